@@ -1,0 +1,781 @@
+package com.bosch.riot.android.core.navigation
+
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.os.Build
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
+import androidx.core.view.isVisible
+import androidx.customview.widget.Openable
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.Preference
+import androidx.preference.b
+import com.adjust.sdk.Adjust
+import com.bosch.riot.android.core.presentation.SpeedDialHandler
+import com.bosch.riot.android.core.presentation.recyclerviewhelpers.VerticalScrollOffsetLinearLayoutManager
+import java.lang.ref.WeakReference
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.i
+import org.json.JSONException
+import org.json.JSONObject
+import plus.home_connect.android.R
+import unnamed.ActivityNavigationBinding
+import unnamed.AnalyticsSender
+import unnamed.AppActivity
+import unnamed.AuthViewModel
+import unnamed.AuthenticationProvider
+import unnamed.AuthenticationState
+import unnamed.AuthorizationRequest
+import unnamed.BlockingOverlayClickHandler
+import unnamed.BottomNavBackStackListener
+import unnamed.ConnectionStateViewModel
+import unnamed.ContextHelper
+import unnamed.DeepLinkDestination
+import unnamed.DeepLinkRouter
+import unnamed.DestinationChangeListener
+import unnamed.EndSessionRequest
+import unnamed.EndSessionResponse
+import unnamed.FcmTokenViewModel
+import unnamed.FeatureProvider
+import unnamed.ImageLoader
+import unnamed.LanguageSetting
+import unnamed.LocalizationProvider
+import unnamed.Logger
+import unnamed.MenuHelper
+import unnamed.MenuItemHelper
+import unnamed.MenuWithDividers
+import unnamed.NavItemSelectedListener
+import unnamed.NavigationGraph
+import unnamed.NetworkStatusCallback
+import unnamed.NotificationCenterViewModel
+import unnamed.NotificationOptions
+import unnamed.OverlayButtonClickListener
+import unnamed.PopupRemoteContentViewModel
+import unnamed.RatingStatistics
+import unnamed.RealtimeObserver
+import unnamed.ResultListener
+import unnamed.ReviewRequester
+import unnamed.ScreenHandle
+import unnamed.ScreenOwner
+import unnamed.SessionEvent
+import unnamed.SideMenuAdapter
+import unnamed.SideMenuAdapterListener
+import unnamed.SideMenuDataViewModel
+import unnamed.SideMenuDividerDecoration
+import unnamed.SideMenuIdsObserver
+import unnamed.SideMenuUpdateHandler
+import unnamed.SideMenuViewModel
+import unnamed.SpeedDialConfig
+import unnamed.TermsAndCountry
+import unnamed.TermsViewModel
+import unnamed.ToolbarNavigationClickListener
+import unnamed.TrackingSettingsViewModel
+import unnamed.ViewModelBase
+import unnamed.dialogBuilder
+import unnamed.findNavController
+import unnamed.hide
+import unnamed.logBackStack
+import unnamed.nonNull
+import unnamed.observeBoth
+import unnamed.observeLiveData
+import unnamed.onNavDestinationSelected
+import unnamed.show
+import unnamed.updateVisibility
+
+class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
+    @Inject
+    lateinit var actionHandler: DeepLinkRouter
+
+    @Inject
+    lateinit var authenticationProvider: AuthenticationProvider
+
+    @Inject
+    lateinit var connectivityManager: ConnectivityManager
+
+    @Inject
+    lateinit var internetConnectivityStateProvider: NetworkStatusCallback
+
+    @Inject
+    lateinit var ratingRequestProvider: ReviewRequester
+
+    @Inject
+    lateinit var coil: ImageLoader
+
+    @Inject
+    lateinit var ratingStatistics: RatingStatistics
+
+    @Inject
+    lateinit var featureConfig: FeatureProvider
+
+    @Inject
+    lateinit var localizationProvider: LocalizationProvider
+
+    @Inject
+    lateinit var analyticsSender: AnalyticsSender
+
+    @Inject
+    lateinit var persistentSharedPreferences: SharedPreferences
+
+    @Inject
+    lateinit var sideMenuAdapter: SideMenuAdapter
+
+    private var pleaseWaitDialog: AlertDialog? = null
+
+    /**
+     * NONE is enough because the binding is only read from lifecycle and UI callbacks on the main
+     * thread.
+     */
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityNavigationBinding.inflate(layoutInflater) }
+    /**
+     * Holds null while no side menu can be opened from the toolbar.
+     */
+    private val openable = MutableLiveData<Openable?>()
+
+    private val speedDialHandler by lazy { SpeedDialHandler(binding.speedDialView) }
+    private val pushNotificationViewModel by viewModels<FcmTokenViewModel> { viewModelFactory }
+    private val sessionViewModel by viewModels<AuthViewModel> { viewModelFactory }
+    private val trackingViewModel by viewModels<TrackingSettingsViewModel> { viewModelFactory }
+    private val connectionStateViewModel by viewModels<ConnectionStateViewModel> { viewModelFactory }
+    private val hasAcceptedTermsViewModel by viewModels<TermsViewModel> { viewModelFactory }
+    private val observeWebSocketViewModel by viewModels<RealtimeObserver> { viewModelFactory }
+    private val sideMenuViewModel by viewModels<SideMenuViewModel> { viewModelFactory }
+    private val userNotificationViewModel by viewModels<NotificationCenterViewModel> { viewModelFactory }
+    private val popupRemoteContentViewModel by viewModels<PopupRemoteContentViewModel> { viewModelFactory }
+
+    private lateinit var navController: ScreenOwner
+
+    private fun updateBlockingOverlay(blockingOverlayData: ConnectionStateViewModel.BlockingOverlayData) {
+        with(binding.viewBlockingOverlay) {
+            updateVisibility(
+                root,
+                BlockingOverlayClickHandler(
+                    blockingOverlayData
+                )
+            )
+            // Each field below is only overwritten when the data supplies a resource. A null keeps
+            // the text or image left by the previous overlay.
+            blockingOverlay.setOnClickListener(null)
+
+            blockingOverlayData.titleRes()?.let { overlayTitle.setText(getString(it)) }
+            blockingOverlayData.textRes()?.let { overlayText.setText(getString(it)) }
+            blockingOverlayData.illustrationRes()?.let {
+                overlayIllustration.setImageDrawable(
+                    ContextHelper.Api21Impl.getDrawable(
+                        this@NavigationActivity,
+                        it
+                    )
+                )
+            }
+            blockingOverlayData.buttonTextRes()?.let { primaryOverlayButton.setText(getString(it)) }
+            primaryOverlayButton.setOnClickListener(
+                OverlayButtonClickListener(
+                    0,
+                    this@NavigationActivity,
+                    blockingOverlayData
+                )
+            )
+        }
+    }
+
+    fun setBottomNavVisible(vis: Boolean) {
+        binding.bottomNavView.isVisible = vis
+    }
+
+    fun navigateToBoards() {
+        // Pops everything above boards and keeps boards itself. If boards is not on the back
+        // stack, nothing is popped.
+        navController.popBackStack(R.id.boards_fragment, false)
+    }
+
+    fun showPleaseWaitDialog() {
+        val builder = dialogBuilder(this)
+        val view = layoutInflater.inflate(R.layout.dialog_please_wait, null)
+        val dialog = builder.setView(view).create()
+        pleaseWaitDialog = dialog
+        // Only touches outside are blocked; back can still cancel the dialog.
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.show()
+    }
+
+    /**
+     * The drawer layout if there is one, otherwise an [Openable] that shows or hides the side menu.
+     */
+    val drawerOpenable: Openable?
+        get() {
+            if (binding.drawerMenu != null) {
+                return binding.drawerMenu
+            }
+            // Null when the layout has neither a drawer nor a side menu.
+            if (binding.sideMenu == null) {
+                return null
+            }
+            // Each read creates a new wrapper. Open and close also update the view model so its
+            // open state matches the view.
+            return object : Openable {
+                override fun isOpen(): Boolean = binding.sideMenu?.root?.isVisible == true
+
+                override fun open() {
+                    binding.sideMenu?.root?.show()
+                    sideMenuViewModel.setSideMenuOpen(true)
+                }
+
+                override fun close() {
+                    binding.sideMenu?.root?.hide()
+                    sideMenuViewModel.setSideMenuOpen(false)
+                }
+            }
+        }
+
+    fun setSideMenuData(sideMenuDataViewModel: SideMenuDataViewModel) {
+        sideMenuViewModel.updateSideMenuData(sideMenuDataViewModel)
+    }
+
+    override fun openableLayout(): MutableLiveData<Openable?> = openable
+
+    override fun b(
+        caller: b,
+        pref: Preference,
+    ) {}
+
+    fun dismissPleaseWaitDialog() {
+        // Does nothing when no dialog is showing, so it can be called unconditionally.
+        pleaseWaitDialog?.dismiss()
+        pleaseWaitDialog = null
+    }
+
+    /**
+     * Updates the lock mode of the Drawer
+     *
+     * @param showMenu is menu visible
+     */
+    private fun updateDrawerLockMode(
+        showMenu: Boolean?,
+        menuSwipeable: Boolean?,
+    ) {
+        val drawerLayout = binding.drawerMenu
+        val sideMenuBinding = binding.sideMenu
+        val sideMenuDrawer = sideMenuBinding?.root
+        // Null inputs from the observed LiveData count as false.
+        val isMenuSwipeable = menuSwipeable == true
+        val isMenuShown = showMenu == true
+        if (drawerLayout != null) {
+            drawerLayout.setDrawerLockMode(
+                if (isMenuShown) {
+                    DrawerLayout.LOCK_MODE_UNLOCKED
+                } else {
+                    DrawerLayout.LOCK_MODE_LOCKED_CLOSED
+                },
+            )
+            sideMenuDrawer?.show()
+            // With a DrawerLayout, visibility is driven by the lock mode: LOCKED_CLOSED stops a
+            // swipe from opening a hidden menu, and the side menu root stays shown inside the
+            // drawer. The openable is only exposed while the menu may be shown.
+            openable.value = if (isMenuShown) drawerOpenable else null
+        } else if (sideMenuDrawer != null) {
+            // Without a drawer the panel is visible only when the menu is both shown and
+            // swipeable. It is exposed as an openable only when shown and not swipeable, so the
+            // toolbar toggles it. In every other case the openable is null.
+            when {
+                !isMenuShown || !isMenuSwipeable -> sideMenuDrawer.hide()
+                else -> sideMenuDrawer.show()
+            }
+            openable.value =
+                when {
+                    !isMenuShown || isMenuSwipeable -> null
+                    else -> drawerOpenable
+                }
+        }
+    }
+
+    override fun updateSideMenuState() {
+        val currentDestination = navController.currentDestination
+        // Deep link destinations leave the side menu in whatever state it already had.
+        if (currentDestination is DeepLinkDestination) return
+
+        // Only the argument's default value from the destination definition is read, not arguments
+        // passed at navigation time. A missing argument leaves the menu visible.
+        val hideSideMenu =
+            currentDestination
+                ?.arguments
+                ?.get(HIDE_SIDE_MENU_ARG)
+                ?.defaultValue == true
+
+        sideMenuViewModel.setSideMenuHidden(hideSideMenu)
+    }
+
+    override fun setupSpeedDial(
+        viewModel: ViewModelBase,
+        config: SpeedDialConfig,
+    ) {
+        speedDialHandler.setupSpeedDial(viewModel, config)
+    }
+
+    override fun onActivityResult(
+        requestCode: Int,
+        resultCode: Int,
+        intent: Intent?,
+    ) {
+        super.onActivityResult(requestCode, resultCode, intent)
+
+        // A result without data carries nothing to parse, so neither request code is handled.
+        intent ?: return
+
+        when (requestCode) {
+            REQUEST_CODE_END_SESSION -> {
+                var endSessionResult: EndSessionResponse? = null
+                if (intent.hasExtra("net.openid.appauth.EndSessionResponse")) {
+                    try {
+                        val json = JSONObject(intent.getStringExtra("net.openid.appauth.EndSessionResponse"))
+                        // The end session response JSON must embed its originating request under
+                        // "request".
+                        if (!json.has("request")) {
+                            throw IllegalArgumentException("authorization request not provided and not found in JSON")
+                        }
+                        endSessionResult =
+                            EndSessionResponse(
+                                EndSessionRequest.fromJson(json.getJSONObject("request")),
+                                i.d(json, "state"),
+                            )
+                    } catch (e: JSONException) {
+                        throw IllegalArgumentException("Intent contains malformed auth response", e)
+                    }
+                }
+
+                // The response and the exception may both be present or both absent; the view
+                // model receives both unchanged.
+                val ex = AuthorizationException.fromIntent(intent)
+
+                sessionViewModel.handleEndSessionResult(endSessionResult, ex)
+
+                return
+            }
+
+            // Pass login authentication result to ViewModel
+            REQUEST_CODE_AUTH -> {
+                // Tracked for every result carrying data, including failed ones.
+                analyticsSender.track(SessionEvent.Login)
+
+                var authorizationResponse: AuthorizationResponse? = null
+                if (intent.hasExtra("net.openid.appauth.AuthorizationResponse")) {
+                    try {
+                        authorizationResponse =
+                            AuthorizationResponse.jsonDeserialize(
+                                JSONObject(intent.getStringExtra("net.openid.appauth.AuthorizationResponse")),
+                            )
+                    } catch (e: JSONException) {
+                        throw IllegalArgumentException("Intent contains malformed auth response", e)
+                    }
+                }
+
+                // We also check the AuthorizationException.
+                val ex = AuthorizationException.fromIntent(intent)
+
+                // Pass the authorization response to the view model.
+                sessionViewModel.handleAuthorizationResult(authorizationResponse, ex)
+
+                // AuthorizationException is not null. This indicates that something went wrong.
+                if (ex != null) {
+                    sessionViewModel.resetLoginState()
+                }
+            }
+        }
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        // The theme must be set before super.onCreate and before the content view is inflated, or
+        // it does not apply to this activity's views.
+        setTheme(R.style.Theme_RIoT)
+
+        super.onCreate(bundle)
+
+        // The @Inject fields are lateinit and are read further down, so injection must happen
+        // before any of them is touched.
+        appComponent.inject(this)
+        setContentView(binding.root)
+        // Stores the factory on the content view under R.id.viewmodelfactory, so code holding only
+        // a view can look it up.
+        findViewById<View>(android.R.id.content).setTag(
+            R.id.viewmodelfactory,
+            viewModelFactory,
+        )
+
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_container) as? NavHostFragment
+        // The layout must contain nav_host_container as a NavHostFragment; otherwise navController
+        // stays uninitialized and the next line throws.
+        if (navHostFragment != null) {
+            navController = findNavController(navHostFragment)
+        }
+
+        navController.addOnDestinationChangedListener(DestinationChangeListener(this@NavigationActivity))
+        // If an bottom menu item is selected, we need to handle this with the navController
+        with(binding.bottomNavView) {
+            setOnItemSelectedListener(
+                NavItemSelectedListener(
+                    0,
+                    navController,
+                ),
+            )
+
+            // Holds the bottom nav view weakly, so this listener registered on navController does
+            // not keep the view reachable.
+            BottomNavBackStackListener(
+                WeakReference(this),
+                navController,
+            ).apply {
+                navController.addOnDestinationChangedListener(this)
+            }
+        }
+
+        navController.logBackStack("Back stack")
+
+        observeLiveData(connectionStateViewModel.blockingOverlayData(), nonNull(::updateBlockingOverlay))
+        with(authenticationProvider) {
+            observeLiveData(accessTokens()) { token -> sessionViewModel.updateAccessToken(token) }
+
+            observeLiveData(authenticationErrors()) {
+                // This stream must not emit null; the !! throws on one.
+                sessionViewModel.handleAuthenticationError(it!!)
+            }
+        }
+
+        with(sessionViewModel) {
+            observeLiveData(errorEvents(), nonNull(::handleError))
+            observeLiveData(authenticationState(), nonNull(::handleAuthenticationState))
+            observeLiveData(authorizationRequests(), nonNull(::handleAuthorizationRequest))
+            observeLiveData(endSessionRequests(), nonNull(::handleEndSessionRequest))
+        }
+        with(trackingViewModel) {
+            observeLiveData(activityTrackingState(), nonNull(::handleActivityTrackingState))
+            observeLiveData(marketingTrackingState(), nonNull(::handleMarketingTrackingState))
+        }
+        with(hasAcceptedTermsViewModel) {
+            observeLiveData(termsAndCountry(), nonNull(::handleTermsAcceptance))
+        }
+
+        analyticsSender.updateProperty(LanguageSetting.DefaultLanguageSetting())
+
+        with(ratingRequestProvider) {
+            observeLiveData(reviewRequests(), nonNull(::handleReviewRequest))
+        }
+
+        observeLiveData(userNotificationViewModel.hasUnreadNotifications()) {
+            // Any non-null value re-runs onPrepareOptionsMenu, which picks the notification icon.
+            it?.let { invalidateOptionsMenu() }
+        }
+
+        observeLiveData(popupRemoteContentViewModel.showPopupEvents()) {
+            navController.navigate(
+                R.id.navigate_to_marketing_popup_pager,
+                null,
+                null,
+            )
+        }
+
+        sessionViewModel.registerActivity(this)
+        sessionViewModel.initialize()
+
+        // A toolbar navigation toggle is only needed for the inline side menu; a DrawerLayout has
+        // its own gestures.
+        if (binding.drawerMenu == null) {
+            binding.sideMenu?.sideMenuAppBarToolbarCollapsing?.toolbar?.apply {
+                val drawable =
+                    DrawerArrowDrawable(this@NavigationActivity).apply {
+                        // Progress 0 draws the hamburger icon rather than the back arrow.
+                        progress = 0.0f
+                    }
+                navigationIcon = drawable
+                setNavigationOnClickListener(ToolbarNavigationClickListener(0, this@NavigationActivity))
+            }
+        }
+
+        // side menu
+        sideMenuAdapter.setOnItemClickListener(SideMenuAdapterListener(this))
+        binding.sideMenu?.recyclerView?.let {
+            it.adapter = sideMenuAdapter
+            it.layoutManager = VerticalScrollOffsetLinearLayoutManager(it.context)
+            it.addItemDecoration(
+                SideMenuDividerDecoration(it.context),
+            )
+        }
+
+        with(sideMenuViewModel) {
+            observeLiveData(sideMenuItems(), nonNull(SideMenuIdsObserver(this@NavigationActivity)))
+            observeLiveData(
+                sideMenuUpdates(),
+                SideMenuUpdateHandler(this@NavigationActivity),
+            )
+            observeBoth(
+                showSideMenu(),
+                sideMenuSwipeable(),
+            ) { showMenu, menuSwipeable -> updateDrawerLockMode(showMenu, menuSwipeable) }
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.options_menu, menu)
+
+        when (menu) {
+            is MenuWithDividers -> menu.setGroupDividerEnabled(true)
+            else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                MenuHelper.setGroupDividerEnabled(menu, true)
+            }
+        }
+
+        MenuItemHelper.setContentDescription(
+            menu.findItem(R.id.menu_settings),
+            getString(R.string.generic_menu_settings),
+        )
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+
+        // The deep link is handled before setIntent, and the intent is stored so later reads of
+        // the activity's intent see the newest one.
+        navController.handleDeepLink(intent)
+        setIntent(intent)
+        handleIntent(intent)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // Settings and notifications navigate explicitly, then still fall through to
+        // onNavDestinationSelected.
+        when (item.itemId) {
+            R.id.menu_settings -> {
+                navController.navigate(
+                    R.id.settingsModalContainerFragment,
+                    null,
+                    null,
+                )
+            }
+
+            R.id.menu_notifications -> {
+                navController.navigate(
+                    R.id.navigate_to_user_notification_center,
+                    null,
+                    null,
+                )
+            }
+        }
+        return onNavDestinationSelected(
+            item,
+            navController,
+        ) || super.onOptionsItemSelected(item)
+    }
+
+    override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
+        // The icon is left unchanged until the unread state is known.
+        userNotificationViewModel.hasUnreadNotifications().value?.let { shown ->
+            menu?.findItem(R.id.menu_notifications)?.apply {
+                when {
+                    shown -> setIcon(R.drawable.ic_notification_active)
+                    else -> setIcon(R.drawable.ic_notification)
+                }
+            }
+        }
+        return super.onPrepareOptionsMenu(menu)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+
+        val lastTitle = savedInstanceState.getCharSequence(LAST_TOOLBAR_TITLE)
+        // A null title was saved as null and is not applied, keeping the current title.
+        if (lastTitle != null) {
+            supportActionBar?.title = lastTitle
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        connectivityManager.registerDefaultNetworkCallback(
+            internetConnectivityStateProvider,
+        )
+
+        // Clears a wait dialog left open when another screen, such as the auth flow, took over.
+        dismissPleaseWaitDialog()
+
+        connectionStateViewModel.refreshConnectionState()
+        ratingStatistics.recordVisit()
+        ratingRequestProvider.checkReviewRequest()
+
+        // Nothing more to do while an end session request is pending
+        if (sessionViewModel.endSessionRequests().value != null) {
+            return
+        }
+
+        if (sessionViewModel.authenticationState().value == AuthenticationState.LOGGED_IN) {
+            // Notifications load only when logged in and the terms are known to be accepted; an
+            // unknown terms state skips loading.
+            if (hasAcceptedTermsViewModel.termsAndCountry().value?.isAccepted() == true) {
+                userNotificationViewModel.loadNotifications()
+            }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+
+        val lastTitle = supportActionBar?.title
+        outState.putCharSequence(LAST_TOOLBAR_TITLE, lastTitle)
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        val graph = navController.graph
+        val topLevelDestinationIds = HashSet<Int>()
+        topLevelDestinationIds.add(NavigationGraph.findStartDestination(graph).id)
+        navController.currentDestination
+
+        return navController.navigateUp()
+    }
+
+    fun logout() {
+        Logger.info("Logout clicked!")
+        sessionViewModel.logout()
+    }
+
+    //
+    // Auth Session Management
+    //
+
+    private fun handleAuthenticationState(authenticationState: AuthenticationState) {
+        // Resets the JVM default locale on every state change so locale-dependent formatting
+        // follows the app language.
+        Locale.setDefault(Locale(LocalizationProvider.currentLanguage()))
+
+        when (authenticationState) {
+            AuthenticationState.LOGGED_IN -> {
+                Logger.debug("AuthenticationState = LOGGED_IN")
+                hasAcceptedTermsViewModel.checkTermsAcceptance()
+            }
+
+            AuthenticationState.LOGGED_OUT -> {
+                Logger.debug("AuthenticationState = LOGGED_OUT")
+                dismissPleaseWaitDialog()
+                // Logging out turns off both activity tracking and marketing measurement consent
+                // before returning to boards.
+                trackingViewModel.activityTracker().setEnabled(false)
+                Adjust.trackMeasurementConsent(false)
+                Adjust.setEnabled(false)
+                navigateToBoards()
+            }
+
+            AuthenticationState.NOT_WHITELISTED -> {
+                Logger.debug("AuthenticationState = NOT_WHITELISTED")
+                navigateToBoards()
+            }
+
+            else -> {}
+        }
+    }
+
+    private fun handleAuthorizationRequest(request: AuthorizationRequest) {
+        val activityAuthService = sessionViewModel.activityAuthService
+        val intent = activityAuthService.c(request, activityAuthService.a().a())
+        // The result returns to onActivityResult under REQUEST_CODE_AUTH.
+        startActivityForResult(
+            AuthorizationManagementActivity.k(activityAuthService.a, request, intent),
+            REQUEST_CODE_AUTH,
+        )
+    }
+
+    private fun handleEndSessionRequest(request: EndSessionRequest) {
+        // The query may carry the ID token hint, so it stays out of the log
+        Logger.debug("Logout URL: ${request.toUri().buildUpon().clearQuery().build()}")
+        val activityAuthService = sessionViewModel.activityAuthService
+        val intent = activityAuthService.c(request, activityAuthService.a().a())
+        // The result returns to onActivityResult under REQUEST_CODE_END_SESSION.
+        startActivityForResult(
+            AuthorizationManagementActivity.k(activityAuthService.a, request, intent),
+            REQUEST_CODE_END_SESSION,
+        )
+    }
+
+    private fun handleActivityTrackingState(enabled: Boolean) {
+        trackingViewModel.activityTracker().setEnabled(enabled)
+    }
+
+    private fun handleMarketingTrackingState(enabled: Boolean) {
+        Adjust.trackMeasurementConsent(enabled)
+        Adjust.setEnabled(enabled)
+    }
+
+    private fun handleReviewRequest(requested: Boolean) {
+        if (requested) {
+            ratingRequestProvider.launchReview(this)
+        }
+    }
+
+    private fun handleTermsAcceptance(zc: TermsAndCountry) {
+        // Runs on every emission, accepted or not.
+        sessionViewModel.resetLoginState()
+
+        when {
+            zc.isAccepted() -> {
+                sessionViewModel.onTermsAccepted()
+                localizationProvider.updateLocale()
+                observeWebSocketViewModel.startObserving()
+                pushNotificationViewModel.registerPushToken()
+                // The two tracking states load in separate coroutines, so neither waits for the
+                // other.
+                trackingViewModel.viewModelScope.launch(trackingViewModel.backgroundContext()) {
+                    trackingViewModel.loadActivityTrackingState()
+                }
+                trackingViewModel.viewModelScope.launch(trackingViewModel.backgroundContext()) {
+                    trackingViewModel.loadMarketingTrackingState()
+                }
+                popupRemoteContentViewModel.viewModelScope.launch {
+                    popupRemoteContentViewModel.loadPopupContent()
+                }
+                // Replays the activity's current intent, which onNewIntent keeps up to date. A
+                // notification tap that arrived before the terms were known is routed only now.
+                handleIntent(intent)
+            }
+        }
+    }
+
+    private fun handleIntent(intent: Intent) {
+        // Only the presence of the extra matters; its value is not read.
+        if (intent.hasExtra("notificationId")) {
+            val notificationOptions =
+                NotificationOptions(true, false, -1, false, false, -1, -1, -1, -1)
+            navController.navigate(
+                R.id.navigate_to_user_notification_center,
+                null,
+                notificationOptions,
+            )
+        }
+    }
+
+    companion object {
+        private const val LAST_TOOLBAR_TITLE = "LAST_TOOLBAR_TITLE"
+
+        /**
+         * Must match the argument name declared on destinations in the navigation graph.
+         */
+        private const val HIDE_SIDE_MENU_ARG = "HideSideMenu"
+
+        /**
+         * These codes must stay distinct; onActivityResult tells the auth and end session results
+         * apart by them.
+         */
+        private const val REQUEST_CODE_AUTH = 100
+        private const val REQUEST_CODE_END_SESSION = 101
+    }
+}

@@ -1,0 +1,59 @@
+package com.bosch.riot.android.core.presentation.recyclerviewhelpers
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.s
+import androidx.recyclerview.widget.t
+
+/**
+ * A linear layout manager in a vertical orientation which calculates the exact scroll offset of the RecyclerView
+ */
+internal open class VerticalScrollOffsetLinearLayoutManager(context: Context) :
+    LinearLayoutManager(context, VERTICAL, false) {
+
+    /**
+     * Keyed by adapter position, the values include the vertical margins. Entries are only added
+     * or overwritten, never removed, so items scrolled away keep their last height.
+     */
+    private val childHeights = mutableMapOf<Int, Int>()
+
+    private val orientationHelper: t by lazy { s(this) }
+
+    final override fun onLayoutCompleted(state: RecyclerView.State) {
+        super.onLayoutCompleted(state)
+        (0 until childCount).asSequence().mapNotNull { getChildAt(it) }
+            .forEach { view ->
+                val layoutParam = (view.layoutParams as ViewGroup.MarginLayoutParams)
+                childHeights[getPosition(view)] = view.height + layoutParam.topMargin + layoutParam.bottomMargin
+            }
+    }
+
+    final override fun computeVerticalScrollOffset(state: RecyclerView.State): Int {
+        if (childCount == 0) {
+            return 0
+        }
+        val firstChild = s(U0())
+        val lastChild = s(V0())
+
+        if (state.itemCount == 0 || firstChild == null || lastChild == null) {
+            return 0
+        }
+        if (!f1()) {
+            val viewStart = minOf(getPosition(firstChild), getPosition(lastChild))
+            val viewEnd = maxOf(getPosition(firstChild), getPosition(lastChild))
+            val start = if (d1()) {
+                maxOf(
+                    0,
+                    state.itemCount - viewEnd - 1
+                )
+            } else viewStart
+            return maxOf(0, start)
+        } else {
+            // Sum of the recorded heights of all items above the first visible one
+            val listHeight = (0 until getPosition(firstChild)).sumOf { childHeights[it] ?: 0 }
+            return orientationHelper.k() - orientationHelper.e(firstChild) + listHeight
+        }
+    }
+}

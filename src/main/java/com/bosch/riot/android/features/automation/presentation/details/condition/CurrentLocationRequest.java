@@ -1,0 +1,21 @@
+package com.bosch.riot.android.features.automation.presentation.details.condition;
+
+import unnamed.FunctionReference;
+import unnamed.Function0;
+import unnamed.Unit;
+
+/**
+ * Bound reference to the fragment's setCurrentLocation. Each invoke calls it, with no arguments,
+ * on the fragment captured at construction.
+ */
+public final class CurrentLocationRequest extends FunctionReference implements Function0 {
+    public CurrentLocationRequest(ConfigureGeofenceConditionFragment configureGeofenceConditionFragment) {
+        super(0, configureGeofenceConditionFragment, ConfigureGeofenceConditionFragment.class, "setCurrentLocation", "setCurrentLocation()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ConfigureGeofenceConditionFragment) this.receiver).setCurrentLocation();
+        return Unit.INSTANCE;
+    }
+}

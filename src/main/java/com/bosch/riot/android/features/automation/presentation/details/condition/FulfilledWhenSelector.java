@@ -1,0 +1,40 @@
+package com.bosch.riot.android.features.automation.presentation.details.condition;
+
+import unnamed.ConfigureGeofenceConditionUiState;
+import unnamed.ConfigureGeofenceConditionViewModel;
+import unnamed.Function1;
+import unnamed.InsideOutsideOrdinals;
+import unnamed.InsideOutsideTransition;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Maps a selected option index to an inside/outside value and stores it in the condition view
+ * model's UI state.
+ */
+public final class FulfilledWhenSelector extends Lambda implements Function1 {
+    public final ConfigureGeofenceConditionFragment this$0;
+
+    public FulfilledWhenSelector(ConfigureGeofenceConditionFragment configureGeofenceConditionFragment) {
+        super(1);
+        this.this$0 = configureGeofenceConditionFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        ConfigureGeofenceConditionViewModel featureComponent = this.this$0.getFeatureComponent();
+        InsideOutsideTransition outside = InsideOutsideTransition.OUTSIDE;
+        // Only the ordinal of OUTSIDE selects OUTSIDE. Every other index, including one out of
+        // range, falls back to INSIDE.
+        if (intValue != InsideOutsideOrdinals.ordinalOf(outside)) {
+            outside = InsideOutsideTransition.INSIDE;
+        }
+        Intrinsics.checkNotNullParameter(outside, "fulfilledWhen");
+        ConfigureGeofenceConditionUiState uiState = featureComponent.getUiState();
+        // The new state is written as one copied UI state.
+        featureComponent.setUiState(ConfigureGeofenceConditionUiState.copy(uiState, null, null, 0.0d, false, false, null, null, false, outside, 1023));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package com.bosch.riot.android.features.automation.presentation.details.featurecomponents
+
+import android.content.Context
+import android.util.AttributeSet
+import com.bosch.riot.android.databinding.FeatureComponentNumericValueBinding
+import com.bosch.riot.android.features.cards.presentation.FormattedValue
+import com.google.android.material.slider.Slider
+import unnamed.AppActivity
+import unnamed.DefaultAttributeValue
+import unnamed.FeatureComponentModel
+import unnamed.FeatureComponentView
+import unnamed.LifecycleHolder
+import unnamed.SliderConstraints
+import unnamed.SliderViewModel
+import unnamed.StepOperationDirection
+import unnamed.applyConfig
+import unnamed.applySnappedValue
+import unnamed.getViewModelFactory
+import unnamed.nullSafe
+import unnamed.observe
+import unnamed.toSliderConfig
+import unnamed.viewBinding
+
+internal class NumericValueAutomationFeatureComponentView(
+    context: Context,
+    attributeSet: AttributeSet? = null
+) : FeatureComponentView<FeatureComponentModel, SliderViewModel>(context, attributeSet, 0) {
+    private val binding by viewBinding(FeatureComponentNumericValueBinding::inflate)
+    override lateinit var viewModel: SliderViewModel
+
+    override fun setupViewModelObservers(lifecycleOwner: LifecycleHolder) {
+        // The view model exists only after this runs; calling setValue earlier fails on the
+        // uninitialized lateinit property.
+        viewModel = getViewModelFactory()!!
+            .create(SliderViewModel::class.java).apply {
+                initialize(featureComponentModel, initialValue)
+                // Without a stored value the slider starts at the lower bound of the range
+                if (initialValue is DefaultAttributeValue) {
+                    updateSelectedValue(featureComponentModel.valueConstraintModel.min)
+                } else {
+                    updateSelectedValue(initialValue.asNonZoneInfo().data)
+                }
+            }
+
+        // Null errors are skipped, and errors are dropped when the context is not an AppActivity.
+        lifecycleOwner.observe(viewModel.errorHandling) { error ->
+            if (error != null) {
+                (context as? AppActivity)?.handleErrors(error)
+            }
+        }
+        lifecycleOwner.observe(viewModel.title) {
+            binding.featureCaption.text = it
+        }
+        lifecycleOwner.observe(
+            viewModel.formattedValue,
+            nullSafe(valueChangeListener)
+        )
+        lifecycleOwner.observe(viewModel.minFormattedValue) {
+            binding.minLabel.text = it
+        }
+        lifecycleOwner.observe(viewModel.maxFormattedValue) {
+            binding.maxLabel.text = it
+        }
+        lifecycleOwner.observe(viewModel.sliderConfig, nullSafe(binding.slider::applyConfig))
+        lifecycleOwner.observe(viewModel.selectedValue, nullSafe(::handleValue))
+        lifecycleOwner.observe(viewModel.plusActionEnabled, nullSafe(binding.plusAction::setEnabled))
+        lifecycleOwner.observe(viewModel.minusActionEnabled, nullSafe(binding.minusAction::setEnabled))
+
+        binding.slider.addOnChangeListener { _, value, fromUser ->
+            if (fromUser) {
+                viewModel.updateSelectedValue(value)
+            }
+        }
+        binding.plusAction.setOnClickListener {
+            viewModel.addStep(
+                StepOperationDirection.INCREASING
+            )
+        }
+        binding.minusAction.setOnClickListener {
+            viewModel.addStep(
+                StepOperationDirection.DECREASING
+            )
+        }
+        binding.slider.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
+            override fun onStartTrackingTouch(slider: Slider) {
+            }
+
+            override fun onStopTrackingTouch(slider: Slider) {
+                // The selection is reported once, when the drag ends, not for every value passed
+                // during the drag.
+                onValueSelected(slider.value)
+            }
+        })
+    }
+
+    fun setValue(newValue: FormattedValue<Float>) {
+        // A value with null data is ignored and the current selection is kept.
+        newValue.data?.let { viewModel.updateSelectedValue(it) }
+    }
+
+    fun applySliderConfig(config: SliderConstraints.Config) {
+        // This sets the slider directly, so whichever of this and a sliderConfig emission runs
+        // last wins.
+        binding.slider.applyConfig(config.toSliderConfig())
+    }
+
+    /**
+     * The plus and minus actions are not changed here; their enabled state follows the view model
+     * flags observed above.
+     */
+    fun setControlsEnabled(enabled: Boolean) {
+        binding.slider.isEnabled = enabled
+        binding.featureCaption.isEnabled = enabled
+        binding.valueLabel.isEnabled = enabled
+    }
+
+    private fun handleValue(value: FormattedValue<Float>) {
+        binding.slider.applySnappedValue(value.data)
+        binding.valueLabel.text = value.format(1)
+    }
+}

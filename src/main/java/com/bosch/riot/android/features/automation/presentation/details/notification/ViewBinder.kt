@@ -1,0 +1,83 @@
+package com.bosch.riot.android.features.automation.presentation.details.notification
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import plus.home_connect.android.R
+import unnamed.AppBarToolbar
+import unnamed.MessageFormBinding
+import unnamed.RootBinding
+import unnamed.UiUtils
+
+// Binds the notification form layout; the first missing view is reported by its resource name.
+internal object ViewBinder : (View) -> MessageFormBinding {
+    /**
+     * Views are looked up in a fixed order, and any missing one aborts the whole bind.
+     */
+    override fun invoke(view: View): MessageFormBinding {
+        // id is reassigned before every lookup, so on failure it still holds the id of the view
+        // that was not found.
+        var id: Int = R.id.app_bar_toolbar
+
+        val appBarToolbarView: View? = UiUtils.findChildView(view, id)
+        if (appBarToolbarView != null) {
+            val appBarToolbar: AppBarToolbar = AppBarToolbar.bind(appBarToolbarView)
+            // This id comes from another library's R class, yet it must still match a view in this
+            // layout.
+            id = com.karumi.dexter.R.id.image
+            // These are nullable casts. A view that exists but has the wrong type throws
+            // ClassCastException, not the message below.
+            val image: ImageView? = UiUtils.findChildView(view, id) as ImageView?
+            if (image != null) {
+                id = R.id.text_input_message_body
+                val textInputMessageBody: TextInputEditText? =
+                    UiUtils.findChildView(view, id) as TextInputEditText?
+                if (textInputMessageBody != null) {
+                    id = R.id.text_input_message_title
+                    val textInputMessageTitle: TextInputEditText? =
+                        UiUtils.findChildView(view, id) as TextInputEditText?
+                    if (textInputMessageTitle != null) {
+                        id = R.id.text_message_body
+                        val textMessageBody: TextInputLayout? =
+                            UiUtils.findChildView(view, id) as TextInputLayout?
+                        if (textMessageBody != null) {
+                            id = R.id.text_message_header
+                            val textMessageHeader: TextView? = UiUtils.findChildView(view, id) as TextView?
+                            if (textMessageHeader != null) {
+                                id = R.id.text_message_title
+                                val textMessageTitle: TextInputLayout? =
+                                    UiUtils.findChildView(view, id) as TextInputLayout?
+                                if (textMessageTitle != null) {
+                                    id = R.id.widget_action_blocker
+                                    val widgetActionBlockerView: View? = UiUtils.findChildView(view, id)
+                                    if (widgetActionBlockerView != null) {
+                                        val widgetActionBlocker: RootBinding =
+                                            RootBinding.bind(widgetActionBlockerView)
+                                        // The root must be a ConstraintLayout, or this cast throws
+                                        // ClassCastException.
+                                        return MessageFormBinding(
+                                            rootView = view as ConstraintLayout, appBarToolbar = appBarToolbar,
+                                            image = image, textInputMessageBody = textInputMessageBody,
+                                            textInputMessageTitle = textInputMessageTitle,
+                                            textMessageBody = textMessageBody,
+                                            textMessageHeader = textMessageHeader, textMessageTitle = textMessageTitle,
+                                            widgetActionBlocker = widgetActionBlocker,
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message gives the full
+        // "package:type/entry" resource name of that view.
+        throw NullPointerException(
+            "Missing required view with ID: ${view.resources.getResourceName(id)}"
+        )
+    }
+}

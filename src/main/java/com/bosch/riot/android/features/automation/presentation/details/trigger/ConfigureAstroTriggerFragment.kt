@@ -1,0 +1,249 @@
+package com.bosch.riot.android.features.automation.presentation.details.trigger
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import android.view.View
+import android.widget.CompoundButton
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.google.android.libraries.places.widget.Autocomplete
+import com.google.android.libraries.places.widget.AutocompleteActivity
+import com.google.android.material.chip.Chip
+import javax.inject.Inject
+import plus.home_connect.android.R
+import unnamed.AbstractToolbarFragment
+import unnamed.AstroType
+import unnamed.CompatUtils
+import unnamed.ConfigureAstroTriggerFragmentArgs
+import unnamed.ConfigureAstroTriggerViewModel
+import unnamed.DeleteRoomsStatus
+import unnamed.FragmentAutomationConfigureAstroTriggerBinding
+import unnamed.Identifiable
+import unnamed.LoadingAnimation
+import unnamed.LocalisedWeekday
+import unnamed.LocationClient
+import unnamed.ResourcesText
+import unnamed.SaveStateView
+import unnamed.ScreenId
+import unnamed.ShowForFragmentAction
+import unnamed.addAllViews
+import unnamed.createGoogleMapsLocationSearchIntent
+import unnamed.formatAstroOffset
+import unnamed.getChildren
+import unnamed.nameToLocation
+import unnamed.observe
+import unnamed.orFalse
+import unnamed.showForFragmentTexts
+import unnamed.showMessage
+import unnamed.viewBinding
+
+class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_automation_configure_astro_trigger), SaveStateView, Identifiable {
+
+    @Inject
+    lateinit var fusedLocationClient: LocationClient
+
+    override lateinit var actionBlocker: View
+
+    override var loadingAnimation: LoadingAnimation? = null
+
+    private val viewModel: ConfigureAstroTriggerViewModel by viewModels { viewModelFactory }
+    val binding by viewBinding(FragmentAutomationConfigureAstroTriggerBinding::bind)
+    val args: ConfigureAstroTriggerFragmentArgs by navArgs()
+
+    override val identifier = ScreenId.AutomationSetAstroTrigger.getIdentifier()
+    override val featureComponent get() = viewModel
+    override val toolbarMenuResId = R.menu.save_menu
+    override val isAddDeviceAction = true
+
+    override fun refreshSaveState() {
+        setupToolbarFromView()
+    }
+
+    override fun onAutomationSelected(id: String) {
+        // The automation details screen stays on the stack, and everything above it is popped.
+        findNavController().popBackStack(R.id.automation_details_fragment, false)
+    }
+
+    override fun onPrepareToolbarMenu(menu: Menu) {
+        val saveItem = menu.findItem(R.id.save_action)
+        // Save is enabled only while the view model reports a valid trigger and no save is in
+        // progress; a null enabled flag counts as false.
+        saveItem.isEnabled = viewModel.saveButtonEnabled.value.orFalse() && viewModel.saveState.value?.status != DeleteRoomsStatus.IN_PROGRESS
+        val context = requireContext()
+        saveItem.iconTintList = CompatUtils.getColorStateList(context, R.color.primary_state_selector)
+
+        saveItem.setOnMenuItemClickListener {
+            viewModel.saveTrigger()
+            // Returning false leaves the click unconsumed, so other menu handling still sees it.
+            false
+        }
+        bindSaveMenuItem(saveItem, viewModel.saveState.value, "")
+    }
+
+    // Positions of the checked weekday chips
+    fun selectedWeekdayIndices(): List<Int> {
+        val chipContainer = binding.chipContainer
+        return chipContainer.getChildren()
+            .filter { (it as Chip).isChecked }
+            .map { binding.chipContainer.indexOfChild(it) }
+            .toList()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (requestCode) {
+            SEARCH_CITY_REQUEST_CODE -> {
+                when (resultCode) {
+                    // A cancelled search matches no branch and leaves the location unchanged.
+                    Activity.RESULT_OK -> {
+                        data?.also { dataFromIntent ->
+                            Autocomplete.getPlaceFromIntent(dataFromIntent).also { placeIncoming ->
+                                val fallback = getString(R.string.automation_astro_location_unknown_fallback)
+                                viewModel.setLocation(placeIncoming.nameToLocation(fallback))
+                            }
+                        }
+                    }
+                    AutocompleteActivity.RESULT_ERROR -> {
+                        data?.let {
+                            Autocomplete.getStatusFromIntent(data).also { noSuggestions ->
+                                val errorHint = getString(R.string.automation_astro_location_search_error)
+
+                                val errorMessage = "$errorHint (" + noSuggestions.b + ")"
+                                showMessage(errorMessage)
+                            }
+                        }
+
+                        // A search error clears the location even when no error data came back.
+                        viewModel.setLocation(null)
+                    }
+                }
+            }
+            else -> {
+                // Results for other request codes go to the base class.
+                super.onActivityResult(requestCode, resultCode, data)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Injection comes before the first access to viewModel in this method.
+        appComponent.inject(this)
+
+        // The trigger is loaded only on first creation. After recreation the view model keeps its
+        // state and a reload would overwrite unsaved edits.
+        if (savedInstanceState == null) {
+            viewModel.loadAutomationAstroTrigger(args.automationId, args.triggerId)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // actionBlocker is lateinit and is set only here, so reading it before the view exists
+        // throws.
+        actionBlocker = binding.widgetActionBlocker.actionBlocker
+
+        val context = requireContext()
+
+        bindLoadingAnimationHolder(context)
+
+        observe(viewModel.saveButtonEnabled) { setupToolbarFromView() }
+
+        observe(viewModel.saveState) { state ->
+            bindLoadingAnimation(state)
+        }
+
+        observe(viewModel.selectedAstroType) { type ->
+            binding.chipSunrise.isChecked = type == AstroType.SUNRISE
+            // A checked astro chip cannot be clicked, so it cannot be unchecked and one of the two
+            // types always stays selected.
+            binding.chipSunrise.isClickable = type != AstroType.SUNRISE
+
+            binding.chipSunset.isChecked = type == AstroType.SUNSET
+            binding.chipSunset.isClickable = type != AstroType.SUNSET
+        }
+
+        observe(viewModel.locationLabel) { text: String? ->
+            binding.automationLocationButton.text =
+                text ?: this@ConfigureAstroTriggerFragment.context?.getString(R.string.automation_astro_location_select_hint)
+        }
+
+        observe(viewModel.offsetInMinutes) { minutes: Int ->
+            val type = viewModel.selectedAstroType.value ?: AstroType.SUNRISE
+            val readableText = type.formatAstroOffset(minutes, requireContext())
+            binding.astroTimeButton.text = readableText
+        }
+
+        observe(viewModel.selectedWeekdays) { weekdays: List<LocalisedWeekday> ->
+            with(binding.chipContainer) {
+                // Every emission rebuilds all chips, and listeners on the old chips go with the
+                // removed views.
+                removeAllViews()
+                addAllViews(
+                    weekdays.map { localisedWeekday ->
+                        val (day, isChecked) = localisedWeekday
+                        (layoutInflater.inflate(R.layout.item_time_trigger_chip, binding.chipContainer, false) as Chip).apply {
+                            text = day
+                            contentDescription = day
+                            // The checked state is set before the listener is attached, so
+                            // building the chips does not trigger notifyValidState.
+                            this.isChecked = isChecked
+                            // Only re-validation is triggered here. The checked days are read back
+                            // later through selectedWeekdayIndices.
+                            setOnCheckedChangeListener { _: CompoundButton, _: Boolean -> viewModel.notifyValidState() }
+                        }
+                    }
+                )
+            }
+        }
+
+        binding.chipSunrise.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isChecked) {
+                viewModel.setAstroType(AstroType.SUNRISE)
+            }
+        }
+        binding.chipSunset.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                viewModel.setAstroType(AstroType.SUNSET)
+            }
+        }
+        binding.astroTimeButton.setOnClickListener {
+            // With no offset yet, the sheet opens at zero minutes.
+            val currentOffset = viewModel.offsetInMinutes.value ?: 0
+
+            AstroOffsetBottomSheetFragment.newInstance(astroType = viewModel.selectedAstroType.value, currentOffsetInMinutes = currentOffset).also { newFragment ->
+                newFragment.show(childFragmentManager, newFragment.tag)
+            }
+        }
+
+        binding.automationLocationButton.setOnClickListener {
+            val intent = createGoogleMapsLocationSearchIntent(context)
+            @Suppress("DEPRECATION")
+            startActivityForResult(intent, SEARCH_CITY_REQUEST_CODE)
+        }
+
+        binding.locationSetCurrentIcon.setOnClickListener {
+            tryToRegisterCurrentLocation(binding.locationSetCurrentIcon, binding.locationQuestionMarkIcon)
+        }
+
+        binding.locationQuestionMarkIcon.setOnClickListener {
+            showForFragmentTexts(this,
+                navigation = ShowForFragmentAction.Navigate {
+                    navigateToOtherFragment()
+                },
+                texts = ResourcesText.Simple(getString(R.string.automation_astro_location_in_which_cases_description))
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * This code ties the search result back to the request in onActivityResult.
+         */
+        private const val SEARCH_CITY_REQUEST_CODE = 101
+    }
+}

@@ -1,0 +1,169 @@
+package com.bosch.riot.android.features.automation.presentation.details.trigger
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.View
+import androidx.core.view.children
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.google.android.material.chip.Chip
+import java.util.TimeZone
+import plus.home_connect.android.R
+import unnamed.AbstractToolbarFragment
+import unnamed.ColorResources
+import unnamed.ConfigureTimeTriggerFragmentArgs
+import unnamed.FragmentAutomationConfigureTimeTriggerBinding
+import unnamed.HintValue
+import unnamed.Identifiable
+import unnamed.LoadingAnimation
+import unnamed.LocalisedWeekday
+import unnamed.NoArgAction
+import unnamed.SaveStateAware
+import unnamed.ScreenId
+import unnamed.TimeTriggerViewModel
+import unnamed.addAllViews
+import unnamed.nonNull
+import unnamed.observe
+import unnamed.orFalse
+import unnamed.toReadableName
+import unnamed.viewBinding
+
+class ConfigureTimeTriggerFragment :
+    AbstractToolbarFragment(R.layout.fragment_automation_configure_time_trigger),
+    SaveStateAware, Identifiable {
+
+    override lateinit var actionBlocker: View
+    override var loadingAnimation: LoadingAnimation? = null
+
+    val args: ConfigureTimeTriggerFragmentArgs by navArgs()
+
+    val binding by viewBinding(FragmentAutomationConfigureTimeTriggerBinding::bind)
+
+    override val viewModel: TimeTriggerViewModel by viewModels { viewModelFactory }
+
+    override val identifier: String = ScreenId.AutomationSetTimeTrigger.identifier
+
+    override fun onSaveStateReset() {
+        updateSaveButtonState()
+    }
+
+    override val isAddDeviceAction get() = true
+
+    override fun navigateToDetails(id: String) {
+        findNavController().popBackStack(R.id.automation_details_fragment, false)
+    }
+
+    override val toolbarMenuResId get() = R.menu.save_menu
+
+    override fun onPrepareToolbarMenu(menu: Menu) {
+        val saveMenuItem = menu.findItem(R.id.save_action)
+
+        // Before saveButtonEnabled has a value, the save action stays disabled.
+        saveMenuItem.isEnabled = viewModel.saveButtonEnabled.value.orFalse()
+        saveMenuItem.iconTintList = ColorResources.getColorStateList(requireContext(), R.color.primary_state_selector)
+
+        saveMenuItem.setOnMenuItemClickListener {
+            onSaveClicked()
+            true
+        }
+
+        saveMenuItem.bindTo(viewModel.saveState.value, "")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Injection must run before the viewModel is first read, because the viewModels factory
+        // lambda is evaluated on that first access.
+        appComponent.inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        actionBlocker = binding.widgetActionBlocker.actionBlocker
+        initialize(requireContext())
+
+        binding.timeComponent.controlDatetimeComponentLayoutTime.setOnClickListener {
+            openTimePicker(viewModel.is24HourFormat())
+        }
+
+        with(viewModel) {
+            observe(saveButtonEnabled, NoArgAction(::updateSaveButtonState))
+
+            observe(saveState, nonNull(::handleSaveState))
+
+            observe(timeString) {
+                binding.timeComponent.widgetSelectTimeTextTime.text = it
+            }
+            observe(weekdays, nonNull(::setupChipGroup))
+            observe(hour, nonNull(::handleAmPm))
+            observe(differentAutomationTimeZone, ::handleDifferentTimeZone)
+        }
+
+        // Loads only on a fresh start; when saved state exists the ViewModel is expected to keep
+        // the edited selection, and reloading would overwrite it.
+        if (savedInstanceState == null) {
+            viewModel.loadAutomation(args.automationId, args.triggerId)
+        }
+    }
+
+    private fun setupChipGroup(items: List<LocalisedWeekday>) {
+        with(binding.chipContainer) {
+            // Each weekdays emission rebuilds the chips, so they are cleared first rather than
+            // appended twice.
+            removeAllViews()
+            items.map { localisedWeekday ->
+                val label = localisedWeekday.weekdayLocalized
+                val isEnabled = localisedWeekday.isEnabled
+
+                // The chip is not attached here; addAllViews adds all chips after they are built.
+                val chip = layoutInflater.inflate(R.layout.item_time_trigger_chip, binding.chipContainer, false) as Chip
+                chip.text = label
+                chip.contentDescription = label
+                chip.isChecked = isEnabled
+                // The listener is attached after isChecked is set, so restoring the initial state
+                // does not call onChipChecked.
+                chip.setOnCheckedChangeListener { _, isChecked ->
+                    onChipChecked(isChecked)
+                }
+                chip
+            }.also { chips ->
+                addAllViews(chips)
+            }
+        }
+    }
+
+    /**
+     * Indices follow child order, which matches the order of the list given to setupChipGroup. The
+     * result is empty when no chip is checked.
+     */
+    fun getCheckedChipIndices(): List<Int> =
+        with(binding.chipContainer) {
+            children
+                .filter { (it as Chip).isChecked }
+                .map { binding.chipContainer.indexOfChild(it) }
+                .toList()
+        }
+
+    private fun handleAmPm(value: Int) {
+        with(binding.timeComponent) {
+            if (viewModel.is24HourFormat()) {
+                widgetSelectTimeTextAm.visibility = View.GONE
+                widgetSelectTimeTextPm.visibility = View.GONE
+            } else {
+                // The hour is 0–23, so 11 enables AM and 12 or 13 enables PM.
+                widgetSelectTimeTextAm.isEnabled = value < 12
+                widgetSelectTimeTextPm.isEnabled = value >= 12
+            }
+        }
+    }
+
+    private fun handleDifferentTimeZone(devicetimeZone: TimeZone?) {
+        // A null time zone sets the hint to null and clears it.
+        binding.timezoneHint.hint = devicetimeZone?.let {
+            HintValue(message = it.toReadableName(requireContext()))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.bosch.riot.android.features.automation.presentation.details.trigger;
+
+import unnamed.FunctionReference;
+import unnamed.Function0;
+import unnamed.Unit;
+
+/**
+ * Bound reference to the fragment's setCurrentLocation. Each invoke calls it, with no arguments,
+ * on the fragment captured at construction.
+ */
+public final class CurrentLocationRequest extends FunctionReference implements Function0 {
+    public CurrentLocationRequest(ConfigureGeofenceTriggerFragment configureGeofenceTriggerFragment) {
+        super(0, configureGeofenceTriggerFragment, ConfigureGeofenceTriggerFragment.class, "setCurrentLocation", "setCurrentLocation()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ConfigureGeofenceTriggerFragment) this.receiver).setCurrentLocation();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.bosch.riot.android.features.automation.presentation.details.trigger;
+
+import unnamed.Density;
+import unnamed.DpValue;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.MutableValueHolder;
+import unnamed.PackedIntSize;
+import unnamed.Unit;
+
+/**
+ * Size-change callback that stores the measured width as the radius, converted to dp with the
+ * captured density.
+ */
+public final class DistanceUpdater extends Lambda implements Function1 {
+    public final MutableValueHolder<DpValue> $radius;
+    public final Density $this_onSizeChanged;
+
+    public DistanceUpdater(MutableValueHolder<DpValue> mutableValueHolder, Density density) {
+        super(1);
+        this.$this_onSizeChanged = density;
+        this.$radius = mutableValueHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long j = ((PackedIntSize) obj).packedValue;
+        // the upper 32 bits of the packed size hold the width
+        float widthDp = this.$this_onSizeChanged.toDp((int) (j >> 32));
+        MutableValueHolder<DpValue> mutableValueHolder = this.$radius;
+        // Every size change overwrites the radius. The height is never read.
+        mutableValueHolder.setValue(new DpValue(widthDp));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.bosch.riot.android.features.automation.presentation.details.trigger;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.MutableValueHolder;
+import unnamed.Unit;
+
+/**
+ * Zero-argument callback that sets the held flag to true. Calling it again leaves it true; nothing
+ * here sets it back to false.
+ */
+public final class FlagSetter extends Lambda implements Function0 {
+    public final MutableValueHolder<Boolean> $state;
+
+    public FlagSetter(MutableValueHolder<Boolean> mutableValueHolder) {
+        super(0);
+        this.$state = mutableValueHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

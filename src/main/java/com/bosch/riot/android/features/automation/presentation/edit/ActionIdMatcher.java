@@ -1,0 +1,24 @@
+package com.bosch.riot.android.features.automation.presentation.edit;
+
+import unnamed.AutomationEditAdapter;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+
+/**
+ * Predicate that is true for an edit item whose id equals the captured action id. Kotlin equality
+ * makes two null ids match.
+ */
+public final class ActionIdMatcher extends Lambda implements Function1 {
+    public final String $actionId;
+
+    public ActionIdMatcher(String str) {
+        super(1);
+        this.$actionId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(Intrinsics.areEqual(((AutomationEditAdapter.EditItem) obj).getId(), this.$actionId));
+    }
+}

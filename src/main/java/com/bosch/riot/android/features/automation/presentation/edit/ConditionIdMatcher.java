@@ -1,0 +1,24 @@
+package com.bosch.riot.android.features.automation.presentation.edit;
+
+import unnamed.ConditionAdapter;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+
+/**
+ * Predicate that is true for a condition item whose id equals the captured condition id. Kotlin
+ * equality makes two null ids match.
+ */
+public final class ConditionIdMatcher extends Lambda implements Function1 {
+    public final String $conditionId;
+
+    public ConditionIdMatcher(String str) {
+        super(1);
+        this.$conditionId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(Intrinsics.areEqual(((ConditionAdapter.ConditionListItem) obj).getId(), this.$conditionId));
+    }
+}

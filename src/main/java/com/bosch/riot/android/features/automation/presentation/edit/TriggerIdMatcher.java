@@ -1,0 +1,24 @@
+package com.bosch.riot.android.features.automation.presentation.edit;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.TriggerItemAdapter;
+
+/**
+ * Predicate that is true for a trigger item whose id equals the captured trigger id. Kotlin
+ * equality makes two null ids match.
+ */
+public final class TriggerIdMatcher extends Lambda implements Function1 {
+    public final String $triggerId;
+
+    public TriggerIdMatcher(String str) {
+        super(1);
+        this.$triggerId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(Intrinsics.areEqual(((TriggerItemAdapter.TriggerItem) obj).getId(), this.$triggerId));
+    }
+}

@@ -1,0 +1,211 @@
+package com.bosch.riot.android.features.partner.presentation
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.Menu
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect
+import javax.inject.Inject
+import plus.home_connect.android.R
+import unnamed.*
+
+class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_partner_integration),
+    Identifiable {
+
+    private val binding by viewBinding(FragmentPartnerIntegrationBinding::bind)
+
+    override fun isAddDeviceAction(): Boolean = true
+
+    @Inject
+    lateinit var partnerBrandTileAdapter: BrandCardView
+
+    @Inject
+    lateinit var scanResultAdapter: PartnerIntegrationAdapter
+
+    override fun createNavigationIcon(): Drawable? {
+        return i61.c.b(requireContext(), R.drawable.ic_common_close)
+    }
+
+    override fun getToolbarMenuResId(): Int? = R.menu.partner_integration
+
+    override fun onPrepareToolbarMenu(menu: Menu) {
+        menu.findItem(R.id.partner_integration_search)?.let {
+            // The toolbar search item always stays hidden; its click listener is attached
+            // regardless.
+            it.isVisible = false
+            it.setOnMenuItemClickListener(PartnerMenuClickListener())
+        }
+    }
+
+    private val viewModel: PartnerBrandsViewModel by viewModels { viewModelFactory }
+    override val featureComponent: PartnerBrandsViewModel get() = viewModel
+
+    companion object {
+        private const val BRAND_TILES_COLUMN_COUNT = 4
+    }
+
+    override val identifier: String = ScreenId.PartnerList.getIdentifier()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must run before featureComponent is read: the adapters are injected fields, and
+        // viewModel is built lazily with viewModelFactory on first access.
+        appComponent.inject(this)
+        with(featureComponent) {
+            this@PartnerIntegrationFragment.observeLiveData(scanResults, ignoreNull(::handleScanResults))
+            this@PartnerIntegrationFragment.observeLiveData(categories, ignoreNull(::handleCategories))
+            // Not wrapped in ignoreNull, so a null category reaches the chip group and clears its
+            // selection.
+            this@PartnerIntegrationFragment.observeLiveData(
+                selectedCategory,
+                ::handleSelectedCategory
+            )
+            this@PartnerIntegrationFragment.observeLiveData(
+                displayedPartnersWithState,
+                ignoreNull(::handlePartnerBrands)
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.apply {
+            scanResultAdapter.setOnItemClickListener(::handleScanResultClicked)
+            scanResultsContainer.adapter = scanResultAdapter
+            // Tapping the chip that is already selected clears the filter by passing null; any
+            // other chip replaces the selection.
+            categoryChipSelection.setOnOptionClicked { key ->
+                if (key == featureComponent.selectedCategory.e()) {
+                    featureComponent.selectCategory(null)
+                } else {
+                    featureComponent.selectCategory(key)
+                }
+            }
+            partnerBrandTileAdapter.setOnItemClickListener(::onBrandClicked)
+            brandsContainer.adapter = partnerBrandTileAdapter
+            brandsContainer.layoutManager =
+                GridLayoutManager(brandsContainer.context, BRAND_TILES_COLUMN_COUNT)
+            brandsContainer.addItemDecoration(BrandTileItemDecoration())
+            buttonSendFeedback.setOnClickListener {
+                NavigateToPartnerFeedback.navigate(this@PartnerIntegrationFragment)
+            }
+
+            // Keeps the field expanded, then drops the focus that expanding takes.
+            search.onActionViewExpanded()
+            search.clearFocus()
+
+            search.setOnQueryTextListener(object : androidx.appcompat.widget.SearchView.OnQueryTextListener {
+                override fun onQueryTextSubmit(query: String?): Boolean {
+                    binding.search.clearFocus()
+                    featureComponent.setPartnerTextQuery(query)
+                    // Returning false leaves the SearchView's default submit handling in place.
+                    return false
+                }
+
+                override fun onQueryTextChange(newText: String?): Boolean {
+                    // Every keystroke updates the query, so filtering is live; submit only drops
+                    // focus and repeats the same text.
+                    featureComponent.setPartnerTextQuery(newText)
+                    return false
+                }
+
+            })
+        }
+        // Runs on every view creation, so the list is refreshed whenever the view is rebuilt.
+        featureComponent.refreshPartners()
+    }
+
+    // Installed results are dropped, so the group hides when every result is installed, e.g. three
+    // results, three installed.
+    private fun handleScanResults(scanResults: List<ScanResult>) {
+        val items = scanResults
+                .mapNotNull { scanResult -> scanResult.toItem() }
+        binding.foundAppsGroup.apply {
+            if (items.isEmpty()) hide() else show()
+        }
+        scanResultAdapter.submitList(items)
+    }
+
+    private fun handleCategories(categories: List<String>) {
+        binding.categoryChipSelection.setOptions(categories.map { category ->
+            ChipGroupSelect.Option(
+                key = category,
+                label = requireContext().getString(
+                    MainCategory.getOrDefault(category).title
+                ),
+                showCheckedState = true,
+            )
+        })
+        // The options were just rebuilt, so the selection held by the view model is applied to
+        // them again; nothing is applied when it has none.
+        featureComponent.selectedCategory.e()?.let { selectedCategory ->
+            binding.categoryChipSelection.setSelectedKey(selectedCategory)
+        }
+    }
+
+    private fun handleSelectedCategory(categoryKey: String?) {
+        binding.categoryChipSelection.setSelectedKey(categoryKey)
+    }
+
+    private fun handleScanResultClicked(scanResult: ScanResult) {
+        navigateTo(
+            PartnerIntegrationDirections.actionToLinkPartnerBundle(sourceId = scanResult.sourceId)
+        )
+    }
+
+    private fun handlePartnerBrands(partnerBrands: List<PartnerWithBundles>) =
+        partnerBrandTileAdapter.submitList(
+            partnerBrands.map { partnerBrand ->
+                PartnerBrandTileItem(
+                    partnerWithBundles = partnerBrand
+                )
+            }
+        )
+
+    // Branches on bundle count: no bundles shows a "coming soon" alert, one bundle is opened
+    // directly, two or more go to bundle selection by partner id.
+    private fun onBrandClicked(
+        partnerWithBundles: PartnerWithBundles
+    ) = when (partnerWithBundles.bundles.size) {
+            0 -> showForFragmentResIds(
+                fragment = this,
+                msgId =  intArrayOf(R.string.generic_alert_coming_soon_text)
+            )
+            1 -> partnerWithBundles.bundles.first().run {
+                when (state) {
+                    // Both AVAILABLE and UNAVAILABLE count as already installed and only show an
+                    // alert; any other state opens the linking flow for that bundle.
+                    InstallState.AVAILABLE, InstallState.UNAVAILABLE ->
+                        showForFragmentTexts(
+                            fragment = this@PartnerIntegrationFragment,
+                            messages = arrayOf(
+                                getString(
+                                    R.string.partner_integration_partner_already_installed,
+                                    bundleName
+                                )
+                            ),
+                            null
+                        )
+                    else                                             ->
+                        this@PartnerIntegrationFragment.navigateTo(
+                            PartnerIntegrationDirections.actionToLinkPartnerBundle(sourceId = bundleId)
+                        )
+                }
+            }
+            else -> navigateTo(
+                PartnerIntegrationDirections.actionToBundleSelection(
+                    partnerId = partnerWithBundles.partnerId
+                )
+            )
+        }
+
+    private fun ScanResult.toItem(): PartnerIntegrationAdapterItem? {
+        return if (!isInstalled) {
+            PartnerIntegrationAdapterItem(scanResult = this)
+        } else {
+            null
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package com.bosch.riot.android.features.rooms.presentation.overview
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import androidx.annotation.IdRes
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navGraphViewModels
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.bosch.riot.android.core.presentation.recyclerviewhelpers.VerticalScrollOffsetLinearLayoutManager
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import javax.inject.Inject
+import plus.home_connect.android.R
+import unnamed.ActionObserver
+import unnamed.AllDevicesGroup
+import unnamed.BaseNavigationFragment
+import unnamed.CarouselItemClickListener
+import unnamed.CenteredPaddingListener
+import unnamed.DeepLinkRouter
+import unnamed.DeleteRoomClickListener
+import unnamed.DeviceGroup
+import unnamed.DeviceListItem.EmptyItem
+import unnamed.DeviceListItem.RemoteContentItem
+import unnamed.DevicesAnalyticsEvent
+import unnamed.DevicesViewAdapter
+import unnamed.FragmentRoomsBinding
+import unnamed.InlineRemoteContentViewModel
+import unnamed.LoadingRefreshHeader
+import unnamed.NavigateToPartnerIntegrationFunction
+import unnamed.NegativeClickListener
+import unnamed.PageCarouselItem
+import unnamed.RemoteContentItem
+import unnamed.RoomCreatedViewModel
+import unnamed.RoomDeviceGroup
+import unnamed.RoomHeader
+import unnamed.RoomsOverviewFragmentDirections
+import unnamed.RoomsOverviewViewModel
+import unnamed.RoomsPartnerIntegrationFunction
+import unnamed.RoomsScrollListener
+import unnamed.ScreenId
+import unnamed.SpeedDialConfig
+import unnamed.alertDialog
+import unnamed.eventObserver
+import unnamed.isTablet
+import unnamed.navigateTo
+import unnamed.observeCombined
+import unnamed.observeInViewLifecycle
+import unnamed.openDeepLink
+import unnamed.requireNavigationActivity
+import unnamed.sendAnalyticsScreenView
+import unnamed.setContentDescriptionCompat
+import unnamed.toCompactDeviceItems
+import unnamed.toDeviceItems
+import unnamed.viewBinding
+
+class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefreshListener {
+
+    private val binding by viewBinding(FragmentRoomsBinding::bind)
+
+    @Inject
+    lateinit var actionHandler: DeepLinkRouter
+    private lateinit var customRefreshHeader: LoadingRefreshHeader
+    private val devicesViewAdapter = DevicesViewAdapter()
+
+    /**
+     * Scoped to the rooms navigation graph, so a room created on another screen in that graph
+     * reaches this fragment through roomCreated.
+     */
+    private val roomCreatedViewModel: RoomCreatedViewModel by navGraphViewModels(R.id.rooms_navigation) {
+        viewModelFactory
+    }
+
+    /**
+     * Shared across the rooms graph, so the selected room and loaded groups are kept when
+     * navigating within it and back.
+     */
+    override val viewModel: RoomsOverviewViewModel by navGraphViewModels(R.id.rooms_navigation) {
+        viewModelFactory
+    }
+    /**
+     * Scoped to this fragment only, unlike the two graph-scoped view models above.
+     */
+    private val inlineRemoteContentViewModel: InlineRemoteContentViewModel by viewModels { viewModelFactory }
+
+    override val toolbar: Toolbar
+        get() = binding.appBar.toolbar
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        analyticsTracker.track(DevicesAnalyticsEvent.Refresh)
+        viewModel.startDevicesSync()
+    }
+
+    private fun updateSpeedDialMenu(isEmptyStateVisible: Boolean) {
+        setupSpeedDial(
+            SpeedDialConfig(
+                icon = R.drawable.ic_action_add,
+                menu = if (isEmptyStateVisible) {
+                    R.menu.rooms_speed_dial_menu_disabled_assign
+                } else {
+                    R.menu.rooms_speed_dial_menu
+                },
+                scrollViewForHide = binding.cardsContainerRefreshLayout,
+                onItemSelected = ::onSpeedDialAction
+            )
+        )
+    }
+
+    private fun onSpeedDialAction(@IdRes actionId: Int) {
+        // Only these three ids are accepted; any other id from the speed dial menus throws.
+        when (actionId) {
+            R.id.add_room -> navigateTo(RoomsOverviewFragmentDirections.navigateToRoomDetails())
+            // Assigning devices needs a selected group with an id; otherwise the tap does nothing.
+            R.id.assign_devices -> viewModel.findSelectedRoomWithDevices()?.id?.let { roomId ->
+                navigateTo(
+                    RoomsOverviewFragmentDirections.navigateToSelectDevices(roomId)
+                )
+            }
+            R.id.add_device -> navigateTo(RoomsOverviewFragmentDirections.navigateToPartnerIntegration())
+            else -> error("Unknown action: $actionId")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must run before any injected member is read, including viewModelFactory used by the lazy
+        // view models and actionHandler.
+        appComponent.inject(this)
+        // Without this, onCreateOptionsMenu is not called for this fragment.
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        inflater.inflate(R.menu.rooms_options_menu, menu)
+        // Edit and delete are hidden only for the "All devices" group. With no selection at all
+        // they stay visible.
+        menu.findItem(R.id.edit_room).isVisible =
+            viewModel.findSelectedRoomWithDevices() !is AllDevicesGroup
+        menu.findItem(R.id.delete_room).isVisible =
+            viewModel.findSelectedRoomWithDevices() !is AllDevicesGroup
+        menu.findItem(R.id.edit_room).setContentDescriptionCompat(getString(R.string.room_menu_edit_room))
+        menu.findItem(R.id.manage_rooms).setContentDescriptionCompat(getString(R.string.room_menu_manage_rooms))
+        menu.findItem(R.id.delete_room).setContentDescriptionCompat(getString(R.string.room_menu_delete_room))
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.edit_room -> {
+                viewModel.findSelectedRoomWithDevices()?.id?.let { roomId ->
+                    navigateTo(RoomsOverviewFragmentDirections.navigateToRoomDetails(roomId))
+                }
+            }
+            R.id.manage_rooms -> navigateTo(RoomsOverviewFragmentDirections.navigateToManageRooms())
+            R.id.delete_room -> {
+                requireContext().alertDialog().apply {
+                    setMessageResource(R.string.room_alert_delete_room_title)
+                    setTitleResource(R.string.room_alert_delete_room_description)
+                    setPositiveButtonResource(
+                        R.string.room_alert_delete_room_positive_action,
+                        DeleteRoomClickListener(this@RoomsFragment)
+                    )
+                    setNegativeButtonResource(
+                        R.string.room_alert_delete_room_negative_action,
+                        NegativeClickListener()
+                    )
+                }.show()
+            }
+        }
+        // The super result is returned even for items handled above.
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Devices are reloaded each time the fragment resumes, not only on first load.
+        viewModel.reloadDevices()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        observeCombined(
+            viewModel.deviceGroups,
+            viewModel.onRoomChanged,
+            inlineRemoteContentViewModel.remoteContentCard
+        ) { rooms, _, remoteContentCard ->
+            rooms?.let { groups ->
+                updateDeviceCarousel(groups.map { it as DeviceGroup.WithDevices }, remoteContentCard)
+            }
+        }
+
+        // Runs when a sync finishes, including syncs started by pull-to-refresh in onRefresh.
+        observeInViewLifecycle(viewModel.deviceSyncDone, ActionObserver(::handleDeviceSyncDone))
+
+        observeInViewLifecycle(roomCreatedViewModel.roomCreated, eventObserver(viewModel::selectRoom))
+        val apc = binding.appBar.pageCarousel
+        // Swiping or selecting a carousel page changes the selected room in the shared view model.
+        apc.setOnItemSelectionChanged(viewModel::selectRoom)
+
+        devicesViewAdapter.setOnDeviceClicked(::onDeviceClicked)
+        devicesViewAdapter.setOnRemoteContentClosed(inlineRemoteContentViewModel::closeRemoteContent)
+        devicesViewAdapter.setOnLinkClicked {
+            openDeepLink(requireContext(), it, actionHandler, findNavController())
+        }
+
+        binding.devicesRecyclerView.apply {
+            adapter = devicesViewAdapter
+            // On tablets the list uses a staggered grid with a single vertical span. Other devices
+            // use a linear layout.
+            layoutManager =
+                if (context.isTablet()) {
+                    object : StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL) {
+                        override fun J0() = true
+                    }
+                } else {
+                    object : VerticalScrollOffsetLinearLayoutManager(context) {
+                        override fun J0() = true
+                    }
+                }
+            addOnLayoutChangeListener(CenteredPaddingListener())
+        }
+
+        // The nav-graph-scoped view model keeps its data across a configuration change, so the
+        // initial loads are skipped on recreation. Otherwise every rotation would refetch devices
+        // and the content card.
+        if (!requireActivity().isChangingConfigurations) {
+            viewModel.loadDevices()
+            inlineRemoteContentViewModel.loadRemoteContentCard("INLINE-DEVICES")
+        }
+
+        // Starts with the disabled-assign menu. Each carousel update then replaces it based on
+        // isEmptyStateVisible.
+        updateSpeedDialMenu(true)
+
+        requireNavigationActivity().setPartnerAppInfo(viewModel)
+        customRefreshHeader = LoadingRefreshHeader(requireContext())
+        binding.cardsContainerRefreshLayout.w(customRefreshHeader)
+        binding.cardsContainerRefreshLayout.y0 = this
+        binding.devicesRecyclerView.k(RoomsScrollListener(this))
+    }
+
+    private fun handleDeviceSyncDone() {
+        binding.cardsContainerRefreshLayout.h()
+    }
+    private fun onDeviceClicked(deviceId: String) {
+        navigateTo(RoomsOverviewFragmentDirections.navigateToDeviceDetails(deviceId))
+    }
+    private fun updateDeviceCarousel(groups: List<DeviceGroup.WithDevices>, inlineContent: RoomHeader?) {
+        val apc = binding.appBar.pageCarousel
+        apc.submitItems(
+            groups.map { deviceGroup ->
+                val group = deviceGroup as DeviceGroup
+                val context = requireContext()
+                when (group) {
+                    is AllDevicesGroup -> PageCarouselItem(
+                        group.id,
+                        R.drawable.img_room_all_devices,
+                        R.color.sky_blue,
+                        R.color.light_red,
+                        context.resources.getString(R.string.room_all_devices_room_title)
+                    )
+                    is RoomDeviceGroup -> PageCarouselItem(
+                        group.id,
+                        group.roomIcon.drawableRes,
+                        R.color.sky_blue,
+                        R.color.light_red,
+                        group.name
+                    )
+                }
+            },
+            CarouselItemClickListener(this, apc)
+        )
+        // Sends the selected group's carousel position as text, for example position 2 becomes
+        // "2". Nothing is sent if there is no selection or the id is not in the carousel.
+        viewModel.findSelectedRoomWithDevices()?.id?.let { selectedGroupId ->
+            apc.getPositionOf(selectedGroupId)?.let { position ->
+                sendAnalyticsScreenView(analyticsTracker, ScreenId.DevicesOverview.identifier, position.toString())
+            }
+        }
+        viewModel.findSelectedRoomWithDevices()?.let { selectedGroup ->
+            if (!requireActivity().isTablet()) {
+                val partnerIntegrationFunction = NavigateToPartnerIntegrationFunction(this)
+                val context = requireContext()
+                // The list is never empty. "All devices" falls back to an empty item with an image
+                // and an add-device action, while a single room falls back to a plain empty item.
+                val deviceItems = if (selectedGroup is AllDevicesGroup) {
+                    selectedGroup.devices.toDeviceItems(context).ifEmpty {
+                        listOf(EmptyItem(forceShowImage = true, addDeviceFunction = partnerIntegrationFunction))
+                    }
+                } else {
+                    selectedGroup.devices.toDeviceItems(context).ifEmpty { listOf(EmptyItem()) }
+                }.toMutableList()
+                // The content card goes in at index 0 so it sits above devices or the empty item.
+                // For example, three devices plus a card give four items, with the card first.
+                inlineContent?.let { deviceItems.add(0, RemoteContentItem(it.name, it.imageUrl, it.cardText)) }
+                devicesViewAdapter.submitList(deviceItems)
+            }
+            else {
+                // The tablet branch mirrors the phone branch but uses compact items and a
+                // different partner-integration function.
+                val partnerIntegrationFunction = RoomsPartnerIntegrationFunction(this)
+                val context = requireContext()
+                val deviceItems = if (selectedGroup is AllDevicesGroup) {
+                    selectedGroup.devices.toCompactDeviceItems(context).ifEmpty {
+                        listOf(EmptyItem(forceShowImage = true, addDeviceFunction = partnerIntegrationFunction))
+                    }
+                } else {
+                    selectedGroup.devices.toCompactDeviceItems(context).ifEmpty { listOf(EmptyItem()) }
+                }.toMutableList()
+                inlineContent?.let { deviceItems.add(0, RemoteContentItem(it.name, it.imageUrl, it.cardText)) }
+                devicesViewAdapter.submitList(deviceItems)
+            }
+        }
+
+        updateSpeedDialMenu(viewModel.isEmptyStateVisible)
+        // Rebuilds the options menu so edit and delete visibility follows the current selection.
+        requireActivity().invalidateOptionsMenu()
+    }
+}

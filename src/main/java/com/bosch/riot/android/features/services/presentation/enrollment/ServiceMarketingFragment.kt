@@ -1,0 +1,167 @@
+package com.bosch.riot.android.features.services.presentation.enrollment
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.navigation.navGraphViewModels
+import androidx.webkit.WebResourceErrorCompat
+import androidx.webkit.WebViewClientCompat
+import com.bosch.riot.android.databinding.FragmentServiceMarketingBinding
+import plus.home_connect.android.R
+import unnamed.AbstractToolbarFragment
+import unnamed.ContactIntents
+import unnamed.Identifiable
+import unnamed.MailtoUri
+import unnamed.ScreenId
+import unnamed.ServiceEnrollmentViewModel
+import unnamed.ServiceMarketingFragmentArgs
+import unnamed.applyTheme
+import unnamed.bindTo
+import unnamed.goBackOrFinish
+import unnamed.isRelativeUrl
+import unnamed.nonNull
+import unnamed.orFalse
+import unnamed.setVisible
+import unnamed.viewBinding
+
+class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_service_marketing),
+    Identifiable {
+    override val identifier: String = ScreenId.ServiceMarketing.identifier
+
+    private val args: ServiceMarketingFragmentArgs by navArgs()
+
+    override val hasBackButton: Boolean
+        get() = args.initialSetup
+
+    /**
+     * Scoped to the enrollment navigation graph, so every screen in that graph shares this view
+     * model instance.
+     */
+    override val viewModel: ServiceEnrollmentViewModel by navGraphViewModels(R.id.enroll_service_navigation) {
+        viewModelFactory
+    }
+
+    private val binding by viewBinding(FragmentServiceMarketingBinding::bind)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        appComponent.inject(this)
+        // Called in onCreate rather than onViewCreated, so the service loads once per fragment
+        // instance, not again each time the view is recreated.
+        viewModel.loadService(args.serviceId)
+    }
+
+    override val toolbarMenuResId: Int?
+        get() = R.menu.continue_menu
+
+    override fun onPrepareToolbarMenu(menu: Menu) {
+        binding?.also { currentBinding ->
+            currentBinding.appBarToolbar.toolbar.setNavigationOnClickListener {
+                // The toolbar arrow falls back to navigateUp, while system back falls back to
+                // popBackStack.
+                currentBinding.marketingWebView.goBackOrFinish { findNavController().navigateUp() }
+            }
+        }
+
+        menu.findItem(R.id.continue_action).also { continueItem ->
+            continueItem.isEnabled = !viewModel.showError.value.orFalse()
+
+            continueItem.setOnMenuItemClickListener {
+                viewModel.onAdvertisementContinuePressed()
+                return@setOnMenuItemClickListener true
+            }
+        }
+    }
+
+    override fun onBackPressed(): Boolean {
+        binding?.marketingWebView?.also {
+            it.goBackOrFinish { findNavController().popBackStack() }
+        }
+        // Back always counts as handled here, even when there is no binding.
+        return true
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The spinner stops in onPageFinished of the web view client.
+        binding?.loadingIndicatorView?.isSpinning = true
+
+        bindTo(viewModel.serviceName) {
+            binding?.appBarToolbar?.toolbar?.title = it.orEmpty()
+        }
+
+        bindTo(viewModel.advertisementUrl, nonNull(::loadAdvertisementUrl))
+
+        bindTo(viewModel.showError, nonNull(::showErrorView))
+    }
+
+    private fun loadAdvertisementUrl(url: String) {
+        binding?.marketingWebView?.also { webView ->
+            webView.webViewClient = MarketingWebViewClient(requireContext(), url)
+
+            // Set before loadUrl so the first page already has these settings.
+            webView.settings.javaScriptEnabled = true
+            webView.settings.applyTheme(webView.resources)
+
+            webView.loadUrl(url)
+        }
+    }
+
+    private fun showErrorView(show: Boolean) {
+        binding?.serviceErrorView?.root?.setVisible(show)
+        // The continue action depends on the error state, so the menu is rebuilt.
+        invalidateToolbarMenu()
+    }
+
+    private inner class MarketingWebViewClient(private val context: Context, private val baseUrl: String) :
+        WebViewClientCompat() {
+
+        override fun onPageFinished(view: WebView?, url: String?) {
+            super.onPageFinished(view, url)
+            binding?.loadingIndicatorView?.isSpinning = false
+        }
+
+        // Pages under the base URL stay in the web view; phone, mail and any other links are handed to other apps.
+        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+            // Returning false lets the web view load the page itself.
+            if (request.isRelativeUrl(baseUrl)) {
+                return false
+            }
+
+            if (request.url.scheme.equals("tel", ignoreCase = false)) {
+                ContactIntents.callPhone(context, request.url.schemeSpecificPart)
+                return true
+            }
+
+            val url = request.url
+            if (url != null && "mailto" == url.scheme) {
+                ContactIntents.composeEmailFromData(context, MailtoUri.parse(request.url))
+                return true
+            }
+
+            ContextCompat.startActivity(context, Intent(Intent.ACTION_VIEW, request.url), null)
+            return true
+        }
+
+        override fun onReceivedError(
+            view: WebView,
+            request: WebResourceRequest,
+            error: WebResourceErrorCompat,
+        ) {
+            super.onReceivedError(view, request, error)
+            // Only a failed main document switches to the error state; failed images, scripts or
+            // other subresources leave the page as it is.
+            if (request.isForMainFrame) {
+                viewModel.showErrorState()
+            }
+        }
+    }
+}

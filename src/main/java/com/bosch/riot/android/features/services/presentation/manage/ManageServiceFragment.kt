@@ -1,0 +1,236 @@
+package com.bosch.riot.android.features.services.presentation.manage
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.Menu
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bosch.riot.android.core.platform.SaveState
+import com.bosch.riot.android.databinding.FragmentManageServiceBinding
+import com.bosch.riot.android.features.services.data.Service
+import javax.inject.Inject
+import plus.home_connect.android.R
+import unnamed.AbstractToolbarFragment
+import unnamed.ActionBlockerView
+import unnamed.ActiveDevice
+import unnamed.AppImageLoader
+import unnamed.DeviceDescriptor
+import unnamed.DeviceDescriptorId
+import unnamed.HintValue
+import unnamed.HomeAppliance
+import unnamed.Identifiable
+import unnamed.LoadingAnimation
+import unnamed.ManageServiceFragmentArgs
+import unnamed.ManageServiceViewModel
+import unnamed.OptionalServiceDeviceSelectionAdapter
+import unnamed.RequiredServiceDeviceSelectionAdapter
+import unnamed.ScreenId
+import unnamed.ServiceRequest
+import unnamed.flattenGroups
+import unnamed.observe
+import unnamed.showForFragmentResIds
+import unnamed.toSectionList
+import unnamed.viewBinding
+
+internal class ManageServiceFragment :
+    AbstractToolbarFragment(R.layout.fragment_manage_service), ActionBlockerView, Identifiable<String> {
+
+    @Inject
+    lateinit var coil: AppImageLoader
+
+    override val identifier: String = ScreenId.ServiceManage.identifier
+
+    override val isAddDeviceAction: Boolean get() = true
+
+    private val binding by viewBinding(FragmentManageServiceBinding::bind)
+    override val viewModel: ManageServiceViewModel by viewModels { viewModelFactory }
+
+    override lateinit var actionBlocker: View
+
+    private val requiredServiceDeviceSelectionAdapter = RequiredServiceDeviceSelectionAdapter()
+    private val optionalServiceDeviceSelectionAdapter = OptionalServiceDeviceSelectionAdapter()
+
+    private val args by navArgs<ManageServiceFragmentArgs>()
+
+    override var loadingAnimation: LoadingAnimation? = null
+
+    override fun createNavigationIcon(): Drawable? =
+        ContextCompat.getDrawable(requireContext(), R.drawable.ic_common_close)
+
+    override fun getToolbarMenuResId(): Int? = R.menu.save_menu
+
+    override fun onToolbarReady() = setupToolbarFromView()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Injection must happen before onViewCreated, because viewModel is created lazily on first
+        // access with viewModelFactory.
+        appComponent.inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The lateinit actionBlocker is assigned before observers start, since ActionBlockerView
+        // needs it.
+        actionBlocker = binding.widgetActionBlocker.actionBlocker
+        setupMenuProvider(requireContext())
+
+        requiredServiceDeviceSelectionAdapter.setItemClickListener(::onRequiredDeviceClicked)
+        optionalServiceDeviceSelectionAdapter.setItemClickListener(::onOptionalDeviceClicked)
+
+        with(binding.requiredDevices) {
+            adapter = requiredServiceDeviceSelectionAdapter
+            layoutManager = LinearLayoutManager(context)
+            // With no item animator, rebinding a toggled row does not play a change animation.
+            itemAnimator = null
+        }
+
+        with(binding.optionalDevices) {
+            adapter = optionalServiceDeviceSelectionAdapter
+            layoutManager = LinearLayoutManager(context)
+            itemAnimator = null
+        }
+
+        binding.buttonDisconnectService.setOnClickListener {
+            viewModel.disconnectService()
+        }
+
+        with(viewModel) {
+            observe(service, ::handleServiceInfo)
+            observe(requiredDevices, ::handleRequiredDevices)
+            observe(optionalDevices, ::handleOptionalDevices)
+            observe(saveState, ::handleSaveState)
+            observe(disconnectState, ::handleServiceDisconnect)
+            observe(configurationValid, ::handleIsConfigurationValid)
+            observe(serviceHealthIssue, ::handleServiceHealthyState)
+        }
+        // Loading starts only after every observer is registered, so each LiveData emission has a
+        // handler.
+        viewModel.loadService(args.serviceId)
+        analyticsSender.send(ServiceRequest.ManageServiceRequest(args.serviceId))
+    }
+
+    override fun onServiceUpdated(id: String) {
+        findNavController().navigateUp()
+        showForFragmentResIds(
+            R.string.service_update_service_success,
+        )
+    }
+
+    override fun updateOptionMenu(menu: Menu) {
+        with(
+            menu.findItem(R.id.save_action),
+        ) {
+            iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
+            setOnMenuItemClickListener {
+                viewModel.save()
+                // Returning false leaves the click unconsumed, so Android's normal menu dispatch
+                // still runs after save() is called.
+                false
+            }
+            bindMenuItemState(this, viewModel.saveState.value, "")
+        }
+    }
+
+    private fun handleServiceInfo(service: Service) {
+        binding.appBar.toolbar.title = service.name
+        binding.aboutServiceLabel.text = resources.getString(R.string.services_link_marketing_page_title, service.name)
+        binding.servicesManagementHintTitle.text = when (service.fullDeviceAccess) {
+            true -> getString(R.string.services_management_hint_full_device_acess)
+            false -> getString(R.string.services_management_hint_default)
+        }
+        binding.aboutServiceView.setOnClickListener { showMarketingPageDialog(service.id) }
+    }
+
+    private fun handleRequiredDevices(devices: Map<DeviceDescriptorId, ActiveDevice>) {
+        // An empty map leaves the title hidden and does not submit a list, so any earlier list
+        // stays shown.
+        if (devices.isNotEmpty()) {
+            binding.requiredDevicesTitle.visibility = View.VISIBLE
+            requiredServiceDeviceSelectionAdapter.submitList(devices.flattenGroups(addHeaders = true))
+        }
+    }
+
+    private fun handleOptionalDevices(devices: Map<HomeAppliance, List<DeviceDescriptor>>) {
+        // Same rule as for required devices: an empty map changes nothing.
+        if (devices.isNotEmpty()) {
+            binding.optionalDevicesTitle.visibility = View.VISIBLE
+            optionalServiceDeviceSelectionAdapter.submitList(devices.toSectionList())
+        }
+    }
+
+    private fun handleServiceDisconnect(disconnectState: ServiceDisconnectState) {
+        when (disconnectState) {
+            ServiceDisconnectState.SUCCESSFUL -> {
+                // Disconnecting pops this screen, and when it was opened from a service screen it
+                // pops that one too. Without the second pop the user would land back on the
+                // disconnected service.
+                findNavController().popBackStack()
+                if (args.isFromService) {
+                    findNavController().popBackStack()
+                }
+                showForFragmentResIds(
+                    R.string.service_disconnect_service,
+                )
+            }
+
+            else -> Unit
+        }
+    }
+
+    private fun handleIsConfigurationValid(booleanValue: Boolean) {
+        // Save stays disabled while the configuration is invalid.
+        binding.appBar.toolbar.menu.findItem(R.id.save_action).isEnabled = booleanValue
+    }
+
+    private fun handleServiceHealthyState(health: ResolvedServiceHealthIssue) {
+        // Branch order sets priority. Only one hint shows: a config issue beats expired partner
+        // auth, which beats offline partners.
+        val hintMessage = when {
+            health.configIssue == true -> {
+                getString(
+                    R.string.service_status_issue_description,
+                    viewModel.service.value?.name,
+                )
+            }
+
+            !health.partnersWithAuthIssue.isNullOrEmpty() -> {
+                getString(
+                    R.string.partner_auth_expired_issue_description,
+                    health.partnersWithAuthIssue.take(MAX_NUMBER_OF_DISPLAY_PARTNERS).joinToString(),
+                )
+            }
+
+            !health.partnersWithOfflineIssue.isNullOrEmpty() -> {
+                getString(
+                    R.string.partner_offline_issue_description,
+                    health.partnersWithOfflineIssue.take(MAX_NUMBER_OF_DISPLAY_PARTNERS).joinToString(),
+                )
+            }
+
+            else -> null
+        }
+        // When no issue applies, null is passed so the hint view gets no value.
+        val hintValue = hintMessage?.let { HintValue(HintValue.Severity.ERROR, it) }
+        binding.serviceHintView.setHint(hintValue)
+    }
+
+    private fun onRequiredDeviceClicked(deviceId: String) {
+        viewModel.toggleRequiredDevice(deviceId)
+    }
+
+    private fun onOptionalDeviceClicked(deviceId: String) {
+        viewModel.toggleOptionalDevice(deviceId)
+    }
+
+    private companion object {
+        /**
+         * Upper bound on partner names shown in a health hint.
+         */
+        const val MAX_NUMBER_OF_DISPLAY_PARTNERS = 3
+    }
+}

@@ -1,0 +1,200 @@
+package com.bosch.riot.android.features.services.presentation.overview
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navGraphViewModels
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.bosch.riot.android.core.presentation.recyclerviewhelpers.VerticalScrollOffsetLinearLayoutManager
+import javax.inject.Inject
+import plus.home_connect.android.R
+import unnamed.AppImageLoader
+import unnamed.BaseNavigationFragment
+import unnamed.BookedService
+import unnamed.CenteredPaddingListener
+import unnamed.FragmentServicesBinding
+import unnamed.GroupDividerDecoration
+import unnamed.Identifiable
+import unnamed.NavigationDirections2
+import unnamed.ScreenId
+import unnamed.ServiceCategory
+import unnamed.ServiceIssueItem
+import unnamed.ServiceListItem
+import unnamed.ServicesViewModel
+import unnamed.bindToUI
+import unnamed.hide
+import unnamed.isWideScreen
+import unnamed.navigateTo
+import unnamed.navigateToUri
+import unnamed.navigationHost
+import unnamed.observerOf
+import unnamed.requireBinding
+import unnamed.setVisible
+
+class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Identifiable {
+
+    @Inject
+    lateinit var coil: AppImageLoader
+
+    override val identifier: String = ScreenId.Services.identifier
+
+    private val binding by requireBinding(FragmentServicesBinding::bind)
+    /**
+     * Scoped to the services_navigation graph, so every destination in that graph shares this view
+     * model and its loaded data.
+     */
+    override val viewModel: ServicesViewModel by navGraphViewModels(R.id.services_navigation) { viewModelFactory }
+
+    // in case of mobile mode, booked services should be visible
+    private val bookedServiceAdapter: ServiceIssueItem = ServiceIssueItem()
+    private val serviceCategoryAdapter: ServiceIssueItem = ServiceIssueItem()
+
+    override fun getToolbar(): Toolbar = binding.appBarToolbarCollapsing.toolbar
+
+    private fun setupBookedServicesView(services: List<BookedService>) {
+        // On wide screens the booked services card is always hidden, even when services exist.
+        if (services.isNotEmpty() && !requireContext().isWideScreen()) {
+            setBookedServicesVisible(true)
+            val serviceListItems = services.map { ServiceListItem.ServiceItem(it, coil) }
+            bookedServiceAdapter.submitList(serviceListItems)
+        } else {
+            setBookedServicesVisible(false)
+        }
+    }
+
+    private fun setupServicesCategoriesView(categories: List<ServiceCategory>) {
+        if (categories.isNotEmpty()) {
+            val listCategories = ArrayList<ServiceListItem>()
+            categories.forEach { category ->
+                val services = viewModel.getServicesForCategory(category)
+                // Categories with no services are dropped, so the submitted list can be empty even
+                // when categories exist.
+                if (!services.isNullOrEmpty()) { // filter empty services
+                    listCategories.add(
+                        ServiceListItem.CategoryWithServices(
+                            category,
+                            services,
+                            coil
+                        )
+                    )
+                }
+            }
+            serviceCategoryAdapter.submitList(listCategories)
+            // The categories title is shown only on narrow screens when booked services are also
+            // listed, to separate the two lists.
+            binding.serviceCategoriesTitle.setVisible(
+                listCategories.isNotEmpty() && !viewModel.bookedServices.value.isNullOrEmpty() && !requireContext().isWideScreen()
+            )
+        } else {
+            binding.serviceCategoriesTitle.hide()
+        }
+    }
+
+    private fun setBookedServicesVisible(isVisible: Boolean) {
+        binding.run {
+            cardViewBookedServices.setVisible(isVisible)
+            bookedServicesTitle.setVisible(isVisible && !requireContext().isWideScreen())
+            // The booked-services observer and the categories observer both set this title, so its
+            // state depends on which ran last.
+            serviceCategoriesTitle.setVisible(isVisible && requireContext().isWideScreen().not())
+        }
+    }
+
+    private fun onServiceSelected(serviceId: String) {
+        // An unknown service id is silently ignored.
+        val serviceIssue = viewModel.findService(serviceId) ?: return
+        // Wide screens open the configuration fullscreen, narrow screens as a dialog.
+        val navigationDirection = if (requireContext().isWideScreen()) {
+            NavigationDirections2.NavigateToServiceConfigurationFullscreen(serviceIssue.isVirtual, serviceIssue.serviceId, serviceIssue.serviceName)
+        } else {
+            NavigationDirections2.NavigateToServiceConfigurationDialog(serviceIssue.isVirtual, serviceIssue.serviceId, serviceIssue.serviceName)
+        }
+        navigateTo(navigationDirection)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Injection must happen here, before onViewCreated starts observers that pass coil into
+        // list items.
+        injector.inject(this)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        bindToUI(viewModel.bookedServices, observerOf(::setupBookedServicesView))
+
+        bindToUI(viewModel.serviceCategories, observerOf(::setupServicesCategoriesView))
+
+        bindToUI(viewModel.selectedSideMenuService, observerOf(::handleSideMenuServiceSelection))
+
+        // The booked services list is only wired up on narrow screens, matching its visibility
+        // rule above.
+        if (!requireContext().isWideScreen()) {
+            bookedServiceAdapter.setServiceClickListener(::onBookedServiceClicked)
+            binding.bookedServicesRecycler.run {
+                adapter = bookedServiceAdapter
+                layoutManager = object : VerticalScrollOffsetLinearLayoutManager(context) {
+                    override fun J0(): Boolean = true
+                }
+                addItemDecoration(GroupDividerDecoration(context))
+                addOnLayoutChangeListener(CenteredPaddingListener())
+            }
+        }
+
+        serviceCategoryAdapter.setServiceClickListener(::onBrandServiceClicked)
+        binding.serviceCategoryContainer.run {
+            adapter = serviceCategoryAdapter
+            // Wide screens show categories in two staggered columns; narrow screens use a single
+            // vertical list.
+            layoutManager = if (context.isWideScreen()) {
+                object : StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL) {
+                    override fun J0(): Boolean = true
+                }
+            } else {
+                object : VerticalScrollOffsetLinearLayoutManager(context) {
+                    override fun J0(): Boolean = true
+                }
+            }
+            addOnLayoutChangeListener(CenteredPaddingListener())
+        }
+
+        // Do not reload services when coming back from configuration changes
+        if (!requireActivity().isChangingConfigurations) {
+            viewModel.loadServices()
+        }
+
+        navigationHost().attach(viewModel)
+    }
+
+    private fun handleSideMenuServiceSelection(selectedService: String) {
+        if (requireContext().isWideScreen()) {
+            // "all_services" only updates the toolbar title and navigates nowhere; on narrow
+            // screens side menu selections are ignored.
+            if (selectedService == "all_services") {
+                binding.appBarToolbarCollapsing.toolbar.title = resources.getString(R.string.services_all_services_title)
+            } else {
+                onServiceSelected(selectedService)
+            }
+        }
+    }
+
+    private fun onBookedServiceClicked(serviceId: String) {
+        onServiceSelected(serviceId)
+    }
+
+    private fun onBrandServiceClicked(id: String) {
+        val serviceItem = viewModel.findBrandService(id) ?: return
+
+        // Virtual services open the partner URI built from their serviceId; all others go to
+        // enrollment.
+        if (serviceItem.isVirtual) {
+            val navController = findNavController()
+            navController.navigateToUri(requireContext().getString(R.string.link_partner_bundle_uri, serviceItem.serviceId))
+        } else {
+            findNavController().navigate(NavigationDirections2.NavigateToEnrollNewService(serviceItem.serviceId, true))
+        }
+    }
+}

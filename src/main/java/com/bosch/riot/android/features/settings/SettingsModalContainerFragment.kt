@@ -1,0 +1,92 @@
+package com.bosch.riot.android.features.settings
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.navArgs
+import plus.home_connect.android.R
+import unnamed.AbstractToolbarFragment
+import unnamed.DefaultPlugin
+import unnamed.ExternalSettingsDestinations
+import unnamed.ManageServiceDestination
+import unnamed.ManageServiceNavigation
+import unnamed.NavEventViewModel
+import unnamed.NavigateToScreenEvent
+import unnamed.OpenExternalScreenEvent
+import unnamed.SettingsModalContainerFragmentArgs
+import unnamed.StringFormatter
+import unnamed.findScreenOwner
+import unnamed.logBackStack
+import unnamed.navigate
+import unnamed.navigateTo
+import unnamed.observeLiveData
+import unnamed.observerOf
+import unnamed.openUri
+
+/**
+ * Hosts the nested settings nav graph and acts on navigation events from the view model shared
+ * across the activity.
+ */
+class SettingsModalContainerFragment : AbstractToolbarFragment(R.layout.fragment_settings_modal_container) {
+
+    private val args by navArgs<SettingsModalContainerFragmentArgs>()
+
+    /**
+     * Activity scope lets other fragments in the activity post events that this container
+     * receives.
+     */
+    private val viewModel: NavEventViewModel by activityViewModels { viewModelFactory }
+
+    override val featureComponent get() = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        requireAppComponent.injectInto(this)
+
+        observeLiveData(viewModel.navEvent, observerOf(::handleNavEvent))
+    }
+
+    private fun handleNavEvent(event: ExternalSettingsDestinations) {
+        when (event) {
+            is NavigateToScreenEvent -> navigate(
+                StringFormatter.parseUri(
+                    event.navId,
+                    event.argument
+                )
+            )
+            is OpenExternalScreenEvent -> {
+                val uri = resources.getString(R.string.action_open_screen_services_nav_graph)
+                // When the fragment is detached, context is null and the link is not opened.
+                context?.openUri(uri)
+            }
+            is ManageServiceDestination -> {
+                val action = ManageServiceNavigation.ManageService(event.serviceId, false)
+                navigate(action)
+            }
+            is DefaultPlugin -> {
+                this.findScreenOwner().navigateUp()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A restored instance already has its nested back stack. Opening the deep link again would
+        // push a second copy.
+        if (savedInstanceState == null) {
+            // On first creation, open the deep link passed in the arguments in the nested nav host
+            val deepLink = args.deepLink
+            if (deepLink != null) {
+                // If settingsNavHost is missing or is not a NavHostFragment, the deep link is
+                // skipped.
+                val about = childFragmentManager.findFragmentById(R.id.settingsNavHost) as? NavHostFragment
+                about?.findScreenOwner()?.navigateTo(deepLink)
+            }
+        }
+
+        (childFragmentManager.findFragmentById(R.id.settingsNavHost) as? NavHostFragment)?.findScreenOwner()?.logBackStack("Nested Back stack")
+    }
+
+}

@@ -1,0 +1,230 @@
+package com.bosch.riot.android.features.settings.partner.presentation
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.widget.FrameLayout
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import javax.inject.Inject
+import plus.home_connect.android.R
+import unnamed.AbstractToolbarFragment
+import unnamed.ActivityUtils
+import unnamed.CdnImageLoader
+import unnamed.ClickActionHandler
+import unnamed.CompatUtils
+import unnamed.DeleteRoomsStatus
+import unnamed.DeviceAvailability
+import unnamed.EventType
+import unnamed.FragmentPartnerDetailsBinding
+import unnamed.HintValue
+import unnamed.Identifiable
+import unnamed.InstalledSource
+import unnamed.InstalledSourceMenuClickListener
+import unnamed.LoadingAnimation
+import unnamed.NavigationDirections
+import unnamed.NavigationUtils
+import unnamed.OneTimeObserver
+import unnamed.PartnerDetailsFragmentArgs
+import unnamed.PartnerSourceViewModel
+import unnamed.PartnerUnlinkClickListener
+import unnamed.SaveState
+import unnamed.ScreenId
+import unnamed.SourceConfigurationViewModel
+import unnamed.SyncResult
+import unnamed.ToolbarMenuHost
+import unnamed.ViewLayoutHelper
+import unnamed.dd3
+import unnamed.hide
+import unnamed.observeLiveData
+import unnamed.requireFragmentAutoClearedValueBinding
+import unnamed.setVisible
+
+class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner_details), Identifiable, ToolbarMenuHost {
+
+    override val viewModel: PartnerSourceViewModel by viewModels { viewModelFactory }
+
+    override lateinit var actionBlocker: View
+
+    /**
+     * Scoped to the activity, so sync results posted from other screens in the same activity reach
+     * this fragment.
+     */
+    private val serviceWebConfigurationViewModel: SourceConfigurationViewModel by activityViewModels { viewModelFactory }
+
+    override val identifier: String = ScreenId.PartnerDetails.identifier
+
+    @Inject
+    lateinit var coil: dd3
+
+    override var loadingAnimation: LoadingAnimation? = null
+
+    private val binding by requireFragmentAutoClearedValueBinding(FragmentPartnerDetailsBinding::bind)
+
+    private lateinit var bundleId: String
+
+    // Observes only the first configuration link result, then requests it for the current bundle.
+    private fun observeAndLoad() {
+        val liveData = viewModel.configurationUrl
+        // The observer is registered before loadSource so that the link result from this load
+        // reaches handleLinkResult. Each click adds another one-time observer.
+        liveData.observe(this, OneTimeObserver(liveData) { handleLinkResult(it) })
+        viewModel.loadSource(bundleId)
+    }
+
+    private fun handleLinkResult(result: String) {
+        // A null flag counts as false, so the link result is shown as a toast instead of opening
+        // the configuration dialog.
+        if (viewModel.isInAppConfiguration.value == true) {
+            val id = bundleId
+            // Falls back to an empty name when the source has not loaded yet.
+            val sourceName = viewModel.source.value?.name ?: ""
+            NavigationUtils.navigate(this, NavigationDirections.navigateToServiceConfigurationDialog(true, id, sourceName))
+        } else {
+            val context = requireContext()
+            ActivityUtils.showToast(context, result)
+        }
+    }
+
+    override fun onToolbarReady() {
+        setupToolbarFromView()
+    }
+
+    override fun onActionClicked(id: String) {
+        // Only the delete action id is handled here. Other ids are ignored.
+        if (id == EventType.DELETE.name) {
+            ActivityUtils.findNavController(this).p()
+        }
+    }
+
+    override fun isAddDeviceAction(): Boolean {
+        return true
+    }
+
+    override fun getToolbarMenuResId(): Int? {
+        return R.menu.refresh_delete_menu
+    }
+
+    override fun updateOptionMenu(menu: Menu) {
+        val source = viewModel.source.value
+        // Until a source is loaded, the refresh and delete items keep their menu defaults.
+        if (source != null) {
+            // A missing save state counts as not in progress.
+            val status = viewModel.saveState.value?.status
+            val isInProgress = status == DeleteRoomsStatus.IN_PROGRESS
+
+            val refreshItem: MenuItem = menu.findItem(R.id.refresh_action)
+            val context = requireContext()
+            refreshItem.iconTintList = CompatUtils.getColorStateList(context, R.color.on_surface_state_selector)
+            // Refresh is blocked while the partner's authorisation has expired and while a save
+            // runs. Delete is blocked only while a save runs.
+            refreshItem.isEnabled = source.state != DeviceAvailability.AUTH_EXPIRED && !isInProgress
+            refreshItem.setOnMenuItemClickListener(InstalledSourceMenuClickListener(this, source))
+            bind(refreshItem, viewModel.saveState.value, EventType.REFRESH.name)
+
+            val deleteItem = menu.findItem(R.id.delete_action)
+            deleteItem.isEnabled = !isInProgress
+            val deleteContext = requireContext()
+            deleteItem.iconTintList = CompatUtils.getColorStateList(deleteContext, R.color.on_surface_state_selector)
+            deleteItem.setOnMenuItemClickListener(PartnerUnlinkClickListener(this, source))
+            bind(deleteItem, viewModel.saveState.value, EventType.DELETE.name)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        component.inject(this)
+        val sourceViewModel = viewModel
+        observeLiveData(sourceViewModel.source, ::showSource)
+        observeLiveData(sourceViewModel.configurable, ::handlePartnerState)
+        observeLiveData(sourceViewModel.formattedDeviceNames, ::showDevices)
+        observeLiveData(sourceViewModel.saveState, ::handleSaveState)
+        observeLiveData(sourceViewModel.isConfigurable, ::handleConfigurableState)
+        observeLiveData(serviceWebConfigurationViewModel.syncResult, ::handleSyncResult)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val actionBlocker: FrameLayout = binding.widgetActionBlocker.actionBlocker
+        this.actionBlocker = actionBlocker
+        // bundleId is set only when arguments exist. The configure button reads it in
+        // observeAndLoad, so a click without arguments would hit an uninitialised lateinit.
+        if (arguments != null) {
+            val bundleId = navArgs<PartnerDetailsFragmentArgs>().value.bundleId
+            this.bundleId = bundleId
+            viewModel.loadDevicesForSource(bundleId)
+        }
+
+        val context = requireContext()
+        attach(context)
+        binding.configurePartnerButton.setOnClickListener { observeAndLoad() }
+    }
+
+    private fun showSource(source: InstalledSource) {
+        setupToolbarFromView()
+        val binding = binding
+        binding.appBarToolbar.toolbar.title = source.name
+        // Shows the no-devices text until the device names arrive. showDevices then replaces it.
+        this.binding.devicesList.text = getString(R.string.push_notification_partner_integration_success_no_devices, source.name)
+        viewModel.loadDeviceNames(source.deviceIds)
+        val isAuthExpired = source.state == DeviceAvailability.AUTH_EXPIRED
+        // An expired authorisation shows the unlinked content and a relink button instead of the
+        // device list.
+        if (isAuthExpired) {
+            binding.unlinkedContentGroup.visibility = View.VISIBLE
+            binding.linkedDevicesGroup.visibility = View.GONE
+            binding.linkPartnerButton.setOnClickListener(ClickActionHandler(7, this, source))
+        } else {
+            binding.unlinkedContentGroup.visibility = View.GONE
+            binding.linkedDevicesGroup.visibility = View.VISIBLE
+        }
+
+        // Uses the separated plugs image for an expired authorisation and the joined plugs image
+        // otherwise.
+        binding.partnerLinkedUnlinkedIcon.setImageResource(
+            if (source.state == DeviceAvailability.AUTH_EXPIRED) {
+                R.drawable.img_setting_connection_plugs_seperate
+            } else {
+                R.drawable.img_setting_connection_plugs_together
+            }
+        )
+        CdnImageLoader.loadImage(source.sourceLogo, binding.partnerBundleIcon, requireContext(), coil)
+        // Clips the logo to the view's outline shape.
+        binding.partnerBundleIcon.clipToOutline = true
+    }
+
+    private fun handlePartnerState(isWarning: Boolean) {
+        val binding = binding
+        if (isWarning) {
+            val partnerHintView = binding.partnerHintView
+            val string = getString(R.string.partner_potential_issue_description, viewModel.source.value?.name)
+            ViewLayoutHelper.showHint(HintValue.Severity.INFO, string, 1, partnerHintView)
+        } else {
+            binding.partnerHintView.hide()
+        }
+    }
+
+    private fun showDevices(deviceNames: String) {
+        // Empty or whitespace-only names fall back to the no-devices text for the current source.
+        if (!deviceNames.isBlank()) {
+            binding.devicesList.text = deviceNames
+        } else {
+            val sourceName = viewModel.source.value?.name ?: ""
+            binding.devicesList.text = getString(R.string.push_notification_partner_integration_success_no_devices, sourceName)
+        }
+    }
+
+    private fun handleSaveState(state: SaveState) {
+        onSaveStateChanged(state)
+    }
+
+    private fun handleConfigurableState(isConfigurable: Boolean) {
+        binding.configurePartnerButton.setVisible(isConfigurable)
+    }
+
+    private fun handleSyncResult(syncResult: SyncResult) {
+        viewModel.applySyncResult(syncResult)
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed
+
+import android.app.Dialog
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.Menu
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
+import com.bosch.riot.android.core.RiotApplication
+import com.bosch.riot.android.features.automation.presentation.details.action.AddDeviceActionFragment
+import java.util.regex.Pattern
+import plus.home_connect.android.R
+
+/**
+ * Subclasses give a layout id and can run as a full screen or a dialog; on tablets the dialog is
+ * resized in onResume.
+ */
+abstract class AbstractToolbarFragment(layoutId: Int) : BaseDialogFragment(layoutId) {
+
+    abstract val featureComponent: BaseViewModel?
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var analyticsSender: AnalyticsSender
+
+    /**
+     * Reading this while the fragment has no activity throws, because a null value cannot be cast
+     * to RiotApplication. The lazy is not synchronized, so read it from one thread only.
+     */
+    val appComponent by lazy(LazyThreadSafetyMode.NONE) {
+        (activity?.application as RiotApplication).appComponent
+    }
+
+    open fun isDialogLayoutEnabled(): Boolean = false
+
+    /**
+     * Final so every subclass gets the same themed dialog, which closes on a tap outside it.
+     */
+    final override fun createDialog(): Dialog {
+        val themedContext = n61(context, R.style.ThemeOverlay_RIoT_ModalDialog)
+        return BackHandlingDialog(this, themedContext).apply {
+            setCanceledOnTouchOutside(true)
+        }
+    }
+
+    open fun onBeforeResume() = Unit
+
+    override fun onResume() {
+        super.onResume()
+        // Subclass work here runs after super.onResume but before dialog sizing and screen
+        // tracking.
+        onBeforeResume()
+
+        val isTablet = requireActivity().isTablet
+        if (isDialog() && isTablet) {
+            // The dialog is square and as wide as 80% of the screen, e.g. 1200 px gives 960 x 960.
+            val dialogWidth = requireActivity().screenWidth * 0.8
+            dialogInstance?.window?.setLayout(dialogWidth.toInt(), dialogWidth.toInt())
+        }
+
+        NavigationUtils.trackScreen(this, analyticsSender)
+    }
+
+    open val isAddDeviceAction: Boolean
+        get() = this is AddDeviceActionFragment
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Without a top fragment that has a view, this throws before any toolbar setup.
+        val hostFragment = findTopFragment(requireActivity())
+        val hostView = hostFragment?.view
+            ?: throw IllegalArgumentException("Host fragment's view is required to provide view model factories")
+        ActivityUtils.attachToHost(view, hostView)
+
+        val toolbar = this.view?.findViewById<Toolbar>(R.id.toolbar)
+
+        if (toolbar != null) {
+            setupToolbar(toolbar)
+
+            val navController = ActivityUtils.getScreenOwner(this)
+            val graph = navController.navigationState()
+            // Only the graph's start destination counts as top level.
+            val topLevelDestinations = hashSetOf(findStartDestination(graph).destinationId)
+            val appBarConfiguration = qf(topLevelDestinations, null, null)
+
+            ActivityUtils.setupToolbarNavigation(toolbar, navController, appBarConfiguration)
+
+            val titleDestination = navController.currentDestination
+            if (titleDestination != null) {
+                // Replaces each {name} placeholder in the label with the matching fragment argument.
+                toolbar.title = run {
+                    val label = titleDestination.label
+                    val bundle = arguments
+
+                    if (label == null)
+                        null
+                    else {
+                        // Appending the argument text separately stops '$' and '\' in it from
+                        // being read as replacement syntax. With label "Room {name}" and name =
+                        // "Kitchen" the title is "Room Kitchen". A null label gives a null title.
+                        // A placeholder whose argument is missing throws.
+                        val sb = StringBuffer()
+                        val fillInPattern = Pattern.compile("\\{(.+?)\\}").matcher(label)
+                        while (fillInPattern.find()) {
+                            val argName = fillInPattern.group(1)
+                            if (bundle == null || !bundle.containsKey(argName)) {
+                                throw IllegalArgumentException(
+                                    "Could not find " + argName + " in " + bundle
+                                            + " to fill label " + label
+                                )
+                            }
+                            fillInPattern.appendReplacement(sb, "")
+                            sb.append(bundle.get(argName).toString())
+                        }
+                        fillInPattern.appendTail(sb)
+                        sb.toString()
+                    }
+                }
+            }
+
+            toolbar.navigationIcon = createNavigationIcon()
+            toolbar.setNavigationContentDescription(getString(R.string.navigation_icon_content_description))
+
+            // Runs only when the layout has a toolbar, after its menu, title and icon are set.
+            onToolbarReady()
+        }
+
+        featureComponent?.let { feat ->
+            ObserveUtils.observe(this, feat.errorHandling, ValueUtils.asFunction(HandleErrorAdapter(this)))
+        }
+    }
+
+    fun clearIntentAction() {
+        val activityIntent = requireActivity().intent
+
+        // The data is cleared with the action, so a stale deep link is not handled again.
+        if (activityIntent.action != null) {
+            activityIntent.action = null
+            activityIntent.data = null
+            requireActivity().intent = activityIntent
+        }
+    }
+
+    fun setupToolbar(toolbar: Toolbar) {
+        with(toolbar) {
+            // The menu is cleared on every call, so calling this again through
+            // setupToolbarFromView does not duplicate items.
+            menu.clear()
+            if (!isAddDeviceAction) {
+                return
+            }
+            toolbarMenuResId?.let { inflateMenu(it) }
+            onPrepareToolbarMenu(menu)
+            requestLayout()
+        }
+    }
+
+    open fun onToolbarReady() = Unit
+
+    open fun onPrepareToolbarMenu(menu: Menu) = Unit
+
+    open val toolbarMenuResId: Int?
+        get() = null
+
+    fun setupToolbarFromView() {
+        // Does nothing when the view is not created yet or has no toolbar.
+        view
+            ?.findViewById<Toolbar>(R.id.toolbar)
+            ?.let(this::setupToolbar)
+    }
+
+    private class HandleErrorAdapter(
+        private val fragment: AbstractToolbarFragment
+    ) : (ErrorHandling) -> Unit {
+        override fun invoke(errorHandling: ErrorHandling) {
+            errorHandling.localize(fragment.resources, ErrorHandlerCallback(fragment))
+        }
+    }
+
+    open fun createNavigationIcon(): Drawable {
+        // Drawn at full progress.
+        return ProgressIndicatorDrawable(context).apply { progress = 1f }
+    }
+}

@@ -1,0 +1,218 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * Exposes user data, the email save state and the account deletion state. Observers get read-only
+ * LiveData views, and the mutable holders stay private.
+ */
+public final class AccountViewModel extends BaseViewModel {
+   private final el4<DeleteRoomsStatus> _deleteOperationState;
+   private final el4<UserData> _userData;
+   private final el4<xq7> _userDataRequested;
+   private final DeleteUserUseCase deleteUserUseCase;
+   private final AuthUserDataExtractor getUserAuthDataUseCase;
+   private final UserProfileProvider getUserProfileUseCase;
+   private final wu5 emailFormatRegex;
+   private final UserRepository requestUsageDataUseCase;
+   private final SingleLiveEvent<DeleteRoomsState> saveState;
+   private final LiveData<xq7> userDataRequested;
+   private final LiveData<DeleteRoomsStatus> deleteOperationState;
+   private final LiveData<UserData> userData;
+   public static final int $stable = 8;
+   private final UserProfilePatcher patchUserProfileUseCase;
+
+   public AccountViewModel(DeleteUserUseCase deleteUserUseCase, AuthUserDataExtractor getUserAuthDataUseCase, UserProfileProvider getUserProfileUseCase, UserProfilePatcher patchUserProfileUseCase, UserRepository requestUsageDataUseCase) {
+      ki3.f(deleteUserUseCase, "deleteUserUseCase");
+      ki3.f(getUserAuthDataUseCase, "getUserAuthDataUseCase");
+      ki3.f(getUserProfileUseCase, "getUserProfileUseCase");
+      ki3.f(patchUserProfileUseCase, "patchUserProfileUseCase");
+      ki3.f(requestUsageDataUseCase, "requestUsageDataUseCase");
+      super();
+      this.deleteUserUseCase = deleteUserUseCase;
+      this.getUserAuthDataUseCase = getUserAuthDataUseCase;
+      this.getUserProfileUseCase = getUserProfileUseCase;
+      this.patchUserProfileUseCase = patchUserProfileUseCase;
+      this.requestUsageDataUseCase = requestUsageDataUseCase;
+      this.emailFormatRegex = new wu5("^\\S+@\\S+\\.\\S+$");
+      this._deleteOperationState = new el4<>();
+      this._userData = new el4<>();
+      this._userDataRequested = new el4<>();
+      this.saveState = new SingleLiveEvent<>();
+      this.userData = this._userData;
+      this.deleteOperationState = this._deleteOperationState;
+      this.userDataRequested = this._userDataRequested;
+   }
+
+   /**
+    * Gives the callback classes below access to the private delete state holder.
+    */
+   public static final el4 deleteStateOf(AccountViewModel viewModel) {
+      return viewModel._deleteOperationState;
+   }
+
+   /**
+    * Gives the callback classes below access to the private user data holder.
+    */
+   public static final el4 userDataStateOf(AccountViewModel viewModel) {
+      return viewModel._userData;
+   }
+
+   public final LiveData<UserData> getUserData() {
+      return this.userData;
+   }
+
+   public final LiveData<DeleteRoomsStatus> getDeleteOperationState() {
+      return this.deleteOperationState;
+   }
+
+   public final LiveData<xq7> getUserDataRequested() {
+      return this.userDataRequested;
+   }
+
+   public final SingleLiveEvent<DeleteRoomsState> getSaveState() {
+      return this.saveState;
+   }
+
+   public final boolean isEmailValid(String emailAddress) {
+      ki3.f(emailAddress, "emailAddress");
+      return this.emailFormatRegex.a(emailAddress);
+   }
+
+   /**
+    * Emits a new UserData each time the auth data or the profile emits, combining the latest value
+    * of each. Both sources must have emitted at least once.
+    */
+   public final void loadUserData() {
+      zu4 userAuthDataObservable = this.getUserAuthDataUseCase.execute().i();
+      zv4 userProfileObservable = this.getUserProfileUseCase.execute();
+      ki3.e(userAuthDataObservable, "userAuthDataObservable");
+      zu4 combined = zu4.g(new fp2.a<>(), je2.a_4, userAuthDataObservable, userProfileObservable);
+      ki3.b(combined, "Observable.combineLatest…> { t1, t2 -> t1 to t2 })");
+      zv4 userDataObservable = ObservableUtils.mapPair(combined, UserDataCombiner.instance);
+      PostUserDataFunction postUserData = new PostUserDataFunction(this._userData);
+      class AnrErrorMessage extends ow3 implements mn2 {
+         public AnrErrorMessage() {
+            super(1);
+         }
+
+         @Override
+         public final Object K(Object value) {
+            ErrorState error = (ErrorState)value;
+            ki3.f(error, "it");
+            // On error, posts an empty UserData so observers do not keep a stale value.
+            AccountViewModel.userDataStateOf(AccountViewModel.this).k(UserData.empty());
+            return new ActionResult(error);
+         }
+      }
+
+      Transformations.launcher.subscribeObservable(this, userDataObservable, new AnrErrorMessage(), postUserData);
+   }
+
+   /**
+    * Posts the result into userDataRequested. Errors map to the shutdown toast error message.
+    */
+   public final void requestUsageData() {
+      gv6 usageRequest = this.requestUsageDataUseCase.execute();
+      PostRequestedFunction postRequested = new PostRequestedFunction(this._userDataRequested);
+      Transformations.launcher.subscribe(this, usageRequest, ToastErrorMapper.instance, postRequested);
+   }
+
+   /**
+    * Throws IllegalArgumentException for a malformed address before any state is posted.
+    */
+   public final void updateEmail(String emailAddress) {
+      ki3.f(emailAddress, "emailAddress");
+      if(!this.isEmailValid(emailAddress)) {
+         throw new IllegalArgumentException("The passed email address is malformed");
+      } else {
+         UserData current = (UserData)this.userData.e();
+         String currentEmail = null;
+         class ErrorMapper extends ow3 implements mn2 {
+            public ErrorMapper() {
+               super(1);
+            }
+
+            @Override
+            public final Object K(Object value) {
+               ErrorState error = (ErrorState)value;
+               ki3.f(error, "it");
+               return ResultMapperUtils.postError(AccountViewModel.this.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, plus.home_connect.android.R.string.settings_account_edit_save_error);
+            }
+         }
+         SingleLiveEvent<DeleteRoomsState> state;
+         lookup: {
+            if(current != null) {
+               UserProfile profile = current.getUserProfile();
+               if(profile != null) {
+                  currentEmail = profile.getEmail();
+                  break lookup;
+               }
+            }
+
+            // No loaded user data or profile counts as no current email, so any valid address then
+            // triggers a request.
+            currentEmail = null;
+         }
+
+         // An unchanged address is reported as saved without a request.
+         if(ki3.a(emailAddress, currentEmail)) {
+            state = this.saveState;
+            state.k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+         } else {
+            // IN_PROGRESS is posted before the request. One of the handlers later posts SUCCESS or
+            // FAILURE.
+            this.saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
+
+            class SaveSuccessHandler extends ow3 implements mn2 {
+               public SaveSuccessHandler() {
+                  super(1);
+               }
+
+               @Override
+               public final Object K(Object value) {
+                  ki3.f((xq7)value, "it");
+                  AccountViewModel.this.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+                  return xq7.a;
+               }
+            }
+            Transformations.launcher.subscribe(this, this.patchUserProfileUseCase.execute(new PatchUserProfileRequest(emailAddress, null, 59)), new ErrorMapper(), new SaveSuccessHandler());
+         }
+
+      }
+   }
+
+   public final void deleteAccount() {
+      // IN_PROGRESS is posted synchronously, before the delete request is subscribed.
+      this._deleteOperationState.k(DeleteRoomsStatus.IN_PROGRESS);
+      class DeleteState extends ow3 implements mn2 {
+         public DeleteState() {
+            super(1);
+         }
+
+         @Override
+         public final Object K(Object value) {
+            ErrorState error = (ErrorState)value;
+            ki3.f(error, "it");
+            AccountViewModel.deleteStateOf(AccountViewModel.this).k(DeleteRoomsStatus.FAILURE);
+            return new ErrorHandling(error, plus.home_connect.android.R.string.settings_account_delete_error);
+         }
+      }
+
+      class DeleteStateSuccess extends ow3 implements mn2 {
+         public DeleteStateSuccess() {
+            super(1);
+         }
+
+         @Override
+         public final Object K(Object value) {
+            ki3.f((xq7)value, "it");
+            AccountViewModel.deleteStateOf(AccountViewModel.this).k(DeleteRoomsStatus.SUCCESS);
+            wg7.a.j("User account successfully deleted.");
+            return xq7.a;
+         }
+      }
+
+      Transformations.launcher.subscribe(this, this.deleteUserUseCase.execute(), new DeleteState(), new DeleteStateSuccess());
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+/**
+ * a() is applied to the whole result set, so every DelayedMessage with a matching "id" is
+ * affected, not only the first.
+ */
+public final class ActionDeleteBlock extends Lambda implements Function1<Realm, Unit> {
+    public final String $actionIdentifier;
+
+    public ActionDeleteBlock(String str) {
+        super(1);
+        this.$actionIdentifier = str;
+    }
+
+    @Override
+    public final Unit invoke(Realm r) {
+        Intrinsics.checkNotNullParameter(r, "realm");
+        int idPropertyInit = ActionDeleteIdProperty.STATIC_INIT;
+        RealmQuery query = r.where(DelayedMessage.class);
+        query.a("id", this.$actionIdentifier);
+        RealmResults results = query.b();
+        results.a();
+        return Unit.INSTANCE;
+    }
+}

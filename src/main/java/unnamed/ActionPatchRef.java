@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Bound reference to AutomationRemoteSource.patchAction. It returns the Single unsubscribed and
+ * rejects a null patch.
+ */
+public final class ActionPatchRef
+extends FunctionReference
+implements Function1<ActionPatch, Object> {
+    public ActionPatchRef(AutomationRemoteSource automationRemoteSource) {
+        super(1, automationRemoteSource, AutomationRemoteSource.class, "patchAction", "patchAction(Lcom/bosch/riot/android/features/automation/data/ActionPatch;)Lio/reactivex/Single;", 0);
+    }
+
+    @Override
+    public final Object invoke(ActionPatch actionPatch) {
+        Intrinsics.checkNotNullParameter(actionPatch, "p0");
+        return ((AutomationRemoteSource)this.receiver).patchAction(actionPatch);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ActionRunner extends LambdaBase implements Function1 {
+    public final ConfigureGeofenceTriggerViewModel viewModel;
+    public final String automationId;
+
+    public ActionRunner(ConfigureGeofenceTriggerViewModel configureGeofenceTriggerViewModel, String str) {
+        super(1);
+        this.viewModel = configureGeofenceTriggerViewModel;
+        this.automationId = str;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Intrinsics.checkNotNullParameter((Unit) p0, "");
+        ConfigureGeofenceTriggerViewModel.activateAutomation(this.viewModel, this.automationId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import io.realm.Realm;
+
+/**
+ * Holds the action for saveAction and uses it as given; there is no null check on it.
+ */
+public final class ActionSaveBlock extends Lambda implements Function1<Realm, Unit> {
+    public final DelayedMessage $action;
+
+    public ActionSaveBlock(DelayedMessage delayedMessage) {
+        super(1);
+        this.$action = delayedMessage;
+    }
+
+    @Override
+    public final Unit invoke(Realm r) {
+        Intrinsics.checkNotNullParameter(r, "realm");
+        r.u(this.$action);
+        return Unit.INSTANCE;
+    }
+}

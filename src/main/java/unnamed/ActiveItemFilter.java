@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ActiveItemFilter extends LambdaBase implements Function1 {
+    public static final ActiveItemFilter INSTANCE = new ActiveItemFilter();
+
+    public ActiveItemFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Displayable displayable = (DisplayableItem) obj;
+        Intrinsics.checkNotNullParameter(displayable, "");
+        return Boolean.valueOf(!displayable.isMarked());
+    }
+}

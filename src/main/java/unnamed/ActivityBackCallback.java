@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Back press moves the whole task to the background instead of finishing this activity.
+ */
+public final class ActivityBackCallback extends LambdaBase implements Function1 {
+    public final HostActivity activity;
+
+    public ActivityBackCallback(HostActivity hostActivity) {
+        super(1);
+        this.activity = hostActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((BackPressCallback) obj, "$this$addCallback");
+        this.activity.moveTaskToBack(true);
+        return Unit.INSTANCE;
+    }
+}

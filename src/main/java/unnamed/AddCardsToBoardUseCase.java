@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AddCardsToBoardUseCase {
+    public static final int $stable = 8;
+    private final RemoteDataSource3 boardsRepository;
+
+    public AddCardsToBoardUseCase(RemoteDataSource3 remoteDataSource3) {
+        Intrinsics.checkNotNullParameter(remoteDataSource3, "boardsRepository");
+        this.boardsRepository = remoteDataSource3;
+    }
+
+    public static final RemoteDataSource3 getBoardsRepository(AddCardsToBoardUseCase useCase) {
+        return useCase.boardsRepository;
+    }
+
+    /**
+     * Calls fetchDeviceDetails with the board id, then maps the result through BoardCardUpdater
+     * with the given list; any failure is tagged with the AddCardsToBoardUseCase error code.
+     */
+    public final MapOperator addCardsToBoard(String str, List list) {
+        Intrinsics.checkNotNullParameter(str, "boardId");
+        return CoreUtils.failWithCodeFlow(ObservableUtils.map(this.boardsRepository.fetchDeviceDetails(str), new BoardCardUpdater(list, this)), ApiErrorCodeEnum.AddCardsToBoardUseCase);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AddDeviceResultHandler extends LambdaBase implements Function1 {
+    public final RoomDetailsViewModel viewModel;
+
+    public AddDeviceResultHandler(RoomDetailsViewModel roomDetailsViewModel) {
+        super(1);
+        this.viewModel = roomDetailsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Room room = (Room) obj;
+        Intrinsics.f(room, "it");
+        this.viewModel.getCreatedRoomId().k(room.getId());
+        this.viewModel.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+        return Unit.INSTANCE;
+    }
+}

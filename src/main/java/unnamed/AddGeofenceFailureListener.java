@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * On failure it logs the request id and exception, then resumes the caller with the exception
+ * wrapped as an error state instead of throwing it.
+ */
+public final class AddGeofenceFailureListener implements OnFailureListener {
+
+	public final String requestId;
+	public final CancellableContinuation<ErrorState> continuation;
+
+	public AddGeofenceFailureListener(String requestId, ContinuationHolder continuation) {
+		this.requestId = requestId;
+		this.continuation = continuation;
+	}
+
+	@Override
+	public void onFailure(Exception errorCode) {
+		Logger2 logger = Logger2.INSTANCE;
+		StringBuilder message = StringBuilderFactory.create("Failed to add geofence ");
+		message.append(this.requestId)
+				.append(" with ")
+				.append(errorCode);
+		logger.error(message.toString());
+		this.continuation.resume(new PresentationErrorState(errorCode));
+	}
+
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.card.MaterialCardView;
+
+import plus.home_connect.android.R;
+
+public final class AddMoreBinding implements ViewBinding {
+    public final ConstraintLayout addMoreButtonContainer;
+    public final AppLinkCardBinding appLinkView;
+    private final ConstraintLayout rootView;
+
+    public AddMoreBinding(ConstraintLayout rootView, ConstraintLayout addMoreButtonContainer, AppLinkCardBinding appLinkView) {
+        this.rootView = rootView;
+        this.addMoreButtonContainer = addMoreButtonContainer;
+        this.appLinkView = appLinkView;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * The root must be a ConstraintLayout, or the cast throws. The root is also used as
+     * addMoreButtonContainer.
+     */
+    public static AddMoreBinding bind(View rootView) {
+        ConstraintLayout rootView2 = (ConstraintLayout) rootView;
+        View v = UiUtils.findChildViewById(rootView, R.id.app_link_view);
+        if (v != null) {
+            ConstraintLayout app_link_view = (ConstraintLayout) v;
+            // i always holds the ID currently being looked up, so the exception below names the
+            // first missing child.
+            int i = R.id.button;
+            ImageView button = (ImageView) UiUtils.findChildViewById(v, R.id.button);
+            if (button != null) {
+                // The icon and title IDs come from the com.karumi.dexter R class, not the app's
+                // own R class.
+                i = com.karumi.dexter.R.id.icon;
+                ImageView icon = (ImageView) UiUtils.findChildViewById(v, com.karumi.dexter.R.id.icon);
+                if (icon != null) {
+                    i = R.id.image_container;
+                    MaterialCardView image_container = (MaterialCardView) UiUtils.findChildViewById(v, R.id.image_container);
+                    if (image_container != null) {
+                        i = R.id.subtitle;
+                        TextView subtitle = (TextView) UiUtils.findChildViewById(v, R.id.subtitle);
+                        if (subtitle != null) {
+                            i = com.karumi.dexter.R.id.title;
+                            TextView title = (TextView) UiUtils.findChildViewById(v, com.karumi.dexter.R.id.title);
+                            if (title != null) {
+                                // The app_link_view container serves as both the card's root and
+                                // its container field.
+                                AppLinkCardBinding appLinkView = new AppLinkCardBinding(app_link_view, app_link_view, button, icon, image_container, subtitle, title);
+                                return new AddMoreBinding(rootView2, rootView2, appLinkView);
+                            }
+                        }
+                    }
+                }
+            }
+            // Reached only when app_link_view exists but one of its children is missing.
+            String name = v.getResources().getResourceName(i);
+            throw new NullPointerException("Missing required view with ID: ".concat(name));
+        }
+        // Reached when app_link_view itself is absent from the root.
+        String name2 = rootView.getResources().getResourceName(R.id.app_link_view);
+        throw new NullPointerException("Missing required view with ID: ".concat(name2));
+    }
+}

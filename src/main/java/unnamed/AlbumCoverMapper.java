@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Maps a track to its image URL; a null URL passes through unchanged.
+ */
+public final class AlbumCoverMapper extends LambdaBase implements Function1<TrackInfo, String> {
+	public static final AlbumCoverMapper INSTANCE = new AlbumCoverMapper();
+
+	public AlbumCoverMapper() {
+		super(1);
+	}
+
+	public String invoke(TrackInfo it) {
+		return it.getImageUrl();
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Passes the image URL through unchanged, null included.
+ */
+public final class AlbumCoverUrlMapper extends LambdaBase implements Function1 {
+    public static final AlbumCoverUrlMapper INSTANCE = new AlbumCoverUrlMapper();
+
+    public AlbumCoverUrlMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return ((TrackInfo) o).getImageUrl();
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Predicate that accepts every Annotated value; the argument's content is never used.
+ */
+public final class AlwaysTrueFunction extends LambdaBase implements Function1 {
+    public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction();
+
+    public AlwaysTrueFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Annotated annotated = (Annotated) p1;
+        Intrinsics.f(annotated, "it");
+        return Boolean.TRUE;
+    }
+}

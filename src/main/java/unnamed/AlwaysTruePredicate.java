@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AlwaysTruePredicate extends Lambda implements Function1 {
+
+    public static final AlwaysTruePredicate Instance = new AlwaysTruePredicate();
+
+    public AlwaysTruePredicate() {
+        super(1);
+    }
+
+    /**
+     * Accepts every Name. The argument must still be non-null, and anything that is not a Name
+     * fails the cast.
+     */
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((Name) it, "it");
+        return Boolean.TRUE;
+    }
+}

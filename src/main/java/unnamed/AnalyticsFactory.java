@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Every get() builds a new DeviceInfoHolder and asks each provider for its dependency again at
+ * that moment.
+ */
+public final class AnalyticsFactory implements TypedListener {
+    private final Provider2<SessionFactory2> getCardComponentPropertyProvider;
+    private final Provider2<LatLngDevicePropertyConverter> latLngDevicePropertyConverterProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider2<LocalizationRepository> localizationProvider;
+    private final Provider2<Context> applicationContextProvider;
+    
+    /**
+     * The providers are stored as given. Their values are cast in get(), so a type mismatch throws
+     * ClassCastException there, not here.
+     */
+    public AnalyticsFactory(final Provider2 getCardComponentPropertyProvider, final Provider2 latLngDevicePropertyConverterProvider, final SchedulerFactory useCaseExecutor, final LoggerFactory analyticsSender, final DevicesViewModelFactory3 getDeviceFromCacheUseCase, final Provider2 localizationProvider, final Provider2 applicationContextProvider) {
+        this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
+        this.latLngDevicePropertyConverterProvider = latLngDevicePropertyConverterProvider;
+        this.useCaseExecutorProvider = useCaseExecutor;
+        this.analyticsSenderProvider = analyticsSender;
+        this.getDeviceFromCacheUseCaseProvider = getDeviceFromCacheUseCase;
+        this.localizationProvider = localizationProvider;
+        this.applicationContextProvider = applicationContextProvider;
+    }
+    
+    @Override
+    public final Object get() {
+        // Two dependencies go through the constructor. The other five are assigned as fields
+        // afterwards, so the holder is only complete once get() returns.
+        final DeviceInfoHolder deviceInfoHolder = new DeviceInfoHolder((SessionFactory2)this.getCardComponentPropertyProvider.get(), (LatLngDevicePropertyConverter)this.latLngDevicePropertyConverterProvider.get());
+        deviceInfoHolder.useCaseExecutor = (UseCaseExecutor)this.useCaseExecutorProvider.get();
+        deviceInfoHolder.analyticsSender = (AnalyticsSender)this.analyticsSenderProvider.get();
+        deviceInfoHolder.getDeviceFromCacheUseCase = (GetDeviceFromCacheUseCase)this.getDeviceFromCacheUseCaseProvider.get();
+        deviceInfoHolder.localizationProvider = (LocalizationRepository)this.localizationProvider.get();
+        deviceInfoHolder.applicationContext = (Context)this.applicationContextProvider.get();
+        return deviceInfoHolder;
+    }
+}

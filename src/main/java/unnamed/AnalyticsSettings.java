@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+/**
+ * Settings copied from optional metadata. With null metadata, the fields keep their defaults.
+ */
+public final class AnalyticsSettings {
+    public String appId;
+    public final Context appContext;
+    public String appName;
+    public String appVersion;
+    public boolean collectionEnabled = true;
+    public Boolean enabledOverride;
+    public String instanceId;
+    public ParcelableRecord metadata;
+    public final Long installId;
+
+
+    public AnalyticsSettings(Context context, ParcelableRecord metadata, Long installId) {
+        ke5.i(context);
+        // Holds the application context rather than the caller's context, which may have a shorter
+        // lifetime.
+        Context applicationContext = context.getApplicationContext();
+        ke5.i(applicationContext);
+        appContext = applicationContext;
+        this.installId = installId;
+        if (metadata != null) {
+            this.metadata = metadata;
+            this.appId = metadata.title;
+            this.appVersion = metadata.subtitle;
+            this.appName = metadata.name;
+            this.collectionEnabled = metadata.flag;
+
+            this.creationTime = metadata.timestamp;
+            this.instanceId = metadata.tag;
+            BaseBundle baseBundle = metadata.extras;
+            if (baseBundle != null) {
+                // The override is true when the key is absent. It stays null when the metadata has
+                // no extras.
+                this.enabledOverride = baseBundle.getBoolean("dataCollectionDefaultEnabled", true);
+            }
+        }
+    }
+    /**
+     * Stays 0 when no metadata is given.
+     */
+    public long creationTime;
+
+}

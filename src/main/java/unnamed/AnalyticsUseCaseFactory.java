@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Each get() builds a new SliderViewModel2 and asks every provider once for that instance.
+ */
+public final class AnalyticsUseCaseFactory implements Factory {
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<LocalizationProvider> localizationProvider;
+
+    public AnalyticsUseCaseFactory(UseCaseExecutorFactory useCaseExecutorProvider,
+                                   AnalyticsSenderFactory analyticsSenderProvider,
+                                   Provider localizationProvider) {
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+        this.localizationProvider = localizationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Fields are assigned after construction, so the instance is incomplete until all three
+        // assignments have run.
+        SliderViewModel2 instance = new SliderViewModel2();
+        instance.useCaseExecutor = useCaseExecutorProvider.get();
+        instance.analyticsSender = analyticsSenderProvider.get();
+        instance.localizationProvider = localizationProvider.get();
+        return instance;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AnalyticsUseCaseProvider implements s82 {
+    private final vi5<UseCaseExecutor> useCaseExecutorProvider;
+
+    private final vi5<AnalyticsSender> analyticsSenderProvider;
+
+    public AnalyticsUseCaseProvider(SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider) {
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    /**
+     * Builds a new SideMenuViewModel on every call and queries both providers each time, filling
+     * in the executor and sender before returning it.
+     */
+    @Override
+    public final Object get() {
+        BaseViewModel viewModel = new SideMenuViewModel();
+        UseCaseExecutor useCaseExecutor = useCaseExecutorProvider.get();
+        viewModel.useCaseExecutor = useCaseExecutor;
+        AnalyticsSender analyticsSender = analyticsSenderProvider.get();
+        viewModel.analyticsSender = analyticsSender;
+        return viewModel;
+    }
+}

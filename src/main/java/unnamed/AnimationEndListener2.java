@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.animation.Animator;
+
+/**
+ * Only the end of an animation starts the fragment's loop animation. A cancelled Animator also
+ * reports end, so cancelling still starts the loop.
+ */
+public final class AnimationEndListener2 implements Animator.AnimatorListener {
+    public final AppIntroPageFragment fragment;
+
+    @Override
+    public final void onAnimationRepeat(Animator animator) {
+        ki3.f(animator, "animation");
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        ki3.f(animator, "animation");
+    }
+
+    public AnimationEndListener2(AppIntroPageFragment appIntroPageFragment) {
+        this.fragment = appIntroPageFragment;
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+        ki3.f(animator, "animation");
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        ki3.f(animator, "animation");
+        this.fragment.showLoopAnimation();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AnnotatedDescriptor extends AnnotatedBase implements CacheMarker {
+
+    public final ContainerSource containerSource;
+
+    /**
+     * Only annotations is checked for null. containerSource is stored unchecked.
+     */
+    public AnnotatedDescriptor(BinaryContainerSource containerSource, Annotations annotations) {
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        super(annotations);
+        this.containerSource = containerSource;
+    }
+}

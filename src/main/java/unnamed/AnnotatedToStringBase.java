@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.joda.convert.ToString;
+
+public abstract class AnnotatedToStringBase extends p0 {
+    /**
+     * Marks toString as the Joda-Convert string form. The text is the superclass's, unchanged.
+     */
+    @Override
+    @ToString
+    public final String toString() {
+        return super.toString();
+    }
+}

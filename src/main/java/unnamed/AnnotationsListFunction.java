@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Turns one Annotations source into a sequence of its entries, which lets the composite iterator
+ * flatten them.
+ */
+public final class AnnotationsListFunction extends LambdaBase implements Function1 {
+    public static final AnnotationsListFunction INSTANCE = new AnnotationsListFunction();
+
+    public AnnotationsListFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Annotations entry = (Annotations) p1;
+        Intrinsics.f(entry, "it");
+        return CollectionUtils.asSequence(entry);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AnyTypeComputation extends LambdaBase implements Function0 {
+    public final ModuleDescriptorOwner this$0;
+
+    public AnyTypeComputation(ModuleDescriptorOwner owner) {
+        super(0);
+        this.this$0 = owner;
+    }
+
+    @Override 
+    public final Object invoke() {
+        SimpleType anyType = this.this$0.moduleDescriptor.getBuiltIns().getAnyType();
+        Intrinsics.checkNotNullExpressionValue(anyType, "moduleDescriptor.builtIns.anyType");
+        return anyType;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ApiDataSourceFactory implements TypedListener {
+    private final Provider2<SystemStateApi> apiProvider;
+
+    public ApiDataSourceFactory(Provider2<SystemStateApi> api) {
+        this.apiProvider = api;
+    }
+
+    /**
+     * Each call takes a fresh api from the provider and builds a new AccountFetcher.
+     */
+    @Override
+    public final Object get() {
+        SystemStateApi api = this.apiProvider.get();
+        return new AccountFetcher(api);
+    }
+}

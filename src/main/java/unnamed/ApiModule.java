@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.bosch.riot.android.core.AppForegroundStateProvider;
+import com.facebook.flipper.plugins.network.FlipperOkhttpInterceptor;
+import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ApiModule extends ApiProvider {
+    public static final int $stable = 0;
+
+    @Override
+    public final PagesApi createMockApi(ResourceProvider resourceProvider, y36 retrofit, FeatureProvider featureConfig) {
+        // The proxy built for PagesApi must itself be a PagesApi. Any other result is rejected
+        // below with IllegalArgumentException instead of being returned.
+        Object create = ((ApiProxyFactory) createApiClient(ReflectionCompat.create(PagesApi.class))).create(resourceProvider, retrofit);
+        if (create instanceof PagesApi) {
+            return (PagesApi) create;
+        }
+        throw new IllegalArgumentException(SharedCalls.concat("No mock API found in ApiProviderImpl that conforms to type ", PagesApi.class));
+    }
+
+    @Override
+    public final WebSocketClient createNetworkStateManager(HttpClient httpClient, q63 gson, ResourceProvider resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthenticationProvider authenticationProvider) {
+        return new WebSocketClient(httpClient, gson, internetConnectivityStateProvider, appForegroundStateProvider, authenticationProvider);
+    }
+
+    @Override
+    public final ApiProxyFactory createApiClient(ClassHandle apiClass) {
+        return new ApiProxyFactory(apiClass);
+    }
+
+    @Override
+    public final HttpClient createHttpClient(db3 httpLoggingInterceptor, wm0 chuckerInterceptor, HttpCacheStatsInterceptor cacheLoggingInterceptor, NetworkFlipperPlugin networkFlipperPlugin, dg0 cache) {
+        HttpClient.Builder builder = new HttpClient.Builder();
+        // These two headers go on every request. A request max-age=0 tells HTTP caches not to
+        // serve a stored response without revalidating it.
+        KeyPair[] keyPairArr = new KeyPair[2];
+        keyPairArr[0] = new KeyPair("Cache-Control", "max-age=0");
+        keyPairArr[1] = new KeyPair("User-Agent", UserAgentProvider.getUserAgent());
+        builder.a(new HeadersInterceptor(keyPairArr));
+        builder.a(httpLoggingInterceptor);
+        builder.a(cacheLoggingInterceptor);
+        builder.a(chuckerInterceptor);
+        PassThroughInterceptor passThroughInterceptor = new PassThroughInterceptor();
+        // The pass-through and Flipper interceptors go into builder.d, a list separate from the
+        // one builder.a fills.
+        builder.d.add(passThroughInterceptor);
+        FlipperOkhttpInterceptor flipperOkhttpInterceptor = new FlipperOkhttpInterceptor(networkFlipperPlugin, true);
+        builder.d.add(flipperOkhttpInterceptor);
+        // b, c and d each receive only the unit, seconds; no amount is passed here.
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.b(unit);
+        builder.c(unit);
+        builder.d(unit);
+        builder.k = cache;
+        return new HttpClient(builder);
+    }
+}

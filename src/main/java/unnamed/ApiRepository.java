@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.ReadWriteLock;
+
+/**
+ * Wraps NotificationSettingsApi calls. Every request goes through CoroutineBuilders.withLock on
+ * the single lock this instance creates, and failures are mapped to ApiFailure by FailureMapper.
+ */
+public final class ApiRepository {
+    public static final int $stable = 8;
+    private final NotificationSettingsApi api;
+    private final ReadWriteLock lock;
+
+    public ApiRepository(NotificationSettingsApi api) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        this.api = api;
+        this.lock = (ReadWriteLock) ReadWriteLockFactory.INSTANCE.invoke();
+    }
+
+    /**
+     * Always throws NullPointerException, so an instance needs an api.
+     */
+    public ApiRepository() {
+        throw null;
+    }
+
+    public final AsyncValue<Outcome<ApiFailure, List<NotificationDevice>>> fetchDevices() {
+        final class DevicesCall extends LambdaBase implements Function0 {
+            public DevicesCall() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return CoroutineBuilders.await(ObservableUtils.mapFailure(ObservableUtils.wrapResult(ApiRepository.getApi(ApiRepository.this).getDevices()), FailureMapper.INSTANCE));
+            }
+        }
+
+        Function0 lambda = new DevicesCall();
+        return CoroutineBuilders.withLock(this.lock, lambda);
+    }
+
+    public final AsyncValue<Outcome<ApiFailure, List<NotificationState>>> fetchStates() {
+        final class StatesCall extends LambdaBase implements Function0 {
+            public StatesCall() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return CoroutineBuilders.await(ObservableUtils.mapFailure(ObservableUtils.wrapResult(ApiRepository.getApi(ApiRepository.this).getStates()), FailureMapper.INSTANCE));
+            }
+        }
+
+        Function0 lambda = new StatesCall();
+        return CoroutineBuilders.withLock(this.lock, lambda);
+    }
+
+    public final AsyncValue<Outcome<ApiFailure, List<NotificationStatus>>> fetchStatuses() {
+        final class StatusesCall extends LambdaBase implements Function0 {
+            public StatusesCall() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return CoroutineBuilders.await(ObservableUtils.mapFailure(ObservableUtils.wrapResult(ApiRepository.getApi(ApiRepository.this).getStatuses()), FailureMapper.INSTANCE));
+            }
+        }
+
+        Function0 lambda = new StatusesCall();
+        return CoroutineBuilders.withLock(this.lock, lambda);
+    }
+
+    /**
+     * Uses wrapCompletion instead of wrapResult because the patch returns Unit: only success or
+     * failure, no value.
+     */
+    public final AsyncValue<Outcome<ApiFailure, Unit>> applyTag(String tagId, NotificationTagMappingPatch tagMapping) {
+        Intrinsics.checkNotNullParameter(tagId, "tagId");
+
+        final class TagCall extends LambdaBase implements Function0 {
+            public TagCall() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return CoroutineBuilders.await(ObservableUtils.mapFailure(ObservableUtils.wrapCompletion(ApiRepository.getApi(ApiRepository.this).patchTag(tagId, tagMapping)), FailureMapper.INSTANCE));
+            }
+        }
+
+        Function0 lambda = new TagCall();
+        return CoroutineBuilders.withLock(this.lock, lambda);
+    }
+
+    /**
+     * The work is delegated to AutomationListLoader but still runs under the same lock.
+     */
+    public final AsyncValue fetchItems(ArrayList objectIds) {
+        return CoroutineBuilders.withLock(this.lock, new AutomationListLoader(this, objectIds));
+    }
+
+    /**
+     * Static accessor the local call classes use to reach the api.
+     */
+    public static final NotificationSettingsApi getApi(ApiRepository this$0) {
+        return this$0.api;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Builds GroupsApi from NetworkModule using the resource and Retrofit providers.
+ */
+public final class ApiServiceFactory2 implements Factory {
+    private final NetworkModule module;
+    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Retrofit> retrofitProvider;
+
+    public ApiServiceFactory2(NetworkModule networkModule, AndroidResourceProvider provider, Provider retrofitProvider) {
+        this.module = networkModule;
+        this.resourceProvider = provider;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both providers are queried on every get(), so each call builds a new GroupsApi.
+        final GroupsApi groupsApi = module.provideGroupsApi(resourceProvider.get(), retrofitProvider.get());
+        // Rejects a null GroupsApi before it is handed to injection.
+        CodeHelpers.checkProvidesNonNull(groupsApi);
+        return groupsApi;
+    }
+}

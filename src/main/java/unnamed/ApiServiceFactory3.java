@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Produces the AbstractDeviceTypesApi from the network module, the resource provider and Retrofit.
+ */
+public final class ApiServiceFactory3 implements TypedListener {
+    private final NetworkModule module;
+    private final Provider2<ResourceProvider> resourceProvider;
+    private final Provider2<Retrofit> retrofitProvider;
+
+    public ApiServiceFactory3(NetworkModule module, AndroidResourceProvider resourceProvider, Provider2 retrofitProvider) {
+        this.module = module;
+        this.resourceProvider = resourceProvider;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call resolves both providers and asks the module again; nothing is cached here.
+        AbstractDeviceTypesApi api = this.module.provideAbstractDeviceTypesApi(this.resourceProvider.get(), this.retrofitProvider.get());
+        CodeHelpers.checkProvidesNonNull(api);
+        return api;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ArrayAsListSupplier extends LambdaBase implements Function0 {
+    public final Object[] values;
+
+    public ArrayAsListSupplier(Object[] array) {
+        super(0);
+        values = array;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The list is built from the stored array only when invoked.
+        return AlertDialogs.asList(values);
+    }
+}

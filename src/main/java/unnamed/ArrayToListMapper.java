@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Copies the array into a new list, then applies ListToValueMapper to that list.
+ */
+public final class ArrayToListMapper<T, R> implements ValueFunction<Object[], R> {
+
+    public final Function1 $function$inlined = ListToValueMapper.INSTANCE;
+
+    @Override
+    public final R apply(Object[] it) {
+        Intrinsics.checkNotNullExpressionValue(it, "it");
+        Iterable items = ArrayExtensions.asIterable(it);
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
+        for (Object item : items) {
+            // A single null element aborts the whole conversion, and no partial list is passed on.
+            if (item == null) {
+                throw new NullElementException();
+            }
+            arrayList.add(item);
+        }
+        return (R) this.$function$inlined.invoke(arrayList);
+    }
+}

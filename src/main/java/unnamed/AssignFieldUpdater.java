@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stateless update block that sets the scope's current value to the given value. Both arguments
+ * must be non-null.
+ */
+public final class AssignFieldUpdater extends LambdaBase implements BinaryFunction {
+    public static final AssignFieldUpdater INSTANCE = new AssignFieldUpdater();
+
+    public AssignFieldUpdater() {
+        super(2);
+    }
+
+    @Override
+    public final Object apply(Object receiver, Object value) {
+        UpdateScope scope = (UpdateScope) receiver;
+        ScopeValue it = (ScopeValue) value;
+        NullChecks.checkParameter(scope, "$this$update");
+        NullChecks.checkParameter(it, "it");
+        scope.current = it;
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureAstroTriggerFragment;
+
+import plus.home_connect.android.R;
+
+public final class AstroLocationErrorHandler extends Lambda implements Function1 {
+    public final ConfigureAstroTriggerFragment this$0;
+
+    public AstroLocationErrorHandler(ConfigureAstroTriggerFragment configureAstroTriggerFragment) {
+        super(1);
+        this.this$0 = configureAstroTriggerFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
+        SnackbarUtilsKt.showForFragmentResIds(this.this$0, new int[]{R.string.automation_astro_location_current_location_error});
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * Base for fragments that react to login and terms state. Subclasses observe
+ * getLoggedInAndTermsAccepted.
+ */
+public abstract class AuthAwareFragment extends BaseNavigationFragment {
+    public static final int $stable = 8;
+    public DeepLinkRouter actionHandler;
+    /**
+     * Both view models use the activity's ViewModelStore, so fragments in one activity share the
+     * same instances.
+     */
+    private final Lazy sessionViewModel$delegate = FragmentHelpers.createViewModelLazy(this, Reflection.a(AuthViewModel.class), new Function0<ViewModelStore>() {
+        @Override
+        public final ViewModelStore invoke() {
+            ViewModelStore viewModelStore = AuthAwareFragment.this.requireActivity().getViewModelStore();
+            Intrinsics.e(viewModelStore, "requireActivity().viewModelStore");
+            return viewModelStore;
+        }
+    }, new Function0<CreationExtras>() {
+        @Override
+        public final CreationExtras invoke() {
+            CreationExtras creationExtras;
+            // extrasProducer is always null here, so the activity's default creation extras are
+            // always used.
+            Function0 extrasProducer = null;
+            if (extrasProducer == null || (creationExtras = (CreationExtras) extrasProducer.invoke()) == null) {
+                creationExtras = AuthAwareFragment.this.requireActivity().getDefaultViewModelCreationExtras();
+            }
+            Intrinsics.e(creationExtras, "requireActivity().defaultViewModelCreationExtras");
+            return creationExtras;
+        }
+    }, new Function0() {
+        @Override
+        public final Object invoke() {
+            return AuthAwareFragment.this.getViewModelFactory();
+        }
+    });
+    private final Lazy hasAcceptedTermsViewModel$delegate = FragmentHelpers.createViewModelLazy(this, Reflection.a(TermsViewModel.class), new Function0<ViewModelStore>() {
+        @Override
+        public final ViewModelStore invoke() {
+            ViewModelStore viewModelStore = AuthAwareFragment.this.requireActivity().getViewModelStore();
+            Intrinsics.e(viewModelStore, "requireActivity().viewModelStore");
+            return viewModelStore;
+        }
+    }, new Function0<CreationExtras>() {
+        @Override
+        public final CreationExtras invoke() {
+            CreationExtras creationExtras;
+            Function0 extrasProducer = null;
+            if (extrasProducer == null || (creationExtras = (CreationExtras) extrasProducer.invoke()) == null) {
+                creationExtras = AuthAwareFragment.this.requireActivity().getDefaultViewModelCreationExtras();
+            }
+            Intrinsics.e(creationExtras, "requireActivity().defaultViewModelCreationExtras");
+            return creationExtras;
+        }
+    }, new Function0() {
+        @Override
+        public final Object invoke() {
+            return AuthAwareFragment.this.getViewModelFactory();
+        }
+    });
+    /**
+     * Written only by the two static handlers below; subclasses only read it.
+     */
+    private final SingleLiveEvent<Boolean> _loggedInAndTermsAccepted = new SingleLiveEvent<>();
+    private final LiveData<Boolean> loggedInAndTermsAccepted = this._loggedInAndTermsAccepted;
+
+    public AuthAwareFragment(int i) {
+        super(i);
+    }
+
+    /**
+     * LOGGED_IN emits true only if valid terms are already known. NOT_WHITELISTED and LOGGED_OUT
+     * navigate away and then emit false. Any other state does nothing.
+     */
+    public static final void handleAuthenticationState(AuthAwareFragment fragment, LoginState loginState) {
+        switch (loginState) {
+            case LOGGED_IN: {
+                // If terms are not yet known or are not valid, nothing is emitted here.
+                // handleTermsAcceptance emits true once valid terms arrive while logged in.
+                UserAuthStateParams userAuthStateParams = (UserAuthStateParams) ((TermsViewModel) fragment.hasAcceptedTermsViewModel$delegate.getValue()).getTermsAccepted().e();
+                if (userAuthStateParams != null && userAuthStateParams.isValid()) {
+                    fragment._loggedInAndTermsAccepted.k(Boolean.TRUE);
+                }
+                break;
+            }
+            case NOT_WHITELISTED:
+                Logger.writer.log("AuthenticationState = NOT_WHITELISTED");
+                FragmentHelpers.findNavController(fragment).navigate(plus.home_connect.android.R.id.navigate_to_request_access, null, null);
+                fragment._loggedInAndTermsAccepted.k(Boolean.FALSE);
+                break;
+            case LOGGED_OUT:
+                Logger.writer.log("AuthenticationState = LOGGED_OUT");
+                FragmentHelpers.findNavController(fragment).navigate(plus.home_connect.android.R.id.app_intro_fragment, null, null);
+                fragment._loggedInAndTermsAccepted.k(Boolean.FALSE);
+                break;
+            default:
+                break;
+        }
+    }
+
+    public static final void handleTermsAcceptance(AuthAwareFragment fragment, UserAuthStateParams userAuthStateParams) {
+        // num is null when there is no current destination, which makes both flags below false.
+        dn4 destination = FragmentHelpers.findNavController(fragment).g();
+        Integer num = destination != null ? destination.E : null;
+        boolean onLegalWebView = num != null && num.intValue() == plus.home_connect.android.R.id.legal_web_view_fragment;
+        boolean onCountrySelection = num != null && num.intValue() == plus.home_connect.android.R.id.countrySelectionAndTermsFragment;
+        // Valid terms only lead to action when the user is also logged in. Otherwise nothing
+        // happens until the login state changes.
+        if (userAuthStateParams.isValid()) {
+            if (((AuthViewModel) fragment.sessionViewModel$delegate.getValue()).getAuthenticationState().e() == LoginState.LOGGED_IN) {
+                fragment._loggedInAndTermsAccepted.k(Boolean.TRUE);
+                if (userAuthStateParams.isSetupFinished()) {
+                    // An empty entry point skips the deep link, but refreshTermsAccepted still
+                    // runs whenever setup is finished.
+                    String entryPoint = CodeHelpers.getAnalyticsInstance().getString("entry_point_after_setup");
+                    if (entryPoint.length() > 0) {
+                        Context requireContext = fragment.requireContext();
+                        Intrinsics.e(requireContext, "requireContext()");
+                        DeepLinkRouter deepLinkRouter = fragment.actionHandler;
+                        // actionHandler must be assigned before valid terms arrive with setup
+                        // finished. Otherwise this path throws.
+                        if (deepLinkRouter != null) {
+                            FragmentNavigationKt.openUriIfUnhandled(requireContext, entryPoint, deepLinkRouter, FragmentHelpers.findNavController(fragment));
+                        } else {
+                            Intrinsics.l("actionHandler");
+                            throw null;
+                        }
+                    }
+                    ((TermsViewModel) fragment.hasAcceptedTermsViewModel$delegate.getValue()).refreshTermsAccepted();
+                }
+            }
+        } else if (!onLegalWebView) {
+            // Reached only when terms are invalid and the legal web view is not showing. Viewing
+            // legal text therefore never triggers a redirect.
+            if (Intrinsics.a(userAuthStateParams.getAccepted(), Boolean.FALSE)) {
+                // Skipped when country selection is already shown, so repeated updates don't
+                // navigate there again.
+                if (!onCountrySelection) {
+                    FragmentHelpers.findNavController(fragment).navigate(plus.home_connect.android.R.id.navigate_to_country_selection, null, null);
+                }
+            } else {
+                // Invalid terms whose accepted value is null or TRUE are reported rather than
+                // navigated.
+                fragment.getAnalyticsSender().reportError("", new Exception("Unexpected handleTermsAcceptance path " + userAuthStateParams));
+            }
+        }
+    }
+
+    public final LiveData<Boolean> getLoggedInAndTermsAccepted() {
+        return this.loggedInAndTermsAccepted;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.f(view, "view");
+        super.onViewCreated(view, bundle);
+        // Both observers follow the view lifecycle and are registered after super.onViewCreated.
+        FragmentNavigationKt.observeInViewLifecycle(this, ((TermsViewModel) this.hasAcceptedTermsViewModel$delegate.getValue()).getTermsAccepted(), ValueUtils.toObserver(new AuthAwareFragment$onViewCreated$1(this)));
+        FragmentNavigationKt.observeInViewLifecycle(this, ((AuthViewModel) this.sessionViewModel$delegate.getValue()).getAuthenticationState(), ValueUtils.toObserver(new AuthAwareFragment$onViewCreated$2(this)));
+    }
+}

@@ -1,0 +1,679 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.AuthorizationService;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.AuthorizationServiceDiscovery;
+import net.openid.appauth.TokenRequest;
+import net.openid.appauth.TokenResponse;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Coordinates login: discovery, the authorization request, code exchange, token refresh, logout
+ * and persistence of the AuthState. LoginState is derived from every AuthState change.
+ */
+public final class AuthManager {
+
+    private static final String END_SESSION_PATH = "end_session_endpoint";
+    private static final String KC_IDP_HINT_PARAM = "kc_idp_hint";
+    private static final String PROMPT = "login";
+    /**
+     * Read as seconds: refreshAccessToken pairs it with TimeUnit.SECONDS.
+     */
+    private static final long MAX_WAITING_TIME_FOR_AUTHORIZATION = 5L;
+    private static final String SINGLEKEY_SSO_LOGIN_URL_PARAM = "ssoLoginUrl";
+    private static final String SINGLEKEY_STYLE_ID_PARAM = "style_id";
+    /**
+     * Handed to callers by refreshAccessToken instead of an error when the user is not authorized.
+     */
+    public static final String NO_TOKEN = "";
+
+    private final ExecutionThreadProvider executionThread;
+    private final CompositeDisposable disposables;
+    private final SharedPreferences authStorePreferences;
+    private final AuthorizationService authService;
+
+    private final BehaviorSubject<AuthState> authState;
+    private final BehaviorSubject<LoginState> state;
+    private final PublishSubject<AuthorizationRequest> authorizationRequest;
+    private final PublishSubject<EndSessionRequest> endSessionRequest;
+    private final SingleLiveEvent<String> unauthorizedEvent;
+    private final SingleLiveEvent<Throwable> tokenRefreshFailedEvent;
+    private final String openIdIssuer;
+    private final String clientId;
+    private final String loginRedirectUri;
+    private final String postLogoutRedirectUri;
+    private final Gson gson;
+    private final Base64Encoder base64Encoder;
+
+    /**
+     * Assigned only in onConfigurationFetched, so it stays null until discovery has succeeded.
+     */
+    private String endSessionUrl;
+
+    public AuthManager(
+            ExecutionThreadProvider executionThread,
+            PostExecutionThreadProvider postExecutionThread,
+            CompositeDisposable disposables,
+            SharedPreferences authStorePreferences,
+            AuthorizationService authService,
+            String openIdIssuer,
+            String clientId,
+            String loginRedirectUri,
+            String postLogoutRedirectUri,
+            Gson gson,
+            Base64Encoder base64Encoder) {
+
+        this.executionThread = executionThread;
+        this.disposables = disposables;
+        this.authStorePreferences = authStorePreferences;
+        this.authService = authService;
+        this.openIdIssuer = openIdIssuer;
+        this.clientId = clientId;
+        this.loginRedirectUri = loginRedirectUri;
+        this.postLogoutRedirectUri = postLogoutRedirectUri;
+        this.gson = gson;
+        this.base64Encoder = base64Encoder;
+
+        AuthState initialAuthState = new AuthState();
+        BehaviorSubject<AuthState> authStateSubject = new BehaviorSubject<>();
+        // The subject is seeded directly, so it starts with an empty AuthState rather than with no
+        // value.
+        authStateSubject.value.lazySet(initialAuthState);
+        authState = authStateSubject;
+        LoginState loggedOut = LoginState.LOGGED_OUT;
+        BehaviorSubject<LoginState> stateSubject = new BehaviorSubject<>();
+        AtomicReference stateValue = stateSubject.value;
+        if (loggedOut == null) {
+            throw new NullPointerException("defaultValue is null");
+        }
+        stateValue.lazySet(loggedOut);
+        state = stateSubject;
+        authorizationRequest = new PublishSubject<>();
+        endSessionRequest = new PublishSubject<>();
+        unauthorizedEvent = new SingleLiveEvent<>();
+        tokenRefreshFailedEvent = new SingleLiveEvent<>();
+
+        // Every auth state change updates the login state
+        ObserveOnStream observedAuthState = authState.observeOn(executionThread.getScheduler());
+        AuthStateLogger authStateLogger = AuthStateLogger.INSTANCE;
+        ConsumerAdapter logConsumer = new ConsumerAdapter(1, authStateLogger);
+        RxFunctions.EmptyAction emptyAction = RxFunctions.EMPTY_ACTION;
+        ObservableStream loggedAuthState = new DoOnEventStream<>(observedAuthState, logConsumer, emptyAction);
+        AuthStateUpdateRef updateRef = new AuthStateUpdateRef(this);
+        NextConsumerAdapter onNext = new NextConsumerAdapter(3, updateRef);
+        ErrorLogRef errorLogRef = new ErrorLogRef(Logger.LOGGER);
+        ErrorConsumerAdapter onError = new ErrorConsumerAdapter(1, errorLogRef);
+        ConsumerObserver authStateObserver = new ConsumerObserver<>(onNext, onError);
+        loggedAuthState.subscribe(authStateObserver);
+        // Clearing disposables stops the AuthState to LoginState mapping.
+        disposables.add(authStateObserver);
+
+        // Restore the stored auth state in the background
+        StoredStateLoader storedStateLoader = new StoredStateLoader(this);
+        // The stored state loads on the work scheduler and is delivered on the main scheduler.
+        // Swapping the two schedulers would read preferences on the main thread.
+        CallableSingle storedState = new CallableSingle<>(storedStateLoader);
+        WorkScheduler workScheduler = executionThread.getScheduler();
+        if (workScheduler == null) {
+            throw new NullPointerException("scheduler is null");
+        }
+        SubscribeOnSingle storedStateInBackground = new SubscribeOnSingle<>(storedState, workScheduler);
+        MainScheduler mainScheduler = postExecutionThread.getScheduler();
+        if (mainScheduler == null) {
+            throw new NullPointerException("scheduler is null");
+        }
+        SingleStream storedStateOnMain = new ObserveOnSingle<>(storedStateInBackground, mainScheduler);
+        StateNextRef nextRef = new StateNextRef(authState);
+        SuccessConsumerAdapter onSuccess = new SuccessConsumerAdapter(1, nextRef);
+        // A load failure, such as malformed stored JSON, is forwarded to authState.onError rather
+        // than replaced with an empty state.
+        StateErrorRef errorRef = new StateErrorRef(authState);
+        FailureConsumerAdapter onFailure = new FailureConsumerAdapter(1, errorRef);
+        SingleCallbackObserver storedStateObserver = new SingleCallbackObserver<>(onSuccess, onFailure);
+        storedStateOnMain.subscribe(storedStateObserver);
+        disposables.add(storedStateObserver);
+    }
+
+    public AnalyticsSender analyticsSender;
+
+    public static final class Companion {
+
+    }
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * persistState writes and initStateFromSharedPreferences reads this key. Renaming it makes
+     * existing sessions load as an empty AuthState.
+     */
+    public static final String AUTH_STATE_PREFERENCE_KEY = "stateJson";
+
+    /**
+     * Errors reach the emitter as onError after logging and analytics. A configuration builds and
+     * publishes the authorization request, then completes. When both are null, the emitter gets
+     * neither signal.
+     */
+    public static void onConfigurationFetched(AuthManager authManager, CompletionEmitter emitter,
+            IdentityProvider identityProvider, AuthorizationServiceConfiguration serviceConfiguration,
+            AuthorizationException ex) {
+        try {
+            if (ex != null) {
+                Logger.LOGGER.warn(ex, "[ERROR] - failed to fetch configuration   -   %s", ex.getMessage());
+                AnalyticsSender analyticsSender = authManager.analyticsSender;
+                analyticsSender.send(AnalyticsEvent.AuthErrorLongRespondingTime.getEventName(), ex);
+                ((CreateCompletable.Emitter) emitter).onError(ex);
+            } else if (serviceConfiguration != null) {
+                Logger.Tree logger = Logger.LOGGER;
+                logger.debug("[SUCCESS] - Got Configuration ");
+                logger.debug("          - Authorization endpoint:  %s", serviceConfiguration.a);
+                logger.debug("          - Token endpoint:  %s", serviceConfiguration.b_3);
+                logger.debug("          - Registration endpoint:  %s", serviceConfiguration.d);
+                AuthorizationServiceDiscovery discovery = serviceConfiguration.e;
+                logger.debug("          - UserInfo endpoint:  %s",
+                        discovery != null ? (Uri) discovery.a(AuthorizationServiceDiscovery.f) : null);
+                AuthorizationServiceDiscovery endSessionDiscovery = serviceConfiguration.e;
+                JSONObject endSessionJson;
+                String endSessionEndpoint;
+                if (endSessionDiscovery != null && (endSessionJson = endSessionDiscovery.a) != null) {
+                    // getString throws JSONException when the key is absent. The catch below
+                    // rethrows it unchanged.
+                    endSessionEndpoint = endSessionJson.getString(END_SESSION_PATH);
+                } else {
+                    endSessionEndpoint = null;
+                }
+                logger.debug("          - End session endpoint:  %s", endSessionEndpoint);
+                AuthorizationServiceDiscovery urlDiscovery = serviceConfiguration.e;
+                JSONObject urlJson;
+                String endSessionUrl;
+                if (urlDiscovery != null && (urlJson = urlDiscovery.a) != null) {
+                    endSessionUrl = urlJson.getString(END_SESSION_PATH);
+                } else {
+                    endSessionUrl = null;
+                }
+                // String.valueOf turns a missing endpoint into the text "null", never a null
+                // reference.
+                authManager.endSessionUrl = String.valueOf(endSessionUrl);
+                PublishSubject<AuthorizationRequest> authorizationRequest = authManager.authorizationRequest;
+                AuthorizationRequest.Builder builder = new AuthorizationRequest.Builder(
+                        serviceConfiguration,
+                        authManager.clientId,
+                        Uri.parse(authManager.loginRedirectUri));
+
+                // With the four scopes above, this yields "openid offline_access email profile".
+                String scopes = CollectionUtils.joinToString(
+                        CommonUtils.toList(new String[]{"openid", "offline_access", "email", "profile"}), " ", null,
+                        null, null, 62);
+                if (TextUtils.isEmpty(scopes)) {
+                    builder.scope = null;
+                } else {
+                    // Splitting on runs of spaces means repeated separators never produce empty
+                    // scope entries.
+                    String[] scopeArray = scopes.split(" +");
+                    builder.scope = StringListUtil.iterableToString(
+                            Arrays.asList(scopeArray == null ? new String[0] : scopeArray));
+                }
+                CommonUtils.checkNotEmpty("prompt must be null or non-empty", PROMPT);
+                builder.prompt = PROMPT;
+                // The base request must be built before additionalParameters is set. Its URI is
+                // embedded in those parameters, so building later would encode the parameters into
+                // themselves.
+                AuthorizationRequest baseRequest = builder.build();
+
+                // The base request is passed Base64-encoded as the SSO login URL
+                KeyValue[] params = new KeyValue[3];
+                params[0] = new KeyValue<>(SINGLEKEY_STYLE_ID_PARAM, "rio_hcp_01");
+                new Base64Encoder();
+                String baseRequestUri = baseRequest.toUri().toString();
+                String ssoLoginUrl = Base64Encoder.encode(0, baseRequestUri);
+                params[1] = new KeyValue<>(SINGLEKEY_SSO_LOGIN_URL_PARAM, ssoLoginUrl);
+                String idpHint = identityProvider.getIdpHint();
+                params[2] = new KeyValue<>(KC_IDP_HINT_PARAM, idpHint);
+                // Parameter names are checked against the request's built-in names before being
+                // attached.
+                builder.additionalParameters = AdditionalParams.check(MapUtils.mapOf(params),
+                        AuthorizationRequest.BUILT_IN_PARAMS);
+
+                // This second build reuses the same builder, so it carries everything in the base
+                // request plus the three extra parameters.
+                AuthorizationRequest request = builder.build();
+
+                logger.info("- Authorization request Json serialization:   %s ", request.toJsonString());
+                logger.verbose("[SUCCESS] - Authorization request built successfully");
+
+                // The request is published before completion, so subscribers receive it before the
+                // completable finishes.
+                authorizationRequest.onNext(request);
+                ((CreateCompletable.Emitter) emitter).onComplete();
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions such as JSONException from a callback that cannot
+            // declare them.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Discovery uses the issuer's well-known path; an issuer path "/auth" becomes
+     * "/auth/.well-known/openid-configuration". The emitter is passed on to ConfigurationCallback.
+     */
+    public static void fetchAuthorizationConfiguration(AuthManager authManager, IdentityProvider identityProvider,
+            CreateCompletable.Emitter emitter) {
+        Uri issuerUri = Uri.parse(authManager.openIdIssuer);
+        ConfigurationCallback callback = new ConfigurationCallback(authManager, emitter, identityProvider);
+        Uri openIDConnectDiscoveryUri = issuerUri.buildUpon()
+                .appendPath(".well-known")
+                .appendPath("openid-configuration")
+                .build();
+        HttpConnectionFactory connectionFactory = HttpConnectionFactory.INSTANCE;
+        CommonUtils.checkNotNull(openIDConnectDiscoveryUri, "openIDConnectDiscoveryUri cannot be null");
+        new AuthorizationServiceConfiguration.a(openIDConnectDiscoveryUri, callback).execute(new Void[0]);
+    }
+
+    /**
+     * Any error goes to onError. On success, the same AuthState instance is re-emitted and saved,
+     * so the login state and storage follow the refreshed tokens. When both arguments are null,
+     * the emitter is not signalled.
+     */
+    public static void onFreshToken(AuthManager authManager, TokenEmitter emitter, String accessToken,
+            AuthorizationException ex) {
+        if (ex != null) {
+            Logger.LOGGER.error(ex, "Error refreshing token.");
+            AnalyticsSender analyticsSender = authManager.analyticsSender;
+            analyticsSender.send(AnalyticsEvent.AuthErrorUnknown.getEventName(), ex);
+            ((CreateSingle.Emitter) emitter).onError(ex);
+        } else if (accessToken != null) {
+            Logger.LOGGER.info("Perform action with fresh access token: [hidden]");
+            AuthState authStateValue = authManager.authState.getValue();
+            if (authStateValue != null) {
+                authManager.authState.onNext(authStateValue);
+                authManager.saveState(authStateValue);
+            }
+            ((CreateSingle.Emitter) emitter).onSuccess(accessToken);
+        }
+    }
+
+    /**
+     * apply() updates the in-memory preferences at once and writes to disk asynchronously.
+     */
+    public static void persistState(AuthManager authManager, AuthState authState) {
+        authManager.authStorePreferences.edit().putString(AUTH_STATE_PREFERENCE_KEY, authState.f()).apply();
+    }
+
+    /**
+     * On error, the failure is only logged and reported; no token exchange starts and the
+     * AuthState is left unchanged.
+     */
+    public static void onAuthorizationResponse(AuthorizationException ex, AuthManager authManager,
+            AuthorizationResponse response) {
+        if (ex != null) {
+            Logger.LOGGER.error(ex, "AuthException");
+            AnalyticsSender analyticsSender = authManager.analyticsSender;
+            analyticsSender.send(AnalyticsEvent.Unauthorized.toString(), ex);
+        } else if (response != null) {
+            Logger.Tree logger = Logger.LOGGER;
+            logger.debug("On Auth response - %s", response.toString());
+            AuthState authStateValue = authManager.authState.getValue();
+            if (authStateValue != null) {
+                CommonUtils.checkArgument(!(ex != null),
+                        "exactly one of authResponse or authException should be non-null");
+                if (ex != null) {
+                    if (ex.a == 1) {
+                        authStateValue.g = ex;
+                    }
+                } else {
+                    authStateValue.d_3 = response;
+                    authStateValue.c_3 = null;
+                    authStateValue.e = null;
+                    authStateValue.a = null;
+                    authStateValue.g = null;
+                    // Falls back to the originating request's scope when the response carries
+                    // none.
+                    String responseScope = response.i_2;
+                    authStateValue.b = responseScope == null ? response.b.scope : responseScope;
+                }
+            }
+            // The exchange starts even when there is no current AuthState. In that case its result
+            // is dropped in onTokenExchange.
+            logger.debug("Starting token exchange");
+            AuthorizationService authService = authManager.authService;
+            Map<String, String> additionalExchangeParameters = Collections.emptyMap();
+            CommonUtils.checkNotNull(additionalExchangeParameters, "additionalExchangeParameters cannot be null");
+            // An exchange needs an authorization code; without one, this throws instead of sending
+            // a request.
+            if (response.e == null) {
+                throw new IllegalStateException("authorizationCode not available for exchange request");
+            }
+            AuthorizationRequest request;
+            TokenRequest.a tokenBuilder = new TokenRequest.a((request = response.b).configuration, request.clientId);
+            CommonUtils.checkNotEmpty("grantType cannot be null or empty", "authorization_code");
+            tokenBuilder.d = "authorization_code";
+            Uri redirectUri = response.b.redirectUri;
+            if (redirectUri != null) {
+                CommonUtils.checkNotNull(redirectUri.getScheme(), "redirectUri must have a scheme");
+            }
+            tokenBuilder.e = redirectUri;
+            String codeVerifier = response.b.codeVerifier;
+            if (codeVerifier != null) {
+                CodeVerifierUtil.check(codeVerifier);
+            }
+            tokenBuilder.i = codeVerifier;
+            String authorizationCode = response.e;
+            CommonUtils.requireNotEmpty("authorization code must not be empty", authorizationCode);
+            tokenBuilder.g = authorizationCode;
+            tokenBuilder.j = AdditionalParams.check(additionalExchangeParameters, TokenRequest.k);
+            String nonce = response.b.nonce;
+            // An empty nonce is treated the same as no nonce.
+            if (TextUtils.isEmpty(nonce)) {
+                tokenBuilder.c = null;
+            } else {
+                tokenBuilder.c = nonce;
+            }
+            authService.b(tokenBuilder.a(), new TokenExchangeCallback(authManager));
+        }
+    }
+
+    /**
+     * Blocks the calling thread for up to MAX_WAITING_TIME_FOR_AUTHORIZATION seconds while waiting
+     * for an auth state.
+     */
+    public static void refreshAccessToken(AuthManager authManager, CreateSingle.Emitter emitter) {
+        // Waits a limited time for the current auth state, falling back to an empty one
+        BehaviorSubject authState = authManager.authState;
+        AuthStateFilter authStateFilter = AuthStateFilter.INSTANCE;
+        PredicateAdapter predicate = new PredicateAdapter(2, authStateFilter);
+        FilterStream filteredAuthState = new FilterStream<>(authState, predicate);
+        TimerStream timeout = ObservableStream.timer(MAX_WAITING_TIME_FOR_AUTHORIZATION, TimeUnit.SECONDS);
+        ObservableStream limitedAuthState = new TakeUntilStream<>(filteredAuthState, timeout);
+        Object defaultAuthState = new AuthState();
+        BlockingObserver blockingObserver = new BlockingObserver<>();
+        limitedAuthState.subscribe(blockingObserver);
+        if (blockingObserver.getCount() != 0L) {
+            try {
+                blockingObserver.await();
+            } catch (InterruptedException e) {
+                blockingObserver.dispose();
+                throw ExceptionWrapper.wrap(e);
+            }
+        }
+        Throwable error = blockingObserver.error;
+        if (error != null) {
+            throw ExceptionWrapper.wrap(error);
+        }
+        Object value = blockingObserver.value;
+        // If nothing arrived before the timeout, a fresh empty AuthState is checked instead.
+        AuthState authStateValue = (AuthState) (value != null ? value : defaultAuthState);
+        boolean authorized = authStateValue.d();
+        if (!authorized) {
+            Logger.LOGGER.debug("User is really not authorized, persist not logged in state and pass empty token.");
+            // An unauthorized user has the stored state reset, and the emitter succeeds with
+            // NO_TOKEN rather than failing.
+            authManager.resetAuthState();
+            emitter.onSuccess(NO_TOKEN);
+        } else {
+            AuthorizationService authService = authManager.authService;
+            FreshTokenAction action = new FreshTokenAction(authManager, emitter);
+            Map<String, String> additionalParams = Collections.emptyMap();
+            CommonUtils.checkNotNull(authService, "service cannot be null");
+            CommonUtils.checkNotNull(additionalParams, "additional params cannot be null");
+            // Refresh when forced or when the access token expires within 60 seconds
+            boolean needsTokenRefresh = authStateValue.j_2
+                    || (authStateValue.b() == null
+                    ? authStateValue.a() == null
+                    : authStateValue.b().longValue() <= System.currentTimeMillis() + 60000L);
+            // Example: if the expiry is 1,050,000 ms and now is 1,000,000 ms, then 1,050,000 <=
+            // 1,060,000, so a refresh is needed. Without a refresh, the action runs immediately
+            // with the current values.
+            if (!needsTokenRefresh) {
+                action.a(authStateValue.a(), authStateValue.c(), null);
+            } else if (authStateValue.a == null) {
+                action.a(null, null,
+                        AuthorizationException.g(AuthorizationException.a.c_3,
+                                new IllegalStateException("No refresh token available and token have expired")));
+            } else {
+                CommonUtils.checkNotNull(authStateValue.h, "pending actions sync object cannot be null");
+                // A non-null pending list means a refresh is already in flight. The action is
+                // queued and no second request is sent. Only the caller that creates the list goes
+                // on to issue the request.
+                synchronized (authStateValue.h) {
+                    List<AuthState.AuthStateAction> pendingActions = authStateValue.i_2;
+                    if (pendingActions != null) {
+                        pendingActions.add(action);
+                        return;
+                    }
+                    ArrayList<AuthState.AuthStateAction> newPendingActions = new ArrayList<>();
+                    authStateValue.i_2 = newPendingActions;
+                    newPendingActions.add(action);
+                }
+                if (authStateValue.a == null) {
+                    throw new IllegalStateException("No refresh token available for refresh request");
+                }
+                AuthorizationResponse lastResponse = authStateValue.d_3;
+                if (lastResponse == null) {
+                    throw new IllegalStateException("No authorization configuration available for refresh request");
+                }
+                AuthorizationRequest request;
+                TokenRequest.a tokenBuilder =
+                        new TokenRequest.a((request = lastResponse.b).configuration, request.clientId);
+                CommonUtils.checkNotEmpty("grantType cannot be null or empty", "refresh_token");
+                tokenBuilder.d = "refresh_token";
+                if (!TextUtils.isEmpty(null)) {
+                    throw null;
+                }
+                tokenBuilder.f = null;
+                String refreshToken = authStateValue.a;
+                if (refreshToken != null) {
+                    CommonUtils.checkNotEmpty("refresh token cannot be empty if defined", refreshToken);
+                }
+                tokenBuilder.h = refreshToken;
+                tokenBuilder.j = AdditionalParams.check(additionalParams, TokenRequest.k);
+                authService.b(tokenBuilder.a(), new net.openid.appauth.a(authStateValue));
+            }
+        }
+    }
+
+    /**
+     * Token values are logged only as "[hidden]". The result is applied to the current AuthState
+     * in place, then re-emitted and saved. With no current state, it is dropped.
+     */
+    public static void onTokenExchange(AuthManager authManager, TokenResponse tokenResponse,
+            AuthorizationException ex) {
+        Logger.Tree logger = Logger.LOGGER;
+        logger.debug("Got Token exchange - %s , %s", tokenResponse != null ? "[hidden]" : null,
+                ex != null ? ex.getMessage() : null);
+        logger.debug("Token access %s", tokenResponse != null && tokenResponse.c != null ? "[hidden]" : null);
+        logger.debug("Token refresh %s", tokenResponse != null && tokenResponse.f != null ? "[hidden]" : null);
+        AuthState authStateValue = authManager.authState.getValue();
+        if (authStateValue != null) {
+            authStateValue.g(tokenResponse, ex);
+            authManager.authState.onNext(authStateValue);
+            authManager.saveState(authStateValue);
+        }
+    }
+
+    /**
+     * Missing JSON yields an empty AuthState. Malformed JSON throws JSONException to the caller.
+     */
+    public static AuthState initStateFromSharedPreferences(AuthManager authManager) throws JSONException {
+        String stateJson = authManager.authStorePreferences.getString(AUTH_STATE_PREFERENCE_KEY, null);
+        Logger.LOGGER.debug("FROM SHARED PREFERENCES STATE OF AUTH -  %s", stateJson != null ? "[hidden]" : null);
+        return stateJson != null ? AuthState.e(stateJson) : new AuthState();
+    }
+
+    /**
+     * A missing id token is parsed as an empty string. No claims, or claims that fail the
+     * whitelist check, give NOT_WHITELISTED instead of LOGGED_IN.
+     */
+    public static final void updateAuthState(AuthManager authManager, AuthState authState) {
+        Logger.Tree logger = Logger.LOGGER;
+        logger.verbose("CURRENT AUTHENTICATION STATE:  %s", String.valueOf(authState.d()));
+        if (authState.d()) {
+            Gson gson = authManager.gson;
+            Base64Encoder base64Encoder = authManager.base64Encoder;
+            String idToken = authState.c();
+            JsonObject claims = JwtParser.parseClaims(gson, base64Encoder, idToken == null ? "" : idToken);
+            if (claims == null || !JwtParser.isWhitelisted(claims)) {
+                authManager.state.onNext(LoginState.NOT_WHITELISTED);
+            } else {
+                authManager.state.onNext(LoginState.LOGGED_IN);
+            }
+        } else {
+            authManager.state.onNext(LoginState.LOGGED_OUT);
+        }
+    }
+
+    /**
+     * Replaces the state with a new instance rather than clearing fields. Emitting before saving
+     * lets observers see the reset before the write finishes.
+     */
+    public final void resetAuthState() {
+        AuthState newAuthState = new AuthState();
+        authState.onNext(newAuthState);
+        saveState(newAuthState);
+    }
+
+    /**
+     * Sets the flag that needsTokenRefresh checks first. It affects only the current instance, so
+     * a reset or a reloaded state drops it.
+     */
+    public final void forceTokenRefresh() {
+        AuthState authStateValue = authState.getValue();
+        if (authStateValue != null) {
+            authStateValue.j_2 = true;
+        }
+    }
+
+    public final HiddenObservable getAuthorizationRequest() {
+        PublishSubject<AuthorizationRequest> authorizationRequest = this.authorizationRequest;
+        return new HiddenObservable<>(authorizationRequest);
+    }
+
+    public final HiddenObservable getState() {
+        BehaviorSubject<LoginState> state = this.state;
+        return new HiddenObservable<>(state);
+    }
+
+    public final HiddenObservable getEndSessionRequest() {
+        PublishSubject<EndSessionRequest> endSessionRequest = this.endSessionRequest;
+        return new HiddenObservable<>(endSessionRequest);
+    }
+
+    public final SingleLiveEvent<Throwable> getTokenRefreshFailedEvent() {
+        return this.tokenRefreshFailedEvent;
+    }
+
+    public final SingleLiveEvent<String> getUnauthorizedEvent() {
+        return this.unauthorizedEvent;
+    }
+
+    /**
+     * Nothing is posted unless the state is exactly LOGGED_IN; NOT_WHITELISTED users never trigger
+     * it.
+     */
+    public final void notifyAuthenticationFailedIfValid(AuthorizationException ex) {
+        if (this.isLoggedIn()) {
+            this.tokenRefreshFailedEvent.post(ex);
+        }
+    }
+
+    public final void notifyApiUnauthorizedIfValid(String url) {
+        if (this.isLoggedIn()) {
+            this.unauthorizedEvent.post(url);
+        }
+    }
+
+    public final boolean isLoggedIn() {
+        return this.state.getValue() == LoginState.LOGGED_IN;
+    }
+
+    /**
+     * The roles claim is converted to text and matched as a substring, not compared per role.
+     */
+    public final boolean isWhitelisted() {
+        Gson gson = this.gson;
+        Base64Encoder base64Encoder = this.base64Encoder;
+        AuthState authStateValue = authState.getValue();
+        String idToken;
+        if (authStateValue == null || (idToken = authStateValue.c()) == null) {
+            idToken = "";
+        }
+        JsonObject claims = JwtParser.parseClaims(gson, base64Encoder, idToken);
+        return claims != null && StringUtils.contains(String.valueOf(claims.get("roles")),
+                "home-connect.plus/user_with_terms");
+    }
+
+    /**
+     * An end-session request is published only when the last authorization response carries a
+     * configuration. The local AuthState is not reset here.
+     */
+    public final void logOut() {
+        AuthState authStateValue = authState.getValue();
+        if (authStateValue != null) {
+            String idToken = authStateValue.c();
+            String idTokenHint = idToken == null ? "" : idToken;
+            AuthorizationResponse lastResponse = authStateValue.d_3;
+            AuthorizationRequest lastRequest;
+            AuthorizationServiceConfiguration configuration;
+            if (lastResponse != null && (lastRequest = lastResponse.b) != null) {
+                configuration = lastRequest.configuration;
+            } else {
+                configuration = null;
+            }
+            if (configuration != null) {
+                HashMap additionalParams = new HashMap<>();
+                // A new state value is generated for every logout request.
+                String logoutState = ValueUtils.generateState();
+                if (logoutState != null) {
+                    CommonUtils.checkNotEmpty("state must not be empty", logoutState);
+                }
+                CommonUtils.checkNotEmpty("idTokenHint must not be empty", idTokenHint);
+                Uri postLogoutUri = Uri.parse(postLogoutRedirectUri);
+                EndSessionRequest request = new EndSessionRequest(configuration, idTokenHint, postLogoutUri,
+                        logoutState, null, StringFormatter.toParameterMap(additionalParams));
+                endSessionRequest.onNext(request);
+            }
+        }
+    }
+
+    /**
+     * The write is scheduled on the work scheduler, so it finishes after this returns. Clearing
+     * disposables can cancel a pending write.
+     */
+    public final void saveState(AuthState authState) {
+        Logger.LOGGER.debug("SAVING STATE OF AUTH -  %s", "[hidden]");
+        CompositeDisposable disposables = this.disposables;
+        SaveStateAction action = new SaveStateAction(0, this, authState);
+        ActionCompletable completable = new ActionCompletable(action);
+        WorkScheduler scheduler = executionThread.getScheduler();
+        if (scheduler == null) {
+            throw new NullPointerException("scheduler is null");
+        }
+        CompletableStream completableInBackground = new SubscribeOnCompletable(completable, scheduler);
+        CallbackObserver observer = new CallbackObserver();
+        completableInBackground.subscribe(observer);
+        disposables.add(observer);
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

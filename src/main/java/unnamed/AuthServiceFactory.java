@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Builds a new AuthManager on every get() call from the providers' current values. Nothing is kept
+ * between calls.
+ */
+public final class AuthServiceFactory implements BindingFactory {
+    private final InstanceProvider<AnalyticsSender> analyticsSenderProvider;
+    private final InstanceProvider<net.openid.appauth.e> authServiceProvider;
+    private final InstanceProvider<SharedPreferences> authStorePreferencesProvider;
+    private final InstanceProvider<Base64Encoder> base64EncoderProvider;
+    private final InstanceProvider<String> clientIdProvider;
+    private final InstanceProvider<DisposableBag> disposablesProvider;
+    private final InstanceProvider<ExecutionThread> executionThreadProvider;
+    private final InstanceProvider<JsonConverter> gsonProvider;
+    private final InstanceProvider<String> loginRedirectUriProvider;
+    private final InstanceProvider<String> openIdIssuerProvider;
+    private final InstanceProvider<PostExecutionThread> postExecutionThreadProvider;
+    private final InstanceProvider<String> postLogoutRedirectUriProvider;
+
+    /**
+     * The providers arrive untyped, so a provider of the wrong type only fails when get() uses its
+     * value.
+     */
+    public AuthServiceFactory(InstanceProvider executionThreadProvider, InstanceProvider postExecutionThreadProvider, InstanceProvider disposablesProvider, InstanceProvider authStorePreferencesProvider, AuthorizationServiceProvider authServiceProvider, OpenIdIssuerProvider openIdIssuerProvider, ClientIdProvider clientIdProvider, LoginRedirectUriProvider loginRedirectUriProvider, PostLogoutRedirectUriProvider postLogoutRedirectUriProvider, InstanceProvider gsonProvider, InstanceProvider analyticsSenderProvider) {
+        // The Base64 encoder is not a parameter. It always comes from the shared
+        // Base64EncoderFactory holder.
+        Base64EncoderFactory base64EncoderFactory = Base64EncoderFactory.Holder.INSTANCE;
+        this.executionThreadProvider = executionThreadProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.disposablesProvider = disposablesProvider;
+        this.authStorePreferencesProvider = authStorePreferencesProvider;
+        this.authServiceProvider = authServiceProvider;
+        this.openIdIssuerProvider = openIdIssuerProvider;
+        this.clientIdProvider = clientIdProvider;
+        this.loginRedirectUriProvider = loginRedirectUriProvider;
+        this.postLogoutRedirectUriProvider = postLogoutRedirectUriProvider;
+        this.gsonProvider = gsonProvider;
+        this.base64EncoderProvider = base64EncoderFactory;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each provider is read once per get(), in the order of the AuthManager constructor's
+        // arguments.
+        ExecutionThread executionThread = this.executionThreadProvider.get();
+        PostExecutionThread postExecutionThread = this.postExecutionThreadProvider.get();
+        DisposableBag disposables = this.disposablesProvider.get();
+        SharedPreferences authStorePreferences = this.authStorePreferencesProvider.get();
+        net.openid.appauth.e authService = this.authServiceProvider.get();
+        String openIdIssuer = this.openIdIssuerProvider.get();
+        String clientId = this.clientIdProvider.get();
+        String loginRedirectUri = this.loginRedirectUriProvider.get();
+        String postLogoutRedirectUri = this.postLogoutRedirectUriProvider.get();
+        JsonConverter gson = this.gsonProvider.get();
+        Base64Encoder base64Encoder = this.base64EncoderProvider.get();
+        AuthManager authManager = new AuthManager(executionThread, postExecutionThread, disposables, authStorePreferences, authService, openIdIssuer, clientId, loginRedirectUri, postLogoutRedirectUri, gson, base64Encoder);
+        // analyticsSender is assigned after construction, so the AuthManager constructor cannot
+        // see this value.
+        authManager.analyticsSender = this.analyticsSenderProvider.get();
+        return authManager;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Builds a new AuthUserDataSource on every get(). Only the preferences and Gson providers come
+ * from the caller.
+ */
+public final class AuthStoreFactory implements TypedListener {
+
+    private final Provider2<SharedPreferences> authStorePreferencesProvider;
+
+    private final Provider2<Gson> gsonProvider;
+
+    private final Provider2<Base64Encoder> base64EncoderProvider;
+
+    private final Provider2<AuthStateDeserializer> authStateDeserializeProvider;
+
+    public AuthStoreFactory(final Provider2 authStorePreferencesProvider, final Provider2 gsonProvider) {
+        super();
+        this.authStorePreferencesProvider = authStorePreferencesProvider;
+        this.gsonProvider = gsonProvider;
+        // The encoder and deserializer providers are fixed shared instances, not constructor
+        // arguments.
+        this.base64EncoderProvider = NewBase64EncoderProvider.Holder.INSTANCE;
+        this.authStateDeserializeProvider = AuthStateDeserializerSupplier.InstanceHolder.instance;
+    }
+
+    @Override
+    public final Object get() {
+        return new AuthUserDataSource(this.authStorePreferencesProvider.get(), this.gsonProvider.get(), this.base64EncoderProvider.get(), this.authStateDeserializeProvider.get());
+    }
+}

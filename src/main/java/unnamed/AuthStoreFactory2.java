@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Builds a new SetUserTrackingUseCase on every get. It does no caching of its own.
+ */
+public final class AuthStoreFactory2 implements Factory2 {
+  private final Provider2<Context> contextProvider;
+
+  private final Provider2<SharedPreferences> persistentPreferencesProvider;
+
+  private final Provider2<AuthUserDataSource> getUserAuthDataUseCaseProvider;
+
+  public AuthStoreFactory2(Provider2 contextProvider,
+      Provider2 persistentPreferencesProvider,
+      AuthUserDataSourceProvider getUserAuthDataUseCaseProvider) {
+    this.contextProvider = contextProvider;
+    this.persistentPreferencesProvider = persistentPreferencesProvider;
+    this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // All three providers are queried on each call, in this order.
+    Context context = contextProvider.get();
+    SharedPreferences preferences = persistentPreferencesProvider.get();
+    AuthUserDataSource authUserData = getUserAuthDataUseCaseProvider.get();
+    return new SetUserTrackingUseCase(context, preferences, authUserData);
+  }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<TimeSpecification>, ResponseConverter<TimeSpecification> {
+    public static final int $stable = 0;
+
+    /**
+     * Picks the concrete class from the "type" field. A non-object value, a missing type or an
+     * unknown type name returns null instead of throwing.
+     */
+    @Override
+    public final TimeSpecification convert(AttributeValue attributeValue, Type type, TreeTypeAdapter.GsonContextImpl context) {
+        Class cls;
+        Intrinsics.checkNotNullParameter(type, "typeOfT");
+        Intrinsics.checkNotNullParameter(context, "context");
+        TimeSpecification timeSpecification = null;
+        JsonObject jsonObject = attributeValue instanceof JsonObject ? (JsonObject) attributeValue : null;
+        AttributeValue attributeValue2 = jsonObject == null ? null : jsonObject.get("type");
+        String asString = attributeValue2 == null ? null : attributeValue2.getAsString();
+        if (asString != null) {
+            if (Intrinsics.areEqual(asString, "TimeSpecification")) {
+                cls = TimeSpecificationEntity.class;
+            } else if (Intrinsics.areEqual(asString, "AstroTimeSpecification")) {
+                cls = AstroTimeSpecificationEntity.class;
+            } else {
+                cls = null;
+            }
+        } else {
+            cls = null;
+        }
+        // Only a recognised type is handed back to the context for deserialization, so any other
+        // discriminator produces null.
+        if (cls != null) {
+            timeSpecification = (TimeSpecification) context.deserialize(attributeValue, cls);
+        }
+        return timeSpecification;
+    }
+
+    /**
+     * Serializes with the runtime class rather than the declared type. Any TimeSpecification other
+     * than the two entity classes throws UnknownTriggerException.
+     */
+    @Override
+    public final AttributeValue serialize(TimeSpecification timeSpecification, Type type, TreeTypeAdapter.GsonContextImpl context) {
+        Class cls;
+        Intrinsics.checkNotNullParameter(timeSpecification, "src");
+        Intrinsics.checkNotNullParameter(type, "typeOfSrc");
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (timeSpecification instanceof TimeSpecificationEntity) {
+            cls = TimeSpecificationEntity.class;
+        } else if (timeSpecification instanceof AstroTimeSpecificationEntity) {
+            cls = AstroTimeSpecificationEntity.class;
+        } else {
+            throw new UnknownTriggerException(1);
+        }
+        AttributeValue serialize = context.serialize(timeSpecification, cls);
+        Intrinsics.checkNotNullExpressionValue(serialize, "context.serialize(src, s…ationRemoteEntityClass())");
+        return serialize;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import net.openid.appauth.AuthState;
+
+/**
+ * Builds the signed-in user's data from the ID token claims of the AuthState kept in preferences.
+ */
+public final class AuthUserDataExtractor {
+  public static final int $stable = 8;
+  private final SharedPreferences authStorePreferences;
+  private final JsonMapper gson;
+  private final Base64Encoder base64Encoder;
+  private final AuthStateDeserializer authStateDeserialize;
+
+  public AuthUserDataExtractor(SharedPreferences authStorePreferences, JsonMapper gson, Base64Encoder base64Encoder, AuthStateDeserializer authStateDeserialize) {
+    super();
+    this.authStorePreferences = authStorePreferences;
+    this.gson = gson;
+    this.base64Encoder = base64Encoder;
+    this.authStateDeserialize = authStateDeserialize;
+  }
+
+  /**
+   * Fails when no state is stored or the claims lack "email" or "sub". Any exception is logged,
+   * wrapped as a network error and returned under the same error code.
+   */
+  public final ViewStateWrapper extractUserData() {
+    OperationResult result;
+
+    try {
+      UserAuthData userData = null;
+      String stateJson = this.authStorePreferences.getString("stateJson", null);
+      JsonObjectNode claims;
+      if (stateJson != null) {
+        // Malformed stored JSON throws here and ends in the catch below.
+        AuthState authState = AuthState.jsonDeserialize(stateJson);
+        claims = JwtParser.decodeClaims(this.gson, this.base64Encoder, authState.getIdToken());
+      } else {
+        claims = null;
+      }
+      if (claims != null) {
+        AttributeValue email = claims.get("email");
+        if (email != null) {
+          AttributeValue userId = claims.get("sub");
+          if (userId != null) {
+            String emailValue = email.getAsString();
+            String userIdValue = userId.getAsString();
+            AttributeValue preferredUsername = claims.get("preferred_username");
+            String username = preferredUsername != null ? preferredUsername.getAsString() : null;
+            boolean prospectRole = JwtParser.hasProspectRole(claims);
+            // Role checks match a substring of the whole "roles" claim as text. A missing claim
+            // becomes the string "null" and matches neither role.
+            boolean debugger = StringMatchingKt.contains(String.valueOf(claims.get("roles")), "home-connect.plus/debugger");
+            AttributeValue country = claims.get("country");
+            String countryCode = country != null ? country.getAsString() : null;
+            boolean betaTester = StringMatchingKt.contains(String.valueOf(claims.get("roles")), "home-connect.plus/service_beta_tester");
+
+            AttributeValue loginIdp = claims.get("login_idp");
+            String loginIdpResult = loginIdp != null ? loginIdp.getAsString() : null;
+            // A missing login_idp is looked up as an empty string, and a value with no match falls
+            // back to SINGLEKEY_ID.
+            if (loginIdpResult == null) {
+              loginIdpResult = "";
+            }
+            AccountProvider loginIdpEnum = AccountProvider.Companion.get(loginIdpResult);
+            if (loginIdpEnum == null) {
+              loginIdpEnum = AccountProvider.SINGLEKEY_ID;
+            }
+
+            userData = new UserAuthData(emailValue, userIdValue, username, prospectRole, debugger, countryCode, betaTester, loginIdpEnum);
+          }
+        }
+      }
+      if (userData == null) {
+        ErrorMessageModel error = new ErrorMessageModel(ApiErrorCodeEnum.GetUserAuthDataUseCase.getCode());
+        result = OperationResult.Companion.failure(error);
+      } else {
+        result = OperationResult.Companion.success(userData);
+      }
+    } catch (Exception e) {
+      Logger2.INSTANCE.logError(e, "Failed to extract user data from JWT token.");
+      ErrorModel error = CoreUtilsKt.wrapCause(ErrorModelExtensionsKt.toNetworkError(e), ApiErrorCodeEnum.GetUserAuthDataUseCase);
+      result = OperationResult.Companion.failure(error);
+    }
+    return new ViewStateWrapper<>(result);
+  }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class AuthUserDataSource {
+    public static final int $stable = 8;
+    private final SharedPreferences authStorePreferences;
+    private final AuthStateDeserializer authStateDeserialize;
+    private final Base64Encoder base64Encoder;
+    private final Gson gson;
+
+    public AuthUserDataSource(SharedPreferences authStorePreferences, Gson gson, Base64Encoder base64Encoder, AuthStateDeserializer authStateDeserialize) {
+        Intrinsics.checkNotNullParameter(authStorePreferences, "authStorePreferences");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(base64Encoder, "base64Encoder");
+        Intrinsics.checkNotNullParameter(authStateDeserialize, "authStateDeserialize");
+        this.authStorePreferences = authStorePreferences;
+        this.gson = gson;
+        this.base64Encoder = base64Encoder;
+        this.authStateDeserialize = authStateDeserialize;
+    }
+
+    /**
+     * Resumes exactly once, with either a CacheSuccess holding the user or a DataError. Any
+     * exception while reading or decoding the stored state becomes an error instead of
+     * propagating.
+     */
+    public final Object getUserData(Continuation<? super DataResult<UserAuthData>> continuation) {
+        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ViewBindings.unwrapCompletion(continuation));
+        cancellableContinuation.initCancellability();
+        try {
+            JsonObject jsonObject = null;
+            // If no "stateJson" is stored, the claims stay null, so the result is the "User auth
+            // data is null" error rather than an exception.
+            String string = this.authStorePreferences.getString("stateJson", null);
+            if (string != null) {
+                this.authStateDeserialize.getClass();
+                jsonObject = JwtParser.decodeClaims(this.gson, this.base64Encoder, net.openid.appauth.b.e(string).c());
+            }
+            UserAuthData userData = parseUserFromToken(this, jsonObject);
+            if (userData == null) {
+                cancellableContinuation.resume(createError(null));
+            } else {
+                cancellableContinuation.resume(new DataResult.DataSuccess.CacheSuccess(userData));
+            }
+        } catch (Exception e) {
+            Logger2.INSTANCE.error(e, "Failed to extract user data from JWT token.");
+            cancellableContinuation.resume(createError(e));
+        }
+        return cancellableContinuation.getResult();
+    }
+
+    /** Builds the user from the token claims; returns null when email or subject is missing. */
+    public static final UserAuthData parseUserFromToken(AuthUserDataSource authUserDataSource, JsonObject jsonObject) {
+        String str;
+        authUserDataSource.getClass();
+        if (jsonObject == null) {
+            return null;
+        }
+        AttributeValue attributeValue = jsonObject.get("email");
+        if (attributeValue != null) {
+            AttributeValue attributeValue2 = jsonObject.get("sub");
+            if (attributeValue2 != null) {
+                String asString = attributeValue.getAsString();
+                Intrinsics.checkNotNullExpressionValue(asString, "email.asString");
+                String asString2 = attributeValue2.getAsString();
+                Intrinsics.checkNotNullExpressionValue(asString2, "userId.asString");
+                AttributeValue attributeValue3 = jsonObject.get("preferred_username");
+                String asString3 = attributeValue3 == null ? null : attributeValue3.getAsString();
+                boolean hasProspectRole = JwtParser.hasProspectRole(jsonObject);
+                // Roles are matched by substring on the JSON text of the "roles" claim, so any
+                // layout containing the string counts. A missing claim turns into "null" and
+                // matches neither role.
+                boolean contains = Strings.contains(String.valueOf(jsonObject.get("roles")), "home-connect.plus/debugger");
+                AttributeValue attributeValue4 = jsonObject.get("country");
+                String asString4 = attributeValue4 == null ? null : attributeValue4.getAsString();
+                boolean contains2 = Strings.contains(String.valueOf(jsonObject.get("roles")), "home-connect.plus/service_beta_tester");
+                AccountProvider.Companion companion = AccountProvider.Companion;
+                AttributeValue attributeValue5 = jsonObject.get("login_idp");
+                if (attributeValue5 != null) {
+                    str = attributeValue5.getAsString();
+                } else {
+                    str = null;
+                }
+                // A missing login_idp becomes "" so the lookup still runs. When the lookup returns
+                // null, the provider defaults to SINGLEKEY_ID.
+                if (str == null) {
+                    str = "";
+                }
+                companion.getClass();
+                AccountProvider invoke = AccountProvider.Companion.invoke(str);
+                if (invoke == null) {
+                    invoke = AccountProvider.SINGLEKEY_ID;
+                }
+                return new UserAuthData(asString, asString2, asString3, hasProspectRole, contains, asString4, contains2, invoke);
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * A null exception is replaced by a RuntimeException, so the error always carries a throwable
+     * tagged with the GetUserAuthDataUseCase code.
+     */
+    public static DataResult.DataError createError(Exception exc) {
+        UseCaseKey useCaseKey = UseCaseKey.GetUserAuthDataUseCase;
+        if (exc == null) {
+            exc = new RuntimeException("User auth data is null");
+        }
+        return new DataResult.DataError(new ErrorInfo.ErrorWithThrowable(useCaseKey.getCode(), exc));
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * Exposes authentication state, login progress and OpenID requests to the UI. Each stream is
+ * written through a private mutable holder and read through a LiveData view of the same object.
+ */
+public final class AuthViewModel extends BaseViewModel {
+    /**
+     * Stays null until initAuthService is called with an activity context.
+     */
+    public net.openid.appauth.e activityAuthService;
+    private final LoginSingleSignOnUseCase useCaseLoginSingleSignOn;
+    private final HandleAuthResponseUseCase useCaseHandleAuthResponse;
+    private final pf appAuthConfiguration;
+    private final LogoutUseCase logoutUseCase;
+    private final GetAuthenticationStateUseCase getAuthenticationStateUseCase;
+    private final GetAuthorizationRequestUseCase getAuthorizationRequestUseCase;
+    private final GetEndSessionRequestUseCase getEndSessionRequestUseCase;
+    private final HandleLogoutResponseUseCase handleLogoutResponseUseCase;
+    private final GetUserAuthDataUseCase getUserAuthDataUseCase;
+    private final DeregisterPushNotificationUseCase deregisterPushNotificationUseCase;
+    private final LoggedOutDialogPrefs loggedOutDialogPrefs;
+    private AuthorizationErrorSuppressor authorizationErrorSuppressor;
+    private final el4<AuthenticationState> _authenticationState;
+    private final SingleLiveEvent<tp> _authorizationRequest;
+    private final SingleLiveEvent<u42> _endSessionRequest;
+    private final SingleLiveEvent<Boolean> _loginProcessActive;
+    private final el4<UserAuthData> _userAuthData;
+    private final LiveData<tp> authorizationRequest;
+    private final LiveData<AuthenticationState> authenticationState;
+    private final LiveData<u42> endSessionRequest;
+    private final LiveData<Boolean> loginProcessActive;
+    private final LiveData<UserAuthData> userAuthData;
+
+    public AuthViewModel(LoginSingleSignOnUseCase useCaseLoginSingleSignOn,
+            HandleAuthResponseUseCase useCaseHandleAuthResponse, pf appAuthConfiguration, LogoutUseCase logoutUseCase,
+            GetAuthenticationStateUseCase getAuthenticationStateUseCase,
+            GetAuthorizationRequestUseCase getAuthorizationRequestUseCase,
+            GetEndSessionRequestUseCase getEndSessionRequestUseCase,
+            HandleLogoutResponseUseCase handleLogoutResponseUseCase, GetUserAuthDataUseCase getUserAuthDataUseCase,
+            DeregisterPushNotificationUseCase deregisterPushNotificationUseCase,
+            LoggedOutDialogPrefs loggedOutDialogPrefs, AuthorizationErrorSuppressor authorizationErrorSuppressor) {
+        this.useCaseLoginSingleSignOn = useCaseLoginSingleSignOn;
+        this.useCaseHandleAuthResponse = useCaseHandleAuthResponse;
+        this.appAuthConfiguration = appAuthConfiguration;
+        this.logoutUseCase = logoutUseCase;
+        this.getAuthenticationStateUseCase = getAuthenticationStateUseCase;
+        this.getAuthorizationRequestUseCase = getAuthorizationRequestUseCase;
+        this.getEndSessionRequestUseCase = getEndSessionRequestUseCase;
+        this.handleLogoutResponseUseCase = handleLogoutResponseUseCase;
+        this.getUserAuthDataUseCase = getUserAuthDataUseCase;
+        this.deregisterPushNotificationUseCase = deregisterPushNotificationUseCase;
+        this.loggedOutDialogPrefs = loggedOutDialogPrefs;
+        this.authorizationErrorSuppressor = authorizationErrorSuppressor;
+        _authenticationState = new el4<>();
+        _authorizationRequest = new SingleLiveEvent<>();
+        _endSessionRequest = new SingleLiveEvent<>();
+        _loginProcessActive = new SingleLiveEvent<>();
+        _userAuthData = new el4<>();
+        // Each public LiveData is the same object as its underscore field, so a value written
+        // through the field reaches observers of the public view.
+        authorizationRequest = _authorizationRequest;
+        authenticationState = _authenticationState;
+        endSessionRequest = _endSessionRequest;
+        loginProcessActive = _loginProcessActive;
+        userAuthData = _userAuthData;
+    }
+
+    /**
+     * Runs the logout use case and passes success to LogoutSuccessHandler. The nested handlers and
+     * actions call this static form with the view model.
+     */
+    public static final void logoutFromSession(AuthViewModel viewModel) {
+        UseCaseLauncher.INSTANCE.launch(viewModel, viewModel.logoutUseCase.invoke(), LogoutErrorMapper.INSTANCE,
+                new LogoutSuccessHandler(viewModel));
+    }
+
+    public static final void logoutAndShowDialog(AuthViewModel viewModel) {
+        // The logged-out dialog preference is set before the logout is launched, so it is set
+        // whether or not the logout then fails.
+        viewModel.loggedOutDialogPrefs.setValue();
+        UseCaseLauncher.INSTANCE.launchWithDefaults(viewModel, viewModel.logoutUseCase.invoke(), null, null, 3);
+    }
+
+    public static final el4 authenticationStateOf(AuthViewModel viewModel) {
+        return viewModel._authenticationState;
+    }
+
+    public static final SingleLiveEvent loginProcessActiveOf(AuthViewModel viewModel) {
+        return viewModel._loginProcessActive;
+    }
+
+    public static final el4 userAuthDataOf(AuthViewModel viewModel) {
+        return viewModel._userAuthData;
+    }
+
+    public static final void handleAuthRequest(AuthViewModel viewModel, tp request) {
+        viewModel._authorizationRequest.k(request);
+    }
+
+    public static final void handleAuthState(AuthViewModel viewModel, AuthenticationState state) {
+        viewModel._authenticationState.k(state);
+    }
+
+    public static final void handleEndSessionRequest(AuthViewModel viewModel, u42 request) {
+        viewModel._endSessionRequest.k(request);
+    }
+
+    /**
+     * The user is logged out whichever way deregistration ends. A deregistration failure is
+     * wrapped as IgnoredError instead of being shown.
+     */
+    public final void deregisterAndLogout() {
+        Logger.INSTANCE.d("deregister push notification for this device and logging out user");
+        final class DeregisterErrorMapper extends ow3 implements mn2 {
+            public DeregisterErrorMapper() {
+                super(1);
+            }
+
+            @Override
+            public final Object K(Object o) {
+                ErrorState error = (ErrorState) o;
+                // Logs out even though deregistration failed, so a device that can't be removed
+                // never blocks the logout.
+                AuthViewModel.logoutFromSession(AuthViewModel.this);
+                Logger.INSTANCE.d("Failed to delete a specific device of the user. Ignoring the error.");
+                return new IgnoredError(error);
+            }
+        }
+        final class DeregisterSuccessHandler extends ow3 implements mn2 {
+            public DeregisterSuccessHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object K(Object o) {
+                AuthViewModel.logoutFromSession(AuthViewModel.this);
+                return xq7.a;
+            }
+        }
+        UseCaseLauncher.INSTANCE.launch(this, deregisterPushNotificationUseCase.invoke(), new DeregisterErrorMapper(),
+                new DeregisterSuccessHandler());
+    }
+
+    public final LiveData<AuthenticationState> getAuthenticationState() {
+        return authenticationState;
+    }
+
+    public final LiveData<tp> getAuthorizationRequest() {
+        return authorizationRequest;
+    }
+
+    public final LiveData<u42> getEndSessionRequest() {
+        return endSessionRequest;
+    }
+
+    public final LiveData<Boolean> getLoginProcessActive() {
+        return loginProcessActive;
+    }
+
+    /**
+     * Authentication states are handled on the main-thread executor. Authorization and end-session
+     * requests go through the launcher, with their own error mappers.
+     */
+    public final void observeAuthFlows() {
+        UseCaseStream authenticationStates = getAuthenticationStateUseCase.invoke();
+        AuthStateHandler authStateHandler = new AuthStateHandler(this);
+        handleOn(authenticationStates, AppExecutors.mainThread, authStateHandler);
+        UseCaseStream authorizationRequests = getAuthorizationRequestUseCase.invoke();
+        AuthRequestHandler authRequestHandler = new AuthRequestHandler(this);
+        UseCaseLauncher.INSTANCE.launchStream(this, authorizationRequests, SessionStateErrorMapper.INSTANCE,
+                authRequestHandler);
+        UseCaseStream endSessionRequests = getEndSessionRequestUseCase.invoke();
+        EndSessionRequestHandler endSessionRequestHandler = new EndSessionRequestHandler(this);
+        UseCaseLauncher.INSTANCE.launchStream(this, endSessionRequests, EndSessionErrorMapper.INSTANCE,
+                endSessionRequestHandler);
+    }
+
+    /**
+     * The logout goes through the suppressor instead of running directly. handleUnauthorized uses
+     * the same suppressor, so both paths share its gating.
+     */
+    public final void handleAuthException(Throwable e) {
+        authorizationErrorSuppressor.handleOnceForever(new AuthExceptionLogoutAction(e, this));
+    }
+
+    public final void handleUnauthorized(String msg) {
+        final class UnauthorizedLogoutAction extends ow3 implements kn2 {
+            public UnauthorizedLogoutAction() {
+                super(0);
+            }
+
+            @Override
+            public final Object E0() {
+                Logger.INSTANCE.w("User logged out because of HTTP unauthorized error (401)");
+                // The analytics key is "401", and the server message is wrapped in a Throwable to
+                // carry it.
+                AuthViewModel.this.getAnalytics().send("401", new Throwable(msg));
+                AuthViewModel.logoutAndShowDialog(AuthViewModel.this);
+                return xq7.a;
+            }
+        }
+        authorizationErrorSuppressor.handleOnceForever(new UnauthorizedLogoutAction());
+    }
+
+    /**
+     * Must run before activityAuthService is used. The service is built from the activity context,
+     * not an application one.
+     */
+    public final void initAuthService(Context activityContext) {
+        activityAuthService = new net.openid.appauth.e(activityContext, appAuthConfiguration);
+    }
+
+    public final void setLoginProcessInactive() {
+        _loginProcessActive.k(Boolean.FALSE);
+    }
+
+    public final void handleAuthResponse(net.openid.appauth.d request, net.openid.appauth.c response) {
+        final class AuthResponseErrorMapper extends ow3 implements mn2 {
+            public AuthResponseErrorMapper() {
+                super(1);
+            }
+
+            @Override
+            public final Object K(Object o) {
+                ErrorState error = (ErrorState) o;
+                // Clears the login-in-progress flag so the UI leaves the login state before the
+                // error is shown.
+                AuthViewModel.loginProcessActiveOf(AuthViewModel.this).k(Boolean.FALSE);
+                return new ErrorHandling(error, plus.home_connect.android.R.string.account_single_sign_on_error);
+            }
+        }
+        // No success handler is passed; only failures act on this view model here.
+        UseCaseLauncher.INSTANCE.launchWithDefaults(this,
+                useCaseHandleAuthResponse.invoke(new OpenIdAuthResponseParams(request, response)),
+                new AuthResponseErrorMapper(), null, 2);
+    }
+
+    public final void handleLogoutResponse(v42 response, net.openid.appauth.c callback) {
+        UseCaseLauncher.INSTANCE.launchWithDefaults(this,
+                handleLogoutResponseUseCase.invoke(new EndSessionResponseParams(response, callback),
+                        ViewModelScopes.of(this)),
+                SingleSignOnErrorMapper.INSTANCE, null, 2);
+    }
+
+    public final void loadUserAuthData() {
+        UseCaseSingle authData = getUserAuthDataUseCase.invoke();
+        UserAuthDataPoster poster = new UserAuthDataPoster(_userAuthData);
+        handleSingleOn(authData, oa8.a, poster);
+    }
+
+    public final void startLogin(IdentityProvider identityProvider) {
+        // The flag is set before the launch, so observers see login as active before any error can
+        // reset it.
+        _loginProcessActive.k(Boolean.TRUE);
+        Logger.INSTANCE.d("User login process started for: " + identityProvider);
+        final class LoginErrorMapper extends ow3 implements mn2 {
+            public LoginErrorMapper() {
+                super(1);
+            }
+
+            @Override
+            public final Object K(Object o) {
+                ErrorState error = (ErrorState) o;
+                // A failed start clears the authentication state to null and sets the flag back to
+                // FALSE, leaving no half-started login.
+                AuthViewModel.authenticationStateOf(AuthViewModel.this).k(null);
+                AuthViewModel.loginProcessActiveOf(AuthViewModel.this).k(Boolean.FALSE);
+                return new ErrorHandling(error, plus.home_connect.android.R.string.account_start_login_error);
+            }
+        }
+        UseCaseLauncher.INSTANCE.launchWithDefaults(this, useCaseLoginSingleSignOn.invoke(identityProvider),
+                new LoginErrorMapper(), null, 2);
+    }
+}

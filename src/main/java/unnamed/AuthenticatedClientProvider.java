@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each get builds a new AuthenticatedClient around an AuthManager taken from the provider. Nothing
+ * is cached here.
+ */
+public final class AuthenticatedClientProvider implements TypedListener {
+    private final Provider2<AuthManager> riotAuthenticationProvider;
+
+    public AuthenticatedClientProvider(Provider2<AuthManager> riotAuthenticationProvider) {
+        this.riotAuthenticationProvider = riotAuthenticationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AuthManager authManager = this.riotAuthenticationProvider.get();
+        return new AuthenticatedClient(authManager);
+    }
+}

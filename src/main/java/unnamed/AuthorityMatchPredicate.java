@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AuthorityMatchPredicate extends LambdaBase implements Function1 {
+    public static final AuthorityMatchPredicate INSTANCE = new AuthorityMatchPredicate();
+
+    public AuthorityMatchPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean bool;
+        AnnotationDeserializer node = ((BaseBuilder) value).getBuilderData().getNode();
+        // A builder with no node never matches.
+        if (node == null) {
+            bool = Boolean.FALSE;
+        } else {
+            Name name = node.getName();
+            FqName fqName = StandardNames.FQ_NAME;
+            // Two checks through Intrinsics.a: first the node's name against the FQ_NAME string,
+            // then its full name against FQ_NAME.
+            bool = Boolean.valueOf(Intrinsics.a(name, fqName.asString()) && Intrinsics.a(DescriptorUtils.getFqName(node), fqName));
+        }
+        return bool;
+    }
+}

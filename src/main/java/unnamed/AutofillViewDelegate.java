@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.view.autofill.AutofillManager;
+
+public final class AutofillViewDelegate implements AutofillController {
+    public final View view;
+    public final AutofillTree autofillTree;
+    public final AutofillManager autofillManager;
+
+    public AutofillViewDelegate(View view, AutofillTree autofillTree) {
+        Intrinsics.f(view, "view");
+        Intrinsics.f(autofillTree, "autofillTree");
+        this.view = view;
+        this.autofillTree = autofillTree;
+        // Fails at construction, not on first use, when the platform provides no AutofillManager.
+        AutofillManager systemService = view.getContext().getSystemService(AutofillManager.class);
+        if (systemService == null) {
+            throw new IllegalStateException("Autofill service could not be located.".toString());
+        }
+        this.autofillManager = systemService;
+        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES, so this view is always offered to the autofill
+        // service.
+        view.setImportantForAutofill(1);
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Builds the Rx flows that create an automation's device actions and gathers per-action errors.
+ */
+public final class AutomationActionsUseCase {
+   public static final int $stable = 8;
+   private final AutomationsRepository automationsRepository;
+   private final DeviceStateRemoteDataSource deviceStateRemoteDataSource;
+   private final VisualizationUseCase getAutomationFeatureComponentUseCase;
+   private final Gson gson;
+
+   public AutomationActionsUseCase(AutomationsRepository automationsRepository, DeviceStateRemoteDataSource deviceStateRemoteDataSource, VisualizationUseCase getAutomationFeatureComponentUseCase, Gson gson) {
+      Intrinsics.f(automationsRepository, "automationsRepository");
+      Intrinsics.f(deviceStateRemoteDataSource, "deviceStateRemoteDataSource");
+      Intrinsics.f(getAutomationFeatureComponentUseCase, "getAutomationFeatureComponentUseCase");
+      Intrinsics.f(gson, "gson");
+      this.automationsRepository = automationsRepository;
+      this.deviceStateRemoteDataSource = deviceStateRemoteDataSource;
+      this.getAutomationFeatureComponentUseCase = getAutomationFeatureComponentUseCase;
+      this.gson = gson;
+   }
+
+   /**
+    * Static accessor to the private repository field.
+    */
+   public static final AutomationsRepository getAutomationsRepository(AutomationActionsUseCase useCase) {
+      return useCase.automationsRepository;
+   }
+
+   // Builds the JSON value that the given action sends to its device.
+   public static final JsonElement mapAction(AutomationActionsUseCase useCase, ComponentModel action) {
+      JsonElement value;
+      // Color actions always send a fixed ColorValue(0, 0, 100), not a value from the action,
+      // serialized to a JSON tree by Gson.
+      if(action instanceof ColorAction) {
+         ColorValue whiteColor = new ColorValue(0, 0, 100);
+         Gson gson = useCase.gson;
+         Class<ColorValue> type = ColorValue.class;
+         JsonTreeWriter writer = new JsonTreeWriter();
+         gson.toJson(whiteColor, type, writer);
+         value = writer.get();
+         Intrinsics.e(value, "{\n                val wh\u2026whiteColor)\n            }");
+      } else if(action instanceof EnumAction) {
+         Map map = ((EnumAction)action).getValue().getMap();
+         // Sends the smallest key in natural order, not the first in iteration. For example, keys
+         // "on" and "off" give "off". An empty map sends JSON null.
+         if(!map.isEmpty()) {
+            value = new JsonPrimitive((String)(new TreeMap(map)).firstKey());
+         } else {
+            value = JsonNull.INSTANCE;
+         }
+
+         Intrinsics.e(value, "action.value.map.run {\n \u2026ll.INSTANCE\n            }");
+      } else if(action instanceof NumericAction) {
+         // The numeric value is sent as a Float JSON number.
+         value = new JsonPrimitive(Float.valueOf(((NumericAction)action).getValue().getNumber()));
+      } else {
+         // Any other action type sends JSON null.
+         value = JsonNull.INSTANCE;
+         Intrinsics.e(value, "INSTANCE");
+      }
+
+      return value;
+   }
+
+   /**
+    * Produces one Single per action, in input order. Each reads the device's current state of the
+    * action's property and maps it through two mappers sharing one timestamp.
+    */
+   public static final ArrayList mapActionsToFlows(AutomationActionsUseCase useCase, List actions, long currentTimeMillis) {
+      ArrayList results = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(actions, 10));
+
+      for(DeviceAction deviceAction : (List<DeviceAction>)actions) {
+         Device device = deviceAction.getDevice();
+         ComponentModel action = deviceAction.getAction();
+         DeviceStateRemoteDataSource dataSource = useCase.deviceStateRemoteDataSource;
+         String deviceId = device.getId();
+         SingleMap stateSingle = RxSingles.map(RxSingles.mapValue(dataSource.getDeviceState(deviceId, AutomationUtils.getAutomationPropertyName(action)), new ActionStateMapper(useCase, action, device, currentTimeMillis)), new ActionStateResultMapper(useCase, action, device, currentTimeMillis));
+         MapperAdapter resultMapper = new MapperAdapter(5, ActionResultsMapper.INSTANCE);
+         results.add(new SingleMap(stateSingle, resultMapper));
+      }
+
+      return results;
+   }
+
+   /**
+    * Resolves each action's feature component, zips them and records errors. It then creates the
+    * automation and maps the result together with those errors.
+    */
+   public final SingleMap createAutomationFlow(String automationId, long currentTimeMillis, List actions) {
+      Intrinsics.f(automationId, "automationId");
+      // Shared by the errors collector and the result mapper, and it starts as an empty list.
+      ObjectRef errors = new ObjectRef<>();
+      errors.element = EmptyList.INSTANCE;
+      ArrayList components = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(actions, 10));
+
+      for(ActionTarget target : (List<ActionTarget>)actions) {
+         components.add(RxSingles.mapValue(this.getAutomationFeatureComponentUseCase.execute(RuleCategory.ACTION, target.getDevice().getId(), target.getAction().getComponentName()).toSingle(), new ActionComponentMapper(target)));
+      }
+
+      int bufferSize = FlowableDefaults.BUFFER_SIZE;
+      Single combined;
+      // With no actions, emit an empty list directly rather than zipping an empty source list.
+      if(components.isEmpty()) {
+         combined = new SingleJust<>(EmptyList.INSTANCE);
+      } else {
+         // The zip waits for every component, and one failing Single fails the whole zip.
+         combined = new SingleZipIterable<>(components, new ZipperAdapter(2, ArrayToListFunction.INSTANCE));
+      }
+
+      SingleMap collected = new SingleMap<>(combined, new FunctionAdapter(5, new ActionErrorsCollector(errors)));
+      SingleFlatMap created = new SingleFlatMap<>(collected, new FlatMapperAdapter(5, new AutomationCreator(this, currentTimeMillis, automationId)));
+      return new SingleMap<>(created, new ResultAdapter(3, new AutomationResultMapper(errors)));
+   }
+
+   /**
+    * Error state for a failed action batch. Equality and hash use only sourceErrors, and the error
+    * code is fixed.
+    */
+   public static final class CreateAllActionsFailed implements ErrorState {
+      public static final int $stable = 8;
+      private final String errorCode;
+      private final ErrorInfo sourceError;
+      private final List<ErrorInfo> sourceErrors;
+      private final Throwable throwable;
+
+      public CreateAllActionsFailed(ArrayList sourceErrors) {
+         this.sourceErrors = sourceErrors;
+         this.errorCode = ApiErrorCodeEnum.AddDeviceActionsUseCase.getCode();
+         // The first error supplies the info and throwable, and an empty list leaves both null.
+         this.sourceError = (ErrorInfo)CollectionUtils.firstOrNull(sourceErrors);
+         this.throwable = this.sourceError != null ? this.sourceError.getThrowable() : null;
+      }
+
+      @Override
+      public final boolean equals(Object other) {
+         if(this == other) {
+            return true;
+         } else if(!(other instanceof AutomationActionsUseCase.CreateAllActionsFailed)) {
+            return false;
+         } else {
+            AutomationActionsUseCase.CreateAllActionsFailed failed = (AutomationActionsUseCase.CreateAllActionsFailed)other;
+            return !Intrinsics.a(this.sourceErrors, failed.sourceErrors)?false:true;
+         }
+      }
+
+      @Override
+      public final String getErrorCode() {
+         return this.errorCode;
+      }
+
+      @Override
+      public final ErrorInfo getErrorInfo() {
+         return this.sourceError;
+      }
+
+      @Override
+      public final Throwable getThrowable() {
+         return this.throwable;
+      }
+
+      @Override
+      public final int hashCode() {
+         return this.sourceErrors.hashCode();
+      }
+
+      @Override
+      public final String toString() {
+         return CommonUtils.appendListWithChar(StringBuilderFactory.create("CreateAllActionsFailed(sourceErrors="), this.sourceErrors, ')');
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AutomationConditionDeleter {
+    public static final int $stable = 8;
+    private final AutomationsRepository automationsRepository;
+
+    public AutomationConditionDeleter(AutomationsRepository automationsRepository) {
+        Intrinsics.checkNotNullParameter(automationsRepository, "automationsRepository");
+        this.automationsRepository = automationsRepository;
+    }
+
+    /**
+     * Only conditionId is null-checked. A failed removal is tagged with the
+     * DeleteAutomationCondition error code.
+     */
+    public final MapOperator deleteCondition(String automationId, String conditionId) {
+        Intrinsics.checkNotNullParameter(conditionId, "conditionId");
+        return CoreUtils.failWithCodeFlow(this.automationsRepository.removeCondition(automationId, conditionId), ApiErrorCodeEnum.DeleteAutomationCondition);
+    }
+}

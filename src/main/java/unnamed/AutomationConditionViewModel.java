@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds the state for picking automation conditions. Each private holder is published through a
+ * read-only LiveData field that points to the same object.
+ */
+public final class AutomationConditionViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    private final ComponentFeatureProvider getGroupedDeviceWithFeaturesUseCase;
+    private final el4<RoomAndCategoryDeviceGroups<DeviceFeatures>> _devicesWithAutomationConditionFeatures;
+    private final el4<List<Pair2<String,String>>> _checkedFunctions;
+    private final el4<Set<String>> _expandedDeviceGroups;
+    private final LiveData<List<Pair2<String,String>>> checkedFunctions;
+    private final LiveData<Set<String>> expandedDeviceGroups;
+    private final LiveData<RoomAndCategoryDeviceGroups<DeviceFeatures>> devicesWithAutomationConditionFeatures;
+    private final LiveData<Boolean> devicesAvailable;
+    private final SingleLiveEvent<Boolean> groupByRooms;
+
+    public AutomationConditionViewModel(ComponentFeatureProvider getGroupedDeviceWithFeaturesUseCase) {
+        super();
+        ki3.f(getGroupedDeviceWithFeaturesUseCase, "getGroupedDeviceWithFeaturesUseCase");
+        this.getGroupedDeviceWithFeaturesUseCase = getGroupedDeviceWithFeaturesUseCase;
+        this._devicesWithAutomationConditionFeatures = new el4<>();
+        this._expandedDeviceGroups = new el4<>();
+        this._checkedFunctions = new el4<>();
+        // These are the same objects as the private holders, typed as LiveData so that callers
+        // outside can only observe them.
+        this.checkedFunctions = this._checkedFunctions;
+        this.groupByRooms = new SingleLiveEvent<>();
+        this.expandedDeviceGroups = this._expandedDeviceGroups;
+        this.devicesWithAutomationConditionFeatures = this._devicesWithAutomationConditionFeatures;
+        // Derived from the device groups: true only when both the room and the category groupings
+        // are non-empty.
+        this.devicesAvailable = CodeHelpers.mapLiveData(this.devicesWithAutomationConditionFeatures, DevicesAvailableCheck.INSTANCE);
+    }
+
+    public final void setCheckedFunctions(List<Pair2<String, String>> checkedFunctions) {
+        ki3.f(checkedFunctions, "checkedFunctions");
+        // Replaces the whole list, so callers must pass the full selection, not just the change.
+        this._checkedFunctions.k(checkedFunctions);
+    }
+
+    public final void setExpandedDeviceGroups(Set<String> expandedDeviceGroups) {
+        ki3.f(expandedDeviceGroups, "expandedDeviceGroups");
+        // Replaces the whole set, so callers pass every expanded group, not just the change.
+        this._expandedDeviceGroups.k(expandedDeviceGroups);
+    }
+
+    public final void loadConditionDevices() {
+        // Only components in the CONDITION rule category are loaded. Each result goes to the
+        // device groups holder through DevicesWithFeaturesSetter on the main dispatcher.
+        MapPublisher observable = this.getGroupedDeviceWithFeaturesUseCase.observeGroupedComponents(RuleCategory.CONDITION);
+        el4<RoomAndCategoryDeviceGroups<DeviceFeatures>> mutableLiveData = this._devicesWithAutomationConditionFeatures;
+        createStateFlowWithSource(observable, DefaultDispatchers.main, new DevicesWithFeaturesSetter(mutableLiveData));
+    }
+
+    public final LiveData<List<Pair2<String, String>>> getCheckedFunctions() {
+        return this.checkedFunctions;
+    }
+
+    public final LiveData<Set<String>> getExpandedDeviceGroups() {
+        return this.expandedDeviceGroups;
+    }
+
+    public final LiveData<RoomAndCategoryDeviceGroups<DeviceFeatures>> getDevicesWithAutomationConditionFeatures() {
+        return this.devicesWithAutomationConditionFeatures;
+    }
+
+    public final LiveData<Boolean> getDevicesAvailable() {
+        return this.devicesAvailable;
+    }
+
+    public final SingleLiveEvent<Boolean> getGroupByRooms() {
+        return this.groupByRooms;
+    }
+}

@@ -1,0 +1,322 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Edits an astro condition of an automation: location, weekdays, and from/until offsets. Offsets
+ * are kept separately for day mode (sunrise to sunset) and night mode (sunset to sunrise).
+ */
+public final class AutomationConditionViewModel2 extends BaseViewModel {
+    public static final int $stable = 8;
+    private final UpdateConditionUseCase addOrUpdateConditionUseCase;
+    private final el4<Boolean> _daytimeActive;
+    private final el4<Integer> _fromDayTimeOffsetInMinutes;
+    private final el4<Integer> _fromNightTimeOffsetInMinutes;
+    private final el4<Integer> _untilDayTimeOffsetInMinutes;
+    private final el4<Integer> _untilNightTimeOffsetInMinutes;
+    private final el4<Location2> _location;
+    private final el4<List<LocalisedWeekday>> _selectedWeekdays;
+    private final LiveData<Boolean> daytimeActive;
+    private final LiveData<String> locationLabel;
+    private final InnerConditionSource getInnerConditionUseCase;
+    private final LiveData<Integer> fromOffsetInMinutes;
+    private final LiveData<Integer> untilOffsetInMinutes;
+    private final AutomationRuleMapper getResolvedAutomationUseCase;
+    private AstroCondition storedCondition;
+    private final LiveData<Boolean> saveButtonEnabled;
+    private List<Integer> selectedWeekdayIndexes;
+    private final SingleLiveEvent<DeleteRoomsState> saveState;
+    private final LiveData<List<LocalisedWeekday>> selectedWeekdays;
+
+
+    private final UpdateAutomationLocationUseCase updateAutomationLocationUseCase;
+
+    public AutomationConditionViewModel2(InnerConditionSource getInnerConditionUseCase,
+                                         UpdateConditionUseCase addOrUpdateConditionUseCase,
+                                         AutomationRuleMapper getResolvedAutomationUseCase,
+                                         UpdateAutomationLocationUseCase updateAutomationLocationUseCase) {
+        super();
+        ki3.f(getInnerConditionUseCase, "getInnerConditionUseCase");
+        ki3.f(addOrUpdateConditionUseCase, "addOrUpdateConditionUseCase");
+        ki3.f(getResolvedAutomationUseCase, "getResolvedAutomationUseCase");
+        ki3.f(updateAutomationLocationUseCase, "updateAutomationLocationUseCase");
+
+        this.getInnerConditionUseCase = getInnerConditionUseCase;
+        this.addOrUpdateConditionUseCase = addOrUpdateConditionUseCase;
+        this.getResolvedAutomationUseCase = getResolvedAutomationUseCase;
+        this.updateAutomationLocationUseCase = updateAutomationLocationUseCase;
+
+
+        // Starts in day mode with every offset at 0.
+        _daytimeActive = new el4<>(Boolean.TRUE);
+        _location = new el4<>();
+        _fromDayTimeOffsetInMinutes = new el4<>(0);
+        _untilDayTimeOffsetInMinutes = new el4<>(0);
+        _fromNightTimeOffsetInMinutes = new el4<>(0);
+        _untilNightTimeOffsetInMinutes = new el4<>(0);
+        _selectedWeekdays = new el4<>(ModelMappers.toLocalisedWeekdays(
+                fd.r0(WeekdayProvider.getWeekdays())));
+
+        selectedWeekdayIndexes = c42.a;
+        this.daytimeActive = _daytimeActive;
+
+        this.locationLabel = n4.A(this._location, LocationLabelMapper.instance);
+
+        // the shown offsets follow the day or night values depending on daytimeActive
+        this.fromOffsetInMinutes = MiscHelpers.mergeThreeSources((el4) this.daytimeActive,
+                this._fromDayTimeOffsetInMinutes, this._fromNightTimeOffsetInMinutes, new FromOffsetSelector(this));
+
+        this.untilOffsetInMinutes = MiscHelpers.mergeThreeSources((el4) this.daytimeActive,
+                this._untilDayTimeOffsetInMinutes, this._untilNightTimeOffsetInMinutes, new UntilOffsetSelector(this));
+        this.selectedWeekdays = this._selectedWeekdays;
+        // Save is enabled only when a location is set and at least one shown weekday is enabled.
+        this.saveButtonEnabled = MiscHelpers.combineTwoSources(this._location, this.selectedWeekdays,
+                AnyWeekdayEnabledCheck.instance);
+        this.saveState = new SingleLiveEvent<>();
+    }
+
+    /**
+     * Static accessor through which the update step built in save reaches the use case.
+     */
+    public static final UpdateConditionUseCase getAddOrUpdateConditionUseCase(AutomationConditionViewModel2 $this) {
+        return $this.addOrUpdateConditionUseCase;
+    }
+
+
+    public static final void updateLocation(AutomationConditionViewModel2 $this, ResolvedAutomation resolvedAutomation) {
+        $this._location.n(resolvedAutomation.getLocation());
+    }
+
+    /**
+     * Conditions that are not AstroCondition are ignored. The mode comes from whether the from
+     * phase is SUNRISE. Stored offsets fill only that mode's fields, and the other mode keeps its
+     * values.
+     */
+    public static final void applyStoredCondition(AutomationConditionViewModel2 $this, Condition condition) {
+        if (condition instanceof AstroCondition) {
+            AstroCondition astroCondition = (AstroCondition) condition;
+            $this.storedCondition = astroCondition;
+            boolean daytimeActive = astroCondition.getAstroTimeCondition().getFrom().getPhase() == SunPhase.SUNRISE;
+            $this._daytimeActive.n(daytimeActive);
+            el4<Integer> offsetTarget = daytimeActive ? $this._fromDayTimeOffsetInMinutes : $this._fromNightTimeOffsetInMinutes;
+            offsetTarget.n(astroCondition.getAstroTimeCondition().getFrom().getOffsetInMinutes());
+            offsetTarget = daytimeActive ? $this._untilDayTimeOffsetInMinutes : $this._untilNightTimeOffsetInMinutes;
+            offsetTarget.n(astroCondition.getAstroTimeCondition().getUntil().getOffsetInMinutes());
+            $this._selectedWeekdays.n(ModelMappers.toLocalisedWeekdays(astroCondition.getWeekdayCondition().getWeekdays()));
+            Iterable weekdays = astroCondition.getWeekdayCondition().getWeekdays();
+            ArrayList<Integer> weekdayIndexes = new ArrayList<>(wq0.Q0(weekdays, 10));
+
+            // each weekday is stored as its index in Weekday.values()
+            for (Weekday weekday : (Iterable<Weekday>) weekdays) {
+                weekdayIndexes.add(Integer.valueOf(co.V1(weekday, Weekday.values())));
+            }
+            $this.selectedWeekdayIndexes = weekdayIndexes;
+        }
+    }
+
+
+    public final LiveData<Boolean> getSaveButtonEnabled() {
+        return this.saveButtonEnabled;
+    }
+
+    public final SingleLiveEvent<DeleteRoomsState> getSaveState() {
+        return this.saveState;
+    }
+
+    public final LiveData<List<LocalisedWeekday>> getSelectedWeekdays() {
+        return this.selectedWeekdays;
+    }
+
+    public final LiveData<Integer> getUntilOffsetInMinutes() {
+        return this.untilOffsetInMinutes;
+    }
+
+    /**
+     * The automation is always observed for its location. The stored condition is fetched only for
+     * a non-null conditionId; otherwise save sends an empty id.
+     */
+    public final void loadAutomation(String automationId, String conditionId) {
+        ki3.f(automationId, "automationId");
+        zv4 automation = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
+        AutomationLocationHandler locationHandler = new AutomationLocationHandler(this);
+        createStateFlowWithSource(automation, DefaultDispatchers.INSTANCE, locationHandler);
+
+        if (conditionId != null) {
+            RxSubscriber.INSTANCE.subscribe(this, this.getInnerConditionUseCase.getInnerCondition(automationId, conditionId),
+                    InnerConditionErrorHandler.INSTANCE, new InnerConditionHandler(this));
+        }
+    }
+
+    /**
+     * The offset goes to the field of the current mode, and a mode that is not yet set counts as
+     * day.
+     */
+    public final void setFromOffsetMinutes(int minutes) {
+        Boolean daytime = _daytimeActive.e();
+        if (daytime == null) {
+            daytime = Boolean.TRUE;
+        }
+        el4<Integer> to_be_updated = daytime ? this._fromDayTimeOffsetInMinutes : this._fromNightTimeOffsetInMinutes;
+        to_be_updated.k(minutes);
+    }
+
+    public final void setLocation(Location2 location) {
+        this._location.k(location);
+    }
+
+    /**
+     * Same rule as setFromOffsetMinutes, applied to the until offsets.
+     */
+    public final void setUntilOffsetMinutes(int minutes) {
+        Boolean daytime = this._daytimeActive.e();
+        if (daytime == null) {
+            daytime = Boolean.TRUE;
+        }
+        el4<Integer> to_be_updated = daytime ? this._untilDayTimeOffsetInMinutes : this._untilNightTimeOffsetInMinutes;
+        to_be_updated.k(minutes);
+    }
+
+    /**
+     * Publishes IN_PROGRESS first. The location update runs first, and the condition is written
+     * after it emits. Without a location neither call is made.
+     */
+    public final void save(String automationId) {
+        ki3.f(automationId, "automationId");
+        this.saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
+        AstroCondition storedCondition = this.storedCondition;
+        String conditionId;
+        if (storedCondition != null) {
+            conditionId = storedCondition.getId();
+        } else {
+            conditionId = null;
+        }
+
+        // Without a stored condition the id sent is the empty string.
+        if (conditionId == null) {
+            conditionId = "";
+        }
+
+        Iterable<Integer> weekdayIndexes = this.selectedWeekdayIndexes;
+        // Here only an explicit TRUE counts as day mode.
+        boolean daytime = ki3.a(this.daytimeActive.e(), Boolean.TRUE);
+
+        // by day the range runs from sunrise to sunset, by night from sunset to sunrise
+        Integer fromOffset = (daytime ? this._fromDayTimeOffsetInMinutes : this._fromNightTimeOffsetInMinutes).e();
+        AstroTime fromTime = new AstroTime(daytime ? SunPhase.SUNRISE : SunPhase.SUNSET,
+                (fromOffset == null ? Integer.valueOf(0) : fromOffset).intValue());
+
+        Integer untilOffset = (daytime ? this._untilDayTimeOffsetInMinutes : this._untilNightTimeOffsetInMinutes).e();
+        AstroTime untilTime = new AstroTime(daytime ? SunPhase.SUNSET : SunPhase.SUNRISE,
+                (untilOffset == null ? Integer.valueOf(0) : untilOffset).intValue());
+
+        AstroTimeCondition range = new AstroTimeCondition(fromTime, untilTime);
+        ArrayList weekdays = new ArrayList<>();
+
+        // Indexes for which co.U1 yields null are skipped.
+        for (Integer index : weekdayIndexes) {
+            Weekday weekday = (Weekday) co.U1(index.intValue(), Weekday.values());
+            if (weekday != null) {
+                weekdays.add(weekday);
+            }
+        }
+
+        WeekdayCondition weekdayCondition = new WeekdayCondition(weekdays);
+        AstroCondition condition = new AstroCondition(conditionId, range, weekdayCondition);
+        Location2 location = this._location.e();
+        if (location != null) {
+            gv6 update = updateAutomationLocationUseCase.updateLocation(automationId, location);
+            // Ignores the Either produced by the location update and always continues with
+            // updateCondition.
+            final class UpdateConditionLambda extends ow3 implements mn2 {
+                public UpdateConditionLambda() {
+                    super(1);
+                }
+
+                @Override
+                public final Object K(Object o) {
+                    ki3.f((Either) o, "it");
+                    return AutomationConditionViewModel2.getAddOrUpdateConditionUseCase(AutomationConditionViewModel2.this)
+                            .updateCondition(automationId, condition);
+                }
+            }
+
+            UpdateConditionLambda updateCondition = new UpdateConditionLambda();
+            v86 mapped = new v86(3, updateCondition);
+
+            // Any error posts FAILURE with the update-conditions error message.
+            final class ErrorMapper extends ow3 implements mn2 {
+                public ErrorMapper() {
+                    super(1);
+                }
+
+                @Override
+                public final Object K(Object o) {
+                    ErrorState it = (ErrorState) o;
+                    ki3.f(it, "it");
+                    return ResultMapperUtils.postError(AutomationConditionViewModel2.this.getSaveState(),
+                            new DeleteRoomsState(DeleteRoomsStatus.FAILURE), it,
+                            plus.home_connect.android.R.string.automations_update_automation_conditions_error);
+                }
+            }
+
+            // Posts SUCCESS only after the condition update has completed.
+            final class SuccessHandler extends ow3 implements mn2 {
+                public SuccessHandler() {
+                    super(1);
+                }
+
+                @Override
+                public final Object K(Object o) {
+                    ki3.f((xq7) o, "it");
+                    AutomationConditionViewModel2.this.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+                    return xq7.a;
+                }
+            }
+
+            RxSubscriber.INSTANCE.subscribeSingle(this, new av6<>(update, mapped), new ErrorMapper(), new SuccessHandler());
+        }
+    }
+
+
+    /**
+     * Stores the list as given, not copied, for save, and publishes the matching localised
+     * weekdays.
+     */
+    public final void setSelectedWeekdayIndexes(List<Integer> selectedWeekdayIndexes) {
+        this.selectedWeekdayIndexes = selectedWeekdayIndexes;
+        el4<List<LocalisedWeekday>> selectedWeekdaysData = this._selectedWeekdays;
+        ArrayList weekdays = new ArrayList<>();
+        Iterator<Integer> iterator = selectedWeekdayIndexes.iterator();
+
+        while (iterator.hasNext()) {
+            Weekday weekday = (Weekday) co.U1(((Number) iterator.next()).intValue(), Weekday.values());
+            if (weekday != null) {
+                weekdays.add(weekday);
+            }
+        }
+
+        selectedWeekdaysData.k(ModelMappers.toLocalisedWeekdays(weekdays));
+    }
+
+    public final void setDaytimeActive(boolean daytimeActive) {
+        this._daytimeActive.k(daytimeActive);
+    }
+
+    public final LiveData<Boolean> getDaytimeActive() {
+        return this.daytimeActive;
+    }
+
+    public final LiveData<Integer> getFromOffsetInMinutes() {
+        return this.fromOffsetInMinutes;
+    }
+
+    public final LiveData<String> getLocationLabel() {
+        return this.locationLabel;
+    }
+
+
+}

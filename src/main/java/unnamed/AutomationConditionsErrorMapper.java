@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AutomationConditionsErrorMapper extends LambdaBase implements Function1 {
+    public final ConfigureGeofenceConditionViewModel repository;
+
+    public AutomationConditionsErrorMapper(ConfigureGeofenceConditionViewModel viewModel) {
+        super(1);
+        this.repository = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorState error = (ErrorState) obj;
+        Intrinsics.checkNotNullParameter(error, "");
+        return ResultMapperUtils.postFailure(this.repository.getUpdateState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, plus.home_connect.android.R.string.automations_update_automation_conditions_error);
+    }
+}

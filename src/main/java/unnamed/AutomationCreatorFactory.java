@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Creates a new AutomationCreator on every get() call.
+ */
+public final class AutomationCreatorFactory implements Factory {
+
+    private final Provider<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
+
+    private final Provider<AddOrUpdateConditionUseCase> addOrUpdateConditionUseCaseProvider;
+
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationCreatorFactory(
+            AutomationsControllerProvider addOrUpdateConditionUseCaseProvider,
+            Provider automationsRepositoryProvider
+    ) {
+        // The device-id provider is the shared holder instance; only the other two providers come
+        // from the constructor.
+        this.getMobileDeviceIdUseCaseProvider = GetMobileDeviceIdUseCaseFactory.InstanceHolder.INSTANCE;
+        this.addOrUpdateConditionUseCaseProvider = addOrUpdateConditionUseCaseProvider;
+        this.automationsRepositoryProvider = automationsRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new AutomationCreator(
+                getMobileDeviceIdUseCaseProvider.get(),
+                addOrUpdateConditionUseCaseProvider.get(),
+                automationsRepositoryProvider.get()
+        );
+    }
+
+}

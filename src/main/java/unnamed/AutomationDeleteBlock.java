@@ -1,0 +1,30 @@
+package unnamed;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+public final class AutomationDeleteBlock extends Lambda implements Function1<Realm, Unit> {
+    public final String $id;
+    public final KProperty1 $idProperty;
+
+    /**
+     * The field name is read from AutomationIdProperty.INSTANCE, so it matches the literal "id"
+     * used by the other blocks.
+     */
+    public AutomationDeleteBlock(String str) {
+        super(1);
+        AutomationIdProperty automationIdProperty = AutomationIdProperty.INSTANCE;
+        this.$id = str;
+        this.$idProperty = automationIdProperty;
+    }
+
+    @Override
+    public final Unit invoke(Realm realm) {
+        Intrinsics.checkNotNullParameter(realm, "it");
+        RealmQuery query = realm.where(AutomationModel.class);
+        query.a(this.$idProperty.getName(), this.$id);
+        RealmResults results = query.b();
+        results.a();
+        return Unit.INSTANCE;
+    }
+}

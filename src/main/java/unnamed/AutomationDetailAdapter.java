@@ -1,0 +1,322 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.bosch.riot.android.features.automation.data.LogicalOperator;
+import com.bosch.riot.android.features.automation.presentation.details.AutomationConditionCardView;
+import com.bosch.riot.android.features.automation.presentation.details.AutomationDeviceActionCardView;
+import com.bosch.riot.android.features.automation.presentation.details.AutomationTriggerCardView;
+
+import java.util.List;
+
+/**
+ * Adapter for the automation detail list. Swiping and dropping are enabled while supportsDrag
+ * reports false. User actions are forwarded to an optional listener, which may be null.
+ */
+public final class AutomationDetailAdapter extends SwipeDragListAdapter<AutomationItem> {
+    private final AutomationDetailAdapterListener automationDetailAdapterListener;
+    private mn2<? super AutomationItem, xq7> onItemSwiped;
+    private ao2<? super AutomationItem, ? super Boolean, xq7> onItemDropped;
+    private final SwipeDragListAdapter.SwipeBackground swipeBackground;
+
+    public AutomationDetailAdapter(AutomationDetailAdapterListener automationDetailAdapterListener) {
+        this.automationDetailAdapterListener = automationDetailAdapterListener;
+        this.swipeBackground = new SwipeDragListAdapter.SwipeBackground(0, 0, plus.home_connect.android.R.dimen.gu, 7);
+        final class SwipeHandler extends LambdaBase implements mn2 {
+            SwipeHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object K(Object o1) {
+                AutomationItem item = (AutomationItem) o1;
+                ki3.f(item, "item");
+                // Identifiable and evaluated-condition cards are removed from the list before the
+                // listener hears of it. A trigger card stays in place, and the listener gets the
+                // adapter so it can decide.
+                if (item instanceof AutomationItem.CardItem.Identifiable) {
+                    removeItem(item);
+                    AutomationDetailAdapterListener fn2 = automationDetailAdapterListener;
+                    if (fn2 != null) fn2.onItemSwipedId(item.getId());
+                } else if (item instanceof AutomationItem.CardItem.TriggerCard) {
+                    AutomationDetailAdapterListener fn3 = automationDetailAdapterListener;
+                    if (fn3 != null) fn3.onTriggerCardSwiped(AutomationDetailAdapter.this, item);
+                } else if (item instanceof AutomationItem.CardItem.EvaluatedConditionCard) {
+                    removeItem(item);
+                    AutomationDetailAdapterListener fn4 = automationDetailAdapterListener;
+                    if (fn4 != null) fn4.onEvaluatedConditionSwiped(item);
+                }
+                // Other item types are ignored on swipe.
+                return xq7.a;
+            }
+        }
+        this.onItemSwiped = new SwipeHandler();
+        final class DropHandler extends LambdaBase implements ao2 {
+            DropHandler() {
+                super(2);
+            }
+
+            @Override
+            public final Object m0(Object o1, Object o2) {
+                AutomationItem item = (AutomationItem) o1;
+                boolean moved = (Boolean) o2;
+                ki3.f(item, "<anonymous parameter 0>");
+                // Only a drop that changed position reports the whole current list, in its new
+                // order.
+                if (moved) {
+                    AutomationDetailAdapterListener fn1 = automationDetailAdapterListener;
+                    // Unlike the other callbacks, this one goes through ki3.c instead of being
+                    // skipped on a null listener, so reordering expects a listener.
+                    ki3.c(fn1);
+                    List<AutomationItem> currentList = getCurrentList();
+                    ki3.e(currentList, "currentList");
+                    fn1.onItemsReordered(currentList);
+                }
+                return xq7.a;
+            }
+        }
+        this.onItemDropped = new DropHandler();
+    }
+
+    @Override
+    public final boolean supportsDrag() {
+        return false;
+    }
+
+    @Override
+    public final boolean supportsDrop() {
+        return true;
+    }
+
+    @Override
+    public final boolean isItemMovable(int position) {
+        List<AutomationItem> currentList = getCurrentList();
+        ki3.e(currentList, "currentList");
+        // Triggers, identifiable cards and evaluated conditions are movable. An out-of-range
+        // position gives null from getOrNull and so false.
+        if (!(CollectionUtilsKt.getOrNull(position, currentList) instanceof AutomationItem.CardItem.Identifiable)) {
+            List<AutomationItem> currentList2 = getCurrentList();
+            ki3.e(currentList2, "currentList");
+            if (!(CollectionUtilsKt.getOrNull(position, currentList2) instanceof AutomationItem.CardItem.TriggerCard)) {
+                List<AutomationItem> currentList3 = getCurrentList();
+                ki3.e(currentList3, "currentList");
+                if (!(CollectionUtilsKt.getOrNull(position, currentList3) instanceof AutomationItem.CardItem.EvaluatedConditionCard)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final ao2<AutomationItem, Boolean, xq7> getOnItemDropped() {
+        return (ao2<AutomationItem, Boolean, xq7>) onItemDropped;
+    }
+
+    @Override
+    public final mn2<AutomationItem, xq7> getOnItemSwiped() {
+        return (mn2<AutomationItem, xq7>) onItemSwiped;
+    }
+
+    @Override
+    public final boolean supportsSwipe() {
+        return true;
+    }
+
+    @Override
+    public final SwipeDragListAdapter.SwipeBackground getSwipeBackground() {
+        return swipeBackground;
+    }
+
+    /**
+     * Without a listener, swipes still remove cards locally, but nothing is reported.
+     */
+    public AutomationDetailAdapter() {
+        this((AutomationDetailAdapterListener) null);
+    }
+
+    @Override
+    public final boolean canDragAt(int position) {
+        // Dragging is allowed only for identifiable cards and delay cards. Out-of-range positions
+        // give false.
+        List<AutomationItem> currentList = getCurrentList();
+        ki3.e(currentList, "currentList");
+        if (CollectionUtilsKt.getOrNull(position, currentList) instanceof AutomationItem.CardItem.Identifiable) {
+            return true;
+        }
+        List<AutomationItem> currentList2 = getCurrentList();
+        ki3.e(currentList2, "currentList");
+        return CollectionUtilsKt.getOrNull(position, currentList2) instanceof AutomationItem.CardItem.DelayCardItem;
+    }
+
+    @Override
+    public final boolean canSwipeAt(int position) {
+        // Same rule as canDragAt: only identifiable cards and delay cards, with false out of
+        // range.
+        List<AutomationItem> currentList = getCurrentList();
+        ki3.e(currentList, "currentList");
+        if (CollectionUtilsKt.getOrNull(position, currentList) instanceof AutomationItem.CardItem.Identifiable) {
+            return true;
+        }
+        List<AutomationItem> currentList2 = getCurrentList();
+        ki3.e(currentList2, "currentList");
+        return CollectionUtilsKt.getOrNull(position, currentList2) instanceof AutomationItem.CardItem.DelayCardItem;
+    }
+
+    /**
+     * Listeners are attached on every bind and replace the ones left by the view's previous item.
+     * Each one captures the item bound now.
+     */
+    @Override
+    public final void bindItemView(AutomationItem b, View view) {
+        AutomationItem item = b;
+        View viewHolder = view;
+        super.bindItemView(item, viewHolder);
+
+        // Item types not matched below keep only the base binding.
+        if (item instanceof AutomationItem.TriggersHeaderItem) {
+            // Toggling the header switch reports the new enabled state.
+            SectionSwitchBinding.bind(viewHolder).switchButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onEnabledChanged(isChecked);
+                }
+            });
+        } else if (item instanceof AutomationItem.ConditionsHeaderItem) {
+            HeaderSegmentedBinding binding = HeaderSegmentedBinding.bind(viewHolder);
+            // The question mark icon reports onAddConditionClicked.
+            binding.questionMarkIcon.setOnClickListener(view1 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onAddConditionClicked();
+                }
+            });
+            // The AND and OR segments each report their own fixed operator.
+            binding.widgetSegmentedControl.andButton.setOnClickListener(view12 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onLogicalOperatorSelected(LogicalOperator.AND);
+                }
+            });
+            binding.widgetSegmentedControl.orButton.setOnClickListener(view13 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onLogicalOperatorSelected(LogicalOperator.OR);
+                }
+            });
+        } else if (item instanceof AutomationItem.RunAutomationButtonItem) {
+            // The view itself is the Button, so it serves as both root and button of the binding.
+            Button main = (Button) viewHolder;
+            AutomationRunCardBinding binding = new AutomationRunCardBinding(main, main);
+            binding.runAutomationButton.setOnClickListener(view14 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onRunAutomationClicked();
+                }
+            });
+        } else if (item instanceof AutomationItem.CardItem.DeviceTriggerCardItem) {
+            AutomationTriggerCardView cardView = (AutomationTriggerCardView) viewHolder;
+            AutomationTriggerCardBinding triggerCard = new AutomationTriggerCardBinding(cardView, cardView);
+            triggerCard.triggerCard.setOnClickListener(view15 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    // Trigger, notification and remote-content cards report only the item id.
+                    fn.onActionClicked(item.getId());
+                }
+            });
+        } else if (item instanceof AutomationItem.CardItem.TimeTriggerCardItem) {
+            TimeTriggerCardBinding.bind(viewHolder).timeTriggerCard.setOnClickListener(view16 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onTimeTriggerClicked(item.getId());
+                }
+            });
+        } else if (item instanceof AutomationItem.CardItem.AstroTriggerCardItem) {
+            AstroTriggerCardBinding.bind(viewHolder).astroTriggerCard.setOnClickListener(view17 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onAstroTriggerClicked(item.getId());
+                }
+            });
+        } else if (item instanceof AutomationItem.CardItem.GeofenceTriggerCardItem) {
+            GeofenceTriggerBinding.bind(viewHolder).geofenceTriggerCard.setOnClickListener(view18 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onGeofenceTriggerClicked(item.getId());
+                }
+            });
+        } else if (item instanceof AutomationItem.CardItem.DeviceConditionCardItem) {
+            AutomationConditionCardView view19 = (AutomationConditionCardView) viewHolder;
+            AutomationConditionViewHolder binding = new AutomationConditionViewHolder(view19, view19);
+            binding.conditionCard.setOnClickListener(view110 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    // Condition cards report the wrapped condition rather than the item id.
+                    fn.onDeviceConditionClicked(((AutomationItem.CardItem.DeviceConditionCardItem) item).getEvaluatedCondition().getCondition());
+                }
+            });
+        } else if (item instanceof AutomationItem.CardItem.TimeConditionCardItem) {
+            TimeConditionBinding.bind(viewHolder).timeConditionCard.setOnClickListener(view111 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onTimeConditionClicked(((AutomationItem.CardItem.TimeConditionCardItem) item).getEvaluatedCondition().getCondition());
+                }
+            });
+        } else if (item instanceof AutomationItem.CardItem.AstroConditionCardItem) {
+            AstroConditionCardBinding.bind(viewHolder).astroConditionCard.setOnClickListener(view112 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onAstroConditionClicked(((AutomationItem.CardItem.AstroConditionCardItem) item).getEvaluatedCondition().getCondition());
+                }
+            });
+        } else if (item instanceof AutomationItem.CardItem.GeofenceConditionCardItem) {
+            GeofenceConditionBinding.bind(viewHolder).geofenceConditionCard.setOnClickListener(view113 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onGeofenceConditionClicked(((AutomationItem.CardItem.GeofenceConditionCardItem) item).getEvaluatedCondition().getCondition());
+                }
+            });
+        } else if (item instanceof AutomationItem.CardItem.DeviceActionCardItem) {
+            AutomationDeviceActionCardView cardView = (AutomationDeviceActionCardView) viewHolder;
+            AutomationActionCardBinding actionCard = new AutomationActionCardBinding(cardView, cardView);
+            actionCard.actionCard.setOnClickListener(view114 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    // Device action cards report both the function and the item id.
+                    fn.onFunctionSelected(((AutomationItem.CardItem.DeviceActionCardItem) item).getFunctionCard().getFunction(), item.getId());
+                }
+            });
+        } else if (item instanceof AutomationItem.CardItem.NotificationActionCardItem) {
+            NotificationCardBinding.bind(viewHolder).notificationCard.setOnClickListener(view115 -> {
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onNotificationClicked(item.getId());
+                }
+            });
+        } else if (item instanceof AutomationItem.RemoteContentItem) {
+            // A remote-content click is reported first, and then the card is removed from the
+            // list.
+            mn2<String, xq7> fn1 = it -> {
+                ki3.f(it, "it");
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onRemoteContentClicked(item.getId());
+                }
+                removeItem(item);
+                return xq7.a;
+            };
+            // Name changes are only forwarded, and the item stays in the list.
+            mn2<String, xq7> fn2 = it -> {
+                ki3.f(it, "it");
+                AutomationDetailAdapterListener fn = automationDetailAdapterListener;
+                if (fn != null) {
+                    fn.onNameChanged(it);
+                }
+                return xq7.a;
+            };
+            AutomationItem.RemoteContentItem remItem = (AutomationItem.RemoteContentItem) item;
+            RemoteContentCard.bindRemoteContentCard(viewHolder, item.getId(), remItem.getIllustration().getImageUrl(), remItem.getUrl(), fn1, fn2);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+public final class AutomationEnabledBlock extends Lambda implements Function1<Realm, Unit> {
+    /**
+     * Holds the automation id passed by setAutomationEnabled, despite its name.
+     */
+    public final String $alertIdentifier;
+    public final boolean $automationEnabled;
+
+    public AutomationEnabledBlock(String str, boolean z) {
+        super(1);
+        this.$alertIdentifier = str;
+        this.$automationEnabled = z;
+    }
+
+    @Override
+    public final Unit invoke(Realm r) {
+        Intrinsics.checkNotNullParameter(r, "realm");
+        int idPropertyInit = AutomationModelIdProperty.STATIC_INIT;
+        RealmQuery query = r.where(AutomationModel.class);
+        query.a("id", this.$alertIdentifier);
+        // Only the first match is updated, so any further rows with the same id keep their old
+        // flag; a null result changes nothing.
+        AutomationModel automationModel = (AutomationModel) query.b().first();
+        if (automationModel != null) {
+            automationModel.setActivated(this.$automationEnabled);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AutomationExecutor {
+    public static final int $stable = 8;
+    private final AutomationsRepository automationsRepository;
+
+    public AutomationExecutor(AutomationsRepository automationsRepository) {
+        Intrinsics.checkNotNullParameter(automationsRepository, "automationsRepository");
+        this.automationsRepository = automationsRepository;
+    }
+
+    public final MappedSingle executeAutomation(String automationId) {
+        Intrinsics.checkNotNullParameter(automationId, "automationId");
+        // The repository result is passed through failWithCodeFlow under the
+        // ExecuteAutomationUseCase key.
+        return CoreUtils.failWithCodeFlow(this.automationsRepository.getAutomation(automationId), UseCaseKey.ExecuteAutomationUseCase);
+    }
+}

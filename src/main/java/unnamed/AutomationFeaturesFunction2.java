@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two-argument bound reference that forwards componentType and ruleActions, in that order, to the
+ * repository's getAutomationFeatures. Swapped arguments fail the casts with ClassCastException.
+ */
+public final class AutomationFeaturesFunction2 extends FunctionReferenceImpl implements Function2 {
+    public AutomationFeaturesFunction2(DeviceFeatureRepository deviceFeatureRepository) {
+        super(2, deviceFeatureRepository, DeviceFeatureRepository.class, "getAutomationFeatures", "getAutomationFeatures(Lcom/bosch/riot/android/features/cards/data/ComponentType;Ljava/util/List;)Lio/reactivex/Single;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComponentType componentType = (ComponentType) obj;
+        List ruleActions = (List) obj2;
+        Intrinsics.f(componentType, "p0");
+        Intrinsics.f(ruleActions, "p1");
+        return ((DeviceFeatureRepository) this.receiver).getAutomationFeatures(componentType, ruleActions);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Builds an AutomationInteractor from twelve providers. Ten of them feed the constructor, and two
+ * are assigned to fields afterwards.
+ */
+public final class AutomationInteractorFactory implements TypedListener {
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<DeleteAutomationUseCase> deleteAutomationUseCaseProvider;
+    private final Provider2<AutomationActionDeleter> deleteActionUseCaseProvider;
+    private final Provider2<TriggerDeleter> deleteTriggerUseCaseProvider;
+    private final Provider2<TriggersAndConditionsDeleter> deleteTriggersAndConditionsUseCaseProvider;
+    private final Provider2<AutomationConditionDeleter> deleteConditionUseCaseProvider;
+    private final Provider2<UpdateLogicalConditionUseCase> updateLogicalConditionUseCaseProvider;
+    private final Provider2<AutomationExecutor> executeAutomationUseCaseProvider;
+    private final Provider2<AutomationRuleMapper> getResolvedAutomationUseCaseProvider;
+    private final Provider2<AutomationPatcher> updateAutomationUseCaseProvider;
+    private final Provider2<AutomationActivationUseCase> setAutomationActivationUseCaseProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+
+    /**
+     * The parameter order differs from the order the fields are declared in. Each argument is
+     * stored in the field with the same name, so reordering the parameters means rechecking every
+     * assignment.
+     */
+    public AutomationInteractorFactory(AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, AutomationPatcherFactory updateAutomationUseCaseProvider, AutomationActivationUseCaseFactory setAutomationActivationUseCaseProvider, AutomationExecutorFactory executeAutomationUseCaseProvider, DeleteAutomationUseCaseFactory deleteAutomationUseCaseProvider, AutomationActionDeleterFactory deleteActionUseCaseProvider, TriggerDeleterFactory deleteTriggerUseCaseProvider, TriggersAndConditionsDeleterFactory deleteTriggersAndConditionsUseCaseProvider,
+                                       AutomationConditionDeleterFactory deleteConditionUseCaseProvider, UpdateLogicalConditionUseCaseFactory updateLogicalConditionUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+        this.getResolvedAutomationUseCaseProvider = getResolvedAutomationUseCaseProvider;
+        this.updateAutomationUseCaseProvider = updateAutomationUseCaseProvider;
+        this.setAutomationActivationUseCaseProvider = setAutomationActivationUseCaseProvider;
+        this.executeAutomationUseCaseProvider = executeAutomationUseCaseProvider;
+        this.deleteAutomationUseCaseProvider = deleteAutomationUseCaseProvider;
+        this.deleteActionUseCaseProvider = deleteActionUseCaseProvider;
+        this.deleteTriggerUseCaseProvider = deleteTriggerUseCaseProvider;
+        this.deleteTriggersAndConditionsUseCaseProvider = deleteTriggersAndConditionsUseCaseProvider;
+        this.deleteConditionUseCaseProvider = deleteConditionUseCaseProvider;
+        this.updateLogicalConditionUseCaseProvider = updateLogicalConditionUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every get pulls a value from each provider again, in the order of the constructor
+        // arguments below, so nothing is cached by this factory between calls.
+        AutomationRuleMapper automationRuleMapper = this.getResolvedAutomationUseCaseProvider.get();
+        AutomationPatcher automationPatcher = this.updateAutomationUseCaseProvider.get();
+        AutomationActivationUseCase automationActivationUseCase = this.setAutomationActivationUseCaseProvider.get();
+        AutomationExecutor automationExecutor = this.executeAutomationUseCaseProvider.get();
+        DeleteAutomationUseCase deleteAutomationUseCase = this.deleteAutomationUseCaseProvider.get();
+        AutomationActionDeleter automationActionDeleter = this.deleteActionUseCaseProvider.get();
+        TriggerDeleter triggerDeleter = this.deleteTriggerUseCaseProvider.get();
+        TriggersAndConditionsDeleter triggersAndConditionsDeleter = this.deleteTriggersAndConditionsUseCaseProvider.get();
+        AutomationConditionDeleter automationConditionDeleter = this.deleteConditionUseCaseProvider.get();
+        UpdateLogicalConditionUseCase updateLogicalConditionUseCase = this.updateLogicalConditionUseCaseProvider.get();
+        // The ten values are passed positionally, so this order must match AutomationInteractor's
+        // constructor exactly.
+        BaseInteractor interactor = new AutomationInteractor(automationRuleMapper, automationPatcher, automationActivationUseCase, automationExecutor, deleteAutomationUseCase, automationActionDeleter, triggerDeleter, triggersAndConditionsDeleter, automationConditionDeleter, updateLogicalConditionUseCase);
+        // The executor and the analytics sender are not constructor arguments. They are set after
+        // construction, so the interactor is complete only once get returns.
+        interactor.useCaseExecutor = this.useCaseExecutorProvider.get();
+        interactor.analyticsSender = this.analyticsSenderProvider.get();
+        return interactor;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import plus.home_connect.android.R;
+
+public final class AutomationItemBinding2 implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    public final ImageView itemDeleteIcon;
+
+    public final ImageView itemImage;
+
+    public final TextView itemSubtitle;
+
+    public final TextView itemTitle;
+
+    public AutomationItemBinding2(ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
+        this.rootView = constraintLayout;
+        this.itemDeleteIcon = imageView;
+        this.itemImage = imageView2;
+        this.itemSubtitle = textView;
+        this.itemTitle = textView2;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Finds the four child views in a fixed order and stops at the first one missing.
+     */
+    public static AutomationItemBinding2 bind(View view) {
+        // i always holds the id being looked up, so the exception names the missing view.
+        int i = R.id.item_delete_icon;
+        ImageView imageView = (ImageView) CommonUtils.findChildViewById(view, R.id.item_delete_icon);
+        if (imageView != null) {
+            i = R.id.item_image;
+            ImageView imageView2 = (ImageView) CommonUtils.findChildViewById(view, R.id.item_image);
+            if (imageView2 != null) {
+                i = R.id.item_subtitle;
+                TextView textView = (TextView) CommonUtils.findChildViewById(view, R.id.item_subtitle);
+                if (textView != null) {
+                    i = R.id.item_title;
+                    TextView textView2 = (TextView) CommonUtils.findChildViewById(view, R.id.item_title);
+                    if (textView2 != null) {
+                        // The root is cast unchecked, so a view that is not a ConstraintLayout
+                        // throws ClassCastException.
+                        return new AutomationItemBinding2((ConstraintLayout) view, imageView, imageView2, textView, textView2);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

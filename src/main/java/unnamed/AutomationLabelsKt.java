@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.joda.time.Duration;
+import org.joda.time.LocalDate;
+
+import plus.home_connect.android.R;
+
+public final class AutomationLabelsKt {
+    private static final int MIN_NUMBER_OF_CONDITIONS_TO_CHANGE_OUTER_LOGICAL_CONDITION = 2;
+
+    /**
+     * time is an offset in minutes. A negative value means before the sun phase, a positive one
+     * after it, and zero yields "at" plus the phase name.
+     */
+    public static final String formatAstroOffset(SunPhase astroType, int time, Context context) {
+        ki3.f(astroType, "<this>");
+        int astroTypeStringResId;
+        switch (astroType) {
+            case SUNRISE:
+                astroTypeStringResId = R.string.automation_astro_type_sunrise_dropdown;
+                break;
+            case SUNSET:
+                astroTypeStringResId = R.string.automation_astro_type_sunset_dropdown;
+                break;
+            default:
+                // Any phase other than sunrise or sunset has no label and throws.
+                throw new UnknownTriggerException(1);
+        }
+        String string = context.getString(astroTypeStringResId);
+        ki3.e(string, "context.getString(astroTypeStringResId)");
+        long j = Math.abs(time);
+        StringBuilder str = new StringBuilder();
+        if (j >= 60L) {
+            Context context2 = context;
+            // Minutes are turned into milliseconds, 60000 per minute, through safeMultiply.
+            str.append(DurationFormatter.format(context2, j == 0 ? Duration.ZERO : new Duration(DateUtilsKt.safeMultiply(60000, j))));
+        }
+        long j2 = j % 60;
+        if (j2 > 0) {
+            Context context3 = context;
+            // A space separates the two parts only when the first part was written.
+            if (str.length() > 0) {
+                str.append(" ");
+            }
+            str.append(DurationFormatter.format(context3, j2 == 0 ? Duration.ZERO : new Duration(DateUtilsKt.safeMultiply(60000, j2))));
+        }
+        String formatted;
+        if (time < 0) {
+            formatted = context.getString(R.string.automation_astro_offset_before, str.toString(), string);
+            ki3.e(formatted, "{\n            context.ge\u2026t\n            )\n        }");
+        } else if (time > 0) {
+            formatted = context.getString(R.string.automation_astro_offset_after, str.toString(), string);
+            ki3.e(formatted, "{\n            context.ge\u2026t\n            )\n        }");
+        } else {
+            formatted = CollectionUtilsKt.joinToString(fd.s0(new String[]{context.getString(R.string.generic_at), string}), " ", null, null, null, 62);
+        }
+        return formatted;
+    }
+
+    public static final String formatWeekdays(List<? extends Weekday> list, Context context) {
+        ki3.f(list, "<this>");
+        String str;
+        // Only a list equal to all weekdays in enum order gets the everyday label. A reordered
+        // full list is formatted day by day.
+        if (ki3.a(list, ArrayConversions.toList(Weekday.values()))) {
+            str = context.getString(R.string.automation_weekdays_everyday_value);
+            ki3.e(str, "{\n        context.getStr\u2026ays_everyday_value)\n    }");
+        } else {
+            Iterable<Weekday> iterable = (Iterable<Weekday>) list;
+            List list2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            for (Weekday weekday : iterable) {
+                // The enum ordinal plus one is passed as the day-of-week index.
+                list2.add(new LocalDate().g(co.V1(weekday, Weekday.values()) + 1).d().a(null));
+            }
+            str = CollectionUtilsKt.joinToString((List) list2, null, null, null, null, 63);
+        }
+        return str;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AutomationListLoader extends LambdaBase implements Function0 {
+    public final List<AutomationEntry> $entries;
+    public final ApiRepository this$0;
+
+    public AutomationListLoader(ApiRepository apiRepository, ArrayList entries) {
+        super(0);
+        this.this$0 = apiRepository;
+        this.$entries = entries;
+    }
+
+    @Override
+    public final Object invoke() {
+        // On each invoke, fetches items for the captured entries, maps them with ItemMapper and
+        // collects the results into a list.
+        return CollectionUtils.toList(ObservableUtils.map(ObservableUtils.toObservable(ApiRepository.access$getApi(this.this$0).fetchItems(this.$entries)), ItemMapper.INSTANCE));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AutomationOutputSelector extends Lambda implements Function1 {
+    public static final AutomationOutputSelector INSTANCE = new AutomationOutputSelector();
+
+    public AutomationOutputSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AutomationFeatureComponent component = (AutomationFeatureComponent) o;
+        Intrinsics.checkNotNullParameter(component, "");
+        return component.getComponentModel();
+    }
+}

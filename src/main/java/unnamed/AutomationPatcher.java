@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AutomationPatcher {
+    public static final int $stable = 8;
+    private final AutomationsRepository automationsRepository;
+
+    public AutomationPatcher(AutomationsRepository automationsRepository) {
+        NullChecks.checkParameter(automationsRepository, "automationsRepository");
+        this.automationsRepository = automationsRepository;
+    }
+
+    /**
+     * Wraps the repository patch flow with UseCaseKey.PatchAutomationUseCase through
+     * CoreUtils.failWithCodeFlow.
+     */
+    public final MapOperator patch(AutomationPatch automationPatch) {
+        return CoreUtils.failWithCodeFlow(this.automationsRepository.patchAutomation(automationPatch), UseCaseKey.PatchAutomationUseCase);
+    }
+}

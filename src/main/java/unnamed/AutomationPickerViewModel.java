@@ -1,0 +1,172 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Loads the automations that can be added to a board and saves the selected ones.
+ */
+public final class AutomationPickerViewModel extends BaseViewModel {
+  /**
+   * Kept as a public static constant so other code can read the stability value without an
+   * instance.
+   */
+  public static final int $stable = 8;
+
+  private final BoardAutomationsProvider getAvailableAutomationsForBoardUseCase;
+
+  private final AddAutomationsToBoardUseCase addAutomationsToBoardUseCase;
+
+  private final AuthUserDataExtractor getUserAuthDataUseCase;
+
+  private final LiveData<List<b45<Automation, Boolean>>> automationSelection;
+
+  private final SingleLiveEvent<DeleteRoomsState> saveState = new SingleLiveEvent<>();
+
+  private final el4<List<Automation>> _availableAutomations = new el4<>();
+
+  private final el4<Set<String>> _selectedAutomationIds = new el4<>();
+
+  public AutomationPickerViewModel(
+      BoardAutomationsProvider provider,
+      AddAutomationsToBoardUseCase useCase,
+      AuthUserDataExtractor useCase2) {
+    ki3.f(provider, "getAvailableAutomationsForBoardUseCase");
+    ki3.f(useCase, "addAutomationsToBoardUseCase");
+    ki3.f(useCase2, "getUserAuthDataUseCase");
+    this.getAvailableAutomationsForBoardUseCase = provider;
+    this.addAutomationsToBoardUseCase = useCase;
+    this.getUserAuthDataUseCase = useCase2;
+    // Recomputed from the available list and the selected ids through AutomationSelectionCombiner.
+    // Both sources start with no value, and the combiner treats a missing value as its fallback.
+    automationSelection =
+        MiscHelpers.combineTwoSources(
+            _availableAutomations, _selectedAutomationIds, AutomationSelectionCombiner.INSTANCE);
+  }
+
+  public final LiveData<List<b45<Automation, Boolean>>> getAutomationSelection() {
+    return automationSelection;
+  }
+
+  public final SingleLiveEvent<DeleteRoomsState> getSaveState() {
+    return saveState;
+  }
+
+  public final void loadAutomations(String str) {
+    ki3.f(str, "boardId");
+    ViewStateWrapper request =
+        getAvailableAutomationsForBoardUseCase.getAutomationsForBoard(str);
+
+    final class LoadErrorMapper extends ow3 implements mn2 {
+      public LoadErrorMapper() {
+        super(1);
+      }
+
+      @Override
+      public final Object K(Object obj) {
+        ErrorState errorState = (ErrorState) obj;
+        ki3.f(errorState, "it");
+        // On a load failure the available list is still set, using the same fallback the combiner
+        // uses for a missing list, so observers get a value instead of waiting.
+        _availableAutomations.k(c42.a);
+        return new ActionResult(errorState);
+      }
+    }
+    LoadErrorMapper loadErrorMapper = new LoadErrorMapper();
+    el4<List<Automation>> mutableLiveData = _availableAutomations;
+    ViewModelRequests.Launcher.load(this, request, loadErrorMapper, new AvailableAutomationsPoster(mutableLiveData));
+  }
+
+  public final void saveSelectedAutomations(String str) {
+    ki3.f(str, "boardId");
+    // IN_PROGRESS is posted first, so observers see it even when an empty selection posts SUCCESS
+    // right after.
+    saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
+    getEventTracker().track(BoardEvent.PinAutomation.INSTANCE);
+    ViewStateWrapper userDataRequest = getUserAuthDataUseCase.extractUserData();
+
+    final class UserDataHandler extends ow3 implements mn2 {
+      public UserDataHandler() {
+        super(1);
+      }
+
+      @Override
+      public final Object K(Object obj) {
+        UserAuthData userAuthData = (UserAuthData) obj;
+        ki3.f(userAuthData, "it");
+        getEventTracker().track(new BoardEvent.LoginAdjustEventTwo(sg3.m(userAuthData), sg3.z(userAuthData)));
+        return xq7.a;
+      }
+    }
+    UserDataHandler userDataHandler = new UserDataHandler();
+    // The user data request runs on its own. Its result only feeds tracking and does not gate the
+    // save below.
+    subscribe(userDataRequest, DefaultErrorHandler.INSTANCE, userDataHandler);
+    // No selection yet is read as i42.a, the same fallback the combiner uses.
+    Set set = (Set) _selectedAutomationIds.e();
+    if (set == null) {
+      set = i42.a;
+    }
+    // Nothing selected means nothing to add, so report SUCCESS without calling the add use case.
+    if (set.isEmpty()) {
+      saveState.k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+      return;
+    }
+
+    final class AddFailureMapper extends ow3 implements mn2 {
+      public AddFailureMapper() {
+        super(1);
+      }
+
+      @Override
+      public final Object K(Object obj) {
+        ErrorState errorState = (ErrorState) obj;
+        ki3.f(errorState, "it");
+        // A failed add maps to FAILURE with the pin/unpin error message.
+        return ResultMapperUtils.mapFailure(getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), errorState, plus.home_connect.android.R.string.automations_pin_unpin_automation_error);
+      }
+    }
+    final class AddSuccessHandler extends ow3 implements mn2 {
+      public AddSuccessHandler() {
+        super(1);
+      }
+
+      @Override
+      public final Object K(Object p0) {
+        ki3.f((xq7) p0, "it");
+        getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+        return xq7.a;
+      }
+    }
+    ViewStateWrapper addRequest = addAutomationsToBoardUseCase.addAutomations(str, cr0.K1(set));
+    AddFailureMapper addFailureMapper = new AddFailureMapper();
+    AddSuccessHandler addSuccessHandler = new AddSuccessHandler();
+    ViewModelRequests.Launcher.submit(this, addRequest, addFailureMapper, addSuccessHandler);
+  }
+
+  /**
+   * Applies one pair's flag to the selected id set, starting from i42.a when nothing has been
+   * selected yet.
+   */
+  public final void updateSelection(b45<Automation, Boolean> pair) {
+    ki3.f(pair, "automationSelection");
+    Set set = (Set) _selectedAutomationIds.e();
+    if (set == null) {
+      set = i42.a;
+    }
+    Automation first = pair.a;
+    el4<Set<String>> mutableLiveData = _selectedAutomationIds;
+    if (!pair.b.booleanValue()) {
+      set = nq6.x0(set, first.getId());
+    } else {
+      if (!pair.b.booleanValue()) {
+        throw new yl8(1);
+      }
+      set = nq6.z0(set, first.getId());
+    }
+    // Writing the new id set back makes automationSelection recombine with it.
+    mutableLiveData.k(set);
+  }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns a stored automation into resolved triggers, actions and conditions, each as an Observable.
+ * Device-backed items need a component lookup; the others are wrapped at once with
+ * Observable.just.
+ */
+public final class AutomationRuleMapper {
+
+   private final AutomationUseCase getAutomationUseCase;
+   private final AutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase;
+   private final AutomationTimeZoneUseCase getAutomationTimeZoneUseCase;
+
+   public AutomationRuleMapper(AutomationUseCase getAutomationUseCase, AutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase, AutomationTimeZoneUseCase getAutomationTimeZoneUseCase) {
+      Intrinsics.checkNotNullParameter(getAutomationUseCase, "getAutomationUseCase");
+      Intrinsics.checkNotNullParameter(getAutomationFeatureComponentUseCase, "getAutomationFeatureComponentUseCase");
+      Intrinsics.checkNotNullParameter(getAutomationTimeZoneUseCase, "getAutomationTimeZoneUseCase");
+      this.getAutomationUseCase = getAutomationUseCase;
+      this.getAutomationFeatureComponentUseCase = getAutomationFeatureComponentUseCase;
+      this.getAutomationTimeZoneUseCase = getAutomationTimeZoneUseCase;
+   }
+
+   /**
+    * Loads the automation by id, flatMaps each emission through the resolve function, and
+    * publishes the result as state under the GetResolvedAutomationUseCase key.
+    */
+   public final ObservableMap resolveAutomation(final String automationId) {
+      Intrinsics.checkNotNullParameter(automationId, "automationId");
+      Observable automation = this.getAutomationUseCase.execute(automationId);
+      ResolveAutomationFunction resolveFunction = new ResolveAutomationFunction(this, automationId);
+      ResultTransformer transformer = new ResultTransformer(resolveFunction);
+      ResultMapper2 resultMapper = new ResultMapper2(transformer);
+      Observable resolved = automation.flatMap(new FunctionAdapter3(0, resultMapper));
+      Intrinsics.checkNotNullExpressionValue(resolved, "function: (R1) -> Observ…em.right)\n        }\n    }");
+      return StateOps.toState(resolved, UseCaseKey.GetResolvedAutomationUseCase);
+   }
+
+   /**
+    * Returns one Observable per trigger, in input order, so callers can match results back to
+    * positions.
+    */
+   public static final ArrayList toTriggers(AutomationRuleMapper mapper, List triggers) {
+      ArrayList resolvedTriggers = new ArrayList<>(CollectionUtils2.sizeOrDefault(triggers, 10));
+      for (Trigger trigger : (List<Trigger>) triggers) {
+         Observable resolved;
+         // Only automation triggers need a lookup, keyed by their device and property ids.
+         if (trigger instanceof Trigger.AutomationTrigger) {
+            Trigger.AutomationTrigger automationTrigger = (Trigger.AutomationTrigger) trigger;
+            ObservableMap component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.TRIGGER, automationTrigger.getDeviceId(), automationTrigger.getPropertyId());
+            EitherMapper2 eitherMapper = new EitherMapper2(automationTrigger);
+            MappedFunction2 function = new MappedFunction2(6, eitherMapper);
+            resolved = new ObservableMap<>(component, function);
+         } else if (trigger instanceof Trigger.TimeTrigger) {
+            resolved = Observable.just(new ResolvedTimeTriggerEntity((Trigger.TimeTrigger) trigger));
+         } else if (trigger instanceof Trigger.AstroTrigger) {
+            resolved = Observable.just(new ResolvedAstroTrigger((Trigger.AstroTrigger) trigger));
+         } else if (trigger instanceof Trigger.GeofenceTrigger) {
+            resolved = Observable.just(new ResolvedGeofenceTrigger((Trigger.GeofenceTrigger) trigger));
+         } else {
+            // An UnknownTrigger still resolves to a placeholder, but any other unlisted subtype
+            // throws and aborts the whole list, so a new Trigger subtype needs its own branch.
+            if (!(trigger instanceof Trigger.UnknownTrigger)) {
+               throw new UnknownTriggerException(1);
+            }
+            resolved = Observable.just(new ResolvedUnknownTrigger(trigger));
+         }
+         resolvedTriggers.add(resolved);
+      }
+      return resolvedTriggers;
+   }
+
+   public static final ArrayList toActions(AutomationRuleMapper mapper, List actions) {
+      ArrayList resolvedActions = new ArrayList<>(CollectionUtils2.sizeOrDefault(actions, 10));
+      for (Action action : (List<Action>) actions) {
+         Observable resolved;
+         if (action instanceof NotificationAction) {
+            resolved = Observable.just(new ResolvedNotificationActionModel((NotificationAction) action));
+         } else if (action instanceof DeviceAction) {
+            DeviceAction deviceAction = (DeviceAction) action;
+            ObservableMap component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.ACTION, deviceAction.getDeviceId(), deviceAction.getActionName());
+            EitherMapper eitherMapper = new EitherMapper(deviceAction);
+            FunctionAdapter2 function = new FunctionAdapter2(4, eitherMapper);
+            resolved = new ObservableMap<>(component, function);
+         } else {
+            // Same rule as triggers: UnknownAction becomes a placeholder, other unlisted subtypes
+            // throw UnknownTriggerException.
+            if (!(action instanceof UnknownAction)) {
+               throw new UnknownTriggerException(1);
+            }
+            resolved = Observable.just(new ResolvedUnsupportedAction((UnknownAction) action));
+         }
+         resolvedActions.add(resolved);
+      }
+      return resolvedActions;
+   }
+
+   /**
+    * Never returns null: a null group or null inner conditions gives EmptyList.INSTANCE.
+    */
+   public static final List toConditions(AutomationRuleMapper mapper, ConditionGroup conditionGroup) {
+      List conditions = null;
+      if (conditionGroup != null) {
+         Iterable innerConditions = conditionGroup.getInnerConditions();
+         if (innerConditions != null) {
+            ArrayList resolvedConditions = new ArrayList<>(CollectionUtils2.sizeOrDefault(innerConditions, 10));
+            for (Condition2 condition : (Iterable<Condition2>) innerConditions) {
+               Observable resolved;
+               if (condition instanceof DeviceCondition) {
+                  DeviceCondition deviceCondition = (DeviceCondition) condition;
+                  // The lookup uses the condition and its device; the device may be null.
+                  ObservableMap component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.CONDITION, deviceCondition.getConditionWithDevice().getCondition(), deviceCondition.getConditionWithDevice().getDevice());
+                  ComponentModelMapper modelMapper = new ComponentModelMapper(deviceCondition);
+                  FunctionAdapter function = new FunctionAdapter(6, modelMapper);
+                  resolved = new ObservableMap<>(component, function);
+               } else if (condition instanceof TimeConditionSource) {
+                  TimeConditionSource timeCondition = (TimeConditionSource) condition;
+                  String id = timeCondition.getId();
+                  Daytime daytime = timeCondition.getDaytime();
+                  // copy the daytime window so the resolved condition holds its own instance
+                  Daytime daytimeCopy = daytime != null ? new Daytime(daytime.getStart(), daytime.getEnd()) : null;
+                  // getWeekdays() is dereferenced without a check, so a time condition must carry
+                  // a weekdays value.
+                  List<Weekday> days = timeCondition.getWeekdays().getDays();
+                  resolved = Observable.just(new Condition.TimeCondition(id, daytimeCopy, days));
+               } else if (condition instanceof AstroCondition) {
+                  AstroCondition astroCondition = (AstroCondition) condition;
+                  resolved = Observable.just(new Condition.AstroCondition(astroCondition.getId(), astroCondition.getAstroTimeCondition(), astroCondition.getWeekdays().getDays()));
+               } else if (condition instanceof GeofenceCondition) {
+                  GeofenceCondition geofenceCondition = (GeofenceCondition) condition;
+                  resolved = Observable.just(new Condition.GeofenceCondition(geofenceCondition.getId(), geofenceCondition.getGeofenceId(), geofenceCondition.getMobileDeviceId(), geofenceCondition.getMobileDeviceName(), geofenceCondition.getLocation(), geofenceCondition.getRadius(), geofenceCondition.isFulfilled(), geofenceCondition.getFulfilledWhen()));
+               } else {
+                  // Unlike triggers and actions, an unrecognised condition does not throw. It
+                  // becomes an ErrorCondition naming its id, so the other conditions still
+                  // resolve.
+                  resolved = Observable.just(new Condition.ErrorCondition(condition.getId(),
+                          StringBuilders.create("Unknown inner condition used at position ").append(condition.getId()).toString(), null));
+               }
+               resolvedConditions.add(resolved);
+            }
+            conditions = resolvedConditions;
+         }
+      }
+      return conditions == null ? EmptyList.INSTANCE : conditions;
+   }
+
+   /**
+    * The mapping helpers are static and take the mapper as a parameter, so this accessor exposes
+    * the time zone use case to them.
+    */
+   public static final AutomationTimeZoneUseCase getTimeZoneUseCase(AutomationRuleMapper mapper) {
+      return mapper.getAutomationTimeZoneUseCase;
+   }
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Pairs each available automation with whether its id is among the selected ids.
+ */
+public final class AutomationSelectionCombiner extends ow3 implements ao2 {
+  public static final AutomationSelectionCombiner INSTANCE = new AutomationSelectionCombiner();
+
+  public AutomationSelectionCombiner() {
+    super(2);
+  }
+
+  /**
+   * A missing list becomes c42.a and a missing set becomes i42.a, so this never fails on an empty
+   * source. Pairs keep the list's order.
+   */
+  @Override
+  public final Object m0(Object p0, Object p1) {
+    List list;
+    Object automation;
+    b45 pair;
+    List list2 = (List) p0;
+    Set set = (Set) p1;
+    if (list2 == null) {
+      list2 = c42.a;
+    }
+
+    List list3 = new ArrayList(wq0.Q0(list2, 10));
+
+    Set linkedHashSet = set;
+    if (set == null) {
+      linkedHashSet = i42.a;
+    }
+
+    Iterator iterator = list2.iterator();
+    while (true) {
+      if (!iterator.hasNext()) {
+        list = list3;
+        break;
+      }
+      automation = iterator.next();
+      // Membership is by id, so two automations sharing an id get the same flag.
+      pair = new b45(automation, (linkedHashSet.contains(((Automation) automation).getId())));
+      list3.add(pair);
+    }
+    return list;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Bound reference to AutomationRepository2.setAutomation. It returns the Completable without
+ * subscribing to it.
+ */
+public final class AutomationSetterRef
+extends FunctionReference
+implements Function1<Automation, Object> {
+    public AutomationSetterRef(AutomationRepository2 automationRepository) {
+        super(1, automationRepository, AutomationRepository2.class, "setAutomation", "setAutomation(Lcom/bosch/riot/android/features/automation/data/Automation;)Lio/reactivex/Completable;", 0);
+    }
+
+    @Override
+    public final Object invoke(Automation automation) {
+        Intrinsics.checkNotNullParameter(automation, "p0");
+        return ((AutomationRepository2)this.receiver).setAutomation(automation);
+    }
+}

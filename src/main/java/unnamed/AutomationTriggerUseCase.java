@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class AutomationTriggerUseCase {
+    public static final int $stable = 8;
+    private final AutomationsRepository automationsRepository;
+
+    public AutomationTriggerUseCase(AutomationsRepository automationsRepository) {
+        ki3.f(automationsRepository, "automationsRepository");
+        this.automationsRepository = automationsRepository;
+    }
+
+    /**
+     * Both the create and the update path are tagged with UpdateAutomationTriggersUseCase; a null
+     * trigger id would throw at length().
+     */
+    public final MapOperator updateTriggers(Trigger trigger, String automationId) {
+        ki3.f(automationId, "automationId");
+        ki3.f(trigger, "trigger");
+        // A trigger without an id is new and gets created, otherwise it is updated
+        return CoreUtils.withUseCaseKey(trigger.getId().length() == 0
+                ? automationsRepository.createTrigger(trigger, automationId)
+                : automationsRepository.updateTrigger(trigger, automationId),
+                UseCaseKey.UpdateAutomationTriggersUseCase);
+    }
+}

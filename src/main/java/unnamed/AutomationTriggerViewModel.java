@@ -1,0 +1,229 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import com.bosch.riot.android.features.automation.data.ComparisonOperator;
+import com.bosch.riot.android.features.automation.data.TriggerEvent;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * View model for one automation trigger. It exposes the trigger's name, display value, event and
+ * operator label, plus the name, icon and state of the device the trigger refers to.
+ */
+public final class AutomationTriggerViewModel extends BaseViewModel implements TitleBinder {
+    public static final int $stable = 8;
+
+    public LocalizationRepository localizationProvider;
+
+    private GeofenceTrigger resolvedTrigger;
+
+    private final DeviceUseCase getDeviceUseCase;
+
+    private final DeviceStateUseCase getDeviceStateUseCase;
+
+    private final MutableLiveValue<Device> _device;
+    private final MutableLiveValue<String> _triggerName;
+    private final MutableLiveValue<String> _triggerValue;
+    private final MutableLiveValue<TriggerEvent> _triggerEvent;
+    private final MutableLiveValue<Integer> _triggerEventOperatorValueResource;
+    private final MutableLiveValue<PartnerAuthState> _deviceState;
+    private final LiveData<String> triggerName;
+    private final LiveData<String> triggerValue;
+    private final LiveData<String> deviceName;
+    private final LiveData<Integer> deviceIcon;
+    private final LiveData<PartnerAuthState> deviceState;
+    private final LiveData<TriggerEvent> triggerEvent;
+    private final LiveData<Integer> triggerEventOperatorValueResource;
+
+    public AutomationTriggerViewModel(DeviceUseCase getDeviceUseCase, DeviceStateUseCase getDeviceStateUseCase) {
+        Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
+        Intrinsics.checkNotNullParameter(getDeviceStateUseCase, "getDeviceStateUseCase");
+        this.getDeviceUseCase = getDeviceUseCase;
+        this.getDeviceStateUseCase = getDeviceStateUseCase;
+        this._device = new MutableLiveValue<>();
+        this._triggerName = new MutableLiveValue<>();
+        this._triggerValue = new MutableLiveValue<>();
+        this._triggerEvent = new MutableLiveValue<>();
+        this._triggerEventOperatorValueResource = new MutableLiveValue<>();
+        this._deviceState = new MutableLiveValue<>();
+        // deviceName and deviceIcon are both derived from _device, so one device update refreshes
+        // both.
+        this.triggerName = CodeHelpers.mapLiveData(toTriggerLiveData(this._triggerName), EmptyIfNullMapper.INSTANCE);
+        this.triggerValue = CodeHelpers.toLiveDataResult(TitleBinder.DefaultImpls.bindTitle(this, this._triggerValue));
+        this.deviceName = CodeHelpers.toLiveDataResult(CodeHelpers.mapLiveData(this._device, DeviceNameMapper.INSTANCE));
+        this.deviceIcon = CodeHelpers.mapLiveData(this._device, DeviceIconMapper.INSTANCE);
+        this.deviceState = this._deviceState;
+        this.triggerEvent = this._triggerEvent;
+        this.triggerEventOperatorValueResource = this._triggerEventOperatorValueResource;
+    }
+
+    /**
+     * Gives code outside the class write access to the state value; getDeviceState returns this
+     * same object as read-only LiveData.
+     */
+    public static final MutableLiveValue deviceStateOf(AutomationTriggerViewModel viewModel) {
+        return viewModel._deviceState;
+    }
+
+    /**
+     * Writing _device updates deviceName and deviceIcon together.
+     */
+    public static final void postDevice(AutomationTriggerViewModel viewModel, Device device) {
+        viewModel._device.update(device);
+    }
+
+    public final LiveData<Integer> getTriggerEventOperatorValueResource() {
+        return this.triggerEventOperatorValueResource;
+    }
+
+    public final LiveData<String> getTriggerName() {
+        return this.triggerName;
+    }
+
+    public final LiveData<String> getTriggerValue() {
+        return this.triggerValue;
+    }
+
+    public final TitleLiveData toTriggerLiveData(MutableLiveValue source) {
+        return TitleBinder.DefaultImpls.bindTitle(this, source);
+    }
+
+    // Publishes the trigger's name, value, event and operator label, then loads the device it refers to.
+    public final void resolveTrigger(GeofenceTrigger trigger) {
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
+        // trigger was checked non-null, so the later null checks on resolvedTrigger never throw
+        // within this call.
+        this.resolvedTrigger = trigger;
+        boolean isResolved = trigger instanceof ResolvedAutomationTrigger;
+        String deviceId = null;
+        ComponentModel componentModel;
+        String name;
+        // A trigger that is not a ResolvedAutomationTrigger publishes null for name, value, event
+        // and operator label, and loads no device.
+        if (isResolved && (componentModel = (ComponentModel) ((ResolvedAutomationTrigger) trigger).getComponent().getModel()) != null) {
+            name = componentModel.getName();
+        } else {
+            name = null;
+        }
+        this._triggerName.update(name);
+        GeofenceTrigger geofenceTrigger = this.resolvedTrigger;
+        if (geofenceTrigger == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("resolvedTrigger");
+            throw null;
+        }
+        // The display value is resolved from both the component model and the raw trigger value.
+        this._triggerValue.update(geofenceTrigger instanceof ResolvedAutomationTrigger ? PropertyValueUtilsKt.resolveDisplayValue((ComponentModel) ((ResolvedAutomationTrigger) geofenceTrigger).getComponent().getModel(), ((ResolvedAutomationTrigger) geofenceTrigger).getTypedTrigger().getValue()) : null);
+        GeofenceTrigger geofenceTrigger2 = this.resolvedTrigger;
+        if (geofenceTrigger2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("resolvedTrigger");
+            throw null;
+        }
+        com.bosch.riot.android.features.automation.data.TriggerEvent triggerEvent = geofenceTrigger2 instanceof ResolvedAutomationTrigger ? ((ResolvedAutomationTrigger) geofenceTrigger2).getTypedTrigger().getEvent() : null;
+        this._triggerEvent.update(triggerEvent);
+        GeofenceTrigger geofenceTrigger3 = this.resolvedTrigger;
+        if (geofenceTrigger3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("resolvedTrigger");
+            throw null;
+        }
+        // Stays null for unresolved triggers, for slider triggers without an operator and for
+        // other triggers without an event.
+        Integer triggerEventStringRes = null;
+        if (geofenceTrigger3 instanceof ResolvedAutomationTrigger) {
+            ResolvedAutomationTrigger resolvedAutomationTrigger = (ResolvedAutomationTrigger) geofenceTrigger3;
+            ComponentModel componentModel2 = (ComponentModel) resolvedAutomationTrigger.getComponent().getModel();
+            // Slider components describe their trigger by comparison operator, all others by event.
+            if (componentModel2 instanceof SliderComponentModel) {
+                ComparisonOperator operator = resolvedAutomationTrigger.getTypedTrigger().getOperator();
+                if (operator != null) {
+                    triggerEventStringRes = ComparisonOperatorLabels.getOperatorStringRes(operator);
+                }
+            } else {
+                com.bosch.riot.android.features.automation.data.TriggerEvent event = resolvedAutomationTrigger.getTypedTrigger().getEvent();
+                if (event != null) {
+                    triggerEventStringRes = AutomationTriggerLabels.getTriggerEventStringRes(event);
+                }
+            }
+        }
+        this._triggerEventOperatorValueResource.update(triggerEventStringRes);
+        GeofenceTrigger geofenceTrigger4 = this.resolvedTrigger;
+        if (geofenceTrigger4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("resolvedTrigger");
+            throw null;
+        }
+        if (geofenceTrigger4 instanceof ResolvedAutomationTrigger) {
+            deviceId = ((ResolvedAutomationTrigger) geofenceTrigger4).getTypedTrigger().getDeviceId();
+        }
+        // Without a device id the device name, icon and state are left at their previous values,
+        // not cleared.
+        if (deviceId != null) {
+            MapPublisher device = this.getDeviceUseCase.getDevice(deviceId);
+            DeviceLoadedHandler deviceLoadedHandler = new DeviceLoadedHandler(this);
+            observe(device, SubscribeDefaults.INSTANCE, deviceLoadedHandler);
+            // The error path receives _deviceState itself rather than this view model.
+            RxSubscriber.DefaultImpls.subscribe(this, this.getDeviceStateUseCase.getState(deviceId), new DeviceStateLoadedHandler(this), new DeviceStateFallbackHandler(this._deviceState));
+        }
+    }
+
+    /**
+     * Throws if read before localizationProvider is assigned; the constructor never sets this
+     * public field.
+     */
+    @Override
+    public final LocalizationRepository getLocalizationProvider() {
+        LocalizationRepository localizationRepository = this.localizationProvider;
+        if (localizationRepository == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("localizationProvider");
+            throw null;
+        }
+        return localizationRepository;
+    }
+
+    public final LiveData<Integer> getDeviceIcon() {
+        return this.deviceIcon;
+    }
+
+    public final LiveData<String> getDeviceName() {
+        return this.deviceName;
+    }
+
+    public final LiveData<PartnerAuthState> getDeviceState() {
+        return this.deviceState;
+    }
+
+    public final LiveData<com.bosch.riot.android.features.automation.data.TriggerEvent> getTriggerEvent() {
+        return this.triggerEvent;
+    }
+
+    // Maps a device to its icon resource, or null when there is no device.
+    public static final class DeviceIconMapper extends Lambda implements Function1 {
+        public static final DeviceIconMapper INSTANCE = new DeviceIconMapper();
+
+        public DeviceIconMapper() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            Device device = (Device) o;
+            return device != null ? Integer.valueOf(CodeHelpers.getDeviceIcon(device)) : null;
+        }
+    }
+
+    // Maps a device to its name, or null when there is no device.
+    public static final class DeviceNameMapper extends Lambda implements Function1 {
+        public static final DeviceNameMapper INSTANCE = new DeviceNameMapper();
+
+        public DeviceNameMapper() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            Device device = (Device) o;
+            return device != null ? device.getName() : null;
+        }
+    }
+}

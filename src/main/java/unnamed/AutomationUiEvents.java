@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface grouping automation UI events.
+ */
+public interface AutomationUiEvents extends UiEventBase {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class AutomationViewModelFactory implements Factory {
+    private final Provider2<AutomationTriggerUseCase> updateAutomationTriggerUseCaseProvider;
+    private final Provider2<AutomationRuleMapper> getResolvedAutomationUseCaseProvider;
+    private final Provider2<UpdateAutomationLocationUseCase> updateAutomationLocationUseCaseProvider;
+    private final Provider2<SetAutomationActivationUseCase> setAutomationActivationUseCaseProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+
+    public AutomationViewModelFactory(AutomationsRepositoryFactory updateAutomationTriggerUseCaseProvider, AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, UpdateAutomationLocationUseCaseFactory updateAutomationLocationUseCaseProvider, RepositoryFactory4 setAutomationActivationUseCaseProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider) {
+        this.updateAutomationTriggerUseCaseProvider = updateAutomationTriggerUseCaseProvider;
+        this.getResolvedAutomationUseCaseProvider = getResolvedAutomationUseCaseProvider;
+        this.updateAutomationLocationUseCaseProvider = updateAutomationLocationUseCaseProvider;
+        this.setAutomationActivationUseCaseProvider = setAutomationActivationUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AutomationTriggerUseCase updateAutomationTriggerUseCase = this.updateAutomationTriggerUseCaseProvider.get();
+        AutomationRuleMapper getResolvedAutomationUseCase = this.getResolvedAutomationUseCaseProvider.get();
+        UpdateAutomationLocationUseCase updateAutomationLocationUseCase = this.updateAutomationLocationUseCaseProvider.get();
+        SetAutomationActivationUseCase setAutomationActivationUseCase = this.setAutomationActivationUseCaseProvider.get();
+        BaseViewModel viewModel = new ConfigureAstroTriggerViewModel(updateAutomationTriggerUseCase, getResolvedAutomationUseCase, updateAutomationLocationUseCase, setAutomationActivationUseCase);
+        viewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
+        viewModel.analyticsSender = this.analyticsSenderProvider.get();
+        return viewModel;
+    }
+}

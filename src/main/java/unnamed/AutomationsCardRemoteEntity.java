@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AutomationsCardRemoteEntity
+extends BaseRemoteEntity {
+    public static final int $stable = 8;
+    private final List<String> automations;
+    private final String id;
+    private final String type;
+
+    public AutomationsCardRemoteEntity() {
+        // The no-argument form uses an empty id and c42.a for automations.
+        this("", c42.a);
+    }
+
+    public AutomationsCardRemoteEntity(String id, List<String> automations) {
+        ki3.f(id, "id");
+        ki3.f(automations, "automations");
+        this.id = id;
+        this.automations = automations;
+        // type is fixed and is ignored by equals, hashCode and toString.
+        this.type = "rb-scenarios-card";
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof AutomationsCardRemoteEntity)) {
+            return false;
+        }
+        AutomationsCardRemoteEntity other = (AutomationsCardRemoteEntity) object;
+        if (!ki3.a(this.id, other.id)) {
+            return false;
+        }
+        if (!ki3.a(this.automations, other.automations)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, an id hash of 2 and a list hash of 5 give 5 + 2 * 31 = 67.
+        return this.automations.hashCode() + this.id.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label differs from the class name.
+        StringBuilder stringBuilder = StringBuilderFactory.create("AutomationsServiceCardUpdateRemoteEntity(id=");
+        stringBuilder.append(this.id);
+        stringBuilder.append(", automations=");
+        return CommonUtils.appendListWithChar(stringBuilder, this.automations, ')');
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AutomationsControllerProvider implements TypedListener {
+    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsControllerProvider(Provider2<AutomationsRepository> automationsRepositoryProvider) {
+        this.automationsRepositoryProvider = automationsRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AutomationsRepository automationsRepository = this.automationsRepositoryProvider.get();
+        return new AutomationsController(automationsRepository);
+    }
+}

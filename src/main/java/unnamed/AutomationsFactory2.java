@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AutomationsFactory2 implements TypedListener {
+    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsFactory2(Provider2<AutomationsRepository> provider2) {
+        this.automationsRepositoryProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get builds a new DeleteAutomationUseCase around the repository the provider
+        // returns.
+        AutomationsRepository automationsRepository = this.automationsRepositoryProvider.get();
+        return new DeleteAutomationUseCase(automationsRepository);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AutomationsFactory3 implements TypedListener {
+    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsFactory3(Provider2<AutomationsRepository> automationsRepositoryProvider) {
+        this.automationsRepositoryProvider = automationsRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every get() obtains the repository afresh and returns a new InnerConditionSource around
+        // it; nothing is cached.
+        AutomationsRepository repositoryFactory = this.automationsRepositoryProvider.get();
+        return new InnerConditionSource(repositoryFactory);
+    }
+}

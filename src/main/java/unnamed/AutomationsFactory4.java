@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Builds a new GeofenceTriggersProvider on every get call from the two providers.
+ */
+public final class AutomationsFactory4 implements TypedListener {
+    private final Provider2<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
+    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsFactory4(final Provider2 automationsRepositoryProvider) {
+        // The device id use case comes from its shared factory instance, so only the repository
+        // provider is injected.
+        final GetMobileDeviceIdUseCaseFactory factory = GetMobileDeviceIdUseCaseFactory.InstanceHolder.INSTANCE;
+        this.getMobileDeviceIdUseCaseProvider = factory;
+        this.automationsRepositoryProvider = automationsRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        final GetMobileDeviceIdUseCase getMobileDeviceIdUseCase = this.getMobileDeviceIdUseCaseProvider.get();
+        final AutomationsRepository automationsRepository = this.automationsRepositoryProvider.get();
+        return new GeofenceTriggersProvider(getMobileDeviceIdUseCase, automationsRepository);
+    }
+}

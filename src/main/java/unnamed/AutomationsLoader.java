@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AutomationsLoader extends ow3 implements mn2 {
+    public final AutomationsRepository repository;
+    public final String scopeId;
+
+    public AutomationsLoader(AutomationsRepository repo, String scopeId) {
+        super(1);
+        this.repository = repo;
+        this.scopeId = scopeId;
+    }
+
+    /**
+     * The automation list must be non-null. The scope's saved-id stream is then mapped through an
+     * AutomationsFilter built from that list.
+     */
+    @Override
+    public final Object K(Object object) {
+        List automationsForScope = (List) object;
+        ki3.f(automationsForScope, "automations");
+        return ObservableUtils.map(AutomationsRepository.getScopeStore(this.repository).observeSavedIds(this.scopeId),
+                new AutomationsFilter(automationsForScope));
+    }
+}

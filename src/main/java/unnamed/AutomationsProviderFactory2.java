@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AutomationsProviderFactory2 implements Factory {
+
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsProviderFactory2(Provider<AutomationsRepository> provider) {
+        this.automationsRepositoryProvider = provider;
+    }
+
+    /**
+     * Creates a new UpdateNotificationActionUseCase for each call.
+     */
+    @Override
+    public final Object get() {
+        return new UpdateNotificationActionUseCase(automationsRepositoryProvider.get());
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AutomationsRepositoryFactory2 implements TypedListener {
+    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsRepositoryFactory2(Provider2<AutomationsRepository> provider) {
+        this.automationsRepositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call creates a new AutomationsUseCase around a repository freshly taken from the
+        // provider.
+        return new AutomationsUseCase(this.automationsRepositoryProvider.get());
+    }
+}

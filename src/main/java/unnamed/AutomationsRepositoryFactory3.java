@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class AutomationsRepositoryFactory3 implements TypedListener {
+    private final Provider2<AutomationRepository2> automationsCacheDataSourceProvider;
+    private final Provider2<AutomationRemoteSource> automationsRemoteDataSourceProvider;
+    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+    private final PagesModule module;
+
+    public AutomationsRepositoryFactory3(PagesModule pagesModule, Provider2 automationsCacheDataSourceProvider, AutomationsRemoteDataSourceFactory automationsRemoteDataSourceProvider) {
+        SingletonProvider ioDispatcher = SingletonProvider.Holder.INSTANCE;
+        this.module = pagesModule;
+        this.ioDispatcherProvider = ioDispatcher;
+        this.automationsCacheDataSourceProvider = automationsCacheDataSourceProvider;
+        this.automationsRemoteDataSourceProvider = automationsRemoteDataSourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        PagesModule pagesModule = this.module;
+        CoroutineDispatcher coroutineDispatcher = this.ioDispatcherProvider.get();
+        AutomationRepository2 automationRepository2 = this.automationsCacheDataSourceProvider.get();
+        AutomationRemoteSource automationRemoteSource = this.automationsRemoteDataSourceProvider.get();
+        pagesModule.getClass();
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(automationRepository2, "automationsCacheDataSource");
+        Intrinsics.checkNotNullParameter(automationRemoteSource, "automationsRemoteDataSource");
+        return new AutomationsRepositoryImpl(coroutineDispatcher, automationRepository2, automationRemoteSource);
+    }
+}

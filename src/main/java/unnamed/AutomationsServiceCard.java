@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Service card that lists automations. id and type are required; caption and the list may be null.
+ */
+public final class AutomationsServiceCard extends ServiceCard {
+    public static final int $stable = 8;
+    private final String id;
+    private final String type;
+    private final String caption;
+    private final List<String> automations;
+
+    public AutomationsServiceCard(String id, String type, String caption, List<String> automations) {
+        super();
+        NullSafety.checkParameterNotNull(id, "id");
+        NullSafety.checkParameterNotNull(type, "type");
+        this.id = id;
+        this.type = type;
+        this.caption = caption;
+        this.automations = automations;
+    }
+
+    /**
+     * Returns the stored list itself, so changes to it also change equals and hashCode.
+     */
+    public final List<String> getAutomations() {
+        return automations;
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final String getType() {
+        return type;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AutomationsServiceCard)) {
+            return false;
+        }
+        AutomationsServiceCard other = (AutomationsServiceCard) o;
+        if (!NullSafety.areEqual(id, other.id)) {
+            return false;
+        }
+        if (!NullSafety.areEqual(type, other.type)) {
+            return false;
+        }
+        if (!NullSafety.areEqual(caption, other.caption)) {
+            return false;
+        }
+        if (!NullSafety.areEqual(automations, other.automations)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order equals compares them. A null automations list adds
+        // 0.
+        int result = id.hashCode() * 31;
+        int withType = StringHashes.combine(type, result, 31);
+        int withCaption = StringHashes.combine(caption, withType, 31);
+        List<String> automations = this.automations;
+        return withCaption + (automations == null ? 0 : automations.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // StringBuilderTails.finish appends the automations list and the closing parenthesis.
+        return StringBuilderTails.finish(StringBuilders.start("AutomationsServiceCard(id=").append(id).append(", type=")
+                .append(type).append(", caption=").append(caption).append(", automations="), automations, ')');
+    }
+}

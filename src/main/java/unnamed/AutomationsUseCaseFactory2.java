@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AutomationsUseCaseFactory2 implements TypedListener {
+    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsUseCaseFactory2(Provider2<AutomationsRepository> provider) {
+        this.automationsRepositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new AutomationConditionDeleter, taking the repository from its
+        // provider at that moment.
+        return new AutomationConditionDeleter(this.automationsRepositoryProvider.get());
+    }
+}

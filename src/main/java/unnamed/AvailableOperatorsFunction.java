@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.bosch.riot.android.features.automation.data.ComparisonOperator;
+
+public final class AvailableOperatorsFunction extends FunctionReferenceImpl implements Function1 {
+    public AvailableOperatorsFunction(Object obj) {
+        super(1, obj, ConfigureDeviceConditionViewModel.class, "setAvailableOperators", "setAvailableOperators(Lcom/bosch/riot/android/features/visualization/repository/AutomationFeatureComponent;)Ljava/util/List;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AutomationFeatureComponent p0 = (AutomationFeatureComponent) obj;
+        Intrinsics.checkNotNullParameter(p0, "");
+        ComponentModel componentModel = p0.getComponentModel();
+        return componentModel instanceof TextValueComponentModel
+                ? CollectionFactories.listOf(new ComparisonOperator[]{ComparisonOperator.EQUAL, ComparisonOperator.NOT_EQUAL})
+                : componentModel instanceof NumericComponentModel
+                ? CollectionFactories.listOf(new ComparisonOperator[]{ComparisonOperator.EQUAL, ComparisonOperator.LT, ComparisonOperator.GT,
+                ComparisonOperator.NOT_EQUAL, ComparisonOperator.LTE, ComparisonOperator.GTE}) : EmptyList.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AwaitThenUnitAction extends LambdaBase implements Function0 {
+    public final Function0<Unit> delegate;
+
+    public AwaitThenUnitAction(Function0<Unit> delegate) {
+        super(0);
+        this.delegate = delegate;
+    }
+
+    /**
+     * Discards whatever the delegate returns and always returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        this.delegate.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Base64EncoderProvider implements TypedListener {
+
+    public static final class Holder {
+        public static final Base64EncoderProvider INSTANCE = new Base64EncoderProvider();
+    }
+
+    @Override
+    public final Object get() {
+        return new Base64Encoder();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.bosch.riot.android.core.RiotApplication
+
+abstract class BaseFragment: Fragment() {
+
+    /**
+     * Resolved on first access without locking; the cast throws if the fragment has no activity at
+     * that point.
+     */
+    val appComponent: AppComponent by lazy(LazyThreadSafetyMode.NONE) {
+        (activity?.application as RiotApplication).appComponent
+    }
+    
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    lateinit var analyticsSender: AnalyticsSender
+
+    /**
+     * Final so every screen is tracked; analyticsSender must be assigned before the first resume.
+     */
+    final override fun onResume() {
+        super.onResume()
+        NavigationUtils.trackScreen(this, analyticsSender)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (context as? ScreenHandle)?.dispose()
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class BaseMatcher {
+    public static final int $stable = 0;
+
+    public abstract String getKey();
+
+    public abstract String getName();
+
+    public abstract long getTimestamp();
+
+    /**
+     * Matches only when key, name and timestamp are all equal. An action with a null timestamp
+     * never matches.
+     */
+    public boolean matches(Action action) {
+        if (Intrinsics.areEqual(getKey(), action.getKey()) && Intrinsics.areEqual(getName(), action.getName())) {
+            long timestamp = getTimestamp();
+            Long timestamp2 = action.getTimestamp();
+            if (timestamp2 != null && timestamp == timestamp2.longValue()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

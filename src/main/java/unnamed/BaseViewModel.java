@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Base for screen view models. Errors are published through errorHandling, and the executor and
+ * analytics fields must be assigned before first use.
+ */
+public abstract class BaseViewModel extends ViewModelBase implements FlowBinder, ErrorHandlerProvider {
+
+    public UseCaseExecutor useCaseExecutor;
+    public AnalyticsSender analyticsSender;
+
+    private final MutableLiveData<ErrorHandling> errorHandling = new MutableLiveData<>();
+    /**
+     * Created on the first getExceptionHandler call and tied to this view model.
+     */
+    private final Lazy<CoroutineExceptionHandler> exceptionHandlerLazy = LazyKt.lazy(() -> new ErrorExceptionHandler(this));
+
+    @Override
+    public final void addErrorHandler(ErrorHandling errorHandling) {
+        Intrinsics.checkNotNullParameter(errorHandling, "errorHandling");
+        // MutableLiveData.setValue must run on the main thread; the latest handler replaces the
+        // previous one.
+        this.errorHandling.setValue(errorHandling);
+    }
+
+    @Override
+    public UseCaseExecutor getUseCaseExecutor() {
+        UseCaseExecutor useCaseExecutor = this.useCaseExecutor;
+        // Reading the field before it is assigned throws UninitializedPropertyAccessException
+        // instead of returning null.
+        if (useCaseExecutor == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("useCaseExecutor");
+            throw null;
+        }
+        return useCaseExecutor;
+    }
+
+    @Override
+    public final <T> ManagedFlow createStateFlow(Single<T> source, Function1<? super T, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+        return FlowBinder.FlowBinderHelper.createStateFlow(this, source, onSuccess, onError);
+    }
+
+    public final <T> ManagedStateFlow createStateFlowWithDefault(Deferred<? super T> flow, Function1<? super T, Unit> onReceived) {
+        return FlowBinder.FlowBinderHelper.createStateFlowWithDefault(this, flow, onReceived);
+    }
+
+    public final <T> ManagedFlow createSharedFlow(Single<T> source, Function1<? super T, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+        return FlowBinder.FlowBinderHelper.createSharedFlow(this, source, onSuccess, onError);
+    }
+
+    public final <T> ManagedStateFlow createStateFlowWithSource(Deferred<? super T> flow, Function1<? super T, Unit> onReceived, FunctionReference defaultComposable) {
+        return FlowBinder.FlowBinderHelper.createStateFlowWithSource(this, flow, onReceived, defaultComposable);
+    }
+
+    @Override
+    public void onCleared() {
+        // Disposables are cleared before the final action is scheduled on a worker of the
+        // post-execution thread.
+        getUseCaseExecutor().clearDisposables();
+        getUseCaseExecutor().getPostExecutionThread().createWorker().schedule(new ActionRunnable(4, this));
+    }
+
+    /**
+     * Launches the given UseCase through the UseCaseExecutor.
+     * @param useCase the UseCase you want to launch
+     * @param callback receives the result of the UseCase
+     */
+    public final <R> void launchUseCase(Deferred<? super R> useCase, Function1<? super R, Unit> callback) {
+        // The callback is wrapped with this view model; errors go to ErrorFunctions.INSTANCE.
+        getUseCaseExecutor().executeObservable(useCase, new ViewModelCallback(this, callback), ErrorFunctions.INSTANCE, false);
+    }
+
+    /**
+     * @return {@link AnalyticsSender} the instance to be used
+     */
+    public AnalyticsSender getAnalyticsSender() {
+        AnalyticsSender analyticsSender = this.analyticsSender;
+        // Throws UninitializedPropertyAccessException when the field was never assigned.
+        if (analyticsSender == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsSender");
+            throw null;
+        }
+        return analyticsSender;
+    }
+
+    public final MutableLiveData<ErrorHandling> getErrorHandling() { return errorHandling; }
+
+    public final CoroutineExceptionHandler getExceptionHandler() { return exceptionHandlerLazy.getValue(); }
+
+    public static final int $stable = 8;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * getForward maps V to T, and getBackward maps T to V.
+ */
+public interface BidirectionalConverter<T, V extends md> {
+
+    Function1<T, V> getBackward();
+
+    Function1<V, T> getForward();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Notification;
+import android.os.Bundle;
+
+public final class BigTextStyleCompat extends NotificationStyleBase {
+    public CharSequence bigText;
+
+    @Override
+    public final String getClassName() {
+        return "androidx.core.app.NotificationCompat$BigTextStyle";
+    }
+
+    @Override
+    public final void restoreFromExtras(Bundle bundle) {
+        super.restoreFromExtras(bundle);
+    }
+
+    @Override
+    public final void apply(NotificationBuilder notificationBuilder) {
+        // Builds the platform big-text style on the wrapped builder with no expanded title.
+        // bigText is passed as is and may be null.
+        new Notification.BigTextStyle(notificationBuilder.builder).setBigContentTitle(null).bigText(this.bigText);
+    }
+}

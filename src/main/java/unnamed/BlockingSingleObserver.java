@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Latch of count one. Waiters are released by a() or onError. e only stores the value and does not
+ * count down.
+ */
+public final class BlockingSingleObserver<T> extends CountDownLatch implements tx4<Object>, Disposable2 {
+
+    public Object value;
+    public Throwable error;
+    public Disposable2 upstream;
+    public volatile boolean disposed;
+
+    public BlockingSingleObserver() {
+        super(1);
+    }
+
+    @Override
+    public final void a() {
+        countDown();
+    }
+
+    @Override
+    public final void dispose() {
+        this.disposed = true;
+        Disposable2 upstream = this.upstream;
+        if (upstream != null) {
+            upstream.dispose();
+        }
+    }
+
+    /**
+     * If dispose ran before the upstream arrived, the new upstream is disposed at once.
+     */
+    @Override
+    public final void c(Disposable2 disposable) {
+        this.upstream = disposable;
+        if (disposed) {
+            disposable.dispose();
+        }
+    }
+
+    @Override
+    public final void e(T v) {
+        this.value = v;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.value = null;
+        this.error = th;
+        countDown();
+    }
+}

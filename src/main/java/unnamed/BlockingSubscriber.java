@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Latch with a count of one. The first signal releases it, after which waiters read value or
+ * error.
+ */
+public final class BlockingSubscriber<T> extends CountDownLatch implements ReactiveObserver<T>, ErrorHandler, Observer2<T> {
+    public T value;
+    public Throwable error;
+    public Disposable2 subscription;
+    public volatile boolean done;
+
+    public BlockingSubscriber() {
+        super(1);
+    }
+
+    @Override
+    public final void onSubscribe(Disposable2 s) {
+        this.subscription = s;
+        // If done was set before the subscription arrived, the subscription is disposed at once.
+        if (done) s.dispose();
+    }
+
+    @Override
+    public final void onNext(T t) {
+        value = t;
+        countDown();
+    }
+
+    @Override
+    public final void onError(Throwable t) {
+        error = t;
+        countDown();
+    }
+
+    @Override
+    public final void onComplete() {
+        countDown();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class BoardAutomationIds {
+  private final RemoteDataSource3 boardsRepository;
+  public static final int $stable = 8;
+
+  public BoardAutomationIds(RemoteDataSource3 boardsRepository) {
+    super();
+    Intrinsics.checkNotNullParameter(boardsRepository, "boardsRepository");
+    this.boardsRepository = boardsRepository;
+  }
+
+  /**
+   * Fetches the board session by id, maps it through AutomationIdMapper and tags the stream with
+   * the GetAutomationIdsOnBoardUseCase key. boardId must be non-null.
+   */
+  public final Observable getAutomationIds(String boardId) {
+    Intrinsics.checkNotNullParameter(boardId, "boardId");
+      return CoreUtils.withUseCaseKey(
+              ObservableUtils.map(boardsRepository.getSessionById(boardId), AutomationIdMapper.INSTANCE),
+              UseCaseKey.GetAutomationIdsOnBoardUseCase
+      );
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BoardAutomationsFactory implements TypedListener {
+    private final Provider2<RemoteDataSource3> boardsRepositoryProvider;
+    private final Provider2<AutomationRepository> devicesRepositoryProvider;
+    private final Provider2<GetAutomationsOnBoardUseCase> getAutomationsOnBoardUseCaseProvider;
+
+    public BoardAutomationsFactory(Provider2 boardsRepositoryProvider,
+                                   Provider2 devicesRepositoryProvider,
+                                   GetAutomationsOnBoardUseCaseFactory getAutomationsOnBoardUseCaseProvider) {
+        this.boardsRepositoryProvider = boardsRepositoryProvider;
+        this.devicesRepositoryProvider = devicesRepositoryProvider;
+        this.getAutomationsOnBoardUseCaseProvider = getAutomationsOnBoardUseCaseProvider;
+    }
+
+    @Override
+    public final Object get() {
+        RemoteDataSource3 boardsRepository = this.boardsRepositoryProvider.get();
+        AutomationRepository devicesRepository = this.devicesRepositoryProvider.get();
+        GetAutomationsOnBoardUseCase getAutomationsOnBoardUseCase = this.getAutomationsOnBoardUseCaseProvider.get();
+        return new BoardResolver(boardsRepository, devicesRepository, getAutomationsOnBoardUseCase);
+    }
+}

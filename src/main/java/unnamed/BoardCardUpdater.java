@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BoardCardUpdater
+        extends LambdaBase
+        implements Function1
+{
+    public final List<Card> cards;
+    public final BoardUpdateHandler updater;
+
+    public BoardCardUpdater(List<? extends Card> list, BoardUpdateHandler handler)
+    {
+        super(1);
+        cards = (List<Card>) list;
+        updater = handler;
+    }
+
+    /**
+     * Puts the new cards ahead of the board's existing cards. Saves the copied board through the
+     * repository and returns that update result.
+     */
+    @Override
+    public final Object invoke(Object p1)
+    {
+        Board board = (Board) p1;
+        Intrinsics.checkNotNullParameter(board, "board");
+        List<Card> getCards = board.getCards();
+        // The argument order decides the result order: the given cards come first, then the
+        // board's own cards.
+        ArrayList newCards = CollectionsKt.plus(cards, getCards);
+        BoardsRepository boardsRepository = BoardUpdateHandler.getBoardsRepository(updater);
+        return boardsRepository.update(Board.copy$default(board, null, null, newCards, null, null, 119));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Builds a BoardCardsViewModel from its providers. Each get() call asks every provider again and
+ * returns a new instance.
+ */
+public final class BoardCardsViewModelFactory implements TypedListener {
+
+    private final Provider2<SelectableCardsViewModel> getGroupedSelectableCardsForBoardUseCaseProvider;
+    private final Provider2<AddCardsToBoardUseCase> addCardsToBoardUseCaseProvider;
+    private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+
+    public BoardCardsViewModelFactory(CardsAndRoomsViewModelFactory getGroupedSelectableCardsForBoardUseCaseProvider, AddCardsToBoardUseCaseProvider addCardsToBoardUseCaseProvider, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider) {
+        this.getGroupedSelectableCardsForBoardUseCaseProvider = getGroupedSelectableCardsForBoardUseCaseProvider;
+        this.addCardsToBoardUseCaseProvider = addCardsToBoardUseCaseProvider;
+        this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        SelectableCardsViewModel groupedCardsUseCase = getGroupedSelectableCardsForBoardUseCaseProvider.get();
+        AddCardsToBoardUseCase addCardsUseCase = addCardsToBoardUseCaseProvider.get();
+        AuthUserDataExtractor userAuthDataUseCase = getUserAuthDataUseCaseProvider.get();
+        BaseViewModel instance = new BoardCardsViewModel(groupedCardsUseCase, addCardsUseCase, userAuthDataUseCase);
+        // The executor and analytics sender are not constructor arguments, so they are set as
+        // fields here, before the instance is returned.
+        instance.useCaseExecutor = this.useCaseExecutorProvider.get();
+        instance.analyticsSender = this.analyticsSenderProvider.get();
+        return instance;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BoardCountLimitPredicate extends LambdaBase implements Function1 {
+    public static final BoardCountLimitPredicate INSTANCE;
+
+    public BoardCountLimitPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object list) {
+        // This is true while fewer than 25 boards exist, so at 25 adding is disabled.
+        return ((List) list).size() < 25;
+    }
+
+    static {
+        INSTANCE = new BoardCountLimitPredicate();
+    }
+}

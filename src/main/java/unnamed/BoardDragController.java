@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Drives drag mode on a card list owned elsewhere. Items are read through the getter, their modes
+ * are changed in place, and the same list is handed back through the setter.
+ */
+public final class BoardDragController {
+
+    public static final int $stable = 8;
+    private final Function0<List<BaseStableItem>> getCardListItems;
+    private boolean isDragMode;
+    private final Function1<List<? extends BaseStableItem>, Unit> setCardListItems;
+    private final Function1<Boolean, Unit> updateViewState;
+
+    public BoardDragController(Function0<List<BaseStableItem>> getCardListItems, Function1<List<? extends BaseStableItem>, Unit> setCardListItems, Function1<Boolean, Unit> updateViewState) {
+        this.getCardListItems = getCardListItems;
+        this.setCardListItems = setCardListItems;
+        this.updateViewState = updateViewState;
+    }
+
+    /**
+     * Returns early when drag mode is already on, so a second call cannot move the DRAG mark to
+     * another card.
+     */
+    public final void enterDragMode(final BaseStableItem selectedItem) {
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        if (this.isDragMode) {
+            return;
+        }
+        this.isDragMode = true;
+        // Marks the selected card as dragged, keeps the header normal and disables everything else.
+        final class EnterDragUpdate extends Lambda implements Function1<BaseStableItem, Unit> {
+            EnterDragUpdate() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(BaseStableItem item) {
+                Intrinsics.checkNotNullParameter(item, "item");
+                DragItemCallback.DragMode dragMode = DragItemCallback.DragMode.NORMAL;
+                if (item instanceof DraggableCardItem) {
+                    // Only the card equal to selectedItem becomes DRAG. Every other draggable card
+                    // keeps whatever mode it already had.
+                    item.setMode(Intrinsics.areEqual(item, selectedItem) ? DragItemCallback.DragMode.DRAG : item.getMode());
+                } else if (item instanceof FavoredFunctionsHeader) {
+                    item.setMode(dragMode);
+                } else {
+                    item.setMode(DragItemCallback.DragMode.DISABLED);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        updateCardItems(new EnterDragUpdate());
+        // The view state gets the negated flag: false on entry here, true on exit.
+        this.updateViewState.invoke(Boolean.valueOf(!this.isDragMode));
+    }
+
+    /**
+     * Does nothing unless drag mode is on. Exiting resets every item to NORMAL, whatever its type.
+     */
+    public final void exitDragMode() {
+        if (this.isDragMode) {
+            this.isDragMode = false;
+            final class ExitDragUpdate extends Lambda implements Function1<BaseStableItem, Unit> {
+                ExitDragUpdate() {
+                    super(1);
+                }
+
+                @Override
+                public Unit invoke(BaseStableItem item) {
+                    Intrinsics.checkNotNullParameter(item, "item");
+                    item.setMode(DragItemCallback.DragMode.NORMAL);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateCardItems(new ExitDragUpdate());
+            this.updateViewState.invoke(Boolean.valueOf(!this.isDragMode));
+        }
+    }
+
+    /**
+     * Every update runs before the setter is called, and the setter receives the same list object
+     * the getter returned. An empty list still reaches the setter.
+     */
+    public final void updateCardItems(Function1<? super BaseStableItem, Unit> update) {
+        List<BaseStableItem> list = this.getCardListItems.invoke();
+        Iterator<BaseStableItem> it = list.iterator();
+        while (it.hasNext()) {
+            update.invoke((BaseStableItem) it.next());
+        }
+        this.setCardListItems.invoke(list);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class BoardItemFilter extends LambdaBase implements Function1 {
+    public static final BoardItemFilter INSTANCE = new BoardItemFilter();
+
+    public BoardItemFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Board board = (Board) obj;
+        Intrinsics.checkNotNullParameter(board, "board");
+        Iterable iterable = board.getCards();
+        ArrayList list = new ArrayList();
+        for (Object next : iterable) {
+            if (next instanceof Card) {
+                list.add(next);
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class BoardReloader {
+    private final RemoteDataSource3 boardsRepository;
+    public static final int $stable = 8;
+
+    public BoardReloader(RemoteDataSource3 boardsRepository) {
+        ki3.f(boardsRepository, "boardsRepository");
+        this.boardsRepository = boardsRepository;
+    }
+
+    public final MapOperator reloadBoard(String boardId) {
+        // Fetches the board by id, maps it with BoardMapper, and tags failures with the
+        // ReloadBoardUseCase error code.
+        return CoreUtils.failWithCodeFlow(ObservableUtils.map(boardsRepository.fetchAutomationById(boardId), BoardMapper.INSTANCE), ApiErrorCodeEnum.ReloadBoardUseCase);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Board repository backed by the remote page source and a local cache, with localization available
+ * to its mappers.
+ */
+public final class BoardRepository implements BoardsRepository {
+    public static final int $stable = 8;
+    private final DeviceStateHolder cache;
+    private final PagesRemoteDataSource remote;
+    private final LocalizationProvider localizationProvider;
+
+    public BoardRepository(DeviceStateHolder deviceStateHolder, PagesRemoteDataSource pagesRemoteDataSource, LocalizationProvider provider) {
+        this.cache = deviceStateHolder;
+        this.remote = pagesRemoteDataSource;
+        this.localizationProvider = provider;
+    }
+
+    /**
+     * Static accessors that let the step and mapper classes reach the private fields.
+     */
+    public static final DeviceStateHolder cacheOf(BoardRepository repository) {
+        return repository.cache;
+    }
+
+    public static final LocalizationProvider localizationProviderOf(BoardRepository repository) {
+        return repository.localizationProvider;
+    }
+
+    public static final PagesRemoteDataSource remoteOf(BoardRepository repository) {
+        return repository.remote;
+    }
+
+    /**
+     * Goes to the remote source only; the cache is not read or written.
+     */
+    @Override
+    public final MapOperator fetchDeviceById(String str) {
+        Intrinsics.checkNotNullParameter(str, "boardId");
+        return MiscHelpers.asFlow(this.remote.requestBoard(str));
+    }
+
+    /**
+     * Chains the remote save step with a cache update step for the given board.
+     */
+    @Override
+    public final SwitchMapSingle fetchSceneDetails(Board board) {
+        SetPageFunction setPageFunction = new SetPageFunction(this.cache);
+        return RepositoryFunctionsKt.chainWithId(new SaveBoardRemoteStep(this.remote), setPageFunction, board);
+    }
+
+    /**
+     * Chains the remote lookup with a cache step for the same board id.
+     */
+    @Override
+    public final SwitchMapSingle fetchSceneById(String str) {
+        Intrinsics.checkNotNullParameter(str, "boardId");
+        BoardByIdCacheStep cacheStep = new BoardByIdCacheStep(this.cache);
+        return RepositoryFunctionsKt.chainWithId(new BoardByIdRemoteStep(this.remote), cacheStep, str);
+    }
+
+    /**
+     * The details come from the remote source with a null second argument and are mapped by
+     * BoardDetailsMapper.
+     */
+    @Override
+    public final MapOperator fetchDeviceDetails(String str) {
+        Intrinsics.checkNotNullParameter(str, "boardId");
+        return ObservableUtils.mapSingle(MiscHelpers.asFlow(this.remote.requestBoardDetails(str, null)), new BoardDetailsMapper(this));
+    }
+
+    /**
+     * The board is sent first; BoardUpdateStep then runs on the send result before mapping.
+     */
+    @Override
+    public final MapOperator fetchAutomationDetails(Board board) {
+        return ObservableUtils.mapSingle(MiscHelpers.asFlow(ObservableUtils.chain(this.remote.sendBoard(board), new BoardUpdateStep(board, this))), new BoardUpdateMapper(this));
+    }
+
+    /**
+     * The lookup is keyed by str, and its result passes through the cache step before mapping.
+     */
+    @Override
+    public final MapOperator fetchAutomationById(String str) {
+        BoardLookupStep lookupStep = new BoardLookupStep(this, str);
+        BoardLookupCacheStep cacheStep = new BoardLookupCacheStep(this.cache);
+        return ObservableUtils.mapSingle(RepositoryFunctionsKt.mapResult(new KeyedStep(str, lookupStep), cacheStep), new BoardLookupMapper(this));
+    }
+
+    /**
+     * The cache read and cache write share one holder, so remote results land where later reads
+     * find them.
+     */
+    @Override
+    public final Observable getCurrentSession() {
+        DeviceStateHolder deviceStateHolder = this.cache;
+        return ObservableUtils.mapObservable(RepositoryFunctionsKt.combineFlows(new BoardsCacheReadStep(deviceStateHolder), new BoardsRemoteStep(this.remote), new BoardsCacheWriteStep(deviceStateHolder)), new BoardsMapper(this));
+    }
+
+    /**
+     * Same read, remote and write pattern as getCurrentSession, but limited to one board id.
+     */
+    @Override
+    public final Observable getSessionById(String str) {
+        Intrinsics.checkNotNullParameter(str, "boardId");
+        DeviceStateHolder deviceStateHolder = this.cache;
+        return ObservableUtils.mapObservable(RepositoryFunctionsKt.observeById(new BoardCacheReadStep(deviceStateHolder), new BoardRemoteStep(this.remote), new BoardCacheWriteStep(deviceStateHolder), str), new BoardMapper(this));
+    }
+}

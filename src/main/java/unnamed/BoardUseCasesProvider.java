@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BoardUseCasesProvider implements TypedListener {
+    private final Provider2<AddCardsToBoardUseCase> addCardsToBoardUseCaseProvider;
+    private final Provider2<BoardCardRemover> removeCardFromBoardByTypeUseCaseProvider;
+
+    public BoardUseCasesProvider(AddCardsToBoardUseCaseFactory addCardsToBoardUseCaseProvider, BoardCardRemoverFactory removeCardFromBoardByTypeUseCaseProvider) {
+        this.addCardsToBoardUseCaseProvider = addCardsToBoardUseCaseProvider;
+        this.removeCardFromBoardByTypeUseCaseProvider = removeCardFromBoardByTypeUseCaseProvider;
+    }
+
+    /**
+     * Asks both providers again on every call and builds a new BoardCardUpdater2. This class keeps
+     * no instance of its own.
+     */
+    @Override
+    public final Object get() {
+        return new BoardCardUpdater2(this.addCardsToBoardUseCaseProvider.get(), this.removeCardFromBoardByTypeUseCaseProvider.get());
+    }
+}

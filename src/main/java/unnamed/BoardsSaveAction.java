@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Runs when board editing ends. The first argument is ignored, and the second says whether to save
+ * the new card order.
+ */
+public final class BoardsSaveAction extends Lambda implements Function2 {
+    public final BoardsFragment fragment;
+
+    public BoardsSaveAction(BoardsFragment boardsFragment) {
+        super(2);
+        this.fragment = boardsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        BaseHeaderItem baseHeaderItem = (BaseHeaderItem) o;
+        boolean saveOrder = (Boolean) o1;
+        Intrinsics.checkNotNullParameter(baseHeaderItem, "<anonymous parameter 0>");
+        BoardDragController fragmentEditController = BoardsFragment.getFragmentEditController(this.fragment);
+        // A missing controller is reported as an uninitialised property and always throws.
+        if (fragmentEditController == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentEditController");
+            throw null;
+        }
+        // Drag mode is left whether or not the order is saved.
+        fragmentEditController.exitDragMode();
+        if (saveOrder) {
+            BoardsFragment boardsFragment = this.fragment;
+            String str = (String) boardsFragment.getViewModel().getSelectedBoardId().getValue();
+            // Without a selected board, nothing is saved.
+            if (str != null) {
+                Iterable currentList = boardsFragment.getCardListAdapter().getCurrentList();
+                Intrinsics.checkNotNullExpressionValue(currentList, "cardListAdapter.currentList");
+                ArrayList arrayList = new ArrayList();
+                // Items go in adapter order, and items of any other type are skipped. Simple cards
+                // send only their id, while board cards send card id and instance id.
+                for (BaseHeaderItem baseHeaderItem2 : (Iterable<BaseHeaderItem>) currentList) {
+                    CardInstanceUpdate cardInstanceUpdate = null;
+                    if (baseHeaderItem2 instanceof SimpleCardItem) {
+                        cardInstanceUpdate = new CardInstanceUpdate(((SimpleCardItem) baseHeaderItem2).getCard().getId(), null);
+                    } else if (baseHeaderItem2 instanceof BoardCardItem) {
+                        BoardCardItem functionCard = (BoardCardItem) baseHeaderItem2;
+                        cardInstanceUpdate = new CardInstanceUpdate(functionCard.getFunctionCard().getCardId(), functionCard.getFunctionCard().getId());
+                    }
+                    if (cardInstanceUpdate != null) {
+                        arrayList.add(cardInstanceUpdate);
+                    }
+                }
+                boardsFragment.getCurrentBoardCardsViewModel().saveCardOrder(str, arrayList);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

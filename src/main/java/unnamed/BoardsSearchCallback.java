@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
+
+/**
+ * Forwards each search query to the fragment's inline remote content view model.
+ */
+public final class BoardsSearchCallback extends LambdaBase implements Function1 {
+    public final BoardsFragment fragment;
+
+    public BoardsSearchCallback(BoardsFragment boardsFragment) {
+        super(1);
+        this.fragment = boardsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // The query must be non-null. An empty string is passed on unchanged.
+        Intrinsics.checkNotNullParameter(str, "it");
+        BoardsFragment boardsFragment = this.fragment;
+        ValueStore<Object>[] properties = BoardsFragment.$$delegatedProperties;
+        boardsFragment.getInlineRemoteContentViewModel().search(str);
+        return Unit.INSTANCE;
+    }
+}

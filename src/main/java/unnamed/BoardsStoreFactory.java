@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each get() wraps the provider's current BoardsRepository in a new BoardAutomationUseCase;
+ * nothing is cached here.
+ */
+public final class BoardsStoreFactory implements TypedListener {
+    private final Provider2<BoardsRepository> boardsRepositoryProvider;
+
+    public BoardsStoreFactory(Provider2<BoardsRepository> boardsRepositoryProvider) {
+        this.boardsRepositoryProvider = boardsRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        BoardsRepository repository = boardsRepositoryProvider.get();
+        return new BoardAutomationUseCase(repository);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Despite the class name, get() returns a new DeviceState built from the provided
+ * BoardsRepository.
+ */
+public final class BoardsViewModelFactory2 implements Factory {
+    private final Provider<BoardsRepository> boardsRepositoryProvider;
+
+    public BoardsViewModelFactory2(Provider<BoardsRepository> boardsRepositoryProvider) {
+        this.boardsRepositoryProvider = boardsRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        BoardsRepository boardsRepository = this.boardsRepositoryProvider.get();
+        return new DeviceState(boardsRepository);
+    }
+}

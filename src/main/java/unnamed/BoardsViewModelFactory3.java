@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each get creates a new BoardsViewModel with a repository fetched from the provider.
+ */
+public final class BoardsViewModelFactory3 implements TypedListener {
+    private final Provider2<RemoteDataSource3> boardsRepositoryProvider;
+
+    public BoardsViewModelFactory3(Provider2<RemoteDataSource3> boardsRepositoryProvider) {
+        this.boardsRepositoryProvider = boardsRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new BoardsViewModel(this.boardsRepositoryProvider.get());
+    }
+}

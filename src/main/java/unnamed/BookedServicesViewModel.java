@@ -1,0 +1,152 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Exposes booked services as read-only LiveData. Within this class, only handleBookedServices
+ * writes to the backing state.
+ */
+public final class BookedServicesViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    private final StateLiveData<List<BookedService>> _bookedServices;
+    private final LiveData<List<BookedService>> bookedServices;
+    private final ServicesFlowProvider getServicesUseCase;
+    private final EnrolledServicesUseCaseProvider getEnrolledServicesUseCase;
+    private final ServiceCategoriesUseCaseFactory getServiceCategoriesUseCase;
+    private final PartnerListProvider getVirtualResolvedServices;
+    private final AuthUserDataExtractor getUserAuthDataUseCase;
+
+    public BookedServicesViewModel(ServicesFlowProvider servicesFlowProvider, EnrolledServicesUseCaseProvider enrolledServicesUseCaseProvider, ServiceCategoriesUseCaseFactory serviceCategoriesUseCaseFactory, PartnerListProvider partnerListProvider, AuthUserDataExtractor authUserDataExtractor) {
+        Intrinsics.checkNotNullParameter(servicesFlowProvider, "getServicesUseCase");
+        Intrinsics.checkNotNullParameter(enrolledServicesUseCaseProvider, "getEnrolledServicesUseCase");
+        Intrinsics.checkNotNullParameter(serviceCategoriesUseCaseFactory, "getServiceCategoriesUseCase");
+        Intrinsics.checkNotNullParameter(partnerListProvider, "getVirtualResolvedServices");
+        Intrinsics.checkNotNullParameter(authUserDataExtractor, "getUserAuthDataUseCase");
+        this.getServicesUseCase = servicesFlowProvider;
+        this.getEnrolledServicesUseCase = enrolledServicesUseCaseProvider;
+        this.getServiceCategoriesUseCase = serviceCategoriesUseCaseFactory;
+        this.getVirtualResolvedServices = partnerListProvider;
+        this.getUserAuthDataUseCase = authUserDataExtractor;
+        this._bookedServices = new StateLiveData<>();
+        this.bookedServices = this._bookedServices;
+    }
+
+    public static final void handleBookedServices(BookedServicesViewModel bookedServicesViewModel, List list) {
+        bookedServicesViewModel._bookedServices.post(list);
+    }
+
+    /**
+     * Runs again whenever services or categories emit. The merger takes the virtual list before
+     * the booked list.
+     */
+    public static final MapPublisher loadBookedAndVirtualServices(BookedServicesViewModel bookedServicesViewModel, List list, List list2) {
+        MapPublisher services = bookedServicesViewModel.getServicesUseCase.build();
+        MapPublisher categories = bookedServicesViewModel.getServiceCategoriesUseCase.build();
+        BaseObservable combined = BaseObservable.combineLatest(new RxCombiners.PairCombiner<>(), CombineOptions.DEFAULT, services, categories);
+        Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
+        return ObservableUtils.mapToResult(new ObservableSourceWrapper<>(combined), new ServiceCategoryMerger(bookedServicesViewModel, list2, list));
+    }
+
+    /**
+     * Returns null while nothing has been loaded. Once a list exists, throws
+     * NoSuchElementException if no id matches.
+     */
+    public final BookedService findBookedService(String serviceId) {
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Iterable iterable = (List<BookedService>) this._bookedServices.current();
+        BookedService service;
+        if (iterable != null) {
+            Iterator iterator = iterable.iterator();
+            do {
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                service = (BookedService) iterator.next();
+            } while (!Intrinsics.areEqual(service.getId(), serviceId));
+        } else {
+            service = null;
+        }
+        return service;
+    }
+
+    public final LiveData<List<BookedService>> getBookedServices() {
+        return this.bookedServices;
+    }
+
+    /**
+     * The combined stream emits only after enrolled services, virtual services and user data have
+     * each emitted once. After that, it emits on any change.
+     */
+    public final void loadServices() {
+        MapPublisher enrolledServices = this.getEnrolledServicesUseCase.build();
+        MapPublisher virtualServices = this.getVirtualResolvedServices.observe();
+        BaseObservable userAuthData = this.getUserAuthDataUseCase.build().toObservable();
+        Intrinsics.checkNotNullExpressionValue(userAuthData, "getUserAuthDataUseCase.build().toObservable()");
+        BaseObservable combined = BaseObservable.combineLatest(enrolledServices, virtualServices, userAuthData, MiscHelpers.secondInstance);
+        Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026 -> Triple(t1, t2, t3) })");
+        final class ServicesLoader extends LambdaBase implements Function1 {
+            public ServicesLoader() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Triple triple = (Triple) obj;
+                Intrinsics.checkNotNullParameter(triple, "pair");
+                List booked = (List) triple.first;
+                List virtual = (List) triple.second;
+                Object observable;
+                // With nothing booked and nothing virtual, an empty success is emitted and
+                // categories are never requested.
+                if (booked.isEmpty() && virtual.isEmpty()) {
+                    Result.Companion companion = Result.Companion;
+                    EmptyList empty = EmptyList.INSTANCE;
+                    companion.getClass();
+                    observable = BaseObservable.just(Result.Companion.success(empty));
+                } else if (!booked.isEmpty()) {
+                    observable = BookedServicesViewModel.loadBookedAndVirtualServices(BookedServicesViewModel.this, booked, virtual);
+                } else {
+                    // Only virtual services exist, so they are sorted locally with no category
+                    // lookup.
+                    Result.Companion companion = Result.Companion;
+                    List sorted = CollectionSorting.sortedWith(new BookedServiceComparator<>(), virtual);
+                    companion.getClass();
+                    observable = BaseObservable.just(Result.Companion.success(sorted));
+                }
+                return observable;
+            }
+        }
+        // ServicesCombiner first turns active virtual services into BookedService items. switchMap
+        // then drops an unfinished load when a newer triple arrives.
+        BaseObservable stream = ObservableUtils.switchMap(ObservableUtils.map(new ObservableSourceWrapper<>(combined), ServicesCombiner.INSTANCE), new ServicesLoader());
+        BookedServicesHandler handler = new BookedServicesHandler(this);
+        final class ErrorMapper extends LambdaBase implements Function1 {
+            public ErrorMapper() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                ErrorState errorState = (ErrorState) obj;
+                Intrinsics.checkNotNullParameter(errorState, "it");
+                BookedServicesViewModel.this.getClass();
+                String errorCode = errorState.getErrorCode();
+                // Known use-case codes get their own message. Any other code falls back to a plain
+                // ActionResult.
+                return Intrinsics.areEqual(errorCode, ApiErrorCodeEnum.GetServicesUseCase.getCode())
+                        ? new LocalizedErrorResult(errorState, plus.home_connect.android.R.string.generic_error_load_services)
+                        : Intrinsics.areEqual(errorCode, ApiErrorCodeEnum.GetServiceCategoriesUseCase.getCode())
+                        ? new LocalizedErrorResult(errorState, plus.home_connect.android.R.string.generic_error_load_service_categories)
+                        : Intrinsics.areEqual(errorCode, ApiErrorCodeEnum.GetEnrolledServicesUseCase.getCode())
+                        ? new LocalizedErrorResult(errorState, plus.home_connect.android.R.string.services_enrolled_services_load_error)
+                        : new ActionResult(errorState);
+            }
+        }
+        // Errors go through ErrorMapper, and successful lists go to handleBookedServices.
+        Transformations.Companion.subscribe(this, stream, new ErrorMapper(), handler);
+    }
+}

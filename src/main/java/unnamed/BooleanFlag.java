@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * A flag which represents a boolean.
+ */
+public final class BooleanFlag extends PhenotypeFlag {
+	public BooleanFlag(FlagConfig flagConfig, String str, Boolean bool) {
+		super(flagConfig, str, bool);
+	}
+
+	/**
+	 * The true pattern is checked before the false pattern. A string matching neither is logged
+	 * and yields null.
+	 */
+	@Override
+	public final Object readValue(String str) {
+		if (BooleanPatterns.truePattern.matcher(str).matches()) {
+			return Boolean.TRUE;
+		}
+		if (BooleanPatterns.falsePattern.matcher(str).matches()) {
+			return Boolean.FALSE;
+		}
+		Log.e("PhenotypeFlag", "Invalid boolean value for " + this.flagName + ": " + str);
+		return null;
+	}
+}

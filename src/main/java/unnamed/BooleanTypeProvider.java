@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resolves the built-in Boolean type. If the lookup returns null, jv3.a(63) runs and the method
+ * throws instead of returning null.
+ */
+public final class BooleanTypeProvider extends ow3 implements mn2 {
+    public static final BooleanTypeProvider INSTANCE = new BooleanTypeProvider();
+
+    public BooleanTypeProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        jv3 builtIns = (jv3) obj;
+        fu6 type = builtIns.t(pf5.BOOLEAN);
+        if (type != null) {
+            return type;
+        }
+        jv3.a(63);
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BooleanValueSupplier extends Lambda implements Function0 {
+    public final boolean $value;
+
+    public BooleanValueSupplier(boolean z) {
+        super(0);
+        this.$value = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to ContextJob. It only passes the component and the mutable flag through.
+ */
+public class BoundedReplayBuffer<T> extends ContextJob<T> {
+    public BoundedReplayBuffer(ComponentBase selfComponent, boolean mutable) {
+        super(selfComponent, mutable);
+    }
+}

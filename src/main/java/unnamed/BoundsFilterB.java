@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Predicate used by NodeOrder. It matches a node whose attached bounds differ from the captured
+ * ones.
+ */
+public final class BoundsFilterB extends Lambda implements Function1 {
+	public final FloatRect bounds;
+
+
+	public BoundsFilterB(FloatRect bounds) {
+		super(1);
+		this.bounds = bounds;
+	}
+
+	// Matches attached nodes whose bounds differ from the given bounds.
+	@Override
+	public final Object invoke(Object o) {
+		LayoutNode it = (LayoutNode) o;
+		Intrinsics.checkNotNullParameter(it, "it");
+		NodeCoordinates coordinates = ActivityUtils.toCoordinates(it);
+		// Detached nodes never match, whatever their bounds.
+		return coordinates.isAttached() && !Intrinsics.areEqual(bounds, NavigationUtils.boundsOf(coordinates));
+	}
+}

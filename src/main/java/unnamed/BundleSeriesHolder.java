@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Serializable, so every bundle in the list must be serializable too.
+ */
+public abstract class BundleSeriesHolder<BundleType extends SeriesFormatterPair<SeriesType, FormatterType>, SeriesType extends Series, FormatterType extends AbstractKeyStore> implements Serializable {
+    public ArrayList<BundleType> bundles = new ArrayList<>();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.Iterator;
+
+public final class ButtonItemDelegate extends ComponentListAdapter {
+    public static final int $stable = 8;
+    /**
+     * The default callback does nothing until setButtonClicked replaces it.
+     */
+    private mn2<? super ButtonItem, xq7> buttonClicked = ButtonClickedDefault.INSTANCE;
+
+    @Override
+    public final void bindItemView(ListItem2 item, View view) {
+        super.bindItemView((ButtonItem) item, view);
+        ButtonItem buttonItem = (ButtonItem) item;
+        // The same listener goes on both the row view and its inner button, so tapping either one
+        // runs the callback.
+        Iterator it = fd.s0(new View[]{view, ButtonItemBinding.bind(view).button}).iterator();
+        while (it.hasNext()) {
+            ((View) it.next()).setOnClickListener(new ButtonItemClickListener(this, buttonItem, view));
+        }
+    }
+
+    /**
+     * The callback always runs first. The trigger animation starts afterwards, and only if it is
+     * not already running.
+     */
+    public static void handleButtonClick(ButtonItemDelegate this$0, ButtonItem item, View view) {
+        this$0.buttonClicked.K(item);
+        ButtonItemBinding buttonItemBinding = ButtonItemBinding.bind(view);
+        LottieAnimationView triggerAnimation = buttonItemBinding.triggerAnimation;
+        e84 animator = triggerAnimation.E.b;
+        // start the trigger animation only when it is not already running
+        if (animator == null ? true : !animator.H) {
+            CircleImageView image = buttonItemBinding.image;
+            LocaleResolver.animateTrigger(triggerAnimation, image);
+        }
+    }
+
+    public final void setButtonClicked(ButtonClickCallback buttonClicked) {
+        this.buttonClicked = buttonClicked;
+    }
+}

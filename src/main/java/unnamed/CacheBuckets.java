@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CacheBuckets {
+    public ObjectPool pending = new ObjectPool<>();
+    public ObjectPool active = new ObjectPool<>();
+    /**
+     * A fixed table of 32 buckets. Slots start null until filled.
+     */
+    public Bucket[] buckets = new Bucket[32];
+}

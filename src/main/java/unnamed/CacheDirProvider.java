@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class CacheDirProvider implements TypedListener {
+    private final NetworkModule module;
+    private final Provider2<Context> contextProvider;
+
+    public CacheDirProvider(NetworkModule networkModule, Provider2<Context> provider2) {
+        this.module = networkModule;
+        this.contextProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        NetworkModule module = this.module;
+        Context context = this.contextProvider.get();
+        module.getClass();
+        Intrinsics.checkNotNullParameter(context, "context");
+        File cacheDir = context.getCacheDir();
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
+        return new CacheDirectory(cacheDir);
+    }
+}

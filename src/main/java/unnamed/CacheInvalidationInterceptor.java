@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * http interceptor that removes the cache entries based on the information
+ * provided by the @ApiPaths annotations.
+ */
+public final class CacheInvalidationInterceptor implements Interceptor {
+    public static final int $stable = 8;
+    private final UrlCache cache;
+
+    public CacheInvalidationInterceptor(UrlCache cache) {
+        this.cache = cache;
+    }
+
+    @Override
+    public final HttpResponse intercept(Interceptor.Chain chain) {
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        HttpResponse response = realChain.proceed(realChain.request);
+        if (response.isSuccessful()) {
+            try {
+                MethodCallInfo methodCallInfo = (MethodCallInfo) MethodCallInfo.class.cast(response.request.tags.get(MethodCallInfo.class));
+                Method method;
+                ApiPaths apiPaths = methodCallInfo != null && (method = methodCallInfo.method) != null ? method.getAnnotation(ApiPaths.class) : null;
+                if (apiPaths != null) {
+                    for (String path : apiPaths.value()) {
+                        cache.removeByKey(path);
+                    }
+                }
+            } catch (Exception e) {
+                Logger2 logger = Logger2.INSTANCE;
+                StringBuilder sb = StringBuilderFactory.create("Failed to invalidate http cache for: ");
+                sb.append(response.request.url);
+                logger.error(e, sb.toString());
+            }
+        }
+        return response;
+    }
+}

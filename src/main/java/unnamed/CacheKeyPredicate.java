@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CacheKeyPredicate extends LambdaBase implements OneArgFunction {
+    public final DescriptorProvider2 key;
+
+    public CacheKeyPredicate(DescriptorProvider2 descriptorProvider) {
+        super(1);
+        this.key = descriptorProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is only null-checked. The result depends solely on whether the key for key
+        // is in DescriptorCache.entries.
+        Checks.requireParameter((CallableElement) obj, "it");
+        return DescriptorCache.entries.containsKey(CoroutineBuilders.keyOf(key));
+    }
+}

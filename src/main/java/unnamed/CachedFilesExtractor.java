@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CachedFilesExtractor extends FunctionReferenceImpl implements Function1<List<ResourcesFile>, Unit> {
+    public CachedFilesExtractor(Object obj) {
+        super(1, obj, LocalizationRepository.class, "extractCachedFiles", "extractCachedFiles(Ljava/util/List;)V", 0);
+    }
+
+    @Override
+    public final Unit invoke(List<ResourcesFile> list) {
+        List<ResourcesFile> list2 = list;
+        Intrinsics.checkNotNullParameter(list2, "");
+        LocalizationRepository localizationRepository = (LocalizationRepository) this.receiver;
+        for (ResourcesFile resourcesFile : list2) {
+            localizationRepository.cacheLocalizations(resourcesFile);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CachedSupplier2 implements LazySupplier {
+    /**
+     * Shared instance whose delegate is memoized, so every get after the first returns the same
+     * value.
+     */
+    public static final CachedSupplier2 INSTANCE = new CachedSupplier2();
+    public final LazySupplier delegate;
+
+    public CachedSupplier2() {
+        LifecycleFlags lifecycleFlags = new LifecycleFlags();
+        ConstantSupplier constantSupplier = new ConstantSupplier(lifecycleFlags);
+        this.delegate = SupplierUtils.memoize(constantSupplier);
+    }
+
+    @Override
+    public final Object get() {
+        return (FlagSet) this.delegate.get();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CachedValueLookup extends LambdaBase implements mn2 {
+    public final DeviceRepositoryImpl3 repository;
+    public final String key;
+    public CachedValueLookup(DeviceRepositoryImpl3 repository, String key) {
+        super(1);
+        this.repository = repository;
+        this.key = key;
+    }
+
+    /**
+     * The argument is only checked. The lookup always uses the key given to the constructor, with
+     * FontFamilyOptions.DEFAULT.
+     */
+    @Override
+    public final Object K(Object id) {
+        ki3.f((String) id, "it");
+        return DeviceRepositoryImpl3.getRemote(repository).lookup(this.key, FontFamilyOptions.DEFAULT);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Matches nodes that are ProductVersion; limits the parent chain walk for type parameters.
+ */
+public final class CallableDescriptorPredicate extends LambdaBase implements Function1 {
+    public static final CallableDescriptorPredicate INSTANCE = new CallableDescriptorPredicate();
+
+    public CallableDescriptorPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        NamedNode it = (NamedNode) o;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it instanceof ProductVersion;
+    }
+}

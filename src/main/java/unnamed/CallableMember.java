@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collection;
+
+public interface CallableMember extends ProductVersion, NamedElement {
+
+    /**
+     * Kind separates declared members from fake overrides, delegations and synthesized members;
+     * getKind reports which applies.
+     */
+    public enum Kind {
+        DECLARATION,
+        FAKE_OVERRIDE,
+        DELEGATION,
+        SYNTHESIZED
+    }
+
+    void addOverriddenDescriptors(Collection<? extends CallableMember> collection);
+
+    CallableMember copy(NamedNode namedNode, AnnotationSet annotationSet, DelegateWrapper delegateWrapper);
+
+    CallableMember getOriginal();
+
+    @Override
+    Collection<? extends CallableMember> getOverriddenDescriptors();
+
+    Kind getKind();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Receives the outcome of an HttpCall, either an IOException or a response.
+ */
+public interface Callback {
+    void onFailure(HttpCall call, IOException e);
+
+    void onResponse(HttpCall call, HttpResponse response);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single callback invoked with no arguments once work completes.
+ */
+public interface Callback2 {
+    void onComplete();
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Adapts one Function1 to both the consumer and function interfaces. Every kind branch makes the
+ * same call, so any int behaves alike.
+ */
+public final class CallbackAdapter2 implements ValueFunction, ValueConsumer {
+  public final int kind;
+  public final Function1 function;
+
+  public CallbackAdapter2(int kind, Function1 function) {
+    this.kind = kind;
+    this.function = function;
+  }
+
+  /**
+   * A null function fails here on first use, not at construction.
+   */
+  @Override
+  public void accept(Object obj) {
+    switch (kind) {
+      case 0:
+        Function1 function = this.function;
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        function.invoke(obj);
+        break;
+      case 2:
+        Function1 function2 = this.function;
+        Intrinsics.checkNotNullParameter(function2, "$tmp0");
+        function2.invoke(obj);
+        break;
+      case 1:
+        Function1 function3 = this.function;
+        Intrinsics.checkNotNullParameter(function3, "$tmp0");
+        function3.invoke(obj);
+        break;
+      default:
+        Function1 function4 = this.function;
+        Intrinsics.checkNotNullParameter(function4, "$tmp0");
+        function4.invoke(obj);
+        break;
+    }
+  }
+
+  /**
+   * The result is cast to Either, so a function returning any other type fails here with
+   * ClassCastException.
+   */
+  @Override
+  public Object apply(Object obj) {
+    switch (kind) {
+      case 0:
+        Function1 function = this.function;
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (Either) function.invoke(obj);
+      case 2:
+        Function1 function2 = this.function;
+        Intrinsics.checkNotNullParameter(function2, "$tmp0");
+        return (Either) function2.invoke(obj);
+      case 1:
+        Function1 function3 = this.function;
+        Intrinsics.checkNotNullParameter(function3, "$tmp0");
+        return (Either) function3.invoke(obj);
+      default:
+        Function1 function4 = this.function;
+        Intrinsics.checkNotNullParameter(function4, "$tmp0");
+        return (Either) function4.invoke(obj);
+    }
+  }
+}

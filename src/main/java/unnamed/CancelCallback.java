@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CancelCallback {
+
+    public abstract void onCanceled();
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CancelOnCompletionHandler extends LambdaBase implements Function1 {
+
+    public final CancellableJob job;
+
+    @Override
+    public final Object invoke(final Object o) {
+
+        // The throwable is not consulted: every invocation cancels job, whatever the cause.
+        final Throwable throwable = (Throwable) o;
+
+        this.job.cancel();
+        return Unit.INSTANCE;
+    }
+
+    public CancelOnCompletionHandler(CancellableJob job) {
+        super(1);
+        this.job = job;
+    }
+}

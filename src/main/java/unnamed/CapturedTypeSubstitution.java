@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CapturedTypeSubstitution extends SubstitutionTypeFactory {
+    @Override
+    public final TypedCard substituteConstructor(ConstructorKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // Keys that are not a ThemeScope get null, meaning no substitution is made.
+        ThemeScope scope = (ThemeScope) (key instanceof ThemeScope ? key : null);
+        if (scope == null) {
+            return null;
+        }
+        // A variant root is wrapped as an out-projection of its type; otherwise the root scope is
+        // returned as is.
+        if (scope.getRootScope().isVariant()) {
+            return new VarianceProjection(scope.getRootScope().getType(), Variance.OUT_VARIANCE);
+        }
+        return scope.getRootScope();
+    }
+}

@@ -1,0 +1,221 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class CardComponentPropertyViewModel extends ViewModelBase<ScreenState> {
+    public static final int $stable = 8;
+    private final SessionFactory2 getCardComponentPropertyUseCase;
+    private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
+    private final q63 gson;
+    private final StateLiveData<List<SelectionOption>> _availableOptions;
+    private final LiveData<List<SelectionOption>> availableOptions;
+    private final LiveData<SelectionState> selectionState;
+    private final StateLiveData<fq3> _selectedKey = new StateLiveData<>();
+    private final StateLiveData<Boolean> _enabled = new StateLiveData<>();
+    private final LiveData<Boolean> enabled = _enabled;
+
+    final class SelectionStateBuilder extends ep2 implements ao2 {
+        public SelectionStateBuilder(CardComponentPropertyViewModel cardComponentPropertyViewModel) {
+            super(2, cardComponentPropertyViewModel, CardComponentPropertyViewModel.class, "buildSelectionState", "buildSelectionState(Lcom/google/gson/JsonElement;Ljava/util/List;)Lcom/bosch/riot/android/features/cards/presentation/components/listcomponents/SelectionState;", 0);
+        }
+
+        @Override
+        public final Object m0(Object o, Object o1) {
+            fq3 key = (fq3) o;
+            List list = (List) o1;
+            ((CardComponentPropertyViewModel) b_3).getClass();
+            SelectionOption selected = null;
+            if (list != null) {
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (ki3.a(((SelectionOption) next).getKey(), key)) {
+                        selected = (SelectionOption) next;
+                        break;
+                    }
+                }
+            }
+            return new SelectionState(selected, list == null ? c42.a : list);
+        }
+    }
+
+    public CardComponentPropertyViewModel(SessionFactory2 sessionFactory2, DebouncedSetPropertyUseCase debouncedSetPropertyUseCase, q63 gson) {
+        super(debouncedSetPropertyUseCase);
+        ki3.f(sessionFactory2, "getCardComponentPropertyUseCase");
+        ki3.f(debouncedSetPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
+        ki3.f(gson, "gson");
+        this.getCardComponentPropertyUseCase = sessionFactory2;
+        this.debouncedSetCardComponentPropertyUseCase = debouncedSetPropertyUseCase;
+        this.gson = gson;
+        this._availableOptions = new StateLiveData<>();
+        LiveData<List<SelectionOption>> options = mapOptions(this._availableOptions, OptionIdMapper.instance, OptionTranslationMapper.instance);
+        this.availableOptions = options;
+        this.selectionState = MiscHelpers.combineTwoSources(this._selectedKey, options, new SelectionStateBuilder(this));
+    }
+
+    public static final StateLiveData selectedKeyOf(CardComponentPropertyViewModel viewModel) {
+        return viewModel._selectedKey;
+    }
+
+    public static final void handleAvailableValues(CardComponentPropertyViewModel viewModel, DeviceProperty property) {
+        StateLiveData target = viewModel._availableOptions;
+        fq3 value = property.getValue();
+        Object options;
+        try {
+            Object parsed = viewModel.gson.b(value, SelectionOption[].class);
+            SelectionOption[] parsedOptions = (SelectionOption[]) ma.s0(SelectionOption[].class).cast(parsed);
+            if (parsedOptions != null) {
+                Iterable iterable = co.b2(parsedOptions);
+                ArrayList invalidOptions = new ArrayList<>();
+                for (Object item : iterable) {
+                    String optionValue = ((SelectionOption) item).getValue();
+                    if (optionValue == null || w67.D0(optionValue)) {
+                        invalidOptions.add(item);
+                    }
+                }
+                for (SelectionOption option : (ArrayList<SelectionOption>) invalidOptions) {
+                    wg7.a.j("SelectionOption with %s has null or blank value", option.getKey());
+                }
+                ArrayList validOptions = new ArrayList<>();
+                options = validOptions;
+                for (Object item : iterable) {
+                    String optionValue = ((SelectionOption) item).getValue();
+                    if (optionValue != null && !w67.D0(optionValue)) {
+                        validOptions.add(item);
+                    }
+                }
+            } else {
+                wg7.a.j("Couldn't convert JsonElement to %s Array", SelectionOption.class.getName());
+                options = c42.a;
+            }
+        } catch (rq3 e) {
+            wg7.a.i(e, new PropertyKeyName(ComponentPropertyKey.AVAILABLE_VALUES) + " entry has unexpected format: " + value);
+            options = c42.a;
+        }
+        target.update(options);
+    }
+
+    public static final void handleRemoteValue(CardComponentPropertyViewModel viewModel, DeviceProperty property) {
+        viewModel._selectedKey.update(property.getValue());
+    }
+
+    public static final void handleWritable(CardComponentPropertyViewModel viewModel, DeviceProperty property) {
+        StateLiveData<Boolean> target = viewModel._enabled;
+        fq3 value = property.getValue();
+        target.update(value instanceof iq3 ? false : value.a());
+    }
+
+    public final LiveData<Boolean> getEnabled() {
+        return this.enabled;
+    }
+
+    public final LiveData<SelectionState> getSelectionState() {
+        return this.selectionState;
+    }
+
+    public final void setSelectedKey(fq3 attributeValue) {
+        this._selectedKey.update(attributeValue);
+    }
+
+    public final void observeDeviceProperties() {
+        final class ClearSelectionOnError extends ow3 implements mn2 {
+            public ClearSelectionOnError() {
+                super(1);
+            }
+
+            @Override
+            public final Object K(Object o) {
+                ErrorState error = (ErrorState) o;
+                ki3.f(error, "");
+                CardComponentPropertyViewModel.selectedKeyOf(CardComponentPropertyViewModel.this).update(null);
+                return ErrorHandling.handle(error);
+            }
+        }
+        observeErrors(DebouncedSetPropertyUseCase.errorsOf(debouncedSetCardComponentPropertyUseCase), new ClearSelectionOnError());
+        PropertyDescriptor availableValuesProperty = getComponent().getAvailableValuesProperty();
+        if (availableValuesProperty != null) {
+            zv4 flow = getCardComponentPropertyUseCase.getProperty(getComponent().getDeviceId(), availableValuesProperty.getName(), getRequestContext());
+            final class AvailableValuesReference extends ep2 implements mn2 {
+                public AvailableValuesReference(CardComponentPropertyViewModel viewModel) {
+                    super(1, viewModel, CardComponentPropertyViewModel.class, "handleAvailableValues",
+                            "handleAvailableValues(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V",
+                            0);
+                }
+
+                @Override
+                public final Object K(Object o) {
+                    DeviceProperty property = (DeviceProperty) o;
+                    ki3.f(property, "");
+                    CardComponentPropertyViewModel.handleAvailableValues((CardComponentPropertyViewModel) b_3, property);
+                    return xq7.a;
+                }
+            }
+            AvailableValuesReference availableValuesReference = new AvailableValuesReference(this);
+            observe(flow, ObserveDefaults.DEFAULT, availableValuesReference);
+        }
+        PropertyDescriptor writableProperty = getComponent().getWritableProperty();
+        if (writableProperty != null) {
+            zv4 flow = getCardComponentPropertyUseCase.getProperty(getComponent().getDeviceId(), writableProperty.getName(), getRequestContext());
+            final class WritableReference extends ep2 implements mn2 {
+                public WritableReference(CardComponentPropertyViewModel viewModel) {
+                    super(1, viewModel, CardComponentPropertyViewModel.class, "handleWritable",
+                            "handleWritable(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
+                }
+
+                @Override
+                public final Object K(Object o) {
+                    DeviceProperty property = (DeviceProperty) o;
+                    ki3.f(property, "");
+                    CardComponentPropertyViewModel.handleWritable((CardComponentPropertyViewModel) b_3, property);
+                    return xq7.a;
+                }
+            }
+            WritableReference writableReference = new WritableReference(this);
+            observe(flow, ObserveDefaults.DEFAULT, writableReference);
+        }
+        zv4 flow = getCardComponentPropertyUseCase.getProperty(getComponent().getDeviceId(), getComponent().getValueProperty().getName(), getRequestContext());
+        final class RemoteValueReference extends ep2 implements mn2 {
+            public RemoteValueReference(CardComponentPropertyViewModel viewModel) {
+                super(1, viewModel, CardComponentPropertyViewModel.class, "handleRemoteValue",
+                        "handleRemoteValue(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
+            }
+
+            @Override
+            public final Object K(Object o) {
+                DeviceProperty property = (DeviceProperty) o;
+                ki3.f(property, "");
+                CardComponentPropertyViewModel.handleRemoteValue((CardComponentPropertyViewModel) b_3, property);
+                return xq7.a;
+            }
+        }
+        RemoteValueReference remoteValueReference = new RemoteValueReference(this);
+        observe(flow, ObserveDefaults.DEFAULT, remoteValueReference);
+    }
+
+    public final void selectKey(fq3 key) {
+        ki3.f(key, "key");
+        PropertyUpdate update = new PropertyUpdate(getComponent().getValueProperty().getName(), new JsonPropertyValue(key));
+        setSelectedKey(key);
+        debouncedSetCardComponentPropertyUseCase.setProperty(getComponent().getDeviceId(), update, getRequestContext());
+    }
+
+    @Override
+    public final void initializeState() {
+        _enabled.update(getComponent().getWritableProperty() == null);
+        StateLiveData<List<SelectionOption>> target = _availableOptions;
+        Map<String, String> map = getComponent().getValueProperty().getValues();
+        Collection<SelectionOption> collection = new ArrayList<>(map.size());
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            String key = entry.getKey();
+            String value = entry.getValue();
+            collection.add(new SelectionOption(JsonValues.toJsonElement(key, getComponent().getValueProperty().getType()), value, null));
+        }
+        ((StateLiveData) target).update(collection);
+    }
+}

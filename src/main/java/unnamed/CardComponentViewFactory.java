@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class CardComponentViewFactory {
+    public static final int $stable = 0;
+
+    public abstract String getTypeId();
+
+    public abstract String getTypeName();
+
+    /**
+     * Default for types with no view of their own: it logs the factory class and type and returns
+     * null, so callers must expect null.
+     */
+    public CardComponentView<?> createComponentView(Context context, CardComponentViewType cardComponentViewType) {
+        ki3.f(context, "context");
+        ki3.f(cardComponentViewType, "cardComponentViewType");
+        Logger3 logger3 = Logger3.INSTANCE;
+        String string = "No component view defined for " + getClass().getSimpleName() + " and " + cardComponentViewType;
+        logger3.log(string);
+        return null;
+    }
+}

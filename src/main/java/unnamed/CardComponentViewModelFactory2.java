@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get creates a new MuteViewModel. Two use cases go through its constructor and five
+ * dependencies are set as fields afterwards.
+ */
+public final class CardComponentViewModelFactory2 implements TypedListener {
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<Context> applicationContextProvider;
+    private final Provider2<DebouncedSetCardComponentPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
+    private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider2<GetCardComponentPropertyUseCase> getCardComponentPropertyProvider;
+    private final Provider2<LocalizationRepository> localizationProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+
+    /**
+     * Argument order differs from the field order, so keep the assignments below matched by name,
+     * not position.
+     */
+    public CardComponentViewModelFactory2(Provider2 getCardComponentPropertyProvider, Provider2 debouncedSetCardComponentPropertyUseCaseProvider, SchedulerProvider useCaseExecutorProvider, AnalyticsSenderProvider analyticsSenderProvider, GetDeviceFromCacheUseCaseProvider getDeviceFromCacheUseCaseProvider, Provider2 localizationProvider, Provider2 applicationContextProvider) {
+        this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
+        this.debouncedSetCardComponentPropertyUseCaseProvider = debouncedSetCardComponentPropertyUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+        this.getDeviceFromCacheUseCaseProvider = getDeviceFromCacheUseCaseProvider;
+        this.localizationProvider = localizationProvider;
+        this.applicationContextProvider = applicationContextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        MuteViewModel muteViewModel = new MuteViewModel(this.getCardComponentPropertyProvider.get(), this.debouncedSetCardComponentPropertyUseCaseProvider.get());
+        // These field assignments run after the constructor, so none of them is available during
+        // construction.
+        muteViewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
+        muteViewModel.analyticsSender = this.analyticsSenderProvider.get();
+        muteViewModel.getDeviceFromCacheUseCase = this.getDeviceFromCacheUseCaseProvider.get();
+        muteViewModel.localizationProvider = this.localizationProvider.get();
+        muteViewModel.applicationContext = this.applicationContextProvider.get();
+        return muteViewModel;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Builds card view models from providers keyed by class.
+ */
+public final class CardComponentViewModelFactory3 {
+    private final Map<Class<? extends CardComponentViewModel<?>>, vi5<CardComponentViewModel<?>>> creators;
+
+    public static final int $stable = 8;
+
+    public CardComponentViewModelFactory3(Map<Class<? extends CardComponentViewModel<?>>, vi5<CardComponentViewModel<?>>> creators) {
+        ki3.f(creators, "creators");
+        this.creators = creators;
+    }
+
+    public final <T extends CardComponentViewModel<?>> T create(Class<T> modelClass) {
+        // An exact class match is tried first and wins over any subtype.
+        vi5<CardComponentViewModel<?>> provider = this.creators.get(modelClass);
+        if (provider == null) {
+            // Fall back to the first registered creator whose class is a subtype of the requested one
+            Iterator<Map.Entry<Class<? extends CardComponentViewModel<?>>, vi5<CardComponentViewModel<?>>>> it = this.creators.entrySet().iterator();
+            Map.Entry<Class<? extends CardComponentViewModel<?>>, vi5<CardComponentViewModel<?>>> next;
+            while (true) {
+                if (!it.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = it.next();
+                // When several subtypes are registered, the map's iteration order decides which
+                // one is used.
+                if (modelClass.isAssignableFrom(next.getKey())) {
+                    break;
+                }
+            }
+            Map.Entry<Class<? extends CardComponentViewModel<?>>, vi5<CardComponentViewModel<?>>> entry = next;
+            provider = entry != null ? entry.getValue() : null;
+            // No exact or subtype match, or a null provider, ends in IllegalArgumentException
+            // naming the class.
+            if (provider == null) {
+                throw new IllegalArgumentException(ResultMapperUtils.concat("Unknown CardComponentViewModel class ", modelClass));
+            }
+        }
+        try {
+            // The cast is unchecked, and any exception from the provider is rethrown wrapped in
+            // RuntimeException.
+            return (T) provider.get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

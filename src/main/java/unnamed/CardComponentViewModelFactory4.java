@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CardComponentViewModelFactory4 extends SliderViewModel<DurationCardComponent> {
+    public static final int $stable = 0;
+
+    public CardComponentViewModelFactory4(SessionFactory2 getCardComponentProperty) {
+        Intrinsics.checkNotNullParameter(getCardComponentProperty, "getCardComponentProperty");
+        super(getCardComponentProperty);
+    }
+}

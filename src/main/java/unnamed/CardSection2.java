@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Mutable card section. All five fields are set only through the overridable setters.
+ */
+public class CardSection2 extends BaseDeviceConfig implements CardSection {
+    public static final int $stable = 8;
+    private RecordList<TypedData> cards;
+    private String description;
+    private String id;
+    private String sourceId;
+    private String title;
+
+    @Override
+    public RecordList<TypedData> getCards() {
+        return this.cards;
+    }
+
+    @Override
+    public String getDescription() {
+        return this.description;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public String getSourceId() {
+        return this.sourceId;
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setCards(RecordList<TypedData> cards) {
+        this.cards = cards;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setSourceId(String sourceId) {
+        this.sourceId = sourceId;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    /**
+     * All five arguments are rejected if null.
+     */
+    public CardSection2(String id, String title, String description, String sourceId, RecordList<TypedData> cards) {
+        NullChecks.checkParameter(id, "id");
+        NullChecks.checkParameter(title, "title");
+        NullChecks.checkParameter(description, "description");
+        NullChecks.checkParameter(sourceId, "sourceId");
+        NullChecks.checkParameter(cards, "cards");
+        // For a proxy, the context is injected before the setters run, so any overriding setters
+        // see it.
+        if (this instanceof ManagedObjectProxy) {
+            ((ManagedObjectProxy) this).injectContext();
+        }
+        setId(id);
+        setTitle(title);
+        setDescription(description);
+        setSourceId(sourceId);
+        setCards(cards);
+    }
+
+    /**
+     * Defaults are empty strings and an empty card list. A proxy built this way gets injectContext
+     * three times (once in the delegated constructor, twice here), so that call must tolerate
+     * repeats.
+     */
+    public CardSection2() {
+        this("", "", "", "", new RecordList<TypedData>());
+        boolean isProxy = this instanceof ManagedObjectProxy;
+        if (isProxy) {
+            ((ManagedObjectProxy) this).injectContext();
+        }
+        if (isProxy) {
+            ((ManagedObjectProxy) this).injectContext();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CardTitleMapper extends ow3 implements mn2 {
+    public static final CardTitleMapper INSTANCE = new CardTitleMapper();
+
+    public CardTitleMapper() {
+        super(1);
+    }
+
+    /**
+     * Returns the caption, or an empty string when the card or its caption is null, so the title
+     * is never null.
+     */
+    @Override
+    public final Object K(Object obj) {
+        String caption;
+        DeviceFunctionCard deviceFunctionCard = (DeviceFunctionCard) obj;
+        if (deviceFunctionCard != null) {
+            caption = deviceFunctionCard.getCaption();
+        } else {
+            caption = null;
+        }
+        if (caption == null) {
+            return "";
+        }
+        return caption;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CardTitleMapper extends LambdaBase implements Function1 {
+    public static final CardTitleMapper INSTANCE = new CardTitleMapper();
+
+    public CardTitleMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // A missing card gives a null caption, not an exception.
+        DeviceFunctionCard deviceFunctionCard = (DeviceFunctionCard) it;
+        if (deviceFunctionCard != null) {
+            return deviceFunctionCard.getCaption();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+/**
+ * Exposes the title and components as read-only LiveData backed by private mutable holders.
+ */
+public final class CardViewModel2 extends BaseCardViewModel {
+
+    private final MutableLiveData<String> _cardTitle = new MutableLiveData<>();
+    private final MutableLiveData<CardComponentViewFactory> _smallComponent = new MutableLiveData<>();
+    private final MutableLiveData<List<CardComponentViewFactory>> _bigComponents = new MutableLiveData<>();
+
+    private final LiveData<String> cardTitle = _cardTitle;
+    private final LiveData<CardComponentViewFactory> smallComponent = _smallComponent;
+    private final LiveData<List<CardComponentViewFactory>> bigComponents = _bigComponents;
+
+    private DeviceFunctionCard functionCard;
+
+    @Override
+    public final void setCard(StableMarker2 card) {
+        // Throws ClassCastException if the card is not a DeviceFunctionCard.
+        functionCard = (DeviceFunctionCard) card;
+
+        _cardTitle.setValue(functionCard.getCaption());
+        // Basic cards split off a small component; other levels show all components as big ones
+        ValuePair components;
+        switch (functionCard.getLevel()) {
+            case BASIC:
+                components = splitComponents(functionCard.getComponents());
+                break;
+            default:
+                components = new ValuePair<>(null, functionCard.getComponents());
+                break;
+        }
+        // For non-basic levels the small component is always null. For basic cards it is whatever
+        // splitComponents puts first.
+        SmallCardComponentFactory smallComponent = (SmallCardComponentFactory) components.first;
+        List<CardComponentViewFactory> bigComponents = (List) components.second;
+
+        _smallComponent.setValue(smallComponent);
+        // An empty list leaves the earlier value in place, so observers keep the components of a
+        // previously set card.
+        if (!bigComponents.isEmpty()) {
+            _bigComponents.setValue(bigComponents);
+        }
+    }
+
+    public final LiveData<List<CardComponentViewFactory>> getBigComponents() {
+        return bigComponents;
+    }
+
+    public final LiveData<String> getCardTitle() {
+        return cardTitle;
+    }
+
+    public final LiveData<CardComponentViewFactory> getSmallComponent() {
+        return smallComponent;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One ServiceCategory per RawCategory, in input order.
+ */
+public final class CategoryMapper extends ow3 implements mn2 {
+    public static final CategoryMapper INSTANCE = new CategoryMapper();
+
+    public CategoryMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object o) {
+        Iterable categories = (List) o;
+        ArrayList destination = new ArrayList<>(wq0.Q0(categories, 10));
+        for (RawCategory it : (Iterable<RawCategory>) categories) {
+            // Each mapped category starts with the boolean flag set to false.
+            destination.add(new ServiceCategory(
+                    it.getId(),
+                    it.getName(),
+                    it.getImageUrl(),
+                    it.getDescription(),
+                    it.getOrderValue(),
+                    false, 32));
+        }
+        return destination;
+    }
+}

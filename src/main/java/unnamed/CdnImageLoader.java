@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import coil.target.ImageViewTarget;
+
+import plus.home_connect.android.R;
+
+public final class CdnImageLoader {
+    public static final int $stable = 0;
+    public static final CdnImageLoader INSTANCE = new CdnImageLoader();
+
+    public static void loadImageWithPlaceholder$default(CdnImageLoader cdnImageLoader, String str, ImageView imageView, Context context, ImageLoader imageLoader) {
+        loadImage(str, R.drawable.ic_common_image, imageView, context, imageLoader);
+    }
+
+    public static void loadImage(String imageUrl, int placeholderResId, ImageView target, Context context, ImageLoader imageLoader) {
+        Intrinsics.f(imageLoader, "imageLoader");
+
+        String finalUrl = imageUrl;
+        // Absolute URLs and null pass through; anything else is treated as a path relative to the
+        // static asset bundle.
+        if (finalUrl != null && !StringExtensionsKt.startsWithMaybeIgnoreCase(finalUrl, "http", false)) {
+            String baseUrl = "https://static.example/bundle-static-assets/";
+            // Joining can produce a doubled slash when the path starts with "/", so repeated
+            // slashes are collapsed.
+            finalUrl = StringExtensionsKt.replaceAllOccurrences(baseUrl + finalUrl, "//", "/");
+        }
+
+        ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
+        imageRequest.c = finalUrl;
+        imageRequest.r = Boolean.FALSE;
+        imageRequest.H = placeholderResId;
+        imageRequest.I = null;
+        imageRequest.D = placeholderResId;
+        imageRequest.E = null;
+        imageRequest.F = placeholderResId;
+        imageRequest.G = null;
+        imageRequest.d_3 = new ImageViewTarget(target);
+        imageRequest.b();
+
+        imageLoader.enqueue(imageRequest.a());
+    }
+}

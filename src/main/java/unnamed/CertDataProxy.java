@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder proxy for the ICertData interface. Codes 1 and 2 must match the remote side's transaction
+ * numbers.
+ */
+public final class CertDataProxy extends ServiceProxy2 implements ResultService {
+    public CertDataProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.common.internal.ICertData");
+    }
+
+    @Override
+    public final int getStatusCode() throws RemoteException {
+        // The reply is read before recycle(); the parcel must not be touched afterwards.
+        Parcel parcelTransact = transact(newRequestParcel(), 2);
+        int i = parcelTransact.readInt();
+        parcelTransact.recycle();
+        return i;
+    }
+
+    @Override
+    public final ub3 getResult() throws RemoteException {
+        // The strong binder is read and wrapped before the reply parcel is recycled.
+        Parcel parcelTransact = transact(newRequestParcel(), 1);
+        ub3 result = ub3.a.m(parcelTransact.readStrongBinder());
+        parcelTransact.recycle();
+        return result;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.text.Editable;
+
+/**
+ * Editable factory that wraps text in ChangeWatcherEditable when the framework class
+ * DynamicLayout$ChangeWatcher can be loaded.
+ */
+public final class ChangeWatcherAwareEditableFactory extends Editable.Factory {
+
+    public static volatile ChangeWatcherAwareEditableFactory instance;
+    public static Class<?> changeWatcherClass;
+    public static final Object lock = new Object();
+
+    @SuppressLint("PrivateApi")
+    public ChangeWatcherAwareEditableFactory() {
+        try {
+            // The class is loaded without initializing it. The result is kept in a static field,
+            // so each new instance sets it again.
+            changeWatcherClass = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, ChangeWatcherAwareEditableFactory.class.getClassLoader());
+        } catch (Throwable e) {
+            // Class not available: newEditable falls back to the default factory.
+        }
+    }
+
+    @Override
+    public final Editable newEditable(CharSequence source) {
+        Class watcherClass = changeWatcherClass;
+        if (watcherClass != null) {
+            return new ChangeWatcherEditable(watcherClass, source);
+        }
+        return super.newEditable(source);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Searches for any of chars from a start index. Yields (index, 1) for a one-character match, or
+ * null when none is found. For example, chars ",;" in "a;b" from 0 give (1, 1).
+ */
+public final class CharIndexFinder extends LambdaBase implements Function2 {
+    public final char[] chars;
+    public final boolean ignoreCase;
+
+    public CharIndexFinder(final char[] chars, final boolean ignoreCase) {
+        this.chars = chars;
+        this.ignoreCase = ignoreCase;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object receiver, final Object startIndex) {
+        final CharSequence sequence = (CharSequence)receiver;
+        final int intValue = ((Number)startIndex).intValue();
+        Intrinsics.f(sequence, "$this$$receiver");
+        final int index = Strings.indexOfAny(intValue, sequence, this.ignoreCase, this.chars);
+        Pair2 pair2;
+        if (index < 0) {
+            pair2 = null;
+        }
+        else {
+            pair2 = new Pair2(index, 1);
+        }
+        return pair2;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CharSequenceMapper extends LambdaBase implements Function1 {
+    public final CharSequence $this_mapOrdered;
+
+    public CharSequenceMapper(CharSequence charSequence) {
+        super(1);
+        this.$this_mapOrdered = charSequence;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        IntRange it = (IntRange) o;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Ranges are inclusive at both ends. For example, 0..2 of "abcd" gives "abc".
+        return StringsKt.substring(this.$this_mapOrdered, it);
+    }
+}

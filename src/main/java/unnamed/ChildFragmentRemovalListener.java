@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Collection;
+
+public final class ChildFragmentRemovalListener implements ll2 {
+    public final gu1 owner;
+
+    public ChildFragmentRemovalListener(gu1 gu1) {
+        this.owner = gu1;
+    }
+
+    /**
+     * When a child's tag is in the owner's pending set, drop it and add the owner's observer to
+     * its lifecycle.
+     */
+    @Override
+    public final void a(androidx.fragment.app.p fragmentManager, Fragment fragment) {
+        gu1 this$0 = this.owner;
+        ki3.f(this$0, "this$0");
+        ki3.f(fragment, "childFragment");
+        Collection collection = this$0.e;
+        String tag = fragment.getTag();
+        vn7.a(collection);
+        // remove returns false for unknown tags, so each entry adds the observer at most once.
+        if (collection.remove(tag)) {
+            fragment.getLifecycle().a(this$0.f);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
+
+/**
+ * Maps a chip option to a one-element list holding its text.
+ */
+public final class ChipLabelMapper extends LambdaBase implements Function1 {
+    public static final ChipLabelMapper INSTANCE = new ChipLabelMapper();
+
+    public ChipLabelMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ChipGroupSelect.Option option = (ChipGroupSelect.Option) o;
+        Intrinsics.checkNotNullParameter(option, "option");
+        return AlertDialogs.singletonList(option.getText());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
+
+import java.util.Iterator;
+
+public final class ChipOptionMapper extends Lambda implements Function2 {
+    public static final ChipOptionMapper INSTANCE = new ChipOptionMapper();
+
+    public ChipOptionMapper() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke( Object option , Object translations ) {
+        ChipGroupSelect.Option chipOption = ( ChipGroupSelect.Option )option;
+        Iterator iterator = ( Iterator )translations;
+        Intrinsics.f( chipOption, "option" );
+        Intrinsics.f( iterator, "translations" );
+        // Each call consumes one translation, so options and translations must match in order and
+        // count. A short iterator throws.
+        return ChipGroupSelect.Option.withText( chipOption, (String) iterator.next() );
+    }
+}

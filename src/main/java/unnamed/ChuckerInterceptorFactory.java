@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ChuckerInterceptorFactory implements Factory {
+
+    private final NetworkModule module;
+    private final Provider<Context> contextProvider;
+    private final Provider<HttpLogCollector> chuckerCollectorProvider;
+
+    public ChuckerInterceptorFactory(NetworkModule module, Provider<Context> contextProvider, Provider<HttpLogCollector> chuckerCollectorProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.chuckerCollectorProvider = chuckerCollectorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        NetworkModule module = this.module;
+        // Every get() resolves both providers and builds a new interceptor.
+        Context context = contextProvider.get();
+        HttpLogCollector chuckerCollector = chuckerCollectorProvider.get();
+        // getClass() throws NullPointerException on a null module, so it serves as a null check.
+        module.getClass();
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(chuckerCollector, "chuckerCollector");
+        return new HttpLogInterceptor();
+    }
+
+}

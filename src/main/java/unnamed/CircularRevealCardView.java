@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Card view for circular reveal; drawing and opacity are left to MaterialCardView unchanged.
+ */
+public class CircularRevealCardView extends MaterialCardView implements CircularRevealWidget {
+    @Override
+    public final void c() {
+        throw null;
+    }
+
+    @Override
+    public final void f() {
+        throw null;
+    }
+
+    /**
+     * Passes straight through, so any reveal drawing comes only from the superclass.
+     */
+    @Override
+    public final void draw(Canvas canvas) {
+        super.draw(canvas);
+    }
+
+    public Drawable getCircularRevealOverlayDrawable() {
+        throw null;
+    }
+
+    @Override
+    public int getCircularRevealScrimColor() {
+        throw null;
+    }
+
+    @Override
+    public CircularRevealWidget.d getRevealInfo() {
+        throw null;
+    }
+
+    @Override
+    public final boolean isOpaque() {
+        return super.isOpaque();
+    }
+
+    @Override
+    public void setCircularRevealOverlayDrawable(Drawable drawable) {
+        throw null;
+    }
+
+    @Override
+    public void setCircularRevealScrimColor(int color) {
+        throw null;
+    }
+
+    @Override
+    public void setRevealInfo(CircularRevealWidget.d revealInfo) {
+        throw null;
+    }
+
+    protected CircularRevealCardView() {
+        super(null, null);
+    }
+}

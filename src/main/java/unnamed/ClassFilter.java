@@ -1,0 +1,31 @@
+package unnamed;
+
+public interface ClassFilter {
+
+    /**
+     * Includes every class. annotated is never examined, so it may be null here.
+     */
+    final class AlwaysIncludeFilter implements ClassFilter {
+        public static final AlwaysIncludeFilter INSTANCE = new AlwaysIncludeFilter();
+
+        @Override
+        public final boolean shouldInclude(ClassDescriptor classDescriptor, Annotated annotated) {
+            Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+            return true;
+        }
+    }
+
+    boolean shouldInclude(ClassDescriptor classDescriptor, Annotated annotated);
+
+    final class NoAnnotationFilter implements ClassFilter {
+        public static final NoAnnotationFilter INSTANCE = new NoAnnotationFilter();
+
+        @Override
+        public final boolean shouldInclude(ClassDescriptor classDescriptor, Annotated annotated) {
+            Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+            // Excludes classes marked with ExcludedAnnotations.FQ_NAME. annotated must be non-null
+            // here.
+            return !annotated.getAnnotations().hasAnnotation(ExcludedAnnotations.FQ_NAME);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ClassToKClass extends Lambda implements Function1 {
+    public static final ClassToKClass INSTANCE = new ClassToKClass();
+
+    public ClassToKClass() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Class cls = (Class) obj;
+        // A null Class fails here before ps5.b is reached.
+        Intrinsics.checkNotNullExpressionValue(cls, "it");
+        return ps5.b(cls);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * One click listener shared by several adapters. kind picks the handler, and owner and item must
+ * match that kind's types, or the casts throw ClassCastException.
+ */
+public final class ClickDispatcher2 implements View.OnClickListener {
+
+    public final int kind;
+    public final ComponentListAdapter owner;
+    public final ListItem2 item;
+
+    public ClickDispatcher2(ComponentListAdapter adapter, ListItem2 item, int kind) {
+        this.kind = kind;
+        this.owner = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 0 handles a time condition, 1 a condition, 2 a selection item, 3 deletes a function
+        // item, and 4 handles an option. Any other value takes the service branch.
+        switch (this.kind) {
+            case 0:
+                AutomationDetailAdapter.onTimeConditionClicked((AutomationDetailAdapter) this.owner, (AutomationDetailItem) this.item);
+                return;
+            case 1:
+                ConditionListAdapter.onConditionClicked((ConditionListAdapter) this.owner, (ConditionListAdapter.ConditionListItem) this.item);
+                return;
+            case 2:
+                SelectionListAdapter.onItemClicked((SelectionListAdapter) this.owner, (SelectionListAdapter.Item) this.item);
+                return;
+            case 3:
+                FunctionListAdapter.deleteFunctionItem((FunctionListAdapter) this.owner, (FunctionListAdapter.ListItem.DeviceFunctionItem) this.item);
+                return;
+            case 4:
+                OptionListAdapter.onOptionClicked((OptionListAdapter) this.owner, (OptionListItem) this.item);
+                return;
+            default: {
+                ServiceRequirementItem serviceOwner = (ServiceRequirementListAdapter) this.owner;
+                ListItem2 serviceItem = (ServiceRequirementItem.ServiceItem) this.item;
+                ki3.f(serviceOwner, "this$0");
+                ki3.f(serviceItem, "$item");
+                // Passes the item's id to the adapter's service-device click listener.
+                serviceOwner.getOnServiceDeviceClickListener().K(serviceItem.getId());
+                return;
+            }
+        }
+    }
+}

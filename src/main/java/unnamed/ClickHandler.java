@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureAstroConditionFragment;
+import com.bosch.riot.android.features.automation.presentation.details.condition.SelectConditionTypeFragment;
+import com.bosch.riot.android.features.automation.presentation.details.trigger.SelectTriggerTypeFragment;
+import com.bosch.riot.android.features.automation.presentation.navigation.EmptyAutomationsFragment;
+import com.bosch.riot.android.features.onboarding.presentation.AppIntroFragment;
+import com.bosch.riot.android.features.settings.account.presentation.account.AccountFragment;
+
+/**
+ * One listener class shared by several screens; clickId picks the action, and target must be the
+ * type that case casts to or a ClassCastException follows.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int clickId;
+    public final Object target;
+
+    public ClickHandler(int clickId, Object target) {
+        this.clickId = clickId;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Ids 0 to 8 have their own branches; any other id falls to the default and treats the
+        // target as a ClickTargetItem.
+        switch (this.clickId) {
+            case 0:
+                // ConfigureAstroConditionFragment
+                ConfigureAstroConditionFragment fragment0 = (ConfigureAstroConditionFragment) this.target;
+                ConfigureAstroConditionFragment.Companion companion0 = ConfigureAstroConditionFragment.Companion;
+                Intrinsics.f(fragment0, "this$0");
+
+                // Sunrise only when the flag is exactly true; false or an unset value both give
+                // sunset.
+                SunPhase sunPhase = Intrinsics.areEqual(fragment0.getFeatureComponent().getSunriseSelected().getValue(), Boolean.TRUE)
+                        ? SunPhase.SUNRISE
+                        : SunPhase.SUNSET;
+
+                Number number = (Integer) fragment0.getFeatureComponent().getOffset().getValue();
+                // An unset offset counts as 0.
+                int offsetS = (number == null ? Integer.valueOf(0) : number).intValue();
+                fragment0.showOffsetPicker(sunPhase, offsetS, new ConfigureAstroConditionFragment.FromIndexSetter(fragment0));
+                return;
+            case 1:
+                // SelectConditionTypeFragment
+                SelectConditionTypeFragment fragment1 = (SelectConditionTypeFragment) this.target;
+                ValueStore<Object>[] properties1 = SelectConditionTypeFragment.$$delegatedProperties;
+                Intrinsics.f(fragment1, "this$0");
+                fragment1.navigateToSelectedType();
+                return;
+            case 2:
+                // SelectTriggerTypeFragment
+                SelectTriggerTypeFragment fragment2 = (SelectTriggerTypeFragment) this.target;
+                ValueStore<Object>[] properties2 = SelectTriggerTypeFragment.$$delegatedProperties;
+                Intrinsics.f(fragment2, "this$0");
+                // requireContext throws if the fragment is not attached at click time.
+                Context context2 = fragment2.requireContext();
+                Intrinsics.e(context2, "requireContext()");
+                // Opens the trigger type dialog with confirm, cancel and dismiss callbacks bound
+                // to this fragment.
+                TriggerTypeDialogs.show(context2, new TriggerTypeDialogConfirmCallback(fragment2),
+                        new TriggerTypeDialogCancelCallback(fragment2), new TriggerTypeDialogDismissCallback(fragment2));
+                return;
+            case 3:
+                // EmptyAutomationsFragment
+                EmptyAutomationsFragment fragment3 = (EmptyAutomationsFragment) this.target;
+                ValueStore<Object>[] properties3 = EmptyAutomationsFragment.$$delegatedProperties;
+                Intrinsics.f(fragment3, "this$0");
+                ActionDirections.Companion.getClass();
+                // The edit action is created with no arguments.
+                ActionDirections.ToEditAutomationAction action = new ActionDirections.ToEditAutomationAction();
+                NavigationUtils.navigate(fragment3, action);
+                return;
+            case 4:
+                // PanTiltControlView
+                PanTiltControlView view4 = (PanTiltControlView) this.target;
+                ValueStore<Object>[] properties4 = PanTiltControlView.$$delegatedProperties;
+                Intrinsics.f(view4, "this$0");
+                CameraPanTiltViewModel vm = (CameraPanTiltViewModel) view4.getViewModel();
+                // Tilt is handled by the view model, not by the view itself.
+                vm.tiltUp();
+                return;
+            case 5:
+                PlaybackControlView view5 = (PlaybackControlView) this.target;
+                PlaybackControlView.onRewindClick(view5);
+                return;
+            case 6:
+                ClickTargetView targetView = (ClickTargetView) this.target;
+                ClickTargetView.onTargetClicked(targetView);
+                return;
+            case 7:
+                // AppIntroFragment
+                AppIntroFragment fragment7 = (AppIntroFragment) this.target;
+                AppIntroFragment.Companion companion7 = AppIntroFragment.Companion;
+                Intrinsics.f(fragment7, "this$0");
+                // The chosen login option is passed to the view model, which handles the sign-in.
+                fragment7.getViewModel().onLoginOptionSelected(LoginOptions.Type.LOGIN_GOOGLE);
+                return;
+            case 8:
+                // AccountFragment
+                AccountFragment fragment8 = (AccountFragment) this.target;
+                ValueStore<Object>[] properties8 = AccountFragment.$$delegatedProperties;
+                Intrinsics.f(fragment8, "this$0");
+                NavigationDirections3.Companion.getClass();
+                NavigationDirections3.NavigateToSettingsCountrySelectionFragment action8 =
+                        new NavigationDirections3.NavigateToSettingsCountrySelectionFragment(true);
+                NavigationUtils.navigate(fragment8, action8);
+                return;
+            default:
+                ClickTargetItem targetItem = (ClickTargetItem) this.target;
+                ClickTargetItem.onItemClicked(targetItem);
+                return;
+        }
+    }
+}

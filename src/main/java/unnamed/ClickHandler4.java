@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickHandler4 implements View.OnClickListener {
+    public final ButtonItemDelegate owner;
+    public final ButtonClickListener listener;
+    public final View view;
+
+    public ClickHandler4(ButtonItemDelegate owner, ButtonClickListener listener, View view) {
+        this.owner = owner;
+        this.listener = listener;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View clicked) {
+        ButtonItemDelegate.onBindClick(this.owner, this.listener, this.view);
+    }
+}

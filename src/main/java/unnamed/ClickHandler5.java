@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.bosch.riot.android.core.presentation.widgets.ListItemLinkView;
+import com.bosch.riot.android.features.settings.support.HelpSupportFragment;
+
+/**
+ * One click listener shared by several lists and screens; kind picks both the action and the types
+ * of target and argument.
+ */
+public final class ClickHandler5 implements View.OnClickListener {
+   public final int kind;
+   public final Object target;
+   public final Object argument;
+
+   public ClickHandler5(int kind, Object target, Object argument) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+   }
+
+
+   @Override
+   public final void onClick(View arg) {
+      // target and argument must have the types cast for this kind, or the click throws
+      // ClassCastException.
+      switch (this.kind) {
+         case 0:
+            AutomationDetailAdapter.onGeofenceConditionClicked((AutomationDetailAdapter)this.target, (AutomationDetailItem)this.argument);
+            break;
+         case 1:
+            AutomationListAdapter.onAutomationClick((AutomationListAdapter)this.target, (ModeBase)this.argument);
+            break;
+         case 2:
+            SelectionOptionsAdapter.notifyOptionClicked((SelectionOptionsAdapter)this.target, (SelectionOption)this.argument);
+            break;
+         case 3: {
+            ServiceRequirementItem requirementItem = (DefaultServiceRequirementItem)this.target;
+            ListItem2 serviceItem = (ServiceRequirementItem.ServiceItem)this.argument;
+            ki3.f(requirementItem, "this$0");
+            ki3.f(serviceItem, "$item");
+            // Only the item's id is forwarded, not the item itself.
+            requirementItem.getOnServiceDeviceClickListener().K(serviceItem.getId());
+            break;
+         }
+         // Every kind other than 0 to 3 is handled as the help-support phone link.
+         default: {
+            Fragment fragment = (HelpSupportFragment)this.target;
+            ListItemLinkView itemLink = (ListItemLinkView)this.argument;
+            fu3<Object>[] delegatedProperties = HelpSupportFragment.$$delegatedProperties;
+            ki3.f(fragment, "this$0");
+            ki3.f(itemLink, "$itemLink");
+            ContactIntents intents = ContactIntents.INSTANCE;
+            // requireContext throws if the fragment is no longer attached when the click arrives.
+            Context context = fragment.requireContext();
+            ki3.e(context, "requireContext()");
+            String title = itemLink.getTitle();
+            intents.getClass();
+            // The link's title is the value passed to callPhone.
+            ContactIntents.callPhone(context, title);
+         }
+      }
+   }
+}

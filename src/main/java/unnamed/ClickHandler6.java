@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bosch.riot.android.features.automation.presentation.details.trigger.SelectTriggerTypeFragment;
+import com.bosch.riot.android.features.onboarding.presentation.AppIntroFragment;
+import com.bosch.riot.android.features.onboarding.presentation.RequestAccessFragment;
+import com.bosch.riot.android.features.partner.presentation.LinkPartnerBundleFragment;
+import com.bosch.riot.android.features.services.presentation.configuration.ServiceWebConfigurationFullscreenFragment;
+import com.bosch.riot.android.features.settings.account.presentation.country.CountrySelectionFragment;
+import com.bosch.riot.android.features.settings.legal.presentation.LegalFragment;
+import com.bosch.riot.android.features.settings.partner.presentation.PartnerDetailsFragment;
+
+import plus.home_connect.android.R;
+
+/**
+ * One click listener shared by several screens. caseId picks the action, and target must have the
+ * type that case casts to, or the cast throws ClassCastException.
+ */
+public final class ClickHandler6 implements View.OnClickListener {
+    public final int caseId;
+    public final Object target;
+    public ClickHandler6(int id, Object target) {
+        super();
+        this.caseId = id;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every id outside 0 to 10 falls to the default branch, which expects a BookedServiceItem.
+        switch (this.caseId) {
+            case 0: {
+                AutomationsFragment.handleClick((AutomationsFragment) this.target);
+                return;
+            }
+            case 1: {
+                SelectTriggerTypeFragment fragment = (SelectTriggerTypeFragment) this.target;
+                KProperty<Object>[] properties = SelectTriggerTypeFragment.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.selectTriggerType(TriggerType.Time);
+                return;
+            }
+            case 2: {
+                ViewModelOwnerView controlView = (PanTiltControlView) this.target;
+                KProperty<Object>[] properties = PanTiltControlView.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(controlView, "this$0");
+                ((PanTiltViewModel) controlView.getViewModel()).onControlClicked();
+                return;
+            }
+            case 3: {
+                PlaybackControlView.handleClick((PlaybackControlView) this.target);
+                return;
+            }
+            case 4: {
+                AppIntroFragment fragment = (AppIntroFragment) this.target;
+                AppIntroFragment.Companion companion = AppIntroFragment.Companion;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                ViewPager2 appIntroViewpager = fragment.getBinding().appIntroViewpager;
+                // Moves forward one page with smooth scrolling.
+                appIntroViewpager.setCurrentItem(appIntroViewpager.getCurrentItem() + 1, true);
+                return;
+            }
+            case 5: {
+                RequestAccessFragment fragment = (RequestAccessFragment) this.target;
+                KProperty<Object>[] properties = RequestAccessFragment.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // The click does nothing until a country is selected.
+                if ((UserCountry) fragment.getViewModel().getCountry().getValue() != null) {
+                    FeatureConfig featureConfig = fragment.featureConfig;
+                    // featureConfig must be set before any click; while it is unset the access
+                    // throws.
+                    if (featureConfig == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("featureConfig");
+                        throw null;
+                    }
+                    // The country is read a second time. If it is now null or has no code, the
+                    // literal "de" is used.
+                    UserCountry country = (UserCountry) fragment.getViewModel().getCountry().getValue();
+                    String countryCode;
+                    if (country == null || (countryCode = country.getCode()) == null) {
+                        countryCode = "de";
+                    }
+                    // The access URL is built from the feature config and the country code, then
+                    // opened in the browser.
+                    String url = FeatureUrls.requestAccessUrl(featureConfig, countryCode);
+                    BrowserLauncher launcher = BrowserLauncher.INSTANCE;
+                    Context context = fragment.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    launcher.getClass();
+                    BrowserLauncher.open(context, url);
+                }
+                return;
+            }
+            case 6: {
+                LinkPartnerBundleFragment fragment = (LinkPartnerBundleFragment) this.target;
+                LinkPartnerBundleFragment.Companion companion = LinkPartnerBundleFragment.Companion;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                LinkPartnerBundleDirections.Companion directions = LinkPartnerBundleDirections.Companion;
+                String partnerId = fragment.getArgs().getPartnerId();
+                directions.getClass();
+                Intrinsics.checkNotNullParameter(partnerId, "partnerId");
+                // Navigates with the partnerId taken from this fragment's own arguments; a null id
+                // throws first.
+                NavigationUtils.navigate(fragment, new LinkPartnerBundleDirections.PartnerNavigation(partnerId));
+                return;
+            }
+            case 7: {
+                ServiceWebConfigurationFullscreenFragment fragment = (ServiceWebConfigurationFullscreenFragment) this.target;
+                KProperty<Object>[] properties = ServiceWebConfigurationFullscreenFragment.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.getViewModel().close();
+                return;
+            }
+            case 8: {
+                CountrySelectionFragment.handleClick((CountrySelectionFragment) this.target);
+                return;
+            }
+            case 9: {
+                LegalFragment fragment = (LegalFragment) this.target;
+                KProperty<Object>[] properties = LegalFragment.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                LegalDirections.Companion.getClass();
+                // Navigates by the fixed corporate-information action id.
+                NavigationUtils.navigate(fragment, new ActionDirections(R.id.navigate_to_corporate_information));
+                return;
+            }
+            case 10: {
+                PartnerDetailsFragment.handleClick((PartnerDetailsFragment) this.target);
+                return;
+            }
+            default: {
+                // Reached for every id the cases above don't list.
+                BookedServicesAdapter.BookedServiceItem.handleClick((BookedServicesAdapter.BookedServiceItem) this.target);
+            }
+        }
+    }
+}

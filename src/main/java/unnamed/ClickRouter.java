@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bosch.riot.android.core.navigation.NavigationActivity;
+import com.bosch.riot.android.features.settings.support.HelpSupportFragment;
+
+/**
+ * One listener class for several click targets. kind selects the branch and fixes the types that
+ * host and data must have.
+ */
+public final class ClickRouter implements View.OnClickListener {
+    public final int kind;
+    public final Object host;
+    public final Object data;
+
+    public ClickRouter(int kind, Object host, Object data) {
+        this.kind = kind;
+        this.host = host;
+        this.data = data;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // A host or data of the wrong type for its kind throws ClassCastException when clicked.
+        switch(this.kind) {
+            case 0: {
+                NavigationActivity activity = (NavigationActivity)this.host;
+                OverlayData.BlockingOverlayData overlayData = (OverlayData.BlockingOverlayData)this.data;
+                // Only NO_INTERNET, MAINTENANCE_MODE and VERSION_OUTDATED react. Other overlay
+                // types ignore the click.
+                switch(overlayData.getType()) {
+                    case NO_INTERNET:
+                    case MAINTENANCE_MODE:
+                        // Network and maintenance overlays share the same retry path.
+                        activity.getViewModel().retry();
+                        break;
+                    case VERSION_OUTDATED: {
+                        // Opens the store listing for this app's own package name.
+                        String packageName = activity.getPackageName();
+                        StoreNavigator.openAppListing(activity, packageName);
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 1: {
+                AutomationDetailAdapter.onDuplicateRequested(((AutomationDetailAdapter)this.host), ((AutomationDetailItem)this.data));
+                return;
+            }
+            case 2: {
+                AutomationEditAdapter.handleMessageDelete(((AutomationEditAdapter)this.host), ((AutomationEditAdapter.Item.MessageItem)this.data));
+                return;
+            }
+            case 3: {
+                AppLinkButtonItem.openAppLink(((View)this.host), ((AppLinkButtonItem)this.data));
+                return;
+            }
+            case 4: {
+                DeviceListItem.DeviceGroupItem.onDeviceClick(((DeviceListItem.DeviceGroupItem)this.host), ((DeviceEntry)this.data));
+                return;
+            }
+            case 5: {
+                ServiceCategories.CategoryWithServices.dispatchClick(((ServiceCategories.CategoryWithServices)this.host), ((ServiceEntry)this.data));
+                return;
+            }
+            // Any kind other than 0 to 5 is treated as a help link: host must be a
+            // HelpSupportFragment and data a URL string.
+            default: {
+                HelpSupportFragment fragment = (HelpSupportFragment)this.host;
+                String url = (String)this.data;
+                // requireContext throws if the fragment is not attached.
+                Context context = fragment.requireContext();
+                ExternalLinks.open(context, url);
+            }
+        }
+    }
+}

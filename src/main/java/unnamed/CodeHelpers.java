@@ -1,0 +1,1519 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import androidx.lifecycle.LiveData;
+
+import com.bosch.riot.android.features.automation.data.ComparisonOperator;
+import com.bosch.riot.android.features.automation.data.LogicalOperator;
+import com.bosch.riot.android.features.automation.data.TriggerEvent;
+import com.bosch.riot.android.features.automation.presentation.details.featurecomponents.NumericValueAutomationFeatureComponentView;
+import com.bosch.riot.android.features.config.Feature;
+import com.google.android.gms.maps.model.CameraPosition;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.IDN;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.concurrent.Executor;
+
+import veg.mediaplayer.sdk.MediaPlayerConfig;
+
+public class CodeHelpers implements ks0, yy7, fx8, zk8 {
+
+    public static lb3 cameraUpdateFactory;
+
+    public static final int[] vectorAttrs = {
+            android.R.attr.name, android.R.attr.tint, android.R.attr.height,
+            android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored,
+            android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight
+    };
+
+    public static final int[] groupAttrs = {
+            android.R.attr.name, android.R.attr.pivotX,
+            android.R.attr.pivotY, android.R.attr.scaleX, android.R.attr.scaleY,
+            android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY
+    };
+
+    public static final int[] pathAttrs = {
+            android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
+            android.R.attr.strokeColor, android.R.attr.strokeWidth,
+            android.R.attr.trimPathStart, android.R.attr.trimPathEnd,
+            android.R.attr.trimPathOffset, android.R.attr.strokeLineCap,
+            android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit,
+            android.R.attr.strokeAlpha, android.R.attr.fillAlpha,
+            android.R.attr.fillType
+    };
+
+    public static final int[] clipPathAttrs = {
+            android.R.attr.name,
+            android.R.attr.pathData,
+    };
+
+    public static final CodeHelpers defaultInstance = new CodeHelpers();
+
+    public static final CodeHelpers alternateInstance = new CodeHelpers();
+
+    public static final wa7 noneState = new wa7("NONE");
+
+    public static final wa7 pendingState = new wa7("PENDING");
+
+    public static final CodeHelpers identityInstance = new CodeHelpers();
+
+    public static final CodeHelpers fallbackInstance = new CodeHelpers();
+
+    /**
+     * Delegates that are already h69 or e69 are returned as is, so wrapping never stacks.
+     * Serializable delegates get the e69 wrapper and the rest get h69.
+     */
+    public static c69 wrapSerializable(c69 delegate) {
+        return delegate instanceof h69 || delegate instanceof e69
+                ? delegate
+                : (delegate instanceof Serializable
+                        ? new e69(delegate)
+                        : new h69(delegate));
+    }
+
+    public static final af4 mapLiveData(LiveData src, mn2 mapper) {
+        ki3.f(src, "<this>");
+        final MapTransform transform = new MapTransform(0, mapper);
+        final af4 dst = new af4<>();
+        dst.o(src, new LiveDataObserver(transform, dst));
+        return dst;
+    }
+
+    /**
+     * Flattens the map into one list. Each requirement header is followed directly by its device
+     * items, in map iteration order. The header's third argument reports whether the requirement
+     * has any devices.
+     */
+    public static final ArrayList toSectionList(Map map) {
+        ki3.f(map, "<this>");
+        final ArrayList arrLst = new ArrayList<>();
+        for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            final DeviceRequirement requirement = (DeviceRequirement) entry.getKey();
+            final List devices = (List) entry.getValue();
+            arrLst.add(ItemFactory.create(requirement, false, !devices.isEmpty()));
+            final ArrayList section = new ArrayList<>(wq0.Q0(devices, 10));
+            for (final ServiceDeviceEntity device : (List<ServiceDeviceEntity>) devices) {
+                ki3.f(device, "<this>");
+                final String deviceId = device.getDeviceId();
+                final String deviceName = device.getDeviceName();
+                final String subcategory = device.getSubcategory();
+                final String rooms = cr0.n1(device.getRooms(), null, null, null, null, 63);
+                DeviceType.Companion companion = DeviceType.Companion;
+                String name = device.getDeviceType();
+                companion.getClass();
+                final int iconRes = DeviceType.Companion.fromName(name).getIconRes();
+                final boolean isOptional = device.isOptional();
+                final boolean isEnabled = device.isEnabled();
+                section.add(new ServiceRequirementItem.ServiceItem.OptionalServiceDeviceItem(deviceId, deviceName, subcategory, rooms, iconRes, isOptional, isEnabled));
+            }
+            arrLst.addAll(section);
+        }
+        return arrLst;
+    }
+
+    /**
+     * Maps the remote automation to the domain model. Null trigger ids become "". Trigger types
+     * without a branch become UnknownTrigger, keeping their type name.
+     */
+    public static final Automation toAutomationModel(AutomationRemoteEntity entity) {
+        ki3.f(entity, "<this>");
+        final String id = entity.getId();
+        final String name = entity.getName();
+        final String description = entity.getDescription();
+        final String image = entity.getImage();
+        final boolean isActive = entity.isActive();
+        final boolean isVisible = entity.isVisible();
+        final boolean isPrivate = entity.isPrivate();
+        final List<AutomationAction> actions = entity.getActions();
+        final Iterable list = entity.getTriggers();
+        ki3.f(list, "<this>");
+        final ArrayList trigger = new ArrayList<>(wq0.Q0(list, 10));
+        for (final TriggerRemoteEntity triggerEntity : (Iterable<TriggerRemoteEntity>) list) {
+            ki3.f(triggerEntity, "<this>");
+            TriggerModel obj;
+            if (triggerEntity instanceof AutomationTriggerEntity) {
+                String string = triggerEntity.getId();
+                if (string == null) string = "";
+                final AutomationTriggerEntity automationTriggerEntity = (AutomationTriggerEntity) triggerEntity;
+                final String deviceId = automationTriggerEntity.getDeviceId();
+                final String property = automationTriggerEntity.getProperty();
+                final ComparisonOperator enumType = automationTriggerEntity.getOperator();
+                // An operator present means the trigger fires on a change to a specific value
+                // (CHANGES_TO); without one it fires on any change.
+                final TriggerEvent recordModel = (enumType != null) ? TriggerEvent.CHANGES_TO : TriggerEvent.CHANGES;
+                final ComparisonOperator other = automationTriggerEntity.getOperator();
+                final fq3 value = automationTriggerEntity.getValue();
+                obj = new TriggerModel.AutomationTrigger(string, deviceId, property, recordModel, other, value);
+            }
+            else if (triggerEntity instanceof TimeTriggerRemoteEntity) {
+                String str2 = triggerEntity.getId();
+                if (str2 == null)
+                    str2 = "";
+                final TimeTriggerRemoteEntity timeTrigger = (TimeTriggerRemoteEntity) triggerEntity;
+                final int timeHour = timeTrigger.getHour();
+                final int timeMinute = timeTrigger.getMinute();
+                final List<Weekday> weekdays = timeTrigger.getWeekdays();
+                obj = new TriggerModel.TimeTrigger(str2, timeHour, timeMinute, weekdays);
+            }
+            else if (triggerEntity instanceof AstroTriggerRemoteEntity) {
+                String str3 = triggerEntity.getId();
+                if (str3 == null) {
+                    str3 = "";
+                }
+                final AstroTriggerRemoteEntity astroEntity = (AstroTriggerRemoteEntity) triggerEntity;
+                final SunPhase sunPhase = astroEntity.getSunPhase();
+                final int offset = astroEntity.getOffset();
+                final List<Weekday> weekdays = astroEntity.getWeekdays();
+                obj = new TriggerModel.AstroTrigger(str3, sunPhase, offset, weekdays);
+            }
+            else if (triggerEntity instanceof GeofenceTriggerRemoteEntity) {
+                String str2 = triggerEntity.getId();
+                final String triggerId = str2 == null ? "" : str2;
+                final GeofenceTriggerRemoteEntity geofenceEntity = (GeofenceTriggerRemoteEntity) triggerEntity;
+                final String geofenceId = geofenceEntity.getGeofenceId();
+                final String deviceId = geofenceEntity.getDeviceId();
+                final String geofenceName = geofenceEntity.getName();
+                final LocationModel location = toLocationModel(geofenceEntity.getLocation());
+                final double radius = geofenceEntity.getRadius();
+                final EnterLeaveTransition transition = geofenceEntity.getTransition();
+                obj = new TriggerModel.GeofenceTrigger(triggerId, geofenceId, deviceId, geofenceName, location, radius, transition);
+            }
+            else {
+                String str2 = triggerEntity.getId();
+                if (str2 == null) {
+                    str2 = "";
+                }
+                final String type = triggerEntity.getType();
+                obj = new TriggerModel.UnknownTrigger(str2, type);
+            }
+            trigger.add(obj);
+        }
+        // A condition is only produced when the top level is a logical condition; any other
+        // top-level condition type leaves condition null.
+        final ConditionEntity logic = entity.getCondition();
+        LogicalCondition condition = null;
+        if (logic instanceof LogicalConditionRemoteEntity) {
+            final LogicalConditionRemoteEntity logicalEntity = (LogicalConditionRemoteEntity) logic;
+            final LogicalOperator logicOperator = logicalEntity.getOperator();
+            final List<ConditionEntity> dtoList = logicalEntity.getConditions();
+            ki3.f(dtoList, "<this>");
+            final ArrayList mapList = new ArrayList<>(wq0.Q0(dtoList, 10));
+            final Iterator<ConditionEntity> iterator = dtoList.iterator();
+            // n is the zero-based position in the list; its string form becomes each condition's
+            // id.
+            int n = 0;
+            while (iterator.hasNext()) {
+                final ConditionEntity entity2 = iterator.next();
+                final int next = n + 1;
+                if (n < 0) {
+                    fd.N0();
+                    throw null;
+                }
+                ConditionModel conditionModel;
+                DevicePropertyCondition propertyCondition;
+                // Property conditions are only mapped when the left side is a property and the
+                // right side is a value. Other operand shapes fall through to
+                // UnsupportedCondition.
+                if (entity2 instanceof DevicePropertyCondition
+                        && (propertyCondition = (DevicePropertyCondition) entity2).getLeftOperand() instanceof PropertyOperand
+                        && propertyCondition.getRightOperand() instanceof ValueOperand) {
+                    final String conditionId = String.valueOf(n);
+                    final ComparisonOperator operator = propertyCondition.getOperator();
+                    final PropertyOperand propertyOperand = (PropertyOperand) propertyCondition.getLeftOperand();
+                    final ValueOperand valueOperand = (ValueOperand) propertyCondition.getRightOperand();
+                    conditionModel = new DevicePropertyConditionModel(conditionId, operator, propertyOperand, valueOperand);
+                }
+                else if (entity2 instanceof TimeConditionRemoteEntity) {
+                    final TimeConditionRemoteEntity timeEntity = (TimeConditionRemoteEntity) entity2;
+                    ki3.f(timeEntity, "<this>");
+                    final DaytimeConditionEntity daytime = timeEntity.getDaytime();
+                    // A time condition without a daytime range keeps only its weekdays. Missing
+                    // weekdays always become WeekdayCondition(0).
+                    if (daytime == null) {
+                        final String conditionId = String.valueOf(n);
+                        final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdays();
+                        WeekdayCondition weekdayCondition;
+                        if (weekdayEntity != null) {
+                            weekdayCondition = new WeekdayCondition(weekdayEntity.getWeekdays());
+                        } else {
+                            weekdayCondition = new WeekdayCondition(0);
+                        }
+                        conditionModel = new TimeCondition(conditionId, null, weekdayCondition);
+                    }
+                    else if (daytime.getFrom() instanceof TimeSpecificationEntity && daytime.getTo() instanceof TimeSpecificationEntity) {
+                        final String conditionId = String.valueOf(n);
+                        final TimeSpecificationEntity from = (TimeSpecificationEntity) daytime.getFrom();
+                        ki3.f(from, "<this>");
+                        final TimeSpecification timeSpecification = new TimeSpecification(from.getHour(), from.getMinute());
+                        final TimeSpecificationEntity to = (TimeSpecificationEntity) daytime.getTo();
+                        ki3.f(to, "<this>");
+                        final TimeSpecification timeSpecification2 = new TimeSpecification(to.getHour(), to.getMinute());
+                        final TimeRangeSpecification timeRangeSpecification = new TimeRangeSpecification(timeSpecification, timeSpecification2);
+                        final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdays();
+                        WeekdayCondition weekdayCondition;
+                        if (weekdayEntity != null) {
+                            weekdayCondition = new WeekdayCondition(weekdayEntity.getWeekdays());
+                        } else {
+                            weekdayCondition = new WeekdayCondition(0);
+                        }
+                        conditionModel = new TimeCondition(conditionId, timeRangeSpecification, weekdayCondition);
+                    }
+                    else if (daytime.getFrom() instanceof AstroTimeConditionEntity && daytime.getTo() instanceof AstroTimeConditionEntity) {
+                        final String conditionId = String.valueOf(n);
+                        final AstroTimeConditionEntity from = (AstroTimeConditionEntity) daytime.getFrom();
+                        ki3.f(from, "<this>");
+                        final AstroTimeSpecification astroTimeSpecification = new AstroTimeSpecification(from.getSunPhase(), from.getOffset());
+                        final AstroTimeConditionEntity to = (AstroTimeConditionEntity) daytime.getTo();
+                        ki3.f(to, "<this>");
+                        final AstroTimeSpecification astroTimeSpecification2 = new AstroTimeSpecification(to.getSunPhase(), to.getOffset());
+                        final AstroTimeRange astroTimeRange = new AstroTimeRange(astroTimeSpecification, astroTimeSpecification2);
+                        final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdays();
+                        WeekdayCondition weekdayCondition;
+                        if (weekdayEntity != null) {
+                            weekdayCondition = new WeekdayCondition(weekdayEntity.getWeekdays());
+                        } else {
+                            weekdayCondition = new WeekdayCondition(0);
+                        }
+                        conditionModel = new AstroCondition(conditionId, astroTimeRange, weekdayCondition);
+                    }
+                    else {
+                        conditionModel = new UnsupportedCondition(String.valueOf(n));
+                    }
+                }
+                else if (entity2 instanceof GeofenceConditionRemoteEntity) {
+                    final GeofenceConditionRemoteEntity geofenceEntity = (GeofenceConditionRemoteEntity) entity2;
+                    ki3.f(geofenceEntity, "<this>");
+                    final String conditionId = String.valueOf(n);
+                    final String geofenceId = geofenceEntity.getGeofenceId();
+                    final String currDeviceId = geofenceEntity.getDeviceId();
+                    final String geofenceName = geofenceEntity.getName();
+                    final LocationModel locationModel = toLocationModel(geofenceEntity.getLocation());
+                    final double radius = geofenceEntity.getRadius();
+                    final boolean inside = geofenceEntity.isInside();
+                    final FulfilledWhen fulfilledWhen = geofenceEntity.getFulfilledWhen();
+                    conditionModel = new GeofenceCondition(conditionId, geofenceId, currDeviceId, geofenceName, locationModel, radius, inside, fulfilledWhen);
+                }
+                else {
+                    conditionModel = new UnsupportedCondition(String.valueOf(dtoList.indexOf(entity2)));
+                }
+                mapList.add(conditionModel);
+                n = next;
+            }
+            condition = new LogicalCondition(logicOperator, mapList);
+        }
+        final String timezone = entity.getTimeZone();
+        final LocationRemoteEntity location = entity.getLocation();
+        // A missing location maps to null rather than failing.
+        final LocationModel locationModel = location != null ? toLocationModel(location) : null;
+        return new Automation(id, name, description, image, isActive, isVisible, isPrivate, actions, trigger, condition, timezone, locationModel);
+    }
+
+    public static final LocationModel toLocationModel(LocationRemoteEntity eventEntity) {
+        ki3.f(eventEntity, "<this>");
+        return new LocationModel(eventEntity.getLatitude(), eventEntity.getLongitude(), eventEntity.getAddress());
+    }
+
+    public static final Agreement toUppercasedModel(AgreementRemoteEntity agreement) {
+        ki3.f(agreement, "<this>");
+        final String documentId = agreement.getDocument().getId();
+        final String countryCode = agreement.getCountryCode();
+        String upperCountryCode;
+        if (countryCode != null) {
+            // Locale.ROOT keeps upper-casing independent of the device language; under a Turkish
+            // locale, for example, "i" would not map to "I". A null country code stays null.
+            upperCountryCode = countryCode.toUpperCase(Locale.ROOT);
+            ki3.e(upperCountryCode, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        } else {
+            upperCountryCode = null;
+        }
+        return new Agreement(documentId, upperCountryCode);
+    }
+
+    /**
+     * first must be the same length as second or exactly one character longer. The characters
+     * alternate, starting with first. For example, "ace" and "bd" give "abcde".
+     */
+    public static String interleave(String first, String second) {
+        int lengthDiff = first.length() - second.length();
+        if (lengthDiff >= 0 && lengthDiff <= 1) {
+            StringBuilder sb = new StringBuilder(first.length() + second.length());
+
+            for (int i = 0; i < first.length(); i++) {
+                sb.append(first.charAt(i));
+                if (second.length() > i) {
+                    sb.append(second.charAt(i));
+                }
+            }
+
+            return sb.toString();
+        } else {
+            throw new IllegalArgumentException("Invalid input received");
+        }
+    }
+
+    public static ei0 toCameraUpdate(CameraPosition position) {
+        // The null check comes before the factory check, so a null position fails even when no
+        // factory is set.
+        if (position == null) {
+            throw new NullPointerException("cameraPosition must not be null");
+        }
+        try {
+            lb3 factory = cameraUpdateFactory;
+            ke5.j(factory, "CameraUpdateFactory is not initialized");
+            ub3 wrapped = factory.X0(position);
+            return new ei0(wrapped);
+        } catch (RemoteException e) {
+            throw new s47(e);
+        }
+    }
+
+    public static final af4 toLiveDataResult(el4 source) {
+        final af4<Object> dst = new af4<>();
+        ObserverWrapper wrapper = new ObserverWrapper(dst);
+        dst.o(source, new ChangeObserver(1, wrapper));
+        return dst;
+    }
+
+    /**
+     * Bits 2 and 4 of mask replace before and after with NaN; bit 1 has no effect.
+     */
+    public static dj4 withAlignment(m93 alignmentLine, float before, float after, int mask) {
+        if ((mask & 2) != 0) {
+            before = Float.NaN;
+        }
+
+        if ((mask & 4) != 0) {
+            after = Float.NaN;
+        }
+
+        ki3.f(alignmentLine, "alignmentLine");
+        return new b8(alignmentLine, before, after);
+    }
+
+    /**
+     * A slot holds null, a single node, or an ArrayList of nodes. The second node promotes a
+     * single value to a list with capacity 4. Any ArrayList already in the slot is treated as the
+     * list itself.
+     */
+    public static final Object appendToList(Object current, c54 node) {
+        if (current == null) {
+            return node;
+        } else if (current instanceof ArrayList) {
+            ((ArrayList) current).add(node);
+            return current;
+        } else {
+            ArrayList list = new ArrayList<>(4);
+            list.add(current);
+            list.add(node);
+            return list;
+        }
+    }
+
+    public static final void resetIfPresent(el4 liveData) {
+        ki3.f(liveData, "<this>");
+        final Object value = liveData.e();
+        if (value != null) {
+            liveData.k(value);
+        }
+    }
+
+    public static final en7 removeMatching(en7 attributes, me annotations) {
+        ki3.f(attributes, "<this>");
+        // Identity comparison: when the attributes already carry this exact annotations object,
+        // nothing changes.
+        if (pe.a(attributes) == annotations) {
+            return attributes;
+        }
+        oe existing = pe.b(attributes);
+        if (existing != null) {
+            en7 filtered;
+            if (!attributes.isEmpty()) {
+                Iterable entries = attributes.a;
+                ArrayList remaining = new ArrayList<>();
+                for (Object entry : entries) {
+                    if (!ki3.a((cn7) entry, existing)) {
+                        remaining.add(entry);
+                    }
+                }
+                if (remaining.size() != attributes.a.a()) {
+                    en7.b.getClass();
+                    filtered = ((en7.a) null).c(remaining);
+                } else {
+                    filtered = attributes;
+                }
+            } else {
+                filtered = attributes;
+            }
+            if (filtered != null) {
+                attributes = filtered;
+            }
+        }
+        if (!annotations.iterator().hasNext() && annotations.isEmpty()) {
+            return attributes;
+        }
+        oe added = new oe(annotations);
+        int index = en7.b.b(added.b());
+        if (attributes.a.get(index) == null) {
+            if (attributes.isEmpty()) {
+                attributes = new en7(fd.r0(added));
+            } else {
+                attributes = ((en7.a) null).c(cr0.y1(cr0.K1(attributes), added));
+            }
+        }
+        return attributes;
+    }
+
+    /**
+     * Clears indices from i up to but not including n; nothing happens when i >= n.
+     */
+    public static final void nullRange(int i, int n, Object[] objects) {
+        ki3.f(objects, "<this>");
+        while(i < n) {
+            objects[i] = null;
+            ++i;
+        }
+
+    }
+
+    /**
+     * Resolves fqName first as a top-level class in its parent's scope. Failing that, it treats
+     * the parent as a class, found recursively, and looks the short name up in its nested scope.
+     * For a.b.C.D this tries package a.b.C, then class C in a.b. The root name has no class and
+     * gives null.
+     */
+    public static final rn0 findClassDescriptor(sj4 moduleDescriptor, cj2 fqName) {
+        cq4 location = cq4.FROM_BUILTINS;
+        ki3.f(moduleDescriptor, "<this>");
+        ki3.f(fqName, "fqName");
+        if (fqName.d()) {
+            return null;
+        }
+        cj2 parent = fqName.e();
+        ki3.e(parent, "fqName.parent()");
+        final v06 memberScope = moduleDescriptor.y0(parent).q();
+        am4 shortName = fqName.f();
+        ki3.e(shortName, "fqName.shortName()");
+        final go0 classifier = memberScope.g(shortName, location);
+        rn0 classDescriptor = classifier instanceof rn0 ? (rn0) classifier : null;
+        if (classDescriptor != null) {
+            return classDescriptor;
+        }
+        cj2 outerName = fqName.e();
+        ki3.e(outerName, "fqName.parent()");
+        rn0 outerDescriptor = findClassDescriptor(moduleDescriptor, outerName);
+        v06 outerScope;
+        go0 nested;
+        if (outerDescriptor != null && (outerScope = outerDescriptor.E0()) != null) {
+            am4 nestedName = fqName.f();
+            ki3.e(nestedName, "fqName.shortName()");
+            nested = outerScope.g(nestedName, location);
+        } else {
+            nested = null;
+        }
+        return nested instanceof rn0 ? (rn0) nested : null;
+    }
+
+    public static final Set singletonSet(Object o) {
+        Set set = Collections.singleton(o);
+        ki3.e(set, "singleton(element)");
+        return set;
+    }
+
+    /**
+     * With no arguments the shared i42.a set is returned, not a new set.
+     */
+    public static final Set toSetOrEmpty(Object ... what) {
+        return what.length > 0 ? co.d2(what) : i42.a;
+    }
+
+    /**
+     * Runs block against holder and passes the outcome to completion. An exception from block
+     * becomes a bu0 result instead of escaping directly. When block suspends, the suspension
+     * marker is returned untouched and completion is not called.
+     */
+    public static final Object runSuspendBlock(zd6 completion, zd6 holder, ao2 block) {
+        try {
+            Object result;
+            try {
+                vn7.d(2, block);
+                result = block.m0(holder, completion);
+            } catch (Throwable e) {
+                result = new bu0(e, false);
+            }
+
+            Object suspended = m91.COROUTINE_SUSPENDED;
+            if (result != suspended) {
+                Object state = completion.i0(result);
+                if (state != y1.b) {
+                    // A bu0 state coming back from completion carries a failure, and its stored
+                    // throwable is rethrown to the caller.
+                    if (state instanceof bu0) {
+                        throw ((bu0) state).a;
+                    }
+                    suspended = y1.o(state);
+                }
+            }
+            return suspended;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Lists that are already ArrayLists are passed through, not copied, so the model and the
+     * entity share them and a change through one is seen by the other.
+     */
+    public static final BoardModel toBoard(PageRemoteEntity page) {
+        ki3.f(page, "<this>");
+        List cards;
+        List touchPoints;
+        return new BoardModel(page.getId(), page.getName(), page.getIcon(),
+                (cards = page.getCards()) instanceof ArrayList ? (ArrayList) cards : new ArrayList(cards),
+                (touchPoints = page.getTouchPoints()) instanceof ArrayList ? (ArrayList) touchPoints : new ArrayList(touchPoints),
+                page.getPosition(), page.isVisible());
+    }
+
+    public static final IdDataPair toJsonEntity(UserNotification notification, String id, q63 gson) {
+        ki3.f(notification, "<this>");
+        ki3.f(id, "id");
+        ki3.f(gson, "gson");
+        final String jsonString = gson.j(notification, UserNotification.class);
+        ki3.e(jsonString, "gson.toJson(this, UserNotification::class.java)");
+        return new IdDataPair(id, jsonString);
+    }
+
+    /**
+     * Returns the canonical host form, or null when the host is not usable. Text containing ':' is
+     * treated as IPv6, with or without brackets. Anything else goes through IDN ASCII conversion
+     * and lower-casing.
+     */
+    public static final String normalizeHost(String host) {
+        ki3.f(host, "<this>");
+        if (a77.N0(host, ":")) {
+            InetAddress addr;
+            if (w67.K0(host, "[", false) && w67.B0(host, "]", false)) {
+                addr = parseIpv6Address(1, host.length() - 1, host);
+            } else {
+                addr = parseIpv6Address(0, host.length(), host);
+            }
+
+            if (addr == null) {
+                return null;
+            }
+
+            byte[] address = addr.getAddress();
+            // Prints the 16 bytes in compressed form: the longest run of zero groups is written as
+            // "::". Only runs of at least two groups (4 bytes) qualify, and the strict '>' keeps
+            // the first run on ties. For example, 2001:db8:0:0:0:0:0:1 prints as "2001:db8::1".
+            if (address.length == 16) {
+                int longestRunOffset = -1;
+                int longestRunLength = 0;
+
+                int runEnd;
+                for (int runStart = 0; runStart < address.length; runStart = runEnd + 2) {
+                    // runEnd moves two bytes at a time and starts even, so runEnd + 1 stays inside
+                    // the 16 bytes.
+                    for (runEnd = runStart; runEnd < 16 && address[runEnd] == 0 && address[runEnd + 1] == 0; runEnd += 2) {
+                    }
+
+                    int runLength = runEnd - runStart;
+                    if (runLength > longestRunLength && runLength >= 4) {
+                        longestRunOffset = runStart;
+                        longestRunLength = runLength;
+                    }
+                }
+
+                de0 buffer = new de0();
+                int i = 0;
+                while (i < address.length) {
+                    // A run at offset 0 writes one ':' here, and the next group's ':' completes
+                    // "::", as in "::1". A run that reaches the end needs its second ':' written
+                    // explicitly, as in "1::".
+                    if (i == longestRunOffset) {
+                        buffer.l0(58);
+                        i += longestRunLength;
+                        if (i == 16) {
+                            buffer.l0(58);
+                        }
+                        continue;
+                    }
+                    if (i > 0) {
+                        buffer.l0(58);
+                    }
+                    byte high = address[i];
+                    byte[] ignored = fy7.a_4;
+                    buffer.n0((high & 0xff) << 8 | address[i + 1] & 0xff);
+                    i += 2;
+                }
+
+                return buffer.W();
+            }
+            // A 4-byte result comes from an IPv4-mapped literal and is printed in dotted form.
+            if (address.length != 4) {
+                throw new AssertionError("Invalid IPv6 address: '" + host + "'");
+            }
+            return addr.getHostAddress();
+        }
+        try {
+            String ascii = IDN.toASCII(host);
+            ki3.e(ascii, "toASCII(host)");
+            // A fixed locale keeps lower-casing independent of the device language.
+            Locale locale = Locale.US;
+            ki3.e(locale, "US");
+            String lowerCase = ascii.toLowerCase(locale);
+            ki3.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            // An empty result, or any character in the control range, DEL and above, or one of "
+            // #%/:?@[\]", makes the host invalid.
+            if (lowerCase.length() == 0) {
+                return null;
+            }
+
+            int length = lowerCase.length();
+            for (int i = 0; i < length; i++) {
+                char c = lowerCase.charAt(i);
+                if (ki3.h(c, 31) <= 0 || ki3.h(c, 127) >= 0 || a77.T0(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                    return null;
+                }
+            }
+
+            return lowerCase;
+        } catch (IllegalArgumentException e) {
+        }
+        return null;
+    }
+
+    public static final en7 filterToSet(me annotations) {
+        ki3.f(annotations, "<this>");
+        en7 attributes;
+        if (annotations.isEmpty()) {
+            en7.b.getClass();
+            attributes = en7.c;
+        } else {
+            en7.a companion = en7.b;
+            List list = fd.r0(new oe(annotations));
+            companion.getClass();
+            attributes = ((en7.a) null).c(list);
+        }
+        return attributes;
+    }
+
+    public static final an1 findOrCreateType(w48 typeKey) {
+        ki3.f(typeKey, "<this>");
+        an1 cached = (an1) nn3.d.get(typeKey);
+        return cached == null ? zm1.g(typeKey) : cached;
+    }
+
+    public static final InstallStateModel toEnumModel(MessageItemEnum messageItemEnum) {
+        ki3.f(messageItemEnum, "<this>");
+        // valueOf throws IllegalArgumentException when the state name matches no InstallState
+        // constant.
+        return new InstallStateModel(messageItemEnum.getId(), InstallState.valueOf(messageItemEnum.getState()));
+    }
+
+    /**
+     * Turns every resolved action into a card. Any action type other than notification, device or
+     * unsupported throws.
+     */
+    public static final AutomationDetails toSchedule(ResolvedAutomation resolvedAutomation) {
+        ki3.f(resolvedAutomation, "<this>");
+        String id = resolvedAutomation.getAutomation().getId();
+        String title = resolvedAutomation.getAutomation().getName();
+        String timeZone = resolvedAutomation.getAutomation().getTimeZoneName();
+        boolean isActive = resolvedAutomation.getAutomation().isActive();
+        List<ResolvedTrigger> trigger = resolvedAutomation.getTriggers();
+        OuterLogicalCondition state = resolvedAutomation.getCondition();
+        Iterable actions = resolvedAutomation.getActions();
+
+        ArrayList cards = new ArrayList<>(wq0.Q0(actions, 10));
+
+        for (ResolvedAction o : (Iterable<ResolvedAction>) actions) {
+            ActionCard card;
+            if (o instanceof ResolvedNotificationActionModel) {
+                ResolvedNotificationActionModel notificationAction = (ResolvedNotificationActionModel) o;
+                long delay = notificationAction.getAction().getDelay();
+                card = new NotificationActionWithDelay(notificationAction, delay);
+            } else if (o instanceof ResolvedDeviceAction) {
+                ResolvedDeviceAction deviceAction = (ResolvedDeviceAction) o;
+                final long delay = deviceAction.getAction().getDelay();
+                final String deviceId = deviceAction.getAction().getDeviceId();
+                ComponentModel componentModel = (ComponentModel) deviceAction.getFeature().getComponentModel();
+                ParameterSelection parameterSelection = null;
+                String deviceName;
+                // The device name falls back to "" when there is no component model or it has no
+                // label.
+                if (componentModel != null) {
+                    deviceName = componentModel.getLabel();
+                } else {
+                    deviceName = null;
+                }
+                if (deviceName == null) {
+                    deviceName = "";
+                }
+                String abilityName = deviceAction.getAction().getFeatureName();
+                ComponentModel selectedModel = (ComponentModel) deviceAction.getFeature().getComponentModel();
+                if (selectedModel != null) {
+                    parameterSelection = ModelMapper.toParameterSelection(selectedModel, deviceAction.getAction().getFeatureName());
+                }
+                List parameterSelections = fd.t0(parameterSelection);
+                final DeviceFunctionCard functionCard = new DeviceFunctionCard(deviceId, "", deviceName, abilityName, c42.a,
+                        parameterSelections, DeviceFunctionCard.Type.ACTION);
+                card = new DeviceActionCard(deviceAction, delay, functionCard);
+            } else {
+                if (!(o instanceof ResolvedUnsupportedAction)) {
+                    throw new UnknownTriggerException(1);
+                }
+
+                ResolvedUnsupportedAction unsupportedAction = (ResolvedUnsupportedAction) o;
+                long delay = unsupportedAction.getAction().getDelay();
+                card = new UnsupportedActionCard(unsupportedAction, delay);
+            }
+
+            cards.add(card);
+        }
+
+        boolean isEditable = resolvedAutomation.getAutomation().isEditable();
+        TimeZone zone = resolvedAutomation.getTimeZone();
+        return new AutomationDetails(id, title, timeZone, isActive, trigger, state, cards, isEditable, zone);
+    }
+
+    public static final ActionPatchRemoteEntity toSettingsModel(Action action) {
+        ki3.f(action, "<this>");
+        ActionPatchRemoteEntity patch;
+        if (action instanceof ScheduledAction) {
+            ScheduledAction scheduledAction = (ScheduledAction) action;
+            patch = new ActionPatchRemoteEntity(scheduledAction.getId(), scheduledAction.getType(), scheduledAction.getDeviceId(), scheduledAction.getFeatureName(), scheduledAction.getParameters(), null, 32);
+        } else if (action instanceof ActionWithDelay) {
+            ActionWithDelay delayedAction = (ActionWithDelay) action;
+            patch = new ActionPatchRemoteEntity(delayedAction.getId(), delayedAction.getType(), null, null, null, delayedAction.getMessage(), 28);
+        } else {
+            if (!(action instanceof UnknownAction)) {
+                throw new UnknownTriggerException(1);
+            }
+
+            UnknownAction unknownAction = (UnknownAction) action;
+            patch = new ActionPatchRemoteEntity(unknownAction.getId(), unknownAction.getType(), null, null, null, null, 60);
+        }
+
+        return patch;
+    }
+
+    public static void writeBoolean(Parcel parcel, int header, boolean value) {
+        // For fixed-size fields the upper 16 bits of the header carry the payload size: 4 here,
+        // matched by the one int that follows. writeLong uses 8 for its long.
+        parcel.writeInt(header | 0x00040000);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static void writeBundle(Parcel parcel, int header, Bundle value) {
+        // A null value writes nothing at all, not even a header, so the field is simply absent
+        // from the parcel.
+        if (value == null) {
+            return;
+        }
+        int dataPosition = beginObjectHeader(parcel, header);
+        parcel.writeBundle(value);
+        endObjectHeader(parcel, dataPosition);
+    }
+
+    public static void writeByte(Parcel parcel, int header, byte value) {
+        parcel.writeInt(header | 0x00040000);
+        // The byte is widened and written as a full 4-byte int, matching the size in the header.
+        parcel.writeInt(value);
+    }
+
+    public static void writeFloat(Parcel parcel, int header, float value) {
+        parcel.writeInt(header | 0x00040000);
+        parcel.writeFloat(value);
+    }
+
+    public static void writeNullableFloat(Parcel parcel, int header, Float value) {
+        // A null Float writes nothing, so the field is absent; it is not written as zero.
+        if (value == null) {
+            return;
+        }
+
+        parcel.writeInt(header | 0x00040000);
+        parcel.writeFloat(value);
+    }
+
+    public static final m61 wrapContext(e91 context) {
+        return new m61(context.c(jp3.b.a) == null ? context.W(new mp3(null)) : context);
+    }
+
+    public static void writeBinder(Parcel parcel, int header, IBinder value) {
+        if (value == null) {
+            return;
+        }
+        int dataPosition = beginObjectHeader(parcel, header);
+        parcel.writeStrongBinder(value);
+        endObjectHeader(parcel, dataPosition);
+    }
+
+    public static final x47 toNonNullValue(Object data) {
+        return new x47<>(data == null ? fd.c_3 : data);
+    }
+
+    public static void writeInt(Parcel parcel, int header, int value) {
+        parcel.writeInt(header | 0x00040000);
+        parcel.writeInt(value);
+    }
+
+    /**
+     * Fills the {lang} and {country} placeholders of the configured URL with lower-cased values.
+     * Locale.ROOT keeps case mapping independent of the device language. For example, a template
+     * "faq/{lang}-{country}" with language "EN" and country "GB" gives "faq/en-gb".
+     */
+    public static final String localizeFaqUrl(FeatureProvider provider, String country) {
+        final String currentFAQUrl = provider.getFeature(Feature.GeofenceFaqUrl.INSTANCE);
+        LocalizationRepository.Companion.getClass();
+        final String language = LocalizationRepository.currentLanguage.getCode();
+        final Locale locale = Locale.ROOT;
+        String lowerCase = language.toLowerCase(locale);
+        ki3.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        final String localizedUrl = w67.H0(currentFAQUrl, "{lang}", lowerCase);
+        String lowerCaseCountry = country.toLowerCase(locale);
+        ki3.e(lowerCaseCountry, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        return w67.H0(localizedUrl, "{country}", lowerCaseCountry);
+    }
+
+    public static void writeLong(Parcel parcel, int header, long value) {
+        parcel.writeInt(header | 0x00080000);
+        parcel.writeLong(value);
+    }
+
+    public static final void appendValue(Appendable appendable, Object value, mn2 transform) throws IOException {
+        ki3.f(appendable, "<this>");
+        if (transform != null) {
+            // A transform, when given, takes precedence over every type check.
+            appendable.append((CharSequence) transform.K(value));
+        } else if (value == null ? true : value instanceof CharSequence) {
+            appendable.append((CharSequence) value);
+        } else if (value instanceof Character) {
+            char character = ((Character) value).charValue();
+            appendable.append(character);
+        } else {
+            String text = String.valueOf(value);
+            appendable.append(text);
+        }
+
+    }
+
+    public static void writeParcelable(Parcel parcel, int header, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int dataPosition = beginObjectHeader(parcel, header);
+        value.writeToParcel(parcel, flags);
+        endObjectHeader(parcel, dataPosition);
+    }
+
+    /**
+     * A negative capacity throws IllegalArgumentException instead of NegativeArraySizeException.
+     */
+    public static final Object[] newObjectArray(int capacity) {
+        boolean valid = capacity >= 0;
+        if (valid) {
+            return new Object[capacity];
+        } else {
+            throw new IllegalArgumentException("capacity must be non-negative.".toString());
+        }
+    }
+
+    public static void writeString(Parcel parcel, int header, String str) {
+        if (str == null) {
+            return;
+        }
+        int dataPosition = beginObjectHeader(parcel, header);
+        parcel.writeString(str);
+        endObjectHeader(parcel, dataPosition);
+    }
+
+    public static void cancelScope(l91 scope) {
+        // Cancelling needs a job in the scope's context; a scope without one throws instead of
+        // doing nothing.
+        final jp3 job = scope.Q().c(jp3.b.a);
+        if (job != null) {
+            job.e(null);
+        } else {
+            throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope).toString());
+        }
+    }
+
+    public static void writeParcelableArray(Parcel parcel, int header, Parcelable[] arr, int flags) {
+        if (arr == null) {
+            return;
+        }
+        int dataPosition = beginObjectHeader(parcel, header);
+        int itemsLength = arr.length;
+        // Element count comes first. Each null element is written as a single 0, and each non-null
+        // element as its length followed by its data.
+        parcel.writeInt(itemsLength);
+        for (int i = 0; i < itemsLength; i++) {
+            Parcelable item = arr[i];
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                writeParcelableWithSize(parcel, item, flags);
+            }
+        }
+        endObjectHeader(parcel, dataPosition);
+    }
+
+    public static void checkProvidesNonNull(Object obj) {
+        if (obj == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    /**
+     * With no earlier failure, an exception from close propagates. With one, the close failure is
+     * handed to dj0.d together with cause and not thrown, so the original failure stays the one
+     * that propagates.
+     */
+    public static final void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause == null) {
+                    closeable.close();
+                } else {
+                    try {
+                        closeable.close();
+                    } catch (Throwable closeFailure) {
+                        dj0.d(cause, closeFailure);
+                    }
+                }
+            }
+
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void writeParcelableList(Parcel parcel, int header, List list) {
+        if (list == null) {
+            return;
+        }
+        int dataPosition = beginObjectHeader(parcel, header);
+        int itemsLength = list.size();
+        parcel.writeInt(itemsLength);
+        for (int i = 0; i < itemsLength; i++) {
+            Parcelable item = (Parcelable) list.get(i);
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                // List elements are always written with flags 0, whatever the caller's context.
+                writeParcelableWithSize(parcel, item, 0);
+            }
+        }
+        endObjectHeader(parcel, dataPosition);
+    }
+
+    public static final me combineFilters(me first, me second) {
+        ki3.f(first, "first");
+        ki3.f(second, "second");
+        // An empty side returns the other side as is, so no combined wrapper is created.
+        return first.isEmpty() ? second : (second.isEmpty() ? first : new cy0(first, second));
+    }
+
+    /**
+     * Starts a variable-length field. The header gets 0xFFFF in its upper 16 bits, followed by a 0
+     * placeholder for the byte length. The returned position is where the payload starts and must
+     * be passed to endObjectHeader.
+     */
+    public static int beginObjectHeader(Parcel parcel, int header) {
+        parcel.writeInt(header | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static final Object runWithContext(ao2 block, o61 continuation) {
+        final zd6 coroutine = new zd6<>(continuation, continuation.getContext());
+        return runSuspendBlock(coroutine, coroutine, block);
+    }
+
+    public static String joinWithColon(String first, String second) {
+        // String.valueOf makes a null second count as the four characters of "null". The capacity
+        // is only a size hint.
+        int secondLength = String.valueOf(second).length();
+        StringBuilder builder = new StringBuilder(first.length() + 1 + secondLength);
+        return StringFormatter.join(builder, first, ":", second);
+    }
+
+    public static final MediaPlayerConfig createMediaPlayerConfig() {
+        final MediaPlayerConfig config = new MediaPlayerConfig();
+        config.setLicense("YOUR_MEDIA_PLAYER_LICENSE_KEY");
+        config.setConnectionNetworkProtocol(NetworkProtocol.Https.getValue());
+        config.setConnectionBufferingType(BufferingType.Time.getValue());
+        config.setAspectRatioMode(AspectRatioMode.Stretch.getValue());
+        config.setDataReceiveTimeout(30000);
+        config.setColorBackground(-1);
+        return config;
+    }
+
+    /**
+     * Only text and numeric component models get a view; any other model returns null.
+     */
+    public static final FeatureComponentView createFeatureComponentView(Context context, ComponentModel featureComponentModel, fq3 value, mn2 callback) {
+        ki3.f(featureComponentModel, "featureComponentModel");
+        FeatureComponentView view = null;
+        if (featureComponentModel instanceof TextValueComponentModel) {
+            view = new FeatureComponentTextValueFragment(context);
+            view.bind(featureComponentModel, value, callback, NoOpCallback.INSTANCE);
+        } else if (featureComponentModel instanceof NumericValueComponentModel) {
+            view = new NumericValueAutomationFeatureComponentView(context, null, 6);
+            view.bind(featureComponentModel, value, callback, NoOpCallback.INSTANCE);
+        }
+
+        return view;
+
+    }
+
+    /**
+     * Accepts 0 <= index < size. A negative size is only reported when the index itself is
+     * non-negative.
+     */
+    public static void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                throw new IllegalArgumentException(StringConcat.concat("negative size: ", size));
+            }
+            message = a.x1("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = a.x1("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * Parses the IPv6 text in host between pos and limit into 16 bytes, or returns null when the
+     * text is not a valid IPv6 literal. At most one "::" is accepted, each group must have one to
+     * four hex digits, and a dotted IPv4 tail may fill the last four bytes.
+     */
+    public static final InetAddress parseIpv6Address(int pos, int limit, String host) {
+        try {
+            byte[] address = new byte[16];
+            // compressIndex is the byte offset where "::" appeared, or -1 while none has been
+            // seen; groupIndex is the next byte to fill and always advances by two per group.
+            int compressIndex = -1;
+            int groupStart = -1;
+            int groupIndex = 0;
+
+            while (pos < limit) {
+                // All 16 bytes are filled but text remains, so the address has too many groups.
+                if (groupIndex == address.length) {
+                    return null;
+                }
+
+                int afterColons = pos + 2;
+                if (afterColons <= limit && w67.J0(pos, host, "::", false)) {
+                    // A second "::" makes the gap length ambiguous, so the input is rejected.
+                    if (compressIndex != -1) {
+                        return null;
+                    }
+
+                    // The "::" reserves one zero group, so it must stand for at least one group.
+                    // Seven explicit groups plus "::" fill all 16 bytes and are rejected on the
+                    // next pass if any text follows.
+                    groupIndex += 2;
+                    // A trailing "::" ends parsing here; the shift after the loop moves nothing
+                    // and only zero-fills the gap.
+                    if (afterColons == limit) {
+                        compressIndex = groupIndex;
+                        break;
+                    }
+                    compressIndex = groupIndex;
+                    groupStart = afterColons;
+                } else {
+                    // Every group after the first must be preceded by a single ':'. A '.' here
+                    // means the digits just parsed as hex were the first octet of an IPv4 tail.
+                    if (groupIndex != 0) {
+                        if (!w67.J0(pos, host, ":", false)) {
+                            if (w67.J0(pos, host, ".", false)) {
+                                // Embedded IPv4 address in the last 4 bytes.
+                                int ipv4Start = groupIndex - 2;
+                                int end = ipv4Start;
+                                int result;
+                                while (true) {
+                                    parse: {
+                                        if (groupStart < limit) {
+                                            if (end == address.length) {
+                                                result = 0;
+                                                break;
+                                            }
+                                            // Every octet after the first must be preceded by
+                                            // exactly one '.'.
+                                            if (end != ipv4Start) {
+                                                if (host.charAt(groupStart) != '.') {
+                                                    result = 0;
+                                                    break;
+                                                }
+                                                groupStart++;
+                                            }
+                                            int value = 0;
+                                            int i;
+                                            for (i = groupStart; i < limit; i++) {
+                                                char c = host.charAt(i);
+                                                if (ki3.h(c, 48) < 0 || ki3.h(c, 57) > 0) {
+                                                    break;
+                                                }
+                                                // A leading zero such as "01" rejects the whole
+                                                // address; a lone "0" is accepted.
+                                                if (value == 0 && groupStart != i) {
+                                                    break parse;
+                                                }
+                                                value = value * 10 + c - 48;
+                                                // Octets above 255 reject the address.
+                                                if (value > 255) {
+                                                    break parse;
+                                                }
+                                            }
+                                            if (i - groupStart != 0) {
+                                                address[end] = (byte) value;
+                                                end++;
+                                                groupStart = i;
+                                                continue;
+                                            }
+                                        } else if (end == ipv4Start + 4) {
+                                            result = 1;
+                                            break;
+                                        }
+                                    }
+                                    result = 0;
+                                    break;
+                                }
+
+                                if (result == 0) {
+                                    return null;
+                                }
+
+                                // The tail took four bytes starting at ipv4Start, and groupIndex
+                                // was ipv4Start + 2, so adding 2 points just past it.
+                                groupIndex += 2;
+                                break;
+                            }
+                            return null;
+                        }
+                        ++pos;
+                    }
+                    groupStart = pos;
+                }
+
+                pos = groupStart;
+                int value;
+                for (value = 0; pos < limit; ++pos) {
+                    int hexDigit = fy7.s(host.charAt(pos));
+                    if (hexDigit == -1) {
+                        break;
+                    }
+
+                    value = (value << 4) + hexDigit;
+                }
+
+                // Zero digits (as in ":" followed by a non-hex character) or more than four digits
+                // in one group reject the address.
+                int groupLength = pos - groupStart;
+                if (groupLength == 0 || groupLength > 4) {
+                    return null;
+                }
+                address[groupIndex++] = (byte) (value >>> 8 & 255);
+                address[groupIndex++] = (byte) (value & 255);
+            }
+
+            // Fewer than 16 bytes are only valid when "::" was present. The groups written after
+            // it are moved to the end and the gap is zero-filled. For "1::2", bytes 4..5 hold 2
+            // and move to 14..15, and bytes 4..13 become zero.
+            if (groupIndex != address.length) {
+                if (compressIndex == -1) {
+                    return null;
+                }
+
+                int compressLength = groupIndex - compressIndex;
+                System.arraycopy(address, compressIndex, address, address.length - compressLength, compressLength);
+                Arrays.fill(address, compressIndex, address.length - groupIndex + compressIndex, (byte) 0);
+            }
+
+            // getByAddress gives an Inet4Address for an IPv4-mapped address, which is why the
+            // caller also handles a 4-byte result.
+            return InetAddress.getByAddress(address);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * True for the same reference, including both null. A null first argument with a non-null
+     * second gives false, and otherwise the first argument's equals decides.
+     */
+    public static boolean equalsNullable(Object object1, Object object2) {
+        boolean equals = true;
+        if (object1 != object2) {
+            if (object1 == null) {
+                return false;
+            }
+
+            equals = object1.equals(object2);
+        }
+
+        return equals;
+    }
+
+    public static final tv3 findClassifier(kv3 finder, wn0 classId) {
+        ki3.f(finder, "<this>");
+        ki3.f(classId, "classId");
+        final kv3.a.b result = finder.b(classId);
+        return result != null ? result.a : null;
+    }
+
+    public static String joinWithColons(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first.length() + 2 + String.valueOf(second).length() + String.valueOf(third).length());
+        CommonUtils.appendAll(builder, first, ":", second, ":");
+        return builder.append(third).toString();
+    }
+
+    public static final s72 asDispatcher(Executor executor) {
+        if (executor instanceof pv1) {
+            pv1 delay = (pv1) executor;
+        }
+        return new s72(executor);
+    }
+
+    /**
+     * Unlike checkIndex, index == size is accepted, so the valid range is 0 to size inclusive.
+     */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(buildIndexMessage(index, size, "index"));
+        }
+    }
+
+    public static final int mapToCodeInt(Device device) {
+        ki3.f(device, "<this>");
+        DeviceCategory.Companion companion = DeviceCategory.Companion;
+        AutomationUtils utils = AutomationUtils.INSTANCE;
+        String category = device.getCategory();
+        utils.getClass();
+        String firstWord = AutomationUtils.firstWordLowercase(category);
+        companion.getClass();
+        return DeviceCategory.Companion.fromName(firstWord).getCode();
+    }
+
+    /**
+     * Back-fills the placeholder that sits 4 bytes before start with the payload length, then
+     * restores the write position. For example, if the header is at 100, the placeholder is at
+     * 104, start is 108 and end is 128: 20 is written at 104 and the position returns to 128.
+     */
+    public static void endObjectHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /**
+     * Returns the icon resource of the device type looked up by name.
+     */
+    public static final int getStatusCode(Device device) {
+        ki3.f(device, "<this>");
+        DeviceType.Companion companion = DeviceType.Companion;
+        String typeName = device.getDeviceType();
+        companion.getClass();
+        return DeviceType.Companion.fromName(typeName).getIconRes();
+    }
+
+    /**
+     * Requires 0 <= start <= end <= size. The message reports the first failing check: start out
+     * of range, then end out of range, then end before start.
+     */
+    public static void checkRangeBounds(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? (end >= 0 && end <= size
+                    ? a.x1("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
+                    : buildIndexMessage(end, size, "end index"))
+                    : buildIndexMessage(start, size, "start index"));
+        }
+    }
+
+    public static final xb2 getAnalyticsInstance() {
+        final xb2 instance = eb2.c().b(cw5.class).c();
+        ki3.e(instance, "getInstance()");
+        return instance;
+    }
+
+    /**
+     * The negative-index message takes priority, so a negative size only throws when the index is
+     * not negative.
+     */
+    public static String buildIndexMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return a.x1("%s (%s) must not be negative", desc, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException(StringConcat.concat("negative size: ", size));
+        }
+        return a.x1("%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+
+    /**
+     * Walks up the containers to the one whose own container is a b25, and returns it only if it
+     * is a go0. A descriptor that is itself a b25, or has no container, gives null.
+     */
+    public static final go0 findEnclosingClass(kg1 descriptor) {
+        ki3.f(descriptor, "<this>");
+        go0 resultNode = null;
+        kg1 container = descriptor.b_4();
+        if(container != null && !(descriptor instanceof b25)) {
+            if(!(container.b_4() instanceof b25)) {
+                resultNode = findEnclosingClass(container);
+            }
+            else if(container instanceof go0) {
+                resultNode = (go0) container;
+
+            }
+
+        }
+        return resultNode;
+
+    }
+
+    /**
+     * Writes a size slot before the item. The 1 is only a placeholder and is overwritten with the
+     * byte length of what writeToParcel wrote.
+     */
+    public static void writeParcelableWithSize(Parcel parcel, Parcelable value, int flags) {
+        int sizePos = parcel.dataPosition();
+        parcel.writeInt(1);
+        int startPos = parcel.dataPosition();
+        value.writeToParcel(parcel, flags);
+        int endPos = parcel.dataPosition();
+        parcel.setDataPosition(sizePos);
+        parcel.writeInt(endPos - startPos);
+        parcel.setDataPosition(endPos);
+    }
+
+    /**
+     * A context without a job counts as active.
+     */
+    public static final boolean isScopeActive(l91 scope) {
+        e91 context = scope.Q();
+        int ignored = jp3.n;
+        jp3 job = context.c(jp3.b.a);
+        return job != null ? job.d() : true;
+    }
+
+    /**
+     * Empty only when every field is null or empty. getChanges is not null-checked, so it must
+     * never return null.
+     */
+    public static final boolean isEmptyModel(AutomationDto automationDto) {
+        boolean empty;
+        if (automationDto.getName() == null && automationDto.getDescription() == null) {
+            Collection triggers = automationDto.getTriggers();
+            if (triggers == null || triggers.isEmpty()) {
+                Collection actions = automationDto.getActions();
+                if ((actions == null ? true : actions.isEmpty()) && automationDto.getCondition() == null && automationDto.getLocation() == null && automationDto.getTimeZone() == null && automationDto.getChanges().isEmpty()) {
+                    empty = true;
+                    return empty;
+                }
+            }
+        }
+
+        empty = false;
+        return empty;
+    }
+
+    /**
+     * Walks the whole superclass chain, so subclasses also match. Comparing by canonical name
+     * needs no reference to the class itself.
+     */
+    public static final boolean isCancellation(Throwable throwable) {
+        Class execClass = throwable.getClass();
+        do {
+            if (ki3.a(execClass.getCanonicalName(),
+                    "com.intellij.openapi.progress.ProcessCanceledException")) {
+                return true;
+            }
+            execClass = execClass.getSuperclass();
+        } while (execClass != null);
+        return false;
+    }
+
+    @Override
+    public dj4 a(dj4 modifier, g50.a alignment) {
+        ki3.f(modifier, "<this>");
+        return modifier.J(new l93(alignment));
+    }
+
+    @Override
+    public Object k0(nq3 reader, float scale) throws gq3 {
+        return vq3.d(reader) * scale;
+    }
+
+    @Override
+    public Object b(IBinder service) {
+        int ignored = uj9.a;
+        ek9 proxy;
+        if (service == null) {
+            proxy = null;
+        } else {
+            // In the same process queryLocalInterface returns the local object and it is used
+            // directly; otherwise calls go through a new mj9 proxy over the binder. A null binder
+            // gives null.
+            IInterface localInterface = service.queryLocalInterface("com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
+            if (localInterface instanceof ek9) {
+                proxy = (ek9) localInterface;
+            } else {
+                proxy = new mj9(service);
+            }
+        }
+
+        return proxy;
+    }
+
+    @Override
+    public Object zza() {
+        List ignored = nx8.a_4;
+        return xe9.b.zza().f();
+    }
+
+    @Override
+    public dj4 c(boolean fill) {
+        // The weight is the constant 1.0, so this check always passes.
+        if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        return new ny3(fill);
+    }
+
+    /**
+     * The unchecked generic cast lets any throwable, including checked ones, leave a method
+     * without a throws clause and without wrapping.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

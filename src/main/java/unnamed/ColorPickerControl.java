@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+import com.bosch.riot.android.core.presentation.widgets.ColorPickerView;
+
+/**
+ * Card control showing a color picker and a swatch. Picker changes reach the view model only when
+ * the user made them.
+ */
+public final class ColorPickerControl extends CardComponentView<ColorPropertyViewModel> {
+    private final ViewBindingDelegate bindingDelegate = ViewBindingDelegates.bindView(this, ColorControlBindingInflater.INSTANCE);
+
+    /**
+     * Property reference used to look up the view binding in the delegate; index 0 is the binding
+     * property.
+     */
+    public static final ValueStore<Object>[] delegatedProperties = new ValueStore[]{LightweightExecutorProvider.createFactory(ColorPickerControl.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentColorControlBinding;")};
+    public static final int STABLE;
+
+    static {
+        STABLE = 8;
+    }
+
+    public ColorPickerControl(final Context context, final ColorComponent component) {
+        Intrinsics.f(component, "component");
+        super(context, null, 0, component, ColorPropertyViewModel.class);
+    }
+
+    /**
+     * The swatch follows every color the picker reports. Only changes flagged fromUser are written
+     * to the view model, so other picker updates do not feed back into it.
+     */
+    public static void onColorSelected(final ColorPickerControl control, final int color, final boolean fromUser) {
+        Intrinsics.f(control, "this$0");
+        View controlCircle = control.getBinding().controlCircle;
+        Context context = control.getContext();
+        Intrinsics.e(context, "context");
+        controlCircle.setBackground(ColorDrawables.create(context, color));
+        if (fromUser) {
+            control.getViewModel().setColor(color);
+        }
+    }
+
+    public static final ColorControlBinding requireBinding(final ColorPickerControl control) {
+        return control.getBinding();
+    }
+
+    private final ColorControlBinding getBinding() {
+        return (ColorControlBinding)this.bindingDelegate.getValue(this, ColorPickerControl.delegatedProperties[0]);
+    }
+
+    @Override
+    public final void bindViewModel(LifecycleHolder lifecycleHolder) {
+        super.bindViewModel(lifecycleHolder);
+        // The picker is tied to the same lifecycle holder as the card, after the superclass has
+        // bound it.
+        getBinding().controlPicker.setLifecycleOwner(lifecycleHolder);
+    }
+
+    @Override
+    public final void onLifecycleDetached(LifecycleHolder lifecycleHolder) {
+        // Clears the view model when the card leaves its lifecycle holder, and passes the picker
+        // to that holder's lifecycle as well.
+        getViewModel().onCleared();
+        ColorPickerView colorPickerView = getBinding().controlPicker;
+        lifecycleHolder.getLifecycle().c(colorPickerView);
+    }
+
+    @Override
+    public void setupViewModelObservers(final LifecycleHolder lifecycleOwner) {
+        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+        // Picker callbacks update the swatch and, for user changes, the view model.
+        this.getBinding().controlPicker.colorListener = (ColorListener) (color, fromUser) -> onColorSelected(this, color, fromUser);
+        final LiveData componentName = ((ColorPropertyViewModel)this.getViewModel()).getComponentName();
+        final class ComponentNameObserver extends LambdaBase implements Function1 {
+            ComponentNameObserver() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(final Object o) {
+                final String text = (String) o;
+                ColorPickerControl.requireBinding(ColorPickerControl.this).componentName.setText(text);
+                return Unit.INSTANCE;
+            }
+        }
+        // Both observers are bound to lifecycleOwner, so name and color updates stop with that
+        // owner.
+        componentName.g(lifecycleOwner, new ForwardingObserver(2, new ComponentNameObserver()));
+        final LiveData currentColor = ((ColorPropertyViewModel)this.getViewModel()).getCurrentColor();
+        final class ColorObserver extends LambdaBase implements Function1 {
+            ColorObserver() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(final Object o) {
+                final Integer value = (Integer) o;
+                final com.skydoves.colorpickerview.ColorPickerView controlPicker = ColorPickerControl.requireBinding(ColorPickerControl.this).controlPicker;
+                Intrinsics.e(value, "it");
+                controlPicker.p(value);
+                return Unit.INSTANCE;
+            }
+        }
+        // Both observers are registered before color updates are requested from the view model.
+        currentColor.g(lifecycleOwner, new ConsumingObserver(new ColorObserver(), 2));
+        ((ColorPropertyViewModel)this.getViewModel()).observeColorUpdates();
+    }
+}

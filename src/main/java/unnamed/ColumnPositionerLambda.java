@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ColumnPositionerLambda extends LambdaBase implements Function5 {
+    public static final ColumnPositionerLambda INSTANCE = new ColumnPositionerLambda();
+
+    public ColumnPositionerLambda() {
+        super(5);
+    }
+
+    @Override
+    public final Object invoke(Object totalSizeArg, Object sizeArg, Object layoutDirectionArg, Object densityArg, Object outPositionArg) {
+        int totalSize = ((Number) totalSizeArg).intValue();
+        int[] size = (int[]) sizeArg;
+        LayoutDirection layoutDirection = (LayoutDirection) layoutDirectionArg;
+        Density density = (Density) densityArg;
+        int[] outPosition = (int[]) outPositionArg;
+        Intrinsics.f(size, "size");
+        Intrinsics.f(layoutDirection, "<anonymous parameter 2>");
+        Intrinsics.f(density, "density");
+        Intrinsics.f(outPosition, "outPosition");
+        Arrangement.DEFAULT_VERTICAL.arrange(density, totalSize, size, outPosition);
+        return Unit.INSTANCE;
+    }
+}

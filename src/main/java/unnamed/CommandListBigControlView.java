@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * Base card view for a command list. The name label and the list follow the view model, but both
+ * stay disabled while viewing.
+ */
+@SuppressLint({"ViewConstructor"})
+public abstract class CommandListBigControlView extends CardComponentView<CardComponentPropertyViewModel> {
+    // Property reference that keys the binding delegate used by getBinding().
+    public static final fu3<Object>[] $$delegatedProperties = {
+            LightweightExecutorProvider.createFactory(CommandListBigControlView.class, "binding",
+                    "getBinding()Lcom/bosch/riot/android/databinding/ComponentCommandListBigControlBinding;")
+    };
+    public static final int $stable = 8;
+
+    private boolean componentIsEnabled;
+    private final ViewBindingDelegate bindingDelegate;
+
+    // Clearing componentIsEnabled also stops the enabled observer from turning the list back on
+    // during viewing.
+    @Override
+    public final void onStartViewing() {
+        this.componentIsEnabled = false;
+        getBinding().componentName.setEnabled(false);
+        getListAdapter().setEnabled(false);
+    }
+
+    @Override
+    public final void onStopViewing() {
+        // The label is re-enabled unconditionally. The list is re-enabled only if the view model's
+        // current enabled value is true.
+        this.componentIsEnabled = true;
+        getBinding().componentName.setEnabled(true);
+        getListAdapter().setEnabled(NavigationUtils.isTrue((Boolean) ((CardComponentPropertyViewModel) getViewModel()).getEnabled().e()));
+    }
+
+    public abstract void setupItems();
+
+    public CommandListBigControlView(Context context,
+                                     AttributeSet attributeSet,
+                                     int n,
+                                     CommandListComponent component) {
+        super(context, attributeSet, n, component, CardComponentPropertyViewModel.class);
+        // Starts true so the enabled observer can enable the list before any viewing starts.
+        this.componentIsEnabled = true;
+        this.bindingDelegate = FragmentViewBindingsKt.viewBinding(this, BindingInflater.INSTANCE);
+
+        ki3.f(component, "component");
+    }
+
+    public final ComponentCommandListBigControlBinding getBinding() {
+        // Reads the binding through the delegate, which inflates it with BindingInflater.
+        return (ComponentCommandListBigControlBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final boolean getComponentIsEnabled() {
+        return this.componentIsEnabled;
+    }
+
+    public abstract SelectionOptionsAdapter getListAdapter();
+
+    public final void setComponentIsEnabled(boolean componentIsEnabled) {
+        this.componentIsEnabled = componentIsEnabled;
+    }
+
+    @Override
+    public void setupViewModelObservers(x04 lifecycleOwner) {
+        ki3.f(lifecycleOwner, "lifecycleOwner");
+
+        final class NameHandler extends ow3 implements mn2 {
+            public NameHandler() {
+                super(1);
+            }
+
+            @Override
+            public final java.lang.Object K(java.lang.Object obj) {
+                String str = (String) obj;
+                TextView textView = getBinding().componentName;
+                ki3.e(textView, "binding.componentName");
+                LiveDataFlows.bindText(textView, str);
+                return xq7.a;
+            }
+        }
+
+        final class EnabledHandler extends ow3 implements mn2 {
+            public EnabledHandler() {
+                super(1);
+            }
+
+            @Override
+            public final java.lang.Object K(java.lang.Object obj) {
+                Boolean bool = (Boolean) obj;
+                SelectionOptionsAdapter listAdapter = getListAdapter();
+                ki3.e(bool, "it");
+                // The list is enabled only when both flags are true. For example, view model true
+                // with the component false (while viewing) keeps it disabled.
+                listAdapter.setEnabled(bool && CommandListBigControlView.this.getComponentIsEnabled());
+                return xq7.a;
+            }
+        }
+
+        // Subclasses fill the adapter before any observer or click listener is attached.
+        setupItems();
+
+        LiveData name = ((CardComponentPropertyViewModel) getViewModel()).getName();
+        NameHandler nameHandler = new NameHandler();
+        name.g(lifecycleOwner, new FunctionObserver2(5, nameHandler));
+
+        LiveData enabled = ((CardComponentPropertyViewModel) getViewModel()).getEnabled();
+        EnabledHandler enabledHandler = new EnabledHandler();
+        enabled.g(lifecycleOwner, new FlowObserverAdapter(4, enabledHandler));
+
+        // Clicks are forwarded to the view model's updateSelection with the clicked item's id.
+        getListAdapter().setOptionClickListener(new OptionClickHandler(this));
+
+        // Runs last, after the name and enabled observers and the click listener are in place.
+        getViewModel().observeDeviceProperties();
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+public final class CommonUtils {
+
+   /**
+    * Boolean.hashCode gives 1231 for true and 1237 for false, so (true, 0, 31) yields 1231 * 31 =
+    * 38161.
+    */
+   public static int hashCombine(boolean flag, int base, int multiplier) {
+      return (Boolean.hashCode(flag) + base) * multiplier;
+   }
+
+   public static String appendListWithChar(StringBuilder builder, List list, char suffix) {
+      // The list is appended through its toString, for example "[a, b]".
+      builder.append(list);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static StringBuilder concatStrings(String s1, String s2) {
+      StringBuilder fullString = new StringBuilder();
+      fullString.append(s1);
+      fullString.append(s2);
+      return fullString;
+   }
+
+   /**
+    * Always yields exactly one new UncaughtExceptionPreHandler. A failure while building it is
+    * rethrown as ServiceConfigurationError.
+    */
+   public static Iterator loadServices() {
+      try {
+         CoroutineExceptionHandler defaultHandler = new UncaughtExceptionPreHandler();
+         List serviceList = Arrays.asList(defaultHandler);
+         return serviceList.iterator();
+      } catch (Throwable e) {
+         throw new ServiceConfigurationError(e.getMessage(), e);
+      }
+   }
+
+   /**
+    * The order is fixed: the batch through writer first, then param4, then param5.
+    */
+   public static void writeBatch(int minValue, BatchWriter writer, SkippableUpdater updater, ByteSink byteSink, int param4, int param5) {
+      writer.write(updater, byteSink, minValue);
+      byteSink.writeInt(param4);
+      byteSink.writeInt(param5);
+   }
+
+   public static void appendAll(StringBuilder sb, String s1, String s2, String s3, String s4) {
+      sb.append(s1);
+      sb.append(s2);
+      sb.append(s3);
+      sb.append(s4);
+   }
+
+   /**
+    * Only 1 to 3 are mapped. Any other value throws a NullPointerException through throw null.
+    */
+   public static String getSectionName(int section) {
+      if (section == 1) {
+         return "Trigger";
+      } else if (section == 2) {
+         return "Conditions";
+      } else if (section != 3) {
+         throw null;
+      }
+      return "Actions";
+   }
+
+   /**
+    * Unknown codes return the string "null", not a null reference.
+    */
+   public static String unitToString(int unit) {
+      String unitName = "null";
+      if (unit == 1) {
+         unitName = "px";
+      } else if (unit == 2) {
+         unitName = "em";
+      } else if (unit == 3) {
+         unitName = "ex";
+      } else if (unit == 4) {
+         unitName = "in";
+      } else if (unit == 5) {
+         unitName = "cm";
+      } else if (unit == 6) {
+         unitName = "mm";
+      } else if (unit == 7) {
+         unitName = "pt";
+      } else if (unit == 8) {
+         unitName = "pc";
+      } else if (unit == 9) {
+         unitName = "percent";
+      }
+      return unitName;
+   }
+
+   /**
+    * This is the inverse of unitToString; keep codes 1 to 9 in step with it. Null throws
+    * NullPointerException, and an unknown name throws IllegalArgumentException.
+    */
+   public static int unitFromString(String name) {
+      if (name == null) {
+         throw new NullPointerException("Name is null");
+      } else if (name.equals("px")) {
+         return 1;
+      } else if (name.equals("em")) {
+         return 2;
+      } else if (name.equals("ex")) {
+         return 3;
+      } else if (name.equals("in")) {
+         return 4;
+      } else if (name.equals("cm")) {
+         return 5;
+      } else if (name.equals("mm")) {
+         return 6;
+      } else if (name.equals("pt")) {
+         return 7;
+      } else if (name.equals("pc")) {
+         return 8;
+      } else if (name.equals("percent")) {
+         return 9;
+      } else {
+         String prefix = "No enum constant com.caverock.androidsvg.SVG.Unit.";
+         name = prefix.concat(name);
+         throw new IllegalArgumentException(name);
+      }
+   }
+}

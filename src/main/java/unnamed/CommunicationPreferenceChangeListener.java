@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.preference.DropDownPreference;
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+
+import com.bosch.riot.android.features.settings.communication.presentation.CommunicationFragment;
+
+import java.io.Serializable;
+
+public final class CommunicationPreferenceChangeListener implements Preference.d {
+    public final DropDownPreference dropDown;
+
+    public final CommunicationFragment fragment;
+
+    public final MarketingPreference marketingPreference;
+
+    public CommunicationPreferenceChangeListener(DropDownPreference dropDown, CommunicationFragment fragment, MarketingPreference marketingPreference) {
+           this.dropDown = dropDown;
+           this.fragment = fragment;
+           this.marketingPreference = marketingPreference;
+    }
+
+    /**
+     * Updates the drop-down first and then persists, so the displayed entry changes before the
+     * view model is told.
+     */
+    @Override
+    public final void a(Preference preference, Serializable value) {
+         ListPreference dropDown2 = this.dropDown;
+         CommunicationFragment fragment2 = this.fragment;
+         MarketingPreference marketingPreference2 = this.marketingPreference;
+         CommunicationFragment.Companion companion = CommunicationFragment.Companion;
+         ki3.f(dropDown2, "$this_apply");
+         ki3.f(fragment2, "this$0");
+         ki3.f(marketingPreference2, "$marketingPreference");
+         ki3.f(preference, "preference");
+         // The new value is turned into a String once, and that same text drives both the
+         // drop-down lookup and the stored preference.
+         String newValue = value.toString();
+         dropDown2.r0(CommunicationFragment.findValue(marketingPreference2, newValue));
+         NotificationPreferencesViewModel2 viewModel = fragment2.getViewModel();
+         // The preference's own key identifies which setting the view model updates.
+         String key = preference.getKey();
+         ki3.e(key, "preference.key");
+         viewModel.updatePreference(key, newValue);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public interface CompatibilityChecker {
+
+    public enum CompatibilityResult {
+        OVERRIDABLE,
+        CONFLICT,
+        INCOMPATIBLE,
+        UNKNOWN
+    }
+
+    public enum ResultFilter {
+        CONFLICTS_ONLY,
+        SUCCESS_ONLY,
+        BOTH
+    }
+
+    /**
+     * Compares two product versions under the given config and returns one of four results,
+     * including UNKNOWN.
+     */
+    CompatibilityResult checkCompatibility(ProductVersion productVersion, ProductVersion productVersion2, CompatibilityConfig compatibilityConfig);
+
+    ResultFilter getResultFilter();
+}

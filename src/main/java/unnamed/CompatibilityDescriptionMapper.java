@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stateless shared mapper from a Source to its description.
+ */
+public final class CompatibilityDescriptionMapper extends LambdaBase implements UnaryFunction {
+    public static final CompatibilityDescriptionMapper INSTANCE = new CompatibilityDescriptionMapper();
+
+    public CompatibilityDescriptionMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return ((Source) o).getDescription();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stateless mapper that turns a load error into an error result carrying the device-compatibility
+ * load-error string.
+ */
+public final class CompatibilityErrorMapper extends LambdaBase implements UnaryFunction {
+    public static final CompatibilityErrorMapper INSTANCE = new CompatibilityErrorMapper();
+
+    public CompatibilityErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        ErrorState it = (ErrorState) o;
+        return ErrorResults.withMessage(it, "it", it, plus.home_connect.android.R.string.app_device_compatibility_load_error);
+    }
+}

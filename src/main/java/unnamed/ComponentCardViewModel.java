@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
+public abstract class ComponentCardViewModel<T extends CardComponentViewFactory>
+        extends BaseViewModel
+        implements TitleBinder {
+
+    public static final int $stable = 8;
+
+    private String actionId;
+
+    public LocalizationRepository localizationProvider;
+    public GetDeviceFromCacheUseCase getDeviceFromCacheUseCase;
+    public Context applicationContext;
+
+    public T cardComponent;
+
+    private final SettableLiveData<String> _title = new SettableLiveData<>();
+    /**
+     * Null titles are mapped to an empty string, so this mapper never yields null.
+     */
+    private final LiveData<String> title = CommonUtils.mapLiveData(
+            TitleBinder.Defaults.localizedTitle(this, this._title),
+            title -> title != null ? title : "");
+
+    /**
+     * The cast is unchecked: a component of the wrong type fails only where T is used.
+     */
+    @SuppressWarnings("unchecked")
+    public final void bindComponent(final CardComponentViewFactory cardComponent) {
+        this.cardComponent = (T) cardComponent;
+
+        // The component is stored before the title and the hook run, so onComponentBound can call
+        // getCardComponent.
+        this._title.emit(cardComponent.getTypeName());
+        this.onComponentBound();
+    }
+
+    @Override
+    public final LocalizationRepository getLocalizationProvider() {
+        LocalizationRepository reference = this.localizationProvider;
+        if (reference != null) {
+            return reference;
+        }
+        KotlinChecks.throwUninitializedProperty("localizationProvider");
+        // If the call above returns, this still ends the method with a NullPointerException.
+        throw null;
+    }
+
+    /**
+     * Hook run at the end of bindComponent. The default does nothing.
+     */
+    public void onComponentBound() {
+    }
+
+    public final String getActionId() {
+        return this.actionId;
+    }
+
+    public final T getCardComponent() {
+        final T component = this.cardComponent;
+        if (component != null) {
+            return component;
+        }
+        KotlinChecks.throwUninitializedProperty("cardComponent");
+        throw null;
+    }
+
+    public final TitleLiveData mapSource(
+            final SettableLiveData source,
+            final UnaryFunction method,
+            final BinaryFunction formatMethod) {
+        return CommonUtils.mapLiveData(LiveDataFlows.toLiveData(source), new TitleMapper(this, method, formatMethod));
+    }
+
+    public final void setActionId(final String actionId) {
+        this.actionId = actionId;
+    }
+
+    public final LiveData<String> getTitle() {
+        return this.title;
+    }
+}

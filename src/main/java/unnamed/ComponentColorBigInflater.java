@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ComponentColorBigInflater extends FunctionReferenceImpl implements Function1 {
+    public static final ComponentColorBigInflater INSTANCE = new ComponentColorBigInflater();
+
+    public ComponentColorBigInflater() {
+        super(1, ComponentBinding3.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/example/app/android/databinding/ComponentColorBigBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        LayoutInflater inflater = (LayoutInflater)value;
+        Intrinsics.f(inflater, "p0");
+        // Inflated without a parent, so nothing is attached here.
+        View view = inflater.inflate(plus.home_connect.android.R.layout.component_color_big, null, false);
+        int id = plus.home_connect.android.R.id.big_circle;
+        // Views are looked up in order. id keeps the first one missing, so the error names it.
+        ImageView bigCircle = (ImageView)UiUtils.findChildViewById(view, id);
+        if (bigCircle != null) {
+            id = plus.home_connect.android.R.id.component_title;
+            TextView title = (TextView)UiUtils.findChildViewById(view, id);
+            if (title != null) {
+                // This cast requires the layout's root to be a ConstraintLayout.
+                ConstraintLayout root = (ConstraintLayout)view;
+                ComponentBinding3 binding = new ComponentBinding3(bigCircle, title, root);
+                return binding;
+            }
+        }
+
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ComponentFactory2 implements TypedListener {
+    private final Provider2<SessionFactory2> getCardComponentPropertyProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider2<LocalizationRepository> localizationProvider;
+    private final Provider2<Context> applicationContextProvider;
+
+
+    /**
+     * The specific provider types passed in are stored as the generic providers used by get().
+     */
+    public ComponentFactory2(Provider2<SessionFactory2> getCardComponentPropertyProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider2<LocalizationRepository> localizationProvider, Provider2<Context> applicationContextProvider) {
+        this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+        this.getDeviceFromCacheUseCaseProvider = getDeviceFromCacheUseCaseProvider;
+        this.localizationProvider = localizationProvider;
+        this.applicationContextProvider = applicationContextProvider;
+    }
+
+    /**
+     * Each call creates a new CardComponentBinder and queries every provider again. The remaining
+     * dependencies are assigned to fields after construction, so the binder is complete only when
+     * this method returns.
+     */
+    @Override
+    public final Object get() {
+        SessionFactory2 cardComponentProperty = getCardComponentPropertyProvider.get();
+        CardComponentBinder viewModel = new CardComponentBinder(cardComponentProperty);
+        viewModel.useCaseExecutor = useCaseExecutorProvider.get();
+        viewModel.analyticsSender = analyticsSenderProvider.get();
+        viewModel.getDeviceFromCacheUseCase = getDeviceFromCacheUseCaseProvider.get();
+        viewModel.localizationProvider = localizationProvider.get();
+        viewModel.applicationContext = applicationContextProvider.get();
+        return viewModel;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Converts outgoing requests and turns returned payloads into responses.
+ */
+public interface ComponentFactory4 {
+   ProtoRequest convertRequest(ApiRequest request);
+
+   ApiResponse convertResponse(SamplePayload payload);
+}

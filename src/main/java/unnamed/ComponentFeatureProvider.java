@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ComponentFeatureProvider implements FeatureSource {
+    public static final int $stable = 0;
+
+    private final GetDevicesAndAutomationFeaturesUseCase getDevicesAndAutomationFeaturesUseCase;
+
+    private final GetRoomsUseCase getRoomsUseCase;
+
+    public ComponentFeatureProvider(GetDevicesAndAutomationFeaturesUseCase getDevicesAndAutomationFeaturesUseCase, GetRoomsUseCase getRoomsUseCase) {
+        RuntimeChecks.checkNotNullParameter(getDevicesAndAutomationFeaturesUseCase, "getDevicesAndAutomationFeaturesUseCase");
+        RuntimeChecks.checkNotNullParameter(getRoomsUseCase, "getRoomsUseCase");
+        this.getDevicesAndAutomationFeaturesUseCase = getDevicesAndAutomationFeaturesUseCase;
+        this.getRoomsUseCase = getRoomsUseCase;
+    }
+
+    @Override
+    public final String getName(Object o) {
+        ComponentItem componentItem = (ComponentItem) o;
+        RuntimeChecks.checkNotNullParameter(componentItem, "<this>");
+        return componentItem.getDevice().getName();
+    }
+
+    @Override
+    public final String getId(Object o) {
+        ComponentItem componentItem = (ComponentItem) o;
+        RuntimeChecks.checkNotNullParameter(componentItem, "<this>");
+        return componentItem.getDevice().getId();
+    }
+
+    @Override
+    public final GetRoomsUseCase getRoomsUseCase() {
+        return this.getRoomsUseCase;
+    }
+
+    @Override
+    public final EventStream toMainThread(EventStream observable) {
+        // Delegates to ObservableUtils with ComponentListMapper.INSTANCE as the mapper.
+        return ObservableUtils.toMainThread(observable, ComponentListMapper.INSTANCE);
+    }
+
+    public final EventStream observeGroupedComponents(ComponentType componentType) {
+        RuntimeChecks.checkNotNullParameter(componentType, "componentType");
+        // The features for the given type are grouped, then passed on with the
+        // GetGroupedComponentsUseCase key.
+        return CoreUtils.failWithCodeAlt(FeatureSource.Companion.applyGrouping(this, this.getDevicesAndAutomationFeaturesUseCase.execute(componentType)), UseCaseKey.GetGroupedComponentsUseCase);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Maps the emitted action list into flows for sessionId and merges them. Each flow is tagged with
+ * a result mapper bound to key.
+ */
+public final class ComponentListMapper extends Lambda implements Function1 {
+    public final AutomationActionsUseCase mapper;
+
+    public final long sessionId;
+
+    public final String key;
+
+    public ComponentListMapper(AutomationActionsUseCase automationActionsUseCase, long j, String str) {
+        super(1);
+        mapper = automationActionsUseCase;
+        sessionId = j;
+        key = str;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ArrayList zipCombiners = AutomationActionsUseCase.mapActionsToFlows(mapper, (List<AutomationActionComponent>) p0, sessionId);
+        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zipCombiners, 10));
+        for (mu6 action : (ArrayList<mu6>) zipCombiners) {
+            // A new ActionResultMapper is created for each flow, and all of them share the same
+            // key.
+            ActionResultMapper resultMapper = new ActionResultMapper(mapper, key);
+            DispatchingFunction function = new DispatchingFunction(4, resultMapper);
+            mapped.add(new av6(action, function));
+        }
+        qe2 merged = mu6.f(mapped);
+        return new bf2<>(merged);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Turns a component-model lookup result into a device condition, or into an error condition naming
+ * the property and device.
+ */
+public final class ComponentModelMapper extends LambdaBase implements Function1 {
+    public final Result2Source source;
+
+    public ComponentModelMapper(Result2Source source) {
+        super(1);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Result2 result = (Result2) p1;
+        Intrinsics.f(result, "it");
+
+        // Only a non-null success carries a model; every other result becomes an error condition.
+        if (result.getSuccess() != null) {
+            return new Condition.DeviceCondition(
+                    source.getId(),
+                    source.getOperator(),
+                    source.getComponentKey().getDeviceId(),
+                    source.getComponentKey().getPropertyId(),
+                    source.getTarget().getValue(),
+                    ((AutomationFeatureComponent) result.getSuccess()).getModel()
+            );
+        }
+
+        // Example message: "Failed to retrieve component model for PropertyId: p with DeviceId:
+        // d".
+        StringBuilder sb = StringBuilderFactory.create("Failed to retrieve component model for PropertyId: ");
+        sb.append(this.source.getComponentKey().getPropertyId());
+        sb.append(" with DeviceId: ");
+        sb.append(this.source.getComponentKey().getDeviceId());
+
+        return new Condition.ErrorCondition(
+                this.source.getId(),
+                sb.toString(),
+                (ErrorState) result.getError()
+        );
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Forwards each component name to handleComponentName on the bound view.
+ */
+public final class ComponentNameObserver extends FunctionReference implements Function1 {
+    public ComponentNameObserver(Object minMaxCardComponentView) {
+        super(1, minMaxCardComponentView, MinMaxCardComponentView.class, "handleComponentName", "handleComponentName(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String name = (String) o;
+        // The name reaches the handler unchanged.
+        Intrinsics.f(name, "p0");
+        ((MinMaxCardComponentView) this.receiver).handleComponentName(name);
+        return Unit.INSTANCE;
+    }
+}

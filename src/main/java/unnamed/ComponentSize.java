@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ComponentSize {
+    /**
+     * ZERO uses Undefined for both sides, not a numeric zero size.
+     */
+    public static final ComponentSize ZERO = new ComponentSize(SizeDimension.Undefined.INSTANCE, SizeDimension.Undefined.INSTANCE);
+    public final SizeDimension width;
+    public final SizeDimension height;
+
+    public ComponentSize(SizeDimension width, SizeDimension height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ComponentSize)) {
+            return false;
+        }
+        ComponentSize componentSize = (ComponentSize) obj;
+        // Value equality on width and height. hashCode combines the same two fields, so equal
+        // sizes hash equally.
+        return NullChecks.areEqual(this.width, componentSize.width) && NullChecks.areEqual(this.height, componentSize.height);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.width.hashCode() * 31) + this.height.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderFactory.newBuilder("Size(width=").append(this.width).append(", height=").append(this.height).append(')').toString();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stateless single-argument function that maps an ErrorState with ActivityUtils.mapError.
+ */
+public final class ComponentTransform extends LambdaBase implements Function1 {
+    public static final ComponentTransform INSTANCE = new ComponentTransform();
+
+    public ComponentTransform() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorState it = (ErrorState) obj;
+        Intrinsics.f(it, "it");
+        return ActivityUtils.mapError(it);
+    }
+}

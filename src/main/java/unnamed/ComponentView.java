@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public abstract class ComponentView extends CardComponentView<CardComponentStore> {
+   public static final int $stable = 0;
+
+   public ComponentView(Context context, AttributeSet attrs, int defStyleAttr,
+         NumericValueCardComponent component) {
+      super(context, attrs, defStyleAttr, component, CardComponentStore.class);
+      ki3.f(component, "component");
+   }
+
+   @Override
+   public void setupViewModelObservers(x04 lifecycleOwner) {
+      ki3.f(lifecycleOwner, "lifecycleOwner");
+      ((CardComponentStore)this.getViewModel()).load();
+      CardComponentStore viewModel = (CardComponentStore)this.getViewModel();
+      // Both observers are bound to lifecycleOwner, so updates follow its lifecycle.
+      LifecycleExtensions.observe(lifecycleOwner, viewModel.getComponentName(),
+            ValueUtils.toObserver((mn2)(new ComponentNameHandler(this))));
+      LifecycleExtensions.observe(lifecycleOwner, viewModel.getFormattedValue(),
+            ValueUtils.toObserver((mn2)(new ValueHandler(this))));
+   }
+
+   @Override
+   public final void onStartViewing() {
+      // The component is disabled while viewing and enabled again when viewing stops.
+      this.setComponentEnabled(false);
+   }
+
+   @Override
+   public final void onStopViewing() {
+      this.setComponentEnabled(true);
+   }
+
+   public abstract void handleComponentName(String componentName);
+
+   public abstract void handleValue(String valueText, String unitText);
+
+   public abstract void setComponentEnabled(boolean enabled);
+}

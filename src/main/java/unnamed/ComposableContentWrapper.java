@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Binds a three-argument content function to a fixed scope so it can be called with only a
+ * composer and a change mask.
+ */
+public final class ComposableContentWrapper extends ow3 implements ao2 {
+
+    public final co2<ac4, kx0, Integer, xq7> content;
+
+    public final ac4 scope;
+
+    public ComposableContentWrapper(co2<? super ac4, ? super kx0, ? super Integer, xq7> content, ac4 scope) {
+        super(2);
+        this.content = (co2<ac4, kx0, Integer, xq7>) content;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object m0(Object uiComposer, Object changed) {
+        kx0 composer = (kx0) uiComposer;
+        // skip when nothing changed and the composer allows skipping
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.n()) {
+            composer.t();
+        } else {
+            yz4 ignored = by0.a;
+            // The incoming change mask is not passed on; content always receives the fixed value
+            // 8.
+            this.content.H(this.scope, composer, 8);
+        }
+        return xq7.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Binds the content lambda to its scope, so it can be called with only a composer and flags.
+ */
+public final class ComposableContentWrapper2 extends LambdaBase implements Function2 {
+    public final CatchHandler<MarkerHandle, UiComposer, Integer, Unit> content;
+    public final MarkerHandle scope;
+
+    public ComposableContentWrapper2(CatchHandler<? super MarkerHandle, ? super UiComposer, ? super Integer, Unit> content, MarkerHandle scope) {
+        super(2);
+        this.content = (CatchHandler<MarkerHandle, UiComposer, Integer, Unit>)content;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        // skip when the inputs are unchanged and the composer allows skipping
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OpaqueKey key = ComposerDefaults.key;
+            // The fixed value 8 is passed as flags instead of forwarding p2.
+            this.content.invoke(this.scope, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ComposableContentWrapper4 extends LambdaBase implements Function2 {
+   public final Function2<UiComposer, Integer, Unit> $content;
+   public final int $flags;
+
+   public ComposableContentWrapper4(final int flags, final Function2 content) {
+      super(2);
+      this.$content = content;
+      this.$flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      UiComposer composer = (UiComposer) first;
+      ((Number) second).intValue();
+      // Ignores the incoming integer and passes the captured flags, with the lowest bit set, to
+      // wrapContent.
+      ComposableWrapperKt.wrapContent(this.$content, composer, this.$flags | 1);
+      return Unit.INSTANCE;
+   }
+}

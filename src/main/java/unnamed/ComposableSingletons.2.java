@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ComposableSingletons {
+    /**
+     * Wraps ContentLambda once as a composable lambda with a fixed integer key, shared by every
+     * caller.
+     */
+    public static ComposableLambda lambda = AlertDialogs.composableLambda(-1759434350, ContentLambda.INSTANCE, false);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComposeContentLambda2 extends Lambda implements Function2 {
+    public final ContentRef<Object> $content;
+    public final Object $this_ComposeContent;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // The composer is disposed and Unit returned only when the masked flag value equals 2 and
+        // the composer reports skipping. In all other cases the method does not return normally.
+        if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
+            CompositionKey key = ComposerConstants.key;
+            this.$content.getClass();
+            throw null;
+        }
+        composer.dispose();
+        return Unit.INSTANCE;
+    }
+
+    public ComposeContentLambda2(ContentRef<Object> contentRef, Object obj) {
+        super(2);
+        this.$content = contentRef;
+        this.$this_ComposeContent = obj;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ComposeMapper extends LambdaBase implements Function1 {
+    /**
+     * Holds no state, so the single shared instance is used.
+     */
+    public static final ComposeMapper INSTANCE = new ComposeMapper();
+
+    public ComposeMapper() {
+        super(1);
+    }
+
+    /**
+     * Maps an AutomationDto to its model via CodeHelpers. A null argument throws first.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        AutomationDto it = (AutomationDto) p1;
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        return CodeHelpers.toAutomationModel(it);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Third argument is only null-checked and otherwise unused.
+ */
+public final class ComposeSlotsWriter extends LambdaBase implements Function3 {
+   public static final ComposeSlotsWriter INSTANCE = new ComposeSlotsWriter();
+
+   public ComposeSlotsWriter() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      NodeBuffer applier = (NodeBuffer) first;
+      SlotEditor slots = (SlotEditor) second;
+      RememberTracker tracker = (RememberTracker) third;
+      Intrinsics.checkNotNullParameter(applier, "applier");
+      Intrinsics.checkNotNullParameter(slots, "slots");
+      Intrinsics.checkNotNullParameter(tracker, "<anonymous parameter 2>");
+      // Positions relative to the applier at offset 0 before closing the current group. That group
+      // must still be open.
+      ComposerSupport.positionToParent(slots, applier, 0);
+      slots.closeGroup();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Presents several Annotations sources as one; every lookup and iteration walks the sources in
+ * list order.
+ */
+public final class CompositeAnnotations implements Annotations {
+    public final List<Annotations> annotations;
+
+    /**
+     * The list is only cast and stored, not copied, so later changes to it show through here.
+     */
+    public CompositeAnnotations(List<? extends Annotations> annotations) {
+        this.annotations = (List<Annotations>) annotations;
+    }
+
+    public CompositeAnnotations(Annotations... delegates) {
+        List list = ArraysKt.b2(delegates);
+        this.annotations = (List<Annotations>) list;
+    }
+
+    @Override
+    public final AnnotationDescriptor findAnnotation(FqName fqName) {
+        Intrinsics.f(fqName, "fqName");
+        return (AnnotationDescriptor) ListHelpers.firstOrNull(
+                ListHelpers.map(
+                        CollectionUtils.asSequence(this.annotations),
+                        new Function1() {
+                            @Override
+                            public final Object invoke(Object p1) {
+                                Annotations entry = (Annotations) p1;
+                                Intrinsics.f(entry, "it");
+                                return entry.findAnnotation(fqName);
+                            }
+                        }
+                )
+        );
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        List<Annotations> list = this.annotations;
+        boolean isCollection = list instanceof Collection;
+        boolean result = true;
+        if (!isCollection || !list.isEmpty()) {
+            Iterator<Annotations> iterator = list.iterator();
+            do {
+                if (!iterator.hasNext()) {
+                    return result;
+                }
+            } while (iterator.next().isEmpty());
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public final Iterator<AnnotationDescriptor> iterator() {
+        Sequence sequence = CollectionUtils.asSequence(this.annotations);
+        AnnotationsListFunction mapper = AnnotationsListFunction.INSTANCE;
+        FlatteningSequence flattened = new FlatteningSequence(sequence, mapper, IteratorFunction.instance);
+        return new FlatteningIterator(flattened);
+    }
+
+    @Override
+    public final boolean hasAnnotation(FqName fqName) {
+        Intrinsics.f(fqName, "fqName");
+        boolean found;
+        for (Iterator iterator = CollectionUtils.asSequence(this.annotations).iterator(); iterator.hasNext(); ) {
+            Annotations entry = (Annotations) iterator.next();
+            if (entry.hasAnnotation(fqName)) {
+                found = true;
+                return found;
+            }
+        }
+        found = false;
+        return found;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.zip.Deflater;
+
+import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+
+/**
+ * Sink that deflates written bytes into a buffered sink wrapped around the given buffer.
+ */
+public final class CompressingSink implements vv6 {
+    public boolean closed;
+    public final he0 bufferedSink;
+    public final Deflater deflater;
+
+    public CompressingSink(de0 buffer, Deflater deflater) {
+        xo5 sink = dj0.h(buffer);
+        this.bufferedSink = sink;
+        this.deflater = deflater;
+    }
+
+    @Override
+    public final void K(de0 source, long byteCount) {
+        // Rejects a byte count outside the source's current size.
+        hc8.b(source.b, 0L, byteCount);
+        while (byteCount > 0) {
+            pf6 head = source.a;
+            ki3.c(head);
+            // Each pass feeds at most the unread bytes of the head segment; e.g. 10000 bytes over
+            // segments of 8192 take two passes.
+            int toDeflate = (int) Math.min(byteCount, head.c - head.b);
+            this.deflater.setInput(head.a, head.b, toDeflate);
+            deflate(false);
+            long size = source.b;
+            long consumed = toDeflate;
+            source.b = size - consumed;
+            head.b += toDeflate;
+            // A fully read head segment is unlinked and returned to the pool.
+            if (head.b == head.c) {
+                source.a = head.a();
+                tf6.a(head);
+            }
+            byteCount -= consumed;
+        }
+    }
+
+    @Override
+    public final jh7 b() {
+        return this.bufferedSink.b();
+    }
+
+    // Deflates into the sink's buffer until the deflater asks for more input.
+    @IgnoreJRERequirement
+    public final void deflate(boolean syncFlush) {
+        de0 buffer = this.bufferedSink.a();
+        while (true) {
+            pf6 segment = buffer.d0(1);
+            int deflated;
+            if (syncFlush) {
+                Deflater deflater = this.deflater;
+                byte[] data = segment.a;
+                int limit = segment.c;
+                // Flag 2 is Deflater.SYNC_FLUSH, so all input so far becomes decodable output;
+                // 8192 minus limit is the free space in the segment.
+                deflated = deflater.deflate(data, limit, 8192 - limit, 2);
+            } else {
+                Deflater deflater = this.deflater;
+                byte[] data = segment.a;
+                int limit = segment.c;
+                deflated = deflater.deflate(data, limit, 8192 - limit);
+            }
+            if (deflated > 0) {
+                segment.c += deflated;
+                buffer.b += deflated;
+                this.bufferedSink.y();
+            } else if (this.deflater.needsInput()) {
+                // Drops the segment obtained above when nothing was written into it.
+                if (segment.b == segment.c) {
+                    buffer.a = segment.a();
+                    tf6.a(segment);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void close() {
+        if (this.closed) {
+            return;
+        }
+        // All three steps run even if one fails; only the first error is rethrown.
+        Throwable error = null;
+        try {
+            this.deflater.finish();
+            deflate(false);
+        } catch (Throwable t) {
+            error = t;
+        }
+        try {
+            this.deflater.end();
+        } catch (Throwable t) {
+            if (error == null) {
+                error = t;
+            }
+        }
+        try {
+            this.bufferedSink.close();
+        } catch (Throwable t) {
+            if (error == null) {
+                error = t;
+            }
+        }
+        // Set even on failure, so a second close does nothing.
+        this.closed = true;
+        if (error != null) {
+            throw rethrow(error);
+        }
+    }
+
+    @Override
+    public final void flush() {
+        // Sync flush first so the downstream flush carries every byte written so far.
+        deflate(true);
+        this.bufferedSink.flush();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderFactory.f("DeflaterSink(").append(this.bufferedSink).append(')').toString();
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

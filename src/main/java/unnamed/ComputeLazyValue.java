@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ComputeLazyValue extends LambdaBase implements kn2 {
+    public final StateOwner owner;
+
+    public ComputeLazyValue(StateOwner stateOwner) {
+        super(0);
+        this.owner = stateOwner;
+    }
+
+    /**
+     * Maps the owner's store flow through StateMapper.INSTANCE; the lambda takes no argument.
+     */
+    @Override
+    public final Object E0() {
+        StateOwner stateOwner = this.owner;
+        return ResultConverter.RxConversions.mapFlowable(stateOwner, StateOwner.getStore(stateOwner).getFlow(), StateMapper.INSTANCE);
+    }
+}

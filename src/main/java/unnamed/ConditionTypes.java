@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ConditionTypes {
+    public static final String CONDITION_TYPE_DEVICE_PROPERTY = "LeafCondition";
+    public static final String CONDITION_TYPE_GEOFENCE = "GeoFenceCondition";
+    public static final String CONDITION_TYPE_LOGICAL = "LogicalCondition";
+    public static final String CONDITION_TYPE_TIME = "TimeCondition";
+    public static final String TIME_SPECIFICATION_TYPE_ASTRO = "AstroTimeSpecification";
+    public static final String TIME_SPECIFICATION_TYPE_TIME = "TimeSpecification";
+
+    public static final ConditionData toLocalRange(ConditionSource conditionSource) {
+        ki3.f(conditionSource, "<this>");
+        // Copies latitude, location name and longitude in that order; the name sits between the
+        // two coordinates, so keep positions aligned.
+        return new ConditionData(conditionSource.getLatitude(), conditionSource.getLocationName(), conditionSource.getLongitude());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Contract only; implementations decide how each key resolves and what the returned streams,
+ * operators and singles emit.
+ */
+public interface ConfigSource {
+   ConfigStream observeAll();
+
+   MapOperator mapValue(String key, boolean flag);
+
+   ConfigStream observeValue(String key);
+
+   ConfigStream observeEntry(String key);
+
+   SwitchMapSingle switchValue(String key);
+
+   SwitchMapSingle switchValuePair(String key, String value);
+
+   MapOperator mapEntry(String key);
+
+   MapOperator mapItem(String key);
+
+   Object resolve(ConfigCallback callback);
+
+   MapOperator mapRecord(String key);
+
+   MapOperator mapField(String key);
+
+   Object lookup(ConfigLookupCallback callback);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConfigSupplier2 implements fx8 {
+    public static final ConfigSupplier2 INSTANCE = new ConfigSupplier2();
+
+    /**
+     * Stateless singleton; every call reads the value again rather than caching it.
+     */
+    @Override
+    public final Object zza() {
+        List list = nx8.a_4;
+        return ((dg9) cg9.b.a.zza()).zzb();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConfigSupplier3 implements LazySupplier {
+    public static final ConfigSupplier3 INSTANCE = new ConfigSupplier3();
+    public final LazySupplier delegate;
+
+    public ConfigSupplier3() {
+        DeepLinkReferrerFlags referrerFlags = new DeepLinkReferrerFlags();
+        ConstantSupplier supplier = new ConstantSupplier(referrerFlags);
+        // Built once when the singleton is created. Every get goes through this same wrapped
+        // supplier.
+        this.delegate = CodeHelpers.wrapSerializable(supplier);
+    }
+
+    @Override
+    public final Object get() {
+        return delegate.get();
+    }
+}

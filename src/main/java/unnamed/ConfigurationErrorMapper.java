@@ -1,0 +1,24 @@
+package unnamed;
+
+import plus.home_connect.android.R;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every loadConfigUrl call. Errors are mapped with
+ * the partner configuration message.
+ */
+public final class ConfigurationErrorMapper extends LambdaBase implements Function1 {
+    public static final ConfigurationErrorMapper INSTANCE = new ConfigurationErrorMapper();
+
+    public ConfigurationErrorMapper() {
+        super(1);
+    }
+
+    public final Object map(ErrorState errorState) {
+        return ErrorMapping.mapError(errorState, "it", errorState, R.string.partner_configuration_error);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return map((ErrorState) obj);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bosch.riot.android.core.presentation.BusyIndicatorView;
+
+/**
+ * View binding for the configuration screen, which has a web view, loading indicator, toolbar and
+ * error view.
+ */
+public final class ConfigurationScreenBinding implements HasRootView {
+    public final AppBarToolbar appBarToolbar;
+    public final WebView configurationWebView;
+    public final BusyIndicatorView loadingIndicatorView;
+    private final ConstraintLayout rootView;
+    public final ServiceErrorView serviceErrorView;
+
+    /**
+     * Parameter order differs from field order. The web view comes first and the root layout
+     * second.
+     */
+    public ConfigurationScreenBinding(WebView configurationWebView, ConstraintLayout rootView, BusyIndicatorView loadingIndicatorView, AppBarToolbar appBarToolbar, ServiceErrorView serviceErrorView) {
+        this.rootView = rootView;
+        this.appBarToolbar = appBarToolbar;
+        this.configurationWebView = configurationWebView;
+        this.loadingIndicatorView = loadingIndicatorView;
+        this.serviceErrorView = serviceErrorView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

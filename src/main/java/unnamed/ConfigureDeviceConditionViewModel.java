@@ -1,0 +1,356 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import com.bosch.riot.android.features.automation.data.ComparisonOperator;
+
+import java.util.List;
+
+public final class ConfigureDeviceConditionViewModel extends BaseViewModel implements LocalizationViewModel {
+    public static final int $stable = 8;
+
+    private final GetDeviceUseCase getDeviceUseCase;
+
+    private final GetAutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase;
+
+    private final GetDeviceStatePropertyUseCase getDeviceStatePropertyUseCase;
+
+    private final GetDeviceStateUseCase getDeviceStateUseCase;
+
+    private final GetInnerConditionUseCase getInnerConditionUseCase;
+
+    private final AddOrUpdateConditionUseCase addOrUpdateConditionUseCase;
+
+    private LocalizationProvider localizationProvider;
+
+    private final MutableLiveValue<String> _deviceName;
+
+    private final MutableLiveValue<PartnerAuthState> _deviceState;
+
+    private final LiveData<PartnerAuthState> deviceState;
+
+    private JsonElement defaultValue;
+
+    private final MutableLiveValue<AutomationFeatureComponent> _automationFeatureComponentLoaded;
+
+    private final LiveData<AutomationFeatureComponent> automationFeatureComponentLoaded;
+
+    private final LiveData<List<ComparisonOperator>> availableOperators;
+
+    private final MutableLiveValue<ComparisonOperator> selectedComparisonOperator;
+
+    private final MutableLiveValue<JsonElement> selectedConditionTargetValue;
+
+    private final LiveData<Boolean> saveButtonEnabled;
+
+    private final MutableEvent<SaveState> saveState;
+
+    private final LiveData<String> selectedConditionCaption;
+
+    private final LiveData<String> selectedConditionLocalizedTargetValue;
+
+    private final LiveData<ConditionInfoTextData> conditionInfoText;
+
+    private DeviceCondition storedCondition;
+
+    private AutomationFeatureComponent automationFeatureComponent;
+
+    public static final class ConditionInfoTextData {
+        public static final int $stable = 0;
+
+        private final String deviceName;
+
+        private final String featureCaption;
+
+        private final ComparisonOperator operatorOption;
+
+        private final String localizedTargetValue;
+
+        public ConditionInfoTextData(String deviceName, String featureCaption, ComparisonOperator operatorOption, String localizedTargetValue) {
+            Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+            Intrinsics.checkNotNullParameter(featureCaption, "featureCaption");
+            Intrinsics.checkNotNullParameter(operatorOption, "operatorOption");
+            this.deviceName = deviceName;
+            this.featureCaption = featureCaption;
+            this.operatorOption = operatorOption;
+            this.localizedTargetValue = localizedTargetValue;
+        }
+
+        public final String getDeviceName() {
+            return this.deviceName;
+        }
+
+        public final String getFeatureCaption() {
+            return this.featureCaption;
+        }
+
+        public final String getLocalizedTargetValue() {
+            return this.localizedTargetValue;
+        }
+
+        public final ComparisonOperator getOperatorOption() {
+            return this.operatorOption;
+        }
+
+        @Override // java.lang.Object
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ConditionInfoTextData)) {
+                return false;
+            }
+            ConditionInfoTextData conditionInfoTextData = (ConditionInfoTextData) other;
+            if (!Intrinsics.areEqual(this.deviceName, conditionInfoTextData.deviceName)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.featureCaption, conditionInfoTextData.featureCaption)) {
+                return false;
+            }
+            if (this.operatorOption != conditionInfoTextData.operatorOption) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.localizedTargetValue, conditionInfoTextData.localizedTargetValue)) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int iHashCode = this.deviceName.hashCode();
+            int iHashCode2 = ((((iHashCode * 31) + this.featureCaption.hashCode()) * 31) + this.operatorOption.hashCode()) * 31;
+            String str = this.localizedTargetValue;
+            return iHashCode2 + (str == null ? 0 : str.hashCode());
+        }
+
+        public String toString() {
+            return "ConditionInfoTextData(deviceName=" + this.deviceName + ", featureCaption=" + this.featureCaption + ", operatorOption=" + this.operatorOption + ", localizedTargetValue=" + this.localizedTargetValue + ')';
+        }
+    }
+
+    public ConfigureDeviceConditionViewModel(GetDeviceUseCase getDeviceUseCase, GetAutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase, GetDeviceStatePropertyUseCase getDeviceStatePropertyUseCase, GetDeviceStateUseCase getDeviceStateUseCase, GetInnerConditionUseCase getInnerConditionUseCase, AddOrUpdateConditionUseCase addOrUpdateConditionUseCase, LocalizationProvider localizationProvider) {
+        Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
+        Intrinsics.checkNotNullParameter(getAutomationFeatureComponentUseCase, "getAutomationFeatureComponentUseCase");
+        Intrinsics.checkNotNullParameter(getDeviceStatePropertyUseCase, "getDeviceStatePropertyUseCase");
+        Intrinsics.checkNotNullParameter(getDeviceStateUseCase, "getDeviceStateUseCase");
+        Intrinsics.checkNotNullParameter(getInnerConditionUseCase, "getInnerConditionUseCase");
+        Intrinsics.checkNotNullParameter(addOrUpdateConditionUseCase, "addOrUpdateConditionUseCase");
+        Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
+        this.getDeviceUseCase = getDeviceUseCase;
+        this.getAutomationFeatureComponentUseCase = getAutomationFeatureComponentUseCase;
+        this.getDeviceStatePropertyUseCase = getDeviceStatePropertyUseCase;
+        this.getDeviceStateUseCase = getDeviceStateUseCase;
+        this.getInnerConditionUseCase = getInnerConditionUseCase;
+        this.addOrUpdateConditionUseCase = addOrUpdateConditionUseCase;
+        this.localizationProvider = localizationProvider;
+        this._deviceName = new MutableLiveValue<>();
+        MutableLiveValue<PartnerAuthState> mutableLiveData = new MutableLiveValue<>();
+        this._deviceState = mutableLiveData;
+        this.deviceState = mutableLiveData;
+        JsonNull INSTANCE = JsonNull.INSTANCE;
+        Intrinsics.checkNotNullExpressionValue(INSTANCE, "INSTANCE");
+        this.defaultValue = INSTANCE;
+        MutableLiveValue<AutomationFeatureComponent> mutableLiveData2 = new MutableLiveValue<>();
+        this._automationFeatureComponentLoaded = mutableLiveData2;
+        this.automationFeatureComponentLoaded = mutableLiveData2;
+        this.availableOperators = UtilsKt.map(mutableLiveData2, new AvailableOperatorsFunction(this));
+        MutableLiveValue<ComparisonOperator> mutableLiveData3 = new MutableLiveValue<>(ComparisonOperator.EQUAL);
+        this.selectedComparisonOperator = mutableLiveData3;
+        MutableLiveValue<JsonElement> mutableLiveData4 = new MutableLiveValue<>();
+        this.selectedConditionTargetValue = mutableLiveData4;
+        this.saveButtonEnabled = MiscHelpers.combineTwoSources(mutableLiveData3, mutableLiveData4, SaveEnabledPredicate.INSTANCE);
+        this.saveState = new MutableEvent<>();
+        this.selectedConditionCaption = UtilsKt.map(mutableLiveData2, SelectedConditionCaptionMapper.INSTANCE);
+        this.selectedConditionLocalizedTargetValue = LocalizationViewModel.DefaultImpls.bind(this, MiscHelpers.combineTwoSources(mutableLiveData2, mutableLiveData4, LocalizedTargetValueMapper.INSTANCE));
+        // Combines device name, caption, operator and localized value into the info text
+        QuadSourceMediator conditionInfoSources = new QuadSourceMediator<>(new QuadSourceValues(), new QuadSourceCombiner());
+        conditionInfoSources.addSource(this._deviceName, FirstValueSetter.INSTANCE);
+        conditionInfoSources.addSource(this.selectedConditionCaption, SecondValueSetter.INSTANCE);
+        conditionInfoSources.addSource(this.selectedComparisonOperator, ThirdValueSetter.INSTANCE);
+        conditionInfoSources.addSource(this.selectedConditionLocalizedTargetValue, FourthValueSetter.INSTANCE);
+        this.conditionInfoText = UtilsKt.toLiveDataResult(conditionInfoSources);
+    }
+
+    public static final void updateAutomationCondition$saveSuccessful(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel) {
+        configureDeviceConditionViewModel.saveState.setData(new SaveState(EventType.SUCCESS));
+    }
+
+    public static final MutableLiveValue getDeviceStateMutable(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel) {
+        return configureDeviceConditionViewModel._deviceState;
+    }
+
+    public static final void loadDeviceStateProperty(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, String deviceId, String targetProperty, AutomationFeatureComponent automationFeatureComponent) {
+        configureDeviceConditionViewModel.automationFeatureComponent = automationFeatureComponent;
+        DataStream deviceStateProperty = configureDeviceConditionViewModel.getDeviceStatePropertyUseCase.getDeviceStateProperty(deviceId, targetProperty, null);
+        DefaultValueHandler defaultValueHandler = new DefaultValueHandler(configureDeviceConditionViewModel);
+        FlowBinderHelper.INSTANCE.collect(configureDeviceConditionViewModel, deviceStateProperty, new DefaultValueErrorHandler(configureDeviceConditionViewModel), defaultValueHandler);
+    }
+
+    public static final void updateDeviceName(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, Device device) {
+        configureDeviceConditionViewModel._deviceName.setData(device.getDisplayName());
+    }
+
+    public static final void setupStoredCondition$handleStoredCondition(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, InnerCondition condition) {
+        if (condition instanceof DeviceCondition) {
+            DeviceCondition deviceCondition = (DeviceCondition) condition;
+            configureDeviceConditionViewModel.storedCondition = deviceCondition;
+            configureDeviceConditionViewModel.selectedComparisonOperator.postData(deviceCondition.getOperator());
+            configureDeviceConditionViewModel.selectedConditionTargetValue.postData(deviceCondition.getTargetValue().getValue());
+            String deviceId = deviceCondition.getComponentReference().getDeviceId();
+            String propertyName = deviceCondition.getComponentReference().getPropertyName();
+            configureDeviceConditionViewModel.loadDeviceData(deviceId, propertyName);
+        }
+    }
+
+    public static final void handleDefaultValue(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, EmptyValue emptyValue) {
+        configureDeviceConditionViewModel.defaultValue = emptyValue.getValue();
+        MutableLiveValue<AutomationFeatureComponent> mutableLiveData = configureDeviceConditionViewModel._automationFeatureComponentLoaded;
+        AutomationFeatureComponent automationFeatureComponent = configureDeviceConditionViewModel.automationFeatureComponent;
+        if (automationFeatureComponent == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("automationFeatureComponent");
+            throw null;
+        }
+        mutableLiveData.setData(automationFeatureComponent);
+    }
+
+    public static final ErrorHandling toLoadingError(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, ResultValue resultValue) {
+        MutableLiveValue<AutomationFeatureComponent> mutableLiveData = configureDeviceConditionViewModel._automationFeatureComponentLoaded;
+        AutomationFeatureComponent automationFeatureComponent = configureDeviceConditionViewModel.automationFeatureComponent;
+        if (automationFeatureComponent == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("automationFeatureComponent");
+            throw null;
+        }
+        mutableLiveData.setData(automationFeatureComponent);
+        return new ErrorHandling(resultValue, plus.home_connect.android.R.string.automations_condition_loading_error);
+    }
+
+    public final LiveData<AutomationFeatureComponent> getAutomationFeatureComponentLoaded() {
+        return this.automationFeatureComponentLoaded;
+    }
+
+    public final LiveData<List<ComparisonOperator>> getAvailableOperators() {
+        return this.availableOperators;
+    }
+
+    public final LiveData<ConditionInfoTextData> getConditionInfoText() {
+        return this.conditionInfoText;
+    }
+
+    public final JsonElement getDefaultValue() {
+        return this.defaultValue;
+    }
+
+    public final LiveData<PartnerAuthState> getDeviceState() {
+        return this.deviceState;
+    }
+
+    public final LiveData<Boolean> getSaveButtonEnabled() {
+        return this.saveButtonEnabled;
+    }
+
+    public final MutableEvent<SaveState> getSaveState() {
+        return this.saveState;
+    }
+
+    public final MutableLiveValue<ComparisonOperator> getSelectedComparisonOperator() {
+        return this.selectedComparisonOperator;
+    }
+
+    public final MutableLiveValue<JsonElement> getSelectedConditionTargetValue() {
+        return this.selectedConditionTargetValue;
+    }
+
+    @Override
+    public LocalizationProvider getLocalizationProvider() {
+        return this.localizationProvider;
+    }
+
+    public final void loadDeviceData(String deviceId, String targetProperty) {
+        DataStream device = this.getDeviceUseCase.getDevice(deviceId);
+        DeviceLoadedHandler deviceLoadedHandler = new DeviceLoadedHandler(this);
+        MainScheduler mainScheduler = MainScheduler.INSTANCE;
+        createStateFlowWithSource(device, mainScheduler, deviceLoadedHandler);
+        FlowBinderHelper.INSTANCE.collect(this, this.getDeviceStateUseCase.getDeviceState(deviceId), new DeviceStateErrorHandler(this), new DeviceStateUpdater(this._deviceState));
+        createStateFlowWithSource(this.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.CONDITION, deviceId, targetProperty), mainScheduler, new FeatureComponentLoadedHandler(this, deviceId, targetProperty));
+    }
+
+    public final void setupStoredCondition(String automationId, String ruleId) {
+        Intrinsics.checkNotNullParameter(automationId, "automationId");
+        final class StoredConditionHandler extends FunctionReferenceImpl implements Function1 {
+            public StoredConditionHandler() {
+                super(1, Intrinsics.Kotlin.class, "handleStoredCondition",
+                        "setupStoredCondition$handleStoredCondition(Lcom/bosch/riot/android/features/automation/presentation/details/condition/ConfigureDeviceConditionViewModel;Lcom/bosch/riot/android/features/automation/data/InnerCondition;)V",
+                        0);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                InnerCondition condition = (InnerCondition) o;
+                ConfigureDeviceConditionViewModel.setupStoredCondition$handleStoredCondition(ConfigureDeviceConditionViewModel.this, condition);
+                return Unit.INSTANCE;
+            }
+        }
+        FlowBinderHelper.INSTANCE.observe(this, this.getInnerConditionUseCase.getInnerCondition(automationId, ruleId), LoadingErrorMapper.INSTANCE, new StoredConditionHandler());
+    }
+
+    public final void updateAutomationCondition(String automationId) {
+        DeviceCondition deviceCondition;
+        Intrinsics.checkNotNullParameter(automationId, "automationId");
+        ComparisonOperator value = this.selectedComparisonOperator.getData();
+        JsonElement value2 = this.selectedConditionTargetValue.getData();
+        if (value == null || value2 == null) {
+            deviceCondition = null;
+        } else {
+            AutomationFeatureComponent automationFeatureComponent = this.automationFeatureComponent;
+            if (automationFeatureComponent == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("automationFeatureComponent");
+                throw null;
+            }
+            String deviceId = automationFeatureComponent.getDeviceId();
+            String automationPropertyName = AutomationUtils.getAutomationPropertyName(automationFeatureComponent.getComponentModel());
+            String id = this.storedCondition != null ? this.storedCondition.getId() : null;
+            if (id == null) {
+                id = "";
+            }
+            deviceCondition = new DeviceCondition(id, value, new ComponentReference(deviceId, automationPropertyName), new TargetValueWrapper(value2));
+        }
+        if (deviceCondition == null) {
+            return;
+        }
+        this.saveState.setData(new SaveState(EventType.IN_PROGRESS));
+        if (!Intrinsics.areEqual(deviceCondition, this.storedCondition)) {
+            ActionStream updateCondition = this.addOrUpdateConditionUseCase.updateCondition(automationId, deviceCondition);
+            final class SaveFailureHandler extends Lambda implements Function1 {
+                public SaveFailureHandler() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object o) {
+                    ResultValue resultValue = (ResultValue) o;
+                    Intrinsics.checkNotNullParameter(resultValue, "");
+                    return ResultMapperUtils.postSaveStateError(ConfigureDeviceConditionViewModel.this.getSaveState(), new SaveState(EventType.FAILURE), resultValue,
+                            plus.home_connect.android.R.string.automations_update_automation_conditions_error);
+                }
+            }
+            SaveFailureHandler saveFailureHandler = new SaveFailureHandler();
+            final class SaveSuccessHandler extends FunctionReferenceImpl implements Function0 {
+                public SaveSuccessHandler() {
+                    super(0, Intrinsics.Kotlin.class, "saveSuccessful",
+                            "updateAutomationCondition$saveSuccessful(Lcom/bosch/riot/android/features/automation/presentation/details/condition/ConfigureDeviceConditionViewModel;)V",
+                            0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    ConfigureDeviceConditionViewModel.updateAutomationCondition$saveSuccessful(ConfigureDeviceConditionViewModel.this);
+                    return Unit.INSTANCE;
+                }
+            }
+            SaveSuccessHandler saveSuccessHandler = new SaveSuccessHandler();
+            FlowBinderHelper.INSTANCE.subscribe(this, updateCondition, saveFailureHandler, new FunctionObserver((Function0) saveSuccessHandler));
+            return;
+        }
+        updateAutomationCondition$saveSuccessful(this);
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed
+
+import android.app.PendingIntent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import plus.home_connect.android.R
+import java.util.UUID
+
+/**
+ * Holds the edit state for one geofence condition; a saved condition always needs a registered
+ * geofence first.
+ */
+class ConfigureGeofenceConditionViewModel(
+	private val getInnerConditionUseCase: InnerConditionSource,
+	private val getMobileDeviceIdUseCase: GetMobileDeviceIdUseCase,
+	private val getMobileDeviceNameUseCase: DeviceNameProvider,
+	private val addOrUpdateConditionUseCase: UpdateConditionUseCase,
+	private val addGeofenceUseCase: GeofenceManager,
+	private val loadGeofenceFaqUrlUseCase: LoadGeofenceFaqUrlUseCase,
+	private val visitor: ConditionVisitor
+) : BaseViewModel(), ConditionViewModelContract {
+
+	private var currentUserLocation: Location? = null
+	private var storedCondition: GeofenceCondition? = null
+
+	var uiState by mutableStateOf(ConfigureUiState())
+
+	private val saveButtonEnabled = el4(false)
+	private val saveState = SingleLiveEvent<DeleteRoomsState>()
+	private val showConditionUpdatedToast = SingleLiveEvent<Unit>()
+
+	/**
+	 * Created once per ViewModel, so repeated saves of a new condition reuse one geofence id.
+	 */
+	private val newGeofenceId by lazy { UUID.randomUUID().toString() }
+
+	fun getSaveButtonEnabled() = saveButtonEnabled
+
+	fun getSaveState() = saveState
+
+	fun getShowConditionUpdatedToast() = showConditionUpdatedToast
+
+	fun loadConditionData(automationId: String, conditionId: String?) {
+		if (conditionId != null) {
+			// Load errors have no handler here.
+			CoroutineResultHandler.observe(this, getInnerConditionUseCase.getInnerCondition(automationId, conditionId), {}) {
+				(condition, isEditable) -> onConditionLoaded(automationId, condition, isEditable)
+			}
+		} else {
+			// A new condition takes this device's name and needs no loading.
+			uiState = uiState.copy(mobileDeviceName = getMobileDeviceNameUseCase.getDeviceName(), isLoading = false)
+		}
+		CoroutineResultHandler.observe(this, loadGeofenceFaqUrlUseCase.loadFaqUrl(), {}) {
+			faqUrl -> uiState = uiState.copy(faqUrl = faqUrl)
+		}
+	}
+
+	private fun onConditionLoaded(automationId: String, condition: InnerCondition, isEditable: Boolean) {
+		// Conditions of other types are ignored.
+		if (condition is GeofenceCondition) {
+			saveButtonEnabled.k(true)
+			storedCondition = condition
+			uiState = uiState.copy(
+				mobileDeviceName = condition.mobileDeviceName,
+				location = condition.location,
+				radius = a.M0(condition.radius),
+				isEditable = isEditable,
+				isLoading = false,
+				fulfilled = condition.fulfilled,
+				fulfilledWhen = condition.fulfilledWhen,
+			)
+			// Local copy allows the smart cast; the visitor runs only if a user location was set
+			// before loading.
+			val currentUserLocation = currentUserLocation
+			if (currentUserLocation != null) {
+				viewModelScope.launch {
+					visitor.visit(condition, automationId, currentUserLocation)
+				}
+			}
+		}
+	}
+
+	private fun onConditionUpdated(updated: Boolean) {
+		if (updated) {
+			showConditionUpdatedToast.k(Unit)
+		}
+	}
+
+	private fun updateCondition(automationId: String, condition: GeofenceCondition) {
+		CoroutineResultHandler.execute(
+			this,
+			addOrUpdateConditionUseCase.addOrUpdateCondition(automationId, condition),
+			{ addErrorHandler(mapUpdateError(it)) },
+			{ onConditionUpdated(it) },
+		)
+	}
+
+	/**
+	 * Also marks the save as failed, so every error routed here ends the save.
+	 */
+	private fun mapUpdateError(error: ErrorState): ErrorMessage {
+		saveState.k(DeleteRoomsState(DeleteRoomsStatus.FAILURE))
+		// HTTP 429 (too many requests) currently maps to the same message
+		return when (error.apiError?.errorCode == "429") {
+			true -> ErrorMessage(error, R.string.automations_update_automation_conditions_error)
+			false -> ErrorMessage(error, R.string.automations_update_automation_conditions_error)
+		}
+	}
+
+	fun updateStatus(status: GeofenceStatus) {
+		uiState = uiState.copy(status = status)
+	}
+
+	override fun onDismissed() {
+		saveButtonEnabled.k(false)
+	}
+
+	fun refreshCurrentLocation() {
+		// A null location leaves the button state unchanged rather than disabling it.
+		if (currentUserLocation != null)
+			saveButtonEnabled.k(true)
+		uiState = uiState.copy(location = currentUserLocation)
+	}
+
+	fun updateLocation(location: Location?) {
+		if (location != null)
+			saveButtonEnabled.k(true)
+		uiState = uiState.copy(location = location)
+	}
+
+	override fun onRadiusChanged(radius: Double) {
+		uiState = uiState.copy(radius = radius)
+	}
+
+	fun setCurrentUserLocation(currentUserLocation: Location?) {
+		this.currentUserLocation = currentUserLocation
+	}
+
+	fun updateGeofenceCondition(params: UpdateConditionParameters) {
+		saveState.k(
+			DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS))
+		viewModelScope.launch {
+			// Without a chosen location nothing is saved.
+			val currentLocation = uiState.location ?: return@launch
+
+			// An existing condition keeps its geofence id, so re-saving replaces that geofence
+			// instead of adding another.
+			val geofenceId: String = storedCondition?.geofenceId ?: newGeofenceId
+			val conditionId: String = storedCondition?.id ?: params.conditionId.orEmpty()
+
+			val mobileDeviceId = getMobileDeviceIdUseCase.execute()
+			val updatedCondition = GeofenceCondition(
+				id = conditionId,
+				geofenceId = geofenceId,
+				mobileDeviceId = mobileDeviceId,
+				mobileDeviceName = uiState.mobileDeviceName,
+				location = currentLocation,
+				radius = uiState.radius,
+				fulfilled = uiState.fulfilled,
+				fulfilledWhen = uiState.fulfilledWhen,
+			)
+			// The condition is stored only after the geofence is registered. The user location is
+			// read when this runs, not when saving starts.
+			val onSuccess = {
+				updateCondition(params.automationId, updatedCondition.withUserLocation(currentUserLocation))
+			}
+			val onError = { error: ErrorState ->
+				addErrorHandler(mapUpdateError(error))
+			}
+			viewModelScope.launch {
+				addGeofenceUseCase.addGeofence(
+					geofenceId = geofenceId,
+					radius = uiState.radius.toFloat(),
+					latitude = params.latitude,
+					longitude = params.longitude,
+					transitions = 0,
+					pendingIntent = params.pendingIntent,
+					onSuccess = onSuccess,
+					onError = onError)
+			}
+		}
+	}
+
+	override fun onCleared2() {
+		saveButtonEnabled.k(false)
+	}
+
+	data class UpdateConditionParameters(
+		val automationId: String,
+		val conditionId: String?,
+		val latitude: Double,
+		val longitude: Double,
+		val radius: Double,
+		val fulfilled: Boolean,
+		val fulfilledWhen: FulfilledWhen,
+		val pendingIntent: PendingIntent,
+	)
+}

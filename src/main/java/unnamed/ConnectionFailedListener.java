@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * Forwards connection failures from ApiConnection to the given callback, unchanged.
+ */
+public final class ConnectionFailedListener implements ApiConnection.Listener {
+  public final ConnectionFailedListener2 callback;
+
+  public ConnectionFailedListener(ConnectionFailedListener2 module) {
+    this.callback = module;
+  }
+
+  @Override
+  public final void onConnectionFailed(ConnectionResult connectionResult) {
+    this.callback.onConnectionFailed(connectionResult);
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * Pairs a ConnectionResult with an int error code; both fields are set once.
+ */
+public final class ConnectionResultHolder {
+    public final ConnectionResult connectionResult;
+    public final int errorCode;
+
+    public ConnectionResultHolder(ConnectionResult connectionResult, int errorCode) {
+        ke5.i(connectionResult);
+        this.connectionResult = connectionResult;
+        this.errorCode = errorCode;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConnectionStateMapper extends LambdaBase implements Function1 {
+   public final ConnectionViewModel viewModel;
+
+   public ConnectionStateMapper(ConnectionViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      Pair it = (Pair) o;
+      Intrinsics.checkNotNullParameter(it, "changedConnectionState");
+      // The pair holds an id and the new state. The result is mapped through a lambda holding the
+      // same pair, so the single result carries the change it came from.
+      return ObservableUtils.map(ConnectionViewModel.repositoryOf(this.viewModel).setConnectionState((String)it.first, (Connection.ConnectionState)it.second), new ReturnValueLambda(it)).toSingle();
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * getValue always throws; subclasses keep their data in their own fields and pass Unit to the
+ * base.
+ */
+public abstract class ConstantExpression extends ValueWrapper2<Unit> {
+
+	public Unit getValue() {
+		throw new UnsupportedOperationException();
+	}
+
+	public ConstantExpression() {
+		super(Unit.INSTANCE);
+	}
+
+	public static final class ErrorConstant extends ConstantExpression {
+		public final String message;
+
+		public ErrorConstant(String message) {
+			this.message = message;
+		}
+
+		/**
+		 * module is only null-checked; the result depends solely on the message.
+		 */
+		public ItemFactory convert(ModuleDescriptor2 module) {
+			Intrinsics.checkNotNullParameter(module, "module");
+			return ConstantFactory.create(ConstantType.ERROR_CONSTANT_VALUE, this.message);
+		}
+
+		public String toString() {
+			return this.message;
+		}
+	}
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Always hands out the same instance it was given.
+ */
+public final class ConstantProvider<T> implements ValueFactory<T> {
+    public final T value;
+
+    public ConstantProvider(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public final T get() {
+        return this.value;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConstantValueProvider implements ValueMapper {
+    public final Object value;
+
+    public ConstantValueProvider(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object map(InputValue m) {
+        // Ignores the input and always returns the value given at construction.
+        return this.value;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ConstantValueSupplier extends LambdaBase implements Function1 {
+    public final ItemFactory value;
+
+    public ConstantValueSupplier(ItemFactory itemFactory) {
+        super(1);
+        this.value = itemFactory;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is only null-checked. The same ItemFactory is always returned.
+        Intrinsics.checkNotNullParameter((ModuleDescriptor2) obj, "it");
+        return this.value;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContainScaleStrategy implements ScaleStrategy {
+   @Override
+   public final long scaleFor(long ctxPixelsSize, long requestedViewSizePixels) {
+      // The smaller ratio keeps the whole source inside. For example, 400x100 into 200x200 gives
+      // min(0.5, 2) = 0.5.
+      float scale = Math.min(SizeValue.getWidth(requestedViewSizePixels) / SizeValue.getWidth(ctxPixelsSize), SizeValue.getHeight(requestedViewSizePixels) / SizeValue.getHeight(ctxPixelsSize));
+      return ActivityUtils.scaleFactor(scale, scale);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContainsKeyPredicate extends LambdaBase implements mn2
+{
+    public final String key;
+    
+    public ContainsKeyPredicate(final String key) {
+        super(1);
+        this.key = key;
+    }
+    
+    /**
+     * The argument is cast to Map2, so any other type throws ClassCastException.
+     */
+    @Override
+    public final Object K(final Object o) {
+        return ((Map2)o).containsKey(this.key);
+    }
+}

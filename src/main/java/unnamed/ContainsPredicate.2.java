@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Tests whether sourceName is among the broken service integration ids of a SystemState.
+ */
+public final class ContainsPredicate extends Lambda implements Function1 {
+    public final IntegrationStateOwner owner;
+    public final String sourceName;
+
+    public ContainsPredicate(IntegrationStateOwner owner, String sourceName) {
+        super(1);
+        this.owner = owner;
+        this.sourceName = sourceName;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SystemState systemState = (SystemState) obj;
+        Intrinsics.checkNotNullParameter(systemState, "it");
+        // Dereferences owner, so a null owner fails here before the lookup.
+        this.owner.getClass();
+        return Boolean.valueOf(systemState.getBrokenServiceIntegrationIds().contains(this.sourceName));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class ContainsPredicate extends LambdaBase implements Function1 {
+    public final Collection elements;
+
+    public ContainsPredicate(Collection elements) {
+        super(1);
+        this.elements = elements;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(this.elements.contains(obj));
+    }
+}

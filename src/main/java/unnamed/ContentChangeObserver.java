@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class ContentChangeObserver extends ContentObserver {
+    public final ValueChannel<Unit> changeSink;
+
+    public ContentChangeObserver(ChannelProducer producer, Handler handler) {
+        super(handler);
+        this.changeSink = producer;
+    }
+
+    /**
+     * Every change sends one Unit, whatever selfChange or uri say. The result of offer is ignored.
+     */
+    @Override
+    public void onChange(boolean z, Uri uri) {
+        this.changeSink.offer(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-argument lambda taking a kx0 and an Int flag word; the flag word and $$dirty are bit sets
+ * tested against masks below.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final int $$dirty;
+    public final Function3<ks0, kx0, Integer, Unit> $content;
+
+    public ContentLambda(Function3<? super ks0, ? super kx0, ? super Integer, Unit> function3, int i) {
+        super(2);
+        this.$content = (Function3<ks0, kx0, Integer, Unit>) function3;
+        this.$$dirty = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        kx0 composer = (kx0) o;
+        // Only bits 0, 1 and 3 (mask 11) are tested; the else branch runs unless the masked value
+        // is exactly 2 and n() is true.
+        if ((((Number) o1).intValue() & 11) == 2 && composer.n()) {
+            composer.t();
+        } else {
+            dj4 alignEnd = cw6.b(dj4.a.a);
+            Function3<ks0, kx0, Integer, Unit> function3 = this.$content;
+            // Keeps bits 1–3 of $$dirty at bits 10–12 and sets 6. Example: $$dirty 4 gives 2048 |
+            // 6 = 2054.
+            int i3 = this.$$dirty << 9 & 7168 | 6;
+            composer.e(-483455358);
+            le4 measurePolicy = is0.a(kn.c, composer);
+            composer.e(-1323940314);
+            ml1 density = (ml1) composer.A(qy0.e_3);
+            ix3 layoutDirection = (ix3) composer.A(qy0.k_2);
+            x18 viewConfiguration = (x18) composer.A(qy0.o_2);
+            fx0.h.getClass();
+            ay3$a constructor = fx0.a.b_3;
+            ow0 skippableContent = e.y(alignEnd);
+            // For any i3 this is 6: i3 << 3 & 112 is at most 112, and shifting that by 9 leaves no
+            // bit inside 7168.
+            int i5 = (i3 << 3 & 112) << 9 & 7168 | 6;
+            // If w.V() returns, throw null raises a NullPointerException, so m() is never reached
+            // with another type.
+            if (!(composer.p() instanceof bn)) {
+                w.V();
+                throw null;
+            }
+            composer.m();
+            // Create the layout node when inserting, otherwise reuse the existing one
+            if (composer.j()) {
+                composer.i(constructor);
+            } else {
+                composer.w();
+            }
+            composer.o();
+            fd.J0(composer, measurePolicy, fx0.a.e_3);
+            fd.J0(composer, density, fx0.a.d_3);
+            fd.J0(composer, layoutDirection, fx0.a.f);
+            skippableContent.H(ResultMapperUtils.rememberProvider(composer, viewConfiguration, fx0.a.g, composer), composer, i5 >> 3 & 112);
+            composer.e(2058660585);
+            composer.e(-1163856341);
+            if ((i5 >> 9 & 14 & 11) == 2 && composer.n()) {
+                composer.t();
+            } else {
+                // The content gets bits 1–3 of $$dirty moved to bits 4–6, plus 6. Example: 2054 >>
+                // 6 & 112 | 6 = 38.
+                function3.invoke(n4.C, composer, i3 >> 6 & 112 | 6);
+            }
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get builds a new ContextBoundStore from the current provider values; nothing is cached
+ * here.
+ */
+public final class ContextBoundFactory implements ValueFactory {
+    public final Provider2<Context> contextProvider;
+    public final Provider2<StoreDependencies> dependencyProvider;
+
+    public ContextBoundFactory(ConstantProvider constantProvider, StoreDependenciesFactory dependenciesFactory) {
+        this.contextProvider = constantProvider;
+        this.dependencyProvider = dependenciesFactory;
+    }
+
+    @Override
+    public final Object get() {
+        return new ContextBoundStore(this.contextProvider.get(), this.dependencyProvider.get());
+    }
+}

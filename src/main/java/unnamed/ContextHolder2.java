@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The only state is the supplied context, kept as given.
+ */
+public final class ContextHolder2 extends ViewModelBase {
+    public final AppContext context;
+
+    public ContextHolder2(AppContext context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Shader
+
+class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassDescriptorCallback,
+    TypeIntersectionPolicy, PayloadSupplier {
+
+    // The context is not kept.
+    constructor(context: Context) : this()
+
+    override fun visitClass(descriptor: DescriptorInfo?) {}
+
+    override fun onClassDescriptor(classDescriptor: DescriptorInfo) {}
+
+    override fun onResponse(call: CallInfo?, response: ResponseInfo) {}
+
+    override fun createHolder(): Any? {
+        return ValueHolder<Any?>()
+    }
+
+    /**
+     * Always throws; the declared return type is never produced.
+     */
+    fun intersectionTypeError(types: LinkedHashSet<*>): ResolvedType {
+        throw AssertionError(
+            StringBuilderFactory.create("There should be no intersection type in existing descriptors, but found: ")
+                .append(types.joinToString()).toString(),
+        )
+    }
+
+    override fun getPayload(): Any? {
+        return PayloadDefaults.DEFAULT_VALUES.let {
+            PayloadProviderHolder.INSTANCE.get().resolve()
+        }
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = CoreUtils()
+
+        /**
+         * One mutable array shared by every caller.
+         */
+        @JvmField
+        var flags = BooleanArray(3)
+
+        @JvmField
+        val SHARED = CoreUtils()
+
+        @JvmField
+        val DEFAULT = CoreUtils()
+
+        @JvmField
+        val NO_OP = CoreUtils()
+
+        /** Reserved names and their short forms, matched by index. */
+        @JvmField
+        val reservedEventNames = arrayOf(
+            "firebase_last_notification",
+            "first_open_time",
+            "first_visit_time",
+            "last_deep_link_referrer",
+            "user_id",
+            "last_advertising_id_reset",
+            "first_open_after_install",
+            "lifetime_user_engagement",
+            "session_user_engagement",
+            "non_personalized_ads",
+            "ga_session_number",
+            "ga_session_id",
+            "last_gclid",
+            "session_number",
+            "session_id"
+        )
+
+        /**
+         * Same length and order as reservedEventNames: index 10 and index 13 both map to "_sno",
+         * and index 11 and index 14 both map to "_sid".
+         */
+        @JvmField
+        val reservedParamAbbreviations = arrayOf(
+            "_ln",
+            "_fot",
+            "_fvt",
+            "_ldl",
+            "_id",
+            "_lair",
+            "_fi",
+            "_lte",
+            "_se",
+            "_npa",
+            "_sno",
+            "_sid",
+            "_lgclid",
+            "_sno",
+            "_sid"
+        )
+
+        @JvmStatic
+        fun <TRes> failWithCode(source: zu4<TRes?>, errorCode: UseCaseKey): zv4<TRes> {
+            return ObservableUtils.transform(source, ItemTransformer<Any?>(errorCode)) as zv4<TRes>
+        }
+
+        @JvmStatic
+        fun <TRes> failWithCodeFlow(source: mu6<TRes>, errorCode: UseCaseKey): MapOperator<TRes, TRes> {
+            return ObservableUtils.transformFlow(source, FlowTransformer(errorCode)) as MapOperator<TRes, TRes>
+        }
+
+        @JvmStatic
+        fun <TRes> failWithCodeAlt(source: zu4<TRes?>, errorCode: UseCaseKey): zv4<TRes> {
+            return ObservableUtils.transform(source, AltItemTransformer(errorCode)) as zv4<TRes>
+        }
+
+        @JvmStatic
+        fun <TRes> failWithCodeFlowAlt(source: mu6<TRes>, errorCode: UseCaseKey): MapOperator<TRes, TRes> {
+            return ObservableUtils.transformFlow(source, AltFlowTransformer(errorCode)) as MapOperator<TRes, TRes>
+        }
+
+        /** Emits [value] and then aborts the collection that [collector] belongs to. */
+        @JvmStatic
+        suspend fun <T> emitThenAbort(collector: Emitter<T>, value: T) {
+            // The abort is thrown only after emit returns. If emit throws, that exception
+            // propagates instead.
+            collector.emit(value)
+            throw FlowAbortedException(collector)
+        }
+
+        @JvmStatic
+        fun hasFlags(value: Int, mask: Int): Boolean = (value and mask) == mask
+
+        @JvmStatic
+        fun mapErrorResult(error: ErrorInfo?): ResultValue {
+            // A null error, or one without metaData, falls back to the UnknownDomainError code.
+            // The error's own errorCode goes into the wrapped inner error.
+            val code: String = error?.metaData ?: UseCaseKey.UnknownDomainError.code
+            val result: ResultValue = when (error) {
+                is ErrorInfo.ErrorWithCause -> {
+                    val external = ExternalError(error.errorCode, error.throwable)
+                    BaseUseCaseError(code, external)
+                }
+                is ErrorInfo.ErrorWithThrowable -> {
+                    val cacheError = CacheError(error.errorCode, error.throwable)
+                    BaseUseCaseError(code, cacheError)
+                }
+                else -> ErrorMessage(code)
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun wrapCause(cause: ErrorCause?, errorCode: UseCaseKey): ResultValue {
+            val result: ResultValue
+            // With no cause the result is a plain message carrying only the code.
+            if (cause == null) {
+                result = ErrorMessage(errorCode.code)
+            } else {
+                result = BaseUseCaseError(errorCode.code, cause)
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun rewrapError(result: ResultValue, errorCode: UseCaseKey): ResultValue {
+            val rewrapped: ResultValue
+            // Keeps the original cause under the new code. Any other result keeps only the new
+            // code.
+            if (result is BaseUseCaseError) {
+                rewrapped = BaseUseCaseError(errorCode.code, result.cause)
+            } else {
+                rewrapped = ErrorMessage(errorCode.code)
+            }
+            return rewrapped
+        }
+
+        @JvmStatic
+        fun createShader(colorParams: ColorParams): ColorSource? {
+            val shader: Shader? = colorParams.shader
+            // Returns null only when there is no shader and the color is 0, which is transparent.
+            // A shader takes precedence over the color.
+            if (!(shader == null && colorParams.color == 0)) {
+                var source: ColorSource? = null
+                if (shader != null) {
+                    source = ShaderColor(shader)
+                } else {
+                    source = c07(ActivityUtils.toColor(colorParams.color))
+                }
+                return source
+            } else {
+                return null
+            }
+        }
+
+        // Fixes the widget's edges to the parent's edges minus the margins in each axis where the widget spans its parent.
+        @JvmStatic
+        fun applyHorizontalConstraints(parent: b51, system: t14, widget: a51) {
+            // Both values are reset first, so they read 2 only for an axis that was constrained
+            // below.
+            widget.p = -1
+            widget.q = -1
+            if (parent.V[0] != 2 && widget.V[0] == 4) {
+                val startMargin = widget.K.g
+                val endPos = parent.o() - widget.M.g
+                widget.K.i = system.k(widget.K)
+                widget.M.i = system.k(widget.M)
+                system.d(widget.K.i, startMargin)
+                system.d(widget.M.i, endPos)
+                widget.p = 2
+                widget.b0 = startMargin
+                // With o() = 1000, K.g = 16 and M.g = 24, endPos is 976 and X is 960, raised to e0
+                // if smaller.
+                widget.X = endPos - startMargin
+                if (widget.X < widget.e0) {
+                    widget.X = widget.e0
+                }
+            }
+            if (parent.V[1] != 2 && widget.V[1] == 4) {
+                val startMargin = widget.L.g
+                val endPos = parent.i() - widget.N.g
+                widget.L.i = system.k(widget.L)
+                widget.N.i = system.k(widget.N)
+                system.d(widget.L.i, startMargin)
+                system.d(widget.N.i, endPos)
+                // O is also fixed at d0 past the start margin, e.g. 16 + 20 = 36.
+                if (widget.d0 > 0 || widget.j0 == 8) {
+                    widget.O.i = system.k(widget.O)
+                    system.d(widget.O.i, widget.d0 + startMargin)
+                }
+                widget.q = 2
+                widget.c0 = startMargin
+                widget.Y = endPos - startMargin
+                if (widget.Y < widget.f0) {
+                    widget.Y = widget.f0
+                }
+            }
+        }
+    }
+}

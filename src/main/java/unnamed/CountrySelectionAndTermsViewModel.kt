@@ -1,0 +1,70 @@
+package unnamed
+
+import plus.home_connect.android.R
+
+class CountrySelectionAndTermsViewModel(
+    private val setAgreementsUseCase: SetAgreementsUseCase,
+    private val setActivityTrackingStateUseCase: SetActivityTrackingState,
+    private val authenticationProvider: AuthenticationProvider,
+    private val getTermsUseCase: GetTermsUseCase,
+    private val getCountriesUseCase: GetCountriesUseCase,
+    private val getDefaultCountryUseCase: DefaultCountry,
+    getUserAuthDataUseCase: GetUserAuthenticationData,
+) : LegalLinksViewModel(getUserAuthDataUseCase) {
+
+    /**
+     * The country list is fetched once, on first use.
+     */
+    private val countries by lazy { getCountriesUseCase.execute() }
+
+    var uiState: CountrySelectionAndTermsState by mutableStateOf(CountrySelectionAndTermsState())
+        private set
+
+    /**
+     * Ids match case-insensitively, and the fallback is built from locale data rather than taken
+     * from the fetched list.
+     */
+    fun findCountry(countryId: String): Country {
+        // fall back to the default country when the id is unknown
+        return countries.find { it.id.equals(countryId, ignoreCase = true) }
+            ?: LocaleUtil.getCountryDisplayName("DE").let { Country("DE", it) }
+    }
+
+    private suspend fun handleSetAgreementsResult(result: DataResult.DataError) {
+        // A DataError with no error object leaves uiState unchanged.
+        result.error?.let { error ->
+            if (error.errorCode == "409") {
+                // the terms have already been accepted
+                handleSetTermsSuccess()
+            } else {
+                // Acceptance is reset and the error keeps the server code and metadata for
+                // display.
+                uiState = uiState.copy(
+                    isTermsAccepted = false,
+                    error = with(error) {
+                        ErrorDetails(
+                            errorCode,
+                            metaData,
+                            R.string.accept_terms_and_conditions_error
+                        )
+                    }
+                )
+            }
+        }
+    }
+
+    private suspend fun handleSetTermsSuccess() {
+        Logger.v("User agreements set successfully")
+        // The refresh is marked even if reloading the terms below fails.
+        authenticationProvider.markRefreshRequired()
+        // Acceptance is only reported after the terms reload succeeds; a failed reload shows no
+        // error.
+        if (getTermsUseCase.build() is DataResult.Success) {
+            viewModelScope.launch(launchContext()) {
+                // update the uiState to indicate that the terms and conditions have been accepted
+                // this allows the composable to respond to the change and navigate away
+                uiState = uiState.copy(isTermsAccepted = true)
+            }
+        }
+    }
+}

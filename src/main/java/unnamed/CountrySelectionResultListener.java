@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import com.bosch.riot.android.features.settings.account.presentation.country.CountrySelectionFragment;
+
+public final class CountrySelectionResultListener extends ow3 implements ao2 {
+    public final CountrySelectionFragment fragment;
+
+    public CountrySelectionResultListener(CountrySelectionFragment countrySelectionFragment) {
+        super(2);
+        this.fragment = countrySelectionFragment;
+    }
+
+    @Override
+    public final Object m0(Object obj, Object obj2) {
+        String str = (String) obj;
+        BaseBundle bundle = (Bundle) obj2;
+        ki3.f(str, "<anonymous parameter 0>");
+        ki3.f(bundle, "bundle");
+        // The request key is ignored. Only a non-null COUNTRY_ID_BUNDLE_KEY string selects a
+        // country; otherwise the result is dropped.
+        String string = bundle.getString("COUNTRY_ID_BUNDLE_KEY");
+        if (string != null) {
+            this.fragment.getFeatureComponent().selectCountry(string);
+        }
+        return xq7.a;
+    }
+}

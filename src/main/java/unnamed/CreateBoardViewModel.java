@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the event used to publish the id of a newly created board.
+ */
+public final class CreateBoardViewModel extends ViewModel
+{
+
+    public CreateBoardViewModel()
+    {
+        super();
+    }
+
+    /**
+     * Returns the same event instance on every call.
+     */
+    public final MutableEvent<String> getCreatedBoardId()
+    {
+        return createdBoardId;
+    }
+
+    public static final int $stable = 8;
+    private final MutableEvent<String> createdBoardId = new MutableEvent<>();
+}

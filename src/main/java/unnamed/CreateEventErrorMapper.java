@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Logs a create-event error and wraps it in an ActionResult. The error state must be non-null.
+ */
+public final class CreateEventErrorMapper extends LambdaBase implements Function1 {
+  public static final CreateEventErrorMapper INSTANCE = new CreateEventErrorMapper();
+
+  public CreateEventErrorMapper() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    ErrorState errorState = (ErrorState) obj;
+    Intrinsics.checkNotNullParameter(errorState, "it");
+    Logger2.INSTANCE.log("WebSocket create event Error: " + errorState);
+    return new ActionResult(errorState);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Function reference to createResult. It logs the created id set and returns Unit, and the set
+ * must be non-null.
+ */
+public final class CreateResultHandler extends FunctionReference implements Function1 {
+  public CreateResultHandler(Object obj) {
+    super(1, obj, DeviceChangeObserver.class, "createResult", "createResult(Ljava/util/Set;)V", 0);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    Set idSet = (Set) obj;
+    Intrinsics.checkNotNullParameter(idSet, "p0");
+    ((DeviceChangeObserver) this.receiver).getClass();
+    Logger2.INSTANCE.log("WebSocket create event result " + idSet);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CreateSourceEventFunction extends LambdaBase implements Function1 {
+    public final String sourceId;
+
+    public CreateSourceEventFunction(String str) {
+        super(1);
+        this.sourceId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SourceInstallationInstructionsEntity sourceInstallationInstructionsEntity2 = (SourceInstallationInstructionsEntity) obj;
+        Intrinsics.checkNotNullParameter(sourceInstallationInstructionsEntity2, "it");
+        String sourceId = this.sourceId;
+        // A null sourceId is caught here at invoke time, not in the constructor. location and
+        // bindUrl come from the entity.
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        return new SourceInstallationInstructions(sourceId, sourceInstallationInstructionsEntity2.getLocation(), sourceInstallationInstructionsEntity2.getBindUrl());
+    }
+}

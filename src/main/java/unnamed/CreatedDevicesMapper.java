@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CreatedDevicesMapper extends LambdaBase implements Function1 {
+    public final DevicesCreatedTracker tracker;
+
+    public CreatedDevicesMapper(DevicesCreatedTracker tracker) {
+        this.tracker = tracker;
+        super(1);
+    }
+
+    /**
+     * Watches device-created events filtered to the given ids and takes the first matching
+     * emission. The id set must be non-null.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        Set createdDeviceIds = (Set) o;
+        Intrinsics.checkNotNullParameter(createdDeviceIds, "createdDeviceIds");
+        return ObservableUtils.observeWith(DevicesCreatedTracker.getDevicesRepository(this.tracker).observeDevicesCreated(), new DeviceIdFilter(createdDeviceIds)).first();
+    }
+}

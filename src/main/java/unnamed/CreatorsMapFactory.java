@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class CreatorsMapFactory implements TypedListener {
+    private final Provider2<Map<Class<? extends CardViewModelCreator<?>>, Provider2<CardViewModelCreator<?>>>> creatorsProvider;
+
+    public CreatorsMapFactory(MapProvider creatorsProvider) {
+        this.creatorsProvider = creatorsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get builds a new CardViewModelFactory around the map the provider returns.
+        Map map = this.creatorsProvider.get();
+        return new CardViewModelFactory(map);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CurrentValueGetter extends LambdaBase implements Function0 {
+    public final ModuleDescriptor2 source;
+
+    public CurrentValueGetter(ModuleDescriptorImpl descriptor) {
+        super(0);
+        this.source = descriptor;
+    }
+
+    @Override
+    public final Object invoke() {
+        ModuleDescriptor2 descriptor = this.source;
+        // The value at TimeOffset.BASE is read on every call and never cached.
+        return descriptor.atOffset(TimeOffset.BASE).toValue();
+    }
+}

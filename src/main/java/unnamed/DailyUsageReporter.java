@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class DailyUsageReporter implements k83, l83 {
+    public final Set<j83> listeners;
+    public final Executor executor;
+    public final xi5<gu7> infoProvider;
+    public final Context context;
+    public final xi5<m83> storeProvider;
+
+    public DailyUsageReporter(Context context, String name, Set<j83> listeners, xi5<gu7> provider, Executor executor) {
+        // Every get() creates a new store for the given context and name.
+        this.storeProvider = new xi5<m83>() {
+            @Override
+            public final m83 get() {
+                return new m83(context, name);
+            }
+        };
+        this.listeners = listeners;
+        this.executor = executor;
+        this.infoProvider = provider;
+        this.context = context;
+    }
+
+    public DailyUsageReporter() {
+        // Always throws, so instances come only from the full constructor.
+        throw null;
+    }
+
+    @Override
+    public final qk9 a() {
+        // When the context check fails, this returns a completed result holding an empty string
+        // without using the executor.
+        return !tu7.a(context) ? uc7.e("") : uc7.c(this.executor, new xh1(0, this));
+    }
+
+    @Override
+    public final synchronized int b() {
+        long now = System.currentTimeMillis();
+        m83 store = this.storeProvider.get();
+        boolean due;
+        synchronized(store) {
+            due = store.g(now);
+        }
+        if (due) {
+            // Record today as the last reported date
+            synchronized(store) {
+                String date = store.d(System.currentTimeMillis());
+                // commit() writes synchronously, so the date is stored before 3 is returned.
+                store.a.edit().putString("last-used-date", date).commit();
+                store.f(date);
+            }
+            // Returns 3 when today was due and has now been recorded, and 1 otherwise.
+            return 3;
+        }
+        return 1;
+    }
+
+    public final void triggerHeartbeatIfNeeded() {
+        // With no listeners, or when the context check fails, nothing is run on the executor.
+        if (this.listeners.size() <= 0) {
+            uc7.e(null);
+        } else {
+            if (!tu7.a(this.context)) {
+                uc7.e(null);
+            } else {
+                uc7.c(this.executor, new wh1(this));
+            }
+        }
+    }
+}

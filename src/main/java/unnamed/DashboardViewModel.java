@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Writable underscore fields stay private; callers only get the LiveData views returned by the
+ * getters.
+ */
+public final class DashboardViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    private final SingleLiveEvent<xq7> _boardLoadingFinished;
+    private final el4<List<StableMarker2>> _currentBoardCards;
+    private final el4<String> _selectedBoardId;
+    private final SingleLiveEvent<Long> _timeDifference;
+    private final LiveData<xq7> boardLoadingFinished;
+    private final LiveData<List<StableMarker2>> currentBoardCards;
+    private final RelativeTimeUpdater lastUpdatedTextRunnable;
+    private final LiveData<LastUpdatedInfo> lastUpdatedInfo;
+    private final BoardReloader reloadBoardUseCase;
+    private final GetBoardUseCase getBoardUseCase;
+    private final CardOrderUpdater updateCardOrderOnBoardUseCase;
+    private final BoardPollingSubscriber subscribeToBoardPollingUseCase;
+    private final Handler updateHandler;
+    private static final long TWO_MINUTES_IN_MILLISECONDS = 120000;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
+    public DashboardViewModel(BoardReloader reloadBoardUseCase, GetBoardUseCase getBoardUseCase, CardOrderUpdater updateCardOrderOnBoardUseCase, BoardPollingSubscriber subscribeToBoardPollingUseCase) {
+        super();
+        ki3.f(reloadBoardUseCase, "reloadBoardUseCase");
+        ki3.f(getBoardUseCase, "getBoardUseCase");
+        ki3.f(updateCardOrderOnBoardUseCase, "updateCardOrderOnBoardUseCase");
+        ki3.f(subscribeToBoardPollingUseCase, "subscribeToBoardPollingUseCase");
+        this.reloadBoardUseCase = reloadBoardUseCase;
+        this.getBoardUseCase = getBoardUseCase;
+        this.updateCardOrderOnBoardUseCase = updateCardOrderOnBoardUseCase;
+        this.subscribeToBoardPollingUseCase = subscribeToBoardPollingUseCase;
+        this._currentBoardCards = new el4<>();
+        this._selectedBoardId = new el4<>();
+        this._boardLoadingFinished = new SingleLiveEvent<>();
+        this._timeDifference = new SingleLiveEvent<>();
+        // Bound to the main looper, so the last-updated runnable always runs on the main thread.
+        this.updateHandler = new Handler(Looper.getMainLooper());
+        // The runnable reports through TimeDifferenceUpdater, which feeds _timeDifference.
+        this.lastUpdatedTextRunnable = new RelativeTimeUpdater(this.updateHandler, new TimeDifferenceUpdater(this));
+        el4<List<StableMarker2>> mutableLiveData = this._currentBoardCards;
+        this.currentBoardCards = mutableLiveData;
+        SingleLiveEvent<xq7> mutableLiveData2 = this._boardLoadingFinished;
+        this.boardLoadingFinished = mutableLiveData2;
+        // lastUpdatedInfo updates from either the mapped card list or a new time difference,
+        // combined by TimeoutStateCombiner.
+        this.lastUpdatedInfo = MiscHelpers.combineTwoSources(CodeHelpers.mapLiveData(mutableLiveData, LastUpdatedMapper.INSTANCE), this._timeDifference, TimeoutStateCombiner.INSTANCE);
+    }
+
+    /**
+     * Static accessors let the local callback classes reach private fields.
+     */
+    public static final SingleLiveEvent access$getTimeDifference$p(DashboardViewModel viewModel) {
+        return viewModel._timeDifference;
+    }
+
+    public static final SingleLiveEvent access$getBoardLoadingFinished$p(DashboardViewModel viewModel) {
+        return viewModel._boardLoadingFinished;
+    }
+
+    public static final el4 access$get_currentBoardCards$p(DashboardViewModel viewModel) {
+        return viewModel._currentBoardCards;
+    }
+
+    public final void reloadSelectedBoard() {
+        String boardId = this._selectedBoardId.e();
+        // When no board id is stored, nothing is reloaded and no polling subscription is started.
+        if (boardId != null) {
+            final class ReloadErrorMapper extends ow3 implements mn2 {
+                public ReloadErrorMapper() {
+                    super(1);
+                }
+
+                @Override
+                public final Object K(Object o) {
+                    Failure failure = (Failure) o;
+                    ki3.f(failure, "it");
+                    // Failure still fires the finished event and pushes a null time difference
+                    // before being mapped to an ErrorMessage.
+                    DashboardViewModel.access$getBoardLoadingFinished$p(DashboardViewModel.this).k(xq7.a);
+                    DashboardViewModel.access$getTimeDifference$p(DashboardViewModel.this).k(null);
+                    return new ErrorMessage(failure, plus.home_connect.android.R.string.dashboard_reload_pages_error);
+                }
+            }
+            final class ReloadSuccessHandler extends ow3 implements mn2 {
+                public ReloadSuccessHandler() {
+                    super(1);
+                }
+
+                @Override
+                public final Object K(Object o) {
+                    ki3.f((xq7) o, "it");
+                    el4 finishedEvent = DashboardViewModel.access$getBoardLoadingFinished$p(DashboardViewModel.this);
+                    xq7 unit = xq7.a;
+                    finishedEvent.k(unit);
+                    // Only a successful reload restarts the last-updated timer.
+                    DashboardViewModel.this.refreshLastUpdatedText();
+                    return unit;
+                }
+            }
+            SubscriptionHelper.launcher.observeOrError(this, this.reloadBoardUseCase.reloadBoard(boardId), new ReloadErrorMapper(), new ReloadSuccessHandler());
+            // Polling is subscribed on every reload as well as in selectBoard.
+            SubscriptionHelper.launcher.observeWith(this, this.subscribeToBoardPollingUseCase.subscribe(boardId), null, null, 3);
+        }
+    }
+
+    public final void selectBoard(String boardId) {
+        ki3.f(boardId, "boardId");
+        // Stored before loading so reloadSelectedBoard can find the id later.
+        this._selectedBoardId.n(boardId);
+        MapPublisher boardObservable = this.getBoardUseCase.getBoard(boardId);
+        BoardLoadedCallback loadedCallback = new BoardLoadedCallback(this);
+        SubscriptionHelper.launcher.observeWithHandler(this, boardObservable, new BoardCardsUpdateFunction(this), loadedCallback);
+        SubscriptionHelper.launcher.observeWith(this, this.subscribeToBoardPollingUseCase.subscribe(boardId), null, null, 3);
+    }
+
+    public final void onBoardLoaded(Board board) {
+        ki3.f(board, "board");
+        el4<List<StableMarker2>> cardsLiveData = this._currentBoardCards;
+        Iterable cards = board.getCards();
+        ArrayList<StableMarker2> arrayList = new ArrayList<>(wq0.Q0(cards, 10));
+        // Every card must be a LabelSet, or the cast throws; card order is kept.
+        for (LabelSet labelSet : (Iterable<LabelSet>) cards) {
+            arrayList.add(MathUtils.toModel(labelSet));
+        }
+        // Order: cards are published first, then the finished event, then the timer restarts.
+        cardsLiveData.k(arrayList);
+        this._boardLoadingFinished.k(xq7.a);
+        refreshLastUpdatedText();
+    }
+
+    public final void updateCardOrder(String listId, ArrayList cardIds) {
+        SubscriptionHelper.launcher.observeWith(this, this.updateCardOrderOnBoardUseCase.updateCardOrder(listId, cardIds), CardOrderUpdateHandler.INSTANCE, null, 2);
+    }
+
+    public final void refreshLastUpdatedText() {
+        // Removing pending posts first leaves at most one queued copy of the runnable. Its
+        // timestamp is reset to now before posting again.
+        this.updateHandler.removeCallbacks(this.lastUpdatedTextRunnable);
+        this.lastUpdatedTextRunnable.setRefreshTimestamp(Calendar.getInstance().getTime());
+        this.updateHandler.post(this.lastUpdatedTextRunnable);
+    }
+
+    public final void updateTimeDifference(long timestamp) {
+        this._timeDifference.k(Long.valueOf(timestamp));
+    }
+
+    public final LiveData<xq7> getBoardLoadingFinished() {
+        return this.boardLoadingFinished;
+    }
+
+    public final LiveData<List<StableMarker2>> getCurrentBoardCards() {
+        return this.currentBoardCards;
+    }
+
+    public final LiveData<LastUpdatedInfo> getLastUpdatedInfo() {
+        return this.lastUpdatedInfo;
+    }
+}

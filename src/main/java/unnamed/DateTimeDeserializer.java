@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.lang.reflect.Type;
+import java.util.regex.Pattern;
+
+import org.joda.time.DateTime;
+
+public final class DateTimeDeserializer implements ResponseConverter {
+    @Override
+    public Object convert(AttributeValue json, Type typeOfT, TreeAdapter.JsonContext context) {
+        // JSON null maps to null. Non-primitive values and booleans raise ProcessingException.
+        if (json instanceof NullValue) {
+            return null;
+        } else if (!(json instanceof BooleanPropertyValue)) {
+            throw new ProcessingException("Unsupported date format: " + json);
+        } else if (!(((BooleanPropertyValue) json).value instanceof Boolean)) {
+            Serializable value = ((BooleanPropertyValue) json).value;
+            if (!(value instanceof Number)) {
+                String asString = ((BooleanPropertyValue) json).getAsString();
+                Intrinsics.checkNotNullExpressionValue(asString, "json.asString");
+                // Digit-only strings such as "1700000000000" skip ISO parsing and are read as
+                // epoch milliseconds below.
+                Pattern pattern = Pattern.compile("^[0-9]+$");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
+
+                if (!pattern.matcher(asString).matches()) {
+                    DateTimeGsonConfig configTp = DateTimeGsonConfig.INSTANCE;
+                    String timestamp = ((BooleanPropertyValue) json).getAsString();
+                    Intrinsics.checkNotNullExpressionValue(timestamp, "json.asString");
+                    configTp.getClass();
+
+                    // An unparseable ISO string is logged and yields null, so one bad field does
+                    // not fail the whole conversion.
+                    try {
+                        return DateTimeFormatters.ISO_PARSER.parse(timestamp);
+                    } catch (IllegalArgumentException exception) {
+                        Logger2.INSTANCE.warn(exception, "Timestamp parsing failed for '" + timestamp + "'");
+                        return null;
+                    }
+                }
+            }
+            // Numeric values are treated as epoch milliseconds
+            DateTimeGsonConfig configTp2 = DateTimeGsonConfig.INSTANCE;
+            // Numbers and digit strings both end here. For example, 86400000 is one day after the
+            // epoch.
+            long asLong = ((BooleanPropertyValue) json).getAsLong();
+            configTp2.getClass();
+            return new DateTime(asLong);
+        } else {
+            throw new ProcessingException("Unsupported date format: " + json);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DebugOptions extends LambdaBase implements Function1 {
+    public static final DebugOptions INSTANCE = new DebugOptions();
+
+    public DebugOptions() {
+        super(1);
+    }
+
+    /**
+     * Selects everything and uses the full item preset.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ItemSelectionManager p1x = (ItemSelectionManager) p1;
+        Intrinsics.f(p1x, "$this$withOptions");
+        p1x.selectAll();
+        p1x.setItems(ItemPresets.FULL);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import plus.home_connect.android.R;
+
+public final class DeepLinkRouter {
+    public static final int $stable = 8;
+    private static final String BASE_URI = "example-app://";
+    private static final String BROWSE_EXTERNAL_URI = "example-app://browseExternal?url=";
+    private static final String BUNDLE_ID_PROPERTY = "bundleId";
+    private static final String DISCOVER_URI = "example-app://discover?path=";
+    private static final String OPEN_PARTNER_SYNC_URI = "example-app://openPartnerSync?bundleId=";
+    private static final String OPEN_SCREEN_URI = "example-app://openScreen?id=";
+    private static final String PARTNER_ID_URI = "example-app://linkPartner?bundleId=";
+    private static final String PATH_PROPERTY = "path";
+    private static final String SCREEN_ID_PROPERTY = "";
+    private static final String URL_PROPERTY = "url";
+    public static final Companion Companion = new Companion();
+    private final Context context;
+
+    public static final class Companion {
+    }
+
+    public DeepLinkRouter(Context context) {
+        this.context = context;
+    }
+
+    public final boolean route(ScreenOwner navigator, String urlString) {
+        Intrinsics.checkNotNullParameter(urlString, "urlString");
+        boolean z = true;
+        if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, BROWSE_EXTERNAL_URI, false) || StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_PARTNER_SYNC_URI, false) || StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, PARTNER_ID_URI, false) || ((StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringSearchKt.contains(urlString, ScreenId.SettingsOverview.getIdentifier())) || ((StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringSearchKt.contains(urlString, ScreenId.MarketingPopup.getIdentifier())) || (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringSearchKt.contains(urlString, ScreenId.PartnerList.getIdentifier()))))) {
+            if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_PARTNER_SYNC_URI, false)) {
+                SettingsModalContainerFragment.Companion.getClass();
+                Bundle bundle = new Bundle();
+                bundle.putString("deepLink", urlString);
+                navigator.navigate(R.id.action_global_settingsModalContainerFragment, bundle, null);
+            } else if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, PARTNER_ID_URI, false)) {
+                ActivityUtils.navigateTo(navigator, urlString);
+            } else if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, BROWSE_EXTERNAL_URI, false)) {
+                String queryParameter = Uri.parse(urlString).getQueryParameter(URL_PROPERTY);
+                if (queryParameter != null) {
+                    ContactIntents contactIntents = ContactIntents.INSTANCE;
+                    Context context = this.context;
+                    contactIntents.getClass();
+                    ContactIntents.openUrl(context, queryParameter);
+                }
+            } else if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false)) {
+                String screenId = Uri.parse(urlString).getQueryParameter(SCREEN_ID_PROPERTY);
+                if (screenId == null) {
+                    screenId = "";
+                }
+                if (Intrinsics.areEqual(screenId, ScreenId.MarketingPopup.getIdentifier())) {
+                    navigator.navigate(R.id.navigate_to_marketing_popup_pager, null, null);
+                } else if (Intrinsics.areEqual(screenId, ScreenId.PartnerList.getIdentifier())) {
+                    int roomsStable = RoomsFragment.$stable;
+                    int roomId = RoomsFragment.Companion.getRoomState(navigator.getCurrentDestination()).roomId;
+                    navigator.navigate(R.id.rooms_navigation, null, new RoomsNavArgs(false, false, roomId, false, true, -1, -1, -1, -1));
+                    ActivityUtils.navigateTo(navigator, urlString);
+                } else {
+                    ActivityUtils.navigateTo(navigator, urlString);
+                }
+            }
+            return z;
+        }
+        z = false;
+        return z;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Default click handler that does nothing. A null partner is still rejected.
+ */
+public final class DefaultBrandClickHandler extends LambdaBase implements Function1 {
+    public static final DefaultBrandClickHandler INSTANCE = new DefaultBrandClickHandler();
+
+    public DefaultBrandClickHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((PartnerWithBundles) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

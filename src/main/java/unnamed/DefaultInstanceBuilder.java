@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultInstanceBuilder extends AbstractMessageBuilder implements MessageLiteOrBuilder {
+    public DefaultInstanceBuilder() {
+        super(SettingsValueMessage.getDefaultInstance());
+    }
+
+    public DefaultInstanceBuilder(int i) {
+        super(SettingsValueMessage.getDefaultInstance());
+    }
+}

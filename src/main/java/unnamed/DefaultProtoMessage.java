@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultProtoMessage extends MessageBuilderBase implements MessageLiteOrBuilder {
+   public DefaultProtoMessage() {
+      super(DefaultInstanceHolder.getInstance());
+   }
+
+   public DefaultProtoMessage(int marker) {
+      super(DefaultInstanceHolder.getInstance());
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DefaultStateFactory extends LambdaBase implements Function0 {
+    public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
+
+    public DefaultStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new ShapeSet, so one instance is never handed out twice.
+        return new ShapeSet(0);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Like the mapper, reads the value but always returns SemanticsOwner.DEFAULT.
+ */
+public final class DefaultStateReducer extends LambdaBase implements Function1 {
+    public static final DefaultStateReducer INSTANCE = new DefaultStateReducer();
+
+    public DefaultStateReducer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object stateEvent) {
+        int it = ((StateEvent) stateEvent).value;
+        return SemanticsOwner.DEFAULT;
+    }
+}

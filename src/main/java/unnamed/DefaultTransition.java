@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultTransition extends TransitionGroup {
+	public DefaultTransition() {
+		// Children are added in sequence. Reordering these calls changes the order they hold.
+		this.setOrdering(1);
+		this.addTransition(new FadeTransition(2));
+		this.addTransition(new BoundsTransition());
+		this.addTransition(new FadeTransition(1));
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DeferredComputation extends Lambda implements Function0 {
+    public final Function1<Object, ApiCall> function;
+    public final Object argument;
+
+    public DeferredComputation(Object argument, Function1 function) {
+        super(0);
+        this.function = function;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (ApiCall) function.invoke(argument);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Zero-argument thunk. The remote lookup for the captured country code and age rating runs only
+ * when E0 is called, and runs again on each call.
+ */
+public final class DeferredLookup2 extends ow3 implements kn2 {
+    public final String $ageRating;
+    public final String $countryCode;
+    public final AutomationsRepositoryImpl this$0;
+
+    public DeferredLookup2(AutomationsRepositoryImpl automationsRepositoryImpl, String countryCode, String ageRating) {
+        super(0);
+        this.this$0 = automationsRepositoryImpl;
+        this.$countryCode = countryCode;
+        this.$ageRating = ageRating;
+    }
+
+    @Override
+    public final Object E0() {
+        return AutomationsRepositoryImpl.access$getRemote(this.this$0).getRemoteValue(this.$countryCode, this.$ageRating);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Calls the supplier anew for every subscription, so each observer gets its own source.
+ */
+public final class DeferredObservable<T> extends Observable<T> {
+    public final Callable<? extends ObservableSource<? extends T>> supplier;
+
+    public DeferredObservable(ResultCallable supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final void subscribeActual(Observer<? super T> observer) {
+        ObservableSource source;
+        try {
+            Object o = supplier.call();
+            ObjectHelper.requireNonNull(o, "null ObservableSource supplied");
+            source = (ObservableSource) o;
+        } catch (Throwable e) {
+            ActivityUtils.reportError(e);
+            observer.onSubscribe(EmptyDisposable.INSTANCE);
+            observer.onError(e);
+            return;
+        }
+        source.subscribe(observer);
+    }
+}

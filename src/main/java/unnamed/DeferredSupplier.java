@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Calls the loader with the captured value only when invoked. Each invoke calls the loader again.
+ */
+public final class DeferredSupplier
+extends LambdaBase
+implements Function0<Flow<DataResult<Object>>> {
+    public final Function1<Object, Flow<DataResult<Object>>> factory;
+    public final Object value;
+
+    public DeferredSupplier(Object value, ResultLoader loader) {
+        super(0);
+        this.factory = (Function1<Object, Flow<DataResult<Object>>>)(Function1)loader;
+        this.value = value;
+    }
+
+    @Override
+    public final Flow<DataResult<Object>> invoke() {
+        return this.factory.invoke(this.value);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Name and parent come from the delegate on each call; the parent is rewrapped through
+ * NodeWrappers.wrap.
+ */
+public abstract class DelegateWrapper extends NodeWrapper {
+    public final SourceNode delegate;
+
+    public DelegateWrapper(SourceNode delegate) {
+        ki3.f(delegate, "delegate");
+        this.delegate = delegate;
+    }
+
+    @Override // unnamed.NodeWrapper
+    public final SourceNode getSource() {
+        return this.delegate;
+    }
+
+    @Override // unnamed.NodeWrapper
+    public final String getName() {
+        return this.delegate.getName();
+    }
+
+    @Override // unnamed.NodeWrapper
+    public final NodeWrapper getParent() {
+        return NodeWrappers.wrap(this.delegate.getParent());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import plus.home_connect.android.R;
+
+/**
+ * Shared stateless mapper that pairs any delete failure with the delete-automation error message.
+ */
+public final class DeleteAutomationErrorMapper extends ow3 implements mn2 {
+    public static final DeleteAutomationErrorMapper INSTANCE = new DeleteAutomationErrorMapper();
+
+    public DeleteAutomationErrorMapper() { super(1); }
+
+    @Override
+    public final Object K(Object o) {
+        ErrorState it = (ErrorState) o;
+        return new ErrorHandling(it, R.string.automations_delete_automation_error);
+    }
+}

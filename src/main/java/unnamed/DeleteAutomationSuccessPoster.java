@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Bound reference to postValue on the given event; each success forwards its Unit.
+ */
+public final class DeleteAutomationSuccessPoster extends FunctionReferenceImpl implements Function1 {
+    public DeleteAutomationSuccessPoster(SingleLiveEvent singleLiveEvent) {
+        super(1, singleLiveEvent, SingleLiveEvent.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = (Unit) obj;
+        ((SingleLiveEvent) this.receiver).postValue(unit);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import plus.home_connect.android.R;
+
+public final class DeleteBoardErrorMapper extends LambdaBase implements Function1 {
+    public static final DeleteBoardErrorMapper INSTANCE;
+
+    public DeleteBoardErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object error) {
+        final ErrorState it = (ErrorState) error;
+        // Pairs the failed deletion with the delete-page error message.
+        return EnumHashing.requireErrorHandling(it, "it", it, R.string.dashboard_delete_page_error);
+    }
+
+    static {
+        INSTANCE = new DeleteBoardErrorMapper();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import plus.home_connect.android.R;
+
+/**
+ * Pairs the error state with the delete-condition message; a null error state throws.
+ */
+public final class DeleteConditionErrorMapper extends Lambda implements Function1 {
+    public static final DeleteConditionErrorMapper INSTANCE = new DeleteConditionErrorMapper();
+
+    public DeleteConditionErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorState errorState = (ErrorState) obj;
+        Intrinsics.checkNotNullParameter(errorState, "it");
+        return new ErrorHandling(errorState, R.string.automations_delete_automation_condition_error);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+/**
+ * Deletes every DeviceInfo matched by id. The field name comes from DeviceIdProperty, so renaming
+ * "id" there changes what this matches.
+ */
+public final class DeleteDeviceByIdAction
+extends LambdaBase
+implements Function1 {
+  
+  public final String id;
+  
+  public final Invocable idProperty;
+  
+  public DeleteDeviceByIdAction(String id) {
+    super(1);
+    DeviceIdProperty property = DeviceIdProperty.INSTANCE;
+    this.id = id;
+    this.idProperty = property;
+  }
+  
+  @Override
+  public final Object invoke(Object object) {
+    io.realm.c it = (io.realm.c) object;
+    
+    Intrinsics.checkNotNullParameter(it, "it");
+    String id = this.id;
+    Invocable invocable = idProperty;
+    
+    RealmQuery query = it.Q(DeviceInfo.class);
+    query.a(invocable.getName(), id);
+    query.b().deleteAll();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+/**
+ * Deletes every DeviceInfo matched by sourceId, possibly several. The field is named by
+ * SourceIdProperty, although the member holding it is called idProperty.
+ */
+public final class DeleteDeviceBySourceIdAction
+extends LambdaBase
+implements Function1 {
+  
+  public final String sourceId;
+  
+  public final Invocable idProperty;
+  
+  public DeleteDeviceBySourceIdAction(String sourceId) {
+    super(1);
+    SourceIdProperty property = SourceIdProperty.INSTANCE;
+    this.sourceId = sourceId;
+    this.idProperty = property;
+  }
+  
+  @Override
+  public final Object invoke(Object object) {
+    io.realm.c it = (io.realm.c) object;
+    
+    Intrinsics.checkNotNullParameter(it, "it");
+    String sourceId = this.sourceId;
+    Invocable invocable = idProperty;
+    
+    RealmQuery query = it.Q(DeviceInfo.class);
+    query.a(invocable.getName(), sourceId);
+    query.b().deleteAll();
+    return Unit.INSTANCE;
+  }
+}

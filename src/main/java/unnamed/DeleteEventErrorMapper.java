@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Logs a delete-event error and wraps it in an ActionResult. The error state must be non-null.
+ */
+public final class DeleteEventErrorMapper extends LambdaBase implements Function1 {
+  public static final DeleteEventErrorMapper INSTANCE = new DeleteEventErrorMapper();
+
+  public DeleteEventErrorMapper() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    ErrorState errorState = (ErrorState) obj;
+    Intrinsics.checkNotNullParameter(errorState, "it");
+    Logger2.INSTANCE.log("WebSocket delete event Error: " + errorState);
+    return new ActionResult(errorState);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shared failure handler for token deletion: logs a fixed message and passes the error on wrapped.
+ */
+public final class DeleteFcmTokenErrorLogger extends LambdaBase implements UnaryFunction {
+    public static final DeleteFcmTokenErrorLogger INSTANCE = new DeleteFcmTokenErrorLogger();
+
+    public DeleteFcmTokenErrorLogger() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorState errorState = (ErrorState) obj;
+        ParamChecks.checkNotNull(errorState, "it");
+        Logger2.INSTANCE.log("Failed to delete FCM token.");
+        return new ActionResult(errorState);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Bound reference that applies the given repository's deleteGroup to its single String argument.
+ */
+public final class DeleteGroupFunction extends FunctionReferenceImpl implements Function1 {
+    public DeleteGroupFunction(DeviceGroupRepository2 deviceGroupRepository) {
+        super(1, deviceGroupRepository, DeviceGroupRepository2.class, "deleteGroup", "deleteGroup(Ljava/lang/String;)Lio/reactivex/Single;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.f(str, "p0");
+        return ((DeviceGroupRepository2) this.receiver).deleteGroup(str);
+    }
+}

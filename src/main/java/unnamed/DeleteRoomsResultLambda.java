@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class DeleteRoomsResultLambda extends LambdaBase implements Function1 {
+   public static final DeleteRoomsResultLambda INSTANCE = new DeleteRoomsResultLambda();
+
+   public DeleteRoomsResultLambda() {
+      super(1);
+   }
+
+   /**
+    * Combines several room deletion results. If any result has an error, one of them is rewrapped
+    * with the DeleteRoomsUseCase code. No errors, including an empty array, gives success with
+    * Unit.
+    */
+   @Override
+   public final Object invoke(Object o) {
+      Object[] array = (Object[]) o;
+      Intrinsics.f(array, "array");
+      Iterable results = ArraysKt.b2(array);
+      ArrayList<ErrorState> errors = new ArrayList<>();
+      for (Result2 result : (Iterable<Result2>) results) {
+         ErrorState error = (ErrorState) result.getError();
+         if (error != null) {
+            errors.add(error);
+         }
+      }
+
+      Result2 outcome;
+      if (!errors.isEmpty()) {
+         ErrorState error = CoreUtils.rewrapError((ErrorState) CollectionUtils.h1(errors), ApiErrorCodeEnum.DeleteRoomsUseCase);
+         outcome = Result2.UserAuthStateCompanion.error(error);
+      } else {
+         outcome = Result2.UserAuthStateCompanion.success(Unit.a);
+      }
+
+      return outcome;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+public final class DetachCallbackListener implements View.OnAttachStateChangeListener {
+
+    public final sr5 detachCallback;
+    public final View view;
+
+    public DetachCallbackListener(View view, sr5 callback) {
+        this.view = view;
+        this.detachCallback = callback;
+    }
+
+    @Override // android.view.View.OnAttachStateChangeListener
+    public final void onViewAttachedToWindow(View view) {
+        ki3.f(view, "v");
+    }
+
+    @Override // android.view.View.OnAttachStateChangeListener
+    public final void onViewDetachedFromWindow(View view) {
+        ki3.f(view, "v");
+        // Unregisters on the first detach, so the callback runs once and later detaches of the
+        // view don't trigger it again.
+        this.view.removeOnAttachStateChangeListener(this);
+        this.detachCallback.s();
+    }
+}

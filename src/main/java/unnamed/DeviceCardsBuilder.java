@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Combines the basic and the advanced cards of a device type; each side starts with an empty card list.
+ */
+public final class DeviceCardsBuilder {
+
+    private final DeviceTypePageUseCase getDeviceTypePageUseCase;
+
+    public DeviceCardsBuilder(DeviceTypePageUseCase getDeviceTypePageUseCase) {
+        NullChecks.parameterNotNull(getDeviceTypePageUseCase, "getDeviceTypePageUseCase");
+        this.getDeviceTypePageUseCase = getDeviceTypePageUseCase;
+    }
+
+    /**
+     * Loads the basic and the advanced page of the device type and turns each into cards for
+     * deviceId.
+     */
+    public final MapPublisher getDeviceCards(String deviceId, String deviceTypeId) {
+        NullChecks.parameterNotNull(deviceId, "deviceId");
+        NullChecks.parameterNotNull(deviceTypeId, "deviceTypeId");
+        BaseObservable observable = ObservableUtils.map(
+                this.getDeviceTypePageUseCase.getDeviceTypePage(deviceTypeId, AutomationUtils.buildPageKey(PageType.Basic, deviceTypeId)),
+                new PageConverter(this, deviceId));
+        Result2.Companion companion = Result2.Companion;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        companion.getClass();
+        // Seeding each stream with an empty right result lets combineLatest emit before either
+        // page has loaded, since it waits for every source.
+        StartWithObservable basicCards = observable.startWith(Result2.Companion.right(emptyList));
+
+        StartWithObservable advancedCards = ObservableUtils.map(
+                this.getDeviceTypePageUseCase.getDeviceTypePage(deviceTypeId, AutomationUtils.buildPageKey(PageType.Advanced, deviceTypeId)),
+                new AdvancedPageConverter(this, deviceId)).startWith(Result2.Companion.right(emptyList));
+
+        // Emits a pair of the latest basic and advanced results whenever either side changes.
+        BaseObservable combined = BaseObservable.combineLatest(new FunctionHelpers.PairCombiner<>(), Functions2.PAIR, basicCards, advancedCards);
+        NullChecks.expressionValueNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
+        SharedObservable source = new SharedObservable<>(combined);
+        MapperFunctions mapper = MapperFunctions.INSTANCE;
+        CallbackAdapter2 callback = new CallbackAdapter2(3, mapper);
+        // Any failure in the chain is tagged with GetDeviceCardsUseCase.
+        return ActivityUtils.failWithCode(new MapPublisher<>(source, callback), ApiErrorCodeEnum.GetDeviceCardsUseCase);
+    }
+
+    /**
+     * Converts each template into a card with the given key and level, keeping input order. An
+     * empty list yields an empty list.
+     */
+    public static final ArrayList buildCards(DeviceCardsBuilder builder, List list, String deviceKey, DeviceFunctionCard.Level cardLevel) {
+        // Presized to the list's size, or to 10 when the size is not known.
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        Iterator<DeviceTypeCardTemplate> iterator = list.iterator();
+        while (iterator.hasNext()) {
+            DeviceTypeCardTemplate deviceTypeCardTemplate = iterator.next();
+            arrayList.add(CommonUtils.toDeviceCard(deviceTypeCardTemplate, deviceKey, cardLevel));
+        }
+        return arrayList;
+    }
+
+    public static final int $stable = 8;
+}

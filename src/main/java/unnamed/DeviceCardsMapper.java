@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DeviceCardsMapper extends LambdaBase implements Function1 {
+    public final UseCaseKey useCase;
+
+    public DeviceCardsMapper(UseCaseKey useCaseKey) {
+        super(1);
+        this.useCase = useCaseKey;
+    }
+
+    /**
+     * Rewraps the incoming error state with the stored use-case key.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorState it = (ErrorState) obj;
+
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        return CoreUtils.rewrapError(it, this.useCase);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+interface DeviceCommandApi {
+    /**
+     * deviceId fills the path segment; command goes as the JSON body.
+     */
+    @Endpoint("commands/{deviceId}/state")
+    fun sendDeviceCommand(
+        @PathParam("deviceId") deviceId: String,
+        @JsonBody command: jq3
+    ): AbstractObservable
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Exposes, for one partner source, its supported device names, category icons, automation usage
+ * and description. All four values stay empty until loadSupportedDevices delivers a Source.
+ */
+public final class DeviceCompatibilityViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    private final PartnerSupportedDevicesUseCase getSupportedDevicesBundleUseCase;
+    private final MutableLiveValue<String> _devicesList;
+    private final MutableLiveValue<List<String>> _devicesCategoryIcons;
+    private final MutableLiveValue<Source> _source;
+    private final LiveData<List<String>> devicesCategoryIcons;
+    private final LiveData<List<AutomationBlockType>> automationUsage;
+    private final LiveData<String> devicesList;
+    private final LiveData<String> compatibilityDescription;
+
+    public DeviceCompatibilityViewModel(PartnerSupportedDevicesUseCase getSupportedDevicesBundleUseCase) {
+        super();
+        this.getSupportedDevicesBundleUseCase = getSupportedDevicesBundleUseCase;
+        this._devicesList = new MutableLiveValue<>();
+        this._devicesCategoryIcons = new MutableLiveValue<>();
+        MutableLiveValue<Source> mutableLiveData = new MutableLiveValue<>();
+        this._source = mutableLiveData;
+        this.devicesCategoryIcons = this._devicesCategoryIcons;
+        final class AutomationUsageMapper extends LambdaBase implements UnaryFunction {
+            public AutomationUsageMapper() {
+                super(1);
+            }
+
+            /**
+             * Lists the automation block types the source supports, always in the order condition,
+             * action, trigger. A source with no usage gives an empty list.
+             */
+            @Override
+            public final Object apply(Object o) {
+                Source source = (Source) o;
+                DeviceCompatibilityViewModel viewModel = DeviceCompatibilityViewModel.this;
+                NullChecks.checkExpression(source, "it");
+                viewModel.getClass();
+                ArrayList list = new ArrayList();
+                if (source.getUsage().isCondition()) {
+                    list.add(AutomationBlockType.CONDITION);
+                }
+                if (source.getUsage().isAction()) {
+                    list.add(AutomationBlockType.ACTION);
+                }
+                if (source.getUsage().isTrigger()) {
+                    list.add(AutomationBlockType.TRIGGER);
+                }
+                return list;
+            }
+        }
+        // automationUsage and compatibilityDescription are derived from _source, so they change
+        // whenever handleSourceBundle sets a new source.
+        this.automationUsage = CodeHelpers.mapLiveData(mutableLiveData, new AutomationUsageMapper());
+        this.devicesList = this._devicesList;
+        this.compatibilityDescription = CodeHelpers.mapLiveData(mutableLiveData, CompatibilityDescriptionMapper.INSTANCE);
+    }
+
+    public final LiveData<List<AutomationBlockType>> getAutomationUsage() {
+        return this.automationUsage;
+    }
+
+    public final LiveData<String> getCompatibilityDescription() {
+        return this.compatibilityDescription;
+    }
+
+    public final LiveData<List<String>> getDevicesCategoryIcons() {
+        return this.devicesCategoryIcons;
+    }
+
+    public final LiveData<String> getDevicesList() {
+        return this.devicesList;
+    }
+
+    /**
+     * Sets the source first so the derived values update, then flattens the names of all device
+     * types. Names and icons are each de-duplicated and sorted before publishing. For example,
+     * names [b, a, b] publish as the joined list of [a, b].
+     */
+    public static final void handleSourceBundle(DeviceCompatibilityViewModel viewModel, Source source) {
+        viewModel._source.setData(source);
+        Iterable iterable = source.getDeviceTypes();
+        ArrayList list = new ArrayList();
+        ArrayList icons = new ArrayList();
+        ArrayList results = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            Boolean iconAdded = null;
+            SupportedDeviceTypes deviceTypes = (SupportedDeviceTypes) iterator.next();
+            Iterable names = deviceTypes.getNames();
+            ArrayList added = new ArrayList(CollectionUtils2.sizeOrDefault(names, 10));
+            for (Object appName : names) {
+                added.add(Boolean.valueOf(list.add(appName)));
+            }
+            // A device type with no category, or with a category that has no icon, adds no icon.
+            DeviceCategory category = deviceTypes.getCategory();
+            if (category != null) {
+                String icon = category.getIcon();
+                if (icon != null) {
+                    iconAdded = icons.add(icon);
+                }
+            }
+            results.add(iconAdded);
+        }
+        viewModel._devicesCategoryIcons.setData(CollectionUtils.toList(CollectionUtils.sorted(CollectionUtils.toSet(icons))));
+        viewModel._devicesList.setData(ColorStateFactory.join(CollectionUtils.toList(CollectionUtils.sorted(CollectionUtils.toSet(list)))));
+    }
+
+    /**
+     * id must be non-null. A loaded source goes to handleSourceBundle, and a failure becomes the
+     * device-compatibility load-error message.
+     */
+    public final void loadSupportedDevices(String id) {
+        NullChecks.checkParameter(id, "id");
+        DataStream devices = this.getSupportedDevicesBundleUseCase.getPartnerSupportedDevices(id);
+        SourceBundleHandler handler = new SourceBundleHandler(this);
+        Subscriptions.INSTANCE.subscribe(this, devices, CompatibilityErrorMapper.INSTANCE, (UnaryFunction) handler);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DeviceDeletionMapper extends LambdaBase implements UnaryFunction {
+    public final DevicesDeletedObservable repository;
+
+    public DeviceDeletionMapper(DevicesDeletedObservable repository) {
+        super(1);
+        this.repository = repository;
+    }
+
+    /**
+     * The id is checked before anything else, then the removal is chained with a matcher for the
+     * same id.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        String deletedDeviceId = (String) o;
+        NullSafety.checkParameterNotNull(deletedDeviceId, "deletedDeviceId");
+        return StreamChains.chain(
+                DevicesDeletedObservable.getDevicesRepository(repository).removeDevice(deletedDeviceId),
+                new DeviceIdMatcher(deletedDeviceId)).build();
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+/**
+ * bindCard must run before loadDevice, which otherwise throws UninitializedPropertyAccessException
+ * for functionCard.
+ */
+public final class DeviceDetailViewModel extends DeviceStateViewModel {
+    public static final int $stable = 8;
+    private final DeviceUseCase getDevice;
+    private final el4<Device> _device;
+    private final el4<CardComponentViewFactory> _smallComponent;
+    private final el4<List<CardComponentViewFactory>> _bigComponents;
+    private final LiveData<String> deviceName;
+    private final LiveData<Integer> deviceIcon;
+    private final LiveData<CardComponentViewFactory> smallComponent;
+    private final LiveData<List<CardComponentViewFactory>> bigComponents;
+    private DeviceFunctionCard functionCard;
+
+    public DeviceDetailViewModel(DeviceUseCase getDevice, DeviceStateUseCase getDeviceStateUseCase) {
+        Intrinsics.checkNotNullParameter(getDevice, "getDevice");
+        Intrinsics.checkNotNullParameter(getDeviceStateUseCase, "getDeviceStateUseCase");
+        super(getDeviceStateUseCase);
+        this.getDevice = getDevice;
+        this._device = new el4<>();
+        this._smallComponent = new el4<>();
+        this._bigComponents = new el4<>();
+        // deviceName and deviceIcon are both derived from _device, so posting a device updates
+        // both. A null device maps to a null name and icon.
+        LiveData deviceResult = ExtensionKt.toLiveDataResult(ExtensionKt.mapLiveData(this._device, DeviceNameMapper.INSTANCE));
+        this.deviceName = deviceResult;
+        LiveData deviceIcon = ExtensionKt.mapLiveData(this._device, DeviceIconMapper.INSTANCE);
+        this.deviceIcon = deviceIcon;
+        this.smallComponent = this._smallComponent;
+        this.bigComponents = this._bigComponents;
+    }
+
+    public final LiveData<List<CardComponentViewFactory>> getBigComponents() {
+        return this.bigComponents;
+    }
+
+    public final LiveData<Integer> getDeviceIcon() {
+        return this.deviceIcon;
+    }
+
+    public final LiveData<String> getDeviceName() {
+        return this.deviceName;
+    }
+
+    public final LiveData<CardComponentViewFactory> getSmallComponent() {
+        return this.smallComponent;
+    }
+
+    /**
+     * The device state and the device are both requested with the bound card's device id. The
+     * device result is handled on the MAIN dispatcher.
+     */
+    public final void loadDevice() {
+        DeviceFunctionCard card = this.functionCard;
+        if (card != null) {
+            this.loadDeviceState(card.getDeviceId());
+            DeviceUseCase useCase = this.getDevice;
+            DeviceFunctionCard currentCard = this.functionCard;
+            if (currentCard != null) {
+                MapPublisher deviceObservable = useCase.getDevice(currentCard.getDeviceId());
+                DeviceLoadHandler deviceLoadHandler = new DeviceLoadHandler(this);
+                this.subscribe(deviceObservable, DefaultDispatchers.MAIN, deviceLoadHandler);
+
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("functionCard");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("functionCard");
+            throw null;
+        }
+    }
+
+    /**
+     * Any card that is not a DeviceFunctionCard throws ClassCastException. The small component is
+     * passed on every bind. The big list is passed only when it is non-empty, so an empty list
+     * leaves the previous value in place.
+     */
+    @Override
+    public final void bindCard(StableMarker2 card) {
+        Intrinsics.checkNotNullParameter(card, "card");
+        DeviceFunctionCard deviceCard = (DeviceFunctionCard) card;
+        this.functionCard = deviceCard;
+        Pair2 split = ComponentSplitter.split(deviceCard.getCardComponents());
+        SmallCardComponent small = (SmallCardComponent) split.first;
+        List big = (List) split.second;
+        _smallComponent.k(small);
+        if (!big.isEmpty()) _bigComponents.k(big);
+
+    }
+
+    /**
+     * Static entry point that passes a loaded device into _device.
+     */
+    public static final void loadDevice$postDevice(DeviceDetailViewModel $this, Device device) {
+        $this._device.k(device);
+    }
+}

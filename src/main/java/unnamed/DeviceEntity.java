@@ -1,0 +1,80 @@
+package unnamed;
+
+public class DeviceEntity extends BaseDeviceConfig implements LabeledStrings {
+
+   public static final int $stable = 8;
+   private String primaryKey;
+   private String componentType;
+   private String deviceId;
+   private String data;
+
+   /**
+    * The no-argument form starts with four empty strings because the main constructor rejects
+    * null.
+    */
+   public DeviceEntity()
+   {
+      this("", "", "", "");
+      boolean local = this instanceof LocalDataSource;
+      if (local) ((LocalDataSource)this).refresh();
+      if (local) ((LocalDataSource)this).refresh();
+
+   }
+
+   public DeviceEntity(String primaryKey, String componentType, String deviceId, String data) {
+      super();
+      NullChecks.parameterNotNull(primaryKey, "primaryKey");
+      NullChecks.parameterNotNull(componentType, "componentType");
+      NullChecks.parameterNotNull(deviceId, "deviceId");
+      NullChecks.parameterNotNull(data, "data");
+
+      boolean local = this instanceof LocalDataSource;
+      if (local) ((LocalDataSource)this).refresh();
+
+      setPrimaryKey(primaryKey);
+      setComponentType(componentType);
+      setDeviceId(deviceId);
+      setData(data);
+
+   }
+
+   /**
+    * Getters map the fields: title is componentType, subtitle is primaryKey, description is data
+    * and label is deviceId.
+    */
+   @Override
+   public String getTitle() {
+      return componentType;
+   }
+
+   @Override
+   public String getDescription() {
+      return data;
+   }
+
+   @Override
+   public String getSubtitle() {
+      return primaryKey;
+   }
+
+   public void setComponentType(String str) {
+      componentType = str;
+   }
+
+   public void setData(String str) {
+      data = str;
+   }
+
+   public void setDeviceId(String str) {
+      deviceId = str;
+   }
+
+   public void setPrimaryKey(String str) {
+      primaryKey = str;
+   }
+
+   @Override
+   public String getLabel() {
+      return deviceId;
+   }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.locks.ReadWriteLock;
+
+/**
+ * Wraps VisualizationApi calls as Singles of Either, with API errors mapped to ApiError. The three
+ * fetch calls all run through withLock on one shared lock, while fetchDevice does not.
+ */
+public final class DeviceFeatureRepository {
+    private final ReadWriteLock lock;
+    private final VisualizationApi api;
+
+    private final class FetchFeatureCall extends Lambda implements Function0 {
+        final ComponentType componentType;
+        final String deviceId;
+        final String featureId;
+
+        public FetchFeatureCall(ComponentType componentType, String deviceId, String featureId) {
+            super(0);
+            this.componentType = componentType;
+            this.deviceId = deviceId;
+            this.featureId = featureId;
+        }
+
+        @Override
+        public final Object invoke() {
+            VisualizationApi visualizationApi = DeviceFeatureRepository.access$getApi(DeviceFeatureRepository.this);
+            // Locale.ROOT keeps the path segment independent of the device locale. A constant such
+            // as ABC_DEF always becomes "abc_def", even under a Turkish locale.
+            String type = this.componentType.name().toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            return CoroutineBuilders.asSingle(ObservableUtils.mapErrors(ObservableUtils.mapValue(ObservableUtils.mapResponse(visualizationApi.getFeature(type, this.deviceId, this.featureId)), ComponentTypeMapper.INSTANCE), ApiErrorMapper.INSTANCE));
+        }
+    }
+
+    private final class FetchFeaturesCall extends Lambda implements Function0 {
+        final ComponentType componentType;
+        final List<String> deviceTypeIds;
+
+        public FetchFeaturesCall(ComponentType componentType, List<String> deviceTypeIds) {
+            super(0);
+            this.componentType = componentType;
+            this.deviceTypeIds = deviceTypeIds;
+        }
+
+        @Override
+        public final Object invoke() {
+            VisualizationApi visualizationApi = DeviceFeatureRepository.access$getApi(DeviceFeatureRepository.this);
+            String type = this.componentType.name().toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            // Ids are sent as one comma-separated value: ["a", "b"] becomes "a,b", and an empty
+            // list becomes an empty string.
+            return CoroutineBuilders.asSingle(ObservableUtils.mapValue(ObservableUtils.mapErrors(ObservableUtils.mapResponse(visualizationApi.getFeatures(type, CollectionUtils.joinToString(this.deviceTypeIds, ",", (CharSequence)null, (CharSequence)null, (Function1)null, 62))), ApiErrorMapper.INSTANCE), FeatureListMapper.INSTANCE));
+        }
+    }
+
+    private final class FetchPageCall extends Lambda implements Function0 {
+        final String deviceTypeId;
+        final String pageId;
+
+        public FetchPageCall(String deviceTypeId, String pageId) {
+            super(0);
+            this.deviceTypeId = deviceTypeId;
+            this.pageId = pageId;
+        }
+
+        @Override
+        public final Object invoke() {
+            return CoroutineBuilders.asSingle(ObservableUtils.mapValue(ObservableUtils.mapErrors(ObservableUtils.mapResponse(DeviceFeatureRepository.access$getApi(DeviceFeatureRepository.this).getResolvedPage(this.deviceTypeId, this.pageId)), ApiErrorMapper.INSTANCE), DeviceDataMapper.INSTANCE));
+        }
+    }
+
+    public DeviceFeatureRepository(VisualizationApi api) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        this.api = api;
+        // One lock per repository instance, shared by every fetch call that goes through withLock.
+        ReadWriteLock readWriteLock = (ReadWriteLock) ReadWriteLockFactory.INSTANCE.invoke();
+        this.lock = readWriteLock;
+    }
+
+    /**
+     * Always throws NullPointerException. Instances can only be created with an api.
+     */
+    public DeviceFeatureRepository() {
+        throw null;
+    }
+
+    public static final VisualizationApi access$getApi(DeviceFeatureRepository $this) {
+        return $this.api;
+    }
+
+    /**
+     * Subscribes the device, treating the response as one without a body. Runs outside the lock.
+     */
+    public final SingleResult fetchDevice(String deviceId) {
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        return CoroutineBuilders.asSingle(ObservableUtils.mapErrors(ObservableUtils.mapEmptyResponse(api.subscribe(deviceId)), ApiErrorMapper.INSTANCE));
+    }
+
+    /**
+     * The request is wrapped in FetchFeatureCall and handed to withLock, so it runs under the
+     * repository lock.
+     */
+    public final Single<Either<ApiError, AutomationFeatureComponent>> fetchFeature(ComponentType componentType, String deviceId, String featureId) {
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(featureId, "featureId");
+        return CoroutineBuilders.withLock(lock, new FetchFeatureCall(componentType, deviceId, featureId));
+    }
+
+    /**
+     * Same locking as fetchFeature. In this chain errors are mapped before the values.
+     */
+    public final Single<Either<ApiError, List<DeviceTypeFeature>>> fetchFeatures(ComponentType componentType, List<String> deviceTypeIds) {
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(deviceTypeIds, "deviceTypeIds");
+        return CoroutineBuilders.withLock(lock, new FetchFeaturesCall(componentType, deviceTypeIds));
+    }
+
+    /**
+     * Loads a resolved page under the same lock and maps its body with DeviceDataMapper.
+     */
+    public final Single<Either<ApiError, DeviceData>> fetchPage(String deviceTypeId, String pageId) {
+        Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        return CoroutineBuilders.withLock(lock, new FetchPageCall(deviceTypeId, pageId));
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.locks.ReadWriteLock;
+
+/**
+ * Calls that change groups run through withWriteLock and loads run through withReadLock, all on
+ * one ReadWriteLock. Changes therefore exclude each other and exclude loads, while loads may run
+ * together.
+ */
+public final class DeviceGroupRepository2 {
+    public static final int $stable = 8;
+    private final GroupsApi api;
+    private final AnalyticsSender analyticsSender;
+    private final ReadWriteLock lock;
+
+    public DeviceGroupRepository2(GroupsApi api, AnalyticsSender analyticsSender) {
+        ki3.f(api, "api");
+        ki3.f(analyticsSender, "analyticsSender");
+        ReadWriteLockFactory lockFactory = ReadWriteLockFactory.INSTANCE;
+        this.api = api;
+        this.analyticsSender = analyticsSender;
+        // Each repository gets its own lock, so two repositories never block each other.
+        this.lock = (ReadWriteLock) lockFactory.E0();
+    }
+
+    /**
+     * Always throws NullPointerException, so only the two-argument constructor can build a
+     * repository.
+     */
+    public DeviceGroupRepository2() {
+        throw null;
+    }
+
+    /**
+     * These static accessors let the local call classes read the private fields.
+     */
+    public static final AnalyticsSender access$getAnalyticsSender$p(DeviceGroupRepository2 repository) {
+        return repository.analyticsSender;
+    }
+
+    public static final GroupsApi access$getApi$p(DeviceGroupRepository2 repository) {
+        return repository.api;
+    }
+
+    public final mu6<Outcome<RepositoryError, DeviceGroup>> createGroup(CreateGroup group) {
+        ki3.f(group, "group");
+        // The API is called only inside E0, so the request happens when withWriteLock runs it, not
+        // when createGroup returns.
+        final class CreateGroupCall extends ow3 implements kn2 {
+            public CreateGroupCall() {
+                super(0);
+            }
+
+            @Override
+            public final Object E0() {
+                // API errors are mapped through ErrorMapper before toResult turns the stream into
+                // an Outcome.
+                return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromSingle(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).createGroup(group)), ErrorMapper.INSTANCE));
+            }
+        }
+        return CoroutineBuilders.withWriteLock(this.lock, new CreateGroupCall());
+    }
+
+    public final mu6<Outcome<RepositoryError, xq7>> deleteGroup(String groupId) {
+        ki3.f(groupId, "groupId");
+        final class DeleteGroupCall extends ow3 implements kn2 {
+            public DeleteGroupCall() {
+                super(0);
+            }
+
+            @Override
+            public final Object E0() {
+                return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromCompletable(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).deleteGroup(groupId)), ErrorMapper.INSTANCE));
+            }
+        }
+        return CoroutineBuilders.withWriteLock(this.lock, new DeleteGroupCall());
+    }
+
+    public final mu6<Outcome<RepositoryError, DeviceGroup>> loadGroup(String groupId) {
+        ki3.f(groupId, "groupId");
+        final class LoadGroupCall extends ow3 implements kn2 {
+            public LoadGroupCall() {
+                super(0);
+            }
+
+            @Override
+            public final Object E0() {
+                return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromSingle(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).getGroup(groupId)), ErrorMapper.INSTANCE));
+            }
+        }
+        return CoroutineBuilders.withReadLock(this.lock, new LoadGroupCall());
+    }
+
+    public final mu6<Outcome<RepositoryError, List<DeviceGroup>>> loadAllGroups() {
+        final class LoadAllGroupsCall extends ow3 implements kn2 {
+            public LoadAllGroupsCall() {
+                super(0);
+            }
+
+            @Override
+            public final Object E0() {
+                // Errors are mapped first. Successful values then pass through GroupListMapper and
+                // then GroupResultMapper, which is given this repository.
+                return CoroutineBuilders.toResult(ObservableUtils.mapValue(ObservableUtils.mapValue(ObservableUtils.mapErrors(ObservableUtils.fromSingle(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).getGroups()), ErrorMapper.INSTANCE), GroupListMapper.INSTANCE), new GroupResultMapper(DeviceGroupRepository2.this)));
+            }
+        }
+        return CoroutineBuilders.withReadLock(this.lock, new LoadAllGroupsCall());
+    }
+
+    public final mu6<Outcome<RepositoryError, xq7>> addDevices(String groupId, List<String> deviceIds) {
+        ki3.f(groupId, "groupId");
+        ki3.f(deviceIds, "deviceIds");
+        final class AddDevicesCall extends ow3 implements kn2 {
+            public AddDevicesCall() {
+                super(0);
+            }
+
+            @Override
+            public final Object E0() {
+                return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromCompletable(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).addDevicesToGroup(groupId, deviceIds)), ErrorMapper.INSTANCE));
+            }
+        }
+        return CoroutineBuilders.withWriteLock(this.lock, new AddDevicesCall());
+    }
+
+    public final mu6<Outcome<RepositoryError, xq7>> updateGroup(DeviceGroup group) {
+        ki3.f(group, "group");
+        final class UpdateGroupCall extends ow3 implements kn2 {
+            public UpdateGroupCall() {
+                super(0);
+            }
+
+            @Override
+            public final Object E0() {
+                // The id sent is taken from the group, and the whole group is sent with it.
+                return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromCompletable(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).updateGroup(group.getId(), group)), ErrorMapper.INSTANCE));
+            }
+        }
+        return CoroutineBuilders.withWriteLock(this.lock, new UpdateGroupCall());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DeviceIconMapper extends LambdaBase implements UnaryFunction {
+    public static final DeviceIconMapper INSTANCE = new DeviceIconMapper();
+
+    public DeviceIconMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // A null device maps to a null icon. Otherwise the icon value is the device status code.
+        Device device = (Device) o;
+        if (device != null) {
+            return Integer.valueOf(LiveDataExtensions.getStatusCode(device));
+        }
+        return null;
+    }
+}

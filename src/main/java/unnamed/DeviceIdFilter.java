@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DeviceIdFilter extends LambdaBase implements SingleArgFunction {
+   public final String deviceId;
+
+   public DeviceIdFilter(String deviceId) {
+      super(1);
+      this.deviceId = deviceId;
+   }
+
+   /**
+    * Keeps the devices whose source id equals deviceId, in input order. The input must be a List
+    * of Device.
+    */
+   @Override
+   public final Object filter(Object o) {
+      Iterable devices = (List) o;
+      NullChecks.parameterNotNull(devices, "devices");
+      String id = deviceId;
+      ArrayList destination = new ArrayList<>();
+      for (Object element : devices) {
+         if (NullChecks.areEqual(((Device) element).getSourceId(), id)) {
+            destination.add(element);
+         }
+      }
+      return destination;
+   }
+}

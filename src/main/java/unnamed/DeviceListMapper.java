@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class DeviceListMapper extends LambdaBase implements Function1 {
+    public final AllDevicesHomeRepository deviceClient;
+    public final List<DeviceModel> devices;
+
+    public DeviceListMapper(final AllDevicesHomeRepository deviceClient, final List<DeviceModel> devices) {
+        super(1);
+        this.deviceClient = deviceClient;
+        this.devices = devices;
+    }
+
+    /**
+     * Maps each held device against the incoming list and keeps the results in a DistinctList. One
+     * AllDevicesGroup wrapping the incoming list is always appended last.
+     */
+    @Override
+    public final Object invoke(final Object p0) {
+        final List devices = (List) p0;
+        Intrinsics.checkNotNullParameter(devices, "devices");
+        final AutomationUtils instance = AutomationUtils.INSTANCE;
+        final List<DeviceModel> devices2 = this.devices;
+        Intrinsics.checkNotNullParameter(devices2, "<this>");
+        // Capacity is the held list's size, or 10 when the size is unknown.
+        final ArrayList<Object> list = new ArrayList<Object>(CollectionUtils2.collectionSizeOrDefault(devices2, 10));
+        final Iterator<DeviceModel> iterator = devices2.iterator();
+        while (iterator.hasNext()) {
+            list.add(LocaleResolver.mapDevice(iterator.next(), devices));
+        }
+        instance.getClass();
+        final List plusAll = CollectionUtils.plusAll(new DistinctList<Object>(), list);
+        this.deviceClient.getClass();
+        final ArrayList plus = CollectionUtils.plus(plusAll, AlertDialogs.singletonList(new AllDevicesGroup(devices)));
+        Result2.Companion.getClass();
+        return Result2.instance.from(plus);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns a device list into a stream that loads one page per distinct device type and then maps the
+ * pages onto the devices.
+ */
+public final class DeviceListStatusMapper extends LambdaBase implements Function1 {
+  public final DevicesPageRepository repository;
+
+  public final PageType pageType;
+
+  public DeviceListStatusMapper(final DevicesPageRepository repository, final PageType pageType) {
+    super(1);
+    this.repository = repository;
+    this.pageType = pageType;
+  }
+
+  @Override
+  public final Object invoke(final Object p) {
+    final List devices = (List) p;
+    Intrinsics.checkNotNullParameter((Object) devices, "devices");
+    final ArrayList deviceTypeIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable) devices, 10));
+    for (final Object item : devices) {
+      deviceTypeIds.add(((Device) item).getDeviceTypeId());
+    }
+    // Duplicates are removed so each type is requested once. Devices of types A, A, B produce two
+    // requests.
+    final Iterable distinctTypeIds = (Iterable) CollectionUtils.distinct(deviceTypeIds);
+    final DevicesPageRepository repo = this.repository;
+    final PageType pageType = this.pageType;
+    final ArrayList pageRequests = new ArrayList(CollectionUtils2.collectionSizeOrDefault(distinctTypeIds, 10));
+    for (final Object element : distinctTypeIds) {
+      final String typeId = (String) element;
+      final DeviceTypePageUseCase useCase = DevicesPageRepository.extractDeviceTypePageUseCase(repo);
+      AutomationUtils.INSTANCE.getClass();
+      // Each page result is paired with its type id so the results can be matched back to their
+      // types.
+      pageRequests.add(ObservableUtils.map(useCase.getDeviceTypePage(typeId, AutomationUtils.buildPageKey(pageType, typeId)), new PairFactory(typeId)));
+    }
+    final ListToValueMapper emptyMapper = ListToValueMapper.INSTANCE;
+    final int bufferSize = ba6.a;
+    zu4 combined;
+    // An empty device list gives no requests to combine. A single source built from emptyMapper is
+    // used instead.
+    if (!pageRequests.isEmpty()) {
+      final ArrayList guardedRequests = new ArrayList(CollectionUtils2.collectionSizeOrDefault(pageRequests, 10));
+      for (final Object element : pageRequests) {
+        final zu4 request = (zu4) element;
+        final MapEntryMapper entryMapper = MapEntryMapper.INSTANCE;
+        final FunctionWrapper wrapper = new FunctionWrapper(2, entryMapper);
+        request.getClass();
+        guardedRequests.add(new zv4(request, wrapper).q(new m05.a<>()));
+      }
+      combined = zu4.h(guardedRequests, new ArrayToListMapper<>());
+    } else {
+      combined = zu4.n(emptyMapper.invoke(c42.a));
+    }
+    final iv4 source = new iv4<>(combined);
+    // The original device list is kept so the combined pages can be mapped back onto each device.
+    final PageItemMapper pageItemMapper = new PageItemMapper(devices);
+    final FunctionAdapter mapper = new FunctionAdapter(7, pageItemMapper);
+    return new zv4<>(source, mapper);
+  }
+}

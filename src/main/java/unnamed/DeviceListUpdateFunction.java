@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Bound reference to PartnerSourceViewModel.onUpdatedDevices. The receiver must be a
+ * PartnerSourceViewModel, otherwise invoke fails with ClassCastException.
+ */
+public final class DeviceListUpdateFunction extends FunctionReferenceImpl implements Function1 {
+    public DeviceListUpdateFunction(Object obj) {
+        super(1, obj, PartnerSourceViewModel.class, "onUpdatedDevices", "onUpdatedDevices(Ljava/util/List;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List<Device> list = (List) obj;
+        Intrinsics.f(list, "p0");
+        PartnerSourceViewModel.onUpdatedDevices((PartnerSourceViewModel) this.receiver, list);
+        return Unit.INSTANCE;
+    }
+}

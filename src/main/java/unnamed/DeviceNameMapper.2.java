@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DeviceNameMapper extends LambdaBase implements UnaryFunction {
+    public static final DeviceNameMapper INSTANCE = new DeviceNameMapper();
+
+    public DeviceNameMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // A null device gives a null name instead of failing.
+        Device device = (Device) o;
+        if (device != null) {
+            return device.getDisplayName();
+        }
+        return null;
+    }
+}

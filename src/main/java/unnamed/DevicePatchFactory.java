@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DevicePatchFactory implements Factory {
+    private final Provider<RequestSource> repositoryProvider;
+
+    public DevicePatchFactory(Provider<RequestSource> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    /**
+     * Every call builds a new DevicePatchUseCase from whatever the provider returns.
+     */
+    @Override
+    public final Object get() {
+        RequestSource requestSource3 = this.repositoryProvider.get();
+        return new DevicePatchUseCase(requestSource3);
+    }
+}

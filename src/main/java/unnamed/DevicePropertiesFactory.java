@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new DeviceSvgViewModel on every get() and caches nothing, so each call yields a
+ * separate instance.
+ */
+public final class DevicePropertiesFactory implements s82 {
+    private final vi5<Context> applicationContextProvider;
+    private final vi5<Base64Encoder> base64EncoderProvider;
+    private final vi5<AnalyticsSender> analyticsSenderProvider;
+    private final vi5<LocalizationProvider> localizationProvider;
+    private final vi5<DeviceProperties> getDevicePropertiesProvider;
+    private final vi5<SvgPropertyConverter> svgPropertyConverterProvider;
+    private final vi5<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final vi5<UseCaseExecutor> useCaseExecutorProvider;
+
+    /**
+     * Parameter order differs from field order, and several parameter types are concrete factories
+     * stored as plain vi5 providers, so keep call sites aligned by position.
+     */
+    public DevicePropertiesFactory(DevicePatchFactory getDevicePropertiesProvider, vi5 svgPropertyConverterProvider, UseCaseExecutorProvider useCaseExecutorProvider,
+                                   AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, vi5 localizationProvider, vi5 applicationContextProvider) {
+        // The Base64 encoder provider is fixed here and not taken from the caller.
+        Base64EncoderFactory base64EncoderFactory = Base64EncoderFactory.Holder.INSTANCE;
+        this.getDevicePropertiesProvider = getDevicePropertiesProvider;
+        this.svgPropertyConverterProvider = svgPropertyConverterProvider;
+        this.base64EncoderProvider = base64EncoderFactory;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+        this.getDeviceFromCacheUseCaseProvider = getDeviceFromCacheUseCaseProvider;
+        this.localizationProvider = localizationProvider;
+        this.applicationContextProvider = applicationContextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each provider's get() runs on every call, and whether it returns a shared or fresh
+        // object depends on that provider.
+        DeviceProperties deviceProperties = this.getDevicePropertiesProvider.get();
+        SvgPropertyConverter svgPropertyConverter = this.svgPropertyConverterProvider.get();
+        Base64Encoder base64Encoder = this.base64EncoderProvider.get();
+        // Three dependencies go through the constructor, and the rest are assigned as fields
+        // below, so they are unset until get() finishes.
+        DeviceSvgViewModel deviceSvgViewModel = new DeviceSvgViewModel(deviceProperties, svgPropertyConverter, base64Encoder);
+        deviceSvgViewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
+        deviceSvgViewModel.analyticsSender = this.analyticsSenderProvider.get();
+        deviceSvgViewModel.getDeviceFromCacheUseCase = this.getDeviceFromCacheUseCaseProvider.get();
+        deviceSvgViewModel.localizationProvider = this.localizationProvider.get();
+        deviceSvgViewModel.applicationContext = this.applicationContextProvider.get();
+        return deviceSvgViewModel;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Maps one device property to a DevicePropertyValue. The value carries the captured timestamp, the
+ * device id and the config's automation property name.
+ */
+public final class DevicePropertyMapper extends LambdaBase implements Function1 {
+    public final AutomationActionsUseCase _this;
+    public final ComponentModel $config;
+    public final Device $deviceInfo;
+    public final long $timestamp;
+
+    public DevicePropertyMapper(AutomationActionsUseCase _this, ComponentModel config, Device deviceInfo, long timestamp) {
+        super(1);
+        this._this = _this;
+        this.$config = config;
+        this.$deviceInfo = deviceInfo;
+        this.$timestamp = timestamp;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EmptyValue deviceProperty = (EmptyValue) obj;
+
+        AttributeValue propertyValue = deviceProperty.getValue();
+
+        // An empty value, or a boolean value holding an empty string, counts as unset. It is
+        // replaced by the action mapped from the config.
+        if (Intrinsics.areEqual(propertyValue, NullValue.EMPTY) || Intrinsics.areEqual(propertyValue, new BooleanPropertyValue(""))) {
+            propertyValue = AutomationActionsUseCase.mapAction(_this, $config);
+        }
+
+        ComponentModel config = $config;
+
+        String automationPropertyName = AutomationUtils.getAutomationPropertyName(config);
+        String id = $deviceInfo.getId();
+        return new DevicePropertyValue($timestamp, id, automationPropertyName, propertyValue, 1);
+    }
+}

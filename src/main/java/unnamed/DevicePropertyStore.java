@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public interface DevicePropertyStore {
+    public static final String ARTIST_ALBUM_SEPARATOR = "\u30fb";
+    public static final Companion Companion = DevicePropertyStore.Companion.$$INSTANCE;
+
+    el4<TrackInfo> getStateFlow();
+
+    GsonTypeAdapter getRepository();
+
+    public static final class Companion {
+        public static final String ARTIST_ALBUM_SEPARATOR = "\u30fb";
+        public static final Companion $$INSTANCE = new Companion();
+    }
+
+    public static final class DefaultImpls {
+        /**
+         * Only a JsonObject value is parsed. Any other value, or a null result from parsing, falls
+         * back to new TrackInfo(0), so the state flow is always given a non-null TrackInfo.
+         */
+        public static void refreshProperty(DevicePropertyStore devicePropertyStore, EmptyValue devicePropertyModel) {
+            TrackInfo trackInfo;
+            Intrinsics.checkNotNullParameter(devicePropertyModel, "deviceProperty");
+            el4<TrackInfo> stateFlow = devicePropertyStore.getStateFlow();
+            GsonTypeAdapter repository = devicePropertyStore.getRepository();
+            repository.getClass();
+            if (!(devicePropertyModel.getValue() instanceof JsonObject)) {
+                trackInfo = null;
+            } else {
+                AttributeValue value = devicePropertyModel.getValue();
+                Gson gson = GsonJsonConverter.getGson(repository);
+                Type type = new ProgressStore().getType();
+                // A missing generic type stops the refresh with IllegalArgumentException instead
+                // of parsing into a raw type.
+                if (type == null) {
+                    throw new IllegalArgumentException("Could not retrieve generic type!".toString());
+                }
+                trackInfo = (TrackInfo) gson.fromJson(value, type);
+            }
+            if (trackInfo == null) {
+                trackInfo = new TrackInfo(0);
+            }
+            stateFlow.k(trackInfo);
+        }
+
+        /**
+         * Each part is normalized before the join, and the joined text is normalized again.
+         * ARTIST_ALBUM_SEPARATOR is placed between the parts.
+         */
+        public static String formatArtistAlbum(String artist, String album) {
+            return NavigationUtils.normalize(CollectionUtils.joinToString(ArraysKt.Q1(new String[]{NavigationUtils.normalize(artist), NavigationUtils.normalize(album)}), ARTIST_ALBUM_SEPARATOR, null, null, null, 62));
+        }
+    }
+}

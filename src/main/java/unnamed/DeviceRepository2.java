@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.locks.ReadWriteLock;
+
+/**
+ * fetchDevice and fetchDevices run under the read lock and may overlap. patchDevice runs under the
+ * write lock, so it never overlaps with them.
+ */
+public final class DeviceRepository2 {
+
+   private final DeviceApi api;
+   private final AnalyticsSender analyticsSender;
+   private final UrlCache httpCache;
+   private final ReadWriteLock lock;
+
+   public DeviceRepository2(DeviceApi api, AnalyticsSender analyticsSender,
+         UrlCache httpCache) {
+      super();
+      ki3.f(api, "api");
+      ki3.f(analyticsSender, "analyticsSender");
+      ki3.f(httpCache, "httpCache");
+
+      this.api = api;
+      this.analyticsSender = analyticsSender;
+      this.httpCache = httpCache;
+      this.lock = (ReadWriteLock) ReadWriteLockFactory.INSTANCE.E0();
+   }
+
+   /**
+    * Always throws a NullPointerException, so instances must come from the three-argument
+    * constructor.
+    */
+   public DeviceRepository2() {
+      throw null;
+   }
+
+   /**
+    * Static accessors let the local block classes reach the private fields.
+    */
+   public static final AnalyticsSender getAnalyticsSender(DeviceRepository2 repository) {
+      return repository.analyticsSender;
+   }
+
+   public static final DeviceApi getApi(DeviceRepository2 repository) {
+      return repository.api;
+   }
+
+   public final Observable<Result2<RequestError, Device>> fetchDevice(final String deviceId,
+         FontFamilyOptions options) {
+      ki3.f(deviceId, "deviceId");
+      final class FetchDeviceBlock extends ow3 implements kn2 {
+
+         FetchDeviceBlock() {
+            super(0);
+         }
+
+         @Override
+         public final Object E0() {
+            // The response is turned into a result, and its failure side is mapped with
+            // PipelineUtils before conversion to an Observable.
+            return (Observable) CoroutineBuilders.toObservable(
+                  ObservableUtils.mapFailure(ObservableUtils.toResult(DeviceRepository2.getApi(DeviceRepository2.this).getDevice(deviceId, options)),
+                  PipelineUtils.INSTANCE));
+         }
+      }
+
+      return (Observable) CoroutineBuilders.withReadLock((ReadWriteLock) this.lock, (kn2) (new FetchDeviceBlock()));
+   }
+
+   public final Observable<Result2<RequestError, List<Device>>> fetchDevices(FontFamilyOptions options) {
+      final class FetchDevicesBlock extends ow3 implements kn2 {
+
+         FetchDevicesBlock() {
+            super(0);
+         }
+
+         @Override
+         public final Object E0() {
+            // The success value goes through ValueExtractor2 and then ListSizeReporter, which
+            // receives this repository.
+            return (Observable) CoroutineBuilders.toObservable(
+                  ObservableUtils.mapSuccess(
+                  ObservableUtils.mapSuccess(
+                  ObservableUtils.mapFailure(ObservableUtils.toResult(DeviceRepository2.getApi(DeviceRepository2.this).getDevices(options)),
+                  PipelineUtils.INSTANCE), ValueExtractor2.INSTANCE),
+                  new ListSizeReporter(DeviceRepository2.this)));
+         }
+      }
+
+      return (Observable) CoroutineBuilders.withReadLock((ReadWriteLock) this.lock, (kn2) (new FetchDevicesBlock()));
+   }
+
+   public final void clearDeviceCache() {
+      // Touches only httpCache and takes neither lock.
+      this.httpCache.removeByKey("devices");
+   }
+
+   public final Observable<Result2<RequestError, Device>> patchDevice(final DevicePatch devicePatch) {
+      ki3.f(devicePatch, "devicePatch");
+      final class PatchDeviceBlock extends ow3 implements kn2 {
+
+         PatchDeviceBlock() {
+            super(0);
+         }
+
+         @Override
+         public final Object E0() {
+            // Only the id and display name of the patch are sent; the id selects the device and
+            // the name forms the body.
+            DeviceApi deviceApi = DeviceRepository2.getApi(DeviceRepository2.this);
+            String id = devicePatch.getId();
+            String displayName = devicePatch.getDisplayName();
+            return (Observable) CoroutineBuilders.toObservable(
+                  ObservableUtils.mapFailure(ObservableUtils.toResult(deviceApi.patchDevice(id, new DevicePatchBody(displayName))),
+                  PipelineUtils.INSTANCE));
+         }
+      }
+
+      return (Observable) CoroutineBuilders.withWriteLock((ReadWriteLock) this.lock,
+            (kn2) (new PatchDeviceBlock()));
+   }
+
+   public static final int $stable = 8;
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Forwards most calls straight to the remote source; only status, updates and paging also involve
+ * the cache.
+ */
+public final class DeviceRepositoryImpl implements RemoteDataSource2 {
+    public static final int $stable = 8;
+    private final CoroutineDispatcher ioDispatcher;
+    private final RealmAutomationDataSource cache;
+    private final UserRemoteDataSource remote;
+
+    public DeviceRepositoryImpl(CoroutineDispatcher ioDispatcher, RealmAutomationDataSource cache, UserRemoteDataSource remote) {
+        this.ioDispatcher = ioDispatcher;
+        this.cache = cache;
+        this.remote = remote;
+    }
+
+    /**
+     * Static accessor so helper blocks built with this instance can reach the remote source.
+     */
+    public static final UserRemoteDataSource getRemote(DeviceRepositoryImpl repository) {
+        return repository.remote;
+    }
+
+    @Override
+    public final MapOperator fetchItems() {
+        // Each fetch wraps a single remote call as a flow; nothing here reads or writes the cache.
+        return MiscHelpers.asFlow(this.remote.getConfig());
+    }
+
+    @Override
+    public final Source observeStatus() {
+        RealmAutomationDataSource cache = this.cache;
+        CacheStatusSupplier block1 = new CacheStatusSupplier(cache);
+        RemoteStatusSupplier block2 = new RemoteStatusSupplier(this.remote);
+        CacheStatusReader block3 = new CacheStatusReader(cache);
+        return RepositoryFunctionsKt.combineFlows(block1, block2, block3);
+    }
+
+    @Override
+    public final MapOperator fetchCount() {
+        return MiscHelpers.asFlow(this.remote.observeConsent());
+    }
+
+    @Override
+    public final MapOperator fetchByIdentifier(UserRequest request) {
+        return MiscHelpers.asFlow(this.remote.getUser(request));
+    }
+
+    @Override
+    public final Object insertEntry(NewEntryContinuation continuation) {
+        return this.remote.getTerms(continuation);
+    }
+
+    @Override
+    public final Source observeUpdates() {
+        RealmAutomationDataSource cache = this.cache;
+        CacheUpdates cacheObserver = new CacheUpdates(cache);
+        RemoteUpdates remoteObserver = new RemoteUpdates(this.remote);
+        CacheUpdateSource cachePersister = new CacheUpdateSource(cache);
+        return RepositoryFunctionsKt.observeById(cacheObserver, remoteObserver, cachePersister, "pages.mobile");
+    }
+
+    @Override
+    public final Object updateEntry(SecondaryConsent consent, UpdateEntryContinuation continuation) {
+        UpdateConsentBlock updateBlock = new UpdateConsentBlock(this, consent, null);
+        return CoroutineBuilders.withContext(this.ioDispatcher, updateBlock, continuation);
+    }
+
+    @Override
+    public final MapOperator fetchFiltered(PatchUserProfileRequest patchRequest) {
+        return MiscHelpers.asFlow(this.remote.updateSettings(patchRequest));
+    }
+
+    @Override
+    public final SwitchMapSingle fetchPage(PagingRequest pagingRequest) {
+        PreferenceSetter2 block = new PreferenceSetter2(this.cache);
+        PreferenceItemSetterRef ref = new PreferenceItemSetterRef(this.remote);
+        return RepositoryFunctionsKt.chainWithId(ref, block, pagingRequest);
+    }
+
+    @Override
+    public final Object deleteEntry(SecondaryConsent consent, DeleteEntryContinuation continuation) {
+        DeleteConsentBlock deleteBlock = new DeleteConsentBlock(this, consent, null);
+        return CoroutineBuilders.withContext(this.ioDispatcher, deleteBlock, continuation);
+    }
+
+    @Override
+    public final MapOperator fetchDetails(Agreements agreements) {
+        return MiscHelpers.asFlow(this.remote.queueAgreements(agreements));
+    }
+
+    @Override
+    public final MapOperator fetchAll() {
+        return MiscHelpers.asFlow(this.remote.observeAgreements());
+    }
+
+    @Override
+    public final Object removeEntry(Agreements agreements, RemoveEntryContinuation continuation) {
+        return this.remote.setAgreements(agreements, continuation);
+    }
+}

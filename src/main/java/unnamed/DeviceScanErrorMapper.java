@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DeviceScanErrorMapper extends LambdaBase implements Function1 {
+    public static final DeviceScanErrorMapper INSTANCE = new DeviceScanErrorMapper();
+
+    public DeviceScanErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorState errorState = (ErrorState) obj;
+        // Every ErrorState maps to the same device-scan error string resource.
+        return EnumHashing.withMessage(errorState, "it", errorState, plus.home_connect.android.R.string.partner_integration_device_scan_error);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Bound reference that passes non-null scan results to postScanResults. The receiver must be a
+ * PartnerBrandsViewModel, or the cast throws.
+ */
+public final class DeviceScanResultsHandler extends FunctionReference implements Function1<List, Unit> {
+	public DeviceScanResultsHandler(Object receiver) {
+		super(1, receiver, PartnerBrandsViewModel.class, "handleDeviceScanResults", "handleDeviceScanResults(Ljava/util/List;)V", 0);
+	}
+
+	@Override
+	public Unit invoke(List results) {
+		Intrinsics.checkNotNullParameter(results, "p0");
+		PartnerBrandsViewModel.postScanResults((PartnerBrandsViewModel)this.receiver, results);
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared stateless accessor that returns the device a device group belongs to.
+ */
+public final class DeviceSelector extends LambdaBase implements Function1 {
+   public static final DeviceSelector INSTANCE = new DeviceSelector();
+
+   public DeviceSelector() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object item) {
+      DeviceGroup2 group = (DeviceGroup2) item;
+      Intrinsics.checkNotNullParameter(group, "$this$null");
+      return group.getDevice();
+   }
+}

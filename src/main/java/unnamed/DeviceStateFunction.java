@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Function reference bound to one DeviceStatus. Each call hands a non-null DeviceState to that
+ * receiver and returns Unit.
+ */
+public final class DeviceStateFunction extends FunctionReferenceBase implements Func1 {
+    public DeviceStateFunction(DeviceStatus deviceStatus) {
+        super(1, deviceStatus, DeviceStatus.class, "handleDeviceState", "handleDeviceState(Lcom/bosch/riot/android/features/device/data/DeviceState;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        DeviceState deviceState = (DeviceState) o;
+        NullChecks.checkNotNullParameter(deviceState, "p0");
+        DeviceStatus.dispatchDeviceState((DeviceStatus) this.receiver, deviceState);
+        return UnitValue.INSTANCE;
+    }
+}

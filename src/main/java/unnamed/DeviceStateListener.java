@@ -1,0 +1,30 @@
+package unnamed;
+
+public interface DeviceStateListener {
+    void onDeviceStateActive();
+
+    void onDeviceStateStandby();
+
+    void onDeviceStateError();
+
+    void onDeviceStateLost();
+
+    final class DeviceStateDispatcher {
+        /**
+         * Authorized calls active, Pending calls standby, Idle calls error, and PartnerAuthExpired
+         * calls lost. Any other state calls nothing.
+         */
+        public static void dispatchDeviceState(DeviceStateListener listener, PartnerAuthState deviceState) {
+            Intrinsics.checkNotNullParameter(deviceState, "deviceState");
+            if (deviceState instanceof PartnerAuthState.Authorized) {
+                listener.onDeviceStateActive();
+            } else if (deviceState instanceof PartnerAuthState.Pending) {
+                listener.onDeviceStateStandby();
+            } else if (deviceState instanceof PartnerAuthState.Idle) {
+                listener.onDeviceStateError();
+            } else if (deviceState instanceof PartnerAuthState.PartnerAuthExpired) {
+                listener.onDeviceStateLost();
+            }
+        }
+    }
+}

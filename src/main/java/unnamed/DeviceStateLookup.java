@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DeviceStateLookup extends LambdaBase implements Function0 {
+    public final DeviceStateStore owner;
+    public final String propertyName;
+
+    public DeviceStateLookup(DeviceStateStore owner, String propertyName) {
+        super(0);
+        this.owner = owner;
+        this.propertyName = propertyName;
+    }
+
+    /**
+     * Each call builds the property stream from the owner's store and maps its items with
+     * ItemMapper3.
+     */
+    @Override
+    public final Object invoke() {
+        DeviceStateStore owner = this.owner;
+        return ResultConverter.rxConversions.mapObservable(
+                owner,
+                DeviceStateStore.forOwner(owner).getProperty(this.propertyName),
+                ItemMapper3.INSTANCE
+        );
+    }
+}

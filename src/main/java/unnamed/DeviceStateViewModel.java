@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+public abstract class DeviceStateViewModel<C extends StableMarker2> extends ViewModelBase<C> {
+    public static final int $stable = 8;
+    private final GetDeviceStateUseCase getDeviceStateUseCase;
+    private final el4<DeviceState> _deviceState = new el4<>();
+    /**
+     * Same object as _deviceState, exposed only as LiveData. States are posted through
+     * handleDeviceState.
+     */
+    private final LiveData<DeviceState> deviceState = _deviceState;
+
+    public DeviceStateViewModel(GetDeviceStateUseCase getDeviceStateUseCase) {
+        Intrinsics.checkNotNullParameter(getDeviceStateUseCase, "getDeviceStateUseCase");
+        this.getDeviceStateUseCase = getDeviceStateUseCase;
+    }
+
+    /**
+     * Static, so HandleDeviceStateReference can call it with an explicit view model receiver.
+     */
+    public static final void handleDeviceState(DeviceStateViewModel viewModel, DeviceState state) {
+        viewModel._deviceState.k(state);
+    }
+
+    public final LiveData<DeviceState> getDeviceState() {
+        return deviceState;
+    }
+
+    public final void loadDeviceState(String deviceId) {
+        final class PendingStateMapper extends Lambda implements Function1 {
+            public PendingStateMapper() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                ErrorState it = (ErrorState) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // An error first sets the state to Pending and is then passed on wrapped in
+                // ActionResult.
+                handleDeviceState(DeviceStateViewModel.this, DeviceState.Pending.INSTANCE);
+                return new ActionResult(it);
+            }
+        }
+        FlowBinder binder = FlowBinder.helper;
+        // A null device id reaches the use case as an empty string.
+        binder.bind(this, this.getDeviceStateUseCase.execute(deviceId == null ? "" : deviceId),
+                new PendingStateMapper(), new HandleDeviceStateReference(this));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Deferred query: deviceId is queried only when E0 is called, and the result is mapped through
+ * DeviceTypeQuery.
+ */
+public final class DeviceTypeLoader extends ow3 implements kn2 {
+    public final RealmStorage repository;
+    public final String deviceId;
+
+    public DeviceTypeLoader(RealmStorage repository, String str) {
+        super(0);
+        this.repository = repository;
+        this.deviceId = str;
+    }
+
+    @Override
+    public final Object E0() {
+        RealmStorage repository = this.repository;
+        return ResultConverter.INSTANCE.mapObservable(repository, RealmStorage.getRealm(repository).query(this.deviceId), new DeviceTypeQuery(this.repository));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each get() builds a new DeviceTypePageFlow around a use case fetched from the provider at that
+ * moment.
+ */
+public final class DeviceTypePageFactory implements TypedListener {
+    private final Provider2<DeviceTypePageUseCase> getDeviceTypePageUseCaseProvider;
+
+    public DeviceTypePageFactory(Provider2<DeviceTypePageUseCase> getDeviceTypePageUseCaseProvider) {
+        this.getDeviceTypePageUseCaseProvider = getDeviceTypePageUseCaseProvider;
+    }
+
+    @Override
+    public final Object get() {
+        DeviceTypePageUseCase deviceTypePageUseCase = this.getDeviceTypePageUseCaseProvider.get();
+        return new DeviceTypePageFlow(deviceTypePageUseCase);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DeviceTypePageFunction2 extends FunctionReference implements Function2 {
+    public DeviceTypePageFunction2(DeviceFeatureRepository deviceFeatureRepository) {
+        // The name and signature strings describe getDeviceTypePage taking two Strings and must
+        // stay in step with that method.
+        super(2, deviceFeatureRepository, DeviceFeatureRepository.class, "getDeviceTypePage", "getDeviceTypePage(Ljava/lang/String;Ljava/lang/String;)Lio/reactivex/Single;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String first = (String) obj;
+        String second = (String) obj2;
+        Intrinsics.checkNotNullParameter(first, "p0");
+        Intrinsics.checkNotNullParameter(second, "p1");
+        // Both arguments are non-null checked, then passed to fetchPage in the order received.
+        return ((DeviceFeatureRepository) this.receiver).fetchPage(first, second);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DeviceTypesProvider {
+    public static final int $stable = 8;
+
+    private final DeviceRepository repository;
+
+    public DeviceTypesProvider(DeviceRepository repository) {
+        ki3.f(repository, "repository");
+        this.repository = repository;
+    }
+
+    public final MapPublisher observeAbstractDeviceTypes() {
+        // Failures from the repository stream are reported under the GetAbstractDeviceTypesUseCase
+        // error code.
+        return CoreUtils.failWithCode(repository.getAbstractDeviceTypes(), ApiErrorCodeEnum.GetAbstractDeviceTypesUseCase);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DeviceUseCase {
+    public static final int $stable = 8;
+    private final AutomationRepository devicesRepository;
+
+    public DeviceUseCase(AutomationRepository devicesRepository) {
+        Intrinsics.f(devicesRepository, "devicesRepository");
+        this.devicesRepository = devicesRepository;
+    }
+
+    public final Observable getDevice(String deviceId) {
+        Intrinsics.f(deviceId, "deviceId");
+        // The device is looked up by id, and the stream is passed through failWithCode with the
+        // GetDeviceUseCase key.
+        return CoreUtils.failWithCode(this.devicesRepository.getDeviceById(deviceId), UseCaseKey.GetDeviceUseCase);
+    }
+}

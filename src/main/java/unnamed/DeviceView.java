@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+public interface DeviceView extends ListItem2 {
+	/**
+	 * Binds this item to itemView. The caller supplies imageLoader.
+	 */
+	void bindView(View itemView, ImageLoader imageLoader);
+
+}

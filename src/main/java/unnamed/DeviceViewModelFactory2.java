@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Builds a new DeviceViewModel on each get, asking every provider again.
+ */
+public final class DeviceViewModelFactory2 implements TypedListener {
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider2<DeviceCardsBuilder> getDeviceCardsUseCaseProvider;
+    private final Provider2<DeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider2<DeviceUseCase> getDeviceUseCaseProvider;
+    private final Provider2<PartnerBundleProvider> getPartnerAppUseCaseProvider;
+    private final Provider2<PartnerBrandImageProvider> getPartnerBrandImageUseCaseProvider;
+    private final Provider2<ReloadDeviceUseCase> reloadDeviceUseCaseProvider;
+    private final Provider2<DevicePollingUseCase> subscribeToDevicePollingUseCaseProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+
+    /**
+     * Callers pass providers in this parameter order, not in field order; it matches the
+     * DeviceViewModel constructor arguments.
+     */
+    public DeviceViewModelFactory2(DeviceUseCaseFactory getDeviceUseCaseProvider, ReloadDeviceUseCaseFactory reloadDeviceUseCaseProvider, Provider2 getDeviceCardsUseCaseProvider, DeviceStateUseCaseFactory getDeviceStateUseCaseProvider, PartnerBundleProviderFactory getPartnerAppUseCaseProvider, PartnerBrandImageProviderFactory getPartnerBrandImageUseCaseProvider, DevicePollingUseCaseFactory subscribeToDevicePollingUseCaseProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+        this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
+        this.reloadDeviceUseCaseProvider = reloadDeviceUseCaseProvider;
+        // Unlike the other parameters this one is a raw Provider2, so its element type goes
+        // unchecked until get.
+        this.getDeviceCardsUseCaseProvider = getDeviceCardsUseCaseProvider;
+        this.getDeviceStateUseCaseProvider = getDeviceStateUseCaseProvider;
+        this.getPartnerAppUseCaseProvider = getPartnerAppUseCaseProvider;
+        this.getPartnerBrandImageUseCaseProvider = getPartnerBrandImageUseCaseProvider;
+        this.subscribeToDevicePollingUseCaseProvider = subscribeToDevicePollingUseCaseProvider;
+        this.getDeviceFromCacheUseCaseProvider = getDeviceFromCacheUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Eight providers feed the constructor. The executor and analytics sender are not
+        // constructor arguments.
+        BaseViewModel deviceViewModel = new DeviceViewModel(this.getDeviceUseCaseProvider.get(), this.reloadDeviceUseCaseProvider.get(), this.getDeviceCardsUseCaseProvider.get(), this.getDeviceStateUseCaseProvider.get(), this.getPartnerAppUseCaseProvider.get(), this.getPartnerBrandImageUseCaseProvider.get(), this.subscribeToDevicePollingUseCaseProvider.get(), this.getDeviceFromCacheUseCaseProvider.get());
+        // These fields are set after construction, so they are still unset while the
+        // DeviceViewModel constructor runs.
+        deviceViewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
+        deviceViewModel.analyticsSender = this.analyticsSenderProvider.get();
+        return deviceViewModel;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DeviceViewModelFactory3 implements Factory {
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<DeviceUseCase> getDeviceProvider;
+    private final Provider<DeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+
+    /**
+     * Takes concrete factories and stores them as providers. Every get() asks each provider again.
+     */
+    public DeviceViewModelFactory3(GetDeviceFactory getDeviceFactory, GetDeviceStateUseCaseFactory getDeviceStateUseCaseFactory, UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory) {
+        this.getDeviceProvider = getDeviceFactory;
+        this.getDeviceStateUseCaseProvider = getDeviceStateUseCaseFactory;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderFactory;
+    }
+
+    @Override
+    public final Object get() {
+        // Constructor dependencies are fetched first. The executor and analytics sender are then
+        // set on the new view model before it is returned.
+        DeviceUseCase deviceUseCase = this.getDeviceProvider.get();
+        DeviceStateUseCase deviceStateUseCase = this.getDeviceStateUseCaseProvider.get();
+        BaseViewModel viewModel = new DeviceDetailViewModel(deviceUseCase, deviceStateUseCase);
+        viewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
+        viewModel.analyticsSender = this.analyticsSenderProvider.get();
+        return viewModel;
+    }
+}

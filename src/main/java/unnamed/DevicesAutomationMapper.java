@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class DevicesAutomationMapper extends LambdaBase implements Function1 {
+    public final DeviceUseCaseFactory useCaseFactory;
+    public final RuleCategory filter;
+
+    public DevicesAutomationMapper(DeviceUseCaseFactory deviceUseCaseFactory, RuleCategory ruleCategory) {
+        super(1);
+        this.useCaseFactory = deviceUseCaseFactory;
+        this.filter = ruleCategory;
+    }
+
+    /**
+     * Loads features for the devices' type ids, then merges them back with the original device
+     * list. The stream is wrapped with the GetDevicesAndAutomationFeaturesUseCase key.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        List devices = (List) o;
+        Intrinsics.f(devices, "devices");
+        // Holds one type id per device, in device order, before conversion to a list.
+        ArrayList deviceTypeIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(devices, 10));
+        Iterator it = devices.iterator();
+        while (it.hasNext()) {
+            deviceTypeIds.add(((Device) it.next()).getDeviceTypeId());
+        }
+        List typeIds = CollectionUtils.toList(deviceTypeIds);
+        return CoreUtils.failWithCode(ObservableUtils.map(DeviceUseCaseFactory.getRepository(this.useCaseFactory).loadFeatures(this.filter, typeIds), new FeatureListMerger(this.useCaseFactory, devices)), UseCaseKey.GetDevicesAndAutomationFeaturesUseCase);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Builds a new DeviceRepositoryImpl3 on every get from the injected dispatcher, cache source and
+ * remote source.
+ */
+public final class DevicesDataSourceProvider implements TypedListener {
+    private final PagesModule module;
+    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider2<DevicesCacheDataSource> devicesCacheDataSourceProvider;
+    private final Provider2<DeviceRepository2> devicesRemoteDataSourceProvider;
+
+    public DevicesDataSourceProvider(
+            PagesModule module,
+            Provider2 devicesCacheDataSourceProvider,
+            DevicesRemoteDataSourceFactory devicesRemoteDataSourceProvider
+    ) {
+        // The dispatcher always comes from the shared SingletonProvider holder, never from a
+        // constructor argument.
+        SingletonProvider dispatcherProvider = SingletonProvider.Holder.INSTANCE;
+        this.module = module;
+        this.ioDispatcherProvider = dispatcherProvider;
+        this.devicesCacheDataSourceProvider = devicesCacheDataSourceProvider;
+        this.devicesRemoteDataSourceProvider = devicesRemoteDataSourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        PagesModule module = this.module;
+        CoroutineDispatcher ioDispatcher = this.ioDispatcherProvider.get();
+        DevicesCacheDataSource devicesCacheDataSource = this.devicesCacheDataSourceProvider.get();
+        DeviceRepository2 devicesRemoteDataSource = this.devicesRemoteDataSourceProvider.get();
+        // The module is only touched here; the repository is constructed directly rather than by a
+        // module method.
+        module.getClass();
+        Intrinsics.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.f(devicesCacheDataSource, "devicesCacheDataSource");
+        Intrinsics.f(devicesRemoteDataSource, "devicesRemoteDataSource");
+        return new DeviceRepositoryImpl3(ioDispatcher, devicesCacheDataSource, devicesRemoteDataSource);
+    }
+}

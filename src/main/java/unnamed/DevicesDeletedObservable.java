@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DevicesDeletedObservable {
+    public static final int $stable = 0;
+
+    private final AutomationRepository devicesRepository;
+    private final WebSocketConnection webSocket;
+
+    public DevicesDeletedObservable(AutomationRepository devicesRepository, WebSocketConnection webSocket) {
+        Intrinsics.checkNotNullParameter(devicesRepository, "devicesRepository");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        this.devicesRepository = devicesRepository;
+        this.webSocket = webSocket;
+    }
+
+    public final MapPublisher buildDevicesDeletedObservable() {
+        BaseObservable messages = this.webSocket.messages();
+        IsTerminalStatePredicate predicate = IsTerminalStatePredicate.INSTANCE;
+        PredicateConsumerAdapter filter = new PredicateConsumerAdapter(4, predicate);
+        FilteredObservable filtered = new FilteredObservable<>(messages, filter);
+        MapperHolder mapper = MapperHolder.INSTANCE;
+        MappedFunction mapping = new MappedFunction(10, mapper);
+        BaseObservable mapped = new MapPublisher<>(filtered, mapping);
+        DeviceDeletionMapper deviceDeletionMapper = new DeviceDeletionMapper(this);
+        BaseObservable result = mapped.flatMap(new FlatMapFunctionAdapter(7, deviceDeletionMapper));
+        Intrinsics.checkNotNullExpressionValue(result, "fun build(): ObservableE\u2026icesDeletedUseCase)\n    }");
+        return CoreUtils.failWithCode(result, ApiErrorCodeEnum.ObserveDevicesDeletedUseCase);
+    }
+
+    public static final AutomationRepository getDevicesRepository(DevicesDeletedObservable devicesDeletedObservable) {
+        return devicesDeletedObservable.devicesRepository;
+    }
+}

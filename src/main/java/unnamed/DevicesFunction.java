@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DevicesFunction extends q5 implements kn2 {
+   public DevicesFunction(DeviceRepository2 repository) {
+      super(0, repository, DeviceRepository2.class, "getDevices", "getDevices(Lokhttp3/CacheControl;)Lio/reactivex/Single;", 0);
+   }
+
+   /**
+    * Always passes null as the CacheControl argument.
+    */
+   @Override
+   public final Object E0() {
+      return ((DeviceRepository2)this.a).getDevices(null);
+   }
+}

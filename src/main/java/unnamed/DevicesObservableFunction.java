@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DevicesObservableFunction extends FunctionReferenceImpl implements Function0 {
+    public DevicesObservableFunction(DevicesDataSource devicesDataSource) {
+        super(0, devicesDataSource, DevicesDataSource.class, "getDevicesRx", "getDevicesRx()Lio/reactivex/Observable;", 0);
+    }
+
+    /**
+     * Bound reference to DevicesDataSource.getDevicesRx. Each call wraps a new loader into an
+     * Observable.
+     */
+    @Override
+    public final Object invoke() {
+        DevicesDataSource devicesDataSource = (DevicesDataSource) this.receiver;
+        // getClass() only forces a null check on the receiver.
+        devicesDataSource.getClass();
+        return ResultConverter.RxConversions.observableFromFunction(new ProfileStateLoader(devicesDataSource));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DevicesViewModelFactory implements TypedListener {
+    private final Provider<GetDevicesUseCaseRx> getDevicesUseCaseRxProvider;
+
+    public DevicesViewModelFactory(DevicesRepositoryFactory getDevicesUseCaseRxProvider) {
+        this.getDevicesUseCaseRxProvider = getDevicesUseCaseRxProvider;
+    }
+
+    /**
+     * Builds a new DevicesViewModel on every call, taking the use case from the provider each
+     * time.
+     */
+    @Override
+    public final Object get() {
+        return new DevicesViewModel((GetDevicesUseCaseRx) this.getDevicesUseCaseRxProvider.get());
+    }
+}

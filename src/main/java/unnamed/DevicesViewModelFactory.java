@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DevicesViewModelFactory implements ValueFactory {
+  private final ValueProvider<AutomationRepository> devicesRepositoryProvider;
+
+  public DevicesViewModelFactory(ValueProvider<AutomationRepository> devicesRepositoryProvider) {
+    this.devicesRepositoryProvider = devicesRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    AutomationRepository repository = this.devicesRepositoryProvider.get();
+    return new PatchDeviceUseCase(repository);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Builds a new DevicesWithStateLoader on every get() and resolves both providers each time.
+ */
+public final class DevicesViewModelFactory2 implements Factory {
+    private final Provider<GetDevicesUseCaseRx> getDevicesUseCaseRxProvider;
+    private final Provider<ConfigSource> sourcesRepositoryProvider;
+
+
+    /**
+     * The DevicesRepositoryFactory argument serves as the provider of GetDevicesUseCaseRx.
+     */
+    public DevicesViewModelFactory2(DevicesRepositoryFactory getDevicesUseCaseRxProvider, Provider<ConfigSource> sourcesRepositoryProvider) {
+        this.getDevicesUseCaseRxProvider = getDevicesUseCaseRxProvider;
+        this.sourcesRepositoryProvider = sourcesRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        GetDevicesUseCaseRx getDevicesUseCaseRx = getDevicesUseCaseRxProvider.get();
+        return new DevicesWithStateLoader(getDevicesUseCaseRx, sourcesRepositoryProvider.get());
+    }
+}

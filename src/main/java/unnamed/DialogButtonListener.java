@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.Fragment;
+
+import com.bosch.riot.android.features.automation.presentation.details.AutomationDetailsFragment;
+import com.bosch.riot.android.features.rooms.presentation.manage.ManageRoomsFragment;
+
+/**
+ * One listener serving two dialogs, chosen by kind: 0 confirms deleting an automation trigger, and
+ * any other value deletes a room.
+ */
+public final class DialogButtonListener implements DialogInterface.OnClickListener {
+
+    public final int kind;
+    public final Fragment fragment;
+    public final DragItemCallback payload;
+
+    public DialogButtonListener(Fragment fragment, DragItemCallback payload, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(DialogInterface di, int i) {
+        switch (this.kind) {
+            case 0:
+                // fragment and payload must match kind, or the casts throw ClassCastException.
+                AutomationDetailsFragment.onTriggerDeleteConfirmed(
+                        (AutomationDetailsFragment) this.fragment,
+                        (AutomationDetailItem) this.payload, di);
+                break;
+            default:
+                ManageRoomsFragment manageRoomsFragment = (ManageRoomsFragment) this.fragment;
+                RoomListItem item = (RoomListItem) this.payload;
+                Intrinsics.checkNotNullParameter(manageRoomsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                // Order: the analytics event goes out before the room is removed from the adapter
+                // and then from the feature component.
+                manageRoomsFragment.getAnalyticsSender().send(new RoomEvent.Deleted(item.getRoomName()));
+                ManageRoomsFragment.getRoomListAdapter(manageRoomsFragment).removeItem(item);
+                manageRoomsFragment.getFeatureComponent().removeRoom(item.getId(), item.getName());
+        }
+    }
+}

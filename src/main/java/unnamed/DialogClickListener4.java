@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.bosch.riot.android.features.automation.presentation.details.AutomationDetailsFragment;
+import com.bosch.riot.android.features.settings.account.presentation.account.EditAccountFragment;
+import com.bosch.riot.android.features.settings.partner.presentation.LinkedPartnerAppsFragment;
+
+/**
+ * The same listener class serves several dialogs, and kind picks the behaviour.
+ */
+public final class DialogClickListener4
+        implements DialogInterface.OnClickListener
+{
+    public final int kind;
+
+    public DialogClickListener4(int i)
+    {
+        kind = i;
+    }
+
+    /**
+     * The action depends only on kind and never on which. Kinds 1 and 2 cancel the dialog, and
+     * every other kind leaves it open.
+     */
+    @Override
+    public final void onClick(DialogInterface dialog, int which)
+    {
+        switch(kind) {
+            case 0:
+                break;
+            case 1:
+            {
+                ValueStore<Object>[] delegatedProperties = AutomationDetailsFragment.$$delegatedProperties;
+                dialog.cancel();
+                break;
+            }
+            case 2:
+                dialog.cancel();
+                return;
+            case 3:
+            {
+                ValueStore<Object>[] delegatedProperties = EditAccountFragment.$$delegatedProperties;
+                return;
+            }
+            default:
+            {
+                ValueStore<Object>[] delegatedProperties = LinkedPartnerAppsFragment.$$delegatedProperties;
+                return;
+            }
+        }
+    }
+}

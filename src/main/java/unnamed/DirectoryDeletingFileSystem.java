@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class DirectoryDeletingFileSystem extends xi2 {
+
+   public DirectoryDeletingFileSystem(ks3 delegate) {
+      super(delegate);
+   }
+
+   // Collects the parents up to the first one for which f() holds and hands them to the
+   // delegate's c(), outermost first, before delegating k().
+   @Override
+   public final vv6 k(l85 file) {
+      // Example: if the parents are p1 (nearest), p2 and p3, and f(p3) holds, c() is called on p2
+      // and then p1 before k(file).
+      l85 parent = file.c();
+      if (parent != null) {
+         on ancestors;
+         for (ancestors = new on(); parent != null && !f(parent); parent = parent.c()) {
+            ancestors.addFirst(parent);
+         }
+
+         Iterator iterator = ((Iterable)ancestors).iterator();
+
+         while (iterator.hasNext()) {
+            Object element = iterator.next();
+            l85 dir = (l85)element;
+            ki3.f(dir, "dir");
+            this.b.c(dir);
+         }
+      }
+
+      return this.b.k(file);
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+public final class DispatchRunnable2 implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final int value;
+
+    /**
+     * The argument order (value, kind, target) differs from the field order, so callers must pass
+     * value first.
+     */
+    public DispatchRunnable2(int value, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Kind 0 treats target as a ViewHost.Listener. Every other kind treats it as a View.
+        switch (this.kind) {
+            case 0:
+                ((ViewHost.Listener) this.target).onItemChanged(this.value);
+                return;
+            default:
+                // Applies the value as both horizontal paddings
+                View view = (View) this.target;
+                int padding = this.value;
+                // Top and bottom padding are kept from the view.
+                view.setPadding(padding, view.getPaddingTop(), padding, view.getPaddingBottom());
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Writes a value into liveData only when it differs from the current one. The first value is
+ * always written.
+ */
+public final class DistinctChangeObserver implements ValueObserver<Object> {
+    public boolean firstTime;
+    public final TitleLiveData liveData;
+
+    public DistinctChangeObserver(TitleLiveData titleLiveData) {
+        this.liveData = titleLiveData;
+        this.firstTime = true;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Object e = this.liveData.getValue();
+        if (this.firstTime) {
+            this.firstTime = false;
+            this.liveData.setValue(obj);
+        } else if (e != null && !e.equals(obj)) {
+            this.liveData.setValue(obj);
+        } else if (e == null && obj != null) {
+            this.liveData.setValue(obj);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DoubleTypeAdapter extends TypeAdapter {
+
+    @Override
+    public final Object read(JsonReader2 reader) {
+        Double value;
+
+        // A JSON null is consumed here and read as a null Double, not as a number.
+        if (reader.peek() == 9) {
+            reader.nextNull();
+            value = null;
+        } else {
+            value = reader.nextDouble();
+        }
+
+        return value;
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, Object x) {
+        Number number = (Number) x;
+        if (number == null) {
+            writer.nullValue();
+            return;
+        }
+        double doubleValue = number.doubleValue();
+        // NaN and infinite values fail this check, so they are never written.
+        Gson.checkValidFloatingPoint(doubleValue);
+        writer.value(number);
+    }
+}

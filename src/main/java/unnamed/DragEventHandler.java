@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DragEventHandler
+extends LambdaBase
+implements Function1<PointerChange, Unit> {
+    public final VelocityTracker2 tracker;
+    public final SendChannel<DragEvent> channel;
+    public final boolean reverseDirection;
+
+    public DragEventHandler(VelocityTracker2 tracker, EventChannel channel, boolean reverseDirection) {
+        super(1);
+        this.tracker = tracker;
+        this.channel = channel;
+        this.reverseDirection = reverseDirection;
+    }
+
+    /**
+     * Records the pointer for velocity, consumes the event and sends its horizontal delta. trySend
+     * does not suspend, so a delta the channel cannot accept is dropped.
+     */
+    @Override
+    public final Unit invoke(PointerChange event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        AlertDialogs.trackPointer(this.tracker, event);
+        long horizontalDrag = AlertDialogs.dragDelta(event, false);
+        event.consume();
+        // With reverseDirection set, the delta is negated, so 12 becomes -12.
+        this.channel.trySend(new DragEvent.Delta(this.reverseDirection ? SizeValue.scale(horizontalDrag, -1.0f) : horizontalDrag));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The attach and detach hooks are final and empty, so subclasses can change only binding and
+ * recycling.
+ */
+public abstract class DragItemCallback implements ListItem2 {
+   public static final int $stable = 0;
+
+   public abstract DragItemCallback.DragMode getMode();
+
+   /**
+    * Returns null, meaning no drag handle, unless a subclass overrides it.
+    */
+   public View getDragHandleView(View itemView) {
+      KotlinChecks.checkNotNullParameter(itemView, "itemView");
+      return null;
+   }
+
+   @Override
+   public final void onViewAttached(View view) {
+   }
+
+   @Override
+   public final void onViewDetached(View view) {
+   }
+
+   @Override
+   public void onViewRecycled(View view) {
+   }
+
+   @Override
+   public void bindView(View view) {
+      KotlinChecks.checkNotNullParameter(view, "view");
+   }
+
+   public abstract void setMode(DragItemCallback.DragMode mode);
+
+   public static enum DragMode {
+      NORMAL,
+      DISABLED,
+      DRAG;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$draggable$6", f = "Draggable.kt", l = {}, m = "invokeSuspend")
+public final class DraggableSuspendLambda2 extends SuspendLambda implements Function3 {
+
+    public DraggableSuspendLambda2(ValueSink<? super DraggableSuspendLambda2> valueSink) {
+        super(3, (ValueSink) valueSink);
+    }
+
+    // Each argument is cast, so a wrong type throws ClassCastException. Otherwise the call always
+    // completes with Unit.
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p0;
+        long value = ((SizeValue) p1).value;
+        ValueSink continuation = (ValueSink) p2;
+        new DraggableSuspendLambda2(continuation);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failed result; otherwise completes with Unit.
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface EdgeInsetsProvider {
+    float getEndPadding();
+
+    float getStartPadding();
+
+    float measureEnd(LayoutDirection layoutDirection);
+
+    float measureStart(LayoutDirection layoutDirection);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Handles only the Done action: it hides the keyboard first, then runs the action.
+ */
+public final class EditorActionDoneListener implements TextView.OnEditorActionListener {
+   public final EditText editText;
+   public final NullaryFunction action;
+
+   public EditorActionDoneListener(TextInputEditText editText, NullaryFunction action) {
+      this.editText = editText;
+      this.action = action;
+   }
+
+   @Override
+   public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+      EditText editText = this.editText;
+      NullaryFunction action = this.action;
+      boolean handled;
+      // 6 is EditorInfo.IME_ACTION_DONE
+      if (actionId == 6) {
+         ViewExtensionsKt.hideKeyboard(editText);
+         action.invoke();
+         handled = true;
+      } else {
+         // Returning false for every other action leaves it to the editor's default handling.
+         handled = false;
+      }
+
+      return handled;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EitherMapper extends Lambda implements Function1 {
+    public final ActionSource $actionSource;
+
+    public EitherMapper(final ActionSource $actionSource) {
+        super(1);
+        this.$actionSource = $actionSource;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // The cast fails for anything but a Result2.
+        final Result2 result2 = (Result2)o;
+        Intrinsics.checkNotNullParameter(result2, "either");
+        // Pairs the captured action source with the result resolved through
+        // AutomationOutputSelector.
+        return new ResolvedDeviceAction(this.$actionSource, FragmentViewBindingsKt.resolve(result2, AutomationOutputSelector.INSTANCE));
+    }
+}

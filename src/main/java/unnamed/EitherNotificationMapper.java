@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EitherNotificationMapper extends LambdaBase implements Function1 {
+    public static final EitherNotificationMapper INSTANCE = new EitherNotificationMapper();
+
+    public EitherNotificationMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Either either = (Either) o;
+        Either either2;
+        Intrinsics.checkNotNullParameter(either, "either");
+        // Only a NotificationAction on the second side counts as success. Anything else, including
+        // null, becomes a failure tagged with the use-case key.
+        BaseMatcher notification = (BaseMatcher) either.getSecond();
+        if (notification instanceof NotificationAction) {
+            either2 = Either.Factory.right(notification);
+        } else {
+            UseCaseError error = CoreUtils.wrapCause((Failure) either.getFirst(), UseCaseKey.GetNotificationActionUseCase);
+            either2 = Either.Factory.left(error);
+        }
+        return either2;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class EligibleDevicesUseCase {
+    public static final int $stable = 0;
+    private final ServiceDeviceProvider getEligibleDevicesUseCase;
+    private final DevicesWithStateLoader getDevicesWithStateUseCase;
+    private final GetRoomsUseCase getRoomsUseCase;
+    private final DeviceTypesProvider getAbstractDeviceTypesUseCase;
+    private final GetPartnersUseCase getPartnersUseCase;
+
+    public EligibleDevicesUseCase(ServiceDeviceProvider serviceDeviceProvider, DevicesWithStateLoader devicesWithStateLoader, GetRoomsUseCase getRoomsUseCase, DeviceTypesProvider deviceTypesProvider, GetPartnersUseCase getPartnersUseCase) {
+        Intrinsics.checkNotNullParameter(serviceDeviceProvider, "getEligibleDevicesUseCase");
+        Intrinsics.checkNotNullParameter(devicesWithStateLoader, "getDevicesWithStateUseCase");
+        Intrinsics.checkNotNullParameter(getRoomsUseCase, "getRoomsUseCase");
+        Intrinsics.checkNotNullParameter(deviceTypesProvider, "getAbstractDeviceTypesUseCase");
+        Intrinsics.checkNotNullParameter(getPartnersUseCase, "getPartnersUseCase");
+        this.getEligibleDevicesUseCase = serviceDeviceProvider;
+        this.getDevicesWithStateUseCase = devicesWithStateLoader;
+        this.getRoomsUseCase = getRoomsUseCase;
+        this.getAbstractDeviceTypesUseCase = deviceTypesProvider;
+        this.getPartnersUseCase = getPartnersUseCase;
+    }
+
+    public final DevicesObservable observeDevices(String serviceId, List devicesRequirements) {
+        Intrinsics.checkNotNullParameter(serviceId, "selectedServiceId");
+        Intrinsics.checkNotNullParameter(devicesRequirements, "devicesRequirements");
+        BaseObservable eligibleDevices = this.getEligibleDevicesUseCase.getEligibleDevices(serviceId).toObservable();
+        Intrinsics.checkNotNullExpressionValue(eligibleDevices, "getEligibleDevicesUseCas…ServiceId).toObservable()");
+        MapPublisher devicesWithStates = this.getDevicesWithStateUseCase.getDevicesWithState();
+        MapPublisher rooms = this.getRoomsUseCase.getRooms();
+        MapPublisher abstractDeviceTypes = this.getAbstractDeviceTypesUseCase.observeAbstractDeviceTypes();
+        MapPublisher partners = this.getPartnersUseCase.getPartners();
+        ObservableUtils.Combiner combiner = new ObservableUtils.Combiner(FiveArgFactory.INSTANCE);
+        BaseObservable baseObservableCombineLatest = BaseObservable.combineLatest(new CombinerAdapters.FiveSourceCombiner(combiner), Flowables.BUFFER_SIZE, eligibleDevices, devicesWithStates, rooms, abstractDeviceTypes, partners);
+        Intrinsics.checkNotNullExpressionValue(baseObservableCombineLatest, "combineLatest(source1, s…le(t1, t2, t3, t4, t5) })");
+        EligibleDevicesMapper eligibleDevicesMapper = new EligibleDevicesMapper(this, devicesRequirements);
+        return new DevicesObservable(new MapPublisher(baseObservableCombineLatest, new IndexedFunction(2, new MapFunction(eligibleDevicesMapper))));
+    }
+
+    public static final ArrayList mergeDeviceNames(EligibleDevicesUseCase eligibleDevicesUseCase, List list, List list2) {
+        eligibleDevicesUseCase.getClass();
+        ArrayList listMap;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Iterable<PartnerBundle> partners = ((PartnerBundleGroup) it.next()).getPartners();
+            ArrayList arrayList2 = new ArrayList(CollectionSizing.collectionSizeOrDefault(partners, 10));
+            for (PartnerBundle partnerBundle : partners) {
+                arrayList2.add(new Pair(partnerBundle.getId(), partnerBundle.getName()));
+            }
+            yq0.V0(arrayList2, arrayList);
+        }
+        Map mapMap = MapBuilders.toMap(arrayList);
+        if (list2 != null) {
+            listMap = new ArrayList(CollectionSizing.collectionSizeOrDefault(list2, 10));
+            Iterator it2 = list2.iterator();
+            while (it2.hasNext()) {
+                String value = (String) it2.next();
+                String str = (String) mapMap.get(value);
+                if (str != null) {
+                    value = str;
+                }
+                listMap.add(value);
+            }
+        } else {
+            listMap = null;
+        }
+        return listMap;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Placement block for a box with no children; it places nothing.
+ */
+public final class EmptyLayout extends Lambda implements Function1 {
+    public static final EmptyLayout INSTANCE = new EmptyLayout();
+
+    public EmptyLayout() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object $this$layout) {
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) $this$layout, "$this$layout");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; an instance carries nothing beyond its type.
+ */
+public final class EmptyMarker
+implements Marker {
+}

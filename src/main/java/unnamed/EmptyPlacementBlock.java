@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Placement block that places nothing, shared as one instance by measure policies with nothing to
+ * place.
+ */
+public final class EmptyPlacementBlock extends LambdaBase implements Function1 {
+    public static final EmptyPlacementBlock INSTANCE;
+
+    public EmptyPlacementBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        Intrinsics.checkNotNullParameter((Placeable2.Scope) o, "$this$layout");
+        return Unit.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new EmptyPlacementBlock();
+    }
+}

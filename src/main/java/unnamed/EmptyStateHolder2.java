@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An empty subclass of TypeToken. It adds no fields or behavior.
+ */
+public final class EmptyStateHolder2 extends TypeToken {
+	public EmptyStateHolder2() {
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class EnableAndFlushAction extends LambdaBase implements Function1<ActionTarget, Unit> {
+
+	public static final EnableAndFlushAction instance = new EnableAndFlushAction();
+
+	public EnableAndFlushAction() { super(1); }
+
+	@Override
+	public final Unit invoke(ActionTarget p) {
+		Intrinsics.checkNotNullParameter(p, "it");
+		// Marks the pending flush on the target before its host is flushed.
+		p.flushPending = true;
+		TargetNodes.requireHost(p).flush();
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Semantics block that reads the enabled state each time it runs. It publishes that value and
+ * registers an action callback bound to the same state and owner.
+ */
+public final class EnabledSemanticsAction extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+    public final MutableValueHolder2<Boolean> $enabledState;
+    public final SemanticsOwner $owner;
+
+    public EnabledSemanticsAction(MutableValueHolder2<Boolean> mutableValueHolder2, SemanticsOwner semanticsOwner) {
+        super(1);
+        this.$enabledState = mutableValueHolder2;
+        this.$owner = semanticsOwner;
+    }
+
+    @Override
+    public final Unit invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver2 = semanticsPropertyReceiver;
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
+        // Read on every invocation, so semantics follow the current state rather than a captured
+        // value.
+        boolean booleanValue = StateReader.read(this.$enabledState);
+        SemanticsProperties.ENABLED_PROPERTY.setValue(semanticsPropertyReceiver2, SemanticsProperties.PROPERTIES[4], booleanValue);
+        // The action entry has a null label. Only the callback is supplied.
+        semanticsPropertyReceiver2.set(SemanticsActions.ACTION_KEY, new AccessibilityEntry<>(null, new EnabledActionCallback(this.$enabledState, this.$owner)));
+        return Unit.INSTANCE;
+    }
+}

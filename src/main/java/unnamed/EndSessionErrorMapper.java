@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Maps end-session stream errors to the same generic session-state message the
+ * authorization-request stream uses.
+ */
+public final class EndSessionErrorMapper extends ow3 implements mn2 {
+    public static final EndSessionErrorMapper INSTANCE = new EndSessionErrorMapper();
+
+    public EndSessionErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        ErrorState error = (ErrorState) obj;
+        return Outlines.checkedError(error, "it", error, plus.home_connect.android.R.string.generic_error_get_session_state);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EnrolledServicesAdapter extends ep2 implements kn2 {
+    public EnrolledServicesAdapter(EnrolledServicesRepository enrolledServicesRepository) {
+        // Binds the repository's getEnrolledServices()Lio/reactivex/Observable; method as this
+        // adapter's target.
+        super(0, enrolledServicesRepository, EnrolledServicesRepository.class, "getEnrolledServices", "getEnrolledServices()Lio/reactivex/Observable;", 0);
+    }
+
+    @Override
+    public final Object E0() {
+        EnrolledServicesRepository repository = (EnrolledServicesRepository) this.b_3;
+        // Each call builds a new EnrolledServicesTask, so nothing is shared between calls.
+        return ObservableFactory.INSTANCE.create(new EnrolledServicesTask(repository));
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Reads and writes enrolled services in the realm store; Gson is held but only exposed through the
+ * static accessor.
+ */
+public final class EnrolledServicesRepository implements ResultConverter {
+    public static final int $stable = 8;
+    private final RealmStore realm;
+    private final Gson gson;
+
+    public EnrolledServicesRepository(RealmStore realm, Gson gson) {
+        Intrinsics.f(realm, "realm");
+        Intrinsics.f(gson, "gson");
+        this.realm = realm;
+        this.gson = gson;
+    }
+
+    public static final Gson getGson(EnrolledServicesRepository repository) {
+        return repository.gson;
+    }
+
+    /**
+     * Static accessor that takes the repository as an argument and returns its store.
+     */
+    public static final RealmStore getRealm(EnrolledServicesRepository repository) {
+        return repository.realm;
+    }
+
+    @Override
+    public final OptionalResult toOptionalResult(ResultQuery query) {
+        return ResultConverter.RxConversions.optionalResultOf(query);
+    }
+
+    @Override
+    public final DataStream toDataStream(ResultQuery query) {
+        return ResultConverter.RxConversions.dataStreamOf(query);
+    }
+
+    @Override
+    public final ResultFlow toResultFlow(ResultQuery query) {
+        return ResultConverter.RxConversions.resultFlowOf(query);
+    }
+
+    /**
+     * Streams all stored enrolled services; the realm query is wrapped as a single source before
+     * buffering.
+     */
+    public final DataStream loadEnrolledServices() {
+        ResultSource source = ResultConverter.RxConversions.singleFromDataSource(this.realm.selectAll());
+        Collector collector = new Collector();
+        // The buffer holds the stream with a bound of four and passes items to the collector.
+        BoundedBuffer buffer = new BoundedBuffer(4, collector);
+        // Each emitted batch is mapped to the app's model before subscribers see it.
+        return ObservableUtils.map(ObservableUtils.wrap(new DataStream<>(source, buffer)), EnrolledServicesRepository$loadEnrolledServices$1.INSTANCE);
+    }
+
+    /**
+     * Looks up one service by id and maps the stored row through ItemMapper4.
+     */
+    public final Single getServiceById(String serviceId) {
+        Intrinsics.f(serviceId, "serviceId");
+        return ResultConverter.RxConversions.mapSingle(this.realm.selectById(serviceId), ItemMapper4.INSTANCE);
+    }
+
+    public final void saveEnrolledService(EnrolledService enrolledService) {
+        Intrinsics.f(enrolledService, "enrolledService");
+        // The app model is converted to the remote model first; the store saves only that form.
+        this.realm.save(ModelMappers.toRemoteModel(enrolledService));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds the root layout plus two nested bindings. getRoot returns the root, not either child's
+ * view.
+ */
+public final class EntertainmentControlBigBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    public final TrackControlBinding trackControl;
+    public final ComponentTrackInfoBigBinding trackInfo;
+
+    public EntertainmentControlBigBinding(
+            ConstraintLayout rootView,
+            TrackControlBinding trackControl,
+            ComponentTrackInfoBigBinding trackInfo) {
+        this.rootView = rootView;
+        this.trackControl = trackControl;
+        this.trackInfo = trackInfo;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EntriesCommitAction extends LambdaBase implements Function0 {
+    public final RealmDataSource2 owner;
+    public final List<EventPair> entries;
+
+    public EntriesCommitAction(RealmDataSource2 owner, List<EventPair> entries) {
+        super(0);
+        this.owner = owner;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each EventPair becomes an Entry with the same key and value.
+        RealmRepository2 repository = RealmDataSource2.getRealm(this.owner);
+        final Iterable entries = this.entries;
+        List<Entry> saved = new ArrayList<>(CollectionUtils2.mapCollection(entries, 10));
+        for (EventPair item : (Iterable<EventPair>) entries) {
+            Intrinsics.checkNotNullParameter(item, "<this>");
+            saved.add(new Entry(item.getKey(), item.getValue()));
+        }
+        // Saving happens once, after the whole list is mapped. An exception while mapping
+        // therefore saves none of the entries.
+        repository.saveAll(saved);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Turns each map entry into a single-element list that holds its key; the value is dropped.
+ */
+public final class EntryKeyMapper extends LambdaBase implements UnaryFunction {
+    public static final EntryKeyMapper INSTANCE = new EntryKeyMapper();
+
+    public EntryKeyMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Map.Entry entry = (Map.Entry) obj;
+        NullChecks.checkParameter(entry, "entry");
+        return AlertDialogs.singletonList(entry.getKey());
+    }
+}

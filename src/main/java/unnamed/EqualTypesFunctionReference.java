@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Bound callable reference to TypeEqualityChecker.equalTypes; the checker passed to super becomes
+ * the receiver that invoke calls into.
+ */
+public final class EqualTypesFunctionReference extends FunctionReference implements Function2 {
+    public EqualTypesFunctionReference(TypeEqualityChecker typeEqualityChecker) {
+        super(2, typeEqualityChecker);
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(TypeEqualityChecker.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "equalTypes(Lorg/jetbrains/kotlin/types/KotlinType;Lorg/jetbrains/kotlin/types/KotlinType;)Z";
+    }
+
+    @Override
+    public final String getName() {
+        return "equalTypes";
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        KotlinType first = (KotlinType) p1;
+        KotlinType second = (KotlinType) p2;
+        // Both types must be non-null; the checks use the names p0 and p1, matching the parameter
+        // order of the referenced signature.
+        Intrinsics.checkNotNullParameter(first, "p0");
+        Intrinsics.checkNotNullParameter(second, "p1");
+        return ((TypeEqualityChecker) this.receiver).equalTypes(first, second);
+    }
+}

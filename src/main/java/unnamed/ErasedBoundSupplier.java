@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErasedBoundSupplier extends LambdaBase implements Function0 {
+    public final TypeParameterInfo type;
+
+    public ErasedBoundSupplier(TypeParameterInfo typeParameter) {
+        super(0);
+        type = typeParameter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new error type naming the type parameter's string form.
+        return ErrorTypes.create(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, type.toString());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ErrorHandlerAction extends LambdaBase implements Function1 {
+
+    public final Lock2 target;
+
+    public final Object value;
+
+    public ErrorHandlerAction(Lock2 target, Object value) {
+        super(1);
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        // The throwable is ignored; whatever the cause, the lock is released for value.
+        this.target.unlock(this.value);
+        return Unit.INSTANCE;
+    }
+}

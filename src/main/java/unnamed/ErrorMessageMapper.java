@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Maps a load failure to a message, using the device compatibility load error string.
+ */
+public final class ErrorMessageMapper extends LambdaBase implements mn2 {
+    public static final ErrorMessageMapper INSTANCE = new ErrorMessageMapper();
+
+    public ErrorMessageMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object o) {
+        ErrorState it = (ErrorState) o;
+        return OutlinedHelpers.errorMessage(it, "it", it, plus.home_connect.android.R.string.app_device_compatibility_load_error);
+    }
+}

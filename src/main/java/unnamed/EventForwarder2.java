@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EventForwarder2 extends LambdaBase implements Func1 {
+    public final EventHost host;
+
+    public EventForwarder2(EventHost eventHost) {
+        super(1);
+        this.host = eventHost;
+    }
+
+    /**
+     * Each auth data value sends one LoginAdjustEvent carrying the resolved user id and provider.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        UserAuthData userAuthData = (UserAuthData) o;
+        NullChecks.checkNotNullParameter(userAuthData, "it");
+        this.host.getEventDispatcher().dispatch(new BoardEvent.LoginAdjustEvent(CommonHelpers.resolveUserId(userAuthData), CommonHelpers.resolveProvider(userAuthData)));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventListener2 extends Modifier2.Element {
+    void onEvent(ModifierEvent event);
+}

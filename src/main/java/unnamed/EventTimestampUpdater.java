@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EventTimestampUpdater extends LambdaBase implements Function2 {
+    public final VelocityTracker2 velocityTracker;
+    public final LongHolder holder;
+
+    public EventTimestampUpdater(VelocityTracker2 velocityTracker, LongHolder longHolder) {
+        super(2);
+        this.velocityTracker = velocityTracker;
+        this.holder = longHolder;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        PointerChange event = (PointerChange) o;
+        long j = ((SizeValue) o1).packedValue;
+        Intrinsics.checkNotNullParameter(event, "event");
+        // The change reaches the velocity tracker before it is consumed.
+        AlertDialogs.addPointerChange(this.velocityTracker, event);
+        event.consume();
+        // Keeps the packed value of the second argument for later reads.
+        this.holder.value = j;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Wraps each Throwable in a new ExceptionWrapper; a null input fails the check.
+ */
+public final class ExceptionWrapperMapper extends LambdaBase implements Function1 {
+    public static final ExceptionWrapperMapper INSTANCE = new ExceptionWrapperMapper();
+
+    public ExceptionWrapperMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable it = (Throwable) o;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ExceptionWrapper(it);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorCallbackDispatcher2 implements fh9 {
+
+    public final Object lock = new Object();
+    public final Executor executor;
+    public CompletionCallback listener;
+
+    public ExecutorCallbackDispatcher2(Executor executor, CompletionCallback listener) {
+        this.executor = executor;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void b(hc7 task) {
+        // The lock covers only the null check. The task is posted outside it.
+        synchronized (lock) {
+            if (listener == null) {
+                return;
+            }
+        }
+        executor.execute(new DispatchRunnable(3, this, task));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorTaskListener implements fh9 {
+    public final Executor executor;
+    public final Object lock = new Object();
+
+    public py4 listener;
+
+    public ExecutorTaskListener(Executor executor, py4 listener) {
+        this.executor = executor;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void b(hc7 task) {
+        // Only when task.l() is true, and only if a listener is still set.
+        if (task.l()) {
+            synchronized (this.lock) {
+                if (this.listener == null) {
+                    return;
+                }
+            }
+            // Runs after the lock is released, so the listener may be cleared before the task
+            // runs.
+            this.executor.execute(new BackgroundTask(4, this));
+        }
+    }
+}

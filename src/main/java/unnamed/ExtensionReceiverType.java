@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ExtensionReceiverType extends LambdaBase implements Function1 {
+
+    public final static ExtensionReceiverType INSTANCE;
+
+    public ExtensionReceiverType() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new ExtensionReceiverType();
+    }
+
+    /**
+     * Accepts only ExtensionCallableDescriptor; any other type throws ClassCastException. A
+     * missing extension receiver fails the non-null check.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        CallableDescriptor descriptor = (ExtensionCallableDescriptor) obj;
+        Intrinsics.checkNotNullParameter(descriptor, "it");
+        TypedItem receiver = descriptor.getExtensionReceiverParameter();
+        Intrinsics.checkNotNull(receiver);
+        ItemFactory type = receiver.getType();
+        Intrinsics.checkNotNullExpressionValue(type, "it.extensionReceiverParameter!!.type");
+        return type;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Property reference for f5 on SettableProperty; get and setValue cast the receiver, so any other
+ * receiver type throws ClassCastException.
+ */
+public final class F5PropertyReference extends PropertyAccessor {
+
+    public static final F5PropertyReference INSTANCE = new F5PropertyReference();
+
+    public F5PropertyReference() {
+        super(SettableProperty.class, "f5", "getF5()Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((SettableProperty) receiver).getF5();
+    }
+
+    @Override
+    public final void setValue(Object receiver, Object value) {
+        ((SettableProperty) receiver).setF5(value);
+    }
+}

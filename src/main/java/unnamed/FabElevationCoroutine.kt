@@ -1,0 +1,29 @@
+package unnamed
+
+class FabElevationCoroutine(
+    private val elevationState: Animatable<Dp, AnimationVector2D>,
+    private val defaultElevations: DefaultFloatingActionButtonElevation,
+    private val targetElevation: Float,
+    private val animationSpec: Interaction,
+) {
+    suspend fun run() {
+        // Picks the interaction that matches the current elevation.
+        val interactionSpecFab: Interaction? = when (elevationState.value) {
+            // Branches are tried in order, so if two default elevations are equal the earlier
+            // branch wins.
+            defaultElevations.defaultElevation -> {
+                PressedInteraction(PointerOffset.Origin)
+            }
+            defaultElevations.hoveredElevation -> {
+                HoveredInteraction()
+            }
+            defaultElevations.focusedElevation -> {
+                FocusInteraction()
+            }
+            else -> null
+        }
+
+        // When the elevation matches none of the defaults, null is passed as the interaction.
+        SpringSpecs.animateSpring(elevationState, targetElevation, interactionSpecFab, animationSpec)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FailureMapper3 extends LambdaBase implements Function1 {
+    public static final FailureMapper3 INSTANCE = new FailureMapper3();
+
+
+    public FailureMapper3() {
+        super(1);
+    }
+
+    /**
+     * Wraps the error in Result.Failure. A null argument fails the not-null check instead.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        Throwable it = (Throwable) value;
+
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        return new Result.Failure(it);
+    }
+}

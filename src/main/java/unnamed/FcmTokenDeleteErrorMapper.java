@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FcmTokenDeleteErrorMapper
+  extends LambdaBase
+  implements OneArgFunction
+{
+  public static final FcmTokenDeleteErrorMapper INSTANCE = new FcmTokenDeleteErrorMapper();
+  
+  public FcmTokenDeleteErrorMapper()
+  {
+    super(1);
+  }
+  
+  @Override
+  public final Object invoke(Object p1)
+  {
+    Throwable error = (Throwable) p1;
+    // Wraps any throwable into a use-case error carrying the DeleteFcmTokenUseCase code.
+    return new BaseUseCaseError(ApiErrorCodeEnum.DeleteFcmTokenUseCase.getCode(), new ThrowableCause(error));
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Wraps any throwable in a BaseUseCaseError carrying the GetFcmTokenUseCase code. It holds no
+ * state, so INSTANCE is shared.
+ */
+public final class FcmTokenErrorMapper extends LambdaBase implements UnaryFunction {
+    public static final FcmTokenErrorMapper INSTANCE = new FcmTokenErrorMapper();
+
+    public FcmTokenErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        NullChecks.checkParameter(throwable, "it");
+        return new BaseUseCaseError(ApiErrorCodeEnum.GetFcmTokenUseCase.getCode(), new ErrorWrapper(throwable));
+    }
+}

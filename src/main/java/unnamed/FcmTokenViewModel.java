@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * A 403 on registration deletes the token and then runs one more registration.
+ */
+public final class FcmTokenViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    private final FcmTokenProvider deleteFcmTokenUseCase;
+    private final RegisterOrUpdateIfNeededUseCase registerOrUpdateIfNeededUseCase;
+
+    public FcmTokenViewModel(RegisterOrUpdateIfNeededUseCase registerOrUpdateIfNeededUseCase, FcmTokenProvider deleteFcmTokenUseCase) {
+        ParamChecks.checkNotNull(registerOrUpdateIfNeededUseCase, "registerOrUpdateIfNeededUseCase");
+        ParamChecks.checkNotNull(deleteFcmTokenUseCase, "deleteFcmTokenUseCase");
+        this.registerOrUpdateIfNeededUseCase = registerOrUpdateIfNeededUseCase;
+        this.deleteFcmTokenUseCase = deleteFcmTokenUseCase;
+    }
+
+    public final void deleteFcmToken() {
+        final class OnTokenDeleted extends LambdaBase implements UnaryFunction {
+            public OnTokenDeleted() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object invoke) {
+                ParamChecks.checkNotNull((UnitValue) invoke, "it");
+                // Once deletion succeeds, registration runs again through retryDeleteFcmToken.
+                FcmTokenViewModel.this.retryDeleteFcmToken();
+                return UnitValue.INSTANCE;
+            }
+        }
+        // Deletion failures are only logged and passed on; no retry follows.
+        UseCaseRunner.INSTANCE.run(this, this.deleteFcmTokenUseCase.fetchToken(), DeleteFcmTokenErrorLogger.INSTANCE, new OnTokenDeleted());
+    }
+
+    public final void registerFcmToken() {
+        final class OnRegisterFailed extends LambdaBase implements UnaryFunction {
+            public OnRegisterFailed() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object invoke) {
+                ErrorState error = (ErrorState) invoke;
+                ParamChecks.checkNotNull(error, "it");
+                ErrorDetails errorInfo = error.getErrorInfo();
+                // A missing errorInfo compares as a null code, which is not treated as 403 here.
+                if (ParamChecks.areEqual(errorInfo != null ? errorInfo.getErrorCode() : null, StatusCode.Forbidden.code())) {
+                    // Deletion starts before the report; both happen for every 403 on first
+                    // registration.
+                    FcmTokenViewModel.this.deleteFcmToken();
+                    FcmTokenViewModel.this.getAnalyticsSender().report(StatusCode.Forbidden.code(), new Exception("Received 403 for GET /push-notifications/mobile-devices after trying to register the FCM token on backend"));
+                }
+                // The error is passed on wrapped whatever its code.
+                return new ActionResult(error);
+            }
+        }
+        UseCaseRunner.INSTANCE.runDefault(this, this.registerOrUpdateIfNeededUseCase.execute(RegistrationArgs.current()), new OnRegisterFailed(), null, 2);
+    }
+
+    public final void retryDeleteFcmToken() {
+        final class OnRetryFailed extends LambdaBase implements UnaryFunction {
+            public OnRetryFailed() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object invoke) {
+                ErrorState error = (ErrorState) invoke;
+                ParamChecks.checkNotNull(error, "it");
+                ErrorDetails errorInfo = error.getErrorInfo();
+                // Only reports; it never deletes again, so a second 403 ends the register-delete
+                // cycle.
+                if (ParamChecks.areEqual(errorInfo != null ? errorInfo.getErrorCode() : null, StatusCode.Forbidden.code())) {
+                    FcmTokenViewModel.this.getAnalyticsSender().report(StatusCode.Forbidden.code(), new Exception("Received 403 for GET /push-notifications/mobile-devices after retrying to delete FCM token"));
+                }
+                return new ActionResult(error);
+            }
+        }
+        UseCaseRunner.INSTANCE.runDefault(this, this.registerOrUpdateIfNeededUseCase.execute(RegistrationArgs.current()), new OnRetryFailed(), null, 2);
+    }
+}

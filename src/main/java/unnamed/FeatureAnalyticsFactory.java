@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FeatureAnalyticsFactory
+implements TypedListener {
+    private final Provider2<FeatureProvider> featureConfigProvider;
+    private final Provider2<Gson> gsonProvider;
+    private final PagesModule module;
+
+    public FeatureAnalyticsFactory(PagesModule module, Provider2<FeatureProvider> featureConfigProvider, Provider2<Gson> gsonProvider) {
+        this.module = module;
+        this.featureConfigProvider = featureConfigProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    /**
+     * Builds a new FeatureSettingsReader on every get(). A null from either provider fails at
+     * once.
+     */
+    @Override
+    public final Object get() {
+        FeatureProvider featureProvider = this.featureConfigProvider.get();
+        Gson gson = this.gsonProvider.get();
+        Intrinsics.checkNotNullParameter(featureProvider, "featureConfig");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        return new FeatureSettingsReader(featureProvider, gson);
+    }
+}

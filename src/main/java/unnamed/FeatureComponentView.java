@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Base card view. bind() or the setters must store every field before it is read, because the
+ * getters throw on unset fields.
+ */
+public abstract class FeatureComponentView<C extends ComponentModel, VM extends FeatureViewModel<C>> extends FrameLayout {
+   public static final int $stable = 8;
+   public C featureComponentModel;
+   public AttributeValue initialValue;
+   public mn2<? super Float, xq7> onValueSelected;
+   public mn2<? super AttributeValue, xq7> valueChangeListener;
+
+   public FeatureComponentView(Context context, AttributeSet attrs, int defStyleAttr) {
+      super(context, attrs, defStyleAttr);
+   }
+
+   /**
+    * Replaces all four fields at once; calling it again rebinds the view to a new model.
+    */
+   public final void bind(C featureModel, AttributeValue initialValue, mn2<? super AttributeValue, xq7> valueChangeListener, mn2<? super Float, xq7> onValueSelected) {
+      ki3.f(featureModel, "featureComponentModel");
+      ki3.f(onValueSelected, "onValueSelected");
+      this.setFeatureComponentModel(featureModel);
+      this.setInitialValue(initialValue);
+      this.setValueChangeListener(valueChangeListener);
+      this.setOnValueSelected(onValueSelected);
+   }
+
+   /**
+    * Never returns null; it throws if no model has been stored yet.
+    */
+   public final C getFeatureComponentModel() {
+      C model = this.featureComponentModel;
+      if (model != null) {
+         return model;
+      }
+      // If ki3.l returns instead of throwing, throw null still raises NullPointerException.
+      ki3.l("featureComponentModel");
+      throw null;
+   }
+
+   public final AttributeValue getInitialValue() {
+      AttributeValue value = this.initialValue;
+      if (value != null) {
+         return value;
+      }
+      ki3.l("initialValue");
+      throw null;
+   }
+
+   public final mn2<Float, xq7> getOnValueSelected() {
+      mn2<? super Float, xq7> listener = this.onValueSelected;
+      if (listener != null) {
+         return (mn2<Float, xq7>) listener;
+      }
+      ki3.l("onValueSelected");
+      throw null;
+   }
+
+   public final mn2<AttributeValue, xq7> getValueChangeListener() {
+      mn2<? super AttributeValue, xq7> listener = this.valueChangeListener;
+      if (listener != null) {
+         return (mn2<AttributeValue, xq7>) listener;
+      }
+      ki3.l("valueChangeListener");
+      throw null;
+   }
+
+   public abstract VM getViewModel();
+
+   public final void setFeatureComponentModel(C featureComponentModel) {
+      ki3.f(featureComponentModel, "<set-?>");
+      this.featureComponentModel = featureComponentModel;
+   }
+
+   public final void setInitialValue(AttributeValue initialValue) {
+      ki3.f(initialValue, "<set-?>");
+      this.initialValue = initialValue;
+   }
+
+   public final void setOnValueSelected(mn2<? super Float, xq7> onValueSelected) {
+      ki3.f(onValueSelected, "<set-?>");
+      this.onValueSelected = onValueSelected;
+   }
+
+   public final void setValueChangeListener(mn2<? super AttributeValue, xq7> valueChangeListener) {
+      ki3.f(valueChangeListener, "<set-?>");
+      this.valueChangeListener = valueChangeListener;
+   }
+
+   public abstract void setViewModel(VM VM);
+
+   public abstract void setupViewModelObservers(LifecycleHolder lifecycleOwner);
+
+   /**
+    * The view's own context must be a LifecycleHolder. A context that only wraps one fails the
+    * instanceof check, so attaching throws.
+    */
+   @Override
+   public final void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      Context context = this.getContext();
+      LifecycleHolder owner;
+      if (context instanceof LifecycleHolder) {
+         owner = (LifecycleHolder)context;
+      } else {
+         owner = null;
+      }
+
+      if (owner != null) {
+         // Runs on every attach, so a view that is attached again sets up its observers again.
+         this.setupViewModelObservers(owner);
+      } else {
+         throw new IllegalStateException("Failed to get lifecycle owner. Cannot attach card to window.");
+      }
+   }
+
+   /**
+    * Detach needs the same LifecycleHolder context as attach, but only checks it; the owner is not
+    * passed on.
+    */
+   @Override
+   public final void onDetachedFromWindow() {
+      super.onDetachedFromWindow();
+      Context context = this.getContext();
+      LifecycleHolder owner;
+      if (context instanceof LifecycleHolder) {
+         owner = (LifecycleHolder)context;
+      } else {
+         owner = null;
+      }
+
+      if (owner != null) {
+         // onCleared runs on every detach of this view.
+         this.getViewModel().onCleared();
+      } else {
+         throw new IllegalStateException("Failed to get lifecycle owner. Cannot detach card from window. ");
+      }
+   }
+}

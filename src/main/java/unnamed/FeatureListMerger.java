@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This lambda joins a list of DeviceFeatures with the captured devices.
+ */
+public final class FeatureListMerger extends LambdaBase implements Function1 {
+    public final FeatureSource source;
+    public final List<Device> entries;
+
+    public FeatureListMerger(FeatureSource featureSourceWrapper, List<Device> deviceList) {
+        super(1);
+        this.source = featureSourceWrapper;
+        this.entries = deviceList;
+    }
+
+    // Pairs every device with the features listed under its id, or with an empty list.
+    @Override
+    public final Object invoke(final Object foo) {
+        Iterable foo1 = (List) foo;
+        Intrinsics.checkNotNullParameter(foo1, "features");
+        List<Device> deviceList = entries;
+
+        // Presized to the input size, or to 10 when the input is not a collection.
+        ArrayList pairs = new ArrayList<>(Iterables.collectionSizeOrDefault(foo1, 10));
+        for (DeviceFeatures features : (Iterable<DeviceFeatures>) foo1) {
+            String deviceId = features.getDeviceId();
+            List featureList = features.getFeatures();
+            pairs.add(new Pair(deviceId, featureList));
+        }
+        // Keyed by device id. Entries whose id matches no device are dropped below.
+        Map map = MapConversions.toMap(pairs);
+
+        ArrayList merged = new ArrayList<>(Iterables.collectionSizeOrDefault(deviceList, 10));
+        // Output order and length follow entries, not the feature list.
+        for (Device device : deviceList) {
+            List deviceFeatures = (List) map.get(device.getId());
+            merged.add(new DeviceWithFeatures(device, deviceFeatures == null ? EmptyList.INSTANCE : deviceFeatures));
+        }
+        return Outcomes.of(merged);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from BaseMarker.
+ */
+public interface FeatureMarker extends BaseMarker {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Builds a new DiscoverUrlViewModel on every get(), and queries every provider again each time.
+ */
+public final class FeatureViewModelFactory implements TypedListener {
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+    private final Provider2<FeatureProvider> featureConfigProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+
+    /**
+     * The narrower parameter types are stored into the general Provider2 fields.
+     */
+    public FeatureViewModelFactory(GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider,
+            Provider2 featureConfigProvider, SchedulerFactory
+                    useCaseExecutorProvider, LoggerFactory
+                    analyticsSenderProvider) {
+        this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;
+        this.featureConfigProvider = featureConfigProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Get user authentication data
+        AuthUserDataExtractor authUserDataExtractor = getUserAuthDataUseCaseProvider.get();
+        // Get feature configuration
+        FeatureProvider featureProvider = featureConfigProvider.get();
+        // Create ViewModel
+        BaseViewModel viewModel = new DiscoverUrlViewModel(authUserDataExtractor, featureProvider);
+        // Set use case executor
+        viewModel.useCaseExecutor = useCaseExecutorProvider.get();
+        // Set analytics sender
+        viewModel.analyticsSender = analyticsSenderProvider.get();
+        return viewModel;
+    }
+}

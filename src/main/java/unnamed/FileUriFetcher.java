@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+
+/**
+ * Turns a Uri into a File only for file-scheme or scheme-less absolute paths, and returns null
+ * otherwise.
+ */
+public final class FileUriFetcher implements Converter {
+    @Override
+    public final Object convert(Object data, ConversionContext options) {
+        File file;
+        Uri uri = (Uri) data;
+        Bitmap.Config[] configArr = ImageUtils.SUPPORTED_CONFIGS;
+        int i = 0;
+        // Files inside android_asset are not handled here
+        boolean isAsset = uri.getScheme() != null && Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) CollectionUtilsKt.firstOrNull(uri.getPathSegments()), "android_asset");
+        if (isAsset) {
+            return null;
+        }
+        // The path must start with '/' and have at least one segment: /sdcard/a.jpg matches, a
+        // bare / does not.
+        if ((uri.getScheme() == null || Intrinsics.areEqual(uri.getScheme(), "file")) && Strings.startsWith(uri.getPath() == null ? "" : uri.getPath(), '/') && CollectionUtilsKt.firstOrNull(uri.getPathSegments()) != null) {
+            i = 1;
+        }
+        if (i != 0) {
+            // Dropping the scheme leaves only the remainder of the Uri in the string given to
+            // File.
+            if (uri.getScheme() != null) {
+                uri = uri.buildUpon().scheme(null).build();
+            }
+            file = new File(uri.toString());
+        } else {
+            file = null;
+        }
+        return file;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FindPartnerByName
+extends LambdaBase
+implements mn2 {
+    public final String name;
+
+    public FindPartnerByName(String name) {
+        super(1);
+        this.name = name;
+    }
+
+    /**
+     * Flattens the partners of all groups and returns the first whose getId() matches name under
+     * ki3.a. Returns null if none match, including when the list is empty.
+     */
+    @Override
+    public final Object K(Object argument) {
+        List list = (List) argument;
+        ki3.f(list, "partners");
+        ArrayList allPartners = new ArrayList<>();
+        for (PartnerGroup partnerGroup : (Iterable<PartnerGroup>) list) {
+            CollectionUtils.addAll(partnerGroup.getPartners(), allPartners);
+        }
+        String name = this.name;
+        Iterator iterator = allPartners.iterator();
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) return null;
+            candidate = iterator.next();
+        } while (!ki3.a(((PartnerBundle) candidate).getId(), name));
+        return (PartnerBundle) candidate;
+    }
+}

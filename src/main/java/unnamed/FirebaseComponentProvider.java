@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.util.List;
+
+public interface FirebaseComponentProvider {
+    /**
+     * Returns the component definitions to register for the given registrar.
+     */
+    List<ComponentDefinition<?>> getComponents(ComponentRegistrar container);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Forwards each fraction change to the owner's callback unchanged.
+ */
+public final class FloatListenerAdapter implements FractionListener {
+
+  public final AnimationOwner owner;
+
+  public FloatListenerAdapter(AnimationOwner animationOwner) {
+    this.owner = animationOwner;
+  }
+
+  @Override
+  public final void onFractionChanged(float f) {
+    this.owner.callback.invoke(f);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Float spec whose timing is in nanoseconds, for a move from start to end with an initial
+ * velocity.
+ */
+public interface FloatVectorizedSpec extends QueryableSource<Float> {
+    long durationNanos(final float start, final float end, final float velocity);
+
+    float velocityFromNanos(final long time, final float start, final float end, final float velocity);
+
+    float valueFromNanos(final long time, final float start, final float end, final float velocity);
+
+    /**
+     * Value at the end of the run: valueFromNanos evaluated at durationNanos.
+     */
+    default float getValue(final float start, final float end, final float velocity) {
+        return this.valueFromNanos(this.durationNanos(start, end, velocity), start, end, velocity);
+    }
+
+    @Override
+    default <V extends AnimationVector2> FloatSpecVectorizer<V> query(final TwoWayConverter2<Float, V> twoWayConverter) {
+        Intrinsics.checkNotNullParameter(twoWayConverter, "converter");
+        return new FloatSpecVectorizer<V>(this);
+    }
+}

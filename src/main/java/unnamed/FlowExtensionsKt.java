@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FlowExtensionsKt {
+    public static final PassThroughFilter passThroughFilter = new PassThroughFilter();
+
+    public static final Modifier2 addFilter(FilterSource filterSource, Modifier2 modifier, boolean enabled) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        // composed defers building the FilterHandler to each composition that uses the modifier.
+        return ComposedModifierKt.composed(modifier, new FilterHandler(filterSource, enabled));
+    }
+}

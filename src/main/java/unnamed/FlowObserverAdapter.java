@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FlowObserverAdapter implements ChangeListener {
+    // Variant selector; every variant forwards the value to the function unchanged.
+    public final int variant;
+    public final Function1 function;
+
+    public FlowObserverAdapter(int variant, Function1 function1) {
+        this.variant = variant;
+        this.function = function1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Every value, including null, goes straight to the function. variant is never consulted.
+        this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ForwardingCallback implements ResultCallback8, net.openid.appauth.e.b, TaskContinuation2, RemoteCountHolder.Observer, RemoteCountHolder.Handler, PairConsumer, RemoteCountHolder.Listener, RemoteCountHolder.Callback {
+    public final Object delegate;
+
+    public ForwardingCallback(Object obj) {
+        this.delegate = obj;
+    }
+
+    @Override
+    public void subscribe(CompletableSource.Emitter emitter) {
+        Function0 function0 = (Function0) this.delegate;
+        Intrinsics.checkNotNullParameter(function0, "$function");
+        try {
+            function0.invoke();
+            emitter.onComplete();
+        } catch (Exception e) {
+            emitter.onError(e);
+        }
+    }
+
+    @Override
+    public void accept(Object obj, Object obj2) {
+        Function2 function2 = (Function2) this.delegate;
+        Intrinsics.checkNotNullParameter(function2, "");
+        function2.invoke(obj, obj2);
+    }
+
+    @Override
+    public void b(net.openid.appauth.k response, net.openid.appauth.c error) {
+        AuthManager.onTokenExchange((AuthManager) this.delegate, response, error);
+    }
+
+    @Override
+    public Object then(Task task) {
+        TaskCompletionSource completionSource = (TaskCompletionSource) this.delegate;
+        ExecutorService executorService = ExecutorHolder.EXECUTOR;
+        if (task.isSuccessful()) {
+            completionSource.setResult(task.getResult());
+            return null;
+        } else if (task.getException() == null) {
+            return null;
+        } else {
+            completionSource.setException(task.getException());
+            return null;
+        }
+    }
+}

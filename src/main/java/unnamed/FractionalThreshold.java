@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FractionalThreshold implements Interpolator2 {
+    public final float fraction;
+
+    /**
+     * The fraction is always 0.5, so interpolate returns the same blend point for every pair.
+     */
+    public FractionalThreshold() {
+        this.fraction = 0.5f;
+    }
+
+    @Override // unnamed.Interpolator2
+    public final float interpolate(Density density, float f, float f2) {
+        // density must be non-null, though the result does not use it.
+        ParamChecks.checkNotNull(density, "<this>");
+        return ValueUtils.lerp(f, f2, this.fraction);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof FractionalThreshold) && ParamChecks.areEqual(this.fraction, ((FractionalThreshold) obj).fraction);
+    }
+
+    public final int hashCode() {
+        // Hash depends on fraction alone, matching equals.
+        return Float.hashCode(this.fraction);
+    }
+
+    public final String toString() {
+        return StringBuilders.appendAndBuild(StringBuilderFactory.newBuilder("FractionalThreshold(fraction="), this.fraction, ')');
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fills the optional-device, required-device, missing-device and validity state for a service
+ * installation.
+ */
+public final class FullDeviceAccessServiceInstallationViewModel extends ServiceInstallationViewModel {
+
+    public static final int $stable = 0;
+    private final EligibleDevicesUseCase getResolvedServiceDeviceItemsUseCase;
+    private final DeviceTypesProvider getAbstractDeviceTypesUseCase;
+    private final ServiceDeviceProvider eligibleDevicesUseCase;
+
+    public FullDeviceAccessServiceInstallationViewModel(EligibleDevicesUseCase getResolvedServiceDeviceItemsUseCase, DeviceTypesProvider getAbstractDeviceTypesUseCase, ServiceDeviceProvider eligibleDevicesUseCase) {
+        // The first argument reaches super() before the checks below run on it.
+        super(getResolvedServiceDeviceItemsUseCase);
+        Intrinsics.f(getResolvedServiceDeviceItemsUseCase, "getResolvedServiceDeviceItemsUseCase");
+        Intrinsics.f(getAbstractDeviceTypesUseCase, "getAbstractDeviceTypesUseCase");
+        Intrinsics.f(eligibleDevicesUseCase, "eligibleDevicesUseCase");
+        this.getResolvedServiceDeviceItemsUseCase = getResolvedServiceDeviceItemsUseCase;
+        this.getAbstractDeviceTypesUseCase = getAbstractDeviceTypesUseCase;
+        this.eligibleDevicesUseCase = eligibleDevicesUseCase;
+    }
+
+    @Override
+    public void loadOptionalDevices(String serviceId, List<DeviceRequirementConfig> devicesRequirements) {
+        Intrinsics.f(devicesRequirements, "devicesRequirements");
+        final class HandleOptionalDevices extends ep2 implements Function1 {
+            public HandleOptionalDevices() {
+                super(1, Intrinsics.a.class, "handleOptionalDevices", "loadOptionalDevices$handleOptionalDevices(Lcom/bosch/riot/android/features/services/presentation/enrollment/FullDeviceAccessServiceInstallationViewModel;Ljava/util/Map;)V", 0);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Map map = (Map) obj;
+                Intrinsics.f(map, "p0");
+                FullDeviceAccessServiceInstallationViewModel.this.getMutableOptionalDevices().k(map);
+                return Unit.a;
+            }
+        }
+        HandleOptionalDevices handleOptionalDevices = new HandleOptionalDevices();
+        // The resolved map is reduced to the requirements that have at least one device, each with
+        // an empty list. Errors go through ServiceLoadErrorMapper.
+        RxSubscriber.Companion.subscribe(this, ObservableUtils.map(getResolvedServiceDeviceItemsUseCase.resolve(serviceId, devicesRequirements), FilterNonEmptyDeviceMap.INSTANCE), ServiceLoadErrorMapper.INSTANCE, handleOptionalDevices);
+    }
+
+    @Override
+    public void loadRequiredDevices(String serviceId, List<DeviceRequirementConfig> devicesRequirements) {
+        Intrinsics.f(devicesRequirements, "devicesRequirements");
+        // The abstract type list and the eligible devices are combined. CombineDeviceTypes then
+        // turns them into a pair: all abstract types, and the abstract types of the missing
+        // devices.
+        zv4 abstractTypes = getAbstractDeviceTypesUseCase.observeAbstractDeviceTypes();
+        zu4 eligibleDevices = eligibleDevicesUseCase.getEligibleDevices(serviceId).i();
+        Intrinsics.e(eligibleDevices, "eligibleDevicesUseCase.b\u2026ServiceId).toObservable()");
+        zu4 combined = zu4.g(new fp2.a<>(), je2.a_4, abstractTypes, eligibleDevices);
+        Intrinsics.b(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
+        final class HandleAbstractAndMissingDevices extends ep2 implements Function1 {
+            public HandleAbstractAndMissingDevices() {
+                super(1, Intrinsics.a.class, "handleAbstractAndMissingDevices", "loadRequiredDevices$handleAbstractAndMissingDevices(Lcom/bosch/riot/android/features/services/presentation/enrollment/FullDeviceAccessServiceInstallationViewModel;Ljava/util/List;Lkotlin/Pair;)V", 0);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Pair pair = (Pair) obj;
+                Intrinsics.f(pair, "p0");
+                ServiceInstallationViewModel vm = FullDeviceAccessServiceInstallationViewModel.this;
+                // Each invocation rebuilds the map from the requirement list captured at the call,
+                // using the latest abstract types.
+                Iterable iterable = devicesRequirements;
+                el4<Map<DeviceRequirement, List<ServiceDeviceExtended>>> liveData = vm.getMutableRequiredDevices();
+                List abstractDeviceTypes = (List) pair.first;
+                int size = b30.o(wq0.Q0(iterable, 10));
+                // The initial map capacity is never below 16.
+                int initialCapacity = size < 16 ? 16 : size;
+                Map map = new LinkedHashMap<>(initialCapacity);
+                for (DeviceRequirementConfig requirement : (Iterable<DeviceRequirementConfig>) iterable) {
+                    // Every value is an empty list, so this fills only keys and no devices.
+                    // Requirements that build equal DeviceRequirements collapse into one entry.
+                    map.put(new DeviceRequirement(requirement.getType(), MathUtils.findAbstractType(requirement.getType(), abstractDeviceTypes), requirement.getRules()), EmptyList.a);
+                }
+                // The live data receive values in this order: the required map, then validity,
+                // then the missing list.
+                liveData.k(map);
+                List missing = (List) pair.second;
+                // The configuration is valid only when no required type is missing.
+                vm.getMutableIsValidConfiguration().k(missing.isEmpty());
+                vm.getMutableMissingRequiredDevices().k(missing);
+                return Unit.a;
+            }
+        }
+        HandleAbstractAndMissingDevices handleAbstractAndMissingDevices = new HandleAbstractAndMissingDevices();
+        RxSubscriber.Companion.subscribe(this, ObservableUtils.mapPair(new iv4<>(combined), CombineDeviceTypes.INSTANCE), RequiredDevicesErrorMapper.INSTANCE, handleAbstractAndMissingDevices);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import androidx.lifecycle.LiveData;
+
+public abstract class GalleryControlView extends CardComponentView<GalleryViewModel> {
+   public static final ValueStore<Object>[] $$delegatedProperties;
+   public static final int $stable;
+   public ImageLoader coil;
+   private final ViewBindingDelegate bindingDelegate;
+
+   static {
+      ValueStore[] properties = new ValueStore[]{
+              LightweightExecutorProvider.createFactory(GalleryControlView.class, "binding",
+                      "getBinding()Lcom/bosch/riot/android/databinding/ComponentGalleryControlBinding;")
+      };
+      $$delegatedProperties = (ValueStore[])properties;
+      $stable = 8;
+   }
+
+   public GalleryControlView(Context context, AttributeSet attrs, int defStyleAttr, GalleryCardComponent component) {
+      Intrinsics.f(component, "component");
+      super(context, attrs, defStyleAttr, component, GalleryViewModel.class);
+      this.bindingDelegate = FragmentViewBindingsKt.viewBinding(this, GalleryControlBindingInflater.INSTANCE);
+   }
+
+   public static final GalleryBinding bindingOf(GalleryControlView view) {
+      return view.getBinding();
+   }
+
+   private final GalleryBinding getBinding() {
+      return (GalleryBinding)this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
+   }
+
+   public void onImageBound(ImageView imageView) {
+   }
+
+   public final ImageLoader getCoil() {
+      ImageLoader coil = this.coil;
+      if (coil == null) {
+         Intrinsics.l("coil");
+         throw null;
+      }
+
+      return coil;
+   }
+
+   public final void setCoil(ImageLoader coil) {
+      Intrinsics.f(coil, "<set-?>");
+      this.coil = coil;
+   }
+
+   @Override
+   public void setupViewModelObservers(final LifecycleHolder lifecycleOwner) {
+      Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+
+      final class PageChangeHandler extends Lambda implements Function1 {
+         PageChangeHandler() {
+            super(1);
+         }
+
+         @Override
+         public final Object invoke(Object position) {
+            ((Number)position).intValue();
+            return Unit.a;
+         }
+      }
+
+      PagerView galleryViewPager = this.getBinding().galleryViewPager;
+      Intrinsics.e(galleryViewPager, "binding.galleryViewPager");
+      PageChangeHandler pageChangeHandler = new PageChangeHandler();
+      galleryViewPager.addPageChangeListener(new PageSelectionCallback(pageChangeHandler));
+      LiveData data = ((GalleryViewModel)this.getViewModel()).getValue();
+
+      final class AdapterBinder extends Lambda implements Function1 {
+         AdapterBinder() {
+            super(1);
+         }
+
+         @Override
+         public final Object invoke(Object value) {
+            GalleryContent content = (GalleryContent)value;
+            PagerView pager = bindingOf(GalleryControlView.this).galleryViewPager;
+            ImageLoader coil = GalleryControlView.this.getCoil();
+            pager.setAdapter(new GalleryPagerAdapter2(content, GalleryControlView.this, coil));
+            return Unit.a;
+         }
+      }
+
+      AdapterBinder adapterBinder = new AdapterBinder();
+      data.g(lifecycleOwner, new ChangeObserverAdapter(2, adapterBinder));
+      this.getViewModel().fetchCardData();
+   }
+}

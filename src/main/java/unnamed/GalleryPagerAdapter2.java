@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+public final class GalleryPagerAdapter2 extends GalleryPagerAdapter {
+    public final GalleryControlView galleryControlView;
+
+    public GalleryPagerAdapter2(GalleryHost galleryHost, GalleryControlView galleryControlView, ImageLoader imageLoader) {
+        this.galleryControlView = galleryControlView;
+        Intrinsics.checkNotNullExpressionValue(galleryHost, "gallery");
+        super(galleryHost, imageLoader);
+    }
+
+    @Override // unnamed.GalleryPagerAdapter
+    public final Object instantiateItem(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Object objInstantiateItem = super.instantiateItem(viewGroup, i);
+        GalleryControlView galleryControlView = this.galleryControlView;
+        ImageView image = ImageProgressBinding.bind((View) objInstantiateItem).image;
+        Intrinsics.checkNotNullExpressionValue(image, "bindingComponentGalleryPage.image");
+        galleryControlView.onImageBound(image);
+        return objInstantiateItem;
+    }
+
+    @Override // unnamed.GalleryPagerAdapter
+    public final void onImageReady() {
+        GalleryControlView galleryControlView = this.galleryControlView;
+        KProperty<Object>[] properties = GalleryControlView.$$delegatedProperties;
+        galleryControlView.getClass();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment;
+
+public final class GeofenceConditionCallback extends LambdaBase implements Function0 {
+    public final ConfigureGeofenceConditionFragment fragment;
+
+    public GeofenceConditionCallback(ConfigureGeofenceConditionFragment configureGeofenceConditionFragment) {
+        super(0);
+        this.fragment = configureGeofenceConditionFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Hands the fragment to LocationSettingsHelper.openAppSettings. The callback takes no
+        // arguments and always returns Unit.
+        LocationSettingsHelper.openAppSettings(this.fragment);
+        return Unit.INSTANCE;
+    }
+}

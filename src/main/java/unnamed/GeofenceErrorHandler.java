@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment;
+
+public final class GeofenceErrorHandler extends LambdaBase implements Function1 {
+    public final ConfigureGeofenceConditionFragment fragment;
+
+    public GeofenceErrorHandler(ConfigureGeofenceConditionFragment configureGeofenceConditionFragment) {
+        this.fragment = configureGeofenceConditionFragment;
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
+        ResourceMessage message = new ResourceMessage(Integer.valueOf(plus.home_connect.android.R.string.automation_geofence_location_current_location_error), 3);
+        this.fragment.getViewModel().showMessage(message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Starts geofence registration from the geofence-trigger stream, using the injected remover,
+ * visitors and automations repository.
+ */
+public final class GeofenceRegistrationViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    public static final Companion Companion = new Companion();
+    public static final String ADD_GEOFENCES_ERROR_KEY = "add_geofences_error_key";
+
+    
+    private final GeofenceTriggersProvider hasLocationBasedAutomationUseCase;
+    
+    
+    private final GeofenceRemover removeGeofencesUseCase;
+    
+    
+    private final GeofenceVisitor visitor;
+    
+    
+    private final RegisterGeofencesVisitorImpl registerGeofencesVisitor;
+    
+    
+    private final AutomationsRepository automationsRepository;
+
+    /**
+     * Each null check reports the field name rather than the parameter name, so an error names,
+     * for example, hasLocationBasedAutomationUseCase.
+     */
+    public GeofenceRegistrationViewModel(GeofenceTriggersProvider geofenceTriggersProvider, GeofenceRemover geofenceRemover, GeofenceVisitor geofenceVisitor, RegisterGeofencesVisitorImpl registerGeofencesVisitor, AutomationsRepository automationsRepository) {
+        Intrinsics.checkNotNullParameter(geofenceTriggersProvider, "hasLocationBasedAutomationUseCase");
+        Intrinsics.checkNotNullParameter(geofenceRemover, "removeGeofencesUseCase");
+        Intrinsics.checkNotNullParameter(geofenceVisitor, "visitor");
+        Intrinsics.checkNotNullParameter(registerGeofencesVisitor, "registerGeofencesVisitor");
+        Intrinsics.checkNotNullParameter(automationsRepository, "automationsRepository");
+        this.hasLocationBasedAutomationUseCase = geofenceTriggersProvider;
+        this.removeGeofencesUseCase = geofenceRemover;
+        this.visitor = geofenceVisitor;
+        this.registerGeofencesVisitor = registerGeofencesVisitor;
+        this.automationsRepository = automationsRepository;
+    }
+
+    /**
+     * These static accessors let other classes in the package read the private dependencies.
+     */
+    public static final AutomationsRepository access$getAutomationsRepository$p(GeofenceRegistrationViewModel viewModel) {
+        return viewModel.automationsRepository;
+    }
+
+    public static final RegisterGeofencesVisitorImpl access$getRegisterGeofencesVisitor$p(GeofenceRegistrationViewModel viewModel) {
+        return viewModel.registerGeofencesVisitor;
+    }
+
+    public static final GeofenceRemover access$getRemoveGeofencesUseCase$p(GeofenceRegistrationViewModel viewModel) {
+        return viewModel.removeGeofencesUseCase;
+    }
+
+    public static final GeofenceVisitor access$getVisitor$p(GeofenceRegistrationViewModel viewModel) {
+        return viewModel.visitor;
+    }
+
+    /**
+     * Each call builds a new pipeline from observeGeofenceTriggers, mapped through
+     * HasLocationAutomationContinuation with the given permission handler and
+     * GeofenceCacheErrorHandler. Collection runs in the scope obtained for this view model, and
+     * uncaught errors go to the base class exception handler.
+     */
+    public final void runVisitor(GeofencePermissionHandler geofencePermissionHandler) {
+        LiveDataFlows.launchCollect(new FlowMapper(this.hasLocationBasedAutomationUseCase.observeGeofenceTriggers(), new HasLocationAutomationContinuation(geofencePermissionHandler, GeofenceCacheErrorHandler.INSTANCE, null)), FragmentViewBindingsKt.scopeOf(this), getExceptionHandler());
+    }
+
+    public static final class Companion {
+    }
+}

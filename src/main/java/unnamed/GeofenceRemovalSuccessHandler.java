@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GeofenceRemovalSuccessHandler extends ow3 implements mn2 {
+    public final li0<ResultValue> continuation;
+    public final List<String> geofenceIds;
+
+    public GeofenceRemovalSuccessHandler(List list, mi0 continuation) {
+        super(1);
+        this.geofenceIds = list;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        // The whole id list goes into the log line, so its length grows with the list.
+        StringBuilder message = StringBuilderFactory.create("Geofences ");
+        message.append(this.geofenceIds);
+        message.append(" removed successfully");
+        wg7.a.a(message.toString());
+        // The task's own result is ignored, and the continuation is resumed with null.
+        this.continuation.n(null);
+        return xq7.a;
+    }
+}

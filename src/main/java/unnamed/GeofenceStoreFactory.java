@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Creates a new RegisterGeofencesVisitorImpl on every get().
+ */
+public final class GeofenceStoreFactory implements TypedListener {
+    private final Provider2<GeofenceManager> addGeofenceUseCaseProvider;
+    private final Provider2<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
+    private final Provider2<SharedPreferences> persistentSharedPreferencesProvider;
+
+    public GeofenceStoreFactory(GeofenceManagerProvider addGeofenceUseCaseProvider,
+                                Provider2<SharedPreferences> persistentSharedPreferencesProvider) {
+        // The device-id provider is not injected. It is always the shared InstanceHolder instance.
+        GetMobileDeviceIdUseCaseProvider instanceHolder = GetMobileDeviceIdUseCaseProvider.InstanceHolder.INSTANCE;
+        this.addGeofenceUseCaseProvider = addGeofenceUseCaseProvider;
+        this.getMobileDeviceIdUseCaseProvider = instanceHolder;
+        this.persistentSharedPreferencesProvider = persistentSharedPreferencesProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // All three providers are queried on each call, in this order.
+        GeofenceManager addGeofenceUseCase = this.addGeofenceUseCaseProvider.get();
+        GetMobileDeviceIdUseCase getMobileDeviceIdUseCase = this.getMobileDeviceIdUseCaseProvider.get();
+        SharedPreferences persistentSharedPreferences = this.persistentSharedPreferencesProvider.get();
+        return new RegisterGeofencesVisitorImpl(addGeofenceUseCase, getMobileDeviceIdUseCase, persistentSharedPreferences);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class GeofenceTriggerFragmentArgs implements mm4 {
+	public static final int $stable = 0;
+	public static final GeofenceTriggerFragmentArgsCompanion Companion = new GeofenceTriggerFragmentArgsCompanion();
+	private final String automationId;
+	private final String triggerId;
+
+	public static final class GeofenceTriggerFragmentArgsCompanion {
+	}
+
+	public GeofenceTriggerFragmentArgs(String str, String str2) {
+		this.automationId = str;
+		this.triggerId = str2;
+	}
+
+	public static final GeofenceTriggerFragmentArgs fromBundle(Bundle bundle) {
+		Companion.getClass();
+		ki3.f(bundle, "bundle");
+		bundle.setClassLoader(GeofenceTriggerFragmentArgs.class.getClassLoader());
+		if (!bundle.containsKey("automationId")) {
+			throw new IllegalArgumentException("Required argument \"automationId\" is missing and does not have an android:defaultValue");
+		}
+		String string = bundle.getString("automationId");
+		if (string == null) {
+			throw new IllegalArgumentException("Argument \"automationId\" is marked as non-null but was passed a null value.");
+		}
+		if (!bundle.containsKey("triggerId")) {
+			throw new IllegalArgumentException("Required argument \"triggerId\" is missing and does not have an android:defaultValue");
+		}
+		return new GeofenceTriggerFragmentArgs(string, bundle.getString("triggerId"));
+	}
+
+	public final String getAutomationId() {
+		return this.automationId;
+	}
+
+	public final String getTriggerId() {
+		return this.triggerId;
+	}
+
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof GeofenceTriggerFragmentArgs)) {
+			return false;
+		}
+		GeofenceTriggerFragmentArgs geofenceTriggerFragmentArgs = (GeofenceTriggerFragmentArgs) obj;
+		if (!ki3.a(this.automationId, geofenceTriggerFragmentArgs.automationId)) {
+			return false;
+		}
+		if (!ki3.a(this.triggerId, geofenceTriggerFragmentArgs.triggerId)) {
+			return false;
+		}
+		return true;
+	}
+
+	public final int hashCode() {
+		int hashCode = this.automationId.hashCode() * 31;
+		String str = this.triggerId;
+		return hashCode + (str == null ? 0 : str.hashCode());
+	}
+
+	public final String toString() {
+		StringBuilder sb = StringBuilderFactory.create("ConfigureGeofenceTriggerFragmentArgs(automationId=");
+		sb.append(this.automationId);
+		sb.append(", triggerId=");
+		return StringBuilders.appendAndBuild(sb, this.triggerId, ')');
+	}
+}

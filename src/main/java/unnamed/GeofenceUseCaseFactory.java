@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Builds a GeofenceRegistrationViewModel. Every get() makes a new view model and asks each
+ * provider again, so scoping depends on the providers.
+ */
+public final class GeofenceUseCaseFactory implements TypedListener {
+   private final Provider2<GeofenceTriggersProvider> hasLocationBasedAutomationUseCaseProvider;
+   private final Provider2<GeofenceRemover> removeGeofencesUseCaseProvider;
+   private final Provider2<AutomationVisitor> visitorProvider;
+   private final Provider2<RegisterGeofencesVisitorImpl> registerGeofencesVisitorProvider;
+   private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+   private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+   private final Provider2<AnalyticsSender> analyticsSenderProvider;
+
+   public GeofenceUseCaseFactory(GeofenceTriggersProviderFactory hasLocationBasedAutomationUseCaseProvider, GeofenceRemoverFactory removeGeofencesUseCaseProvider, AutomationVisitorFactory visitorProvider, RegisterGeofencesVisitorImplFactory registerGeofencesVisitorProvider, Provider2 automationsRepositoryProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+      this.hasLocationBasedAutomationUseCaseProvider = hasLocationBasedAutomationUseCaseProvider;
+      this.removeGeofencesUseCaseProvider = removeGeofencesUseCaseProvider;
+      this.visitorProvider = visitorProvider;
+      this.registerGeofencesVisitorProvider = registerGeofencesVisitorProvider;
+      this.automationsRepositoryProvider = automationsRepositoryProvider;
+      this.useCaseExecutorProvider = useCaseExecutorProvider;
+      this.analyticsSenderProvider = analyticsSenderProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // These five dependencies are passed in the constructor, in this order.
+      BaseViewModel viewModel = new GeofenceRegistrationViewModel(
+            this.hasLocationBasedAutomationUseCaseProvider.get(),
+            this.removeGeofencesUseCaseProvider.get(),
+            this.visitorProvider.get(),
+            this.registerGeofencesVisitorProvider.get(),
+            this.automationsRepositoryProvider.get()
+      );
+      // The executor and analytics sender are set as fields after construction, so they are still
+      // unset while the constructor runs.
+      viewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
+      viewModel.analyticsSender = this.analyticsSenderProvider.get();
+      return viewModel;
+   }
+}

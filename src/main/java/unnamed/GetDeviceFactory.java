@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each get() creates a new DeviceUseCase from the provider's current DeviceRepository.
+ */
+public final class GetDeviceFactory implements TypedListener {
+    private final Provider2<DeviceRepository> devicesRepositoryProvider;
+
+    public GetDeviceFactory(Provider2<DeviceRepository> devicesRepositoryProvider) {
+        this.devicesRepositoryProvider = devicesRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        DeviceRepository repository = devicesRepositoryProvider.get();
+        return new DeviceUseCase(repository);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class GetDevicesForSourceUseCase {
+
+    private final AutomationRepository devicesRepository;
+    public static final int $stable = 8;
+
+    /**
+     * Emits the repository's devices filtered by sourceId, with failures tagged by the
+     * GetDevicesForSourceUseCase error code; a null sourceId throws.
+     */
+    public final MapPublisher getDevicesForSource(final String sourceId) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+
+        return CoreUtils.withErrorCode(ObservableUtils.map(this.devicesRepository.getDevices(), new DeviceIdFilter(sourceId)), ApiErrorCodeEnum.GetDevicesForSourceUseCase);
+    }
+
+    public GetDevicesForSourceUseCase(AutomationRepository devicesRepository) {
+        Intrinsics.checkNotNullParameter(devicesRepository, "devicesRepository");
+        this.devicesRepository = devicesRepository;
+    }
+}

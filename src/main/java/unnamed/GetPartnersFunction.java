@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class GetPartnersFunction extends FunctionReferenceBase implements Function0 {
+    public GetPartnersFunction(PartnersRepository partnersRepository) {
+        super(0, partnersRepository, PartnersRepository.class, "getPartners", "getPartners(Ljava/lang/String;)Lio/reactivex/Single;", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always passes null, because this function takes no argument of its own.
+        return ((PartnersRepository) this.receiver).getPartners(null);
+    }
+}

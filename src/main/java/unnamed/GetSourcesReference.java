@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class GetSourcesReference extends FunctionReference implements Function0 {
+
+    public GetSourcesReference(final SourcesProvider receiver) {
+        // Reflection metadata names SourcesProvider.getSources. invoke builds the Observable from
+        // a DeviceStateFlow over the receiver.
+        super(0, receiver, SourcesProvider.class, "getSources", "getSources()Lio/reactivex/Observable;", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        final SourcesProvider provider = (SourcesProvider) this.receiver;
+        return ResultConverter.INSTANCE.observableFromFunction(new DeviceStateFlow(provider));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class GetTermsUseCase(
+    private val userRepository: UserRepository2
+) {
+    /**
+     * Failures are passed through reportFailure with this use case's error code.
+     */
+    suspend fun build(): DataResult<Terms> =
+        userRepository.getTerms().reportFailure(ApiErrorCodeEnum.GetTermsUseCase)
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Saver that keeps only the holder's current state value, not the holder itself.
+ */
+public final class GroupSaver extends LambdaBase implements Function2 {
+    public static final GroupSaver INSTANCE = new GroupSaver();
+
+    public GroupSaver() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        SaverScope scope = (SaverScope) p1;
+        ConfirmableStateHolder holder = (ConfirmableStateHolder) p2;
+        Intrinsics.f(scope, "$this$Saver");
+        Intrinsics.f(holder, "it");
+        return (ConfirmableState) holder.state.getValue();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class GroupTypeUpdater extends LambdaBase implements Function1 {
+
+    public final CardsRepository repository;
+    public final Room source;
+
+    public GroupTypeUpdater(CardsRepository repository, Room source) {
+        super(1);
+        this.repository = repository;
+        this.source = source;
+    }
+
+    /**
+     * Copies the source room's name, type and device ids onto the old group, then requests cards
+     * for the result.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        DeviceGroup oldGroup = (DeviceGroup) obj;
+
+        Intrinsics.checkNotNullParameter(oldGroup, "oldGroup");
+
+        CardsApi cardsApi = CardsRepository.getCardsApi(repository);
+        DeviceGroupMapper mapper = DeviceGroupMapper.INSTANCE;
+        String name = source.getName();
+        RoomType type = source.getType();
+
+        DeviceGroup group = DeviceGroup.copy(oldGroup, source.getDeviceIds(), null, type, name, 955);
+
+        mapper.getClass();
+        RoomType currentType = group.getRoomType();
+        // A group without a room type is sent as OTHER, so the second copy always carries a
+        // non-null type name.
+        if (currentType == null) {
+            currentType = RoomType.OTHER;
+        }
+
+        return cardsApi.getRequestedCards(DeviceGroup.copy(group, null, currentType.name(), null, null, 2031));
+    }
+}

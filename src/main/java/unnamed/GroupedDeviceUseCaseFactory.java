@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Provider-style factory: every get() builds a new AutomationConditionViewModel and pulls fresh
+ * dependencies from each provider.
+ */
+public final class GroupedDeviceUseCaseFactory implements TypedListener {
+    private final Provider2<ComponentFeatureProvider> getGroupedDeviceWithFeaturesUseCaseProvider;
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+
+    public GroupedDeviceUseCaseFactory(Provider2 getGroupedDeviceWithFeaturesUseCaseProvider,
+                                        UseCaseExecutorFactory useCaseExecutorProvider,
+                                        AnalyticsSenderFactory analyticsSenderProvider) {
+        this.getGroupedDeviceWithFeaturesUseCaseProvider = getGroupedDeviceWithFeaturesUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ComponentFeatureProvider getGroupedDeviceWithFeaturesUseCase = this.getGroupedDeviceWithFeaturesUseCaseProvider.get();
+        BaseViewModel automationConditionViewModel = new AutomationConditionViewModel(getGroupedDeviceWithFeaturesUseCase);
+        // The executor and the analytics sender are assigned as fields after construction, not
+        // passed to the constructor, so both assignments must stay.
+        automationConditionViewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
+        automationConditionViewModel.analyticsSender = this.analyticsSenderProvider.get();
+        return automationConditionViewModel;
+    }
+}

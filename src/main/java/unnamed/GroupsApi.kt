@@ -1,0 +1,40 @@
+package unnamed
+
+interface GroupsApi {
+
+    @GET("groups")
+    @Suppress("unused")
+    fun getGroups(): Single<ApiResponse<GroupRemoteEntity>>
+
+    @GET("groups/{groupId}")
+    fun getGroup(@Path(GROUP_ID_PARAM) groupId: String): Single<GroupRemoteEntity>
+
+    @POST("groups")
+    fun createGroup(@Body group: CreateGroup): Single<GroupRemoteEntity>
+
+    /**
+     * The whole group entity is sent as the body, not only changed fields.
+     */
+    @PUT("groups/{groupId}")
+    @Headers("groups")
+    fun updateGroup(@Path(GROUP_ID_PARAM) groupId: String, @Body group: GroupRemoteEntity): AbstractObservable
+
+    @DELETE("groups/{groupId}")
+    @Headers("groups")
+    fun deleteGroup(@Path(GROUP_ID_PARAM) groupId: String): AbstractObservable
+
+    /**
+     * The device ids are sent as a list in the request body.
+     */
+    @PUT("groups/{groupId}/deviceIds")
+    @Headers("groups")
+    fun removeDevicesFromGroup(@Path(GROUP_ID_PARAM) groupId: String, @Body deviceIds: List<String>): AbstractObservable
+
+    companion object {
+        /**
+         * Must match the {groupId} placeholder in the paths above.
+         */
+        private const val GROUP_ID_PARAM = "groupId"
+        private const val GROUPS_PATH = "groups"
+    }
+}

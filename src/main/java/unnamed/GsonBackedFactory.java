@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class GsonBackedFactory implements TypedListener {
+
+   private final Provider2<Gson> gsonProvider;
+
+   public GsonBackedFactory(Provider2<Gson> gsonProvider) {
+      this.gsonProvider = gsonProvider;
+   }
+
+   @Override
+   public final Object get() {
+      Gson gson = this.gsonProvider.get();
+      // Builds a new service on every call; nothing is cached here.
+      return new GsonBackedService(gson);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Provider for the Gson backed Factory. */
+public final class GsonBackedFactoryProvider implements TypedListener {
+  private final Provider2<Gson> gsonProvider;
+
+  public GsonBackedFactoryProvider(Provider2<Gson> gsonProvider) {
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Takes Gson on every call, so each get returns a new adapter.
+    Gson gson = gsonProvider.get();
+    return new GsonTypeAdapter(gson);
+  }
+}

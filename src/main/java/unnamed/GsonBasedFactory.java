@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each get builds a new converter with a fresh value from gsonProvider.
+ */
+public final class GsonBasedFactory implements TypedListener {
+    private final Provider2<JsonConverter> gsonProvider;
+
+    public GsonBasedFactory(Provider2<JsonConverter> gsonProvider) {
+        this.gsonProvider = gsonProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new LatLngDevicePropertyConverter(this.gsonProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class GsonBoundFactory implements TypedListener {
+    
+    private final Provider2<Gson> gsonProvider;
+
+    public GsonBoundFactory(Provider2<Gson> gsonProvider) {
+        this.gsonProvider = gsonProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new GsonBound(this.gsonProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class GsonJsonConverter<T> {
+    public static final int $stable = 8;
+    private final Gson gson;
+
+    public GsonJsonConverter(Gson gson2) {
+        Intrinsics.checkNotNullParameter(gson2, "gson");
+        this.gson = gson2;
+    }
+
+    /**
+     * Static accessor to the private gson for code outside this class.
+     */
+    public static final Gson getGson(GsonJsonConverter converter) {
+        return converter.gson;
+    }
+
+    /**
+     * Serializes with the declared type SerializableValue rather than the runtime class, and
+     * returns the tree the writer built.
+     */
+    public final JsonElement toJsonTree(SerializableValue value) {
+        JsonTreeWriter writer = new JsonTreeWriter();
+        this.gson.toJson(value, SerializableValue.class, writer);
+        JsonElement jsonTree = writer.get();
+        Intrinsics.checkNotNullExpressionValue(jsonTree, "gson.toJsonTree(value)");
+        return jsonTree;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Adapts applyResolvedEditAutomation to a one-argument function so the loaded result is applied to
+ * the bound view model.
+ */
+public final class HandleAutomationReference extends FunctionReferenceBase implements UnaryFunction {
+   public HandleAutomationReference(Object viewModel) {
+      super(1, viewModel, AutomationEditViewModel.class, "handleAutomation", "handleAutomation(Lcom/bosch/riot/android/features/automation/data/ResolvedEditAutomation;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      // The argument must be a ResolvedEditAutomation; anything else fails the cast.
+      ResolvedEditAutomation resolved = (ResolvedEditAutomation) o;
+      AutomationEditViewModel.applyResolvedEditAutomation((AutomationEditViewModel) this.receiver, resolved);
+      return VoidResult.INSTANCE;
+   }
+}

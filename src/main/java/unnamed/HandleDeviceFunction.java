@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class HandleDeviceFunction extends FunctionReferenceBase implements UnaryFunction {
+    public HandleDeviceFunction(Object obj) {
+        // The receiver must be a ConditionViewModel for the cast in invoke. A null device is
+        // rejected before handleDevice runs.
+        super(1, obj, ConditionViewModel.class, "handleDevice", "handleDevice(Lcom/bosch/riot/android/features/device/data/Device;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Device device = (Device) obj;
+        NullChecks.checkParameter(device, "p0");
+        ConditionViewModel.handleDevice((ConditionViewModel) this.receiver, device);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Bound reference to NotificationCenterViewModel.handleNotifications on the given view model. A
+ * null list is rejected.
+ */
+public final class HandleNotificationsRef
+extends FunctionReference
+implements Function1<List<MessageItem>, Unit> {
+    public HandleNotificationsRef(Object viewModel) {
+        super(1, viewModel, NotificationCenterViewModel.class, "handleNotifications", "handleNotifications(Ljava/util/List;)V", 0);
+    }
+
+    @Override
+    public final Unit invoke(List<MessageItem> notifications) {
+        Intrinsics.checkNotNullParameter(notifications, "p0");
+        NotificationCenterViewModel.handleNotifications((NotificationCenterViewModel)this.receiver, notifications);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Forwards each emitted room to the view model's handleRoom. A null room fails the not-null check
+ * and is not forwarded.
+ */
+public final class HandleRoomReference extends ep2 implements Function1 {
+    public HandleRoomReference(Object deviceSelectionViewModel) {
+        super(1,deviceSelectionViewModel,DeviceSelectionViewModel.class,"handleRoom","handleRoom(Lcom/bosch/riot/android/features/rooms/data/Room;)V",0);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Room room=(Room)object;
+        Intrinsics.checkNotNullParameter(room,"p0");
+        ((DeviceSelectionViewModel) b_3).handleRoom(room);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Acts only on state changes, using the behaviour given at construction. Every state other than
+ * collapsed is left as it is.
+ */
+public final class HiddenStateBottomSheetCallback extends BottomSheetBehavior.c {
+    public final BottomSheetBehavior<FrameLayout> $bottomSheetBehavior;
+
+    public HiddenStateBottomSheetCallback(BottomSheetBehavior<FrameLayout> bottomSheetBehavior) {
+        this.$bottomSheetBehavior = bottomSheetBehavior;
+    }
+
+    @Override
+    public final void b(View view) {
+    }
+
+    @Override
+    public final void c(View view, int i) {
+        // Collapsed (4) moves straight to hidden (5).
+        if (i == 4) {
+            this.$bottomSheetBehavior.C(5);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Error handler that calls syncSource with the captured value, then returns the error wrapped in
+ * an ActionResult.
+ */
+public final class HintSettingFunction extends LambdaBase implements UnaryFunction {
+   public final SourceSetupViewModel store;
+   public final String value;
+
+   public HintSettingFunction(SourceSetupViewModel store, String value) {
+      super(1);
+      this.store = store;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      ErrorModel it = (ErrorModel) o;
+      this.store.syncSource(this.value);
+      return new ActionResult(it);
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Nine providers feed one RoomsOverviewViewModel; constructor argument order decides which
+ * executor and sender pair goes where.
+ */
+public final class HomeRoomsViewModelFactory implements TypedListener {
+    private final Provider2<AllDevicesHomeRepository> getHomeAndRoomsWithDevicesUseCaseProvider;
+    private final Provider2<RoomDeletionUseCase> deleteRoomUseCaseProvider;
+    private final Provider2<ReloadDevicesUseCase> reloadDevicesUseCaseProvider;
+    private final Provider2<HasActiveSourcesSyncProcessesUseCase> hasActiveSourcesSyncProcessesUseCaseProvider;
+    private final Provider2<SyncAllSourcesUseCase> syncAllSourcesUseCaseProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider; // The Use Case Executor
+    private final Provider2<AnalyticsSender> analyticsSenderProvider; // The Analytics Sender
+    // Set on the view model after it is constructed
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider2;
+    private final Provider2<AnalyticsSender> analyticsSenderProvider2;
+
+    /**
+     * The first scheduler and logger factories feed the view model constructor; the second pair is
+     * written into its fields afterwards.
+     */
+    public HomeRoomsViewModelFactory(AllDevicesHomeRepositoryFactory useCaseProvider, RoomDeletionUseCaseFactory roomDeletionUseCaseProvider, PvProviderFactory provider1, SourcesUseCaseFactory provider2, SourcesViewModelFactory provider3, SchedulerFactory schedulerFactory1, LoggerFactory loggerFactory1, SchedulerFactory schedulerFactory2, LoggerFactory loggerFactory2) {
+        this.getHomeAndRoomsWithDevicesUseCaseProvider = useCaseProvider;
+        this.deleteRoomUseCaseProvider = roomDeletionUseCaseProvider;
+        this.reloadDevicesUseCaseProvider = provider1;
+        this.hasActiveSourcesSyncProcessesUseCaseProvider = provider2;
+        this.syncAllSourcesUseCaseProvider = provider3;
+        this.useCaseExecutorProvider = schedulerFactory1;
+        this.analyticsSenderProvider = loggerFactory1;
+        this.useCaseExecutorProvider2 = schedulerFactory2;
+        this.analyticsSenderProvider2 = loggerFactory2;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a new view model and calls each of the nine providers once.
+        AllDevicesHomeRepository allDevicesHomeRepository = this.getHomeAndRoomsWithDevicesUseCaseProvider.get();
+        RoomDeletionUseCase roomDeletionUseCase = this.deleteRoomUseCaseProvider.get();
+        ReloadDevicesUseCase reloadDevicesUseCase = this.reloadDevicesUseCaseProvider.get();
+        HasActiveSourcesSyncProcessesUseCase hasActiveSourcesSyncProcessesUseCase = this.hasActiveSourcesSyncProcessesUseCaseProvider.get();
+        SyncAllSourcesUseCase syncAllSourcesUseCase = this.syncAllSourcesUseCaseProvider.get();
+        UseCaseExecutor useCaseExecutor = this.useCaseExecutorProvider.get();
+        AnalyticsSender analyticsSender = this.analyticsSenderProvider.get();
+
+        var viewModel = new RoomsOverviewViewModel(allDevicesHomeRepository, roomDeletionUseCase, reloadDevicesUseCase, hasActiveSourcesSyncProcessesUseCase, syncAllSourcesUseCase, useCaseExecutor, analyticsSender);
+
+        // These field writes run after the constructor returns, so during construction only the
+        // first executor and sender pair is available.
+        viewModel.useCaseExecutor = this.useCaseExecutorProvider2.get();
+
+        viewModel.analyticsSender = this.analyticsSenderProvider2.get();
+        return viewModel;
+    }
+}

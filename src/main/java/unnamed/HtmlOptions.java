@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class HtmlOptions extends LambdaBase implements Function1 {
+    public static final HtmlOptions INSTANCE = new HtmlOptions();
+
+    public HtmlOptions() {
+        super(1);
+    }
+
+    /**
+     * Uses short names and the full item preset, and calls stop() rather than resume().
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ItemSelectionManager p1x = (ItemSelectionManager) p1;
+        Intrinsics.f(p1x, "$this$withOptions");
+        p1x.stop();
+        p1x.bind(NamePolicy.Short.INSTANCE);
+        p1x.setItems(ItemPresets.FULL);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+/**
+ * An interceptor which logs usage statistics of an http cache.
+ */
+public final class HttpCacheStatsInterceptor implements Interceptor {
+	public static final int $stable = 8;
+	private final HttpCache cache;
+	private final Context context;
+
+	public HttpCacheStatsInterceptor(final HttpCache cache, final Context context) {
+		Intrinsics.checkNotNullParameter(cache, "cache");
+		Intrinsics.checkNotNullParameter(context, "context");
+		this.cache = cache;
+		this.context = context;
+	}
+
+	@Override
+	public final HttpResponse intercept(final Interceptor.Chain chain) {
+		// Any failure while gathering statistics is logged and swallowed, so the request still
+		// proceeds.
+		try {
+			final Logger2.Facade logger = Logger2.INSTANCE;
+			// set the tag of the next log message on every log tree
+			for (final Logger2.LogTree tree : Logger2.trees) {
+				tree.getExplicitTag().set("HttpCache");
+			}
+			final DiskCache diskCache = this.cache.diskCache;
+			final long size;
+			synchronized (diskCache) {
+				// The size is read under the disk cache's lock, and only after initialize returns.
+				diskCache.initialize();
+				size = diskCache.size;
+			}
+			final String sizeText = Formatter.formatFileSize(this.context, size);
+			Intrinsics.checkNotNullExpressionValue(sizeText, "formatFileSize(context, this)");
+			final DiskCache maxSizeCache = this.cache.diskCache;
+			final long maxSize;
+			synchronized (maxSizeCache) {
+				maxSize = maxSizeCache.maxSize;
+			}
+			final String maxSizeText = Formatter.formatFileSize(this.context, maxSize);
+			Intrinsics.checkNotNullExpressionValue(maxSizeText, "formatFileSize(context, this)");
+			final int requestCount;
+			// Each counter is read under its own lock acquisition, so the two values may come from
+			// slightly different moments.
+			synchronized (this.cache) {
+				requestCount = this.cache.requestCount;
+			}
+			final int hitCount;
+			synchronized (this.cache) {
+				hitCount = this.cache.hitCount;
+			}
+			logger.log("size=" + sizeText + "/ " + maxSizeText + ", requestCount=" + requestCount + ", hitCount=" + hitCount + ", networkCount=" + this.cache.networkCount());
+		} catch (final Exception e) {
+			Logger2.INSTANCE.logError(e, "Failed to log cache statistics.");
+		}
+		// The request is passed on unchanged; this interceptor only logs. The cast requires the
+		// chain to be a RealChain.
+		final RealChain realChain = (RealChain) chain;
+		return realChain.proceed(realChain.request);
+	}
+}

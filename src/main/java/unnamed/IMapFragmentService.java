@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Every call crosses a Binder boundary, so any of these methods can fail with RemoteException.
+ */
+public interface IMapFragmentService extends IInterface {
+    void getMapAsync(lj8 delegatingWrapper) throws RemoteException;
+
+    ub3 getView() throws RemoteException;
+
+    void onCreate(Bundle bundle) throws RemoteException;
+
+    void onDestroy() throws RemoteException;
+
+    void onLowMemory() throws RemoteException;
+
+    void onPause() throws RemoteException;
+
+    void onResume() throws RemoteException;
+
+    void onStart() throws RemoteException;
+
+    void onStop() throws RemoteException;
+}

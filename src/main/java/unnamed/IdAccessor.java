@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Reads and writes the id property of DeviceInfo.
+ */
+public final class IdAccessor extends il4 {
+    public static final int $stable = 0;
+
+    public IdAccessor() {
+        // The signature string must keep matching getId if that getter changes.
+        super(DeviceInfo.class, "id", "getId()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((DeviceInfo) obj).getId();
+    }
+
+    @Override
+    public final void h0(Object obj, Object value) {
+        DeviceInfo deviceInfo = (DeviceInfo) obj;
+        // A non-String value fails here with ClassCastException.
+        String newId = (String) value;
+        deviceInfo.getClass();
+        ki3.f(newId, "<set-?>");
+        deviceInfo.setId(newId);
+    }
+}

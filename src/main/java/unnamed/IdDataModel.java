@@ -1,0 +1,51 @@
+package unnamed;
+
+public class IdDataModel extends BaseDeviceConfig implements DataHolder {
+    public static final int $stable = 8;
+    private String data;
+    private String id;
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public String getData() {
+        return this.data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /**
+     * Delegates with an empty id and null data. For a proxy, injectContext runs here twice more
+     * after the two-argument constructor's call.
+     */
+    public IdDataModel() {
+        this("", null);
+        boolean isProxy = this instanceof ObjectProxy;
+        if (isProxy) {
+            ((ObjectProxy) this).injectContext();
+        }
+        if (isProxy) {
+            ((ObjectProxy) this).injectContext();
+        }
+    }
+
+    public IdDataModel(String id, String data) {
+        // id must be non-null; data may be null.
+        Intrinsics.checkNotNullParameter(id, "id");
+        super();
+        if (this instanceof ObjectProxy) {
+            ((ObjectProxy) this).injectContext();
+        }
+        setId(id);
+        setData(data);
+    }
+}

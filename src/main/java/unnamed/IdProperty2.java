@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Property reference to AutomationModel.id. get and setValue go straight to the model's getter and
+ * setter.
+ */
+public final class IdProperty2 extends PropertyAccessor {
+    public static final IdProperty2 INSTANCE = new IdProperty2();
+
+    public IdProperty2() {
+        super(AutomationModel.class, "id", "getId()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((AutomationModel) obj).getId();
+    }
+
+    @Override
+    public final void setValue(Object obj, Object obj2) {
+        ((AutomationModel) obj).setId((String) obj2);
+    }
+}

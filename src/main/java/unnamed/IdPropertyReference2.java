@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Property reference for IdentifiedItem.id; get reads through getId and setValue writes through
+ * setId.
+ */
+public final class IdPropertyReference2 extends PropertyAccessor {
+    public static final IdPropertyReference2 INSTANCE = new IdPropertyReference2();
+
+    public IdPropertyReference2() {
+        super(IdentifiedItem.class, "id", "getId()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((IdentifiedItem) obj).getId();
+    }
+
+    @Override
+    public final void setValue(Object obj, Object obj2) {
+        IdentifiedItem identifiedItem = (IdentifiedItem) obj;
+        // The casts throw ClassCastException when the target is not an IdentifiedItem or the value
+        // is not a String.
+        String str = (String) obj2;
+        identifiedItem.getClass();
+        Intrinsics.f(str, "<set-?>");
+        identifiedItem.setId(str);
+    }
+}

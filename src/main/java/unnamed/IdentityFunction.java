@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class IdentityFunction
+  extends LambdaBase<Object>
+  implements OneArgFunction<Object, Object>
+{
+  /**
+   * Shared instance; invoke returns its argument unchanged, including null.
+   */
+  public static final IdentityFunction IDENTITY = new IdentityFunction();
+  
+  public IdentityFunction()
+  {
+    super(1);
+  }
+  
+  @Override
+  public final Object invoke(Object p1)
+  {
+    return p1;
+  }
+  
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IgnoreResultFunction extends LambdaBase implements Function1 {
+    public static final IgnoreResultFunction INSTANCE = new IgnoreResultFunction();
+
+    public IgnoreResultFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null feature is rejected; otherwise the argument is dropped and Unit returned.
+        Intrinsics.checkNotNullParameter((AutomationFeature) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.karumi.dexter.R;
+
+public final class ImageProgressBinding implements v08 {
+   private final ConstraintLayout rootView;
+   public final ImageView image;
+   public final ImageView placeholder;
+   public final TextView progress;
+
+   public ImageProgressBinding(ConstraintLayout rootView, ImageView image,
+         ImageView placeholder, TextView progress) {
+      super();
+      this.rootView = rootView;
+      this.image = image;
+      this.placeholder = placeholder;
+      this.progress = progress;
+   }
+
+   public final ConstraintLayout getRootView() {
+      return (ConstraintLayout)this.rootView;
+   }
+
+   @Override
+   public final View getRoot() {
+      return (View)(ConstraintLayout)this.rootView;
+   }
+
+   /**
+    * Views are looked up in the order image, placeholder, progress. id tracks the current lookup,
+    * so the exception names the first missing view.
+    */
+   public static ImageProgressBinding bind(View rootView) {
+      int id = R.id.image;
+      ImageView image = (ImageView)w9.o(rootView, R.id.image);
+      if (image != null) {
+         id = plus.home_connect.android.R.id.placeholder;
+         ImageView placeholder = (ImageView)w9.o(rootView, plus.home_connect.android.R.id.placeholder);
+         if (placeholder != null) {
+            id = plus.home_connect.android.R.id.progress;
+            TextView progress = (TextView)w9.o(rootView, plus.home_connect.android.R.id.progress);
+            if (progress != null) {
+               // rootView must be a ConstraintLayout, or the cast throws a ClassCastException.
+               return new ImageProgressBinding((ConstraintLayout)rootView, image, placeholder, progress);
+            }
+         }
+      }
+
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+   }
+}

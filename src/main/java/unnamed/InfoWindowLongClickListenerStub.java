@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/**
+ * Binder stub for info-window long clicks. It handles only transaction code 1; any other code
+ * returns false.
+ */
+public abstract class InfoWindowLongClickListenerStub extends AidlStub {
+   public InfoWindowLongClickListenerStub() {
+      super("com.google.android.gms.maps.internal.IOnInfoWindowLongClickListener");
+   }
+
+   @Override
+   public final boolean onTransactInternal(int code, Parcel data, Parcel reply) {
+      if (code == 1) {
+         MarkerDelegate markerDelegate = BinderHelper.asInterface(data.readStrongBinder());
+         ParcelHelper.finishRead(data);
+         MapHandle.InfoWindowLongClickListener listener = ((ChildScope) this).scope;
+         MarkerHandle marker = new MarkerHandle(markerDelegate);
+         InfoWindowOwner owner = (InfoWindowOwner) ((ForwardingCallback) listener).delegate;
+         Intrinsics.checkNotNullParameter(owner, "this$0");
+         // A click on a marker that has no node or no handler is ignored, but the reply is still
+         // written without an exception.
+         MarkerNode node = MapNodes.findMarkerNode(owner.nodes, marker);
+         if (node != null) {
+            Function1 onInfoWindowLongClick = node.onInfoWindowLongClick;
+            if (onInfoWindowLongClick != null) {
+               onInfoWindowLongClick.invoke(marker);
+            }
+         }
+         reply.writeNoException();
+         return true;
+      } else {
+         return false;
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum InstallState {
+    AVAILABLE,
+    UNAVAILABLE,
+    AUTH_EXPIRED
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Bound to a LocalizationRepository.
+ */
+public final class InstalledSourcesHandler extends FunctionReferenceBase implements OneArgFunction {
+   public InstalledSourcesHandler(Object receiver) {
+      super(1, receiver, LocalizationRepository.class, "handleInstalledSources", "handleInstalledSources(Ljava/util/List;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      Iterable<InstalledSource> sources = (List<InstalledSource>) o;
+      LocalizationRepository repository = (LocalizationRepository) this.receiver;
+      // Registers each source id in list order. An empty list registers nothing.
+      for (InstalledSource source : sources) {
+         repository.registerSource(source.getId());
+      }
+      return VoidValue.INSTANCE;
+   }
+}

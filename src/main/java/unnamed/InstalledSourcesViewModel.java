@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+import plus.home_connect.android.R;
+
+public final class InstalledSourcesViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+
+    private final GetInstalledSourcesUseCase getInstalledSourcesUseCase;
+
+    private final UninstallSourceUseCase uninstallSourceUseCase;
+
+    /**
+     * The mutable holder stays private; observers only get the read-only LiveData view of it.
+     */
+    private final el4<List<InstalledSource>> _installedSources;
+
+    private final LiveData<List<InstalledSource>> installedSources;
+
+    public InstalledSourcesViewModel(GetInstalledSourcesUseCase getInstalledSourcesUseCase, UninstallSourceUseCase uninstallSourceUseCase) {
+        super();
+        ki3.f(getInstalledSourcesUseCase, "getInstalledSourcesUseCase");
+        ki3.f(uninstallSourceUseCase, "uninstallSourceUseCase");
+        this.getInstalledSourcesUseCase = getInstalledSourcesUseCase;
+        this.uninstallSourceUseCase = uninstallSourceUseCase;
+        this._installedSources = new el4<>();
+        this.installedSources = this._installedSources;
+    }
+
+    /**
+     * Static entry point used by InstalledSourcesHandler to publish a loaded list.
+     */
+    public static final void handleInstalledSources(InstalledSourcesViewModel installedSourcesViewModel, List list) {
+        installedSourcesViewModel._installedSources.k(list);
+    }
+
+    public final LiveData<List<InstalledSource>> getInstalledSources() {
+        return this.installedSources;
+    }
+
+    public final void loadInstalledSources() {
+        // Load failures become ErrorHandling with the load-error message; each successful list is
+        // forwarded to handleInstalledSources.
+        FlowBinder.FlowBinderHelper.bind(this, this.getInstalledSourcesUseCase.execute(), SourcesLoadErrorMapper.INSTANCE, new InstalledSourcesHandler(this));
+    }
+
+    public final void uninstallSource(String sourceId) {
+        ki3.f(sourceId, "sourceId");
+        // No success handler is given, so a successful uninstall does not reload the list here.
+        FlowBinder.FlowBinderHelper.bindWithDefaults(this, this.uninstallSourceUseCase.execute(sourceId), new UninstallErrorMapper(), null, 2);
+    }
+
+    final class UninstallErrorMapper extends ow3 implements mn2 {
+        UninstallErrorMapper() {
+            super(1);
+        }
+
+        @Override
+        public final Object K(Object obj) {
+            ResultValue resultValue = (ResultValue) obj;
+            ki3.f(resultValue, "it");
+            // On failure the list is reloaded so the screen reflects what is still installed, then
+            // the uninstall error is shown.
+            loadInstalledSources();
+            return new ErrorHandling(resultValue, R.string.settings_partner_apps_uninstall_source_error);
+        }
+    }
+}

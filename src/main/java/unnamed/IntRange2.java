@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class IntRange2 extends IntProgression implements ClosedRange<Integer> {
+    /**
+     * 1..0 is empty because first > last.
+     */
+    public static final IntRange2 EMPTY = new IntRange2(1, 0);
+
+    public IntRange2(int i, int i2) {
+        super(i, i2, 1);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Any two empty ranges are equal whatever their bounds, so 5..2 equals 1..0.
+        if (obj instanceof IntRange2) {
+            if (isEmpty() && ((IntRange2) obj).isEmpty()) {
+                return true;
+            }
+            IntRange2 intRange2 = (IntRange2) obj;
+            if (this.first == intRange2.first && this.last == intRange2.last) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        if (isEmpty()) {
+            // All empty ranges hash to -1 to stay consistent with equals.
+            return -1;
+        }
+        // Example: 2..5 hashes to 2*31+5 = 67. Large bounds wrap on overflow.
+        return (this.first * 31) + this.last;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.first > this.last;
+    }
+
+    @Override
+    public final String toString() {
+        // An empty range still prints its bounds, such as "1..0".
+        return this.first + ".." + this.last;
+    }
+
+    public final boolean contains(int i) {
+        return this.first <= i && i <= this.last;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IntSizeToPairConverter extends Lambda implements Function1 {
+   public static final IntSizeToPairConverter INSTANCE = new IntSizeToPairConverter();
+
+   public IntSizeToPairConverter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object it) {
+      // Example: for packed 0x0000000A00000014, the first component is 10.
+      long packed = ((IntSizeValue) it).packedValue;
+      // The upper 32 bits hold the first component
+      return new AnimationVector2D((int) (packed >> 32), IntSizeValue.getHeight(packed));
+   }
+}

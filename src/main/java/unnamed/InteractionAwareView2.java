@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class InteractionAwareView2 extends ComponentView {
+    public static final int STABLE;
+    private final boolean isInteractionEnabled;
+
+    @Override
+    public final boolean isInteractionEnabled() {
+        return isInteractionEnabled;
+    }
+
+    /**
+     * Interaction is always enabled for this view; the flag cannot change after construction.
+     */
+    public InteractionAwareView2(final Context context, final Component component) {
+        Intrinsics.f(component, "component");
+        super(context, null, 0, component);
+        isInteractionEnabled = true;
+    }
+
+    static {
+        STABLE = 0;
+    }
+}

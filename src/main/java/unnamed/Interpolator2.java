@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Interpolator2 {
+    /**
+     * Combines the from and to values into one result; density lets implementations depend on the
+     * screen.
+     */
+    float interpolate(Density density, float from, float to);
+}

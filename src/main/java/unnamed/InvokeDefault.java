@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Maps any terms value to a view state holding a successful, empty result.
+ */
+public final class InvokeDefault extends LambdaBase implements Function1 {
+    public static final InvokeDefault INSTANCE = new InvokeDefault();
+
+    public InvokeDefault() {
+        super(1);
+    }
+
+    /**
+     * The argument must be a non-null Terms; its content is not used, so every call gives the same
+     * result.
+     */
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Terms) obj, "it");
+        Result2.Companion.getClass();
+        return new ViewStateWrapper(Result2.UserAuthStateCompanion.success(Unit.INSTANCE));
+    }
+}

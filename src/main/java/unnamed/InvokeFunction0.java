@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class InvokeFunction0 extends LambdaBase implements Function0 {
+    public final Function0<Unit> function;
+
+    public InvokeFunction0(Function0<Unit> function0) {
+        super(0);
+        this.function = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.function.invoke();
+        return Boolean.TRUE;
+    }
+}

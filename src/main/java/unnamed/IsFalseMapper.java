@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Yields true only for Boolean FALSE. Both null and TRUE give false.
+ */
+public final class IsFalseMapper
+extends LambdaBase
+implements Function1 {
+  
+  public static final IsFalseMapper instance = new IsFalseMapper();
+  
+  public IsFalseMapper() { // constructor
+    super(1);
+  }
+  
+  @Override
+  public final Object invoke(Object object) {
+    return Boolean.valueOf(Intrinsics.areEqual((Boolean) object, Boolean.FALSE));
+  }
+}

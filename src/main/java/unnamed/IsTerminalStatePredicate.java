@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class IsTerminalStatePredicate extends Lambda implements Function1 {
+    public static final IsTerminalStatePredicate INSTANCE = new IsTerminalStatePredicate();
+
+    public IsTerminalStatePredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ThingEvent changeEvent = (ThingEvent) obj;
+        Intrinsics.f(changeEvent, "it");
+        // True only for a Deleted change event; every other ThingEvent, including other change
+        // events, gives false.
+        return Boolean.valueOf(changeEvent instanceof ThingEvent.ChangeEvent.Deleted);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ItemCache {
+    public static final ItemCache INSTANCE = new ItemCache();
+    /**
+     * Single shared instance. The cache is created with a bound of 20 and keyed by string.
+     */
+    public final BoundedCache<String, x64> cache = new BoundedCache<>(20);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * This shared stateless function maps a member scope to its variable names.
+ */
+public final class ItemDataMapper extends LambdaBase implements Function1<MemberScope2, Set<? extends Name>> {
+
+    public static final ItemDataMapper INSTANCE = new ItemDataMapper();
+
+    public ItemDataMapper() { super(1); }
+
+    @Override
+    public final Set<Name> invoke(MemberScope2 it) { Intrinsics.checkNotNullParameter(it, "it"); return it.getVariableNames(); }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ItemForwarder extends LambdaBase implements Function0 {
+    public final MutableValueHolder<Object> items;
+    public final ItemSink sink;
+
+    public ItemForwarder(ItemSink itemSink, MutableValueHolder holder) {
+        super(0);
+        this.items = holder;
+        this.sink = itemSink;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableValueHolder<Object> mutableValueHolder = this.items;
+        ItemSink itemSink = this.sink;
+        // The size is read once, so items added to the holder while the sink runs are not
+        // forwarded.
+        int size = mutableValueHolder.size;
+        for (int index = 0; index < size; index++) {
+            itemSink.accept(mutableValueHolder.get(index));
+        }
+        return Unit.INSTANCE;
+    }
+}

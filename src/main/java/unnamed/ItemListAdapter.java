@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Array value built from a list; the same factory feeds both the superclass, through a constant
+ * supplier, and the field.
+ */
+public final class ItemListAdapter extends ArrayValue {
+    public final ItemFactory itemFactory;
+
+    public ItemListAdapter(ArrayList arrayList, ItemFactory itemFactory) {
+        super(arrayList, new ConstantValueSupplier(itemFactory));
+        this.itemFactory = itemFactory;
+    }
+}

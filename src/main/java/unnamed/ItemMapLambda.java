@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ItemMapLambda extends Lambda implements Function1 {
+    public final AutomationRepository2 source;
+
+    public ItemMapLambda(AutomationRepository2 automationRepository) {
+        super(1);
+        this.source = automationRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Passes each AutomationModel, together with the source's Gson, to NavigationUtils.z0 and
+        // returns its result.
+        AutomationModel automationModel = (AutomationModel) obj;
+        Intrinsics.f(automationModel, "it");
+        return NavigationUtils.z0(automationModel, AutomationRepository2.getGson(this.source));
+    }
+}

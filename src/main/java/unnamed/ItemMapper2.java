@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ItemMapper2 extends LambdaBase implements Func1 {
+    public final PartnerRepositoryImpl repository;
+
+    public ItemMapper2(PartnerRepositoryImpl partnerRepositoryImpl) {
+        super(1);
+        this.repository = partnerRepositoryImpl;
+    }
+
+    /**
+     * Maps a category to its localized form through the repository's localization provider. A null
+     * category throws.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        Category category = (Category) o;
+        NullChecks.checkNotNullParameter(category, "it");
+        return LocalizationHelper.localizeCategory(category, PartnerRepositoryImpl.getLocalizationProviderOf(this.repository));
+    }
+}

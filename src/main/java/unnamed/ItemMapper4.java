@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shared stateless mapper from a ServiceHealthEntry to its local model. Use INSTANCE.
+ */
+public final class ItemMapper4 extends LambdaBase implements Function1 {
+    public static final ItemMapper4 INSTANCE = new ItemMapper4();
+
+    public ItemMapper4() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        ServiceHealthEntry serviceHealthEntry = (ServiceHealthEntry)object;
+        // Throws if the element is null.
+        Intrinsics.checkNotNullParameter(serviceHealthEntry, "it");
+        return ModelMappers.toLocalModel(serviceHealthEntry);
+    }
+}

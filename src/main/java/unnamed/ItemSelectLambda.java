@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
+
+public final class ItemSelectLambda extends LambdaBase implements Func1 {
+    public final BoardsFragment fragment;
+
+    public ItemSelectLambda(final BoardsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Selecting an item puts the board into drag mode. An uninitialized edit controller throws
+     * instead of being ignored.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        final BaseStableItem item = (BaseStableItem) o;
+        NullChecks.checkNotNullParameter(item, "item");
+        final BoardDragController controller = BoardsFragment.access$getFragmentEditController$p(this.fragment);
+        if(controller == null){
+            NullChecks.throwUninitializedProperty("fragmentEditController");
+            throw null;
+        }
+
+        controller.enterDragMode(item);
+        return UnitValue.INSTANCE;
+    }
+}

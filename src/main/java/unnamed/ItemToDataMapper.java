@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ItemToDataMapper extends LambdaBase implements UnaryFunction {
+    public static final ItemToDataMapper INSTANCE = new ItemToDataMapper();
+
+    public ItemToDataMapper() {
+        super(1);
+    }
+
+    /**
+     * Maps a terms response to Terms that hold only its content's value. The response must not be
+     * null.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        TermsResponse response = (TermsResponse) o;
+        NullSafety.checkParameterNotNull(response, "it");
+        return new Terms(response.getContent().getValue());
+    }
+}

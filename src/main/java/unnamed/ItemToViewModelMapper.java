@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stateless mapper from AutomationEntity to AutomationModel, shared through INSTANCE.
+ */
+public final class ItemToViewModelMapper extends LambdaBase implements Function1 {
+    public static final ItemToViewModelMapper INSTANCE = new ItemToViewModelMapper();
+
+    public ItemToViewModelMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AutomationEntity it = (AutomationEntity) o;
+        // A null argument throws before conversion.
+        Intrinsics.checkNotNullParameter(it, "it");
+        return CodeHelpers.toAutomationModel(it);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ItemTransformer extends LambdaBase implements Function1 {
+    public final ApiErrorCodeEnum transformer;
+
+    public ItemTransformer(ApiErrorCodeEnum apiError) {
+        super(1);
+        this.transformer = apiError;
+    }
+
+    /**
+     * Wraps each failure with the API error code given at construction.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Failure failure = (Failure) obj;
+        Intrinsics.checkNotNullParameter(failure, "it");
+        return CoreUtils.wrapCause(failure, this.transformer);
+    }
+}

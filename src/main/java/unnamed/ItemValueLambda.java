@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared stateless instance. Maps a non-null wrapper to its value field.
+ */
+public final class ItemValueLambda extends LambdaBase implements Function1 {
+    public static final ItemValueLambda INSTANCE = new ItemValueLambda();
+
+    public ItemValueLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object itemWrapper) {
+        ItemWrapper it = (ItemWrapper) itemWrapper;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.value;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemsToDtoMapper extends LambdaBase implements Function1<NotificationsResponse, List<? extends UserNotificationDto>> {
+    public static final ItemsToDtoMapper INSTANCE = new ItemsToDtoMapper();
+
+    public ItemsToDtoMapper() {
+        super(1);
+    }
+
+    /**
+     * Maps each remote notification item to a DTO, keeping order, one entry per item. An empty
+     * item list gives an empty list.
+     */
+    @Override
+    public final List<? extends UserNotificationDto> invoke(NotificationsResponse notificationsResponse) {
+        NotificationsResponse notificationsResponse2 = notificationsResponse;
+        Intrinsics.checkNotNullParameter(notificationsResponse2, "it");
+        Iterable items = notificationsResponse2.getItems();
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
+        Iterator it = items.iterator();
+        while (it.hasNext()) {
+            arrayList.add(NotificationDtoMapper.toDto((UserNotificationRemoteEntity) it.next()));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each get builds a new JsonStore from the converter the provider returns at that time.
+ */
+public final class JsonDataFactory implements TypedListener {
+    private final Provider2<JsonConverter> gsonProvider;
+
+    public JsonDataFactory(Provider2<JsonConverter> gsonProvider) {
+        this.gsonProvider = gsonProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new JsonStore(this.gsonProvider.get());
+    }
+}

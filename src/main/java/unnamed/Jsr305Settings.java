@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class Jsr305Settings {
+    public final vx5 globalLevel;
+
+    public final vx5 migrationLevel;
+
+    public final Map<cj2, vx5> userDefinedLevelForSpecificAnnotation;
+    public final boolean allIgnored;
+
+    public Jsr305Settings(vx5 globalLevel, vx5 migrationLevel) {
+        this.globalLevel = globalLevel;
+        this.migrationLevel = migrationLevel;
+        this.userDefinedLevelForSpecificAnnotation = e42.a;
+        // the lazy wrapper is created but not stored
+        new lb7<>(new yq3(this));
+        vx5 ignore = vx5.IGNORE;
+        // True only when both levels are IGNORE; a null migrationLevel leaves it false.
+        this.allIgnored = globalLevel == ignore && migrationLevel == ignore;
+    }
+
+    /**
+     * Always throws NullPointerException, because throw null raises one, so instances come only
+     * from the two-level constructor.
+     */
+    public Jsr305Settings() {
+        throw null;
+    }
+
+    /**
+     * allIgnored is not compared, since it follows from the two levels that are.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Jsr305Settings)) {
+            return false;
+        }
+        Jsr305Settings that = (Jsr305Settings) other;
+        if (this.globalLevel != that.globalLevel) {
+            return false;
+        }
+        if (this.migrationLevel != that.migrationLevel) {
+            return false;
+        }
+        if (!ki3.a(this.userDefinedLevelForSpecificAnnotation, that.userDefinedLevelForSpecificAnnotation)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // globalLevel is dereferenced without a check, so it must be non-null; a null
+        // migrationLevel hashes as 0.
+        int result = this.globalLevel.hashCode() * 31;
+        vx5 migrationLevel = this.migrationLevel;
+        return ((result + (migrationLevel == null ? 0 : migrationLevel.hashCode())) * 31) + this.userDefinedLevelForSpecificAnnotation.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = StringBuilderFactory.create("Jsr305Settings(globalLevel=");
+        sb.append(this.globalLevel);
+        sb.append(", migrationLevel=");
+        sb.append(this.migrationLevel);
+        sb.append(", userDefinedLevelForSpecificAnnotation=");
+        sb.append(this.userDefinedLevelForSpecificAnnotation);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Gives the context element as a {@link TaskDispatcher}, or null if it is none.
+ */
+public final class KeyMapper extends LambdaBase implements Function1 {
+    public static final KeyMapper INSTANCE = new KeyMapper();
+
+    public KeyMapper() {
+        super(1);
+    }
+
+    /**
+     * Serves as the safe cast for TaskDispatcher.KEY; any other element, and null, gives null.
+     */
+    public final Object invoke(Object obj) {
+        ComponentBase.ComponentListener b1 = (ComponentBase.ComponentListener) obj;
+        if (b1 instanceof TaskDispatcher) {
+            return (TaskDispatcher) b1;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class KeyframeListParser {
+
+    public static AnimationJsonReader.Options keyName = AnimationJsonReader.Options.of("k");
+
+    // Token codes from peek(): 1 starts an array, 6 is a string, 7 is a number.
+    public static ArrayList parseKeyframes(AnimationJsonReader jsonReader, AnimationComposition lottieComposition, float f, ParameterReader parameterReader, boolean z) throws JsonReadException {
+        ArrayList arrayList = new ArrayList();
+        // A string here is an expression, so a warning is recorded and an empty list is returned.
+        if (jsonReader.peek() == 6) {
+            lottieComposition.addWarning("Lottie doesn't support expressions.");
+            return arrayList;
+        }
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            // Only the "k" key is parsed. Every other key is skipped.
+            if (jsonReader.selectName(keyName) != 0) {
+                jsonReader.skipValue();
+            } else if (jsonReader.peek() == 1) {
+                jsonReader.beginArray();
+                // An array that starts with a number is one static value, parsed as a single
+                // keyframe. Otherwise each element is its own animated keyframe.
+                if (jsonReader.peek() == 7) {
+                    arrayList.add(SingleKeyframeParser.parse(jsonReader, lottieComposition, f, parameterReader, false, z));
+                } else {
+                    while (jsonReader.hasNext()) {
+                        arrayList.add(SingleKeyframeParser.parse(jsonReader, lottieComposition, f, parameterReader, true, z));
+                    }
+                }
+                jsonReader.endArray();
+            } else {
+                arrayList.add(SingleKeyframeParser.parse(jsonReader, lottieComposition, f, parameterReader, false, z));
+            }
+        }
+        jsonReader.endObject();
+        linkKeyframes(arrayList);
+        return arrayList;
+    }
+
+    /**
+     * Each keyframe ends where the next starts and borrows the next start value if its own end
+     * value is missing. Path keyframes rebuild their path after that.
+     */
+    public static void linkKeyframes(ArrayList arrayList) {
+        for (int i = 0; i < arrayList.size() - 1; i++) {
+            AnimationKeyframe keyframe = (AnimationKeyframe) arrayList.get(i);
+            AnimationKeyframe keyframe2 = (AnimationKeyframe) arrayList.get(i + 1);
+            keyframe.endFrame = keyframe2.startFrame;
+            if (keyframe.endValue == null) {
+                Object obj = keyframe2.startValue;
+                if (obj != null) {
+                    keyframe.endValue = obj;
+                    if (keyframe instanceof PathAnimationKeyframe) {
+                        ((PathAnimationKeyframe) keyframe).createPath();
+                    }
+                }
+            }
+        }
+        // The list must be non-empty; get(size - 1) throws otherwise.
+        AnimationKeyframe keyframe3 = (AnimationKeyframe) arrayList.get(arrayList.size() - 1);
+        // An incomplete last keyframe is dropped unless it is the only one.
+        if ((keyframe3.startValue == null || keyframe3.endValue == null) && arrayList.size() > 1) {
+            arrayList.remove(keyframe3);
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LabelExtractor extends LambdaBase implements Function1 {
+    public static final LabelExtractor INSTANCE = new LabelExtractor();
+
+    public LabelExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TranslationSource value = (TranslationSource) obj;
+        Intrinsics.checkNotNullParameter(value, "");
+        return value.parseTranslations();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LabelFormatter<T> {
+    /**
+     * Formats a value into a label using the given conversion context.
+     */
+    String format(T t, ConversionContext conversionContext);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a display label with a value of any type.
+ */
+public interface LabeledValue {
+   String getLabel();
+
+   Object getValue();
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+interface LanguageResourceApi {
+
+	/**
+	 * languageSuffix goes directly before ".json", with no separator added.
+	 */
+	@kp2("{sourceId}/lang/resources{languageSuffix}.json")
+	fun loadLanguageResources(
+		@m85("sourceId") sourceId: String,
+		@m85("languageSuffix") languageSuffix: String
+	): mu6<Map<String, String>>
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LatLngBoundsCreator implements android.os.Parcelable.Creator {
+	@Override
+	public final Object createFromParcel(android.os.Parcel parcel) {
+		com.google.android.gms.maps.model.LatLng lat = null;
+		int ed = ParcelReader.readHeader(parcel);
+		com.google.android.gms.maps.model.LatLng nort = null;
+		while (parcel.dataPosition() < ed) {
+			int c = parcel.readInt();
+			// The field id is the low 16 bits of the header int. Id 2 holds southwest and id 3
+			// holds northeast; other ids are skipped. A corner missing from the parcel stays null.
+			int o = (char) c;
+			if (o != 2) {
+				if (o != 3) {
+					ParcelReader.skipUnknownField(parcel, c);
+				} else {
+					nort = ParcelReader.readParcelableField(parcel, c, com.google.android.gms.maps.model.LatLng.CREATOR);
+				}
+			} else {
+				lat = ParcelReader.readParcelableField(parcel, c, com.google.android.gms.maps.model.LatLng.CREATOR);
+			}
+		}
+		ParcelReader.validateHeader(parcel, ed);
+		return new com.google.android.gms.maps.model.LatLngBounds(lat, nort);
+	}
+	@Override
+	public final Object[] newArray(int in) {
+		return new com.google.android.gms.maps.model.LatLngBounds[in];
+	}
+}

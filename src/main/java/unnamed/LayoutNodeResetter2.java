@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LayoutNodeResetter2 extends LambdaBase implements Function1 {
+    public static final LayoutNodeResetter2 INSTANCE = new LayoutNodeResetter2();
+
+    public LayoutNodeResetter2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActionBuilder layoutNode = (ActionBuilder) obj;
+        Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
+        if (layoutNode.isResetRequested()) {
+            layoutNode.setResetRequested(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

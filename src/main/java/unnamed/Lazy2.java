@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Lazy2<T> {
+
+  T getValue();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LazyDelegatingScope extends AbstractScopeAdapter {
+    public final NotNullLazyValue<MemberScope> scope;
+
+    public LazyDelegatingScope(StorageManager storageManager, Function0<? extends MemberScope> function0) {
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        this.scope = storageManager.createLazyValue(new LazyScopeInitializer(function0));
+    }
+
+    @Override
+    public final MemberScope getWorkerScope() {
+        return this.scope.invoke();
+    }
+}

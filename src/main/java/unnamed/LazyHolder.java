@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LazyHolder {
+    public static final LazyProperty lazyValue;
+    static {
+        // The initializer returns null, so this lazy value resolves to null.
+        lazyValue = LazyUtils.createLazy(NullInitializer.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyPackageFragmentList extends DeserializedAnnotations {
+
+    public LazyPackageFragmentList(final StorageManager storageManager, Function0<? extends List<? extends AnnotationDescriptor>> compute) {
+        super(storageManager, compute);
+    }
+
+    /**
+     * Reports non-empty without computing the annotation list.
+     */
+    @Override
+    public final boolean isEmpty() {
+        return false;
+    }
+}

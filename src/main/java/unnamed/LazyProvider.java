@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LazyProvider<T> implements xi5<T> {
+    public static final Object UNINITIALIZED = new Object();
+    public volatile Object value = UNINITIALIZED;
+    public volatile xi5<T> provider;
+
+    public LazyProvider(xi5<T> valueProvider) {
+        this.provider = valueProvider;
+    }
+
+    @Override
+    public final T get() {
+        Object result = this.value;
+        Object uninitialized = UNINITIALIZED;
+        // Double-checked locking. Once value is set, the volatile read skips the lock entirely.
+        if (result == uninitialized) {
+            synchronized (this) {
+                result = this.value;
+                if (result == uninitialized) {
+                    result = this.provider.get();
+                    this.value = result;
+                    // The provider is dropped after its one successful run. If it throws, value
+                    // stays UNINITIALIZED and a later call retries.
+                    this.provider = null;
+                }
+            }
+        }
+        return (T) result;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LazyStringLookup extends LambdaBase implements NoArgFunction {
+    public final DeviceRepositoryImpl3 $container;
+    public final String $key;
+
+    public LazyStringLookup(DeviceRepositoryImpl3 deviceRepositoryImpl3, String str) {
+        super(0);
+        this.$container = deviceRepositoryImpl3;
+        this.$key = str;
+    }
+
+    /**
+     * Looks the key up only when called, so it sees the cache as it is at that moment.
+     */
+    @Override
+    public final Object getValue() {
+        return DeviceRepositoryImpl3.getCache(this.$container).get(this.$key);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Something that can be started and later closed.
+ */
+public interface Lifecycle {
+    void start();
+
+    void close();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LifecycleCallbackObserver implements androidx.lifecycle.g {
+	public final int kind;
+	public final Object target;
+
+	public LifecycleCallbackObserver(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override // androidx.lifecycle.g
+	public final void j(x04 owner, androidx.lifecycle.f.b event) {
+		switch (kind) {
+			case 0:
+				b0 disposable = (b0) target;
+				ki3.f(disposable, "");
+				if (event == androidx.lifecycle.f.b.ON_DESTROY) {
+					disposable.d();
+					return;
+				}
+				return;
+			default:
+				bc6 stateHolder = (bc6) target;
+				ki3.f(stateHolder, "");
+				if (event == androidx.lifecycle.f.b.ON_START) {
+					stateHolder.f = true;
+					return;
+				} else {
+					if (event == androidx.lifecycle.f.b.ON_STOP) {
+						stateHolder.f = false;
+						return;
+					}
+					return;
+				}
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Content with a drawable, title, description and link, with list state for the drawable and the
+ * link.
+ */
+public interface LinkedContent {
+	LogoModel getDrawable();
+
+	RealmList2<Bundle2> getDrawableState();
+
+	String getTitle();
+
+	String getDescription();
+
+	String getLink();
+
+	RealmList2<String> getLinkState();
+}

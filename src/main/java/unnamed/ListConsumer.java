@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Single-argument function that accepts a list and always returns Unit; shared through INSTANCE.
+ */
+public final class ListConsumer extends LambdaBase implements Function1 {
+    public static final ListConsumer INSTANCE = new ListConsumer();
+
+    public ListConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        Intrinsics.f((List) p, "it");
+        return Unit.INSTANCE;
+    }
+}

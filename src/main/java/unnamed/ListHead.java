@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Head node: q always returns false and r always throws, so the head can never be removed.
+ */
+public class ListHead extends c54 {
+    @Override
+    public final boolean q() {
+        return false;
+    }
+
+    @Override
+    public final boolean r() {
+        throw new IllegalStateException("head cannot be removed".toString());
+    }
+}

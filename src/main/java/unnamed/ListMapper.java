@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Maps every notification entity to a user notification and keeps their order. An empty response
+ * yields an empty list.
+ */
+public final class ListMapper extends LambdaBase implements UnaryFunction {
+    public static final ListMapper INSTANCE = new ListMapper();
+
+    public ListMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NotificationsResponse notificationsResponse = (NotificationsResponse) obj;
+        NullChecks.checkParameter(notificationsResponse, "it");
+        Iterable notifications = notificationsResponse.getNotifications();
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(notifications, 10));
+        Iterator it = notifications.iterator();
+        while (it.hasNext()) {
+            arrayList.add(UserNotificationMapper.map((UserNotificationRemoteEntity) it.next()));
+        }
+        return arrayList;
+    }
+}

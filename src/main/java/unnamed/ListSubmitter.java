@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListSubmitter extends LambdaBase implements Function1 {
+    public final ItemListAdapter adapter;
+    public final ListItem item;
+
+    public ListSubmitter(ItemListAdapter adapter, ListItem item) {
+        super(1);
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    /**
+     * Tells the remove listener, if one is set, before updating the list. A new list without item
+     * is then submitted, because ListAdapter skips a resubmitted instance that is the same.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        String string = (String) object;
+        RuntimeChecks.checkParameterNotNull(string, "it");
+        Function1<String, Unit> function1 = this.adapter.getOnRemoveListener();
+        if (function1 != null) {
+            function1.invoke(string);
+        }
+        androidx.recyclerview.widget.ListAdapter listAdapter = this.adapter;
+        List list = listAdapter.getCurrentList();
+        RuntimeChecks.checkValueNotNull(list, "currentList");
+        // minus removes only the first element equal to item and leaves the current list
+        // unchanged.
+        listAdapter.submitList(CollectionUtils.minus(list, this.item));
+        return Unit.INSTANCE;
+    }
+}

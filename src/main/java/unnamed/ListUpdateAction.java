@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListUpdateAction extends LambdaBase implements NullaryFunction {
+    public final OwnerProvider owner;
+    public final List<UserNotification> items;
+
+    public ListUpdateAction(OwnerProvider ownerProvider, List<? extends UserNotification> list) {
+        super(0);
+        this.owner = ownerProvider;
+        this.items = (List<UserNotification>) list;
+    }
+
+    /**
+     * Converts each notification into a JSON entity keyed by its id, then saves them all in one
+     * call. An empty list still leads to a save of an empty list.
+     */
+    @Override
+    public final Object invoke() {
+        RemoteContentRepository remoteContentRepository = OwnerProvider.getRepository(this.owner);
+        List<UserNotification> list = this.items;
+        OwnerProvider ownerProvider = this.owner;
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        Iterator<UserNotification> it = list.iterator();
+        while (it.hasNext()) {
+            UserNotification next = it.next();
+            arrayList.add(CodeHelpers.toJsonEntity(next, next.getId(), OwnerProvider.getMapper(ownerProvider)));
+        }
+        remoteContentRepository.saveNotifications(arrayList);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+public final class LiveDataBindings {
+
+    public static final void bindText(LifecycleHolder holder, MutableLiveData textLiveData, TextInputEditText text) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(textLiveData, "textLiveData");
+        LiveDataBindings.observeLiveData(holder, textLiveData, new EditTextTextSetter(text));
+        text.addTextChangedListener(new TextLiveDataWatcher(textLiveData));
+    }
+
+    public static final <T, L extends LiveData<T>> void observeLiveData(LifecycleHolder holder, L liveData, Function1<? super T, Unit> onChanged) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
+        liveData.observe(holder, new FunctionObserver2(0, onChanged));
+    }
+
+    public static final <T1, T2> void observeBoth(LifecycleHolder holder, LiveData<T1> source1, LiveData<T2> source2, Function2<? super T1, ? super T2, Unit> onChanged) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(source1, "source1");
+        Intrinsics.checkNotNullParameter(source2, "source2");
+        TitleLiveData merged = new TitleLiveData<>();
+
+        final class FirstSourceObserver extends LambdaBase implements Function1 {
+            public FirstSourceObserver() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                TitleLiveData af = merged;
+                synchronized (af) {
+                    Pair2 previous = (Pair2) af.getValue();
+                    af.setValue(new Pair2<Object, Object>(o, (previous != null ? previous.second : null)));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        FirstSourceObserver firstSourceObserver = new FirstSourceObserver();
+        merged.addSource(source1, new ChangeObserverAdapter(0, firstSourceObserver));
+
+        final class SecondSourceObserver extends LambdaBase implements Function1 {
+            public SecondSourceObserver() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                TitleLiveData af = merged;
+                synchronized (af) {
+                    Pair2 previous = (Pair2) af.getValue();
+                    af.setValue(new Pair2<Object, Object>((previous != null ? previous.first : null), o));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        SecondSourceObserver secondSourceObserver = new SecondSourceObserver();
+        merged.addSource(source2, new SecondSourceObserverAdapter(0, secondSourceObserver));
+        merged.observe(holder, new ObserverDispatcher(onChanged, 2));
+    }
+
+    public static final <T1, T2, T3> void observeTriple(LifecycleHolder holder, LiveData<T1> source1, LiveData<T2> source2, LiveData<T3> source3, CatchHandler<? super T1, ? super T2, ? super T3, Unit> onChanged) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(source1, "source1");
+        Intrinsics.checkNotNullParameter(source2, "source2");
+        Intrinsics.checkNotNullParameter(source3, "source3");
+        TitleLiveData merged = new TitleLiveData<>();
+
+        final class FirstOfThreeObserver extends LambdaBase implements Function1 {
+            public FirstOfThreeObserver() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                TitleLiveData af = merged;
+                synchronized (af) {
+                    ValueTriple previous1 = (ValueTriple) af.getValue();
+                    ValueTriple previous2 = (ValueTriple) af.getValue();
+                    af.setValue(new ValueTriple<>(o, (previous1 != null ? previous1.second : null),
+                            (previous2 != null ? previous2.third : null)));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        FirstOfThreeObserver firstSourceObserver = new FirstOfThreeObserver();
+        merged.addSource(source1, new FirstSourceObserverAdapter(0, firstSourceObserver));
+
+        final class SecondOfThreeObserver extends LambdaBase implements Function1 {
+            public SecondOfThreeObserver() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                TitleLiveData af = merged;
+                synchronized (af) {
+                    ValueTriple previous1 = (ValueTriple) af.getValue();
+                    ValueTriple previous2 = (ValueTriple) af.getValue();
+                    af.setValue(new ValueTriple<>((previous1 != null ? previous1.first : null),
+                            o, (previous2 != null ? previous2.third : null)));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        SecondOfThreeObserver secondSourceObserver = new SecondOfThreeObserver();
+        merged.addSource(source2, new ChangeObserver(0, secondSourceObserver));
+
+        final class ThirdSourceObserver extends LambdaBase implements Function1 {
+            public ThirdSourceObserver() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                TitleLiveData af = merged;
+                synchronized (af) {
+                    ValueTriple previous1 = (ValueTriple) af.getValue();
+                    ValueTriple previous2 = (ValueTriple) af.getValue();
+                    af.setValue(new ValueTriple<>((previous1 != null ? previous1.first : null),
+                            (previous2 != null ? previous2.second : null), o));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        ThirdSourceObserver thirdSourceObserver = new ThirdSourceObserver();
+        merged.addSource(source3, new ThirdSourceObserverAdapter(0, thirdSourceObserver));
+        merged.observe(holder, new TripleObserverDispatcher(onChanged, 6));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LoadErrorMapper extends ow3 implements mn2 {
+    public static final LoadErrorMapper INSTANCE = new LoadErrorMapper();
+
+    public LoadErrorMapper() {
+        super(1);
+    }
+
+    /**
+     * Turns a failed load into an error state carrying the preferences sync error string.
+     */
+    @Override
+    public final Object K(Object obj) {
+        ErrorState it = (ErrorState) obj;
+        return ErrorStateFactory.withMessage(it, "it", it, plus.home_connect.android.R.string.notification_preferences_sync_error);
+    }
+}

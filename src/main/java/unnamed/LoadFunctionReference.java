@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Callable reference to ProtoFunction.loadFunction. Owner, name and signature describe that member
+ * for reflection, and invoke passes both arguments through after null checks.
+ */
+public final class LoadFunctionReference extends FunctionReferenceBase implements Function2 {
+    public static final LoadFunctionReference INSTANCE = new LoadFunctionReference();
+
+    public LoadFunctionReference() {
+        super(2);
+    }
+
+    @Override
+    public final DeclarationContainer getOwner() {
+        return ReflectionCompat.getKotlinClass(ProtoFunction.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;";
+    }
+
+    @Override
+    public final String getName() {
+        return "loadFunction";
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProtoFunction p0 = (ProtoFunction) obj;
+        FunctionProto p1 = (FunctionProto) obj2;
+
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+
+        return p0.loadFunction(p1);
+    }
+}

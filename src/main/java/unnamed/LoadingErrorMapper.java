@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LoadingErrorMapper extends Lambda implements Function1 {
+    public static final LoadingErrorMapper INSTANCE = new LoadingErrorMapper();
+
+    public LoadingErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResultValue handleResult = (ResultValue) obj;
+        return ErrorWrapping.wrapError(handleResult, "", handleResult, plus.home_connect.android.R.string.automations_condition_loading_error);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LoadingResetMapper extends LambdaBase implements Function1 {
+    public final PartnerSourceViewModel owner;
+
+    public LoadingResetMapper(PartnerSourceViewModel partnerSourceViewModel) {
+        super(1);
+        this.owner = partnerSourceViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        ErrorState errorState = (ErrorState) it;
+        Intrinsics.checkNotNullParameter(errorState, "it");
+        
+        // The broken flag is cleared on every mapped error, before it is wrapped.
+        PartnerSourceViewModel.getMutablePartnerIsBroken(this.owner).k(Boolean.FALSE);
+        
+        // The ErrorState is passed on unchanged inside the ActionResult.
+        return new ActionResult(errorState);
+    }
+}

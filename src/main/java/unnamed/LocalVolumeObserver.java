@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Forwards local volume updates to handleLocalVolume on the bound view.
+ */
+public final class LocalVolumeObserver extends FunctionReference implements Function1 {
+    public LocalVolumeObserver(Object minMaxCardComponentView) {
+        super(1, minMaxCardComponentView, MinMaxCardComponentView.class, "handleLocalVolume", "handleLocalVolume(Lcom/bosch/riot/android/features/cards/presentation/FormattedValue;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // A value that is not a Measurement throws ClassCastException.
+        Measurement measurement = (Measurement) o;
+        Intrinsics.f(measurement, "p0");
+        ((MinMaxCardComponentView) this.receiver).handleLocalVolume(measurement);
+        return Unit.INSTANCE;
+    }
+}

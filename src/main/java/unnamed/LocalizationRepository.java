@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class LocalizationRepository implements FlowBinder {
+    public static final String DEFAULT_LANGUAGE = "";
+    public static final String DEFAULT_SOURCE_ID = "DefaultContent";
+    private final GetSourcesUseCase getSourcesUseCase;
+    private final Map<String, String> inMemoryCache;
+    private final List<String> loadedSources;
+    private final LoadLocalizationsUseCase loadLocalizationsUseCase;
+    private final Map<Pair<String, String>, Integer> sourceLanguageHashes;
+    private Function0<String> systemLanguageProvider;
+    private UseCaseExecutor useCaseExecutor;
+    public static final LocaleUtil Companion = new LocaleUtil();
+    public static final int $stable = 8;
+
+    public LocalizationRepository(UseCaseExecutor useCaseExecutor, LoadLocalizationsUseCase loadLocalizationsUseCase, GetSourcesUseCase getSourcesUseCase, ResourceProvider resourceProvider) {
+        this.useCaseExecutor = useCaseExecutor;
+        this.loadLocalizationsUseCase = loadLocalizationsUseCase;
+        this.getSourcesUseCase = getSourcesUseCase;
+        this.loadedSources = new ArrayList();
+        this.systemLanguageProvider = SystemLanguageProvider.INSTANCE;
+        this.inMemoryCache = new LinkedHashMap();
+        this.sourceLanguageHashes = new LinkedHashMap();
+        launchWithHandler(StateOps.createCachedOperator(resourceProvider.getResources(), UseCaseKey.LoadCachedResourcesUseCase), ErrorLogger.INSTANCE, new CachedFilesExtractor(this));
+    }
+
+    @Override
+    public final q51 launchNotifying(mu6 source, Function1 onError, Function1 onSuccess) {
+        return FlowBinder.DefaultImpls.launchNotifying(this, source, onError, onSuccess);
+    }
+
+    public final q51 launchWithHandler(mu6 source, Function1 onError, Function1 onSuccess) {
+        return FlowBinder.DefaultImpls.launchWithHandler(this, source, onError, onSuccess);
+    }
+
+    public final pw3 collectWithHandler(zu4 source, Function1 onError, FunctionReferenceImpl onSuccess) {
+        return FlowBinder.DefaultImpls.collectWithHandler(this, source, onError, onSuccess);
+    }
+
+    @Override
+    public final void handleError(ErrorHandling errorHandling) {
+        Intrinsics.checkNotNullParameter(errorHandling, "errorHandling");
+        AppLogger.WRITER.logError(errorHandling.getResult().getThrowable(), "Error occurred in localization provider: " + errorHandling);
+    }
+
+    public final pw3 loadLocalizations(zv4 loadLocalizations, Function1 onError, LoadedLocalizationsHandler completionHandler) {
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        return getUseCaseExecutor().executeObservable(loadLocalizations, new ErrorHandlerAdapter(this, onError), completionHandler, false);
+    }
+
+    @Override
+    public final UseCaseExecutor getUseCaseExecutor() {
+        return this.useCaseExecutor;
+    }
+
+    public final void cacheLocalizations(ResourcesFile resourcesFile) {
+        Integer num = this.sourceLanguageHashes.get(new Pair<>(resourcesFile.getSourceId(), resourcesFile.getLanguage()));
+        int hashCode = resourcesFile.getTranslations().hashCode();
+        if (num == null || num.intValue() != hashCode) {
+            this.sourceLanguageHashes.put(new Pair<>(resourcesFile.getSourceId(), resourcesFile.getLanguage()), Integer.valueOf(resourcesFile.getTranslations().hashCode()));
+            Iterator<Map.Entry<String, String>> it = resourcesFile.getTranslations().entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry<String, String> entry = it.next();
+                String str = entry.getKey();
+                String str2 = entry.getValue();
+                String buildCacheKey = buildCacheKey(resourcesFile.getSourceId(), resourcesFile.getLanguage(), str);
+                this.inMemoryCache.put(buildCacheKey, str2);
+            }
+            AppLogger.LogWriter logWriter = AppLogger.WRITER;
+            logWriter.logInfo("Loaded localizations for " + resourcesFile.getSourceId() + " in language " + resourcesFile.getLanguage() + " (" + resourcesFile.getTranslations().size() + " entries)");
+            logWriter.logInfo("FLC is now populated with " + this.inMemoryCache.size() + " entries");
+            return;
+        }
+        AppLogger.WRITER.logInfo("Localizations for " + resourcesFile.getSourceId() + " already up to data for language " + resourcesFile.getLanguage() + '.');
+    }
+
+    public final void loadSource(String sourceId) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        if (this.loadedSources.contains(sourceId)) {
+            return;
+        }
+        this.loadedSources.add(sourceId);
+        Iterable listOf = fd.r0(sourceId);
+        String invoke = this.systemLanguageProvider.invoke();
+        Intrinsics.checkNotNullExpressionValue(invoke, "systemLanguageProvider()");
+        String str = invoke;
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        Iterable<String> iterable = listOf;
+        ArrayList arrayList = new ArrayList(wq0.Q0(iterable, 10));
+        for (String str2 : iterable) {
+            arrayList.add(new Pair(str2, str));
+        }
+        linkedHashSet.addAll(arrayList);
+        ArrayList arrayList2 = new ArrayList(wq0.Q0(iterable, 10));
+        for (String str3 : iterable) {
+            arrayList2.add(new Pair(str3, DEFAULT_LANGUAGE));
+        }
+        linkedHashSet.addAll(arrayList2);
+        loadLocalizations(this.loadLocalizationsUseCase.loadLocalizations(linkedHashSet), SourceLoadErrorHandler.INSTANCE, new LoadedLocalizationsHandler(this));
+    }
+
+    public final void loadDefaultSources() {
+        loadSource(DEFAULT_SOURCE_ID);
+        collectWithHandler(this.getSourcesUseCase.execute(), SourceListErrorHandler.INSTANCE, new InstalledSourcesHandler(this));
+    }
+
+    // Looks the key up for its own source, then the default source, each in the system language before the default language.
+    public final String getLocalizedString(String localizationKey) {
+        boolean isBlank;
+        if (localizationKey != null) {
+            isBlank = w67.D0(localizationKey);
+            if (!isBlank) {
+                String invoke = this.systemLanguageProvider.invoke();
+                Intrinsics.checkNotNullExpressionValue(invoke, "systemLanguageProvider()");
+                String str = invoke;
+                Intrinsics.checkNotNullParameter(localizationKey, "localizationKey");
+                String str2 = (String) a77.e1(localizationKey, new char[0]).get(0);
+                String buildCacheKey = buildCacheKey(str2, str, localizationKey);
+                String buildCacheKey2 = buildCacheKey(str2, DEFAULT_LANGUAGE, localizationKey);
+                String buildCacheKey3 = buildCacheKey(DEFAULT_SOURCE_ID, str, localizationKey);
+                String buildCacheKey4 = buildCacheKey(DEFAULT_SOURCE_ID, DEFAULT_LANGUAGE, localizationKey);
+                String str3 = this.inMemoryCache.get(buildCacheKey);
+                if (str3 == null) {
+                    str3 = this.inMemoryCache.get(buildCacheKey2);
+                    if (str3 == null) {
+                        str3 = this.inMemoryCache.get(buildCacheKey3);
+                        if (str3 == null) {
+                            str3 = this.inMemoryCache.get(buildCacheKey4);
+                            if (str3 == null) {
+                                return localizationKey;
+                            }
+                        }
+                    }
+                    return str3;
+                }
+                return str3;
+            }
+        }
+        return null;
+    }
+
+    public final <In, Out> ArrayList<Out> buildTranslatedList(List<? extends In> objectList, Function1<? super In, ? extends Iterable<String>> extractKeys, Function2<? super In, ? super Iterator<String>, ? extends Out> buildTranslatedObject) {
+        Intrinsics.checkNotNullParameter(objectList, "objectList");
+        Intrinsics.checkNotNullParameter(extractKeys, "extractKeys");
+        Intrinsics.checkNotNullParameter(buildTranslatedObject, "buildTranslatedObject");
+        ArrayList<Out> arrayList = new ArrayList<>(wq0.Q0(objectList, 10));
+        Iterator<? extends In> it = objectList.iterator();
+        while (it.hasNext()) {
+            arrayList.add(buildTranslatedObject(it.next(), extractKeys, buildTranslatedObject));
+        }
+        return arrayList;
+    }
+
+    public final <In, Out> Out buildTranslatedObject(In value, Function1<? super In, ? extends Iterable<String>> extractKeys, Function2<? super In, ? super Iterator<String>, ? extends Out> buildTranslatedObject) {
+        Intrinsics.checkNotNullParameter(extractKeys, "extractKeys");
+        Intrinsics.checkNotNullParameter(buildTranslatedObject, "buildTranslatedObject");
+        Iterable<String> invoke = extractKeys.invoke(value);
+        ArrayList arrayList = new ArrayList(wq0.Q0(invoke, 10));
+        Iterator<String> it = invoke.iterator();
+        while (it.hasNext()) {
+            arrayList.add(getLocalizedString(it.next()));
+        }
+        return buildTranslatedObject.invoke(value, arrayList.iterator());
+    }
+
+    public static final class LocaleUtil {
+        public static String getSystemLanguage() {
+            String language = Locale.getDefault().getLanguage();
+            if (Intrinsics.areEqual(language, new Locale("").getLanguage())) {
+                Intrinsics.checkNotNullExpressionValue(language, "language");
+            } else {
+                language = LocalizationRepository.DEFAULT_LANGUAGE;
+            }
+            return language;
+        }
+
+        public static String getCountryDisplayName(String countryCode) {
+            Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+            String displayCountry = new Locale(getSystemLanguage(), countryCode).getDisplayCountry();
+            Intrinsics.checkNotNullExpressionValue(displayCountry, "Locale(getApplicationLan\u2026untryCode).displayCountry");
+            return displayCountry;
+        }
+    }
+
+    // Cache keys have the form source-key-language.
+    public static String buildCacheKey(String sourceId, String language, String key) {
+        return sourceId + '-' + key + '-' + language;
+    }
+}

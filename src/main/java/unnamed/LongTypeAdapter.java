@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reads a JSON null as a null Long and anything else through nextLong.
+ */
+public final class LongTypeAdapter extends TypeAdapter {
+    @Override
+    public final Object read(JsonReader2 jsonReader) {
+        Long valueOf;
+        // 9 is the token the reader reports for a JSON null
+        if (jsonReader.peek() == 9) {
+            jsonReader.nextNull();
+            valueOf = null;
+        } else {
+            valueOf = jsonReader.nextLong();
+        }
+        return valueOf;
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter, Object o) {
+        Number number = (Number) o;
+        if (number == null) {
+            jsonWriter.writeNull();
+        } else {
+            // Non-null numbers are written as quoted strings rather than JSON numbers.
+            jsonWriter.writeString(number.toString());
+        }
+    }
+}

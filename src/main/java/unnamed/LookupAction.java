@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LookupAction extends LambdaBase implements Function0 {
+    public final LookupRepository repository;
+    public final String key;
+
+    public LookupAction(LookupRepository lookupRepository, String str) {
+        super(0);
+        this.repository = lookupRepository;
+        this.key = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        LookupRepository lookupRepository = this.repository;
+        return ResultConverter.Companion.mapObservable(lookupRepository, LookupRepository.getService(lookupRepository).lookup(this.key), LookupMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Looper;
+
+public final class LooperHolder {
+    public static final int Main;
+
+    static {
+        Main = 0;
+        // Picks MainLooperDefault when getMainLooper returns a looper, and NoLooperDefault when it
+        // returns null.
+        new lb7<>(new Function0() {
+            @Override
+            public final Object invoke() {
+                return Looper.getMainLooper() != null ? MainLooperDefault.INSTANCE : NoLooperDefault.INSTANCE;
+            }
+        });
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Looper;
+
+/**
+ * Simple thread executor, which can be used to send tasks from any
+ * thread to the main thread.
+ */
+public final class MainThreadExecutor extends y0 {
+
+    /**
+     * Volatile is needed for the double-checked locking below, so another thread never sees a
+     * half-constructed instance.
+     */
+    public static volatile MainThreadExecutor instance;
+    public wi1 mainThreadHandler;
+
+    public MainThreadExecutor() {
+        mainThreadHandler = new wi1();
+    }
+
+    /**
+     * Gets the instance.
+     * @return the instance
+     */
+    public static MainThreadExecutor getInstance() {
+        if (null != instance) {
+            return instance;
+        }
+        synchronized (MainThreadExecutor.class) {
+            if (null == instance) {
+                instance = new MainThreadExecutor();
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Posts the given runnable to the main thread executor.
+     * @param r the runnable
+     */
+    public final void postToMainThread(final Runnable r) {
+        wi1 handler = mainThreadHandler;
+        // The handler for the main looper is created lazily on first post; the second check under
+        // the lock ensures only one is ever created.
+        if (null == handler.c) {
+            synchronized (handler.b) {
+                if (null == handler.c) {
+                    handler.c = wi1.H(Looper.getMainLooper());
+                }
+            }
+        }
+        handler.c.post(r);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.bosch.riot.android.features.rooms.presentation.manage.ManageRoomsFragment;
+
+public final class ManageRoomsDismissListener implements DialogInterface.OnDismissListener {
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        // Dismissal only reads the fragment's delegated property array and triggers no other
+        // action.
+        KProperty<Object>[] delegatedProperties = ManageRoomsFragment.$$delegatedProperties;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ManageServiceDestination implements Plugin {
+    public static final int $stable = 0;
+    private String serviceId;
+
+    public final String getServiceId() {
+        return this.serviceId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ManageServiceDestination)) {
+            return false;
+        }
+        // Equality and hashing depend on serviceId alone.
+        return Intrinsics.a(this.serviceId, ((ManageServiceDestination) other).serviceId);
+    }
+
+    @Override
+    public int hashCode() {
+        // Needs serviceId to be non-null, or this throws NullPointerException.
+        return this.serviceId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return RealmMigrationUtils.appendStringAndChar(StringBuilderFactory.create("ManageServiceDestination(serviceId="), this.serviceId, ')');
+    }
+}

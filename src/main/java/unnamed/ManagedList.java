@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.MenuItem;
+import android.view.SubMenu;
+
+import io.realm.internal.OsList;
+
+public abstract class ManagedList {
+    public Object backing;
+    public final Object owner;
+    public Object subMenuCache;
+
+    public ManagedList(io.realm.a realmOwner, OsList osList, Class type) {
+        this.owner = realmOwner;
+        this.subMenuCache = type;
+        this.backing = osList;
+    }
+
+    public ManagedList(Context context) {
+        this.owner = context;
+    }
+
+    public final void add(Object e) {
+        validate(e);
+        if (e == null) {
+            ((OsList) this.backing).h();
+        } else {
+            addInternal(e);
+        }
+    }
+
+    public abstract void addInternal(Object e);
+
+    public final void checkIndex(int index) {
+        int size = size();
+        if (index < 0 || size < index) {
+            throw new IndexOutOfBoundsException("Invalid index " + index + ", size is " + ((OsList) this.backing).V());
+        }
+    }
+
+    public abstract void validate(Object element);
+
+    public abstract Object get(int index);
+
+    public final MenuItem wrapMenuItem(MenuItem delegate) {
+        if (delegate instanceof CompatMenuItem) {
+            CompatMenuItem menuItem = (CompatMenuItem) delegate;
+            if (((CompactMap) this.backing) == null) {
+                this.backing = new CompactMap<>();
+            }
+            MenuItem wrappedItem = (MenuItem) ((CompactMap) this.backing).getOrDefault(menuItem, null);
+            if (wrappedItem == null) {
+                wrappedItem = new MenuItemWrapper((Context) this.owner, menuItem);
+                ((CompactMap) this.backing).put(menuItem, wrappedItem);
+            }
+            return wrappedItem;
+        }
+        return delegate;
+    }
+
+    public final SubMenu wrapSubMenu(SubMenu delegate) {
+        if (delegate instanceof SubMenuImpl) {
+            SubMenuImpl subMenu = (SubMenuImpl) delegate;
+            if (((CompactMap) this.subMenuCache) == null) {
+                this.subMenuCache = new CompactMap<>();
+            }
+            SubMenu wrapperSubMenu = (SubMenu) ((CompactMap) this.subMenuCache).getOrDefault(subMenu, null);
+            if (wrapperSubMenu == null) {
+                wrapperSubMenu = new SubMenuWrapper((Context) this.owner, subMenu);
+                ((CompactMap) this.subMenuCache).put(subMenu, wrapperSubMenu);
+            }
+            return wrapperSubMenu;
+        }
+        return delegate;
+    }
+
+    public void removeAt(int index) {
+        ((OsList) this.backing).z(index);
+    }
+
+    public abstract void set(int index, Object value);
+
+    public void clearAt(int index) {
+        ((OsList) this.backing).P(index);
+    }
+
+    public abstract void insert(int index, Object element);
+
+    public int size() {
+        long longSize = ((OsList) this.backing).V();
+        if (longSize < 2147483647L) {
+            return (int) longSize;
+        }
+        return Integer.MAX_VALUE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class MapEntryIterator<K, V> extends MapEntryIterator2<K, V> implements Iterator, jt3 {
+    public MapEntryIterator(tz6<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
+        super(map, iterator);
+        ki3.f(map, "map");
+        ki3.f(iterator, "iterator");
+    }
+
+    /**
+     * Advances first and wraps the iterator itself in a SnapshotEntry. Throws
+     * IllegalStateException if advancing leaves nothing returned.
+     */
+    @Override // java.util.Iterator
+    public final Object next() {
+        advance();
+        if (this.lastReturned != null) {
+            return new SnapshotEntry(this);
+        }
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Map.Entry;
+
+public final class MapEntryListMapper extends Lambda implements Function1<Map<String, ?>, List<? extends Entry<String, ?>>> {
+    public static final MapEntryListMapper INSTANCE = new MapEntryListMapper();
+
+    public MapEntryListMapper() {
+        super(1);
+    }
+
+    @Override
+    public final List<? extends Entry<String, ?>> invoke(Map<String, ?> kvMap) {
+        Intrinsics.checkNotNullParameter(kvMap, "kvMap");
+        return CollectionUtilsKt.toList(kvMap.entrySet());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Maps a device-state map through the owner's mapDeviceStates. The map must be non-null.
+ */
+public final class MapHandler extends LambdaBase implements Function1 {
+    public final ManageServiceViewModel owner;
+
+    public MapHandler(ManageServiceViewModel manageServiceViewModel) {
+        super(1);
+        this.owner = manageServiceViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Map map = (Map) obj;
+        Intrinsics.checkNotNullParameter(map, "it");
+        return ManageServiceViewModel.mapDeviceStates(this.owner, map);
+    }
+}

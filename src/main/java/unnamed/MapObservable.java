@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Items pass through unchanged; mapper runs for its side effect before each one is forwarded.
+ */
+public final class MapObservable<T> extends SingleBase<T> {
+    public final ValueConsumer<? super T> mapper;
+    public final SingleProducer<T> source;
+
+    public MapObservable(SingleProducer<T> source, ValueConsumer<? super T> mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override // unnamed.SingleBase
+    public final void subscribeActual(ReactiveObserver<? super T> observer) {
+        this.source.subscribe(new MapObserver(observer));
+    }
+
+    public final class MapObserver implements ReactiveObserver<T> {
+        public final ReactiveObserver<? super T> downstream;
+
+        public MapObserver(ReactiveObserver<? super T> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override // unnamed.ReactiveObserver
+        public final void onSubscribe(Disposable2 disposable) {
+            // The upstream disposable is passed straight through to downstream.
+            this.downstream.onSubscribe(disposable);
+        }
+
+        @Override // unnamed.ReactiveObserver
+        public final void onNext(T t) {
+            // If mapper throws, the error is logged and sent as onError in place of the item.
+            try {
+                MapObservable.this.mapper.accept(t);
+            } catch (Throwable th) {
+                ActivityUtils.logError(th);
+                this.downstream.onError(th);
+                return;
+            }
+            this.downstream.onNext(t);
+        }
+
+        @Override // unnamed.ReactiveObserver
+        public final void onError(Throwable th) {
+            this.downstream.onError(th);
+        }
+    }
+}

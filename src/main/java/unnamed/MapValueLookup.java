@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reads the value stored under this key from the CreationExtras passed as the only argument.
+ */
+public final class MapValueLookup extends LambdaBase implements Function1 {
+    public final String key;
+
+    public MapValueLookup(String key) {
+        super(1);
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        CreationExtras dataSource = (CreationExtras) value;
+        Intrinsics.f(dataSource, "it");
+        Object entry = dataSource.get(this.key);
+        Intrinsics.c(entry);
+        return (ExtraValue) entry;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.MapView;
+
+public final class MapViewDisposer implements aw1 {
+    public final Context context;
+    public final ComponentCallbacks componentCallbacks;
+    public final MapView mapView;
+    public final androidx.lifecycle.f lifecycle;
+    public final androidx.lifecycle.g lifecycleObserver;
+
+    public MapViewDisposer(androidx.lifecycle.f lifecycle, MapLifecycleObserver mapLifecycleObserver, Context context, MapLifecycleCallbacks mapLifecycleCallbacks, MapView mapView) {
+        this.lifecycle = lifecycle;
+        this.lifecycleObserver = mapLifecycleObserver;
+        this.context = context;
+        this.componentCallbacks = mapLifecycleCallbacks;
+        this.mapView = mapView;
+    }
+
+    @Override
+    public final void b() {
+        this.lifecycle.c(this.lifecycleObserver);
+        this.context.unregisterComponentCallbacks(this.componentCallbacks);
+        bj1 listenerHolder = this.mapView.a;
+        rj8 viewContainer = listenerHolder.a;
+        if (viewContainer != null) {
+            try {
+                viewContainer.b.x0();
+            } catch (RemoteException e) {
+                throw new s47(e);
+            }
+        } else {
+            listenerHolder.b(1);
+        }
+        this.mapView.removeAllViews();
+    }
+}

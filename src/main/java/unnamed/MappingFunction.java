@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stores the mapper's result for each incoming value in stateHolder, replacing the previous value.
+ * The input must be a ResultValue or the cast fails.
+ */
+public final class MappingFunction extends LambdaBase implements Function1 {
+    public final ValueHolder stateHolder;
+
+    public final Function1<Object, ResourceLocalizer> mapper;
+
+    public MappingFunction(ValueHolder stateHolder, Function1<Object, ? extends ResourceLocalizer> mapper) {
+        super(1);
+        this.stateHolder = stateHolder;
+        this.mapper = (Function1<Object, ResourceLocalizer>) mapper;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        ResultValue value = (ResultValue) input;
+        Intrinsics.f(value, "it");
+        this.stateHolder.setValue(this.mapper.invoke(value));
+        return Unit.a;
+    }
+}

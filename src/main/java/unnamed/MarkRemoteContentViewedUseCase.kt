@@ -1,0 +1,16 @@
+package unnamed
+
+internal class MarkRemoteContentViewedUseCase(
+    private val userNotificationRepository: NotificationRepository
+) {
+    /**
+     * The failure is reported under this use case's code; the result is returned unchanged.
+     */
+    suspend fun build(contentId: String): DataResult<Unit> {
+        val result = userNotificationRepository.updateDevice(contentId)
+        result.reportFailure(
+            ApiErrorCodeEnum.MarkRemoteContentViewedUC
+        )
+        return result
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/**
+ * The descriptor string passed to super names the interface this stub answers for.
+ */
+public abstract class MarkerDragListenerStub extends AidlStub {
+    public MarkerDragListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
+    }
+
+    /**
+     * Commands 1, 2 and 3 map to drag start, drag and drag end. Any other code returns false and
+     * is left unhandled.
+     */
+    @Override
+    public final boolean onTransactInternal(int command, Parcel data, Parcel reply) {
+        switch (command) {
+            case 1:
+                // The binder is read and the parcel checked before the listener runs. Every
+                // concrete subclass must be a MarkerDragListenerAdapter, or the cast throws.
+                MarkerDelegate markerDelegate = BinderHelper.toMarkerDelegate(data.readStrongBinder());
+                ParcelHelper.enforceNoDataAvail(data);
+                ((MarkerDragListenerAdapter) this).listener.onMarkerDragStart(new MarkerHandle(markerDelegate));
+                reply.writeNoException();
+                return true;
+            case 2:
+                MarkerDelegate markerDelegate2 = BinderHelper.toMarkerDelegate(data.readStrongBinder());
+                ParcelHelper.enforceNoDataAvail(data);
+                ((MarkerDragListenerAdapter) this).listener.onMarkerDrag(new MarkerHandle(markerDelegate2));
+                reply.writeNoException();
+                return true;
+            case 3:
+                MarkerDelegate markerDelegate3 = BinderHelper.toMarkerDelegate(data.readStrongBinder());
+                ParcelHelper.enforceNoDataAvail(data);
+                ((MarkerDragListenerAdapter) this).listener.onMarkerDragEnd(new MarkerHandle(markerDelegate3));
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bosch.riot.android.core.presentation.BusyIndicatorView;
+
+public final class MarketingBinding implements HasRootView {
+    private final ConstraintLayout rootView;
+    public final AppBarToolbar appBarToolbar;
+    public final BusyIndicatorView loadingIndicatorView;
+    public final WebView marketingWebView;
+    public final ServiceErrorView serviceErrorView;
+
+    /**
+     * The web view comes first and the root second, unlike the field order, so callers must pass
+     * arguments in this order.
+     */
+    public MarketingBinding(WebView marketingWebView, ConstraintLayout rootView, BusyIndicatorView loadingIndicatorView, AppBarToolbar appBarToolbar, ServiceErrorView serviceErrorView) {
+        this.rootView = rootView;
+        this.appBarToolbar = appBarToolbar;
+        this.loadingIndicatorView = loadingIndicatorView;
+        this.marketingWebView = marketingWebView;
+        this.serviceErrorView = serviceErrorView;
+    }
+
+    /**
+     * Returns the ConstraintLayout passed as rootView.
+     */
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

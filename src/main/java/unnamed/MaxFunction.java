@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
+   public static final MaxFunction INSTANCE = new MaxFunction();
+
+   public MaxFunction() {
+      super(2, xd4.class, "max", "max(II)I", 1);
+   }
+
+   /**
+    * Both arguments must be Numbers and are narrowed with intValue first, so 2.9 compares as 2.
+    */
+   @Override
+   public final Object invoke(Object first, Object second) {
+      return Math.max(((Number) first).intValue(), ((Number) second).intValue());
+   }
+}

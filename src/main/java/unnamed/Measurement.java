@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Pairs a comparable value with a unit and a formatter. Ordering and equals look only at the
+ * value.
+ */
+public final class Measurement<T extends Comparable<? super T>> implements Comparable {
+    public static final int $stable = 0;
+    private final mn2<T, String> formatter;
+    private final T value;
+    private final String unit;
+
+    public Measurement(Comparable value, String unit, Formatter formatter) {
+        ki3.f(unit, "unit");
+        this.value = (T) value;
+        this.unit = unit;
+        this.formatter = (mn2<T, String>) (mn2) formatter;
+    }
+
+    /**
+     * style 0 throws. Any other style indexes the mapping at style - 1 to choose a branch.
+     */
+    public final String format(int style) {
+        EnumHashing.check(style, "style");
+        int[] mapping = WhenMappings.$EnumSwitchMapping$0;
+        if (style == 0) {
+            throw null;
+        }
+        int branch = mapping[style - 1];
+        String placeholder = "-";
+        String result;
+        switch (branch) {
+            case 1: {
+                StringBuilder sb = new StringBuilder();
+                // A null formatted value shows as "-" before the unit.
+                String invoke = this.formatter.K(this.value);
+                result = w67.H0(sb.append(invoke != null ? invoke : placeholder).append(this.unit).toString(), " ", "\u00a0");
+                break;
+            }
+            case 2: {
+                String invoke2 = this.formatter.K(this.value);
+                result = invoke2 != null ? invoke2 : placeholder;
+                break;
+            }
+            case 3:
+                // This branch returns the unit alone, without the value.
+                result = a77.p1(this.unit).toString();
+                break;
+            default:
+                // Reached for a mapping entry outside 1-3, such as a 0 left by a missing constant.
+                throw new yl8(1);
+        }
+        return result;
+    }
+
+    public final T getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final int compareTo(Object obj) {
+        Measurement measurement = (Measurement) obj;
+        ki3.f(measurement, "other");
+        return fd.y(this.value, measurement.value);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only another Measurement whose value compares as 0 counts as equal. The unit is not
+        // compared.
+        Measurement measurement = obj instanceof Measurement ? (Measurement) obj : null;
+        if (measurement != null) {
+            Measurement measurement2 = (Measurement) obj;
+            ki3.f(measurement2, "other");
+            if (fd.y(this.value, measurement2.value) == 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        T t = this.value;
+        // The hash is the unit hash plus 31 times the value hash, with a null value counting as 0.
+        // A value hash of 2 adds 62.
+        return this.unit.hashCode() + ((t != null ? t.hashCode() : 0) * 31);
+    }
+
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            // An entry whose constant is absent stays 0 and falls to the default branch of format.
+            int[] mapping = new int[EnumOrdinals.values(3).length];
+            try {
+                mapping[EnumOrdinals.ordinal(1)] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[EnumOrdinals.ordinal(2)] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[EnumOrdinals.ordinal(3)] = 3;
+            } catch (NoSuchFieldError e) {}
+            $EnumSwitchMapping$0 = mapping;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.MenuItem;
+
+import com.bosch.riot.android.features.automation.presentation.details.action.AddDeviceActionFragment;
+import com.bosch.riot.android.features.automation.presentation.details.notification.AddNotificationActionFragment;
+import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureAstroTriggerFragment;
+import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureDeviceTriggerFragment;
+import com.bosch.riot.android.features.boards.presentation.details.BoardDetailsFragment;
+
+import java.util.List;
+
+import plus.home_connect.android.R;
+
+/**
+ * One listener type is shared by several fragments, and caseIndex picks the branch. target must be
+ * the fragment type that branch casts to, or a ClassCastException is thrown.
+ */
+public final class MenuItemClickHandler3 implements MenuItem.OnMenuItemClickListener {
+   public final int caseIndex;
+   public final AbstractToolbarFragment target;
+
+   public MenuItemClickHandler3(AbstractToolbarFragment target, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.target = target;
+   }
+
+   @Override
+   public final boolean onMenuItemClick(MenuItem item) {
+      switch (caseIndex) {
+         case 0:
+            {
+               AddDeviceActionFragment actionFragment = (AddDeviceActionFragment) target;
+               AddDeviceActionFragment.saveSelectedFunctions(actionFragment, item);
+               break;
+            }
+         case 1:
+            {
+               AddNotificationActionFragment fragment = (AddNotificationActionFragment) target;
+               KProperty<Object>[] properties = AddNotificationActionFragment.$$delegatedProperties;
+               Intrinsics.checkNotNullParameter(fragment, "this$0");
+               Intrinsics.checkNotNullParameter(item, "it");
+               Context context = fragment.requireContext();
+               Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+               // The message is saved only while notifications are enabled. Otherwise nothing is
+               // saved here, and a dialog offering settings or declining is shown instead.
+               boolean notificationsEnabled = AlertDialogs.isNotificationsEnabled(context);
+               if (notificationsEnabled) {
+                  fragment.saveMessage();
+               } else if (!notificationsEnabled) {
+                  boolean editMode = fragment.isEditMode();
+                  Context dialogContext = fragment.requireContext();
+                  Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext()");
+                  DialogBuilder dialog = AlertDialogs.createMutedDialog(dialogContext);
+                  String title = fragment.getResources().getString(R.string.automation_message_notifications_muted_popup_title);
+                  dialog.params.title = title;
+                  String message = fragment.getResources().getString(R.string.automation_message_notifications_muted_popup_body);
+                  dialog.params.message = message;
+                  String settingsText = fragment.getResources().getString(R.string.automation_message_notifications_disabled_popup_to_settings);
+                  SettingsClickListener settingsListener = new SettingsClickListener(1, fragment);
+                  dialog.setPositiveButtonText(settingsText, settingsListener);
+                  int declineTextId;
+                  // The decline wording reads "save" in edit mode and "add" when creating a new
+                  // action.
+                  if (editMode) {
+                     declineTextId = R.string.automation_message_notifications_disabled_popup_decline_save;
+                  } else {
+                     declineTextId = R.string.automation_message_notifications_disabled_popup_decline_add;
+                  }
+
+                  String declineText = fragment.getResources().getString(declineTextId);
+                  DialogClickListener2 declineListener = new DialogClickListener2(fragment, 0);
+                  dialog.setNegativeButtonText(declineText, declineListener);
+                  dialog.show();
+               }
+               break;
+            }
+         case 2:
+            {
+               ConfigureAstroTriggerFragment fragment = (ConfigureAstroTriggerFragment) target;
+               ConfigureAstroTriggerFragment.Companion companion = ConfigureAstroTriggerFragment.Companion;
+               Intrinsics.checkNotNullParameter(fragment, "this$0");
+               Intrinsics.checkNotNullParameter(item, "it");
+               List<Integer> weekdays = fragment.getSelectedWeekdays();
+               fragment.getFeatureComponent().setWeekdays(weekdays);
+               // The time comes from the navigation arguments, not from the UI; only the weekdays
+               // are read from the screen.
+               fragment.getFeatureComponent().setTime(fragment.getArgs().getHour(), fragment.getArgs().getMinute());
+               break;
+            }
+         case 3:
+            {
+               ConfigureDeviceTriggerFragment fragment = (ConfigureDeviceTriggerFragment) target;
+               KProperty<Object>[] properties = ConfigureDeviceTriggerFragment.$$delegatedProperties;
+               Intrinsics.checkNotNullParameter(fragment, "this$0");
+               Intrinsics.checkNotNullParameter(item, "it");
+               // The trigger is built solely from the navigation arguments.
+               fragment.getFeatureComponent().setDeviceTrigger(fragment.getArgs().getDeviceId(), fragment.getArgs().getFunctionId());
+               break;
+            }
+         // Every index other than 0 to 3, including negative ones, lands here.
+         default:
+            {
+               BoardDetailsFragment fragment = (BoardDetailsFragment) target;
+               KProperty<Object>[] properties = BoardDetailsFragment.$$delegatedProperties;
+               Intrinsics.checkNotNullParameter(fragment, "this$0");
+               Intrinsics.checkNotNullParameter(item, "it");
+               fragment.getFeatureComponent().save();
+               break;
+            }
+      }
+
+      // Always true, so the click is consumed whatever the branch or its outcome.
+      return true;
+   }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class MergeParentChildFunction extends LambdaBase implements Function2 {
+    public static final MergeParentChildFunction INSTANCE = new MergeParentChildFunction();
+
+    public MergeParentChildFunction() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The parent may be null. The child must not be, which is checked next.
+        AccessibilityEntry accessibilityEntry = (AccessibilityEntry) obj;
+        AccessibilityEntry accessibilityEntry2 = (AccessibilityEntry) obj2;
+        Intrinsics.checkNotNullParameter(accessibilityEntry2, "childValue");
+        // Parent values win; missing ones fall back to the child's.
+        String str2 = accessibilityEntry == null ? null : accessibilityEntry.label;
+        if (str2 == null) {
+            str2 = accessibilityEntry2.label;
+        }
+        ActionFunction action = accessibilityEntry == null ? null : accessibilityEntry.action;
+        if (action == null) {
+            action = accessibilityEntry2.action;
+        }
+        // A new entry is always returned. Each field is picked on its own, so the result can pair
+        // the parent's label with the child's action.
+        return new AccessibilityEntry<>(str2, action);
+    }
+}

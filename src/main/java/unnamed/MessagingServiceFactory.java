@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+public final class MessagingServiceFactory implements TypedListener {
+    private final InstanceProvider<Base64Encoder> base64EncoderProvider;
+    private final InstanceProvider<FirebaseMessaging> firebaseMessagingProvider;
+
+    /**
+     * Only the messaging provider is injected; the encoder always comes from the shared holder
+     * instance.
+     */
+    public MessagingServiceFactory(InstanceProvider firebaseMessagingProvider) {
+        Base64EncoderFactory encoderFactory = Base64EncoderFactory.InstanceHolder.INSTANCE;
+        this.firebaseMessagingProvider = firebaseMessagingProvider;
+        this.base64EncoderProvider = encoderFactory;
+    }
+
+    @Override
+    public final Object get() {
+        FirebaseMessaging messaging = this.firebaseMessagingProvider.get();
+        Base64Encoder encoder = this.base64EncoderProvider.get();
+        return new PushTokenRepository(messaging, encoder);
+    }
+}

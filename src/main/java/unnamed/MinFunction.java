@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
+   public static final MinFunction INSTANCE = new MinFunction();
+
+   public MinFunction() {
+      super(2, xd4.class, "min", "min(II)I", 1);
+   }
+
+   /**
+    * Both arguments must be Numbers and are narrowed with intValue first, so 2.9 compares as 2.
+    */
+   @Override
+   public final Object invoke(Object first, Object second) {
+      return Math.min(((Number) first).intValue(), ((Number) second).intValue());
+   }
+}

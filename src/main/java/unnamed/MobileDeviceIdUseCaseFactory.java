@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds no state; every get returns a new GetMobileDeviceIdUseCase.
+ */
+public final class MobileDeviceIdUseCaseFactory implements TypedListener {
+
+    @Override
+    public final Object get() {
+        return new GetMobileDeviceIdUseCase();
+    }
+
+    public static final class InstanceHolder {
+        public static final MobileDeviceIdUseCaseFactory INSTANCE = new MobileDeviceIdUseCaseFactory();
+    }
+}

@@ -1,0 +1,1106 @@
+package unnamed
+
+import android.content.res.Configuration
+import android.graphics.Rect
+import android.location.Address
+import android.os.Looper
+import com.bosch.riot.android.features.services.data.ServiceType
+import com.google.android.libraries.places.api.model.Place
+import java.io.BufferedReader
+import java.io.IOException
+import java.io.InputStream
+import java.io.InputStreamReader
+import java.io.Reader
+import java.util.ArrayList
+import java.util.HashSet
+import java.util.concurrent.atomic.AtomicInteger
+import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
+import org.joda.time.LocalDate
+
+class ModelMappers() : yn3, w78, fx8 {
+
+    constructor(ignored: Int) : this()
+
+    override fun a(value: wn0) {}
+
+    override fun zza(): Any {
+        // Reading the field makes sure nx8 is initialized first
+        val loaded = nx8.a_4
+        return xe9.b.zza().v()
+    }
+
+    override fun b(): Array<String> {
+        return EMPTY_STRINGS
+    }
+
+    override fun getWebkitToCompatConverter(): WebkitToCompatConverterBoundaryInterface {
+        throw UnsupportedOperationException("This should never happen, if this method was called it means we're trying to reach into WebView APK code on an incompatible device. This most likely means the current method is being called too early, or is being called on start-up rather than lazily")
+    }
+
+    companion object {
+        val INSTANCE: ModelMappers = ModelMappers()
+
+        val EMPTY_SEGMENTS: Array<o61> = arrayOf()
+
+        val EMPTY_STRINGS: Array<String> = arrayOf()
+
+        fun castToSegment(value: Any?): of6 {
+            // The ma.b_3 sentinel marks the absence of a segment. Any other value must be an of6,
+            // or the cast throws.
+            if (value === ma.b_3) {
+                throw IllegalStateException("Does not contain segment".toString())
+            }
+            return value as of6
+        }
+
+        fun bindOrigin(type: wr7, origin: bw3): wr7 {
+            return wrapWithOrigin(type, getParentOrigin(origin))
+        }
+
+        fun isAttachedAndPlaced(node: tf2): Boolean {
+            val coordinator = node.J
+            // A missing coordinator counts as not attached and not placed.
+            return coordinator?.D?.P == true && coordinator?.D?.y() == true
+        }
+
+        fun readToString(stream: InputStream?): String {
+            // A null stream is reported as IOException rather than NullPointerException.
+            if (stream == null) {
+                throw IOException("Input stream must not be null")
+            }
+
+            // The reader uses the platform default charset. The stream is not closed here, so the
+            // caller still owns it.
+            val reader: Reader = BufferedReader(InputStreamReader(stream))
+            val buffer = CharArray(1024)
+            val builder = StringBuilder()
+
+            while (true) {
+                val read = reader.read(buffer)
+                if (read == -1) {
+                    break
+                }
+                builder.append(buffer, 0, read)
+            }
+
+            return builder.toString()
+        }
+
+        fun measureSizePacked(activity: jj2, composer: kx0): Long {
+            composer.e(-1839648697)
+            val configuration = composer.A(x9.a_4) as Configuration
+            composer.e(1157296644)
+            val changed = composer.D(configuration)
+            var metrics = composer.f()
+            // Window metrics are recomputed only when the configuration changed or nothing is
+            // cached yet, and the result is stored back in the slot.
+            if (changed || metrics === kx0.a.a) {
+                metrics = r98.b.a(activity)
+                composer.x(metrics)
+            }
+            // This closes the group opened with key 1157296644. The later B() closes the outer
+            // group, so the calls must stay balanced and in this order.
+            composer.B()
+            val bounds = (metrics as p98).a
+            val rect = Rect(bounds.a, bounds.b, bounds.c, bounds.d)
+            val left = rect.left.toFloat()
+            val top = rect.top.toFloat()
+            // Width and height are right - left and bottom - top of the window bounds, packed into
+            // one Long.
+            val size = sg3.c(rect.right - left, rect.bottom - top)
+            composer.B()
+            return size
+        }
+
+        fun measureSizeDp(activity: jj2, composer: kx0): Float {
+            composer.e(-299159787)
+            val dp = yv6.d(measureSizePacked(activity, composer))
+            composer.B()
+            return dp
+        }
+
+        // Binary search over the segment directory; a miss yields the insertion point
+        fun findSegmentIndex(bytes: wf6, position: Int): Int {
+            val directory = bytes.C
+            // The directory is compared against position + 1, not against position itself.
+            val target = position + 1
+            var low = 0
+            val length = bytes.B.size
+            var high = length - 1
+
+            while (low <= high) {
+                val mid = (low + high) ushr 1
+                val midValue = directory[mid]
+                if (midValue < target) {
+                    low = mid + 1
+                    continue
+                }
+                if (midValue > target) {
+                    high = mid - 1
+                    continue
+                }
+                return mid
+            }
+
+            val notFound = -low - 1
+            // notFound is always negative because low is never below 0, so inv() turns it back
+            // into low. Example: directory [3, 7, 9] with position 5 gives target 6 and ends with
+            // low = 1, so the result is 1, the same as an exact match at that slot.
+            return if (notFound < 0) notFound.inv() else notFound
+        }
+
+        fun addressToLocation(address: Address, fallback: String?): LocationItem {
+            var line = fallback
+            try {
+                line = address.getAddressLine(0) ?: fallback
+            } catch (e: IllegalArgumentException) {
+                // keep the fallback
+            }
+
+            // Throws NullPointerException when both the address line and the fallback are null.
+            return LocationItem(line!!, address.latitude, address.longitude)
+        }
+
+        fun placeToLocation(place: Place, fallback: String?): LocationItem {
+            val address = place.address
+            val name = address ?: fallback
+            val latLng = place.latLng
+            val latLng1 = place.latLng
+            // A place without coordinates is mapped to latitude and longitude 0.0.
+            return LocationItem(name!!, latLng?.latitude ?: 0.0, latLng1?.longitude ?: 0.0)
+        }
+
+        fun toRemoteModel(record: Record): RecordEntity {
+            val id = record.id
+            val name = record.name
+            val description = record.description
+            val filter = record.filter
+            val category = filter.category
+            val categoryEntity = if (category != null) FilterCategoryEntity(category.value) else null
+            val options = filter.options
+            val optionEntities = if (options != null) gq5(*options.map { FilterOptionEntity(it.value) }.toTypedArray()) else null
+            val tags = filter.tags
+            val tagEntities = if (tags != null) gq5(*tags.map { FilterTagEntity(it.value) }.toTypedArray()) else null
+            val values = filter.values
+            val valuesEntity: FilterValuesEntity? = if (values != null) FilterValuesEntity(gq5(*values.items.toTypedArray())) else null
+            val filterEntity = RecordFilterEntity(categoryEntity, optionEntities, tagEntities, valuesEntity)
+            val position = record.position
+            return RecordEntity(id, name, description, filterEntity, position)
+        }
+
+        fun toApiModel(catalog: Catalog): CatalogEntity {
+            val id = catalog.id
+            val name = catalog.name
+            val description = catalog.description
+            val details = catalog.details
+            val detailsEntity = if (details != null) CatalogDetailsEntity(details.title, details.subtitle) else null
+            val tagValues = catalog.tags
+            val tags = gq5(*tagValues.toTypedArray())
+
+            val sectionEntities = ArrayList<SectionEntity>()
+            for (section in catalog.sections) {
+                val sectionId = section.id
+                val sectionName = section.name
+                val sectionDescription = section.description
+                val icon = section.icon
+                val sectionTags = gq5(*section.tags.toTypedArray())
+
+                val entryEntities = ArrayList<EntryEntity>()
+                for (entry in section.entries) {
+                    // The id comes from hashCode(), so entries with equal hash codes share an id.
+                    val entryId = entry.hashCode()
+                    val entryName = entry.name
+                    val value = entry.value
+                    val kind = entry.kind
+                    val kindName = kind?.name
+                    val required = entry.required
+                    val label = entry.label
+                    val hint = entry.hint
+                    val unit = entry.unit
+                    val format = entry.format
+                    entryEntities.add(EntryEntity(entryId, entryName, value, kindName, required, label, hint, unit, format))
+                }
+
+                val entries = gq5(*entryEntities.toTypedArray())
+                val enabled = section.enabled
+                val type = section.type
+                val typeName = type?.name
+                sectionEntities.add(SectionEntity(sectionId, sectionName, sectionDescription, icon, sectionTags, entries, enabled, typeName))
+            }
+
+            val sections = gq5(*sectionEntities.toTypedArray())
+            return CatalogEntity(id, name, description, detailsEntity, tags, sections)
+        }
+
+        fun toJsonModel(service: Service, gson: q63): ServiceEntity {
+            val id = service.id
+            val name = service.name
+            val description = service.description
+            val tags = gq5(*service.tags.toTypedArray())
+            val enabled = service.enabled
+            val summary = service.summary
+            val category = service.category
+
+            val requirementsJson = ArrayList<String>()
+            for (requirement in service.requirements) {
+                // Each requirement is stored as its own JSON string, and fromJsonModel parses them
+                // back one by one with the same q63 instance.
+                requirementsJson.add(gson.i(requirement))
+            }
+
+            val requirements = gq5(*requirementsJson.toTypedArray())
+            val optional = service.optionalRequirements
+            val optionalRequirements = if (optional != null) {
+                val optionalJson = ArrayList<String>()
+                for (requirement in optional) {
+                    optionalJson.add(gson.i(requirement))
+                }
+                gq5(*optionalJson.toTypedArray())
+            } else null
+
+            val icons = service.icons
+            val iconsEntity = if (icons != null) IconsEntity(service.id, gson.j(icons, Icons::class.java)) else null
+            val position = service.position
+            val type = service.type
+            val typeEntity = if (type != null) ServiceTypeEntity(service.id, gson.j(type, ServiceType::class.java)) else null
+            val status = service.status
+            val statusName = status?.name
+
+            return ServiceEntity(id, name, description, tags, enabled, summary, category, requirements, optionalRequirements, iconsEntity, position, typeEntity, statusName)
+        }
+
+        fun localityToLocation(address: Address, fallback: String?): LocationItem {
+            val locality = address.locality
+            // An empty locality is treated like a missing one and replaced by the fallback.
+            val name = if (locality.isNullOrEmpty()) fallback else locality
+            return LocationItem(name!!, address.latitude, address.longitude)
+        }
+
+        fun nameToLocation(place: Place, fallback: String?): LocationItem {
+            val placeName = place.name
+            val name = placeName ?: fallback
+            val latLng = place.latLng
+            val latLng1 = place.latLng
+            return LocationItem(name!!, latLng?.latitude ?: 0.0, latLng1?.longitude ?: 0.0)
+        }
+
+        fun toLocalModel(entity: RecordEntity): Record {
+            val id = entity.id
+            val name = entity.name
+            val description = entity.description
+            // The filter must be present. Absent category, options, tags or values stay null in
+            // the result.
+            val filterEntity = entity.filter!!
+            val categoryEntity = filterEntity.category
+            val category = if (categoryEntity != null) FilterCategory(categoryEntity.value) else null
+            val optionEntities = filterEntity.options
+            val options = if (optionEntities != null) optionEntities.map { FilterOption(it.value) } else null
+            val tagEntities = filterEntity.tags
+            val tags = if (tagEntities != null) tagEntities.map { FilterTag(it.value) } else null
+            val valuesEntity = filterEntity.values
+            // values.items must be non-null whenever values itself is present.
+            val values = if (valuesEntity != null) FilterValues(valuesEntity.items!!) else null
+            val filter = RecordFilter(category, options, tags, values)
+            val position = entity.position
+            return Record(id, name, description, filter, position)
+        }
+
+        fun fromApiModel(entity: CatalogEntity): Catalog {
+            val id = entity.id
+            val name = entity.name
+            val description = entity.description
+            val detailsEntity = entity.details
+            val details = if (detailsEntity != null) CatalogDetails(detailsEntity.title, detailsEntity.subtitle) else null
+            val tagValues = entity.tags
+            // An incoming ArrayList is reused as it is rather than copied, so both models share
+            // the list.
+            val tags = tagValues as? ArrayList<String> ?: ArrayList<String>(tagValues)
+
+            val sections = ArrayList<Section>()
+            for (sectionEntity in entity.sections) {
+                val sectionId = sectionEntity.id
+                val sectionName = sectionEntity.name
+                val sectionDescription = sectionEntity.description
+                val icon = sectionEntity.icon
+                val sectionTagValues = sectionEntity.tags
+                val sectionTags = sectionTagValues as? ArrayList<String> ?: ArrayList<String>(sectionTagValues)
+
+                val entries = ArrayList<Entry>()
+                for (entryEntity in sectionEntity.entries) {
+                    val entryName = entryEntity.name
+                    val value = entryEntity.value
+                    val kindName = entryEntity.kind
+                    // valueOf throws IllegalArgumentException for a name not in EntryKind, for
+                    // example after a constant is renamed.
+                    val kind = if (kindName != null) EntryKind.valueOf(kindName) else null
+                    val required = entryEntity.required
+                    val label = entryEntity.label
+                    val hint = entryEntity.hint
+                    val unit = entryEntity.unit
+                    val format = entryEntity.format
+                    entries.add(Entry(entryName, value, kind, required, label, hint, unit, format))
+                }
+
+                val enabled = sectionEntity.enabled
+                val typeName = sectionEntity.type
+                val type = if (typeName != null) SectionType.valueOf(typeName) else null
+                // Section takes icon before description, the reverse of SectionEntity's order.
+                sections.add(Section(sectionId, sectionName, icon, sectionDescription, sectionTags, entries, enabled, type))
+            }
+
+            return Catalog(id, name, description, details, tags, sections)
+        }
+
+        fun fromJsonModel(entity: ServiceEntity, gson: q63): Service {
+            val id = entity.id
+            val name = entity.name
+            val description = entity.description
+            val tagValues = entity.tags
+            val tags = tagValues as? ArrayList<String> ?: ArrayList<String>(tagValues)
+            val enabled = entity.enabled
+            val summary = entity.summary
+            val category = entity.category
+
+            val requirementValues = entity.requirements
+            val requirements = ArrayList<DeviceRequirement>()
+            for (json in requirementValues) {
+                // The parsed value is cast to DeviceRequirement, so a mismatched result throws
+                // ClassCastException.
+                requirements.add(gson.d(DeviceRequirement::class.java, json) as DeviceRequirement)
+            }
+
+            val optionalValues = entity.optionalRequirements
+            val optionalRequirements = if (optionalValues != null) {
+                val parsed = ArrayList<DeviceRequirement>()
+                for (json in optionalValues) {
+                    parsed.add(gson.d(DeviceRequirement::class.java, json) as DeviceRequirement)
+                }
+                parsed
+            } else null
+
+            val iconsEntity = entity.icons
+            val icons = if (iconsEntity != null) gson.d(Icons::class.java, iconsEntity.json) as Icons else null
+            val position = entity.position
+            val typeEntity = entity.type
+            val type = if (typeEntity != null) gson.d(ServiceType::class.java, typeEntity.json) as ServiceType else null
+            val statusName = entity.status
+            // An unknown status name throws IllegalArgumentException instead of mapping to null.
+            val status = if (statusName != null) ServiceStatus.valueOf(statusName) else null
+
+            return Service(id, name, description, tags, enabled, summary, category, requirements, optionalRequirements, icons, position, type, status)
+        }
+
+        fun toWeekdayItems(selectedDays: List<Weekday>): ArrayList<WeekdayItem> {
+            // Index i of selection matches ISO day i + 1, with Monday as 1, so Weekday.values()
+            // must list its entries in that order. Entries beyond the labels are ignored, and
+            // missing ones count as unselected.
+            val selection = Weekday.values().map { selectedDays.contains(it) }
+
+            val date = LocalDate()
+            val labels = ArrayList<String>()
+            val lastDay = xg3(1, 7).b
+            for (day in 1..lastDay) {
+                // Short day names come from Joda's default locale, so the labels change with the
+                // device language.
+                val label = date.withDayOfWeek(day).dayOfWeek().asShortText
+                labels.add(label)
+            }
+
+            val items = ArrayList<WeekdayItem>(labels.size)
+            labels.forEachIndexed { index, label ->
+                items.add(WeekdayItem(label, selection.getOrNull(index) ?: false))
+            }
+            return items
+        }
+
+        // Shifts each scheduled item by the total duration of the gaps placed before it
+        fun computeSegmentDurations(items: List<Timeline.Item>, scheduledItems: List<ScheduledItem>): ArrayList<ScheduledItem> {
+            val result = ArrayList<ScheduledItem>()
+
+            for (item in items) {
+                var shifted: ScheduledItem? = null
+                // Gaps, and items with no matching scheduled entry, produce nothing, so the result
+                // can be shorter than items.
+                if (item !is Timeline.Item.Gap) {
+                    val match = scheduledItems.firstOrNull { it.schedule.item.id == item.id }
+                    // The offset is the total duration of every gap before the item's first
+                    // occurrence in items. Example: [Gap 5, A, Gap 3, B] shifts A by 5 and B by 8.
+                    val offset = items.subList(0, items.indexOf(item))
+                        .filterIsInstance<Timeline.Item.Gap>()
+                        .map { it.duration }
+                        .sum()
+                    if (match != null) {
+                        shifted = ScheduledItem.withSchedule(match, match.schedule.shiftedBy(offset))
+                    }
+                }
+                if (shifted != null) {
+                    result.add(shifted)
+                }
+            }
+
+            return result
+        }
+
+        fun wrapWithOrigin(type: wr7, origin: bw3?): wr7 {
+            // vo7 wrappers are unwrapped recursively before the origin is applied. A null origin,
+            // or one equal to the type, returns the type unchanged.
+            if (type is vo7) {
+                return wrapWithOrigin(type.M0(), origin)
+            } else if (origin == null) {
+                return type
+            } else if (origin == type) {
+                return type
+            }
+
+            return when (type) {
+                is fu6 -> ju6(type, origin)
+                is kc2 -> oc2(type, origin)
+                else -> throw yl8(1)
+            }
+        }
+
+        fun isMainThread(): Boolean {
+            return Looper.myLooper() == Looper.getMainLooper()
+        }
+
+        fun throwIllegalArgument(argumentIndex: Int) {
+            val args = arrayOfNulls<Any>(3)
+            // The index selects the parameter name and the method named in the message. This
+            // function always throws.
+            when (argumentIndex) {
+                1, 4 -> args[0] = "b"
+                2, 7 -> args[0] = "typeCheckingProcedure"
+                5, 10 -> args[0] = "subtype"
+                6, 11 -> args[0] = "supertype"
+                8 -> args[0] = "type"
+                9 -> args[0] = "typeProjection"
+                else -> args[0] = "a"
+            }
+            args[1] = "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckerProcedureCallbacksImpl"
+            when (argumentIndex) {
+                3, 4 -> args[2] = "assertEqualTypeConstructors"
+                5, 6, 7 -> args[2] = "assertSubtype"
+                8, 9 -> args[2] = "capture"
+                10, 11 -> args[2] = "noCorrespondingSupertype"
+                else -> args[2] = "assertEqualTypes"
+            }
+            throw IllegalArgumentException(
+                String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", *args)
+            )
+        }
+
+        fun createChannel(capacityArg: Int, overflowArg: ge0, defaults: Int): v {
+            var capacity = capacityArg
+            var overflow = overflowArg
+            // Bit 1 of defaults replaces capacity with 0, and bit 2 replaces overflow with
+            // SUSPEND, whatever was passed.
+            if ((defaults and 1) != 0) {
+                capacity = 0
+            }
+            if ((defaults and 2) != 0) {
+                overflow = ge0.SUSPEND
+            }
+
+            return when (capacity) {
+                -2 -> {
+                    // For capacity -2, the buffer size is yk0.a.b under SUSPEND, and 1 for any
+                    // other overflow policy.
+                    val bufferedCapacity = if (overflow == ge0.SUSPEND) yk0.a.b else 1
+                    nn(bufferedCapacity, overflow, null)
+                }
+                -1 -> {
+                    // Capacity -1 accepts only SUSPEND and throws for any other overflow policy.
+                    if (overflow != ge0.SUSPEND) {
+                        throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow".toString())
+                    }
+                    z31(null)
+                }
+                0 -> {
+                    // Capacity 0 with an overflow policy other than SUSPEND becomes a one-slot
+                    // buffer that uses that policy.
+                    if (overflow == ge0.SUSPEND) px5(null) else nn(1, overflow, null)
+                }
+                Int.MAX_VALUE -> m24(null)
+                else -> {
+                    // A one-slot buffer that drops the oldest element is built the same way as
+                    // capacity -1.
+                    if (capacity == 1 && overflow == ge0.DROP_OLDEST) z31(null) else nn(capacity, overflow, null)
+                }
+            }
+        }
+
+        // Composer bookkeeping: "dirty" collects which parameters changed, "defaults" which were omitted
+        fun SurfaceContainer(modifier: dj4?, shape: kr6?, color: Long, contentColor: Long, elevation: Float, content: ao2, composer: kx0, changed: Int, defaults: Int) {
+            val restartComposer = composer.l(1412203386)
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            var currentModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (restartComposer.D(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val shapeDefault = defaults and 2
+            var currentShape = shape
+            if (shapeDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or if (restartComposer.D(shape)) 32 else 16
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or if ((defaults and 4) == 0 && restartComposer.K(color)) 256 else 128
+            }
+            if ((changed and 0x1c00) == 0) {
+                dirty = dirty or if ((defaults and 8) == 0 && restartComposer.K(contentColor)) 2048 else 1024
+            }
+            if ((defaults and 0x10) != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0xe000) == 0) {
+                dirty = dirty or if (restartComposer.D(null)) 16384 else 8192
+            }
+            val elevationDefault = defaults and 0x20
+            if (elevationDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((changed and 0x70000) == 0) {
+                dirty = dirty or if (restartComposer.I(elevation)) 131072 else 65536
+            }
+            if ((defaults and 0x40) != 0) {
+                dirty = dirty or 1572864
+            } else if ((changed and 0x380000) == 0) {
+                dirty = dirty or if (restartComposer.D(content)) 1048576 else 524288
+            }
+
+            var currentColor = color
+            var currentContentColor = contentColor
+            var currentElevation = elevation
+            val usedColor: Long
+            val usedElevation: Float
+            // Skipping is allowed only when every masked parameter group still holds the
+            // "unchanged" value written above and the composer reports that it can skip. Otherwise
+            // defaults are resolved and the content is emitted.
+            if ((dirty and 0x2db6db) == 599186 && restartComposer.n()) {
+                restartComposer.t()
+                usedColor = color
+                usedElevation = elevation
+            } else {
+                restartComposer.v0()
+                // When bit 0 of changed is set and Z() is false, defaults are not recomputed. Only
+                // the dirty bits of defaulted colors are cleared, so those colors do not count as
+                // changed.
+                if ((changed and 1) != 0 && !restartComposer.Z()) {
+                    restartComposer.t()
+                    if ((defaults and 4) != 0) {
+                        dirty = dirty and 0x380.inv()
+                    }
+                    if ((defaults and 8) != 0) {
+                        dirty = dirty and 0x1c00.inv()
+                    }
+                } else {
+                    currentModifier = if (modifierDefault != 0) dj4.a.a else currentModifier
+                    if (shapeDefault != 0) {
+                        currentShape = ds5.a_4
+                    }
+                    if ((defaults and 4) != 0) {
+                        currentColor = (restartComposer.A(fs0.a_4) as es0).i()
+                        dirty = dirty and 0x380.inv()
+                    }
+                    if ((defaults and 8) != 0) {
+                        // The default content color is derived from the color resolved just above,
+                        // so the two default steps must stay in this order.
+                        currentContentColor = fs0.b(currentColor, restartComposer)
+                        dirty = dirty and 0x1c00.inv()
+                    }
+                    if (elevationDefault != 0) {
+                        currentElevation = 0f
+                    }
+                }
+                restartComposer.T()
+
+                val localElevation = u22.b_3
+                // Elevation adds up through the tree: the value provided to children is the
+                // inherited one plus this surface's own.
+                val absoluteElevation = (restartComposer.A(localElevation) as jx1).a + currentElevation
+                usedColor = currentColor
+                usedElevation = currentElevation
+                py0.a(
+                    arrayOf<ui5>(t51.a_4.b(dr0(currentContentColor)), localElevation.b(jx1(absoluteElevation))),
+                    fd.z(restartComposer, -1822160838, p97(currentModifier, currentShape, usedColor, absoluteElevation, dirty, usedElevation, content)),
+                    restartComposer,
+                    56
+                )
+            }
+
+            val scope = restartComposer.V()
+            if (scope != null) {
+                // The restart lambda receives the caller's original changed and defaults, so a
+                // later recomposition resolves defaults the same way again.
+                scope.d = q97(currentModifier, currentShape, usedColor, currentContentColor, usedElevation, content, changed, defaults)
+            }
+        }
+
+        fun ClickableSurface(onClick: kn2, modifier: dj4?, enabled: Boolean, shape: kr6?, color: Long, contentColor: Long, elevation: Float, interactionSource: cl4?, content: ao2, composer: kx0, changed: Int, defaults: Int) {
+            val restartComposer = composer.l(1560876237)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (restartComposer.D(onClick)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val modifierDefault = defaults and 2
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or if (restartComposer.D(modifier)) 32 else 16
+            }
+            val enabledDefault = defaults and 4
+            if (enabledDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or if (restartComposer.c(enabled)) 256 else 128
+            }
+            val shapeDefault = defaults and 8
+            var currentShape = shape
+            if (shapeDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or if (restartComposer.D(shape)) 2048 else 1024
+            }
+            if ((changed and 0xe000) == 0) {
+                dirty = dirty or if ((defaults and 0x10) == 0 && restartComposer.K(color)) 16384 else 8192
+            }
+            if ((changed and 0x70000) == 0) {
+                dirty = dirty or if ((defaults and 0x20) == 0 && restartComposer.K(contentColor)) 131072 else 65536
+            }
+            if ((defaults and 0x40) != 0) {
+                dirty = dirty or 0x180000
+            } else if ((changed and 0x380000) == 0) {
+                dirty = dirty or if (restartComposer.D(null)) 1048576 else 524288
+            }
+            val elevationDefault = defaults and 0x80
+            if (elevationDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((changed and 0x1c00000) == 0) {
+                dirty = dirty or if (restartComposer.I(elevation)) 8388608 else 4194304
+            }
+            val interactionSourceDefault = defaults and 0x100
+            if (interactionSourceDefault != 0) {
+                dirty = dirty or 0x6000000
+            } else if ((changed and 0xe000000) == 0) {
+                dirty = dirty or if (restartComposer.D(interactionSource)) 67108864 else 33554432
+            }
+            if ((defaults and 0x200) != 0) {
+                dirty = dirty or 805306368
+            } else if ((changed and 0x70000000) == 0) {
+                dirty = dirty or if (restartComposer.D(content)) 536870912 else 268435456
+            }
+
+            val currentModifier: dj4?
+            val currentInteractionSource: cl4?
+            var currentEnabled = enabled
+            var currentColor = color
+            var currentContentColor = contentColor
+            var currentElevation = elevation
+            // Same skip rule as SurfaceContainer, applied to ten parameter groups.
+            if ((dirty and 0x5b6db6db) == 306783378 && restartComposer.n()) {
+                restartComposer.t()
+                currentModifier = modifier
+                currentInteractionSource = interactionSource
+            } else {
+                restartComposer.v0()
+                if ((changed and 1) != 0 && !restartComposer.Z()) {
+                    restartComposer.t()
+                    if ((defaults and 0x10) != 0) {
+                        dirty = dirty and 0xe000.inv()
+                    }
+                    currentModifier = modifier
+                    currentInteractionSource = interactionSource
+                    dirty = if ((defaults and 0x20) != 0) dirty and 0x70000.inv() else dirty
+                } else {
+                    currentModifier = if (modifierDefault != 0) dj4.a.a else modifier
+                    currentEnabled = if (enabledDefault != 0) true else currentEnabled
+                    currentShape = if (shapeDefault != 0) ds5.a_4 else currentShape
+                    if ((defaults and 0x10) != 0) {
+                        currentColor = (restartComposer.A(fs0.a_4) as es0).i()
+                        dirty = dirty and 0xe000.inv()
+                    }
+                    if ((defaults and 0x20) != 0) {
+                        // The default content color depends on currentColor, so it must be
+                        // computed after the color default.
+                        currentContentColor = fs0.b(currentColor, restartComposer)
+                        dirty = dirty and 0x70000.inv()
+                    }
+                    currentElevation = if (elevationDefault != 0) 0f else currentElevation
+                    if (interactionSourceDefault != 0) {
+                        // Remembered interaction source, created once per composition
+                        restartComposer.e(-492369756)
+                        var remembered = restartComposer.c0()
+                        // A new interaction source is created only when the remembered slot is
+                        // empty. Later recompositions get the same instance back.
+                        if (remembered === kx0.a.a) {
+                            remembered = dl4()
+                            restartComposer.I0(remembered)
+                        }
+                        restartComposer.S(false)
+                        currentInteractionSource = remembered as cl4
+                    } else {
+                        currentInteractionSource = interactionSource
+                    }
+                }
+                restartComposer.T()
+
+                val localElevation = u22.b_3
+                val absoluteElevation = (restartComposer.A(localElevation) as jx1).a + currentElevation
+                py0.a(
+                    arrayOf<ui5>(t51.a_4.b(dr0(currentContentColor)), localElevation.b(jx1(absoluteElevation))),
+                    fd.z(restartComposer, 2031491085, r97(currentModifier, currentShape, currentColor, absoluteElevation, dirty, currentElevation, currentInteractionSource, currentEnabled, onClick, content)),
+                    restartComposer,
+                    56
+                )
+            }
+
+            val scope = restartComposer.V()
+            if (scope != null) {
+                // The lambda captures the resolved values together with the original changed and
+                // defaults.
+                scope.d = s97(onClick, currentModifier, currentEnabled, currentShape, currentColor, currentContentColor, currentElevation, currentInteractionSource, content, changed, defaults)
+            }
+        }
+
+        fun childFqName(parent: dj2, name: String): cj2 {
+            return parent.c(am4.g(name)).i()
+        }
+
+        fun backgroundModifier(modifier: dj4, shape: kr6?, color: Long, elevation: Float): dj4 {
+            val shadowed = dj0.S(modifier, elevation, shape).J(dj4.a.a)
+            val background = w.v(shadowed, color, shape)
+            return a.I(background, shape)
+        }
+
+        fun resolveColor(color: Long, overlay: t22?, elevation: Float, composer: kx0, changed: Int): Long {
+            composer.e(1561611256)
+
+            // The overlay is applied only when the color equals the one read from fs0.a_4 and an
+            // overlay is supplied. Any other color is returned as it is.
+            val resolved = if (dr0.b(color, (composer.A(fs0.a_4) as es0).i()) && overlay != null) {
+                // The overlay takes (color, elevation) while this method takes (color, overlay,
+                // elevation). The bits for the color group are kept as they are, and the 0x70 and
+                // 0x380 groups are swapped so that elevation's group lines up with the overlay's
+                // second parameter.
+                overlay.a(color, elevation, composer, (changed and 0xe) or ((changed shr 3) and 0x70) or ((changed shl 3) and 0x380))
+            } else color
+
+            composer.B()
+            return resolved
+        }
+
+        fun collectSubtreeNodes(node: tf2): ql4<tf2> {
+            val children = node.c
+            val childCount = children.c
+            var hasMatch = false
+            if (childCount > 0) {
+                val content = children.a
+                var index = 0
+                do {
+                    if ((content[index] as tf2).d.c()) {
+                        hasMatch = true
+                        break
+                    }
+                } while (++index < childCount)
+            }
+            // If no child satisfies d.c(), the node's own child container is returned, not a new
+            // list.
+            if (!hasMatch) {
+                return node.c
+            }
+
+            val result = ql4(arrayOfNulls<tf2>(16))
+            val nodes = node.c
+            val nodeCount = nodes.c
+            if (nodeCount > 0) {
+                val content = nodes.a
+                var index = 0
+                do {
+                    val child = content[index] as tf2
+                    if (!child.d.c()) {
+                        result.b(child)
+                    } else {
+                        val requester = child.H.j.K(if2(7))
+                        // A gg2.c answer from any child discards everything collected so far and
+                        // yields an empty result.
+                        if (requester == gg2.c) {
+                            return ql4(arrayOfNulls<tf2>(16))
+                        }
+                        // gg2.b means the child's own subtree is collected recursively and
+                        // appended. Any other answer contributes its targets, skipping those whose
+                        // e() is null.
+                        if (requester == gg2.b) {
+                            val nested = collectSubtreeNodes(child)
+                            result.c(result.c, nested)
+                        } else {
+                            val targets = requester.a
+                            val targetCount = targets.c
+                            if (targetCount > 0) {
+                                val targetContent = targets.a
+                                var targetIndex = 0
+                                do {
+                                    val target = (targetContent[targetIndex] as kg2).e()
+                                    if (target != null) {
+                                        result.b(target)
+                                    }
+                                } while (++targetIndex < targetCount)
+                            }
+                        }
+                    }
+                } while (++index < nodeCount)
+            }
+            return result
+        }
+
+        fun typesEqual(first: hn7?, second: hn7?): Boolean {
+            if (first == null) {
+                // throwIllegalArgument always throws, so the next line is never reached. It only
+                // ends the branch so that first is known to be non-null afterwards.
+                throwIllegalArgument(3)
+                throw NullPointerException()
+            }
+            if (second == null) {
+                throwIllegalArgument(4)
+                throw NullPointerException()
+            }
+            return first == second
+        }
+
+        fun checkElementIndex(index: Int, size: Int) {
+            // Valid element indices are 0 until size. Positions in checkPositionIndex also allow
+            // size itself.
+            if (index < 0 || index >= size) {
+                throw IndexOutOfBoundsException("index: $index, size: $size")
+            }
+        }
+
+        fun checkPositionIndex(index: Int, size: Int) {
+            if (index < 0 || index > size) {
+                throw IndexOutOfBoundsException("index: $index, size: $size")
+            }
+        }
+
+        fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
+            // Out-of-range bounds are checked before ordering, so fromIndex > toIndex with toIndex
+            // > size reports IndexOutOfBoundsException.
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            } else if (fromIndex > toIndex) {
+                throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+            }
+        }
+
+        fun tryFinishDrain(done: Boolean, empty: Boolean, observer: tx4, queue: eu6, disposable: wv1?, drainObserver: sj5): Boolean {
+            // The B flag takes priority over normal completion: the queue is emptied and disposed
+            // without notifying the observer. The disposable must be non-null on this path, or the
+            // `!!` throws.
+            if (drainObserver.B) {
+                queue.clear()
+                // The disposable is released only after the queue has been cleared.
+                disposable!!.b()
+                return true
+            } else if (done && empty) {
+                disposable?.b()
+                observer.a()
+                return true
+            }
+            return false
+        }
+
+        fun closeQuietly(stream: InputStream?) {
+            if (stream != null) {
+                try {
+                    stream.close()
+                } catch (e: IOException) {
+                    // ignored on purpose
+                }
+            }
+        }
+
+        fun drainQueue(queue: du6, observer: tx4, disposable: wv1?, drainObserver: sj5) {
+            var missed = 1
+
+            while (!tryFinishDrain(drainObserver.C, queue.isEmpty(), observer, queue, disposable, drainObserver)) {
+                while (true) {
+                    // Read the done flag before polling. If done is seen and the poll then returns
+                    // null, nothing can still be on its way, so finishing here cannot drop an
+                    // item.
+                    val done = drainObserver.C
+                    val value = queue.poll()
+                    val empty = value == null
+
+                    if (tryFinishDrain(done, empty, observer, queue, disposable, drainObserver)) {
+                        return
+                    }
+
+                    if (empty) {
+                        // Subtracting what was handled, instead of resetting to zero, keeps any
+                        // signals that arrived during the pass, so the loop runs again for them.
+                        // It exits only when the count falls to zero.
+                        missed = (drainObserver.b as AtomicInteger).addAndGet(-missed)
+                        if (missed == 0) {
+                            return
+                        }
+                        break
+                    }
+
+                    val bufferObserver = drainObserver as av4.b
+                    val collection = value as Collection<*>
+                    bufferObserver.c.e(collection)
+                }
+            }
+        }
+
+        fun findNearestPlaced(node: tf2): tf2? {
+            // The result depends on the ordinal of node.d, so reordering that enum changes which
+            // nodes count. Ordinals 1 and 4 defer to the parent, and ordinals 3 and 5 stop with
+            // null.
+            return when (node.d.ordinal) {
+                0, 2 -> node
+                1, 4 -> {
+                    val parent = node.B
+                    if (parent != null) findNearestPlaced(parent) else null
+                }
+                3, 5 -> null
+                else -> throw yl8(1)
+            }
+        }
+
+        fun findParentOfKind(node: tf2): tf2? {
+            // A node without a parent yields null even when its own ordinal is 1.
+            val parent = node.b ?: return null
+            return when (node.d.ordinal) {
+                1 -> node
+                0, 2, 3, 4, 5 -> findParentOfKind(parent)
+                else -> throw yl8(1)
+            }
+        }
+
+        fun collectFqNames(scopes: Iterable<kf4>): HashSet<am4>? {
+            val names = HashSet<am4>()
+            for (scope in scopes) {
+                // A single scope that returns null makes the whole result null. No scopes at all
+                // gives an empty set.
+                val scopeNames = scope.f() ?: return null
+                names.addAll(scopeNames)
+            }
+            return names
+        }
+
+        fun getSpecOrDefault(node: tf2): as5 {
+            val coordinator = node.J
+            if (coordinator != null) {
+                val spec = (w.N(coordinator) as iq4).I(coordinator, false)
+                if (spec != null) {
+                    return spec
+                }
+            }
+            // as5.e is used when there is no coordinator or no spec could be obtained.
+            return as5.e
+        }
+
+        fun getParentOrigin(type: bw3): bw3? {
+            return if (type is vo7) type.K() else null
+        }
+
+        fun getValueByKey(values: ei6, key: ti6<*>): Any? {
+            return values.a[key]
+        }
+
+        /**
+         * Returns the last value reached from start in whole steps without passing end. Example:
+         * start 0, end 10, step 3 gives 10 - 1 = 9. Example: start 10, end 0, step -3 gives 0 + 1
+         * = 1.
+         */
+        fun coerceToStep(start: Int, end: Int, step: Int): Int {
+            if (step > 0) {
+                if (start < end) {
+                    // The remainder operator keeps the sign of the dividend, so a negative
+                    // remainder is shifted up by step to land in [0, step).
+                    var endMod = end % step
+                    if (endMod < 0) {
+                        endMod += step
+                    }
+                    var startMod = start % step
+                    if (startMod < 0) {
+                        startMod += step
+                    }
+                    var difference = (endMod - startMod) % step
+                    if (difference < 0) {
+                        difference += step
+                    }
+                    return end - difference
+                }
+                return end
+            } else if (step >= 0) {
+                throw IllegalArgumentException("Step is zero.")
+            } else if (start <= end) {
+                return end
+            } else {
+                val negatedStep = -step
+                var startMod = start % negatedStep
+                if (startMod < 0) {
+                    startMod += negatedStep
+                }
+                var endMod = end % negatedStep
+                if (endMod < 0) {
+                    endMod += negatedStep
+                }
+                var difference = (startMod - endMod) % negatedStep
+                if (difference < 0) {
+                    difference += negatedStep
+                }
+                return end + difference
+            }
+        }
+
+        fun loadPropertySignature(proto: th5, nameResolver: cm4, typeTable: uf5, fromField: Boolean, fromSyntheticMethod: Boolean, checkFieldFlag: Boolean): mf4? {
+            val extension = is3.d_3
+
+            // Without the signature extension on the proto there is nothing to load, and the
+            // result is null.
+            val signature = ma.J(proto, extension) as is3.c? ?: return null
+
+            if (fromField) {
+                val fieldSignature = js3.b(proto, nameResolver, typeTable, checkFieldFlag) ?: return null
+                return mf4.a.a(fieldSignature)
+            }
+
+            // A synthetic-method signature is used only when it was requested and bit 2 is set in
+            // the signature's flags. The field path above always takes precedence.
+            if (!fromSyntheticMethod || (signature.b_3 and 2) != 2) {
+                return null
+            }
+
+            val method = signature.d
+            val name = nameResolver.getString(method.c)
+            val desc = nameResolver.getString(method.d)
+
+            return mf4(s.c(name, desc))
+        }
+
+        fun loadPropertySignatureWithDefaults(proto: th5, nameResolver: cm4, typeTable: uf5, fromField: Boolean, fromSyntheticMethod: Boolean, defaults: Int): mf4? {
+            var useField = fromField
+            var useSyntheticMethod = fromSyntheticMethod
+            // These default bits force the flag to false even when the caller passed true.
+            if ((defaults and 8) != 0) {
+                useField = false
+            }
+            if ((defaults and 0x10) != 0) {
+                useSyntheticMethod = false
+            }
+            // checkFieldFlag has no parameter of its own: it is true only when default bit 0x20 is
+            // set.
+            val checkFieldFlag = (defaults and 0x20) != 0
+            return loadPropertySignature(proto, nameResolver, typeTable, useField, useSyntheticMethod, checkFieldFlag)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Logs a modify-event error and wraps it in an ActionResult. The error state must be non-null.
+ */
+public final class ModifyEventErrorMapper extends LambdaBase implements Function1 {
+  public static final ModifyEventErrorMapper INSTANCE = new ModifyEventErrorMapper();
+
+  public ModifyEventErrorMapper() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    ErrorState errorState = (ErrorState) obj;
+    Intrinsics.checkNotNullParameter(errorState, "it");
+    Logger2.INSTANCE.log("WebSocket modify event Error: " + errorState);
+    return new ActionResult(errorState);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ModuleContextFactory implements TypedListener {
+   private final NetworkModule module;
+   private final Provider2<Context> contextProvider;
+
+   public ModuleContextFactory(NetworkModule module, Provider2<Context> contextProvider) {
+      this.module = module;
+      this.contextProvider = contextProvider;
+   }
+
+   /**
+    * Builds a new router on each call. It throws if the provider returns a null context.
+    */
+   @Override
+   public final Object get() {
+      Context context = this.contextProvider.get();
+      Intrinsics.checkNotNullParameter(context, "context");
+      return new DeepLinkRouter(context);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ModuleProvider implements TypedListener {
+    private final NetworkModule module;
+
+    public ModuleProvider(NetworkModule networkModule) {
+        this.module = networkModule;
+    }
+
+    /**
+     * Returns a new instance on every call; getClass() throws if module is null.
+     */
+    @Override
+    public final Object get() {
+        this.module.getClass();
+        return new ModuleInstance();
+    }
+}

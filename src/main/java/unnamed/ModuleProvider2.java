@@ -1,0 +1,18 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+public final class ModuleProvider2 implements Factory {
+    private final AppModule module;
+
+    public ModuleProvider2(AppModule appModule) {
+        this.module = appModule;
+    }
+
+    @Override
+    public final Object get() {
+        // Fails on a null module. Each get() returns a new dy0.
+        this.module.getClass();
+        return new dy0();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ModuleProviderFactory implements TypedListener {
+    private final NetworkModule module;
+
+    public ModuleProviderFactory(NetworkModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call returns a new NetworkComponent instance.
+        return new NetworkComponent();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ModuleSupplier2 implements TypedListener
+{
+    private final NetworkModule module;
+
+    public ModuleSupplier2(final NetworkModule module) {
+        super();
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // getClass only forces a NullPointerException when module is null. Its result is unused.
+        this.module.getClass();
+        return CodeHelpers.getAnalyticsInstance();
+    }
+}

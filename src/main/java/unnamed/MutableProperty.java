@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class MutableProperty<D, E, V> extends cu3<D, E, V> implements mt3 {
+
+    /**
+     * Holder for this property's setter. g() requires it to yield a SetterImpl, or the cast
+     * throws.
+     */
+    public final bu5.b<SetterImpl<D, E, V>> setter;
+
+    public MutableProperty(ct3 container, vg5 descriptor) {
+        super(container, descriptor);
+        this.setter = bu5.b(new rt3((MutableProperty<Object, Object, Object>) this));
+        ki3.f(container, "container");
+        ki3.f(descriptor, "descriptor");
+    }
+
+    /**
+     * Returns the setter from the holder, not a new instance per call.
+     */
+    @Override
+    public final mt3.a g() {
+        Object setterValue = this.setter.E0();
+        ki3.e(setterValue, "_setter()");
+        return (SetterImpl) setterValue;
+    }
+
+    public static final class SetterImpl<D, E, V> extends gu3.c<V> implements co2 {
+
+        public final MutableProperty<D, E, V> property;
+
+        public SetterImpl(MutableProperty<D, E, V> property) {
+            super();
+            ki3.f(property, "property");
+            this.property = property;
+        }
+
+        /**
+         * Calls through the property's current setter, not through this instance directly.
+         */
+        @Override
+        public final Object H(Object d, Object e, Object v) {
+            Object setterValue = this.property.setter.E0();
+            ki3.e(setterValue, "_setter()");
+            ((SetterImpl) setterValue).a(d, e, v);
+            return xq7.a;
+        }
+
+        @Override
+        public final gu3 i() {
+            return this.property;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * Mute toggle for a volume card. Local state changes at once, and device reports later overwrite
+ * it.
+ */
+public final class MuteViewModel extends CardComponentPresenter<VolumeCardComponent> {
+
+	private final SessionFactory2 getCardComponentProperty;
+	private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
+	private final MutableLiveData<Boolean> _writable = new MutableLiveData<>();
+	private final MutableLiveData<Boolean> _isMuted;
+	private final LiveData<Boolean> writable;
+	private final LiveData<Boolean> isMuted;
+
+	public MuteViewModel(SessionFactory2 getCardComponentProperty, DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase) {
+		super(getCardComponentProperty, debouncedSetCardComponentPropertyUseCase);
+
+		// Starts as false so toggleMute works before the first device report; the first toggle
+		// then sends true.
+		_isMuted = new MutableLiveData<>(false);
+		writable = _writable;
+		isMuted = _isMuted;
+		this.getCardComponentProperty = getCardComponentProperty;
+		this.debouncedSetCardComponentPropertyUseCase = debouncedSetCardComponentPropertyUseCase;
+	}
+
+	/**
+	 * Observation of the mute property starts each time viewing starts, after the superclass
+	 * setup.
+	 */
+	@Override
+	public void onStartViewing() {
+		super.onStartViewing();
+		this.observe(
+				this.getCardComponentProperty.create(
+						this.getCardComponent().getTypeId(),
+						this.getCardComponent().getMute().getPropertyName(),
+						this.getActionId()),
+				DefaultDispatchers.INSTANCE,
+				new MuteHandler(this));
+	}
+
+	public final LiveData<Boolean> getWritable() {
+		return writable;
+	}
+
+	public final LiveData<Boolean> getIsMuted() {
+		return isMuted;
+	}
+
+	/**
+	 * Updates the local value before sending, so the UI reflects the tap before the device
+	 * confirms. If the value is null, nothing is sent.
+	 */
+	public final void toggleMute(){
+		Boolean muted = this._isMuted.getValue();
+		if (muted != null) {
+			boolean toggled = !muted;
+			if (!Intrinsics.areEqual(this._isMuted.getValue(), toggled)) {
+				this._isMuted.setValue(toggled);
+				String typeId = this.getCardComponent().getTypeId();
+				PropertyCommand command = new PropertyCommand(this.getCardComponent().getMute().getPropertyName(), new CommandPropertyValue<>(toggled));
+				this.debouncedSetCardComponentPropertyUseCase.setProperty(typeId, command, this.getActionId());
+			}
+		}
+
+	}
+
+	@Override
+	public void onComponentBound() {
+		super.onComponentBound();
+		// The writable flag comes from the volume property's writable flag and is read once at
+		// binding.
+		this._writable.setValue(this.getCardComponent().getVolume().isWritable());
+	}
+
+	/**
+	 * A value that is not a boolean is ignored and the last mute state stays.
+	 */
+	public static void handleIsMuted2(MuteViewModel viewModel, EmptyValue property) {
+		AttributeValue attributeValue = property.getAttributeValue();
+		if (attributeValue instanceof BooleanPropertyValue && ((BooleanPropertyValue)attributeValue).value instanceof Boolean) {
+			viewModel._isMuted.setValue(((BooleanPropertyValue)attributeValue).getValue());
+		}
+	}
+
+	/**
+	 * invoke calls handleIsMuted2 directly; a null property throws before the handler runs.
+	 */
+	private static final class MuteHandler extends FunctionReference implements Function1<EmptyValue, Unit> {
+		public MuteHandler(MuteViewModel viewModel) {
+			super(1, viewModel, MuteViewModel.class, "handleIsMuted", "handleIsMuted(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
+		}
+
+		@Override
+		public Unit invoke(EmptyValue property) {
+			Intrinsics.checkNotNullParameter(property, "p0");
+			handleIsMuted2((MuteViewModel) this.receiver, property);
+			return Unit.INSTANCE;
+		}
+	}
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NameMatchPredicate extends LambdaBase implements Function1 {
+    public final String expectedName;
+
+    public NameMatchPredicate(String str) {
+        super(1);
+        this.expectedName = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Condition2 it = (Condition2) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // An exact match via areEqual, so a null name matches only a null expectedName.
+        return Boolean.valueOf(Intrinsics.areEqual(it.getName(), this.expectedName));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Node with a name, a parent and a child; NodeVisitor visits it.
+ */
+public interface NamedNode extends Annotated {
+    NamedNode getChild();
+
+    NamedNode getParent();
+
+    <R, D> R accept(NodeVisitor<R, D> visitor, D data);
+
+    NodeName getName();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds a single event stream; each emit method sends one navigation event to its observers.
+ */
+public final class NavEventViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+
+    private final MutableEvent<NavEvent> navEvent;
+
+    public NavEventViewModel() {
+        this.navEvent = new MutableEvent<>();
+    }
+
+    public final MutableEvent<NavEvent> getNavEvent() {
+        return this.navEvent;
+    }
+
+    public final void emitDefault() {
+        this.navEvent.emit(DefaultPlugin.INSTANCE);
+    }
+
+    /**
+     * contentUrl is checked with ki3.f before the event is built.
+     */
+    public final void emitContentUrl(int backendId, String contentUrl) {
+        ki3.f(contentUrl, "contentUrl");
+        this.navEvent.emit(new ContentUrlPlugin(backendId, contentUrl));
+    }
+
+    public final void emitClose() {
+        this.navEvent.emit(ClosePlugin.INSTANCE);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reports the measured width and height, each reduced by padding, where padding is u0 of twice
+ * SheetShapes.offsetDp. Example: a 100 by 60 placeable with padding 16 reports 84 by 44.
+ */
+public final class NegativePaddingLayout extends Lambda implements Function3 {
+   public static final NegativePaddingLayout INSTANCE = new NegativePaddingLayout();
+
+   public NegativePaddingLayout() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object measurable, Object constraints) {
+      oe4 measureScope = (oe4)scope;
+      je4 measurableItem = (je4)measurable;
+      long constraintsValue = ((c51)constraints).a_4;
+      Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+      Intrinsics.checkNotNullParameter(measurableItem, "measurable");
+      ab5 placeable = measurableItem.p(constraintsValue);
+      int padding = measureScope.u0(SheetShapes.offsetDp * 2);
+      int width = placeable.d0() - padding;
+      int height = placeable.a0() - padding;
+      // The placement receives both the padding and the placeable.
+      NegativePaddingPlacement placement = new NegativePaddingPlacement(padding, placeable);
+      return measureScope.Q(width, height, e42.a, placement);
+   }
+}

@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.bosch.riot.android.core.AppForegroundStateProvider;
+import com.bosch.riot.android.core.RiotApplication;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
+import unnamed.Gson;
+
+import kotlin.jvm.internal.Reflection;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+
+/**
+ * Dependency provider for networking. The API providers look up a proxy factory by Kotlin class in
+ * the ApiProviderImpl created in the constructor and fail fast when none fits.
+ */
+public final class NetworkModule {
+   public static final int $stable = 8;
+   /**
+    * Coil image loader, built on the first provideCoilImageLoader call and then reused. It stays
+    * null until then.
+    */
+   private dd3 coil;
+   private final RiotApplication application;
+   /**
+    * All factories and clients come from this one ApiProviderImpl instance, so every provider here
+    * resolves against the same registry.
+    */
+   private final ApiProvider apiProvider;
+
+   public NetworkModule(RiotApplication application) {
+      this.application = application;
+      this.apiProvider = new ApiProviderImpl();
+   }
+
+   public final RiotApplication getApplication() {
+      return this.application;
+   }
+
+   /**
+    * Looks up the factory registered for BackendApi and builds it from the given resources and
+    * Retrofit. Whether each call returns a new instance is up to the factory. A missing factory
+    * (null) and an object of the wrong type both end in the same IllegalArgumentException.
+    */
+   public final BackendApi provideBackendApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(BackendApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      // instanceof is false for null as well, so this single check covers both a missing factory
+      // and a mismatched result before the cast.
+      if (!(api instanceof BackendApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", BackendApi.class));
+      }
+
+      return (BackendApi)api;
+   }
+
+   /**
+    * Same lookup-and-verify pattern as provideBackendApi, keyed on DeviceCommandApi.
+    */
+   public final DeviceCommandApi provideDeviceCommandApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(DeviceCommandApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof DeviceCommandApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", DeviceCommandApi.class));
+      }
+
+      return (DeviceCommandApi)api;
+   }
+
+   public final ServiceRepository provideServiceRepository(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(ServiceRepository.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof ServiceRepository)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", ServiceRepository.class));
+      }
+
+      return (ServiceRepository)api;
+   }
+
+   public final SourcesApi provideSourcesApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(SourcesApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof SourcesApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", SourcesApi.class));
+      }
+
+      return (SourcesApi)api;
+   }
+
+   public final ServerApi provideServerApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(ServerApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof ServerApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", ServerApi.class));
+      }
+
+      return (ServerApi)api;
+   }
+
+   public final GroupsApi provideGroupsApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(GroupsApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof GroupsApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", GroupsApi.class));
+      }
+
+      return (GroupsApi)api;
+   }
+
+   /**
+    * Keyed on the abstract type, so a factory registered only for a concrete subclass would not be
+    * found here.
+    */
+   public final AbstractDeviceTypesApi provideDeviceTypesApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(AbstractDeviceTypesApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof AbstractDeviceTypesApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", AbstractDeviceTypesApi.class));
+      }
+
+      return (AbstractDeviceTypesApi)api;
+   }
+
+   public final PartnerApi providePartnerApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(PartnerApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof PartnerApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", PartnerApi.class));
+      }
+
+      return (PartnerApi)api;
+   }
+
+   public final CloudApi provideCloudApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(CloudApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof CloudApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", CloudApi.class));
+      }
+
+      return (CloudApi)api;
+   }
+
+   public final RemoteApi provideRemoteApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(RemoteApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof RemoteApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", RemoteApi.class));
+      }
+
+      return (RemoteApi)api;
+   }
+
+   public final UserNotificationRemoteSource provideUserNotificationRemoteSource(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(UserNotificationRemoteSource.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof UserNotificationRemoteSource)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", UserNotificationRemoteSource.class));
+      }
+
+      return (UserNotificationRemoteSource)api;
+   }
+
+   public final WebApi provideWebApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(WebApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof WebApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", WebApi.class));
+      }
+
+      return (WebApi)api;
+   }
+
+   public final VisualizationApi provideVisualizationApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(VisualizationApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof VisualizationApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", VisualizationApi.class));
+      }
+
+      return (VisualizationApi)api;
+   }
+
+   /**
+    * Returns the single shared loader. The arguments are used only on the first call. Later calls
+    * get the cached loader even if they pass a different context or client.
+    */
+   public final dd3 provideCoilImageLoader(Context context, OkHttpClient okHttpClient) {
+      // The image loader is built once, with one extra decoder and the shared OkHttp client.
+      if (this.coil == null) {
+         dd3.a builder = new dd3.a(context);
+         zv0.a registryBuilder = new zv0.a();
+         ha7.a decoderFactory = new ha7.a(0);
+         // The decoder must be added before the registry is built on the next line, or the loader
+         // is created without it.
+         registryBuilder.e.add(decoderFactory);
+         builder.d_3 = registryBuilder.c();
+         // Gives the loader the injected OkHttp client, so image requests go through the same
+         // interceptors and cache as API calls.
+         builder.c = new gf3<>(okHttpClient);
+         this.coil = builder.a();
+      }
+
+      return this.coil;
+   }
+
+   /**
+    * Delegates entirely to the ApiProvider. Connectivity, foreground state and auth are passed
+    * through unchanged.
+    */
+   public final CoreClient provideCoreClient(OkHttpClient httpClient, Gson gson, ResourceProvider resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager authenticationProvider) {
+      return this.apiProvider.createCoreClient(httpClient, gson, resourceProvider, internetConnectivityStateProvider, appForegroundStateProvider, authenticationProvider);
+   }
+
+   /**
+    * The logging, Chucker, cache-stats and Flipper interceptors, and the cache, are all handed
+    * over. Which of them are installed is decided by the ApiProvider.
+    */
+   public final OkHttpClient provideHttpClient(HttpLoggingInterceptor httpLoggingInterceptor, ChuckerInterceptor chuckerInterceptor, HttpCacheStatsInterceptor cacheLoggingInterceptor, NetworkFlipperPlugin networkFlipperPlugin, Cache cache) {
+      return this.apiProvider.createHttpClient(httpLoggingInterceptor, chuckerInterceptor, cacheLoggingInterceptor, networkFlipperPlugin, cache);
+   }
+
+   /**
+    * Same lookup as provideSourcesApi, with the same key. Both methods resolve through the same
+    * factory.
+    */
+   public final SourcesApi provideSourcesApiAlt(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(SourcesApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof SourcesApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", SourcesApi.class));
+      }
+
+      return (SourcesApi)api;
+   }
+
+   public final LanguageResourceApi provideLanguageResourceApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(LanguageResourceApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof LanguageResourceApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", LanguageResourceApi.class));
+      }
+
+      return (LanguageResourceApi)api;
+   }
+
+   public final RestApi provideRestApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(RestApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof RestApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", RestApi.class));
+      }
+
+      return (RestApi)api;
+   }
+
+   public final SystemStateApi provideSystemStateApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(SystemStateApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof SystemStateApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", SystemStateApi.class));
+      }
+
+      return (SystemStateApi)api;
+   }
+
+   /**
+    * Reads the package manager from the application context held by this module.
+    */
+   public final PackageManager getPackageManager() {
+      PackageManager packageManager = this.application.getPackageManager();
+      return packageManager;
+   }
+
+   /**
+    * Same lookup as providePartnerApi, keyed on PartnerApi.
+    */
+   public final PartnerApi providePartnerApiAlt(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(PartnerApi.class));
+      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      if (!(api instanceof PartnerApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", PartnerApi.class));
+      }
+
+      return (PartnerApi)api;
+   }
+
+   /**
+    * Unlike the other providers, this has no factory lookup or type check. The feature config goes
+    * straight to createMockApi, and its result is returned as is.
+    */
+   public final PagesApi providePagesApi(ResourceProvider resourceProvider, Retrofit retrofit, FeatureProvider featureConfig) {
+      return this.apiProvider.createMockApi(resourceProvider, retrofit, featureConfig);
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
+
+/**
+ * Factory for the HTTP client. Each get calls provideHttpClient again, with a fresh get from every
+ * provider.
+ */
+public final class NetworkModule_Provider implements Factory {
+    private final NetworkModule module;
+    private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+    private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
+    private final Provider<HttpCacheStatsInterceptor> cacheLoggingInterceptorProvider;
+    private final Provider<NetworkFlipperPlugin> networkFlipperPluginProvider;
+    private final Provider<HttpCache> cacheProvider;
+
+    public NetworkModule_Provider(
+            NetworkModule networkModule,
+            Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+            Provider<ChuckerInterceptor> chuckerInterceptorProvider,
+            Provider<HttpCacheStatsInterceptor> cacheLoggingInterceptorProvider,
+            Provider<NetworkFlipperPlugin> networkFlipperPluginProvider,
+            Provider<HttpCache> cacheProvider) {
+        this.module = networkModule;
+        this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
+        this.chuckerInterceptorProvider = chuckerInterceptorProvider;
+        this.cacheLoggingInterceptorProvider = cacheLoggingInterceptorProvider;
+        this.networkFlipperPluginProvider = networkFlipperPluginProvider;
+        this.cacheProvider = cacheProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Argument order must match provideHttpClient's parameters: logging interceptor, Chucker
+        // interceptor, cache stats interceptor, Flipper network plugin, then cache.
+        HttpClient httpClient = module.provideHttpClient(httpLoggingInterceptorProvider.get(),
+                chuckerInterceptorProvider.get(),
+                cacheLoggingInterceptorProvider.get(),
+                networkFlipperPluginProvider.get(),
+                cacheProvider.get());
+        // The module's result is checked for null before it is handed out.
+        ContextCompatKt.checkProvidesNonNull(httpClient);
+        return httpClient;
+    }
+}

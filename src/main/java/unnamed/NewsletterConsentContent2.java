@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
+
+/**
+ * Lambda that calls NewsletterConsentContent again with the captured arguments for the composer it
+ * is given.
+ */
+public final class NewsletterConsentContent2 extends LambdaBase implements Function2 {
+	public final AppIntroNewsletterConsentFragment fragment;
+
+	public final ScreenState2 callbacks;
+
+	public final ScaffoldState theme;
+
+	public final boolean isEnabled;
+
+	public final float elevation;
+
+	public final int changed;
+
+	public final int changedMask;
+
+	public NewsletterConsentContent2(AppIntroNewsletterConsentFragment appIntroNewsletterConsentFragment, ScreenState2 pageCallbacks, ScaffoldState theme, boolean isEnabled, float elevation, int changed, int changedMask) {
+		super(2);
+		this.fragment = appIntroNewsletterConsentFragment;
+		this.callbacks = pageCallbacks;
+		this.theme = theme;
+		this.isEnabled = isEnabled;
+		this.elevation = elevation;
+		this.changed = changed;
+		this.changedMask = changedMask;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changedArg) {
+		UiComposer uiComposer = (UiComposer) composer;
+		((Number) changedArg).intValue();
+
+		// Passes the captured flags with the low bit set. The changed value passed into invoke is
+		// not forwarded.
+		AppIntroNewsletterConsentFragment.NewsletterConsentContent(this.fragment, this.callbacks, this.theme, this.isEnabled, this.elevation, uiComposer, this.changed | 1, this.changedMask);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared click handler that rejects a null argument and otherwise does nothing.
+ */
+public final class NoOpClickListener extends Lambda implements Function1 {
+    public static final NoOpClickListener INSTANCE = new NoOpClickListener();
+
+    public NoOpClickListener() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((ScanResult) it, "it");
+        return Unit.INSTANCE;
+    }
+}

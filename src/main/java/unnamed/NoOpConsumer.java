@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NoOpConsumer extends Lambda implements Function1 {
+   public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+   public NoOpConsumer() {
+      super(1);
+   }
+
+   /**
+    * Ignores the Device and returns Unit; an argument that is not a Device fails the cast.
+    */
+   @Override
+   public final Object invoke(Object device) {
+      Intrinsics.f((Device) device, "it");
+      return Unit.INSTANCE;
+   }
+}

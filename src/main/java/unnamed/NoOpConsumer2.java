@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NoOpConsumer2 extends Lambda implements Function1 {
+
+    public static final NoOpConsumer2 INSTANCE = new NoOpConsumer2();
+
+    public NoOpConsumer2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((Automation) o, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NoOpEventLambda extends Lambda implements Function1 {
+    public static final NoOpEventLambda INSTANCE = new NoOpEventLambda();
+
+    public NoOpEventLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((Device) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoOpFlowCollector implements FlowCollector<Object> {
+   public static final NoOpFlowCollector INSTANCE = new NoOpFlowCollector();
+
+   @Override
+   public final Object emit(Object value, ValueSink<? super Unit> completion) {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NoOpSemanticsBlock extends Lambda implements Function1 {
+    public static final NoOpSemanticsBlock INSTANCE = new NoOpSemanticsBlock();
+
+    public NoOpSemanticsBlock() {
+        super( 1 );
+    }
+
+    /**
+     * Only checks and casts the receiver; no semantics are set.
+     */
+    @Override
+    public final Object invoke( Object o ) {
+        ( ( SemanticsScope ) o ).getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NoTypeModifierOptions extends LambdaBase implements Function1 {
+    public static final NoTypeModifierOptions INSTANCE = new NoTypeModifierOptions();
+
+    public NoTypeModifierOptions() {
+        super(1);
+    }
+
+    /**
+     * Same as NoTypeOptions, with clearSelection() called last.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ItemSelectionManager p1x = (ItemSelectionManager) p1;
+        Intrinsics.f(p1x, "$this$withOptions");
+        p1x.resume();
+        p1x.setItems(EmptyItemSet.INSTANCE);
+        p1x.clearSelection();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NoTypeOptions extends LambdaBase implements Function1 {
+    public static final NoTypeOptions INSTANCE = new NoTypeOptions();
+
+    public NoTypeOptions() {
+        super(1);
+    }
+
+    /**
+     * Calls resume() like PlainOptions, then sets an empty item set.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ItemSelectionManager p1x = (ItemSelectionManager) p1;
+        Intrinsics.f(p1x, "$this$withOptions");
+        p1x.resume();
+        p1x.setItems(EmptyItemSet.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Shared Job that is always active and cannot be cancelled or completed.
+ */
+public final class NonCancellableJob extends AbstractContextElement implements Job {
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob();
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public final boolean start() {
+        return false;
+    }
+
+    /**
+     * Deliberately does nothing, so cancelling this job has no effect.
+     */
+    @Override
+    public final void cancel(CancellationException cause) {
+    }
+
+    @Override
+    public final CancellationException getCancellationException() {
+        // A cancellation cause can never exist here, so asking for one is an error.
+        throw new IllegalStateException("This job is always active");
+    }
+
+    @Override
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler) {
+        // The handler is dropped and never called. The returned handle disposes nothing.
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public final DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler) {
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public final Object join(ValueSink<? super Unit> continuation) {
+        // Throws instead of suspending, because this job never finishes.
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    @Override
+    public final ChildHandle attachChild(StateHolder7 child) {
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonCancellable";
+    }
+
+    public NonCancellableJob() {
+        super(Job.Key.INSTANCE);
+    }
+}

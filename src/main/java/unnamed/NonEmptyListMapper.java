@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * True only when at least one item exists. A null list throws.
+ */
+public final class NonEmptyListMapper
+extends LambdaBase
+implements Function1<List<? extends MessageItem>, Boolean> {
+    public static final NonEmptyListMapper INSTANCE = new NonEmptyListMapper();
+
+    public NonEmptyListMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(List<? extends MessageItem> list) {
+        Intrinsics.checkNotNullParameter(list, "it");
+        return !list.isEmpty();
+    }
+}

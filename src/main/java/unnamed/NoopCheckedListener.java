@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Default checked listener. It ignores the pair but still rejects a null argument.
+ */
+public final class NoopCheckedListener extends Lambda implements Function1 {
+    public static final NoopCheckedListener INSTANCE = new NoopCheckedListener();
+
+    public NoopCheckedListener() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((Pair) o, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Builds a new NotificationActionViewModel on every get, taking a fresh value from each provider.
+ * The constructor accepts concrete factory types but keeps them only as Provider2.
+ */
+public final class NotificationActionViewModelFactory implements TypedListener {
+	private final Provider2<CreateNotificationActionUseCase> createNotificationActionUseCaseProvider;
+	private final Provider2<UpdateNotificationActionUseCase> updateNotificationActionUseCaseProvider;
+	private final Provider2<AutomationActionUseCase> getNotificationActionUseCaseProvider;
+	private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+	private final Provider2<AnalyticsSender> analyticsSenderProvider;
+
+	public NotificationActionViewModelFactory(CreateNotificationActionUseCaseFactory createNotificationActionUseCaseProvider, AutomationsProviderFactory2 updateNotificationActionUseCaseProvider, AutomationsRepositoryProvider getNotificationActionUseCaseProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider) {
+		this.createNotificationActionUseCaseProvider = createNotificationActionUseCaseProvider;
+		this.updateNotificationActionUseCaseProvider = updateNotificationActionUseCaseProvider;
+		this.getNotificationActionUseCaseProvider = getNotificationActionUseCaseProvider;
+		this.useCaseExecutorProvider = useCaseExecutorProvider;
+		this.analyticsSenderProvider = analyticsSenderProvider;
+	}
+
+	@Override
+	public final Object get() {
+		CreateNotificationActionUseCase createUseCase = createNotificationActionUseCaseProvider.get();
+		UpdateNotificationActionUseCase updateUseCase = updateNotificationActionUseCaseProvider.get();
+		AutomationActionUseCase getUseCase = getNotificationActionUseCaseProvider.get();
+		BaseViewModel viewModel = new NotificationActionViewModel(createUseCase, updateUseCase, getUseCase);
+		// The executor and analytics sender are assigned after construction, so the view model's
+		// constructor cannot use them. Both must be set before the model is returned.
+		viewModel.useCaseExecutor = useCaseExecutorProvider.get();
+		viewModel.analyticsSender = analyticsSenderProvider.get();
+		return viewModel;
+	}
+}

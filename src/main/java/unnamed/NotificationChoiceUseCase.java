@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NotificationChoiceUseCase {
+    public static final int $stable = 8;
+    private final NotificationRepository userNotificationRepository;
+
+    public NotificationChoiceUseCase(NotificationRepository userNotificationRepository) {
+        ki3.f(userNotificationRepository, "userNotificationRepository");
+        this.userNotificationRepository = userNotificationRepository;
+    }
+
+    /**
+     * A choice is submitted by observing the notification with that choice id. Each result is then
+     * mapped with NotificationChoiceMapper.
+     */
+    public final MapOperator submitChoice(String notificationId, String choiceId) {
+        ki3.f(notificationId, "notificationId");
+        ki3.f(choiceId, "choiceId");
+        return ObservableUtils.map(userNotificationRepository.observeNotification(notificationId, choiceId), NotificationChoiceMapper.INSTANCE);
+    }
+}

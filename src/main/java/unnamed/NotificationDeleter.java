@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to NotificationRepository.deleteNotification. invoke wraps a
+ * DeleteTokenAction for the given id instead of calling that method.
+ */
+public final class NotificationDeleter extends FunctionReference implements Function1 {
+    public NotificationDeleter(final NotificationRepository repository) {
+        super(1, repository, NotificationRepository.class, "deleteNotification", "deleteNotification(Ljava/lang/String;)Lio/reactivex/Completable;", 0);
+    }
+
+    @Override
+    public final Object invoke(final Object p0) {
+        final String p2 = (String) p0;
+        Intrinsics.checkNotNullParameter(p2, "p0");
+        return ResultConverter.rxConversions.singleFromFunction(new DeleteTokenAction((NotificationRepository) this.receiver, p2));
+    }
+}

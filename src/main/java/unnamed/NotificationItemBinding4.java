@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import plus.home_connect.android.R;
+
+/**
+ * Binding for a notification item layout. bind checks that every child view exists before any
+ * instance is built.
+ */
+public final class NotificationItemBinding4 implements LayoutBinding {
+
+    private final ConstraintLayout rootView;
+
+    public final ConstraintLayout buttonContainer;
+
+    public final TextView createdDate;
+
+    public final Button leftButton;
+
+    public final TextView message;
+
+    public final TextView notificationTitle;
+
+    public final Button primaryButton;
+
+    public final CircleImageView remoteIcon;
+
+    public final ImageView responseIcon;
+
+    public final TextView responseText;
+
+    public final Button secondaryButton;
+
+    public final Button spinnerButton;
+
+    public final ImageView typeIcon;
+
+    public NotificationItemBinding4(ConstraintLayout rootView,
+            ConstraintLayout buttonContainer, TextView createdDate,
+            Button leftButton, TextView message,
+            TextView notificationTitle, Button primaryButton,
+            CircleImageView remoteIcon, ImageView responseIcon,
+            TextView responseText, Button secondaryButton,
+            Button spinnerButton, ImageView typeIcon) {
+        this.rootView = rootView;
+        this.buttonContainer = buttonContainer;
+        this.createdDate = createdDate;
+        this.leftButton = leftButton;
+        this.message = message;
+        this.notificationTitle = notificationTitle;
+        this.primaryButton = primaryButton;
+        this.remoteIcon = remoteIcon;
+        this.responseIcon = responseIcon;
+        this.responseText = responseText;
+        this.secondaryButton = secondaryButton;
+        this.spinnerButton = spinnerButton;
+        this.typeIcon = typeIcon;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Looks up each child view by ID in a fixed order and stops at the first one missing. id is
+     * reassigned before every lookup, so on failure it still holds the ID that was not found.
+     */
+    public static NotificationItemBinding4 bind(View rootView) {
+        int id;
+        id = R.id.button_container;
+        // Each lookup result is cast to its field type. A view with the right ID but the wrong
+        // class throws ClassCastException instead of reporting a missing view.
+        ConstraintLayout buttonContainer = (ConstraintLayout) ViewLookups.findChildViewById(rootView, id);
+        if (buttonContainer != null) {
+            id = R.id.created_date;
+            TextView createdDate = (TextView) ViewLookups.findChildViewById(rootView, id);
+            if (createdDate != null) {
+                id = R.id.left_button;
+                Button leftButton = (Button) ViewLookups.findChildViewById(rootView, id);
+                if (leftButton != null) {
+                    // Unlike the other lookups, this ID is read from the com.karumi.dexter R
+                    // class. The layout's message view must carry that same ID or bind fails here.
+                    id = com.karumi.dexter.R.id.message;
+                    TextView message = (TextView) ViewLookups.findChildViewById(rootView, id);
+                    if (message != null) {
+                        id = R.id.notification_title;
+                        TextView notificationTitle = (TextView) ViewLookups.findChildViewById(rootView, id);
+                        if (notificationTitle != null) {
+                            id = R.id.primary_button;
+                            Button primaryButton = (Button) ViewLookups.findChildViewById(rootView, id);
+                            if (primaryButton != null) {
+                                id = R.id.remote_icon;
+                                CircleImageView remoteIcon = (CircleImageView) ViewLookups.findChildViewById(rootView, id);
+                                if (remoteIcon != null) {
+                                    id = R.id.response_icon;
+                                    ImageView responseIcon = (ImageView) ViewLookups.findChildViewById(rootView, id);
+                                    if (responseIcon != null) {
+                                        id = R.id.response_text;
+                                        TextView responseText = (TextView) ViewLookups.findChildViewById(rootView, id);
+                                        if (responseText != null) {
+                                            id = R.id.secondary_button;
+                                            Button secondaryButton = (Button) ViewLookups.findChildViewById(rootView, id);
+                                            if (secondaryButton != null) {
+                                                id = R.id.spinner_button;
+                                                Button spinnerButton = (Button) ViewLookups.findChildViewById(rootView, id);
+                                                if (spinnerButton != null) {
+                                                    id = R.id.type_icon;
+                                                    ImageView typeIcon = (ImageView) ViewLookups.findChildViewById(rootView, id);
+                                                    if (typeIcon != null) {
+                                                        // The root is cast to ConstraintLayout only after
+                                                        // all twelve children were found. A different root
+                                                        // type throws ClassCastException at this point.
+                                                        return new NotificationItemBinding4((ConstraintLayout) rootView,
+                                                                buttonContainer, createdDate, leftButton, message,
+                                                                notificationTitle, primaryButton, remoteIcon,
+                                                                responseIcon, responseText, secondaryButton,
+                                                                spinnerButton, typeIcon);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. A missing view raises an exception naming
+        // its resource, so callers never get a partly bound item.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

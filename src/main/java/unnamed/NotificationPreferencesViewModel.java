@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class NotificationPreferencesViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    private final NotificationTagMappingUseCase patchNotificationPreferencesUseCase;
+    private final MutableValueHolder2 uiStateDelegate;
+
+    public NotificationPreferencesViewModel(NotificationTagMappingUseCase patchNotificationPreferencesUseCase) {
+        ParamChecks.checkNotNull(patchNotificationPreferencesUseCase, "patchNotificationPreferencesUseCase");
+        this.patchNotificationPreferencesUseCase = patchNotificationPreferencesUseCase;
+        // Starts Idle; every update goes through the mutable state holder.
+        this.uiStateDelegate = ValueUtils.mutableStateOf(UiState.Idle.INSTANCE);
+    }
+
+    public final UiState getUiState() {
+        return (UiState) this.uiStateDelegate.getValue();
+    }
+
+    public final void setUiState(UiState uiState) {
+        this.uiStateDelegate.setValue(uiState);
+    }
+
+    public final void updateMarketingTagMapping(String tagId) {
+        // Loading is set first, so the UI shows progress until the success or error callback
+        // replaces it.
+        setUiState(UiState.Loading.INSTANCE);
+        // Only MARKETING is mapped, so exactly one TagMapping is built.
+        Iterable categories = AlertDialogs.listOf(NotificationCategory.MARKETING);
+        // Capacity is the collection size, or 10 when the source is not a Collection.
+        ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(categories, 10));
+        for (NotificationCategory notificationCategory : (Iterable<NotificationCategory>) categories) {
+            // Each mapping pairs the enum constant name with the given tagId.
+            arrayList2.add(new TagMapping(notificationCategory.name(), tagId));
+        }
+        final class OnUpdateFailed extends LambdaBase implements UnaryFunction {
+            public OnUpdateFailed() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object invoke) {
+                ErrorState error = (ErrorState) invoke;
+                ParamChecks.checkNotNull(error, "it");
+                // The error state carries the failure code, this use case's code and the message
+                // resource shown to the user.
+                NotificationPreferencesViewModel.this.setUiState(new UiState.Error(new ErrorMessage(error.getErrorCode(), ApiErrorCodeEnum.UpdateNotificationsTagMappingUseCase.code(), Integer.valueOf(plus.home_connect.android.R.string.notification_preferences_update_error))));
+                return new ActionResult(error);
+            }
+        }
+        final class OnUpdateSucceeded extends LambdaBase implements UnaryFunction {
+            public OnUpdateSucceeded() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object invoke) {
+                ParamChecks.checkNotNull((UnitValue) invoke, "it");
+                NotificationPreferencesViewModel.this.setUiState(UiState.Success.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+        }
+        UseCaseRunner.INSTANCE.run(this, this.patchNotificationPreferencesUseCase.observeTagMappings(arrayList2), new OnUpdateFailed(), new OnUpdateSucceeded());
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+/**
+ * Loads notification preferences into LiveData and sends one patch per tag; each request has its
+ * own error message.
+ */
+public final class NotificationPreferencesViewModel2 extends BaseViewModel {
+    /**
+     * Processing type sent when push is turned off; NOTIFICATIONS_ON is sent when turned on.
+     */
+    public static final String NOTIFICATIONS_OFF = "INBOX";
+    public static final String NOTIFICATIONS_ON = "PUSH";
+    private final GetNotificationPreferencesUseCase getNotificationPreferencesUseCase;
+    private final UpdateNotificationsTagMapper patchNotificationPreferenceUseCase;
+    private final LiveData<List<NotificationPreference>> notificationPreferences;
+    private final el4<List<NotificationPreference>> _notificationPreferences = new el4<>();
+    public static final Companion Companion = new Companion();
+    public static final int $stable = 8;
+
+    public static final class Companion {
+    }
+
+    public NotificationPreferencesViewModel2(GetNotificationPreferencesUseCase getNotificationPreferencesUseCase, UpdateNotificationsTagMapper patchNotificationPreferenceUseCase) {
+        ki3.f(getNotificationPreferencesUseCase, "getNotificationPreferencesUseCase");
+        ki3.f(patchNotificationPreferenceUseCase, "patchNotificationPreferenceUseCase");
+        this.getNotificationPreferencesUseCase = getNotificationPreferencesUseCase;
+        this.patchNotificationPreferenceUseCase = patchNotificationPreferenceUseCase;
+        // The mutable holder is exposed only through its read-only LiveData type.
+        this.notificationPreferences = this._notificationPreferences;
+    }
+
+    public final LiveData<List<NotificationPreference>> getNotificationPreferences() {
+        return this.notificationPreferences;
+    }
+
+    public final void loadPreferences() {
+        zv4 zv = this.getNotificationPreferencesUseCase.execute();
+        LoadPreferencesCallback callback = new LoadPreferencesCallback(this);
+        // Loaded lists go to LoadPreferencesCallback, which posts them; failures show the sync
+        // error message.
+        ViewModelSubscriptions.launcher.subscribe(this, zv, LoadErrorMapper.INSTANCE, callback);
+    }
+
+    public final void updatePreference(String str, String processingTypeId) {
+        ki3.f(processingTypeId, "processingTypeId");
+        NotificationPreferencePatch patch = new NotificationPreferencePatch(str, processingTypeId);
+        // Failures on this patch show the update error message.
+        ViewModelSubscriptions.launcher.subscribeDefault(this, this.patchNotificationPreferenceUseCase.observeTagMapping(patch), PatchErrorMapper.INSTANCE, null, 2);
+    }
+
+    public final void updatePushNotifications(String str, boolean z) {
+        String str2;
+        // true sends PUSH, false sends INBOX.
+        if (z) {
+            str2 = NOTIFICATIONS_ON;
+        } else if (z) {
+            throw new UnknownTriggerException(1);
+        } else {
+            str2 = NOTIFICATIONS_OFF;
+        }
+        NotificationPreferencePatch patch = new NotificationPreferencePatch(str, str2);
+        ViewModelSubscriptions.launcher.subscribeDefault(this, this.patchNotificationPreferenceUseCase.observeTagMapping(patch), UpdateErrorMapper.INSTANCE, null, 2);
+    }
+
+    /**
+     * Static entry so LoadPreferencesCallback can post into the private holder.
+     */
+    public static final void postPreferences(NotificationPreferencesViewModel2 notificationPreferencesViewModel2, List list) {
+        notificationPreferencesViewModel2._notificationPreferences.k(list);
+    }
+}

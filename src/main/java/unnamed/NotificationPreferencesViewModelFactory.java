@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Builds a new NotificationPreferencesViewModel2 on every get; no instance is kept.
+ */
+public final class NotificationPreferencesViewModelFactory implements TypedListener {
+    private final Provider2<NotificationPreferencesUseCase> getNotificationPreferencesUseCaseProvider;
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<UpdateNotificationsTagMapper> patchNotificationPreferenceUseCaseProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+
+    public NotificationPreferencesViewModelFactory(RepositoryFactory useCaseSupplier, PatchNotificationPreferenceUseCaseProvider patchNotificationPreferenceUseCaseSupplier, SchedulerFactory useCaseExecutorSupplier, LoggerFactory analyticsSenderSupplier) {
+        // Parameters map to fields by type, not by name. useCaseSupplier feeds the preferences use
+        // case and analyticsSenderSupplier the analytics sender.
+        this.getNotificationPreferencesUseCaseProvider = useCaseSupplier;
+        this.patchNotificationPreferenceUseCaseProvider = patchNotificationPreferenceUseCaseSupplier;
+        this.useCaseExecutorProvider = useCaseExecutorSupplier;
+        this.analyticsSenderProvider = analyticsSenderSupplier;
+    }
+
+    @Override
+    public final Object get() {
+        NotificationPreferencesViewModel2 instance = new NotificationPreferencesViewModel2(this.getNotificationPreferencesUseCaseProvider.get(), this.patchNotificationPreferenceUseCaseProvider.get());
+        // The executor and analytics sender are set after construction, so the view model's
+        // constructor cannot rely on them.
+        instance.useCaseExecutor = this.useCaseExecutorProvider.get();
+        instance.analyticsSender = this.analyticsSenderProvider.get();
+        return instance;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Notification repository over a local cache and a remote source. Suspending operations run their
+ * block on ioDispatcher.
+ */
+public final class NotificationRepositoryImpl implements NotificationRepository {
+    public static final int $stable = 8;
+    private final NotificationCache cache;
+    private final CoroutineDispatcher ioDispatcher;
+    private final UserNotificationRemoteDataSource remote;
+
+    public NotificationRepositoryImpl(CoroutineDispatcher ioDispatcher, NotificationCache cache, UserNotificationRemoteDataSource remote) {
+        this.ioDispatcher = ioDispatcher;
+        this.cache = cache;
+        this.remote = remote;
+    }
+
+    /**
+     * The static accessors give helper objects access to private fields. This one fetches
+     * everything remotely and switch-maps the result through a mapper bound to this repository.
+     */
+    public static final SwitchMapSingle createSwitchMap(NotificationRepositoryImpl repository) {
+        Single single = repository.remote.fetchAll();
+        OwnerFieldMapper mapper = new OwnerFieldMapper(repository);
+        MappingFunction function = new MappingFunction(9, mapper);
+        // Dereferences single so a null result fails here with NullPointerException rather than
+        // later.
+        single.getClass();
+        return new SwitchMapSingle<>(single, function);
+    }
+
+    public static final NotificationCache getCache(NotificationRepositoryImpl repository) {
+        return repository.cache;
+    }
+
+    public static final UserNotificationRemoteDataSource getRemote(NotificationRepositoryImpl repository) {
+        return repository.remote;
+    }
+
+    public static final Single createRemoteSingle(NotificationRepositoryImpl repository, String s, String s1) {
+        return repository.remote.updateRemoteDevice(s, s1);
+    }
+
+    @Override
+    public final SwitchMapSingle observeNotification(String notificationId, String choiceId) {
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+        Intrinsics.checkNotNullParameter(choiceId, "choiceId");
+        // Both ids must be non-null; the cache is handed to the second step of the chain.
+        return RepositoryFunctionsKt.mapWith(new ObserveNotificationFunction(this, notificationId, choiceId), new SetNotificationReference(cache));
+    }
+
+    @Override
+    public final Object updateNotification(String notificationId, UpdateContinuation continuation) {
+        // Returns what withContext returns for the continuation: either the result or a suspension
+        // marker.
+        return CoroutineBuilders.withContext(ioDispatcher, new UpdateNotificationBlock(this, notificationId, null), continuation);
+    }
+
+    @Override
+    public final Object deleteNotification(String notificationId, UpdateContinuation continuation) {
+        return CoroutineBuilders.withContext(ioDispatcher, new DeleteNotificationBlock(this, notificationId, null), continuation);
+    }
+
+    @Override
+    public final CountFlow observeUnreadCount() {
+        NotificationCache cache;
+        // One cache instance feeds both the source and the mapper, combined with the remote count.
+        return RepositoryFunctionsKt.combineFlows(new UnreadCountSource(cache = this.cache), new UnreadCountRemote(remote), new UnreadCountMapper(cache));
+    }
+
+    @Override
+    public final SwitchMapSingle observeAll() {
+        return RepositoryFunctionsKt.mapWith(new ObserveAllFunction(this), new ObserveAllMapper(cache));
+    }
+
+    @Override
+    public final SwitchMapSingle observeById(String notificationId) {
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+        NotificationDeleter deleter = new NotificationDeleter(cache);
+        // notificationId must be non-null; the remote fetch by id is chained with a cache-backed
+        // deleter.
+        return RepositoryFunctionsKt.chainWithId(new FetchByIdFunction(remote), deleter, notificationId);
+    }
+
+    @Override
+    public final Flow<DataResult<List<RemoteContent>>> fetchNotifications(String id) {
+        // The cache read happens only when the lambda is invoked, not when this method is called.
+        final class CacheLookup extends LambdaBase implements Function0 {
+            public CacheLookup() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return NotificationRepositoryImpl.getCache(NotificationRepositoryImpl.this).getById(id);
+            }
+        }
+        return LocaleResolver.resolveIn(RepositoryFunctionsKt.asFlow(new CacheLookup()), ioDispatcher);
+    }
+
+    @Override
+    public final CountFlow getUnreadCount() {
+        NotificationCache cache;
+        // Same shape as observeUnreadCount, built from its own helper classes.
+        return RepositoryFunctionsKt.combineFlows(new UnreadCountSource2(cache = this.cache), new UnreadCountRemote2(remote), new UnreadCountMapper2(cache));
+    }
+
+    @Override
+    public final Object registerDevice(RegisterContinuation continuation) {
+        return CoroutineBuilders.withContext(ioDispatcher, new RegisterDeviceBlock(this, null), continuation);
+    }
+
+    @Override
+    public final Object updateDevice(String deviceId, UpdateDeviceContinuation continuation) {
+        return CoroutineBuilders.withContext(ioDispatcher, new UpdateDeviceBlock(this, deviceId, null), continuation);
+    }
+}

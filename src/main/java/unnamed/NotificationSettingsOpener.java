@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
+
+public final class NotificationSettingsOpener extends LambdaBase implements Action0 {
+   public final AppIntroPushConsentFragment fragment;
+
+   public NotificationSettingsOpener(AppIntroPushConsentFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   /**
+    * Hides the disabled-notifications dialog, then opens the notification settings. Throws if the
+    * dialog state was never set up.
+    */
+   @Override
+   public final Object invoke() {
+      MutableValue dialogState = AppIntroPushConsentFragment.getShowNotificationsDisabledDialog(this.fragment);
+      if (dialogState == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("showNotificationsDisabledDialog");
+         throw null;
+      }
+
+      dialogState.setValue(Boolean.FALSE);
+      Fragment fragment = this.fragment;
+      ContactIntents.INSTANCE.getClass();
+      fragment.startActivity(ContactIntents.createNotificationSettingsIntent());
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class NotificationTagMappingUseCase {
+   public static final int $stable = 8;
+   private final NotificationRepository repository;
+
+   public NotificationTagMappingUseCase(NotificationRepository repository) {
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      this.repository = repository;
+   }
+
+   /**
+    * Passes the repository stream through failWithCodeFlow with the UseCaseKey given here.
+    */
+   public final Flow observeTagMappings(ArrayList ids) {
+      return CoreUtils.failWithCodeFlow(this.repository.observeTagMappings(ids), UseCaseKey.UpdateNotificationsTagMappingUseCase);
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Bound reference to RealmDataSource.setNotificationTags. Each call wraps a writer for the list
+ * and converts it through ResultConverter.
+ */
+public final class NotificationTagsFunction extends ep2
+        implements mn2 {
+
+    public NotificationTagsFunction(RealmDataSource realmDataSource) {
+        super(1, realmDataSource, RealmDataSource.class, "setNotificationTags",
+                "setNotificationTags(Ljava/util/List;)Lio/reactivex/Completable;",
+                0);
+    }
+
+    @Override
+    public final java.lang.Object K(java.lang.Object obj) {
+        List list = (List) obj;
+        ki3.f(list, "p0");
+
+        RealmDataSource realmDataSource = (RealmDataSource) this.b_3;
+        // getClass() throws NullPointerException if no data source is bound, before any writer is
+        // built.
+        realmDataSource.getClass();
+
+        ResultConverter converter = ResultConverter.INSTANCE;
+
+        NotificationTagsWriter writer = new NotificationTagsWriter(realmDataSource, list);
+
+        return converter.singleFromFunction(writer);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Each get() builds a new PopupRemoteContentViewModel.
+ */
+public final class NotificationsFactory implements TypedListener {
+    private final Provider2<RemoteContentPopupProvider> getPopupNotificationsUseCaseProvider;
+
+    private final Provider2<SyncRemoteContentUseCase> syncRemoteContentUseCaseProvider;
+
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+
+    public NotificationsFactory(RemoteContentByTypeFactory getPopupNotificationsUseCaseProvider, SyncRemoteContentUseCaseProvider syncRemoteContentUseCaseProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider) {
+        this.getPopupNotificationsUseCaseProvider = getPopupNotificationsUseCaseProvider;
+        this.syncRemoteContentUseCaseProvider = syncRemoteContentUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Every provider is queried on each call, so instances are not shared through this
+        // factory.
+        UseCaseViewModel popupRemoteContentViewModel = new PopupRemoteContentViewModel(getPopupNotificationsUseCaseProvider.get(), syncRemoteContentUseCaseProvider.get());
+        // The executor and analytics sender are assigned before the view model is returned, so
+        // callers never see these fields unset.
+        popupRemoteContentViewModel.useCaseExecutor = useCaseExecutorProvider.get();
+        popupRemoteContentViewModel.analyticsSender = analyticsSenderProvider.get();
+        return popupRemoteContentViewModel;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NullInitializer extends LambdaBase implements Function0 {
+    public static final NullInitializer INSTANCE = new NullInitializer();
+    public NullInitializer() {
+        super(0);
+    }
+    /**
+     * Always yields null. Shared through INSTANCE as a zero-argument function.
+     */
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NullLambda extends LambdaBase implements Function1 {
+    public static final NullLambda INSTANCE = new NullLambda();
+
+    public NullLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((FunctionDescriptor) obj, "$this$null");
+        return null;
+    }
+}

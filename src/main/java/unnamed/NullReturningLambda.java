@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NullReturningLambda extends LambdaBase implements Function1 {
+    public static final NullReturningLambda INSTANCE = new NullReturningLambda();
+
+    public NullReturningLambda() {
+        // Arity one.
+        super(1);
+    }
+
+    /**
+     * Rejects a null receiver, then always returns null.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((FunctionDescriptor) o, "$this$null");
+        return null;
+    }
+}

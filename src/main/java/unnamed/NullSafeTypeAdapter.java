@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Handles JSON null in both directions itself, so the delegate only ever reads or writes non-null
+ * values.
+ */
+public final class NullSafeTypeAdapter extends TypeAdapter<Object> {
+    public final TypeAdapter delegate;
+
+    public NullSafeTypeAdapter(TypeAdapter typeAdapter) {
+        this.delegate = typeAdapter;
+    }
+
+    @Override
+    public final Object a(JsonReader2 reader) {
+        // token 9 is a JSON null
+        if (reader.peek() == 9) {
+            // Consume the null token so the reader moves past it.
+            reader.nextNull();
+            return null;
+        }
+        return this.delegate.a(reader);
+    }
+
+    @Override
+    public final void b(JsonWriter2 writer, Object value) {
+        if (value == null) {
+            writer.nullValue();
+        } else {
+            this.delegate.b(writer, value);
+        }
+    }
+}

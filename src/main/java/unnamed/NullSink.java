@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class NullSink implements Sink {
+
+    @Override
+    public final Metadata timeout() {
+        return Metadata.NONE;
+    }
+
+    @Override
+    public final void write(Buffer buffer, long byteCount) {
+        Intrinsics.checkNotNullParameter(buffer, "source");
+        // Drops the data by skipping byteCount bytes from the source buffer. close and flush do
+        // nothing.
+        buffer.skip(byteCount);
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final void flush() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NullSupplier extends LambdaBase implements Function0 {
+    public static final NullSupplier INSTANCE = new NullSupplier();
+
+    public NullSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always returns null. One shared INSTANCE serves every caller.
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stateless function that always returns null; use the shared INSTANCE.
+ */
+public final class NullSupplier extends LambdaBase implements Function0 {
+    public static final NullSupplier INSTANCE = new NullSupplier();
+
+    public NullSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NullToEmptyString extends Lambda implements Function1<String, String> {
+    public static final NullToEmptyString INSTANCE = new NullToEmptyString();
+
+    public NullToEmptyString() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(String str) {
+        return str == null ? "" : str;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class NumericWritableComponentView extends MinMaxCardView {
+    /**
+     * Index 0 is the binding property that getBinding reads through the delegate.
+     */
+    public static final ValueStore<Object>[] $$delegatedProperties = new ValueStore[]{LightweightExecutorProvider.createFactory(NumericWritableComponentView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentNumericValueWritableBigBinding;")};
+    public static final int $stable;
+    private final ViewBindingDelegate bindingDelegate = sg3.B(this, NumericValueBigBindingFactory.CREATE_BINDING);
+
+    static {
+        $stable = 8;
+    }
+
+    private final ComponentNumericValueWritableBigBinding getBinding() {
+        return (ComponentNumericValueWritableBigBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public final void applyConfig(SliderViewModel.Config config) {
+        ki3.f(config, "config");
+        getBinding().sliderWidget.setConfig(config);
+    }
+
+    @Override
+    public final void handleTitle(String title) {
+        // The title is checked but not shown by this view.
+        ki3.f(title, "title");
+    }
+
+    @Override
+    public final void handleValue(Measurement<Float> formattedValue) {
+        ki3.f(formattedValue, "formattedValue");
+        getBinding().sliderWidget.setValue(formattedValue);
+    }
+
+    @Override
+    public final void onStartViewing() {
+        // The slider is disabled while viewing and enabled again in onStopViewing, so the two
+        // calls must stay paired.
+        getBinding().sliderWidget.setEnabled(false);
+    }
+
+    @Override
+    public final void onStopViewing() {
+        getBinding().sliderWidget.setEnabled(true);
+    }
+
+    /**
+     * Binding is reached through the delegate right after super, so the slider is bound during
+     * construction.
+     */
+    public NumericWritableComponentView(Context context, NumericValueCardComponent component) {
+        super(context, null, 0, component);
+        ki3.f(component, "component");
+        FeatureComponentView featureComponentView = getBinding().sliderWidget;
+        MinMaxValue minMaxValue = component.destination();
+        String typeName = component.getTypeName();
+        // The slider config takes its type name and min/max from the component.
+        SliderConfig config = new SliderConfig(typeName, minMaxValue, 13);
+        ValueFormatter valueFormatter = ValueFormatter.INSTANCE;
+        ki3.e(valueFormatter, "INSTANCE");
+        // The listener gets this view, so slider changes are reported back here.
+        featureComponentView.bind(config, valueFormatter, SliderDefaults.DEFAULT, new SliderValueListener2(this));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ObjectAdapterFactory implements TypeAdapterFactory {
+    public final ToNumberStrategy $factory;
+
+    public ObjectAdapterFactory(DefaultNumberStrategy strategy) {
+        this.$factory = strategy;
+    }
+
+    @Override
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+        // Only the exact raw type Object matches. Each match builds a new ObjectTypeAdapter bound
+        // to the requesting Gson.
+        if (typeToken.getRawType() == Object.class) {
+            return (TypeAdapter<T>) new ObjectTypeAdapter(gson, this.$factory);
+        }
+        return null;
+    }
+}

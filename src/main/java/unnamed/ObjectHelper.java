@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ObjectHelper {
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /**
+     * The varargs are hashed element by element, and null entries are allowed.
+     */
+    public static int hashOf(Object... objects) {
+        return Objects.hash(objects);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Wraps each subscription so the onSubscribe and onDispose callbacks run for it.
+ */
+public final class ObservableDoOnLifecycle<T> extends SourceBackedState<T, T> {
+    public final Consumer<? super Disposable2> onSubscribe;
+    public final Action onDispose;
+
+    public ObservableDoOnLifecycle(BaseObservable<T> source, Consumer<? super Disposable2> onSubscribe, Action onDispose) {
+        super(source);
+        this.onSubscribe = onSubscribe;
+        this.onDispose = onDispose;
+    }
+
+    @Override
+    public final void subscribeActual(Observer<? super T> observer) {
+        // A new lifecycle observer is created per subscriber, so the callbacks fire once per
+        // subscription.
+        source.subscribe(new LifecycleLambdaObserver<>(observer, onSubscribe, onDispose));
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class ObservableFromSource<T> extends BaseObservable<ApiResponse<T>> {
+
+  public final CallSource<T> source;
+
+  public ObservableFromSource(CallSourceBase source) {
+    this.source = source;
+  }
+
+  @Override public final void subscribeActual(MaybeObserver<? super ApiResponse<T>> observer) {
+    // Each subscription clones the source, so every subscriber runs its own call.
+    CallSource<T> call = source.clone();
+
+    SourceObserver<T> sourceObserver = new SourceObserver<>(call, observer);
+    observer.onSubscribe(sourceObserver);
+    // The observer may dispose inside onSubscribe. In that case the call is never enqueued.
+    if (!sourceObserver.disposed) {
+      call.enqueue(sourceObserver);
+    }
+  }
+
+  public static final class SourceObserver<T> implements Disposable2, ResponseCallback<T> {
+    public final CallSource<?> upstream;
+    public final MaybeObserver<? super ApiResponse<T>> observer;
+
+    /**
+     * Volatile because dispose may run on a different thread than the callbacks.
+     */
+    public volatile boolean disposed;
+
+    public boolean done = false;
+
+    public SourceObserver(CallSource<?> upstream, MaybeObserver<? super ApiResponse<T>> observer) {
+      this.upstream = upstream;
+      this.observer = observer;
+    }
+
+    @Override public final void onResponse(CallSource<T> call, ApiResponse<T> response) {
+      if (disposed) return;
+      try {
+        observer.onNext(response);
+        if (!disposed) {
+          // done is set before onComplete, so an error thrown by onComplete is reported rather
+          // than sent to onError after completion.
+          done = true;
+          observer.onComplete();
+        }
+      } catch (Throwable t) {
+        ActivityUtils.reportError(t);
+        if (done) {
+          Exceptions.report(t);
+        } else if (!disposed) {
+          try {
+            observer.onError(t);
+          } catch (Throwable inner) {
+            ActivityUtils.reportError(inner);
+            // When onError itself throws, both errors are reported together.
+            CompositeError composite = new CompositeError(t, inner);
+            Exceptions.report(composite);
+          }
+        }
+      }
+    }
+
+    @Override public final void dispose() {
+      disposed = true;
+      upstream.cancel();
+    }
+
+    @Override public final void onFailure(CallSource<T> call, Throwable t) {
+      // A failure caused by cancellation, as from dispose, is not passed to the observer.
+      if (call.isCanceled()) return;
+      try {
+        observer.onError(t);
+      } catch (Throwable inner) {
+        ActivityUtils.reportError(inner);
+        CompositeError composite = new CompositeError(t, inner);
+        Exceptions.report(composite);
+      }
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Callback set for a push source: each value, a terminal error or completion, and the subscription
+ * handle.
+ */
+public interface Observer2<T> {
+  void onNext(T t);
+
+  void onError(Throwable e);
+
+  void onComplete();
+
+  void onSubscribe(Disposable2 disposable);
+}

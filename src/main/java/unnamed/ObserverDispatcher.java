@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ObserverDispatcher implements ValueObserver {
+
+    public final FunctionBase handler;
+    public final int kind;
+
+    public ObserverDispatcher(FunctionBase handler, int i) {
+        this.kind = i;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        // Kinds 0 and 1 pass the value to a one-argument handler. Any other kind needs a Pair2 and
+        // passes its two parts.
+        switch (this.kind) {
+            case 0:
+                ((Function1) this.handler).invoke(p0);
+                break;
+            case 1:
+                KProperty<Object>[] delegatedProperties = DonutComponentView2.$$delegatedProperties;
+                ((Function1) this.handler).invoke(p0);
+                break;
+            default:
+                Function2 body = (Function2) this.handler;
+                // A value that is not a Pair2 throws ClassCastException here.
+                Pair2 pair = (Pair2) p0;
+                body.invoke(pair.first, pair.second);
+                break;
+        }
+    }
+}

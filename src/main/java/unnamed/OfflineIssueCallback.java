@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Publishes the partners with an offline issue to the view model's service health issue state.
+ */
+public final class OfflineIssueCallback extends LambdaBase implements Function1 {
+    public final ManageServiceViewModel viewModel;
+
+    public OfflineIssueCallback(ManageServiceViewModel manageServiceViewModel) {
+        super(1);
+        this.viewModel = manageServiceViewModel;
+    }
+
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Intrinsics.checkNotNullParameter(list, "partnersWithOfflineIssue");
+        // Each call replaces the published issue with one built from this list only; the list must
+        // not be null.
+        ManageServiceViewModel.getMutableServiceHealthIssue(this.viewModel).k(new ResolvedServiceHealthIssue(null, null, list, 11));
+        return Unit.INSTANCE;
+    }
+}

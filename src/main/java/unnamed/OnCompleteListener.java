@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives the finished Task. The type parameter does not appear in the signature.
+ */
+public interface OnCompleteListener<TResult> {
+    void onComplete(Task task);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class OnServiceLoadedAction extends ow3 implements Function1 {
+    public final SourceConfigurationViewModel viewModel;
+    public final boolean reloadOnSuccess;
+    public final String serviceId;
+
+    public OnServiceLoadedAction(SourceConfigurationViewModel viewModel, boolean z, String str) {
+        super(1);
+        this.viewModel = viewModel;
+        this.reloadOnSuccess = z;
+        this.serviceId = str;
+    }
+
+    /**
+     * Always sets the configuration URL first. Only when reloadOnSuccess is true does it then run
+     * the source-state use case for serviceId, with DefaultErrorHandler handling failures.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        SourceConfiguration sourceConfiguration = (SourceConfiguration) obj;
+        Intrinsics.f(sourceConfiguration, "it");
+        SourceConfigurationViewModel sourceConfigurationViewModel = viewModel;
+        SourceConfigurationViewModel.getMutableConfigurationUrl(sourceConfigurationViewModel).k(sourceConfiguration.getConfigUrl());
+        if (reloadOnSuccess) {
+            sourceConfigurationViewModel.execute(SourceConfigurationViewModel.getSourceStateUseCase(sourceConfigurationViewModel).invoke(serviceId), DefaultErrorHandler.INSTANCE);
+        }
+        return Unit.a;
+    }
+}

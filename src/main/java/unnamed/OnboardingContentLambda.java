@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
+
+public final class OnboardingContentLambda extends LambdaBase implements Function2 {
+    public final ScreenState2 onboardingState;
+    public final AppIntroNewsletterConsentFragment fragment;
+
+    public OnboardingContentLambda(ScreenState2 screenState2, AppIntroNewsletterConsentFragment appIntroNewsletterConsentFragment) {
+        this.onboardingState = screenState2;
+        this.fragment = appIntroNewsletterConsentFragment;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intParam) {
+        UiComposer composer2 = (UiComposer) composer;
+        int i = ((Number) intParam).intValue();
+
+        // Content is skipped only when the change bits masked by 11 equal 2 and the composer
+        // allows skipping.
+        if ( (i & 11) != 2 || !composer2.getSkipping() ) {
+            ComposeKey key = ComposerKeys.key;
+            AppIntroNewsletterConsentFragment fragment = this.fragment;
+            Object onboardingState = this.onboardingState;
+            // The flag is true only for ScreenStateC; every other state passes false.
+            boolean boolState = Intrinsics.a(onboardingState, ScreenState2.ScreenStateC.INSTANCE);
+            SettingsComponents.content(boolState, new ConsentAction(fragment), composer2, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // Nothing is returned to the caller; the result is always Unit.
+        return Unit.a;
+    }
+}

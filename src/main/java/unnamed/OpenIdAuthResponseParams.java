@@ -1,0 +1,64 @@
+package unnamed;
+
+import net.openid.appauth.c;
+import net.openid.appauth.d;
+
+/**
+ * Pairs an authorization response with an error. Either field may be null: equals, hashCode and
+ * toString accept null in both slots.
+ */
+public final class OpenIdAuthResponseParams {
+    public static final int $stable = 8;
+
+    private final d response;
+
+    private final c error;
+
+    public OpenIdAuthResponseParams(d response, c error) {
+        this.response = response;
+        this.error = error;
+    }
+
+    public final c getError() {
+        return this.error;
+    }
+
+    public final d getResponse() {
+        return this.response;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenIdAuthResponseParams)) {
+            return false;
+        }
+        OpenIdAuthResponseParams openIdAuthResponseParams = (OpenIdAuthResponseParams) other;
+        if (!Intrinsics.areEqual(this.response, openIdAuthResponseParams.response)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.error, openIdAuthResponseParams.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        d response = this.response;
+        // A null response hashes as 0, so a pair with only an error hashes to the error's own
+        // hashCode.
+        int hashCode = (response == null ? 0 : response.hashCode()) * 31;
+        c error = this.error;
+        return hashCode + (error != null ? error.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder builder = StringBuilders.create("OpenIDAuthResponseParams(response=");
+        builder.append(this.response);
+        builder.append(", error=");
+        builder.append(this.error);
+        builder.append(')');
+        return builder.toString();
+    }
+}

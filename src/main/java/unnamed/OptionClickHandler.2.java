@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Bound reference to CommandListBigControlView.onOptionClicked. It forwards the clicked item's id
+ * to that view's view model.
+ */
+public final class OptionClickHandler
+        extends ep2 implements mn2 {
+
+    public OptionClickHandler(Object o) {
+        super(1, o, CommandListBigControlView.class, "onOptionClicked",
+                "onOptionClicked(Lcom/bosch/riot/android/features/cards/presentation/components/listcomponents/commandlist/CommandListAdapterItem;)V",
+                0);
+    }
+
+    @Override
+    public final java.lang.Object K(java.lang.Object obj) {
+        CommandListAdapterItem commandListAdapterItem = (CommandListAdapterItem) obj;
+        ki3.f(commandListAdapterItem, "p0");
+        ((CommandListBigControlView) this.b_3).getViewModel().updateSelection(commandListAdapterItem.getId());
+        return xq7.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OptionIdMapper extends LambdaBase implements Function1 {
+    public static final OptionIdMapper instance = new OptionIdMapper();
+
+    public OptionIdMapper() {
+        super(1);
+    }
+
+    /**
+     * A null option throws. Otherwise returns AlertDialogs.formatOption applied to the option's
+     * value.
+     */
+    @Override
+    public final Object invoke(Object configOption) {
+        ConfigOption option = (ConfigOption) configOption;
+        Intrinsics.checkNotNullParameter(option, "option");
+        return AlertDialogs.formatOption(option.getValue());
+    }
+}

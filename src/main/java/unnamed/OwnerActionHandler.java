@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class OwnerActionHandler implements Function1 {
+    public final OwnerScope scope;
+
+    public OwnerActionHandler(OwnerScope ownerScope) {
+        this.scope = ownerScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        OwnerBuilder ownerBuilder = (OwnerBuilder) obj;
+        OwnerScope ownerScope = this.scope;
+        ownerBuilder.setOwner(ownerScope.owner);
+        return (AbstractTypeWithAnnotations) ownerScope.owner.typeProvider.invoke();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PackageFragment extends AbstractPackageFragment {
+    public PackageFragment(ModuleDescriptor2 module, FqName fqName) {
+        super(module, fqName);
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+    }
+
+    /**
+     * Always returns the shared empty scope, so this fragment exposes no members.
+     */
+    @Override
+    public final MemberScope2 getKind() {
+        return MemberScope2.EmptyMemberScope.EMPTY;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PackageFragmentLambda extends LambdaBase implements Function1 {
+   public final ModuleDescriptorImpl module;
+
+   public PackageFragmentLambda(ModuleDescriptorImpl module) {
+      super(1);
+      this.module = module;
+   }
+
+   /**
+    * Throws ClassCastException for a non-FqName argument. The captured module is passed both as
+    * the receiver and as the first argument.
+    */
+   @Override
+   public final Object invoke(Object o) {
+      FqName fqName = (FqName) o;
+      Intrinsics.f(fqName, "fqName");
+      ModuleDescriptorImpl module = this.module;
+      return module.C.a(module, fqName, module.c);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+public final class PackageManagerFactory implements InstanceFactory {
+    private final InstanceProvider<PackageManager> packageManagerProvider;
+
+    public PackageManagerFactory(InstanceProvider<PackageManager> packageManagerProvider) {
+        this.packageManagerProvider = packageManagerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call reads the provider again and wraps the result in a new access object.
+        return new PackageManagerAccess(this.packageManagerProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PackageNameProvider implements AppMetadata {
+    public final Provider2<Context> contextProvider;
+
+    public PackageNameProvider(Provider2<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        String packageName = this.contextProvider.get().getPackageName();
+        // A provides method may not return null, so a missing package name fails here with
+        // NullPointerException instead of being passed on.
+        if (packageName != null) {
+            return packageName;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

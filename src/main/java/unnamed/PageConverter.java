@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Maps a page to BASIC-level device cards, using the page's device ids and the captured id.
+ */
+public final class PageConverter extends LambdaBase implements Function1 {
+
+    public final DeviceCardsBuilder builder;
+
+    public final String id;
+
+    public PageConverter(DeviceCardsBuilder builder, String str) {
+        super(1);
+        this.builder = builder;
+        this.id = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DeviceData page = (DeviceData) obj;
+        Intrinsics.checkNotNullParameter(page, "page");
+        return DeviceCardsBuilder.buildCards(this.builder, page.getDeviceIds(), this.id, DeviceFunctionCard.Level.BASIC);
+    }
+}

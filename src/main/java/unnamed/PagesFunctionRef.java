@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Zero-argument reference to getPages. It calls getPagesDefault rather than passing a
+ * CacheControl.
+ */
+public final class PagesFunctionRef extends AdaptedFunctionRef implements NullaryFunction {
+    public PagesFunctionRef(PagesRemoteDataSource dataSource) {
+        super(0, dataSource, PagesRemoteDataSource.class, "getPages", "getPages(Lokhttp3/CacheControl;)Lio/reactivex/Single;", 0);
+    }
+
+    @Override
+    public final Object apply() {
+        return PagesRemoteDataSource.getPagesDefault((PagesRemoteDataSource) this.receiver);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PairMapper extends LambdaBase implements SingleArgFunction {
+    public final AutomationFeature source;
+
+    public PairMapper(AutomationFeature source) {
+        super(1);
+        this.source = source;
+    }
+
+    /**
+     * Pairs the source's feature model with each component's model. A null component fails the
+     * "it" check.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        AutomationFeatureComponent automationFeatureComponent = (AutomationFeatureComponent) obj;
+        KotlinChecks.checkNotNullParameter(automationFeatureComponent, "it");
+        return new FeatureComponentPair(this.source.getFeatureModel(), automationFeatureComponent.getComponentModel());
+    }
+}

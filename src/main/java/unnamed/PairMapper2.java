@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PairMapper2 extends LambdaBase implements Function1<Result2<? extends Object, ?>, Result2<? extends Object, ?>> {
+
+    public final Function1<Object, Object> mapper;
+
+    public PairMapper2(Function1<Object, Object> mapper) {
+        super(1);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Result2<?, Object> invoke(Result2<?, ?> pair) {
+		Intrinsics.checkNotNullParameter(pair, "it");
+		Object right = pair.getSecond();
+		// Maps only the second element and keeps the first. A null second element stays null
+		// without calling the mapper.
+		Object validateWith = right != null ? mapper.invoke(right) : null;
+		return new Result2<>(pair.getFirst(), validateWith);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PairToIntSizeConverter extends Lambda implements Function1 {
+   public static final PairToIntSizeConverter INSTANCE = new PairToIntSizeConverter();
+
+   public PairToIntSizeConverter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object it) {
+      AnimationVector2D vector = (AnimationVector2D) it;
+      Intrinsics.checkNotNullParameter(vector, "it");
+      // Components go through roundToInt before packing, unlike VectorToIntConverter, which
+      // truncates with a cast.
+      long packed = AlertDialogs.IntSize(MiscHelpers.roundToInt(vector.v1), MiscHelpers.roundToInt(vector.v2));
+      return new IntSizeValue(packed);
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PairWrapperFunction extends LambdaBase implements Function1 {
+    public static final PairWrapperFunction INSTANCE = new PairWrapperFunction();
+
+    public PairWrapperFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Puts the argument in the second slot of Result and leaves the first slot null.
+        return new Result<>(null, obj);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableCreator implements Parcelable.Creator {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        // These defaults stay when a field is absent: app null, versionCode -1, version 0.
+        String app = null;
+        long versionCode = -1;
+        int version = 0;
+        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readInt = parcel.readInt();
+            // The low 16 bits of each header hold the field id. Unknown ids are skipped, so extra
+            // fields do not stop the read.
+            switch (65535 & readInt) {
+                case 1:
+                    app = ParcelReader.readStringField(parcel, readInt);
+                    break;
+                case 2:
+                    version = ParcelReader.readIntField(parcel, readInt);
+                    break;
+                case 3:
+                    versionCode = ParcelReader.readLongField(parcel, readInt);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readInt);
+                    break;
+            }
+        }
+        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        return new NamedVersion(version, versionCode, app);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new NamedVersion[size];
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/**
+ * One step of the upward walk: yields the parent only when it is a View, so the walk ends at the
+ * root.
+ */
+public final class ParentLookup extends LambdaBase implements Function1 {
+    public static final ParentLookup INSTANCE = new ParentLookup();
+
+    public ParentLookup() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        Intrinsics.checkNotNullParameter(view, "view");
+        ViewParent parent = view.getParent();
+        if (parent instanceof View) {
+            return (View) parent;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.joda.time.DateTimeFieldType;
+
+public interface PartialDateTime extends Comparable<PartialDateTime> {
+    /**
+     * getValue and getFieldType take a field index, as returned by indexOf.
+     */
+    int getValue(int i);
+
+    DateTimeFieldType getFieldType(int i);
+
+    ChronologyFields getChronology();
+
+    boolean isSupported(DateTimeFieldType dateTimeFieldType);
+
+    int indexOf(DateTimeFieldType dateTimeFieldType);
+
+    int size();
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+interface PartnerApi {
+    /***
+     * Fetches the available partners against the country
+     */
+    @kp2(PARTNER_PATH)
+    fun getPartners(@oj5(COUNTRY_QUERY_PARAM) country: String): mu6<ItemsResponse<Partner>>
+
+    /**
+     * Expands to "partners/{partnerId}", so getPartner("42") targets partners/42.
+     */
+    @kp2("$PARTNER_PATH/{$PARTNER_ID}")
+    fun getPartner(@m85(PARTNER_ID) partnerId: String): mu6<Partner>
+
+    companion object {
+        private const val PARTNER_PATH = "partners"
+        private const val PARTNER_ID = "partnerId"
+        private const val COUNTRY_QUERY_PARAM = "country"
+    }
+}

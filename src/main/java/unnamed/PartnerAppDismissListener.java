@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.bosch.riot.android.features.settings.partner.presentation.LinkedPartnerAppsFragment;
+
+public final class PartnerAppDismissListener implements DialogInterface.OnDismissListener {
+    public final SwipeDragListAdapter adapter;
+    public final SourceItem item;
+
+    public PartnerAppDismissListener(SwipeDragListAdapter swipeDragListAdapter, SourceItem sourceItem) {
+        this.adapter = swipeDragListAdapter;
+        this.item = sourceItem;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        SwipeDragListAdapter adapter = this.adapter;
+        SourceItem item = this.item;
+        ValueStore<Object>[] valueStores = LinkedPartnerAppsFragment.$$delegatedProperties;
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(item, "$item");
+        adapter.refreshItem(item);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Wraps a non-null error state in an ActionResult. One instance is shared.
+ */
+public final class PartnerBrandMapper extends LambdaBase implements Function1 {
+    public static final PartnerBrandMapper INSTANCE = new PartnerBrandMapper();
+
+    public PartnerBrandMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object errorState) {
+        ErrorState it = (ErrorState) errorState;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ActionResult(it);
+    }
+}

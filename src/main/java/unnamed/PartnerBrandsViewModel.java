@@ -1,0 +1,164 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the partner list, its categories, the selected category and device scan results. The
+ * displayed list is the category-filtered list, further narrowed by the text query.
+ */
+public final class PartnerBrandsViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    private final el4<List<ScanResult>> _scanResults;
+
+    private final el4<List<String>> _categories;
+
+    private final el4<String> _selectedCategory;
+
+
+    private final PerformScanUseCase performScanUseCase;
+
+    /**
+     * The full, unfiltered list from the latest load. It starts empty and is replaced as a whole
+     * by handlePartnerBrands, never edited in place.
+     */
+    private List<PartnerWithBundles> allPartnersWithState;
+
+    private final el4<List<PartnerWithBundles>> _displayedPartnersWithState;
+
+    private final el4<String> partnerTextQuery;
+
+    private final LiveData<List<ScanResult>> scanResults;
+
+    private final LiveData<List<String>> categories;
+    private final LiveData<String> selectedCategory;
+    private final LiveData<List<PartnerWithBundles>> displayedPartnersWithState;
+
+    private final GetPartnersWithStateUseCase getPartnersWithStateUseCase;
+
+    public PartnerBrandsViewModel(
+            PerformScanUseCase performScanUseCase,
+            GetPartnersWithStateUseCase getPartnersWithStateUseCase
+    ) {
+        _scanResults = new el4<>();
+        _categories = new el4<>();
+        _selectedCategory = new el4<>();
+        allPartnersWithState = SetsHelper.EMPTY_LIST;
+        _displayedPartnersWithState = new el4<>();
+        partnerTextQuery = new el4<>();
+
+        this.scanResults = _scanResults;
+        this.categories = _categories;
+        this.selectedCategory = _selectedCategory;
+        // Displayed partners are additionally narrowed by the text query
+        this.displayedPartnersWithState = MiscHelpers.combineTwoSources(
+                _displayedPartnersWithState,
+                partnerTextQuery,
+                PartnerTextFilter.INSTANCE
+        );
+
+        this.performScanUseCase = performScanUseCase;
+        this.getPartnersWithStateUseCase = getPartnersWithStateUseCase;
+    }
+
+    public static final void postScanResults(PartnerBrandsViewModel viewModel, List<ScanResult> results) {
+        viewModel._scanResults.k(results);
+    }
+
+    /**
+     * Only categories that appear in both the previous and the new partner list are published. On
+     * the first load the previous list is empty, so no categories are published.
+     */
+    public static final void handlePartnerBrands(PartnerBrandsViewModel viewModel, List<PartnerWithBundles> partners) {
+        Iterable<PartnerWithBundles> previousPartners = viewModel.allPartnersWithState;
+        ArrayList<String> previousCategories = new ArrayList<>();
+        for (PartnerWithBundles partner : previousPartners) {
+            CollectionsHelper.addAllTo(partner.getCategories(), previousCategories);
+        }
+
+        List<String> existingCategories = CollectionUtilsKt.distinct(previousCategories);
+        ArrayList<String> newCategories = new ArrayList<>();
+
+        Iterator<PartnerWithBundles> iterator = partners.iterator();
+        while (iterator.hasNext()) {
+            CollectionsHelper.addAllTo(iterator.next().getCategories(), newCategories);
+        }
+
+        List<String> categories = CollectionUtilsKt.toList(CollectionUtilsKt.distinct(
+                CollectionUtilsKt.intersect(CollectionUtilsKt.distinct(newCategories), existingCategories)));
+
+        // applyCategoryFilter reads allPartnersWithState, so the new list must be stored before
+        // the filter runs.
+        viewModel.allPartnersWithState = partners;
+        viewModel._categories.k(categories);
+        // Reapplies the current selection to the new list, so the chosen category survives a
+        // reload.
+        viewModel.applyCategoryFilter(viewModel.selectedCategory.getValue());
+        // A new device scan starts for every partner list received, and its results reach
+        // _scanResults through DeviceScanResultsHandler.
+        ia8.launcher.bind(viewModel, viewModel.performScanUseCase.execute(partners), DeviceScanErrorMapper.INSTANCE, new DeviceScanResultsHandler(viewModel));
+    }
+
+    /**
+     * Each value the use case emits is passed to handlePartnerBrands.
+     */
+    public final void refreshPartners() {
+        MapPublisher partnersObservable = this.getPartnersWithStateUseCase.execute();
+        PartnerBrandsHandler handler = new PartnerBrandsHandler(this);
+        this.createStateFlowWithSource(partnersObservable, DefaultDispatchers.INSTANCE, handler);
+    }
+
+    public final void setPartnerTextQuery(String it) {
+        this.partnerTextQuery.k(it);
+    }
+
+    public final void selectCategory(String categoryName) {
+        this._selectedCategory.k(categoryName);
+        this.applyCategoryFilter(categoryName);
+    }
+
+    /**
+     * If the id is null, or is missing from a known category list, every partner is shown. While
+     * categories is still unset, the filter applies anyway. Example: with categories ["a","b"],
+     * "c" shows all partners and "a" shows only partners tagged "a".
+     */
+    public final void applyCategoryFilter(String categoryId) {
+        if (categoryId != null) {
+            List<String> currentCategories = this.categories.getValue();
+            if (currentCategories == null || currentCategories.contains(categoryId)) {
+                Iterable<PartnerWithBundles> partners = this.allPartnersWithState;
+                List<PartnerWithBundles> filtered = new ArrayList<>();
+
+                for (PartnerWithBundles brand : partners) {
+                    if (brand.getCategories().contains(categoryId)) {
+                        filtered.add(brand);
+                    }
+                }
+
+                this._displayedPartnersWithState.k(filtered);
+                return;
+            }
+        }
+
+        this._displayedPartnersWithState.k(this.allPartnersWithState);
+    }
+
+    public final LiveData<List<String>> getCategories() {
+        return categories;
+    }
+
+    public final LiveData<List<PartnerWithBundles>> getDisplayedPartnersWithState() {
+        return displayedPartnersWithState;
+    }
+
+    public final LiveData<List<ScanResult>> getScanResults() {
+        return scanResults;
+    }
+
+    public final LiveData<String> getSelectedCategory() {
+        return selectedCategory;
+    }
+}

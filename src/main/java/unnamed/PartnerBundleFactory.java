@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PartnerBundleFactory implements TypedListener {
+    private final Provider2<PartnersByBundleProvider> getPartnerBundleUseCaseProvider;
+
+    public PartnerBundleFactory(PartnersByBundleProviderFactory getPartnerBundleUseCaseProvider) {
+        this.getPartnerBundleUseCaseProvider = getPartnerBundleUseCaseProvider;
+    }
+
+    @Override
+    public final Object get() {
+        PartnersByBundleProvider partnersByBundleProvider = this.getPartnerBundleUseCaseProvider.get();
+        return new PartnerBundleProvider(partnersByBundleProvider);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PartnerBundleLoader {
+    public static final int $stable = 0;
+    private final PartnersByBundleProvider getPartnerBundleUseCase;
+    private final ConfigSource sourcesRepository;
+
+    public PartnerBundleLoader(ConfigSource configSource, PartnersByBundleProvider partnersByBundleProvider) {
+        Intrinsics.checkNotNullParameter(configSource, "sourcesRepository");
+        Intrinsics.checkNotNullParameter(partnersByBundleProvider, "getPartnerBundleUseCase");
+        this.sourcesRepository = configSource;
+        this.getPartnerBundleUseCase = partnersByBundleProvider;
+    }
+
+    /**
+     * Static accessor that gives outside code the private repository field.
+     */
+    public static final ConfigSource getSourcesRepository(PartnerBundleLoader partnerBundleLoader) {
+        return partnerBundleLoader.sourcesRepository;
+    }
+
+    public final SwitchMapSingle loadPartnerBundle(String sourceId) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        // The same sourceId goes to the bundle query and to ProfileSyncFunction, which is chained
+        // after it.
+        return ObservableUtils.flatMapSingle(this.getPartnerBundleUseCase.build(sourceId).toSingle(), new ProfileSyncFunction(this, sourceId));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PartnerFactory implements TypedListener {
+    private final Provider2<ItemRepository> partnersRepositoryProvider;
+
+    public PartnerFactory(Provider2<ItemRepository> provider) {
+        this.partnersRepositoryProvider = provider;
+    }
+
+    /**
+     * Builds a new PartnersUseCase on every call, taking the repository from the provider each
+     * time.
+     */
+    @Override
+    public final Object get() {
+        return new PartnersUseCase(this.partnersRepositoryProvider.get());
+    }
+}

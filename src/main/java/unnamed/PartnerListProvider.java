@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PartnerListProvider {
+    public static final int $stable = 8;
+
+    private final Context context;
+
+    private final GetPartnersWithStateUseCase getPartnersWithStateUseCase;
+
+    public PartnerListProvider(GetPartnersWithStateUseCase getPartnersWithStateUseCase, Context context) {
+        Intrinsics.f(getPartnersWithStateUseCase, "getPartnersWithStateUseCase");
+        Intrinsics.f(context, "context");
+        this.getPartnersWithStateUseCase = getPartnersWithStateUseCase;
+        this.context = context;
+    }
+
+    public static final Context getContext(PartnerListProvider provider) {
+        return provider.context;
+    }
+
+    public final DataStream getPartnersWithState() {
+        return ObservableUtils.map(this.getPartnersWithStateUseCase.execute(), new PartnersWithStateMapper(this));
+    }
+}

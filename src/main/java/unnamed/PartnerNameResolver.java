@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class PartnerNameResolver extends LambdaBase implements Function1 {
+
+    public static final PartnerNameResolver INSTANCE;
+
+    @Override
+    public final Object invoke(final Object o) {
+
+        final Partner partner = (Partner) o;
+
+        // A null partner throws here.
+        Intrinsics.checkNotNullParameter(partner, "partner");
+        int defaultIndex = PartnerLocalizer.DEFAULT_INDEX;
+        PartnerImages partnerImages = partner.getImages();
+
+        // Missing images leave logotype null; when no translation is picked, the partner's plain
+        // name is used instead.
+        String logotype = null;
+        if (partnerImages != null) {
+            logotype = partnerImages.getLogotype();
+        }
+
+        String pickBestTranslation = NavigationUtils.pickBestTranslation(logotype);
+        if (pickBestTranslation == null) {
+            pickBestTranslation = partner.getName();
+        }
+        return pickBestTranslation;
+    }
+
+    public PartnerNameResolver() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new PartnerNameResolver();
+    }
+}

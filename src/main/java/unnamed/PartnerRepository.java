@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class PartnerRepository {
+    public static final int $stable = 8;
+    private final PartnerApi api;
+
+    public PartnerRepository(PartnerApi api) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        this.api = api;
+    }
+
+    /**
+     * The argument is not null-checked. Results go through PartnerListMapper, then each through
+     * PartnerDetailsMapper.
+     */
+    public final ScheduledSingle fetchPartnerInfo(String str) {
+        ReactiveSingle partners = this.api.getPartners(str);
+        FunctionAdapter mapper = new FunctionAdapter(9, PartnerListMapper.INSTANCE);
+        return RxSchedulers.applySchedulers(ObservableUtils.mapObservable(ObservableUtils.toObservable(new MappedSingle<>(partners, mapper)), PartnerDetailsMapper.INSTANCE));
+    }
+
+    /**
+     * Uses the same PartnerDetailsMapper, so single and list lookups yield the same details shape.
+     */
+    public final ScheduledSingle fetchPartnerDetails(String partnerId) {
+        Intrinsics.checkNotNullParameter(partnerId, "partnerId");
+        return RxSchedulers.applySchedulers(ObservableUtils.mapObservable(ObservableUtils.toObservable(this.api.getPartner(partnerId)), PartnerDetailsMapper.INSTANCE));
+    }
+}

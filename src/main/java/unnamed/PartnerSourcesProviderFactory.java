@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Factory that builds a new GetPartnersWithStateUseCase on every get.
+ */
+public final class PartnerSourcesProviderFactory implements s82 {
+    private final vi5<GetPartnersUseCase> getPartnersUseCaseProvider;
+    private final vi5<GetSourcesUseCase> getSourcesUseCaseProvider;
+
+    public PartnerSourcesProviderFactory(GetPartnersUseCaseProvider getPartnersUseCaseProvider,
+            GetSourcesUseCaseProvider getSourcesUseCaseProvider) {
+        this.getPartnersUseCaseProvider = getPartnersUseCaseProvider;
+        this.getSourcesUseCaseProvider = getSourcesUseCaseProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both use cases are pulled fresh from their providers on each call.
+        GetPartnersUseCase getPartnersUseCase = getPartnersUseCaseProvider.get();
+        GetSourcesUseCase getSourcesUseCase = getSourcesUseCaseProvider.get();
+        return new GetPartnersWithStateUseCase(getPartnersUseCase, getSourcesUseCase);
+    }
+}

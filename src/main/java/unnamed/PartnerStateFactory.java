@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Every get call builds a new PartnerListProvider. Nothing is cached between calls.
+ */
+public final class PartnerStateFactory implements TypedListener {
+    private final Provider2<Context> contextProvider;
+    private final Provider2<GetPartnersWithStateUseCase> getPartnersWithStateUseCaseProvider;
+
+    public PartnerStateFactory(PartnerSourcesProviderFactory getPartnersWithStateUseCaseProvider, Provider2 contextProvider) {
+        this.getPartnersWithStateUseCaseProvider = getPartnersWithStateUseCaseProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both dependencies are resolved afresh from their providers on each call.
+        GetPartnersWithStateUseCase getPartnersWithStateUseCase = this.getPartnersWithStateUseCaseProvider.get();
+        Context context = this.contextProvider.get();
+        return new PartnerListProvider(getPartnersWithStateUseCase, context);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PartnerSupportedDevicesUseCase {
+    public static final int $stable = 8;
+
+    private final ConfigSource sourcesRepository;
+
+    public PartnerSupportedDevicesUseCase(ConfigSource sourcesRepository) {
+        Intrinsics.checkNotNullParameter(sourcesRepository, "sourcesRepository");
+        this.sourcesRepository = sourcesRepository;
+    }
+
+    public final DataStream getPartnerSupportedDevices(String sourceId) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        return ObservableFailWithCodeKt.failWithCode(this.sourcesRepository.findById(sourceId), UseCaseKey.GetPartnerSupportedDevices);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Combines the partner list with the text query. A null list becomes empty, and a null or empty
+ * query returns the list unchanged.
+ */
+public final class PartnerTextFilter extends LambdaBase implements ao2 {
+    public static final PartnerTextFilter INSTANCE = new PartnerTextFilter();
+
+    public PartnerTextFilter() {
+        super(2);
+    }
+
+    @Override
+    public final Object m0(Object partners, Object queryValue) {
+        Iterable list = (List) partners;
+        String query = (String) queryValue;
+
+        if (list == null) {
+            list = SetsHelper.EMPTY_LIST;
+        }
+
+        if (query != null && query.length() != 0) {
+            ArrayList filtered = new ArrayList<>();
+
+            for (Object element : list) {
+                PartnerWithBundles partner = (PartnerWithBundles) element;
+                // Name and query are both lowercased with Locale.ROOT, so matching does not depend
+                // on the device locale.
+                String lowerCase = partner.getName().toLowerCase(Locale.ROOT);
+                String lowerCase2 = query.toLowerCase(Locale.ROOT);
+                if (a77.N0(lowerCase, lowerCase2)) {
+                    filtered.add(element);
+                }
+            }
+
+            list = filtered;
+        }
+
+        return list;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PartnersByBundleProvider {
+    public static final int $stable = 8;
+    private final GetPartnersUseCase getPartnersUseCase;
+
+    public PartnersByBundleProvider(GetPartnersUseCase getPartnersUseCase) {
+        Intrinsics.checkNotNullParameter(getPartnersUseCase, "getPartnersUseCase");
+        this.getPartnersUseCase = getPartnersUseCase;
+    }
+
+    /**
+     * Each call builds a new chain: use-case partners are mapped through
+     * FindPartnerByName(bundleId), then through PartnerMapper.
+     */
+    public final Observable getPartnersByBundle(String bundleId) {
+        Intrinsics.checkNotNullParameter(bundleId, "bundleId");
+        Observable partners = ObservableUtils.map(this.getPartnersUseCase.execute(), new FindPartnerByName(bundleId));
+        PartnerMapper partnerMapper = PartnerMapper.instance;
+        MapFunction mapFunction = new MapFunction(7, partnerMapper);
+        return new Observable<>(partners, mapFunction);
+    }
+}

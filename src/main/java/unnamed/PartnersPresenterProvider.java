@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Builds a new PartnersByBundleProvider on every get, taking a use case from the provider each
+ * time.
+ */
+public final class PartnersPresenterProvider implements Factory {
+   private final Provider<GetPartnersUseCase> getPartnersUseCaseProvider;
+
+   public PartnersPresenterProvider(final GetPartnersUseCaseFactory getPartnersUseCaseProvider) {
+      this.getPartnersUseCaseProvider = getPartnersUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      GetPartnersUseCase useCase = this.getPartnersUseCaseProvider.get();
+      return new PartnersByBundleProvider(useCase);
+   }
+}

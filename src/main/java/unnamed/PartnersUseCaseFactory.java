@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builds a new PartnerMapper on every get(), using the repository the provider returns at that
+ * moment.
+ */
+public final class PartnersUseCaseFactory
+implements TypedListener {
+    private final Provider2<ItemRepository> partnersRepositoryProvider;
+
+    public PartnersUseCaseFactory(Provider2<ItemRepository> repository) {
+        this.partnersRepositoryProvider = repository;
+    }
+
+    @Override
+    public final Object get() {
+        ItemRepository partnersRepository = this.partnersRepositoryProvider.get();
+        return new PartnerMapper(partnersRepository);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PartnersViewModelFactory implements TypedListener {
+
+    private final Provider2<GetPartnersWithStateUseCase> getPartnersWithStateUseCaseProvider;
+
+    @Override
+    public final Object get() {
+
+        // Each get creates a new PartnersViewModel with the use case the provider returns at that
+        // moment.
+        GetPartnersWithStateUseCase getPartnersWithStateUseCase = this.getPartnersWithStateUseCaseProvider.get();
+        return new PartnersViewModel(getPartnersWithStateUseCase);
+    }
+
+    public PartnersViewModelFactory(PartnerSourcesProviderFactory getPartnersWithStateUseCaseProvider) {
+        this.getPartnersWithStateUseCaseProvider = getPartnersWithStateUseCaseProvider;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+public final class PassThroughIntentContract extends ResultContract {
+   @Override
+   public final Intent createIntent(ComponentActivity context, Object input) {
+      // input must be an Intent. It is launched unchanged.
+      Intent intent = (Intent) input;
+      return intent;
+   }
+
+   @Override
+   public final Object parseResult(int resultCode, Intent intent) {
+      // Keeps the result code and the returned Intent together, unchanged.
+      return new IntentResult(resultCode, intent);
+   }
+}

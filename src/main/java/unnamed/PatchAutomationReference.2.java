@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PatchAutomationReference extends FunctionReference implements CatchHandler {
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+
+        // Arguments are cast in order to String, AutomationPatchRemoteEntity and Continuation; any
+        // other type throws ClassCastException.
+        String str = (String) obj;
+        AutomationPatchRemoteEntity patchEntity = (AutomationPatchRemoteEntity) obj2;
+
+        final Continuation continuation = (Continuation) obj3;
+
+        // Forwards to patchAutomation on the bound receiver and returns its result unchanged.
+        return ((AutomationRemoteSource) this.receiver).patchAutomation(str, patchEntity, continuation);
+    }
+
+    public PatchAutomationReference(AutomationRemoteSource receiver) {
+        super(3, receiver, AutomationRemoteSource.class, "patchAutomation", "patchAutomation(Ljava/lang/String;Lcom/bosch/riot/android/features/automation/network/AutomationPatchRemoteEntity;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PatchDeviceUseCase {
+    public static final int $stable = 8;
+    private final AutomationRepository devicesRepository;
+
+    public PatchDeviceUseCase(AutomationRepository devicesRepository) {
+        Checks.checkParameterNotNull(devicesRepository, "devicesRepository");
+        this.devicesRepository = devicesRepository;
+    }
+
+    /**
+     * Maps the repository result through NoOpConsumer and attaches the PatchDeviceUseCase error
+     * code to the flow.
+     */
+    public final MapOperator execute(DevicePatch patch) {
+        return CoreUtils.failWithCodeFlow(ObservableUtils.map(this.devicesRepository.patch(patch), NoOpConsumer.INSTANCE), ApiErrorCodeEnum.PatchDeviceUseCase);
+    }
+}

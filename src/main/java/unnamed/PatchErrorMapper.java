@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PatchErrorMapper extends ow3 implements mn2 {
+    public static final PatchErrorMapper INSTANCE = new PatchErrorMapper();
+
+    public PatchErrorMapper() {
+        super(1);
+    }
+
+    /**
+     * Turns a failed tag patch into an error state with the update error string.
+     */
+    @Override
+    public final Object K(Object obj) {
+        ErrorState it = (ErrorState) obj;
+        return ErrorStateFactory.withMessage(it, "it", it, plus.home_connect.android.R.string.notification_preferences_update_error);
+    }
+}

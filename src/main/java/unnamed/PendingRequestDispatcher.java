@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Hands one result to every callback registered under the key, then forgets the key.
+ */
+public final class PendingRequestDispatcher implements ValueConsumer {
+    public final String key;
+
+    public PendingRequestDispatcher(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ji2.a result = (ji2.a) obj;
+        ArrayList<ValueConsumer<ji2.a>> callbacks;
+        synchronized (ji2.c) {
+            st6<String, ArrayList<ValueConsumer<ji2.a>>> pendingReplies = ji2.d;
+            callbacks = pendingReplies.getOrDefault(this.key, null);
+            if (callbacks == null) {
+                return;
+            }
+            // Removing the list under the lock means a repeated result for this key finds nothing
+            // and returns early; callbacks then run outside the lock.
+            pendingReplies.remove(this.key);
+        }
+        // Hand the result to every callback that was waiting on this key.
+        for (int i = 0; i < callbacks.size(); i++) {
+            callbacks.get(i).accept(result);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Stored event record whose equality is by id, transport context and event together.
+ */
+public final class PersistedEvent extends n95 {
+
+    public final long id;
+
+    public final tk7 transportContext;
+    public final t62 event;
+
+    /**
+     * Both references are rejected when null here, so equals, hashCode and toString use them
+     * without checks.
+     */
+    public PersistedEvent(long eventId, tk7 transportContext, t62 event) {
+        this.id = eventId;
+        if (transportContext == null) {
+            throw new NullPointerException("Null transportContext");
+        }
+        this.transportContext = transportContext;
+        if (event == null) {
+            throw new NullPointerException("Null event");
+        }
+        this.event = event;
+    }
+
+    @Override
+    public final t62 a() {
+        return this.event;
+    }
+
+    @Override
+    public final long b() {
+        return this.id;
+    }
+
+    @Override
+    public final tk7 c() {
+        return this.transportContext;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Accepts any n95, read through its accessors, so another n95 holding the same values
+        // compares equal.
+        if (!(obj instanceof n95)) {
+            return false;
+        }
+        n95 other = (n95) obj;
+        return this.id == other.b() && this.transportContext.equals(other.c()) && this.event.equals(other.a());
+    }
+
+    @Override
+    public final int hashCode() {
+        long id = this.id;
+        // Folds the long id to an int as Long.hashCode does, then mixes each field with 1000003;
+        // id 1 gives 1 ^ 1000003 = 1000002 before the first multiply.
+        return ((((((int) (id ^ (id >>> 32))) ^ 1000003) * 1000003) ^ this.transportContext.hashCode()) * 1000003) ^ this.event.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = StringBuilderFactory.create("PersistedEvent{id=");
+        sb.append(this.id);
+        sb.append(", transportContext=");
+        sb.append(this.transportContext);
+        sb.append(", event=");
+        sb.append(this.event);
+        sb.append("}");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PinErrorMessageMapper extends LambdaBase implements Function1 {
+   public static final PinErrorMessageMapper INSTANCE = new PinErrorMessageMapper();
+
+   public PinErrorMessageMapper() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      ErrorState errorState = (ErrorState) o;
+      // Builds the pin/unpin error message for the failed state.
+      return ErrorMessages.create(errorState, "it", errorState, plus.home_connect.android.R.string.card_pin_unpin_error);
+   }
+}

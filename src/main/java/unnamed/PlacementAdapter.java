@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Adapts a five-argument function call to placer.arrange, which takes the same values in a
+ * different order.
+ */
+public final class PlacementAdapter extends LambdaBase implements FiveArgFunction {
+    public final ArrangementSpecs.Horizontal placer;
+
+    public PlacementAdapter(ArrangementSpecs.Horizontal placer) {
+        // The function takes five arguments.
+        super(5);
+        this.placer = placer;
+    }
+
+    @Override
+    public Object invoke(Object totalArg, Object sizeArg, Object directionArg, Object densityArg, Object outPositionArg) {
+        int total = ((Number) totalArg).intValue();
+        int[] sizes = (int[]) sizeArg;
+        LayoutDir layoutDirection = (LayoutDir) directionArg;
+        ScreenDensity density = (ScreenDensity) densityArg;
+        int[] outPositions = (int[]) outPositionArg;
+        Checks.checkParameterNotNull(sizes, "size");
+        Checks.checkParameterNotNull(layoutDirection, "layoutDirection");
+        Checks.checkParameterNotNull(density, "density");
+        Checks.checkParameterNotNull(outPositions, "outPosition");
+        this.placer.arrange(total, density, layoutDirection, sizes, outPositions);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PlainOptions extends LambdaBase implements Function1 {
+    public static final PlainOptions INSTANCE = new PlainOptions();
+
+    public PlainOptions() {
+        super(1);
+    }
+
+    /**
+     * Only calls resume(); every other option keeps its default.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        ItemSelectionManager p1x = (ItemSelectionManager) p1;
+        Intrinsics.f(p1x, "$this$withOptions");
+        p1x.resume();
+        return Unit.INSTANCE;
+    }
+}

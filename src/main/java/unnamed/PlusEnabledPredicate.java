@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PlusEnabledPredicate
+extends LambdaBase
+implements Function2 {
+  
+  public static final PlusEnabledPredicate instance = new PlusEnabledPredicate();
+  
+  public PlusEnabledPredicate() { // constructor
+    super(2);
+  }
+  
+  @Override
+  public final Object invoke(Object object, Object object0) {
+    Measurement selectedValue = (Measurement) object;
+    SliderConfig sliderConfig = (SliderConfig) object0;
+    
+    // False while selection or config is missing. Enabled only when the selection is strictly
+    // below max, so it disables at max.
+    return (selectedValue != null ? (Float) selectedValue.getValue() : null) != null
+      && (sliderConfig != null ? Float.valueOf(sliderConfig.getMax()) : null) != null
+      && ((Number) selectedValue.getValue()).floatValue() < sliderConfig.getMax();
+  }
+}

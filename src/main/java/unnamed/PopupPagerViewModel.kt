@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+
+class PopupPagerViewModel(
+    private val markRemoteContentViewedUseCase: MarkRemoteContentViewedUseCase,
+    private val markRemoteContentClosedUseCase: MarkRemoteContentClosedUseCase,
+    private val ioDispatcher: CoroutineDispatcher
+) : BaseViewModel() {
+
+    private val _action = EventLiveData<RemoteContent>()
+    val action: LiveData<RemoteContent> = _action
+
+    private val _close = EventLiveData<RemoteContent>()
+    val close: LiveData<RemoteContent> = _close
+
+    /**
+     * Analytics is sent before anything else.
+     */
+    fun onAction(remoteContent: RemoteContent) {
+        analyticsSender.send(PopupEvent.PopupActionEvent(remoteContent.remoteContentId))
+        // This call runs on a separate scope, not viewModelScope, so clearing the view model does
+        // not cancel it.
+        CoroutineScope(ioDispatcher).launch {
+            markRemoteContentClosedUseCase.markRemoteContentClosed(remoteContent.remoteContentId)
+        }
+        // The event goes out without waiting for the call above to finish.
+        _action.sendEvent(remoteContent)
+    }
+
+    fun onClose(remoteContent: RemoteContent) {
+        analyticsSender.send(PopupEvent.PopupCloseEvent(remoteContent.remoteContentId))
+        CoroutineScope(ioDispatcher).launch {
+            markRemoteContentClosedUseCase.markRemoteContentClosed(remoteContent.remoteContentId)
+        }
+        _close.sendEvent(remoteContent)
+    }
+
+}

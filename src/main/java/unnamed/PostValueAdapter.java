@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PostValueAdapter extends FunctionReference implements Function1 {
+   /**
+    * Bound reference to postValue of the given LiveData; each emitted app is posted there.
+    */
+   public PostValueAdapter(MutableLiveData liveData) {
+      super(1, liveData, MutableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      PartnerBundleApp app = (PartnerBundleApp) o;
+      ((MutableLiveData) this.receiver).postValue(app);
+      return Unit.INSTANCE;
+   }
+}

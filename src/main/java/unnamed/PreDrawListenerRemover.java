@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+/**
+ * The Throwable passed to invoke is ignored; the listener is removed however the caller finished.
+ */
+public final class PreDrawListenerRemover extends Lambda implements Function1 {
+
+   public final ViewProvider<View> viewProvider;
+   public final ViewTreeObserver observer;
+   public final PreDrawListener listener;
+
+   public PreDrawListenerRemover(ViewProvider<View> viewProvider, ViewTreeObserver observer, PreDrawListener listener) {
+      super(1);
+      this.viewProvider = viewProvider;
+      this.observer = observer;
+      this.listener = listener;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      Throwable it = (Throwable) p1;
+      ViewProvider<View> provider = this.viewProvider;
+      ViewTreeObserver treeObserver = this.observer;
+      PreDrawListener preDrawListener = this.listener;
+      // Removing from an observer that is no longer alive throws, so the listener is removed from
+      // the view's current observer instead.
+      if (treeObserver.isAlive()) {
+         treeObserver.removeOnPreDrawListener(preDrawListener);
+      } else {
+         ViewTreeObserver currentObserver = provider.getView().getViewTreeObserver();
+         currentObserver.removeOnPreDrawListener(preDrawListener);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Wraps one function as both a predicate and a consumer. Every kind invokes it the same way, and
+ * test needs a Boolean result.
+ */
+public final class PredicateConsumerAdapter implements ItemPredicate, ItemConsumer {
+    public final Func1 function;
+    public final int kind;
+
+    public PredicateConsumerAdapter(int i, Func1 function) {
+        this.kind = i;
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 1:
+                Func1 function = this.function;
+                UseCaseExecutor.Companion companion = UseCaseExecutor.Companion;
+                NullChecks.checkNotNullParameter(function, "$tmp0");
+                function.invoke(obj);
+                break;
+            default:
+                Func1 defaultFunction = this.function;
+                NullChecks.checkNotNullParameter(defaultFunction, "$tmp0");
+                defaultFunction.invoke(obj);
+                break;
+        }
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        switch (this.kind) {
+            case 0:
+                NullChecks.checkNotNullParameter(this.function, "$tmp0");
+                // A non-Boolean result fails the cast, and a null result fails on unboxing.
+                return ((Boolean) this.function.invoke(obj)).booleanValue();
+            case 2:
+                NullChecks.checkNotNullParameter(this.function, "$tmp0");
+                return ((Boolean) this.function.invoke(obj)).booleanValue();
+            default:
+                NullChecks.checkNotNullParameter(this.function, "$tmp0");
+                return ((Boolean) this.function.invoke(obj)).booleanValue();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Bound reference to UserRemoteDataSource.setPreferenceItem. It returns the Single unsubscribed
+ * and rejects a null item.
+ */
+public final class PreferenceItemSetterRef
+extends FunctionReference
+implements Function1<PreferenceItem, Object> {
+    public PreferenceItemSetterRef(UserRemoteDataSource userRemoteDataSource) {
+        super(1, userRemoteDataSource, UserRemoteDataSource.class, "setPreferenceItem", "setPreferenceItem(Lcom/bosch/riot/android/features/user/data/PreferenceItem;)Lio/reactivex/Single;", 0);
+    }
+
+    @Override
+    public final Object invoke(PreferenceItem preferenceItem) {
+        Intrinsics.checkNotNullParameter(preferenceItem, "p0");
+        return ((UserRemoteDataSource)this.receiver).setPreferenceItem(preferenceItem);
+    }
+}

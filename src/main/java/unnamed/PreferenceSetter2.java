@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PreferenceSetter2 extends FunctionReference implements Function1 {
+    public PreferenceSetter2(RealmAutomationDataSource realmAutomationDataSource) {
+        super(1, realmAutomationDataSource, RealmAutomationDataSource.class, "setPreferenceItem", "setPreferenceItem(Lcom/bosch/riot/android/features/user/data/PreferenceItem;)Lio/reactivex/Completable;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        PreferenceItem preferenceItem = (PreferenceItem) o;
+        Intrinsics.checkNotNullParameter(preferenceItem, "p0");
+        RealmAutomationDataSource realmAutomationDataSource = (RealmAutomationDataSource) this.receiver;
+        // The returned Completable is built around a writer for this item on the bound data
+        // source.
+        return CompletableHelpers.Factory.create(new PreferenceItemWriter(realmAutomationDataSource, preferenceItem));
+    }
+}

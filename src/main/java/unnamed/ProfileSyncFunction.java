@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ProfileSyncFunction extends LambdaBase implements Function1 {
+   public final PartnerBundleLoader repository;
+
+   public final String profileId;
+
+   public ProfileSyncFunction(PartnerBundleLoader partnerBundleLoader, String str) {
+      super(1);
+      this.repository = partnerBundleLoader;
+      this.profileId = str;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      PartnerBundle bundle = (PartnerBundle)o;
+      Intrinsics.checkNotNullParameter(bundle, "partnerBundle");
+      // The second argument is true only for bundles of type DEVICE. Failures in the flow are
+      // tagged with SyncSourceUseCase.
+      return Utils.failWithCodeFlow(PartnerBundleLoader.getSourcesRepository(this.repository).loadBundle(this.profileId, bundle.getType() == DeviceKind.DEVICE), UseCaseKey.SyncSourceUseCase);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared reader used by loadConstant to fetch a property's constant. It returns null when the
+ * tables hold no entry for the signature.
+ */
+public final class PropertyConstantReader extends LambdaBase implements Function2 {
+
+	public static final PropertyConstantReader INSTANCE = new PropertyConstantReader();
+
+	public PropertyConstantReader() { super(2); }
+
+	@Override
+	public final Object invoke(Object tables, Object signature) {
+		ConstantLoader.ConstantTables $this$loadConstantFromProperty = (ConstantLoader.ConstantTables) tables;
+		MemberSignature it = (MemberSignature) signature;
+		Intrinsics.checkNotNullParameter($this$loadConstantFromProperty, "$this$loadConstantFromProperty");
+		Intrinsics.checkNotNullParameter(it, "it");
+		return $this$loadConstantFromProperty.propertyConstants.get(it);
+	}
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * One setter class for two properties. Variant 0 sets the enabled flag through the binder
+ * delegate, and any other variant sets the config.
+ */
+public final class PropertySetter extends LambdaBase implements Function2 {
+   public final int variant;
+
+   public final RemoteCountHolder service;
+
+   public PropertySetter(RemoteCountHolder service, int variant) {
+      super(2);
+      this.variant = variant;
+      this.service = service;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object value) {
+      switch(this.variant) {
+      case 0: {
+         SetterScope scope = (SetterScope)receiver;
+         boolean enabled = (Boolean)value;
+         Intrinsics.checkNotNullParameter(scope, "$this$set");
+         RemoteBinder binder = this.service.getBinder();
+
+         try {
+            ((RemoteSettingsDelegate)binder.delegate).setEnabled(enabled);
+         } catch (RemoteException e) {
+            // RemoteException is checked and invoke cannot declare it, so it is rethrown wrapped.
+            throw new RemoteRuntimeException(e);
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         SetterScope scope = (SetterScope)receiver;
+         DeviceConfig config = (DeviceConfig)value;
+         Intrinsics.checkNotNullParameter(scope, "$this$set");
+         RemoteCountHolder holder = this.service;
+
+         try {
+            // A null config is passed on as null rather than wrapped in ConfigHolder2.
+            if (config == null) {
+               holder.remote.setConfig(null);
+            } else {
+               holder.remote.setConfig(new ConfigHolder2(config));
+            }
+         } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ProtoMessageBase extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public FieldSet descriptorHolder;
+
+    public ProtoMessageBase() {
+        int version = FieldSet.VERSION;
+        throw null;
+    }
+}

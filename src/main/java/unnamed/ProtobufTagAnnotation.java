@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/** Runtime instance of the protobuf field annotation with the default int encoding. */
+public final class ProtobufTagAnnotation implements ki5 {
+    /**
+     * Protobuf field number reported by this annotation.
+     */
+    public final int tag;
+
+    public ProtobufTagAnnotation(int tag) {
+        this.tag = tag;
+    }
+
+    /**
+     * Reports ki5 as the annotation type, the same type that equals accepts.
+     */
+    @Override
+    public final Class<? extends Annotation> annotationType() {
+        return ki5.class;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ki5)) {
+            return false;
+        }
+        ki5 annotation = (ki5) o;
+        ProtobufTagAnnotation other = (ProtobufTagAnnotation) annotation;
+        if (this.tag == other.tag) {
+            ki5.a intEncoding = ki5.a.DEFAULT;
+            if (intEncoding.equals(intEncoding)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the tag and the fixed DEFAULT encoding, the fields equals compares, so equal
+        // instances hash alike.
+        return (tag ^ 0xde0d66) + (ki5.a.DEFAULT.hashCode() ^ 0x79ad669e);
+    }
+
+    @Override
+    public final String toString() {
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + ki5.a.DEFAULT + ")";
+    }
+}

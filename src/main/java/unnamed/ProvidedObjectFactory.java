@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProvidedObjectFactory implements s82 {
+
+    /**
+     * Creates a new ProvidedObject on every call; nothing is cached.
+     */
+    @Override
+    public final Object get() {
+        return new ProvidedObject();
+    }
+
+    /**
+     * Holds the single shared factory instance.
+     */
+    public static final class InstanceHolder {
+        public static final ProvidedObjectFactory INSTANCE = new ProvidedObjectFactory();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Supplies a new ProvidedValue on every get call.
+ */
+public final class ProvidedValueSupplier implements InstanceProvider {
+
+    @Override
+    public final Object get() {
+        return new ProvidedValue();
+    }
+
+    /**
+     * Shared supplier, built when InstanceHolder is first loaded.
+     */
+    public static final class InstanceHolder {
+
+        public static final ProvidedValueSupplier instance = new ProvidedValueSupplier();
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Each get builds a new AutomationTriggerViewModel and fetches fresh values from all five
+ * providers.
+ */
+public final class ProviderFactory4 implements TypedListener {
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<DeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider2<DeviceUseCase> getDeviceUseCaseProvider;
+    private final Provider2<LocalizationRepository> localizationProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+
+    public ProviderFactory4(DeviceUseCaseFactory getDeviceUseCaseProvider, Provider2 getDeviceStateUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, Provider2 localizationProvider) {
+        this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
+        this.getDeviceStateUseCaseProvider = getDeviceStateUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+        this.localizationProvider = localizationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AutomationTriggerViewModel automationTriggerViewModel = new AutomationTriggerViewModel(this.getDeviceUseCaseProvider.get(), this.getDeviceStateUseCaseProvider.get());
+        // These three are injected as fields after construction, so they are still unset while the
+        // constructor runs.
+        automationTriggerViewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
+        automationTriggerViewModel.analyticsSender = this.analyticsSenderProvider.get();
+        automationTriggerViewModel.localizationProvider = this.localizationProvider.get();
+        return automationTriggerViewModel;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ProviderLambda extends LambdaBase implements Function0 {
+    public final PropagatedStateProvider $this_propagatedState;
+
+    public ProviderLambda(PropagatedStateProvider provider) {
+        super(0);
+        this.$this_propagatedState = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return PropagatedStateProvider.getStateHandler($this_propagatedState).getValue();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProxyFactoryFunction extends Lambda implements Function0 {
+    public final MutableProperty<Object, Object, Object> source;
+
+    public ProxyFactoryFunction(MutableProperty<Object, Object, Object> property) {
+        this.source = property;
+        super(0);
+    }
+
+    /**
+     * Creates a new setter wrapper for the property on every call; nothing is cached.
+     */
+    @Override
+    public final Object invoke() {
+        MutableProperty<Object, Object, Object> property = this.source;
+        return new MutableProperty.SetterImpl(property);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class PublisherAdapter<T> extends AbstractObservable implements Publisher<T> {
+    public final SourceObservable<T> source;
+
+    /**
+     * Drops every onNext value, so downstream sees only onSubscribe, onComplete or onError. cancel
+     * forwards to the upstream handed over in onSubscribe.
+     */
+    public static final class ForwardingSubscriber<T> implements MaybeObserver<T>, Disposable2 {
+        public final Observer downstream;
+        public Disposable2 upstream;
+
+        public ForwardingSubscriber(Observer observer) {
+            this.downstream = observer;
+        }
+
+        @Override // unnamed.MaybeObserver
+        public final void onComplete() {
+            this.downstream.onComplete();
+        }
+
+        @Override // unnamed.Disposable2
+        public final void cancel() {
+            this.upstream.cancel();
+        }
+
+        @Override // unnamed.MaybeObserver
+        public final void onSubscribe(Disposable2 disposable2) {
+            // The upstream is stored before the downstream receives this object, so a cancel made
+            // during the downstream's onSubscribe reaches it.
+            this.upstream = disposable2;
+            this.downstream.onSubscribe(this);
+        }
+
+        @Override // unnamed.MaybeObserver
+        public final void onNext(T t) {
+        }
+
+        @Override // unnamed.MaybeObserver
+        public final void onError(Throwable th) {
+            this.downstream.onError(th);
+        }
+    }
+
+    public PublisherAdapter(SourceObservable<T> sourceObservable) {
+        this.source = sourceObservable;
+    }
+
+    @Override // unnamed.Publisher
+    public final BaseObservable<T> asPublisher() {
+        // Every call wraps the same source in a new ForwardingObservable.
+        return new ForwardingObservable<>(this.source);
+    }
+
+    @Override // unnamed.AbstractObservable
+    public final void subscribeActual(Observer observer) {
+        this.source.subscribe(new ForwardingSubscriber<>(observer));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
+
+public final class PushConsentAction2 extends LambdaBase implements Function0 {
+
+    public final AppIntroPushConsentFragment fragment;
+
+    public PushConsentAction2(AppIntroPushConsentFragment appIntroPushConsentFragment) {
+        super(0);
+        this.fragment = appIntroPushConsentFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The fragment must be hosted by a navigation activity; the flow then moves to the next
+        // screen.
+        FragmentNavigationKt.requireNavigationActivity(this.fragment).navigateNext();
+        // Always returns Unit.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Subclasses supply the key template, primitive wrapper, serializer, output prefix and type URL.
+ */
+public abstract class PushDescriptor {
+    public abstract PayloadEncoding getKeyTemplate();
+
+    public abstract HttpResponse2<?> getPrimitiveWrapper();
+
+    public abstract PayloadTransformer<?, byte[]> getSerializer();
+
+    public abstract SampleState getOutputPrefix();
+
+    public abstract String getTypeUrl();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PushRegistrationFactory implements Factory {
+    private final Provider<RegisterOrUpdateIfNeededUseCase> registerOrUpdateIfNeededUseCaseProvider;
+    private final Provider<DeleteFcmTokenUseCase> deleteFcmTokenUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+
+    public PushRegistrationFactory(RegisterOrUpdateIfNeededUseCaseFactory registerOrUpdateIfNeededUseCaseProvider,
+                                   DeleteFcmTokenUseCaseFactory deleteFcmTokenUseCaseProvider,
+                                   UseCaseExecutorFactory useCaseExecutorProvider,
+                                   AnalyticsSenderFactory analyticsSenderProvider) {
+        this.registerOrUpdateIfNeededUseCaseProvider = registerOrUpdateIfNeededUseCaseProvider;
+        this.deleteFcmTokenUseCaseProvider = deleteFcmTokenUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public Object get() {
+        RegisterOrUpdateIfNeededUseCase registerOrUpdate = registerOrUpdateIfNeededUseCaseProvider.get();
+        DeleteFcmTokenUseCase deleteFcm = deleteFcmTokenUseCaseProvider.get();
+        BaseUseCaseViewModel viewModel = new FcmTokenViewModel(registerOrUpdate, deleteFcm);
+        // The executor and analytics sender are set as fields after construction, so the view
+        // model's constructor cannot rely on them.
+        viewModel.useCaseExecutor = useCaseExecutorProvider.get();
+        viewModel.analyticsSender = analyticsSenderProvider.get();
+        return viewModel;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class PushRegistrationMapper extends ow3 implements mn2 {
+    public final String deviceId;
+    public final PushRegistrationUseCase repository;
+
+    public PushRegistrationMapper(PushRegistrationUseCase repository, String deviceId) {
+        super(1);
+        this.repository = repository;
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        b45 pair = (b45) obj;
+        ki3.f(pair, "<name for destructuring parameter 0>");
+        String token = (String) pair.a;
+        PushRegistrationStatus status = (PushRegistrationStatus) pair.b;
+        switch (status) {
+            case REGISTERED_WITH_CURRENT_APP_LANGUAGE:
+                // Already registered with the current app language, so it returns success at once
+                // without calling the repository.
+                return new dv6<>(ResultState.Factory.success(xq7.a));
+            case REGISTERED_WITH_DIFFERENT_APP_LANGUAGE:
+                // Registered under another language: the token is sent again with the system
+                // language. 14 is passed through as given.
+                return StateOps.failWithCodeFlow(PushRegistrationUseCase.getRepository(this.repository).fetchByKeyFor(new PushRegistrationRequest(token, LocalizationProvider.Languages.getSystemLanguage(), 14)), UseCaseKey.RegisterForPushNotificationUseCase);
+            case UNREGISTERED:
+                PushNotificationRepository pushRepository = PushRegistrationUseCase.getRepository(this.repository);
+                String deviceId = this.deviceId;
+                // Unregistered: a full registration is sent with the device id, "ANDROID", "PHONE"
+                // and the system language.
+                return StateOps.failWithCodeFlow(pushRepository.fetchByNameFor(new PushRegistrationRequest(token, deviceId, "ANDROID", "PHONE", LocalizationProvider.Languages.getSystemLanguage())), UseCaseKey.RegisterForPushNotificationUseCase);
+            default:
+                throw new UnknownTriggerException(1);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class QueryChangeHandler extends LambdaBase implements Function1 {
+   public final ConfigureGeofenceConditionViewModel viewModel;
+
+   public QueryChangeHandler(ConfigureGeofenceConditionViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      String query = (String) value;
+      KotlinChecks.checkNotNullParameter(query, "it");
+      ConfigureGeofenceConditionViewModel viewModel = this.viewModel;
+      // Replaces the whole UI state with a copy carrying the new query text. A null query throws
+      // before this point.
+      viewModel.setUiState(ConfigureGeofenceConditionUiState.copy$default(viewModel.getUiState(), null, null, 0.0, false, false, query, null, false, null, 1983));
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class QueryStateLambda extends LambdaBase implements Function1 {
+    public final Board $request;
+    public final BoardRepository this$0;
+
+    public QueryStateLambda(Board board, BoardRepository boardRepository) {
+        super(1);
+        this.$request = board;
+        this.this$0 = boardRepository;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String it = (String) o;
+        Intrinsics.f(it, "it");
+        // Copy of the request with the incoming string as its first field. The same copy is
+        // queried and wrapped, so state and query always refer to one board.
+        Board boardCopy = Board.copy$default(this.$request, it, null, null, null, null, 126);
+        SubscribeOnSource source = BoardRepository.getCache(this.this$0).query(boardCopy);
+        return new SubscribeOnWrapper<>(new ViewStateWrapper<>(boardCopy), source);
+    }
+}

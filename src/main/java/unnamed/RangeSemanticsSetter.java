@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class RangeSemanticsSetter extends LambdaBase implements Function1 {
+    public final float value;
+    public final ComparableRange<Float> valueRange;
+    public final int steps;
+
+    public RangeSemanticsSetter(float f, ComparableRange<Float> comparableRange, int i) {
+        super(1);
+        this.value = f;
+        this.valueRange = comparableRange;
+        this.steps = i;
+    }
+
+    @Override
+    public final Object K(Object set) {
+        ProgressBarRangeInfo state = (ProgressBarRangeInfo) set;
+        Intrinsics.f(state, "$this$semantics");
+        Object rangeSemanticsValue = RangeSemanticsValue.DEFAULT;
+        float f = this.value;
+        ComparableRange<Float> range = this.valueRange;
+        Intrinsics.f(Float.valueOf(f), "<this>");
+        Intrinsics.f(range, "range");
+        // An empty range has nothing to clamp into, so it throws IllegalArgumentException rather
+        // than returning a value.
+        if (range.isEmpty()) {
+            StringBuilder sb = new StringBuilder("Cannot coerce value to an empty range: ");
+            sb.append(range);
+            sb.append('.');
+            throw new IllegalArgumentException(sb.toString());
+        }
+        // Coerce the value into the range
+        if (!range.isOrdered(Float.valueOf(f), range.getStart()) || range.isOrdered(range.getStart(), Float.valueOf(f))) {
+            if (range.isOrdered(range.getEndInclusive(), Float.valueOf(f)) && !range.isOrdered(Float.valueOf(f), range.getEndInclusive())) {
+                f = range.getEndInclusive();
+            }
+        } else {
+            f = range.getStart();
+        }
+        RangeSemanticsValue rangeInfo = new RangeSemanticsValue(f, this.valueRange, this.steps);
+        // Stores the clamped value together with the unmodified range and step count.
+        SemanticsPropertiesAndroid.rangeInfoKey.setValue(state, SemanticsPropertiesAndroid.properties[1], rangeInfo);
+        return Unit.a;
+    }
+}

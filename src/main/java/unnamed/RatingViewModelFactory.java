@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RatingViewModelFactory implements TypedListener {
+    private final NetworkModule module;
+    private final Provider2<ReviewManager> reviewManagerProvider;
+    private final Provider2<RatingStatistics> ratingStatisticsProvider;
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+
+    /**
+     * The three factory arguments are assigned to Provider2 fields, so each must implement the
+     * matching Provider2 type.
+     */
+    public RatingViewModelFactory(NetworkModule module, ReviewManagerFactory reviewManagerProvider,
+            RatingStatisticsFactory ratingStatisticsProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+        this.module = module;
+        this.reviewManagerProvider = reviewManagerProvider;
+        this.ratingStatisticsProvider = ratingStatisticsProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new RatingViewModel. Review manager, statistics and analytics sender
+        // are fetched from their providers at that moment, in this order.
+        return new RatingViewModel(this.reviewManagerProvider.get(),
+                this.ratingStatisticsProvider.get(),
+                this.analyticsSenderProvider.get());
+    }
+}

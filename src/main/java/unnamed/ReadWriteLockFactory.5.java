@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Function reference to LockCompat.createReadWriteLockCompat. Each E0 call invokes it again.
+ */
+public final class ReadWriteLockFactory extends ep2 implements kn2 {
+    public static final ReadWriteLockFactory INSTANCE = new ReadWriteLockFactory();
+
+    public ReadWriteLockFactory() {
+        super(0, LockCompat.class, "createReadWriteLockCompat", "createReadWriteLockCompat()Ljava/util/concurrent/locks/ReadWriteLock;", 1);
+    }
+
+    @Override
+    public final Object E0() {
+        return LockCompat.createReadWriteLockCompat();
+    }
+}

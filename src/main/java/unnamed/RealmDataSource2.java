@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class RealmDataSource2 implements ResultConverter {
+    public static final int $stable = 8;
+    private final RealmRepository2 realm;
+
+    public RealmDataSource2(RealmRepository2 realm) {
+        // A null realm is rejected here, at construction.
+        Intrinsics.checkNotNullParameter(realm, "realm");
+        this.realm = realm;
+    }
+
+    /**
+     * A static accessor that gives outside code the private realm field.
+     */
+    public static final RealmRepository2 getRealm(RealmDataSource2 realmDataSource2) {
+        return realmDataSource2.realm;
+    }
+
+    /**
+     * The conversions never touch realm; all three delegate straight to ResultConverter.Companion.
+     */
+    @Override
+    public final SingleResult toSingle(ResultQuery type) {
+        return ResultConverter.Companion.singleOf(type);
+    }
+
+    @Override
+    public final FlowableResult toFlowable(ResultQuery type) {
+        return ResultConverter.Companion.flowableOf(type);
+    }
+
+    @Override
+    public final ObservableResult toObservable(ResultQuery type) {
+        return ResultConverter.Companion.observableOf(type);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Builds a new UserNotificationsRepository on each get(), from the repository and Gson supplied by
+ * the two providers.
+ */
+public final class RealmGsonFactory implements TypedListener {
+
+    private final Provider2<RemoteContentRepository> realmProvider;
+
+    private final Provider2<Gson> gsonProvider;
+
+    public RealmGsonFactory(RealmFactory realmProvider, Provider2 gsonProvider) {
+        this.realmProvider = realmProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    @Override
+    public final Object get() {
+        RemoteContentRepository realm = this.realmProvider.get();
+        Gson gson = this.gsonProvider.get();
+        return new UserNotificationsRepository(realm, gson);
+    }
+}

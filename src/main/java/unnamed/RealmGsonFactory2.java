@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RealmGsonFactory2 implements TypedListener {
+    private final Provider2<Gson> gsonProvider;
+    private final Provider2<DeviceStore> realmProvider;
+
+    public RealmGsonFactory2(DeviceStoreProvider realmProvider2, Provider2 gsonProvider2) {
+        this.realmProvider = realmProvider2;
+        this.gsonProvider = gsonProvider2;
+    }
+
+    @Override
+    public final Object get() {
+        DeviceStore realm = this.realmProvider.get();
+        Gson gson = this.gsonProvider.get();
+        return new RealmStorage(realm, gson);
+    }
+}

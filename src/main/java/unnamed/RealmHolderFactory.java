@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RealmHolderFactory implements Factory {
+	private final Provider2<RealmManager> realmProvider;
+
+	public RealmHolderFactory(Provider2<RealmManager> realmProvider) {
+		this.realmProvider = realmProvider;
+	}
+
+	@Override
+	public final Object get() {
+		// Every call fetches a manager and builds a new repository; nothing is cached.
+		RealmManager realm = realmProvider.get();
+		return new RealmRepository2(realm);
+	}
+}

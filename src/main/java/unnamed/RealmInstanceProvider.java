@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RealmInstanceProvider implements TypedListener {
+    private final Provider2<RealmRepository2> realmProvider;
+
+    public RealmInstanceProvider(RealmHolderFactory realmProvider) {
+        this.realmProvider = realmProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a new RealmDataSource2 around the provider's current result.
+        return new RealmDataSource2(realmProvider.get());
+    }
+}

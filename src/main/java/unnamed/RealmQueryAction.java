@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RealmQueryAction extends ow3 implements kn2 {
+
+    public final RealmDataSource config;
+
+    public RealmQueryAction(RealmDataSource realmDataSource) {
+        super(0);
+        this.config = realmDataSource;
+    }
+
+    /**
+     * Resolves the realm from config on every call rather than holding it.
+     */
+    @Override
+    public final Object E0() {
+        RealmDataSource config = this.config;
+        return RxConversions.INSTANCE.convert(config, RealmDataSource.getRealm(config).b(), ResultMapper8.INSTANCE);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Turns query results into reactive types by delegating to ResultConverter's defaults. It also
+ * exposes its realm provider to other classes.
+ */
+public final class RealmRepository implements ResultConverter {
+    public static final int $stable = 8;
+    private final RealmProvider realm;
+
+    public RealmRepository(RealmProvider realm) {
+        Intrinsics.f(realm, "realm");
+        this.realm = realm;
+    }
+
+    // Gives other classes access to the private realm field.
+    public static final RealmProvider accessRealm(RealmRepository repository) {
+        return repository.realm;
+    }
+
+    @Override
+    public final FlowableSource toFlowable(QueryResults results) {
+        // Each conversion delegates to a different default; keep these pairings exactly as they
+        // are.
+        return ResultConverter.Defaults.observableOf(results);
+    }
+
+    @Override
+    public final MapOperator toSingle(QueryResults results) {
+        return ResultConverter.Defaults.singleOf(results);
+    }
+
+    @Override
+    public final MapPublisher toObservable(QueryResults results) {
+        return ResultConverter.Defaults.flowableOf(results);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import io.realm.Realm;
+
+public final class RealmRepository2 {
+   public static final int $stable = 8;
+   private final RealmManager realmProvider;
+
+   public RealmRepository2(RealmManager realmProvider) {
+      Intrinsics.checkNotNullParameter(realmProvider, "realmProvider");
+      this.realmProvider = realmProvider;
+   }
+
+   public final QueryResults<StoredEntry> findAll() {
+      return this.realmProvider.realmFor(StoredEntry.class).where(StoredEntry.class).findAll();
+   }
+
+   /**
+    * Writes the list in one Realm transaction. The realm is closed afterwards whether the write
+    * succeeds or throws.
+    */
+   public final void saveAll(ArrayList list) {
+      RealmManager realmProvider = this.realmProvider;
+      DefaultTransaction transaction = DefaultTransaction.INSTANCE;
+      Action1 saveAction = new SaveEntitiesAction(list);
+      Realm realm = realmProvider.realmFor(StoredEntry.class);
+
+      try {
+         realm.executeTransaction(saveAction::invoke);
+         UnitValue result = UnitValue.INSTANCE;
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            // On failure the realm is closed here with the error attached, and then the error is
+            // rethrown.
+            CodeHelpers.closeWithSuppressed(realm, error);
+         }
+      }
+
+      CodeHelpers.closeWithSuppressed(realm, null);
+   }
+}

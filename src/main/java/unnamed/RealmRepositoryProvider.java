@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RealmRepositoryProvider implements TypedListener {
+    private final Provider2<DeviceGroupRepository> realmProvider;
+
+    public RealmRepositoryProvider(RealmProvider realmProvider) {
+        this.realmProvider = realmProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get builds a new repository around a new value from the provider.
+        return new RealmDeviceGroupRepository(this.realmProvider.get());
+    }
+}

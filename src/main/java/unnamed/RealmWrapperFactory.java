@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RealmWrapperFactory implements TypedListener {
+    private final Provider2<RealmManager> realmProvider;
+
+    public RealmWrapperFactory(Provider2<RealmManager> provider2) {
+        this.realmProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new RealmWrapper; no instance is cached here.
+        return new RealmWrapper(this.realmProvider.get());
+    }
+}

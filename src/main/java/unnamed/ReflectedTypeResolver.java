@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public final class ReflectedTypeResolver extends LambdaBase implements Function0 {
+    public final TypeHolder typeHolder;
+
+    public ReflectedTypeResolver(TypeHolder typeHolder) {
+        super(0);
+        this.typeHolder = typeHolder;
+    }
+
+    /**
+     * Fails the non-null check when there is no supplier or when the supplier yields null.
+     */
+    @Override
+    public final Object invoke() {
+        TypeSupplier.Reference<Type> typeRef = typeHolder.typeSupplier;
+        Type type = typeRef != null ? typeRef.invoke() : null;
+        Intrinsics.checkNotNull(type);
+        return KClassFactory.create(type);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shared stateless action that refreshes the given target.
+ */
+public final class RefreshAction extends LambdaBase implements Function1<ActionTarget, Unit> {
+
+	public static final RefreshAction instance = new RefreshAction();
+
+	public RefreshAction() { super(1); }
+
+	@Override
+	public final Unit invoke(ActionTarget p) { Intrinsics.checkNotNullParameter(p, "it"); p.refresh(); return Unit.INSTANCE; }
+}

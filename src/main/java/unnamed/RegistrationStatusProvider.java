@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class RegistrationStatusProvider {
+    public static final int $stable = 8;
+    private final PushTokenRepository getFcmTokenUseCase;
+    private final RemoteLookupSource pushNotificationRepository;
+
+    public RegistrationStatusProvider(PushTokenRepository getFcmTokenUseCase, RemoteLookupSource pushNotificationRepository) {
+        ki3.f(getFcmTokenUseCase, "getFcmTokenUseCase");
+        ki3.f(pushNotificationRepository, "pushNotificationRepository");
+        this.getFcmTokenUseCase = getFcmTokenUseCase;
+        this.pushNotificationRepository = pushNotificationRepository;
+    }
+
+    /**
+     * Static accessor for the private repository, for code outside this class.
+     */
+    public static final RemoteLookupSource getPushNotificationRepository(RegistrationStatusProvider registrationStatusProvider) {
+        return registrationStatusProvider.pushNotificationRepository;
+    }
+
+    public final MapOperator isRegisteredForPushNotification() {
+        // The fetched token goes through RegistrationMapper, and the result is tagged with
+        // IsRegisteredForPushNotificationUseCase by wrapWithKey.
+        return CoreUtils.wrapWithKey(ObservableUtils.map(this.getFcmTokenUseCase.fetchToken(), new RegistrationMapper(this)), ApiErrorCodeEnum.IsRegisteredForPushNotificationUseCase);
+    }
+}

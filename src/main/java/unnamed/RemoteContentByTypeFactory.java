@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds a new RemoteContentPopupProvider on every get call, pulling the use case from the
+ * provider each time.
+ */
+public final class RemoteContentByTypeFactory implements s82 {
+    private final vi5<RemoteContentByTypeUseCase> getRemoteContentByTypeUseCaseProvider;
+
+    public RemoteContentByTypeFactory(RemoteContentFactory2 remoteContentFactory2) {
+        this.getRemoteContentByTypeUseCaseProvider = remoteContentFactory2;
+    }
+
+    @Override
+    public final Object get() {
+        return new RemoteContentPopupProvider(this.getRemoteContentByTypeUseCaseProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Builds a new InlineRemoteContentViewModel on every get(), asking each provider for its instance
+ * once per call.
+ */
+public final class RemoteContentFactory implements s82 {
+    private final vi5<GetRemoteContentByTypeUseCase> getRemoteContentByTypeUseCaseProvider;
+
+    private final vi5<MarkRemoteContentClosedUseCase> markRemoteContentClosedUseCaseProvider;
+
+    private final vi5<MarkRemoteContentViewedUseCase> markRemoteContentViewedUseCaseProvider;
+
+    private final vi5<UseCaseExecutor> useCaseExecutorProvider;
+
+    private final vi5<AnalyticsSender> analyticsSenderProvider;
+
+    public RemoteContentFactory(RemoteContentFactory2 remoteContentFactory2, MarkRemoteContentClosedUseCaseFactory markRemoteContentClosedUseCaseFactory, MarkRemoteContentViewedUseCaseFactory markRemoteContentViewedUseCaseFactory, UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory) {
+        this.getRemoteContentByTypeUseCaseProvider = remoteContentFactory2;
+        this.markRemoteContentClosedUseCaseProvider = markRemoteContentClosedUseCaseFactory;
+        this.markRemoteContentViewedUseCaseProvider = markRemoteContentViewedUseCaseFactory;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderFactory;
+    }
+
+    @Override
+    public final Object get() {
+        GetRemoteContentByTypeUseCase getRemoteContentByTypeUseCase = this.getRemoteContentByTypeUseCaseProvider.get();
+        MarkRemoteContentClosedUseCase markRemoteContentClosedUseCase = this.markRemoteContentClosedUseCaseProvider.get();
+        MarkRemoteContentViewedUseCase markRemoteContentViewedUseCase = this.markRemoteContentViewedUseCaseProvider.get();
+        // The three use cases go through the constructor. The executor and analytics sender are
+        // set as fields afterwards, so the view model is complete only after these assignments.
+        BaseViewModel remoteContentViewModel = new InlineRemoteContentViewModel(getRemoteContentByTypeUseCase, markRemoteContentClosedUseCase, markRemoteContentViewedUseCase);
+        remoteContentViewModel.useCaseExecutor = useCaseExecutorProvider.get();
+        remoteContentViewModel.analyticsSender = analyticsSenderProvider.get();
+        return remoteContentViewModel;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Builds a new RemoteContentProvider on every get, taking a fresh use case from the provider each
+ * time.
+ */
+public final class RemoteContentFactory2 implements Factory {
+   private final Provider<RemoteContentUseCaseWrapper> getRemoteContentUseCaseProvider;
+
+   public RemoteContentFactory2(final RemoteContentUseCaseFactory getRemoteContentUseCaseProvider) {
+      this.getRemoteContentUseCaseProvider = getRemoteContentUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      RemoteContentUseCaseWrapper useCase = this.getRemoteContentUseCaseProvider.get();
+      return new RemoteContentProvider(useCase);
+   }
+}

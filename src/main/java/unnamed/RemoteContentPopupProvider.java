@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RemoteContentPopupProvider {
+    public static final int $stable = 8;
+    private final RemoteContentByTypeUseCase getRemoteContentByTypeUseCase;
+
+    public RemoteContentPopupProvider(RemoteContentByTypeUseCase getRemoteContentByTypeUseCase) {
+        Intrinsics.checkNotNullParameter(getRemoteContentByTypeUseCase, "getRemoteContentByTypeUseCase");
+        this.getRemoteContentByTypeUseCase = getRemoteContentByTypeUseCase;
+    }
+
+    public final PopupContentFlow getPopupContent() {
+        return ResourceExtensionsKt.withMetaData(this.getRemoteContentByTypeUseCase.execute("POPUP"), ApiErrorCodeEnum.GetRemoteContentUseCase);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RemoteContentUseCaseWrapper {
+    public static final int $stable = 8;
+    private final NotificationRepository userNotificationRepository;
+
+    public RemoteContentUseCaseWrapper(NotificationRepository notificationRepository) {
+        Intrinsics.checkNotNullParameter(notificationRepository, "userNotificationRepository");
+        this.userNotificationRepository = notificationRepository;
+    }
+
+    public final ResourceFlow fetchRemoteContent(String str) {
+        return ResourceExtensionsKt.withMetaData(ResourceExtensionsKt.asFlow(this.userNotificationRepository.fetchNotifications(str), new RemoteContentTransform(null)), ApiErrorCodeEnum.GetRemoteContentUseCase);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Builds a new PopupPagerViewModel on every get call, from its providers.
+ */
+public final class RemoteContentViewModelFactory implements ProviderFactory {
+	private final Provider2<MarkRemoteContentViewedUseCase> markRemoteContentViewedUseCaseProvider;
+	private final Provider2<MarkRemoteContentClosedUseCase> markRemoteContentClosedUseCaseProvider;
+	private final Provider2<TaskDispatcher> ioDispatcherProvider;
+	private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+	private final Provider2<AnalyticsSender> analyticsSenderProvider;
+
+	public RemoteContentViewModelFactory(
+		final MarkRemoteContentViewedUseCaseProvider markRemoteContentViewedUseCaseProvider,
+		final MarkRemoteContentClosedUseCaseProvider markRemoteContentClosedUseCaseProvider,
+		final UseCaseExecutorProvider useCaseExecutorProvider, final AnalyticsSenderFactory analyticsSenderProvider) {
+		// The dispatcher provider is always the shared SingletonProvider instance; it is not taken
+		// as a parameter.
+		final SingletonProvider instance = SingletonProvider.Holder.INSTANCE;
+		this.markRemoteContentViewedUseCaseProvider = markRemoteContentViewedUseCaseProvider;
+		this.markRemoteContentClosedUseCaseProvider = markRemoteContentClosedUseCaseProvider;
+		this.ioDispatcherProvider = instance;
+		this.useCaseExecutorProvider = useCaseExecutorProvider;
+		this.analyticsSenderProvider = analyticsSenderProvider;
+	}
+
+	@Override
+	public final Object get() {
+		final PopupPagerViewModel popupPagerViewModel = new PopupPagerViewModel(
+			this.markRemoteContentViewedUseCaseProvider.get(),
+			this.markRemoteContentClosedUseCaseProvider.get(), this.ioDispatcherProvider.get());
+
+		// The executor and analytics sender are assigned only after the constructor has returned.
+		popupPagerViewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
+		popupPagerViewModel.analyticsSender = this.analyticsSenderProvider.get();
+		return popupPagerViewModel;
+	}
+}

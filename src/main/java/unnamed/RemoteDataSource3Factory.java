@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RemoteDataSource3Factory implements TypedListener {
+    private final Provider2<RemoteDataSource3> boardsRepositoryProvider;
+
+    public RemoteDataSource3Factory(Provider2<RemoteDataSource3> boardsRepositoryProvider) {
+        this.boardsRepositoryProvider = boardsRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new BoardsUseCase on every call, so instances are not shared.
+        return new BoardsUseCase(this.boardsRepositoryProvider.get());
+    }
+}

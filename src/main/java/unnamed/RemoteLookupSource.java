@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Lookups by key or by name, each with a plain and a request-based form.
+ */
+public interface RemoteLookupSource {
+    MapOperator fetchByKey(String key);
+
+    MapOperator fetchByKeyFor(LookupRequest request);
+
+    MapOperator fetchByName(String name);
+
+    MapOperator fetchByNameFor(LookupRequest request);
+}

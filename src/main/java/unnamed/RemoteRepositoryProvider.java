@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RemoteRepositoryProvider implements s82 {
+    private final PagesModule module;
+    private final vi5<RemoteDataSource> remoteDataSourceProvider;
+
+    public RemoteRepositoryProvider(PagesModule module, ApiDataSourceFactory remoteDataSourceProvider) {
+        this.module = module;
+        this.remoteDataSourceProvider = remoteDataSourceProvider;
+    }
+
+    /**
+     * Asks the provider again on every call and wraps the result in a new RemoteRepository.
+     */
+    @Override
+    public final Object get() {
+        PagesModule module = this.module;
+        RemoteDataSource remoteDataSource = remoteDataSourceProvider.get();
+        // Only checks that module is non-null; the module adds nothing to the repository.
+        module.getClass();
+        ki3.f(remoteDataSource, "remoteDataSource");
+        return new RemoteRepository(remoteDataSource);
+    }
+}

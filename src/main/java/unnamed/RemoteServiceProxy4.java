@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public final class RemoteServiceProxy4 implements gg8 {
+  public final bj1 service;
+
+  public RemoteServiceProxy4(wj8 delegate) {
+    this.service = delegate;
+  }
+
+  @Override
+  public final int a() {
+    return 4;
+  }
+
+  @Override
+  public final void b() {
+    rj8 container = this.service.a;
+    // Throws NullPointerException here if the container is null, before the remote call.
+    container.getClass();
+    try {
+      container.b.c();
+    } catch (RemoteException e) {
+      // Wrapped in s47 because this method declares no checked exceptions.
+      throw new s47(e);
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public final class RemoteWrapper {
+   public final RemoteCounter remote;
+
+   public RemoteWrapper(RemoteCounter remote) {
+      super();
+      Preconditions.i(remote);
+      this.remote = remote;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (!(other instanceof RemoteWrapper)) {
+         return false;
+      } else {
+         RemoteCounter delegate = this.remote;
+
+         try {
+            // Equality is decided by the remote side. A failed call surfaces as an unchecked
+            // RemoteCallException.
+            boolean same = delegate.compareWith(((RemoteWrapper)other).remote);
+            return same;
+         } catch (RemoteException e) {
+            throw new RemoteCallException(e);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      RemoteCounter delegate = this.remote;
+
+      try {
+         // hashCode is also a remote call and can throw RemoteCallException.
+         int value = delegate.getValue();
+         return value;
+      } catch (RemoteException e) {
+         throw new RemoteCallException(e);
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class RemoveOnResultCallback implements ResultCallback11 {
+    public final String key;
+    public final AtomicBoolean completed;
+
+    public RemoveOnResultCallback(String key, AtomicBoolean completed) {
+        this.key = key;
+        this.completed = completed;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        String key = this.key;
+        AtomicBoolean completed = this.completed;
+        x64 composition = (x64) obj;
+        CompositionTaskCache.TASKS.remove(key);
+        completed.set(true);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+public final class RenderNodeDiscarder {
+    public static final RenderNodeDiscarder INSTANCE = new RenderNodeDiscarder();
+
+    public final void discardRenderNode(RenderNode renderNode) {
+        Intrinsics.f(renderNode, "renderNode");
+        // Drops the node's display list; it must be recorded again before the node is drawn.
+        renderNode.discardDisplayList();
+    }
+}

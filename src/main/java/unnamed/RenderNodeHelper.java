@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.RenderNode;
+
+public final class RenderNodeHelper {
+    public static final RenderNodeHelper INSTANCE = new RenderNodeHelper();
+
+    /**
+     * renderNode must be non-null.
+     */
+    public final void updateRenderNode(RenderNode renderNode, RenderNodeConfig config) {
+        Intrinsics.checkNotNullParameter(renderNode, "renderNode");
+        RenderNodeUtils.apply(renderNode);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RendererOptionsProperty extends ObservableDelegate<Object> {
+    public final RendererOptions options;
+
+    public RendererOptionsProperty(Object obj, RendererOptions rendererOptions) {
+        super(obj);
+        this.options = rendererOptions;
+    }
+
+    /**
+     * Once the shared options are marked readOnly, every change is rejected with
+     * IllegalStateException.
+     */
+    @Override
+    public void onChange(ValueStore valueStore) {
+        RuntimeChecks.checkNotNullParameter(valueStore, "property");
+        if (this.options.readOnly) {
+            throw new IllegalStateException("Cannot modify readonly DescriptorRendererOptions");
+        }
+    }
+}

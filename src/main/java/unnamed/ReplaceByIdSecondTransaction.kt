@@ -1,0 +1,22 @@
+package unnamed
+
+import io.realm.Realm
+
+internal class ReplaceByIdSecondTransaction(
+    private val newEntries: ArrayList<RealmEntity>
+) : (Realm) -> Unit {
+
+    private val idProperty: KProperty1<RealmEntity, String> = CardIdAccessor.INSTANCE
+
+    override fun invoke(realm: Realm) {
+        realm.insertOrUpdate(newEntries)
+        val ids = newEntries.map { idProperty(it) }.toTypedArray()
+        // After the upsert, this deletes every CardSection whose id is not among newEntries,
+        // leaving exactly the new set.
+        realm.where(CardSection::class.java)
+            .not()
+            .`in`(idProperty.name, ids)
+            .findAll()
+            .deleteAllFromRealm()
+    }
+}

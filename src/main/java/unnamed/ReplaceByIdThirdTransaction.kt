@@ -1,0 +1,24 @@
+package unnamed
+
+import io.realm.Realm
+
+internal class ReplaceByIdThirdTransaction(
+    private val newEntries: ArrayList<RealmEntity>
+) : (Realm) -> Unit {
+
+    private val idProperty: KProperty1<RealmEntity, String> = DeviceTypeIdAccessor.INSTANCE
+
+    override fun invoke(realm: Realm) {
+        realm.insertOrUpdate(newEntries)
+
+        val ids = newEntries.map { idProperty(it) }.toTypedArray()
+
+        // After the upsert, this deletes every DeviceTypeRecord whose id is absent from
+        // newEntries, so only the new set remains.
+        realm.where(DeviceTypeRecord::class.java)
+            .not()
+            .`in`(idProperty.name, ids)
+            .findAll()
+            .deleteAllFromRealm()
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RepositoryFactory implements TypedListener {
+
+    private final Provider2<Repository> repositoryProvider;
+
+    public RepositoryFactory(Provider2<Repository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * Wraps the provider's Repository in a new RepositoryImpl on every call, caching nothing.
+     */
+    @Override
+    public final Object get() {
+        Repository repository = this.repositoryProvider.get();
+        return new RepositoryImpl(repository);
+    }
+
+}

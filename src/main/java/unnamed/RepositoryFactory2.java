@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RepositoryFactory2 implements TypedListener {
+    private final PagesModule module;
+    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider2<EnrolledServicesRepository> cacheDataSourceProvider;
+    private final Provider2<ServicesRemoteDataSource> remoteDataSourceProvider;
+
+    public RepositoryFactory2(PagesModule pagesModule, Provider2 provider2, ApiRepositoryFactory provider22) {
+        // The dispatcher provider is always this singleton. Only the cache and remote providers
+        // come from the arguments.
+        SingletonProvider instance = SingletonProvider.Holder.INSTANCE;
+        this.module = pagesModule;
+        this.ioDispatcherProvider = instance;
+        this.cacheDataSourceProvider = provider2;
+        this.remoteDataSourceProvider = provider22;
+    }
+
+    @Override
+    public final Object get() {
+        PagesModule pagesModule = this.module;
+        // Each get() calls every provider again and builds a new ServicesRepository.
+        CoroutineDispatcher ioDispatcher = this.ioDispatcherProvider.get();
+        EnrolledServicesRepository cacheDataSource = this.cacheDataSourceProvider.get();
+        ServicesRemoteDataSource remoteDataSource = this.remoteDataSourceProvider.get();
+        // getClass() only null-checks the module, which adds nothing else to the repository.
+        pagesModule.getClass();
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(cacheDataSource, "cacheDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
+        return new ServicesRepository(ioDispatcher, cacheDataSource, remoteDataSource);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class RepositoryFactory3 implements TypedListener {
+
+    private final PagesModule module;
+
+    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+
+    private final Provider2<CacheDataSource> cacheDataSourceProvider;
+
+    private final Provider2<UserNotificationRemoteDataSource> remoteDataSourceProvider;
+
+    public RepositoryFactory3(
+            PagesModule module,
+            Provider2 cacheDataSourceProvider,
+            NotificationRemoteDataSourceFactory remoteDataSourceProvider
+    ) {
+        // The IO dispatcher always comes from the shared instance, never from a constructor
+        // argument.
+        IoDispatcherFactory ioDispatcherFactory = IoDispatcherFactory.InstanceHolder.INSTANCE;
+        this.module = module;
+        this.ioDispatcherProvider = ioDispatcherFactory;
+        this.cacheDataSourceProvider = cacheDataSourceProvider;
+        this.remoteDataSourceProvider = remoteDataSourceProvider;
+    }
+
+    /**
+     * Each call builds a new repository from fresh provider values. If any provider returns null,
+     * the call fails before construction.
+     */
+    @Override
+    public final Object get() {
+        CoroutineDispatcher ioDispatcher = ioDispatcherProvider.get();
+        CacheDataSource cacheDataSource = cacheDataSourceProvider.get();
+        UserNotificationRemoteDataSource remoteDataSource = remoteDataSourceProvider.get();
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(cacheDataSource, "cacheDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
+        return new NotificationsRepositoryImpl(ioDispatcher, cacheDataSource, remoteDataSource);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RepositoryFactory4 implements TypedListener {
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public RepositoryFactory4(
+            Provider<AutomationsRepository> automationsRepositoryProvider) {
+        this.automationsRepositoryProvider = automationsRepositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        AutomationsRepository automationsRepository = this.automationsRepositoryProvider.get();
+        return new AutomationsViewModel(automationsRepository);
+    }
+}

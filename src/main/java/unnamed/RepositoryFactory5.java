@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RepositoryFactory5 implements TypedListener {
+    private final NetworkModule module;
+    private final Provider2<ResourceProvider> resourceProvider;
+    private final Provider2<Retrofit> retrofitProvider;
+
+    public RepositoryFactory5(NetworkModule module, AndroidResourceProvider resourceProvider, Provider2 retrofitProvider) {
+        this.module = module;
+        this.resourceProvider = resourceProvider;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Asks the module for a RemoteApi on every get(), reading both providers each time.
+        RemoteApi remoteApi = this.module.provideRemoteApi(this.resourceProvider.get(), this.retrofitProvider.get());
+        // Throws if the module returned null, so callers never receive null.
+        CodeHelpers.checkProvidesNonNull(remoteApi);
+        return remoteApi;
+    }
+}

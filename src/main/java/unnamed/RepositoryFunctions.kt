@@ -1,0 +1,157 @@
+package unnamed
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import unnamed.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.subjects.PublishSubject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * Only an empty Collection or Map gives true; null, strings and every other value give false.
+ */
+internal fun Any?.isNullOrEmpty(): Boolean {
+    val isEmptyCollection = this is Collection<*> && this.isEmpty()
+    val isEmptyMap = this is Map<*, *> && this.isEmpty()
+    return isEmptyCollection || isEmptyMap
+}
+
+/**
+ * Consecutive equal results are dropped, so collectors see only changes.
+ */
+internal fun <T> asFlow(block: () -> Flow<DataResult<T>>): Flow<DataResult<T>> =
+    block().distinctUntilChanged()
+
+internal fun <T : Any> combineFlows(
+    localSource: () -> Observable<T>,
+    remoteSource: () -> Single<DataResult<T>>,
+    saveToCache: (T) -> Unit,
+): Observable<DataResult<T>> {
+    val local = localSource()
+        .map<DataResult<T>> { DataResult.DataSuccess.CacheSuccess(it) }
+        .distinctUntilChanged()
+
+    // Carries remote results that are not a NetworkSuccess into the merged stream.
+    val remoteErrors = PublishSubject.create<DataResult<T>>()
+
+    // Remote results are written to the cache, failures are forwarded to the subscribers
+    val remoteUpdate = remoteSource()
+        .applySchedulers()
+        .flatMapCompletable { result ->
+            Completable.fromAction {
+                // A network success is not emitted directly; it only updates the cache, and
+                // subscribers see it through the local source.
+                if (result is DataResult.DataSuccess.NetworkSuccess) {
+                    saveToCache(result.data)
+                } else {
+                    remoteErrors.onNext(result)
+                }
+            }
+        }
+
+    // The subject never completes, so the merged stream does not complete on its own. An error
+    // from the remote Single ends the whole stream.
+    return local.mergeWith(remoteUpdate).mergeWith(remoteErrors).hide()
+}
+
+fun <I, T : Any> observeById(
+    localSource: (I) -> Observable<T>,
+    remoteSource: (I) -> Single<DataResult<T>>,
+    saveToCache: (T) -> Unit,
+    id: I
+): Observable<DataResult<T>> =
+    combineFlows(
+        { localSource(id) },
+        { remoteSource(id) },
+        saveToCache
+    )
+
+internal fun <A, B, T : Any> observeByIds(
+    localSource: (A, B) -> Observable<T>,
+    remoteSource: (A, B) -> Single<DataResult<T>>,
+    saveToCache: (T) -> Unit,
+    firstId: A,
+    secondId: B
+): Observable<DataResult<T>> =
+    combineFlows(
+        { localSource(firstId, secondId) },
+        { remoteSource(firstId, secondId) },
+        saveToCache
+    )
+
+internal fun <T : Any, R : Any> mapResult(
+    remoteDataSourcePicker: () -> Single<T>,
+    transform: (T) -> SingleSource<R>
+): Single<R> = remoteDataSourcePicker()
+    .applySchedulers()
+    .flatMap { transform(it) }
+
+/**
+ * The cache request is built only after the remote Single succeeds; the remote value is dropped
+ * and the cache result returned.
+ */
+internal fun <T : Any, R : Any> chainRequest(
+    remoteRequest: () -> Single<T>,
+    cacheRequest: () -> Single<R>
+): Single<R> = remoteRequest()
+    .applySchedulers()
+    .flatMap { cacheRequest() }
+
+internal fun <I, T : Any, R : Any> chainWithId(
+    remoteRequest: (I) -> Single<T>,
+    cacheRequest: (I) -> Single<R>,
+    id: I
+): Single<R> = chainRequest(
+    { remoteRequest(id) },
+    { cacheRequest(id) }
+)
+
+/**
+ * A throwing saver turns into an error of the Single; otherwise the remote value passes through
+ * unchanged.
+ */
+internal fun <T : Any> mapWith(
+    remoteDataSourcePicker: () -> Single<T>,
+    localDataSourceSaver: (T) -> Unit
+): Single<T> = remoteDataSourcePicker()
+    .applySchedulers()
+    .flatMap { result ->
+        Single.fromCallable {
+            localDataSourceSaver(result)
+            result
+        }
+    }
+
+suspend fun <T> uploadAutomation(
+    upload: suspend (String, AutomationDto) -> DataResult<T>,
+    saveToCache: (T) -> Unit,
+    automationId: String,
+    dto: AutomationDto
+): DataResult<T> {
+    // Only a NetworkSuccess is cached; every result, failures included, is returned as is.
+    val result = upload(automationId, dto)
+
+    when (result) {
+        is DataResult.DataSuccess.NetworkSuccess -> {
+            saveToCache(result.data)
+        }
+
+        else -> {}
+    }
+
+    return result
+}
+
+suspend fun <T> syncCacheWithRemote(
+    remoteFetch: suspend () -> DataResult<T>,
+    localSave: (T) -> Unit
+): DataResult<T> =
+    remoteFetch().also {
+        // Only a NetworkSuccess reaches localSave; other results are returned without touching the
+        // cache.
+        when (it) {
+            is DataResult.DataSuccess.NetworkSuccess -> localSave(it.data)
+            else -> {}
+        }
+    }

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RepositoryQueryFunction extends Lambda implements Function0 {
+    public final AutomationRemoteSource source;
+    public final String key;
+    public final Trigger options;
+
+    public RepositoryQueryFunction(AutomationRemoteSource automationRemoteSource, String str, Trigger trigger) {
+        super(0);
+        this.source = automationRemoteSource;
+        this.key = str;
+        this.options = trigger;
+    }
+
+    @Override
+    public final Object invoke() {
+        AutomationRemoteSource automationRemoteSource = this.source;
+        // Queries by key, the trigger's id and its mapped form. It flattens the result, keeps
+        // items that pass ItemFilter and collects them into a list.
+        return CoroutineBuilders.collectList(ObservableUtils.filter(ObservableUtils.flatten(AutomationRemoteSource.forSource(automationRemoteSource).query(this.key, this.options.getId(), TriggerMapper.mapTrigger(this.options))), ItemFilter.INSTANCE));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RequestSupplier implements Supplier.Callback {
+    public final RequestComponent this$0;
+    public final SampleState $input$inlined;
+
+    public RequestSupplier(RequestComponent requestComponent, SampleState sampleState) {
+        this.this$0 = requestComponent;
+        this.$input$inlined = sampleState;
+    }
+
+    @Override
+    public final Object get() {
+        RequestComponent requestComponent = this.this$0;
+        SampleState sampleState = this.$input$inlined;
+        // Creation is deferred until get. Each call asks the component's factory again using the
+        // captured input.
+        return requestComponent.factory.create(sampleState);
+    }
+}

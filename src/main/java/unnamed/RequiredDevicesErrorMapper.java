@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RequiredDevicesErrorMapper extends ow3 implements Function1 {
+    public static final RequiredDevicesErrorMapper INSTANCE = new RequiredDevicesErrorMapper();
+
+    public RequiredDevicesErrorMapper() {
+        super(1);
+    }
+
+    /**
+     * Same handling as ServiceLoadErrorMapper: the error and the generic load-service string go to
+     * wrapError.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorState errorState = (ErrorState) obj;
+        return EnumHashing.wrapError(errorState, "it", errorState, plus.home_connect.android.R.string.generic_error_load_service);
+    }
+}

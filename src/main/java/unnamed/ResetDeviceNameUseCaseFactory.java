@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResetDeviceNameUseCaseFactory {
+    public static final int $stable = 8;
+    private final ConfigSource sourcesRepository;
+
+    public ResetDeviceNameUseCaseFactory(ConfigSource configSource) {
+        Intrinsics.f(configSource, "sourcesRepository");
+        this.sourcesRepository = configSource;
+    }
+
+    public final MapOperator resetDeviceName(String sourceId, String deviceId) {
+        Intrinsics.f(deviceId, "deviceId");
+        return CoreUtils.failWithCodeFlow(this.sourcesRepository.resetDeviceName(sourceId, deviceId), ApiErrorCodeEnum.ResetDeviceNameUseUC);
+    }
+}

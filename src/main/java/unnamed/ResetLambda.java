@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResetLambda extends LambdaBase implements Function1 {
+  public final AuthViewModel owner;
+
+  public ResetLambda(AuthViewModel owner) {
+    super(1);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    Intrinsics.checkNotNullParameter((Unit) obj, "it");
+    // Clears the user auth data regardless of the Unit argument.
+    AuthViewModel.getMutableUserAuthData(owner).setValue(null);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ResolvedAutomationTrigger extends GeofenceTrigger {
+    public static final int $stable = 8;
+    private final Result2<ErrorState, ComponentModel> component;
+    private final Trigger.AutomationTrigger trigger;
+
+    public ResolvedAutomationTrigger(Trigger.AutomationTrigger automationTrigger, Result2<ErrorState, ComponentModel> component) {
+        super(automationTrigger);
+        ki3.f(automationTrigger, "trigger");
+        this.trigger = automationTrigger;
+        this.component = component;
+    }
+
+    @Override
+    public final Trigger getTrigger() {
+        return this.trigger;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResolvedAutomationTrigger)) {
+            return false;
+        }
+        ResolvedAutomationTrigger resolvedAutomationTrigger = (ResolvedAutomationTrigger) obj;
+        if (!ki3.a(this.trigger, resolvedAutomationTrigger.trigger)) {
+            return false;
+        }
+        if (!ki3.a(this.component, resolvedAutomationTrigger.component)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final Result2<ErrorState, ComponentModel> getComponent() {
+        return this.component;
+    }
+
+    public final Trigger.AutomationTrigger getTypedTrigger() {
+        return this.trigger;
+    }
+
+    public int hashCode() {
+        int hashCode = this.trigger.hashCode() * 31;
+        return hashCode + this.component.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ResolvedAutomationTrigger(trigger=");
+        sb.append(this.trigger);
+        sb.append(", component=");
+        sb.append(this.component);
+        sb.append(')');
+        return sb.toString();
+    }
+}

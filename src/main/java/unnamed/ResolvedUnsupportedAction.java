@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ResolvedUnsupportedAction extends TimedAction {
+    public static final int $stable = 0;
+
+    private final UnknownAction action;
+
+    public ResolvedUnsupportedAction(UnknownAction unknownAction) {
+        Intrinsics.f(unknownAction, "action");
+        super(unknownAction);
+        this.action = unknownAction;
+    }
+
+    @Override // unnamed.TimedAction
+    public final TimedAction withDelay(long delay) {
+        return new ResolvedUnsupportedAction(UnknownAction.copy$default(this.action, null, delay, 3));
+    }
+
+    @Override // unnamed.TimedAction
+    public final BaseAction getAction() {
+        return this.action;
+    }
+
+    public final UnknownAction getResolvedAction() {
+        return this.action;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResolvedUnsupportedAction)) {
+            return false;
+        }
+        return Intrinsics.a(this.action, ((ResolvedUnsupportedAction) other).action);
+    }
+
+    public final int hashCode() {
+        return this.action.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder builder = StringBuilderFactory.create("ResolvedUnsupportedAction(action=");
+        builder.append(this.action);
+        builder.append(')');
+        return builder.toString();
+    }
+}

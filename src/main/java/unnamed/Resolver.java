@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The result is a plain Object, so the implementation decides its type.
+ */
+public interface Resolver {
+    Object resolve(ResolveTarget target);
+}

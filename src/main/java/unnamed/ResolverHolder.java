@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * resolver must be assigned before create runs. Otherwise throwUninitialized raises an error
+ * naming "resolver".
+ */
+public final class ResolverHolder implements TriggerConditionFactory {
+    public TaggedPair resolver;
+
+    @Override
+    public final CompatibilityConfig create(final ClassReference p0) {
+        final TaggedPair kotlinBinaryClassCache = this.resolver;
+        if (kotlinBinaryClassCache != null) {
+            return kotlinBinaryClassCache.resolveClass(p0);
+        }
+        Intrinsics.throwUninitialized("resolver");
+        throw null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+public fun <T> Flow<T>.asFlow(data: suspend (T) -> T?): ResourceFlow<T> = ResourceFlow(
+    ResourceFlowBody(body = this, data = data)
+)
+
+
+/**
+ * Success data is force-unwrapped, so a success holding null throws here. An error keeps its
+ * original error object, and the mapper is never called for it.
+ */
+public suspend fun <I, O> mapResource(result: DataResult<I>, mapper: suspend (I) -> O?): DataResult<O> = when (result) {
+    is DataResult.DataSuccess.NetworkSuccess -> DataResult.DataSuccess.NetworkSuccess(mapper(result.data!!))
+    is DataResult.DataSuccess.CacheSuccess -> DataResult.DataSuccess.CacheSuccess(mapper(result.data!!))
+    is DataResult.DataError -> DataResult.DataError(result.error)
+}
+
+public fun <T> Flow<T>.withMetaData(useCaseErrorCode: ApiErrorCodeEnum): MetaDataFlow<T> = MetaDataFlow(
+    flow = this,
+    errorCode = useCaseErrorCode.code
+)
+
+/**
+ * Does nothing unless this is a DataError.
+ */
+public fun <T> DataResult<T>.reportFailure(useCaseErrorCode: ApiErrorCodeEnum) {
+    (this as? DataResult.DataError)?.error?.setMetaData(useCaseErrorCode.code)
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResourceIdProperty extends il4 {
+	public static final int INDEX;
+
+	static {
+		INDEX = 0;
+	}
+
+	public ResourceIdProperty() {
+		super(TranslationSource.class, "resourceId", "getResourceId()Ljava/lang/String;", 0);
+	}
+
+	@Override // unnamed.il4
+	public final Object get(Object obj) {
+		TranslationSource translationSource = (TranslationSource) obj;
+		TranslationSource.Companion companion = TranslationSource.Companion;
+		String sourceId = translationSource.getSourceId();
+		String language = translationSource.getLanguage();
+		companion.getClass();
+		return TranslationSource.Companion.makeResourceId(sourceId, language);
+	}
+
+	@Override // unnamed.il4
+	public final void h0(Object obj, Object obj2) {
+		TranslationSource translationSource = (TranslationSource) obj;
+		String str = (String) obj2;
+		translationSource.getClass();
+		ki3.f(str, "value");
+		translationSource.setResourceId(str);
+		TranslationSource.Companion.getClass();
+		List parts = a77.f1(str, new String[]{"-"}, 0, 6);
+		Object obj3 = parts.get(0);
+		Object obj4 = "";
+		if (1 <= fd.U(parts)) {
+			obj4 = parts.get(1);
+		}
+		translationSource.setSourceId((String) obj3);
+		translationSource.setLanguage((String) obj4);
+	}
+}

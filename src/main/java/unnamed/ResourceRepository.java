@@ -1,0 +1,49 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+public final class ResourceRepository {
+	public static final int $stable = 8;
+	private final RealmManager realmProvider;
+
+	public ResourceRepository(RealmManager realmManager) {
+		ki3.f(realmManager, "realmProvider");
+		this.realmProvider = realmManager;
+	}
+
+	public final dr5<TranslationSource> findAll() {
+		return this.realmProvider.realmFor(TranslationSource.class).Q(TranslationSource.class).b();
+	}
+
+	public final dr5<TranslationSource> findByResourceId(String str, String str2) {
+		ki3.f(str, "sourceId");
+		ki3.f(str2, "language");
+		RealmManager realmManager = this.realmProvider;
+		TranslationSource.Companion.getClass();
+		String makeResourceId = TranslationSource.Companion.makeResourceId(str, str2);
+		// reading the field initializes the resourceId property reference
+		int ordinal = ResourceIdProperty.INDEX;
+		io.realm.c realmFor = realmManager.realmFor(TranslationSource.class);
+		RealmQuery query = realmFor.Q(TranslationSource.class);
+		query.a("resourceId", makeResourceId);
+		return query.b();
+	}
+
+	public final void save(TranslationSource translationSource) {
+		RealmManager realmManager = this.realmProvider;
+		mn2 transaction = new TranslationSourceWriter(translationSource);
+		io.realm.c realm = realmManager.realmFor(TranslationSource.class);
+		// the realm is closed afterwards, also when the transaction throws
+		try {
+			realm.B(transaction::K);
+			xq7 unit = xq7.a;
+		} catch (Throwable e) {
+			try {
+				throw e;
+			} finally {
+				n4.l(realm, e);
+			}
+		}
+		n4.l(realm, null);
+	}
+}

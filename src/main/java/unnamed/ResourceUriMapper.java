@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+public final class ResourceUriMapper implements Converter {
+   @Override
+   public final Object map(Object sourceValue, ConversionContext ctx) {
+      int resourceId = ((Number)sourceValue).intValue();
+      Context context = ctx.context;
+      boolean exists;
+
+      try {
+         exists = context.getResources().getResourceEntryName(resourceId) != null;
+      } catch (Resources.NotFoundException e) {
+         exists = false;
+      }
+
+      Uri uri;
+      if (!exists) {
+         uri = null;
+      } else {
+         uri = Uri.parse(new StringBuilder().append("android.resource://").append(ctx.context.getPackageName()).append('/').append(resourceId).toString());
+         Intrinsics.e(uri, "parse(this)");
+      }
+
+      return uri;
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ResourcesUseCaseFactory implements TypedListener {
+   private final NetworkModule module;
+   private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+   private final Provider2<LocalizationsUseCase> loadLocalizationsUseCaseProvider;
+   private final Provider2<GetSourcesUseCase> getSourcesUseCaseProvider;
+   private final Provider2<ResourceProvider> resourcesRepositoryProvider;
+
+   public ResourcesUseCaseFactory(NetworkModule module, SchedulerFactory useCaseExecutorProvider,
+   ResourceStoreFactory loadLocalizationsUseCaseProvider, GetSourcesUseCaseProvider getSourcesUseCaseProvider, Provider2 resourcesRepositoryProvider) {
+     this.module = module;
+     this.useCaseExecutorProvider = useCaseExecutorProvider;
+     this.loadLocalizationsUseCaseProvider = loadLocalizationsUseCaseProvider;
+     this.getSourcesUseCaseProvider = getSourcesUseCaseProvider;
+     this.resourcesRepositoryProvider = resourcesRepositoryProvider;
+   }
+
+   /**
+    * Every call queries all four providers and builds a new LocalizationRepository; nothing is
+    * cached in this class.
+    */
+   @Override
+   public final Object get() {
+      NetworkModule module = this.module;
+      UseCaseExecutor useCaseExecutor = this.useCaseExecutorProvider.get();
+      LocalizationsUseCase loadLocalizationsUseCase = this.loadLocalizationsUseCaseProvider.get();
+      GetSourcesUseCase getSourcesUseCase = this.getSourcesUseCaseProvider.get();
+      ResourceProvider resourcesRepository = this.resourcesRepositoryProvider.get();
+      // Apart from this call, the module is never used; getClass() throws NullPointerException
+      // when it is null.
+      module.getClass();
+      // Every provider has already been called before these checks, even when an earlier one
+      // returned null.
+      ObjectChecks.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
+      ObjectChecks.checkNotNullParameter(loadLocalizationsUseCase, "loadLocalizationsUseCase");
+      ObjectChecks.checkNotNullParameter(getSourcesUseCase, "getSourcesUseCase");
+      ObjectChecks.checkNotNullParameter(resourcesRepository, "resourcesRepository");
+      return new LocalizationRepository(useCaseExecutor, loadLocalizationsUseCase, getSourcesUseCase, resourcesRepository);
+   }
+}

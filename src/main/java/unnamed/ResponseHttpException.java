@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Thrown by ResultObservable2 for unsuccessful responses. It hands the whole Response to
+ * HttpException.
+ */
+@Deprecated
+public final class ResponseHttpException extends HttpException {
+    public ResponseHttpException(Response<?> response) {
+        super(response);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback10 extends Element {
+   /**
+    * Called with the current Density together with each value; the return is the result.
+    */
+   Object onResult(Density density, Object value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ResultCallback5 {
+
+    CoreUtils DEFAULT_HANDLER = new CoreUtils();
+
+    /**
+     * Receives a route together with its HTTP response.
+     */
+    void onResult(final Route route, final HttpResponse response);
+}

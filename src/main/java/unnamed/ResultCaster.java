@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ResultCaster implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return (CallableDescriptor) obj;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResultDispatcher extends Lambda implements Function1 {
+    public final Function1<Object, Unit> errorHandler;
+    public final Function1<Object, Unit> successHandler;
+
+    public ResultDispatcher(Function1<Object, Unit> errorHandler, Function1<Object, Unit> successHandler) {
+        super(1);
+        this.errorHandler = errorHandler;
+        this.successHandler = successHandler;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        ResultValue error = (ResultValue) ((Either) result).component1();
+        Object success = ((Either) result).component2();
+        // An error takes precedence: if both sides are set, only errorHandler runs. If both are
+        // null, neither runs, and Unit is still returned.
+        if (error != null) {
+            errorHandler.invoke(error);
+        } else if (success != null) {
+            successHandler.invoke(success);
+        }
+        return Unit.INSTANCE;
+    }
+}

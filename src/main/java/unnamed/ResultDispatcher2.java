@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResultDispatcher2 implements Disposable {
+    public final MutableValueHolder2 pendingResult;
+    public final ResultListener listener;
+
+    public ResultDispatcher2(MutableValueHolder2 pendingResult, ResultListener listener) {
+        this.pendingResult = pendingResult;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void dispatch() {
+        AuthError authError = (AuthError) this.pendingResult.getValue();
+        // Acts only when an error is pending. The error is cleared afterwards even with no
+        // listener, so it is never reported twice.
+        if (authError != null) {
+            AuthFailure2 authFailure2 = new AuthFailure2(authError);
+            ResultListener listener = this.listener;
+            if (listener != null) {
+                listener.onResult(authFailure2);
+            }
+            this.pendingResult.setValue(null);
+        }
+    }
+}

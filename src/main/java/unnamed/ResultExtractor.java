@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ResultExtractor extends Lambda implements Function1 {
+    public static final ResultExtractor INSTANCE = new ResultExtractor();
+
+    public ResultExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ScreenNode controller = ((ItemFactory) o).getNode().getController();
+        return controller instanceof CompatibilityConfig ? (CompatibilityConfig) controller : null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Passes each ItemFactory on to the host and returns Unit. A null value throws.
+ */
+public final class ResultHandler extends LambdaBase implements Function1 {
+   public final ItemFactoryHost handler;
+
+   public ResultHandler(ItemFactoryHost handler) {
+      super(1);
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      ItemFactory factory = (ItemFactory) value;
+      KotlinChecks.checkNotNullParameter(factory, "it");
+      this.handler.onItemFactory(factory);
+      return UnitResult.INSTANCE;
+   }
+}

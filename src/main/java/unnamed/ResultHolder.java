@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes only dispose(); the bound on R is not used by any method here.
+ */
+public interface ResultHolder<R extends StatusHolder2> {
+    void dispose();
+}

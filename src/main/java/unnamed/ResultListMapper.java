@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResultListMapper extends LambdaBase implements Function1 {
+    public static final ResultListMapper INSTANCE = new ResultListMapper();
+
+    public ResultListMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        DeviceInfo it = (DeviceInfo) o;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Maps a device info to a one-element list holding its manufacturer.
+        return ListUtils.listOf(it.getManufacturer());
+    }
+}

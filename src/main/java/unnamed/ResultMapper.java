@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Turns an API call's failure or response into an ErrorWithCause request state.
+ */
+public interface ResultMapper {
+   RequestState.ErrorWithCause mapError(Throwable error);
+
+   RequestState.ErrorWithCause mapSuccess(ApiResponse response);
+}

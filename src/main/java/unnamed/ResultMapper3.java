@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResultMapper3 extends LambdaBase implements Function1<ErrorState, ActionResult> {
+
+    public final ConfigureDeviceConditionViewModel owner;
+
+    public ResultMapper3(ConfigureDeviceConditionViewModel owner) { super(1); this.owner = owner; }
+
+    @Override
+    public final ActionResult invoke(ErrorState it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Any error resets the device state to Pending before being wrapped in an ActionResult.
+        ConfigureDeviceConditionViewModel.getDeviceStateMutable(owner).setValue(PartnerAuthState.Pending.INSTANCE);
+        return new ActionResult(it);
+    }
+}

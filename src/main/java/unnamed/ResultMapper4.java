@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultMapper4 extends LambdaBase implements Function1 {
+    public final Function1<Object, AbstractObservable> function;
+
+    public ResultMapper4(ResultHandler handler) {
+        super(1);
+        this.function = (Function1<Object, AbstractObservable>) (Function1) handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Either either = (Either) obj;
+        Intrinsics.checkNotNullParameter(either, "it");
+        // A null value yields EmptyConfigurator without calling the handler, so the handler never
+        // receives null.
+        return either.value() == null ? EmptyConfigurator.INSTANCE : (ResultStream) this.function.invoke(either.value());
+    }
+}

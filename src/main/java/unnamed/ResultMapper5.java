@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stateless one-argument function mapping a ServiceHealthEntry to its local model. It is shared
+ * through INSTANCE.
+ */
+public final class ResultMapper5 extends LambdaBase implements UnaryFunction {
+    public static final ResultMapper5 INSTANCE = new ResultMapper5();
+
+    public ResultMapper5() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ServiceHealthEntry serviceHealthEntry = (ServiceHealthEntry) obj;
+        RuntimeChecks.checkNotNullParameter(serviceHealthEntry, "it");
+        return ModelMappers.toLocalModel(serviceHealthEntry);
+    }
+}

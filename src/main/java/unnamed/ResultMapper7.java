@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ResultMapper7
+{
+    /**
+     * Converts a RawResult into an Environment.
+     */
+    Environment map(RawResult result);
+}

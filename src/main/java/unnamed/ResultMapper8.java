@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultMapper8 extends LambdaBase implements OneArgFunction {
+    public static final ResultMapper8 INSTANCE = new ResultMapper8();
+
+    public ResultMapper8() {
+        super(1);
+    }
+
+    /**
+     * A null input passes the cast and is rejected by the check. Fields go to the entity as
+     * description, id, name.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        TagSource tagSource = (TagSource) obj;
+        NullChecks.checkParameter(tagSource, "it");
+        return new NotificationTagRemoteEntity(tagSource.getDescription(), tagSource.getId(), tagSource.getName());
+    }
+}

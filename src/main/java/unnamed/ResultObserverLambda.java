@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultObserverLambda extends LambdaBase implements Function1 {
+
+    public final AutomationEditViewModel viewModel;
+
+    public ResultObserverLambda(final AutomationEditViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(final Object arg) {
+        final Automation automation = (Automation) arg;
+        Intrinsics.checkNotNullParameter(automation, "it");
+        // The new automation id is handed over before the SUCCESS save state is set.
+        this.viewModel.getNewAutomationId().k(automation.getId());
+        this.viewModel.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+        return Unit.INSTANCE;
+    }
+}

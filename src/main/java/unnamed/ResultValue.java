@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The failure side of a result: the cause, the error details and an error code.
+ */
+public interface ResultValue {
+    Throwable getThrowable();
+
+    ErrorDetails getErrorInfo();
+
+    String getErrorCode();
+}

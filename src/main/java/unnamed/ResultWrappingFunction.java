@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds no state, so the shared instance can be reused. It wraps an ErrorModel into an
+ * ActionResult.
+ */
+public final class ResultWrappingFunction extends LambdaBase implements UnaryFunction {
+   public static final ResultWrappingFunction instance = new ResultWrappingFunction();
+
+   public ResultWrappingFunction() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      ErrorModel it = (ErrorModel) o;
+      return new ActionResult(it);
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Builds a new Retrofit instance on each get, using the injected Gson and HttpClient.
+ */
+public final class RetrofitClientFactory implements TypedListener {
+   private final NetworkModule module;
+   private final Provider2<Gson> gsonProvider;
+   private final Provider2<HttpClient> okHttpClientProvider;
+
+   public RetrofitClientFactory(NetworkModule module, Provider2<Gson> gsonProvider, Provider2<HttpClient> okHttpClientProvider) {
+      this.module = module;
+      this.gsonProvider = gsonProvider;
+      this.okHttpClientProvider = okHttpClientProvider;
+   }
+
+   @Override
+   public final Object get() {
+      Gson gson = this.gsonProvider.get();
+      HttpClient okHttpClient = this.okHttpClientProvider.get();
+      Intrinsics.checkNotNullParameter(gson, "gson");
+      Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+      Retrofit.Builder builder = new Retrofit.Builder();
+      builder.addConverterFactory(new GsonConverterFactory(gson));
+      builder.addCallAdapterFactory(new CallAdapterFactoryImpl());
+      // Retrofit requires a base URL ending in "/", and relative endpoint paths resolve against
+      // it.
+      builder.baseUrl("https://static-content.example/");
+      // Requests go through the injected client.
+      builder.callFactory = okHttpClient;
+      return builder.build();
+   }
+}

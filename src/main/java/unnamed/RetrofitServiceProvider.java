@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RetrofitServiceProvider implements TypedListener {
+    private final NetworkModule module;
+    private final Provider2<ResourceProvider> resourceProvider;
+    private final Provider2<Retrofit> retrofitProvider;
+    private final Provider2<FeatureProvider> featureConfigProvider;
+
+    public RetrofitServiceProvider(NetworkModule module, AndroidResourceProvider resourceProvider, Provider2 retrofitProvider, Provider2 featureConfigProvider) {
+        this.module = module;
+        this.resourceProvider = resourceProvider;
+        this.retrofitProvider = retrofitProvider;
+        this.featureConfigProvider = featureConfigProvider;
+    }
+
+    @Override
+    public final Object get() {
+        PagesApi api = this.module.providePagesApi(this.resourceProvider.get(),
+                this.retrofitProvider.get(), this.featureConfigProvider.get());
+        // The module's result goes through checkProvidesNonNull before it is returned.
+        CodeHelpers.checkProvidesNonNull(api);
+        return api;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReturnConstantLambda extends Lambda implements Function1 {
+
+    public final ItemFactory value;
+
+    public ReturnConstantLambda(ItemFactory itemFactory) {
+        super(1);
+        this.value = itemFactory;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ModuleDescriptor2) obj, "it");
+        return this.value;
+    }
+}

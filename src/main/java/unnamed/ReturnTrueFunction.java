@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReturnTrueFunction extends LambdaBase implements Function1 {
+
+    public static final ReturnTrueFunction INSTANCE = new ReturnTrueFunction();
+
+    public ReturnTrueFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorState it = (ErrorState) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        Result2.UserAuthStateCompanion companion = Result2.Companion;
+        Boolean valueOf = Boolean.TRUE;
+        companion.getClass();
+        Result2 result = Result2.UserAuthStateCompanion.success(valueOf);
+        return new ViewStateWrapper<>(result);
+    }
+}

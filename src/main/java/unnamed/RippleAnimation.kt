@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+class RippleAnimation(center: SizeValue?, radius: Float, bounded: Boolean) {
+    var center: SizeValue? = center
+    val bounded: Boolean = bounded
+    val radius: Float = radius
+    public var bounds: SizeValue? = null
+    public val fadeInAlpha: AnimatableValue<Float, AnimationFloat> = AnimatableFactory.create(0f)
+    public val fadeOutAlpha: AnimatableValue<Float, AnimationFloat> = AnimatableFactory.create(0f)
+    public var startRadius: Float? = null
+    public var targetRadius: Float? = null
+    public val radiusAlpha: AnimatableValue<Float, AnimationFloat> = AnimatableFactory.create(0f)
+    public val finishedSignal: CompletionSignal<Unit> = CompletionSignal()
+    public val pressedState: MutableValueState<Boolean> = ValueUtils.mutableStateOf(false)
+    public val hoveredState: MutableValueState<Boolean> = ValueUtils.mutableStateOf(false)
+
+    /**
+     * Order matters: pressed is set only after fade-in completes, and fade-out waits on
+     * finishedSignal, so the ripple stays until that signal completes.
+     */
+    public suspend fun animate() {
+        coroutineScope { fadeIn() }
+        pressedState.value = true
+        finishedSignal.await()
+        coroutineScope { fadeOut() }
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RoomDeleteErrorMapper extends ow3 implements mn2 {
+    public static final RoomDeleteErrorMapper INSTANCE = new RoomDeleteErrorMapper();
+
+    public RoomDeleteErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        ResultValue error = (ResultValue) obj;
+        // Single-room failures use the same error string as bulk deletion.
+        return EnumHashing.mapError(error, "it", error, plus.home_connect.android.R.string.manage_rooms_delete_room_error);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RoomDeviceGroup2<Groupable> {
+    public static final int $stable = 8;
+    private final Room room;
+    private final List<Groupable> resolvedDevices;
+
+    /**
+     * The list is stored as given, not copied. Later changes to it show up in getResolvedDevices,
+     * equals and hashCode.
+     */
+    public RoomDeviceGroup2(Room room, ArrayList resolvedDevices) {
+        this.room = room;
+        this.resolvedDevices = resolvedDevices;
+    }
+
+    public final List<Groupable> getResolvedDevices() {
+        return this.resolvedDevices;
+    }
+
+    public final Room getRoom() {
+        return this.room;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RoomDeviceGroup2)) {
+            return false;
+        }
+        RoomDeviceGroup2 roomDeviceGroup2 = (RoomDeviceGroup2) other;
+        if (!Intrinsics.areEqual(this.room, roomDeviceGroup2.room)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.resolvedDevices, roomDeviceGroup2.resolvedDevices)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Room room = this.room;
+        // A null room hashes as 0, but resolvedDevices must be non-null. Both fields are also
+        // compared in equals.
+        return this.resolvedDevices.hashCode() + ((room == null ? 0 : room.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder f = StringBuilderFactory.create("RoomDeviceGroup(room=");
+        f.append(this.room);
+        f.append(", resolvedDevices=");
+        // The closing ')' is added after the list.
+        return CommonUtils.appendListWithChar(f, this.resolvedDevices, ')');
+    }
+}

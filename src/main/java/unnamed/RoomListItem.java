@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.view.View;
+
+import plus.home_connect.android.R;
+
+/**
+ * A draggable room row. Equality and hash cover id, type, title, mode and checked, so a change to
+ * any of them makes it a different item.
+ */
+public final class RoomListItem extends DragItemCallback {
+    public static final int $stable = 8;
+    private final String id;
+    private final RoomType type;
+    private final String title;
+    private DragItemCallback.DragMode mode;
+    private final boolean checked;
+
+    public RoomListItem(String id, RoomType type, String title, boolean checked) {
+        super();
+        // Every new item starts in NORMAL drag mode, because the constructor takes no mode
+        // argument.
+        DragItemCallback.DragMode dragMode = DragItemCallback.DragMode.NORMAL;
+        ki3.f(id, "id");
+        ki3.f(type, "type");
+        ki3.f(title, "title");
+        ki3.f(dragMode, "mode");
+        this.id = id;
+        this.type = type;
+        this.title = title;
+        this.mode = dragMode;
+        this.checked = checked;
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return R.layout.item_room;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RoomListItem)) {
+            return false;
+        }
+        RoomListItem that = (RoomListItem) other;
+        if (!ki3.a(this.id, that.id)) {
+            return false;
+        }
+        if (this.type != that.type) {
+            return false;
+        }
+        if (!ki3.a(this.title, that.title)) {
+            return false;
+        }
+        if (this.mode != that.mode) {
+            return false;
+        }
+        return this.checked == that.checked;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines id, type, title and mode with multiplier 31, then adds 1 when checked, so the
+        // hash agrees with equals.
+        return ((this.mode.hashCode() + HashCombiner.combine(this.title, (this.type.hashCode() + (this.id.hashCode() * 31)) * 31, 31)) * 31) + (this.checked ? 1 : 0);
+    }
+
+    @Override
+    public final void bindView(View view) {
+        ki3.f(view, "view");
+        ItemDragListBinding binding = ItemDragListBinding.bind(view);
+        binding.illustration.setImageResource(this.type.getIllustration());
+        // Clips the illustration to the container's outline so the image follows that shape.
+        binding.illustrationContainer.setClipToOutline(true);
+        binding.title.setText(this.title);
+    }
+
+    @Override
+    public final View getDragHandleView(View itemView) {
+        ki3.f(itemView, "itemView");
+        // findViewById returns null if the layout has no view with this id.
+        return itemView.findViewById(R.id.drag_icon);
+    }
+
+    @Override
+    public final DragItemCallback.DragMode getMode() {
+        throw null;
+    }
+
+    public final boolean isChecked() {
+        return this.checked;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final RoomType getType() {
+        return this.type;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = StringBuilderFactory.newBuilder("RoomListItem(id=");
+        sb.append(this.id);
+        sb.append(", type=");
+        sb.append(this.type);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", mode=");
+        sb.append(this.mode);
+        sb.append(", checked=");
+        return ToStringHelper.closeWithBoolean(sb, this.checked, ')');
+    }
+}

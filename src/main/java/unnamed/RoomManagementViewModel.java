@@ -1,0 +1,170 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class RoomManagementViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    private final GetRoomsUseCase getRoomsUseCase;
+    private final RoomDeletionUseCase deleteRoomUseCase;
+    private final DeleteRoomsUseCase deleteRoomsUseCase;
+    private final el4<List<Room>> _rooms;
+    private final el4<String> _deletedRoomTitle;
+    private final el4<Set<String>> _selectedRoomIds;
+    private final el4<Integer> _roomSelectionCount;
+    private final LiveData<List<b45<Room, Boolean>>> roomSelection;
+    private final LiveData<String> deletedRoomTitle;
+    private final SingleLiveEvent<DeleteRoomsState> deleteRoomsState;
+    private final LiveData<Set<String>> selectedRoomIds;
+    private final LiveData<Integer> roomSelectionCount;
+
+    public RoomManagementViewModel(GetRoomsUseCase getRoomsUseCase, RoomDeletionUseCase deleteRoomUseCase, DeleteRoomsUseCase deleteRoomsUseCase) {
+        ki3.f(getRoomsUseCase, "getRoomsUseCase");
+        ki3.f(deleteRoomUseCase, "deleteRoomUseCase");
+        ki3.f(deleteRoomsUseCase, "deleteRoomsUseCase");
+        super();
+        this.getRoomsUseCase = getRoomsUseCase;
+        this.deleteRoomUseCase = deleteRoomUseCase;
+        this.deleteRoomsUseCase = deleteRoomsUseCase;
+        _rooms = new el4<>();
+        _deletedRoomTitle = new el4<>();
+        _selectedRoomIds = new el4<>();
+        _roomSelectionCount = new el4<>();
+        // Each room paired with its selection flag; pairing is done by RoomSelectionCombiner.
+        roomSelection = MiscHelpers.combine(_rooms, _selectedRoomIds, RoomSelectionCombiner.INSTANCE);
+        deletedRoomTitle = _deletedRoomTitle;
+        deleteRoomsState = new SingleLiveEvent<>();
+        selectedRoomIds = _selectedRoomIds;
+        roomSelectionCount = _roomSelectionCount;
+    }
+
+    /**
+     * Static accessors give UpdateRoomsReference and other outside callers access to the private
+     * LiveData.
+     */
+    public static final el4 mutableDeletedRoomTitle(RoomManagementViewModel viewModel) {
+        return viewModel._deletedRoomTitle;
+    }
+
+    public static final void updateRooms(RoomManagementViewModel viewModel, List list) {
+        viewModel._rooms.k(list);
+    }
+
+    public final LiveData<List<b45<Room, Boolean>>> getRoomSelection() {
+        return this.roomSelection;
+    }
+
+    public final LiveData<Integer> getRoomSelectionCount() {
+        return this.roomSelectionCount;
+    }
+
+    public final LiveData<Set<String>> getSelectedRoomIds() {
+        return this.selectedRoomIds;
+    }
+
+    public final void loadRooms() {
+        zv4 rooms = getRoomsUseCase.execute();
+        UpdateRoomsReference updateRooms = new UpdateRoomsReference(this);
+        createStateFlowWithSource(rooms, MainScheduler.INSTANCE, updateRooms);
+    }
+
+    public final void toggleRoomSelection(b45<String, Boolean> roomSelection) {
+        ki3.f(roomSelection, "roomSelection");
+        // Before any selection has been set, start from the same fallback set the combiner uses.
+        Set set = this._selectedRoomIds.e();
+        if (set == null) {
+            set = i42.a;
+        }
+        String roomId = roomSelection.a;
+        boolean booleanValue = roomSelection.b.booleanValue();
+        LinkedHashSet set1;
+        // A true flag adds the room id and false removes it; the last branch cannot be reached.
+        if (booleanValue) {
+            set1 = nq6.z0(set, roomId);
+        } else if (!booleanValue) {
+            set1 = nq6.x0(set, roomId);
+        } else {
+            throw new UnknownTriggerException(1);
+        }
+        // Always goes through updateSelectedRoomIds so the count stays equal to the set size.
+        updateSelectedRoomIds(set1);
+    }
+
+    /**
+     * The set must be non-null; the count is taken from its size.
+     */
+    public final void updateSelectedRoomIds(Set<String> set) {
+        this._selectedRoomIds.k(set);
+        this._roomSelectionCount.k(set.size());
+    }
+
+    public final void deleteRoom(String roomId, String roomTitle) {
+        ki3.f(roomId, "roomId");
+        ki3.f(roomTitle, "roomTitle");
+        final class DeleteRoomSuccessTitleHandler extends ow3 implements mn2 {
+            public DeleteRoomSuccessTitleHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object K(Object obj) {
+                ki3.f((xq7) obj, "it");
+                // The title comes from this call's arguments and is published only on success;
+                // failures go through RoomDeleteErrorMapper.
+                RoomManagementViewModel.this._deletedRoomTitle.k(roomTitle);
+                return xq7.a;
+            }
+        }
+        FlowBinder.INSTANCE.subscribe(this, this.deleteRoomUseCase.deleteRoom(roomId), RoomDeleteErrorMapper.INSTANCE, new DeleteRoomSuccessTitleHandler());
+    }
+
+    public final void deleteSelectedRooms() {
+        // IN_PROGRESS is posted before the null check, so with no selection ever set it stays
+        // posted and no request follows.
+        this.deleteRoomsState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
+        Set<String> set = this.selectedRoomIds.e();
+        if (set != null) {
+            // The use case takes the ids as a List.
+            List list = cr0.K1(set);
+            final class DeleteRoomsErrorMapper extends ow3 implements mn2 {
+                public DeleteRoomsErrorMapper() {
+                    super(1);
+                }
+
+                @Override
+                public final Object K(Object obj) {
+                    ResultValue error = (ResultValue) obj;
+                    ki3.f(error, "it");
+                    // Failure posts FAILURE together with the delete-room error message.
+                    return ResultMapperUtils.handleError(RoomManagementViewModel.this.getDeleteRoomsState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, plus.home_connect.android.R.string.manage_rooms_delete_room_error);
+                }
+            }
+            final class DeleteRoomsSuccessHandler extends ow3 implements mn2 {
+                public DeleteRoomsSuccessHandler() {
+                    super(1);
+                }
+
+                @Override
+                public final Object K(Object obj) {
+                    ki3.f((xq7) obj, "it");
+                    RoomManagementViewModel.this.getDeleteRoomsState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+                    // After success the selection is reset, which also resets the count.
+                    RoomManagementViewModel.this.updateSelectedRoomIds(i42.a);
+                    return xq7.a;
+                }
+            }
+            FlowBinder.INSTANCE.subscribe(this, this.deleteRoomsUseCase.deleteRooms(list), new DeleteRoomsErrorMapper(), new DeleteRoomsSuccessHandler());
+        }
+    }
+
+    public final SingleLiveEvent<DeleteRoomsState> getDeleteRoomsState() {
+        return this.deleteRoomsState;
+    }
+
+    public final LiveData<String> getDeletedRoomTitle() {
+        return this.deletedRoomTitle;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RoomTitleArrayMapper extends ow3 implements mn2 {
+    public static final RoomTitleArrayMapper INSTANCE = new RoomTitleArrayMapper();
+
+    public RoomTitleArrayMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        HintValue hintValue = (HintValue) obj;
+        // Title always comes first and details second; a null hint gives null for both.
+        return fd.s0(new String[]{hintValue != null ? hintValue.getTitle() : null, hintValue != null ? hintValue.getDetails() : null});
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Loads a group by room id and pairs it with its devices and their states; errors from both steps
+ * are tagged with the same use-case code.
+ */
+public final class RoomWithDevicesProvider {
+    public static final int $stable = 0;
+    private final CardsApi groupsRepository;
+    private final DevicesWithStateLoader getDevicesWithStateUseCase;
+
+    public RoomWithDevicesProvider(CardsApi groupsRepository,
+                                   DevicesWithStateLoader getDevicesWithStateUseCase) {
+        Intrinsics.f(groupsRepository, "groupsRepository");
+        Intrinsics.f(getDevicesWithStateUseCase, "getDevicesWithStateUseCase");
+        this.groupsRepository = groupsRepository;
+        this.getDevicesWithStateUseCase = getDevicesWithStateUseCase;
+    }
+
+    public static final DevicesWithStateLoader getDevicesWithStateUseCase(RoomWithDevicesProvider provider) {
+        return provider.getDevicesWithStateUseCase;
+    }
+
+    /**
+     * Each emitted group is turned into a result stream of its own.
+     */
+    public final BaseObservable<Result2<ErrorState, RoomWithDevices>> getRoomWithDevices(String roomId) {
+        Intrinsics.f(roomId, "roomId");
+
+        final class RoomLoader extends LambdaBase implements Function1 {
+            public RoomLoader() { super(1); }
+
+            @Override
+            public final Object invoke(Object p1) {
+                Group group = (Group) p1;
+                Intrinsics.f(group, "group");
+
+                // A group without devices succeeds at once with an empty device list, without
+                // querying devices.
+                if (group.getDevices().isEmpty()) {
+                    Result2.UserAuthStateCompanion companion = Result2.Companion;
+                    RoomWithDevices roomWithDevices = LocaleResolver.toRoomWithDevices(group, EmptyList.INSTANCE);
+                    companion.getClass();
+                    return BaseObservable.just(Result2.UserAuthStateCompanion.success(roomWithDevices));
+                } else {
+                    // The device stream is mapped with the group in hand, and its errors get the
+                    // same use-case code.
+                    return CoreUtils.tagResultErrors(
+                            ObservableUtils.map(
+                                    RoomWithDevicesProvider.getDevicesWithStateUseCase(
+                                            RoomWithDevicesProvider.this
+                                    ).getDevices(),
+                                    new RoomLoaderSource(group)
+                            ),
+                            ApiErrorCodeEnum.GetRoomWithDevicesUseCase
+                    );
+                }
+            }
+        }
+
+        // Board lookup errors are tagged before the flatMap, so they carry the use-case code as
+        // well.
+        BaseObservable repoObservable = CoreUtils.tagErrors(
+                this.groupsRepository.getBoard(roomId),
+                ApiErrorCodeEnum.GetRoomWithDevicesUseCase
+        );
+
+        return ObservableUtils.flatMap(repoObservable, new RoomLoader());
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import plus.home_connect.android.R
+
+internal class RoomsOverviewViewModel(
+    private val getHomeAndRoomsWithDevicesUseCase: AllDevicesHomeRepository,
+    private val deleteRoomUseCase: RoomDeletionUseCase,
+    private val reloadDevicesUseCase: ReloadDevicesUseCase,
+    private val hasActiveSourcesSyncProcessesUseCase: HasActiveSourcesSyncProcessesUseCase,
+    private val syncAllSourcesUseCase: SyncAllSourcesUseCase,
+    override val useCaseExecutor: UseCaseExecutor,
+    override val analyticsSender: AnalyticsSender
+) : BaseViewModel(), ActionListState {
+
+    override val titleStringRes: LiveData<Int> = MutableLiveData(R.string.room_navigation_title)
+
+    private val _deviceGroups = MutableLiveData<List<DeviceGroup>>()
+    val deviceGroups: LiveData<List<DeviceGroup>> = _deviceGroups
+
+    /**
+     * Current selected room id.
+     */
+    private val _onRoomChanged =
+        MutableLiveData<String>()
+    val onRoomChanged: LiveData<String> = _onRoomChanged
+
+    private val _deviceSyncDone = SingleLiveEvent<Unit>()
+    val deviceSyncDone: LiveData<Unit> = _deviceSyncDone
+
+    val devicesSyncStatePolling = PollingJob()
+
+    /**
+     * Rebuilt whenever the groups or the selected room id change; either may still be null before
+     * its first value arrives.
+     */
+    override val sideMenuItems = deviceGroups.combineTwo(onRoomChanged) { deviceGroups, currentRoomId ->
+        val actionList = mutableListOf<SideMenuItem>()
+        deviceGroups?.forEach { deviceGroup ->
+            actionList +=
+                when (deviceGroup) {
+                    is AllDevicesGroup -> SideMenuItem.RoomsSideMenuItem(
+                        amountOfDevices = deviceGroup.deviceCount,
+                        image = R.drawable.img_room_all_devices,
+                        id = deviceGroup.id,
+                        title = null,
+                        isSelected = deviceGroup.id == currentRoomId
+                    )
+                    is RoomDeviceGroup -> SideMenuItem.RoomsSideMenuItem(
+                        amountOfDevices = deviceGroup.deviceCount,
+                        image = deviceGroup.icon.resId,
+                        id = deviceGroup.id,
+                        title = deviceGroup.roomName,
+                        isSelected = deviceGroup.id == currentRoomId
+                    )
+                }
+        }
+        // A title row goes right after the first group, and only when a second entry exists, e.g.
+        // [All, Kitchen] becomes [All, title, Kitchen].
+        if (actionList.size > 1) {
+            actionList.add(1, SideMenuItem.RoomsTitleSideMenuItem)
+        }
+        actionList as List<IndexedViewBinder>
+    }
+
+    override val id: String
+        get() = RoomsOverviewViewModel::class.java.name
+
+    init {
+        useCaseExecutor.registerForLogoutClear()
+    }
+
+    /**
+     * The side-menu position is ignored; rooms are selected by id alone.
+     */
+    override fun update(index: Int, id: String) {
+        selectRoom(id)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Polling is stopped here so it does not outlive the view model.
+        devicesSyncStatePolling.stop()
+    }
+
+    private fun loadDevicesSuccess(deviceGroups: List<DeviceGroup>) {
+        _deviceGroups.value = deviceGroups
+        // Keeps the selection valid after each load: a selected id missing from the new list, or
+        // no selection yet, falls back to the first group.
+        if (deviceGroups.none { it.id == onRoomChanged.value }) {
+            selectRoom(deviceGroups[0].id)
+        }
+    }
+
+    fun handleDiscoverError(errorInfo: ErrorInfo?) {
+        devicesSyncStatePolling.stop()
+        // The done event is emitted on error too, so observers of the sync finish instead of
+        // waiting.
+        _deviceSyncDone.value = null
+        errorHandling.value = ErrorHandling(
+            code = ErrorMessage(errorInfo?.errorCode.orEmpty()),
+            localizedTextId = R.string.partner_integration_link_discover_error
+        )
+    }
+
+    fun loadDevices() {
+        getHomeAndRoomsWithDevicesUseCase.observeHomeAndRooms().collect(
+            onError = {
+                mapError(it, R.string.room_load_rooms_error)
+            },
+            onSuccess = ::loadDevicesSuccess
+        )
+    }
+
+    fun reloadDevices() {
+        reloadDevicesUseCase.execute().observe({ ErrorWrapper(it) }) { Unit }
+    }
+
+    fun selectRoom(roomId: String) {
+        _onRoomChanged.value = roomId
+    }
+
+    fun findSelectedRoomWithDevices(): DeviceGroup.WithDevices? {
+        val deviceGroups = deviceGroups.value ?: return null
+        val selectedRoomId = onRoomChanged.value
+        val selectedRoom =
+            deviceGroups.firstOrNull { it.id == selectedRoomId } ?: deviceGroups.first()
+        return selectedRoom as DeviceGroup.WithDevices
+    }
+
+    suspend fun startDevicesSync() {
+        when (val result = syncAllSourcesUseCase.execute()) {
+            is DataResult.Error -> handleDiscoverError(result.error)
+            is DataResult.Success -> {
+                val syncStarted = result.data!!
+                // True means a sync is running and its state is polled; false means there is
+                // nothing to wait for, so completion is signalled at once.
+                when {
+                    syncStarted -> {
+                        devicesSyncStatePolling.start(
+                            viewModelScope,
+                            DevicesSyncPollingTask(this)
+                        )
+                    }
+                    !syncStarted -> {
+                        _deviceSyncDone.value = null
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun updateDevicesSyncPolling(forceReload: Boolean) {
+        // When forced, polling restarts right away; otherwise a new sync is started first.
+        if (forceReload) {
+            if (devicesSyncStatePolling.isRunning()) {
+                devicesSyncStatePolling.stop()
+            }
+            devicesSyncStatePolling.start(viewModelScope, DevicesSyncPollingTask(this))
+        } else {
+            if (devicesSyncStatePolling.isRunning()) {
+                devicesSyncStatePolling.stop()
+            }
+            startDevicesSync()
+        }
+    }
+
+    fun deleteRoom(roomId: String) {
+        deleteRoomUseCase.execute(roomId).launch(
+            mapError = {
+                mapError(it, R.string.room_delete_room_error)
+            }
+        )
+    }
+
+    fun isEmptyStateVisible(): Boolean {
+        // Shown when the selected group is the all-devices group, or when no group holds a device;
+        // false before any groups are loaded.
+        return when (findSelectedRoomWithDevices()) {
+            is AllDevicesGroup -> true
+            else -> deviceGroups.value?.let { deviceGroups -> deviceGroups.isEmpty() || deviceGroups.all { it.deviceCount == 0 } } ?: false
+        }
+    }
+
+    companion object {
+        private const val DEVICES_SYNC_STATE_POLLING_ATTEMPTS = 15
+        private const val DEVICES_SYNC_STATE_POLLING_INTERVAL_IN_MILLIS = 10000L
+    }
+}

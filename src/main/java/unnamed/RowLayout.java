@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class RowLayout {
+   public static final y76 DEFAULT_POLICY;
+
+   static {
+      kn$i defaultArrangement = Arrangement.a;
+      int alignmentMarker = fd1.a_4;
+      g50.b defaultAlignment = ((x7.a) null).e;
+      DEFAULT_POLICY = ze1.n(0, new fd1.e(defaultAlignment), 1, RowPositionCalculator.INSTANCE);
+   }
+
+   public static final MeasurePolicy rememberRowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, g50.b verticalAlignment, Composer composer) {
+      Intrinsics.f(horizontalArrangement, "horizontalArrangement");
+      // The two e calls here are balanced by the two B calls before the return; add or remove them
+      // in pairs.
+      composer.e(-837807694);
+      composer.e(511388516);
+      boolean changed = composer.D(horizontalArrangement) | composer.D(verticalAlignment);
+      Object policy = composer.f();
+      // The policy is rebuilt only when either argument changed or the stored value is
+      // Composer.Companion.a; otherwise the stored object is reused.
+      if (changed || policy == Composer.Companion.a) {
+         // the default arrangement and alignment share one precomputed policy
+         if (Intrinsics.a(horizontalArrangement, Arrangement.a) && Intrinsics.a(verticalAlignment, ((x7.a) null).e)) {
+            policy = RowLayout.DEFAULT_POLICY;
+         } else {
+            float spacing = horizontalArrangement.a();
+            int alignmentMarker = fd1.a_4;
+            policy = ze1.n(spacing, new fd1.e(verticalAlignment), 1, new b86(horizontalArrangement));
+         }
+         composer.x(policy);
+      }
+
+      composer.B();
+      MeasurePolicy measurePolicy = (MeasurePolicy)policy;
+      composer.B();
+      return measurePolicy;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class RowPositionCalculator extends Lambda implements Function5 {
+   public static final RowPositionCalculator INSTANCE = new RowPositionCalculator();
+
+   public RowPositionCalculator() {
+      super(5);
+   }
+
+   /**
+    * Arguments arrive as total size, sizes, direction, density, output and are cast first, so a
+    * wrong type throws ClassCastException. Results go into outPosition; the return is always Unit.
+    */
+   @Override
+   public final Object invoke(Object totalSizeArg, Object sizeArg, Object layoutDirectionArg, Object densityArg, Object outPositionArg) {
+      int totalSize = ((Number) totalSizeArg).intValue();
+      int[] size = (int[]) sizeArg;
+      LayoutDirection layoutDirection = (LayoutDirection) layoutDirectionArg;
+      Density density = (Density) densityArg;
+      int[] outPosition = (int[]) outPositionArg;
+      Intrinsics.f(size, "size");
+      Intrinsics.f(layoutDirection, "layoutDirection");
+      Intrinsics.f(density, "density");
+      Intrinsics.f(outPosition, "outPosition");
+      Arrangement.a.c(totalSize, density, layoutDirection, size, outPosition);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wraps a live annotation instance. Equality and hashing use identity, so two annotations with the
+ * same values are different descriptors.
+ */
+public final class RuntimeAnnotationDescriptor extends jt5 implements qm3 {
+    public final Annotation annotation;
+
+    public RuntimeAnnotationDescriptor(Annotation annotation) {
+        ki3.f(annotation, "annotation");
+        this.annotation = annotation;
+    }
+
+    @Override
+    public final void A() {
+
+    }
+
+    @Override
+    public final et5 G() {
+        return new et5(wi0.p(wi0.n(this.annotation)));
+    }
+
+    @Override
+    public final ArrayList c() {
+        try {
+            Method[] declaredMethods = wi0.p(wi0.n(this.annotation)).getDeclaredMethods();
+            ki3.e(declaredMethods, "annotation.annotationClass.java.declaredMethods");
+            ArrayList arr = new ArrayList(declaredMethods.length);
+            // One argument per declared method of the annotation type, each read by invoking the
+            // method reflectively. The value is sorted by kind: enum, nested annotation, array,
+            // class, otherwise plain value.
+            for (Method method : declaredMethods) {
+                Object value = method.invoke(annotation);
+                ki3.e(value, "method.invoke(annotation)");
+                am4 name = am4.g(method.getName());
+                Class<?> valueClass = value.getClass();
+                List loadedList = ps5.a_4;
+                if (Enum.class.isAssignableFrom(valueClass)) {
+                    arr.add(new kt5(name, (Enum) value));
+                } else if (value instanceof Annotation) {
+                    arr.add(new ss5(name, (Annotation) value));
+                } else if (value instanceof Object[]) {
+                    arr.add(new us5(name, (Object[]) value));
+                } else if (value instanceof Class) {
+                    arr.add(new gt5(name, (Class) value));
+                } else {
+                    // The plain-value branch takes the value first and the name second, unlike the
+                    // branches above.
+                    arr.add(new mt5(value, name));
+                }
+            }
+            return arr;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Matches hashCode: both use reference identity of the wrapped annotation.
+        return o instanceof RuntimeAnnotationDescriptor && this.annotation == ((RuntimeAnnotationDescriptor) o).annotation;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this.annotation);
+    }
+
+    @Override
+    public final wn0 i() {
+        return ps5.a(wi0.p(wi0.n(this.annotation)));
+    }
+
+    @Override
+    public final void j() {
+
+    }
+
+    @Override
+    public final String toString() {
+        return RuntimeAnnotationDescriptor.class.getName() + ": " + this.annotation;
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.bosch.riot.android.features.automation.data.ComparisonOperator;
+
+public final class SaveEnabledPredicate extends Lambda implements Function2<ComparisonOperator, JsonElement, Boolean> {
+    public static final SaveEnabledPredicate INSTANCE = new SaveEnabledPredicate();
+
+    public SaveEnabledPredicate() {
+        super(2);
+    }
+
+    @Override
+    public final Boolean invoke(ComparisonOperator comparisonOperator, JsonElement jsonElement) {
+        return Boolean.valueOf((comparisonOperator == null || jsonElement == null || (jsonElement instanceof JsonNull)) ? false : true);
+    }
+}

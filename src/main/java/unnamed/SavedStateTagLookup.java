@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Returns the owner tag of a view, or null when it is missing or of another type, so mapNotNull
+ * skips that view.
+ */
+public final class SavedStateTagLookup extends LambdaBase implements Function1 {
+    public static final SavedStateTagLookup INSTANCE = new SavedStateTagLookup();
+
+    public SavedStateTagLookup() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        Intrinsics.checkNotNullParameter(view, "view");
+        Object tag = view.getTag(SavedStateIds.view_tree_saved_state_registry_owner);
+        if (tag instanceof SavedStateRegistryOwner) {
+            return (SavedStateRegistryOwner) tag;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Each get builds a new PartnerBrandsViewModel from the current provider values.
+ */
+public final class ScanViewModelFactory implements TypedListener {
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<GetPartnersWithStateUseCase> getPartnersWithStateUseCaseProvider;
+    private final Provider2<PerformScanUseCase> performScanUseCaseProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+
+    public ScanViewModelFactory(PerformScanUseCaseProvider performScanUseCaseProvider, GetPartnersWithStateUseCaseProvider getPartnersWithStateUseCaseProvider, SchedulerProvider useCaseExecutorProvider, AnalyticsSenderProvider analyticsSenderProvider) {
+        this.performScanUseCaseProvider = performScanUseCaseProvider;
+        this.getPartnersWithStateUseCaseProvider = getPartnersWithStateUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        BaseViewModel partnerBrandsViewModel = new PartnerBrandsViewModel(this.performScanUseCaseProvider.get(), this.getPartnersWithStateUseCaseProvider.get());
+        // The executor and analytics sender are assigned after construction. The view model's
+        // constructor therefore cannot use them.
+        partnerBrandsViewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
+        partnerBrandsViewModel.analyticsSender = this.analyticsSenderProvider.get();
+        return partnerBrandsViewModel;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScheduleMapper extends LambdaBase implements mn2 {
+    public final CompatiblePartnersUseCase mapper;
+
+    public ScheduleMapper(CompatiblePartnersUseCase compatiblePartnersUseCase) {
+        super(1);
+        this.mapper = compatiblePartnersUseCase;
+    }
+
+    /**
+     * Turns partners into PartnerWithBundles sorted by PartnerComparator, so the input order is
+     * not kept.
+     */
+    @Override
+    public final Object K(Object o) {
+        List<? extends Partner> partners = (List<? extends Partner>) o;
+        ki3.f(partners, "it");
+        Iterable<Partner> iterable = (Iterable<Partner>) partners;
+        ArrayList<PartnerWithBundles> mapped = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        for (Partner partner : iterable) {
+            Iterable<PartnerBundle> bundles = partner.getBundles();
+            ArrayList<BundleWithAppAndState> destinationCollection = new ArrayList<>();
+            for (PartnerBundle bundle : bundles) {
+                PartnerApp app = PartnerAppResolver.minApp(bundle);
+                // Bundles for which minApp returns null are dropped. A partner left with no
+                // bundles is still included, with an empty list.
+                BundleWithAppAndState bundleWithApp = app != null ? new BundleWithAppAndState(app.getAppId(), app.getAppName(), app.getStoreUrl(), bundle.getBundleId(), null, bundle.getState()) : null;
+                if (bundleWithApp != null) {
+                    destinationCollection.add(bundleWithApp);
+                }
+            }
+            String partnerId = partner.getId();
+            String name = partner.getName();
+            List<String> categories = partner.getCategories();
+            String minAppName = PartnerAppResolver.getMinAppName(partner);
+            mapped.add(new PartnerWithBundles(partnerId, name, categories, minAppName, destinationCollection));
+        }
+        return CollectionUtilsKt.sortedWith(new PartnerComparator<>(), mapped);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Deferred action for one service descriptor. Each run call maps the descriptor and stores it
+ * again.
+ */
+public final class ScheduledAction extends LambdaBase implements Function0 {
+    public final EnrolledServicesRepository manager;
+    public final ServiceDescriptor request;
+
+    public ScheduledAction(EnrolledServicesRepository enrolledServicesRepository, ServiceDescriptor serviceDescriptor) {
+        super(0);
+        this.manager = enrolledServicesRepository;
+        this.request = serviceDescriptor;
+    }
+
+    @Override
+    public final Object run() {
+        // The descriptor is converted with the repository's own Gson before being stored in its
+        // realm.
+        EnrolledServicesRepository.getRealm(this.manager).store(ModelMappers.toJsonModel(this.request, EnrolledServicesRepository.getGson(this.manager)));
+        return Unit.INSTANCE;
+    }
+}

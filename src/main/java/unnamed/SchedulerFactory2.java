@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Every get call builds a new Scheduler. Nothing is cached, so each call pulls fresh values from
+ * all five providers.
+ */
+public final class SchedulerFactory2 implements Factory {
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<StringResolver> timerProvider;
+    public final Provider2<Notifier> notifierProvider;
+    public final Provider2<Clock> clockProvider;
+    public final Provider2<SettingsStore> settingsProvider;
+
+    /**
+     * The notifier provider arrives as a ProviderWrapper and is stored as a Provider2. Keep the
+     * argument order in step with the Scheduler constructor.
+     */
+    public SchedulerFactory2(Provider2 executorProvider, Provider2 timerProvider, ProviderWrapper notifierProvider, Provider2 clockProvider, Provider2 settingsProvider) {
+        this.executorProvider = executorProvider;
+        this.timerProvider = timerProvider;
+        this.notifierProvider = notifierProvider;
+        this.clockProvider = clockProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Executor executor = this.executorProvider.get();
+        StringResolver timer = this.timerProvider.get();
+        Notifier notifier = this.notifierProvider.get();
+        Clock clock = this.clockProvider.get();
+        SettingsStore settings = this.settingsProvider.get();
+        return new Scheduler(executor, timer, notifier, clock, settings);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ScopedEntry {
+	public final ScopeOwner scope;
+	public final int index;
+	public MutableValueHolder<Object> state;
+
+	public ScopedEntry(ScopeOwner scope, int index, MutableValueHolder<Object> state) {
+		// scope must be non-null. state may be null and can be replaced later.
+		Intrinsics.checkNotNullParameter(scope, "scope");
+		this.scope = scope;
+		this.index = index;
+		this.state = state;
+	}
+}

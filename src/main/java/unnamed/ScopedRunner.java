@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ScopedRunner {
+    /**
+     * Always runs the action with DispatchMode.Default and passes valueSink through unchanged.
+     */
+    public static Object runDefault(ScopedRunner scopedRunner, Function2 action, ValueSink valueSink) {
+        return scopedRunner.runWithDispatcher(DispatchMode.Default, action, valueSink);
+    }
+
+    Object runWithDispatcher(DispatchMode dispatcher, Function2<? super FractionListener, ? super ValueSink<? super Unit>, ? extends Object> action, ValueSink<? super Unit> valueSink);
+}

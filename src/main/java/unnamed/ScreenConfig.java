@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Getters only, so every value, including list contents, is decided by the implementation.
+ */
+public interface ScreenConfig {
+
+    String getCode();
+
+    AutomationDataItem getIcon();
+
+    String getLabel();
+
+    String getName();
+
+    gq5<PrimaryItem> getPrimaryItems();
+
+    gq5<DelayedMessage> getSecondaryItems();
+
+    String getSubtitle();
+
+    String getTitle();
+
+    String getHint();
+
+    boolean isEnabled();
+
+    boolean isSelected();
+
+    boolean isVisible();
+}

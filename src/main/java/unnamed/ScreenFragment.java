@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Fragment;
+
+/**
+ * Adds no members; behavior comes from the platform Fragment class.
+ */
+public final class ScreenFragment extends Fragment implements ActivityHost2 {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ScreenLifecycleObserver implements LifecycleEventObserver {
+    public final ScreenOwner owner;
+
+    public ScreenLifecycleObserver(ScreenOwner screenOwner) {
+        this.owner = screenOwner;
+    }
+
+    // Forwards the host's lifecycle state to every entry once a graph is set.
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        ScreenOwner screenOwner = this.owner;
+        RuntimeChecks.checkNotNullParameter(screenOwner, "this$0");
+        // The host state is stored even when no graph is set, so it is already current once a
+        // graph arrives.
+        screenOwner.hostState = event.getTargetState();
+        if (screenOwner.graph != null) {
+            for (ScreenObserver screenObserver : screenOwner.backStack) {
+                // The result is discarded; the call only makes a null back-stack entry throw
+                // before it is updated.
+                screenObserver.getClass();
+                screenObserver.hostState = event.getTargetState();
+                screenObserver.updateState();
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScreenPresenterHost extends bw8 {
+    public final lx8 screenHost;
+    public final gp8 screenView;
+
+    public ScreenPresenterHost(lx8 screenHost, gp8 screenView) {
+        super(screenHost, true);
+        this.screenHost = screenHost;
+        this.screenView = screenView;
+    }
+
+    @Override
+    public final void a() {
+        jq8 manager = this.screenHost.h;
+        ke5.i(manager);
+        // The manager is read from screenHost on each call, not cached, so every a() uses the
+        // host's current h.
+        manager.getCurrentScreenClass(this.screenView);
+    }
+
+    @Override
+    public final void b() {
+        this.screenView.Z(null);
+    }
+}

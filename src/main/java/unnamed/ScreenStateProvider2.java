@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ScreenStateProvider2 extends Typed {
+    /**
+     * Declared NotNull, so implementations must always return a presenter.
+     */
+    @NotNull ItemFactory getPresenter();
+}

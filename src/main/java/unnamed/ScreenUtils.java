@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public final class ScreenUtils {
+    public static final String TOUCHPOINT_MOBILE = "mobile";
+    public static final String TOUCHPOINT_WEB = "web";
+
+    /**
+     * Replaces all automation cards with one carrying the given ids, placed after the other cards.
+     */
+    public static final Board withAutomationIds(Board board, List<String> list) {
+        ki3.f(board, "<this>");
+        ki3.f(list, "automationIds");
+        Iterable<LabelSet> cards = board.getCards();
+        ArrayList arrayList = new ArrayList();
+        List arrayList2 = new ArrayList();
+        for (LabelSet m : cards) {
+            if (m instanceof AutomationCard) {
+                arrayList.add(m);
+            } else {
+                arrayList2.add(m);
+            }
+        }
+        ArrayList arrayList3 = new ArrayList();
+        for (Object obj : arrayList) {
+            if (obj instanceof AutomationCard) {
+                arrayList3.add(obj);
+            }
+        }
+        // With an empty id list, every automation card is dropped from the board.
+        if (!list.isEmpty()) {
+            // An existing automation card is reused with the new ids. Otherwise a new one gets a
+            // random UUID.
+            AutomationCard correctCard = (AutomationCard) CollectionUtils.j1(arrayList3);
+            if (correctCard == null) {
+                AutomationUtils.INSTANCE.getClass();
+                String strValueOf = String.valueOf(UUID.randomUUID());
+                ki3.e(strValueOf, "randomUUID().toString()");
+                correctCard = new AutomationCard(strValueOf, list, 6);
+            } else {
+                correctCard = AutomationCard.copy(correctCard, null, list, 7);
+            }
+            // The other cards keep their order and the automation card is appended at the end.
+            arrayList2 = CollectionUtils.x1(arrayList2, AlertDialogs.r0(correctCard));
+        }
+        return Board.copy$default(board, null, null, arrayList2, null, null, 119);
+    }
+
+    /**
+     * Localizes subtitles and component labels on every card and keeps card order. A card that is
+     * not a section, automation or text card throws UnknownTriggerException.
+     */
+    public static final Board localizeContent(Board board, LocalizationRepository localizationProvider) {
+        ki3.f(board, "<this>");
+        ki3.f(localizationProvider, "localizationProvider");
+        Iterable<LabelSet> cards = board.getCards();
+        ArrayList arrayList = new ArrayList(CollectionUtils2.Q0(cards, 10));
+        for (LabelSet m : cards) {
+            LabelSet labelSetD;
+            // A subtitle with no localized string becomes empty rather than keeping its original
+            // text.
+            String str = "";
+            if (m instanceof SectionCard) {
+                SectionCard section = (SectionCard) m;
+                String localizedString = localizationProvider.getLocalizedString(m.getSubtitle());
+                if (localizedString != null) {
+                    str = localizedString;
+                }
+                SectionCard sectionView = (SectionCard) m;
+                Iterable<ComponentModel> iterableH = sectionView.getPrimaryComponents();
+                ArrayList arrayList2 = new ArrayList(CollectionUtils2.Q0(iterableH, 10));
+                for (ComponentModel component : iterableH) {
+                    String strA = component.getLabel();
+                    // Unlike subtitles, a component label with no translation keeps its current
+                    // label.
+                    String localizedString2 = localizationProvider.getLocalizedString(component.getLabel());
+                    if (localizedString2 != null) {
+                        strA = localizedString2;
+                    }
+                    arrayList2.add(MathUtils.withLabel(component, strA));
+                }
+                Iterable<ComponentModel> iterableI = sectionView.getSecondaryComponents();
+                ArrayList arrayList3 = new ArrayList(CollectionUtils2.Q0(iterableI, 10));
+                for (ComponentModel component2 : iterableI) {
+                    String strA2 = component2.getLabel();
+                    String localizedString3 = localizationProvider.getLocalizedString(component2.getLabel());
+                    if (localizedString3 != null) {
+                        strA2 = localizedString3;
+                    }
+                    arrayList3.add(MathUtils.withLabel(component2, strA2));
+                }
+                labelSetD = SectionCard.copy(section, str, arrayList2, arrayList3, 155);
+            } else if (m instanceof AutomationCard) {
+                AutomationCard card = (AutomationCard) m;
+                String localizedString4 = localizationProvider.getLocalizedString(m.getSubtitle());
+                if (localizedString4 != null) {
+                    str = localizedString4;
+                }
+                labelSetD = AutomationCard.copy(card, str, null, 11);
+            } else {
+                if (!(m instanceof TextCard)) {
+                    throw new UnknownTriggerException(1);
+                }
+                TextCard card2 = (TextCard) m;
+                String localizedString5 = localizationProvider.getLocalizedString(m.getSubtitle());
+                if (localizedString5 != null) {
+                    str = localizedString5;
+                }
+                labelSetD = TextCard.copy(card2, str);
+            }
+            arrayList.add(labelSetD);
+        }
+        return Board.copy$default(board, null, null, arrayList, null, null, 119);
+    }
+}

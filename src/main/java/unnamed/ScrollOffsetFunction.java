@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScrollOffsetFunction extends Lambda implements Function1 {
+    public final ConfirmableStateHolder holder;
+
+    public ScrollOffsetFunction(ConfirmableStateHolder holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((Density) o, "$this$offset");
+        long packed = AlertDialogs.pack(MiscHelpers.roundFloatToInt(((Number) this.holder.state.animatedOffset.getValue()).floatValue()), 0);
+        return new IntSizeValue(packed);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Returns the second element of the pair, the category list.
+ */
+public final class SecondOfPairMapper extends LambdaBase implements Function1 {
+   public static final SecondOfPairMapper INSTANCE = new SecondOfPairMapper();
+
+   public SecondOfPairMapper() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      return (List) ((Pair2) value).second;
+   }
+}

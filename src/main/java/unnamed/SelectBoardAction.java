@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Scrolls the board carousel to the selected board. selectedBoardId must be non-null, or the check
+ * throws.
+ */
+public final class SelectBoardAction extends Lambda implements Function0 {
+   public final CardsFragmentBinding $this_renderBoards;
+   public final String $selectedBoardId;
+
+   public SelectBoardAction(CardsFragmentBinding binding, String selectedBoardId) {
+      super(0);
+      this.$this_renderBoards = binding;
+      this.$selectedBoardId = selectedBoardId;
+   }
+
+   @Override
+   public final Object invoke() {
+      CarouselPageLayout pageCarousel = this.$this_renderBoards.appBar.getPageCarousel();
+      String selectedBoardId = this.$selectedBoardId;
+      Intrinsics.checkNotNullExpressionValue(selectedBoardId, "selectedBoardId");
+      pageCarousel.scrollToItem(selectedBoardId, false, true);
+      return Unit.INSTANCE;
+   }
+}

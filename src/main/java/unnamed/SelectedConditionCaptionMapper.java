@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SelectedConditionCaptionMapper extends Lambda implements Function1<AutomationFeatureComponent, String> {
+    public static final SelectedConditionCaptionMapper INSTANCE = new SelectedConditionCaptionMapper();
+
+    public SelectedConditionCaptionMapper() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(AutomationFeatureComponent it) {
+        return it.getComponentModel().getCaption();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Forwards each selected-key value to onSelectedOptionChanged. The receiver must be a
+ * TextValueWritableControl, or the cast fails.
+ */
+public final class SelectedOptionChangedHandler extends FunctionReferenceImpl implements Function1<String, Unit> {
+    public SelectedOptionChangedHandler(Object textValueWritableControl) {
+        super(1, textValueWritableControl, TextValueWritableControl.class, "onSelectedOptionChanged", "onSelectedOptionChanged(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Unit invoke(String str) {
+        TextValueWritableControl.onSelectedOptionChanged((TextValueWritableControl) this.receiver, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class Selection2 {
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The same instance is equal at once; any other Selection2 must also pass both ki3.a
+        // checks below.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Selection2)) {
+            return false;
+        }
+        ((Selection2) obj).getClass();
+        if (!ki3.a(null, null)) {
+            return false;
+        }
+        if (!ki3.a(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        return "Selection(start=null, end=null, handlesCrossed=false)";
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class SemanticVersion2 implements Comparable {
+    public final int major;
+    public final int minor;
+    public final int patch;
+    public final int code;
+
+    public SemanticVersion2(int minor, int patch) {
+        this.major = 1;
+        this.minor = minor;
+        this.patch = patch;
+        // The components are checked against xg3(0, 255) in turn. The base-256 packing below needs
+        // each one to fit in a single byte.
+        boolean majorValid = (new xg3(0, 255)).k(this.major);
+        boolean minorValid = (majorValid ? (new xg3(0, 255)).k(this.minor) : false);
+        if (minorValid ? (new xg3(0, 255)).k(this.patch)  : false) {
+            // Example: 1.7.20 gives 65536 + 1792 + 20 = 67348.
+            this.code = this.major * 256 * 256 + this.minor * 256 + this.patch;
+        } else {
+            String message = "Version components are out of range: " + this.major + '.' + this.minor + '.' + this.patch;
+            throw new IllegalArgumentException(message.toString());
+        }
+    }
+
+    public SemanticVersion2() {
+        throw null;
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        SemanticVersion2 that = (SemanticVersion2) other;
+        // The subtraction cannot overflow, since code is at most 65536 + 65280 + 255 = 131071.
+        return this.code - that.code;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            SemanticVersion2 that = other instanceof SemanticVersion2 ? (SemanticVersion2) other : null;
+            // Equality and the hash use only code, consistent with compareTo.
+            return that != null ? this.code == that.code : false;
+        }
+    }
+
+    @Override
+    public int hashCode() { return this.code; }
+
+    @Override
+    public String toString() { return "" + this.major + '.' + this.minor + '.' + this.patch; }
+
+    public static final SemanticVersion2 LATEST = new SemanticVersion2(7, 20);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Sending side of a channel: it can be closed with a cause, watched for closing and sent elements.
+ */
+public interface SendChannel<E> {
+    boolean close(Throwable cause);
+
+    void invokeOnClose(CloseHandler handler);
+
+    boolean isClosedForSend();
+
+    Object send(E element, ValueSink<? super Unit> continuation);
+
+    Object trySend(E element);
+}

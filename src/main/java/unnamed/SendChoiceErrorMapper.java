@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Turns a failed choice submission into a failure carrying the send-choice error message.
+ */
+public final class SendChoiceErrorMapper
+extends LambdaBase
+implements Function1<ErrorState, Object> {
+    public static final SendChoiceErrorMapper INSTANCE = new SendChoiceErrorMapper();
+
+    public SendChoiceErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(ErrorState errorState) {
+        return ErrorMappers.failureOf(errorState, "it", errorState, plus.home_connect.android.R.string.notification_send_choice_error);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SensorReadingCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int componentId = -1;
+        int sensorId = 0;
+        long time = 0;
+        float floatValue = 0.0f;
+        int componentType = 0;
+        double phi = 0.0d;
+        double theta = 0.0d;
+        short sensorStatus = 0;
+        String serialNumber = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int fieldHeader = parcel.readInt();
+            switch ((char) fieldHeader) {
+                case 1:
+                    serialNumber = ParcelReader.readString(parcel, fieldHeader);
+                    break;
+                case 2:
+                    time = ParcelReader.readLong(parcel, fieldHeader);
+                    break;
+                case 3:
+                    ParcelReader.checkHeaderSize(parcel, fieldHeader, 4);
+                    sensorStatus = (short) parcel.readInt();
+                    break;
+                case 4:
+                    ParcelReader.checkHeaderSize(parcel, fieldHeader, 8);
+                    phi = parcel.readDouble();
+                    break;
+                case 5:
+                    ParcelReader.checkHeaderSize(parcel, fieldHeader, 8);
+                    theta = parcel.readDouble();
+                    break;
+                case '\u0006':
+                    floatValue = ParcelReader.readFloat(parcel, fieldHeader);
+                    break;
+                case '\u0007':
+                    sensorId = ParcelReader.readInt(parcel, fieldHeader);
+                    break;
+                case '\b':
+                    componentType = ParcelReader.readInt(parcel, fieldHeader);
+                    break;
+                case '\t':
+                    componentId = ParcelReader.readInt(parcel, fieldHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    break;
+            }
+        }
+        ParcelReader.validateFooter(parcel, validateObjectHeader);
+        return new SensorReading(serialNumber, sensorId, sensorStatus, phi, theta, floatValue, time, componentType, componentId);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new SensorReading[size];
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Applies only to NullableFields types and returns null for every other type, so Gson falls
+ * through to other factories. When writing, null fields are dropped unless listed in
+ * getNullFieldNames, and listed ones are written as JSON null.
+ */
+public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
+   public static final int $stable = 0;
+
+   @Override
+   public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+      Intrinsics.f(gson, "gson");
+      Intrinsics.f(type, "type");
+      SerializedNameAdapter adapter;
+      if (!NullableFields.class.isAssignableFrom(type.a())) {
+         adapter = null;
+      } else {
+         TypeAdapter delegateAdapter = gson.g(this, type);
+         Field[] declaredFields = type.a().getDeclaredFields();
+         Intrinsics.e(declaredFields, "type.rawType.declaredFields");
+         ArrayList<String> serializedNames = new ArrayList<>(declaredFields.length);
+         // getDeclaredFields excludes inherited fields, so nulls in superclass fields are never
+         // dropped. Each name is the NameAlias value when present, otherwise the Java field name.
+         // That name must match the key the delegate writes.
+         for (Field field : declaredFields) {
+            Intrinsics.e(field, "it");
+            Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
+            Intrinsics.e(declaredAnnotations, "declaredAnnotations");
+            ArrayList<Annotation> aliases = new ArrayList<>();
+            for (Annotation annotation : declaredAnnotations) {
+               if (annotation instanceof NameAlias) {
+                  aliases.add(annotation);
+               }
+            }
+            NameAlias alias = (NameAlias) CollectionUtils.j1(aliases);
+            String name;
+            if (alias == null || (name = alias.value()) == null) {
+               name = field.getName();
+               Intrinsics.e(name, "name");
+            }
+            serializedNames.add(name);
+         }
+         TypeAdapter elementAdapter = gson.f(new TypeToken<>(AttributeValue.class));
+         adapter = new SerializedNameAdapter(delegateAdapter, elementAdapter, serializedNames);
+      }
+
+      return (TypeAdapter<T>) adapter;
+   }
+
+   public static final class SerializedNameAdapter extends TypeAdapter {
+      public final TypeAdapter<NullableFields> delegateAdapter;
+      public final TypeAdapter<AttributeValue> elementAdapter;
+      public final List<String> serializedNames;
+
+      public SerializedNameAdapter(TypeAdapter delegateAdapter, TypeAdapter elementAdapter, ArrayList serializedNames) {
+         this.delegateAdapter = delegateAdapter;
+         this.elementAdapter = elementAdapter;
+         this.serializedNames = serializedNames;
+      }
+
+      @Override
+      public final Object read(JsonReader2 reader) {
+         Intrinsics.f(reader, "reader");
+         // Reading is delegated unchanged, with no null filtering.
+         NullableFields value = this.delegateAdapter.read(reader);
+         Intrinsics.e(value, "delegateAdapter.read(reader)");
+         return value;
+      }
+
+      @Override
+      public final void write(JsonWriter2 writer, Object o) {
+         NullableFields value = (NullableFields) o;
+         Intrinsics.f(writer, "writer");
+         if (value != null) {
+            TypeAdapter<NullableFields> delegateAdapter = this.delegateAdapter;
+            AttributeValue tree;
+            try {
+               // lets the compiler accept the IOException handler below
+               if (false) {
+                  throw (IOException) null;
+               }
+               JsonTreeWriter treeWriter = new JsonTreeWriter();
+               delegateAdapter.write(treeWriter, value);
+               tree = treeWriter.R();
+            } catch (IOException e) {
+               throw new JsonIOException(e);
+            }
+
+            JsonObject jsonObject = tree.g();
+            // names whose value is null and that are not meant to be written as null
+            ArrayList<String> namesToRemove = new ArrayList<>();
+            for (String name : this.serializedNames) {
+               if (jsonObject.r(name) instanceof JsonNull && !value.getNullFieldNames().contains(name)) {
+                  namesToRemove.add(name);
+               }
+            }
+
+            for (String name : namesToRemove) {
+               jsonObject.a.remove(name);
+            }
+
+            // Forces null serialization only while the filtered object is written, so the kept
+            // null fields appear as JSON null. The writer's previous setting is then restored.
+            boolean serializeNulls = writer.F;
+            writer.F = true;
+            this.elementAdapter.write(writer, jsonObject);
+            writer.F = serializeNulls;
+            return;
+         }
+         // A null object is written as a JSON null.
+         writer.t();
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines oh0 and rn1 and declares no members of its own.
+ */
+public interface ServiceCallbacks extends oh0, rn1 {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ServiceCategoriesUseCaseFactory {
+    public static final int $stable = 8;
+    private final ServicesRepository servicesRepository;
+
+    public ServiceCategoriesUseCaseFactory(ServicesRepository servicesRepository) {
+        Intrinsics.f(servicesRepository, "servicesRepository");
+        this.servicesRepository = servicesRepository;
+    }
+
+    public final DataStream createServiceCategoriesUseCase() {
+        return CoreUtils.failWithCode(ObservableUtils.map(this.servicesRepository.getServiceCategories(), ServiceCategoryMapper.MAPPER), ApiErrorCodeEnum.GetServiceCategoriesUseCase);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ServiceClientFactory implements ProvisionFactory {
+    private final NetworkModule module;
+    private final Provider2<ResourceProvider> resourceProvider;
+    private final Provider2<Retrofit> retrofitProvider;
+
+    public ServiceClientFactory(NetworkModule module, Provider2<ResourceProvider> resourceProvider, Provider2<Retrofit> retrofitProvider) {
+        this.module = module;
+        this.resourceProvider = resourceProvider;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    /**
+     * Each call asks the module for a client. Nothing is cached here, and a null client fails the
+     * check below.
+     */
+    @Override
+    public final Object get() {
+        ServiceClient client = this.module.provideServiceClient(this.resourceProvider.get(), this.retrofitProvider.get());
+        CodeHelpers.checkProvidesNonNull(client);
+        return client;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ServiceDevicesPatchRemoteEntity {
+	public static final int $stable = 8;
+
+	private final List<String> linkedDevices;
+	private final List<String> unlinkedDevices;
+
+	public ServiceDevicesPatchRemoteEntity(List<String> linkedDevices, List<String> unlinkedDevices) {
+		ki3.f(linkedDevices, "linkedDevices");
+		ki3.f(unlinkedDevices, "unlinkedDevices");
+		this.linkedDevices = linkedDevices;
+		this.unlinkedDevices = unlinkedDevices;
+	}
+
+	/**
+	 * The no-arg form passes the same c42.a value for both lists.
+	 */
+	public ServiceDevicesPatchRemoteEntity() {
+		this(c42.a, c42.a);
+	}
+
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof ServiceDevicesPatchRemoteEntity)) {
+			return false;
+		}
+		ServiceDevicesPatchRemoteEntity serviceDevicesPatchRemoteEntity = (ServiceDevicesPatchRemoteEntity) obj;
+		if (!ki3.a(this.linkedDevices, serviceDevicesPatchRemoteEntity.linkedDevices)) {
+			return false;
+		}
+		if (!ki3.a(this.unlinkedDevices, serviceDevicesPatchRemoteEntity.unlinkedDevices)) {
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * Uses the same two fields as equals: 31 * linked + unlinked, e.g. hashes 2 and 5 give 67.
+	 * Keep it in step with equals if fields change.
+	 */
+	public final int hashCode() {
+		return this.unlinkedDevices.hashCode() + (this.linkedDevices.hashCode() * 31);
+	}
+
+	public final String toString() {
+		StringBuilder sb = StringHelper.newBuilder("ServiceDevicesPatchRemoteEntity(linkedDevices=");
+		sb.append(this.linkedDevices);
+		sb.append(", unlinkedDevices=");
+		return CommonUtils.appendListWithChar(sb, this.unlinkedDevices, ')');
+	}
+}

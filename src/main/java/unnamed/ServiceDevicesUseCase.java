@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ServiceDevicesUseCase {
+    public static final int $stable = 8;
+    private final ServicesRepository servicesRepository;
+
+    public ServiceDevicesUseCase(ServicesRepository servicesRepository) {
+        ki3.f(servicesRepository, "servicesRepository");
+        this.servicesRepository = servicesRepository;
+    }
+
+    /**
+     * Only serviceId is checked here; the filter is passed through unchanged, and the result is
+     * tagged with UpdateServiceDevicesUseCase.
+     */
+    public final MapOperator updateDevices(String serviceId, DeviceFilter filter) {
+        ki3.f(serviceId, "serviceId");
+        return CoreUtils.withUseCaseKey(servicesRepository.updateServiceDevices(serviceId, filter), UseCaseKey.UpdateServiceDevicesUseCase);
+    }
+}

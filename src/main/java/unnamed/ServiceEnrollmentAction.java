@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ServiceEnrollmentAction extends LambdaBase implements NoArgFunction {
+   public final EnrollmentController controller;
+   public final EnrollmentModel model;
+
+   public ServiceEnrollmentAction(EnrollmentController controller, EnrollmentModel model) {
+      super(0);
+      this.controller = controller;
+      this.model = model;
+   }
+
+   /**
+    * Each invocation submits a new enrollment of the wrapped model through the controller's
+    * service.
+    */
+   @Override
+   public final Object invoke() {
+      EnrollmentController.getEnrollmentService(this.controller).enroll(MathUtils.wrap(this.model));
+      return VoidValue.INSTANCE;
+   }
+}

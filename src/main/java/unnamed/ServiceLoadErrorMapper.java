@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ServiceLoadErrorMapper extends ow3 implements Function1 {
+    public static final ServiceLoadErrorMapper INSTANCE = new ServiceLoadErrorMapper();
+
+    public ServiceLoadErrorMapper() {
+        super(1);
+    }
+
+    /**
+     * Passes the error and the generic load-service string to EnumHashing.wrapError.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorState errorState = (ErrorState) obj;
+        return EnumHashing.wrapError(errorState, "it", errorState, plus.home_connect.android.R.string.generic_error_load_service);
+    }
+}

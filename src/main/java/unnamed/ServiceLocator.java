@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public abstract class ServiceLocator {
+
+    public static final oi5 registry;
+
+    static {
+        // Registers an object encoder per type and drops any value encoder for that type.
+        HashMap objectEncoders = new HashMap<>();
+        HashMap valueEncoders = new HashMap<>();
+        DefaultEncoder fallbackEncoder = ((oi5.a) null).a;
+        objectEncoders.put(ServiceLocator.class, ServiceLocatorEncoder.INSTANCE);
+        valueEncoders.remove(ServiceLocator.class);
+        objectEncoders.put(ServiceComponent.class, ComponentEncoder.INSTANCE);
+        valueEncoders.remove(ServiceComponent.class);
+        objectEncoders.put(ComponentModule.class, ComponentModuleEncoder.INSTANCE);
+        valueEncoders.remove(ComponentModule.class);
+        // The registry receives copies of both maps, so later changes to these locals do not reach
+        // it.
+        registry = new oi5(new HashMap<>(objectEncoders), new HashMap<>(valueEncoders), fallbackEncoder);
+    }
+
+    /**
+     * Each subclass supplies its own ServiceComponent.
+     */
+    public abstract ServiceComponent createComponent();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ServiceRepositoryFactory implements TypedListener {
+    private final NetworkModule module;
+    private final Provider2<ResourceProvider> resourceProvider;
+    private final Provider2<Retrofit> retrofitProvider;
+
+    public ServiceRepositoryFactory(NetworkModule networkModule, AndroidResourceProvider resourceProvider, Provider2 retrofitProvider) {
+        this.module = networkModule;
+        this.resourceProvider = resourceProvider;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a new repository from the current provider values. The result is
+        // checked with checkProvidesNonNull before it is returned.
+        ServiceRepository repository = module.provideServiceRepository(resourceProvider.get(), retrofitProvider.get());
+        CodeHelpers.checkProvidesNonNull(repository);
+        return repository;
+    }
+}

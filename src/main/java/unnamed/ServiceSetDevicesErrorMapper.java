@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ServiceSetDevicesErrorMapper extends LambdaBase implements Function1 {
+
+    public final ServiceEnrollmentViewModel viewModel;
+
+    public ServiceSetDevicesErrorMapper(ServiceEnrollmentViewModel serviceEnrollmentViewModel) {
+        super(1);
+        this.viewModel = serviceEnrollmentViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorState errorState2 = (ErrorState) obj;
+        Intrinsics.checkNotNullParameter(errorState2, "it");
+        // Puts the view model into its error state before wrapping the error with the set-devices
+        // failure message.
+        this.viewModel.showErrorState();
+        return new ErrorHandling(errorState2, plus.home_connect.android.R.string.service_set_devices_failed_error);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ServiceUninstaller {
+   private final ServicesRepository servicesRepository;
+   public static final int $stable = 8;
+
+   public ServiceUninstaller(ServicesRepository servicesRepository) {
+      Intrinsics.checkNotNullParameter(servicesRepository, "servicesRepository");
+      this.servicesRepository = servicesRepository;
+   }
+
+   /**
+    * The repository's removal flow is wrapped by CoreUtils.failWithCodeFlow with the
+    * UninstallServiceUseCase error code.
+    */
+   public final CoreFlow uninstallFlow(String serviceId) {
+      Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+      return CoreUtils.failWithCodeFlow(this.servicesRepository.removeService(serviceId), ApiErrorCodeEnum.UninstallServiceUseCase);
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ServiceViewModelProvider implements TypedListener {
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<CheckServiceIsBrokenUseCase> checkServiceIsBrokenUseCaseProvider;
+    private final Provider2<ServiceInstaller> installServiceUseCaseProvider;
+    private final Provider2<GetServiceUseCase> getServiceUseCaseProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+    private final Provider2<ServiceDevicesUseCase> updateServiceDevicesUseCaseProvider;
+
+    /**
+     * Concrete factory types are stored as Provider2. The parameter order differs from the field
+     * order.
+     */
+    public ServiceViewModelProvider(ServicesRepositoryFactory6 getServiceUseCaseProvider, ServicesRepositoryFactory2 installServiceUseCaseProvider, ServicesRepositoryFactory updateServiceDevicesUseCaseProvider, StatusHandlerFactory checkServiceIsBrokenUseCaseProvider, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+        this.getServiceUseCaseProvider = getServiceUseCaseProvider;
+        this.installServiceUseCaseProvider = installServiceUseCaseProvider;
+        this.updateServiceDevicesUseCaseProvider = updateServiceDevicesUseCaseProvider;
+        this.checkServiceIsBrokenUseCaseProvider = checkServiceIsBrokenUseCaseProvider;
+        this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new view model from fresh provider values. The argument order must
+        // match the ServiceEnrollmentViewModel constructor.
+        BaseViewModel viewModel = new ServiceEnrollmentViewModel(getServiceUseCaseProvider.get(), installServiceUseCaseProvider.get(), updateServiceDevicesUseCaseProvider.get(), checkServiceIsBrokenUseCaseProvider.get(), getUserAuthDataUseCaseProvider.get());
+        // The executor and analytics sender are set only after construction, so the view model's
+        // constructor cannot use them.
+        viewModel.useCaseExecutor = useCaseExecutorProvider.get();
+        viewModel.analyticsSender = analyticsSenderProvider.get();
+        return viewModel;
+    }
+}

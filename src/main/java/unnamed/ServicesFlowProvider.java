@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ServicesFlowProvider {
+    public static final int $stable = 8;
+    private final ServicesRepository servicesRepository;
+
+    public ServicesFlowProvider(ServicesRepository servicesRepository) {
+        Intrinsics.checkNotNullParameter(servicesRepository, "servicesRepository");
+        this.servicesRepository = servicesRepository;
+    }
+
+    public final MapPublisher getServices() {
+        return CoreUtils.failWithCode(ObservableUtils.map(this.servicesRepository.getServices(), ServiceListMapper.INSTANCE), ApiErrorCodeEnum.GetServicesUseCase);
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed
+
+import java.util.concurrent.locks.ReadWriteLock
+
+class ServicesRemoteDataSource internal constructor(
+    val api: ServicesApi,
+    private val errorMapper: ErrorMapper,
+    private val analyticsSender: AnalyticsSender,
+) {
+
+    private val lock: ReadWriteLock = (::createReadWriteLockCompat).invoke()
+
+    fun fetchService(serviceId: String): Single<Either<DomainError, EligibleAndMissingDevices>> = lock.withLock {
+        val devices = api.c(serviceId)
+            .mapBody()
+            .map { it.mapToDomain() }
+        val devicesMapper = EligibleAndMissingDevicesMapper()
+        // Here the domain mapping runs before mapResult; the other calls run mapResult first. A
+        // new mapper is built on every call.
+        MappedStream(devices) { devicesMapper.map(it) }
+            .mapResult { it.chooseLeft() }
+            .toSingle()
+    }
+
+    /**
+     * Unlike the other calls, this suspends instead of returning a Single, and any Throwable from
+     * the call or from mapToDomain becomes DataResult.Error.
+     */
+    suspend fun getEnrolledService(serviceId: String?): DataResult<EnrolledService> = try {
+        DataResult.Success.Value(api.i(serviceId).mapToDomain())
+    } catch (throwable: Throwable) {
+        DataResult.Error(errorMapper.mapError(throwable))
+    }
+
+    fun getServices(): Single<Either<DomainError, List<EnrolledService>>> = lock.withLock {
+        // Results are sorted by sortOrder after mapping; sortedBy is stable, so equal orders keep
+        // the response order.
+        api.h()
+            .mapBody()
+            .mapResult { it.chooseLeft() }
+            .map { remoteService -> remoteService.map { it.mapToDomain() }.sortedBy { it.sortOrder } }
+            .toSingle()
+    }
+
+    fun getServiceOptions(serviceId: String): Single<Either<DomainError, List<ServiceDevice>>> = lock.withLock {
+        api.d(serviceId)
+            .mapBody()
+            .mapResult { it.chooseLeft() }
+            .map { it.mapToDomain() }
+            .toSingle()
+    }
+
+    fun getServiceDetails(serviceId: String): Single<Either<DomainError, ServiceDescriptor>> = lock.withLock {
+        api.b(serviceId)
+            .mapBody()
+            .mapResult { it.chooseLeft() }
+            .map { it.mapToDomain() }
+            .toSingle()
+    }
+
+    fun getServiceCategories(): Single<Either<DomainError, List<ServiceCategory>>> = lock.withLock {
+        api.a()
+            .mapBody()
+            .mapResult { it.chooseLeft() }
+            .map { it.mapToDomain() }
+            .toSingle()
+    }
+
+    fun connectService(serviceId: String, type: ConnectType): Single<Either<DomainError, ConnectServiceResult>> =
+        lock.withLock {
+            // serviceId is inserted into the callback link as given, and the result is also mapped
+            // with this serviceId.
+            api.k(serviceId, type.b(), "example-app://service-configured.example?serviceId=$serviceId")
+                .mapBody()
+                .mapResult { it.chooseLeft() }
+                .map { it.mapToDomain().toDomain(serviceId) }.toSingle()
+        }
+
+    fun getEnrolledServices(): Single<Either<DomainError, List<ServiceDescriptor>>> = lock.withLock {
+        // This is the only mapping that receives analyticsSender.
+        api.e()
+            .mapBody()
+            .mapResult { it.chooseLeft() }
+            .map { remoteServices ->
+                remoteServices.map { service -> service.mapToDomain(analyticsSender) }
+            }
+            .map { serviceList ->
+                serviceList.map { it }
+            }
+            .toSingle()
+    }
+
+    fun unlinkService(serviceId: String?): Single<Either<DomainError, Unit>> = lock.withLock {
+        // Any response body is dropped; only success or a DomainError remains.
+        api.f(serviceId)
+            .mapUnit()
+            .mapResult { it.chooseLeft() }
+            .toSingle()
+    }
+
+    fun updateService(serviceId: String, patch: ServiceDevicesPatchRemoteEntity?): Single<Either<DomainError, Unit>> =
+        lock.withLock {
+            api.j(serviceId, patch)
+                .mapUnit()
+                .mapResult { it.chooseLeft() }
+                .toSingle()
+        }
+
+    fun removeService(serviceId: String): Single<Either<DomainError, Unit>> = lock.withLock {
+        api.g(serviceId)
+            .mapUnit()
+            .mapResult { it.chooseLeft() }
+            .toSingle()
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ServicesRepositoryFactory2 implements TypedListener {
+    private final Provider2<ServicesRepository> servicesRepositoryProvider;
+
+    public ServicesRepositoryFactory2(Provider2<ServicesRepository> servicesRepositoryProvider) {
+        this.servicesRepositoryProvider = servicesRepositoryProvider;
+    }
+
+    /**
+     * Builds a new ServicesUseCase on every call, using the repository the provider returns at
+     * that time.
+     */
+    @Override
+    public final Object get() {
+        ServicesRepository servicesRepository = servicesRepositoryProvider.get();
+        return new ServicesUseCase(servicesRepository);
+    }
+}

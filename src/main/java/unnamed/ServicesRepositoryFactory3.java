@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each get() resolves the repository from the provider and wraps it in a new
+ * EnrolledServicesSource; nothing is cached.
+ */
+public final class ServicesRepositoryFactory3 implements TypedListener {
+    private final Provider2<ServicesRepository> servicesRepositoryProvider;
+
+    public ServicesRepositoryFactory3(Provider2<ServicesRepository> localDataSource) {
+        this.servicesRepositoryProvider = localDataSource;
+    }
+
+    @Override
+    public final Object get() {
+        ServicesRepository localDataSource = this.servicesRepositoryProvider.get();
+        return new EnrolledServicesSource(localDataSource);
+    }
+}

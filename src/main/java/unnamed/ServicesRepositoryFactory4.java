@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ServicesRepositoryFactory4 implements TypedListener {
+
+	private final Provider2<ServicesRepository> servicesRepositoryProvider;
+
+	public ServicesRepositoryFactory4(Provider2<ServicesRepository> servicesRepositoryProvider) {
+		this.servicesRepositoryProvider = servicesRepositoryProvider;
+	}
+
+	/**
+	 * Each call creates a new use case factory with a freshly provided repository.
+	 */
+	@Override
+	public final Object get() {
+		ServicesRepository servicesRepository = servicesRepositoryProvider.get();
+		return new ServiceCategoriesUseCaseFactory(servicesRepository);
+	}
+}

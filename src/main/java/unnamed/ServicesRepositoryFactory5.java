@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Builds a new ServicesUseCaseProvider on each get, using the repository its provider returns at
+ * that moment.
+ */
+public final class ServicesRepositoryFactory5 implements TypedListener {
+    private final Provider2<ServicesRepository> servicesRepositoryProvider;
+
+    public ServicesRepositoryFactory5(Provider2<ServicesRepository> servicesRepositoryProvider) {
+        this.servicesRepositoryProvider = servicesRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ServicesRepository servicesRepository = servicesRepositoryProvider.get();
+        return new ServicesUseCaseProvider(servicesRepository);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ServicesRepositoryFactory6 implements TypedListener {
+    private final Provider<ServicesRepository> servicesRepositoryProvider;
+
+    public ServicesRepositoryFactory6(Provider<ServicesRepository> provider) {
+        this.servicesRepositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        ServicesRepository servicesRepository = this.servicesRepositoryProvider.get();
+        return new ServicesInteractor(servicesRepository);
+    }
+}

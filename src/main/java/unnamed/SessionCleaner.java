@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Set;
+
+public final class SessionCleaner implements AuthRepository {
+    private final AuthManager authProvider;
+    private final RealmManager realmProvider;
+    private final Set<UserDataCache> cachedUserData;
+    private final SharedPreferences sharedPreferences;
+    private final FcmTokenProvider deleteFcmTokenUseCase;
+    private final AppNotificationManager notificationManager;
+    private final RemoveGeofencesVisitorImpl removeGeofenceVisitor;
+    public static final int $stable = 8;
+
+    public SessionCleaner(SharedPreferences sharedPreferences, AppNotificationManager notificationManager, RealmManager realmProvider, AuthManager authProvider, FcmTokenProvider deleteFcmTokenUseCase, RemoveGeofencesVisitorImpl removeGeofenceVisitor, Set cachedUserData) {
+        super();
+        this.authProvider = authProvider;
+        this.realmProvider = realmProvider;
+        this.cachedUserData = cachedUserData;
+        this.sharedPreferences = sharedPreferences;
+        this.deleteFcmTokenUseCase = deleteFcmTokenUseCase;
+        this.notificationManager = notificationManager;
+        this.removeGeofenceVisitor = removeGeofenceVisitor;
+    }
+
+    /**
+     * These helpers take the instance explicitly so deferred actions can call them. Each one first
+     * checks it for null.
+     */
+    public static void clearRealm(SessionCleaner this$0) {
+        Intrinsics.f(this$0, "this$0");
+        this$0.realmProvider.clear();
+    }
+
+    public static void deleteFcmToken(SessionCleaner this$0) {
+        Intrinsics.f(this$0, "this$0");
+        ObservableUtils.mapSingle(this$0.deleteFcmTokenUseCase.execute(), FcmTokenFailureMapper.INSTANCE);
+    }
+
+    public static void clearCachedUserData(SessionCleaner this$0) throws IOException {
+        Intrinsics.f(this$0, "this$0");
+        Iterator<UserDataCache> iterator = this$0.cachedUserData.iterator();
+        // Stops at the first cache that throws IOException. Later caches stay uncleared and the
+        // exception propagates.
+        while (iterator.hasNext()) {
+            iterator.next().clear();
+        }
+    }
+
+    public static void clearSharedPreferences(SessionCleaner this$0) {
+        Intrinsics.f(this$0, "this$0");
+        // apply() updates memory at once and writes to disk in the background.
+        this$0.sharedPreferences.edit().clear().apply();
+    }
+
+    public static void clearAuthState(SessionCleaner this$0) {
+        Intrinsics.f(this$0, "this$0");
+        this$0.authProvider.clearSession();
+    }
+
+    public static void cancelNotifications(SessionCleaner this$0) {
+        Intrinsics.f(this$0, "this$0");
+        this$0.notificationManager.manager.cancelAll();
+    }
+
+    public static void resetRealm(SessionCleaner this$0) {
+        Intrinsics.f(this$0, "this$0");
+        this$0.realmProvider.clear();
+    }
+
+    public static final RemoveGeofencesVisitorImpl getRemoveGeofenceVisitor(SessionCleaner cleaner) {
+        return cleaner.removeGeofenceVisitor;
+    }
+
+    @Override
+    public final MappedObservable observeAccount() {
+        ExceptionWrapperMapper mapper = ExceptionWrapperMapper.INSTANCE;
+        return ObservableUtils.mapObservable(ObservableUtils.wrapObservable(this.authProvider.getState()), mapper);
+    }
+
+    @Override
+    public final MappedSingle clearAllUserData() {
+        MonitorRunnable action = new MonitorRunnable(1, this);
+        CallableCompletable completable = new CallableCompletable(action);
+        FailureMapper mapper = FailureMapper.INSTANCE;
+        // The clearing result is turned into Unit, and failures pass through FailureMapper.
+        return ObservableUtils.mapSingle(ObservableUtils.wrapSingle(completable.toSingle(Unit.a)), mapper);
+    }
+
+    @Override
+    public final MappedSingle clearUserDataWithIdentity(AccountProvider identityProvider) {
+        Intrinsics.f(identityProvider, "identityProvider");
+        a30 clearAction = new a30(1, this);
+        CallableCompletable clearCompletable = new CallableCompletable(clearAction);
+        AuthManager authProvider = this.authProvider;
+        authProvider.getClass();
+        CallbackAdapter callback = new CallbackAdapter(authProvider, identityProvider);
+        DeferredCompletable deferred = new DeferredCompletable(callback);
+        // The clearing completable comes first in the chain, and the identity-provider step comes
+        // second.
+        SubscribeChain chain = new SubscribeChain(clearCompletable, deferred);
+        FailureMapper mapper = FailureMapper.INSTANCE;
+        return ObservableUtils.mapSingle(ObservableUtils.wrapSingle(chain.toSingle(Unit.a)), mapper);
+    }
+
+    @Override
+    public final SingleValue<EitherResult<Failure, Unit>> endOpenIdSession(OpenIdAuthResponseParams responseParams) {
+        AuthManager authProvider = this.authProvider;
+        net.openid.appauth.d response = responseParams.getResponse();
+        net.openid.appauth.c error = responseParams.getError();
+        authProvider.getClass();
+        // The lambda captures error and response as they are now, not when it runs.
+        CompletableAction action = () -> AuthManager.handleAuthResponse(error, authProvider, response);
+        SingleValue result = ObservableUtils.mapSingle(ObservableUtils.wrapSingle(new CallableCompletable(action).toSingle(Unit.a)), FailureMapper.INSTANCE);
+        // Caches are cleared only when the response carries an error, after the response is
+        // handled. The hook logs when that clearing is subscribed.
+        if (responseParams.getError() != null) {
+            y20 clearAction = new y20(1, this);
+            CallableCompletable clearCompletable = new CallableCompletable(clearAction);
+            AuthExpiredCacheClearer logger = AuthExpiredCacheClearer.INSTANCE;
+            k46 onSubscribe = new k46(0, logger);
+            SubscribeHookCompletable hooked = new SubscribeHookCompletable(clearCompletable, onSubscribe);
+            result = new SingleAfterCompletable<>(result, hooked);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final MappedObservable observeAuthState() {
+        ExceptionWrapperMapper mapper = ExceptionWrapperMapper.INSTANCE;
+        return ObservableUtils.mapObservable(ObservableUtils.wrapObservable(this.authProvider.getAuthorizationRequest()), mapper);
+    }
+
+    @Override
+    public final MappedObservable observeUserId() {
+        ExceptionWrapperMapper mapper = ExceptionWrapperMapper.INSTANCE;
+        return ObservableUtils.mapObservable(ObservableUtils.wrapObservable(this.authProvider.getEndSessionRequest()), mapper);
+    }
+
+    @Override
+    public final MappedSingle logoutAndClear(EndSessionResponseParams responseParams, LaunchScope scope) {
+        AuthManager authProvider = this.authProvider;
+        EndSessionResult response = responseParams.getResponse();
+        net.openid.appauth.c error = responseParams.getError();
+        authProvider.getClass();
+        z46 endSession = new z46(error, authProvider, response);
+        CallableCompletable endSessionCompletable = new CallableCompletable(endSession);
+        l87 secondAction = new l87(1, this);
+        CallableCompletable secondCompletable = new CallableCompletable(secondAction);
+        SubscribeChain chain = new SubscribeChain(endSessionCompletable, secondCompletable);
+        // The coroutine starts right away in scope, whether or not the returned single is ever
+        // subscribed.
+        CoroutineLauncher.launch(scope, null, 0, new n46(this, null), 3);
+        EmptyConfigurator complete = EmptyConfigurator.INSTANCE;
+        Intrinsics.e(complete, "complete()");
+        SubscribeChain chain1 = new SubscribeChain(chain, complete);
+        j46 thirdAction = new j46();
+        CallableCompletable thirdCompletable = new CallableCompletable(thirdAction);
+        SubscribeChain chain2 = new SubscribeChain(chain1, thirdCompletable);
+        // Cached user data is cleared before shared preferences, and i87 runs last.
+        CompletableAction clearCache = () -> clearCachedUserData(this);
+        CallableCompletable clearCacheCompletable = new CallableCompletable(clearCache);
+        SubscribeChain chain3 = new SubscribeChain(chain2, clearCacheCompletable);
+        CompletableAction clearPreferences = () -> clearSharedPreferences(this);
+        CallableCompletable clearPreferencesCompletable = new CallableCompletable(clearPreferences);
+        SubscribeChain chain4 = new SubscribeChain(chain3, clearPreferencesCompletable);
+        i87 lastAction = new i87(1, this);
+        CallableCompletable lastCompletable = new CallableCompletable(lastAction);
+        FailureMapper mapper = FailureMapper.INSTANCE;
+        return ObservableUtils.mapSingle(ObservableUtils.wrapSingle(new SubscribeChain(chain4, lastCompletable).toSingle(Unit.a)), mapper);
+    }
+}

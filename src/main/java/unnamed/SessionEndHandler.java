@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SessionEndHandler {
+    public static final int $stable = 8;
+    private final AuthSessionManager sessionManager;
+
+    public SessionEndHandler(AuthSessionManager sessionManager) {
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        this.sessionManager = sessionManager;
+    }
+
+    /**
+     * Tags the manager's result with the HandleEndSessionResponseUseCase error code so failures
+     * point to this step.
+     */
+    public final MapOperator endSession(EndSessionResponseParams response, RequestScope scope) {
+        return CoreUtils.withErrorCode(this.sessionManager.handleEndSessionResponse(response, scope), ApiErrorCodeEnum.HandleEndSessionResponseUseCase);
+    }
+}

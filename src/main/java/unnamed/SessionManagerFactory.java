@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SessionManagerFactory implements TypedListener {
+    private final Provider2<SessionManager> sessionManagerProvider;
+
+    public SessionManagerFactory(Provider2<SessionManager> sessionManagerProvider) {
+        this.sessionManagerProvider = sessionManagerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call wraps the provider's current session manager in a new SingleSignOnHandler.
+        SessionManager containedObject = this.sessionManagerProvider.get();
+        return new SingleSignOnHandler(containedObject);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Maps errors from the authorization-request stream to the generic session-state error message.
+ */
+public final class SessionStateErrorMapper extends ow3 implements mn2 {
+    public static final SessionStateErrorMapper INSTANCE = new SessionStateErrorMapper();
+
+    public SessionStateErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        ErrorState error = (ErrorState) obj;
+        return Outlines.checkedError(error, "it", error, plus.home_connect.android.R.string.generic_error_get_session_state);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SetAutomationFunction extends FunctionReferenceBase implements Function1 {
+  public SetAutomationFunction(AutomationRepository2 automationRepository2) {
+    // Function reference to setAutomation. The argument must be a non-null Automation.
+    super(1, automationRepository2, AutomationRepository2.class, "setAutomation", "setAutomation(Lcom/bosch/riot/android/features/automation/data/Automation;)Lio/reactivex/Completable;", 8);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    Automation automation = (Automation) obj;
+    Intrinsics.checkNotNullParameter(automation, "p0");
+    ((AutomationRepository2) this.receiver).setAutomation(automation);
+    // The repository call's result is not passed on. invoke always yields Unit.
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SetAutomationsRxFunction extends FunctionReference implements Function1 {
+    public SetAutomationsRxFunction(AutomationRepository2 automationRepository) {
+        super(1, automationRepository, AutomationRepository2.class, "setAutomationsRx", "setAutomationsRx(Ljava/util/List;)Lio/reactivex/Completable;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Intrinsics.checkNotNullParameter(list, "");
+        AutomationRepository2 automationRepository = (AutomationRepository2) this.receiver;
+        return CompletableBuilder.INSTANCE.create(new SetAutomationsAction(automationRepository, list));
+    }
+}

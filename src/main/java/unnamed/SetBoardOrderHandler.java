@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SetBoardOrderHandler {
+   private final PagesOrderUseCase setOrderPreferenceUseCase;
+   public static final int $stable = 8;
+
+   public SetBoardOrderHandler(PagesOrderUseCase setOrderPreferenceUseCase) {
+      Intrinsics.checkNotNullParameter(setOrderPreferenceUseCase, "setOrderPreferenceUseCase");
+      this.setOrderPreferenceUseCase = setOrderPreferenceUseCase;
+   }
+
+   /**
+    * The pages order flow is wrapped by CoreUtils.failWithCodeFlowAlt with the
+    * SetBoardOrderUseCase error code; boardIds are passed on unchanged.
+    */
+   public final CoreFlow setBoardOrder(ArrayList boardIds) {
+      return CoreUtils.failWithCodeFlowAlt(this.setOrderPreferenceUseCase.observePagesOrder(boardIds), ApiErrorCodeEnum.SetBoardOrderUseCase);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SetDeviceNameFunction extends FunctionReferenceImpl implements Function1 {
+    public final ConfigureDeviceConditionViewModel viewModel;
+
+    public SetDeviceNameFunction(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel) {
+        this.viewModel = configureDeviceConditionViewModel;
+        super(1, Intrinsics.a.class, "setDeviceName", "loadDeviceName$setDeviceName(Lcom/bosch/riot/android/features/automation/presentation/details/condition/ConfigureDeviceConditionViewModel;Lcom/bosch/riot/android/features/device/data/Device;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Device device = (Device) argument;
+        Intrinsics.f(device, "");
+        ConfigureDeviceConditionViewModel.updateDeviceName(this.viewModel, device);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Observer that accepts exactly one upstream Disposable; dispose cancels it.
+ */
+public abstract class SetOnceSubscriber<T> implements Observer<T>, Disposable {
+    public final AtomicReference<Disposable> upstream = new AtomicReference<>();
+
+    @Override
+    public final void dispose() {
+        DisposableHelper.dispose(this.upstream);
+    }
+
+    @Override
+    public final void onSubscribe(Disposable disposable) {
+        AtomicReference<Disposable> atomicReference = this.upstream;
+        Class<?> cls = getClass();
+        if (disposable == null) {
+            throw new NullPointerException("next is null");
+        }
+        boolean z = false;
+        // The set is retried only while the slot is still empty.
+        do {
+            if (atomicReference.compareAndSet(null, disposable)) {
+                z = true;
+                break;
+            }
+        } while (atomicReference.get() == null);
+        // A second upstream is disposed at once. It is reported as a protocol error unless this
+        // observer was already disposed.
+        if (!z) {
+            disposable.dispose();
+            if (atomicReference.get() != DisposableHelper.DISPOSED) {
+                String name = cls.getName();
+                RxJavaPlugins.onError(new ProtocolViolationException("It is not allowed to subscribe with a(n) " + name
+                        + " multiple times. Please create a fresh instance of " + name
+                        + " and subscribe that to the target source instead."));
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SettingsKeyMapper extends LambdaBase implements mn2 {
+    public final PushTokenRepository owner;
+
+    public SettingsKeyMapper(PushTokenRepository pushTokenRepository) {
+        super(1);
+        this.owner = pushTokenRepository;
+    }
+
+    /**
+     * Casts the argument to String, so any other type throws ClassCastException before encoding.
+     */
+    @Override
+    public final Object K(Object obj) {
+        return PushTokenRepository.getBase64Encoder(this.owner).encode(8, (String) obj);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Holds side-menu state and remembers the open/closed choice per SideMenuData id, so each data set
+ * restores its own state.
+ */
+public final class SideMenuViewModel
+extends BaseViewModel {
+  
+  public static final int $stable = 8;
+  
+  private final TitleLiveData<Boolean> openState;
+  
+  private final TitleLiveData<Boolean> hideForCurrentDestination;
+  
+  private final LiveData<Boolean> isOpen;
+  
+  private final LiveData<Boolean> isSideMenuAvailable;
+  
+  private final Map<String, Boolean> openStateForDataViewModel;
+  
+  private final TitleLiveData<SideMenuData> sideMenuData;
+  
+  public SideMenuViewModel() {
+    super();
+    
+    // Starts with no data. Until setSideMenuData runs, selectItem has no effect and setOpenState
+    // records nothing per id.
+    sideMenuData = new TitleLiveData<>(null);
+    openStateForDataViewModel = new LinkedHashMap<>();
+    hideForCurrentDestination = new TitleLiveData<>();
+    TitleLiveData<Boolean> livedata = new TitleLiveData<>(Boolean.TRUE);
+    openState = livedata;
+    // Available only when the hide flag is exactly false. An unset flag counts as unavailable.
+    isSideMenuAvailable = CommonExtensions.map(hideForCurrentDestination, IsFalseMapper.instance);
+    isOpen = livedata;
+  }
+  
+  public final LiveData<Boolean> getOpen() {
+    return isOpen;
+  }
+  
+  public final LiveData<Boolean> getSideMenuAvailable() {
+    return isSideMenuAvailable;
+  }
+  
+  /**
+   * Each call builds a new mediator on sideMenuData.
+   */
+  public final MediatedLiveData getSideMenuIdsLiveData() {
+    TitleLiveData<SideMenuData> localObject1 = sideMenuData;
+    RowMapper rowMapper = new RowMapper(1);
+    
+    MediatedLiveData mediator = new MediatedLiveData<>();
+    mediator.addSource(localObject1, new MappingObserver(rowMapper, mediator));
+    return mediator;
+  }
+  
+  public final MediatedLiveData getSideMenuTitlesLiveData() {
+    TitleLiveData<SideMenuData> localObject1 = sideMenuData;
+    TitleMapper titleMapper = new TitleMapper(0);
+    
+    MediatedLiveData mediator = new MediatedLiveData<>();
+    mediator.addSource(localObject1, new MappingObserver(titleMapper, mediator));
+    return mediator;
+  }
+  
+  public final void selectItem(int index, String id) {
+    Intrinsics.checkNotNullParameter(id, "id");
+    SideMenuData listState = sideMenuData.getValue();
+    if (listState != null) {
+      listState.selectItem(index, id);
+    }
+  }
+  
+  public final void setHideForCurrentDestination(boolean hideForCurrentDestination) {
+    this.hideForCurrentDestination.setValue(
+      hideForCurrentDestination
+    );
+  }
+  
+  public final void setOpenState(boolean openState) {
+    this.openState.setValue(
+      openState
+    );
+    SideMenuData listState = sideMenuData.getValue();
+    if (listState != null) {
+      openStateForDataViewModel.put(
+        listState.getId(),
+        openState
+      );
+    }
+  }
+  
+  public final void setSideMenuData(SideMenuData listState) {
+    sideMenuData.setValue(listState);
+    if (listState != null) {
+      Map<String, Boolean> localMap = openStateForDataViewModel;
+      String key = listState.getId();
+      // A data set seen for the first time defaults to open and is stored that way.
+      Boolean storedState = localMap.get(key);
+      if (storedState == null) {
+        storedState = Boolean.TRUE;
+        localMap.put(key, storedState);
+      }
+      boolean newState = storedState;
+      // Compares first, so observers are not notified when the state is unchanged.
+      if (!Intrinsics.areEqual(
+        openState.getValue(),
+        newState
+      )) {
+        openState.setValue(newState);
+      }
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Each value set through n is delivered at most once, even when several observers are registered.
+ */
+public final class SingleLiveEvent<T> extends el4<T> {
+    private static final String TAG = "SingleLiveEvent";
+    private final AtomicBoolean mPending = new AtomicBoolean(false);
+
+    @Override
+    @SuppressLint({"LogNotTimber"})
+    public final void g(LifecycleOwner owner, final Observer<? super T> observer) {
+        // This only warns; the observer is still added.
+        if (mActiveCount > 0) {
+            Log.w(TAG, "Multiple observers registered but only one will be notified of changes.");
+        }
+        super.g(owner, new Observer<T>() {
+            @Override
+            public void onChanged(T t) {
+                // Clearing the flag here stops the same value from reaching this observer or
+                // another wrapped one again.
+                if (mPending.compareAndSet(true, false)) {
+                    observer.onChanged((T) t);
+                }
+            }
+        });
+    }
+
+    @Override
+    public final void n(T t) {
+        this.mPending.set(true);
+        super.n(t);
+    }
+}

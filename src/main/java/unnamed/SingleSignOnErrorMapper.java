@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Maps logout-response errors to the single sign-on error message, the same text shown when an
+ * auth response fails.
+ */
+public final class SingleSignOnErrorMapper extends ow3 implements mn2 {
+    public static final SingleSignOnErrorMapper INSTANCE = new SingleSignOnErrorMapper();
+
+    public SingleSignOnErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        ErrorState error = (ErrorState) obj;
+        return Outlines.checkedError(error, "it", error, plus.home_connect.android.R.string.account_single_sign_on_error);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.Executors;
+
+public final class SingleThreadExecutorFactory implements InstanceSupplier {
+
+    @Override
+    public final Object get() {
+        // Each call creates a new single-thread executor wrapped in ExceptionLoggingExecutor, so
+        // callers never share one.
+        return new ExceptionLoggingExecutor(Executors.newSingleThreadExecutor());
+    }
+
+    public static final class Holder {
+        public static final SingleThreadExecutorFactory INSTANCE = new SingleThreadExecutorFactory();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SingletonProvider implements TypedListener {
+
+    @Override
+    public final Object get() {
+        EmptyHolder.INSTANCE.getClass();
+        TaskScheduler scheduler = ConstantsHolder.defaultScheduler;
+        // A missing default scheduler fails here at provision time, not later when it is used.
+        ProvisionChecks.checkNotNull(scheduler);
+        return scheduler;
+    }
+
+    public static final class Holder {
+        public static final SingletonProvider INSTANCE = new SingletonProvider();
+    }
+}

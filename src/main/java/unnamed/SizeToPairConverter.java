@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Unpacks a SizeValue into a vector, with width as v1 and height as v2.
+ */
+public final class SizeToPairConverter extends Lambda implements Function1 {
+   public static final SizeToPairConverter INSTANCE = new SizeToPairConverter();
+
+   public SizeToPairConverter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object it) {
+      long packed = ((SizeValue) it).packedValue;
+      return new AnimationVector2D(SizeValue.getWidth(packed), SizeValue.getHeight(packed));
+   }
+}

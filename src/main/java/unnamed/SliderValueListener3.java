@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.material.slider.Slider;
+
+public final class SliderValueListener3 implements SliderEventListener {
+    public final MinMaxCardComponentView owner;
+
+    public SliderValueListener3(MinMaxCardComponentView minMaxCardComponentView) {
+        this.owner = minMaxCardComponentView;
+    }
+
+    @Override
+    public final void onStartTrackingTouch(Object obj) {
+        // Touch start only checks that the slider is non-null.
+        Slider slider = (Slider) obj;
+        ki3.f(slider, "slider");
+    }
+
+    @Override
+    public final void onStopTrackingTouch(Object obj) {
+        Slider slider = (Slider) obj;
+        ki3.f(slider, "slider");
+        // Only the final value is forwarded, when the touch ends.
+        this.owner.getViewModel().onValueSelected(slider.getValue());
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.lifecycle.LiveData;
+
+/**
+ * Card view that shows a boolean component as a small switch. The binding is created on first use
+ * through a delegate.
+ */
+public final class SmallBooleanValueView extends CardComponentView<BooleanValueViewModel> {
+    /**
+     * getBinding reads index 0, so the binding entry must stay first.
+     */
+    public static final DelegatedProperty<Object>[] $$delegatedProperties = new DelegatedProperty[] {
+            LongHashCombiner.createFactory(SmallBooleanValueView.class, "binding",
+                    "getBinding()Lcom/bosch/riot/android/databinding/ComponentBooleanValueSmallBinding;")};
+    public static final int $stable;
+    private final ViewBindingDelegate binding$delegate = EitherUtils.viewBinding(this, SmallBindingInflater.INSTANCE);
+
+    static {
+        $stable = 8;
+    }
+
+    public SmallBooleanValueView(Context context, BooleanValueComponent component) {
+        super(context, null, 0, component, BooleanValueViewModel.class);
+        NullSafety.checkParameterNotNull(component, "component");
+    }
+
+    /**
+     * Static accessor so the local observer class can reach the private binding.
+     */
+    public static final ComponentBooleanValueSmallBinding accessBinding(SmallBooleanValueView view) {
+        return view.getBinding();
+    }
+
+    private final ComponentBooleanValueSmallBinding getBinding() {
+        return (ComponentBooleanValueSmallBinding) binding$delegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public final void disable() {
+        getBinding().smallValue.setEnabled(false);
+    }
+
+    @Override
+    public final void enable() {
+        getBinding().smallValue.setEnabled(true);
+    }
+
+    @Override
+    public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
+        NullSafety.checkParameterNotNull(lifecycleOwner, "lifecycleOwner");
+        ComponentBooleanValueSmallBinding binding = getBinding();
+        // setChecked from the observer also fires this listener whenever the state changes, so
+        // SwitchListener sees updates driven by the model as well as by the user.
+        binding.smallValue.setOnCheckedChangeListener(new SwitchListener(1, this));
+        binding.smallValue.setOnClickListener(new SmallValueClickListener());
+        LiveData data = getViewModel().getCheckedState();
+        final class CheckedObserver extends LambdaBase implements UnaryFunction {
+            public CheckedObserver() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                Boolean checked = (Boolean) o;
+                SwitchCompat smallValue = SmallBooleanValueView.accessBinding(SmallBooleanValueView.this).smallValue;
+                // checked must not be null, because setChecked unboxes it.
+                NullSafety.checkExpressionNotNull(checked, "it");
+                smallValue.setChecked(checked);
+                return UnitValue.INSTANCE;
+            }
+        }
+        CheckedObserver observer = new CheckedObserver();
+        data.g(lifecycleOwner, new ObserverAdapter(3, observer));
+        // Asks the view model to load the state once the listeners and the observer are in place.
+        getViewModel().refresh();
+    }
+}

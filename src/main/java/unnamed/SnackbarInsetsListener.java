@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+
+public final class SnackbarInsetsListener implements iy4 {
+    public final BaseTransientBottomBar snackbar;
+
+    public SnackbarInsetsListener(BaseTransientBottomBar snackbar) {
+        this.snackbar = snackbar;
+    }
+
+    /**
+     * Copies three values from the insets onto the snackbar, then calls h. The insets are returned
+     * as received, not consumed.
+     */
+    @Override // unnamed.iy4
+    public final h98 a(View view, h98 insets) {
+        this.snackbar.h_2 = insets.a();
+        this.snackbar.i_2 = insets.b();
+        this.snackbar.j = insets.c();
+        this.snackbar.h();
+        return insets;
+    }
+}

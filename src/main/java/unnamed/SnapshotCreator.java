@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Fields missing from the parcel keep their defaults of 1, 1, -1 and -1.
+ */
+public final class SnapshotCreator implements Parcelable.Creator {
+   @Override
+   public Object createFromParcel(Parcel parcel) {
+      int end = ParcelReader.readHeader(parcel);
+      long field3 = -1L;
+      long field4 = -1L;
+      int field1 = 1;
+      int field2 = 1;
+
+      while(parcel.dataPosition() < end) {
+         int header = parcel.readInt();
+         // The field id is the low 16 bits of the header. Ids other than 1 to 4 are skipped.
+         char fieldId = (char)header;
+         if (fieldId != 1) {
+            if (fieldId != 2) {
+               if (fieldId != 3) {
+                  if (fieldId != 4) {
+                     ParcelReader.skipUnknownField(parcel, header);
+                  } else {
+                     field4 = ParcelReader.readLongField(parcel, header);
+                  }
+               } else {
+                  field3 = ParcelReader.readLongField(parcel, header);
+               }
+            } else {
+               field2 = ParcelReader.readIntField(parcel, header);
+            }
+         } else {
+            field1 = ParcelReader.readIntField(parcel, header);
+         }
+      }
+
+      ParcelReader.finishHeader(parcel, end);
+      // Argument order follows field ids 1 to 4.
+      return new Snapshot2(field1, field2, field3, field4);
+   }
+
+   @Override
+   public Object[] newArray(int size) {
+      return new Snapshot2[size];
+   }
+}

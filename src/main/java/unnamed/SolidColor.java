@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class SolidColor extends ae0 {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+
+    // Resets the paint's alpha, sets this colour scaled by the given alpha and clears any shader.
+    @Override
+    public final void a(float alpha, long ignored, w35 p) {
+        p.c(1.0f);
+        long color = this.value;
+        // At exactly 1.0 the stored value is passed as is. Otherwise it goes through dr0 with
+        // alpha as a factor.
+        p.l(alpha == 1.0f ? color : dr0.a(color, dr0.c(color) * alpha));
+        if (p.h() != null) {
+            p.g(null);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SolidColor)) {
+            return false;
+        }
+        // Equality depends on value alone. hashCode must stay consistent with dr0.b.
+        return dr0.b(this.value, ((SolidColor) other).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        long color = this.value;
+        return sp7.b(color);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderFactory.create("SolidColor(value=").append((Object) dr0.h(this.value)).append(')').toString();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Pairs each device with the state of the first source whose key equals its source id. Output
+ * follows device order.
+ */
+public final class SourceAvailabilityMapper extends LambdaBase implements UnaryFunction {
+    public final List<Device> devices;
+
+    public SourceAvailabilityMapper(List<Device> list) {
+        super(1);
+        this.devices = list;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        List notificationItems = (List) o;
+        // The scan is linear per device, costing devices × sources comparisons.
+        RuntimeChecks.checkNotNullParameter(notificationItems, "sources");
+        List<Device> list = this.devices;
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        for (Device device : list) {
+            Iterator it = notificationItems.iterator();
+            Object notificationItemFindFirst;
+            while (true) {
+                if (!it.hasNext()) {
+                    notificationItemFindFirst = null;
+                    break;
+                }
+                notificationItemFindFirst = it.next();
+                if (RuntimeChecks.areEqual(((NotificationItem) notificationItemFindFirst).getKey(), device.getSourceId())) {
+                    break;
+                }
+            }
+            NotificationItem notificationItem = (NotificationItem) notificationItemFindFirst;
+            InstallState state = notificationItem != null ? notificationItem.getState() : null;
+            // A device with no matching source, or whose source has a null state, is marked
+            // UNAVAILABLE.
+            if (state == null) {
+                state = InstallState.UNAVAILABLE;
+            }
+            arrayList.add(new DeviceWithState(device, state));
+        }
+        return Outcome.Companion.of(arrayList);
+    }
+}

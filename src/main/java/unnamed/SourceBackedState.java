@@ -1,0 +1,13 @@
+package unnamed;
+
+// Base for observables that are backed by an upstream source.
+public abstract class SourceBackedState<T, U> extends BaseObservable<U> {
+    /**
+     * Fixed at construction and never reassigned.
+     */
+    public final SourceObservable<T> source;
+
+    public SourceBackedState(SourceObservable<T> sourceObservable) {
+        this.source = sourceObservable;
+    }
+}

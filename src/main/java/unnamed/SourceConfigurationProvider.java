@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SourceConfigurationProvider {
+    public static final int $stable = 8;
+    private final ConfigSource sourcesRepository;
+
+    public SourceConfigurationProvider(ConfigSource configSource) {
+        Intrinsics.checkNotNullParameter(configSource, "sourcesRepository");
+        this.sourcesRepository = configSource;
+    }
+
+    public final MapOperator getSourceConfiguration(String sourceId) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        return CoreUtils.failWithCodeFlow(this.sourcesRepository.fetchConfiguration(sourceId), ApiErrorCodeEnum.GetSourceConfigurationUseCase);
+    }
+}

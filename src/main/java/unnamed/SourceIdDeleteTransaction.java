@@ -1,0 +1,36 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+/**
+ * Delete transaction bound to one sourceId.
+ */
+public final class SourceIdDeleteTransaction extends LambdaBase implements Function1 {
+   public final String sourceId;
+
+   public final ValueAccessor2 sourceIdProperty;
+
+   public SourceIdDeleteTransaction(String sourceId)
+   {
+      super(1);
+      ValueAccessor2 property = SourceIdAccessor.SOURCE_ID;
+      this.sourceId = sourceId;
+      this.sourceIdProperty = property;
+   }
+
+   @Override
+   public final Object invoke(Object arg)
+   {
+      io.realm.c it = (io.realm.c) arg;
+      Intrinsics.checkNotNullParameter(it, "it");
+      String value = this.sourceId;
+      Invocable property = this.sourceIdProperty;
+      RealmQuery realmQuery = it.Q(SourceStateRecord.class);
+      // The field name comes from the accessor, so renaming the sourceId property must keep both
+      // in step.
+      realmQuery.a(property.getName() , value);
+      RealmResults rf = realmQuery.b();
+      rf.a();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+
+/**
+ * Each write opens its own Realm and closes it before returning. Query methods leave their Realm
+ * open and hand back results bound to it.
+ */
+public final class SourceRepository {
+    public static final int $stable = 8;
+    private final RealmManager realmProvider;
+
+    public SourceRepository(RealmManager realmProvider) {
+        Intrinsics.checkNotNullParameter(realmProvider, "realmProvider");
+        this.realmProvider = realmProvider;
+    }
+
+    /**
+     * Removes every SourceStateRecord whose sourceId matches.
+     */
+    public final void deleteBySourceId(String sourceId) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        RealmManager realmManager = this.realmProvider;
+        SourceIdAccessor sourceIdAccessor = SourceIdAccessor.SOURCE_ID;
+        Function1 transaction = new SourceIdDeleteTransaction(sourceId);
+        io.realm.c realm = realmManager.openRealm(SourceStateRecord.class);
+        // The Realm instance is closed whether or not the transaction fails.
+        try {
+            realm.B(transaction::invoke);
+            Unit unit = Unit.INSTANCE;
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Closeables.closeFinally(realm, e);
+            }
+        }
+        Closeables.closeFinally(realm, null);
+    }
+
+    /**
+     * The Realm opened here is not closed, because RealmResults are only usable while their Realm
+     * is open.
+     */
+    public final RealmResults<SourceStateRecord> querySourcesBySourceId(String sourceId) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        RealmManager realmManager = this.realmProvider;
+        int index = SourceIdFieldRef.INDEX;
+        RealmQuery query = realmManager.openRealm(SourceStateRecord.class).Q(SourceStateRecord.class);
+        query.a("sourceId", sourceId);
+        return query.b();
+    }
+
+    /**
+     * Matches SourceEntry by its "id" field, not by sourceId.
+     */
+    public final RealmResults<SourceEntry> queryById(String sourceId) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        RealmManager realmManager = this.realmProvider;
+        int index = IdFieldRef.ID_INDEX;
+        RealmQuery query = realmManager.openRealm(SourceEntry.class).Q(SourceEntry.class);
+        query.a("id", sourceId);
+        return query.b();
+    }
+
+    /**
+     * Returns every SourceStateRecord. The Realm stays open for the live results.
+     */
+    public final RealmResults<SourceStateRecord> queryAllSources() {
+        return this.realmProvider.openRealm(SourceStateRecord.class).Q(SourceStateRecord.class).b();
+    }
+
+    /**
+     * The Realm is closed on both the success and the failure path.
+     */
+    public final void insertSource(SourceStateRecord sourceRecord) {
+        RealmManager realmManager = this.realmProvider;
+        Function1 transaction = new InsertObjectTransaction(sourceRecord);
+        io.realm.c realm = realmManager.openRealm(SourceStateRecord.class);
+        try {
+            realm.B(transaction::invoke);
+            Unit unit = Unit.INSTANCE;
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Closeables.closeFinally(realm, e);
+            }
+        }
+        Closeables.closeFinally(realm, null);
+    }
+
+    public final void insertEntry(SourceEntry sourceEntry) {
+        RealmManager realmManager = this.realmProvider;
+        Function1 transaction = new InsertObjectTransaction(sourceEntry);
+        io.realm.c realm = realmManager.openRealm(SourceEntry.class);
+        try {
+            realm.B(transaction::invoke);
+            Unit unit = Unit.INSTANCE;
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Closeables.closeFinally(realm, e);
+            }
+        }
+        Closeables.closeFinally(realm, null);
+    }
+
+    /**
+     * The whole list goes into one transaction, in one Realm opened for SourceStateRecord.
+     */
+    public final void insertSources(ArrayList sourceRecords) {
+        RealmManager realmManager = this.realmProvider;
+        SourceStateAccessor sourceStateAccessor = SourceStateAccessor.INSTANCE;
+        Function1 transaction = new InsertSourcesTransaction(sourceRecords);
+        io.realm.c realm = realmManager.openRealm(SourceStateRecord.class);
+        try {
+            realm.B(transaction::invoke);
+            Unit unit = Unit.INSTANCE;
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Closeables.closeFinally(realm, e);
+            }
+        }
+        Closeables.closeFinally(realm, null);
+    }
+}

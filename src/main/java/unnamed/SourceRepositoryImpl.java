@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SourceRepositoryImpl implements ResourceProvider {
+
+    public static final int $stable = 8;
+
+    private final ResourcesRealmRepository cache;
+
+    private final PageRepository remote;
+
+    public SourceRepositoryImpl(final ResourcesRealmRepository cache, final PageRepository remote) {
+        super();
+        this.cache = cache;
+        this.remote = remote;
+    }
+
+    @Override
+    public final SourceObservable getSource(final String sourceId, final String language) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(language, "language");
+        final ResourcesRealmRepository cache = this.cache;
+        // observeByIds combines the cache and remote queries. Results are saved back through the
+        // same cache instance.
+        return RepositoryFunctionsKt.observeByIds(new CacheSourceQuery(cache), new RemoteSourceQuery(this.remote), new CacheSourceSaver(cache), sourceId, language);
+    }
+
+    @Override
+    public final MapOperator getSources() {
+        final ResourcesRealmRepository cache = this.cache;
+        // The full list is read from the cache only. An empty list is the default value.
+        return LiveDataFlows.asOperator(new ValueWithDefault<>(ResultConverter.INSTANCE.observableFromFunction(new CachedSourcesQuery(cache)), UserAuthStateCompanion.Companion.of(EmptyList.INSTANCE)));
+    }
+}

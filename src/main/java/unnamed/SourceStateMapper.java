@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SourceStateMapper {
+    public static final int $stable = 8;
+    private final ConfigSource sourcesRepository;
+
+    public SourceStateMapper(ConfigSource sourcesRepository) {
+        Intrinsics.checkNotNullParameter(sourcesRepository, "sourcesRepository");
+        this.sourcesRepository = sourcesRepository;
+    }
+
+    public final Observable getSourceState(String sourceId) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        return CoreUtils.withErrorCode(ObservableUtils.mapWith(this.sourcesRepository.observeSource(sourceId), ValueExtractor.INSTANCE), ApiErrorCodeEnum.GetSourceStateUseCase);
+    }
+}

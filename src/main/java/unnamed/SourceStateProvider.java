@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SourceStateProvider {
+    public static final int $stable = 8;
+    private final ConfigSource sourcesRepository;
+
+    public SourceStateProvider(ConfigSource configSource) {
+        ki3.f(configSource, "sourcesRepository");
+        this.sourcesRepository = configSource;
+    }
+
+    public final MapOperator getSourceState(String str) {
+        return CoreUtils.failWithCodeFlow(this.sourcesRepository.getSourceState(str), UseCaseKey.GetSourceStateUseCase);
+    }
+}

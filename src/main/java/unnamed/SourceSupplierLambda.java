@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SourceSupplierLambda extends LambdaBase implements Function1 {
+    public final Function0<DataSource<Object>> supplier;
+
+    public SourceSupplierLambda(Function0<? extends DataSource<Object>> supplier) {
+        super(1);
+        this.supplier = (Function0<DataSource<Object>>) (Function0) supplier;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // The Unit argument only triggers the call. Every invoke calls the supplier again.
+        Intrinsics.checkNotNullParameter((Unit) it, "it");
+        return (DataStream<Object>) this.supplier.invoke();
+    }
+}

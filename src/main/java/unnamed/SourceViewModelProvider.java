@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds an InstalledSourcesViewModel from the four providers; every get() creates a new instance.
+ */
+public final class SourceViewModelProvider implements TypedListener {
+    private final Provider2<InstalledSourcesUseCase> getInstalledSourcesUseCaseProvider;
+    private final Provider2<UninstallSourceUseCase> uninstallSourceUseCaseProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+
+    @Override
+    public final Object get() {
+        InstalledSourcesViewModel installedSourcesViewModel = new InstalledSourcesViewModel(this.getInstalledSourcesUseCaseProvider.get(), this.uninstallSourceUseCaseProvider.get());
+        ((BaseViewModel) installedSourcesViewModel).useCaseExecutor = this.useCaseExecutorProvider.get();
+        ((BaseViewModel) installedSourcesViewModel).analyticsSender = this.analyticsSenderProvider.get();
+        return installedSourcesViewModel;
+    }
+
+    public SourceViewModelProvider(PartnersViewModelFactory getInstalledSourcesUseCaseProvider, SourcesRepositoryFactory2 uninstallSourceUseCaseProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider) {
+        this.getInstalledSourcesUseCaseProvider = getInstalledSourcesUseCaseProvider;
+        this.uninstallSourceUseCaseProvider = uninstallSourceUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+}

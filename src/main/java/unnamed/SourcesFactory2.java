@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SourcesFactory2 implements Factory {
+  private final Provider<ConfigSource> sourcesRepositoryProvider;
+
+  public SourcesFactory2(Provider<ConfigSource> provider) {
+    this.sourcesRepositoryProvider = provider;
+  }
+
+  /**
+   * Every call builds a new use case from the provider's current ConfigSource; nothing is cached
+   * here.
+   */
+  @Override
+  public final Object get() {
+      ConfigSource configSource = this.sourcesRepositoryProvider.get();
+      return new PartnerSupportedDevicesUseCase(configSource);
+  }
+}

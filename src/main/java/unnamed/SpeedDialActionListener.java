@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.leinardi.android.speeddial.SpeedDialView;
+
+/**
+ * Forwards speed dial callbacks to optional handlers in the config. A null handler means the event
+ * is ignored.
+ */
+public final class SpeedDialActionListener implements SpeedDialView.e {
+    public final SpeedDialConfig speedDialConfig;
+
+    public SpeedDialActionListener(SpeedDialConfig speedDialConfig) {
+        this.speedDialConfig = speedDialConfig;
+    }
+
+    @Override
+    public final void a() {
+        // Handlers are read at event time, so a handler replaced in the config applies to the next
+        // event.
+        Function0<Unit> onMainActionSelected = this.speedDialConfig.getOnMainActionSelected();
+        if (onMainActionSelected != null) {
+            onMainActionSelected.invoke();
+        }
+    }
+
+    @Override
+    public final void b(boolean expanded) {
+        Function1<Boolean, Unit> onToggleChanged = this.speedDialConfig.getOnToggleChanged();
+        if (onToggleChanged != null) {
+            onToggleChanged.invoke(Boolean.valueOf(expanded));
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.sql.Time;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
+
+   public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+      @Override
+      public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+         // Returning null for any other raw type lets Gson fall through to the next factory.
+         return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new SqlTimeTypeAdapter() : null;
+      }
+   };
+
+   /**
+    * SimpleDateFormat keeps mutable state and is not thread-safe, so every parse and format below
+    * runs under synchronized(this). The pattern uses a 12-hour clock with an AM/PM marker.
+    */
+   public final SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a");
+
+   @Override
+   public Time read(JsonReader2 in) {
+      Time value = null;
+      // 9 is the reader's token for a JSON null
+      if (in.peek() == 9) {
+         in.nextNull();
+      } else {
+         String s = in.nextString();
+
+         try {
+            synchronized(this) {
+               Date date = this.format.parse(s);
+               value = new Time(date.getTime());
+            }
+         } catch (ParseException e) {
+            // The message carries the rejected text and the reader path, and the ParseException is
+            // kept as the cause.
+            throw new JsonParseException(StringUtils.builderOf("Failed parsing '", s, "' as SQL Time; at path ").append(in.getPath()).toString(), e);
+         }
+      }
+
+      return value;
+   }
+
+   @Override
+   public void write(JsonWriter2 out, Time value) {
+      if (value == null) {
+         out.nullValue();
+      } else {
+         String timeString;
+         synchronized(this) {
+            timeString = this.format.format(value);
+         }
+
+         out.value(timeString);
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StableMarker {
+    public static final int $stable = 0;
+}

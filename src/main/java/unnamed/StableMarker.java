@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StableMarker {
+    /**
+     * Stability flag read by Jetpack Compose; 0 marks the class stable.
+     */
+    public static final int $stable = 0;
+}

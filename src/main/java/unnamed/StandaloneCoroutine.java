@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StandaloneCoroutine extends CoroutineBase {
+    public final ValueSink<Unit> coroutine;
+
+    public StandaloneCoroutine(ComponentBase componentBase, Function2<? super CoroutineScopeHandle, ? super ValueSink<? super Unit>, ? extends Object> function2) {
+        super(componentBase, false);
+        this.coroutine = ViewBindings.interceptedContinuation(this, this, function2);
+    }
+
+    @Override
+    public final void onStart() {
+        ValueSink<Unit> valueSink = this.coroutine;
+        try {
+            ContinuationUtils.resumeCancellable(ViewBindings.unwrapCompletion(valueSink), Unit.INSTANCE, null);
+        } catch (Throwable throwable) {
+            completeWith(ActivityUtils.createFailure(throwable));
+            throw throwable;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import plus.home_connect.android.R;
+
+/**
+ * Pairs the error state with the start-automation message; a null error state throws.
+ */
+public final class StartAutomationErrorMapper extends Lambda implements Function1 {
+    public static final StartAutomationErrorMapper INSTANCE = new StartAutomationErrorMapper();
+
+    public StartAutomationErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorState errorState = (ErrorState) obj;
+        Intrinsics.checkNotNullParameter(errorState, "it");
+        return new ErrorHandling(errorState, R.string.automations_start_automation_error);
+    }
+}

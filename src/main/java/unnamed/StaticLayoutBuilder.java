@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Build;
+import android.text.StaticLayout;
+
+public final class StaticLayoutBuilder implements StaticLayoutFactory {
+    @Override
+    public StaticLayout create(StaticLayoutParams staticLayoutParams) {
+        Intrinsics.f(staticLayoutParams, "params");
+        StaticLayout.Builder obtain = StaticLayout.Builder.obtain(staticLayoutParams.text, staticLayoutParams.start, staticLayoutParams.end, staticLayoutParams.paint, staticLayoutParams.width);
+        obtain.setTextDirection(staticLayoutParams.textDirection);
+        obtain.setAlignment(staticLayoutParams.alignment);
+        obtain.setMaxLines(staticLayoutParams.maxLines);
+        obtain.setEllipsize(staticLayoutParams.ellipsize);
+        obtain.setEllipsizedWidth(staticLayoutParams.ellipsizedWidth);
+        obtain.setLineSpacing(staticLayoutParams.lineSpacingExtra, staticLayoutParams.lineSpacingMultiplier);
+        obtain.setIncludePad(staticLayoutParams.includePadding);
+        obtain.setBreakStrategy(staticLayoutParams.breakStrategy);
+        obtain.setHyphenationFrequency(staticLayoutParams.hyphenationFrequency);
+        obtain.setIndents(staticLayoutParams.leftIndents, staticLayoutParams.rightIndents);
+        int i = Build.VERSION.SDK_INT;
+        // Justification is routed through StaticLayoutCompat on every version and is not gated
+        // here.
+        StaticLayoutCompat.setJustificationMode(obtain, staticLayoutParams.justificationMode);
+        if (i >= 28) {
+            StaticLayoutApi28.setUseLineSpacingFromFallbacks(obtain, staticLayoutParams.useFallbackLineSpacing);
+        }
+        if (i >= 33) {
+            StaticLayoutApi33.setLineBreakConfig(obtain, staticLayoutParams.lineBreakStyle, staticLayoutParams.lineBreakWordStyle);
+        }
+        StaticLayout staticLayout = obtain.build();
+        Intrinsics.e(staticLayout, "obtain(params.text, para…  }\n            }.build()");
+        return staticLayout;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Carries a Play services Status unchanged; adds no state of its own.
+ */
+public final class StatusApiException extends ApiException2 {
+
+    public StatusApiException(Status status) {
+        super(status);
+    }
+}

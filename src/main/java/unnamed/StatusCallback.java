@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StatusCallback {
+    void onDone();
+
+    void onError(CallbackError error);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Holds one nullable status string; equality and hash depend on it alone.
+ */
+public class StatusHolder extends BaseDeviceConfig implements StatusProvider {
+    public static final int $stable = 8;
+
+    private String status;
+
+    public StatusHolder() {
+        this(null);
+        boolean isProxy = this instanceof ManagedObjectProxy;
+        if (isProxy) {
+            ((ManagedObjectProxy) this).injectObjectContext();
+        }
+        if (isProxy) {
+            ((ManagedObjectProxy) this).injectObjectContext();
+        }
+    }
+
+    /**
+     * The status may be null and goes through setStatus, so an overriding setter also runs during
+     * construction.
+     */
+    public StatusHolder(final String status) {
+        super();
+        // Managed proxies get their object context before any field is set.
+        if (this instanceof ManagedObjectProxy) {
+            ((ManagedObjectProxy) this).injectObjectContext();
+        }
+        setStatus(status);
+    }
+
+    @Override
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    /**
+     * Equality compares statuses only; two null statuses count as equal.
+     */
+    @Override
+    public final boolean equals(final Object obj) {
+        final StatusHolder statusHolder = obj instanceof StatusHolder ? (StatusHolder) obj : null;
+        return Intrinsics.areEqual(getStatus(), statusHolder != null ? statusHolder.getStatus() : null);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null status hashes to 0, matching how equals treats null.
+        final String status = getStatus();
+        return status != null ? status.hashCode() : 0;
+    }
+}

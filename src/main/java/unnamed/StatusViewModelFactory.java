@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StatusViewModelFactory implements TypedListener {
+   private final Provider2<FlowProvider> statusRepositoryProvider;
+
+   public StatusViewModelFactory(Provider2<FlowProvider> statusRepositoryProvider) {
+      this.statusRepositoryProvider = statusRepositoryProvider;
+   }
+
+   /**
+    * Resolves the repository from the provider on each call and builds a new use case.
+    */
+   @Override
+   public final Object get() {
+      FlowProvider statusRepository = this.statusRepositoryProvider.get();
+      return new PartnerUseCase(statusRepository);
+   }
+}

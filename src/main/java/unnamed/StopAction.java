@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shared stateless action that stops the given target.
+ */
+public final class StopAction extends LambdaBase implements Function1<ActionTarget, Unit> {
+
+	public static final StopAction instance = new StopAction();
+
+	public StopAction() { super(1); }
+
+	@Override
+	public final Unit invoke(ActionTarget p) { Intrinsics.checkNotNullParameter(p, "it"); p.stop(); return Unit.INSTANCE; }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class StoragePackageFragment extends PackageFragmentBase {
+    /**
+     * storageManager is checked for null but not stored. super receives module and fqName before
+     * the checks.
+     */
+    public StoragePackageFragment(FqName fqName, ServiceFactory2 storageManager, ModuleDescriptor2 module) {
+        super(module, fqName);
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(module, "module");
+    }
+
+    public abstract ClassIndex getMemberScope();
+}

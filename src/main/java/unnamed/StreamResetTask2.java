@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class StreamResetTask2 extends CancellableTask {
+    public final fa3 connection;
+    public final ErrorCode errorCode;
+    public final int streamId;
+
+    public StreamResetTask2(String str, fa3 connection2, int i, ErrorCode errorCode2) {
+        super(str, true);
+        this.connection = connection2;
+        this.streamId = i;
+        this.errorCode = errorCode2;
+    }
+
+    @Override
+    public final long execute() {
+        // The observer is only null-checked.
+        wi0 observer = this.connection.I;
+        ErrorCode errorCode2 = this.errorCode;
+        observer.getClass();
+        Intrinsics.checkNotNullParameter(errorCode2, "errorCode");
+        // The stream is removed while holding the connection lock, so code locking on the
+        // connection sees the map change atomically.
+        synchronized (this.connection) {
+            this.connection.X.remove(this.streamId);
+        }
+        // Returns -1 on every run.
+        return -1L;
+    }
+}

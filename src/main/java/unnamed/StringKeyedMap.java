@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A MapBase with keys fixed to String; it adds no behavior of its own.
+ */
+public final class StringKeyedMap<V> extends MapBase<String, V> {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A string constant whose type resolves to the module's built-in string type.
+ */
+public final class StringLiteral extends ValueWrapper<String> {
+    public StringLiteral(String value) {
+        ki3.f(value, "value");
+        super(value);
+    }
+
+    @Override
+    public final bw3 convert(ModuleDescriptor2 module) {
+        ki3.f(module, "module");
+        return module.getBuiltIns().getStringType();
+    }
+
+    @Override
+    public final String toString() {
+        // The value is wrapped in double quotes as-is, without escaping inner quotes.
+        return '"' + this.value + '"';
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns a text into a ComponentFactory4.
+ */
+public interface StringResolver {
+    ComponentFactory4 resolve(String text);
+}

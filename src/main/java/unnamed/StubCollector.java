@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StubCollector implements Emitter<Object> {
+
+    /**
+     * Every emit throws, because throw null raises a NullPointerException; no value is consumed.
+     */
+    @Override
+    public final Object emit(final Object value, final ValueSink<? super xq7> valueSink) {
+        throw null;
+    }
+}

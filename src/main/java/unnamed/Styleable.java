@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Narrows getStyle so that it returns a NamedNode.
+ */
+public interface Styleable extends StyleSource {
+
+   @Override
+   NamedNode getStyle();
+}

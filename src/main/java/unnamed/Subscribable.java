@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Subscribable<T> {
+    /**
+     * Registers an observer accepting values of T or any supertype.
+     */
+    void subscribe(Observer2<? super T> observer);
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SubscribeChain extends AbstractObservable {
+
+    public final ResultCallback9 upstream;
+    public final ResultCallback9 downstream;
+
+    public SubscribeChain(ResultCallback9 upstream, AbstractObservable downstream) {
+        this.upstream = upstream;
+        this.downstream = downstream;
+    }
+
+    /**
+     * First subscribes to upstream; only when that source completes is the second source, the one
+     * held as downstream, subscribed.
+     */
+    @Override
+    public final void subscribeActual(Observer observer) {
+        upstream.onResult(new DisposingObserver(observer, downstream));
+    }
+
+    public static final class ForwardingObserver implements Observer {
+        public final AtomicReference<Disposable2> upstreamDisposable;
+        public final Observer downstream;
+
+        public ForwardingObserver(AtomicReference<Disposable2> upstreamDisposable, Observer downstream) {
+            this.upstreamDisposable = upstreamDisposable;
+            this.downstream = downstream;
+        }
+
+        @Override
+        public final void onComplete() {
+            downstream.onComplete();
+        }
+
+        @Override
+        public final void onSubscribe(Disposable2 d) {
+            DisposableHelper.f(upstreamDisposable, d);
+        }
+
+        @Override
+        public final void onError(Throwable e) {
+            downstream.onError(e);
+        }
+    }
+
+    /**
+     * Serves as the downstream's Disposable2 for the whole chain, so dispose() reaches whichever
+     * source is currently active.
+     */
+    public static final class DisposingObserver extends AtomicReference<Disposable2> implements Observer, Disposable2 {
+
+        public final Observer downstream;
+        public final ResultCallback9 upstream;
+
+        public DisposingObserver(Observer downstream, ResultCallback9 upstream) {
+            this.downstream = downstream;
+            this.upstream = upstream;
+        }
+
+        @Override
+        public final void onComplete() {
+            // Passes this object as the reference so the second subscription shares the same
+            // disposal.
+            upstream.onResult(new ForwardingObserver(this, downstream));
+        }
+
+        @Override
+        public final void dispose() {
+            DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public final void onSubscribe(Disposable2 d) {
+            // The downstream receives onSubscribe once, for the first source only; the second
+            // source never re-signals it.
+            if (DisposableHelper.setOnce(this, d)) {
+                downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public final void onError(Throwable e) {
+            // An error from either source goes straight downstream and ends the chain.
+            downstream.onError(e);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SubscribeOnSource extends AbstractObservable {
+   public final ResultCallback9 source;
+   public final kd6 scheduler;
+
+   public SubscribeOnSource(SubscribeOnOperator source, j73 scheduler) {
+      this.source = source;
+      this.scheduler = scheduler;
+   }
+
+   /**
+    * The upstream source gets the wrapping observer directly, on the calling thread; only a() and
+    * onError go through the scheduler to run().
+    */
+   @Override
+   public final void c(tt0 observer) {
+      this.source.onResult(new SubscribeOnSource.SubscribeOnObserver(observer, this.scheduler));
+   }
+
+   // Hands the upstream terminal event over to the scheduler before passing it downstream.
+   public static final class SubscribeOnObserver extends AtomicReference<Disposable2> implements tt0, Disposable2, Runnable {
+      public Throwable error;
+      public final tt0 downstream;
+      public final kd6 scheduler;
+
+      public SubscribeOnObserver(tt0 downstream, kd6 scheduler) {
+         this.downstream = downstream;
+         this.scheduler = scheduler;
+      }
+
+      /**
+       * Completion schedules run(); with error still null, run() signals completion downstream.
+       */
+      @Override
+      public final void a() {
+         dw1.f(this, this.scheduler.b(this));
+      }
+
+      @Override
+      public final void b() {
+         dw1.c(this);
+      }
+         
+      /**
+       * Downstream gets this wrapper as its handle only when dw1.k accepts the upstream.
+       */
+      @Override
+      public final void c(Disposable2 upstream) {
+         if (dw1.k(this, upstream)) {
+            this.downstream.c(this);
+         }
+
+      }
+
+      /**
+       * error is stored before scheduling, so run() delivers onError instead of completion.
+       */
+      @Override
+      public final void onError(Throwable error) {
+         this.error = error;
+         dw1.f(this, this.scheduler.b(this));
+      }
+
+      @Override
+      public final void run() {
+         Throwable pending = this.error;
+         if (pending != null) {
+            // Cleared before delivery so the throwable is not held afterwards.
+            this.error = null;
+            this.downstream.onError(pending);
+         } else {
+            this.downstream.a();
+         }
+
+      }
+   }
+}

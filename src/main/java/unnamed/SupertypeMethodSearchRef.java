@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Reflective reference to ClassMemberScope.searchMethodsInSupertypesWithoutBuiltinMagic. The
+ * receiver must be a ClassMemberScope, or invoke throws ClassCastException.
+ */
+public final class SupertypeMethodSearchRef
+extends ReflectedFunctionReference
+implements Function1 {
+    public SupertypeMethodSearchRef(MemberScopeBase scope) {
+        super(1, scope);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        MemberName name = (MemberName)object;
+        Intrinsics.checkNotNullParameter(name, "p0");
+        return ClassMemberScope.searchMethodsInSupertypesWithoutBuiltinMagic((ClassMemberScope)this.receiver, name);
+    }
+
+    /**
+     * Owner, signature and name must all describe that same method.
+     */
+    @Override
+    public final DeclarationContainer getOwner() {
+        return ReflectionCompat.kotlinClass(ClassMemberScope.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "searchMethodsInSupertypesWithoutBuiltinMagic(Lorg/jetbrains/kotlin/name/Name;)Ljava/util/Collection;";
+    }
+
+    @Override
+    public final String getName() {
+        return "searchMethodsInSupertypesWithoutBuiltinMagic";
+    }
+}

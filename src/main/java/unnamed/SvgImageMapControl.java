@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.lifecycle.LiveData;
+
+import coil.target.ImageViewTarget;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.Writer;
+
+import plus.home_connect.android.R;
+
+/**
+ * Shows SVG markup from the view model by writing it to a temp file in the cache dir and loading
+ * that file into imageMap with Coil.
+ */
+public final class SvgImageMapControl extends CardComponentView<DeviceSvgViewModel> {
+    public static final String SVG_FILE_NAME = "svgImage";
+    public static final String SVG_SUFFIX = ".svg";
+    public static final int $stable = 8;
+    public static final KProperty<Object>[] $$delegatedProperties = {LightweightExecutorProvider.createFactory(SvgImageMapControl.class, "binding", "getBinding()Lcom/example/smarthome/android/databinding/ComponentImageMapControlBinding;")};
+    public static final SvgImageMapControlCompanion Companion = new SvgImageMapControlCompanion();
+    private final ViewBindingDelegate bindingDelegate = sg3.B(this, ImageMapControlBindingFactory.INSTANCE);
+
+    private final ComponentImageMapControlBinding getBinding() {
+        return (ComponentImageMapControlBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    /**
+     * Static accessor used by the local observer classes in setupViewModelObservers.
+     */
+    public static final ComponentImageMapControlBinding bindingOf(SvgImageMapControl view) {
+        return view.getBinding();
+    }
+
+    public static final class SvgImageMapControlCompanion {
+    }
+
+    /**
+     * Throws UninitializedPropertyAccessException if coil is null when read.
+     */
+    public final ImageLoader getCoil() {
+        ImageLoader imageLoader = this.coil;
+        if (imageLoader != null) {
+            return imageLoader;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("coil");
+        throw null;
+    }
+
+    public final void setCoil(ImageLoader imageLoader) {
+        Intrinsics.checkNotNullParameter(imageLoader, "<set-?>");
+        this.coil = imageLoader;
+    }
+
+    /**
+     * Resolved once at construction from the component host's application graph.
+     */
+    public ImageLoader coil = ViewExtensionsKt.getComponentHost(this).getApplicationComponent().getSingletonComponent().graph.imageLoaderProvider.get();
+
+    public SvgImageMapControl(Context context, SvgImageMapComponent component) {
+        super(context, null, 0, component, DeviceSvgViewModel.class);
+        Intrinsics.checkNotNullParameter(component, "component");
+    }
+
+    @Override
+    public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        // Each emitted SVG string writes a new temp file and enqueues a new load.
+        LiveData svgData = ((DeviceSvgViewModel) getViewModel()).getSvgCode();
+        final class SvgLoadLambda extends LambdaBase implements Function1 {
+            public SvgLoadLambda() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                String svg = (String) o;
+                SvgImageMapControl view = SvgImageMapControl.this;
+                Intrinsics.checkNotNullExpressionValue(svg, "it");
+                SvgImageMapControl.writeSvgAndLoad(view, svg);
+                return Unit.INSTANCE;
+            }
+        }
+        SvgLoadLambda svgLoadLambda = new SvgLoadLambda();
+        svgData.observe(lifecycleOwner, new FunctionObserver2(4, svgLoadLambda));
+        LiveData componentNameData = ((DeviceSvgViewModel) getViewModel()).getComponentName();
+        final class ComponentNameLambda extends LambdaBase implements Function1 {
+            public ComponentNameLambda() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                String title = (String) o;
+                SvgImageMapControl.bindingOf(SvgImageMapControl.this).componentName.setText(title);
+                return Unit.INSTANCE;
+            }
+        }
+        ComponentNameLambda componentNameLambda = new ComponentNameLambda();
+        componentNameData.observe(lifecycleOwner, new FlowObserverAdapter(2, componentNameLambda));
+        // Both observers are registered before load is requested, so values it produces reach
+        // them.
+        getViewModel().load();
+    }
+
+    @Override
+    public final void disableControl() {
+        // Only the title is disabled. The image is left as it is.
+        getBinding().componentName.setEnabled(false);
+    }
+
+    @Override
+    public final void enableControl() {
+        getBinding().componentName.setEnabled(true);
+    }
+
+    public static final void writeSvgAndLoad(SvgImageMapControl view, String svgCode) {
+        try {
+            // createTempFile inserts a unique infix, e.g. svgImage123456.svg, so every update gets
+            // a separate file.
+            File outputFile = File.createTempFile(SVG_FILE_NAME, SVG_SUFFIX, view.getContext().getCacheDir());
+            Intrinsics.checkNotNullExpressionValue(outputFile, "outputFile");
+            Writer writer = new FileWriter(outputFile);
+            writer.append((CharSequence) svgCode);
+            writer.flush();
+            // The file is closed before the request is enqueued, so Coil reads the complete
+            // markup.
+            writer.close();
+            Context context = view.getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "context");
+            ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder(context);
+            builder.data = outputFile;
+            ImageView imageMap = view.getBinding().imageMap;
+            Intrinsics.checkNotNullExpressionValue(imageMap, "binding.imageMap");
+            builder.target = new ImageViewTarget(imageMap);
+            // Clears values resolved for an earlier target, as Coil's builder does whenever the
+            // target changes.
+            builder.resetResolvedValues();
+            // A failed load shows the common image. errorDrawable is nulled so this resource id is
+            // used.
+            builder.errorResId = R.drawable.ic_common_image;
+            builder.errorDrawable = null;
+            ImageLoadRequest request = builder.build();
+            view.getCoil().enqueue(request);
+        } catch (Throwable thrown) {
+            // Checked exceptions from file writing propagate unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

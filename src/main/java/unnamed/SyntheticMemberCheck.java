@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.lang.reflect.Member;
+
+/**
+ * Function form of Member.isSynthetic. Owner, name and signature describe that method; "Z" is the
+ * JVM descriptor for boolean.
+ */
+public final class SyntheticMemberCheck extends MethodReferenceBase implements OneArgFunction {
+    public static final SyntheticMemberCheck INSTANCE = new SyntheticMemberCheck();
+
+    public SyntheticMemberCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Member member = (Member) obj;
+        NullChecks.checkParameter(member, "p0");
+        return Boolean.valueOf(member.isSynthetic());
+    }
+
+    @Override
+    public final DeclarationOwner getOwner() {
+        return ReflectionLookup.classOf(Member.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "isSynthetic()Z";
+    }
+
+    @Override
+    public final String getName() {
+        return "isSynthetic";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class SystemLanguageProvider extends Lambda implements Function0<String> {
+    public static final SystemLanguageProvider INSTANCE = new SystemLanguageProvider();
+
+    public SystemLanguageProvider() {
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        return Locale.getDefault().getLanguage();
+    }
+}

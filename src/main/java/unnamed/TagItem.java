@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Mutable tag record. Fields are set only through the overridable setters.
+ */
+public class TagItem extends BaseDeviceConfig implements TagData {
+    public static final int $stable = 8;
+    private String processingTypeId;
+    private String tagId;
+
+    @Override
+    public String getTagId() {
+        return this.tagId;
+    }
+
+    @Override
+    public String getProcessingTypeId() {
+        return this.processingTypeId;
+    }
+
+    public void setProcessingTypeId(String processingTypeId) {
+        this.processingTypeId = processingTypeId;
+    }
+
+    public void setTagId(String tagId) {
+        this.tagId = tagId;
+    }
+
+    public TagItem(String tagId, String processingTypeId) {
+        NullChecks.checkParameter(tagId, "tagId");
+        NullChecks.checkParameter(processingTypeId, "processingTypeId");
+        // For a proxy, the context is injected before the setters run, so any overriding setters
+        // see it.
+        if (this instanceof ManagedObjectProxy) {
+            ((ManagedObjectProxy) this).injectContext();
+        }
+        setTagId(tagId);
+        setProcessingTypeId(processingTypeId);
+    }
+
+    /**
+     * Defaults are empty ids. A proxy gets injectContext three times along this path.
+     */
+    public TagItem() {
+        this("", "");
+        boolean isProxy = this instanceof ManagedObjectProxy;
+        if (isProxy) {
+            ((ManagedObjectProxy) this).injectContext();
+        }
+        if (isProxy) {
+            ((ManagedObjectProxy) this).injectContext();
+        }
+    }
+}

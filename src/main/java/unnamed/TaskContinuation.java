@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class TaskContinuation<TResult, TContinuationResult> implements OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener, OnCompleteListener {
+    public final Executor executor;
+    public final TaskContinuation2 continuation;
+    public final TaskCompletionSource taskSource;
+
+    public TaskContinuation(Executor executor, TaskContinuation2 continuation, TaskCompletionSource taskCompletionSource) {
+        this.executor = executor;
+        this.continuation = continuation;
+        this.taskSource = taskCompletionSource;
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        this.taskSource.setException(e);
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        this.executor.execute(new CompleteRunnable(4, this, task));
+    }
+
+    @Override
+    public final void onSuccess(TContinuationResult result) {
+        this.taskSource.setResult(result);
+    }
+
+    @Override
+    public final void onCanceled() {
+        this.taskSource.setCanceled();
+    }
+}

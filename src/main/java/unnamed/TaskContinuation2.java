@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+
+/**
+ * Handles Task continuation
+ */
+public interface TaskContinuation2<TResult, TContinuationResult> {
+    /**
+     * Receives the task. It may throw IOException, JSONException or ApiException2, which the
+     * caller must handle.
+     */
+    TContinuationResult then(Task<TResult> task) throws IOException, JSONException, ApiException2;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TermsUseCase {
+   public static final int $stable = 8;
+   private final RemoteDataSource2 userRepository;
+
+   public TermsUseCase(RemoteDataSource2 userRepository) {
+      Intrinsics.f(userRepository, "userRepository");
+      this.userRepository = userRepository;
+   }
+
+   public final MapOperator getTerms() {
+      MapOperator terms = CoreUtils.failWithCodeFlow(this.userRepository.fetchItems(), ApiErrorCodeEnum.GetTermsUseCase);
+      return terms;
+   }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+public final class TermsViewModel extends BaseViewModel {
+    public static final int $stable = 8;
+    private final MutableLiveData<UserAuthStateParams> _termsAccepted;
+    private final TermsAgreementUseCases getTermsStateAndMigrateUseCase;
+    private final AuthUserDataExtractor getUserAuthDataUseCase;
+    private final MutableLiveData<UserAuthStateParams> termsAccepted;
+
+    public TermsViewModel(TermsAgreementUseCases getTermsStateAndMigrateUseCase, AuthUserDataExtractor getUserAuthDataUseCase) {
+        Intrinsics.checkNotNullParameter(getTermsStateAndMigrateUseCase, "getTermsStateAndMigrateUseCase");
+        Intrinsics.checkNotNullParameter(getUserAuthDataUseCase, "getUserAuthDataUseCase");
+        this.getTermsStateAndMigrateUseCase = getTermsStateAndMigrateUseCase;
+        this.getUserAuthDataUseCase = getUserAuthDataUseCase;
+        MutableLiveData<UserAuthStateParams> mutableLiveData = new MutableLiveData<>();
+        this._termsAccepted = mutableLiveData;
+        // Both fields hold the same LiveData instance. Posting through either one reaches the same
+        // observers.
+        this.termsAccepted = mutableLiveData;
+    }
+
+    public final void loadTermsState() {
+        // Accepted terms are reported directly; otherwise the state is derived from the user's auth data
+        final class TermsStateMapper extends Lambda implements Function1 {
+            public TermsStateMapper() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                boolean booleanValue = (Boolean) o;
+                ReactiveSingle single;
+                if (booleanValue) {
+                    UserAuthStateParams params = new UserAuthStateParams(booleanValue, null, 6);
+                    Outcome outcome = Outcome.Companion.success(params);
+                    single = new JustSingle<>(outcome);
+                } else {
+                    single = ObservableUtils.mapSingle(TermsViewModel.userAuthDataUseCaseOf(TermsViewModel.this).extractUserData(), UserAuthStateMapper.INSTANCE);
+                }
+                return single;
+            }
+        }
+        FlatMapSingle termsState = ObservableUtils.mapSingle(this.getTermsStateAndMigrateUseCase.isUserWithTerms(), new TermsStateMapper());
+        PostValueFunction postValueFunction = new PostValueFunction(this._termsAccepted);
+        final class TermsErrorMapper extends Lambda implements Function1 {
+            public TermsErrorMapper() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                ErrorState errorState = (ErrorState) o;
+                Intrinsics.checkNotNullParameter(errorState, "it");
+                // Any error is logged and reported as UnknownError, then forwarded as an
+                // ErrorResult rather than dropped.
+                Logger.INSTANCE.error("Cannot determine if the user accepted the terms or not");
+                TermsViewModel.this.getAnalyticsSender().sendError(ErrorCode.UnknownError.toString(), new Exception("Cannot determine if the user accepted the terms or not"));
+                return new ErrorResult(errorState);
+            }
+        }
+        SubscriptionLauncher.INSTANCE.launch(this, termsState, new TermsErrorMapper(), postValueFunction);
+    }
+
+    public final void updateTermsAccepted(UserAuthStateParams userAuthStateParams) {
+        // postValue delivers asynchronously on the main thread, so getValue called right after may
+        // still return the old value.
+        this._termsAccepted.postValue(userAuthStateParams);
+    }
+
+    public final void refreshTermsAccepted() {
+        UserAuthStateParams value = this._termsAccepted.getValue();
+        if (value != null) {
+            // Reposts a copy so that observers fire again with the same content. Nothing is posted
+            // while no value exists yet.
+            this._termsAccepted.postValue(UserAuthStateParams.copyOf(value));
+        }
+    }
+
+    public final MutableLiveData<UserAuthStateParams> getTermsAccepted() {
+        return this.termsAccepted;
+    }
+
+    public final void sendTermsAccepted(boolean accepted) {
+        // Reports acceptance together with the user's id and country. Failures are ignored through
+        // NoErrorHandler.
+        JustSingle userData = this.getUserAuthDataUseCase.extractUserData();
+        final class TermsAcceptedReporter extends Lambda implements Function1 {
+            public TermsAcceptedReporter() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                UserAuthData userAuthData = (UserAuthData) o;
+                Intrinsics.checkNotNullParameter(userAuthData, "it");
+                TermsViewModel.this.getAnalyticsSender().send(new AnalyticsEvent.TermsAccepted(UserAuthDataKt.getUserId(userAuthData), UserAuthDataKt.getCountry(userAuthData), accepted));
+                return Unit.INSTANCE;
+            }
+        }
+        subscribe(userData, NoErrorHandler.INSTANCE, new TermsAcceptedReporter());
+    }
+
+    /**
+     * Accessor that TermsStateMapper uses to reach the auth data extractor.
+     */
+    public static final AuthUserDataExtractor userAuthDataUseCaseOf(TermsViewModel termsViewModel) {
+        return termsViewModel.getUserAuthDataUseCase;
+    }
+}

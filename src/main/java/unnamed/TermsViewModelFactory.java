@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class TermsViewModelFactory implements TypedListener {
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<TermsAgreementUseCases> getTermsStateAndMigrateUseCaseProvider;
+    private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+
+    /**
+     * The first argument fills the terms use-case slot. The other providers map in order to user
+     * data, executor and analytics.
+     */
+    public TermsViewModelFactory(TermsViewModelFactory2 termsViewModelFactory2, Provider2 provider2, Provider2 provider22, Provider2 provider23) {
+        this.getTermsStateAndMigrateUseCaseProvider = termsViewModelFactory2;
+        this.getUserAuthDataUseCaseProvider = provider2;
+        this.useCaseExecutorProvider = provider22;
+        this.analyticsSenderProvider = provider23;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new view model on every call. Executor and analytics are set after
+        // construction, so the constructor cannot use them.
+        BaseViewModel termsViewModel = new TermsViewModel(this.getTermsStateAndMigrateUseCaseProvider.get(), this.getUserAuthDataUseCaseProvider.get());
+        termsViewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
+        termsViewModel.analyticsSender = this.analyticsSenderProvider.get();
+        return termsViewModel;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class TestTagModifiers {
+    public static final Modifier2 withTestTag(Modifier2 modifier2, final String tag) {
+        ParamChecks.checkNotNull(modifier2, "<this>");
+        ParamChecks.checkNotNull(tag, "tag");
+        final class TestTagSemantics extends LambdaBase implements UnaryFunction {
+            public TestTagSemantics() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object invoke) {
+                ValueProvider5 ui = (ValueProvider5) invoke;
+                ParamChecks.checkNotNull(ui, "$this$semantics");
+                // Marks the tag to be used as a resource ID, hence the package-prefixed form
+                // below.
+                ResourceIdSemantics.useTagAsResourceId.setValue(ui, ResourceIdSemantics.delegatedProperties[0], Boolean.TRUE);
+                // e.g. tag "login" becomes "plus.home_connect.android:id/login".
+                String resourceId = "plus.home_connect.android:id/" + tag;
+                PropertyRef<Object>[] properties = SemanticsKeys.delegatedProperties;
+                ParamChecks.checkNotNull(resourceId, "<set-?>");
+                SemanticsKeys.testTag.setValue(ui, SemanticsKeys.delegatedProperties[8], resourceId);
+                return UnitValue.INSTANCE;
+            }
+        }
+        return NavigationUtils.semantics(modifier2, false, new TestTagSemantics());
+    }
+}

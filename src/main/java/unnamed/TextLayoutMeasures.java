@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TextLayoutMeasures {
+
+    public final Lazy2 metricsLazy;
+    public final Lazy2 lineWidthLazy;
+    public final Lazy2 textWidthLazy;
+
+    public TextLayoutMeasures(int i, AndroidTextPaint textPaint, CharSequence charSequence) {
+
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
+
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
+
+        // Each measure is computed only on first access; the text width calculator receives this
+        // instance, so it can reach the other two.
+        this.metricsLazy = ColorStateFactory.lazy(3, new MetricsCalculator(i, textPaint, charSequence));
+
+        this.lineWidthLazy = ColorStateFactory.lazy(3, new LineWidthCalculator(textPaint, charSequence));
+
+        this.textWidthLazy = ColorStateFactory.lazy(3, new TextWidthCalculator(this, charSequence, textPaint));
+    }
+}

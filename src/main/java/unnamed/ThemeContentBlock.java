@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ThemeContentBlock extends ow3 implements ao2 {
+    public final ao2<kx0, Integer, xq7> $content;
+    public final int $flags;
+    public final ao2<kx0, Integer, xq7> $overlay;
+    public final boolean $withAnimation;
+
+    public ThemeContentBlock(ao2<? super kx0, ? super Integer, xq7> overlay, ao2<? super kx0, ? super Integer, xq7> content, int flags, boolean withAnimation) {
+        super(2);
+        this.$overlay = (ao2<kx0, Integer, xq7>) overlay;
+        this.$content = (ao2<kx0, Integer, xq7>) content;
+        this.$flags = flags;
+        this.$withAnimation = withAnimation;
+    }
+
+    @Override
+    public final Object m0(Object o, Object o1) {
+        kx0 composer = (kx0) o;
+        // A second argument masked with 11 equal to 2 marks nothing changed. With n() also true,
+        // the content is skipped through t().
+        if ((((Number) o1).intValue() & 11) == 2 && composer.n()) {
+            composer.t();
+        } else {
+            yz4 opaqueKey = by0.a;
+            // Each branch opens its own group key with e and closes it with B, keeping the three
+            // paths apart.
+            if (this.$overlay == null) {
+                composer.e(59708346);
+                // Shifts content's bits down into the first slot; for example, flags holding 4 <<
+                // 21 yields 4.
+                sy6.e(this.$content, composer, (this.$flags >> 21) & 14);
+                composer.B();
+            } else if (this.$withAnimation) {
+                composer.e(59708411);
+                // flags & 112 is passed through unchanged in the second slot, where overlay sits.
+                sy6.c(this.$content, this.$overlay, composer, ((this.$flags >> 21) & 14) | (this.$flags & 112));
+                composer.B();
+            } else {
+                composer.e(59708478);
+                sy6.d(this.$content, this.$overlay, composer, ((this.$flags >> 21) & 14) | (this.$flags & 112));
+                composer.B();
+            }
+        }
+        return xq7.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Random;
+
+/**
+ * Random source backed by a separate {@link Random} for each thread.
+ */
+public final class ThreadLocalRandomSource extends RandomIntSource {
+
+    public final RandomThreadLocal implStorage = new RandomThreadLocal();
+
+    @Override
+    public final Random getRandom() {
+        Object obj = implStorage.get();
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
+        return (Random) obj;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds a fixed thread. getThread always returns the constructor argument.
+ */
+public final class ThreadWrapper extends ProgressTracker {
+	public final Thread thread;
+
+	public ThreadWrapper(Thread thread) {
+		this.thread = thread;
+	}
+
+	@Override
+	public final Thread getThread() {
+		return thread;
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowableMapper extends Lambda implements Function1 {
+    public static final ThrowableMapper INSTANCE = new ThrowableMapper();
+
+    public ThrowableMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke( Object value ) {
+        Throwable it = (Throwable) value;
+        Intrinsics.f(it, "it");
+        return LiveDataFlows.fromThrowable(it);
+    }
+}

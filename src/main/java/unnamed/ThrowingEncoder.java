@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Fallback encoder: every call throws and names the value's class.
+ */
+public final class ThrowingEncoder implements ModelMapper {
+    @Override
+    public final void encode(Object value, Object context) {
+        ObjectFieldWriter objectFieldWriter = (ObjectFieldWriter) context;
+        throw new CastFailureException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TitleHandler extends FunctionReferenceImpl implements Function1 {
+    public TitleHandler(Object obj) {
+        super(1, obj, TextComponentView.class, "handleTitle", "handleTitle(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "");
+        ((TextComponentView) this.receiver).handleTitle(str);
+        return Unit.INSTANCE;
+    }
+}

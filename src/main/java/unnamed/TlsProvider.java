@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+public interface TlsProvider {
+    boolean isSupported();
+
+    boolean matchesSocket(SSLSocket sslSocket);
+
+    String getSelectedProtocol(SSLSocket sslSocket);
+
+    void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends ApplicationProtocol> protocols);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ToRecordMapper extends LambdaBase implements Function1 {
+    public static final ToRecordMapper INSTANCE;
+
+    public ToRecordMapper() {
+        super(1);
+    }
+
+    /**
+     * Stateless DTO-to-model conversion through the shared INSTANCE. Null input fails the check.
+     */
+    @Override
+    public final Object invoke(final Object p0) {
+        final AutomationDto it = (AutomationDto) p0;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return CodeHelpers.toAutomationModel(it);
+    }
+
+    static {
+        INSTANCE = new ToRecordMapper();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ToStringFunction extends LambdaBase implements Function1 {
+	public static final ToStringFunction INSTANCE = new ToStringFunction();
+
+	public ToStringFunction() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object o) {
+		ItemFactory it = (ItemFactory) o;
+		// Null input throws here. The shared INSTANCE holds no state.
+		Intrinsics.checkNotNullParameter(it, "it");
+		return it.toString();
+	}
+}

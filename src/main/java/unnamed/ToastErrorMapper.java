@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Turns any error into error handling that shows the shutdown toast error message.
+ */
+public final class ToastErrorMapper extends ow3 implements mn2 {
+   public static final ToastErrorMapper instance = new ToastErrorMapper();
+
+   public ToastErrorMapper() {
+      super(1);
+   }
+
+   @Override
+   public final Object K(Object value) {
+      ErrorState error = (ErrorState)value;
+      return ErrorHandlingFactory.create(error, "it", error, plus.home_connect.android.R.string.shutdown_toast_error);
+   }
+}

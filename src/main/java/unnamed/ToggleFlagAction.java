@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Inverts the holder's toggled value. The current value must be a non-null Boolean because it is
+ * unboxed.
+ */
+public final class ToggleFlagAction extends LambdaBase implements NullaryFunction {
+    public final ToggleHolder state;
+
+    public ToggleFlagAction(ToggleHolder state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object apply() {
+        ToggleHolder holder = state;
+        boolean newValue = !(Boolean) holder.toggled.getValue();
+        holder.toggled.setValue(newValue);
+        return UnitResult.INSTANCE;
+    }
+}

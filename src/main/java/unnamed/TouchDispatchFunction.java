@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class TouchDispatchFunction extends ow3 implements mn2 {
+    public final xb view;
+
+    public TouchDispatchFunction(j28 view) {
+        super(1);
+        this.view = view;
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        MotionEvent motionEvent2 = (MotionEvent) obj;
+        ki3.f(motionEvent2, "motionEvent");
+        boolean dispatchTouchEvent;
+        // Masked actions 0–6 go to touch dispatch: DOWN, UP, MOVE, CANCEL, OUTSIDE, POINTER_DOWN
+        // and POINTER_UP. Anything else, such as hover or scroll, goes to generic motion dispatch.
+        switch (motionEvent2.getActionMasked()) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                dispatchTouchEvent = this.view.dispatchTouchEvent(motionEvent2);
+                break;
+            default:
+                dispatchTouchEvent = this.view.dispatchGenericMotionEvent(motionEvent2);
+                break;
+        }
+        // Returns the boxed result of whichever dispatch handled the event.
+        return dispatchTouchEvent;
+    }
+}

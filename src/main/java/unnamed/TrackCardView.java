@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import plus.home_connect.android.R;
+
+public interface TrackCardView {
+    /**
+     * Delay passed when setting the title; CompanionHolder repeats the value, so change both
+     * together.
+     */
+    long MARQUEE_START_DELAY = 1500L;
+
+    CompanionHolder Companion = CompanionHolder.$$INSTANCE;
+
+    ImageView getAlbumCoverView();
+
+    dd3 getCoil();
+
+    TextView getTrackTitleView();
+
+    Context getViewContext();
+
+    final class CompanionHolder {
+        public static final long MARQUEE_START_DELAY = 1500L;
+
+        public static final CompanionHolder $$INSTANCE = new CompanionHolder();
+    }
+
+    final class TrackDisplayUpdater {
+        public static void setTrackTitle(TrackCardView trackCardView, String title) {
+            TextView trackTitleView = trackCardView.getTrackTitleView();
+            // A null title shows the localized unavailable text instead of nothing.
+            if (title == null) {
+                title = trackCardView.getViewContext().getString(R.string.card_track_title_unavailable);
+            }
+            LiveDataFlows.u(trackTitleView, title, TrackCardView.MARQUEE_START_DELAY);
+        }
+
+        /**
+         * Builds one image request aimed at the album cover view and hands it to the view's coil
+         * instance.
+         */
+        public static void loadAlbumCover(TrackCardView trackCardView, String artworkUrl) {
+            ImageView albumCoverView = trackCardView.getAlbumCoverView();
+            Context viewContext = trackCardView.getViewContext();
+            dd3 coil = trackCardView.getCoil();
+            od3.a request = new od3.a(viewContext);
+            request.c = w.i0(artworkUrl);
+            // Flag r is set to false for every cover request.
+            request.r = Boolean.FALSE;
+            request.d_3 = new hd3(albumCoverView, albumCoverView, albumCoverView);
+            request.b();
+            coil.a(request.a());
+        }
+    }
+}

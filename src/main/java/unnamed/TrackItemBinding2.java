@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import plus.home_connect.android.R;
+
+public final class TrackItemBinding2 implements v08 {
+    private final ConstraintLayout rootView;
+    public final ImageView albumCover;
+    public final TextView artistName;
+    public final TextView trackName;
+
+    public TrackItemBinding2(ImageView albumCover, TextView artistName, TextView trackName, ConstraintLayout rootView) {
+        this.rootView = rootView;
+        this.albumCover = albumCover;
+        this.artistName = artistName;
+        this.trackName = trackName;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public static TrackItemBinding2 bind(View view) {
+        // missingId is advanced before each lookup, so the exception names the first view not
+        // found.
+        int missingId = R.id.album_cover;
+        ImageView albumCover = (ImageView) w9.o(view, R.id.album_cover);
+        if (albumCover != null) {
+            missingId = R.id.artist_name;
+            TextView artistName = (TextView) w9.o(view, R.id.artist_name);
+            if (artistName != null) {
+                missingId = R.id.track_name;
+                TextView trackName = (TextView) w9.o(view, R.id.track_name);
+                if (trackName != null) {
+                    // The cast requires the bound view itself to be the root ConstraintLayout.
+                    return new TrackItemBinding2(albumCover, artistName, trackName, (ConstraintLayout)view);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        // Example: if artist_name is absent, the message ends with its resource name and
+        // track_name is never looked up.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Passes the source through unchanged, null included.
+ */
+public final class TrackSourceMapper extends LambdaBase implements Function1 {
+    public static final TrackSourceMapper INSTANCE = new TrackSourceMapper();
+
+    public TrackSourceMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return ((TrackInfo) o).getSource();
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Maps a track to its source string; null passes through unchanged.
+ */
+public final class TrackSourceMapper extends LambdaBase implements Function1<TrackInfo, String> {
+	public static final TrackSourceMapper INSTANCE = new TrackSourceMapper();
+
+	public TrackSourceMapper() {
+		super(1);
+	}
+
+	public String invoke(TrackInfo it) {
+		return it.getSource();
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Passes the title through unchanged, null included.
+ */
+public final class TrackTitleMapper extends LambdaBase implements Function1 {
+    public static final TrackTitleMapper INSTANCE = new TrackTitleMapper();
+
+    public TrackTitleMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return ((TrackInfo) o).getTitle();
+    }
+
+}

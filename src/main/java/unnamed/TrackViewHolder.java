@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Holds the root layout and two child bindings; getRoot returns the LinearLayout it was built
+ * with.
+ */
+public final class TrackViewHolder implements v08 {
+    private final LinearLayout rootView;
+    public final ComponentTrackControlBinding trackControl;
+    public final TrackItemBinding3 trackInfo;
+
+    public TrackViewHolder(LinearLayout linearLayout, ComponentTrackControlBinding componentTrackControlBinding, TrackItemBinding3 trackItemBinding) {
+        this.rootView = linearLayout;
+        this.trackControl = componentTrackControlBinding;
+        this.trackInfo = trackItemBinding;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

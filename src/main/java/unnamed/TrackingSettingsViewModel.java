@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+/** Holds the activity and marketing tracking states. */
+public final class TrackingSettingsViewModel extends BaseViewModel {
+
+    public static final int $stable = 8;
+
+    private final GetActivityTrackingStateUseCase getActivityTrackingStateUseCase;
+
+    private final SetActivityTrackingState setActivityTrackingStateUseCase;
+
+    private final GetMarketingTrackingStateUseCase getMarketingTrackingStateUseCase;
+
+    private final SetMarketingTrackingStateUseCase setMarketingTrackingStateUseCase;
+
+    private final MutableLiveValue<Boolean> _activityTrackingState;
+
+    private final LiveData<Boolean> activityTrackingState;
+
+    private final MutableLiveValue<Boolean> _marketingTrackingState;
+
+    private final LiveData<Boolean> marketingTrackingState;
+
+    /**
+     * The constructor never calls the get use cases. Both states start as fresh MutableLiveValue
+     * instances and change only when something writes them.
+     */
+    public TrackingSettingsViewModel(GetActivityTrackingStateUseCase getActivityTrackingStateUseCase,
+                                     SetActivityTrackingState setActivityTrackingStateUseCase,
+                                     GetMarketingTrackingStateUseCase getMarketingTrackingStateUseCase,
+                                     SetMarketingTrackingStateUseCase setMarketingTrackingStateUseCase) {
+        // A null dependency fails here, with its parameter name, rather than later when the use
+        // case is first called.
+        Intrinsics.checkNotNullParameter(getActivityTrackingStateUseCase, "getActivityTrackingStateUseCase");
+        Intrinsics.checkNotNullParameter(setActivityTrackingStateUseCase, "setActivityTrackingStateUseCase");
+        Intrinsics.checkNotNullParameter(getMarketingTrackingStateUseCase, "getMarketingTrackingStateUseCase");
+        Intrinsics.checkNotNullParameter(setMarketingTrackingStateUseCase, "setMarketingTrackingStateUseCase");
+        this.getActivityTrackingStateUseCase = getActivityTrackingStateUseCase;
+        this.setActivityTrackingStateUseCase = setActivityTrackingStateUseCase;
+        this.getMarketingTrackingStateUseCase = getMarketingTrackingStateUseCase;
+        this.setMarketingTrackingStateUseCase = setMarketingTrackingStateUseCase;
+        MutableLiveValue<Boolean> _activityTrackingState = new MutableLiveValue<>();
+        this._activityTrackingState = _activityTrackingState;
+        // Observers get a LiveData typed field built from the private mutable value. Writes to
+        // _activityTrackingState reach them, but they cannot write back through this field.
+        this.activityTrackingState = LiveDataFlows.asLiveData(_activityTrackingState);
+        MutableLiveValue<Boolean> _marketingTrackingState = new MutableLiveValue<>();
+        this._marketingTrackingState = _marketingTrackingState;
+        // Same pairing as the activity state. Keep the private mutable value and the exposed
+        // LiveData in step if either is replaced.
+        this.marketingTrackingState = LiveDataFlows.asLiveData(_marketingTrackingState);
+    }
+
+    // Static accessors to the private state for code outside this class.
+    public static final GetActivityTrackingStateUseCase accessGetActivityTrackingStateUseCase(TrackingSettingsViewModel viewModel) {
+        return viewModel.getActivityTrackingStateUseCase;
+    }
+
+    public static final GetMarketingTrackingStateUseCase accessGetMarketingTrackingStateUseCase(TrackingSettingsViewModel viewModel) {
+        return viewModel.getMarketingTrackingStateUseCase;
+    }
+
+    public static final SetActivityTrackingState accessSetActivityTrackingStateUseCase(TrackingSettingsViewModel viewModel) {
+        return viewModel.setActivityTrackingStateUseCase;
+    }
+
+    public static final SetMarketingTrackingStateUseCase accessSetMarketingTrackingStateUseCase(TrackingSettingsViewModel viewModel) {
+        return viewModel.setMarketingTrackingStateUseCase;
+    }
+
+    /**
+     * Returns the writable state itself. Any caller holding it can change what
+     * getActivityTrackingState observers receive.
+     */
+    public static final MutableLiveValue accessActivityTrackingState(TrackingSettingsViewModel viewModel) {
+        return viewModel._activityTrackingState;
+    }
+
+    public static final MutableLiveValue accessMarketingTrackingState(TrackingSettingsViewModel viewModel) {
+        return viewModel._marketingTrackingState;
+    }
+
+    /** Exposes the activity tracking state. */
+    public final LiveData<Boolean> getActivityTrackingState() {
+        return this.activityTrackingState;
+    }
+
+    /** Exposes the marketing tracking state. */
+    public final LiveData<Boolean> getMarketingTrackingState() {
+        return this.marketingTrackingState;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TransformFunction2 extends Lambda implements Function1 {
+    public static final TransformFunction2 INSTANCE = new TransformFunction2();
+
+    public TransformFunction2() {
+        super(1);
+    }
+
+    /**
+     * Maps one DeviceInfo through DeviceInfoMapper. A null argument throws, and a non-DeviceInfo
+     * argument fails the cast.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        DeviceInfo deviceInfo = (DeviceInfo) obj;
+        Intrinsics.checkNotNullParameter(deviceInfo, "it");
+        return DeviceInfoMapper.map(deviceInfo);
+    }
+}

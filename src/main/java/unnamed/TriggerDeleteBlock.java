@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+/**
+ * a() is applied to every TriggerModel whose "id" matches; the realm comes from the caller and is
+ * not closed here.
+ */
+public final class TriggerDeleteBlock extends Lambda implements Function1<Realm, Unit> {
+    public final String $triggerIdentifier;
+
+    public TriggerDeleteBlock(String str) {
+        super(1);
+        this.$triggerIdentifier = str;
+    }
+
+    @Override
+    public final Unit invoke(Realm r) {
+        Intrinsics.checkNotNullParameter(r, "realm");
+        int idPropertyInit = IdProperty.STATIC_INIT;
+        RealmQuery query = r.where(TriggerModel.class);
+        query.a("id", this.$triggerIdentifier);
+        RealmResults results = query.b();
+        results.a();
+        return Unit.INSTANCE;
+    }
+}

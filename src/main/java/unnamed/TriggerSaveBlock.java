@@ -1,0 +1,22 @@
+package unnamed;
+
+import io.realm.Realm;
+
+/**
+ * Holds the trigger for saveTrigger and uses it as given; there is no null check on it.
+ */
+public final class TriggerSaveBlock extends Lambda implements Function1<Realm, Unit> {
+    public final TriggerModel $trigger;
+
+    public TriggerSaveBlock(TriggerModel triggerModel) {
+        super(1);
+        this.$trigger = triggerModel;
+    }
+
+    @Override
+    public final Unit invoke(Realm r) {
+        Intrinsics.checkNotNullParameter(r, "realm");
+        r.u(this.$trigger);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public final class TriggerTypeAdapter implements TreeDeserializer<Trigger2>, TreeSerializer<Trigger2> {
+    public static final int $stable = 0;
+
+    // Picks the concrete trigger class from the "type" field; unrecognised types become UnknownTrigger.
+    @Override
+    public final Object deserialize(JsonValue json, Type type, TreeAdapter.JsonContext jsonContext) {
+        JsonValue typeValue;
+        String typeName;
+        Class triggerClass;
+        Trigger2 noTrigger = null;
+        JsonMap jsonObject = json instanceof JsonMap ? (JsonMap) json : null;
+        // A non-object value, a missing "type" key or a null string yields null, not
+        // UnknownTrigger. Only a present but unrecognised type string maps to UnknownTrigger.
+        if (jsonObject == null || (typeValue = jsonObject.get("type")) == null || (typeName = typeValue.asString()) == null) {
+            triggerClass = null;
+        } else {
+            switch (typeName) {
+                case "geofence":
+                    triggerClass = GeofenceTriggerRemoteEntity.class;
+                    break;
+                case "time":
+                    triggerClass = TimeTriggerRemoteEntity.class;
+                    break;
+                case "astro":
+                    triggerClass = AstroTriggerRemoteEntity.class;
+                    break;
+                case "automation":
+                    triggerClass = AutomationTriggerEntity.class;
+                    break;
+                default:
+                    triggerClass = UnknownTrigger.class;
+                    break;
+            }
+        }
+        if (triggerClass != null) {
+            // The whole object, "type" included, is handed to the chosen class's own
+            // deserialization.
+            return (Trigger2) jsonContext.deserialize(json, triggerClass);
+        }
+        return noTrigger;
+    }
+
+    @Override
+    public final JsonValue serialize(Object obj, Type type, TreeAdapter.JsonContext jsonContext) {
+        Class cls;
+        Trigger2 trigger2 = (Trigger2) obj;
+        RuntimeChecks.checkNotNullParameter(trigger2, "src");
+        RuntimeChecks.checkNotNullParameter(type, "typeOfSrc");
+        RuntimeChecks.checkNotNullParameter(jsonContext, "context");
+        if (trigger2 instanceof AutomationTriggerEntity) {
+            cls = AutomationTriggerEntity.class;
+        } else if (trigger2 instanceof TimeTriggerRemoteEntity) {
+            cls = TimeTriggerRemoteEntity.class;
+        } else if (trigger2 instanceof AstroTriggerRemoteEntity) {
+            cls = AstroTriggerRemoteEntity.class;
+        } else if (trigger2 instanceof GeofenceTriggerRemoteEntity) {
+            cls = GeofenceTriggerRemoteEntity.class;
+        } else if (trigger2 instanceof UnknownTrigger) {
+            cls = UnknownTrigger.class;
+        } else {
+            throw new UnknownTriggerException(1);
+        }
+        // No "type" field is added here. The concrete class's output must contain it, or
+        // deserialize cannot pick a class on the way back.
+        JsonValue serialized = jsonContext.serialize(trigger2, cls);
+        RuntimeChecks.checkNotNullExpressionValue(serialized, "context.serialize(src, src.toTriggerClass())");
+        return serialized;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TrueSupplier extends LambdaBase implements Function0 {
+    public static final TrueSupplier INSTANCE = new TrueSupplier();
+
+    public TrueSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always returns the shared Boolean.TRUE instance, never a new object.
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TypePairMatcher extends LambdaBase implements Function2 {
+    public final ProductVersion firstScope;
+    public final ProductVersion secondScope;
+
+    public TypePairMatcher(ProductVersion productVersion, ProductVersion productVersion2) {
+        super(2);
+        this.firstScope = productVersion;
+        this.secondScope = productVersion2;
+    }
+
+    /**
+     * True only for the exact pair (firstScope, secondScope) in that order. Arguments that are not
+     * NamedNode throw ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        NamedNode type1 = (NamedNode) p1;
+        NamedNode type2 = (NamedNode) p2;
+        return Boolean.valueOf(Intrinsics.areEqual(type1, this.firstScope) && Intrinsics.areEqual(type2, this.secondScope));
+    }
+}

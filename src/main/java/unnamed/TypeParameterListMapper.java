@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypeParameterListMapper extends LambdaBase implements Function1 {
+    public static final TypeParameterListMapper INSTANCE = new TypeParameterListMapper();
+
+    public TypeParameterListMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        NamedNode it = (NamedNode) o;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The cast is unchecked here; only ProductVersion nodes may reach this mapper, else
+        // ClassCastException.
+        List<TypeParameterDescriptor> typeParameters = ((ProductVersion) it).getTypeParameters();
+        Intrinsics.checkNotNullExpressionValue(typeParameters, "it as CallableDescriptor).typeParameters");
+        // Returned as an immutable list so it can be flattened.
+        return CollectionUtils.toImmutableList(typeParameters);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import java.util.ArrayList
+
+class TypeParameterResolver(typeParameters: ArrayList<TypeConstructor>) : SubstitutionTypeFactory() {
+    val typeParameters: List<TypeConstructor> = typeParameters
+
+    /**
+     * Any constructor in typeParameters becomes a star projection; every other constructor yields
+     * null.
+     */
+    public override fun substituteConstructor(key: TypeConstructor): TypeProjection? {
+        if (typeParameters.contains(key)) {
+            return TypeUtils.makeStarProjection(key.declarationDescriptor as TypeParameterDescriptor)
+        }
+        return null
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypeRefinerLambda extends LambdaBase implements Function1 {
+
+    public final RefinementTarget module;
+    public final List<TypedCard> descriptors;
+    public final MemberScope2 scope;
+
+    public TypeRefinerLambda(List descriptors, MemberScope2 scope, TypeResolutionContext context, RefinementTarget module, boolean enabled) {
+        super(1);
+
+        this.module = module;
+        this.descriptors = descriptors;
+        this.scope = scope;
+    }
+
+    /**
+     * Refines the stored descriptors in module with the given refiner. A null refiner throws, and
+     * the result is always null.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        KotlinTypeRefiner kotlinTypeRefiner = (KotlinTypeRefiner) p1;
+        Intrinsics.checkNotNullParameter(
+                kotlinTypeRefiner, "kotlinTypeRefiner"
+        );
+        LazyTypeRefiner.refine(this.module, kotlinTypeRefiner, this.descriptors);
+
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Set;
+
+public class TypeUsage {
+    public final Set<TypeParameter> dependencies;
+
+    /**
+     * howThisTypeIsUsed is checked by EnumHashing.checkEnumParameter before the dependency set is
+     * stored.
+     */
+    public TypeUsage(int howThisTypeIsUsed, Set set, AbstractTypeWithAnnotations abstractTypeWithAnnotations) {
+        EnumHashing.checkEnumParameter(howThisTypeIsUsed, "howThisTypeIsUsed");
+        this.dependencies = set;
+    }
+
+    public AbstractTypeWithAnnotations getOwner() {
+        throw null;
+    }
+
+    public int getUsageKind() {
+        throw null;
+    }
+
+    public Set<TypeParameter> getDependencies() {
+        throw null;
+    }
+
+    public TypeUsage withDependency(TypeParameter typeParameter) {
+        throw null;
+    }
+
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+}

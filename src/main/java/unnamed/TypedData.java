@@ -1,0 +1,52 @@
+package unnamed;
+
+public class TypedData extends BaseDeviceConfig implements TypedDataAccessor {
+    public static final int $stable = 8;
+
+    private String data;
+
+    private String type;
+
+    public TypedData() {
+        this("", "");
+        boolean isProxy = this instanceof ModelProxy;
+        if (isProxy) {
+            ((ModelProxy) this).injectContext();
+        }
+        if (isProxy) {
+            ((ModelProxy) this).injectContext();
+        }
+    }
+
+    /**
+     * Context is injected before the setters run, because a ModelProxy subclass may override
+     * setType and setData.
+     */
+    public TypedData(String type, String data) {
+        ki3.f(type, "type");
+        ki3.f(data, "data");
+        if (this instanceof ModelProxy) {
+            ((ModelProxy) this).injectContext();
+        }
+        setType(type);
+        setData(data);
+    }
+
+    @Override
+    public String getData() {
+        return this.data;
+    }
+
+    @Override
+    public String getType() {
+        return this.type;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

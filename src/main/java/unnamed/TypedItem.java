@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TypedItem extends ProductVersion {
+   ItemFactory getType();
+
+   @Override
+   NamedNode getSpec();
+}

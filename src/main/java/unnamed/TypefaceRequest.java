@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Value type whose equality covers all five fields, so it can serve as a lookup key. fontFamily
+ * and resourceLoaderCacheKey may be null, but fontWeight must not be, since hashCode reads
+ * fontWeight.a.
+ */
+public final class TypefaceRequest {
+    public final rh2 fontFamily;
+    public final ni2 fontWeight;
+    public final int fontStyle;
+    public final int fontSynthesis;
+    public final Object resourceLoaderCacheKey;
+
+    public TypefaceRequest(rh2 fontFamily, ni2 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.resourceLoaderCacheKey = resourceLoaderCacheKey;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TypefaceRequest)) {
+            return false;
+        }
+        TypefaceRequest typefaceRequest = (TypefaceRequest) other;
+        // Fields are compared in order, and the first mismatch returns false.
+        if (!ki3.a(this.fontFamily, typefaceRequest.fontFamily) || !ki3.a(this.fontWeight, typefaceRequest.fontWeight)) {
+            return false;
+        }
+        if (!(this.fontStyle == typefaceRequest.fontStyle)) {
+            return false;
+        }
+        return (this.fontSynthesis == typefaceRequest.fontSynthesis) && ki3.a(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        rh2 fontFamily = this.fontFamily;
+        // With a null fontFamily and fontWeight.a of 400, this gives (0 * 31 + 400) * 31 = 12400
+        // before style and synthesis are folded in.
+        int hashCode = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.a) * 31;
+        int withStyle = Outlines.hashStep(this.fontStyle, hashCode, 31);
+        int withSynthesis = Outlines.hashStep(this.fontSynthesis, withStyle, 31);
+        Object cacheKey = this.resourceLoaderCacheKey;
+        // The cache key's hash is added last without a further multiply, and a null key adds 0.
+        return withSynthesis + (cacheKey != null ? cacheKey.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder f = StringBuilderFactory.create("TypefaceRequest(fontFamily=");
+        f.append(this.fontFamily);
+        f.append(", fontWeight=");
+        f.append(this.fontWeight);
+        f.append(", fontStyle=");
+        f.append((Object) li2.a(this.fontStyle));
+        f.append(", fontSynthesis=");
+        f.append((Object) mi2.a(this.fontSynthesis));
+        f.append(", resourceLoaderCacheKey=");
+        return ToStringHelper.appendClosing(f, this.resourceLoaderCacheKey, ')');
+    }
+}

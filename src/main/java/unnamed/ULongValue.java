@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ULongValue extends AbstractHolder {
+   public ULongValue(long value) {
+      super(value);
+   }
+
+   @Override
+   public final ItemFactory a(ModuleDescriptor2 module) {
+      Intrinsics.checkNotNullParameter(module, "module");
+      CompatibilityConfig classDescriptor = ModuleClassFinder.findClass(module, ClassIds.Companion.ULONG);
+      AbstractTypeWithAnnotations defaultType;
+      if (classDescriptor != null) {
+         defaultType = classDescriptor.getDefaultType();
+      } else {
+         defaultType = null;
+      }
+      return defaultType == null ? ErrorTypes.createErrorType(ErrorTypeKind.NOT_FOUND_UNSIGNED_TYPE, "ULong") : defaultType;
+   }
+
+   @Override
+   public final String toString() {
+      return ((Number) this.value).longValue() + ".toULong()";
+   }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bosch.riot.android.features.automation.presentation.edit.SelectTimezoneFragment;
+import com.bosch.riot.android.features.partner.presentation.LinkPartnerBundleFragment;
+import com.bosch.riot.android.features.settings.account.presentation.country.SelectCountryFragment;
+
+import java.util.TimeZone;
+
+public final class UiActionRunnable implements Runnable {
+    public final int taskType;
+    public final Object target;
+    public final Object argument;
+
+    public UiActionRunnable(int taskType2, Object target2, Object argument2) {
+        this.taskType = taskType2;
+        this.target = target2;
+        this.argument = argument2;
+    }
+
+    @Override
+    public final void run() {
+        // index stays -1 when no entry matches. position counts the entries before the match.
+        int type = this.taskType;
+        int index = -1;
+        int position = 0;
+        switch (type) {
+            case 0: {
+                SelectTimezoneFragment fragment = (SelectTimezoneFragment) this.target;
+                String selectedTimezoneId = (String) this.argument;
+                SelectTimezoneFragment.Companion companion = SelectTimezoneFragment.Companion;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(selectedTimezoneId, "$selectedTimezoneId");
+                RecyclerView recyclerView = fragment.getBinding().timezonesRecyclerView;
+                // The time zone id must match exactly, including case.
+                for (TimeZone zone : fragment.getViewModel().getTimezones()) {
+                    if (Intrinsics.areEqual(zone.getID(), selectedTimezoneId)) {
+                        index = position;
+                        break;
+                    }
+                    position++;
+                }
+                // With no match, -1 is passed to o0 unchanged.
+                recyclerView.o0(index);
+                return;
+            }
+            case 1: {
+                Fragment parent = (Fragment) this.target;
+                String snackBarSyncMessage = (String) this.argument;
+                LinkPartnerBundleFragment.Companion companion2 = LinkPartnerBundleFragment.Companion;
+                Intrinsics.checkNotNullParameter(parent, "$parent");
+                Intrinsics.checkNotNullParameter(snackBarSyncMessage, "$snackBarSyncMessage");
+                // The message is shown as a one-item text array with no extra argument.
+                SnackbarUtilsKt.showForFragmentTexts(parent, new String[]{snackBarSyncMessage}, null);
+                return;
+            }
+            case 2: {
+                SelectCountryFragment fragment = (SelectCountryFragment) this.target;
+                String selectedCountryId = (String) this.argument;
+                SelectCountryFragment.Companion companion3 = SelectCountryFragment.Companion;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(selectedCountryId, "$selectedCountryId");
+                RecyclerView recyclerView2 = fragment.getBinding().countryRecyclerView;
+                for (Country country : fragment.getViewModel().getCountries()) {
+                    // Country ids are compared ignoring case, unlike the time zone match above.
+                    if (StringExtensionsKt.equalsMaybeIgnoreCase(country.getId(), selectedCountryId, true)) {
+                        index = position;
+                        break;
+                    }
+                    position++;
+                }
+                recyclerView2.o0(index);
+                return;
+            }
+            case 3: {
+                DoubleCheckedProvider doubleCheckedProvider = (DoubleCheckedProvider) this.target;
+                ResultValue resultValue = (ResultValue) this.argument;
+                // A second provide fails before any state changes.
+                if (doubleCheckedProvider.delegate != DoubleCheckedProvider.UNINITIALIZED) {
+                    throw new IllegalStateException("provide() can be called only once.");
+                }
+                DeferredValue.ResultListener resultListener;
+                // The listener swap and value assignment happen together under the lock, and the
+                // listener is called outside it.
+                synchronized (doubleCheckedProvider) {
+                    resultListener = doubleCheckedProvider.callbacks;
+                    doubleCheckedProvider.callbacks = null;
+                    doubleCheckedProvider.delegate = resultValue;
+                }
+                resultListener.onResult(resultValue);
+                return;
+            }
+            default: {
+                ValueSupplierTask valueSupplierTask = (ValueSupplierTask) this.target;
+                ResultCallback resultCallback = (ResultCallback) this.argument;
+                // Exceptions from compute are routed to onError. An exception thrown by onSuccess
+                // itself also reaches onError.
+                try {
+                    resultCallback.onSuccess(valueSupplierTask.compute());
+                } catch (Exception e) {
+                    resultCallback.onError(e);
+                }
+                return;
+            }
+        }
+    }
+}

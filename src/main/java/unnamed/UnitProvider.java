@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared no-argument function that does nothing and returns Unit.
+ */
+public final class UnitProvider extends LambdaBase implements Function0 {
+    public static final UnitProvider INSTANCE = new UnitProvider();
+
+    public UnitProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.locks.Lock;
+
+public final class UnlockOnError extends LambdaBase implements Function2 {
+    public final Lock lock;
+
+    public UnlockOnError(Lock lock) {
+        super(2);
+        this.lock = lock;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Throwable error = (Throwable) obj2;
+        Lock lock = this.lock;
+        Intrinsics.checkNotNullExpressionValue(lock, "lock");
+        LockHelper.unlock(lock);
+        return Unit.INSTANCE;
+    }
+}

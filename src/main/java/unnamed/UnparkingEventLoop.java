@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class UnparkingEventLoop<T> extends EventLoopBase<T> {
+    public final Thread thread;
+    public final ParentJob parentJob;
+
+    public UnparkingEventLoop(ComponentBase context, Thread thread, ParentJob parentJob) {
+        super(context, true);
+        this.thread = thread;
+        this.parentJob = parentJob;
+    }
+
+    @Override
+    public final void unparkWaiter(Object obj) {
+        // Unparks only when called from another thread, because the loop's own thread cannot be
+        // parked while it is running this code.
+        if (!Intrinsics.areEqual(Thread.currentThread(), this.thread)) {
+            LockSupport.unpark(this.thread);
+        }
+    }
+}

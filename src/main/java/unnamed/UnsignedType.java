@@ -1,0 +1,26 @@
+package unnamed;
+
+public enum UnsignedType {
+    UBYTE(ClassId.fromString("kotlin/UByte", false)),
+    USHORT(ClassId.fromString("kotlin/UShort", false)),
+    UINT(ClassId.fromString("kotlin/UInt", false)),
+    ULONG(ClassId.fromString("kotlin/ULong", false));
+    
+    public final ClassId arrayClassId;
+    public final ClassId classId;
+    public final Name shortClassName;
+
+    /**
+     * The array class sits in the same package with "Array" appended, e.g. kotlin/UInt gives
+     * kotlin/UIntArray.
+     */
+    private UnsignedType(ClassId classId) {
+        this.classId = classId;
+        Name shortClassName = classId.getShortClassName();
+        Intrinsics.checkNotNullExpressionValue(shortClassName, "classId.shortClassName");
+        this.shortClassName = shortClassName;
+        FqName packageFqName = classId.getPackageFqName();
+        Name identifier = Name.identifier(shortClassName.asString() + "Array");
+        this.arrayClassId = new ClassId(packageFqName, identifier);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Canvas stand-in that rejects every drawing operation.
+public final class UnsupportedCanvas implements ri0 {
+    /**
+     * Every override throws UnsupportedOperationException; none of them draws anything.
+     */
+    @Override
+    public void a(long from, long to, w35 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void b(float left, float top, float right, float bottom, float startAngle, float sweepAngle, w35 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void c(n85 path, w35 paint) {
+        // The argument is null-checked first, so a null path fails the null check before the
+        // UnsupportedOperationException.
+        Intrinsics.checkNotNullParameter(path, "path");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void d(n85 path, int clipOp) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void f() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void h() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void j(wc3 image, long srcOffset, long srcSize, long dstOffset, long dstSize, w35 paint) {
+        // Here a null image fails the null check first.
+        Intrinsics.checkNotNullParameter(image, "image");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void k(float[] matrix) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void l(as5 rect, w35 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void m() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void n(float left, float top, float right, float bottom, int clipOp) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void o(float dx, float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void p(w35 paint, ArrayList points) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void q() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void r(float radius, long center, w35 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void s(float left, float top, float right, float bottom, w35 paint) {
+        // Only this overload null-checks paint; the others that take paint throw
+        // UnsupportedOperationException directly.
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void t() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class UpdateAutomationsAction extends LambdaBase implements Function0 {
+
+    public final AutomationRepository2 repository;
+    public final List<Automation> automations;
+
+    @Override
+    public final Object invoke() {
+
+        AutomationRealmStore2 automationRealmStore = AutomationRepository2.getRealm(this.repository);
+        List iter = this.automations;
+        AutomationRepository2 repository2 = this.repository;
+
+        // Presized to the list's size; entities keep the input order.
+        final ArrayList entities = new ArrayList(CollectionsKt.collectionSizeOrDefault(iter, 10));
+        Iterator iterator = iter.iterator();
+        while (iterator.hasNext()) {
+            Object obj = iterator.next();
+            Automation automation = (Automation) obj;
+            // Each automation is converted with the repository's Gson.
+            entities.add(NavigationUtils.toEntity(automation, AutomationRepository2.getGson(repository2)));
+        }
+        // All entities are saved in one call, even when the list is empty.
+        automationRealmStore.saveAutomations(entities);
+        return Unit.INSTANCE;
+    }
+
+    public UpdateAutomationsAction(AutomationRepository2 repository, List<Automation> automations) {
+        super(0);
+        this.repository = repository;
+        this.automations = automations;
+    }
+}

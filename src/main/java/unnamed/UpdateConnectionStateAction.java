@@ -1,0 +1,41 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+public final class UpdateConnectionStateAction
+extends LambdaBase
+implements Function1 {
+  
+  public final String id;
+  
+  public final Device.ConnectionState newConnectionState;
+  
+  public UpdateConnectionStateAction(String id, Device.ConnectionState newConnectionState) {
+    super(1);
+    this.id = id;
+    this.newConnectionState = newConnectionState;
+  }
+  
+  @Override
+  public final Object invoke(Object object) {
+    io.realm.c realm = (io.realm.c) object;
+    
+    Intrinsics.checkNotNullParameter(realm, "realm");
+    String id = this.id;
+    int index = IdAccessor.INDEX;
+    RealmQuery query = realm.Q(DeviceInfo.class);
+    query.a("id", id);
+    // Only the first match is changed. When the lookup yields null, nothing is written.
+    DeviceInfo deviceinfo = (DeviceInfo) query.b().first();
+    if (deviceinfo != null) {
+      // Stored as the constant's name() string, so renaming a ConnectionState constant changes the
+      // stored value.
+      deviceinfo.setConnectionState(
+        newConnectionState.name()
+      );
+      realm.u(deviceinfo);
+    }
+    
+    return Unit.INSTANCE;
+  }
+}

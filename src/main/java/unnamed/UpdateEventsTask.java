@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UpdateEventsTask extends LambdaBase implements NoArgFunction {
+    public final DeviceRepositoryOwner owner;
+    public final List<Device> events;
+
+    public UpdateEventsTask(DeviceRepositoryOwner owner, List<Device> events) {
+        super(0);
+        this.owner = owner;
+        this.events = events;
+    }
+
+    @Override
+    public final Object invoke() {
+        DeviceRepository repository = DeviceRepositoryOwner.getRepository(this.owner);
+        Iterable<Device> iterable = this.events;
+        // Initial capacity comes from the events, with 10 as the fallback.
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        for (Device device : iterable) {
+            arrayList.add(ColorStateFactory.toEntity(device));
+        }
+        // Every event is converted before a single saveAll call. An empty list saves an empty
+        // batch.
+        repository.saveAll(arrayList);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class UpdateNotificationsTagMapper {
+    public static final int $stable = 8;
+    private final TagRepository repository;
+
+    public UpdateNotificationsTagMapper(TagRepository tagRepository) {
+        Intrinsics.checkNotNullParameter(tagRepository, "repository");
+        this.repository = tagRepository;
+    }
+
+    public final MapOperator observeTagMapping(TagMappingRequest request) {
+        // Any failure of the mapping update is reported with the
+        // UpdateNotificationsTagMappingUseCase error code.
+        return CoreUtils.failWithCodeFlow(this.repository.updateTagMapping(request), ApiErrorCodeEnum.UpdateNotificationsTagMappingUseCase);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+/**
+ * android.resource keys end with the night-mode bits (uiMode & 48), so day and night variants get
+ * separate entries. For example, "…-32" and "…-16".
+ */
+public final class UriCacheKeyGenerator implements yu3 {
+    @Override
+    public final String a(Object obj, s05 options) {
+        String key;
+        Uri uri = (Uri) obj;
+        if (ki3.a(uri.getScheme(), "android.resource")) {
+            String uriString = String.valueOf(uri);
+            Configuration configuration = options.a.getResources().getConfiguration();
+            Bitmap.Config[] configArr = f.a;
+            // Resource keys include the night-mode bits of the current configuration.
+            key = uriString + "-" + (configuration.uiMode & 48);
+        } else {
+            // Other schemes use the plain URI string, which ignores the configuration.
+            key = uri.toString();
+        }
+        return key;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import java.io.IOException
+import java.util.regex.Pattern
+
+internal class UrlCache(
+    private val cache: CacheStore
+) : Cache {
+
+    /**
+     * An IOException stops the scan, but entries already removed stay removed.
+     */
+    fun removeByKey(key: String) {
+        try {
+            val it = CacheKeyIterator(cache)
+            while (it.hasNext()) {
+                val next = it.next()
+                if (matchesUrlForKey(next, key)) {
+                    it.remove()
+                    Logger.log("Removed $next from cache.")
+                }
+            }
+        } catch (e: IOException) {
+            Logger.logError(e, "Failed to remove $key from cache.")
+        }
+    }
+
+    @Throws(IOException::class)
+    override fun clear() {
+        with(cache) {
+            synchronized(file) {
+                file.checkNotClosed()
+                // Copy the entries to an array first, because removeEntry changes lruEntries
+                // during the loop.
+                for (entry in file.lruEntries.values.toTypedArray()) {
+                    file.removeEntry(entry)
+                }
+                // With every entry gone there is nothing left to trim.
+                file.hasPendingTrim = false
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun matchesUrlForKey(url: String, key: String): Boolean {
+            // The key is inserted as regex text. find() matches anywhere in the url, with exactly
+            // one path segment before the key.
+            val pattern = "https://service-host.example/[a-zA-Z0-9._-]+/$key"
+            return Pattern.compile(pattern).matcher(url).find()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.text.style.ClickableSpan;
+import android.text.style.URLSpan;
+import android.view.View;
+
+/**
+ * On click, the span's URL is handed to the callback. A null callback turns the click into a
+ * no-op, and the URL must be non-null.
+ */
+public final class UrlClickableSpan extends ClickableSpan {
+    public final Function1<String, Unit> onClicked;
+    public final URLSpan span;
+
+    public UrlClickableSpan(LinkClickHandler handler, URLSpan span) {
+        this.onClicked = handler;
+        this.span = span;
+    }
+
+    @Override
+    public final void onClick(View widget) {
+        Intrinsics.checkNotNullParameter(widget, "widget");
+        Function1<String, Unit> callback = this.onClicked;
+        if (callback != null) {
+            String url = this.span.getURL();
+            Intrinsics.checkNotNullExpressionValue(url, "it.url");
+            callback.invoke(url);
+        }
+    }
+}

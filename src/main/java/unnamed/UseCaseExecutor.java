@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs use-case streams on the execution thread's scheduler and delivers results on the
+ * post-execution thread's scheduler. It keeps the subscriptions so they can be disposed together.
+ */
+public final class UseCaseExecutor {
+
+    public static final int $stable = 8;
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Insertion-ordered and shared by all instances. Registering the same executor twice leaves a
+     * single entry.
+     */
+    private static final Set<UseCaseExecutor> executorsToClearOnLogout = new LinkedHashSet();
+
+    private final DisposableContainer disposables;
+
+    private final ExecutionThread executionThread;
+
+    private final PostExecutionThread postExecutionThread;
+
+    /**
+     * Holds at most one tracked observable subscription per success callback, so re-executing with
+     * that callback replaces it rather than stacking.
+     */
+    private final Map<StateFlowSource<UnitResult>, Disposable2> observableFunctionToDisposableMap;
+
+    public UseCaseExecutor(ExecutionThread executionThread, PostExecutionThread postExecutionThread) {
+        RuntimeChecks.checkNotNullParameter(executionThread, "executionThread");
+        RuntimeChecks.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        this.executionThread = executionThread;
+        this.postExecutionThread = postExecutionThread;
+        this.disposables = new DisposableContainer();
+        this.observableFunctionToDisposableMap = new LinkedHashMap();
+    }
+
+    public static final Set getExecutorsToClearOnLogout() {
+        return executorsToClearOnLogout;
+    }
+
+    /**
+     * The callback map is emptied first. The held resources are then detached and disposed. The
+     * container is never marked disposed here.
+     */
+    public final void clearDisposables() {
+        this.observableFunctionToDisposableMap.clear();
+        DisposableContainer disposables = this.disposables;
+        // Unlocked fast-path check; it is repeated under the lock because another thread may
+        // dispose the container in between.
+        if (!disposables.disposed) {
+            ResourceSet<Disposable2> resources;
+            // Takes the held resources out under the lock and disposes them outside of it.
+            synchronized (disposables) {
+                if (disposables.disposed) {
+                    return;
+                }
+                resources = disposables.resources;
+                disposables.resources = null;
+            }
+            DisposableContainer.disposeAll(resources);
+        }
+    }
+
+    public final void registerForLogoutClear() {
+        executorsToClearOnLogout.add(this);
+    }
+
+    /**
+     * The observer is returned whether or not it was added, so a caller passing false must dispose
+     * it itself.
+     */
+    public final SingleCallbackObserver executeSingle(SingleStream queryThemeState, UnaryFunction failWithType, UnaryFunction onSuccess, boolean addToDisposables) {
+        RuntimeChecks.checkNotNullParameter(onSuccess, "onSuccess");
+        TaskScheduler scheduler = this.executionThread.getScheduler();
+        final SubscribeOnSingle onThread = queryThemeState.subscribeOn(scheduler);
+        PostExecutionScheduler scheduler2 = this.postExecutionThread.getScheduler();
+        if (scheduler2 == null) throw new NullPointerException("scheduler is null");
+        ObserveOnSingle singleFlow = new ObserveOnSingle(onThread, scheduler2);
+        SingleStream singleFlow2 = CompletionHelper.asSingle(singleFlow);
+        final ResultDispatcher resultCallback = new ResultDispatcher(failWithType, onSuccess);
+        CallbackAdapter2 mapToDomain = new CallbackAdapter2(0, resultCallback);
+        ExceptionCallbackWrapper failWithCode = new ExceptionCallbackWrapper(failWithType);
+        final SingleCallbackObserver subscribeBy = new SingleCallbackObserver(mapToDomain, new CallbackAdapter(2, failWithCode));
+        singleFlow2.subscribe(subscribeBy);
+        if (addToDisposables) {
+            this.disposables.add(subscribeBy);
+        }
+        return subscribeBy;
+    }
+
+    public final ConsumerObserver executeObservable(ObservableStream observable, UnaryFunction failWithType, FunctionRef success, boolean addToDisposables) {
+        RuntimeChecks.checkNotNullParameter(observable, "observable");
+        // Any earlier subscription for this callback is disposed even when this call does not
+        // track the new one.
+        final Disposable2 remove = this.observableFunctionToDisposableMap.remove(success);
+        if (remove != null) {
+            this.disposables.remove(remove);
+            remove.dispose();
+        }
+        TaskScheduler scheduler = this.executionThread.getScheduler();
+        if (scheduler != null) {
+            final SubscribeOnObservable onThread = new SubscribeOnObservable(observable, scheduler);
+            final ObserveOnObservable domainSignalObservable = onThread.observeOn(this.postExecutionThread.getScheduler());
+            ObservableStream domainSignalObservable2 = CompletionHelper.asObservable(domainSignalObservable);
+            // success must also be a UnaryFunction; otherwise this cast throws ClassCastException.
+            final ResultDispatcher resultCallback = new ResultDispatcher(failWithType, (UnaryFunction) success);
+            ObserverAdapter mapToDomain = new ObserverAdapter(resultCallback);
+            ExceptionCallbackWrapper failWithCode = new ExceptionCallbackWrapper(failWithType);
+            final ConsumerObserver subscribeBy = new ConsumerObserver(mapToDomain, new PredicateConsumerAdapter(1, failWithCode));
+            domainSignalObservable2.subscribe(subscribeBy);
+            // Untracked subscriptions are not keyed, so later calls with the same callback leave
+            // them running.
+            if (addToDisposables) {
+                this.observableFunctionToDisposableMap.put(success, subscribeBy);
+                this.disposables.add(subscribeBy);
+            }
+            return subscribeBy;
+        }
+        throw new NullPointerException("scheduler is null");
+    }
+
+    public static final class Companion {
+    }
+
+    public final PostExecutionThread getPostExecutionThread() {
+        return this.postExecutionThread;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared stateless mapper that rewraps an ErrorState with the GetUserAuthDataUseCase code.
+ */
+public final class UserAuthDataFunction extends Lambda implements Function1 {
+
+    public static final UserAuthDataFunction INSTANCE = new UserAuthDataFunction();
+
+    public UserAuthDataFunction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // Throws ClassCastException for any argument that is not an ErrorState.
+        ErrorState errorState = (ErrorState) value;
+        Intrinsics.checkNotNullParameter(errorState, "it");
+        return CoreUtils.rewrapError(errorState, ApiErrorCodeEnum.GetUserAuthDataUseCase);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Loads the signed-in user's auth state by combining extracted user data with the context and
+ * persistent preferences held here.
+ */
+public final class UserAuthRepository {
+    public static final int $stable = 8;
+    private final Context context;
+    private final SharedPreferences persistentPreferences;
+    private final AuthUserDataExtractor userAuthDataUseCase;
+
+    public UserAuthRepository(Context context, SharedPreferences persistentPreferences, AuthUserDataExtractor userAuthDataUseCase) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(persistentPreferences, "persistentPreferences");
+        Intrinsics.f(userAuthDataUseCase, "userAuthDataUseCase");
+        this.context = context;
+        this.persistentPreferences = persistentPreferences;
+        this.userAuthDataUseCase = userAuthDataUseCase;
+    }
+
+    /**
+     * Static accessor that takes the repository as an argument; it only returns the stored
+     * context.
+     */
+    public static final Context getContext(UserAuthRepository repository) {
+        return repository.context;
+    }
+
+    public static final SharedPreferences getPersistentPreferences(UserAuthRepository repository) {
+        return repository.persistentPreferences;
+    }
+
+    /**
+     * Order matters: user data is extracted first, then each value is expanded by a step that
+     * receives this repository, then the result is mapped.
+     */
+    public final DataStream loadUserAuthState() {
+        return ObservableUtils.map(ObservableUtils.flatMap(this.userAuthDataUseCase.extractUserData(), new UserAuthRepository$loadUserAuthState$1(this)), UserAuthRepository$loadUserAuthState$2.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UserAuthStateMapper extends LambdaBase implements mn2 {
+    public static final UserAuthStateMapper INSTANCE = new UserAuthStateMapper();
+
+    public UserAuthStateMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        UserAuthData userAuthData = (UserAuthData) obj;
+        ki3.f(userAuthData, "userAuthData");
+        Result2.UserAuthStateCompanion userAuthStateCompanion = Result2.Companion;
+        // The second flag is true exactly when the user has a country; the first is always false.
+        UserAuthStateParams userAuthStateParams = new UserAuthStateParams(false, Boolean.valueOf(userAuthData.getCountry() != null), 4);
+        userAuthStateCompanion.getClass();
+        return new ViewStateWrapper<>(Result2.UserAuthStateCompanion.create(userAuthStateParams));
+    }
+}

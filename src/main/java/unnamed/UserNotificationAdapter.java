@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public final class UserNotificationAdapter implements qq3<UserNotification>, ResponseConverter<UserNotification> {
+    public static final int $stable = 0;
+
+    @Override
+    public final Object convert(JsonElement jsonElement, Type type, BoundHelper boundHelper) {
+        Intrinsics.checkNotNullParameter((Object) type, "typeOfT");
+        Intrinsics.checkNotNullParameter((Object) boundHelper, "context");
+        // A non-object element is deserialized with a null target class.
+        JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
+        UserNotification userNotification = null;
+        try {
+            userNotification = (UserNotification) boundHelper.deserialize(jsonElement, jsonObject != null ? jsonObject.has("choices") ? UserNotification.Question.class : jsonObject.has("action") ? UserNotification.Action.class : jsonObject.has("tag") ? UserNotification.Message2.class : UserNotification.UnknownMessage.class : null);
+        } catch (JsonParseException e) {
+            // Parse failures are reported, and the method then returns null instead of throwing.
+            ErrorReporter.INSTANCE.report(e);
+        }
+        return userNotification;
+    }
+
+    @Override
+    public final JsonElement serialize(Object obj, Type type, BoundHelper boundHelper) {
+        Intrinsics.checkNotNullParameter((Object) obj, "src");
+        Intrinsics.checkNotNullParameter((Object) type, "typeOfSrc");
+        Intrinsics.checkNotNullParameter((Object) boundHelper, "context");
+        UserNotification userNotification = (UserNotification) obj;
+        // The concrete subclass is passed as the type so its own fields are written. An
+        // unrecognised subtype throws NoMatchingBranchException.
+        Class cls = userNotification instanceof UserNotification.Message2 ? UserNotification.Message2.class : userNotification instanceof UserNotification.Question ? UserNotification.Question.class : userNotification instanceof UserNotification.Action ? UserNotification.Action.class : userNotification instanceof UserNotification.UnknownMessage ? UserNotification.UnknownMessage.class : null;
+        if (cls == null) {
+            throw new NoMatchingBranchException(1);
+        }
+        JsonElement serialize = boundHelper.serialize(userNotification, cls);
+        Intrinsics.checkNotNullExpressionValue((Object) serialize, "context.serialize(src, s\u2026oUserNotificationClass())");
+        return serialize;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Parses the data of an IdDataPair into a UserNotification. The id is not used.
+ */
+public final class UserNotificationMapper extends LambdaBase implements Function1 {
+    public final GsonProvider gsonProvider;
+
+    public UserNotificationMapper(final GsonProvider gsonProvider) {
+        super(1);
+        this.gsonProvider = gsonProvider;
+    }
+
+    @Override
+    public final Object invoke(final Object it) {
+        final IdDataPair idDataPair = (IdDataPair) it;
+        Intrinsics.checkNotNullParameter((Object) idDataPair, "it");
+        final q63 gson = GsonProvider.getGson(this.gsonProvider);
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        final Object object = gson.d(UserNotification.class, idDataPair.getData());
+        // A null parse result fails here with a NullPointerException instead of being returned.
+        Intrinsics.checkNotNullExpressionValue(object, "gson.fromJson(data, UserNotification::class.java)");
+        return (UserNotification) object;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed
+
+import java.util.concurrent.locks.ReadWriteLock
+
+class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSource, private val errorMapper: ErrorMapper) {
+    /**
+     * One lock shared by every stream-returning fetch; the suspend calls below never take it.
+     */
+    private val lock: ReadWriteLock = createReadWriteLockCompat()
+
+    /**
+     * Requests the user notifications from the remote API.
+     *
+     * @return A stream emitting either an [ErrorInfo] or [Unit].
+     */
+    fun fetchNotifications(): mu6<q22<ErrorInfo, Unit>> {
+        return withLock(lock) {
+            api.getNotifications(true)
+                .toSingle()
+                .mapNotification(NotificationModelMapper)
+                .toResult()
+        }
+    }
+
+    /**
+     * Requests the user notification with the given [notificationId] from the remote API.
+     *
+     * @param notificationId The ID of the user notification.
+     * @return A stream emitting either an [ErrorInfo] or [Unit].
+     */
+    fun fetchNotification(notificationId: String): mu6<q22<ErrorInfo, Unit>> {
+        return withLock(lock) {
+            api.getNotification(notificationId)
+                .toSingle()
+                .mapNotification(NotificationModelMapper)
+                .toResult()
+        }
+    }
+
+    fun fetchNotificationList(): mu6<q22<ErrorInfo, List<UserNotification>>> {
+        return withLockSingle(lock) {
+            api.getNotificationList()
+                .toSingleResult()
+                .mapNotification(NotificationModelMapper)
+                .mapItems(ListMapper)
+                .toResult()
+        }
+    }
+
+    suspend fun fetchRemoteContents(): DataResult<List<RemoteContent>> {
+        // Success is mapped by notificationMapper; errors go through errorMapper, as in the mark
+        // calls below.
+        return safeApiCall(
+            api::getRemoteContent,
+            notificationMapper,
+            errorMapper
+        )
+    }
+
+    /**
+     * Same pipeline as fetchNotificationList, but items are converted with ItemsToDtoMapper.
+     */
+    fun fetchRemoteContentItems(): mu6<q22<ErrorInfo, List<UserNotification>>> {
+        return withLockSingle(lock) {
+            api.getRemoteContentItems()
+                .toSingleResult()
+                .mapNotification(NotificationModelMapper)
+                .mapItems(ItemsToDtoMapper)
+                .toResult()
+        }
+    }
+
+    /**
+     * Marks a remote content as closed.
+     *
+     * @param remoteContentId The ID of the remote content to be marked as closed.
+     * @return A [DataResult] containing [Unit] on success, or the error mapped by [errorMapper].
+     */
+    suspend fun markRemoteContentClosed(remoteContentId: String): DataResult<Unit> {
+        // SuspendCallRunner is passed where a mapper goes, as the result carries only Unit.
+        return safeApiCall(
+            { api.markRemoteContentClosed(remoteContentId) },
+            SuspendCallRunner,
+            errorMapper
+        )
+    }
+
+    /**
+     * Marks a remote content as viewed.
+     *
+     * @param remoteContentId The ID of the remote content to be marked as viewed.
+     * @return A [DataResult] containing [Unit] on success, or the error mapped by [errorMapper].
+     */
+    suspend fun markRemoteContentViewed(remoteContentId: String): DataResult<Unit> {
+        return safeApiCall(
+            { api.markRemoteContentViewed(remoteContentId) },
+            SuspendCallRunner,
+            errorMapper
+        )
+    }
+
+    /**
+     * Unlike the list fetches, this emits a single notification built by MessageItemMapper.
+     */
+    fun fetchNotificationChoice(notificationId: String, choiceId: String): mu6<q22<ErrorInfo, UserNotification>> {
+        return withLock(lock) {
+            api.getChoice(notificationId, choiceId)
+                .toSingleResult()
+                .mapNotification(NotificationModelMapper)
+                .mapItems(MessageItemMapper)
+                .toResult()
+        }
+    }
+
+    /**
+     * Converts the remote-content response into domain models for fetchRemoteContents.
+     */
+    private object notificationMapper : Function1<RemoteContentItemsEntity?, List<RemoteContent>> {
+        override fun invoke(entity: RemoteContentItemsEntity?): List<RemoteContent> {
+            // A null entity or null items list gives an empty list, not an error; absent action or
+            // close buttons stay null.
+            return entity?.items?.let { items ->
+                items.map { item ->
+                    RemoteContent(
+                        remoteContentId = item.remoteContentId,
+                        title = item.title,
+                        content = item.content,
+                        illustration = Illustration(item.illustration.type, item.illustration.url),
+                        actionButton = item.actionButton?.let { ActionButton(it.label, it.link) },
+                        expiresAt = item.expiresAt,
+                        type = item.type,
+                        closeButton = item.closeButton?.let { CloseButtonModel(it.label) },
+                    )
+                }
+            } ?: emptyList()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each get() makes a new view model with no caching.
+ */
+public final class UserNotificationViewModelFactory implements TypedListener {
+    private final Provider2<NotificationRepository> userNotificationRepositoryProvider;
+
+    public UserNotificationViewModelFactory(Provider2<NotificationRepository> userNotificationRepositoryProvider) {
+        this.userNotificationRepositoryProvider = userNotificationRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The repository is fetched from the provider on every call.
+        NotificationRepository notificationRepository = userNotificationRepositoryProvider.get();
+        return new UserNotificationViewModel(notificationRepository);
+    }
+}

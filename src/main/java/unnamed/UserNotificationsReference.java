@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A bound reference to getUserNotifications on a UserNotificationsRepository.
+ */
+public final class UserNotificationsReference extends FunctionReference implements Function0 {
+    public UserNotificationsReference(UserNotificationsRepository receiver) {
+        super(0, receiver, UserNotificationsRepository.class, "getUserNotifications", "getUserNotifications()Lio/reactivex/Observable;", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        UserNotificationsRepository userNotificationsRepository = (UserNotificationsRepository) this.receiver;
+        // getClass() throws if the receiver is null.
+        userNotificationsRepository.getClass();
+        // Each invoke builds a new observable that wraps the repository.
+        return ResultConverter.INSTANCE.observableFromFunction(new AccountSessionProvider(userNotificationsRepository));
+    }
+}

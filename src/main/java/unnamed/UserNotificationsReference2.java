@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Bound reference to getUserNotifications; each invoke calls it again on the same data source.
+ */
+public final class UserNotificationsReference2 extends FunctionReference implements Function0 {
+    public UserNotificationsReference2(UserNotificationRemoteDataSource userNotificationRemoteDataSource) {
+        super(0, userNotificationRemoteDataSource, UserNotificationRemoteDataSource.class, "getUserNotifications", "getUserNotifications()Lio/reactivex/Single;", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((UserNotificationRemoteDataSource) this.receiver).getUserNotifications();
+    }
+}

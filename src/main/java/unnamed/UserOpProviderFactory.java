@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds a new UserOp on every get, using whatever the provider returns at that moment.
+ */
+public final class UserOpProviderFactory implements Factory {
+   private final Provider<RemoteDataSource2> userRepositoryProvider;
+
+   public UserOpProviderFactory(Provider<RemoteDataSource2> userRepositoryProvider) {
+      this.userRepositoryProvider = userRepositoryProvider;
+   }
+
+   @Override
+   public final Object get() {
+      RemoteDataSource2 userRepository = this.userRepositoryProvider.get();
+      return new UserOp(userRepository);
+   }
+}

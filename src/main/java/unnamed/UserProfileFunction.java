@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Reference to getUserProfile on the data source, bridged through RxBridge to the observable it
+ * returns.
+ */
+public final class UserProfileFunction extends FunctionReferenceImpl implements Function0 {
+   public UserProfileFunction(RealmAutomationDataSource dataSource) {
+      super(0, dataSource, RealmAutomationDataSource.class, "getUserProfile", "getUserProfile()Lio/reactivex/Observable;", 0);
+   }
+
+   @Override
+   public final Object invoke() {
+      RealmAutomationDataSource dataSource = (RealmAutomationDataSource) this.receiver;
+      dataSource.getClass();
+      return RxBridge.INSTANCE.observe(new UserProfileRxSource(dataSource));
+   }
+}

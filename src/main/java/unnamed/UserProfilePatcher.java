@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class UserProfilePatcher
+{
+
+	/**
+	 * All three dependencies are mandatory; a null one throws at construction.
+	 */
+	public UserProfilePatcher(UserRepository userRepository, GetTermsUseCase getTermsUseCase, AuthenticationProvider authenticationProvider)
+	{
+		Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+		Intrinsics.checkNotNullParameter(getTermsUseCase, "getTermsUseCase");
+		Intrinsics.checkNotNullParameter(authenticationProvider, "authenticationProvider");
+		this.userRepository = userRepository;
+		this.getTermsUseCase = getTermsUseCase;
+		this.authenticationProvider = authenticationProvider;
+	}
+
+	/**
+	 * Static accessors give code outside this class read access to the private dependencies.
+	 */
+	public static final AuthenticationProvider accessAuthenticationProvider(UserProfilePatcher patcher)
+	{
+		return patcher.authenticationProvider;
+	}
+
+	public static final GetTermsUseCase accessGetTermsUseCase(UserProfilePatcher patcher)
+	{
+		return patcher.getTermsUseCase;
+	}
+
+	/**
+	 * Failures from the repository call are tagged with the PatchUserProfileUseCase key before
+	 * PatchUserProfileMapper maps the result with this patcher.
+	 */
+	public final SwitchMapSingle patchProfile(PatchUserProfileRequest patchUserProfileRequest)
+	{
+		return ObservableUtils.mapSingle(StateOps.failWithCodeFlow(this.userRepository.fetchFiltered(patchUserProfileRequest), UseCaseKey.PatchUserProfileUseCase), new PatchUserProfileMapper(this));
+	}
+
+	public static final int $stable = 8;
+	private final UserRepository userRepository;
+	private final GetTermsUseCase getTermsUseCase;
+	private final AuthenticationProvider authenticationProvider;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class UserProfileProvider {
+   public static final int $stable = 8;
+   private final RemoteDataSource2 userRepository;
+
+   public UserProfileProvider(RemoteDataSource2 userRepository) {
+      KotlinChecks.checkNotNullParameter(userRepository, "userRepository");
+      this.userRepository = userRepository;
+   }
+
+   /**
+    * Observes the user status and tags any failure with the GetUserProfileUseCase error code.
+    */
+   public final MapPublisher getUserProfile() {
+      return CoreUtils.failWithCode(this.userRepository.observeStatus(), ApiErrorCodeEnum.GetUserProfileUseCase);
+   }
+}

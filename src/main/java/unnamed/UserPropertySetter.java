@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class UserPropertySetter extends ScreenTask {
+
+    public final lx8 host;
+
+    public final String propertyName;
+
+    public final String propertyValue;
+
+    public final Object propertyExtra;
+
+    public final boolean overwrite;
+
+    /**
+     * propertyExtra arrives as a String but is stored as Object and wrapped in ObjectWrapperStub.
+     */
+    public UserPropertySetter(
+        lx8 host,
+        String propertyName,
+        String propertyValue,
+        String propertyExtra,
+        boolean overwrite
+    ) {
+        this.host = host;
+        this.propertyName = propertyName;
+        this.propertyValue = propertyValue;
+        this.propertyExtra = propertyExtra;
+        this.overwrite = overwrite;
+        // The fields are assigned before super(host, true), so they are already set when the
+        // superclass constructor runs.
+        super(host, true);
+    }
+
+    @Override
+    public final void execute() {
+        // host.h is read on each execute, not captured at construction.
+        jq8 client = this.host.h;
+        ke5.i(client);
+        ObjectWrapperStub<Object> callback = new ObjectWrapperStub<>(this.propertyExtra);
+        client.setUserProperty(
+            this.propertyName,
+            this.propertyValue,
+            callback,
+            this.overwrite,
+            this.timestamp
+        );
+    }
+}

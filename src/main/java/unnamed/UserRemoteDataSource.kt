@@ -1,0 +1,173 @@
+package unnamed
+
+import java.util.concurrent.locks.ReadWriteLock
+
+class UserRemoteDataSource(
+    private val api: UserApi,
+    private val errorMapper: ErrorMapper
+) {
+
+    /**
+     * One lock per instance. Update and agreement calls take the write side, and reads take the
+     * read side. getUser and the suspend calls take neither.
+     */
+    private val lock: ReadWriteLock = ReadWriteLockFactory()
+
+    /**
+     * Requests the user agreements while holding the write lock.
+     */
+    fun observeAgreements(): Observable<Outcome<RemoteError, Unit>> =
+        withWriteLock(lock) {
+            // The response body is ignored, so callers only learn success or failure.
+            api.observeAgreements(false)
+                .ignoringBody()
+                .mapResult(SuccessMapper)
+                .asStream()
+        }
+    
+    /**
+     * Requests the user identified by [id]; no lock is taken.
+     */
+    fun getUser(id: UniversalUserIdFull): RequestStream<Outcome<RemoteError, Unit>> =
+        api.getUser(id)
+            .ignoringBody()
+            .mapResult(SuccessMapper)
+            .asStream()
+
+    /**
+     * Requests the preference [preferenceId] while holding the read lock.
+     */
+    fun getPreference(preferenceId: String): Observable<Outcome<RemoteError, PreferenceItem>> =
+        withReadLock(lock) {
+            // preferenceId goes to PreferenceMapper as well as to the request.
+            api.getPreference(preferenceId)
+                .withBody()
+                .mapResult(SuccessMapper)
+                .mapData(PreferenceMapper(preferenceId))
+                .asStream()
+        }
+
+    /**
+     * Requests the terms; any failure is mapped to [DataResult.DataError].
+     */
+    suspend fun getTerms(): DataResult<Terms> = try {
+        // Any Throwable from the call, data() or acceptance() becomes DataError. This includes
+        // CancellationException, so a cancelled call returns DataError instead of rethrowing.
+        DataResult.Ready.NetworkSuccess(Terms(api.getTerms().data().acceptance()))
+    } catch (e: Throwable) {
+        DataResult.DataError(errorMapper.mapError(e))
+    }
+
+    /**
+     * Requests the config as [Terms] while holding the read lock.
+     */
+    fun getConfig(): Observable<Outcome<RemoteError, Terms>> =
+        withReadLock(lock) {
+            // The config body is turned into Terms by ItemToDataMapper, not by the getTerms path.
+            api.getConfig()
+                .withBody()
+                .mapResult(SuccessMapper)
+                .mapData(ItemToDataMapper)
+                .asStream()
+        }
+
+    /**
+     * Requests the [UserSettings] while holding the read lock.
+     */
+    fun observeSettings(): Observable<Outcome<RemoteError, UserSettings>> =
+        withReadLock(lock) {
+            api.observeSettings()
+                .withBody()
+                .mapResult(SuccessMapper)
+                .mapData(ValueExtractor3)
+                .asStream()
+        }
+
+    /**
+     * Sends the changed user settings while holding the write lock.
+     */
+    fun updateSettings(
+        user: PatchUserProfileRequest
+    ): Observable<Outcome<RemoteError, Unit>> =
+        withWriteLock(lock) {
+            api.updateSettings(user.body())
+                .ignoringBody()
+                .mapResult(SuccessMapper)
+                .asStream()
+        }
+
+    /**
+     * Requests the user consent while holding the read lock.
+     */
+    fun observeConsent(): Observable<Outcome<RemoteError, Unit>> =
+        withReadLock(lock) {
+            api.observeConsent()
+                .ignoringBody()
+                .mapResult(SuccessMapper)
+                .asStream()
+        }
+
+    /**
+     * Sends the given agreements; any failure is mapped to [DataResult.DataError].
+     */
+    suspend fun setAgreements(agreements: Agreements):
+            DataResult<Unit> {
+        return try {
+            // Its return value is not read. NetworkSuccess follows only if this call does not
+            // throw.
+            api.setAgreements(agreements.toRequest())
+            DataResult.Ready.NetworkSuccess(Unit)
+        } catch (e: Throwable) {
+            DataResult.DataError(errorMapper.mapError(e))
+        }
+    }
+
+    /**
+     * Sends the given agreements while holding the write lock.
+     */
+    fun queueAgreements(agreements: Agreements): Observable<Outcome<RemoteError, Unit>> =
+        withWriteLock(lock) {
+            api.queueAgreements(agreements.toRequest())
+                .ignoringBody()
+                .mapResult(SuccessMapper)
+                .asStream()
+        }
+
+    /**
+     * Requests to update the given category preference value
+     */
+    fun updatePreference(
+        preferenceItem: PreferenceItem
+    ): Observable<Outcome<RemoteError, Unit>> =
+        withWriteLock(lock) {
+            // The item id is sent as the category, and only the value goes in the body.
+            api.updatePreference(
+                category = preferenceItem.id,
+                body = PreferenceRequest(preferenceItem.value),
+            ).ignoringBody()
+                .mapResult(SuccessMapper)
+                .asStream()
+        }
+
+    /**
+     * Request to delete existing secondary consent
+     */
+    suspend fun deleteSecondaryConsent(consent: SecondaryConsent): DataResult<Unit> =
+        CoroutineBridge.withErrorMapping(
+            apiCall = { api.deleteSecondaryConsent(consent.name, consent.identifier) },
+            dispatcher = AppDispatchers.io,
+            errorMapper = errorMapper
+        )
+
+    /**
+     * Request to create new secondary consent
+     */
+    suspend fun setSecondaryConsent(consent: SecondaryConsent): DataResult<Unit> =
+        CoroutineBridge.withErrorMapping(
+            apiCall = { api.setSecondaryConsent(consent.toRecord()) },
+            dispatcher = AppDispatchers.io,
+            errorMapper = errorMapper
+        )
+
+
+}

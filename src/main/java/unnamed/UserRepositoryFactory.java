@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UserRepositoryFactory implements Factory {
+  private final Provider<RemoteDataSource> userRepositoryProvider;
+
+  public UserRepositoryFactory(Provider<RemoteDataSource> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  /**
+   * Each call builds a new UserRepository from a newly obtained data source; nothing is cached
+   * here.
+   */
+  @Override
+  public final Object get() {
+    RemoteDataSource repository = userRepositoryProvider.get();
+    return new UserRepository(repository);
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class UserRepositoryFactory2 implements TypedListener {
+    private final PagesModule module;
+    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider2<RealmAutomationDataSource> userCacheDataSourceProvider;
+    private final Provider2<UserRemoteDataSource> userRemoteDataSourceProvider;
+
+    public UserRepositoryFactory2(PagesModule module,
+                                  Provider2 userCacheDataSourceProvider,
+                                  UserRemoteDataSourceFactory userRemoteDataSourceProvider) {
+        IoDispatcherFactory ioDispatcherFactory = IoDispatcherFactory.InstanceHolder.INSTANCE;
+        this.module = module;
+        this.ioDispatcherProvider = ioDispatcherFactory;
+        this.userCacheDataSourceProvider = userCacheDataSourceProvider;
+        this.userRemoteDataSourceProvider = userRemoteDataSourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        CoroutineDispatcher ioDispatcher = this.ioDispatcherProvider.get();
+        RealmAutomationDataSource userCacheDataSource = this.userCacheDataSourceProvider.get();
+        UserRemoteDataSource userRemoteDataSource = this.userRemoteDataSourceProvider.get();
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(userCacheDataSource, "userCacheDataSource");
+        Intrinsics.checkNotNullParameter(userRemoteDataSource, "userRemoteDataSource");
+        return new DeviceRepositoryImpl(ioDispatcher, userCacheDataSource, userRemoteDataSource);
+    }
+}

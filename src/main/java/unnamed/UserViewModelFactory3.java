@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class UserViewModelFactory3 implements TypedListener {
+    private final Provider2<RemoteDataSource2> userRepositoryProvider;
+
+    public UserViewModelFactory3(Provider2<RemoteDataSource2> userRepositoryProvider) {
+        this.userRepositoryProvider = userRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get() builds a new updater around whatever the provider returns at that moment.
+        RemoteDataSource2 userRepository = this.userRepositoryProvider.get();
+        UserLocaleUpdater updater = new UserLocaleUpdater(userRepository);
+        return updater;
+    }
+}

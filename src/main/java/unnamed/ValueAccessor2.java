@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Adds write access to a value accessor: a setter function and setValue.
+ */
+public interface ValueAccessor2<T, V> extends ValueAccessor<T, V>, ValueGetter<V> {
+
+    interface Setter<T, V> extends ValueGetter.Getter<V>, Function2<T, V, Unit> {
+    }
+
+    Setter<T, V> getSetter();
+
+    void setValue(T thisRef, V value);
+}

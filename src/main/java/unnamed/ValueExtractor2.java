@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared function that returns the value held by its ValueHolder argument.
+ */
+public final class ValueExtractor2 extends LambdaBase implements Function1 {
+    public static final ValueExtractor2 INSTANCE = new ValueExtractor2();
+
+    public ValueExtractor2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ValueHolder valueHolder = (ValueHolder) value;
+        Intrinsics.f(valueHolder, "it");
+        return valueHolder.getValue();
+    }
+}

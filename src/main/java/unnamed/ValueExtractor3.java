@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ValueExtractor3 extends Lambda implements Function1 {
+   public static final ValueExtractor3 INSTANCE = new ValueExtractor3();
+
+   public ValueExtractor3() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      UserProfileRemoteEntity entity = (UserProfileRemoteEntity) o;
+      Intrinsics.checkNotNullParameter(entity, "");
+      return entity.getData();
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ValueHandler extends ep2 implements mn2 {
+
+   public ValueHandler(Object receiver) {
+      super(1, receiver, ComponentView.class, "handleValue",
+            "handleValue(Lcom/bosch/riot/android/features/cards/presentation/FormattedValue;)V", 0);
+   }
+
+   @Override
+   public final Object K(Object value) {
+      FormattedValue p0 = (FormattedValue)value;
+      ki3.f(p0, "p0");
+      ComponentView view = (ComponentView)this.b_3;
+      // Part 2 of the formatted value is passed as the value text and part 3 as the unit text.
+      view.handleValue(p0.getPart(2), p0.getPart(3));
+      return xq7.a;
+   }
+}

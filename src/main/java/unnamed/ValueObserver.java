@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Callbacks for one observed source of T values.
+ */
+public interface ValueObserver<T> {
+
+    void onComplete();
+
+    void onError(Throwable error);
+
+    void onNext(T value);
+
+    void onSubscribe(CancelHandle cancellable);
+}

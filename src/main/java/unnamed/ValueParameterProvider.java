@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ValueParameterProvider extends Lambda implements Function0 {
+    public final oh0 descriptor;
+    public final int index;
+
+    public ValueParameterProvider(oh0 descriptor, int index) {
+        this.descriptor = descriptor;
+        this.index = index;
+        super(0);
+    }
+
+    /**
+     * Returns the value parameter at index from descriptor.h() when invoked. A null entry fails
+     * with the given message.
+     */
+    @Override
+    public final Object invoke() {
+        ValueParameterDescriptor valueParameterDescriptor = (ValueParameterDescriptor) this.descriptor.h().get(this.index);
+        Intrinsics.checkNotNullExpressionValue(valueParameterDescriptor, "descriptor.valueParameters[i]");
+        return valueParameterDescriptor;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ValueParameterType extends LambdaBase implements Function1 {
+    public final ValueParameterDescriptor parameter;
+
+    public ValueParameterType(ValueParameterDescriptor parameter) {
+        super(1);
+        this.parameter = parameter;
+    }
+
+    /**
+     * Maps a callable to the type of its parameter at this parameter's index. The callable needs
+     * more than index parameters, or List.get throws.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        CallableDescriptor it = (CallableMember) o;
+        Intrinsics.f(it, "it");
+        ItemFactory type = ((ValueParameterDescriptor) it.getValueParameters().get(this.parameter.getIndex())).getType();
+        Intrinsics.e(type, "it.valueParameters[p.index].type");
+        return type;
+    }
+}

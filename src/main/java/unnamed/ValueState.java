@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ValueState {
+    public oh3 animationJob;
+    public final boolean enabled;
+    public final ArrayList listeners;
+    public final gc<Float, jd> progress;
+    public final v47<l56> state;
+
+    public ValueState(ol4 interaction, boolean enabled) {
+        this.enabled = enabled;
+        this.state = interaction;
+        // Progress starts at 0, the listener list starts empty and animationJob starts null.
+        this.progress = w.c((float) 0);
+        this.listeners = new ArrayList();
+    }
+}

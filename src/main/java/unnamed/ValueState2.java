@@ -1,0 +1,32 @@
+package unnamed;
+
+public interface ValueState2 extends State<Object> {
+	
+	public boolean isLoaded();
+	
+	public final class Loaded implements ValueState2 {
+		
+		public final Object value;
+		public final boolean loaded;
+		
+		@Override
+		public final Object getValue() {
+			return this.value;
+		}
+		
+		/**
+		 * The value must not be null. loaded is stored as given, so a Loaded instance can still
+		 * report false.
+		 */
+		public Loaded(boolean loaded, Object value) {
+			Intrinsics.f(value, "value");
+			this.value = value;
+			this.loaded = loaded;
+		}
+
+		@Override
+		public final boolean isLoaded() {
+			return this.loaded;
+		}
+	}
+}

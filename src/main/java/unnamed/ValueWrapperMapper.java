@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ValueWrapperMapper extends Lambda implements Function1 {
+    public static final ValueWrapperMapper INSTANCE = new ValueWrapperMapper();
+
+    public ValueWrapperMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return new Either<>(null, value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class VectorToIntConverter extends Lambda implements Function1 {
+   public static final VectorToIntConverter INSTANCE = new VectorToIntConverter();
+
+   public VectorToIntConverter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object it) {
+      AnimationFloat vector = (AnimationFloat) it;
+      Intrinsics.checkNotNullParameter(vector, "it");
+      // The cast truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
+      return (int) vector.value;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = 890, m = "verticalDrag-jO51t88")
+public final class VerticalDragContinuation extends ContinuationBase {
+  public Object result;
+  public int label;
+  public Function1 dragger;
+  public InputChange downChange;
+  public InputChange moveChange;
+  public LongHolder velocityTracker;
+
+  public VerticalDragContinuation(ValueSink<? super VerticalDragContinuation> completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks this call as a resume. verticalDrag then continues from the state
+    // saved in this object's fields.
+    this.label |= Integer.MIN_VALUE;
+    return DragGestureDetectorKt.verticalDrag(null, 0L, null, this);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ViewModelActionHandler extends LambdaBase implements Function1 {
+    public final SourceConfigurationViewModel viewModel;
+
+    public ViewModelActionHandler(SourceConfigurationViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object prefs) {
+        ConfigurationAction action = (ConfigurationAction) prefs;
+        Intrinsics.f(action, "it");
+
+        // Pushes each action's URL into the view model's mutable configuration URL; the action
+        // must be non-null.
+        SourceConfigurationViewModel.getMutableConfigurationUrl(this.viewModel).setValue(action.getUrl());
+        return Unit.INSTANCE;
+    }
+}

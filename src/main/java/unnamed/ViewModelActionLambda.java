@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ViewModelActionLambda extends Lambda implements kn2 {
+    public final Automation $event;
+    public final AutomationCache viewModel;
+
+    public ViewModelActionLambda(final AutomationCache viewModel, final Automation $event) {
+        super(0);
+        this.viewModel = viewModel;
+        this.$event = $event;
+    }
+
+    @Override
+    public final Object E0() {
+        // Each invocation converts $event with the cache's Gson and saves the result through its
+        // realm.
+        AutomationCache.getRealm(viewModel).saveAutomation(NavigationUtils.convert($event, AutomationCache.getGson(viewModel)));
+        return xq7.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ViewModelResultHandler extends LambdaBase implements Function1 {
+    public final ConfigureAstroTriggerViewModel viewModel;
+
+    public ViewModelResultHandler(ConfigureAstroTriggerViewModel configureAstroTriggerViewModel) {
+        super(1);
+        this.viewModel = configureAstroTriggerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Intrinsics.checkNotNullParameter((Unit) p0, "");
+        this.viewModel.getSaveState().postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+        return Unit.INSTANCE;
+    }
+}

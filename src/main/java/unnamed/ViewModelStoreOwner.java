@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything able to hand out the ViewModelStore that holds its view models.
+ */
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stateless mapper that wraps a non-null error state in an ErrorViewState.
+ */
+public final class ViewStateMapper2 extends LambdaBase implements UnaryFunction {
+    public static final ViewStateMapper2 INSTANCE = new ViewStateMapper2();
+
+    public ViewStateMapper2() {
+        super(1);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        ErrorState it = (ErrorState) o;
+        NullChecks.checkParameter(it, "it");
+        return new ErrorViewState(it);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Has no members; only the View type argument carries meaning.
+ */
+public interface ViewTypeMarker<T extends View> {
+}

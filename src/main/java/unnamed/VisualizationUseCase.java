@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class VisualizationUseCase {
+    public static final int $stable = 8;
+    private final VisualizationsRepository visualizationsRepository;
+
+    public VisualizationUseCase(VisualizationsRepository visualizationsRepository) {
+        Intrinsics.f(visualizationsRepository, "visualizationsRepository");
+        this.visualizationsRepository = visualizationsRepository;
+    }
+
+    /**
+     * Passes the repository observable through CoreUtils.failWithCode with a UseCaseKey, so
+     * callers get the wrapped stream, not the raw one.
+     */
+    public final Observable getComponentVisualization(RuleCategory componentType, String deviceId, String propertyId) {
+        Intrinsics.f(componentType, "componentType");
+        Intrinsics.f(deviceId, "deviceId");
+        Intrinsics.f(propertyId, "propertyId");
+        return CoreUtils.failWithCode(this.visualizationsRepository.getVisualization(componentType, deviceId, propertyId), UseCaseKey.GetAutomationFeatureComponentUseCase);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class VisualizationsFactory implements TypedListener {
+
+    private final Provider2<VisualizationsRepository> visualizationsRepositoryProvider;
+
+    public VisualizationsFactory(Provider2<VisualizationsRepository> visualizationsRepositoryProvider) {
+        this.visualizationsRepositoryProvider = visualizationsRepositoryProvider;
+    }
+
+    /**
+     * Fetches the repository from its provider on each call and builds a new DevicePollingUseCase
+     * every time.
+     */
+    @Override
+    public final Object get() {
+        VisualizationsRepository visualizationsRepository = visualizationsRepositoryProvider.get();
+        return new DevicePollingUseCase(visualizationsRepository);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.bosch.riot.android.core.AppForegroundStateProvider;
+
+public final class WebSocketClient implements WebSocketConnection {
+    public static final int $stable = 8;
+    public static final long MAX_DELAY = 32L;
+    /**
+     * 1000 is the WebSocket status code for a normal closure.
+     */
+    public static final int NORMAL_CLOSURE_CODE = 1000;
+    public static final String SUBSCRIBE_FOR_EVENTS_REQUEST = "START-SEND-EVENTS";
+    /**
+     * The acknowledgement is the subscribe request followed by ":ACK".
+     */
+    public static final String SUBSCRIBE_FOR_EVENTS_RESPONSE = "START-SEND-EVENTS:ACK";
+    public static final Companion Companion = new Companion();
+    private final AppForegroundStateProvider appForegroundStateProvider;
+    private final HttpClient httpClient;
+    private final BehaviorSubject<Boolean> isSocketConnected = new BehaviorSubject<>();
+    private final Gson gson;
+    private final NetworkStatusCallback internetConnectivityStateProvider;
+    private final AuthManager riotAuthenticationProvider;
+    private final Lazy2 sharedObservableLazy;
+    private final String webSocketUrl;
+
+    public WebSocketClient(HttpClient httpClient, Gson gson, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager riotAuthenticationProvider) {
+        Intrinsics.f(httpClient, "httpClient");
+        Intrinsics.f(gson, "gson");
+        Intrinsics.f(internetConnectivityStateProvider, "internetConnectivityStateProvider");
+        Intrinsics.f(appForegroundStateProvider, "appForegroundStateProvider");
+        Intrinsics.f(riotAuthenticationProvider, "riotAuthenticationProvider");
+        this.httpClient = httpClient;
+        this.gson = gson;
+        this.internetConnectivityStateProvider = internetConnectivityStateProvider;
+        this.appForegroundStateProvider = appForegroundStateProvider;
+        this.riotAuthenticationProvider = riotAuthenticationProvider;
+        this.webSocketUrl = "wss://events.service.example/ws/2";
+        // The shared observable is built once, on the first observeMessages call and under a lock,
+        // so every caller gets the same instance.
+        this.sharedObservableLazy = new SynchronizedLazy(new ProcessSubscriptionLambda(this));
+    }
+
+    /**
+     * Static accessors that hand private fields to code outside this class.
+     */
+    public static final BehaviorSubject getAppForegroundObservable(WebSocketClient webSocketClient) {
+        return webSocketClient.appForegroundStateProvider.isAppInForegroundObservable();
+    }
+
+    public static final HttpClient getHttpClient(WebSocketClient webSocketClient) {
+        return webSocketClient.httpClient;
+    }
+
+    public static final NetworkStatusCallback getInternetConnectivityStateProvider(WebSocketClient webSocketClient) {
+        return webSocketClient.internetConnectivityStateProvider;
+    }
+
+    public static final AuthManager getRiotAuthenticationProvider(WebSocketClient webSocketClient) {
+        return webSocketClient.riotAuthenticationProvider;
+    }
+
+    public static final String getWebSocketUrl(WebSocketClient webSocketClient) {
+        return webSocketClient.webSocketUrl;
+    }
+
+    public static final BehaviorSubject getIsSocketConnected(WebSocketClient webSocketClient) {
+        return webSocketClient.isSocketConnected;
+    }
+
+    // Parses a socket message; unparsable or empty messages yield a Maybe that never emits
+    public static final Maybe parseMessage(WebSocketClient webSocketClient, String message) {
+        Maybe result;
+        try {
+            ThingEvent event = (ThingEvent) webSocketClient.gson.d(ThingEvent.class, message);
+            if (event != null) {
+                result = new MaybeJust<>(event);
+            } else {
+                result = null;
+            }
+            // A null event becomes a never-emitting Maybe, so it is skipped instead of being
+            // passed on as null.
+            if (result == null) {
+                result = MaybeNever.a;
+                Intrinsics.e(result, "never()");
+            }
+        } catch (JsonReadException e) {
+            // The log line includes the full raw message text.
+            Timber.a.p(e, "Failed to parse socket message: '" + message + "'");
+            result = MaybeNever.a;
+            Intrinsics.e(result, "{\n            Timber.w(e\u2026  Maybe.never()\n        }");
+        }
+        return result;
+    }
+
+    @Override // unnamed.WebSocketConnection
+    public final BaseObservable<ThingEvent> observeMessages() {
+        // The first call triggers creation; later calls return the same object.
+        Object value = this.sharedObservableLazy.getValue();
+        Intrinsics.e(value, "<get-sharedObservable>(...)");
+        return (BaseObservable) value;
+    }
+
+    @Override // unnamed.WebSocketConnection
+    public final BehaviorSubject<Boolean> observeSocketConnected() {
+        return this.isSocketConnected;
+    }
+
+    public static final class Companion {}
+}

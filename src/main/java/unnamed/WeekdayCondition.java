@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+public final class WeekdayCondition {
+    public static final int $stable = 8;
+    private final List<Weekday> weekdays;
+
+    public WeekdayCondition(List<? extends Weekday> weekdays) {
+        ki3.f(weekdays, "weekdays");
+        this.weekdays = (List<Weekday>) weekdays;
+    }
+
+    public final List<Weekday> getWeekdays() {
+        return this.weekdays;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WeekdayCondition)) {
+            return false;
+        }
+        // Equality and hashing depend only on the weekday list's contents.
+        return ki3.a(this.weekdays, ((WeekdayCondition) other).weekdays);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.weekdays.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CommonUtils.appendListWithChar(StringBuilderFactory.f("WeekdayCondition(weekdays="), this.weekdays, ')');
+    }
+
+    /**
+     * The int argument is ignored. The condition is built from every Weekday value.
+     */
+    public WeekdayCondition(int i) {
+        this(bo.C1(Weekday.values()));
+    }
+
+    /**
+     * With no arguments, the condition covers all weekdays.
+     */
+    public WeekdayCondition() {
+        this(0);
+    }
+}

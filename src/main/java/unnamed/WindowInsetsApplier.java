@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public final class WindowInsetsApplier implements OnApplyWindowInsetsListener {
+   public final InsetsViewGroup viewGroup;
+   public final Rect insetsRect;
+
+   public WindowInsetsApplier(InsetsViewGroup viewGroup) {
+      this.viewGroup = viewGroup;
+      Rect rect = new Rect();
+      this.insetsRect = rect;
+   }
+
+   @Override
+   public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
+      WindowInsetsCompat consumedInsets = ViewCompatHelper.onApplyWindowInsets(view, windowInsets);
+      WindowInsetsCompat resultInsets;
+      // When a_4.m() holds, the insets are returned as given and no child is dispatched to.
+      if (consumedInsets.a_4.m()) {
+         resultInsets = consumedInsets;
+      } else {
+         Rect rect = this.insetsRect;
+         rect.left = consumedInsets.b();
+         rect.top = consumedInsets.d();
+         rect.right = consumedInsets.c();
+         rect.bottom = consumedInsets.a();
+         int i = 0;
+
+         // Narrow the insets to the smallest values any child reports
+         for(int childCount = this.viewGroup.getChildCount(); i < childCount; ++i) {
+            // Every child gets the same parent insets, not the result left by an earlier child.
+            WindowInsetsCompat childInsets = ViewCompatHelper.dispatchApplyWindowInsets(this.viewGroup.getChildAt(i), consumedInsets);
+            rect.left = Math.min(childInsets.b(), rect.left);
+            rect.top = Math.min(childInsets.d(), rect.top);
+            rect.right = Math.min(childInsets.c(), rect.right);
+            rect.bottom = Math.min(childInsets.a(), rect.bottom);
+         }
+
+         // The result keeps only what every child leaves. For example, children reporting top 24
+         // and top 0 give top 0.
+         resultInsets = consumedInsets.f(rect.left, rect.top, rect.right, rect.bottom);
+      }
+
+      return resultInsets;
+   }
+}

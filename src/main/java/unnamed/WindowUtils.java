@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WindowUtils {
+    /**
+     * getCurrentWindowMetrics requires API level 30. Returns the current window's bounds.
+     */
+    public static Rect getWindowBounds(jj2 activity) {
+        Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+        Intrinsics.checkNotNullExpressionValue(bounds, "activity.windowManager.currentWindowMetrics.bounds");
+        return bounds;
+    }
+}

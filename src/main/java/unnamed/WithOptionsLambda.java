@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class WithOptionsLambda extends LambdaBase implements Function1 {
+
+    public static final WithOptionsLambda INSTANCE = new WithOptionsLambda();
+
+    public WithOptionsLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ItemSelectionManager itemSelectionManager = (ItemSelectionManager) obj;
+        Intrinsics.checkNotNullParameter(itemSelectionManager, "$this$withOptions");
+        // Restores the selection as the current items plus two option flags. Items that were
+        // already selected stay selected.
+        itemSelectionManager.restoreState(SetOperations.plus(itemSelectionManager.getSelectedItems(), ArrayConversions.toSet(new OptionFlag[]{((FlagRegistry.Entries) null).primaryFlag, ((FlagRegistry.Entries) null).secondaryFlag})));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Pairs the service list with the virtual service list; a null list throws before the pair is
+ * built.
+ */
+public final class ZipServicesFunction extends LambdaBase implements Function2 {
+   public static final ZipServicesFunction INSTANCE = new ZipServicesFunction();
+
+   public ZipServicesFunction() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      List services = (List) first;
+      List virtualServices = (List) second;
+      Intrinsics.requireNonNullParameter(services, "services");
+      Intrinsics.requireNonNullParameter(virtualServices, "virtualServices");
+      return new Pair2<>(services, virtualServices);
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Observer contract: c takes the disposable, e each item, a completion.
+ */
+public interface tx4<T> {
+    void a();
+
+    void c(Disposable2 disposable);
+
+    void e(T value);
+
+    void onError(Throwable error);
+}

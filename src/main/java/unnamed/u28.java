@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Sets a view's ambient and spot outline shadow colours. Android provides these View setters from
+ * API level 28.
+ */
+public final class u28 {
+   public static final u28 a = new u28();
+
+   public final void a(View view, int color) {
+      ki3.f(view, "view");
+      view.setOutlineAmbientShadowColor(color);
+   }
+
+   public final void b(View view, int color) {
+      ki3.f(view, "view");
+      view.setOutlineSpotShadowColor(color);
+   }
+}

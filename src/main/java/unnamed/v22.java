@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+
+public final class v22 {
+	public static final int f = (int) Math.round(5.1000000000000005);
+	public final boolean a;
+	public final int b;
+	public final int c;
+	public final int d;
+	public final float e;
+
+	public v22(Context context) {
+		TypedValue overlayEnabledValue = mc4.a(context, mk5.elevationOverlayEnabled);
+		boolean z = true;
+		z = (overlayEnabledValue == null || overlayEnabledValue.type != 18 || overlayEnabledValue.data == 0) ? false : z;
+		int overlayColor = dj0.u(context, mk5.elevationOverlayColor, 0);
+		int accentColor = dj0.u(context, mk5.elevationOverlayAccentColor, 0);
+		int surfaceColor = dj0.u(context, mk5.colorSurface, 0);
+		float density = context.getResources().getDisplayMetrics().density;
+		this.a = z;
+		this.b = overlayColor;
+		this.c = accentColor;
+		this.d = surfaceColor;
+		this.e = density;
+	}
+
+	public final int a(int i, float f) {
+		float min;
+		if (this.a && ds0.d(i, 255) == this.d) {
+			float f2 = this.e;
+			if (f2 <= 0.0f || f <= 0.0f) {
+				min = 0.0f;
+			} else {
+				min = Math.min(((((float) Math.log1p(f / f2)) * 4.5f) + 2.0f) / 100.0f, 1.0f);
+			}
+			int alpha = Color.alpha(i);
+			int composited = dj0.E(min, ds0.d(i, 255), this.b);
+			if (min > 0.0f) {
+				int i2 = this.c;
+				if (i2 != 0) {
+					composited = ds0.c(ds0.d(i2, v22.f), composited);
+				}
+			}
+			i = ds0.d(composited, alpha);
+		}
+		return i;
+	}
+}

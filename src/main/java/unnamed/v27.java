@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class v27 implements Iterator<Object>, jt3 {
+	public int a;
+	public final u27 b;
+
+	public v27(u27<Object> u) {
+		this.b = u;
+	}
+
+	@Override // java.util.Iterator
+	public final boolean hasNext() {
+		return this.a < this.b.j();
+	}
+
+	@Override // java.util.Iterator
+	public final Object next() {
+		u27 array = this.b;
+		int i = this.a;
+		this.a = i + 1;
+		return array.l(i);
+	}
+
+	@Override // java.util.Iterator
+	public final void remove() {
+		throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+	}
+}

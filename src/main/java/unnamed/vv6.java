@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+public interface vv6 extends Closeable, Flushable {
+    void K(de0 buffer, long count);
+
+    Metadata b();
+
+    /**
+     * Redeclared without throws IOException, so callers need no checked-exception handling.
+     */
+    @Override
+    void close();
+
+    @Override
+    void flush();
+}

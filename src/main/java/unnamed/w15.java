@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class w15 extends Lambda implements Function1 {
+    public static final w15 a = new w15();
+
+    public w15() {
+        super(1);
+    }
+
+    /**
+     * K(false) is called only when y() is true; other nodes are left alone.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        ay3 layoutNode = (ay3) o;
+        Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
+        if (layoutNode.y()) {
+            layoutNode.K(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@DebugMetadata(c = "androidx.compose.foundation.HoverableKt$hoverable$2", f = "Hoverable.kt", l = {62}, m = "invoke$emitEnter")
+public final class x93 extends ContinuationImpl {
+    public ol4 a;
+    public q93 b;
+    public Object c;
+    public int d;
+
+    public x93(Continuation<? super x93> continuation) {
+        super((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object c) {
+        this.c = c;
+        // Keeps the resume value in c and sets the top bit of d before calling z93.a again with
+        // this continuation.
+        d |= 0x80000000;
+        return z93.a(null, null, this);
+    }
+}
