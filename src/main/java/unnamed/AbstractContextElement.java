@@ -1,38 +1,40 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element identified by its key; combining, lookup and removal use the interface defaults.
  */
-public abstract class AbstractContextElement implements ComponentBase.ComponentListener {
-    private final ComponentBase.ComponentFactory<?> key;
+public abstract class AbstractContextElement implements CoroutineContext.ComponentListener {
+    private final CoroutineContext.ComponentFactory<?> key;
 
-    public AbstractContextElement(ComponentBase.ComponentFactory<?> key) {
+    public AbstractContextElement(CoroutineContext.ComponentFactory<?> key) {
         this.key = key;
     }
 
     @Override
-    public final <R> R fold(R initial, Function2<? super R, ? super ComponentBase.ComponentListener, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.ComponentListener, ? extends R> operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public ComponentBase minusKey(ComponentBase.ComponentFactory<?> key) {
-        return ComponentBase.ComponentListener.DefaultImpls.minusKey(this, key);
+    public CoroutineContext minusKey(CoroutineContext.ComponentFactory<?> key) {
+        return CoroutineContext.ComponentListener.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ComponentBase plus(ComponentBase context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         Intrinsics.f(context, "context");
-        return ComponentBase.DefaultImpls.plus(this, context);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public <E extends ComponentBase.ComponentListener> E get(ComponentBase.ComponentFactory<E> key) {
-        return ComponentBase.ComponentListener.DefaultImpls.get(this, key);
+    public <E extends CoroutineContext.ComponentListener> E get(CoroutineContext.ComponentFactory<E> key) {
+        return CoroutineContext.ComponentListener.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ComponentBase.ComponentFactory<?> getKey() {
+    public final CoroutineContext.ComponentFactory<?> getKey() {
         return this.key;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.joda.convert.ToString;
+import org.joda.time.Chronology;
 
 public abstract class AbstractInstant implements InstantLike {
 
@@ -30,8 +31,8 @@ public abstract class AbstractInstant implements InstantLike {
         // Equal instants need the same millis and equal chronologies; two null chronologies count
         // as equal.
         if (getMillis() == instantLike.getMillis()) {
-            ChronologyFields chronology = getChronology();
-            ChronologyFields otherChronology = instantLike.getChronology();
+            Chronology chronology = getChronology();
+            Chronology otherChronology = instantLike.getChronology();
             if (chronology == otherChronology
                     || (chronology != null && otherChronology != null && chronology.equals(otherChronology))) {
                 return true;

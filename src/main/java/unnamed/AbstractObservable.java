@@ -12,7 +12,7 @@ public abstract class AbstractObservable implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Observer observer) {
+    public final void onResult(Observer2 observer) {
         try {
             if (observer != null) {
                 try {
@@ -36,7 +36,7 @@ public abstract class AbstractObservable implements ResultCallback9 {
         }
     }
 
-    public abstract void subscribeActual(Observer observer);
+    public abstract void subscribeActual(Observer2 observer);
 
     // Rethrows any throwable without declaring it as checked.
     @SuppressWarnings("unchecked")

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.ReflectionAccessFilter;
+import com.google.gson.internal.JavaVersion;
 
 public final class AccessLevelResolver {
     /**
@@ -10,7 +12,7 @@ public final class AccessLevelResolver {
      * 1 is returned.
      */
     public static int resolveAccessLevel(Class cls, List list) {
-        for (du5 filter : (List<du5>) list) {
+        for (ReflectionAccessFilter filter : (List<ReflectionAccessFilter>) list) {
             int i13 = filter.a();
             if (i13 != 2) {
                 return i13;
@@ -25,7 +27,7 @@ public final class AccessLevelResolver {
         static {
             AccessibleObjectAccessor obj;
             // The reflective lookup is tried only when the checked version is at least 9.
-            if (bp3.a >= 9) {
+            if (JavaVersion.a >= 9) {
                 try {
                     Method method = AccessibleObject.class.getDeclaredMethod("canAccess", Object.class);
                     obj = new AccessibleObjectAccessor() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityTimeoutProvider {
     public static final AccessibilityTimeoutProvider INSTANCE = new AccessibilityTimeoutProvider();
@@ -10,7 +11,7 @@ public final class AccessibilityTimeoutProvider {
      * accessibility settings; that call needs API level 29.
      */
     public final int getRecommendedTimeoutMillis(AccessibilityManager accessibilityManager, int originalTimeout, int uiContentFlags) {
-        ki3.f(accessibilityManager, "accessibilityManager");
+        Intrinsics.checkNotNullParameter(accessibilityManager, "accessibilityManager");
         return accessibilityManager.getRecommendedTimeoutMillis(originalTimeout, uiContentFlags);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each provider pairs an identifier string with the page where that account is managed.
  */
@@ -43,7 +45,7 @@ public enum AccountProvider {
                 if (i < count) {
                     AccountProvider provider = accountProviders[i];
 
-                    if (ki3.a(provider.getIdentifier(), identifier)) {
+                    if (Intrinsics.areEqual(provider.getIdentifier(), identifier)) {
                         return provider;
                     }
                 } else {

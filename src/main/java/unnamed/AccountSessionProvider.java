@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AccountSessionProvider extends ow3 implements kn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AccountSessionProvider extends Lambda implements Function0 {
     public final UserNotificationsRepository holder;
 
     public AccountSessionProvider(UserNotificationsRepository holder) {
@@ -9,7 +11,7 @@ public final class AccountSessionProvider extends ow3 implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         UserNotificationsRepository holder = this.holder;
         UserRepositoryState state = UserNotificationsRepository.getState(holder);
         return RxConversions.INSTANCE.mapFlowable(holder, state.observe(), new UserNotificationMapper(this.holder));

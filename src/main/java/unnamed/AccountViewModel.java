@@ -1,43 +1,51 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes user data, the email save state and the account deletion state. Observers get read-only
  * LiveData views, and the mutable holders stay private.
  */
 public final class AccountViewModel extends BaseViewModel {
-   private final el4<DeleteRoomsStatus> _deleteOperationState;
-   private final el4<UserData> _userData;
-   private final el4<xq7> _userDataRequested;
+   private final MutableLiveData<DeleteRoomsStatus> _deleteOperationState;
+   private final MutableLiveData<UserData> _userData;
+   private final MutableLiveData<Unit> _userDataRequested;
    private final DeleteUserUseCase deleteUserUseCase;
    private final AuthUserDataExtractor getUserAuthDataUseCase;
    private final UserProfileProvider getUserProfileUseCase;
-   private final wu5 emailFormatRegex;
+   private final RegexWrapper emailFormatRegex;
    private final UserRepository requestUsageDataUseCase;
    private final SingleLiveEvent<DeleteRoomsState> saveState;
-   private final LiveData<xq7> userDataRequested;
+   private final LiveData<Unit> userDataRequested;
    private final LiveData<DeleteRoomsStatus> deleteOperationState;
    private final LiveData<UserData> userData;
    public static final int $stable = 8;
    private final UserProfilePatcher patchUserProfileUseCase;
 
    public AccountViewModel(DeleteUserUseCase deleteUserUseCase, AuthUserDataExtractor getUserAuthDataUseCase, UserProfileProvider getUserProfileUseCase, UserProfilePatcher patchUserProfileUseCase, UserRepository requestUsageDataUseCase) {
-      ki3.f(deleteUserUseCase, "deleteUserUseCase");
-      ki3.f(getUserAuthDataUseCase, "getUserAuthDataUseCase");
-      ki3.f(getUserProfileUseCase, "getUserProfileUseCase");
-      ki3.f(patchUserProfileUseCase, "patchUserProfileUseCase");
-      ki3.f(requestUsageDataUseCase, "requestUsageDataUseCase");
+      Intrinsics.checkNotNullParameter(deleteUserUseCase, "deleteUserUseCase");
+      Intrinsics.checkNotNullParameter(getUserAuthDataUseCase, "getUserAuthDataUseCase");
+      Intrinsics.checkNotNullParameter(getUserProfileUseCase, "getUserProfileUseCase");
+      Intrinsics.checkNotNullParameter(patchUserProfileUseCase, "patchUserProfileUseCase");
+      Intrinsics.f(requestUsageDataUseCase, "requestUsageDataUseCase");
       super();
       this.deleteUserUseCase = deleteUserUseCase;
       this.getUserAuthDataUseCase = getUserAuthDataUseCase;
       this.getUserProfileUseCase = getUserProfileUseCase;
       this.patchUserProfileUseCase = patchUserProfileUseCase;
       this.requestUsageDataUseCase = requestUsageDataUseCase;
-      this.emailFormatRegex = new wu5("^\\S+@\\S+\\.\\S+$");
-      this._deleteOperationState = new el4<>();
-      this._userData = new el4<>();
-      this._userDataRequested = new el4<>();
+      this.emailFormatRegex = new RegexWrapper("^\\S+@\\S+\\.\\S+$");
+      this._deleteOperationState = new MutableLiveData<>();
+      this._userData = new MutableLiveData<>();
+      this._userDataRequested = new MutableLiveData<>();
       this.saveState = new SingleLiveEvent<>();
       this.userData = this._userData;
       this.deleteOperationState = this._deleteOperationState;
@@ -47,14 +55,14 @@ public final class AccountViewModel extends BaseViewModel {
    /**
     * Gives the callback classes below access to the private delete state holder.
     */
-   public static final el4 deleteStateOf(AccountViewModel viewModel) {
+   public static final MutableLiveData deleteStateOf(AccountViewModel viewModel) {
       return viewModel._deleteOperationState;
    }
 
    /**
     * Gives the callback classes below access to the private user data holder.
     */
-   public static final el4 userDataStateOf(AccountViewModel viewModel) {
+   public static final MutableLiveData userDataStateOf(AccountViewModel viewModel) {
       return viewModel._userData;
    }
 
@@ -66,7 +74,7 @@ public final class AccountViewModel extends BaseViewModel {
       return this.deleteOperationState;
    }
 
-   public final LiveData<xq7> getUserDataRequested() {
+   public final LiveData<Unit> getUserDataRequested() {
       return this.userDataRequested;
    }
 
@@ -75,8 +83,8 @@ public final class AccountViewModel extends BaseViewModel {
    }
 
    public final boolean isEmailValid(String emailAddress) {
-      ki3.f(emailAddress, "emailAddress");
-      return this.emailFormatRegex.a(emailAddress);
+      Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
+      return this.emailFormatRegex.matches2(emailAddress);
    }
 
    /**
@@ -84,22 +92,22 @@ public final class AccountViewModel extends BaseViewModel {
     * of each. Both sources must have emitted at least once.
     */
    public final void loadUserData() {
-      zu4 userAuthDataObservable = this.getUserAuthDataUseCase.execute().i();
-      zv4 userProfileObservable = this.getUserProfileUseCase.execute();
-      ki3.e(userAuthDataObservable, "userAuthDataObservable");
-      zu4 combined = zu4.g(new fp2.a<>(), je2.a_4, userAuthDataObservable, userProfileObservable);
-      ki3.b(combined, "Observable.combineLatest…> { t1, t2 -> t1 to t2 })");
-      zv4 userDataObservable = ObservableUtils.mapPair(combined, UserDataCombiner.instance);
+      Observable userAuthDataObservable = this.getUserAuthDataUseCase.execute().i();
+      ObservableMap userProfileObservable = this.getUserProfileUseCase.execute();
+      Intrinsics.checkNotNullExpressionValue(userAuthDataObservable, "userAuthDataObservable");
+      Observable combined = Observable.g(new Functions.Array2Func<>(), Flowable.a_4, userAuthDataObservable, userProfileObservable);
+      Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest…> { t1, t2 -> t1 to t2 })");
+      ObservableMap userDataObservable = ObservableUtils.mapPair(combined, UserDataCombiner.instance);
       PostUserDataFunction postUserData = new PostUserDataFunction(this._userData);
-      class AnrErrorMessage extends ow3 implements mn2 {
+      class AnrErrorMessage extends Lambda implements Function1 {
          public AnrErrorMessage() {
             super(1);
          }
 
          @Override
-         public final Object K(Object value) {
+         public final Object invoke(Object value) {
             ErrorState error = (ErrorState)value;
-            ki3.f(error, "it");
+            Intrinsics.f(error, "it");
             // On error, posts an empty UserData so observers do not keep a stale value.
             AccountViewModel.userDataStateOf(AccountViewModel.this).k(UserData.empty());
             return new ActionResult(error);
@@ -122,21 +130,21 @@ public final class AccountViewModel extends BaseViewModel {
     * Throws IllegalArgumentException for a malformed address before any state is posted.
     */
    public final void updateEmail(String emailAddress) {
-      ki3.f(emailAddress, "emailAddress");
+      Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
       if(!this.isEmailValid(emailAddress)) {
          throw new IllegalArgumentException("The passed email address is malformed");
       } else {
          UserData current = (UserData)this.userData.e();
          String currentEmail = null;
-         class ErrorMapper extends ow3 implements mn2 {
+         class ErrorMapper extends Lambda implements Function1 {
             public ErrorMapper() {
                super(1);
             }
 
             @Override
-            public final Object K(Object value) {
+            public final Object invoke(Object value) {
                ErrorState error = (ErrorState)value;
-               ki3.f(error, "it");
+               Intrinsics.f(error, "it");
                return ResultMapperUtils.postError(AccountViewModel.this.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, plus.home_connect.android.R.string.settings_account_edit_save_error);
             }
          }
@@ -156,7 +164,7 @@ public final class AccountViewModel extends BaseViewModel {
          }
 
          // An unchanged address is reported as saved without a request.
-         if(ki3.a(emailAddress, currentEmail)) {
+         if(Intrinsics.areEqual(emailAddress, currentEmail)) {
             state = this.saveState;
             state.k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
          } else {
@@ -164,16 +172,16 @@ public final class AccountViewModel extends BaseViewModel {
             // FAILURE.
             this.saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
 
-            class SaveSuccessHandler extends ow3 implements mn2 {
+            class SaveSuccessHandler extends Lambda implements Function1 {
                public SaveSuccessHandler() {
                   super(1);
                }
 
                @Override
-               public final Object K(Object value) {
-                  ki3.f((xq7)value, "it");
+               public final Object invoke(Object value) {
+                  Intrinsics.checkNotNullParameter((Unit)value, "it");
                   AccountViewModel.this.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
-                  return xq7.a;
+                  return Unit.INSTANCE;
                }
             }
             Transformations.launcher.subscribe(this, this.patchUserProfileUseCase.execute(new PatchUserProfileRequest(emailAddress, null, 59)), new ErrorMapper(), new SaveSuccessHandler());
@@ -185,31 +193,31 @@ public final class AccountViewModel extends BaseViewModel {
    public final void deleteAccount() {
       // IN_PROGRESS is posted synchronously, before the delete request is subscribed.
       this._deleteOperationState.k(DeleteRoomsStatus.IN_PROGRESS);
-      class DeleteState extends ow3 implements mn2 {
+      class DeleteState extends Lambda implements Function1 {
          public DeleteState() {
             super(1);
          }
 
          @Override
-         public final Object K(Object value) {
+         public final Object invoke(Object value) {
             ErrorState error = (ErrorState)value;
-            ki3.f(error, "it");
+            Intrinsics.f(error, "it");
             AccountViewModel.deleteStateOf(AccountViewModel.this).k(DeleteRoomsStatus.FAILURE);
             return new ErrorHandling(error, plus.home_connect.android.R.string.settings_account_delete_error);
          }
       }
 
-      class DeleteStateSuccess extends ow3 implements mn2 {
+      class DeleteStateSuccess extends Lambda implements Function1 {
          public DeleteStateSuccess() {
             super(1);
          }
 
          @Override
-         public final Object K(Object value) {
-            ki3.f((xq7)value, "it");
+         public final Object invoke(Object value) {
+            Intrinsics.checkNotNullParameter((Unit)value, "it");
             AccountViewModel.deleteStateOf(AccountViewModel.this).k(DeleteRoomsStatus.SUCCESS);
             wg7.a.j("User account successfully deleted.");
-            return xq7.a;
+            return Unit.INSTANCE;
          }
       }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable label and link pair. writeToParcel and CREATOR must keep the same field order: label,
@@ -80,9 +81,9 @@ public final class ActionButton implements Parcelable {
             return false;
         }
         ActionButton actionButton = (ActionButton) obj;
-        if (!ki3.a(this.label, actionButton.label)) {
+        if (!Intrinsics.areEqual(this.label, actionButton.label)) {
             return false;
         }
-        return ki3.a(this.link, actionButton.link);
+        return Intrinsics.areEqual(this.link, actionButton.link);
     }
 }

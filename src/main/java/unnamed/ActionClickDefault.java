@@ -3,7 +3,7 @@ package unnamed;
 /**
  * No-op default for onActionClick. It only rejects a null URI.
  */
-public final class ActionClickDefault extends LambdaBase implements Function1 {
+public final class ActionClickDefault extends Lambda implements Function1 {
    public static final ActionClickDefault INSTANCE = new ActionClickDefault();
 
    public ActionClickDefault() {

@@ -21,7 +21,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final Object target;
 
     /**
-     * Pair every id with a matching target type here, because nothing checks the pairing until the
+     * Pair2 every id with a matching target type here, because nothing checks the pairing until the
      * view is clicked.
      */
     public ActionClickListener(int i10, Object obj) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcher extends LambdaBase implements Function1 {
+public final class ActionDispatcher extends Lambda implements Function1 {
     public final Action action;
 
     public ActionDispatcher(Action action) {

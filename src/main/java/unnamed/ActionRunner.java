@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRunner extends LambdaBase implements Function1 {
+public final class ActionRunner extends Lambda implements Function1 {
     public final ConfigureGeofenceTriggerViewModel viewModel;
     public final String automationId;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Chooses the concrete action class from the "type" property, so each subtype's own fields are
@@ -48,7 +49,7 @@ public final class ActionTypeAdapter implements JsonDeserializer<BaseAction>, Js
             // Any other subclass throws, so a new action kind must be added here and in
             // deserialize.
             if (!(action instanceof UnknownAction)) {
-                throw new UnmatchedBranchException(1);
+                throw new NoWhenBranchMatchedException(1);
             }
             actionClass = UnknownAction.class;
         }

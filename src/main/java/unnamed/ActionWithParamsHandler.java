@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ActionWithParamsHandler extends LambdaBase implements TernaryFunction {
-    public final UnaryFunction<ItemValue, UnitValue> onInvoke;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionWithParamsHandler extends Lambda implements TernaryFunction {
+    public final Function1<ItemValue, Unit> onInvoke;
     public final ItemHolder holder;
 
     public ActionWithParamsHandler(ItemCallback callback, ItemHolder holder) {
@@ -19,6 +22,6 @@ public final class ActionWithParamsHandler extends LambdaBase implements Ternary
         ParameterChecks.checkAll((NodeBuffer) o, "<anonymous parameter 0>", (ItemNode) o1, "<anonymous parameter 1>",
                 (ItemEvent) o2, "<anonymous parameter 2>");
         onInvoke.invoke(holder.item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveItemFilter extends LambdaBase implements Function1 {
+public final class ActiveItemFilter extends Lambda implements Function1 {
     public static final ActiveItemFilter INSTANCE = new ActiveItemFilter();
 
     public ActiveItemFilter() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Back press moves the whole task to the background instead of finishing this activity.
  */
-public final class ActivityBackCallback extends LambdaBase implements Function1 {
+public final class ActivityBackCallback extends Lambda implements Function1 {
     public final HostActivity activity;
 
     public ActivityBackCallback(HostActivity hostActivity) {

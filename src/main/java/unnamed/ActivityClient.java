@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 import java.util.List;
+import com.google.android.gms.location.GeofencingRequest;
 
 public final class ActivityClient extends ApiClientBase implements LocationUpdatesApi {
     public ActivityClient(Context context) {
@@ -19,11 +20,11 @@ public final class ActivityClient extends ApiClientBase implements LocationUpdat
     }
 
     @Override
-    public final PendingTask requestUpdates(GeofenceRequest request, PendingIntent pendingIntent) {
+    public final PendingTask requestUpdates(GeofencingRequest request, PendingIntent pendingIntent) {
         String str = this.attributionTag;
         // A new request carries the same regions, trigger and tag plus this client's attribution
         // tag. The caller's request object is not modified.
-        GeofenceRequest geoBuilderCopy = new GeofenceRequest(request.regions, request.initialTrigger, request.tag, str);
+        GeofencingRequest geoBuilderCopy = new GeofencingRequest(request.regions, request.initialTrigger, request.tag, str);
         ApiCall.Builder builder = new ApiCall.Builder<>();
         builder.runner = new LoadCallback(geoBuilderCopy, pendingIntent);
         builder.methodKey = 2424;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 public final class ActivityResultLauncherImpl extends ValueCallback2<Object> {
    public final String key;
-   public final ResultContract contract;
+   public final ActivityResultContract contract;
    public final androidx.activity.result.a registry;
 
-   public ActivityResultLauncherImpl(androidx.activity.result.a registry, String key, ResultContract contract) {
+   public ActivityResultLauncherImpl(androidx.activity.result.a registry, String key, ActivityResultContract contract) {
       super();
       this.registry = registry;
       this.key = key;

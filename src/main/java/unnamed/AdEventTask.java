@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * One task class for two events: type 0 ends an ad unit exposure, type 1 reports an activity
@@ -24,14 +26,14 @@ public final class AdEventTask extends bw8 {
         switch (this.type) {
             case 0: {
                 jq8 service = ((lx8) this.target).h;
-                ke5.i(service);
+                Preconditions.i(service);
                 service.endAdUnitExposure((String) this.argument, this.b);
                 return;
             }
             default: {
                 jq8 service = ((ix8) this.target).a.h;
-                ke5.i(service);
-                service.onActivityPaused(new wu4<>((Activity) this.argument), this.b);
+                Preconditions.i(service);
+                service.onActivityPaused(new ObjectWrapper<>((Activity) this.argument), this.b);
                 return;
             }
         }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Appends one action to an automation and writes the updated automation to the repository cache.
  */
-public final class AddActionToAutomation extends LambdaBase implements Function1 {
+public final class AddActionToAutomation extends Lambda implements Function1 {
    public final AutomationAction action;
    public final AutomationsRepositoryImpl automationRepository;
 

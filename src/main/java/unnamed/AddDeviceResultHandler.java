@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddDeviceResultHandler extends LambdaBase implements Function1 {
+public final class AddDeviceResultHandler extends Lambda implements Function1 {
     public final RoomDetailsViewModel viewModel;
 
     public AddDeviceResultHandler(RoomDetailsViewModel roomDetailsViewModel) {

@@ -4,7 +4,7 @@ package unnamed;
  * Runs when adding the geofence succeeds. It logs the quoted request id, then resumes the caller
  * with null, which means no error.
  */
-public final class AddGeofenceSuccessHandler extends LambdaBase implements Function1<Void, Unit> {
+public final class AddGeofenceSuccessHandler extends Lambda implements Function1<Void, Unit> {
 
 	/** String value of unique identifier for geofence.
 	 */

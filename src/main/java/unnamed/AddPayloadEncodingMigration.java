@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
 
-public final class AddPayloadEncodingMigration implements xd6.a {
+public final class AddPayloadEncodingMigration implements SchemaManager.Migration {
     @Override
     public final void a(SQLiteDatabase db) {
         // Added without a default, so existing rows read null for payload_encoding.

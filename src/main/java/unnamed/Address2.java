@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable address value. Any of the five fields may be null.
  */
@@ -60,15 +62,15 @@ public final class Address2 {
             return false;
         } else {
             Address2 address = (Address2) other;
-            if (!ki3.a(this.city, address.city)) {
+            if (!Intrinsics.areEqual(this.city, address.city)) {
                 return false;
-            } else if (!ki3.a(this.houseNo, address.houseNo)) {
+            } else if (!Intrinsics.areEqual(this.houseNo, address.houseNo)) {
                 return false;
-            } else if (!ki3.a(this.postalCode, address.postalCode)) {
+            } else if (!Intrinsics.areEqual(this.postalCode, address.postalCode)) {
                 return false;
-            } else if (!ki3.a(this.state, address.state)) {
+            } else if (!Intrinsics.areEqual(this.state, address.state)) {
                 return false;
-            } else if (!ki3.a(this.streetName, address.streetName)) {
+            } else if (!Intrinsics.areEqual(this.streetName, address.streetName)) {
                 return false;
             }
             return true;

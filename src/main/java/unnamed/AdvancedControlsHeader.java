@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row that toggles the advanced controls. Every instance shares one id, taken from the
@@ -21,7 +22,7 @@ public final class AdvancedControlsHeader extends ListItemBase {
         boolean n = (i & 1) != 0 ? false : bool;
         // When bit 2 is set, mode is NORMAL.
         DragItemCallback.DragMode dragMode = (i & 2) != 0 ? DragItemCallback.DragMode.NORMAL : null;
-        ki3.f(dragMode, "mode");
+        Intrinsics.checkNotNullParameter(dragMode, "mode");
         this.expanded = n;
         this.mode = dragMode;
         this.id = String.valueOf(R.layout.item_advanced_controls_header);
@@ -65,7 +66,7 @@ public final class AdvancedControlsHeader extends ListItemBase {
 
     @Override
     public final void bindView(View view) {
-        ki3.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.bindView(view);
         // Makes the header span the full width of the list.
         ViewExtensionsKt.setFullSpan(view);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a track to its image URL; a null URL passes through unchanged.
  */
-public final class AlbumCoverMapper extends LambdaBase implements Function1<TrackInfo, String> {
+public final class AlbumCoverMapper extends Lambda implements Function1<TrackInfo, String> {
 	public static final AlbumCoverMapper INSTANCE = new AlbumCoverMapper();
 
 	public AlbumCoverMapper() {

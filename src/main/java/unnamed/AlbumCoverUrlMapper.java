@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes the image URL through unchanged, null included.
  */
-public final class AlbumCoverUrlMapper extends LambdaBase implements Function1 {
+public final class AlbumCoverUrlMapper extends Lambda implements Function1 {
     public static final AlbumCoverUrlMapper INSTANCE = new AlbumCoverUrlMapper();
 
     public AlbumCoverUrlMapper() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * AlertDialog puts the dismiss and confirm buttons into one buttons lambda. It passes that lambda,
  * with everything else, to AlertDialogLayout, which shows the dialog.
@@ -151,7 +153,7 @@ public final class AlertDialogKt {
             final int flags = dirty;
             final Function2<? super UiComposer, ? super Integer, Unit> dismiss = dismissButton2;
             // Lays out the dismiss and confirm buttons in a padded box
-            final class ButtonsContent extends LambdaBase implements Function2 {
+            final class ButtonsContent extends Lambda implements Function2 {
                 public ButtonsContent() {
                     super(2);
                 }
@@ -238,7 +240,7 @@ public final class AlertDialogKt {
         }
         // Null means no restart block is needed. Otherwise the block reruns this call with the
         // resolved values.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier2 modifier3 = modifier2;
             final Function2<? super UiComposer, ? super Integer, Unit> dismissButton3 = dismissButton2;
@@ -248,7 +250,7 @@ public final class AlertDialogKt {
             final long containerColor3 = containerColor;
             final long contentColor3 = contentColor;
             final DialogProperties properties3 = properties2;
-            final class RestartAlertDialog extends LambdaBase implements Function2 {
+            final class RestartAlertDialog extends Lambda implements Function2 {
                 public RestartAlertDialog() {
                     super(2);
                 }
@@ -264,7 +266,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new RestartAlertDialog();
+            endRestartGroup.updateScope = new RestartAlertDialog();
         }
     }
 
@@ -395,7 +397,7 @@ public final class AlertDialogKt {
             final long containerColor3 = containerColor;
             final long contentColor3 = contentColor;
             final int flags = dirty;
-            final class DialogContent extends LambdaBase implements Function2 {
+            final class DialogContent extends Lambda implements Function2 {
                 public DialogContent() {
                     super(2);
                 }
@@ -434,7 +436,7 @@ public final class AlertDialogKt {
                     AlertDialogs.composableLambda(composer, -1787418772, new DialogContent()), composer,
                     dirty & 0xe | 0x180 | dirty >> 21 & 0x70, 0);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier2 modifier4 = modifier2;
             final Function2<? super UiComposer, ? super Integer, Unit> title4 = title2;
@@ -443,7 +445,7 @@ public final class AlertDialogKt {
             final long containerColor4 = containerColor;
             final long contentColor4 = contentColor;
             final DialogProperties properties4 = properties2;
-            final class RestartAlertDialogLayout extends LambdaBase implements Function2 {
+            final class RestartAlertDialogLayout extends Lambda implements Function2 {
                 public RestartAlertDialogLayout() {
                     super(2);
                 }
@@ -457,7 +459,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new RestartAlertDialogLayout();
+            endRestartGroup.updateScope = new RestartAlertDialogLayout();
         }
     }
 }

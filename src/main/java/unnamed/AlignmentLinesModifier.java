@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Alignment-line source that reads positions from the coordinator's layout node.
@@ -37,6 +38,6 @@ public final class AlignmentLinesModifier extends AlignmentLines {
         // Packed position: the upper 32 bits hold x, and the lower half is read through getHeight.
         long nodePosition = layoutNode.position;
         // Rebuilds the node offset from the unpacked pair and combines it with the given position.
-        return MediaViewerAnimationUtils.IntOffset(ViewBindings.IntOffset((int) (nodePosition >> 32), IntSizeValue.getHeight(nodePosition)), position);
+        return MediaViewerAnimationUtils.IntOffset(ViewBindings.IntOffset((int) (nodePosition >> 32), IntSize.getHeight(nodePosition)), position);
     }
 }

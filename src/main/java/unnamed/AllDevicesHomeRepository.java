@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class AllDevicesHomeRepository {
     public static final int $stable = 0;
@@ -31,7 +32,7 @@ public final class AllDevicesHomeRepository {
      * combined with devices and their state via DeviceListMapper. Both stages carry the
      * GetHomeAndRoomsWithDevicesUseCase error code.
      */
-    public final zu4<Result2<ErrorState, List<DeviceGroup>>> observeHomeAndRooms() {
+    public final Observable<Result2<ErrorState, List<DeviceGroup>>> observeHomeAndRooms() {
         return ObservableUtils.flatMapResult(ObservableUtils.mapResult(CoreUtils.failWithCode(this.groupsRepository.getBoards(), ApiErrorCodeEnum.GetHomeAndRoomsWithDevicesUseCase), HomeGroupsMapper.INSTANCE), new GroupsToHomeFunction());
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AlwaysTrue extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+
+public final class AlwaysTrue extends Lambda implements Function1 {
     public static final AlwaysTrue INSTANCE = new AlwaysTrue();
 
     public AlwaysTrue() {
@@ -8,7 +10,7 @@ public final class AlwaysTrue extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object value) {
+    public final Object invoke(Object value) {
         // Ignores its argument, null included, and always returns TRUE.
         return Boolean.TRUE;
     }

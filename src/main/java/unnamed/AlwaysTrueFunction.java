@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Predicate that accepts every Annotated value; the argument's content is never used.
  */
-public final class AlwaysTrueFunction extends LambdaBase implements Function1 {
+public final class AlwaysTrueFunction extends Lambda implements Function1 {
     public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction();
 
     public AlwaysTrueFunction() {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Every get() builds a new DeviceInfoHolder and asks each provider for its dependency again at
  * that moment.
  */
-public final class AnalyticsFactory implements TypedListener {
+public final class AnalyticsFactory implements dagger.internal.Factory {
     private final Provider2<SessionFactory2> getCardComponentPropertyProvider;
     private final Provider2<LatLngDevicePropertyConverter> latLngDevicePropertyConverterProvider;
     private final Provider2<UseCaseExecutor> useCaseExecutorProvider;

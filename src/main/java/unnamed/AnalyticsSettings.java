@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.BaseBundle;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Settings copied from optional metadata. With null metadata, the fields keep their defaults.
@@ -19,11 +20,11 @@ public final class AnalyticsSettings {
 
 
     public AnalyticsSettings(Context context, ParcelableRecord metadata, Long installId) {
-        ke5.i(context);
+        Preconditions.checkNotNull(context);
         // Holds the application context rather than the caller's context, which may have a shorter
         // lifetime.
         Context applicationContext = context.getApplicationContext();
-        ke5.i(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         appContext = applicationContext;
         this.installId = installId;
         if (metadata != null) {

@@ -4,7 +4,7 @@ package unnamed;
  * Each get() creates a new PagesRemoteDataSource, taking the API and the analytics sender from
  * their providers at that moment.
  */
-public final class AnalyticsStoreFactory implements TypedListener {
+public final class AnalyticsStoreFactory implements dagger.internal.Factory {
     private final Provider2<PagesApi> apiProvider;
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new TrackingSettingsViewModel and pulls a fresh value from every provider.
  */
-public final class AnalyticsTrackingViewModelFactory implements TypedListener {
+public final class AnalyticsTrackingViewModelFactory implements dagger.internal.Factory {
     private final Provider2<GetActivityTrackingStateUseCase> getActivityTrackingStateUseCaseProvider;
     private final Provider2<SetActivityTrackingState> setActivityTrackingStateUseCaseProvider;
     private final Provider2<GetMarketingTrackingStateUseCase> getMarketingTrackingStateUseCaseProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AnalyticsUseCaseProvider implements s82 {
-    private final vi5<UseCaseExecutor> useCaseExecutorProvider;
+import javax.inject.Provider;
 
-    private final vi5<AnalyticsSender> analyticsSenderProvider;
+public final class AnalyticsUseCaseProvider implements dagger.internal.Factory {
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
     public AnalyticsUseCaseProvider(SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider) {
         this.useCaseExecutorProvider = useCaseExecutorProvider;

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import java.util.List;
+import coil.request.Options;
 
 /**
  * Turns an android.resource URI that names a resource by type and name into the numeric-id form.
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class AndroidResourceUriMapper implements Converter {
   @Override
-  public final Object map(Object input, ConversionContext context) {
+  public final Object map(Object input, Options context) {
     try {
       Uri uri = (Uri)input;
       boolean isResourceUri;

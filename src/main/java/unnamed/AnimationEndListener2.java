@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the end of an animation starts the fragment's loop animation. A cancelled Animator also
@@ -11,12 +12,12 @@ public final class AnimationEndListener2 implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationRepeat(Animator animator) {
-        ki3.f(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        ki3.f(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     public AnimationEndListener2(AppIntroPageFragment appIntroPageFragment) {
@@ -25,12 +26,12 @@ public final class AnimationEndListener2 implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationCancel(Animator animator) {
-        ki3.f(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        ki3.f(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         this.fragment.showLoopAnimation();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import androidx.collection.ArrayMap;
 
 /**
  * Keeps the owner's animators holding only running animators. Start adds, and end removes from
@@ -9,9 +10,9 @@ import android.animation.AnimatorListenerAdapter;
  */
 public final class AnimatorTrackingListener extends AnimatorListenerAdapter {
     public final AnimationOwner owner;
-    public final AnimatorCollection activeAnimators;
+    public final ArrayMap activeAnimators;
 
-    public AnimatorTrackingListener(AnimationOwner animationOwner, AnimatorCollection animatorCollection) {
+    public AnimatorTrackingListener(AnimationOwner animationOwner, ArrayMap animatorCollection) {
         this.owner = animationOwner;
         this.activeAnimators = animatorCollection;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Turns one Annotations source into a sequence of its entries, which lets the composite iterator
  * flatten them.
  */
-public final class AnnotationsListFunction extends LambdaBase implements Function1 {
+public final class AnnotationsListFunction extends Lambda implements Function1 {
     public static final AnnotationsListFunction INSTANCE = new AnnotationsListFunction();
 
     public AnnotationsListFunction() {

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AnyTrueSupplier extends LambdaBase implements Function0 {
-    public final MutableValueHolder<Boolean> first;
+import androidx.compose.runtime.MutableState;
+
+public final class AnyTrueSupplier extends Lambda implements Function0 {
+    public final MutableState<Boolean> first;
     public final Function0<Boolean> second;
 
-    public AnyTrueSupplier(MutableValueHolder first, ViewParentPressedStateCheck second) {
+    public AnyTrueSupplier(MutableState first, ViewParentPressedStateCheck second) {
         super(0);
         this.first = first;
         this.second = second;

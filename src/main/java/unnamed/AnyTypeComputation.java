@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnyTypeComputation extends LambdaBase implements Function0 {
+public final class AnyTypeComputation extends Lambda implements Function0 {
     public final ModuleDescriptorOwner this$0;
 
     public AnyTypeComputation(ModuleDescriptorOwner owner) {

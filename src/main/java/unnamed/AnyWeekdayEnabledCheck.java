@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class AnyWeekdayEnabledCheck extends ow3 implements ao2 {
+public final class AnyWeekdayEnabledCheck extends Lambda implements Function2 {
     public static final AnyWeekdayEnabledCheck instance = new AnyWeekdayEnabledCheck();
 
     public AnyWeekdayEnabledCheck() {
@@ -15,7 +16,7 @@ public final class AnyWeekdayEnabledCheck extends ow3 implements ao2 {
      * An empty list gives false.
      */
     @Override
-    public final Object m0(Object locationValue, Object weekdaysValue) {
+    public final Object invoke(Object locationValue, Object weekdaysValue) {
         Location2 location = (Location2) locationValue;
         Iterable selectedWeekdays = (List) weekdaysValue;
         boolean enabled;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApiClientFactory implements TypedListener {
+public final class ApiClientFactory implements dagger.internal.Factory {
     private final Provider2<DeviceCommandApi> apiProvider;
 
     public ApiClientFactory(Provider2<DeviceCommandApi> api) {

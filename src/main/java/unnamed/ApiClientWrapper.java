@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiClientWrapper {
     public static final int $stable = 8;
     private final AbstractDeviceTypesApi api;
 
     public ApiClientWrapper(AbstractDeviceTypesApi api) {
-        ki3.f(api, "api");
+        Intrinsics.f(api, "api");
         this.api = api;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApiDataSourceFactory implements TypedListener {
+public final class ApiDataSourceFactory implements dagger.internal.Factory {
     private final Provider2<SystemStateApi> apiProvider;
 
     public ApiDataSourceFactory(Provider2<SystemStateApi> api) {

@@ -1,18 +1,20 @@
 package unnamed;
 
-/**
- * Each get() builds a new ApiRepository around whatever ApiClient the provider returns.
- */
-public final class ApiHolderFactory implements TypedListener {
-    private final Provider2<ApiClient> apiProvider;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-    public ApiHolderFactory(Provider2<ApiClient> apiProvider) {
+/**
+ * Each get() builds a new ApiRepository around whatever GoogleApiClient the provider returns.
+ */
+public final class ApiHolderFactory implements dagger.internal.Factory {
+    private final Provider2<GoogleApiClient> apiProvider;
+
+    public ApiHolderFactory(Provider2<GoogleApiClient> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
     @Override
     public final Object get() {
-        ApiClient api = apiProvider.get();
+        GoogleApiClient api = apiProvider.get();
         return new ApiRepository(api);
     }
 }

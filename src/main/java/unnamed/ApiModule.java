@@ -5,6 +5,10 @@ import com.facebook.flipper.plugins.network.FlipperOkhttpInterceptor;
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 
 import java.util.concurrent.TimeUnit;
+import okhttp3.Cache;
+import okhttp3.logging.HttpLoggingInterceptor;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
 
 public final class ApiModule extends ApiProvider {
     public static final int $stable = 0;
@@ -21,7 +25,7 @@ public final class ApiModule extends ApiProvider {
     }
 
     @Override
-    public final WebSocketClient createNetworkStateManager(HttpClient httpClient, q63 gson, ResourceProvider resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthenticationProvider authenticationProvider) {
+    public final WebSocketClient createNetworkStateManager(OkHttpClient httpClient, Gson gson, ResourceProvider resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthenticationProvider authenticationProvider) {
         return new WebSocketClient(httpClient, gson, internetConnectivityStateProvider, appForegroundStateProvider, authenticationProvider);
     }
 
@@ -31,13 +35,13 @@ public final class ApiModule extends ApiProvider {
     }
 
     @Override
-    public final HttpClient createHttpClient(db3 httpLoggingInterceptor, wm0 chuckerInterceptor, HttpCacheStatsInterceptor cacheLoggingInterceptor, NetworkFlipperPlugin networkFlipperPlugin, dg0 cache) {
-        HttpClient.Builder builder = new HttpClient.Builder();
+    public final OkHttpClient createHttpClient(HttpLoggingInterceptor httpLoggingInterceptor, wm0 chuckerInterceptor, HttpCacheStatsInterceptor cacheLoggingInterceptor, NetworkFlipperPlugin networkFlipperPlugin, Cache cache) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // These two headers go on every request. A request max-age=0 tells HTTP caches not to
         // serve a stored response without revalidating it.
-        KeyPair[] keyPairArr = new KeyPair[2];
-        keyPairArr[0] = new KeyPair("Cache-Control", "max-age=0");
-        keyPairArr[1] = new KeyPair("User-Agent", UserAgentProvider.getUserAgent());
+        Pair2[] keyPairArr = new Pair2[2];
+        keyPairArr[0] = new Pair2("Cache-Control", "max-age=0");
+        keyPairArr[1] = new Pair2("User-Agent", UserAgentProvider.getUserAgent());
         builder.a(new HeadersInterceptor(keyPairArr));
         builder.a(httpLoggingInterceptor);
         builder.a(cacheLoggingInterceptor);
@@ -54,6 +58,6 @@ public final class ApiModule extends ApiProvider {
         builder.c(unit);
         builder.d(unit);
         builder.k = cache;
-        return new HttpClient(builder);
+        return new OkHttpClient(builder);
     }
 }

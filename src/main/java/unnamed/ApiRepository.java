@@ -27,7 +27,7 @@ public final class ApiRepository {
     }
 
     public final AsyncValue<Outcome<ApiFailure, List<NotificationDevice>>> fetchDevices() {
-        final class DevicesCall extends LambdaBase implements Function0 {
+        final class DevicesCall extends Lambda implements Function0 {
             public DevicesCall() {
                 super(0);
             }
@@ -43,7 +43,7 @@ public final class ApiRepository {
     }
 
     public final AsyncValue<Outcome<ApiFailure, List<NotificationState>>> fetchStates() {
-        final class StatesCall extends LambdaBase implements Function0 {
+        final class StatesCall extends Lambda implements Function0 {
             public StatesCall() {
                 super(0);
             }
@@ -59,7 +59,7 @@ public final class ApiRepository {
     }
 
     public final AsyncValue<Outcome<ApiFailure, List<NotificationStatus>>> fetchStatuses() {
-        final class StatusesCall extends LambdaBase implements Function0 {
+        final class StatusesCall extends Lambda implements Function0 {
             public StatusesCall() {
                 super(0);
             }
@@ -81,7 +81,7 @@ public final class ApiRepository {
     public final AsyncValue<Outcome<ApiFailure, Unit>> applyTag(String tagId, NotificationTagMappingPatch tagMapping) {
         Intrinsics.checkNotNullParameter(tagId, "tagId");
 
-        final class TagCall extends LambdaBase implements Function0 {
+        final class TagCall extends Lambda implements Function0 {
             public TagCall() {
                 super(0);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApiRepositoryFactory implements TypedListener {
+public final class ApiRepositoryFactory implements dagger.internal.Factory {
     private final Provider2<ServicesApi> apiProvider;
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<ResultMapper> errorMapperProvider;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ApiServiceFactory implements s82 {
-    private final NetworkModule module;
-    private final vi5<ResourceProvider> resourceProvider;
-    private final vi5<y36> retrofitProvider;
+import javax.inject.Provider;
 
-    public ApiServiceFactory(NetworkModule module, ResourceProviderFactory resourceProvider, vi5 retrofitProvider) {
+public final class ApiServiceFactory implements dagger.internal.Factory {
+    private final NetworkModule module;
+    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<y36> retrofitProvider;
+
+    public ApiServiceFactory(NetworkModule module, ResourceProviderFactory resourceProvider, Provider retrofitProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
         this.retrofitProvider = retrofitProvider;

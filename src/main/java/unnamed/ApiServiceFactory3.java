@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Produces the AbstractDeviceTypesApi from the network module, the resource provider and Retrofit.
  */
-public final class ApiServiceFactory3 implements TypedListener {
+public final class ApiServiceFactory3 implements dagger.internal.Factory {
     private final NetworkModule module;
     private final Provider2<ResourceProvider> resourceProvider;
     private final Provider2<Retrofit> retrofitProvider;

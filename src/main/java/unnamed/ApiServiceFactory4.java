@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ApiServiceFactory4 implements s82 {
-	private final NetworkModule module;
-	private final vi5<ResourceProvider> resourceProvider;
-	private final vi5<y36> retrofitProvider;
+import javax.inject.Provider;
 
-	public ApiServiceFactory4(NetworkModule module, AndroidResourceProvider androidResourceProvider, vi5 retrofitProvider) {
+public final class ApiServiceFactory4 implements dagger.internal.Factory {
+	private final NetworkModule module;
+	private final Provider<ResourceProvider> resourceProvider;
+	private final Provider<y36> retrofitProvider;
+
+	public ApiServiceFactory4(NetworkModule module, AndroidResourceProvider androidResourceProvider, Provider retrofitProvider) {
 		this.module = module;
 		this.resourceProvider = androidResourceProvider;
 		this.retrofitProvider = retrofitProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApiServiceFactory6 implements TypedListener {
+public final class ApiServiceFactory6 implements dagger.internal.Factory {
     private final Provider2<UserNotificationRemoteSource> apiProvider;
     private final Provider2<ResultMapper> errorMapperProvider;
 

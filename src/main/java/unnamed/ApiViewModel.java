@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiViewModel extends ApiViewModelBase {
     public static final int $stable = 0;
 
@@ -7,8 +9,8 @@ public final class ApiViewModel extends ApiViewModelBase {
      * Always supplies the shared EmptyDefaultsSupplier instance as the defaults.
      */
     public ApiViewModel(SourcesApi api, ErrorMapper errorMapper) {
-        ki3.f(api, "api");
-        ki3.f(errorMapper, "errorMapper");
+        Intrinsics.f(api, "api");
+        Intrinsics.checkNotNullParameter(errorMapper, "errorMapper");
         super(api, errorMapper, EmptyDefaultsSupplier.INSTANCE);
     }
 }

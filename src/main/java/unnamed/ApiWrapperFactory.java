@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ApiWrapperFactory implements s82 {
-    private final vi5<gj5> apiProvider;
+import javax.inject.Provider;
 
-    public ApiWrapperFactory(vi5<gj5> apiProvider) {
+public final class ApiWrapperFactory implements dagger.internal.Factory {
+    private final Provider<gj5> apiProvider;
+
+    public ApiWrapperFactory(Provider<gj5> apiProvider) {
         this.apiProvider = apiProvider;
     }
 

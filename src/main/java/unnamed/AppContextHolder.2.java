@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AppContextHolder {
 
@@ -10,9 +11,9 @@ public final class AppContextHolder {
      * Stores the application context, so a passed Activity is not retained.
      */
     public AppContextHolder(Context context) {
-        ke5.i(context);
+        Preconditions.i(context);
         Context applicationContext = context.getApplicationContext();
-        ke5.i(applicationContext);
+        Preconditions.i(applicationContext);
         this.context = applicationContext;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.core.AppForegroundStateProvider;
 
-public final class AppForegroundStateFactory implements TypedListener {
+public final class AppForegroundStateFactory implements dagger.internal.Factory {
     private final NetworkModule module;
 
     public AppForegroundStateFactory(NetworkModule networkModule) {

@@ -10,12 +10,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.bosch.riot.android.core.presentation.BusyIndicatorView;
 import com.google.android.material.tabs.TabLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the intro screen's views. getRoot returns the outer layout, which is distinct from
  * appIntroMainConstraintLayout. loginButtonsContainer is a nested binding, not a View.
  */
-public final class AppIntroBinding implements v08 {
+public final class AppIntroBinding implements ViewBinding {
     public final Toolbar2 appBarToolbar;
     public final LinearLayout appIntroButtonContainer;
     public final Button appIntroContinueButton;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroFragment;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Bound reference to AppIntroFragment.handleButtonClick, with the fragment passed in as the
@@ -41,7 +42,7 @@ public final class AppIntroButtonClickHandler extends FunctionReference implemen
          // Any action not listed above throws. A new ButtonClickAction value needs its own case
          // here.
          default:
-            throw new UnknownTriggerException(1);
+            throw new NoWhenBranchMatchedException(1);
       }
 
       return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.bosch.riot.android.features.onboarding.presentation.AppIntroMarketing
  * Holds the arguments of one ConsentContent call so the call can be repeated with a given
  * composer.
  */
-public final class AppIntroMarketingTrackingConsentLambda extends LambdaBase implements Function2 {
+public final class AppIntroMarketingTrackingConsentLambda extends Lambda implements Function2 {
     public final AppIntroMarketingTrackingConsentFragment fragment;
     public final Modifier2 modifier;
     public final ControlState state;

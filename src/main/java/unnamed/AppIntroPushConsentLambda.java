@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content lambda: padding, composer, change flags. super(3) records that arity.
  */
-public final class AppIntroPushConsentLambda extends LambdaBase implements CatchHandler {
+public final class AppIntroPushConsentLambda extends Lambda implements Function3 {
    public final AppIntroPushConsentFragment fragment;
    public final boolean isEnabled;
    public final float threshold;

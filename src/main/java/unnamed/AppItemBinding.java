@@ -8,8 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class AppItemBinding implements v08 {
+public final class AppItemBinding implements ViewBinding {
    public final ImageView appImage;
    public final FrameLayout imageContainer;
    public final ImageView imageLinked;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLinkButtonItem extends ListItemBase {
     public static final int $stable = 8;
@@ -55,7 +56,7 @@ public final class AppLinkButtonItem extends ListItemBase {
         }
         AppLinkButtonItem other = (AppLinkButtonItem) obj;
         // Equality uses the app link data and mode only; the id is not compared.
-        if (!ki3.a(this.appLinkData, other.appLinkData)) {
+        if (!Intrinsics.areEqual(this.appLinkData, other.appLinkData)) {
             return false;
         }
         return this.mode == other.mode;

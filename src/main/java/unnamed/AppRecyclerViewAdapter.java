@@ -50,7 +50,7 @@ public final class AppRecyclerViewAdapter extends SwipeDragListAdapter<BaseStabl
             RemoteContentItem remoteContentItem = (RemoteContentItem) baseStableItem;
             // Reads the close listener when invoked rather than at bind time, so a listener set
             // later still applies. It forwards the id, then removes the bound item from the list.
-            final class CloseListener extends LambdaBase implements Function1 {
+            final class CloseListener extends Lambda implements Function1 {
                 CloseListener() {
                     super(1);
                 }
@@ -70,7 +70,7 @@ public final class AppRecyclerViewAdapter extends SwipeDragListAdapter<BaseStabl
             }
             // Forwards the id to the action listener if one is set; unlike close, it leaves the
             // list unchanged.
-            final class ActionListener extends LambdaBase implements Function1 {
+            final class ActionListener extends Lambda implements Function1 {
                 ActionListener() {
                     super(1);
                 }

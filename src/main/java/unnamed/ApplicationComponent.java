@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ApplicationComponent extends ComponentBase {
+public final class ApplicationComponent extends CoroutineContext {
     public ConstantProvider applicationContext;
     public Provider2 apiClientProvider;
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.core.RiotApplication;
 
-public final class ApplicationProvider implements TypedListener {
+public final class ApplicationProvider implements dagger.internal.Factory {
    private final NetworkModule module;
 
    public ApplicationProvider(NetworkModule module) {

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ApplyStyleLambda extends LambdaBase implements Func2 {
-    public final JobProvider owner;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import kotlin.Unit;
 
-    public ApplyStyleLambda(JobProvider jobProvider) {
+public final class ApplyStyleLambda extends Lambda implements Func2 {
+    public final SubcomposeLayoutState owner;
+
+    public ApplyStyleLambda(SubcomposeLayoutState jobProvider) {
         super(2);
         this.owner = jobProvider;
     }
@@ -11,10 +14,10 @@ public final class ApplyStyleLambda extends LambdaBase implements Func2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ActionBuilder actionBuilder = (ActionBuilder) o;
-        JobProvider jobProvider = (JobProvider) o1;
+        SubcomposeLayoutState jobProvider = (SubcomposeLayoutState) o1;
         NullChecks.checkNotNullParameter(actionBuilder, "$this$null");
         NullChecks.checkNotNullParameter(jobProvider, "it");
-        JobProvider owner = this.owner;
+        SubcomposeLayoutState owner = this.owner;
         // the descriptor is created lazily and cached on the builder
         JobDescriptor descriptor = actionBuilder.jobDescriptor;
         if (descriptor == null) {
@@ -34,6 +37,6 @@ public final class ApplyStyleLambda extends LambdaBase implements Func2 {
             current.state = state;
             current.refreshFrom(0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

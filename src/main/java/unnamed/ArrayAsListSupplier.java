@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayAsListSupplier extends LambdaBase implements Function0 {
+public final class ArrayAsListSupplier extends Lambda implements Function0 {
     public final Object[] values;
 
     public ArrayAsListSupplier(Object[] array) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ArrayListMapper extends LambdaBase implements Function1 {
+public final class ArrayListMapper extends Lambda implements Function1 {
     public static final ArrayListMapper INSTANCE = new ArrayListMapper();
 
     public ArrayListMapper() {

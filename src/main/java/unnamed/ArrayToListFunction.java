@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayToListFunction extends LambdaBase implements Function1 {
+public final class ArrayToListFunction extends Lambda implements Function1 {
    /**
     * Holds no state, so one shared instance serves every call.
     */

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Copies the array into a new list, then applies ListToValueMapper to that list.
  */
-public final class ArrayToListMapper<T, R> implements ValueFunction<Object[], R> {
+public final class ArrayToListMapper<T, R> implements Function<Object[], R> {
 
     public final Function1 $function$inlined = ListToValueMapper.INSTANCE;
 

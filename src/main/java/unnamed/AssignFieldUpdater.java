@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless update block that sets the scope's current value to the given value. Both arguments
  * must be non-null.
  */
-public final class AssignFieldUpdater extends LambdaBase implements BinaryFunction {
+public final class AssignFieldUpdater extends Lambda implements Function2 {
     public static final AssignFieldUpdater INSTANCE = new AssignFieldUpdater();
 
     public AssignFieldUpdater() {
@@ -18,6 +21,6 @@ public final class AssignFieldUpdater extends LambdaBase implements BinaryFuncti
         NullChecks.checkParameter(scope, "$this$update");
         NullChecks.checkParameter(it, "it");
         scope.current = it;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

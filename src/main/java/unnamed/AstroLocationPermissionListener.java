@@ -10,6 +10,8 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 public final class AstroLocationPermissionListener implements PermissionListener {
     public final ConfigureAstroTriggerFragment fragment;
@@ -23,22 +25,22 @@ public final class AstroLocationPermissionListener implements PermissionListener
     }
 
     public void onPermissionGranted(PermissionGrantedResponse permissionGrantedResponse) {
-        ip2 fusedLocationClient;
+        FusedLocationProviderClient fusedLocationClient;
         ConfigureAstroTriggerFragment configureAstroTriggerFragment = this.fragment;
         fusedLocationClient = configureAstroTriggerFragment.fusedLocationClient;
         if (fusedLocationClient != null) {
             Context requireContext = configureAstroTriggerFragment.requireContext();
-            ki3.e(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             LocationRequests.requestCurrentLocation(fusedLocationClient, requireContext, new AstroLocationHandler(this.fragment), new AstroLocationErrorHandler(this.fragment));
             return;
         }
-        ki3.l("fusedLocationClient");
+        Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
         throw null;
     }
 
     public void onPermissionRationaleShouldBeShown(PermissionRequest permissionRequest, PermissionToken permissionToken) {
         Context requireContext = this.fragment.requireContext();
-        ki3.e(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         lc4 builder = AlertDialogs.createBuilder(requireContext);
         builder.l(R.string.automation_astro_location_access_permission_title);
         builder.f(R.string.automation_astro_location_access_permission_text);

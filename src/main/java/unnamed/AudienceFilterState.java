@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.collection.ArrayMap;
 
 /**
  * Per-audience filter results keyed by condition type: match and no-match bits, per-type minimum
@@ -16,7 +17,7 @@ public final class AudienceFilterState {
     public boolean active;
     public FilterDataProto filter;
     public BitSet matchBits;
-    public AnimatorCollection maxValues;
+    public ArrayMap maxValues;
     public Map minValues;
     public BitSet noMatchBits;
     public String name;
@@ -30,21 +31,21 @@ public final class AudienceFilterState {
         this.active = true;
         this.noMatchBits = new BitSet();
         this.matchBits = new BitSet();
-        this.minValues = new AnimatorCollection<>();
-        this.maxValues = new AnimatorCollection<>();
+        this.minValues = new ArrayMap<>();
+        this.maxValues = new ArrayMap<>();
     }
 
     /**
      * Restored state: inactive. The given bit sets and minValues map are stored as passed, not
      * copied.
      */
-    public AudienceFilterState(MeasurementContext context, String str, FilterDataProto filter, BitSet noMatchBits, BitSet matchBits, AnimatorCollection minValues, AnimatorCollection maxValueSource) {
+    public AudienceFilterState(MeasurementContext context, String str, FilterDataProto filter, BitSet noMatchBits, BitSet matchBits, ArrayMap minValues, ArrayMap maxValueSource) {
         this.context = context;
         this.name = str;
         this.noMatchBits = noMatchBits;
         this.matchBits = matchBits;
         this.minValues = minValues;
-        this.maxValues = new AnimatorCollection<>();
+        this.maxValues = new ArrayMap<>();
         // each stored maximum starts its own list
         for (Integer key : (Set<Integer>) maxValueSource.keySet()) {
             ArrayList list = new ArrayList<>();

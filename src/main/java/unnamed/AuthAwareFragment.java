@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import androidx.navigation.NavDestination;
 
 /**
  * Base for fragments that react to login and terms state. Subclasses observe
@@ -109,7 +110,7 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
 
     public static final void handleTermsAcceptance(AuthAwareFragment fragment, UserAuthStateParams userAuthStateParams) {
         // num is null when there is no current destination, which makes both flags below false.
-        dn4 destination = FragmentHelpers.findNavController(fragment).g();
+        NavDestination destination = FragmentHelpers.findNavController(fragment).g();
         Integer num = destination != null ? destination.E : null;
         boolean onLegalWebView = num != null && num.intValue() == plus.home_connect.android.R.id.legal_web_view_fragment;
         boolean onCountrySelection = num != null && num.intValue() == plus.home_connect.android.R.id.countrySelectionAndTermsFragment;

@@ -2,17 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AuthDataStore. It pulls the context, the persistent preferences and the
  * user-data extractor from their providers at that moment, and caches none of them here.
  */
-public final class AuthDataStoreFactory implements s82 {
-    private final vi5<Context> contextProvider;
-    private final vi5<SharedPreferences> persistentPreferencesProvider;
-    private final vi5<AuthUserDataExtractor> userAuthDataUseCaseProvider;
+public final class AuthDataStoreFactory implements dagger.internal.Factory {
+    private final Provider<Context> contextProvider;
+    private final Provider<SharedPreferences> persistentPreferencesProvider;
+    private final Provider<AuthUserDataExtractor> userAuthDataUseCaseProvider;
 
-    public AuthDataStoreFactory(vi5<Context> contextProvider, vi5<SharedPreferences> persistentPreferencesProvider, vi5<AuthUserDataExtractor> userAuthDataUseCaseProvider) {
+    public AuthDataStoreFactory(Provider<Context> contextProvider, Provider<SharedPreferences> persistentPreferencesProvider, Provider<AuthUserDataExtractor> userAuthDataUseCaseProvider) {
         this.contextProvider = contextProvider;
         this.persistentPreferencesProvider = persistentPreferencesProvider;
         this.userAuthDataUseCaseProvider = userAuthDataUseCaseProvider;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred logout for an auth exception. It logs the exception and reports it under the
  * token-refresh-failed analytics key, then logs out with the dialog preference set.
  */
-public final class AuthExceptionLogoutAction extends ow3 implements kn2 {
+public final class AuthExceptionLogoutAction extends Lambda implements Function0 {
     public final Throwable exception;
     public final AuthViewModel viewModel;
 
@@ -15,10 +18,10 @@ public final class AuthExceptionLogoutAction extends ow3 implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         Logger.INSTANCE.w(StringBuilderFactory.create("Logging out user because of auth exception ").append(this.exception).toString());
         this.viewModel.getAnalytics().send(TrackingEvent.OpenIdAuthTokenRefreshFailed.getKey(), this.exception);
         AuthViewModel.logoutAndShowDialog(this.viewModel);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

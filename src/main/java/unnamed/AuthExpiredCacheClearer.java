@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthExpiredCacheClearer extends LambdaBase implements Function1 {
+public final class AuthExpiredCacheClearer extends Lambda implements Function1 {
    public static final AuthExpiredCacheClearer INSTANCE = new AuthExpiredCacheClearer();
 
    public AuthExpiredCacheClearer() {

@@ -24,6 +24,8 @@ import net.openid.appauth.TokenResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
 
 /**
  * Coordinates login: discovery, the authorization request, code exchange, token refresh, logout
@@ -140,7 +142,7 @@ public final class AuthManager {
         if (mainScheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        SingleStream storedStateOnMain = new ObserveOnSingle<>(storedStateInBackground, mainScheduler);
+        SingleStream storedStateOnMain = new SingleObserveOn<>(storedStateInBackground, mainScheduler);
         StateNextRef nextRef = new StateNextRef(authState);
         SuccessConsumerAdapter onSuccess = new SuccessConsumerAdapter(1, nextRef);
         // A load failure, such as malformed stored JSON, is forwarded to authState.onError rather
@@ -560,19 +562,19 @@ public final class AuthManager {
         }
     }
 
-    public final HiddenObservable getAuthorizationRequest() {
+    public final ObservableHide getAuthorizationRequest() {
         PublishSubject<AuthorizationRequest> authorizationRequest = this.authorizationRequest;
-        return new HiddenObservable<>(authorizationRequest);
+        return new ObservableHide<>(authorizationRequest);
     }
 
-    public final HiddenObservable getState() {
+    public final ObservableHide getState() {
         BehaviorSubject<LoginState> state = this.state;
-        return new HiddenObservable<>(state);
+        return new ObservableHide<>(state);
     }
 
-    public final HiddenObservable getEndSessionRequest() {
+    public final ObservableHide getEndSessionRequest() {
         PublishSubject<EndSessionRequest> endSessionRequest = this.endSessionRequest;
-        return new HiddenObservable<>(endSessionRequest);
+        return new ObservableHide<>(endSessionRequest);
     }
 
     public final SingleLiveEvent<Throwable> getTokenRefreshFailedEvent() {

@@ -7,24 +7,24 @@ import android.content.SharedPreferences;
  * between calls.
  */
 public final class AuthServiceFactory implements BindingFactory {
-    private final InstanceProvider<AnalyticsSender> analyticsSenderProvider;
-    private final InstanceProvider<net.openid.appauth.e> authServiceProvider;
-    private final InstanceProvider<SharedPreferences> authStorePreferencesProvider;
-    private final InstanceProvider<Base64Encoder> base64EncoderProvider;
-    private final InstanceProvider<String> clientIdProvider;
-    private final InstanceProvider<DisposableBag> disposablesProvider;
-    private final InstanceProvider<ExecutionThread> executionThreadProvider;
-    private final InstanceProvider<JsonConverter> gsonProvider;
-    private final InstanceProvider<String> loginRedirectUriProvider;
-    private final InstanceProvider<String> openIdIssuerProvider;
-    private final InstanceProvider<PostExecutionThread> postExecutionThreadProvider;
-    private final InstanceProvider<String> postLogoutRedirectUriProvider;
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<net.openid.appauth.e> authServiceProvider;
+    private final Provider2<SharedPreferences> authStorePreferencesProvider;
+    private final Provider2<Base64Encoder> base64EncoderProvider;
+    private final Provider2<String> clientIdProvider;
+    private final Provider2<DisposableBag> disposablesProvider;
+    private final Provider2<ExecutionThread> executionThreadProvider;
+    private final Provider2<JsonConverter> gsonProvider;
+    private final Provider2<String> loginRedirectUriProvider;
+    private final Provider2<String> openIdIssuerProvider;
+    private final Provider2<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider2<String> postLogoutRedirectUriProvider;
 
     /**
      * The providers arrive untyped, so a provider of the wrong type only fails when get() uses its
      * value.
      */
-    public AuthServiceFactory(InstanceProvider executionThreadProvider, InstanceProvider postExecutionThreadProvider, InstanceProvider disposablesProvider, InstanceProvider authStorePreferencesProvider, AuthorizationServiceProvider authServiceProvider, OpenIdIssuerProvider openIdIssuerProvider, ClientIdProvider clientIdProvider, LoginRedirectUriProvider loginRedirectUriProvider, PostLogoutRedirectUriProvider postLogoutRedirectUriProvider, InstanceProvider gsonProvider, InstanceProvider analyticsSenderProvider) {
+    public AuthServiceFactory(Provider2 executionThreadProvider, Provider2 postExecutionThreadProvider, Provider2 disposablesProvider, Provider2 authStorePreferencesProvider, AuthorizationServiceProvider authServiceProvider, OpenIdIssuerProvider openIdIssuerProvider, ClientIdProvider clientIdProvider, LoginRedirectUriProvider loginRedirectUriProvider, PostLogoutRedirectUriProvider postLogoutRedirectUriProvider, Provider2 gsonProvider, Provider2 analyticsSenderProvider) {
         // The Base64 encoder is not a parameter. It always comes from the shared
         // Base64EncoderFactory holder.
         Base64EncoderFactory base64EncoderFactory = Base64EncoderFactory.Holder.INSTANCE;

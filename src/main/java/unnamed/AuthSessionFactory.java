@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AuthSessionFactory implements s82 {
-    private final vi5<FeatureProvider> featureConfigProvider;
-    private final vi5<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+import javax.inject.Provider;
 
-    public AuthSessionFactory(vi5 featureConfigProvider, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider) {
+public final class AuthSessionFactory implements dagger.internal.Factory {
+    private final Provider<FeatureProvider> featureConfigProvider;
+    private final Provider<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+
+    public AuthSessionFactory(Provider featureConfigProvider, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider) {
         this.featureConfigProvider = featureConfigProvider;
         this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;
     }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Forwards each emitted AuthenticationState to AuthViewModel.handleAuthState so the state LiveData
  * receives it.
  */
-public final class AuthStateHandler extends ep2 implements mn2 {
+public final class AuthStateHandler extends FunctionReferenceImpl implements Function1 {
     public AuthStateHandler(Object obj) {
         super(1, obj, AuthViewModel.class, "handleAuthState",
                 "handleAuthState(Lcom/bosch/riot/android/core/session/AuthenticationState;)V", 0);
     }
 
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         AuthenticationState p0 = (AuthenticationState) o;
         AuthViewModel.handleAuthState((AuthViewModel) b_3, p0);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

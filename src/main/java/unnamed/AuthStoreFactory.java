@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Builds a new AuthUserDataSource on every get(). Only the preferences and Gson providers come
  * from the caller.
  */
-public final class AuthStoreFactory implements TypedListener {
+public final class AuthStoreFactory implements dagger.internal.Factory {
 
     private final Provider2<SharedPreferences> authStorePreferencesProvider;
 

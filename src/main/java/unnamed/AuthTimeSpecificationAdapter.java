@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<TimeSpecification>, ResponseConverter<TimeSpecification> {
     public static final int $stable = 0;
@@ -39,7 +40,7 @@ public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<Ti
 
     /**
      * Serializes with the runtime class rather than the declared type. Any TimeSpecification other
-     * than the two entity classes throws UnknownTriggerException.
+     * than the two entity classes throws NoWhenBranchMatchedException.
      */
     @Override
     public final AttributeValue serialize(TimeSpecification timeSpecification, Type type, TreeTypeAdapter.GsonContextImpl context) {
@@ -52,7 +53,7 @@ public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<Ti
         } else if (timeSpecification instanceof AstroTimeSpecificationEntity) {
             cls = AstroTimeSpecificationEntity.class;
         } else {
-            throw new UnknownTriggerException(1);
+            throw new NoWhenBranchMatchedException(1);
         }
         AttributeValue serialize = context.serialize(timeSpecification, cls);
         Intrinsics.checkNotNullExpressionValue(serialize, "context.serialize(src, s…ationRemoteEntityClass())");

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AppAuthConfiguration;
 
 /**
  * Exposes authentication state, login progress and OpenID requests to the UI. Each stream is
@@ -15,7 +21,7 @@ public final class AuthViewModel extends BaseViewModel {
     public net.openid.appauth.e activityAuthService;
     private final LoginSingleSignOnUseCase useCaseLoginSingleSignOn;
     private final HandleAuthResponseUseCase useCaseHandleAuthResponse;
-    private final pf appAuthConfiguration;
+    private final AppAuthConfiguration appAuthConfiguration;
     private final LogoutUseCase logoutUseCase;
     private final GetAuthenticationStateUseCase getAuthenticationStateUseCase;
     private final GetAuthorizationRequestUseCase getAuthorizationRequestUseCase;
@@ -25,19 +31,19 @@ public final class AuthViewModel extends BaseViewModel {
     private final DeregisterPushNotificationUseCase deregisterPushNotificationUseCase;
     private final LoggedOutDialogPrefs loggedOutDialogPrefs;
     private AuthorizationErrorSuppressor authorizationErrorSuppressor;
-    private final el4<AuthenticationState> _authenticationState;
-    private final SingleLiveEvent<tp> _authorizationRequest;
+    private final MutableLiveData<AuthenticationState> _authenticationState;
+    private final SingleLiveEvent<AuthorizationRequest> _authorizationRequest;
     private final SingleLiveEvent<u42> _endSessionRequest;
     private final SingleLiveEvent<Boolean> _loginProcessActive;
-    private final el4<UserAuthData> _userAuthData;
-    private final LiveData<tp> authorizationRequest;
+    private final MutableLiveData<UserAuthData> _userAuthData;
+    private final LiveData<AuthorizationRequest> authorizationRequest;
     private final LiveData<AuthenticationState> authenticationState;
     private final LiveData<u42> endSessionRequest;
     private final LiveData<Boolean> loginProcessActive;
     private final LiveData<UserAuthData> userAuthData;
 
     public AuthViewModel(LoginSingleSignOnUseCase useCaseLoginSingleSignOn,
-            HandleAuthResponseUseCase useCaseHandleAuthResponse, pf appAuthConfiguration, LogoutUseCase logoutUseCase,
+            HandleAuthResponseUseCase useCaseHandleAuthResponse, AppAuthConfiguration appAuthConfiguration, LogoutUseCase logoutUseCase,
             GetAuthenticationStateUseCase getAuthenticationStateUseCase,
             GetAuthorizationRequestUseCase getAuthorizationRequestUseCase,
             GetEndSessionRequestUseCase getEndSessionRequestUseCase,
@@ -56,11 +62,11 @@ public final class AuthViewModel extends BaseViewModel {
         this.deregisterPushNotificationUseCase = deregisterPushNotificationUseCase;
         this.loggedOutDialogPrefs = loggedOutDialogPrefs;
         this.authorizationErrorSuppressor = authorizationErrorSuppressor;
-        _authenticationState = new el4<>();
+        _authenticationState = new MutableLiveData<>();
         _authorizationRequest = new SingleLiveEvent<>();
         _endSessionRequest = new SingleLiveEvent<>();
         _loginProcessActive = new SingleLiveEvent<>();
-        _userAuthData = new el4<>();
+        _userAuthData = new MutableLiveData<>();
         // Each public LiveData is the same object as its underscore field, so a value written
         // through the field reaches observers of the public view.
         authorizationRequest = _authorizationRequest;
@@ -86,7 +92,7 @@ public final class AuthViewModel extends BaseViewModel {
         UseCaseLauncher.INSTANCE.launchWithDefaults(viewModel, viewModel.logoutUseCase.invoke(), null, null, 3);
     }
 
-    public static final el4 authenticationStateOf(AuthViewModel viewModel) {
+    public static final MutableLiveData authenticationStateOf(AuthViewModel viewModel) {
         return viewModel._authenticationState;
     }
 
@@ -94,11 +100,11 @@ public final class AuthViewModel extends BaseViewModel {
         return viewModel._loginProcessActive;
     }
 
-    public static final el4 userAuthDataOf(AuthViewModel viewModel) {
+    public static final MutableLiveData userAuthDataOf(AuthViewModel viewModel) {
         return viewModel._userAuthData;
     }
 
-    public static final void handleAuthRequest(AuthViewModel viewModel, tp request) {
+    public static final void handleAuthRequest(AuthViewModel viewModel, AuthorizationRequest request) {
         viewModel._authorizationRequest.k(request);
     }
 
@@ -116,13 +122,13 @@ public final class AuthViewModel extends BaseViewModel {
      */
     public final void deregisterAndLogout() {
         Logger.INSTANCE.d("deregister push notification for this device and logging out user");
-        final class DeregisterErrorMapper extends ow3 implements mn2 {
+        final class DeregisterErrorMapper extends Lambda implements Function1 {
             public DeregisterErrorMapper() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object o) {
+            public final Object invoke(Object o) {
                 ErrorState error = (ErrorState) o;
                 // Logs out even though deregistration failed, so a device that can't be removed
                 // never blocks the logout.
@@ -131,15 +137,15 @@ public final class AuthViewModel extends BaseViewModel {
                 return new IgnoredError(error);
             }
         }
-        final class DeregisterSuccessHandler extends ow3 implements mn2 {
+        final class DeregisterSuccessHandler extends Lambda implements Function1 {
             public DeregisterSuccessHandler() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object o) {
+            public final Object invoke(Object o) {
                 AuthViewModel.logoutFromSession(AuthViewModel.this);
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
         UseCaseLauncher.INSTANCE.launch(this, deregisterPushNotificationUseCase.invoke(), new DeregisterErrorMapper(),
@@ -150,7 +156,7 @@ public final class AuthViewModel extends BaseViewModel {
         return authenticationState;
     }
 
-    public final LiveData<tp> getAuthorizationRequest() {
+    public final LiveData<AuthorizationRequest> getAuthorizationRequest() {
         return authorizationRequest;
     }
 
@@ -189,19 +195,19 @@ public final class AuthViewModel extends BaseViewModel {
     }
 
     public final void handleUnauthorized(String msg) {
-        final class UnauthorizedLogoutAction extends ow3 implements kn2 {
+        final class UnauthorizedLogoutAction extends Lambda implements Function0 {
             public UnauthorizedLogoutAction() {
                 super(0);
             }
 
             @Override
-            public final Object E0() {
+            public final Object invoke() {
                 Logger.INSTANCE.w("User logged out because of HTTP unauthorized error (401)");
                 // The analytics key is "401", and the server message is wrapped in a Throwable to
                 // carry it.
                 AuthViewModel.this.getAnalytics().send("401", new Throwable(msg));
                 AuthViewModel.logoutAndShowDialog(AuthViewModel.this);
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
         authorizationErrorSuppressor.handleOnceForever(new UnauthorizedLogoutAction());
@@ -220,13 +226,13 @@ public final class AuthViewModel extends BaseViewModel {
     }
 
     public final void handleAuthResponse(net.openid.appauth.d request, net.openid.appauth.c response) {
-        final class AuthResponseErrorMapper extends ow3 implements mn2 {
+        final class AuthResponseErrorMapper extends Lambda implements Function1 {
             public AuthResponseErrorMapper() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object o) {
+            public final Object invoke(Object o) {
                 ErrorState error = (ErrorState) o;
                 // Clears the login-in-progress flag so the UI leaves the login state before the
                 // error is shown.
@@ -258,17 +264,17 @@ public final class AuthViewModel extends BaseViewModel {
         // reset it.
         _loginProcessActive.k(Boolean.TRUE);
         Logger.INSTANCE.d("User login process started for: " + identityProvider);
-        final class LoginErrorMapper extends ow3 implements mn2 {
+        final class LoginErrorMapper extends Lambda implements Function1 {
             public LoginErrorMapper() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object o) {
+            public final Object invoke(Object o) {
                 ErrorState error = (ErrorState) o;
                 // A failed start clears the authentication state to null and sets the flag back to
                 // FALSE, leaving no half-started login.
-                AuthViewModel.authenticationStateOf(AuthViewModel.this).k(null);
+                AuthViewModel.authenticationStateOf(AuthViewModel.this).postValue(null);
                 AuthViewModel.loginProcessActiveOf(AuthViewModel.this).k(Boolean.FALSE);
                 return new ErrorHandling(error, plus.home_connect.android.R.string.account_start_login_error);
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Each get builds a new AuthenticatedClient around an AuthManager taken from the provider. Nothing
  * is cached here.
  */
-public final class AuthenticatedClientProvider implements TypedListener {
+public final class AuthenticatedClientProvider implements dagger.internal.Factory {
     private final Provider2<AuthManager> riotAuthenticationProvider;
 
     public AuthenticatedClientProvider(Provider2<AuthManager> riotAuthenticationProvider) {

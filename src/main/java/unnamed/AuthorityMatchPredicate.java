@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthorityMatchPredicate extends LambdaBase implements Function1 {
+public final class AuthorityMatchPredicate extends Lambda implements Function1 {
     public static final AuthorityMatchPredicate INSTANCE = new AuthorityMatchPredicate();
 
     public AuthorityMatchPredicate() {

@@ -1,16 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import net.openid.appauth.AppAuthConfiguration;
 
 /**
  * Every get() builds a new net.openid.appauth.e from a freshly provided context and AppAuth
  * configuration.
  */
-public final class AuthorizationServiceFactory implements s82 {
+public final class AuthorizationServiceFactory implements dagger.internal.Factory {
     private final AppModule module;
-    private final vi5<Context> contextProvider;
-    private final vi5<pf> appAuthConfigurationProvider;
-    public AuthorizationServiceFactory(AppModule module, vi5 contextProvider, AppAuthConfigurationFactory appAuthConfigurationProvider) {
+    private final Provider<Context> contextProvider;
+    private final Provider<AppAuthConfiguration> appAuthConfigurationProvider;
+    public AuthorizationServiceFactory(AppModule module, Provider contextProvider, AppAuthConfigurationFactory appAuthConfigurationProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.appAuthConfigurationProvider = appAuthConfigurationProvider;
@@ -22,10 +25,10 @@ public final class AuthorizationServiceFactory implements s82 {
         // are used.
         AppModule appModule = this.module;
         Context context = this.contextProvider.get();
-        pf appAuthConfiguration = this.appAuthConfigurationProvider.get();
+        AppAuthConfiguration appAuthConfiguration = this.appAuthConfigurationProvider.get();
         appModule.getClass();
-        ki3.f(context, "context");
-        ki3.f(appAuthConfiguration, "appAuthConfiguration");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appAuthConfiguration, "appAuthConfiguration");
         return new net.openid.appauth.e(context, appAuthConfiguration);
     }
 }

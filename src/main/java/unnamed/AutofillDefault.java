@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default factory for LocalAutofill; E0 returns null rather than throwing.
  */
-public final class AutofillDefault extends ow3 implements kn2 {
+public final class AutofillDefault extends Lambda implements Function0 {
     public static final AutofillDefault INSTANCE = new AutofillDefault();
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         return null;
     }
 

@@ -10,7 +10,7 @@ import java.util.TimeZone;
  * as triggers, actions, conditions and timezone, or the casts throw.
  */
 public final class AutomationAssembler
-extends LambdaBase
+extends Lambda
 implements QuadFunction {
     public final AutomationRuleMapper mapper;
     public final Automation automation;

@@ -6,7 +6,7 @@ import android.view.View;
  * Composable content for the empty-state card. Each time it is not skipped, it rebinds the remote
  * card from the captured content.
  */
-public final class AutomationCardContent extends LambdaBase implements Function2 {
+public final class AutomationCardContent extends Lambda implements Function2 {
     public final AutomationListAdapter adapter;
     public final ModeBase item;
     public final RemoteContent content;

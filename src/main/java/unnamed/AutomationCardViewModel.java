@@ -3,14 +3,17 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Shows the function card of a single action inside an automation.
  */
 public final class AutomationCardViewModel extends DeviceCardViewModelBase implements TitleBinder {
     public static final int $stable = 8;
-    private final el4<AutomationDetails> _automation;
-    private final el4<String> _actionId;
+    private final MutableLiveData<AutomationDetails> _automation;
+    private final MutableLiveData<String> _actionId;
     private final LiveData<DeviceFunctionCard> _card;
     private final AutomationRuleMapper getResolvedAutomationUseCase;
     private final LiveData<String> cardTitle;
@@ -25,9 +28,9 @@ public final class AutomationCardViewModel extends DeviceCardViewModelBase imple
         super(getDeviceUseCase, getDeviceStateUseCase);
         this.getResolvedAutomationUseCase = getResolvedAutomationUseCase;
         this.localizationProvider = localizationProvider;
-        el4<AutomationDetails> mutableLiveData = new el4<>();
+        MutableLiveData<AutomationDetails> mutableLiveData = new MutableLiveData<>();
         this._automation = mutableLiveData;
-        el4<String> mutableLiveData2 = new el4<>();
+        MutableLiveData<String> mutableLiveData2 = new MutableLiveData<>();
         this._actionId = mutableLiveData2;
         CardSelectorFunction cardSelectorFunction = new CardSelectorFunction(this);
         // The card is picked from the latest automation and action id together, so the card
@@ -59,11 +62,11 @@ public final class AutomationCardViewModel extends DeviceCardViewModelBase imple
      */
     public final void loadAutomation(String automationId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
-        zv4 automationStream = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
+        ObservableMap automationStream = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
         subscribe(automationStream, DefaultDispatchers.INSTANCE, new HandleResolvedAutomationFunction(this));
     }
 
-    public final TitleLiveData localize(el4 titleComponent) {
+    public final MediatorLiveData localize(MutableLiveData titleComponent) {
         return TitleBinder.DefaultImpls.localize(this, titleComponent);
     }
 

@@ -4,12 +4,14 @@ import com.bosch.riot.android.features.automation.data.LogicalOperator;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an update that drops every condition matching targetId from an automation's logical
  * condition. The update is then sent remotely and applied to the cache.
  */
-public final class AutomationConditionMapper extends LambdaBase implements UnaryFunction {
+public final class AutomationConditionMapper extends Lambda implements Function1 {
     public final String conditionId;
     public final AutomationsRepositoryImpl factory;
     public final String targetId;
@@ -57,7 +59,7 @@ public final class AutomationConditionMapper extends LambdaBase implements Unary
             conditionField = new OptionalField<>(newLogicalCondition, null, false, 6);
         } else {
             if (!empty) {
-                throw new UnmatchedBranchException(1);
+                throw new NoWhenBranchMatchedException(1);
             }
             conditionField = new OptionalField<>(null, "condition", true, 1);
         }

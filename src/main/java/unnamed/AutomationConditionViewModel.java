@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state for picking automation conditions. Each private holder is published through a
@@ -12,9 +14,9 @@ import java.util.Set;
 public final class AutomationConditionViewModel extends BaseViewModel {
     public static final int $stable = 8;
     private final ComponentFeatureProvider getGroupedDeviceWithFeaturesUseCase;
-    private final el4<RoomAndCategoryDeviceGroups<DeviceFeatures>> _devicesWithAutomationConditionFeatures;
-    private final el4<List<Pair2<String,String>>> _checkedFunctions;
-    private final el4<Set<String>> _expandedDeviceGroups;
+    private final MutableLiveData<RoomAndCategoryDeviceGroups<DeviceFeatures>> _devicesWithAutomationConditionFeatures;
+    private final MutableLiveData<List<Pair2<String,String>>> _checkedFunctions;
+    private final MutableLiveData<Set<String>> _expandedDeviceGroups;
     private final LiveData<List<Pair2<String,String>>> checkedFunctions;
     private final LiveData<Set<String>> expandedDeviceGroups;
     private final LiveData<RoomAndCategoryDeviceGroups<DeviceFeatures>> devicesWithAutomationConditionFeatures;
@@ -23,11 +25,11 @@ public final class AutomationConditionViewModel extends BaseViewModel {
 
     public AutomationConditionViewModel(ComponentFeatureProvider getGroupedDeviceWithFeaturesUseCase) {
         super();
-        ki3.f(getGroupedDeviceWithFeaturesUseCase, "getGroupedDeviceWithFeaturesUseCase");
+        Intrinsics.checkNotNullParameter(getGroupedDeviceWithFeaturesUseCase, "getGroupedDeviceWithFeaturesUseCase");
         this.getGroupedDeviceWithFeaturesUseCase = getGroupedDeviceWithFeaturesUseCase;
-        this._devicesWithAutomationConditionFeatures = new el4<>();
-        this._expandedDeviceGroups = new el4<>();
-        this._checkedFunctions = new el4<>();
+        this._devicesWithAutomationConditionFeatures = new MutableLiveData<>();
+        this._expandedDeviceGroups = new MutableLiveData<>();
+        this._checkedFunctions = new MutableLiveData<>();
         // These are the same objects as the private holders, typed as LiveData so that callers
         // outside can only observe them.
         this.checkedFunctions = this._checkedFunctions;
@@ -40,22 +42,22 @@ public final class AutomationConditionViewModel extends BaseViewModel {
     }
 
     public final void setCheckedFunctions(List<Pair2<String, String>> checkedFunctions) {
-        ki3.f(checkedFunctions, "checkedFunctions");
+        Intrinsics.checkNotNullParameter(checkedFunctions, "checkedFunctions");
         // Replaces the whole list, so callers must pass the full selection, not just the change.
-        this._checkedFunctions.k(checkedFunctions);
+        this._checkedFunctions.postValue(checkedFunctions);
     }
 
     public final void setExpandedDeviceGroups(Set<String> expandedDeviceGroups) {
-        ki3.f(expandedDeviceGroups, "expandedDeviceGroups");
+        Intrinsics.checkNotNullParameter(expandedDeviceGroups, "expandedDeviceGroups");
         // Replaces the whole set, so callers pass every expanded group, not just the change.
-        this._expandedDeviceGroups.k(expandedDeviceGroups);
+        this._expandedDeviceGroups.postValue(expandedDeviceGroups);
     }
 
     public final void loadConditionDevices() {
         // Only components in the CONDITION rule category are loaded. Each result goes to the
         // device groups holder through DevicesWithFeaturesSetter on the main dispatcher.
         MapPublisher observable = this.getGroupedDeviceWithFeaturesUseCase.observeGroupedComponents(RuleCategory.CONDITION);
-        el4<RoomAndCategoryDeviceGroups<DeviceFeatures>> mutableLiveData = this._devicesWithAutomationConditionFeatures;
+        MutableLiveData<RoomAndCategoryDeviceGroups<DeviceFeatures>> mutableLiveData = this._devicesWithAutomationConditionFeatures;
         createStateFlowWithSource(observable, DefaultDispatchers.main, new DevicesWithFeaturesSetter(mutableLiveData));
     }
 

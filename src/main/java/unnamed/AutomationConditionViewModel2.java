@@ -5,6 +5,13 @@ import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Edits an astro condition of an automation: location, weekdays, and from/until offsets. Offsets
@@ -13,13 +20,13 @@ import java.util.List;
 public final class AutomationConditionViewModel2 extends BaseViewModel {
     public static final int $stable = 8;
     private final UpdateConditionUseCase addOrUpdateConditionUseCase;
-    private final el4<Boolean> _daytimeActive;
-    private final el4<Integer> _fromDayTimeOffsetInMinutes;
-    private final el4<Integer> _fromNightTimeOffsetInMinutes;
-    private final el4<Integer> _untilDayTimeOffsetInMinutes;
-    private final el4<Integer> _untilNightTimeOffsetInMinutes;
-    private final el4<Location2> _location;
-    private final el4<List<LocalisedWeekday>> _selectedWeekdays;
+    private final MutableLiveData<Boolean> _daytimeActive;
+    private final MutableLiveData<Integer> _fromDayTimeOffsetInMinutes;
+    private final MutableLiveData<Integer> _fromNightTimeOffsetInMinutes;
+    private final MutableLiveData<Integer> _untilDayTimeOffsetInMinutes;
+    private final MutableLiveData<Integer> _untilNightTimeOffsetInMinutes;
+    private final MutableLiveData<Location2> _location;
+    private final MutableLiveData<List<LocalisedWeekday>> _selectedWeekdays;
     private final LiveData<Boolean> daytimeActive;
     private final LiveData<String> locationLabel;
     private final InnerConditionSource getInnerConditionUseCase;
@@ -40,10 +47,10 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
                                          AutomationRuleMapper getResolvedAutomationUseCase,
                                          UpdateAutomationLocationUseCase updateAutomationLocationUseCase) {
         super();
-        ki3.f(getInnerConditionUseCase, "getInnerConditionUseCase");
-        ki3.f(addOrUpdateConditionUseCase, "addOrUpdateConditionUseCase");
-        ki3.f(getResolvedAutomationUseCase, "getResolvedAutomationUseCase");
-        ki3.f(updateAutomationLocationUseCase, "updateAutomationLocationUseCase");
+        Intrinsics.checkNotNullParameter(getInnerConditionUseCase, "getInnerConditionUseCase");
+        Intrinsics.checkNotNullParameter(addOrUpdateConditionUseCase, "addOrUpdateConditionUseCase");
+        Intrinsics.checkNotNullParameter(getResolvedAutomationUseCase, "getResolvedAutomationUseCase");
+        Intrinsics.f(updateAutomationLocationUseCase, "updateAutomationLocationUseCase");
 
         this.getInnerConditionUseCase = getInnerConditionUseCase;
         this.addOrUpdateConditionUseCase = addOrUpdateConditionUseCase;
@@ -52,25 +59,25 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
 
 
         // Starts in day mode with every offset at 0.
-        _daytimeActive = new el4<>(Boolean.TRUE);
-        _location = new el4<>();
-        _fromDayTimeOffsetInMinutes = new el4<>(0);
-        _untilDayTimeOffsetInMinutes = new el4<>(0);
-        _fromNightTimeOffsetInMinutes = new el4<>(0);
-        _untilNightTimeOffsetInMinutes = new el4<>(0);
-        _selectedWeekdays = new el4<>(ModelMappers.toLocalisedWeekdays(
+        _daytimeActive = new MutableLiveData<>(Boolean.TRUE);
+        _location = new MutableLiveData<>();
+        _fromDayTimeOffsetInMinutes = new MutableLiveData<>(0);
+        _untilDayTimeOffsetInMinutes = new MutableLiveData<>(0);
+        _fromNightTimeOffsetInMinutes = new MutableLiveData<>(0);
+        _untilNightTimeOffsetInMinutes = new MutableLiveData<>(0);
+        _selectedWeekdays = new MutableLiveData<>(ModelMappers.toLocalisedWeekdays(
                 fd.r0(WeekdayProvider.getWeekdays())));
 
-        selectedWeekdayIndexes = c42.a;
+        selectedWeekdayIndexes = EmptyList.a;
         this.daytimeActive = _daytimeActive;
 
         this.locationLabel = n4.A(this._location, LocationLabelMapper.instance);
 
         // the shown offsets follow the day or night values depending on daytimeActive
-        this.fromOffsetInMinutes = MiscHelpers.mergeThreeSources((el4) this.daytimeActive,
+        this.fromOffsetInMinutes = MiscHelpers.mergeThreeSources((MutableLiveData) this.daytimeActive,
                 this._fromDayTimeOffsetInMinutes, this._fromNightTimeOffsetInMinutes, new FromOffsetSelector(this));
 
-        this.untilOffsetInMinutes = MiscHelpers.mergeThreeSources((el4) this.daytimeActive,
+        this.untilOffsetInMinutes = MiscHelpers.mergeThreeSources((MutableLiveData) this.daytimeActive,
                 this._untilDayTimeOffsetInMinutes, this._untilNightTimeOffsetInMinutes, new UntilOffsetSelector(this));
         this.selectedWeekdays = this._selectedWeekdays;
         // Save is enabled only when a location is set and at least one shown weekday is enabled.
@@ -101,14 +108,14 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
             AstroCondition astroCondition = (AstroCondition) condition;
             $this.storedCondition = astroCondition;
             boolean daytimeActive = astroCondition.getAstroTimeCondition().getFrom().getPhase() == SunPhase.SUNRISE;
-            $this._daytimeActive.n(daytimeActive);
-            el4<Integer> offsetTarget = daytimeActive ? $this._fromDayTimeOffsetInMinutes : $this._fromNightTimeOffsetInMinutes;
+            $this._daytimeActive.setValue(daytimeActive);
+            MutableLiveData<Integer> offsetTarget = daytimeActive ? $this._fromDayTimeOffsetInMinutes : $this._fromNightTimeOffsetInMinutes;
             offsetTarget.n(astroCondition.getAstroTimeCondition().getFrom().getOffsetInMinutes());
             offsetTarget = daytimeActive ? $this._untilDayTimeOffsetInMinutes : $this._untilNightTimeOffsetInMinutes;
             offsetTarget.n(astroCondition.getAstroTimeCondition().getUntil().getOffsetInMinutes());
             $this._selectedWeekdays.n(ModelMappers.toLocalisedWeekdays(astroCondition.getWeekdayCondition().getWeekdays()));
             Iterable weekdays = astroCondition.getWeekdayCondition().getWeekdays();
-            ArrayList<Integer> weekdayIndexes = new ArrayList<>(wq0.Q0(weekdays, 10));
+            ArrayList<Integer> weekdayIndexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdays, 10));
 
             // each weekday is stored as its index in Weekday.values()
             for (Weekday weekday : (Iterable<Weekday>) weekdays) {
@@ -140,8 +147,8 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
      * a non-null conditionId; otherwise save sends an empty id.
      */
     public final void loadAutomation(String automationId, String conditionId) {
-        ki3.f(automationId, "automationId");
-        zv4 automation = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
+        Intrinsics.checkNotNullParameter(automationId, "automationId");
+        ObservableMap automation = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
         AutomationLocationHandler locationHandler = new AutomationLocationHandler(this);
         createStateFlowWithSource(automation, DefaultDispatchers.INSTANCE, locationHandler);
 
@@ -156,12 +163,12 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
      * day.
      */
     public final void setFromOffsetMinutes(int minutes) {
-        Boolean daytime = _daytimeActive.e();
+        Boolean daytime = _daytimeActive.getValue();
         if (daytime == null) {
             daytime = Boolean.TRUE;
         }
-        el4<Integer> to_be_updated = daytime ? this._fromDayTimeOffsetInMinutes : this._fromNightTimeOffsetInMinutes;
-        to_be_updated.k(minutes);
+        MutableLiveData<Integer> to_be_updated = daytime ? this._fromDayTimeOffsetInMinutes : this._fromNightTimeOffsetInMinutes;
+        to_be_updated.postValue(minutes);
     }
 
     public final void setLocation(Location2 location) {
@@ -172,12 +179,12 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
      * Same rule as setFromOffsetMinutes, applied to the until offsets.
      */
     public final void setUntilOffsetMinutes(int minutes) {
-        Boolean daytime = this._daytimeActive.e();
+        Boolean daytime = this._daytimeActive.getValue();
         if (daytime == null) {
             daytime = Boolean.TRUE;
         }
-        el4<Integer> to_be_updated = daytime ? this._untilDayTimeOffsetInMinutes : this._untilNightTimeOffsetInMinutes;
-        to_be_updated.k(minutes);
+        MutableLiveData<Integer> to_be_updated = daytime ? this._untilDayTimeOffsetInMinutes : this._untilNightTimeOffsetInMinutes;
+        to_be_updated.postValue(minutes);
     }
 
     /**
@@ -185,7 +192,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
      * after it emits. Without a location neither call is made.
      */
     public final void save(String automationId) {
-        ki3.f(automationId, "automationId");
+        Intrinsics.checkNotNullParameter(automationId, "automationId");
         this.saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
         AstroCondition storedCondition = this.storedCondition;
         String conditionId;
@@ -202,14 +209,14 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
 
         Iterable<Integer> weekdayIndexes = this.selectedWeekdayIndexes;
         // Here only an explicit TRUE counts as day mode.
-        boolean daytime = ki3.a(this.daytimeActive.e(), Boolean.TRUE);
+        boolean daytime = Intrinsics.a(this.daytimeActive.e(), Boolean.TRUE);
 
         // by day the range runs from sunrise to sunset, by night from sunset to sunrise
-        Integer fromOffset = (daytime ? this._fromDayTimeOffsetInMinutes : this._fromNightTimeOffsetInMinutes).e();
+        Integer fromOffset = (daytime ? this._fromDayTimeOffsetInMinutes : this._fromNightTimeOffsetInMinutes).getValue();
         AstroTime fromTime = new AstroTime(daytime ? SunPhase.SUNRISE : SunPhase.SUNSET,
                 (fromOffset == null ? Integer.valueOf(0) : fromOffset).intValue());
 
-        Integer untilOffset = (daytime ? this._untilDayTimeOffsetInMinutes : this._untilNightTimeOffsetInMinutes).e();
+        Integer untilOffset = (daytime ? this._untilDayTimeOffsetInMinutes : this._untilNightTimeOffsetInMinutes).getValue();
         AstroTime untilTime = new AstroTime(daytime ? SunPhase.SUNSET : SunPhase.SUNRISE,
                 (untilOffset == null ? Integer.valueOf(0) : untilOffset).intValue());
 
@@ -231,14 +238,14 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
             gv6 update = updateAutomationLocationUseCase.updateLocation(automationId, location);
             // Ignores the Either produced by the location update and always continues with
             // updateCondition.
-            final class UpdateConditionLambda extends ow3 implements mn2 {
+            final class UpdateConditionLambda extends Lambda implements Function1 {
                 public UpdateConditionLambda() {
                     super(1);
                 }
 
                 @Override
-                public final Object K(Object o) {
-                    ki3.f((Either) o, "it");
+                public final Object invoke(Object o) {
+                    Intrinsics.f((Either) o, "it");
                     return AutomationConditionViewModel2.getAddOrUpdateConditionUseCase(AutomationConditionViewModel2.this)
                             .updateCondition(automationId, condition);
                 }
@@ -248,15 +255,15 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
             v86 mapped = new v86(3, updateCondition);
 
             // Any error posts FAILURE with the update-conditions error message.
-            final class ErrorMapper extends ow3 implements mn2 {
+            final class ErrorMapper extends Lambda implements Function1 {
                 public ErrorMapper() {
                     super(1);
                 }
 
                 @Override
-                public final Object K(Object o) {
+                public final Object invoke(Object o) {
                     ErrorState it = (ErrorState) o;
-                    ki3.f(it, "it");
+                    Intrinsics.f(it, "it");
                     return ResultMapperUtils.postError(AutomationConditionViewModel2.this.getSaveState(),
                             new DeleteRoomsState(DeleteRoomsStatus.FAILURE), it,
                             plus.home_connect.android.R.string.automations_update_automation_conditions_error);
@@ -264,16 +271,16 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
             }
 
             // Posts SUCCESS only after the condition update has completed.
-            final class SuccessHandler extends ow3 implements mn2 {
+            final class SuccessHandler extends Lambda implements Function1 {
                 public SuccessHandler() {
                     super(1);
                 }
 
                 @Override
-                public final Object K(Object o) {
-                    ki3.f((xq7) o, "it");
+                public final Object invoke(Object o) {
+                    Intrinsics.checkNotNullParameter((Unit) o, "it");
                     AutomationConditionViewModel2.this.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
-                    return xq7.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -288,7 +295,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
      */
     public final void setSelectedWeekdayIndexes(List<Integer> selectedWeekdayIndexes) {
         this.selectedWeekdayIndexes = selectedWeekdayIndexes;
-        el4<List<LocalisedWeekday>> selectedWeekdaysData = this._selectedWeekdays;
+        MutableLiveData<List<LocalisedWeekday>> selectedWeekdaysData = this._selectedWeekdays;
         ArrayList weekdays = new ArrayList<>();
         Iterator<Integer> iterator = selectedWeekdayIndexes.iterator();
 
@@ -303,7 +310,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
     }
 
     public final void setDaytimeActive(boolean daytimeActive) {
-        this._daytimeActive.k(daytimeActive);
+        this._daytimeActive.postValue(daytimeActive);
     }
 
     public final LiveData<Boolean> getDaytimeActive() {

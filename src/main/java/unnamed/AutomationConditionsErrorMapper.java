@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutomationConditionsErrorMapper extends LambdaBase implements Function1 {
+public final class AutomationConditionsErrorMapper extends Lambda implements Function1 {
     public final ConfigureGeofenceConditionViewModel repository;
 
     public AutomationConditionsErrorMapper(ConfigureGeofenceConditionViewModel viewModel) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AutomationCreationViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class AutomationCreationViewModel extends ViewModel {
 
    /**
     * Holds the id of a newly created automation for observers.

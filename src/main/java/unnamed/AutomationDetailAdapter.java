@@ -9,6 +9,10 @@ import com.bosch.riot.android.features.automation.presentation.details.Automatio
 import com.bosch.riot.android.features.automation.presentation.details.AutomationTriggerCardView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the automation detail list. Swiping and dropping are enabled while supportsDrag
@@ -16,22 +20,22 @@ import java.util.List;
  */
 public final class AutomationDetailAdapter extends SwipeDragListAdapter<AutomationItem> {
     private final AutomationDetailAdapterListener automationDetailAdapterListener;
-    private mn2<? super AutomationItem, xq7> onItemSwiped;
-    private ao2<? super AutomationItem, ? super Boolean, xq7> onItemDropped;
+    private Function1<? super AutomationItem, Unit> onItemSwiped;
+    private Function2<? super AutomationItem, ? super Boolean, Unit> onItemDropped;
     private final SwipeDragListAdapter.SwipeBackground swipeBackground;
 
     public AutomationDetailAdapter(AutomationDetailAdapterListener automationDetailAdapterListener) {
         this.automationDetailAdapterListener = automationDetailAdapterListener;
         this.swipeBackground = new SwipeDragListAdapter.SwipeBackground(0, 0, plus.home_connect.android.R.dimen.gu, 7);
-        final class SwipeHandler extends LambdaBase implements mn2 {
+        final class SwipeHandler extends Lambda implements Function1 {
             SwipeHandler() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object o1) {
+            public final Object invoke(Object o1) {
                 AutomationItem item = (AutomationItem) o1;
-                ki3.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Identifiable and evaluated-condition cards are removed from the list before the
                 // listener hears of it. A trigger card stays in place, and the listener gets the
                 // adapter so it can decide.
@@ -48,32 +52,32 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
                     if (fn4 != null) fn4.onEvaluatedConditionSwiped(item);
                 }
                 // Other item types are ignored on swipe.
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
         this.onItemSwiped = new SwipeHandler();
-        final class DropHandler extends LambdaBase implements ao2 {
+        final class DropHandler extends Lambda implements Function2 {
             DropHandler() {
                 super(2);
             }
 
             @Override
-            public final Object m0(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 AutomationItem item = (AutomationItem) o1;
                 boolean moved = (Boolean) o2;
-                ki3.f(item, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
                 // Only a drop that changed position reports the whole current list, in its new
                 // order.
                 if (moved) {
                     AutomationDetailAdapterListener fn1 = automationDetailAdapterListener;
-                    // Unlike the other callbacks, this one goes through ki3.c instead of being
+                    // Unlike the other callbacks, this one goes through Intrinsics.c instead of being
                     // skipped on a null listener, so reordering expects a listener.
-                    ki3.c(fn1);
+                    Intrinsics.c(fn1);
                     List<AutomationItem> currentList = getCurrentList();
-                    ki3.e(currentList, "currentList");
+                    Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
                     fn1.onItemsReordered(currentList);
                 }
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
         this.onItemDropped = new DropHandler();
@@ -92,15 +96,15 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
     @Override
     public final boolean isItemMovable(int position) {
         List<AutomationItem> currentList = getCurrentList();
-        ki3.e(currentList, "currentList");
+        Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
         // Triggers, identifiable cards and evaluated conditions are movable. An out-of-range
         // position gives null from getOrNull and so false.
         if (!(CollectionUtilsKt.getOrNull(position, currentList) instanceof AutomationItem.CardItem.Identifiable)) {
             List<AutomationItem> currentList2 = getCurrentList();
-            ki3.e(currentList2, "currentList");
+            Intrinsics.checkNotNullExpressionValue(currentList2, "currentList");
             if (!(CollectionUtilsKt.getOrNull(position, currentList2) instanceof AutomationItem.CardItem.TriggerCard)) {
                 List<AutomationItem> currentList3 = getCurrentList();
-                ki3.e(currentList3, "currentList");
+                Intrinsics.checkNotNullExpressionValue(currentList3, "currentList");
                 if (!(CollectionUtilsKt.getOrNull(position, currentList3) instanceof AutomationItem.CardItem.EvaluatedConditionCard)) {
                     return false;
                 }
@@ -110,13 +114,13 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
     }
 
     @Override
-    public final ao2<AutomationItem, Boolean, xq7> getOnItemDropped() {
-        return (ao2<AutomationItem, Boolean, xq7>) onItemDropped;
+    public final Function2<AutomationItem, Boolean, Unit> getOnItemDropped() {
+        return (Function2<AutomationItem, Boolean, Unit>) onItemDropped;
     }
 
     @Override
-    public final mn2<AutomationItem, xq7> getOnItemSwiped() {
-        return (mn2<AutomationItem, xq7>) onItemSwiped;
+    public final Function1<AutomationItem, Unit> getOnItemSwiped() {
+        return (Function1<AutomationItem, Unit>) onItemSwiped;
     }
 
     @Override
@@ -141,12 +145,12 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
         // Dragging is allowed only for identifiable cards and delay cards. Out-of-range positions
         // give false.
         List<AutomationItem> currentList = getCurrentList();
-        ki3.e(currentList, "currentList");
+        Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
         if (CollectionUtilsKt.getOrNull(position, currentList) instanceof AutomationItem.CardItem.Identifiable) {
             return true;
         }
         List<AutomationItem> currentList2 = getCurrentList();
-        ki3.e(currentList2, "currentList");
+        Intrinsics.checkNotNullExpressionValue(currentList2, "currentList");
         return CollectionUtilsKt.getOrNull(position, currentList2) instanceof AutomationItem.CardItem.DelayCardItem;
     }
 
@@ -155,12 +159,12 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
         // Same rule as canDragAt: only identifiable cards and delay cards, with false out of
         // range.
         List<AutomationItem> currentList = getCurrentList();
-        ki3.e(currentList, "currentList");
+        Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
         if (CollectionUtilsKt.getOrNull(position, currentList) instanceof AutomationItem.CardItem.Identifiable) {
             return true;
         }
         List<AutomationItem> currentList2 = getCurrentList();
-        ki3.e(currentList2, "currentList");
+        Intrinsics.checkNotNullExpressionValue(currentList2, "currentList");
         return CollectionUtilsKt.getOrNull(position, currentList2) instanceof AutomationItem.CardItem.DelayCardItem;
     }
 
@@ -297,23 +301,23 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
         } else if (item instanceof AutomationItem.RemoteContentItem) {
             // A remote-content click is reported first, and then the card is removed from the
             // list.
-            mn2<String, xq7> fn1 = it -> {
-                ki3.f(it, "it");
+            Function1<String, Unit> fn1 = it -> {
+                Intrinsics.checkNotNullParameter(it, "it");
                 AutomationDetailAdapterListener fn = automationDetailAdapterListener;
                 if (fn != null) {
                     fn.onRemoteContentClicked(item.getId());
                 }
                 removeItem(item);
-                return xq7.a;
+                return Unit.INSTANCE;
             };
             // Name changes are only forwarded, and the item stays in the list.
-            mn2<String, xq7> fn2 = it -> {
-                ki3.f(it, "it");
+            Function1<String, Unit> fn2 = it -> {
+                Intrinsics.checkNotNullParameter(it, "it");
                 AutomationDetailAdapterListener fn = automationDetailAdapterListener;
                 if (fn != null) {
                     fn.onNameChanged(it);
                 }
-                return xq7.a;
+                return Unit.INSTANCE;
             };
             AutomationItem.RemoteContentItem remItem = (AutomationItem.RemoteContentItem) item;
             RemoteContentCard.bindRemoteContentCard(viewHolder, item.getId(), remItem.getIllustration().getImageUrl(), remItem.getUrl(), fn1, fn2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments: automationId is required and non-null, triggerId is optional and may be
@@ -22,7 +23,7 @@ public final class AutomationDetailsFragmentArgs implements mm4 {
 
     public static final AutomationDetailsFragmentArgs fromBundle(Bundle bundle) {
         Companion.getClass();
-        ki3.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Class loader is set so the bundle can unparcel values using this app's classes.
         bundle.setClassLoader(AutomationDetailsFragmentArgs.class.getClassLoader());
         // An absent key and a present but null value fail with different messages.
@@ -69,7 +70,7 @@ public final class AutomationDetailsFragmentArgs implements mm4 {
             return false;
         }
         AutomationDetailsFragmentArgs automationDetailsFragmentArgs = (AutomationDetailsFragmentArgs) obj;
-        if (!ki3.a(this.automationId, automationDetailsFragmentArgs.automationId) || !ki3.a(this.triggerId, automationDetailsFragmentArgs.triggerId)) {
+        if (!Intrinsics.areEqual(this.automationId, automationDetailsFragmentArgs.automationId) || !Intrinsics.areEqual(this.triggerId, automationDetailsFragmentArgs.triggerId)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import plus.home_connect.android.R;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the editable state of one automation (title, icon, actions, triggers, outer condition and
@@ -21,20 +22,20 @@ public final class AutomationEditViewModel extends BaseViewModel {
   private final CreateAutomationUseCase createAutomationUseCase;
   private final AutomationPatcher updateAutomationUseCase;
   private final EditAutomationLoader getResolvedEditAutomation;
-  private final MutableLiveValue<AutomationIcon> _selectedIllustration;
-  private final MutableLiveValue<List<AutomationActionItem>> _automationActions;
-  private final MutableLiveValue<List<TriggerWithDevice>> _automationTriggers;
-  private final MutableLiveValue<OuterCondition> _automationOuterCondition;
-  private final MutableLiveValue<TimeZone> _automationTimezone;
-  private final MutableLiveValue<String> title;
+  private final MutableLiveData<AutomationIcon> _selectedIllustration;
+  private final MutableLiveData<List<AutomationActionItem>> _automationActions;
+  private final MutableLiveData<List<TriggerWithDevice>> _automationTriggers;
+  private final MutableLiveData<OuterCondition> _automationOuterCondition;
+  private final MutableLiveData<TimeZone> _automationTimezone;
+  private final MutableLiveData<String> title;
   private final LiveData<AutomationIcon> selectedIllustration;
   private final LiveData<List<AutomationActionItem>> automationActions;
   private final LiveData<List<TriggerWithDevice>> automationTriggers;
   private final LiveData<OuterCondition> automationOuterCondition;
   private final LiveData<TimeZone> automationTimezone;
-  private final MutableLiveValue<Integer> nameValidationError;
+  private final MutableLiveData<Integer> nameValidationError;
   private final SingleLiveEvent<DeleteRoomsState> saveState;
-  private final MutableLiveValue<String> newAutomationId;
+  private final MutableLiveData<String> newAutomationId;
 
   public AutomationEditViewModel(CreateAutomationUseCase createAutomationUseCase,
       AutomationPatcher updateAutomationUseCase, EditAutomationLoader getResolvedEditAutomation) {
@@ -42,12 +43,12 @@ public final class AutomationEditViewModel extends BaseViewModel {
     this.createAutomationUseCase = createAutomationUseCase;
     this.updateAutomationUseCase = updateAutomationUseCase;
     this.getResolvedEditAutomation = getResolvedEditAutomation;
-    _selectedIllustration = new MutableLiveValue<>();
-    _automationActions = new MutableLiveValue<>();
-    _automationTriggers = new MutableLiveValue<>();
-    _automationOuterCondition = new MutableLiveValue<>();
-    _automationTimezone = new MutableLiveValue<>();
-    title = new MutableLiveValue<>();
+    _selectedIllustration = new MutableLiveData<>();
+    _automationActions = new MutableLiveData<>();
+    _automationTriggers = new MutableLiveData<>();
+    _automationOuterCondition = new MutableLiveData<>();
+    _automationTimezone = new MutableLiveData<>();
+    title = new MutableLiveData<>();
     // The public LiveData fields are the same objects as the underscored mutable ones, so
     // observers see every change made through the setters.
     selectedIllustration = _selectedIllustration;
@@ -55,9 +56,9 @@ public final class AutomationEditViewModel extends BaseViewModel {
     automationTriggers = _automationTriggers;
     automationOuterCondition = _automationOuterCondition;
     automationTimezone = _automationTimezone;
-    nameValidationError = new MutableLiveValue<>();
+    nameValidationError = new MutableLiveData<>();
     saveState = new SingleLiveEvent<>();
-    newAutomationId = new MutableLiveValue<>();
+    newAutomationId = new MutableLiveData<>();
   }
 
 
@@ -240,7 +241,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
     return hasConditions && atMostOneTrigger;
   }
 
-  public final MutableLiveValue<String> getTitle() {
+  public final MutableLiveData<String> getTitle() {
     return this.title;
   }
 
@@ -277,7 +278,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
    * yet, the value stays null and the operator is not kept.
    */
   public final void setOuterConditionOperator(LogicalOperator operator) {
-    MutableLiveValue<OuterCondition> outerConditionData = this._automationOuterCondition;
+    MutableLiveData<OuterCondition> outerConditionData = this._automationOuterCondition;
     OuterCondition current = outerConditionData.getValue();
     OuterCondition updated;
     if (current != null) {
@@ -294,7 +295,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
    * items are dropped and the value stays null.
    */
   public final void setOuterConditionItems(List<ConditionWithDevice> items) {
-    MutableLiveValue<OuterCondition> outerConditionData = this._automationOuterCondition;
+    MutableLiveData<OuterCondition> outerConditionData = this._automationOuterCondition;
     OuterCondition current = outerConditionData.getValue();
     OuterCondition updated;
     if (current != null) {
@@ -306,7 +307,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
     outerConditionData.setValue(updated);
   }
 
-  public final MutableLiveValue<String> getNewAutomationId() {
+  public final MutableLiveData<String> getNewAutomationId() {
     return this.newAutomationId;
   }
 
@@ -321,7 +322,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
     this._automationTimezone.postValue(timeZone);
   }
 
-  public final MutableLiveValue<Integer> getNameValidationError() {
+  public final MutableLiveData<Integer> getNameValidationError() {
     return this.nameValidationError;
   }
 
@@ -335,7 +336,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
    */
   public static final void applyResolvedEditAutomation(AutomationEditViewModel viewModel, ResolvedEditAutomation resolved) {
     viewModel.title.setValue(resolved.getAutomation().getName());
-    MutableLiveValue<AutomationIcon> illustrationData = viewModel._selectedIllustration;
+    MutableLiveData<AutomationIcon> illustrationData = viewModel._selectedIllustration;
     String illustrationName = resolved.getAutomation().getIllustration();
     illustrationData.setValue(AutomationIcon.AutomationIconCompanion.fromName(illustrationName));
     viewModel._automationActions.setValue(resolved.getActions());

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new AutomationActionsUseCase on every get() call; this class caches nothing.
  */
-public final class AutomationFeatureFactory implements TypedListener {
+public final class AutomationFeatureFactory implements dagger.internal.Factory {
     private final Provider2<AutomationsRepository> automationsRepositoryProvider;
     private final Provider2<DeviceStateRemoteDataSource> deviceStateRemoteDataSourceProvider;
     private final Provider2<VisualizationUseCase> getAutomationFeatureComponentUseCaseProvider;

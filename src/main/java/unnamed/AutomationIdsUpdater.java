@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stores under key a list that cr0.x1 and cr0.b1 build from the new automation ids followed by the
+ * Stores under key a list that CollectionsKt.x1 and CollectionsKt.b1 build from the new automation ids followed by the
  * old ones.
  */
-public final class AutomationIdsUpdater extends ow3 implements mn2 {
+public final class AutomationIdsUpdater extends Lambda implements Function1 {
     public final String key;
     public final List<String> newAutomationIds;
     public final AutomationRepository repository;
@@ -19,9 +22,9 @@ public final class AutomationIdsUpdater extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         List oldAutomationIds = (List) obj;
-        ki3.f(oldAutomationIds, "oldAutomationIds");
-        return AutomationRepository.getStore(this.repository).put(this.key, cr0.b1(cr0.x1(this.newAutomationIds, oldAutomationIds)));
+        Intrinsics.checkNotNullParameter(oldAutomationIds, "oldAutomationIds");
+        return AutomationRepository.getStore(this.repository).put(this.key, CollectionsKt.b1(CollectionsKt.x1(this.newAutomationIds, oldAutomationIds)));
     }
 }

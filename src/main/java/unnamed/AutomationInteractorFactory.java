@@ -4,7 +4,7 @@ package unnamed;
  * Builds an AutomationInteractor from twelve providers. Ten of them feed the constructor, and two
  * are assigned to fields afterwards.
  */
-public final class AutomationInteractorFactory implements TypedListener {
+public final class AutomationInteractorFactory implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<DeleteAutomationUseCase> deleteAutomationUseCaseProvider;
     private final Provider2<AutomationActionDeleter> deleteActionUseCaseProvider;

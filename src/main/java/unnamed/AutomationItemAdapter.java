@@ -9,6 +9,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
 
 /**
  * Swipe-and-drag list of a header and automation items. Only automation items can be dragged,
@@ -18,7 +19,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
     /**
      * Defaults to a no-op, so a delete click before a listener is set does nothing.
      */
-    private Func1<? super String, UnitValue> onDeleteClickListener = NoOpDeleteListener.INSTANCE;
+    private Func1<? super String, Unit> onDeleteClickListener = NoOpDeleteListener.INSTANCE;
     public static final int $stable = 8;
 
     /**
@@ -80,7 +81,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
         }
     }
 
-    public final void setOnDeleteClickListener(Func1<? super String, UnitValue> onDeleteClickListener) {
+    public final void setOnDeleteClickListener(Func1<? super String, Unit> onDeleteClickListener) {
         this.onDeleteClickListener = onDeleteClickListener;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutomationItemMapper extends LambdaBase implements Function1 {
+public final class AutomationItemMapper extends Lambda implements Function1 {
     public static final AutomationItemMapper INSTANCE = new AutomationItemMapper();
 
     public AutomationItemMapper() {

@@ -9,6 +9,8 @@ import org.joda.time.Duration;
 import org.joda.time.LocalDate;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AutomationLabelsKt {
     private static final int MIN_NUMBER_OF_CONDITIONS_TO_CHANGE_OUTER_LOGICAL_CONDITION = 2;
@@ -18,7 +20,7 @@ public final class AutomationLabelsKt {
      * after it, and zero yields "at" plus the phase name.
      */
     public static final String formatAstroOffset(SunPhase astroType, int time, Context context) {
-        ki3.f(astroType, "<this>");
+        Intrinsics.checkNotNullParameter(astroType, "<this>");
         int astroTypeStringResId;
         switch (astroType) {
             case SUNRISE:
@@ -29,10 +31,10 @@ public final class AutomationLabelsKt {
                 break;
             default:
                 // Any phase other than sunrise or sunset has no label and throws.
-                throw new UnknownTriggerException(1);
+                throw new NoWhenBranchMatchedException(1);
         }
         String string = context.getString(astroTypeStringResId);
-        ki3.e(string, "context.getString(astroTypeStringResId)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(astroTypeStringResId)");
         long j = Math.abs(time);
         StringBuilder str = new StringBuilder();
         if (j >= 60L) {
@@ -52,10 +54,10 @@ public final class AutomationLabelsKt {
         String formatted;
         if (time < 0) {
             formatted = context.getString(R.string.automation_astro_offset_before, str.toString(), string);
-            ki3.e(formatted, "{\n            context.ge\u2026t\n            )\n        }");
+            Intrinsics.checkNotNullExpressionValue(formatted, "{\n            context.ge\u2026t\n            )\n        }");
         } else if (time > 0) {
             formatted = context.getString(R.string.automation_astro_offset_after, str.toString(), string);
-            ki3.e(formatted, "{\n            context.ge\u2026t\n            )\n        }");
+            Intrinsics.checkNotNullExpressionValue(formatted, "{\n            context.ge\u2026t\n            )\n        }");
         } else {
             formatted = CollectionUtilsKt.joinToString(fd.s0(new String[]{context.getString(R.string.generic_at), string}), " ", null, null, null, 62);
         }
@@ -63,13 +65,13 @@ public final class AutomationLabelsKt {
     }
 
     public static final String formatWeekdays(List<? extends Weekday> list, Context context) {
-        ki3.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         String str;
         // Only a list equal to all weekdays in enum order gets the everyday label. A reordered
         // full list is formatted day by day.
-        if (ki3.a(list, ArrayConversions.toList(Weekday.values()))) {
+        if (Intrinsics.a(list, ArrayConversions.toList(Weekday.values()))) {
             str = context.getString(R.string.automation_weekdays_everyday_value);
-            ki3.e(str, "{\n        context.getStr\u2026ays_everyday_value)\n    }");
+            Intrinsics.checkNotNullExpressionValue(str, "{\n        context.getStr\u2026ays_everyday_value)\n    }");
         } else {
             Iterable<Weekday> iterable = (Iterable<Weekday>) list;
             List list2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));

@@ -87,7 +87,7 @@ public final class AutomationListAdapter extends SwipeDragListAdapter<ModeBase> 
             RemoteContentItem item2 = (RemoteContentItem) item;
 
             // Closing the card hands the bound item to the close listener.
-            final class OnRemoteContentClose extends LambdaBase implements Function1 {
+            final class OnRemoteContentClose extends Lambda implements Function1 {
                 OnRemoteContentClose() {
                     super(1);
                 }
@@ -106,7 +106,7 @@ public final class AutomationListAdapter extends SwipeDragListAdapter<ModeBase> 
             }
 
             // An action on the card hands its value to the action listener.
-            final class OnRemoteContentAction extends LambdaBase implements Function1 {
+            final class OnRemoteContentAction extends Lambda implements Function1 {
                 OnRemoteContentAction() {
                     super(1);
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AutomationListLoader extends LambdaBase implements Function0 {
+public final class AutomationListLoader extends Lambda implements Function0 {
     public final List<AutomationEntry> $entries;
     public final ApiRepository this$0;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AutomationListMapper extends LambdaBase implements Function1 {
+public final class AutomationListMapper extends Lambda implements Function1 {
     public static final AutomationListMapper INSTANCE = new AutomationListMapper();
 
     public AutomationListMapper() {

@@ -4,6 +4,13 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Loads the automations that can be added to a board and saves the selected ones.
@@ -25,17 +32,17 @@ public final class AutomationPickerViewModel extends BaseViewModel {
 
   private final SingleLiveEvent<DeleteRoomsState> saveState = new SingleLiveEvent<>();
 
-  private final el4<List<Automation>> _availableAutomations = new el4<>();
+  private final MutableLiveData<List<Automation>> _availableAutomations = new MutableLiveData<>();
 
-  private final el4<Set<String>> _selectedAutomationIds = new el4<>();
+  private final MutableLiveData<Set<String>> _selectedAutomationIds = new MutableLiveData<>();
 
   public AutomationPickerViewModel(
       BoardAutomationsProvider provider,
       AddAutomationsToBoardUseCase useCase,
       AuthUserDataExtractor useCase2) {
-    ki3.f(provider, "getAvailableAutomationsForBoardUseCase");
-    ki3.f(useCase, "addAutomationsToBoardUseCase");
-    ki3.f(useCase2, "getUserAuthDataUseCase");
+    Intrinsics.checkNotNullParameter(provider, "getAvailableAutomationsForBoardUseCase");
+    Intrinsics.f(useCase, "addAutomationsToBoardUseCase");
+    Intrinsics.checkNotNullParameter(useCase2, "getUserAuthDataUseCase");
     this.getAvailableAutomationsForBoardUseCase = provider;
     this.addAutomationsToBoardUseCase = useCase;
     this.getUserAuthDataUseCase = useCase2;
@@ -55,49 +62,49 @@ public final class AutomationPickerViewModel extends BaseViewModel {
   }
 
   public final void loadAutomations(String str) {
-    ki3.f(str, "boardId");
+    Intrinsics.checkNotNullParameter(str, "boardId");
     ViewStateWrapper request =
         getAvailableAutomationsForBoardUseCase.getAutomationsForBoard(str);
 
-    final class LoadErrorMapper extends ow3 implements mn2 {
+    final class LoadErrorMapper extends Lambda implements Function1 {
       public LoadErrorMapper() {
         super(1);
       }
 
       @Override
-      public final Object K(Object obj) {
+      public final Object invoke(Object obj) {
         ErrorState errorState = (ErrorState) obj;
-        ki3.f(errorState, "it");
+        Intrinsics.f(errorState, "it");
         // On a load failure the available list is still set, using the same fallback the combiner
         // uses for a missing list, so observers get a value instead of waiting.
-        _availableAutomations.k(c42.a);
+        _availableAutomations.k(EmptyList.a);
         return new ActionResult(errorState);
       }
     }
     LoadErrorMapper loadErrorMapper = new LoadErrorMapper();
-    el4<List<Automation>> mutableLiveData = _availableAutomations;
+    MutableLiveData<List<Automation>> mutableLiveData = _availableAutomations;
     ViewModelRequests.Launcher.load(this, request, loadErrorMapper, new AvailableAutomationsPoster(mutableLiveData));
   }
 
   public final void saveSelectedAutomations(String str) {
-    ki3.f(str, "boardId");
+    Intrinsics.checkNotNullParameter(str, "boardId");
     // IN_PROGRESS is posted first, so observers see it even when an empty selection posts SUCCESS
     // right after.
     saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
     getEventTracker().track(BoardEvent.PinAutomation.INSTANCE);
     ViewStateWrapper userDataRequest = getUserAuthDataUseCase.extractUserData();
 
-    final class UserDataHandler extends ow3 implements mn2 {
+    final class UserDataHandler extends Lambda implements Function1 {
       public UserDataHandler() {
         super(1);
       }
 
       @Override
-      public final Object K(Object obj) {
+      public final Object invoke(Object obj) {
         UserAuthData userAuthData = (UserAuthData) obj;
-        ki3.f(userAuthData, "it");
+        Intrinsics.checkNotNullParameter(userAuthData, "it");
         getEventTracker().track(new BoardEvent.LoginAdjustEventTwo(sg3.m(userAuthData), sg3.z(userAuthData)));
-        return xq7.a;
+        return Unit.INSTANCE;
       }
     }
     UserDataHandler userDataHandler = new UserDataHandler();
@@ -105,7 +112,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
     // save below.
     subscribe(userDataRequest, DefaultErrorHandler.INSTANCE, userDataHandler);
     // No selection yet is read as i42.a, the same fallback the combiner uses.
-    Set set = (Set) _selectedAutomationIds.e();
+    Set set = (Set) _selectedAutomationIds.getValue();
     if (set == null) {
       set = i42.a;
     }
@@ -115,32 +122,32 @@ public final class AutomationPickerViewModel extends BaseViewModel {
       return;
     }
 
-    final class AddFailureMapper extends ow3 implements mn2 {
+    final class AddFailureMapper extends Lambda implements Function1 {
       public AddFailureMapper() {
         super(1);
       }
 
       @Override
-      public final Object K(Object obj) {
+      public final Object invoke(Object obj) {
         ErrorState errorState = (ErrorState) obj;
-        ki3.f(errorState, "it");
+        Intrinsics.f(errorState, "it");
         // A failed add maps to FAILURE with the pin/unpin error message.
         return ResultMapperUtils.mapFailure(getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), errorState, plus.home_connect.android.R.string.automations_pin_unpin_automation_error);
       }
     }
-    final class AddSuccessHandler extends ow3 implements mn2 {
+    final class AddSuccessHandler extends Lambda implements Function1 {
       public AddSuccessHandler() {
         super(1);
       }
 
       @Override
-      public final Object K(Object p0) {
-        ki3.f((xq7) p0, "it");
+      public final Object invoke(Object p0) {
+        Intrinsics.checkNotNullParameter((Unit) p0, "it");
         getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
-        return xq7.a;
+        return Unit.INSTANCE;
       }
     }
-    ViewStateWrapper addRequest = addAutomationsToBoardUseCase.addAutomations(str, cr0.K1(set));
+    ViewStateWrapper addRequest = addAutomationsToBoardUseCase.addAutomations(str, CollectionsKt.toList(set));
     AddFailureMapper addFailureMapper = new AddFailureMapper();
     AddSuccessHandler addSuccessHandler = new AddSuccessHandler();
     ViewModelRequests.Launcher.submit(this, addRequest, addFailureMapper, addSuccessHandler);
@@ -151,22 +158,22 @@ public final class AutomationPickerViewModel extends BaseViewModel {
    * selected yet.
    */
   public final void updateSelection(b45<Automation, Boolean> pair) {
-    ki3.f(pair, "automationSelection");
-    Set set = (Set) _selectedAutomationIds.e();
+    Intrinsics.f(pair, "automationSelection");
+    Set set = (Set) _selectedAutomationIds.getValue();
     if (set == null) {
       set = i42.a;
     }
     Automation first = pair.a;
-    el4<Set<String>> mutableLiveData = _selectedAutomationIds;
+    MutableLiveData<Set<String>> mutableLiveData = _selectedAutomationIds;
     if (!pair.b.booleanValue()) {
-      set = nq6.x0(set, first.getId());
+      set = kotlin.collections.SetsKt.x0(set, first.getId());
     } else {
       if (!pair.b.booleanValue()) {
-        throw new yl8(1);
+        throw new NoWhenBranchMatchedException(1);
       }
-      set = nq6.z0(set, first.getId());
+      set = kotlin.collections.SetsKt.z0(set, first.getId());
     }
     // Writing the new id set back makes automationSelection recombine with it.
-    mutableLiveData.k(set);
+    mutableLiveData.postValue(set);
   }
 }

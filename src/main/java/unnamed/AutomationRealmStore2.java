@@ -86,7 +86,7 @@ public final class AutomationRealmStore2 {
         AutomationIdProperty automationIdProperty = AutomationIdProperty.INSTANCE;
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         try {
-            realm.B(new AutomationDeleteBlock(automationId)::invoke);
+            realm.executeTransaction(new AutomationDeleteBlock(automationId)::invoke);
         } catch (Throwable e) {
             CodeHelpers.closeWithSuppressed(realm, e);
             throw e;
@@ -100,7 +100,7 @@ public final class AutomationRealmStore2 {
     public final void saveTrigger(TriggerModel trigger) {
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         try {
-            realm.B(new TriggerSaveBlock(trigger)::invoke);
+            realm.executeTransaction(new TriggerSaveBlock(trigger)::invoke);
         } catch (Throwable e) {
             CodeHelpers.closeWithSuppressed(realm, e);
             throw e;
@@ -112,7 +112,7 @@ public final class AutomationRealmStore2 {
         Intrinsics.checkNotNullParameter(triggerId, "triggerId");
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         try {
-            realm.B(new TriggerDeleteBlock(triggerId)::invoke);
+            realm.executeTransaction(new TriggerDeleteBlock(triggerId)::invoke);
         } catch (Throwable e) {
             CodeHelpers.closeWithSuppressed(realm, e);
             throw e;
@@ -126,7 +126,7 @@ public final class AutomationRealmStore2 {
     public final void saveAction(DelayedMessage action) {
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         try {
-            realm.B(new ActionSaveBlock(action)::invoke);
+            realm.executeTransaction(new ActionSaveBlock(action)::invoke);
         } catch (Throwable e) {
             CodeHelpers.closeWithSuppressed(realm, e);
             throw e;
@@ -138,7 +138,7 @@ public final class AutomationRealmStore2 {
         Intrinsics.checkNotNullParameter(actionId, "actionId");
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         try {
-            realm.B(new ActionDeleteBlock(actionId)::invoke);
+            realm.executeTransaction(new ActionDeleteBlock(actionId)::invoke);
         } catch (Throwable e) {
             CodeHelpers.closeWithSuppressed(realm, e);
             throw e;
@@ -154,7 +154,7 @@ public final class AutomationRealmStore2 {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         try {
-            realm.B(new AutomationEnabledBlock(automationId, automationEnabled)::invoke);
+            realm.executeTransaction(new AutomationEnabledBlock(automationId, automationEnabled)::invoke);
         } catch (Throwable e) {
             CodeHelpers.closeWithSuppressed(realm, e);
             throw e;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AutomationRealmStoreFactory implements s82 {
-    private final vi5<RealmManager> realmProvider;
+import javax.inject.Provider;
 
-    public AutomationRealmStoreFactory(vi5<RealmManager> realmProvider) {
+public final class AutomationRealmStoreFactory implements dagger.internal.Factory {
+    private final Provider<RealmManager> realmProvider;
+
+    public AutomationRealmStoreFactory(Provider<RealmManager> realmProvider) {
         this.realmProvider = realmProvider;
     }
 

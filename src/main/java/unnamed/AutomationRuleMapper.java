@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns a stored automation into resolved triggers, actions and conditions, each as an Observable.
@@ -63,7 +64,7 @@ public final class AutomationRuleMapper {
             // An UnknownTrigger still resolves to a placeholder, but any other unlisted subtype
             // throws and aborts the whole list, so a new Trigger subtype needs its own branch.
             if (!(trigger instanceof Trigger.UnknownTrigger)) {
-               throw new UnknownTriggerException(1);
+               throw new NoWhenBranchMatchedException(1);
             }
             resolved = Observable.just(new ResolvedUnknownTrigger(trigger));
          }
@@ -86,9 +87,9 @@ public final class AutomationRuleMapper {
             resolved = new ObservableMap<>(component, function);
          } else {
             // Same rule as triggers: UnknownAction becomes a placeholder, other unlisted subtypes
-            // throw UnknownTriggerException.
+            // throw NoWhenBranchMatchedException.
             if (!(action instanceof UnknownAction)) {
-               throw new UnknownTriggerException(1);
+               throw new NoWhenBranchMatchedException(1);
             }
             resolved = Observable.just(new ResolvedUnsupportedAction((UnknownAction) action));
          }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a fresh AutomationScreen on every get(); no instance is kept.
  */
-public final class AutomationScreenFactory implements DependencyFactory {
+public final class AutomationScreenFactory implements dagger.internal.Factory {
     private final DependencyProvider<GetAutomationsUseCase> getAutomationsUseCaseProvider;
     private final DependencyProvider<BoardAutomationIds> getAutomationIdsOnBoardUseCaseProvider;
 

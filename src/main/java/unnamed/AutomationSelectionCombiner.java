@@ -4,11 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Pairs each available automation with whether its id is among the selected ids.
  */
-public final class AutomationSelectionCombiner extends ow3 implements ao2 {
+public final class AutomationSelectionCombiner extends Lambda implements Function2 {
   public static final AutomationSelectionCombiner INSTANCE = new AutomationSelectionCombiner();
 
   public AutomationSelectionCombiner() {
@@ -16,21 +19,21 @@ public final class AutomationSelectionCombiner extends ow3 implements ao2 {
   }
 
   /**
-   * A missing list becomes c42.a and a missing set becomes i42.a, so this never fails on an empty
+   * A missing list becomes EmptyList.a and a missing set becomes i42.a, so this never fails on an empty
    * source. Pairs keep the list's order.
    */
   @Override
-  public final Object m0(Object p0, Object p1) {
+  public final Object invoke(Object p0, Object p1) {
     List list;
     Object automation;
     b45 pair;
     List list2 = (List) p0;
     Set set = (Set) p1;
     if (list2 == null) {
-      list2 = c42.a;
+      list2 = EmptyList.a;
     }
 
-    List list3 = new ArrayList(wq0.Q0(list2, 10));
+    List list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
 
     Set linkedHashSet = set;
     if (set == null) {

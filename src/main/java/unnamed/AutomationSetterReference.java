@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class AutomationSetterReference extends ep2 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AutomationSetterReference extends FunctionReferenceImpl implements Function1 {
     public AutomationSetterReference(AutomationCache automationCache) {
         super(1, automationCache, AutomationCache.class, "setAutomation", "setAutomation(Lcom/bosch/riot/android/features/automation/data/Automation;)Lio/reactivex/Completable;", 0);
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         Automation automation = (Automation) obj;
-        ki3.f(automation, "p0");
+        Intrinsics.f(automation, "p0");
         // Forwards to the cache passed to the constructor and returns its Completable; the
         // argument is checked first.
         return ((AutomationCache) this.b_3).setAutomation(automation);

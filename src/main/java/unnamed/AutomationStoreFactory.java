@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Creates a new AutomationStore on every get(); nothing is cached here.
  */
-public final class AutomationStoreFactory implements DependencyFactory {
+public final class AutomationStoreFactory implements dagger.internal.Factory {
     private final DependencyProvider<Context> contextProvider;
     private final DependencyProvider<SharedPreferences> automationPreferencesProvider;
     private final DependencyProvider<AutomationsRepository> automationsRepositoryProvider;

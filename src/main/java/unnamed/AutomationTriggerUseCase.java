@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutomationTriggerUseCase {
     public static final int $stable = 8;
     private final AutomationsRepository automationsRepository;
 
     public AutomationTriggerUseCase(AutomationsRepository automationsRepository) {
-        ki3.f(automationsRepository, "automationsRepository");
+        Intrinsics.f(automationsRepository, "automationsRepository");
         this.automationsRepository = automationsRepository;
     }
 
@@ -14,8 +16,8 @@ public final class AutomationTriggerUseCase {
      * trigger id would throw at length().
      */
     public final MapOperator updateTriggers(Trigger trigger, String automationId) {
-        ki3.f(automationId, "automationId");
-        ki3.f(trigger, "trigger");
+        Intrinsics.checkNotNullParameter(automationId, "automationId");
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
         // A trigger without an id is new and gets created, otherwise it is updated
         return CoreUtils.withUseCaseKey(trigger.getId().length() == 0
                 ? automationsRepository.createTrigger(trigger, automationId)

@@ -8,6 +8,8 @@ import com.bosch.riot.android.features.automation.data.TriggerEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for one automation trigger. It exposes the trigger's name, display value, event and
@@ -24,12 +26,12 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
 
     private final DeviceStateUseCase getDeviceStateUseCase;
 
-    private final MutableLiveValue<Device> _device;
-    private final MutableLiveValue<String> _triggerName;
-    private final MutableLiveValue<String> _triggerValue;
-    private final MutableLiveValue<TriggerEvent> _triggerEvent;
-    private final MutableLiveValue<Integer> _triggerEventOperatorValueResource;
-    private final MutableLiveValue<PartnerAuthState> _deviceState;
+    private final MutableLiveData<Device> _device;
+    private final MutableLiveData<String> _triggerName;
+    private final MutableLiveData<String> _triggerValue;
+    private final MutableLiveData<TriggerEvent> _triggerEvent;
+    private final MutableLiveData<Integer> _triggerEventOperatorValueResource;
+    private final MutableLiveData<PartnerAuthState> _deviceState;
     private final LiveData<String> triggerName;
     private final LiveData<String> triggerValue;
     private final LiveData<String> deviceName;
@@ -43,12 +45,12 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
         Intrinsics.checkNotNullParameter(getDeviceStateUseCase, "getDeviceStateUseCase");
         this.getDeviceUseCase = getDeviceUseCase;
         this.getDeviceStateUseCase = getDeviceStateUseCase;
-        this._device = new MutableLiveValue<>();
-        this._triggerName = new MutableLiveValue<>();
-        this._triggerValue = new MutableLiveValue<>();
-        this._triggerEvent = new MutableLiveValue<>();
-        this._triggerEventOperatorValueResource = new MutableLiveValue<>();
-        this._deviceState = new MutableLiveValue<>();
+        this._device = new MutableLiveData<>();
+        this._triggerName = new MutableLiveData<>();
+        this._triggerValue = new MutableLiveData<>();
+        this._triggerEvent = new MutableLiveData<>();
+        this._triggerEventOperatorValueResource = new MutableLiveData<>();
+        this._deviceState = new MutableLiveData<>();
         // deviceName and deviceIcon are both derived from _device, so one device update refreshes
         // both.
         this.triggerName = CodeHelpers.mapLiveData(toTriggerLiveData(this._triggerName), EmptyIfNullMapper.INSTANCE);
@@ -64,7 +66,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
      * Gives code outside the class write access to the state value; getDeviceState returns this
      * same object as read-only LiveData.
      */
-    public static final MutableLiveValue deviceStateOf(AutomationTriggerViewModel viewModel) {
+    public static final MutableLiveData deviceStateOf(AutomationTriggerViewModel viewModel) {
         return viewModel._deviceState;
     }
 
@@ -87,7 +89,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
         return this.triggerValue;
     }
 
-    public final TitleLiveData toTriggerLiveData(MutableLiveValue source) {
+    public final MediatorLiveData toTriggerLiveData(MutableLiveData source) {
         return TitleBinder.DefaultImpls.bindTitle(this, source);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import kotlin.Unit;
 
 @SuppressWarnings("unused")
 public final class AutomationTriggersViewModel extends BaseViewModel {
@@ -64,7 +65,7 @@ public final class AutomationTriggersViewModel extends BaseViewModel {
                 DefaultDispatchers.INSTANCE,
                 value -> {
                     handleAutomation((Automation) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 

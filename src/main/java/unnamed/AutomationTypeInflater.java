@@ -6,12 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference to ItemAutomationTypeBinding.inflate, usable where a
  * LayoutInflater-to-binding function is expected.
  */
-public final class AutomationTypeInflater extends FunctionReferenceBase implements Function1 {
+public final class AutomationTypeInflater extends FunctionReferenceImpl implements Function1 {
     public static final AutomationTypeInflater INSTANCE = new AutomationTypeInflater();
 
     public AutomationTypeInflater() {

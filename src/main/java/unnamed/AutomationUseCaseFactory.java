@@ -1,13 +1,14 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class AutomationUseCaseFactory implements Factory {
-    private final vi5<BoardAutomationIds> getAutomationIdsOnBoardUseCaseProvider;
-    private final vi5<BoardAutomationUseCase> updateAutomationsOnBoardUseCaseProvider;
+    private final Provider<BoardAutomationIds> getAutomationIdsOnBoardUseCaseProvider;
+    private final Provider<BoardAutomationUseCase> updateAutomationsOnBoardUseCaseProvider;
 
     /**
-     * The constructor arguments are stored as vi5 providers and queried on every get().
+     * The constructor arguments are stored as Provider providers and queried on every get().
      */
     public AutomationUseCaseFactory(BoardAutomationIdsProvider boardAutomationIdsProvider, BoardsStoreFactory boardsStoreFactory) {
         this.getAutomationIdsOnBoardUseCaseProvider = boardAutomationIdsProvider;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import plus.home_connect.android.R;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AutomationUtils {
     public static final String PINNED_AUTOMATIONS_CARD_CAPTION = "visualization.card.myscenarios.title";
@@ -34,7 +35,7 @@ public final class AutomationUtils {
             // Toggles use the automation name, not a property name.
             return ((ToggleComponentModel) model).getProperties().getAutomationName();
         } else if (!(model instanceof DonutComponentModel) && !(model instanceof ProgressComponentModel) && !(model instanceof SecureStreamComponentModel) && !(model instanceof MediaComponentModel) && !(model instanceof VolumeComponentModel) && !(model instanceof TrackControlComponentModel) && !(model instanceof EntertainmentControlComponentModel) && !(model instanceof ControlComponentModel) && !(model instanceof PanTiltComponentModel)) {
-            throw new UnknownTriggerException(1);
+            throw new NoWhenBranchMatchedException(1);
         } else {
             return "none";
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Creates a new AutomationsViewModel on each get(). The second executor and analytics providers
  * are used for field injection after the constructor runs.
  */
-public final class AutomationViewModelFactory2 implements TypedListener {
+public final class AutomationViewModelFactory2 implements dagger.internal.Factory {
     private final Provider<DeleteAutomationUseCase> deleteAutomationProvider;
     private final Provider<GetAutomationsUseCase> getAutomationsUseCaseProvider;
     private final Provider<AutomationExecutor> executeAutomationProvider;

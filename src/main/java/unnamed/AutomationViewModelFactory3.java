@@ -1,27 +1,29 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ConfigureDeviceConditionViewModel on every get() call and pulls a fresh value from
  * each provider each time.
  */
-public final class AutomationViewModelFactory3 implements s82 {
-    private final vi5<GetDeviceUseCase> getDeviceUseCaseProvider;
-    private final vi5<GetAutomationFeatureComponentUseCase> getAutomationFeatureComponentUseCaseProvider;
-    private final vi5<GetDeviceStatePropertyUseCase> getDeviceStatePropertyUseCaseProvider;
-    private final vi5<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
-    private final vi5<GetInnerConditionUseCase> getInnerConditionUseCaseProvider;
-    private final vi5<AddOrUpdateConditionUseCase> addOrUpdateConditionUseCaseProvider;
-    private final vi5<LocalizationProvider> localizationProvider;
-    private final vi5<UseCaseExecutor> useCaseExecutorProvider;
-    private final vi5<AnalyticsSender> analyticsSenderProvider;
+public final class AutomationViewModelFactory3 implements dagger.internal.Factory {
+    private final Provider<GetDeviceUseCase> getDeviceUseCaseProvider;
+    private final Provider<GetAutomationFeatureComponentUseCase> getAutomationFeatureComponentUseCaseProvider;
+    private final Provider<GetDeviceStatePropertyUseCase> getDeviceStatePropertyUseCaseProvider;
+    private final Provider<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider<GetInnerConditionUseCase> getInnerConditionUseCaseProvider;
+    private final Provider<AddOrUpdateConditionUseCase> addOrUpdateConditionUseCaseProvider;
+    private final Provider<LocalizationProvider> localizationProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
     /**
-     * The concrete factory types are stored as vi5 providers, so each must be a vi5.
+     * The concrete factory types are stored as Provider providers, so each must be a Provider.
      */
     public AutomationViewModelFactory3(GetDeviceFactory getDeviceUseCaseProvider, GetAutomationFeatureComponentFactory getAutomationFeatureComponentUseCaseProvider,
                          RepositoryFactory6 getDeviceStatePropertyUseCaseProvider, GetDeviceStateFactory getDeviceStateUseCaseProvider,
-                         vi5 getInnerConditionUseCaseProvider, vi5 addOrUpdateConditionUseCaseProvider,
-                         vi5 localizationProvider, UseCaseExecutorProvider useCaseExecutorProvider,
+                         Provider getInnerConditionUseCaseProvider, Provider addOrUpdateConditionUseCaseProvider,
+                         Provider localizationProvider, UseCaseExecutorProvider useCaseExecutorProvider,
                          AnalyticsSenderFactory analyticsSenderProvider) {
         this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
         this.getAutomationFeatureComponentUseCaseProvider = getAutomationFeatureComponentUseCaseProvider;

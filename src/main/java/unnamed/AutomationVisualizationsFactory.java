@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AutomationVisualizationsFactory implements s82 {
+import javax.inject.Provider;
 
-   private final vi5<VisualizationsRepository> visualizationsRepositoryProvider;
+public final class AutomationVisualizationsFactory implements dagger.internal.Factory {
 
-   public AutomationVisualizationsFactory(vi5<VisualizationsRepository> visualizationsRepositoryProvider) {
+   private final Provider<VisualizationsRepository> visualizationsRepositoryProvider;
+
+   public AutomationVisualizationsFactory(Provider<VisualizationsRepository> visualizationsRepositoryProvider) {
       super();
       this.visualizationsRepositoryProvider = visualizationsRepositoryProvider;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class AutomationsCardRemoteEntity
 extends BaseRemoteEntity {
@@ -10,13 +12,13 @@ extends BaseRemoteEntity {
     private final String type;
 
     public AutomationsCardRemoteEntity() {
-        // The no-argument form uses an empty id and c42.a for automations.
-        this("", c42.a);
+        // The no-argument form uses an empty id and EmptyList.a for automations.
+        this("", EmptyList.a);
     }
 
     public AutomationsCardRemoteEntity(String id, List<String> automations) {
-        ki3.f(id, "id");
-        ki3.f(automations, "automations");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(automations, "automations");
         this.id = id;
         this.automations = automations;
         // type is fixed and is ignored by equals, hashCode and toString.
@@ -32,10 +34,10 @@ extends BaseRemoteEntity {
             return false;
         }
         AutomationsCardRemoteEntity other = (AutomationsCardRemoteEntity) object;
-        if (!ki3.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ki3.a(this.automations, other.automations)) {
+        if (!Intrinsics.areEqual(this.automations, other.automations)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutomationsControllerProvider implements TypedListener {
+public final class AutomationsControllerProvider implements dagger.internal.Factory {
     private final Provider2<AutomationsRepository> automationsRepositoryProvider;
 
     public AutomationsControllerProvider(Provider2<AutomationsRepository> automationsRepositoryProvider) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new AutomationActionDeleter around the repository returned by that call.
  */
-public final class AutomationsFactory implements TypedListener {
+public final class AutomationsFactory implements dagger.internal.Factory {
   private final Provider2<AutomationsRepository> automationsRepositoryProvider;
 
   public AutomationsFactory(Provider2<AutomationsRepository> automationsRepositoryProvider) {

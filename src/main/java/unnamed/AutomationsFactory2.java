@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutomationsFactory2 implements TypedListener {
+public final class AutomationsFactory2 implements dagger.internal.Factory {
     private final Provider2<AutomationsRepository> automationsRepositoryProvider;
 
     public AutomationsFactory2(Provider2<AutomationsRepository> provider2) {

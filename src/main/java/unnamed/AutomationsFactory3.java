@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutomationsFactory3 implements TypedListener {
+public final class AutomationsFactory3 implements dagger.internal.Factory {
     private final Provider2<AutomationsRepository> automationsRepositoryProvider;
 
     public AutomationsFactory3(Provider2<AutomationsRepository> automationsRepositoryProvider) {

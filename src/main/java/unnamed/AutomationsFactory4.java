@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new GeofenceTriggersProvider on every get call from the two providers.
  */
-public final class AutomationsFactory4 implements TypedListener {
+public final class AutomationsFactory4 implements dagger.internal.Factory {
     private final Provider2<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
     private final Provider2<AutomationsRepository> automationsRepositoryProvider;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Turns a list of automation ids into the matching automations, in the order of the ids.
  */
-public final class AutomationsFilter extends LambdaBase implements Function1 {
+public final class AutomationsFilter extends Lambda implements Function1 {
     public final List<Automation> automations;
 
     public AutomationsFilter(List<Automation> automations) {

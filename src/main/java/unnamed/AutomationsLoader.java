@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AutomationsLoader extends ow3 implements mn2 {
+public final class AutomationsLoader extends Lambda implements Function1 {
     public final AutomationsRepository repository;
     public final String scopeId;
 
@@ -17,9 +19,9 @@ public final class AutomationsLoader extends ow3 implements mn2 {
      * AutomationsFilter built from that list.
      */
     @Override
-    public final Object K(Object object) {
+    public final Object invoke(Object object) {
         List automationsForScope = (List) object;
-        ki3.f(automationsForScope, "automations");
+        Intrinsics.checkNotNullParameter(automationsForScope, "automations");
         return ObservableUtils.map(AutomationsRepository.getScopeStore(this.repository).observeSavedIds(this.scopeId),
                 new AutomationsFilter(automationsForScope));
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AutomationsProviderFactory implements TypedListener {
-    private final vi5<AutomationsRepository> automationsRepositoryProvider;
+import javax.inject.Provider;
 
-    public AutomationsProviderFactory(vi5<AutomationsRepository> automationsRepositoryProvider) {
+public final class AutomationsProviderFactory implements dagger.internal.Factory {
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsProviderFactory(Provider<AutomationsRepository> automationsRepositoryProvider) {
         this.automationsRepositoryProvider = automationsRepositoryProvider;
     }
 

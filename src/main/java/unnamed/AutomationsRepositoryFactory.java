@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AutomationsRepositoryFactory implements s82 {
-    private final vi5<AutomationsRepository> automationsRepositoryProvider;
+import javax.inject.Provider;
 
-    public AutomationsRepositoryFactory(vi5<AutomationsRepository> provider) {
+public final class AutomationsRepositoryFactory implements dagger.internal.Factory {
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsRepositoryFactory(Provider<AutomationsRepository> provider) {
         this.automationsRepositoryProvider = provider;
     }
 

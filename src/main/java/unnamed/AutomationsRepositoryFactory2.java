@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutomationsRepositoryFactory2 implements TypedListener {
+public final class AutomationsRepositoryFactory2 implements dagger.internal.Factory {
     private final Provider2<AutomationsRepository> automationsRepositoryProvider;
 
     public AutomationsRepositoryFactory2(Provider2<AutomationsRepository> provider) {

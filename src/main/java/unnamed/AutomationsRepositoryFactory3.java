@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutomationsRepositoryFactory3 implements TypedListener {
+public final class AutomationsRepositoryFactory3 implements dagger.internal.Factory {
     private final Provider2<AutomationRepository2> automationsCacheDataSourceProvider;
     private final Provider2<AutomationRemoteSource> automationsRemoteDataSourceProvider;
     private final Provider2<CoroutineDispatcher> ioDispatcherProvider;

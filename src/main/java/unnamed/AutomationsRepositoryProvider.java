@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AutomationsRepositoryProvider implements s82 {
-    private final vi5<AutomationsRepository> automationsRepositoryProvider;
+import javax.inject.Provider;
 
-    public AutomationsRepositoryProvider(vi5<AutomationsRepository> automationsRepositoryProvider) {
+public final class AutomationsRepositoryProvider implements dagger.internal.Factory {
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsRepositoryProvider(Provider<AutomationsRepository> automationsRepositoryProvider) {
         this.automationsRepositoryProvider = automationsRepositoryProvider;
     }
 

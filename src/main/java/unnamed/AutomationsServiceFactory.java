@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutomationsServiceFactory implements TypedListener {
+public final class AutomationsServiceFactory implements dagger.internal.Factory {
     private final Provider2<AutomationsRepository> automationsRepositoryProvider;
 
     public AutomationsServiceFactory(Provider2<AutomationsRepository> automationsRepositoryProvider) {

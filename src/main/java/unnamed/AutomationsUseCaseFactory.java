@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AutomationsUseCaseFactory implements s82 {
+import javax.inject.Provider;
 
-    private final vi5<AutomationsRepository> automationsRepositoryProvider;
+public final class AutomationsUseCaseFactory implements dagger.internal.Factory {
 
-    public AutomationsUseCaseFactory(vi5<AutomationsRepository> automationsRepositoryProvider) {
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsUseCaseFactory(Provider<AutomationsRepository> automationsRepositoryProvider) {
         this.automationsRepositoryProvider = automationsRepositoryProvider;
     }
 

@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * View model for the automation list. It holds the list and the selected id, and serves side menu
@@ -19,7 +23,7 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
 
   private final MutableLiveData<String> _selectedAutomationId = new MutableLiveData<>();
   private final MutableLiveData<List<Automation>> _automations = new MutableLiveData<>();
-  private final MutableEvent<xq7> _onRunAutomationSuccess = new MutableEvent<>();
+  private final MutableEvent<Unit> _onRunAutomationSuccess = new MutableEvent<>();
   private final MutableEvent<String> _onDeleteAutomationSuccess = new MutableEvent<>();
   private final MutableEvent<List<String>> _onDeleteGeofences = new MutableEvent<>();
 
@@ -33,7 +37,7 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
    * the mutable ones for the local handler classes.
    */
   private final LiveData<List<Automation>> automations = _automations;
-  private final LiveData<xq7> onRunAutomationSuccess = _onRunAutomationSuccess;
+  private final LiveData<Unit> onRunAutomationSuccess = _onRunAutomationSuccess;
   private final LiveData<String> onDeleteAutomationSuccess = _onDeleteAutomationSuccess;
   private final LiveData<List<String>> onDeleteGeofences = _onDeleteGeofences;
   private final LiveData<String> selectedAutomationId = _selectedAutomationId;
@@ -53,11 +57,11 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
   }
 
   public AutomationsViewModel(DeleteAutomationUseCase deleteAutomation, GetAutomationsUseCase getAutomationsUseCase, AutomationExecutor executeAutomation, UseCaseExecutor useCaseExecutor, AnalyticsSender analyticsSender) {
-    ki3.f(deleteAutomation, "deleteAutomation");
-    ki3.f(getAutomationsUseCase, "getAutomationsUseCase");
-    ki3.f(executeAutomation, "executeAutomation");
-    ki3.f(useCaseExecutor, "useCaseExecutor");
-    ki3.f(analyticsSender, "analyticsSender");
+    Intrinsics.checkNotNullParameter(deleteAutomation, "deleteAutomation");
+    Intrinsics.f(getAutomationsUseCase, "getAutomationsUseCase");
+    Intrinsics.checkNotNullParameter(executeAutomation, "executeAutomation");
+    Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
+    Intrinsics.f(analyticsSender, "analyticsSender");
 
     this.deleteAutomation = deleteAutomation;
     this.getAutomationsUseCase = getAutomationsUseCase;
@@ -107,7 +111,7 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
           index = -1;
           break;
         }
-        if (ki3.a(((Automation) iterator.next()).getId(), viewModel._selectedAutomationId.getValue())) {
+        if (Intrinsics.a(((Automation) iterator.next()).getId(), viewModel._selectedAutomationId.getValue())) {
           break;
         }
         index++;
@@ -128,7 +132,7 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
     return this.onDeleteGeofences;
   }
 
-  public final LiveData<xq7> getOnRunAutomationSuccess() {
+  public final LiveData<Unit> getOnRunAutomationSuccess() {
     return this.onRunAutomationSuccess;
   }
 
@@ -137,19 +141,19 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
   }
 
   public final void loadAutomations() {
-    final class LoadErrorHandler extends ow3 implements mn2 {
+    final class LoadErrorHandler extends Lambda implements Function1 {
       public LoadErrorHandler() {
         super(1);
       }
 
       @Override
-      public final Object K(Object o) {
+      public final Object invoke(Object o) {
         ErrorState it = (ErrorState) o;
-        ki3.f(it, "it");
+        Intrinsics.f(it, "it");
         // On a load failure, both the selection and the list are reset before the error is paired
         // with the load message.
         AutomationsViewModel.getSelectedIdLive(AutomationsViewModel.this).postValue(null);
-        AutomationsViewModel.getAutomationsLive(AutomationsViewModel.this).postValue(c42.a);
+        AutomationsViewModel.getAutomationsLive(AutomationsViewModel.this).postValue(EmptyList.a);
         return new ErrorHandling(it, R.string.automations_load_automations_error);
       }
     }
@@ -159,23 +163,23 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
   }
 
   public final void runAutomation(String automationId) {
-    ki3.f(automationId, "automationId");
+    Intrinsics.checkNotNullParameter(automationId, "automationId");
     // Every success value is posted to _onRunAutomationSuccess. Failures map to the
     // start-automation message.
     UseCaseLauncher.DefaultImpls.launchObservable(this, this.executeAutomation.execute(automationId), StartAutomationErrorMapper.INSTANCE, new PostValueFunction(_onRunAutomationSuccess));
   }
 
   public final void removeAutomation(String automationId, final String automationTitle, final List<String> geofenceIds) {
-    ki3.f(automationId, "automationId");
-    ki3.f(automationTitle, "automationTitle");
-    final class DeleteSuccessHandler extends ow3 implements mn2 {
+    Intrinsics.checkNotNullParameter(automationId, "automationId");
+    Intrinsics.checkNotNullParameter(automationTitle, "automationTitle");
+    final class DeleteSuccessHandler extends Lambda implements Function1 {
       public DeleteSuccessHandler() {
         super(1);
       }
 
       @Override
-      public final Object K(Object o) {
-        ki3.f((xq7) o, "it");
+      public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((Unit) o, "it");
         // Delete-success observers receive the title, not the id.
         AutomationsViewModel.getDeleteSuccessLive(AutomationsViewModel.this).postValue(automationTitle);
         Collection geofenceLeft = geofenceIds;
@@ -185,14 +189,14 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
         if (!noGeofences) {
           AutomationsViewModel.getDeleteGeofencesLive(AutomationsViewModel.this).postValue(geofenceIds);
         }
-        return xq7.a;
+        return Unit.INSTANCE;
       }
     }
     UseCaseLauncher.DefaultImpls.launchObservable(this, this.deleteAutomation.execute(automationId), DeleteAutomationErrorMapper.INSTANCE, new DeleteSuccessHandler());
   }
 
   public final void selectAutomation(String automationId) {
-    ki3.f(automationId, "automationId");
+    Intrinsics.checkNotNullParameter(automationId, "automationId");
     this._selectedAutomationId.postValue(automationId);
   }
 
@@ -206,7 +210,7 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
 
   @Override
   public void update(int actionId, String id) {
-    ki3.f(id, "id");
+    Intrinsics.checkNotNullParameter(id, "id");
     // Any action other than run_automation only selects the entry.
     if (actionId == R.id.run_automation) {
       this.runAutomation(id);

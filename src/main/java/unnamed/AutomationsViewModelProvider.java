@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutomationsViewModelProvider implements TypedListener {
+public final class AutomationsViewModelProvider implements dagger.internal.Factory {
     private final Provider2<AutomationsRepository> automationsRepositoryProvider;
 
     public AutomationsViewModelProvider(Provider2<AutomationsRepository> automationsRepositoryProvider) {

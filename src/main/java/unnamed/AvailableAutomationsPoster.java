@@ -1,21 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards each loaded list into the live data given at construction.
  */
-public final class AvailableAutomationsPoster extends ep2 implements mn2 {
-  public AvailableAutomationsPoster(el4 liveData) {
-    super(1, liveData, el4.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
+public final class AvailableAutomationsPoster extends FunctionReferenceImpl implements Function1 {
+  public AvailableAutomationsPoster(MutableLiveData liveData) {
+    super(1, liveData, MutableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
   }
 
   @Override
-  public final Object K(Object p0) {
-    el4<List<Automation>> mutableLiveData = (el4<List<Automation>>) this.b_3;
+  public final Object invoke(Object p0) {
+    MutableLiveData<List<Automation>> mutableLiveData = (MutableLiveData<List<Automation>>) this.b_3;
 
     mutableLiveData.k((List<Automation>) p0);
 
-    return xq7.a;
+    return Unit.INSTANCE;
   }
 }

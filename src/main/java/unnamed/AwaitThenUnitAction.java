@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AwaitThenUnitAction extends LambdaBase implements Function0 {
+public final class AwaitThenUnitAction extends Lambda implements Function0 {
     public final Function0<Unit> delegate;
 
     public AwaitThenUnitAction(Function0<Unit> delegate) {

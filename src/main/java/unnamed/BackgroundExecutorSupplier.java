@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class BackgroundExecutorSupplier implements ExecutorSupplier {
     @Override
     public final Object get() {
-        LazyValue<ScheduledExecutorService> backgroundExecutor = ExecutorsRegistrar.a;
+        dagger.Lazy<ScheduledExecutorService> backgroundExecutor = ExecutorsRegistrar.a;
         // Pool of four threads at background priority. The StrictMode policy given to the thread
         // factory only logs network access, resource mismatches and unbuffered I/O.
         return ExecutorsRegistrar.a(Executors.newFixedThreadPool(4,

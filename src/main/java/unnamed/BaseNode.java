@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BaseNode<N extends Modifier2.ModifierNode> extends InfoConsumer implements Modifier2.Element {
 
     public abstract N create();
@@ -18,12 +20,12 @@ public abstract class BaseNode<N extends Modifier2.ModifierNode> extends InfoCon
         if (!(obj instanceof BaseNode)) {
             return false;
         }
-        ki3.f(obj, "b");
+        Intrinsics.checkNotNullParameter(obj, "b");
         Class<?> cls = obj.getClass();
         if (BaseNode.class != cls) {
             return false;
         }
-        return ki3.a(null, null);
+        return Intrinsics.areEqual(null, null);
     }
 
     @Override

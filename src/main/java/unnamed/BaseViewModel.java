@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Base for screen view models. Errors are published through errorHandling, and the executor and
  * analytics fields must be assigned before first use.
  */
-public abstract class BaseViewModel extends ViewModelBase implements FlowBinder, ErrorHandlerProvider {
+public abstract class BaseViewModel extends ViewModel implements FlowBinder, ErrorHandlerProvider {
 
     public UseCaseExecutor useCaseExecutor;
     public AnalyticsSender analyticsSender;

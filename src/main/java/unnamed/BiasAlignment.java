@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offset is (bias + 1) * (free space / 2), so bias -1 is the start, 0 the centre and 1 the end.
  * With a space width of 100 and an item width of 40, bias 0 gives 30 and bias 1 gives 60.
@@ -14,15 +17,15 @@ public final class BiasAlignment implements Alignment2 {
     }
 
     @Override // unnamed.Alignment2
-    public final long computeOffset(long size, long space, ix3 layoutDirection) {
-        ki3.f(layoutDirection, "layoutDirection");
+    public final long computeOffset(long size, long space, LayoutDirection layoutDirection) {
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // The width sits in the upper 32 bits of the packed size. The halved difference is
         // negative when the item is larger than the space.
         float width = (((int) (space >> 32)) - ((int) (size >> 32))) / 2.0f;
         float height = (PackedIntSize.getHeight(space) - PackedIntSize.getHeight(size)) / 2.0f;
         // Outside Ltr the horizontal bias is negated so that start and end mirror. With half-space
         // 30 and bias 1, Ltr gives 60 and the other direction gives 0.
-        return AlertDialogs.intOffset(MiscHelpers.roundFloatToInt(((layoutDirection == ix3.Ltr ? this.horizontalBias : (-1) * this.horizontalBias) + 1) * width), MiscHelpers.roundFloatToInt(height * (1 + this.verticalBias)));
+        return AlertDialogs.intOffset(MiscHelpers.roundFloatToInt(((layoutDirection == LayoutDirection.Ltr ? this.horizontalBias : (-1) * this.horizontalBias) + 1) * width), MiscHelpers.roundFloatToInt(height * (1 + this.verticalBias)));
     }
 
     public final boolean equals(Object obj) {
@@ -34,7 +37,7 @@ public final class BiasAlignment implements Alignment2 {
         }
         BiasAlignment biasAlignment = (BiasAlignment) obj;
         // Equality uses both bias values, matching the fields combined in hashCode.
-        return ki3.a(this.horizontalBias, biasAlignment.horizontalBias) && ki3.a(this.verticalBias, biasAlignment.verticalBias);
+        return Intrinsics.areEqual(this.horizontalBias, biasAlignment.horizontalBias) && Intrinsics.areEqual(this.verticalBias, biasAlignment.verticalBias);
     }
 
     public final int hashCode() {
@@ -56,11 +59,11 @@ public final class BiasAlignment implements Alignment2 {
         }
 
         @Override // unnamed.Alignment2.IndexedAlignment
-        public final int align(int i, ix3 layoutDirection) {
-            ki3.f(layoutDirection, "layoutDirection");
+        public final int align(int i, LayoutDirection layoutDirection) {
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             // Here i is the free space. With i = 40 and bias 0.5, Ltr gives 1.5 * 20 = 30 and the
             // mirrored direction gives 0.5 * 20 = 10.
-            return MiscHelpers.roundFloatToInt(((layoutDirection == ix3.Ltr ? this.bias : (-1) * this.bias) + 1) * ((i + 0) / 2.0f));
+            return MiscHelpers.roundFloatToInt(((layoutDirection == LayoutDirection.Ltr ? this.bias : (-1) * this.bias) + 1) * ((i + 0) / 2.0f));
         }
 
         public final boolean equals(Object obj) {
@@ -70,7 +73,7 @@ public final class BiasAlignment implements Alignment2 {
             if (!(obj instanceof Horizontal)) {
                 return false;
             }
-            return ki3.a(this.bias, ((Horizontal) obj).bias);
+            return Intrinsics.areEqual(this.bias, ((Horizontal) obj).bias);
         }
 
         public final int hashCode() {
@@ -104,7 +107,7 @@ public final class BiasAlignment implements Alignment2 {
             if (!(obj instanceof Vertical)) {
                 return false;
             }
-            return ki3.a(this.bias, ((Vertical) obj).bias);
+            return Intrinsics.areEqual(this.bias, ((Vertical) obj).bias);
         }
 
         public final int hashCode() {

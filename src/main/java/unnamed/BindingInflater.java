@@ -7,13 +7,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless inflater for ComponentCommandListBigControlBinding, used by the binding
  * delegate of CommandListBigControlView.
  */
-public final class BindingInflater extends ep2
-        implements mn2 {
+public final class BindingInflater extends FunctionReferenceImpl
+        implements Function1 {
 
     public static final BindingInflater INSTANCE;
 
@@ -28,9 +31,9 @@ public final class BindingInflater extends ep2
     }
 
     @Override
-    public final java.lang.Object K(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        ki3.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         // Inflated with no parent and not attached. The root must be a ConstraintLayout, or the
         // cast below throws.

@@ -3,21 +3,22 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import coil.request.Options;
 
 public final class BitmapFetcher implements Fetcher {
     public final Bitmap bitmap;
-    public final ConversionContext requestContext;
+    public final Options requestContext;
 
     public static final class Factory implements Fetcher.Factory<Bitmap> {
         @Override
-        public final Fetcher create(Object obj, ConversionContext conversionContext) {
+        public final Fetcher create(Object obj, Options conversionContext) {
             // Any object other than a Bitmap fails here with ClassCastException.
             Bitmap bitmap = (Bitmap) obj;
             return new BitmapFetcher(bitmap, conversionContext);
         }
     }
 
-    public BitmapFetcher(Bitmap bitmap, ConversionContext conversionContext) {
+    public BitmapFetcher(Bitmap bitmap, Options conversionContext) {
         this.bitmap = bitmap;
         this.requestContext = conversionContext;
     }

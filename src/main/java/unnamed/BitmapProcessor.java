@@ -3,10 +3,11 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface. uploadBitmap throws RemoteException when the remote call fails.
  */
 public interface BitmapProcessor extends IInterface {
-    ub3 uploadBitmap(Bitmap bitmap) throws RemoteException;
+    IObjectWrapper uploadBitmap(Bitmap bitmap) throws RemoteException;
 }

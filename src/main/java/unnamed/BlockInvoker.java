@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class BlockInvoker extends ow3 implements kn2 {
-    public final ao2<Object, Object, zu4<Either<Failure, Object>>> block;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BlockInvoker extends Lambda implements Function0 {
+    public final Function2<Object, Object, Observable<Either<Failure, Object>>> block;
     public final Object firstArg;
     public final Object secondArg;
 
-    public BlockInvoker(Object first, Object second, ao2 block) {
+    public BlockInvoker(Object first, Object second, Function2 block) {
         super(0);
         this.block = block;
         this.firstArg = first;
@@ -16,7 +20,7 @@ public final class BlockInvoker extends ow3 implements kn2 {
      * Each call runs the block with the two arguments captured at construction, first then second.
      */
     @Override
-    public final Object E0() {
-        return (zu4<Either<Failure, Object>>) this.block.m0(this.firstArg, this.secondArg);
+    public final Object invoke() {
+        return (Observable<Either<Failure, Object>>) this.block.m0(this.firstArg, this.secondArg);
     }
 }

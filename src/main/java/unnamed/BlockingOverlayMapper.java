@@ -5,7 +5,7 @@ import plus.home_connect.android.R;
 /**
  * Stateless singleton mapping each ConnectionStatus to its overlay content.
  */
-public final class BlockingOverlayMapper extends LambdaBase implements OneArgFunction {
+public final class BlockingOverlayMapper extends Lambda implements OneArgFunction {
    public static final BlockingOverlayMapper INSTANCE = new BlockingOverlayMapper();
 
    public BlockingOverlayMapper() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoardAutomationsFactory implements TypedListener {
+public final class BoardAutomationsFactory implements dagger.internal.Factory {
     private final Provider2<RemoteDataSource3> boardsRepositoryProvider;
     private final Provider2<AutomationRepository> devicesRepositoryProvider;
     private final Provider2<GetAutomationsOnBoardUseCase> getAutomationsOnBoardUseCaseProvider;

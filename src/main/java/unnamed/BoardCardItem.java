@@ -5,6 +5,7 @@ import android.view.View;
 import com.bosch.riot.android.features.boards.presentation.overview.cards.BoardCardView;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardCardItem extends BaseStableItem {
     public static final int $stable = 8;
@@ -15,8 +16,8 @@ public final class BoardCardItem extends BaseStableItem {
     public BoardCardItem(DeviceFunctionCard functionCard) {
         // Mode always starts NORMAL; the constructor takes no mode.
         DragItemCallback.DragMode mode = DragItemCallback.DragMode.NORMAL;
-        ki3.f(functionCard, "functionCard");
-        ki3.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(functionCard, "functionCard");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.functionCard = functionCard;
         this.mode = mode;
         // The id is taken once from the card and stays fixed when mode changes.
@@ -30,7 +31,7 @@ public final class BoardCardItem extends BaseStableItem {
 
     @Override
     public void bindView(View view) {
-        ki3.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         BoardCardView cardView = (BoardCardView) view;
         // The view must be a BoardCardView, which serves as both root and card; any other view
         // fails the cast.
@@ -50,7 +51,7 @@ public final class BoardCardItem extends BaseStableItem {
 
     @Override
     public void setMode(DragItemCallback.DragMode dragMode) {
-        ki3.f(dragMode, "<set-?>");
+        Intrinsics.checkNotNullParameter(dragMode, "<set-?>");
         // Mode takes part in equals and hashCode, so it must not change while the item is a key in
         // a hash-based collection.
         this.mode = dragMode;
@@ -66,7 +67,7 @@ public final class BoardCardItem extends BaseStableItem {
         }
         BoardCardItem boardCardItem = (BoardCardItem) other;
         // The same card in another drag mode is unequal, although getId returns the same id.
-        return ki3.a(this.functionCard, boardCardItem.functionCard) && this.mode == boardCardItem.mode;
+        return Intrinsics.areEqual(this.functionCard, boardCardItem.functionCard) && this.mode == boardCardItem.mode;
     }
 
     public final DeviceFunctionCard getFunctionCard() {

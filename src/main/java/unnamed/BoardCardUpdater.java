@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BoardCardUpdater
-        extends LambdaBase
+        extends Lambda
         implements Function1
 {
     public final List<Card> cards;

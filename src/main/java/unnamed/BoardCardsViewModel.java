@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import io.reactivex.Single;
 
 /**
  * Holds the card-picker state for one board. The UI observes the read-only LiveData views, and
@@ -21,11 +22,11 @@ public final class BoardCardsViewModel extends BaseViewModel {
     private final AuthUserDataExtractor getUserAuthDataUseCase;
     private final SelectableCardsViewModel getGroupedSelectableCardsForBoardUseCase;
     private final StateLiveData<RoomAndCategoryDeviceGroups<DeviceWithCardTemplates>> _availableBasicCards;
-    private final StateLiveData<List<Pair<String, String>>> _checkedFunctions;
+    private final StateLiveData<List<Pair2<String, String>>> _checkedFunctions;
     private final StateLiveData<Set<String>> _expandedDeviceGroups;
 
     private final LiveData<RoomAndCategoryDeviceGroups<DeviceWithCardTemplates>> availableBasicCards;
-    private final LiveData<List<Pair<String, String>>> checkedFunctions;
+    private final LiveData<List<Pair2<String, String>>> checkedFunctions;
     private final LiveData<Set<String>> expandedDeviceGroups;
     private final SingleLiveEvent<DeleteRoomsState> saveState;
     private final SingleLiveEvent<Boolean> groupByRooms;
@@ -46,7 +47,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
         this._expandedDeviceGroups = new StateLiveData<>();
         // The public and private checked-functions fields share one instance, so values posted by
         // setCheckedFunctions are what getCheckedFunctions observers receive.
-        StateLiveData<List<Pair<String, String>>> cardsLiveData = new StateLiveData<>();
+        StateLiveData<List<Pair2<String, String>>> cardsLiveData = new StateLiveData<>();
         this._checkedFunctions = cardsLiveData;
         this.checkedFunctions = cardsLiveData;
         this.availableBasicCards = this._availableBasicCards;
@@ -62,7 +63,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
      */
     public final void loadAvailableCards(String boardId) {
         Intrinsics.checkNotNullParameter(boardId, "boardId");
-        DataStream source = this.getGroupedSelectableCardsForBoardUseCase.getSelectableCardsForBoard(
+        Single source = this.getGroupedSelectableCardsForBoardUseCase.getSelectableCardsForBoard(
             boardId);
         PostValueReference postValue = new PostValueReference(this._availableBasicCards);
         super.createStateFlowWithSource(source, DefaultDispatchers.INSTANCE, postValue);
@@ -72,7 +73,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
      * postValue delivers the list later on the main thread. Several posts before delivery collapse
      * into the last one.
      */
-    public final void setCheckedFunctions(List<Pair<String, String>> checkedFunctions) {
+    public final void setCheckedFunctions(List<Pair2<String, String>> checkedFunctions) {
         Intrinsics.checkNotNullParameter(checkedFunctions, "checkedFunctions");
         this._checkedFunctions.postValue(checkedFunctions);
     }
@@ -87,7 +88,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
      * template. Pairs that do not resolve are dropped without an error. saveState goes to
      * IN_PROGRESS, then to SUCCESS or FAILURE.
      */
-    public final void addCardsToBoard(String boardId, List<Pair<String, String>> checkedFunctions) {
+    public final void addCardsToBoard(String boardId, List<Pair2<String, String>> checkedFunctions) {
         Intrinsics.checkNotNullParameter(boardId, "boardId");
         getAnalyticsSender().send(BoardEvent.PinDeviceFunction.INSTANCE);
         ViewStateWrapper userData = this.getUserAuthDataUseCase.extractUserData();
@@ -135,7 +136,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
         ArrayList checkedCards = new ArrayList();
         // The first device with a matching id and its first template with a matching type win.
         // Repeated pairs still produce one card each.
-        for (Pair<String, String> checkedFunction : checkedFunctions) {
+        for (Pair2<String, String> checkedFunction : checkedFunctions) {
             String deviceId = checkedFunction.first;
             String cardType = checkedFunction.second;
             Iterator deviceIterator = availableCards.iterator();
@@ -164,9 +165,9 @@ public final class BoardCardsViewModel extends BaseViewModel {
             } else {
                 cardTemplate = null;
             }
-            Pair checkedCard;
+            Pair2 checkedCard;
             if (cardTemplate != null) {
-                checkedCard = new Pair<>(deviceId, cardTemplate);
+                checkedCard = new Pair2<>(deviceId, cardTemplate);
             } else {
                 checkedCard = null;
             }
@@ -176,7 +177,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
         }
 
         ArrayList cards = new ArrayList(IterableHelpers.collectionSizeOrDefault(checkedCards, 10));
-        for (Pair checkedCard : (ArrayList<Pair>) checkedCards) {
+        for (Pair2 checkedCard : (ArrayList<Pair2>) checkedCards) {
             String deviceId = (String) checkedCard.first;
             DeviceTypeCardTemplate cardTemplate = (DeviceTypeCardTemplate) checkedCard.second;
             AutomationUtils.INSTANCE.getClass();
@@ -222,7 +223,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
         return this.availableBasicCards;
     }
 
-    public final LiveData<List<Pair<String, String>>> getCheckedFunctions() {
+    public final LiveData<List<Pair2<String, String>>> getCheckedFunctions() {
         return this.checkedFunctions;
     }
 

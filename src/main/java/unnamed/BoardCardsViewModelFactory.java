@@ -4,7 +4,7 @@ package unnamed;
  * Builds a BoardCardsViewModel from its providers. Each get() call asks every provider again and
  * returns a new instance.
  */
-public final class BoardCardsViewModelFactory implements TypedListener {
+public final class BoardCardsViewModelFactory implements dagger.internal.Factory {
 
     private final Provider2<SelectableCardsViewModel> getGroupedSelectableCardsForBoardUseCaseProvider;
     private final Provider2<AddCardsToBoardUseCase> addCardsToBoardUseCaseProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoardCountLimitPredicate extends LambdaBase implements Function1 {
+public final class BoardCountLimitPredicate extends Lambda implements Function1 {
     public static final BoardCountLimitPredicate INSTANCE;
 
     public BoardCountLimitPredicate() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardDetailsFragmentArgs implements mm4 {
     public static final int $stable = 0;
@@ -26,7 +27,7 @@ public final class BoardDetailsFragmentArgs implements mm4 {
         if (!(other instanceof BoardDetailsFragmentArgs)) {
             return false;
         }
-        if (!ki3.a(this.boardId, ((BoardDetailsFragmentArgs) other).boardId)) {
+        if (!Intrinsics.areEqual(this.boardId, ((BoardDetailsFragmentArgs) other).boardId)) {
             return false;
         }
         return true;
@@ -46,7 +47,7 @@ public final class BoardDetailsFragmentArgs implements mm4 {
 
     public static final BoardDetailsFragmentArgs fromBundle(Bundle bundle) {
         Companion.getClass();
-        ki3.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader before any read so the bundle can unpack its values.
         bundle.setClassLoader(BoardDetailsFragmentArgs.class.getClassLoader());
         // The key must be present, but its value may be null. A missing key throws

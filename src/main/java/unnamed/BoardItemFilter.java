@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class BoardItemFilter extends LambdaBase implements Function1 {
+public final class BoardItemFilter extends Lambda implements Function1 {
     public static final BoardItemFilter INSTANCE = new BoardItemFilter();
 
     public BoardItemFilter() {

@@ -6,7 +6,7 @@ import java.util.List;
  * Adds automation ids from tags to the board, then saves it through the use case's boards
  * repository and returns the save result unchanged.
  */
-public final class BoardMapper extends LambdaBase implements Function1 {
+public final class BoardMapper extends Lambda implements Function1 {
     public final List<String> tags;
     public final BoardAutomationUseCase solver;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoardOrderMapper extends LambdaBase implements Function1 {
+public final class BoardOrderMapper extends Lambda implements Function1 {
     public final List<String> order;
 
     public BoardOrderMapper(List<String> order) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoardReloader {
     private final RemoteDataSource3 boardsRepository;
     public static final int $stable = 8;
 
     public BoardReloader(RemoteDataSource3 boardsRepository) {
-        ki3.f(boardsRepository, "boardsRepository");
+        Intrinsics.f(boardsRepository, "boardsRepository");
         this.boardsRepository = boardsRepository;
     }
 

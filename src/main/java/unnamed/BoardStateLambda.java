@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoardStateLambda extends LambdaBase implements Function1 {
+public final class BoardStateLambda extends Lambda implements Function1 {
     public final AutomationsRepositoryImpl viewModel;
     public final String boardId;
 

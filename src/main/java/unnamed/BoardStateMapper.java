@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class BoardStateMapper extends ow3 implements mn2 {
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BoardStateMapper extends Lambda implements Function1 {
     public final String $boardId;
     public final BoardResolver repository;
 
@@ -15,28 +23,28 @@ public final class BoardStateMapper extends ow3 implements mn2 {
      * devices are combined, then turned into state for that board.
      */
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         Board board = (Board) o;
-        ki3.f(board, "board");
-        zv4 automationsSource = BoardResolver.getAutomationsUseCase(this.repository).observe(this.$boardId);
+        Intrinsics.checkNotNullParameter(board, "board");
+        ObservableMap automationsSource = BoardResolver.getAutomationsUseCase(this.repository).observe(this.$boardId);
         AutomationsMapper automationsMapper = AutomationsMapper.INSTANCE;
         k46 automationsFunction = new k46(5, automationsMapper);
-        zv4 automations = new zv4<>(automationsSource, automationsFunction);
-        iv4 devicesSource = BoardResolver.getDevicesRepository(this.repository).observeDevices();
+        ObservableMap automations = new ObservableMap<>(automationsSource, automationsFunction);
+        ObservableDistinctUntilChanged devicesSource = BoardResolver.getDevicesRepository(this.repository).observeDevices();
         DevicesMapper devicesMapper = DevicesMapper.INSTANCE;
         o86 devicesFunction = new o86(7, devicesMapper);
-        zv4 devices = new zv4<>(devicesSource, devicesFunction);
+        ObservableMap devices = new ObservableMap<>(devicesSource, devicesFunction);
 
         // Emits a pair whenever either source emits, but only after both have emitted at least
         // once.
-        zu4 automationsAndDevices = zu4.g(new fp2.a<>(), je2.a_4, automations, devices);
+        Observable automationsAndDevices = Observable.g(new Functions.Array2Func<>(), Flowable.a_4, automations, devices);
 
-        ki3.b(automationsAndDevices, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
-        iv4 distinctAutomationsAndDevices = new iv4<>(automationsAndDevices);
+        Intrinsics.checkExpressionValueIsNotNull(automationsAndDevices, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
+        ObservableDistinctUntilChanged distinctAutomationsAndDevices = new ObservableDistinctUntilChanged<>(automationsAndDevices);
 
         BoardStateFactory stateFactory = new BoardStateFactory(board);
         q86 stateFunction = new q86(9, stateFactory);
 
-        return new zv4<>(distinctAutomationsAndDevices, stateFunction);
+        return new ObservableMap<>(distinctAutomationsAndDevices, stateFunction);
     }
 }

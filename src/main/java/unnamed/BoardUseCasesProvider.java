@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoardUseCasesProvider implements TypedListener {
+public final class BoardUseCasesProvider implements dagger.internal.Factory {
     private final Provider2<AddCardsToBoardUseCase> addCardsToBoardUseCaseProvider;
     private final Provider2<BoardCardRemover> removeCardFromBoardByTypeUseCaseProvider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoardsProviderFactory implements TypedListener {
+public final class BoardsProviderFactory implements dagger.internal.Factory {
     
     
     private final Provider2<RemoteDataSource3> boardsRepositoryProvider;

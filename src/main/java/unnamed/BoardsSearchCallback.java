@@ -5,7 +5,7 @@ import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragme
 /**
  * Forwards each search query to the fragment's inline remote content view model.
  */
-public final class BoardsSearchCallback extends LambdaBase implements Function1 {
+public final class BoardsSearchCallback extends Lambda implements Function1 {
     public final BoardsFragment fragment;
 
     public BoardsSearchCallback(BoardsFragment boardsFragment) {

@@ -4,7 +4,7 @@ package unnamed;
  * Each get() wraps the provider's current BoardsRepository in a new BoardAutomationUseCase;
  * nothing is cached here.
  */
-public final class BoardsStoreFactory implements TypedListener {
+public final class BoardsStoreFactory implements dagger.internal.Factory {
     private final Provider2<BoardsRepository> boardsRepositoryProvider;
 
     public BoardsStoreFactory(Provider2<BoardsRepository> boardsRepositoryProvider) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class BoardsUseCaseFactory implements s82 {
-    private final vi5<BoardsRepository> boardsRepositoryProvider;
+import javax.inject.Provider;
 
-    public BoardsUseCaseFactory(vi5<BoardsRepository> boardsRepositoryProvider) {
+public final class BoardsUseCaseFactory implements dagger.internal.Factory {
+    private final Provider<BoardsRepository> boardsRepositoryProvider;
+
+    public BoardsUseCaseFactory(Provider<BoardsRepository> boardsRepositoryProvider) {
         this.boardsRepositoryProvider = boardsRepositoryProvider;
     }
 

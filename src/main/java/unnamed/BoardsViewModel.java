@@ -55,7 +55,7 @@ public final class BoardsViewModel extends BaseViewModel {
     }
 
     public final void loadOrderedBoards() {
-        final class OrderedBoardsMapper extends LambdaBase implements Function1 {
+        final class OrderedBoardsMapper extends Lambda implements Function1 {
             public OrderedBoardsMapper() {
                 super(1);
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a new BoardReloader on each get() from the current repository.
  */
-public final class BoardsViewModelFactory implements TypedListener {
+public final class BoardsViewModelFactory implements dagger.internal.Factory {
     private final Provider<BoardsRepository> boardsRepositoryProvider;
 
     public BoardsViewModelFactory(Provider<BoardsRepository> boardsRepositoryProvider) {

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class BoardsViewModelProvider implements s82 {
-    private final vi5<GetOrderedBoardsUseCase> getOrderedBoardsProvider;
-    private final vi5<CreateBoardUseCase> createBoardUseCaseProvider;
-    private final vi5<BoardUseCaseFactory> deleteBoardUseCaseProvider;
-    private final vi5<Context> contextProvider;
-    private final vi5<AuthenticationProvider> riotAuthenticationProvider;
-    private final vi5<UseCaseExecutor> useCaseExecutorProvider;
-    private final vi5<AnalyticsSender> analyticsSenderProvider;
-    private final vi5<UseCaseExecutor> useCaseExecutorProvider2;
-    private final vi5<AnalyticsSender> analyticsSenderProvider2;
+public final class BoardsViewModelProvider implements dagger.internal.Factory {
+    private final Provider<GetOrderedBoardsUseCase> getOrderedBoardsProvider;
+    private final Provider<CreateBoardUseCase> createBoardUseCaseProvider;
+    private final Provider<BoardUseCaseFactory> deleteBoardUseCaseProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<AuthenticationProvider> riotAuthenticationProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider2;
+    private final Provider<AnalyticsSender> analyticsSenderProvider2;
 
-    public BoardsViewModelProvider(GetOrderedBoardsUseCaseProvider getOrderedBoardsProvider, CreateBoardUseCaseProvider createBoardUseCaseProvider, DeleteBoardUseCaseProvider deleteBoardUseCaseProvider, vi5 contextProvider, vi5 riotAuthenticationProvider, UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, UseCaseExecutorProvider useCaseExecutorProvider2, AnalyticsSenderFactory analyticsSenderProvider2) {
+    public BoardsViewModelProvider(GetOrderedBoardsUseCaseProvider getOrderedBoardsProvider, CreateBoardUseCaseProvider createBoardUseCaseProvider, DeleteBoardUseCaseProvider deleteBoardUseCaseProvider, Provider contextProvider, Provider riotAuthenticationProvider, UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, UseCaseExecutorProvider useCaseExecutorProvider2, AnalyticsSenderFactory analyticsSenderProvider2) {
         this.getOrderedBoardsProvider = getOrderedBoardsProvider;
         this.createBoardUseCaseProvider = createBoardUseCaseProvider;
         this.deleteBoardUseCaseProvider = deleteBoardUseCaseProvider;

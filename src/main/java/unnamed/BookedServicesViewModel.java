@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Exposes booked services as read-only LiveData. Within this class, only handleBookedServices
@@ -46,7 +47,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
     public static final MapPublisher loadBookedAndVirtualServices(BookedServicesViewModel bookedServicesViewModel, List list, List list2) {
         MapPublisher services = bookedServicesViewModel.getServicesUseCase.build();
         MapPublisher categories = bookedServicesViewModel.getServiceCategoriesUseCase.build();
-        BaseObservable combined = BaseObservable.combineLatest(new RxCombiners.PairCombiner<>(), CombineOptions.DEFAULT, services, categories);
+        Observable combined = Observable.combineLatest(new RxCombiners.PairCombiner<>(), CombineOptions.DEFAULT, services, categories);
         Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
         return ObservableUtils.mapToResult(new ObservableSourceWrapper<>(combined), new ServiceCategoryMerger(bookedServicesViewModel, list2, list));
     }
@@ -84,11 +85,11 @@ public final class BookedServicesViewModel extends BaseViewModel {
     public final void loadServices() {
         MapPublisher enrolledServices = this.getEnrolledServicesUseCase.build();
         MapPublisher virtualServices = this.getVirtualResolvedServices.observe();
-        BaseObservable userAuthData = this.getUserAuthDataUseCase.build().toObservable();
+        Observable userAuthData = this.getUserAuthDataUseCase.build().toObservable();
         Intrinsics.checkNotNullExpressionValue(userAuthData, "getUserAuthDataUseCase.build().toObservable()");
-        BaseObservable combined = BaseObservable.combineLatest(enrolledServices, virtualServices, userAuthData, MiscHelpers.secondInstance);
+        Observable combined = Observable.combineLatest(enrolledServices, virtualServices, userAuthData, MiscHelpers.secondInstance);
         Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026 -> Triple(t1, t2, t3) })");
-        final class ServicesLoader extends LambdaBase implements Function1 {
+        final class ServicesLoader extends Lambda implements Function1 {
             public ServicesLoader() {
                 super(1);
             }
@@ -106,7 +107,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
                     Result.Companion companion = Result.Companion;
                     EmptyList empty = EmptyList.INSTANCE;
                     companion.getClass();
-                    observable = BaseObservable.just(Result.Companion.success(empty));
+                    observable = Observable.just(Result.Companion.success(empty));
                 } else if (!booked.isEmpty()) {
                     observable = BookedServicesViewModel.loadBookedAndVirtualServices(BookedServicesViewModel.this, booked, virtual);
                 } else {
@@ -115,16 +116,16 @@ public final class BookedServicesViewModel extends BaseViewModel {
                     Result.Companion companion = Result.Companion;
                     List sorted = CollectionSorting.sortedWith(new BookedServiceComparator<>(), virtual);
                     companion.getClass();
-                    observable = BaseObservable.just(Result.Companion.success(sorted));
+                    observable = Observable.just(Result.Companion.success(sorted));
                 }
                 return observable;
             }
         }
         // ServicesCombiner first turns active virtual services into BookedService items. switchMap
         // then drops an unfinished load when a newer triple arrives.
-        BaseObservable stream = ObservableUtils.switchMap(ObservableUtils.map(new ObservableSourceWrapper<>(combined), ServicesCombiner.INSTANCE), new ServicesLoader());
+        Observable stream = ObservableUtils.switchMap(ObservableUtils.map(new ObservableSourceWrapper<>(combined), ServicesCombiner.INSTANCE), new ServicesLoader());
         BookedServicesHandler handler = new BookedServicesHandler(this);
-        final class ErrorMapper extends LambdaBase implements Function1 {
+        final class ErrorMapper extends Lambda implements Function1 {
             public ErrorMapper() {
                 super(1);
             }

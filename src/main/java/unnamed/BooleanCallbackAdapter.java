@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanCallbackAdapter extends LambdaBase implements Function1 {
+public final class BooleanCallbackAdapter extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> callback;
 
     public BooleanCallbackAdapter(Function1<? super Boolean, Unit> function1) {

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts an untyped call to the Boolean callback. The argument must be a non-null Boolean because
  * it is unboxed.
  */
-public final class BooleanCallbackAdapter2 extends LambdaBase implements UnaryFunction {
-    public final UnaryFunction<Boolean, UnitResult> callback;
+public final class BooleanCallbackAdapter2 extends Lambda implements Function1 {
+    public final Function1<Boolean, Unit> callback;
 
-    public BooleanCallbackAdapter2(UnaryFunction<? super Boolean, UnitResult> callback) {
+    public BooleanCallbackAdapter2(Function1<? super Boolean, Unit> callback) {
         super(1);
-        this.callback = (UnaryFunction<Boolean, UnitResult>) callback;
+        this.callback = (Function1<Boolean, Unit>) callback;
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         boolean accepted = (Boolean) o;
-        this.callback.apply(accepted);
-        return UnitResult.INSTANCE;
+        this.callback.invoke(accepted);
+        return Unit.INSTANCE;
     }
 }

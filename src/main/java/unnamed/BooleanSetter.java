@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class BooleanSetter implements mn2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanSetter implements Function1 {
     public SwitchState $switchControl;
 
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         boolean value = (Boolean) o;
         SwitchState switchControl = this.$switchControl;
         if (switchControl != null) {
             switchControl.checked = value;
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Predicate used by NodeOrder. It matches a node whose attached bounds differ from the captured
  * ones.
  */
 public final class BoundsFilterA extends Lambda implements Function1 {
-	public final FloatRect bounds;
+	public final Rect bounds;
 
 
-	public BoundsFilterA(FloatRect bounds) {
+	public BoundsFilterA(Rect bounds) {
 		super(1);
 		this.bounds = bounds;
 	}
@@ -18,7 +21,7 @@ public final class BoundsFilterA extends Lambda implements Function1 {
 	public final Object invoke(Object o) {
 		LayoutNode it = (LayoutNode) o;
 		Intrinsics.checkNotNullParameter(it, "it");
-		NodeCoordinates coordinates = ActivityUtils.toCoordinates(it);
+		LayoutCoordinates coordinates = ActivityUtils.toCoordinates(it);
 		// Detached nodes never match, whatever their bounds.
 		return coordinates.isAttached() && !Intrinsics.areEqual(bounds, NavigationUtils.boundsOf(coordinates));
 	}

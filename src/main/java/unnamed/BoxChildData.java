@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class BoxChildData extends ig3 implements x45 {
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorValueInfo;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BoxChildData extends InspectorValueInfo implements x45 {
     public x7 alignment;
     public boolean matchParentSize;
 
     public BoxChildData(g50 alignment) {
-        super(eg3.a.a);
+        super(InspectableValueKt.a.a);
         this.alignment = alignment;
         // The field is always false after construction but public and mutable, and changing it
         // also changes hashCode.
@@ -22,7 +26,7 @@ public final class BoxChildData extends ig3 implements x45 {
         if (childData == null) {
             return false;
         }
-        return !(!ki3.a(alignment, childData.alignment)) && matchParentSize == childData.matchParentSize;
+        return !(!Intrinsics.a(alignment, childData.alignment)) && matchParentSize == childData.matchParentSize;
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class BoxChildData extends ig3 implements x45 {
 
     @Override
     public final Object d(ml1 density, Object obj) {
-        ki3.f(density, "<this>");
+        Intrinsics.checkNotNullParameter(density, "<this>");
         return this;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Box layout helpers: a childless box node, placement of a child by alignment, and a measure
@@ -28,7 +29,7 @@ public final class BoxLayout {
      */
     public static final void BoxWithModifier(final Modifier2 modifier, UiComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        UiComposerImpl composerImpl = composer.getCurrentGroup(-211209833);
+        Composer composerImpl = composer.getCurrentGroup(-211209833);
 
         int dirty;
         // If the caller left these bits unset, they are filled from whether modifier changed: 4
@@ -91,7 +92,7 @@ public final class BoxLayout {
         // 1 set in changed.
         final ScopeHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class BoxWithModifierLambda extends LambdaBase implements Function2 {
+            final class BoxWithModifierLambda extends Lambda implements Function2 {
                 public BoxWithModifierLambda() {
                     super(2);
                 }

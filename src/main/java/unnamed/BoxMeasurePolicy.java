@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 
 /**
  * Measure policy that places every child at the origin and sizes itself to the largest child,
@@ -18,7 +19,7 @@ public final class BoxMeasurePolicy extends ActionBuilder.Block {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope this_, List<? extends Measurable> measurables, long constraints) {
+    public final BasicMeasure.Measure measure(MeasureScope this_, List<? extends Measurable> measurables, long constraints) {
         LayoutResult layout;
         Intrinsics.checkNotNullParameter(this_, "$this$measure");
         Intrinsics.checkNotNullParameter(measurables, "measurables");

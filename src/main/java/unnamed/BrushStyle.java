@@ -1,26 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+
 /**
  * Pairs a brush value with an alpha; two instances are equal only when both fields match.
  */
-public final class BrushStyle implements fe7 {
+public final class BrushStyle implements TextForegroundStyle {
 
-    public final dr6 value;
+    public final ShaderBrush value;
     public final float alpha;
 
-    public BrushStyle(dr6 value, float alpha) {
+    public BrushStyle(ShaderBrush value, float alpha) {
         Intrinsics.f(value, "value");
         this.value = value;
         this.alpha = alpha;
     }
 
     /**
-     * Always reports dr0.g, whatever value or alpha hold.
+     * Always reports Color.g, whatever value or alpha hold.
      */
     @Override
     public final long a() {
-        int i = dr0.h;
-        return dr0.g;
+        int i = Color.h;
+        return Color.g;
     }
 
     @Override
@@ -29,7 +33,7 @@ public final class BrushStyle implements fe7 {
     }
 
     @Override
-    public final ae0 e() {
+    public final androidx.compose.ui.graphics.Brush e() {
         return this.value;
     }
 

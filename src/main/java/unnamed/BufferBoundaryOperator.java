@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * Collects source items into a buffer and emits it whenever the boundary emits. Buffers come from
@@ -13,7 +14,7 @@ public final class BufferBoundaryOperator<T, U extends Collection<? super T>, B>
 
     public final Callable<U> bufferSupplier;
 
-    public BufferBoundaryOperator(SourceObservable source, RxObservable boundary) {
+    public BufferBoundaryOperator(SourceObservable source, ObservableSource boundary) {
         super(source);
         CollectionSupplier defaultBuffer = CollectionSupplier.INSTANCE;
         this.boundary = boundary;
@@ -21,7 +22,7 @@ public final class BufferBoundaryOperator<T, U extends Collection<? super T>, B>
     }
 
     @Override
-    public final void subscribeActual(Observer<? super U> observer) {
+    public final void subscribeActual(Observer2<? super U> observer) {
         // Downstream is wrapped in SafeObserver2 before the source is subscribed.
         this.source.subscribe(new BufferSubscriber<>(new SafeObserver2<>(observer), this.bufferSupplier, this.boundary));
     }
@@ -71,13 +72,13 @@ public final class BufferBoundaryOperator<T, U extends Collection<? super T>, B>
                 }
                 bufferSubscriber.buffer = (U) collection;
             }
-            Observer<? super U> observer = bufferSubscriber.downstream;
+            Observer2<? super U> observer = bufferSubscriber.downstream;
             PollableQueue<U> pollableQueue = bufferSubscriber.queue;
             int i = 1;
             // If wip moves from 0 to 1, no drain is running and the buffer goes straight
             // downstream. Otherwise it is queued.
             if (((AtomicInteger) bufferSubscriber.wip).get() == 0 && ((AtomicInteger) bufferSubscriber.wip).compareAndSet(0, 1)) {
-                ((Observer) bufferSubscriber.downstream).onNext(u);
+                ((Observer2) bufferSubscriber.downstream).onNext(u);
                 if (((AtomicInteger) bufferSubscriber.wip).addAndGet(-1) == 0) {
                     return;
                 }
@@ -182,7 +183,7 @@ public final class BufferBoundaryOperator<T, U extends Collection<? super T>, B>
                     ActivityUtils.throwIfFatal(th);
                     this.cancelled = true;
                     disposable2.dispose();
-                    Observer<? super U> observer = this.downstream;
+                    Observer2<? super U> observer = this.downstream;
                     observer.onSubscribe(EmptyDisposable.INSTANCE);
                     observer.onError(th);
                     return;

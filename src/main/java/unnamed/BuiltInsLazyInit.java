@@ -4,7 +4,7 @@ package unnamed;
  * Deferred factory. Every invocation builds a new BuiltInsImpl from the container's module, the
  * captured service factory and a ClassDescriptorFactory over the same container.
  */
-public final class BuiltInsLazyInit extends LambdaBase implements Function0 {
+public final class BuiltInsLazyInit extends Lambda implements Function0 {
     public final ModuleContainer $this_toDescriptor;
     public final ServiceFactory2 $this_with;
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BundleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The loop reads field headers until this end position, and the final check uses the same
         // position.
-        int validate = gb6.p(parcel);
+        int validate = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < validate) {
             final int readInt = parcel.readInt();
@@ -17,16 +18,16 @@ public final class BundleCreator implements Parcelable.Creator {
             // other fields are skipped, and without field 2 the bundle stays null.
             switch ((char)readInt) {
                 default: {
-                    gb6.o(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     continue;
                 }
                 case 2: {
-                    bundle = gb6.a(parcel, readInt);
+                    bundle = SafeParcelReader.createBundle(parcel, readInt);
                     continue;
                 }
             }
         }
-        gb6.f(parcel, validate);
+        SafeParcelReader.ensureAtEnd(parcel, validate);
         return new am8(bundle);
     }
     

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BusyIndicatorKt {
     // Full-size overlay that swallows clicks, showing a rotating busy circle with the house icon centered on it.
@@ -201,7 +202,7 @@ public final class BusyIndicatorKt {
             impl.end(false);
             impl.end(false);
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // A restart re-enters with the modifier as resolved in this pass and the same defaults
             // mask.

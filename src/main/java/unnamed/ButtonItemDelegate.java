@@ -7,13 +7,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ButtonItemDelegate extends ComponentListAdapter {
     public static final int $stable = 8;
     /**
      * The default callback does nothing until setButtonClicked replaces it.
      */
-    private mn2<? super ButtonItem, xq7> buttonClicked = ButtonClickedDefault.INSTANCE;
+    private Function1<? super ButtonItem, Unit> buttonClicked = ButtonClickedDefault.INSTANCE;
 
     @Override
     public final void bindItemView(ListItem2 item, View view) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call removes only the entry for deviceId from the cache's store.
  */
-public final class CacheClearAction extends ow3 implements kn2 {
+public final class CacheClearAction extends Lambda implements Function0 {
     public final DeviceCache cache;
     public final String deviceId;
 
@@ -14,9 +17,9 @@ public final class CacheClearAction extends ow3 implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         DeviceCache cache = this.cache;
         DeviceCache.getStore(cache).remove(this.deviceId);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

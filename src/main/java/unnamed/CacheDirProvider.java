@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class CacheDirProvider implements TypedListener {
+public final class CacheDirProvider implements dagger.internal.Factory {
     private final NetworkModule module;
     private final Provider2<Context> contextProvider;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import okio.BufferedSource;
 
 /**
  * Source over a cache entry that gives back its reference when closed. close may be called more
@@ -8,13 +9,13 @@ import kotlin.Unit;
  */
 public final class CacheEntrySource extends ForwardingSource {
     
-    public final ByteSource source;
+    public final BufferedSource source;
     public final CacheFile cache;
     public final CacheFile.CacheEntry entry;
     
     public boolean closed;
 
-    public CacheEntrySource(ByteSource source, CacheFile cache, CacheFile.CacheEntry entry) {
+    public CacheEntrySource(BufferedSource source, CacheFile cache, CacheFile.CacheEntry entry) {
         super(source);
         this.source = source;
         this.cache = cache;

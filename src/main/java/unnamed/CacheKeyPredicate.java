@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheKeyPredicate extends LambdaBase implements OneArgFunction {
+public final class CacheKeyPredicate extends Lambda implements OneArgFunction {
     public final DescriptorProvider2 key;
 
     public CacheKeyPredicate(DescriptorProvider2 descriptorProvider) {

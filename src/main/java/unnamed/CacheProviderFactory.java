@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CacheProviderFactory implements s82 {
-    private final vi5<CacheStore> cacheProvider;
+import javax.inject.Provider;
 
-    public CacheProviderFactory(vi5<CacheStore> cacheProvider) {
+public final class CacheProviderFactory implements dagger.internal.Factory {
+    private final Provider<CacheStore> cacheProvider;
+
+    public CacheProviderFactory(Provider<CacheStore> cacheProvider) {
         this.cacheProvider = cacheProvider;
     }
 

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import androidx.lifecycle.ViewModel;
 
 public final class CacheRegistry {
-    public final HashMap<String, ViewModelBase> cache = new HashMap<>();
+    public final HashMap<String, ViewModel> cache = new HashMap<>();
 
     /**
      * Every cached view model is cleared before the map is emptied, so none is dropped without its
      * clear call.
      */
     public final void clearAll() {
-        Iterator<ViewModelBase> it = this.cache.values().iterator();
+        Iterator<ViewModel> it = this.cache.values().iterator();
         while (it.hasNext()) {
             it.next().clear();
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class CacheServiceFactory implements s82 {
-   private final NetworkModule module;
-   private final vi5<UrlCache> cacheProvider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-   public CacheServiceFactory(NetworkModule module, vi5<UrlCache> cacheProvider) {
+public final class CacheServiceFactory implements dagger.internal.Factory {
+   private final NetworkModule module;
+   private final Provider<UrlCache> cacheProvider;
+
+   public CacheServiceFactory(NetworkModule module, Provider<UrlCache> cacheProvider) {
       this.module = module;
       this.cacheProvider = cacheProvider;
    }
@@ -15,7 +18,7 @@ public final class CacheServiceFactory implements s82 {
    @Override
    public final Object get() {
       UrlCache cache = this.cacheProvider.get();
-      ki3.f(cache, "cache");
+      Intrinsics.f(cache, "cache");
       return new CacheService(cache);
    }
 }

@@ -8,6 +8,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.zzw;
 
 /**
  * Runs work on the given executor and keeps one shared load task. A new load starts only when none
@@ -17,27 +21,27 @@ import java.util.concurrent.TimeoutException;
 public final class CachedTaskRunner {
     public final Executor executor;
     public final wz0 sourceFactory;
-    public qk9 cachedTask;
+    public zzw cachedTask;
 
     /**
      * Synchronized so concurrent callers share one cached task instead of each starting its own
      * load.
      */
-    public final hc7<pz0> getTask() {
+    public final Task<pz0> getTask() {
         synchronized (this) {
             // starts a new load when nothing is cached or the cached load has failed
             if (cachedTask == null || (cachedTask.m() && !cachedTask.n())) {
                 wz0 sourceFactory = this.sourceFactory;
                 Objects.requireNonNull(sourceFactory);
-                cachedTask = uc7.c(executor, new b74(2, sourceFactory));
+                cachedTask = Tasks.c(executor, new b74(2, sourceFactory));
             }
             return cachedTask;
         }
     }
 
-    public final hc7<pz0> fetch(pz0 source) {
+    public final Task<pz0> fetch(pz0 source) {
         // Both steps run on the same executor; mz0 is chained after x20 has finished.
-        return uc7.c(executor, new x20(1, this, source)).p(executor, new mz0(this, source));
+        return Tasks.c(executor, new x20(1, this, source)).p(executor, new mz0(this, source));
     }
 
     public CachedTaskRunner(ScheduledExecutorService executor, wz0 sourceFactory) {
@@ -50,11 +54,11 @@ public final class CachedTaskRunner {
      * Counts down on a result, a failure and a cancel alike, so any outcome releases the wait
      * exactly once.
      */
-    public static final class AwaitListener<TResult> implements oz4<TResult>, xy4, py4 {
+    public static final class AwaitListener<TResult> implements oz4<TResult>, OnFailureListener, py4 {
         public final CountDownLatch latch = new CountDownLatch(1);
 
         @Override
-        public final void a(Exception e) {
+        public final void onFailure(Exception e) {
             latch.countDown();
         }
 
@@ -73,7 +77,7 @@ public final class CachedTaskRunner {
      * The wait is fixed at 5 of the given unit, e.g. SECONDS waits 5 seconds. Any outcome other
      * than success is rethrown as ExecutionException wrapping the task's exception.
      */
-    public static Object awaitResult(hc7 resultTask, TimeUnit unit)
+    public static Object awaitResult(Task resultTask, TimeUnit unit)
             throws InterruptedException, ExecutionException, TimeoutException {
         AwaitListener listener = new AwaitListener<>();
         zf5 lock = CachedTaskRunner.lock;
@@ -85,10 +89,10 @@ public final class CachedTaskRunner {
             throw new TimeoutException("Task await timed out.");
         }
 
-        if (resultTask.n()) {
-            return resultTask.j();
+        if (resultTask.isSuccessful()) {
+            return resultTask.getResult();
         } else {
-            throw new ExecutionException(resultTask.i());
+            throw new ExecutionException(resultTask.getException());
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CachedValueLookup extends LambdaBase implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CachedValueLookup extends Lambda implements Function1 {
     public final DeviceRepositoryImpl3 repository;
     public final String key;
     public CachedValueLookup(DeviceRepositoryImpl3 repository, String key) {
@@ -14,8 +17,8 @@ public final class CachedValueLookup extends LambdaBase implements mn2 {
      * FontFamilyOptions.DEFAULT.
      */
     @Override
-    public final Object K(Object id) {
-        ki3.f((String) id, "it");
+    public final Object invoke(Object id) {
+        Intrinsics.checkNotNullParameter((String) id, "it");
         return DeviceRepositoryImpl3.getRemote(repository).lookup(this.key, FontFamilyOptions.DEFAULT);
     }
 }

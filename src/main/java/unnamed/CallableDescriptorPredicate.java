@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Matches nodes that are ProductVersion; limits the parent chain walk for type parameters.
  */
-public final class CallableDescriptorPredicate extends LambdaBase implements Function1 {
+public final class CallableDescriptorPredicate extends Lambda implements Function1 {
     public static final CallableDescriptorPredicate INSTANCE = new CallableDescriptorPredicate();
 
     public CallableDescriptorPredicate() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import okio.BufferedSource;
+
 public final class CallbackCloseable extends StreamConnection.Streams {
     public final StreamExchange callback;
 
-    public CallbackCloseable(ByteSource startData, ByteSink appInfo, StreamExchange callback) {
+    public CallbackCloseable(BufferedSource startData, ByteSink appInfo, StreamExchange callback) {
         super(startData, appInfo);
         this.callback = callback;
     }

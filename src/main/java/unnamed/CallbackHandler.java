@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class CallbackHandler<T> {
     /**
-     * Receives a value together with the o61 continuation to resume.
+     * Receives a value together with the kotlin.coroutines.Continuation continuation to resume.
      */
-    public abstract void dispatch(Object value, o61 continuation);
+    public abstract void dispatch(Object value, kotlin.coroutines.Continuation continuation);
 }

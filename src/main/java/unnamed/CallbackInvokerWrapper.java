@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class CallbackInvokerWrapper extends ow3 implements kn2 {
-    public final kn2<xq7> callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public CallbackInvokerWrapper(kn2<xq7> function0) {
+public final class CallbackInvokerWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public CallbackInvokerWrapper(Function0<Unit> function0) {
         super(0);
         this.callback = function0;
     }
 
     @Override
-    public final Object E0() {
-        // The callback's own return value is discarded; xq7.a is always returned.
-        this.callback.E0();
-        return xq7.a;
+    public final Object invoke() {
+        // The callback's own return value is discarded; Unit.a is always returned.
+        this.callback.invoke();
+        return Unit.INSTANCE;
     }
 }

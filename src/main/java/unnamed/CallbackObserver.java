@@ -4,15 +4,15 @@ package unnamed;
  * Runs onSubscribe when subscribed, and runs onFinally only on dispose, never on onComplete or
  * onError. An upstream of DISPOSED marks it finished, so each terminal event or dispose acts once.
  */
-public final class CallbackObserver<T> implements Observer<T>, Disposable2 {
+public final class CallbackObserver<T> implements Observer2<T>, Disposable2 {
 
     public final Consumer<? super Disposable2> onSubscribe;
     public final Action onFinally;
-    public final Observer<? super T> downstream;
+    public final Observer2<? super T> downstream;
     public Disposable2 upstream;
 
 
-    public CallbackObserver(Observer<? super T> downstream, Consumer<? super Disposable2> onSubscribe, Action onFinally) {
+    public CallbackObserver(Observer2<? super T> downstream, Consumer<? super Disposable2> onSubscribe, Action onFinally) {
         this.downstream = downstream;
         this.onSubscribe = onSubscribe;
         this.onFinally = onFinally;
@@ -57,7 +57,7 @@ public final class CallbackObserver<T> implements Observer<T>, Disposable2 {
             ActivityUtils.handleFatal(e);
             d.dispose();
             this.upstream = DisposableHelper.DISPOSED;
-            Observer<? super T> downstream = this.downstream;
+            Observer2<? super T> downstream = this.downstream;
             downstream.onSubscribe(EmptyDisposable.INSTANCE);
             downstream.onError(e);
             return;

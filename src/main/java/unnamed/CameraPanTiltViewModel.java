@@ -1,25 +1,31 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Drives a camera's pan and tilt arrows. Call init() before observeRemoteSelection() or step(),
  * because pan and tilt are only assigned in init().
  */
-public final class CameraPanTiltViewModel extends ViewModelBase<PanTiltComponent> {
+public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
     public static final int $stable = 8;
     private final SessionFactory2 getCardComponentProperty;
     private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
     private OrientationController pan;
     private OrientationController tilt;
 
-    private final el4<ControlState> _statePanLeft;
+    private final MutableLiveData<ControlState> _statePanLeft;
     private final LiveData<ControlState> statePanLeft;
-    private final el4<ControlState> _statePanRight;
+    private final MutableLiveData<ControlState> _statePanRight;
     private final LiveData<ControlState> statePanRight;
-    private final el4<ControlState> _stateTiltDown;
+    private final MutableLiveData<ControlState> _stateTiltDown;
     private final LiveData<ControlState> stateTiltDown;
-    private final el4<ControlState> _stateTiltUp;
+    private final MutableLiveData<ControlState> _stateTiltUp;
     private final LiveData<ControlState> stateTiltUp;
 
     public CameraPanTiltViewModel(SessionFactory2 getCardComponentProperty,
@@ -28,10 +34,10 @@ public final class CameraPanTiltViewModel extends ViewModelBase<PanTiltComponent
         this.getCardComponentProperty = getCardComponentProperty;
         this.debouncedSetCardComponentPropertyUseCase = debouncedSetCardComponentPropertyUseCase;
 
-        _statePanLeft = new el4<>();
-        _statePanRight = new el4<>();
-        _stateTiltDown = new el4<>();
-        _stateTiltUp = new el4<>();
+        _statePanLeft = new MutableLiveData<>();
+        _statePanRight = new MutableLiveData<>();
+        _stateTiltDown = new MutableLiveData<>();
+        _stateTiltUp = new MutableLiveData<>();
 
         statePanLeft = _statePanLeft;
         statePanRight = _statePanRight;
@@ -127,7 +133,7 @@ public final class CameraPanTiltViewModel extends ViewModelBase<PanTiltComponent
      * Adapts the observed value to handlePanPosition. The strings are only passed through to the
      * base.
      */
-    private static class PanSelectionHandler extends ep2 implements mn2 {
+    private static class PanSelectionHandler extends FunctionReferenceImpl implements Function1 {
         PanSelectionHandler(CameraPanTiltViewModel receiver) {
             super(1, receiver, CameraPanTiltViewModel.class, "handleRemoteCurrentSelectionDataPan", "handleRemoteCurrentSelectionDataPan(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
         }
@@ -136,26 +142,26 @@ public final class CameraPanTiltViewModel extends ViewModelBase<PanTiltComponent
          * The incoming object must be an EmptyValue, or the cast throws.
          */
         @Override
-        public final Object K(Object o) {
+        public final Object invoke(Object o) {
             EmptyValue p0 = (EmptyValue) o;
             CameraPanTiltViewModel.handlePanPosition((CameraPanTiltViewModel) b_3, p0);
-            return xq7.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Same adapter as the pan one, routed to handleTiltPosition.
      */
-    private static class TiltSelectionHandler extends ep2 implements mn2 {
+    private static class TiltSelectionHandler extends FunctionReferenceImpl implements Function1 {
         TiltSelectionHandler(CameraPanTiltViewModel receiver) {
             super(1, receiver, CameraPanTiltViewModel.class, "handleRemoteCurrentSelectionDataTilt", "handleRemoteCurrentSelectionDataTilt(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
         }
 
         @Override
-        public final Object K(Object o) {
+        public final Object invoke(Object o) {
             EmptyValue p0 = (EmptyValue) o;
             CameraPanTiltViewModel.handleTiltPosition((CameraPanTiltViewModel) b_3, p0);
-            return xq7.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -166,15 +172,15 @@ public final class CameraPanTiltViewModel extends ViewModelBase<PanTiltComponent
     public static void updateControlStates(float pos, OrientationController controller) {
         controller.setPosition(pos);
         if (controller.getPosition() > controller.getValue().getMin()) {
-            controller.getDecreaseState().k(ControlState.ENABLED);
+            controller.getDecreaseState().postValue(ControlState.ENABLED);
         } else {
-            controller.getDecreaseState().k(ControlState.DISABLED);
+            controller.getDecreaseState().postValue(ControlState.DISABLED);
         }
 
         if (controller.getPosition() < controller.getValue().getMax()) {
-            controller.getIncreaseState().k(ControlState.ENABLED);
+            controller.getIncreaseState().postValue(ControlState.ENABLED);
         } else {
-            controller.getIncreaseState().k(ControlState.DISABLED);
+            controller.getIncreaseState().postValue(ControlState.DISABLED);
         }
     }
 
@@ -199,10 +205,10 @@ public final class CameraPanTiltViewModel extends ViewModelBase<PanTiltComponent
     public static void disableIfUnsupported(OrientationController controller) {
         if (controller.getValue().getProperty().length() == 0 ||
                 !controller.getValue().isWritable()) {
-            el4<ControlState> decreaseState = controller.getDecreaseState();
+            MutableLiveData<ControlState> decreaseState = controller.getDecreaseState();
             ControlState notSupported = ControlState.NOT_SUPPORTED;
-            decreaseState.k(notSupported);
-            controller.getIncreaseState().k(notSupported);
+            decreaseState.postValue(notSupported);
+            controller.getIncreaseState().postValue(notSupported);
         }
     }
 
@@ -222,8 +228,8 @@ public final class CameraPanTiltViewModel extends ViewModelBase<PanTiltComponent
         public static final int $stable = 8;
         private float position;
 
-        public OrientationController(el4<ControlState> decreaseState,
-                                    el4<ControlState> increaseState,
+        public OrientationController(MutableLiveData<ControlState> decreaseState,
+                                    MutableLiveData<ControlState> increaseState,
                                     MinMaxValue value) {
             this.decreaseState = decreaseState;
             this.increaseState = increaseState;
@@ -235,11 +241,11 @@ public final class CameraPanTiltViewModel extends ViewModelBase<PanTiltComponent
             throw null;
         }
 
-        public final el4<ControlState> getDecreaseState() {
+        public final MutableLiveData<ControlState> getDecreaseState() {
             return decreaseState;
         }
 
-        public final el4<ControlState> getIncreaseState() {
+        public final MutableLiveData<ControlState> getIncreaseState() {
             return increaseState;
         }
 
@@ -247,8 +253,8 @@ public final class CameraPanTiltViewModel extends ViewModelBase<PanTiltComponent
             return value;
         }
 
-        private final el4<ControlState> decreaseState;
-        private final el4<ControlState> increaseState;
+        private final MutableLiveData<ControlState> decreaseState;
+        private final MutableLiveData<ControlState> increaseState;
         private MinMaxValue value;
 
         public final float getPosition() {
@@ -271,13 +277,13 @@ public final class CameraPanTiltViewModel extends ViewModelBase<PanTiltComponent
                 return false;
             }
             OrientationController other = (OrientationController) o;
-            if (!ki3.a(decreaseState, other.decreaseState)) {
+            if (!Intrinsics.areEqual(decreaseState, other.decreaseState)) {
                 return false;
             }
-            if (!ki3.a(increaseState, other.increaseState)) {
+            if (!Intrinsics.areEqual(increaseState, other.increaseState)) {
                 return false;
             }
-            if (!ki3.a(value, other.value)) {
+            if (!Intrinsics.areEqual(value, other.value)) {
                 return false;
             }
             return Float.compare(position, other.position) == 0;

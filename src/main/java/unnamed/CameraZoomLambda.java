@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class CameraZoomLambda extends LambdaBase implements Function1 {
+public final class CameraZoomLambda extends Lambda implements Function1 {
 
     public final RemoteCountHolder map;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CancelHandler extends ow3 implements kn2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CancelHandler extends Lambda implements Function0 {
     public final TransferCallback emitter;
 
     public CancelHandler(TransferCallback emitter) {
@@ -12,8 +15,8 @@ public final class CancelHandler extends ow3 implements kn2 {
      * Forwards to the emitter's onCancel each time it is invoked.
      */
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         emitter.onCancel();
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancelOnCompletionHandler extends LambdaBase implements Function1 {
+public final class CancelOnCompletionHandler extends Lambda implements Function1 {
 
     public final CancellableJob job;
 

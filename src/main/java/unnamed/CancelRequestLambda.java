@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancelRequestLambda extends LambdaBase implements Function0 {
+public final class CancelRequestLambda extends Lambda implements Function0 {
 
     public final AutomationRepository2 owner;
     public final String message;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class CancelableCallbackStub extends AidlStub {
+public abstract class CancelableCallbackStub extends zzb {
 	
 	public CancelableCallbackStub() {
 		super("com.google.android.gms.maps.internal.ICancelableCallback");

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import retrofit2.Response;
+
 /**
  * On subscribe, runs a call synchronously, emits its one response, then completes. Disposing
  * cancels the call.
  */
-public final class CancelableTake<T> extends BaseObservable<ApiResponse<T>> {
+public final class CancelableTake<T> extends Observable<Response<T>> {
     public final ApiCall<T> source;
 
     public CancelableTake(DefaultApiCall source) {
@@ -12,7 +15,7 @@ public final class CancelableTake<T> extends BaseObservable<ApiResponse<T>> {
     }
 
     @Override
-    public final void subscribeActual(MaybeObserver<? super ApiResponse<T>> observer) {
+    public final void subscribeActual(MaybeObserver<? super Response<T>> observer) {
         // Each subscription works on its own clone of the source call.
         ApiCall<T> call = this.source.clone();
         Disposer disposer = new Disposer(call);
@@ -24,7 +27,7 @@ public final class CancelableTake<T> extends BaseObservable<ApiResponse<T>> {
         // Set once onComplete is reached, so later failures go to the global handler.
         boolean terminated = false;
         try {
-            ApiResponse<T> response = call.execute();
+            Response<T> response = call.execute();
             if (!disposer.disposed) {
                 observer.onNext(response);
             }

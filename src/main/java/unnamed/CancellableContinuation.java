@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds cancellation and separate try-resume and complete-resume steps to ValueSink.
  */
@@ -16,7 +18,7 @@ abstract interface ResumableContinuation<T>
   
   public abstract BracketedText tryResumeWithCancellation(Object value, OneArgFunction onCancellation);
   
-  public abstract void dispatchResume(TaskDispatcher dispatcher, UnitValue unit);
+  public abstract void dispatchResume(TaskDispatcher dispatcher, Unit unit);
   
   public abstract BracketedText tryResumeWithException(Throwable exception);
 }

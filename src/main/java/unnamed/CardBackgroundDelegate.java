@@ -2,39 +2,40 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import androidx.cardview.widget.CardViewDelegate;
 
 import androidx.cardview.widget.CardView$a;
 
 /**
  * Strategy for a card's background. It covers colour, elevation, maximum elevation, radius and
- * minimum size. All state is read or written through the CardBackground passed in.
+ * minimum size. All state is read or written through the CardViewDelegate passed in.
  */
 public interface CardBackgroundDelegate {
-    ColorStateList getBackgroundColor(CardBackground cardBackground);
+    ColorStateList getBackgroundColor(CardViewDelegate cardBackground);
 
-    float getElevation(CardBackground cardBackground);
+    float getElevation(CardViewDelegate cardBackground);
 
-    float getMaxElevation(CardBackground cardBackground);
+    float getMaxElevation(CardViewDelegate cardBackground);
 
-    float getMinHeight(CardBackground cardBackground);
+    float getMinHeight(CardViewDelegate cardBackground);
 
-    float getMinWidth(CardBackground cardBackground);
+    float getMinWidth(CardViewDelegate cardBackground);
 
-    float getRadius(CardBackground cardBackground);
+    float getRadius(CardViewDelegate cardBackground);
 
-    void initStatic(CardBackground cardBackground);
+    void initStatic(CardViewDelegate cardBackground);
 
-    void initialize(CardBackground cardBackground);
+    void initialize(CardViewDelegate cardBackground);
 
     void initializeCard(CardView$a cardView$a, Context context, ColorStateList colorStateList, float f, float f2, float f3);
 
-    void recalculatePadding(CardBackground cardBackground);
+    void recalculatePadding(CardViewDelegate cardBackground);
 
-    void setBackgroundColor(CardBackground cardBackground, ColorStateList colorStateList);
+    void setBackgroundColor(CardViewDelegate cardBackground, ColorStateList colorStateList);
 
-    void setElevation(CardBackground cardBackground, float f);
+    void setElevation(CardViewDelegate cardBackground, float f);
 
-    void setMaxElevation(CardBackground cardBackground, float f);
+    void setMaxElevation(CardViewDelegate cardBackground, float f);
 
-    void setRadius(CardBackground cardBackground, float f);
+    void setRadius(CardViewDelegate cardBackground, float f);
 }

@@ -1,24 +1,29 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a ComponentModel by its JSON "type" field and writes one back as its concrete class.
  */
-public class CardComponentAdapter implements qq3<ComponentModel>, eq3<ComponentModel> {
+public class CardComponentAdapter implements JsonSerializer<ComponentModel>, JsonDeserializer<ComponentModel> {
     public static final int $stable = 0;
 
     @Override
-    public final ComponentModel a(fq3 jsonElement, Type type, el7.a jsonContext) {
-        ki3.f(type, "typeOfT");
-        ki3.f(jsonContext, "context");
+    public final ComponentModel deserialize(JsonElement jsonElement, Type type, com.google.gson.internal.bind.TreeTypeAdapter.a jsonContext) {
+        Intrinsics.checkNotNullParameter(type, "typeOfT");
+        Intrinsics.f(jsonContext, "context");
         String str = null;
-        jq3 jsonObject = jsonElement instanceof jq3 ? (jq3) jsonElement : null;
-        fq3 typeElement;
+        JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
+        JsonElement typeElement;
         // The "type" value is read as a string with no trimming or case change, so "Switch" does
         // not match "switch".
-        if (jsonObject != null && (typeElement = jsonObject.r("type")) != null) {
-            str = typeElement.o();
+        if (jsonObject != null && (typeElement = jsonObject.get("type")) != null) {
+            str = typeElement.getAsString();
         }
         Class<? extends ComponentModel> componentClassFor = str != null ? componentClassFor(str) : null;
         return componentClassFor != null ? (ComponentModel) jsonContext.a(jsonElement, componentClassFor) : null;
@@ -194,11 +199,11 @@ public class CardComponentAdapter implements qq3<ComponentModel>, eq3<ComponentM
     }
 
     @Override
-    public final fq3 b(ComponentModel componentModel, Type type, el7.a jsonContext) {
+    public final JsonElement serialize(ComponentModel componentModel, Type type, com.google.gson.internal.bind.TreeTypeAdapter.a jsonContext) {
         Class<? extends ComponentModel> cls;
-        ki3.f(componentModel, "src");
-        ki3.f(type, "typeOfSrc");
-        ki3.f(jsonContext, "context");
+        Intrinsics.f(componentModel, "src");
+        Intrinsics.checkNotNullParameter(type, "typeOfSrc");
+        Intrinsics.f(jsonContext, "context");
         if (componentModel instanceof TextValueComponentModel) {
             cls = TextValueComponentModel.class;
         } else if (componentModel instanceof BooleanValueComponentModel) {
@@ -246,8 +251,8 @@ public class CardComponentAdapter implements qq3<ComponentModel>, eq3<ComponentM
             // with the declared type.
             throw new NoMatchException(1);
         }
-        fq3 serialize = jsonContext.b(componentModel, cls);
-        ki3.e(serialize, "context.serialize(src, src.toCardComponentClass())");
+        JsonElement serialize = jsonContext.b(componentModel, cls);
+        Intrinsics.checkNotNullExpressionValue(serialize, "context.serialize(src, src.toCardComponentClass())");
         return serialize;
     }
 }

@@ -1,24 +1,25 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds CardDataViewModel, passing the property use case to the constructor and setting the other
  * dependencies as fields.
  */
-public final class CardComponentFactory implements s82 {
-    private final vi5<Context> applicationContextProvider;
-    private final vi5<GetCardComponentPropertyUseCase> getCardComponentPropertyUseCaseProvider;
-    private final vi5<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final vi5<LocalizationProvider> localizationProvider;
-    private final vi5<AnalyticsSender> analyticsSenderProvider;
-    private final vi5<UseCaseExecutor> useCaseExecutorProvider;
+public final class CardComponentFactory implements dagger.internal.Factory {
+    private final Provider<Context> applicationContextProvider;
+    private final Provider<GetCardComponentPropertyUseCase> getCardComponentPropertyUseCaseProvider;
+    private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider<LocalizationProvider> localizationProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     /**
      * Parameter order differs from field order. Callers pass, by position: property use case,
      * executor, analytics, device cache, localization, context.
      */
-    public CardComponentFactory(vi5 getCardComponentPropertyUseCaseProvider, UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, vi5 localizationProvider, vi5 applicationContextProvider) {
+    public CardComponentFactory(Provider getCardComponentPropertyUseCaseProvider, UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyUseCaseProvider = getCardComponentPropertyUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;

@@ -7,27 +7,38 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.JsonElement;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
+import kotlin.collections.EmptyList;
 
-public class CardComponentPropertyViewModel extends ViewModelBase<ScreenState> {
+public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
     public static final int $stable = 8;
     private final SessionFactory2 getCardComponentPropertyUseCase;
     private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
-    private final q63 gson;
+    private final Gson gson;
     private final StateLiveData<List<SelectionOption>> _availableOptions;
     private final LiveData<List<SelectionOption>> availableOptions;
     private final LiveData<SelectionState> selectionState;
-    private final StateLiveData<fq3> _selectedKey = new StateLiveData<>();
+    private final StateLiveData<JsonElement> _selectedKey = new StateLiveData<>();
     private final StateLiveData<Boolean> _enabled = new StateLiveData<>();
     private final LiveData<Boolean> enabled = _enabled;
 
-    final class SelectionStateBuilder extends ep2 implements ao2 {
+    final class SelectionStateBuilder extends FunctionReferenceImpl implements Function2 {
         public SelectionStateBuilder(CardComponentPropertyViewModel cardComponentPropertyViewModel) {
             super(2, cardComponentPropertyViewModel, CardComponentPropertyViewModel.class, "buildSelectionState", "buildSelectionState(Lcom/google/gson/JsonElement;Ljava/util/List;)Lcom/bosch/riot/android/features/cards/presentation/components/listcomponents/SelectionState;", 0);
         }
 
         @Override
-        public final Object m0(Object o, Object o1) {
-            fq3 key = (fq3) o;
+        public final Object invoke(Object o, Object o1) {
+            JsonElement key = (JsonElement) o;
             List list = (List) o1;
             ((CardComponentPropertyViewModel) b_3).getClass();
             SelectionOption selected = null;
@@ -35,21 +46,21 @@ public class CardComponentPropertyViewModel extends ViewModelBase<ScreenState> {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (ki3.a(((SelectionOption) next).getKey(), key)) {
+                    if (Intrinsics.a(((SelectionOption) next).getKey(), key)) {
                         selected = (SelectionOption) next;
                         break;
                     }
                 }
             }
-            return new SelectionState(selected, list == null ? c42.a : list);
+            return new SelectionState(selected, list == null ? EmptyList.a : list);
         }
     }
 
-    public CardComponentPropertyViewModel(SessionFactory2 sessionFactory2, DebouncedSetPropertyUseCase debouncedSetPropertyUseCase, q63 gson) {
+    public CardComponentPropertyViewModel(SessionFactory2 sessionFactory2, DebouncedSetPropertyUseCase debouncedSetPropertyUseCase, Gson gson) {
         super(debouncedSetPropertyUseCase);
-        ki3.f(sessionFactory2, "getCardComponentPropertyUseCase");
-        ki3.f(debouncedSetPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
-        ki3.f(gson, "gson");
+        Intrinsics.checkNotNullParameter(sessionFactory2, "getCardComponentPropertyUseCase");
+        Intrinsics.f(debouncedSetPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.getCardComponentPropertyUseCase = sessionFactory2;
         this.debouncedSetCardComponentPropertyUseCase = debouncedSetPropertyUseCase;
         this.gson = gson;
@@ -65,7 +76,7 @@ public class CardComponentPropertyViewModel extends ViewModelBase<ScreenState> {
 
     public static final void handleAvailableValues(CardComponentPropertyViewModel viewModel, DeviceProperty property) {
         StateLiveData target = viewModel._availableOptions;
-        fq3 value = property.getValue();
+        JsonElement value = property.getValue();
         Object options;
         try {
             Object parsed = viewModel.gson.b(value, SelectionOption[].class);
@@ -92,11 +103,11 @@ public class CardComponentPropertyViewModel extends ViewModelBase<ScreenState> {
                 }
             } else {
                 wg7.a.j("Couldn't convert JsonElement to %s Array", SelectionOption.class.getName());
-                options = c42.a;
+                options = EmptyList.a;
             }
         } catch (rq3 e) {
             wg7.a.i(e, new PropertyKeyName(ComponentPropertyKey.AVAILABLE_VALUES) + " entry has unexpected format: " + value);
-            options = c42.a;
+            options = EmptyList.a;
         }
         target.update(options);
     }
@@ -107,8 +118,8 @@ public class CardComponentPropertyViewModel extends ViewModelBase<ScreenState> {
 
     public static final void handleWritable(CardComponentPropertyViewModel viewModel, DeviceProperty property) {
         StateLiveData<Boolean> target = viewModel._enabled;
-        fq3 value = property.getValue();
-        target.update(value instanceof iq3 ? false : value.a());
+        JsonElement value = property.getValue();
+        target.update(value instanceof JsonNull ? false : value.getAsBoolean());
     }
 
     public final LiveData<Boolean> getEnabled() {
@@ -119,20 +130,20 @@ public class CardComponentPropertyViewModel extends ViewModelBase<ScreenState> {
         return this.selectionState;
     }
 
-    public final void setSelectedKey(fq3 attributeValue) {
+    public final void setSelectedKey(JsonElement attributeValue) {
         this._selectedKey.update(attributeValue);
     }
 
     public final void observeDeviceProperties() {
-        final class ClearSelectionOnError extends ow3 implements mn2 {
+        final class ClearSelectionOnError extends Lambda implements Function1 {
             public ClearSelectionOnError() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object o) {
+            public final Object invoke(Object o) {
                 ErrorState error = (ErrorState) o;
-                ki3.f(error, "");
+                Intrinsics.f(error, "");
                 CardComponentPropertyViewModel.selectedKeyOf(CardComponentPropertyViewModel.this).update(null);
                 return ErrorHandling.handle(error);
             }
@@ -140,8 +151,8 @@ public class CardComponentPropertyViewModel extends ViewModelBase<ScreenState> {
         observeErrors(DebouncedSetPropertyUseCase.errorsOf(debouncedSetCardComponentPropertyUseCase), new ClearSelectionOnError());
         PropertyDescriptor availableValuesProperty = getComponent().getAvailableValuesProperty();
         if (availableValuesProperty != null) {
-            zv4 flow = getCardComponentPropertyUseCase.getProperty(getComponent().getDeviceId(), availableValuesProperty.getName(), getRequestContext());
-            final class AvailableValuesReference extends ep2 implements mn2 {
+            ObservableMap flow = getCardComponentPropertyUseCase.getProperty(getComponent().getDeviceId(), availableValuesProperty.getName(), getRequestContext());
+            final class AvailableValuesReference extends FunctionReferenceImpl implements Function1 {
                 public AvailableValuesReference(CardComponentPropertyViewModel viewModel) {
                     super(1, viewModel, CardComponentPropertyViewModel.class, "handleAvailableValues",
                             "handleAvailableValues(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V",
@@ -149,11 +160,11 @@ public class CardComponentPropertyViewModel extends ViewModelBase<ScreenState> {
                 }
 
                 @Override
-                public final Object K(Object o) {
+                public final Object invoke(Object o) {
                     DeviceProperty property = (DeviceProperty) o;
-                    ki3.f(property, "");
+                    Intrinsics.f(property, "");
                     CardComponentPropertyViewModel.handleAvailableValues((CardComponentPropertyViewModel) b_3, property);
-                    return xq7.a;
+                    return Unit.INSTANCE;
                 }
             }
             AvailableValuesReference availableValuesReference = new AvailableValuesReference(this);
@@ -161,45 +172,45 @@ public class CardComponentPropertyViewModel extends ViewModelBase<ScreenState> {
         }
         PropertyDescriptor writableProperty = getComponent().getWritableProperty();
         if (writableProperty != null) {
-            zv4 flow = getCardComponentPropertyUseCase.getProperty(getComponent().getDeviceId(), writableProperty.getName(), getRequestContext());
-            final class WritableReference extends ep2 implements mn2 {
+            ObservableMap flow = getCardComponentPropertyUseCase.getProperty(getComponent().getDeviceId(), writableProperty.getName(), getRequestContext());
+            final class WritableReference extends FunctionReferenceImpl implements Function1 {
                 public WritableReference(CardComponentPropertyViewModel viewModel) {
                     super(1, viewModel, CardComponentPropertyViewModel.class, "handleWritable",
                             "handleWritable(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
                 }
 
                 @Override
-                public final Object K(Object o) {
+                public final Object invoke(Object o) {
                     DeviceProperty property = (DeviceProperty) o;
-                    ki3.f(property, "");
+                    Intrinsics.f(property, "");
                     CardComponentPropertyViewModel.handleWritable((CardComponentPropertyViewModel) b_3, property);
-                    return xq7.a;
+                    return Unit.INSTANCE;
                 }
             }
             WritableReference writableReference = new WritableReference(this);
             observe(flow, ObserveDefaults.DEFAULT, writableReference);
         }
-        zv4 flow = getCardComponentPropertyUseCase.getProperty(getComponent().getDeviceId(), getComponent().getValueProperty().getName(), getRequestContext());
-        final class RemoteValueReference extends ep2 implements mn2 {
+        ObservableMap flow = getCardComponentPropertyUseCase.getProperty(getComponent().getDeviceId(), getComponent().getValueProperty().getName(), getRequestContext());
+        final class RemoteValueReference extends FunctionReferenceImpl implements Function1 {
             public RemoteValueReference(CardComponentPropertyViewModel viewModel) {
                 super(1, viewModel, CardComponentPropertyViewModel.class, "handleRemoteValue",
                         "handleRemoteValue(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
             }
 
             @Override
-            public final Object K(Object o) {
+            public final Object invoke(Object o) {
                 DeviceProperty property = (DeviceProperty) o;
-                ki3.f(property, "");
+                Intrinsics.f(property, "");
                 CardComponentPropertyViewModel.handleRemoteValue((CardComponentPropertyViewModel) b_3, property);
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
         RemoteValueReference remoteValueReference = new RemoteValueReference(this);
         observe(flow, ObserveDefaults.DEFAULT, remoteValueReference);
     }
 
-    public final void selectKey(fq3 key) {
-        ki3.f(key, "key");
+    public final void selectKey(JsonElement key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         PropertyUpdate update = new PropertyUpdate(getComponent().getValueProperty().getName(), new JsonPropertyValue(key));
         setSelectedKey(key);
         debouncedSetCardComponentPropertyUseCase.setProperty(getComponent().getDeviceId(), update, getRequestContext());

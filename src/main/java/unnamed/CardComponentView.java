@@ -122,7 +122,7 @@ public abstract class CardComponentView<T extends ComponentCardViewModel<?>> ext
 
         LiveData errorLiveData = getViewModel().getErrorHandling();
         // Forwards errors to the hosting navigation activity, if any.
-        final class ErrorObserver extends LambdaBase implements Function1 {
+        final class ErrorObserver extends Lambda implements Function1 {
             public ErrorObserver() {
                 super(1);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardComponentViewFactory {
     public static final int $stable = 0;
@@ -14,8 +15,8 @@ public abstract class CardComponentViewFactory {
      * null, so callers must expect null.
      */
     public CardComponentView<?> createComponentView(Context context, CardComponentViewType cardComponentViewType) {
-        ki3.f(context, "context");
-        ki3.f(cardComponentViewType, "cardComponentViewType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cardComponentViewType, "cardComponentViewType");
         Logger3 logger3 = Logger3.INSTANCE;
         String string = "No component view defined for " + getClass().getSimpleName() + " and " + cardComponentViewType;
         logger3.log(string);

@@ -6,22 +6,22 @@ import android.content.Context;
  * Creates a new CardComponentViewModel on every get(). Each provider is queried per call, so the
  * providers decide whether instances are shared.
  */
-public final class CardComponentViewModelFactory implements TypedListener {
-    private final InstanceProvider<AnalyticsSender> analyticsSenderProvider;
-    private final InstanceProvider<Context> applicationContextProvider;
-    private final InstanceProvider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final InstanceProvider<GetCardComponentPropertyUseCase> getCardComponentPropertyUseCaseProvider;
+public final class CardComponentViewModelFactory implements dagger.internal.Factory {
+    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider2<Context> applicationContextProvider;
+    private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider2<GetCardComponentPropertyUseCase> getCardComponentPropertyUseCaseProvider;
 
-    private final InstanceProvider<Gson> gsonProvider;
-    private final InstanceProvider<LocalizationRepository> localizationProvider;
-    private final InstanceProvider<DebouncedSetPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
-    private final InstanceProvider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider2<Gson> gsonProvider;
+    private final Provider2<LocalizationRepository> localizationProvider;
+    private final Provider2<DebouncedSetPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
+    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
 
     /**
      * The parameter order differs from the field order, and callers must pass providers in exactly
      * this order.
      */
-    public CardComponentViewModelFactory(InstanceProvider getCardComponentPropertyUseCaseProvider, InstanceProvider debouncedSetCardComponentPropertyUseCaseProvider, InstanceProvider gsonProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, InstanceProvider localizationProvider, InstanceProvider applicationContextProvider) {
+    public CardComponentViewModelFactory(Provider2 getCardComponentPropertyUseCaseProvider, Provider2 debouncedSetCardComponentPropertyUseCaseProvider, Provider2 gsonProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, Provider2 localizationProvider, Provider2 applicationContextProvider) {
         this.getCardComponentPropertyUseCaseProvider = getCardComponentPropertyUseCaseProvider;
         this.debouncedSetCardComponentPropertyUseCaseProvider = debouncedSetCardComponentPropertyUseCaseProvider;
         this.gsonProvider = gsonProvider;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get creates a new MuteViewModel. Two use cases go through its constructor and five
  * dependencies are set as fields afterwards.
  */
-public final class CardComponentViewModelFactory2 implements TypedListener {
+public final class CardComponentViewModelFactory2 implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<Context> applicationContextProvider;
     private final Provider2<DebouncedSetCardComponentPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;

@@ -2,27 +2,29 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds card view models from providers keyed by class.
  */
 public final class CardComponentViewModelFactory3 {
-    private final Map<Class<? extends CardComponentViewModel<?>>, vi5<CardComponentViewModel<?>>> creators;
+    private final Map<Class<? extends CardComponentViewModel<?>>, Provider<CardComponentViewModel<?>>> creators;
 
     public static final int $stable = 8;
 
-    public CardComponentViewModelFactory3(Map<Class<? extends CardComponentViewModel<?>>, vi5<CardComponentViewModel<?>>> creators) {
-        ki3.f(creators, "creators");
+    public CardComponentViewModelFactory3(Map<Class<? extends CardComponentViewModel<?>>, Provider<CardComponentViewModel<?>>> creators) {
+        Intrinsics.f(creators, "creators");
         this.creators = creators;
     }
 
     public final <T extends CardComponentViewModel<?>> T create(Class<T> modelClass) {
         // An exact class match is tried first and wins over any subtype.
-        vi5<CardComponentViewModel<?>> provider = this.creators.get(modelClass);
+        Provider<CardComponentViewModel<?>> provider = this.creators.get(modelClass);
         if (provider == null) {
             // Fall back to the first registered creator whose class is a subtype of the requested one
-            Iterator<Map.Entry<Class<? extends CardComponentViewModel<?>>, vi5<CardComponentViewModel<?>>>> it = this.creators.entrySet().iterator();
-            Map.Entry<Class<? extends CardComponentViewModel<?>>, vi5<CardComponentViewModel<?>>> next;
+            Iterator<Map.Entry<Class<? extends CardComponentViewModel<?>>, Provider<CardComponentViewModel<?>>>> it = this.creators.entrySet().iterator();
+            Map.Entry<Class<? extends CardComponentViewModel<?>>, Provider<CardComponentViewModel<?>>> next;
             while (true) {
                 if (!it.hasNext()) {
                     next = null;
@@ -35,7 +37,7 @@ public final class CardComponentViewModelFactory3 {
                     break;
                 }
             }
-            Map.Entry<Class<? extends CardComponentViewModel<?>>, vi5<CardComponentViewModel<?>>> entry = next;
+            Map.Entry<Class<? extends CardComponentViewModel<?>>, Provider<CardComponentViewModel<?>>> entry = next;
             provider = entry != null ? entry.getValue() : null;
             // No exact or subtype match, or a null provider, ends in IllegalArgumentException
             // naming the class.

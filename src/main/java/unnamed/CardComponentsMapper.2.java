@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a card to its components. A null card or a null list gives EmptyList, so observers never
  * get null.
  */
-public final class CardComponentsMapper extends LambdaBase implements Function1 {
+public final class CardComponentsMapper extends Lambda implements Function1 {
     public static final CardComponentsMapper INSTANCE = new CardComponentsMapper();
 
     public CardComponentsMapper() {

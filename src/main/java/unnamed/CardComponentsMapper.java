@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
-public final class CardComponentsMapper extends ow3 implements mn2 {
+public final class CardComponentsMapper extends Lambda implements Function1 {
     public static final CardComponentsMapper INSTANCE = new CardComponentsMapper();
 
     public CardComponentsMapper() {
@@ -10,10 +12,10 @@ public final class CardComponentsMapper extends ow3 implements mn2 {
     }
 
     /**
-     * Returns the card's components, or c42.a when the card or its component list is null.
+     * Returns the card's components, or EmptyList.a when the card or its component list is null.
      */
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         List<CardComponentViewFactory> cardComponents;
         DeviceFunctionCard deviceFunctionCard = (DeviceFunctionCard) obj;
         if (deviceFunctionCard != null) {
@@ -22,7 +24,7 @@ public final class CardComponentsMapper extends ow3 implements mn2 {
             cardComponents = null;
         }
         if (cardComponents == null) {
-            return c42.a;
+            return EmptyList.a;
         }
         return cardComponents;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CardDataHandler extends ep2 implements mn2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CardDataHandler extends FunctionReferenceImpl implements Function1 {
 
     public CardDataHandler(Object obj) {
         super(1, obj, CardViewModel.class, "handleCardData", "handleCardData(Lcom/bosch/riot/android/features/cards/data/CardModel;)V", 0);
@@ -12,8 +17,8 @@ public final class CardDataHandler extends ep2 implements mn2 {
     @Override
     public final Object K(Object p1) {
         Card card = (Card) p1;
-        ki3.f(card, "p0");
+        Intrinsics.f(card, "p0");
         CardViewModel.handleCardData((CardViewModel) this.b_3, card);
-        return xq7.a;
+        return Unit.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Moves the cards named in cardIds to the end of the board, ordered by cardIds, then saves the
  * board.
  */
-public final class CardOrderMapper extends LambdaBase implements Function1 {
+public final class CardOrderMapper extends Lambda implements Function1 {
 
     public final CardOrderUpdater updater;
 

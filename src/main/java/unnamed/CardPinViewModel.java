@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import io.reactivex.Single;
 
 /**
  * Lets the user choose which boards hold this device's card of the given type. Submitting sends
@@ -72,7 +73,7 @@ public final class CardPinViewModel extends BaseViewModel {
       // Must be set before computePinnedBoardIds meets a card for this device, or that call
       // throws.
       this.cardType = cardType;
-      DataStream deviceFlow = this.getDeviceUseCase.getDevice(deviceId);
+      Single deviceFlow = this.getDeviceUseCase.getDevice(deviceId);
       DeviceUpdateHandler handler = new DeviceUpdateHandler(this);
       DefaultDispatchers dispatcher = DefaultDispatchers.INSTANCE;
       this.createStateFlowWithSource(deviceFlow, dispatcher, handler);

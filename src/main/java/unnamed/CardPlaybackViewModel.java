@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Private LiveValues are written only here. The public LiveData fields are the same objects,
  * exposed read-only by type.
  */
-public final class CardPlaybackViewModel extends ViewModelBase<TrackControlCardComponent> {
+public final class CardPlaybackViewModel extends ViewModel<TrackControlCardComponent> {
 	private final SessionFactory2 getCardComponentProperty;
 	private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
 	private final LiveValue<Boolean> _nextWritable;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new CardPlaybackViewModel on every get, calling each of the seven providers once per
  * build.
  */
-public final class CardPropertiesFactory implements TypedListener {
+public final class CardPropertiesFactory implements dagger.internal.Factory {
     private final Provider2<SessionFactory2> getCardComponentPropertyProvider;
     private final Provider2<DebouncedSetPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
     private final Provider2<UseCaseExecutor> useCaseExecutorProvider;

@@ -1,16 +1,20 @@
 package unnamed;
 
-public class CardSection extends nq5 implements nc8 {
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import kotlin.jvm.internal.Intrinsics;
+
+public class CardSection extends RealmObject implements nc8 {
     private String ambient;
-    private gq5<IdDataModel> cards;
+    private RealmList<IdDataModel> cards;
     private String description;
     private String id;
     private String illustration;
     private String title;
-    private gq5<String> touchpoint;
+    private RealmList<String> touchpoint;
 
     public CardSection() {
-        this("", "", "", new gq5<IdDataModel>(), new gq5<String>(), null, null);
+        this("", "", "", new RealmList<IdDataModel>(), new RealmList<String>(), null, null);
         if (this instanceof pq5) {
             ((pq5) this).h0();
         }
@@ -19,12 +23,12 @@ public class CardSection extends nq5 implements nc8 {
         }
     }
 
-    public CardSection(String id, String title, String description, gq5<IdDataModel> cards, gq5<String> touchpoint, String illustration, String ambient) {
-        ki3.f(id, "");
-        ki3.f(title, "title");
-        ki3.f(description, "description");
-        ki3.f(cards, "cards");
-        ki3.f(touchpoint, "touchpoint");
+    public CardSection(String id, String title, String description, RealmList<IdDataModel> cards, RealmList<String> touchpoint, String illustration, String ambient) {
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(touchpoint, "touchpoint");
         if (this instanceof pq5) {
             ((pq5) this).h0();
         }
@@ -38,7 +42,7 @@ public class CardSection extends nq5 implements nc8 {
     }
 
     @Override
-    public gq5 W0() {
+    public RealmList W0() {
         return this.touchpoint;
     }
 
@@ -66,7 +70,7 @@ public class CardSection extends nq5 implements nc8 {
         this.ambient = ambient;
     }
 
-    public void setCards(gq5 cards) {
+    public void setCards(RealmList cards) {
         this.cards = cards;
     }
 
@@ -91,12 +95,12 @@ public class CardSection extends nq5 implements nc8 {
         return this.illustration;
     }
 
-    public void setTouchpoint(gq5 touchpoint) {
+    public void setTouchpoint(RealmList touchpoint) {
         this.touchpoint = touchpoint;
     }
 
     @Override
-    public gq5 p() {
+    public RealmList p() {
         return this.cards;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CardTitleMapper extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CardTitleMapper extends Lambda implements Function1 {
     public static final CardTitleMapper INSTANCE = new CardTitleMapper();
 
     public CardTitleMapper() {
@@ -12,7 +14,7 @@ public final class CardTitleMapper extends ow3 implements mn2 {
      * is never null.
      */
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         String caption;
         DeviceFunctionCard deviceFunctionCard = (DeviceFunctionCard) obj;
         if (deviceFunctionCard != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a card to its caption. A null card or a null caption gives an empty string.
  */
-public final class CardTitleMapper extends LambdaBase implements Function1 {
+public final class CardTitleMapper extends Lambda implements Function1 {
     public static final CardTitleMapper INSTANCE = new CardTitleMapper();
 
     public CardTitleMapper() {

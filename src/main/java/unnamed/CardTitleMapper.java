@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardTitleMapper extends LambdaBase implements Function1 {
+public final class CardTitleMapper extends Lambda implements Function1 {
     public static final CardTitleMapper INSTANCE = new CardTitleMapper();
 
     public CardTitleMapper() {

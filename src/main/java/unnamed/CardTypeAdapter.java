@@ -1,41 +1,47 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CardTypeAdapter implements qq3<Card>, eq3<Card> {
+public final class CardTypeAdapter implements JsonSerializer<Card>, JsonDeserializer<Card> {
 	public static final int $stable = 0;
 
 	@Override
-	public final Object a(fq3 json, Type typeOfT, el7.a context) {
-		ki3.f(typeOfT, "typeOfT");
-		ki3.f(context, "context");
+	public final Object deserialize(JsonElement json, Type typeOfT, com.google.gson.internal.bind.TreeTypeAdapter.a context) {
+		Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
+		Intrinsics.f(context, "context");
 		Class<?> cls;
 		String str = null;
-		jq3 obj = json instanceof jq3 ? (jq3) json : null;
+		JsonObject obj = json instanceof JsonObject ? (JsonObject) json : null;
 
 		// A deviceId field outranks type, so any object carrying it becomes a DeviceCard.
 		// Otherwise only the exact type "rb-scenarios-card" picks ScenariosCard; a missing type or
 		// non-object JSON falls back to DefaultCard.
-		if ((obj != null ? obj.r("deviceId") : null) != null) {
+		if ((obj != null ? obj.get("deviceId") : null) != null) {
 			cls = DeviceCard.class;
 		} else {
 			if (obj != null) {
-				fq3 typeElement = obj.r("type");
+				JsonElement typeElement = obj.get("type");
 				if (typeElement != null) {
-					str = typeElement.o();
+					str = typeElement.getAsString();
 				}
 			}
-			cls = ki3.a(str, "rb-scenarios-card") ? ScenariosCard.class : DefaultCard.class;
+			cls = Intrinsics.areEqual(str, "rb-scenarios-card") ? ScenariosCard.class : DefaultCard.class;
 		}
 		return (Card) context.a(json, cls);
 	}
 
 	@Override
-	public final fq3 b(Object obj, Type typeOfSrc, el7.a context) {
+	public final JsonElement serialize(Object obj, Type typeOfSrc, com.google.gson.internal.bind.TreeTypeAdapter.a context) {
 		Card src = (Card) obj;
-		ki3.f(src, "src");
-		ki3.f(typeOfSrc, "typeOfSrc");
-		ki3.f(context, "context");
+		Intrinsics.f(src, "src");
+		Intrinsics.checkNotNullParameter(typeOfSrc, "typeOfSrc");
+		Intrinsics.f(context, "context");
 		Class<?> cls;
 		if (src instanceof DefaultCard) {
 			cls = DefaultCard.class;
@@ -43,14 +49,14 @@ public final class CardTypeAdapter implements qq3<Card>, eq3<Card> {
 			cls = ScenariosCard.class;
 		} else {
 			if (!(src instanceof DeviceCard)) {
-				throw new yl8(1);
+				throw new NoWhenBranchMatchedException(1);
 			}
 			cls = DeviceCard.class;
 		}
 		// Passes the concrete card class rather than Card; a Card of any other kind has already
 		// thrown.
-		fq3 json = context.b(src, cls);
-		ki3.e(json, "context.serialize(src, getCardClass(src))");
+		JsonElement json = context.b(src, cls);
+		Intrinsics.checkNotNullExpressionValue(json, "context.serialize(src, getCardClass(src))");
 		return json;
 	}
 }

@@ -3,10 +3,14 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class CardViewModel extends DeviceCardViewModelBase {
     private final CardFlowProvider getBoardCardUseCase;
-    private final el4<DeviceFunctionCard> _card;
+    private final MutableLiveData<DeviceFunctionCard> _card;
     public static final int $stable = 8;
     private final LiveData<String> cardTitle;
     private final LiveData<List<CardComponentViewFactory>> components;
@@ -19,19 +23,19 @@ public final class CardViewModel extends DeviceCardViewModelBase {
         }
         // Each call starts a new observation for the given card id, and handler pushes each card
         // into _card.
-        zv4 cardData = this.getBoardCardUseCase.observeCard(((LoadBoardCardData) action).getCardId());
+        ObservableMap cardData = this.getBoardCardUseCase.observeCard(((LoadBoardCardData) action).getCardId());
         CardDataHandler handler = new CardDataHandler(this);
         observe(cardData, DefaultDispatchers.INSTANCE, handler);
     }
 
     public CardViewModel(DeviceUseCase deviceUseCase, DeviceStateUseCase deviceStateUseCase, CardFlowProvider cardFlowProvider) {
-        ki3.f(deviceUseCase, "getDeviceUseCase");
-        ki3.f(deviceStateUseCase, "getDeviceStateUseCase");
-        ki3.f(cardFlowProvider, "getBoardCardUseCase");
+        Intrinsics.checkNotNullParameter(deviceUseCase, "getDeviceUseCase");
+        Intrinsics.f(deviceStateUseCase, "getDeviceStateUseCase");
+        Intrinsics.f(cardFlowProvider, "getBoardCardUseCase");
         super(deviceUseCase, deviceStateUseCase);
         this.getBoardCardUseCase = cardFlowProvider;
-        this._card = new el4<>();
-        // Title and components are derived from _card. A null card gives an empty title and c42.a.
+        this._card = new MutableLiveData<>();
+        // Title and components are derived from _card. A null card gives an empty title and EmptyList.a.
         this.cardTitle = CodeHelpers.mapLiveData(this._card, CardTitleMapper.INSTANCE);
         this.components = CodeHelpers.mapLiveData(this._card, CardComponentsMapper.INSTANCE);
     }
@@ -52,6 +56,6 @@ public final class CardViewModel extends DeviceCardViewModelBase {
         if (!(marker instanceof DeviceFunctionCard)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        ((el4) cardViewModel._card).k(marker);
+        ((MutableLiveData) cardViewModel._card).postValue(marker);
     }
 }

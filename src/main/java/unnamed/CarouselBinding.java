@@ -6,8 +6,9 @@ import android.widget.FrameLayout;
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class CarouselBinding implements v08 {
+public final class CarouselBinding implements ViewBinding {
     public final AppRecyclerView recyclerView;
     private final View rootView;
     public final FrameLayout scrollLeftButton;

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Objects;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Carousel over a list adapter. It tracks the selected item by id and reports selection changes to
@@ -30,8 +32,8 @@ public abstract class CarouselPageLayout<T extends ListItem2>
   private final LinearLayoutManager layoutManager;
   private final int layoutId;
   private int itemScrollOffset;
-  private OneArgFunction<? super String, UnitValue> onItemSelectionChanged;
-  private OneArgFunction<? super String, UnitValue> onSelectedItemClicked;
+  private OneArgFunction<? super String, Unit> onItemSelectionChanged;
+  private OneArgFunction<? super String, Unit> onSelectedItemClicked;
   private RecyclerView recyclerView;
   /**
    * Id of the selected item; it stays null until a list has arrived or an item is selected.
@@ -77,7 +79,7 @@ public abstract class CarouselPageLayout<T extends ListItem2>
   }
   
   // Runs once the adapter has committed a new list: restores the scroll position to the selected item.
-  public static void onListSubmitted(boolean wasEmpty, CarouselPageLayout this$0, List $items, NoArgFunction callback)
+  public static void onListSubmitted(boolean wasEmpty, CarouselPageLayout this$0, List $items, Function0 callback)
   {
     if (wasEmpty)
     {
@@ -190,7 +192,7 @@ public abstract class CarouselPageLayout<T extends ListItem2>
     }
   }
   
-  public final void submitItems(ArrayList items, NoArgFunction callback)
+  public final void submitItems(ArrayList items, Function0 callback)
   {
     // For an equal list, the submit is skipped but the callback still runs.
     if (Objects.equals(items, adapter.getCurrentList()))
@@ -240,14 +242,14 @@ public abstract class CarouselPageLayout<T extends ListItem2>
     return layoutManager;
   }
   
-  public final OneArgFunction<String, UnitValue> getOnItemSelectionChanged()
+  public final OneArgFunction<String, Unit> getOnItemSelectionChanged()
   {
-    return (OneArgFunction<String, UnitValue>) onItemSelectionChanged;
+    return (OneArgFunction<String, Unit>) onItemSelectionChanged;
   }
   
-  public final OneArgFunction<String, UnitValue> getOnSelectedItemClicked()
+  public final OneArgFunction<String, Unit> getOnSelectedItemClicked()
   {
-    return (OneArgFunction<String, UnitValue>) onSelectedItemClicked;
+    return (OneArgFunction<String, Unit>) onSelectedItemClicked;
   }
   
   public final RecyclerView getRecyclerView()
@@ -255,12 +257,12 @@ public abstract class CarouselPageLayout<T extends ListItem2>
     return recyclerView;
   }
   
-  public final void setOnItemSelectionChanged(final OneArgFunction<? super String, UnitValue> callback)
+  public final void setOnItemSelectionChanged(final OneArgFunction<? super String, Unit> callback)
   {
     onItemSelectionChanged = callback;
   }
   
-  public final void setOnSelectedItemClicked(final OneArgFunction<? super String, UnitValue> callback)
+  public final void setOnSelectedItemClicked(final OneArgFunction<? super String, Unit> callback)
   {
     onSelectedItemClicked = callback;
   }

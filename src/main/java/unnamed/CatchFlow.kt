@@ -1,6 +1,8 @@
 package unnamed
 
-private class CatchFlow<T>(private val upstream: Flow<T>, private val catchHandler: CatchHandler<T>) : Flow<T> {
+import kotlin.jvm.functions.Function3
+
+private class CatchFlow<T>(private val upstream: Flow<T>, private val catchHandler: Function3<T>) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         // Failures come back as a value; null means normal completion.
         val downstreamError = upstream.collectCatching(collector)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+
 /**
  * Realm-backed category record. id, name, categories and bundles are required, while image and
  * images may be null.
@@ -13,7 +15,7 @@ public class CategoryItem
     private RealmList<String> categories;
     private String id;
     private String image;
-    private Image images;
+    private ImageKt images;
     private String name;
 
     /**
@@ -32,7 +34,7 @@ public class CategoryItem
         }
     }
 
-    public CategoryItem(String id, String name, String image, Image images, RealmList<String> categories, RealmList<Bundle2> realmList)
+    public CategoryItem(String id, String name, String image, ImageKt images, RealmList<String> categories, RealmList<Bundle2> realmList)
     {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -52,7 +54,7 @@ public class CategoryItem
     }
 
     @Override
-    public Image getImages()
+    public ImageKt getImages()
     {
         return images;
     }
@@ -104,7 +106,7 @@ public class CategoryItem
         image = s;
     }
 
-    public void setImages(Image realmModel)
+    public void setImages(ImageKt realmModel)
     {
         images = realmModel;
     }

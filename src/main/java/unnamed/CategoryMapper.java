@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One ServiceCategory per RawCategory, in input order.
  */
-public final class CategoryMapper extends ow3 implements mn2 {
+public final class CategoryMapper extends Lambda implements Function1 {
     public static final CategoryMapper INSTANCE = new CategoryMapper();
 
     public CategoryMapper() {
@@ -14,9 +16,9 @@ public final class CategoryMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         Iterable categories = (List) o;
-        ArrayList destination = new ArrayList<>(wq0.Q0(categories, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for (RawCategory it : (Iterable<RawCategory>) categories) {
             // Each mapped category starts with the boolean flag set to false.
             destination.add(new ServiceCategory(

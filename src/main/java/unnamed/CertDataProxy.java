@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy for the ICertData interface. Codes 1 and 2 must match the remote side's transaction
@@ -23,10 +24,10 @@ public final class CertDataProxy extends ServiceProxy2 implements ResultService 
     }
 
     @Override
-    public final ub3 getResult() throws RemoteException {
+    public final IObjectWrapper getResult() throws RemoteException {
         // The strong binder is read and wrapped before the reply parcel is recycled.
         Parcel parcelTransact = transact(newRequestParcel(), 1);
-        ub3 result = ub3.a.m(parcelTransact.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(parcelTransact.readStrongBinder());
         parcelTransact.recycle();
         return result;
     }

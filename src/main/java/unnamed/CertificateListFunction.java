@@ -2,12 +2,13 @@ package unnamed;
 
 import java.security.cert.Certificate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument function that returns the list it was built with. The reference is stored
  * without a copy.
  */
-public final class CertificateListFunction extends LambdaBase implements kn2 {
+public final class CertificateListFunction extends Lambda implements Function0 {
     public final List<Certificate> certificates;
 
     public CertificateListFunction(List<? extends Certificate> certificates) {
@@ -16,7 +17,7 @@ public final class CertificateListFunction extends LambdaBase implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         return this.certificates;
     }
 }

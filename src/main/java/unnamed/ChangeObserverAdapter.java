@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.bosch.riot.android.features.boards.presentation.overview.cards.AutomationsServiceCardView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class ChangeObserverAdapter implements ux4 {
-    public final mn2 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public ChangeObserverAdapter(int i, mn2 callback) {
+    public ChangeObserverAdapter(int i, Function1 callback) {
         this.kind = i;
         this.callback = callback;
     }
@@ -15,37 +18,37 @@ public final class ChangeObserverAdapter implements ux4 {
     public final void onChanged(Object it) {
         switch (this.kind) {
             case 0: {
-                mn2 callback = this.callback;
-                ki3.f(callback, "");
-                callback.K(it);
+                Function1 callback = this.callback;
+                Intrinsics.checkNotNullParameter(callback, "");
+                callback.invoke(it);
                 return;
             }
             case 1: {
-                mn2 callback = this.callback;
-                fu3<Object>[] delegatedProperties = AutomationsServiceCardView.$$delegatedProperties;
-                ki3.f(callback, "");
-                callback.K(it);
+                Function1 callback = this.callback;
+                KProperty<Object>[] delegatedProperties = AutomationsServiceCardView.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(callback, "");
+                callback.invoke(it);
                 return;
             }
             case 2: {
-                mn2 callback = this.callback;
-                fu3<Object>[] delegatedProperties = GalleryControlView.$$delegatedProperties;
-                ki3.f(callback, "");
-                callback.K(it);
+                Function1 callback = this.callback;
+                KProperty<Object>[] delegatedProperties = GalleryControlView.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(callback, "");
+                callback.invoke(it);
                 return;
             }
             case 3: {
-                mn2 callback = this.callback;
-                fu3<Object>[] delegatedProperties = TextValueWritableControl.$$delegatedProperties;
-                ki3.f(callback, "");
-                callback.K(it);
+                Function1 callback = this.callback;
+                KProperty<Object>[] delegatedProperties = TextValueWritableControl.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(callback, "");
+                callback.invoke(it);
                 return;
             }
             default: {
-                mn2 callback = this.callback;
+                Function1 callback = this.callback;
                 int stable = ObservingComponent.$stable;
-                ki3.f(callback, "");
-                callback.K(it);
+                Intrinsics.checkNotNullParameter(callback, "");
+                callback.invoke(it);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ChannelFlowOperator<T> extends UpstreamChannelFlow<T, T> {
     // The mask bits mark defaulted arguments: 2 the context, 4 the capacity, 8 the overflow policy.
     public ChannelFlowOperator(Flow flow, CoroutineDispatcher coroutineDispatcher, int i, BufferOverflow bufferOverflow, int i2) {
@@ -8,12 +10,12 @@ public final class ChannelFlowOperator<T> extends UpstreamChannelFlow<T, T> {
         super((i2 & 4) != 0 ? -3 : i, (i2 & 2) != 0 ? CoroutineContexts.EMPTY : coroutineDispatcher, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow, flow);
     }
 
-    public ChannelFlowOperator(int i, ComponentBase componentBase, BufferOverflow bufferOverflow, Flow flow) {
+    public ChannelFlowOperator(int i, CoroutineContext componentBase, BufferOverflow bufferOverflow, Flow flow) {
         super(i, componentBase, bufferOverflow, flow);
     }
 
     @Override
-    public final ChannelFlow<T> create(ComponentBase componentBase, int i, BufferOverflow bufferOverflow) {
+    public final ChannelFlow<T> create(CoroutineContext componentBase, int i, BufferOverflow bufferOverflow) {
         // Returns a copy with the new context, capacity and overflow policy over the same
         // upstream.
         return new ChannelFlowOperator<>(i, componentBase, bufferOverflow, this.upstream);

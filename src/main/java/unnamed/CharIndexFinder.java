@@ -4,7 +4,7 @@ package unnamed;
  * Searches for any of chars from a start index. Yields (index, 1) for a one-character match, or
  * null when none is found. For example, chars ",;" in "a;b" from 0 give (1, 1).
  */
-public final class CharIndexFinder extends LambdaBase implements Function2 {
+public final class CharIndexFinder extends Lambda implements Function2 {
     public final char[] chars;
     public final boolean ignoreCase;
 

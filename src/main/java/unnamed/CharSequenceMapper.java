@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharSequenceMapper extends LambdaBase implements Function1 {
+public final class CharSequenceMapper extends Lambda implements Function1 {
     public final CharSequence $this_mapOrdered;
 
     public CharSequenceMapper(CharSequence charSequence) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharValue extends AbstractHolder
 {
@@ -10,7 +11,7 @@ public final class CharValue extends AbstractHolder
 
     @Override
     public final ItemFactory convert(final ModuleDescriptor2 moduleDescriptor2) {
-        ki3.f((Object)moduleDescriptor2, "module");
+        Intrinsics.checkNotNullParameter((Object)moduleDescriptor2, "module");
         final ModuleComponents components = moduleDescriptor2.getComponents();
         final PrimitiveItemFactory factory = components.typeOf(ValueSource2.CHAR);
         if (factory == null) {
@@ -54,7 +55,7 @@ public final class CharValue extends AbstractHolder
         final Object[] array = { code, key };
         // %04X pads the code to four uppercase hex digits.
         final String format = String.format("\\u%04X ('%s')", Arrays.copyOf(array, array.length));
-        ki3.e((Object)format, "format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue((Object)format, "format(this, *args)");
         return format;
     }
 }

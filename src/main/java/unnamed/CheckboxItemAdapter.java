@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class CheckboxItemAdapter extends SwipeDragListAdapter<RoomListItem> {
     public static final int $stable = 8;
-    private Function1<? super Pair<String, Boolean>, Unit> onCheckedChangeListener;
+    private Function1<? super Pair2<String, Boolean>, Unit> onCheckedChangeListener;
 
     @Override
     public final boolean supportsDrag() {
@@ -27,7 +27,7 @@ public final class CheckboxItemAdapter extends SwipeDragListAdapter<RoomListItem
         this.onCheckedChangeListener = NoopCheckedListener.INSTANCE;
     }
 
-    public final void setOnCheckedChangeListener(Function1<? super Pair<String, Boolean>, Unit> function1) {
+    public final void setOnCheckedChangeListener(Function1<? super Pair2<String, Boolean>, Unit> function1) {
         this.onCheckedChangeListener = function1;
     }
 
@@ -49,6 +49,6 @@ public final class CheckboxItemAdapter extends SwipeDragListAdapter<RoomListItem
     public static void onItemCheckedChanged(CheckboxItemAdapter checkboxItemAdapter, RoomListItem roomListItem, boolean z) {
         Intrinsics.checkNotNullParameter(checkboxItemAdapter, "this$0");
         Intrinsics.checkNotNullParameter(roomListItem, "$item");
-        checkboxItemAdapter.onCheckedChangeListener.invoke(new Pair<>(roomListItem.getId(), Boolean.valueOf(z)));
+        checkboxItemAdapter.onCheckedChangeListener.invoke(new Pair2<>(roomListItem.getId(), Boolean.valueOf(z)));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ChildFragmentRemovalListener implements ll2 {
     public final gu1 owner;
@@ -18,11 +20,11 @@ public final class ChildFragmentRemovalListener implements ll2 {
     @Override
     public final void a(androidx.fragment.app.p fragmentManager, Fragment fragment) {
         gu1 this$0 = this.owner;
-        ki3.f(this$0, "this$0");
-        ki3.f(fragment, "childFragment");
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "childFragment");
         Collection collection = this$0.e;
         String tag = fragment.getTag();
-        vn7.a(collection);
+        TypeIntrinsics.asMutableCollection(collection);
         // remove returns false for unknown tags, so each entry adds the observer at most once.
         if (collection.remove(tag)) {
             fragment.getLifecycle().a(this$0.f);

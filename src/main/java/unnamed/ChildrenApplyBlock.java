@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs the child apply blocks against one shared slot table and remember manager.
  */
-public final class ChildrenApplyBlock extends LambdaBase implements CatchHandler {
+public final class ChildrenApplyBlock extends Lambda implements Function3 {
   public final MutableCounter groupSize;
-  public final List<CatchHandler<NodeBuffer<?>, SlotTable, RememberManager, Unit>> blocks;
+  public final List<Function3<NodeBuffer<?>, SlotTable, RememberManager, Unit>> blocks;
 
   public ChildrenApplyBlock(MutableCounter mutableCounter, ArrayList arrayList) {
     super(3);
@@ -28,7 +29,7 @@ public final class ChildrenApplyBlock extends LambdaBase implements CatchHandler
     if (i > 0) {
       nodeBuffer = new GroupedNodeBuffer<>(nodeBuffer, i);
     }
-    List<CatchHandler<NodeBuffer<?>, SlotTable, RememberManager, Unit>> list = this.blocks;
+    List<Function3<NodeBuffer<?>, SlotTable, RememberManager, Unit>> list = this.blocks;
     // Blocks run in list order. The size is read once, so blocks added during the loop are not
     // run.
     int size = list.size();

@@ -5,7 +5,7 @@ import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 /**
  * Maps a chip option to a one-element list holding its text.
  */
-public final class ChipLabelMapper extends LambdaBase implements Function1 {
+public final class ChipLabelMapper extends Lambda implements Function1 {
     public static final ChipLabelMapper INSTANCE = new ChipLabelMapper();
 
     public ChipLabelMapper() {

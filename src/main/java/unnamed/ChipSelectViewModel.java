@@ -7,6 +7,10 @@ import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * {@link CardComponentViewModel} for chip-select components, where there is a list of labels and the user
@@ -35,7 +39,7 @@ public final class ChipSelectViewModel extends CardComponentViewModel {
      * Only onDevicePropertyChanged and clearSelectedKey write this; null means no chip is
      * selected.
      */
-    private final el4<String> _selectedKey = new el4<>();
+    private final MutableLiveData<String> _selectedKey = new MutableLiveData<>();
 
     /**
      * The same object as _selectedKey, exposed only as LiveData so callers can't write it.
@@ -46,14 +50,14 @@ public final class ChipSelectViewModel extends CardComponentViewModel {
      * Lazy, so the property config is read when options are first requested, not at construction.
      */
     private final Lazy2<LiveData<List<ChipGroupSelect.Option>>> options =
-            new InitializerLazy<>(new kn2() {
+            new InitializerLazy<>(new Function0() {
 
                 @Override
                 public final Object E0() {
                     // One option per labels entry, in the map's iteration order; the entry key
                     // becomes the option key.
                     Iterable iterable = getCardComponent().getPropertyConfig().getLabels().entrySet();
-                    ArrayList list = new ArrayList<>(wq0.Q0(iterable, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
                         // the label falls back to the key itself
                         list.add(new ChipGroupSelect.Option((String) entry.getKey(),
@@ -62,7 +66,7 @@ public final class ChipSelectViewModel extends CardComponentViewModel {
                                 getCardComponent().getPropertyConfig().getChipSettings()));
                     }
                     return ChipSelectViewModel.this.deriveLiveData(
-                            new el4<>(list), OptionsInputMapper.INSTANCE, OptionsOutputMapper.INSTANCE);
+                            new MutableLiveData<>(list), OptionsInputMapper.INSTANCE, OptionsOutputMapper.INSTANCE);
                 }
             });
 
@@ -71,7 +75,7 @@ public final class ChipSelectViewModel extends CardComponentViewModel {
      * builds options.
      */
     private final Lazy2<LiveData<Boolean>> itemNotFoundError =
-            new InitializerLazy<>(new kn2() {
+            new InitializerLazy<>(new Function0() {
 
                 @Override
                 public final Object E0() {
@@ -86,7 +90,7 @@ public final class ChipSelectViewModel extends CardComponentViewModel {
      * Static so the result callback in onStart can reset the selection.
      */
     public static final void clearSelectedKey(ChipSelectViewModel chipSelectViewModel) {
-        chipSelectViewModel._selectedKey.k(null);
+        chipSelectViewModel._selectedKey.postValue(null);
     }
 
     @Override
@@ -95,7 +99,7 @@ public final class ChipSelectViewModel extends CardComponentViewModel {
         String propertyType = this.getCardComponent().getPropertyConfig().getPropertyType();
         // NoPropertyValue clears the selection; any other value is turned into a string using the
         // configured property type.
-        this._selectedKey.k((value instanceof NoPropertyValue) ? null : PropertyValueUtilsKt.propertyValueToString(value, propertyType));
+        this._selectedKey.postValue((value instanceof NoPropertyValue) ? null : PropertyValueUtilsKt.propertyValueToString(value, propertyType));
     }
 
     @Override
@@ -103,7 +107,7 @@ public final class ChipSelectViewModel extends CardComponentViewModel {
         super.onStart();
         launchUseCase(
                 DebouncedSetPropertyUseCase.getResults(debouncedSetCardComponentPropertyUseCase),
-                new mn2() {
+                new Function1() {
 
                     @Override
                     public final Object K(final Object o) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * No-op default for choiceSelected. It rejects null strings and ignores both values.
  */
-public final class ChoiceSelectedDefault extends LambdaBase implements Function2 {
+public final class ChoiceSelectedDefault extends Lambda implements Function2 {
    public static final ChoiceSelectedDefault INSTANCE = new ChoiceSelectedDefault();
 
    public ChoiceSelectedDefault() {

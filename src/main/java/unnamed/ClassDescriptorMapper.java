@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClassDescriptorMapper extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClassDescriptorMapper extends Lambda implements Function1 {
 
    public static final ClassDescriptorMapper INSTANCE = new ClassDescriptorMapper();
 
@@ -9,9 +12,9 @@ public final class ClassDescriptorMapper extends ow3 implements mn2 {
    }
 
    @Override
-   public final Object K(Object value) {
+   public final Object invoke(Object value) {
       String it = (String) value;
-      ki3.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Names longer than one character become reference descriptors, e.g. "a/B" becomes "La/B;".
       // Single characters such as "I" stay unchanged.
       return it.length() > 1 ? 'L' + it + ';' : it;

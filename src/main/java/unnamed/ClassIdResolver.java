@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassIdResolver implements pn0 {
     public final qn1 classDeserializer;
     public final kv3 classFinder;
@@ -12,14 +14,14 @@ public final class ClassIdResolver implements pn0 {
 
     @Override
     public final on0 a(wn0 classId) {
-        ki3.f(classId, "classId");
+        Intrinsics.f(classId, "classId");
         tv3 classifier = n4.r(this.classFinder, classId);
         // When no classifier is found, null is returned and no deserialization is attempted.
         if (classifier == null) {
             return null;
         } else {
             // Compares the found class id with the requested one; the result is not used.
-            ki3.a(classifier.i(), classId);
+            Intrinsics.a(classifier.i(), classId);
             // The deserializer receives the found classifier, not the requested class id.
             return this.classDeserializer.f(classifier);
         }

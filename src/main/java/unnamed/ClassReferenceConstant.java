@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Holds a class reference, either a local type or a class id with an array depth. convert turns it
  * into a KClass type.
@@ -35,7 +37,7 @@ public final class ClassReferenceConstant extends ValueWrapper2<ClassReferenceCo
         } else {
             if (!(value instanceof Value.NormalClassValue)) {
                 // Only the two Value subclasses are handled; any other value throws.
-                throw new UnknownTriggerException(1);
+                throw new NoWhenBranchMatchedException(1);
             }
 
             ClassIdWithArrayDepth classIdWithArrayDepth = ((Value.NormalClassValue) value).value;

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 /**
  * Finds the first position, from a start index on, where any of the search terms occurs, and
  * returns its index and length. For example, terms ["ab", "a"] in "xab" from 0 give (1, 2).
  * Returns null when no term is found.
  */
-public final class ClassSearchFunction extends LambdaBase implements ao2 {
+public final class ClassSearchFunction extends Lambda implements Function2 {
     public final List<String> searchTerms;
     public final boolean ignoreCase;
 
@@ -19,10 +22,10 @@ public final class ClassSearchFunction extends LambdaBase implements ao2 {
     }
 
     @Override
-    public final Object m0(Object p0, Object startIndex) {
+    public final Object invoke(Object p0, Object startIndex) {
         CharSequence $this$$receiver = (CharSequence) p0;
         int index = ((Number) startIndex).intValue();
-        ki3.f($this$$receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
         List<String> list = this.searchTerms;
         boolean ignoreCase = this.ignoreCase;
         Pair2 pair2 = null;
@@ -38,7 +41,7 @@ public final class ClassSearchFunction extends LambdaBase implements ao2 {
         } else {
             // A negative start is treated as 0.
             index = index < 0 ? 0 : index;
-            vg3 ranges = new IntRange2(index, $this$$receiver.length());
+            IntProgression ranges = new IntRange2(index, $this$$receiver.length());
             // Both branches run the same search; only the region-matching call differs for String
             // and other CharSequence receivers.
             if ($this$$receiver instanceof String) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ClearCallbackAction
-extends LambdaBase
-implements kn2 {
+extends Lambda
+implements Function0 {
     public final Notice notice;
 
     public ClearCallbackAction(Notice notice) {
@@ -11,9 +14,9 @@ implements kn2 {
     }
 
     @Override
-    public final Object E0() {
-        // Shows the captured notice on each call; the result is always xq7.a.
+    public final Object invoke() {
+        // Shows the captured notice on each call; the result is always Unit.a.
         this.notice.show();
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

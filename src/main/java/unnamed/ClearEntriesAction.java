@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearEntriesAction extends LambdaBase implements Function0 {
+public final class ClearEntriesAction extends Lambda implements Function0 {
     public final TransferCallback $entries;
 
     public ClearEntriesAction(TransferCallback transferCallback) {

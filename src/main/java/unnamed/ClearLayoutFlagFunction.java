@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearLayoutFlagFunction extends LambdaBase implements Function1 {
+public final class ClearLayoutFlagFunction extends Lambda implements Function1 {
 
     public static final ClearLayoutFlagFunction INSTANCE = new ClearLayoutFlagFunction();
 

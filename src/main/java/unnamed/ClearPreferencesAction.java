@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearPreferencesAction extends LambdaBase implements Function1 {
+public final class ClearPreferencesAction extends Lambda implements Function1 {
     public final DeleteUserUseCase owner;
 
     public ClearPreferencesAction(DeleteUserUseCase deleteUserUseCase) {

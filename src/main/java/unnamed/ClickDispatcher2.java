@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several adapters. kind picks the handler, and owner and item must
@@ -41,8 +42,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             default: {
                 ServiceRequirementItem serviceOwner = (ServiceRequirementListAdapter) this.owner;
                 ListItem2 serviceItem = (ServiceRequirementItem.ServiceItem) this.item;
-                ki3.f(serviceOwner, "this$0");
-                ki3.f(serviceItem, "$item");
+                Intrinsics.checkNotNullParameter(serviceOwner, "this$0");
+                Intrinsics.checkNotNullParameter(serviceItem, "$item");
                 // Passes the item's id to the adapter's service-device click listener.
                 serviceOwner.getOnServiceDeviceClickListener().K(serviceItem.getId());
                 return;

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import com.bosch.riot.android.core.presentation.widgets.ListItemLinkView;
 import com.bosch.riot.android.features.settings.support.HelpSupportFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One click listener shared by several lists and screens; kind picks both the action and the types
@@ -41,8 +43,8 @@ public final class ClickHandler5 implements View.OnClickListener {
          case 3: {
             ServiceRequirementItem requirementItem = (DefaultServiceRequirementItem)this.target;
             ListItem2 serviceItem = (ServiceRequirementItem.ServiceItem)this.argument;
-            ki3.f(requirementItem, "this$0");
-            ki3.f(serviceItem, "$item");
+            Intrinsics.checkNotNullParameter(requirementItem, "this$0");
+            Intrinsics.checkNotNullParameter(serviceItem, "$item");
             // Only the item's id is forwarded, not the item itself.
             requirementItem.getOnServiceDeviceClickListener().K(serviceItem.getId());
             break;
@@ -51,13 +53,13 @@ public final class ClickHandler5 implements View.OnClickListener {
          default: {
             Fragment fragment = (HelpSupportFragment)this.target;
             ListItemLinkView itemLink = (ListItemLinkView)this.argument;
-            fu3<Object>[] delegatedProperties = HelpSupportFragment.$$delegatedProperties;
-            ki3.f(fragment, "this$0");
-            ki3.f(itemLink, "$itemLink");
+            KProperty<Object>[] delegatedProperties = HelpSupportFragment.$$delegatedProperties;
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.f(itemLink, "$itemLink");
             ContactIntents intents = ContactIntents.INSTANCE;
             // requireContext throws if the fragment is no longer attached when the click arrives.
             Context context = fragment.requireContext();
-            ki3.e(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             String title = itemLink.getTitle();
             intents.getClass();
             // The link's title is the value passed to callPhone.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildJob;
+
 public interface ClientRegistrar extends Job {
 
     /**
      * Registers an observer with this job.
      */
-    void register(StateHolder7 observer);
+    void register(ChildJob observer);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public abstract class ClockedTask {
     public hx3 clock;
 
     public abstract void cancel();
 
-    public abstract void dispatch(zb5 event, ac5 listener, long time);
+    public abstract void dispatch(zb5 event, PointerEventPass listener, long time);
 
     public final long getElapsedTime() {
         hx3 clock = this.clock;

@@ -35,6 +35,30 @@ import java.util.TimeZone;
 import java.util.concurrent.Executor;
 
 import veg.mediaplayer.sdk.MediaPlayerConfig;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import com.airbnb.lottie.parser.JsonUtils;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.firebase.FirebaseApp;
+import com.google.gson.JsonElement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.Symbol;
+import okhttp3.internal.Util;
+import okio.Buffer;
+import com.google.gson.Gson;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 public class CodeHelpers implements ks0, yy7, fx8, zk8 {
 
@@ -71,9 +95,9 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
 
     public static final CodeHelpers alternateInstance = new CodeHelpers();
 
-    public static final wa7 noneState = new wa7("NONE");
+    public static final Symbol noneState = new Symbol("NONE");
 
-    public static final wa7 pendingState = new wa7("PENDING");
+    public static final Symbol pendingState = new Symbol("PENDING");
 
     public static final CodeHelpers identityInstance = new CodeHelpers();
 
@@ -91,10 +115,10 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                         : new h69(delegate));
     }
 
-    public static final af4 mapLiveData(LiveData src, mn2 mapper) {
-        ki3.f(src, "<this>");
+    public static final MediatorLiveData mapLiveData(LiveData src, Function1 mapper) {
+        Intrinsics.checkNotNullParameter(src, "<this>");
         final MapTransform transform = new MapTransform(0, mapper);
-        final af4 dst = new af4<>();
+        final MediatorLiveData dst = new MediatorLiveData<>();
         dst.o(src, new LiveDataObserver(transform, dst));
         return dst;
     }
@@ -105,19 +129,19 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      * has any devices.
      */
     public static final ArrayList toSectionList(Map map) {
-        ki3.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         final ArrayList arrLst = new ArrayList<>();
         for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             final DeviceRequirement requirement = (DeviceRequirement) entry.getKey();
             final List devices = (List) entry.getValue();
             arrLst.add(ItemFactory.create(requirement, false, !devices.isEmpty()));
-            final ArrayList section = new ArrayList<>(wq0.Q0(devices, 10));
+            final ArrayList section = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
             for (final ServiceDeviceEntity device : (List<ServiceDeviceEntity>) devices) {
-                ki3.f(device, "<this>");
+                Intrinsics.f(device, "<this>");
                 final String deviceId = device.getDeviceId();
                 final String deviceName = device.getDeviceName();
                 final String subcategory = device.getSubcategory();
-                final String rooms = cr0.n1(device.getRooms(), null, null, null, null, 63);
+                final String rooms = CollectionsKt.n1(device.getRooms(), null, null, null, null, 63);
                 DeviceType.Companion companion = DeviceType.Companion;
                 String name = device.getDeviceType();
                 companion.getClass();
@@ -136,7 +160,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      * without a branch become UnknownTrigger, keeping their type name.
      */
     public static final Automation toAutomationModel(AutomationRemoteEntity entity) {
-        ki3.f(entity, "<this>");
+        Intrinsics.f(entity, "<this>");
         final String id = entity.getId();
         final String name = entity.getName();
         final String description = entity.getDescription();
@@ -146,10 +170,10 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         final boolean isPrivate = entity.isPrivate();
         final List<AutomationAction> actions = entity.getActions();
         final Iterable list = entity.getTriggers();
-        ki3.f(list, "<this>");
-        final ArrayList trigger = new ArrayList<>(wq0.Q0(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        final ArrayList trigger = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final TriggerRemoteEntity triggerEntity : (Iterable<TriggerRemoteEntity>) list) {
-            ki3.f(triggerEntity, "<this>");
+            Intrinsics.f(triggerEntity, "<this>");
             TriggerModel obj;
             if (triggerEntity instanceof AutomationTriggerEntity) {
                 String string = triggerEntity.getId();
@@ -162,7 +186,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                 // (CHANGES_TO); without one it fires on any change.
                 final TriggerEvent recordModel = (enumType != null) ? TriggerEvent.CHANGES_TO : TriggerEvent.CHANGES;
                 final ComparisonOperator other = automationTriggerEntity.getOperator();
-                final fq3 value = automationTriggerEntity.getValue();
+                final JsonElement value = automationTriggerEntity.getValue();
                 obj = new TriggerModel.AutomationTrigger(string, deviceId, property, recordModel, other, value);
             }
             else if (triggerEntity instanceof TimeTriggerRemoteEntity) {
@@ -216,8 +240,8 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
             final LogicalConditionRemoteEntity logicalEntity = (LogicalConditionRemoteEntity) logic;
             final LogicalOperator logicOperator = logicalEntity.getOperator();
             final List<ConditionEntity> dtoList = logicalEntity.getConditions();
-            ki3.f(dtoList, "<this>");
-            final ArrayList mapList = new ArrayList<>(wq0.Q0(dtoList, 10));
+            Intrinsics.f(dtoList, "<this>");
+            final ArrayList mapList = new ArrayList<>(CollectionsKt.Q0(dtoList, 10));
             final Iterator<ConditionEntity> iterator = dtoList.iterator();
             // n is the zero-based position in the list; its string form becomes each condition's
             // id.
@@ -245,7 +269,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                 }
                 else if (entity2 instanceof TimeConditionRemoteEntity) {
                     final TimeConditionRemoteEntity timeEntity = (TimeConditionRemoteEntity) entity2;
-                    ki3.f(timeEntity, "<this>");
+                    Intrinsics.checkNotNullParameter(timeEntity, "<this>");
                     final DaytimeConditionEntity daytime = timeEntity.getDaytime();
                     // A time condition without a daytime range keeps only its weekdays. Missing
                     // weekdays always become WeekdayCondition(0).
@@ -263,10 +287,10 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                     else if (daytime.getFrom() instanceof TimeSpecificationEntity && daytime.getTo() instanceof TimeSpecificationEntity) {
                         final String conditionId = String.valueOf(n);
                         final TimeSpecificationEntity from = (TimeSpecificationEntity) daytime.getFrom();
-                        ki3.f(from, "<this>");
+                        Intrinsics.checkNotNullParameter(from, "<this>");
                         final TimeSpecification timeSpecification = new TimeSpecification(from.getHour(), from.getMinute());
                         final TimeSpecificationEntity to = (TimeSpecificationEntity) daytime.getTo();
-                        ki3.f(to, "<this>");
+                        Intrinsics.checkNotNullParameter(to, "<this>");
                         final TimeSpecification timeSpecification2 = new TimeSpecification(to.getHour(), to.getMinute());
                         final TimeRangeSpecification timeRangeSpecification = new TimeRangeSpecification(timeSpecification, timeSpecification2);
                         final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdays();
@@ -281,10 +305,10 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                     else if (daytime.getFrom() instanceof AstroTimeConditionEntity && daytime.getTo() instanceof AstroTimeConditionEntity) {
                         final String conditionId = String.valueOf(n);
                         final AstroTimeConditionEntity from = (AstroTimeConditionEntity) daytime.getFrom();
-                        ki3.f(from, "<this>");
+                        Intrinsics.f(from, "<this>");
                         final AstroTimeSpecification astroTimeSpecification = new AstroTimeSpecification(from.getSunPhase(), from.getOffset());
                         final AstroTimeConditionEntity to = (AstroTimeConditionEntity) daytime.getTo();
-                        ki3.f(to, "<this>");
+                        Intrinsics.f(to, "<this>");
                         final AstroTimeSpecification astroTimeSpecification2 = new AstroTimeSpecification(to.getSunPhase(), to.getOffset());
                         final AstroTimeRange astroTimeRange = new AstroTimeRange(astroTimeSpecification, astroTimeSpecification2);
                         final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdays();
@@ -302,7 +326,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                 }
                 else if (entity2 instanceof GeofenceConditionRemoteEntity) {
                     final GeofenceConditionRemoteEntity geofenceEntity = (GeofenceConditionRemoteEntity) entity2;
-                    ki3.f(geofenceEntity, "<this>");
+                    Intrinsics.checkNotNullParameter(geofenceEntity, "<this>");
                     final String conditionId = String.valueOf(n);
                     final String geofenceId = geofenceEntity.getGeofenceId();
                     final String currDeviceId = geofenceEntity.getDeviceId();
@@ -329,12 +353,12 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     }
 
     public static final LocationModel toLocationModel(LocationRemoteEntity eventEntity) {
-        ki3.f(eventEntity, "<this>");
+        Intrinsics.checkNotNullParameter(eventEntity, "<this>");
         return new LocationModel(eventEntity.getLatitude(), eventEntity.getLongitude(), eventEntity.getAddress());
     }
 
     public static final Agreement toUppercasedModel(AgreementRemoteEntity agreement) {
-        ki3.f(agreement, "<this>");
+        Intrinsics.f(agreement, "<this>");
         final String documentId = agreement.getDocument().getId();
         final String countryCode = agreement.getCountryCode();
         String upperCountryCode;
@@ -342,7 +366,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
             // Locale.ROOT keeps upper-casing independent of the device language; under a Turkish
             // locale, for example, "i" would not map to "I". A null country code stays null.
             upperCountryCode = countryCode.toUpperCase(Locale.ROOT);
-            ki3.e(upperCountryCode, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCountryCode, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         } else {
             upperCountryCode = null;
         }
@@ -371,7 +395,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         }
     }
 
-    public static ei0 toCameraUpdate(CameraPosition position) {
+    public static CameraUpdate toCameraUpdate(CameraPosition position) {
         // The null check comes before the factory check, so a null position fails even when no
         // factory is set.
         if (position == null) {
@@ -379,25 +403,25 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         }
         try {
             lb3 factory = cameraUpdateFactory;
-            ke5.j(factory, "CameraUpdateFactory is not initialized");
-            ub3 wrapped = factory.X0(position);
-            return new ei0(wrapped);
+            Preconditions.j(factory, "CameraUpdateFactory is not initialized");
+            IObjectWrapper wrapped = factory.X0(position);
+            return new CameraUpdate(wrapped);
         } catch (RemoteException e) {
             throw new s47(e);
         }
     }
 
-    public static final af4 toLiveDataResult(el4 source) {
-        final af4<Object> dst = new af4<>();
+    public static final MediatorLiveData toLiveDataResult(MutableLiveData source) {
+        final MediatorLiveData<Object> dst = new MediatorLiveData<>();
         ObserverWrapper wrapper = new ObserverWrapper(dst);
-        dst.o(source, new ChangeObserver(1, wrapper));
+        dst.addSource(source, new ChangeObserver(1, wrapper));
         return dst;
     }
 
     /**
      * Bits 2 and 4 of mask replace before and after with NaN; bit 1 has no effect.
      */
-    public static dj4 withAlignment(m93 alignmentLine, float before, float after, int mask) {
+    public static Modifier withAlignment(m93 alignmentLine, float before, float after, int mask) {
         if ((mask & 2) != 0) {
             before = Float.NaN;
         }
@@ -406,7 +430,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
             after = Float.NaN;
         }
 
-        ki3.f(alignmentLine, "alignmentLine");
+        Intrinsics.f(alignmentLine, "alignmentLine");
         return new b8(alignmentLine, before, after);
     }
 
@@ -415,7 +439,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      * single value to a list with capacity 4. Any ArrayList already in the slot is treated as the
      * list itself.
      */
-    public static final Object appendToList(Object current, c54 node) {
+    public static final Object appendToList(Object current, LockFreeLinkedListNode node) {
         if (current == null) {
             return node;
         } else if (current instanceof ArrayList) {
@@ -429,16 +453,16 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         }
     }
 
-    public static final void resetIfPresent(el4 liveData) {
-        ki3.f(liveData, "<this>");
-        final Object value = liveData.e();
+    public static final void resetIfPresent(MutableLiveData liveData) {
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
+        final Object value = liveData.getValue();
         if (value != null) {
-            liveData.k(value);
+            liveData.postValue(value);
         }
     }
 
     public static final en7 removeMatching(en7 attributes, me annotations) {
-        ki3.f(attributes, "<this>");
+        Intrinsics.f(attributes, "<this>");
         // Identity comparison: when the attributes already carry this exact annotations object,
         // nothing changes.
         if (pe.a(attributes) == annotations) {
@@ -451,7 +475,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                 Iterable entries = attributes.a;
                 ArrayList remaining = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (!ki3.a((cn7) entry, existing)) {
+                    if (!Intrinsics.a((cn7) entry, existing)) {
                         remaining.add(entry);
                     }
                 }
@@ -477,7 +501,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
             if (attributes.isEmpty()) {
                 attributes = new en7(fd.r0(added));
             } else {
-                attributes = ((en7.a) null).c(cr0.y1(cr0.K1(attributes), added));
+                attributes = ((en7.a) null).c(CollectionsKt.y1(CollectionsKt.K1(attributes), added));
             }
         }
         return attributes;
@@ -487,7 +511,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      * Clears indices from i up to but not including n; nothing happens when i >= n.
      */
     public static final void nullRange(int i, int n, Object[] objects) {
-        ki3.f(objects, "<this>");
+        Intrinsics.checkNotNullParameter(objects, "<this>");
         while(i < n) {
             objects[i] = null;
             ++i;
@@ -503,29 +527,29 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      */
     public static final rn0 findClassDescriptor(sj4 moduleDescriptor, cj2 fqName) {
         cq4 location = cq4.FROM_BUILTINS;
-        ki3.f(moduleDescriptor, "<this>");
-        ki3.f(fqName, "fqName");
+        Intrinsics.f(moduleDescriptor, "<this>");
+        Intrinsics.f(fqName, "fqName");
         if (fqName.d()) {
             return null;
         }
         cj2 parent = fqName.e();
-        ki3.e(parent, "fqName.parent()");
+        Intrinsics.e(parent, "fqName.parent()");
         final v06 memberScope = moduleDescriptor.y0(parent).q();
         am4 shortName = fqName.f();
-        ki3.e(shortName, "fqName.shortName()");
+        Intrinsics.e(shortName, "fqName.shortName()");
         final go0 classifier = memberScope.g(shortName, location);
         rn0 classDescriptor = classifier instanceof rn0 ? (rn0) classifier : null;
         if (classDescriptor != null) {
             return classDescriptor;
         }
         cj2 outerName = fqName.e();
-        ki3.e(outerName, "fqName.parent()");
+        Intrinsics.e(outerName, "fqName.parent()");
         rn0 outerDescriptor = findClassDescriptor(moduleDescriptor, outerName);
         v06 outerScope;
         go0 nested;
         if (outerDescriptor != null && (outerScope = outerDescriptor.E0()) != null) {
             am4 nestedName = fqName.f();
-            ki3.e(nestedName, "fqName.shortName()");
+            Intrinsics.e(nestedName, "fqName.shortName()");
             nested = outerScope.g(nestedName, location);
         } else {
             nested = null;
@@ -535,7 +559,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
 
     public static final Set singletonSet(Object o) {
         Set set = Collections.singleton(o);
-        ki3.e(set, "singleton(element)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
         return set;
     }
 
@@ -551,12 +575,12 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      * becomes a bu0 result instead of escaping directly. When block suspends, the suspension
      * marker is returned untouched and completion is not called.
      */
-    public static final Object runSuspendBlock(zd6 completion, zd6 holder, ao2 block) {
+    public static final Object runSuspendBlock(ScopeCoroutine completion, ScopeCoroutine holder, Function2 block) {
         try {
             Object result;
             try {
-                vn7.d(2, block);
-                result = block.m0(holder, completion);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+                result = block.invoke(holder, completion);
             } catch (Throwable e) {
                 result = new bu0(e, false);
             }
@@ -584,7 +608,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      * entity share them and a change through one is seen by the other.
      */
     public static final BoardModel toBoard(PageRemoteEntity page) {
-        ki3.f(page, "<this>");
+        Intrinsics.checkNotNullParameter(page, "<this>");
         List cards;
         List touchPoints;
         return new BoardModel(page.getId(), page.getName(), page.getIcon(),
@@ -593,12 +617,12 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                 page.getPosition(), page.isVisible());
     }
 
-    public static final IdDataPair toJsonEntity(UserNotification notification, String id, q63 gson) {
-        ki3.f(notification, "<this>");
-        ki3.f(id, "id");
-        ki3.f(gson, "gson");
-        final String jsonString = gson.j(notification, UserNotification.class);
-        ki3.e(jsonString, "gson.toJson(this, UserNotification::class.java)");
+    public static final IdDataPair toJsonEntity(UserNotification notification, String id, Gson gson) {
+        Intrinsics.checkNotNullParameter(notification, "<this>");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        final String jsonString = gson.toJson(notification, UserNotification.class);
+        Intrinsics.checkNotNullExpressionValue(jsonString, "gson.toJson(this, UserNotification::class.java)");
         return new IdDataPair(id, jsonString);
     }
 
@@ -608,7 +632,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      * and lower-casing.
      */
     public static final String normalizeHost(String host) {
-        ki3.f(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         if (a77.N0(host, ":")) {
             InetAddress addr;
             if (w67.K0(host, "[", false) && w67.B0(host, "]", false)) {
@@ -643,30 +667,30 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                     }
                 }
 
-                de0 buffer = new de0();
+                Buffer buffer = new Buffer();
                 int i = 0;
                 while (i < address.length) {
                     // A run at offset 0 writes one ':' here, and the next group's ':' completes
                     // "::", as in "::1". A run that reaches the end needs its second ':' written
                     // explicitly, as in "1::".
                     if (i == longestRunOffset) {
-                        buffer.l0(58);
+                        buffer.writeByte(58);
                         i += longestRunLength;
                         if (i == 16) {
-                            buffer.l0(58);
+                            buffer.writeByte(58);
                         }
                         continue;
                     }
                     if (i > 0) {
-                        buffer.l0(58);
+                        buffer.writeByte(58);
                     }
                     byte high = address[i];
-                    byte[] ignored = fy7.a_4;
+                    byte[] ignored = Util.a_4;
                     buffer.n0((high & 0xff) << 8 | address[i + 1] & 0xff);
                     i += 2;
                 }
 
-                return buffer.W();
+                return buffer.readUtf8();
             }
             // A 4-byte result comes from an IPv4-mapped literal and is printed in dotted form.
             if (address.length != 4) {
@@ -676,12 +700,12 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         }
         try {
             String ascii = IDN.toASCII(host);
-            ki3.e(ascii, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
             // A fixed locale keeps lower-casing independent of the device language.
             Locale locale = Locale.US;
-            ki3.e(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = ascii.toLowerCase(locale);
-            ki3.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             // An empty result, or any character in the control range, DEL and above, or one of "
             // #%/:?@[\]", makes the host invalid.
             if (lowerCase.length() == 0) {
@@ -691,7 +715,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
             int length = lowerCase.length();
             for (int i = 0; i < length; i++) {
                 char c = lowerCase.charAt(i);
-                if (ki3.h(c, 31) <= 0 || ki3.h(c, 127) >= 0 || a77.T0(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0 || a77.T0(" #%/:?@[\\]", c, 0, false, 6) != -1) {
                     return null;
                 }
             }
@@ -703,7 +727,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     }
 
     public static final en7 filterToSet(me annotations) {
-        ki3.f(annotations, "<this>");
+        Intrinsics.f(annotations, "<this>");
         en7 attributes;
         if (annotations.isEmpty()) {
             en7.b.getClass();
@@ -718,13 +742,13 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     }
 
     public static final an1 findOrCreateType(w48 typeKey) {
-        ki3.f(typeKey, "<this>");
+        Intrinsics.f(typeKey, "<this>");
         an1 cached = (an1) nn3.d.get(typeKey);
         return cached == null ? zm1.g(typeKey) : cached;
     }
 
     public static final InstallStateModel toEnumModel(MessageItemEnum messageItemEnum) {
-        ki3.f(messageItemEnum, "<this>");
+        Intrinsics.f(messageItemEnum, "<this>");
         // valueOf throws IllegalArgumentException when the state name matches no InstallState
         // constant.
         return new InstallStateModel(messageItemEnum.getId(), InstallState.valueOf(messageItemEnum.getState()));
@@ -735,7 +759,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      * unsupported throws.
      */
     public static final AutomationDetails toSchedule(ResolvedAutomation resolvedAutomation) {
-        ki3.f(resolvedAutomation, "<this>");
+        Intrinsics.checkNotNullParameter(resolvedAutomation, "<this>");
         String id = resolvedAutomation.getAutomation().getId();
         String title = resolvedAutomation.getAutomation().getName();
         String timeZone = resolvedAutomation.getAutomation().getTimeZoneName();
@@ -744,7 +768,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         OuterLogicalCondition state = resolvedAutomation.getCondition();
         Iterable actions = resolvedAutomation.getActions();
 
-        ArrayList cards = new ArrayList<>(wq0.Q0(actions, 10));
+        ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
 
         for (ResolvedAction o : (Iterable<ResolvedAction>) actions) {
             ActionCard card;
@@ -775,12 +799,12 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                     parameterSelection = ModelMapper.toParameterSelection(selectedModel, deviceAction.getAction().getFeatureName());
                 }
                 List parameterSelections = fd.t0(parameterSelection);
-                final DeviceFunctionCard functionCard = new DeviceFunctionCard(deviceId, "", deviceName, abilityName, c42.a,
+                final DeviceFunctionCard functionCard = new DeviceFunctionCard(deviceId, "", deviceName, abilityName, EmptyList.a,
                         parameterSelections, DeviceFunctionCard.Type.ACTION);
                 card = new DeviceActionCard(deviceAction, delay, functionCard);
             } else {
                 if (!(o instanceof ResolvedUnsupportedAction)) {
-                    throw new UnknownTriggerException(1);
+                    throw new NoWhenBranchMatchedException(1);
                 }
 
                 ResolvedUnsupportedAction unsupportedAction = (ResolvedUnsupportedAction) o;
@@ -797,7 +821,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     }
 
     public static final ActionPatchRemoteEntity toSettingsModel(Action action) {
-        ki3.f(action, "<this>");
+        Intrinsics.f(action, "<this>");
         ActionPatchRemoteEntity patch;
         if (action instanceof ScheduledAction) {
             ScheduledAction scheduledAction = (ScheduledAction) action;
@@ -807,7 +831,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
             patch = new ActionPatchRemoteEntity(delayedAction.getId(), delayedAction.getType(), null, null, null, delayedAction.getMessage(), 28);
         } else {
             if (!(action instanceof UnknownAction)) {
-                throw new UnknownTriggerException(1);
+                throw new NoWhenBranchMatchedException(1);
             }
 
             UnknownAction unknownAction = (UnknownAction) action;
@@ -856,8 +880,8 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         parcel.writeFloat(value);
     }
 
-    public static final m61 wrapContext(e91 context) {
-        return new m61(context.c(jp3.b.a) == null ? context.W(new mp3(null)) : context);
+    public static final ContextScope wrapContext(e91 context) {
+        return new ContextScope(context.c(Job.Companion.getEmpty) == null ? context.W(new mp3(null)) : context);
     }
 
     public static void writeBinder(Parcel parcel, int header, IBinder value) {
@@ -889,10 +913,10 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         final String language = LocalizationRepository.currentLanguage.getCode();
         final Locale locale = Locale.ROOT;
         String lowerCase = language.toLowerCase(locale);
-        ki3.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         final String localizedUrl = w67.H0(currentFAQUrl, "{lang}", lowerCase);
         String lowerCaseCountry = country.toLowerCase(locale);
-        ki3.e(lowerCaseCountry, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCaseCountry, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         return w67.H0(localizedUrl, "{country}", lowerCaseCountry);
     }
 
@@ -901,11 +925,11 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         parcel.writeLong(value);
     }
 
-    public static final void appendValue(Appendable appendable, Object value, mn2 transform) throws IOException {
-        ki3.f(appendable, "<this>");
+    public static final void appendValue(Appendable appendable, Object value, Function1 transform) throws IOException {
+        Intrinsics.checkNotNullParameter(appendable, "<this>");
         if (transform != null) {
             // A transform, when given, takes precedence over every type check.
-            appendable.append((CharSequence) transform.K(value));
+            appendable.append((CharSequence) transform.invoke(value));
         } else if (value == null ? true : value instanceof CharSequence) {
             appendable.append((CharSequence) value);
         } else if (value instanceof Character) {
@@ -951,7 +975,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     public static void cancelScope(l91 scope) {
         // Cancelling needs a job in the scope's context; a scope without one throws instead of
         // doing nothing.
-        final jp3 job = scope.Q().c(jp3.b.a);
+        final Job job = scope.Q().c(Job.Companion.getEmpty);
         if (job != null) {
             job.e(null);
         } else {
@@ -1029,8 +1053,8 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     }
 
     public static final me combineFilters(me first, me second) {
-        ki3.f(first, "first");
-        ki3.f(second, "second");
+        Intrinsics.f(first, "first");
+        Intrinsics.f(second, "second");
         // An empty side returns the other side as is, so no combined wrapper is created.
         return first.isEmpty() ? second : (second.isEmpty() ? first : new cy0(first, second));
     }
@@ -1046,8 +1070,8 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         return parcel.dataPosition();
     }
 
-    public static final Object runWithContext(ao2 block, o61 continuation) {
-        final zd6 coroutine = new zd6<>(continuation, continuation.getContext());
+    public static final Object runWithContext(Function2 block, kotlin.coroutines.Continuation continuation) {
+        final ScopeCoroutine coroutine = new ScopeCoroutine<>(continuation, continuation.getContext());
         return runSuspendBlock(coroutine, coroutine, block);
     }
 
@@ -1073,8 +1097,8 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     /**
      * Only text and numeric component models get a view; any other model returns null.
      */
-    public static final FeatureComponentView createFeatureComponentView(Context context, ComponentModel featureComponentModel, fq3 value, mn2 callback) {
-        ki3.f(featureComponentModel, "featureComponentModel");
+    public static final FeatureComponentView createFeatureComponentView(Context context, ComponentModel featureComponentModel, JsonElement value, Function1 callback) {
+        Intrinsics.f(featureComponentModel, "featureComponentModel");
         FeatureComponentView view = null;
         if (featureComponentModel instanceof TextValueComponentModel) {
             view = new FeatureComponentTextValueFragment(context);
@@ -1177,7 +1201,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                                             int i;
                                             for (i = groupStart; i < limit; i++) {
                                                 char c = host.charAt(i);
-                                                if (ki3.h(c, 48) < 0 || ki3.h(c, 57) > 0) {
+                                                if (Intrinsics.compare(c, 48) < 0 || Intrinsics.compare(c, 57) > 0) {
                                                     break;
                                                 }
                                                 // A leading zero such as "01" rejects the whole
@@ -1225,7 +1249,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                 pos = groupStart;
                 int value;
                 for (value = 0; pos < limit; ++pos) {
-                    int hexDigit = fy7.s(host.charAt(pos));
+                    int hexDigit = Util.parseHexDigit(host.charAt(pos));
                     if (hexDigit == -1) {
                         break;
                     }
@@ -1282,8 +1306,8 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     }
 
     public static final tv3 findClassifier(kv3 finder, wn0 classId) {
-        ki3.f(finder, "<this>");
-        ki3.f(classId, "classId");
+        Intrinsics.f(finder, "<this>");
+        Intrinsics.f(classId, "classId");
         final kv3.a.b result = finder.b(classId);
         return result != null ? result.a : null;
     }
@@ -1311,7 +1335,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     }
 
     public static final int mapToCodeInt(Device device) {
-        ki3.f(device, "<this>");
+        Intrinsics.checkNotNullParameter(device, "<this>");
         DeviceCategory.Companion companion = DeviceCategory.Companion;
         AutomationUtils utils = AutomationUtils.INSTANCE;
         String category = device.getCategory();
@@ -1337,7 +1361,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      * Returns the icon resource of the device type looked up by name.
      */
     public static final int getStatusCode(Device device) {
-        ki3.f(device, "<this>");
+        Intrinsics.checkNotNullParameter(device, "<this>");
         DeviceType.Companion companion = DeviceType.Companion;
         String typeName = device.getDeviceType();
         companion.getClass();
@@ -1359,8 +1383,8 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     }
 
     public static final xb2 getAnalyticsInstance() {
-        final xb2 instance = eb2.c().b(cw5.class).c();
-        ki3.e(instance, "getInstance()");
+        final xb2 instance = FirebaseApp.getInstance().b(cw5.class).getInstance();
+        Intrinsics.e(instance, "getInstance()");
         return instance;
     }
 
@@ -1383,7 +1407,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      * is a go0. A descriptor that is itself a b25, or has no container, gives null.
      */
     public static final go0 findEnclosingClass(kg1 descriptor) {
-        ki3.f(descriptor, "<this>");
+        Intrinsics.f(descriptor, "<this>");
         go0 resultNode = null;
         kg1 container = descriptor.b_4();
         if(container != null && !(descriptor instanceof b25)) {
@@ -1420,9 +1444,9 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      */
     public static final boolean isScopeActive(l91 scope) {
         e91 context = scope.Q();
-        int ignored = jp3.n;
-        jp3 job = context.c(jp3.b.a);
-        return job != null ? job.d() : true;
+        int ignored = Job.INITIAL;
+        Job job = context.c(Job.Companion.getEmpty);
+        return job != null ? job.isActive() : true;
     }
 
     /**
@@ -1453,7 +1477,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     public static final boolean isCancellation(Throwable throwable) {
         Class execClass = throwable.getClass();
         do {
-            if (ki3.a(execClass.getCanonicalName(),
+            if (Intrinsics.areEqual(execClass.getCanonicalName(),
                     "com.intellij.openapi.progress.ProcessCanceledException")) {
                 return true;
             }
@@ -1463,14 +1487,14 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     }
 
     @Override
-    public dj4 a(dj4 modifier, g50.a alignment) {
-        ki3.f(modifier, "<this>");
+    public Modifier a(Modifier modifier, g50.a alignment) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return modifier.J(new l93(alignment));
     }
 
     @Override
-    public Object k0(nq3 reader, float scale) throws gq3 {
-        return vq3.d(reader) * scale;
+    public Object k0(JsonReader reader, float scale) throws gq3 {
+        return JsonUtils.d(reader) * scale;
     }
 
     @Override
@@ -1501,7 +1525,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     }
 
     @Override
-    public dj4 c(boolean fill) {
+    public Modifier c(boolean fill) {
         // The weight is the constant 1.0, so this check always passes.
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -5,8 +5,11 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CollectPartnerServicesLambda extends Lambda implements mn2 {
+public final class CollectPartnerServicesLambda extends Lambda implements Function1 {
 
     public static final CollectPartnerServicesLambda instance = new CollectPartnerServicesLambda();
 
@@ -14,11 +17,11 @@ public final class CollectPartnerServicesLambda extends Lambda implements mn2 {
         super(1);
     }
     @Override
-    public final Object K(Object value) {
+    public final Object invoke(Object value) {
         // Flattens every partner's bundles into InstalledSource items; an empty partner list gives
         // an empty result.
         List<? extends PartnerWithBundles> partners = (List) value;
-        ki3.f(partners, "partners");
+        Intrinsics.checkNotNullParameter(partners, "partners");
         Iterable partnerList = partners;
         Collection collection = new ArrayList();
 
@@ -40,7 +43,7 @@ public final class CollectPartnerServicesLambda extends Lambda implements mn2 {
                 }
             }
 
-            yq0.V0((List) list, collection);
+            CollectionsKt.addAll((List) list, collection);
         }
 
         Iterable result = collection;

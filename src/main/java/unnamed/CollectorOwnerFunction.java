@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectorOwnerFunction extends LambdaBase implements Function0 {
+public final class CollectorOwnerFunction extends Lambda implements Function0 {
     public final RealmRepository this$0;
 
     public CollectorOwnerFunction(RealmRepository realmRepository) {

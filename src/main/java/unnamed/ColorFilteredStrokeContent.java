@@ -4,13 +4,14 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 
 /**
  * Stroke whose paint colour follows a colour keyframe animation and can take a colour-filter value
  * callback.
  */
 public final class ColorFilteredStrokeContent extends BaseStrokeContent {
-    public ValueCallbackAnimation colorCallback;
+    public ValueCallbackKeyframeAnimation colorCallback;
     public final BaseLayer layer;
     public final String contentName;
     public final ColorKeyframeAnimation colorAnimation;
@@ -71,7 +72,7 @@ public final class ColorFilteredStrokeContent extends BaseStrokeContent {
         } else if (property == TextDefaults.colorFilter) {
             // An earlier colour-filter callback is removed from the layer before being replaced; a
             // null provider just drops it.
-            ValueCallbackAnimation previous = this.colorCallback;
+            ValueCallbackKeyframeAnimation previous = this.colorCallback;
             if (previous != null) {
                 layer.removeAnimation(previous);
             }
@@ -79,7 +80,7 @@ public final class ColorFilteredStrokeContent extends BaseStrokeContent {
             if (valueProvider == null) {
                 this.colorCallback = null;
             } else {
-                ValueCallbackAnimation callbackAnimation = new ValueCallbackAnimation<>(valueProvider, null);
+                ValueCallbackKeyframeAnimation callbackAnimation = new ValueCallbackKeyframeAnimation<>(valueProvider, null);
                 this.colorCallback = callbackAnimation;
                 callbackAnimation.addUpdateListener(this);
                 layer.addAnimation(this.colorAnimation);
@@ -103,7 +104,7 @@ public final class ColorFilteredStrokeContent extends BaseStrokeContent {
         // draw is current.
         paint.setColor(colorAnimation.getColorInt(colorAnimation.getStart(), colorAnimation.getEnd()));
 
-        ValueCallbackAnimation callbackAnimation = colorCallback;
+        ValueCallbackKeyframeAnimation callbackAnimation = colorCallback;
         // Without a callback, the paint's colour filter is not touched here.
         if (callbackAnimation != null) {
             paint.setColorFilter((ColorFilter) callbackAnimation.getValue());

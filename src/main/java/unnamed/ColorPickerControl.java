@@ -76,7 +76,7 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
         // Picker callbacks update the swatch and, for user changes, the view model.
         this.getBinding().controlPicker.colorListener = (ColorListener) (color, fromUser) -> onColorSelected(this, color, fromUser);
         final LiveData componentName = ((ColorPropertyViewModel)this.getViewModel()).getComponentName();
-        final class ComponentNameObserver extends LambdaBase implements Function1 {
+        final class ComponentNameObserver extends Lambda implements Function1 {
             ComponentNameObserver() {
                 super(1);
             }
@@ -92,7 +92,7 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
         // owner.
         componentName.g(lifecycleOwner, new ForwardingObserver(2, new ComponentNameObserver()));
         final LiveData currentColor = ((ColorPropertyViewModel)this.getViewModel()).getCurrentColor();
-        final class ColorObserver extends LambdaBase implements Function1 {
+        final class ColorObserver extends Lambda implements Function1 {
             ColorObserver() {
                 super(1);
             }

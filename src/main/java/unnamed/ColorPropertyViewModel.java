@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.ranges.RangesKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the color shown on a card and sends the user's picks to the device property. Device
  * updates arrive as HSB values, and the UI works with opaque ARGB ints.
  */
-public final class ColorPropertyViewModel extends ViewModelBase<ColorCardState> {
+public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
     public static final int $stable = 8;
     private final SessionFactory2 getCardComponentProperty;
     private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;

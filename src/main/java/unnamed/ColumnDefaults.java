@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class ColumnDefaults {
     public static final RowColumnPositioner DefaultVerticalPositioner;
 
@@ -11,7 +13,7 @@ public final class ColumnDefaults {
         DefaultVerticalPositioner = CornerTreatment.createVerticalPositioner(0, new SpacingDefaults.Spaced(horizontal), 2, ColumnPositionerLambda.INSTANCE);
     }
 
-    public static final VerticalPositioner rememberColumnPolicy(Arrangement.Vertical vertical, UiComposer uiComposer) {
+    public static final MeasurePolicy rememberColumnPolicy(Arrangement.Vertical vertical, UiComposer uiComposer) {
         RowColumnPositioner positioner;
         BiasAlignment.Horizontal horizontal = ((Alignment2.Companion) null).horizontal;
         Intrinsics.f(vertical, "verticalArrangement");
@@ -37,7 +39,7 @@ public final class ColumnDefaults {
             uiComposer.updateRemembered(rememberedValue);
         }
         uiComposer.startReplaceableGroup();
-        VerticalPositioner verticalPositioner = (VerticalPositioner) rememberedValue;
+        MeasurePolicy verticalPositioner = (MeasurePolicy) rememberedValue;
         uiComposer.startReplaceableGroup();
         return verticalPositioner;
     }

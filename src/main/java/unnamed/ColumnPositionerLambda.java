@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColumnPositionerLambda extends LambdaBase implements Function5 {
+public final class ColumnPositionerLambda extends Lambda implements Function5 {
     public static final ColumnPositionerLambda INSTANCE = new ColumnPositionerLambda();
 
     public ColumnPositionerLambda() {

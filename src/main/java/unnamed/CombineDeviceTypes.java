@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-public final class CombineDeviceTypes extends ow3 implements Function2 {
+public final class CombineDeviceTypes extends Lambda implements Function2 {
     public static final CombineDeviceTypes INSTANCE = new CombineDeviceTypes();
 
     public CombineDeviceTypes() {
@@ -21,11 +22,11 @@ public final class CombineDeviceTypes extends ow3 implements Function2 {
         Intrinsics.f(abstractDeviceTypes, "abstractDeviceTypes");
         Intrinsics.f(eligibleDevices, "eligibleDevices");
         Iterable iterable = eligibleDevices.getMissingTypes();
-        ArrayList result = new ArrayList<>(wq0.Q0(iterable, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String type : (Iterable<String>) iterable) {
             result.add(MathUtils.findAbstractType(type, abstractDeviceTypes));
         }
         // The caller reads first as all abstract types and second as the missing ones.
-        return new Pair<>(abstractDeviceTypes, result);
+        return new Pair2<>(abstractDeviceTypes, result);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CombinedLoader extends LambdaBase implements Function0 {
+public final class CombinedLoader extends Lambda implements Function0 {
     public final AuthSource authSource;
     public final DeviceDataSource deviceDataSource;
     public final AutomationUiEvents events;

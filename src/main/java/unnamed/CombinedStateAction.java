@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class CombinedStateAction extends ow3 implements mn2 {
-    public final mn2<Object, xq7> first;
-    public final mn2<Object, xq7> second;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public CombinedStateAction(mn2<Object, xq7> first, mn2<Object, xq7> second) {
+public final class CombinedStateAction extends Lambda implements Function1 {
+    public final Function1<Object, Unit> first;
+    public final Function1<Object, Unit> second;
+
+    public CombinedStateAction(Function1<Object, Unit> first, Function1<Object, Unit> second) {
         super(1);
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object K(Object state) {
-        ki3.f(state, "state");
+    public final Object invoke(Object state) {
+        Intrinsics.checkNotNullParameter(state, "state");
         // First always runs before second on the same state; if first throws, second never runs.
-        first.K(state);
-        second.K(state);
-        return xq7.a;
+        first.invoke(state);
+        second.invoke(state);
+        return Unit.INSTANCE;
     }
 }

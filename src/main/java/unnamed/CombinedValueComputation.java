@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CombinedValueComputation extends LambdaBase implements Function0<Object> {
+public final class CombinedValueComputation extends Lambda implements Function0<Object> {
     public final ValueHolder<ValueComputation<Object, Object>> firstSource;
     public final Resolver resolver;
     public final ValueHolder<Object> secondSource;

@@ -6,6 +6,10 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Base card view for a command list. The name label and the list follow the view model, but both
@@ -14,7 +18,7 @@ import androidx.lifecycle.LiveData;
 @SuppressLint({"ViewConstructor"})
 public abstract class CommandListBigControlView extends CardComponentView<CardComponentPropertyViewModel> {
     // Property reference that keys the binding delegate used by getBinding().
-    public static final fu3<Object>[] $$delegatedProperties = {
+    public static final KProperty<Object>[] $$delegatedProperties = {
             LightweightExecutorProvider.createFactory(CommandListBigControlView.class, "binding",
                     "getBinding()Lcom/bosch/riot/android/databinding/ComponentCommandListBigControlBinding;")
     };
@@ -52,7 +56,7 @@ public abstract class CommandListBigControlView extends CardComponentView<CardCo
         this.componentIsEnabled = true;
         this.bindingDelegate = FragmentViewBindingsKt.viewBinding(this, BindingInflater.INSTANCE);
 
-        ki3.f(component, "component");
+        Intrinsics.f(component, "component");
     }
 
     public final ComponentCommandListBigControlBinding getBinding() {
@@ -72,37 +76,37 @@ public abstract class CommandListBigControlView extends CardComponentView<CardCo
 
     @Override
     public void setupViewModelObservers(x04 lifecycleOwner) {
-        ki3.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
 
-        final class NameHandler extends ow3 implements mn2 {
+        final class NameHandler extends Lambda implements Function1 {
             public NameHandler() {
                 super(1);
             }
 
             @Override
-            public final java.lang.Object K(java.lang.Object obj) {
+            public final java.lang.Object invoke(java.lang.Object obj) {
                 String str = (String) obj;
                 TextView textView = getBinding().componentName;
-                ki3.e(textView, "binding.componentName");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.componentName");
                 LiveDataFlows.bindText(textView, str);
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class EnabledHandler extends ow3 implements mn2 {
+        final class EnabledHandler extends Lambda implements Function1 {
             public EnabledHandler() {
                 super(1);
             }
 
             @Override
-            public final java.lang.Object K(java.lang.Object obj) {
+            public final java.lang.Object invoke(java.lang.Object obj) {
                 Boolean bool = (Boolean) obj;
                 SelectionOptionsAdapter listAdapter = getListAdapter();
-                ki3.e(bool, "it");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // The list is enabled only when both flags are true. For example, view model true
                 // with the component false (while viewing) keeps it disabled.
                 listAdapter.setEnabled(bool && CommandListBigControlView.this.getComponentIsEnabled());
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonPrimitive;
+
 /**
  * Wraps a non-null command value. The no-argument constructor uses an empty string.
  */
@@ -25,13 +27,13 @@ public final class CommandPropertyValue {
         Object value = this.value;
         JsonElement jsonElement;
         if (value instanceof Boolean) {
-            jsonElement = new BooleanPropertyValue((Boolean) value);
+            jsonElement = new JsonPrimitive((Boolean) value);
         } else if (value instanceof Character) {
-            jsonElement = new BooleanPropertyValue((Character) value);
+            jsonElement = new JsonPrimitive((Character) value);
         } else if (value instanceof Number) {
-            jsonElement = new BooleanPropertyValue((Number) value);
+            jsonElement = new JsonPrimitive((Number) value);
         } else if (value instanceof String) {
-            jsonElement = new BooleanPropertyValue((String) value);
+            jsonElement = new JsonPrimitive((String) value);
         } else {
             if (!(value instanceof JsonElement)) {
                 throw new IllegalStateException("Cannot convert '" + this + "' to JsonPrimitive");

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Draws the indication background and the running ripples of a component.
@@ -62,13 +64,13 @@ class CommonRippleInstance(
 
             // Unbounded ripples have no press position and start from the component centre.
             if (it.center == null) {
-                it.center = SizeValue(uiContext.center)
+                it.center = Size(uiContext.center)
             }
 
             // The target centre is half the size, e.g. (100, 50) for 200x100, so the ripple drifts
             // toward the middle as centerAlpha goes from 0 to 1.
             if (it.bounds == null) {
-                it.bounds = SizeValue(packFloats((uiContext.size.width / 2f), (uiContext.size.height / 2f)))
+                it.bounds = Size(packFloats((uiContext.size.width / 2f), (uiContext.size.height / 2f)))
             }
 
             // Hovered but not pressed draws at full strength instead of the fade-in value.
@@ -93,11 +95,11 @@ class CommonRippleInstance(
                     // draw size captured before is put back afterwards.
                     uiContext.drawContext.canvas().save()
                     uiContext.drawContext.transform.clipRect(0f, 0f, width, height, 1)
-                    BaseView.drawRipple(uiContext, alphaScaledFadeOutColor, radius, center)
+                    DrawScope.drawRipple(uiContext, alphaScaledFadeOutColor, radius, center)
                     uiContext.drawContext.canvas().restore()
                     uiContext.drawContext.setSize(contentRect)
                 } else {
-                    BaseView.drawRipple(uiContext, alphaScaledFadeOutColor, radius, center)
+                    DrawScope.drawRipple(uiContext, alphaScaledFadeOutColor, radius, center)
                 }
         }
     }
@@ -113,7 +115,7 @@ class CommonRippleInstance(
         }
         // Bounded ripples start from the press position
 
-        val center = if (bounded) SizeValue(interaction.value) else null
+        val center = if (bounded) Size(interaction.value) else null
         val ripple = RippleAnimation(
             center,
             radius,

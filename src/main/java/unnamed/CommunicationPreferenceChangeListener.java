@@ -7,6 +7,7 @@ import androidx.preference.Preference;
 import com.bosch.riot.android.features.settings.communication.presentation.CommunicationFragment;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunicationPreferenceChangeListener implements Preference.d {
     public final DropDownPreference dropDown;
@@ -31,10 +32,10 @@ public final class CommunicationPreferenceChangeListener implements Preference.d
          CommunicationFragment fragment2 = this.fragment;
          MarketingPreference marketingPreference2 = this.marketingPreference;
          CommunicationFragment.Companion companion = CommunicationFragment.Companion;
-         ki3.f(dropDown2, "$this_apply");
-         ki3.f(fragment2, "this$0");
-         ki3.f(marketingPreference2, "$marketingPreference");
-         ki3.f(preference, "preference");
+         Intrinsics.checkNotNullParameter(dropDown2, "$this_apply");
+         Intrinsics.f(fragment2, "this$0");
+         Intrinsics.f(marketingPreference2, "$marketingPreference");
+         Intrinsics.checkNotNullParameter(preference, "preference");
          // The new value is turned into a String once, and that same text drives both the
          // drop-down lookup and the stored preference.
          String newValue = value.toString();
@@ -42,7 +43,7 @@ public final class CommunicationPreferenceChangeListener implements Preference.d
          NotificationPreferencesViewModel2 viewModel = fragment2.getViewModel();
          // The preference's own key identifies which setting the view model updates.
          String key = preference.getKey();
-         ki3.e(key, "preference.key");
+         Intrinsics.checkNotNullExpressionValue(key, "preference.key");
          viewModel.updatePreference(key, newValue);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import com.bosch.riot.android.features.config.Feature;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the FAQ link, the forum link and the country id for the community screen.
@@ -11,9 +15,9 @@ public final class CommunityViewModel extends BaseViewModel {
     public static final int $stable = 8;
     private final FeatureProvider featureConfig;
     private final AuthUserDataExtractor getUserAuthDataUseCase;
-    private final el4<String> _faqUrl = new el4<>();
-    private final el4<String> _forumData = new el4<>();
-    private final el4<String> _countryId = new el4<>();
+    private final MutableLiveData<String> _faqUrl = new MutableLiveData<>();
+    private final MutableLiveData<String> _forumData = new MutableLiveData<>();
+    private final MutableLiveData<String> _countryId = new MutableLiveData<>();
     /**
      * Read-only views of the private mutable holders above.
      */
@@ -22,8 +26,8 @@ public final class CommunityViewModel extends BaseViewModel {
     private final LiveData<String> countryId = _countryId;
 
     public CommunityViewModel(AuthUserDataExtractor getUserAuthDataUseCase, FeatureProvider featureConfig) {
-        ki3.f(featureConfig, "featureConfig");
-        ki3.f(getUserAuthDataUseCase, "getUserAuthDataUseCase");
+        Intrinsics.checkNotNullParameter(featureConfig, "featureConfig");
+        Intrinsics.checkNotNullParameter(getUserAuthDataUseCase, "getUserAuthDataUseCase");
         this.featureConfig = featureConfig;
         this.getUserAuthDataUseCase = getUserAuthDataUseCase;
     }
@@ -32,11 +36,11 @@ public final class CommunityViewModel extends BaseViewModel {
         return viewModel.featureConfig;
     }
 
-    public static final el4 accessCountryId(CommunityViewModel viewModel) {
+    public static final MutableLiveData accessCountryId(CommunityViewModel viewModel) {
         return viewModel._countryId;
     }
 
-    public static final el4 accessFaqUrl(CommunityViewModel viewModel) {
+    public static final MutableLiveData accessFaqUrl(CommunityViewModel viewModel) {
         return viewModel._faqUrl;
     }
 
@@ -65,36 +69,36 @@ public final class CommunityViewModel extends BaseViewModel {
         // The forum link depends only on the system language, not on the user's country, and is
         // posted right away.
         String forumUrl = StringConcat.concat("https://community-", LocalizationRepository.LocaleUtil.getSystemLanguage(), ".forum.example/");
-        this._forumData.k(forumUrl);
+        this._forumData.postValue(forumUrl);
     }
 
     /** Falls back to the default country when the user data cannot be loaded. */
-    public final class DefaultCountryAction extends LambdaBase implements mn2 {
+    public final class DefaultCountryAction extends Lambda implements Function1 {
         public DefaultCountryAction() {
             super(1);
         }
 
         @Override
-        public final Object K(Object obj) {
+        public final Object invoke(Object obj) {
             ErrorState errorState = (ErrorState) obj;
-            ki3.f(errorState, "it");
+            Intrinsics.f(errorState, "it");
             // The country id is left unchanged on this path.
             String url = LocaleResolver.buildFaqUrl(CommunityViewModel.accessFeatureConfig(CommunityViewModel.this), "de");
-            CommunityViewModel.accessFaqUrl(CommunityViewModel.this).k(url);
+            CommunityViewModel.accessFaqUrl(CommunityViewModel.this).postValue(url);
             return new ActionResult(errorState);
         }
     }
 
     /** Uses the user's country for the FAQ link and publishes the country id. */
-    public final class UserAuthCountryAction extends LambdaBase implements mn2 {
+    public final class UserAuthCountryAction extends Lambda implements Function1 {
         public UserAuthCountryAction() {
             super(1);
         }
 
         @Override
-        public final Object K(Object obj) {
+        public final Object invoke(Object obj) {
             UserAuthData userAuthData = (UserAuthData) obj;
-            ki3.f(userAuthData, "it");
+            Intrinsics.checkNotNullParameter(userAuthData, "it");
             FeatureProvider featureProvider = CommunityViewModel.accessFeatureConfig(CommunityViewModel.this);
             String country = userAuthData.getCountry();
             if (country == null) {
@@ -102,10 +106,10 @@ public final class CommunityViewModel extends BaseViewModel {
                 country = "de";
             }
             String url = LocaleResolver.buildFaqUrl(featureProvider, country);
-            CommunityViewModel.accessFaqUrl(CommunityViewModel.this).k(url);
+            CommunityViewModel.accessFaqUrl(CommunityViewModel.this).postValue(url);
             // The raw country is published, so observers can receive null.
-            CommunityViewModel.accessCountryId(CommunityViewModel.this).k(userAuthData.getCountry());
-            return xq7.a;
+            CommunityViewModel.accessCountryId(CommunityViewModel.this).postValue(userAuthData.getCountry());
+            return Unit.INSTANCE;
         }
     }
 }

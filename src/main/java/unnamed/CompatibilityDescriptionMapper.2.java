@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Source to its description for the compatibility text stream.
  */
-public final class CompatibilityDescriptionMapper extends LambdaBase implements mn2 {
+public final class CompatibilityDescriptionMapper extends Lambda implements Function1 {
     public static final CompatibilityDescriptionMapper INSTANCE = new CompatibilityDescriptionMapper();
 
     public CompatibilityDescriptionMapper() {
@@ -11,7 +13,7 @@ public final class CompatibilityDescriptionMapper extends LambdaBase implements 
     }
 
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         return ((Source) o).getDescription();
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless shared mapper from a Source to its description.
  */
-public final class CompatibilityDescriptionMapper extends LambdaBase implements UnaryFunction {
+public final class CompatibilityDescriptionMapper extends Lambda implements Function1 {
     public static final CompatibilityDescriptionMapper INSTANCE = new CompatibilityDescriptionMapper();
 
     public CompatibilityDescriptionMapper() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper that turns a load error into an error result carrying the device-compatibility
  * load-error string.
  */
-public final class CompatibilityErrorMapper extends LambdaBase implements UnaryFunction {
+public final class CompatibilityErrorMapper extends Lambda implements Function1 {
     public static final CompatibilityErrorMapper INSTANCE = new CompatibilityErrorMapper();
 
     public CompatibilityErrorMapper() {
@@ -12,7 +14,7 @@ public final class CompatibilityErrorMapper extends LambdaBase implements UnaryF
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         ErrorState it = (ErrorState) o;
         return ErrorResults.withMessage(it, "it", it, plus.home_connect.android.R.string.app_device_compatibility_load_error);
     }

@@ -6,17 +6,19 @@ import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+import retrofit2.Call;
+import retrofit2.HttpException;
 
 /**
  * Handles only CompletableFuture return types. For any other type it returns null, so the type is
  * left to other factories.
  */
 @IgnoreJRERequirement
-public final class CompletableFutureCallAdapterFactory extends ih0.a {
+public final class CompletableFutureCallAdapterFactory extends CallAdapter.Factory {
     public static final CompletableFutureCallAdapterFactory INSTANCE = new CompletableFutureCallAdapterFactory();
 
     @Override
-    public final ih0 a(Type returnType, Annotation[] annotations) {
+    public final CallAdapter get(Type returnType, Annotation[] annotations) {
         // A raw CompletableFuture is rejected, because its result type cannot be known.
         if (ky7.e(returnType) != CompletableFuture.class) {
             return null;
@@ -44,9 +46,9 @@ public final class CompletableFutureCallAdapterFactory extends ih0.a {
      */
     @IgnoreJRERequirement
     public static final class CallFuture<T> extends CompletableFuture<T> {
-        public final hh0<?> call;
+        public final Call<?> call;
 
-        public CallFuture(ey4 call) {
+        public CallFuture(Call call) {
             this.call = call;
         }
 
@@ -63,7 +65,7 @@ public final class CompletableFutureCallAdapterFactory extends ih0.a {
     }
 
     @IgnoreJRERequirement
-    public static final class ResponseAdapter<R> implements ih0<R, CompletableFuture<i36<R>>> {
+    public static final class ResponseAdapter<R> implements CallAdapter<R, CompletableFuture<i36<R>>> {
         public final Type responseType;
 
         public ResponseAdapter(Type responseType) {
@@ -76,16 +78,16 @@ public final class CompletableFutureCallAdapterFactory extends ih0.a {
         }
 
         @Override
-        public final java.lang.Object b(ey4 call) {
+        public final java.lang.Object b(Call call) {
             // The future is returned right away and completes only when the callback fires.
             CallFuture<i36<R>> future = new CallFuture<>(call);
             ResponseCallback responseCallback = new ResponseCallback(future);
-            call.k(responseCallback);
+            call.enqueue(responseCallback);
             return future;
         }
 
         @IgnoreJRERequirement
-        public final class ResponseCallback implements qh0<R> {
+        public final class ResponseCallback implements retrofit2.Callback<R> {
             public final CompletableFuture<i36<R>> future;
 
             public ResponseCallback(CallFuture<i36<R>> future) {
@@ -97,19 +99,19 @@ public final class CompletableFutureCallAdapterFactory extends ih0.a {
              * failure completes it exceptionally.
              */
             @Override
-            public final void a(hh0<R> call, i36<R> response) {
+            public final void a(Call<R> call, i36<R> response) {
                 future.complete(response);
             }
 
             @Override
-            public final void c(hh0<R> call, Throwable t) {
+            public final void c(Call<R> call, Throwable t) {
                 future.completeExceptionally(t);
             }
         }
     }
 
     @IgnoreJRERequirement
-    public static final class ResponseBodyAdapter<R> implements ih0<R, CompletableFuture<R>> {
+    public static final class ResponseBodyAdapter<R> implements CallAdapter<R, CompletableFuture<R>> {
         public final Type responseType;
 
         public ResponseBodyAdapter(Type responseType) {
@@ -122,15 +124,15 @@ public final class CompletableFutureCallAdapterFactory extends ih0.a {
         }
 
         @Override
-        public final java.lang.Object b(ey4 call) {
+        public final java.lang.Object b(Call call) {
             CallFuture<R> future = new CallFuture<>(call);
             BodyCallback bodyCallback = new BodyCallback(future);
-            call.k(bodyCallback);
+            call.enqueue(bodyCallback);
             return future;
         }
 
         @IgnoreJRERequirement
-        public final class BodyCallback implements qh0<R> {
+        public final class BodyCallback implements retrofit2.Callback<R> {
             public final CompletableFuture<R> future;
 
             public BodyCallback(CallFuture<R> future) {
@@ -138,18 +140,18 @@ public final class CompletableFutureCallAdapterFactory extends ih0.a {
             }
 
             @Override
-            public final void a(hh0<R> call, i36<R> response) {
-                // A non-successful response completes the future exceptionally with an xa3 that
+            public final void a(Call<R> call, i36<R> response) {
+                // A non-successful response completes the future exceptionally with an HttpException that
                 // carries the response.
                 if (response.a.e()) {
                     future.complete(response.b);
                 } else {
-                    future.completeExceptionally(new xa3(response));
+                    future.completeExceptionally(new HttpException(response));
                 }
             }
 
             @Override
-            public final void c(hh0<R> call, Throwable t) {
+            public final void c(Call<R> call, Throwable t) {
                 future.completeExceptionally(t);
             }
         }

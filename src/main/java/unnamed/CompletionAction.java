@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class CompletionAction extends Lambda implements Function1 {
-    public final zu4<Object> continuation;
+    public final Observable<Object> continuation;
 
     public CompletionAction(cw4 value) {
         super(1);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompletionCallback implements aw1 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class CompletionCallback implements DisposableEffectResult {
 
     public final CompletionSource.Callback callback;
 
@@ -14,7 +16,7 @@ public final class CompletionCallback implements aw1 {
      * Fires the wrapped callback's complete() each time it is called.
      */
     @Override
-    public final void b() {
+    public final void dispose() {
         this.callback.complete();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ComponentCallbacksEffect extends LambdaBase implements Function1 {
+public final class ComponentCallbacksEffect extends Lambda implements Function1 {
     public final Context context;
     public final ResourceCacheCallbacks callbacks;
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComponentCardViewModel<T extends CardComponentViewFactory>
         extends BaseViewModel
@@ -69,10 +72,10 @@ public abstract class ComponentCardViewModel<T extends CardComponentViewFactory>
         throw null;
     }
 
-    public final TitleLiveData mapSource(
+    public final MediatorLiveData mapSource(
             final SettableLiveData source,
-            final UnaryFunction method,
-            final BinaryFunction formatMethod) {
+            final Function1 method,
+            final Function2 formatMethod) {
         return CommonUtils.mapLiveData(LiveDataFlows.toLiveData(source), new TitleMapper(this, method, formatMethod));
     }
 

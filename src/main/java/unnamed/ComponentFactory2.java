@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ComponentFactory2 implements TypedListener {
+public final class ComponentFactory2 implements dagger.internal.Factory {
     private final Provider2<SessionFactory2> getCardComponentPropertyProvider;
     private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider2<AnalyticsSender> analyticsSenderProvider;

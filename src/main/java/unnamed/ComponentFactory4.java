@@ -1,10 +1,12 @@
 package unnamed;
 
+import retrofit2.Response;
+
 /**
  * Converts outgoing requests and turns returned payloads into responses.
  */
 public interface ComponentFactory4 {
    ProtoRequest convertRequest(ApiRequest request);
 
-   ApiResponse convertResponse(SamplePayload payload);
+   Response convertResponse(SamplePayload payload);
 }

@@ -86,6 +86,18 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.List;
+import coil.ImageLoader;
+import com.google.android.gms.location.GeofencingClient;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import com.google.gson.Gson;
 
 /**
  * Central object graph for the app. Every object is built eagerly in the constructor, in
@@ -101,44 +113,44 @@ public final class ComponentGraph implements AppComponent {
    */
   public final ComponentGraph component = this;
   public final ApplicationModule applicationModule;
-  public vi5<Context> contextProvider;
-  public vi5<ConnectivityManager> connectivityManagerProvider;
-  public vi5<q72> threadExecutorProvider;
-  public vi5<ee5> postExecutionThreadProvider;
+  public Provider<Context> contextProvider;
+  public Provider<ConnectivityManager> connectivityManagerProvider;
+  public Provider<q72> threadExecutorProvider;
+  public Provider<ee5> postExecutionThreadProvider;
   public UseCaseExecutorFactory useCaseExecutorFactory;
-  public vi5<tb2> analyticsTrackerProvider;
-  public vi5<m7> analyticsLoggerProvider;
-  public vi5<SharedPreferences> persistentSharedPreferencesProvider;
-  public vi5<CrashReporter> crashReporterProvider;
+  public Provider<tb2> analyticsTrackerProvider;
+  public Provider<m7> analyticsLoggerProvider;
+  public Provider<SharedPreferences> persistentSharedPreferencesProvider;
+  public Provider<CrashReporter> crashReporterProvider;
   public AnalyticsSenderFactory analyticsSenderFactory;
   public hk networkStateViewModelFactory;
-  public vi5<SharedPreferences> authSharedPreferencesProvider;
-  public vi5<xb2> featureDefaultsProvider;
-  public vi5<FeatureConfig> featureConfigProvider;
-  public vi5<q63> gsonProvider;
+  public Provider<SharedPreferences> authSharedPreferencesProvider;
+  public Provider<xb2> featureDefaultsProvider;
+  public Provider<FeatureConfig> featureConfigProvider;
+  public Provider<Gson> gsonProvider;
   public d23 preferencesHolder;
   public uz5 authenticationProviderHolder;
-  public vi5<zq5> realmManagerProvider;
+  public Provider<zq5> realmManagerProvider;
   public ru7 userLocalSourceFactory;
   public jb androidResourceProvider;
-  public vi5<dy0> authConfigProvider;
+  public Provider<dy0> authConfigProvider;
   public q46 appModuleHolder;
-  public vi5<AuthenticationProvider> authManagerProvider;
-  public vi5<nu5> sessionManagerProvider;
-  public vi5<db3> networkProvider;
-  public vi5<jq7> authInterceptorProvider;
-  public vi5<vm0> okHttpProvider;
-  public vi5<wm0> httpClientProvider;
-  public vi5<dg0> chuckerProvider;
-  public vi5<ua3> cacheProvider;
-  public vi5<ta3> urlCacheProvider;
-  public vi5<dy4> cacheInvalidationProvider;
-  public vi5<NetworkFlipperPlugin> flipperPluginProvider;
-  public vi5<fy4> authorizedHttpClientProvider;
-  public vi5<y36> retrofitProvider;
-  public vi5<iu7> userApiProvider;
-  public vi5<c62> resultMapperProvider;
-  public vi5<rx7> userRepositoryProvider;
+  public Provider<AuthenticationProvider> authManagerProvider;
+  public Provider<nu5> sessionManagerProvider;
+  public Provider<HttpLoggingInterceptor> networkProvider;
+  public Provider<jq7> authInterceptorProvider;
+  public Provider<vm0> okHttpProvider;
+  public Provider<wm0> httpClientProvider;
+  public Provider<Cache> chuckerProvider;
+  public Provider<ua3> cacheProvider;
+  public Provider<ta3> urlCacheProvider;
+  public Provider<dy4> cacheInvalidationProvider;
+  public Provider<NetworkFlipperPlugin> flipperPluginProvider;
+  public Provider<OkHttpClient> authorizedHttpClientProvider;
+  public Provider<y36> retrofitProvider;
+  public Provider<iu7> userApiProvider;
+  public Provider<c62> resultMapperProvider;
+  public Provider<rx7> userRepositoryProvider;
   public qp6 accountProvider;
   public e23 sessionPreferencesFactory;
   public lq6 authStoreProvider;
@@ -146,14 +158,14 @@ public final class ComponentGraph implements AppComponent {
   public yk1 authDataProvider;
   public mp6 sessionProvider;
   public a23 userSessionProvider;
-  public vi5<t91> loggerProvider;
+  public Provider<t91> loggerProvider;
   public bt2 registrationProvider;
   public va1 countrySelectionProvider;
   public dq6 authStateProvider;
   public xi routingProvider;
   public gs4 deviceSelectionProvider;
-  public vi5<vr4> deviceConfigApiProvider;
-  public vi5<ks4> deviceConfigRepositoryProvider;
+  public Provider<vr4> deviceConfigApiProvider;
+  public Provider<ks4> deviceConfigRepositoryProvider;
   public fk viewModelProviderHolder;
   public kj viewModelHolder;
   public k85 accountStateFactory;
@@ -161,37 +173,37 @@ public final class ComponentGraph implements AppComponent {
   public kg6 boardsProvider;
   public p73 settingsProvider;
   public bt1 localizationHolder;
-  public vi5<os1> boardsServiceProvider;
-  public vi5<lt1> sourcesProvider;
+  public Provider<os1> boardsServiceProvider;
+  public Provider<lt1> sourcesProvider;
   public ju2 partnerSourcesProvider;
   public nv5 deviceDataProvider;
   public j58 notificationsProvider;
-  public vi5<y48> pagesServiceProvider;
+  public Provider<y48> pagesServiceProvider;
   public s58 pagesProvider;
   public m26 layoutProvider;
-  public vi5<fy4> plainHttpClientProvider;
-  public vi5<y36> plainRetrofitProvider;
-  public vi5<e26> languageResourceProvider;
-  public vi5<a36> resourceProvider;
+  public Provider<OkHttpClient> plainHttpClientProvider;
+  public Provider<y36> plainRetrofitProvider;
+  public Provider<e26> languageResourceProvider;
+  public Provider<a36> resourceProvider;
   public u34 resourceStoreProvider;
   public o17 deviceLocalStoreFactory;
-  public vi5<b17> sourcesApiProvider;
+  public Provider<b17> sourcesApiProvider;
   public lp remoteRepositoryProvider;
-  public vi5<fy4> basicHttpClientProvider;
-  public vi5<y36> basicRetrofitProvider;
-  public vi5<b17> basicSourcesApiProvider;
-  public vi5<w17> devicesRepositoryProvider;
+  public Provider<OkHttpClient> basicHttpClientProvider;
+  public Provider<y36> basicRetrofitProvider;
+  public Provider<b17> basicSourcesApiProvider;
+  public Provider<w17> devicesRepositoryProvider;
   public j13 groupsUseCaseProvider;
-  public vi5<LocalizationProvider> localizationProvider;
-  public vi5<t58> contentRepositoryProvider;
+  public Provider<LocalizationProvider> localizationProvider;
+  public Provider<t58> contentRepositoryProvider;
   public hu2 boardsUseCaseProvider;
   public qt2 cardsUseCaseProvider;
   public h13 deviceGroupProvider;
   public h75 roomsLocalStoreFactory;
-  public vi5<z65> roomsApiProvider;
+  public Provider<z65> roomsApiProvider;
   public jp roomsRemoteSourceFactory;
-  public vi5<z65> basicRoomsApiProvider;
-  public vi5<o75> roomsRepositoryProvider;
+  public Provider<z65> basicRoomsApiProvider;
+  public Provider<o75> roomsRepositoryProvider;
   public iy2 deviceUseCaseProvider;
   public wx2 deviceRepositoryHolder;
   public bu2 boardsRepositoryProvider;
@@ -200,21 +212,21 @@ public final class ComponentGraph implements AppComponent {
   public st2 deviceStateProvider;
   public dp1 deviceViewModelProvider;
   public j35 deviceInfoProvider;
-  public vi5<a35> pagesApiProvider;
-  public vi5<z90> boardsDataRepositoryProvider;
+  public Provider<a35> pagesApiProvider;
+  public Provider<z90> boardsDataRepositoryProvider;
   public mx2 cardsRepositoryProvider;
   public qc1 boardsRepositoryHolder;
   public gk1 boardsRepositoryHolder2;
-  public wa0 boardsViewModelProvider;
+  public BoardsViewModelProvider boardsViewModelProvider;
   public qd1 dashboardProvider;
   public tw automationRepositoryProvider;
-  public vi5<bw> automationsApiProvider;
-  public vi5<nx> automationsRepositoryProvider;
+  public Provider<bw> automationsApiProvider;
+  public Provider<nx> automationsRepositoryProvider;
   public cs2 automationsHolder2;
   public mr2 automationsRepositoryHolder;
   public v80 automationViewModelProvider;
   public u84 settingsViewModelProvider;
-  public vi5<SharedPreferences> sharedPreferencesProvider;
+  public Provider<SharedPreferences> sharedPreferencesProvider;
   public uu2 notificationsHolder;
   public dc2 notificationProvider;
   public f71 deviceTypeProvider;
@@ -235,13 +247,13 @@ public final class ComponentGraph implements AppComponent {
   public h22 cardComponentProvider;
   public jh6 boardCardsProvider;
   public v6 ruleProvider2;
-  public vi5<rq1> deviceStateApiProvider;
+  public Provider<rq1> deviceStateApiProvider;
   public xq1 deviceStateHolder;
   public l6 deviceLoaderProvider;
   public ou2 groupsSourceFactory;
   public l53 cardsLocalStoreFactory;
-  public vi5<b53> cardsServiceProvider;
-  public vi5<v53> cardsApiProvider;
+  public Provider<b53> cardsServiceProvider;
+  public Provider<v53> cardsApiProvider;
   public h03 deviceGroupsHolder;
   public dw2 deviceGroupsProvider2;
   public b6 automationActionsProvider;
@@ -252,7 +264,7 @@ public final class ComponentGraph implements AppComponent {
   public cs7 boardsUseCaseHolder;
   public g11 automationTriggerProvider;
   public yw2 boardsHolder2;
-  public vi5<uq2> geofencingRepositoryProvider;
+  public Provider<GeofencingClient> geofencingRepositoryProvider;
   public n6 geofencingRepositoryFactory;
   public g31 geofenceProvider2;
   public lw2 automationsRepositoryHolder2;
@@ -261,15 +273,15 @@ public final class ComponentGraph implements AppComponent {
   public o21 geofenceViewModelProvider;
   public xg6 geofenceTriggerProvider;
   public hg6 geofenceConditionProvider;
-  public vi5<InternetConnectivityStateProvider> networkStatusProvider;
-  public vi5<AppForegroundStateProvider> appForegroundStateProvider;
-  public vi5<g78> webSocketProvider;
+  public Provider<InternetConnectivityStateProvider> networkStatusProvider;
+  public Provider<AppForegroundStateProvider> appForegroundStateProvider;
+  public Provider<g78> webSocketProvider;
   public bq6 clearableSetFactory;
-  public vi5<FirebaseMessaging> firebaseMessagingProvider;
+  public Provider<FirebaseMessaging> firebaseMessagingProvider;
   public nk1 pushTokenHolder;
   public RemoveGeofencesUseCaseFactory removeGeofencesUseCaseFactory;
-  public vi5<ep6> sessionRepositoryProvider;
-  public vi5<yq1> deviceStateRepositoryProvider;
+  public Provider<ep6> sessionRepositoryProvider;
+  public Provider<yq1> deviceStateRepositoryProvider;
   public wt2 registerProvider;
   public r11 geofenceDeviceProvider;
   public p31 timeConditionProvider;
@@ -285,16 +297,16 @@ public final class ComponentGraph implements AppComponent {
   public k66 roomViewModelProvider;
   public ch6 deviceGroupViewModelProvider;
   public z84 notificationPreferencesProvider;
-  public vi5<PackageManager> packageManagerProvider;
-  public vi5<cd6> installedAppsRepositoryProvider;
+  public Provider<PackageManager> packageManagerProvider;
+  public Provider<cd6> installedAppsRepositoryProvider;
   public oy2 deviceGroupLookupFactory;
   public n65 partnerViewModelFactory;
   public e13 deviceListFactory;
   public a13 deviceLookupFactory;
   public hb7 boardDeviceProvider;
-  public vi5<y36> servicesRetrofitProvider;
-  public vi5<z57> servicesApiProvider;
-  public vi5<d67> servicesRepositoryProvider;
+  public Provider<y36> servicesRetrofitProvider;
+  public Provider<z57> servicesApiProvider;
+  public Provider<d67> servicesRepositoryProvider;
   public sl0 servicesUseCaseFactory;
   public i24 serviceProvider;
   public if0 serviceHolder2;
@@ -306,20 +318,20 @@ public final class ComponentGraph implements AppComponent {
   public jv2 sessionCheckFactory;
   public a73 sessionClearFactory;
   public yv2 pushNotificationHolder;
-  public vi5<gj5> pushApiProvider;
-  public vi5<dj5> remoteLookupProvider;
+  public Provider<gj5> pushApiProvider;
+  public Provider<dj5> remoteLookupProvider;
   public am1 pushRegistrationUseCaseFactory;
   public p54 loggedOutDialogPrefsFactory;
-  public vi5<qp> accountStateProvider;
+  public Provider<qp> accountStateProvider;
   public kp6 userProvider;
   public h04 settingsHolder;
   public zf6 automationsProvider2;
-  public fh6 boardCardsViewModelFactory;
-  public fj5 pushRegistrationFactory;
+  public BoardCardsViewModelFactory boardCardsViewModelFactory;
+  public PushRegistrationFactory pushRegistrationFactory;
   public pj7 trackingViewModelFactory;
   public ev7 notificationsLocalStoreFactory;
-  public vi5<et4> notificationsApiProvider;
-  public vi5<cw7> userNotificationsRepositoryProvider;
+  public Provider<et4> notificationsApiProvider;
+  public Provider<cw7> userNotificationsRepositoryProvider;
   public ex7 notificationRepositoryProvider;
   public ft0 notificationPreferencesViewModelFactory;
   public s24 partnerStateFactory;
@@ -332,15 +344,15 @@ public final class ComponentGraph implements AppComponent {
   public zu1 featureFactory;
   public dt6 sideMenuFactory;
   public hn6 rulesLocalStoreFactory;
-  public vi5<qm6> rulesApiProvider;
-  public vi5<eo6> rulesRepositoryProvider;
+  public Provider<qm6> rulesApiProvider;
+  public Provider<eo6> rulesRepositoryProvider;
   public y03 rulesListFactory;
   public p03 rulesDetailsFactory;
   public tv2 rulesUpdateFactory;
   public p23 rulesGroupsFactory;
   public r23 rulesContextFactory;
-  public vi5<fy4> imageHttpClientProvider;
-  public vi5<dd3> imageLoaderProvider;
+  public Provider<OkHttpClient> imageHttpClientProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
   public dp6 rulesViewModelFactory;
   public u03 ruleLoadFactory;
   public et7 ruleSaveFactory;
@@ -348,8 +360,8 @@ public final class ComponentGraph implements AppComponent {
   public om6 ruleConfigViewModelFactory;
   public hv2 ruleDeleteFactory;
   public qi4 locationLocalStoreFactory;
-  public vi5<li4> locationApiProvider;
-  public vi5<yi4> locationRepositoryProvider;
+  public Provider<li4> locationApiProvider;
+  public Provider<yi4> locationRepositoryProvider;
   public y94 viewModelComposite;
   public ib0 boardsComposite;
   public kl6 viewModelBinder;
@@ -364,20 +376,20 @@ public final class ComponentGraph implements AppComponent {
   public td5 popupProvider;
   public GeofenceViewModelFactory geofenceViewModelFactory;
   public nf3 remoteContentFactory;
-  public ra4 viewModelMap;
-  public vi5<ViewModelFactory> viewModelFactoryProvider;
-  public vi5<SharedPreferences> ratingStatisticsPreferencesProvider;
-  public vi5<RatingRequestProvider> reviewRequesterProvider;
-  public vi5<ActionHandler> actionHandlerProvider;
-  public qg3 serviceInstallationFactoryHolder;
-  public vi5<us0> deviceCommandApiProvider;
-  public vi5<xs0> deviceCommandRepositoryProvider;
-  public vi5<mr0> ratingPreferencesProvider;
-  public vi5<tp2> deviceGroupsProvider;
-  public vi5<vw3> partnerApiProvider;
-  public vi5<fj7> gsonTypeAdapterProvider;
-  public vi5<ja7> jsonDataFactoryProvider;
-  public vi5<e93> imageLoadingProvider;
+  public dagger.internal.MapProviderFactory viewModelMap;
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
+  public Provider<SharedPreferences> ratingStatisticsPreferencesProvider;
+  public Provider<RatingRequestProvider> reviewRequesterProvider;
+  public Provider<ActionHandler> actionHandlerProvider;
+  public InstanceFactory serviceInstallationFactoryHolder;
+  public Provider<us0> deviceCommandApiProvider;
+  public Provider<xs0> deviceCommandRepositoryProvider;
+  public Provider<mr0> ratingPreferencesProvider;
+  public Provider<tp2> deviceGroupsProvider;
+  public Provider<vw3> partnerApiProvider;
+  public Provider<fj7> gsonTypeAdapterProvider;
+  public Provider<ja7> jsonDataFactoryProvider;
+  public Provider<e93> imageLoadingProvider;
 
   /**
    * Builds the whole graph, and the order of statements matters. Each constructor call reads the
@@ -388,59 +400,59 @@ public final class ComponentGraph implements AppComponent {
    */
   public ComponentGraph(ApplicationModule applicationModule, PagesModule pagesModule, AuthenticationModule authenticationModule) {
     this.applicationModule = applicationModule;
-    this.contextProvider = dx1.a(new uk(applicationModule));
-    this.connectivityManagerProvider = dx1.a(new dl(applicationModule, contextProvider));
-    this.threadExecutorProvider = dx1.a(new il(applicationModule));
-    this.postExecutionThreadProvider = dx1.a(new gm(applicationModule));
+    this.contextProvider = DoubleCheck.a(new uk(applicationModule));
+    this.connectivityManagerProvider = DoubleCheck.a(new dl(applicationModule, contextProvider));
+    this.threadExecutorProvider = DoubleCheck.a(new il(applicationModule));
+    this.postExecutionThreadProvider = DoubleCheck.a(new gm(applicationModule));
     // This factory and analyticsSenderFactory are handed to nearly every view model factory below.
     // Both must stay ahead of the first such factory, networkStateViewModelFactory.
     this.useCaseExecutorFactory = new UseCaseExecutorFactory(threadExecutorProvider, postExecutionThreadProvider);
-    this.analyticsTrackerProvider = dx1.a(new kl(applicationModule));
-    this.analyticsLoggerProvider = dx1.a(new tk(applicationModule));
-    this.persistentSharedPreferencesProvider = dx1.a(new fm(applicationModule, contextProvider));
-    this.crashReporterProvider = dx1.a(new pm(applicationModule, contextProvider, persistentSharedPreferencesProvider));
+    this.analyticsTrackerProvider = DoubleCheck.a(new kl(applicationModule));
+    this.analyticsLoggerProvider = DoubleCheck.a(new tk(applicationModule));
+    this.persistentSharedPreferencesProvider = DoubleCheck.a(new fm(applicationModule, contextProvider));
+    this.crashReporterProvider = DoubleCheck.a(new pm(applicationModule, contextProvider, persistentSharedPreferencesProvider));
     // Takes the same three providers that getAnalyticsSender reads directly. Both paths therefore
     // draw on the same tracker, logger and crash reporter bindings.
     this.analyticsSenderFactory = new AnalyticsSenderFactory(analyticsTrackerProvider, analyticsLoggerProvider, crashReporterProvider);
     this.networkStateViewModelFactory = new hk(connectivityManagerProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.authSharedPreferencesProvider = dx1.a(new s46(authenticationModule, contextProvider));
-    this.featureDefaultsProvider = dx1.a(new ml(applicationModule));
+    this.authSharedPreferencesProvider = DoubleCheck.a(new s46(authenticationModule, contextProvider));
+    this.featureDefaultsProvider = DoubleCheck.a(new ml(applicationModule));
     // featureConfigProvider depends on persistentSharedPreferencesProvider and
     // featureDefaultsProvider. gsonProvider on the next line depends on featureConfigProvider, so
     // every gson-based binding comes after the feature configuration.
-    this.featureConfigProvider = dx1.a(new jl(applicationModule, persistentSharedPreferencesProvider, featureDefaultsProvider));
-    this.gsonProvider = dx1.a(new ql(applicationModule, featureConfigProvider));
+    this.featureConfigProvider = DoubleCheck.a(new jl(applicationModule, persistentSharedPreferencesProvider, featureDefaultsProvider));
+    this.gsonProvider = DoubleCheck.a(new ql(applicationModule, featureConfigProvider));
     this.preferencesHolder = new d23(authSharedPreferencesProvider, gsonProvider);
     this.authenticationProviderHolder = new uz5(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.realmManagerProvider = dx1.a(br5.a.a);
+    this.realmManagerProvider = DoubleCheck.a(br5.a.a);
     this.userLocalSourceFactory = new ru7(new lx7(realmManagerProvider));
     this.androidResourceProvider = new jb(contextProvider);
-    this.authConfigProvider = dx1.a(new t46(authenticationModule));
+    this.authConfigProvider = DoubleCheck.a(new t46(authenticationModule));
     this.appModuleHolder = new q46(authenticationModule);
     // The authentication manager takes the raw thread and post-execution providers instead of
     // useCaseExecutorFactory. It also takes five module bindings created inline. Those inline
     // objects are held in no field, so no other binding shares them.
-    this.authManagerProvider = dx1.a(new h56(threadExecutorProvider, postExecutionThreadProvider, authConfigProvider, authSharedPreferencesProvider, new r46(authenticationModule, contextProvider, appModuleHolder), new w46(authenticationModule), new u46(authenticationModule), new v46(authenticationModule), new x46(authenticationModule), gsonProvider, analyticsSenderFactory));
-    this.sessionManagerProvider = dx1.a(new km(applicationModule, authManagerProvider));
-    this.networkProvider = dx1.a(new sl(applicationModule));
-    this.authInterceptorProvider = dx1.a(new kq7(authManagerProvider));
-    this.okHttpProvider = dx1.a(new yk(applicationModule, contextProvider, persistentSharedPreferencesProvider));
-    this.httpClientProvider = dx1.a(new zk(applicationModule, contextProvider, okHttpProvider));
-    this.chuckerProvider = dx1.a(new bm(applicationModule, contextProvider));
-    this.cacheProvider = dx1.a(new va3(chuckerProvider, contextProvider));
-    this.urlCacheProvider = dx1.a(new wa3(chuckerProvider));
-    this.cacheInvalidationProvider = dx1.a(new rl(applicationModule, urlCacheProvider));
-    this.flipperPluginProvider = dx1.a(new nl(applicationModule));
+    this.authManagerProvider = DoubleCheck.a(new h56(threadExecutorProvider, postExecutionThreadProvider, authConfigProvider, authSharedPreferencesProvider, new r46(authenticationModule, contextProvider, appModuleHolder), new w46(authenticationModule), new u46(authenticationModule), new v46(authenticationModule), new x46(authenticationModule), gsonProvider, analyticsSenderFactory));
+    this.sessionManagerProvider = DoubleCheck.a(new km(applicationModule, authManagerProvider));
+    this.networkProvider = DoubleCheck.a(new sl(applicationModule));
+    this.authInterceptorProvider = DoubleCheck.a(new kq7(authManagerProvider));
+    this.okHttpProvider = DoubleCheck.a(new yk(applicationModule, contextProvider, persistentSharedPreferencesProvider));
+    this.httpClientProvider = DoubleCheck.a(new zk(applicationModule, contextProvider, okHttpProvider));
+    this.chuckerProvider = DoubleCheck.a(new bm(applicationModule, contextProvider));
+    this.cacheProvider = DoubleCheck.a(new va3(chuckerProvider, contextProvider));
+    this.urlCacheProvider = DoubleCheck.a(new wa3(chuckerProvider));
+    this.cacheInvalidationProvider = DoubleCheck.a(new rl(applicationModule, urlCacheProvider));
+    this.flipperPluginProvider = DoubleCheck.a(new nl(applicationModule));
     // The authorized client is the only HTTP client given sessionManagerProvider,
     // authInterceptorProvider and cacheInvalidationProvider. retrofitProvider on the next line
     // sits on it, and so do the user, device config, boards, pages, rooms, automations, device
     // state, cards, push, notifications, rules, location and device command APIs built from
     // retrofitProvider. webSocketProvider takes it directly.
-    this.authorizedHttpClientProvider = dx1.a(new qm(applicationModule, sessionManagerProvider, networkProvider, authInterceptorProvider, httpClientProvider, cacheProvider, cacheInvalidationProvider, flipperPluginProvider, chuckerProvider));
-    this.retrofitProvider = dx1.a(new sm(applicationModule, gsonProvider, authorizedHttpClientProvider));
-    this.userApiProvider = dx1.a(new ym(applicationModule, androidResourceProvider, retrofitProvider));
-    this.resultMapperProvider = dx1.a(new hl(applicationModule));
-    this.userRepositoryProvider = dx1.a(new pz5(pagesModule, userLocalSourceFactory, new qx7(userApiProvider, resultMapperProvider)));
+    this.authorizedHttpClientProvider = DoubleCheck.a(new qm(applicationModule, sessionManagerProvider, networkProvider, authInterceptorProvider, httpClientProvider, cacheProvider, cacheInvalidationProvider, flipperPluginProvider, chuckerProvider));
+    this.retrofitProvider = DoubleCheck.a(new sm(applicationModule, gsonProvider, authorizedHttpClientProvider));
+    this.userApiProvider = DoubleCheck.a(new ym(applicationModule, androidResourceProvider, retrofitProvider));
+    this.resultMapperProvider = DoubleCheck.a(new hl(applicationModule));
+    this.userRepositoryProvider = DoubleCheck.a(new pz5(pagesModule, userLocalSourceFactory, new qx7(userApiProvider, resultMapperProvider)));
     this.accountProvider = new qp6(userRepositoryProvider);
     this.sessionPreferencesFactory = new e23(authSharedPreferencesProvider, gsonProvider);
     this.authStoreProvider = new lq6(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
@@ -448,7 +460,7 @@ public final class ComponentGraph implements AppComponent {
     this.authDataProvider = new yk1(userRepositoryProvider);
     this.sessionProvider = new mp6(authStoreProvider, analyticsSenderFactory, authSessionProvider, authDataProvider);
     this.userSessionProvider = new a23(userRepositoryProvider);
-    this.loggerProvider = dx1.a(new az5(pagesModule, featureConfigProvider, gsonProvider));
+    this.loggerProvider = DoubleCheck.a(new az5(pagesModule, featureConfigProvider, gsonProvider));
     this.registrationProvider = new bt2(loggerProvider);
     // Takes eight dependencies from both the account and the auth branches, so it must come after
     // sessionProvider, userSessionProvider and registrationProvider.
@@ -456,8 +468,8 @@ public final class ComponentGraph implements AppComponent {
     this.authStateProvider = new dq6(authStoreProvider, authSessionProvider, authDataProvider);
     this.routingProvider = new xi(authStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceSelectionProvider = new gs4(new uv7(realmManagerProvider));
-    this.deviceConfigApiProvider = dx1.a(new zl(applicationModule, androidResourceProvider, retrofitProvider));
-    this.deviceConfigRepositoryProvider = dx1.a(new fz5(pagesModule, deviceSelectionProvider, new js4(deviceConfigApiProvider)));
+    this.deviceConfigApiProvider = DoubleCheck.a(new zl(applicationModule, androidResourceProvider, retrofitProvider));
+    this.deviceConfigRepositoryProvider = DoubleCheck.a(new fz5(pagesModule, deviceSelectionProvider, new js4(deviceConfigApiProvider)));
     this.viewModelProviderHolder = new fk(new g85(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.viewModelHolder = new kj(new m42(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.accountStateFactory = new k85(userRepositoryProvider, new z13(userRepositoryProvider), authManagerProvider);
@@ -465,48 +477,48 @@ public final class ComponentGraph implements AppComponent {
     this.boardsProvider = new kg6(registrationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.settingsProvider = new p73(new w13(new hn(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), new cj3(authManagerProvider), new pp6(userRepositoryProvider), new rk1(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), authManagerProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.localizationHolder = new bt1(new gt1(realmManagerProvider));
-    this.boardsServiceProvider = dx1.a(new gl(applicationModule, androidResourceProvider, retrofitProvider));
-    this.sourcesProvider = dx1.a(new cz5(pagesModule, localizationHolder, new kt1(boardsServiceProvider, analyticsSenderFactory, urlCacheProvider)));
+    this.boardsServiceProvider = DoubleCheck.a(new gl(applicationModule, androidResourceProvider, retrofitProvider));
+    this.sourcesProvider = DoubleCheck.a(new cz5(pagesModule, localizationHolder, new kt1(boardsServiceProvider, analyticsSenderFactory, urlCacheProvider)));
     this.partnerSourcesProvider = new ju2(sourcesProvider);
     this.deviceDataProvider = new nv5(sourcesProvider);
     this.notificationsProvider = new j58(new n58(realmManagerProvider), gsonProvider);
-    this.pagesServiceProvider = dx1.a(new zm(applicationModule, androidResourceProvider, retrofitProvider));
+    this.pagesServiceProvider = DoubleCheck.a(new zm(applicationModule, androidResourceProvider, retrofitProvider));
     this.pagesProvider = new s58(pagesServiceProvider);
     this.layoutProvider = new m26(new w26(realmManagerProvider));
-    this.plainHttpClientProvider = dx1.a(new om(applicationModule, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
-    this.plainRetrofitProvider = dx1.a(new mm(applicationModule, gsonProvider, plainHttpClientProvider));
-    this.languageResourceProvider = dx1.a(new lm(applicationModule, androidResourceProvider, plainRetrofitProvider));
-    this.resourceProvider = dx1.a(new jz5(pagesModule, layoutProvider, new z26(languageResourceProvider)));
+    this.plainHttpClientProvider = DoubleCheck.a(new om(applicationModule, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
+    this.plainRetrofitProvider = DoubleCheck.a(new mm(applicationModule, gsonProvider, plainHttpClientProvider));
+    this.languageResourceProvider = DoubleCheck.a(new lm(applicationModule, androidResourceProvider, plainRetrofitProvider));
+    this.resourceProvider = DoubleCheck.a(new jz5(pagesModule, layoutProvider, new z26(languageResourceProvider)));
     this.resourceStoreProvider = new u34(resourceProvider);
     this.deviceLocalStoreFactory = new o17(new n07(realmManagerProvider), gsonProvider);
-    this.sourcesApiProvider = dx1.a(new wm(applicationModule, androidResourceProvider, retrofitProvider));
+    this.sourcesApiProvider = DoubleCheck.a(new wm(applicationModule, androidResourceProvider, retrofitProvider));
     this.remoteRepositoryProvider = new lp(sourcesApiProvider, resultMapperProvider);
     // The narrowest client: it takes only httpClientProvider and flipperPluginProvider, with no
     // cache or chucker binding. basicRetrofitProvider on top of it backs the second remote source
     // of both the devices and the rooms repositories.
-    this.basicHttpClientProvider = dx1.a(new rm(applicationModule, httpClientProvider, flipperPluginProvider));
-    this.basicRetrofitProvider = dx1.a(new wl(applicationModule, gsonProvider, basicHttpClientProvider));
-    this.basicSourcesApiProvider = dx1.a(new xl(applicationModule, androidResourceProvider, basicRetrofitProvider));
+    this.basicHttpClientProvider = DoubleCheck.a(new rm(applicationModule, httpClientProvider, flipperPluginProvider));
+    this.basicRetrofitProvider = DoubleCheck.a(new wl(applicationModule, gsonProvider, basicHttpClientProvider));
+    this.basicSourcesApiProvider = DoubleCheck.a(new xl(applicationModule, androidResourceProvider, basicRetrofitProvider));
     // The devices repository receives two remote sources: remoteRepositoryProvider on the
     // authorized client, and xq4 on the basic client. Arguments are positional, so swapping them
     // changes which client serves each path.
-    this.devicesRepositoryProvider = dx1.a(new mz5(pagesModule, deviceLocalStoreFactory, remoteRepositoryProvider, new xq4(basicSourcesApiProvider, resultMapperProvider), localizationHolder));
+    this.devicesRepositoryProvider = DoubleCheck.a(new mz5(pagesModule, deviceLocalStoreFactory, remoteRepositoryProvider, new xq4(basicSourcesApiProvider, resultMapperProvider), localizationHolder));
     this.groupsUseCaseProvider = new j13(devicesRepositoryProvider);
     // localizationProvider reaches devicesRepositoryProvider through groupsUseCaseProvider. So the
     // content, rooms and boards data repositories, and the automation and service factories that
     // take it, must all sit below this line.
-    this.localizationProvider = dx1.a(new tl(applicationModule, useCaseExecutorFactory, resourceStoreProvider, groupsUseCaseProvider, resourceProvider));
-    this.contentRepositoryProvider = dx1.a(new qz5(pagesModule, notificationsProvider, pagesProvider, localizationProvider));
+    this.localizationProvider = DoubleCheck.a(new tl(applicationModule, useCaseExecutorFactory, resourceStoreProvider, groupsUseCaseProvider, resourceProvider));
+    this.contentRepositoryProvider = DoubleCheck.a(new qz5(pagesModule, notificationsProvider, pagesProvider, localizationProvider));
     this.boardsUseCaseProvider = new hu2(contentRepositoryProvider);
     this.cardsUseCaseProvider = new qt2(boardsUseCaseProvider);
     this.deviceGroupProvider = new h13(devicesRepositoryProvider);
     this.roomsLocalStoreFactory = new h75(new l75(realmManagerProvider));
-    this.roomsApiProvider = dx1.a(new em(applicationModule, androidResourceProvider, retrofitProvider));
+    this.roomsApiProvider = DoubleCheck.a(new em(applicationModule, androidResourceProvider, retrofitProvider));
     this.roomsRemoteSourceFactory = new jp(roomsApiProvider);
-    this.basicRoomsApiProvider = dx1.a(new vl(applicationModule, androidResourceProvider, basicRetrofitProvider));
+    this.basicRoomsApiProvider = DoubleCheck.a(new vl(applicationModule, androidResourceProvider, basicRetrofitProvider));
     // Rooms follow the same pattern as devices. roomsRemoteSourceFactory sits on the authorized
     // client, and vq4 on the basic client. localizationProvider is passed as well.
-    this.roomsRepositoryProvider = dx1.a(new hz5(pagesModule, roomsLocalStoreFactory, roomsRemoteSourceFactory, new vq4(basicRoomsApiProvider), localizationProvider));
+    this.roomsRepositoryProvider = DoubleCheck.a(new hz5(pagesModule, roomsLocalStoreFactory, roomsRemoteSourceFactory, new vq4(basicRoomsApiProvider), localizationProvider));
     this.deviceUseCaseProvider = new iy2(roomsRepositoryProvider);
     this.deviceRepositoryHolder = new wx2(deviceUseCaseProvider);
     this.boardsRepositoryProvider = new bu2(partnerSourcesProvider, deviceGroupProvider, deviceRepositoryHolder);
@@ -517,21 +529,21 @@ public final class ComponentGraph implements AppComponent {
     this.deviceInfoProvider = new j35(gsonProvider, new n35(realmManagerProvider));
     // Unlike the other API bindings built on retrofitProvider, this one also takes
     // featureConfigProvider.
-    this.pagesApiProvider = dx1.a(new dm(applicationModule, androidResourceProvider, retrofitProvider, featureConfigProvider));
-    this.boardsDataRepositoryProvider = dx1.a(new gz5(pagesModule, deviceInfoProvider, new u35(pagesApiProvider, analyticsSenderFactory), localizationProvider));
+    this.pagesApiProvider = DoubleCheck.a(new dm(applicationModule, androidResourceProvider, retrofitProvider, featureConfigProvider));
+    this.boardsDataRepositoryProvider = DoubleCheck.a(new gz5(pagesModule, deviceInfoProvider, new u35(pagesApiProvider, analyticsSenderFactory), localizationProvider));
     this.cardsRepositoryProvider = new mx2(new rs2(boardsDataRepositoryProvider), new hx2(userRepositoryProvider));
     this.boardsRepositoryHolder = new qc1(boardsDataRepositoryProvider);
     this.boardsRepositoryHolder2 = new gk1(boardsDataRepositoryProvider);
-    this.boardsViewModelProvider = new wa0(cardsRepositoryProvider, boardsRepositoryHolder, boardsRepositoryHolder2, contextProvider, authManagerProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.boardsViewModelProvider = new BoardsViewModelProvider(cardsRepositoryProvider, boardsRepositoryHolder, boardsRepositoryHolder2, contextProvider, authManagerProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.dashboardProvider = new qd1(new kv5(boardsDataRepositoryProvider), new ps2(boardsDataRepositoryProvider), new qs7(boardsDataRepositoryProvider), new w77(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.automationRepositoryProvider = new tw(new ax(realmManagerProvider), gsonProvider);
-    this.automationsApiProvider = dx1.a(new wk(applicationModule, androidResourceProvider, retrofitProvider));
-    this.automationsRepositoryProvider = dx1.a(new yy5(pagesModule, automationRepositoryProvider, new mx(automationsApiProvider, analyticsSenderFactory, resultMapperProvider)));
+    this.automationsApiProvider = DoubleCheck.a(new wk(applicationModule, androidResourceProvider, retrofitProvider));
+    this.automationsRepositoryProvider = DoubleCheck.a(new yy5(pagesModule, automationRepositoryProvider, new mx(automationsApiProvider, analyticsSenderFactory, resultMapperProvider)));
     this.automationsHolder2 = new cs2(automationsRepositoryProvider);
     this.automationsRepositoryHolder = new mr2(boardsDataRepositoryProvider);
     this.automationViewModelProvider = new v80(new pz2(boardsDataRepositoryProvider, sourcesProvider, new yr2(automationsHolder2, automationsRepositoryHolder)), boardsRepositoryHolder, new ls7(boardsDataRepositoryProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.settingsViewModelProvider = new u84(cardsRepositoryProvider, new up6(new fq6(userRepositoryProvider)), boardsRepositoryHolder2, useCaseExecutorFactory, analyticsSenderFactory);
-    this.sharedPreferencesProvider = dx1.a(new vm(applicationModule, contextProvider));
+    this.sharedPreferencesProvider = DoubleCheck.a(new vm(applicationModule, contextProvider));
     this.notificationsHolder = new uu2(sourcesProvider);
     this.notificationProvider = new dc2(sharedPreferencesProvider, new u73(notificationsHolder), featureConfigProvider, contextProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceTypeProvider = new f71(partnerSourcesProvider, boardsRepositoryProvider, new ns2(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
@@ -558,13 +570,13 @@ public final class ComponentGraph implements AppComponent {
     this.cardComponentProvider = new h22(new oc1(automationsRepositoryProvider), automationStateUseCaseFactory, new uz2(automationsUseCaseHolder, notificationsHolder), useCaseExecutorFactory, analyticsSenderFactory);
     this.boardCardsProvider = new jh6(useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleProvider2 = new v6(new vc1(automationsRepositoryProvider), new zs7(automationsRepositoryProvider), new bx2(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.deviceStateApiProvider = dx1.a(new fl(applicationModule, androidResourceProvider, retrofitProvider));
+    this.deviceStateApiProvider = DoubleCheck.a(new fl(applicationModule, androidResourceProvider, retrofitProvider));
     this.deviceStateHolder = new xq1(deviceStateApiProvider);
     this.deviceLoaderProvider = new l6(automationsRepositoryProvider, deviceStateHolder, automationsUseCaseProvider2, gsonProvider);
     this.groupsSourceFactory = new ou2(sourcesProvider, contentRepositoryProvider);
     this.cardsLocalStoreFactory = new l53(new q53(realmManagerProvider));
-    this.cardsServiceProvider = dx1.a(new pl(applicationModule, androidResourceProvider, retrofitProvider));
-    this.cardsApiProvider = dx1.a(new dz5(pagesModule, cardsLocalStoreFactory, new u53(cardsServiceProvider, analyticsSenderFactory)));
+    this.cardsServiceProvider = DoubleCheck.a(new pl(applicationModule, androidResourceProvider, retrofitProvider));
+    this.cardsApiProvider = DoubleCheck.a(new dz5(pagesModule, cardsLocalStoreFactory, new u53(cardsServiceProvider, analyticsSenderFactory)));
     this.deviceGroupsHolder = new h03(cardsApiProvider);
     this.deviceGroupsProvider2 = new dw2(groupsSourceFactory, deviceGroupsHolder);
     this.automationActionsProvider = new b6(deviceLoaderProvider, deviceGroupsProvider2, useCaseExecutorFactory, analyticsSenderFactory);
@@ -575,7 +587,7 @@ public final class ComponentGraph implements AppComponent {
     this.boardsUseCaseHolder = new cs7(automationsRepositoryProvider);
     this.automationTriggerProvider = new g11(boardsStateProvider, automationsUseCaseHolder, boardsUseCaseHolder, authUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsHolder2 = new yw2(contextProvider);
-    this.geofencingRepositoryProvider = dx1.a(new ol(applicationModule, contextProvider));
+    this.geofencingRepositoryProvider = DoubleCheck.a(new ol(applicationModule, contextProvider));
     this.geofencingRepositoryFactory = new n6(geofencingRepositoryProvider);
     // Shared by geofenceProvider2 and geofenceViewModelProvider. It reads featureConfigProvider
     // and preferencesHolder, both assigned earlier.
@@ -587,12 +599,12 @@ public final class ComponentGraph implements AppComponent {
     this.geofenceViewModelProvider = new o21(automationsRepositoryHolder2, boardsHolder2, automationsHolder3, geofencingRepositoryFactory, geofenceSettingsFactory, automationsHolder4, useCaseExecutorFactory, analyticsSenderFactory);
     this.geofenceTriggerProvider = new xg6(partnerSourcesProvider, automationsUseCaseHolder, deviceGroupsProvider2, automationsUseCaseProvider2, boardsStateProvider, boardsRepositoryProvider, authUseCaseProvider, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.geofenceConditionProvider = new hg6(useCaseExecutorFactory, analyticsSenderFactory);
-    this.networkStatusProvider = dx1.a(new el(applicationModule));
-    this.appForegroundStateProvider = dx1.a(new vk(applicationModule));
+    this.networkStatusProvider = DoubleCheck.a(new el(applicationModule));
+    this.appForegroundStateProvider = DoubleCheck.a(new vk(applicationModule));
     // The web socket takes the authorized client plus the connectivity, foreground-state and auth
     // bindings, all assigned above. deviceStateRepositoryProvider and the three sources of
     // servicesStateFactory in initialize read this field later.
-    this.webSocketProvider = dx1.a(new an(applicationModule, authorizedHttpClientProvider, gsonProvider, androidResourceProvider, networkStatusProvider, appForegroundStateProvider, authManagerProvider));
+    this.webSocketProvider = DoubleCheck.a(new an(applicationModule, authorizedHttpClientProvider, gsonProvider, androidResourceProvider, networkStatusProvider, appForegroundStateProvider, authManagerProvider));
     int ignored = bq6.c;
     // dj0.O receives 3 for the individual list, matching the three add calls below, and 0 for the
     // collection list, which gets no entries. Keep the 3 equal to the number of add calls when one
@@ -603,14 +615,14 @@ public final class ComponentGraph implements AppComponent {
     individualProviders.add(this.realmManagerProvider);
     individualProviders.add(tq1.a.a);
     this.clearableSetFactory = new bq6<>(individualProviders, collectionProviders);
-    this.firebaseMessagingProvider = dx1.a(new ll(applicationModule));
+    this.firebaseMessagingProvider = DoubleCheck.a(new ll(applicationModule));
     this.pushTokenHolder = new nk1(firebaseMessagingProvider);
     // Local because only sessionRepositoryProvider takes it. It is a separate object from
     // geofencingRepositoryProvider, which also takes contextProvider.
     yl geofencingClientFactory = new yl(applicationModule, contextProvider);
     this.removeGeofencesUseCaseFactory = new RemoveGeofencesUseCaseFactory(geofencingRepositoryProvider);
-    this.sessionRepositoryProvider = dx1.a(new um(applicationModule, sharedPreferencesProvider, authManagerProvider, realmManagerProvider, clearableSetFactory, pushTokenHolder, geofencingClientFactory, new zw5(removeGeofencesUseCaseFactory, automationsRepositoryProvider)));
-    this.deviceStateRepositoryProvider = dx1.a(new bz5(pagesModule, deviceStateHolder, webSocketProvider, sessionRepositoryProvider));
+    this.sessionRepositoryProvider = DoubleCheck.a(new um(applicationModule, sharedPreferencesProvider, authManagerProvider, realmManagerProvider, clearableSetFactory, pushTokenHolder, geofencingClientFactory, new zw5(removeGeofencesUseCaseFactory, automationsRepositoryProvider)));
+    this.deviceStateRepositoryProvider = DoubleCheck.a(new bz5(pagesModule, deviceStateHolder, webSocketProvider, sessionRepositoryProvider));
     this.registerProvider = new wt2(deviceStateRepositoryProvider);
     this.geofenceDeviceProvider = new r11(partnerSourcesProvider, automationsUseCaseProvider2, registerProvider, boardsRepositoryProvider, automationsRepositoryHolder2, automationsHolder3, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.timeConditionProvider = new p31(automationsRepositoryHolder2, automationsHolder3, timezoneProvider, automationsUseCaseProvider3, useCaseExecutorFactory, analyticsSenderFactory);
@@ -629,8 +641,8 @@ public final class ComponentGraph implements AppComponent {
     this.roomViewModelProvider = new k66(new e03(cardsApiProvider, groupDevicesFactory), new zc1(cardsApiProvider), new ct7(cardsApiProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceGroupViewModelProvider = new ch6(new b03(cardsApiProvider), new ss7(cardsApiProvider), notificationsHolder, deviceStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.notificationPreferencesProvider = new z84(deviceGroupsHolder, cardsLookupFactory, new wk1(cardsLookupFactory), useCaseExecutorFactory, analyticsSenderFactory);
-    this.packageManagerProvider = dx1.a(new cm(applicationModule));
-    this.installedAppsRepositoryProvider = dx1.a(new kz5(pagesModule, new gd6(packageManagerProvider)));
+    this.packageManagerProvider = DoubleCheck.a(new cm(applicationModule));
+    this.installedAppsRepositoryProvider = DoubleCheck.a(new kz5(pagesModule, new gd6(packageManagerProvider)));
     this.deviceGroupLookupFactory = new oy2(deviceUseCaseProvider, groupsUseCaseProvider);
     this.partnerViewModelFactory = new n65(new k95(installedAppsRepositoryProvider), deviceGroupLookupFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceListFactory = new e13(devicesRepositoryProvider);
@@ -638,9 +650,9 @@ public final class ComponentGraph implements AppComponent {
     this.boardDeviceProvider = new hb7(devicesRepositoryProvider, deviceRepositoryHolder);
     // The services API sits on plainHttpClientProvider rather than on the authorized client that
     // most other APIs use.
-    this.servicesRetrofitProvider = dx1.a(new xk(applicationModule, gsonProvider, plainHttpClientProvider));
-    this.servicesApiProvider = dx1.a(new xm(applicationModule, androidResourceProvider, servicesRetrofitProvider));
-    this.servicesRepositoryProvider = dx1.a(new nz5(pagesModule, new c67(servicesApiProvider)));
+    this.servicesRetrofitProvider = DoubleCheck.a(new xk(applicationModule, gsonProvider, plainHttpClientProvider));
+    this.servicesApiProvider = DoubleCheck.a(new xm(applicationModule, androidResourceProvider, servicesRetrofitProvider));
+    this.servicesRepositoryProvider = DoubleCheck.a(new nz5(pagesModule, new c67(servicesApiProvider)));
     this.servicesUseCaseFactory = new sl0(servicesRepositoryProvider);
     this.serviceProvider = new i24(deviceListFactory, deviceLookupFactory, boardDeviceProvider, cardRepositoryProvider, servicesUseCaseFactory, sourcesDataFactory, preferencesHolder, deviceGroupProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.serviceHolder2 = new if0(new gy2(roomsUpdateUseCaseFactory, groupsUseCaseProvider), new vs2(roomsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
@@ -652,11 +664,11 @@ public final class ComponentGraph implements AppComponent {
     this.sessionCheckFactory = new jv2(sessionRepositoryProvider);
     this.sessionClearFactory = new a73(sessionRepositoryProvider);
     this.pushNotificationHolder = new yv2(firebaseMessagingProvider);
-    this.pushApiProvider = dx1.a(new hm(applicationModule, androidResourceProvider, retrofitProvider));
-    this.remoteLookupProvider = dx1.a(new iz5(pagesModule, new ij5(pushApiProvider)));
+    this.pushApiProvider = DoubleCheck.a(new hm(applicationModule, androidResourceProvider, retrofitProvider));
+    this.remoteLookupProvider = DoubleCheck.a(new iz5(pagesModule, new ij5(pushApiProvider)));
     this.pushRegistrationUseCaseFactory = new am1(pushNotificationHolder, remoteLookupProvider);
     this.loggedOutDialogPrefsFactory = new p54(persistentSharedPreferencesProvider, contextProvider);
-    this.accountStateProvider = dx1.a(new rp(authManagerProvider));
+    this.accountStateProvider = DoubleCheck.a(new rp(authManagerProvider));
     // Takes fourteen dependencies, including all seven session factories, push registration and
     // the logged-out dialog preferences. It is keyed under hp6 in the view model map.
     this.userProvider = new kp6(sessionStateFactory, sessionLogoutFactory, appModuleHolder, sessionLoginFactory, sessionTokenFactory, sessionRefreshFactory, sessionCheckFactory, sessionClearFactory, preferencesHolder, pushRegistrationUseCaseFactory, loggedOutDialogPrefsFactory, accountStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
@@ -747,7 +759,7 @@ public final class ComponentGraph implements AppComponent {
     ApplicationModule module = this.applicationModule;
     Context context = this.contextProvider.get();
     module.getClass();
-    ki3.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     int ignored = m44.a;
     return new po8(context);
   }
@@ -762,13 +774,13 @@ public final class ComponentGraph implements AppComponent {
    * Builds a fresh GeofenceViewModel outside the view model map for the two geofence services.
    * automationsRepositoryProvider.get() is called four times and
    * geofencingRepositoryProvider.get() twice. Each use case receives whatever the provider yields
-   * at that call, and each gets its own new vw2.
+   * at that call, and each gets its own new GetMobileDeviceIdUseCase.
    */
   public final GeofenceViewModel getGeofenceViewModel() {
-    w73 geofenceListUseCase = new w73(new vw2(), automationsRepositoryProvider.get());
+    w73 geofenceListUseCase = new w73(new GetMobileDeviceIdUseCase(), automationsRepositoryProvider.get());
     RemoveGeofencesUseCase removeGeofencesUseCase = new RemoveGeofencesUseCase(geofencingRepositoryProvider.get());
-    yr7 geofenceAutomationsUseCase = new yr7(new vw2(), new c7(automationsRepositoryProvider.get()), automationsRepositoryProvider.get());
-    yu5 registerGeofencesUseCase = new yu5(new m6(geofencingRepositoryProvider.get()), new vw2(), persistentSharedPreferencesProvider.get());
+    yr7 geofenceAutomationsUseCase = new yr7(new GetMobileDeviceIdUseCase(), new c7(automationsRepositoryProvider.get()), automationsRepositoryProvider.get());
+    RegisterGeofencesVisitorImpl registerGeofencesUseCase = new RegisterGeofencesVisitorImpl(new m6(geofencingRepositoryProvider.get()), new GetMobileDeviceIdUseCase(), persistentSharedPreferencesProvider.get());
     nx automationsRepository = automationsRepositoryProvider.get();
     GeofenceViewModel viewModel = new GeofenceViewModel(geofenceListUseCase, removeGeofencesUseCase, geofenceAutomationsUseCase, registerGeofencesUseCase, automationsRepository);
     // useCaseExecutor and analyticsSender are assigned after the view model's constructor returns,
@@ -798,18 +810,18 @@ public final class ComponentGraph implements AppComponent {
    * keeps the references it received.
    */
   public final void initialize(ApplicationModule module, PagesModule pagesModule) {
-    this.boardCardsViewModelFactory = new fh6(new fw2(new l03(new bv2(notificationsHolder, boardsUseCaseProvider), new lt2(boardsDataRepositoryProvider)), deviceGroupsHolder), addCardsToBoardProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.boardCardsViewModelFactory = new BoardCardsViewModelFactory(new fw2(new l03(new bv2(notificationsHolder, boardsUseCaseProvider), new lt2(boardsDataRepositoryProvider)), deviceGroupsHolder), addCardsToBoardProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     // Reuses pushNotificationHolder, remoteLookupProvider and pushTokenHolder from the
     // constructor, so it cannot move above them.
-    this.pushRegistrationFactory = new fj5(new RegisterOrUpdateIfNeededUseCaseFactory(new uy2(pushNotificationHolder, remoteLookupProvider), remoteLookupProvider), pushTokenHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.pushRegistrationFactory = new PushRegistrationFactory(new RegisterOrUpdateIfNeededUseCaseFactory(new uy2(pushNotificationHolder, remoteLookupProvider), remoteLookupProvider), pushTokenHolder, useCaseExecutorFactory, analyticsSenderFactory);
     // Local. Shared by the cr2 and uw2 use cases of trackingViewModelFactory.
     m23 trackingConsentFactory = new m23(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
     this.trackingViewModelFactory = new pj7(new cr2(trackingConsentFactory), sessionProvider, new uw2(trackingConsentFactory), authStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.notificationsLocalStoreFactory = new ev7(new tv7(realmManagerProvider), gsonProvider);
-    this.notificationsApiProvider = dx1.a(new am(module, androidResourceProvider, retrofitProvider));
+    this.notificationsApiProvider = DoubleCheck.a(new am(module, androidResourceProvider, retrofitProvider));
     // First assigned here, so no constructor code above can take it.
     // injectRiotFirebaseMessagingService and the notification factories below read it.
-    this.userNotificationsRepositoryProvider = dx1.a(new oz5(pagesModule, notificationsLocalStoreFactory, new zv7(notificationsApiProvider, resultMapperProvider)));
+    this.userNotificationsRepositoryProvider = DoubleCheck.a(new oz5(pagesModule, notificationsLocalStoreFactory, new zv7(notificationsApiProvider, resultMapperProvider)));
     i23 userNotificationsLookupFactory = new i23(userNotificationsRepositoryProvider);
     this.notificationRepositoryProvider = new ex7(userNotificationsLookupFactory, new fl1(userNotificationsRepositoryProvider), new sb6(userNotificationsRepositoryProvider), new ck1(userNotificationsRepositoryProvider), new GetUserNotificationsUnreadStateUseCaseFactory(userNotificationsLookupFactory), useCaseExecutorFactory, analyticsSenderFactory);
     this.notificationPreferencesViewModelFactory = new ft0(new ex2(deviceConfigRepositoryProvider), new e85(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
@@ -827,8 +839,8 @@ public final class ComponentGraph implements AppComponent {
     this.featureFactory = new zu1(preferencesHolder, featureConfigProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.sideMenuFactory = new dt6(useCaseExecutorFactory, analyticsSenderFactory);
     this.rulesLocalStoreFactory = new hn6(new sn6(realmManagerProvider), gsonProvider);
-    this.rulesApiProvider = dx1.a(new tm(module, androidResourceProvider, retrofitProvider));
-    this.rulesRepositoryProvider = dx1.a(new lz5(pagesModule, rulesLocalStoreFactory, new do6(rulesApiProvider, resultMapperProvider, analyticsSenderFactory)));
+    this.rulesApiProvider = DoubleCheck.a(new tm(module, androidResourceProvider, retrofitProvider));
+    this.rulesRepositoryProvider = DoubleCheck.a(new lz5(pagesModule, rulesLocalStoreFactory, new do6(rulesApiProvider, resultMapperProvider, analyticsSenderFactory)));
     this.rulesListFactory = new y03(rulesRepositoryProvider);
     this.rulesDetailsFactory = new p03(rulesRepositoryProvider);
     this.rulesUpdateFactory = new tv2(rulesRepositoryProvider);
@@ -837,8 +849,8 @@ public final class ComponentGraph implements AppComponent {
     // Takes the same inputs as plainHttpClientProvider but is a separate binding.
     // imageLoaderProvider on the next line sits on it and supplies every coil and imageLoader
     // field set by the inject methods, as well as rulesViewModelFactory.
-    this.imageHttpClientProvider = dx1.a(new bl(module, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
-    this.imageLoaderProvider = dx1.a(new al(module, contextProvider, imageHttpClientProvider));
+    this.imageHttpClientProvider = DoubleCheck.a(new bl(module, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
+    this.imageLoaderProvider = DoubleCheck.a(new al(module, contextProvider, imageHttpClientProvider));
     this.rulesViewModelFactory = new dp6(rulesListFactory, rulesDetailsFactory, rulesUpdateFactory, rulesGroupsFactory, rulesContextFactory, imageLoaderProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleLoadFactory = new u03(rulesRepositoryProvider);
     lg3 ruleLookupFactory = new lg3(rulesRepositoryProvider);
@@ -849,8 +861,8 @@ public final class ComponentGraph implements AppComponent {
     this.ruleConfigViewModelFactory = new om6(new r03(rulesRepositoryProvider), servicesLookupFactory, deviceLookupFactory, deviceRepositoryHolder, boardDeviceProvider, deviceGroupProvider, sourcesDataFactory, new pv2(rulesRepositoryProvider), new c13(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleDeleteFactory = new hv2(rulesRepositoryProvider);
     this.locationLocalStoreFactory = new qi4(new ui4(realmManagerProvider));
-    this.locationApiProvider = dx1.a(new ul(module, androidResourceProvider, retrofitProvider));
-    this.locationRepositoryProvider = dx1.a(new ez5(pagesModule, locationLocalStoreFactory, new xi4(locationApiProvider)));
+    this.locationApiProvider = DoubleCheck.a(new ul(module, androidResourceProvider, retrofitProvider));
+    this.locationRepositoryProvider = DoubleCheck.a(new ez5(pagesModule, locationLocalStoreFactory, new xi4(locationApiProvider)));
     // Shared by ruleSetupUseCaseFactory, viewModelComposite and termsProvider.
     ar2 locationUseCaseFactory = new ar2(locationRepositoryProvider);
     // One instance serves viewModelComposite, viewModelBinder and termsProvider.
@@ -884,7 +896,7 @@ public final class ComponentGraph implements AppComponent {
   public final void initialize2(ApplicationModule module, PagesModule pagesModule) {
     this.remoteContentFactory = new nf3(geofenceProvider, deleteAutomationsProvider, deleteBoardsProvider, useCaseExecutorFactory, analyticsSenderFactory);
     // View model providers keyed by view model class.
-    ra4.a builder = new ra4.a<>(83);
+    dagger.internal.MapProviderFactory.Builder builder = new dagger.internal.MapProviderFactory.Builder<>(83);
     // The 83 given to the builder equals the number of entries from gk through mf3. Each key class
     // appears once. Change the count whenever an entry is added or removed.
     builder.a(gk.class, networkStateViewModelFactory);
@@ -944,8 +956,8 @@ public final class ComponentGraph implements AppComponent {
     builder.a(hp6.class, userProvider);
     builder.a(g04.class, settingsHolder);
     builder.a(yf6.class, automationsProvider2);
-    builder.a(eh6.class, boardCardsViewModelFactory);
-    builder.a(ej5.class, pushRegistrationFactory);
+    builder.a(BoardCardsViewModel.class, boardCardsViewModelFactory);
+    builder.a(FcmTokenViewModel.class, pushRegistrationFactory);
     builder.a(oj7.class, trackingViewModelFactory);
     builder.a(ax7.class, notificationRepositoryProvider);
     builder.a(et0.class, notificationPreferencesViewModelFactory);
@@ -977,28 +989,28 @@ public final class ComponentGraph implements AppComponent {
     builder.a(mf3.class, remoteContentFactory);
     // viewModelMap is read by both viewModelFactoryProvider and serviceInstallationFactoryHolder
     // on the lines below, so it must be built before either of them.
-    this.viewModelMap = new ra4<>(builder.a);
+    this.viewModelMap = new dagger.internal.MapProviderFactory<>(builder.a);
     // The provider every fragment injection and injectNavigationActivity read. It exists only from
     // this line on.
-    this.viewModelFactoryProvider = dx1.a(new ViewModelFactoryFactory(viewModelMap));
-    this.ratingStatisticsPreferencesProvider = dx1.a(new jm(module, contextProvider));
+    this.viewModelFactoryProvider = DoubleCheck.a(new ViewModelFactoryFactory(viewModelMap));
+    this.ratingStatisticsPreferencesProvider = DoubleCheck.a(new jm(module, contextProvider));
     // The review requester gets its own RatingStatisticsFactory over
     // ratingStatisticsPreferencesProvider. injectNavigationActivity builds a separate
     // RatingStatistics over the same preferences binding.
-    this.reviewRequesterProvider = dx1.a(new im(module, new nm(module, contextProvider), new RatingStatisticsFactory(contextProvider, ratingStatisticsPreferencesProvider), analyticsSenderFactory));
-    this.actionHandlerProvider = dx1.a(new sk(module, contextProvider));
+    this.reviewRequesterProvider = DoubleCheck.a(new im(module, new nm(module, contextProvider), new RatingStatisticsFactory(contextProvider, ratingStatisticsPreferencesProvider), analyticsSenderFactory));
+    this.actionHandlerProvider = DoubleCheck.a(new sk(module, contextProvider));
     // Wraps the same viewModelMap. injectServiceInstallationFragment casts this holder's a field
     // to jl6.a.Factory, and that cast throws ClassCastException at runtime if the held object is
     // of another type.
-    this.serviceInstallationFactoryHolder = new qg3<>(new ml6(new ll6(viewModelMap)));
-    this.deviceCommandApiProvider = dx1.a(new cl(module, androidResourceProvider, retrofitProvider));
-    this.deviceCommandRepositoryProvider = dx1.a(new zy5(pagesModule, new ws0(deviceCommandApiProvider)));
-    this.ratingPreferencesProvider = dx1.a(new nr0(gsonProvider));
-    this.deviceGroupsProvider = dx1.a(new up2(gsonProvider));
-    this.partnerApiProvider = dx1.a(new ww3(gsonProvider));
-    this.gsonTypeAdapterProvider = dx1.a(new gj7(gsonProvider));
-    this.jsonDataFactoryProvider = dx1.a(new ka7(gsonProvider));
-    this.imageLoadingProvider = dx1.a(new f93(gsonProvider));
+    this.serviceInstallationFactoryHolder = new InstanceFactory<>(new ml6(new ll6(viewModelMap)));
+    this.deviceCommandApiProvider = DoubleCheck.a(new cl(module, androidResourceProvider, retrofitProvider));
+    this.deviceCommandRepositoryProvider = DoubleCheck.a(new zy5(pagesModule, new ws0(deviceCommandApiProvider)));
+    this.ratingPreferencesProvider = DoubleCheck.a(new nr0(gsonProvider));
+    this.deviceGroupsProvider = DoubleCheck.a(new up2(gsonProvider));
+    this.partnerApiProvider = DoubleCheck.a(new ww3(gsonProvider));
+    this.gsonTypeAdapterProvider = DoubleCheck.a(new gj7(gsonProvider));
+    this.jsonDataFactoryProvider = DoubleCheck.a(new ka7(gsonProvider));
+    this.imageLoadingProvider = DoubleCheck.a(new f93(gsonProvider));
   }
 
   /**
@@ -1244,7 +1256,7 @@ public final class ComponentGraph implements AppComponent {
     service.postGeofenceUseCase = new PostGeofenceUseCase(automationsRepositoryProvider.get());
     service.removeGeofencesUseCase = new RemoveGeofencesUseCase(geofencingRepositoryProvider.get());
     o91.INSTANCE.getClass();
-    bi1 ioDispatcher = qv1.b;
+    CoroutineDispatcher ioDispatcher = Dispatchers.b;
     n4.k(ioDispatcher);
     service.ioDispatcher = ioDispatcher;
   }
@@ -1415,7 +1427,7 @@ public final class ComponentGraph implements AppComponent {
   @Override
   public final void injectRegisterGeofencesService(RegisterGeofencesService service) {
     o91.INSTANCE.getClass();
-    mi1 defaultDispatcher = qv1.a;
+    mi1 defaultDispatcher = Dispatchers.a;
     j84 mainDispatcher = l84.a;
     n4.k(mainDispatcher);
     service.mainDispatcher = mainDispatcher;
@@ -1427,7 +1439,7 @@ public final class ComponentGraph implements AppComponent {
   @Override
   public final void injectUpdateAutomationConditionStateService(UpdateAutomationConditionStateService service) {
     o91.INSTANCE.getClass();
-    mi1 defaultDispatcher = qv1.a;
+    mi1 defaultDispatcher = Dispatchers.a;
     j84 mainDispatcher = l84.a;
     n4.k(mainDispatcher);
     service.mainDispatcher = mainDispatcher;

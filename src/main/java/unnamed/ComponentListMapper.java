@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Maps the emitted action list into flows for sessionId and merges them. Each flow is tagged with
@@ -29,14 +30,14 @@ public final class ComponentListMapper extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         ArrayList zipCombiners = AutomationActionsUseCase.mapActionsToFlows(mapper, (List<AutomationActionComponent>) p0, sessionId);
         ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zipCombiners, 10));
-        for (mu6 action : (ArrayList<mu6>) zipCombiners) {
+        for (Single action : (ArrayList<Single>) zipCombiners) {
             // A new ActionResultMapper is created for each flow, and all of them share the same
             // key.
             ActionResultMapper resultMapper = new ActionResultMapper(mapper, key);
             DispatchingFunction function = new DispatchingFunction(4, resultMapper);
             mapped.add(new av6(action, function));
         }
-        qe2 merged = mu6.f(mapped);
+        qe2 merged = Single.f(mapped);
         return new bf2<>(merged);
     }
 }

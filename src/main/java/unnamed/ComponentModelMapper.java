@@ -4,7 +4,7 @@ package unnamed;
  * Turns a component-model lookup result into a device condition, or into an error condition naming
  * the property and device.
  */
-public final class ComponentModelMapper extends LambdaBase implements Function1 {
+public final class ComponentModelMapper extends Lambda implements Function1 {
     public final Result2Source source;
 
     public ComponentModelMapper(Result2Source source) {

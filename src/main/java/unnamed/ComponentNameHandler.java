@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards each value to handleComponentName on the receiver, which must be a ComponentView.
  */
-public final class ComponentNameHandler extends ep2 implements mn2 {
+public final class ComponentNameHandler extends FunctionReferenceImpl implements Function1 {
 
    public ComponentNameHandler(Object receiver) {
       super(1, receiver, ComponentView.class, "handleComponentName",
@@ -11,10 +16,10 @@ public final class ComponentNameHandler extends ep2 implements mn2 {
    }
 
    @Override
-   public final Object K(Object value) {
+   public final Object invoke(Object value) {
       String p0 = (String)value;
-      ki3.f(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       ((ComponentView)this.b_3).handleComponentName(p0);
-      return xq7.a;
+      return Unit.INSTANCE;
    }
 }

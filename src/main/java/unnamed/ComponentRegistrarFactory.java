@@ -5,8 +5,9 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.util.Set;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
 
-public final class ComponentRegistrarFactory implements fv0 {
+public final class ComponentRegistrarFactory implements com.google.firebase.components.ComponentFactory {
     public final int registrarId;
 
     public ComponentRegistrarFactory(int i) {
@@ -15,7 +16,7 @@ public final class ComponentRegistrarFactory implements fv0 {
 
     @Override
     public final Object a(m36 container) {
-        // Ids 0 to 2 select a fixed registrar; every other id builds a yi1 from the p04 set.
+        // Ids 0 to 2 select a fixed registrar; every other id builds a DefaultUserAgentPublisher from the p04 set.
         switch (this.registrarId) {
             case 0:
                 return AbtRegistrar.a(container);
@@ -37,7 +38,7 @@ public final class ComponentRegistrarFactory implements fv0 {
                         }
                     }
                 }
-                return new yi1(set, instance);
+                return new DefaultUserAgentPublisher(set, instance);
         }
     }
 }

@@ -2,26 +2,27 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds five ordered lists of components. The Builder is the way to produce a changed registry.
  */
 public final class ComponentRegistry2 {
-    public final List<qh3> interceptors;
+    public final List<coil.intercept.Interceptor> interceptors;
     public final List<Pair2<Converter<? extends Object, ? extends Object>, Class<? extends Object>>> mappers;
     public final List<Pair2<LabelFormatter<? extends Object>, Class<? extends Object>>> keyers;
     public final List<Pair2<t92.a<? extends Object>, Class<? extends Object>>> fetcherFactories;
     public final List<ItemLoader.Factory> decoderFactories;
 
     public ComponentRegistry2() {
-        // The no-argument form passes the same c42.a value for all five lists.
-        this(c42.a, c42.a, c42.a, c42.a, c42.a);
+        // The no-argument form passes the same EmptyList.a value for all five lists.
+        this(EmptyList.a, EmptyList.a, EmptyList.a, EmptyList.a, EmptyList.a);
     }
 
-    public ComponentRegistry2(List<? extends qh3> interceptors, List<? extends Pair2<? extends Converter<? extends Object, ? extends Object>, ? extends Class<? extends Object>>> mappers, List<? extends Pair2<? extends LabelFormatter<? extends Object>, ? extends Class<? extends Object>>> keyers, List<? extends Pair2<? extends t92.a<? extends Object>, ? extends Class<? extends Object>>> fetcherFactories, List<? extends ItemLoader.Factory> decoderFactories) {
+    public ComponentRegistry2(List<? extends coil.intercept.Interceptor> interceptors, List<? extends Pair2<? extends Converter<? extends Object, ? extends Object>, ? extends Class<? extends Object>>> mappers, List<? extends Pair2<? extends LabelFormatter<? extends Object>, ? extends Class<? extends Object>>> keyers, List<? extends Pair2<? extends t92.a<? extends Object>, ? extends Class<? extends Object>>> fetcherFactories, List<? extends ItemLoader.Factory> decoderFactories) {
         // The casts change only the generic types. The lists are stored as given, so later changes
         // to the caller's lists show through.
-        this.interceptors = (List<qh3>) interceptors;
+        this.interceptors = (List<coil.intercept.Interceptor>) interceptors;
         this.mappers = (List<Pair2<Converter<? extends Object, ? extends Object>, Class<? extends Object>>>) (List) mappers;
         this.keyers = (List<Pair2<LabelFormatter<? extends Object>, Class<? extends Object>>>) (List) keyers;
         this.fetcherFactories = (List<Pair2<t92.a<? extends Object>, Class<? extends Object>>>) (List) fetcherFactories;
@@ -33,7 +34,7 @@ public final class ComponentRegistry2 {
      * changed through the public lists.
      */
     public static final class Builder {
-        public final ArrayList<qh3> interceptors;
+        public final ArrayList<coil.intercept.Interceptor> interceptors;
         public final ArrayList<Pair2<LabelFormatter<? extends Object>, Class<? extends Object>>> keyers;
         public final ArrayList<Pair2<Converter<? extends Object, ? extends Object>, Class<? extends Object>>> mappers;
         public final ArrayList<Pair2<t92.a<? extends Object>, Class<? extends Object>>> fetcherFactories;

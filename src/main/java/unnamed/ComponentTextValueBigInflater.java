@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ComponentTextValueBigControlBinding.inflate(LayoutInflater) with arity 1,
  * used through the shared INSTANCE.
  */
-public final class ComponentTextValueBigInflater extends FunctionReferenceBase implements SingleArgFunction {
+public final class ComponentTextValueBigInflater extends FunctionReferenceImpl implements SingleArgFunction {
     public static final ComponentTextValueBigInflater INSTANCE = new ComponentTextValueBigInflater();
 
     public ComponentTextValueBigInflater() {

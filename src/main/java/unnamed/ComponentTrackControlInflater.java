@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComponentTrackControlInflater extends ep2 implements mn2 {
+public final class ComponentTrackControlInflater extends FunctionReferenceImpl implements Function1 {
     public static final ComponentTrackControlInflater INSTANCE = new ComponentTrackControlInflater();
 
     public ComponentTrackControlInflater() {
@@ -10,9 +13,9 @@ public final class ComponentTrackControlInflater extends ep2 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        ki3.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflates with a null parent and without attaching, so the root's layout parameters are
         // not applied until a caller adds the view.
         return ComponentTrackControlBinding.bind(layoutInflater.inflate(plus.home_connect.android.R.layout.component_track_control_control, null, false));

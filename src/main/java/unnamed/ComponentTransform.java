@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless single-argument function that maps an ErrorState with ActivityUtils.mapError.
  */
-public final class ComponentTransform extends LambdaBase implements Function1 {
+public final class ComponentTransform extends Lambda implements Function1 {
     public static final ComponentTransform INSTANCE = new ComponentTransform();
 
     public ComponentTransform() {

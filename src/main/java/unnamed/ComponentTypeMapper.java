@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class ComponentTypeMapper extends LambdaBase implements Function1 {
+public final class ComponentTypeMapper extends Lambda implements Function1 {
     public static final ComponentTypeMapper INSTANCE = new ComponentTypeMapper();
 
     public ComponentTypeMapper() {

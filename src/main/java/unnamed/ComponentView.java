@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComponentView extends CardComponentView<CardComponentStore> {
    public static final int $stable = 0;
@@ -9,19 +11,19 @@ public abstract class ComponentView extends CardComponentView<CardComponentStore
    public ComponentView(Context context, AttributeSet attrs, int defStyleAttr,
          NumericValueCardComponent component) {
       super(context, attrs, defStyleAttr, component, CardComponentStore.class);
-      ki3.f(component, "component");
+      Intrinsics.checkNotNullParameter(component, "component");
    }
 
    @Override
    public void setupViewModelObservers(x04 lifecycleOwner) {
-      ki3.f(lifecycleOwner, "lifecycleOwner");
+      Intrinsics.f(lifecycleOwner, "lifecycleOwner");
       ((CardComponentStore)this.getViewModel()).load();
       CardComponentStore viewModel = (CardComponentStore)this.getViewModel();
       // Both observers are bound to lifecycleOwner, so updates follow its lifecycle.
       LifecycleExtensions.observe(lifecycleOwner, viewModel.getComponentName(),
-            ValueUtils.toObserver((mn2)(new ComponentNameHandler(this))));
+            ValueUtils.toObserver((Function1)(new ComponentNameHandler(this))));
       LifecycleExtensions.observe(lifecycleOwner, viewModel.getFormattedValue(),
-            ValueUtils.toObserver((mn2)(new ValueHandler(this))));
+            ValueUtils.toObserver((Function1)(new ValueHandler(this))));
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentView2 extends HintBigControlView {
     public static final int $stable = 0;
@@ -8,6 +9,6 @@ public final class ComponentView2 extends HintBigControlView {
     public ComponentView2(Context context, HintCardComponent hintCardComponent) {
         super(context, null, 0, hintCardComponent);
         // The null check can only run after super, which must come first.
-        ki3.f(hintCardComponent, "component");
+        Intrinsics.checkNotNullParameter(hintCardComponent, "component");
     }
 }

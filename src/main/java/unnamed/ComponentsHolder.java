@@ -48,9 +48,9 @@ public final class ComponentsHolder implements Provider {
         // Needs the provider layout. The resolver and delegate are wrapped lazily, while the other
         // three values are fetched now.
         Object source = ((Provider) this.components).zza();
-        LazyValue lazyResolver = LazyProviders.lazy((Provider) this.typeParameterResolver);
+        dagger.Lazy lazyResolver = LazyProviders.lazy((Provider) this.typeParameterResolver);
         Object config = ((Provider) this.defaultTypeQualifiers).zza();
-        LazyValue lazyDelegate = LazyProviders.lazy((Provider) this.typeQualifierDelegate);
+        dagger.Lazy lazyDelegate = LazyProviders.lazy((Provider) this.typeQualifierDelegate);
         Object options = ((Provider) this.lazyScope).zza();
         return new AssembledComponent((ComponentSource) source, lazyResolver, (ComponentConfig) config, lazyDelegate, (ComponentOptions) options);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComponentsMapper extends LambdaBase implements Function1 {
+public final class ComponentsMapper extends Lambda implements Function1 {
     public static final ComponentsMapper INSTANCE = new ComponentsMapper();
 
     public ComponentsMapper() {

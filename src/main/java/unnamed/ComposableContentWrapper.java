@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Binds a three-argument content function to a fixed scope so it can be called with only a
  * composer and a change mask.
  */
-public final class ComposableContentWrapper extends ow3 implements ao2 {
+public final class ComposableContentWrapper extends Lambda implements Function2 {
 
-    public final co2<ac4, kx0, Integer, xq7> content;
+    public final Function3<ac4, kx0, Integer, Unit> content;
 
     public final ac4 scope;
 
-    public ComposableContentWrapper(co2<? super ac4, ? super kx0, ? super Integer, xq7> content, ac4 scope) {
+    public ComposableContentWrapper(Function3<? super ac4, ? super kx0, ? super Integer, Unit> content, ac4 scope) {
         super(2);
-        this.content = (co2<ac4, kx0, Integer, xq7>) content;
+        this.content = (Function3<ac4, kx0, Integer, Unit>) content;
         this.scope = scope;
     }
 
     @Override
-    public final Object m0(Object uiComposer, Object changed) {
+    public final Object invoke(Object uiComposer, Object changed) {
         kx0 composer = (kx0) uiComposer;
         // skip when nothing changed and the composer allows skipping
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.n()) {
@@ -28,6 +32,6 @@ public final class ComposableContentWrapper extends ow3 implements ao2 {
             // 8.
             this.content.H(this.scope, composer, 8);
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

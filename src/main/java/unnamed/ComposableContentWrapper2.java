@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Binds the content lambda to its scope, so it can be called with only a composer and flags.
  */
-public final class ComposableContentWrapper2 extends LambdaBase implements Function2 {
-    public final CatchHandler<MarkerHandle, UiComposer, Integer, Unit> content;
+public final class ComposableContentWrapper2 extends Lambda implements Function2 {
+    public final Function3<MarkerHandle, UiComposer, Integer, Unit> content;
     public final MarkerHandle scope;
 
-    public ComposableContentWrapper2(CatchHandler<? super MarkerHandle, ? super UiComposer, ? super Integer, Unit> content, MarkerHandle scope) {
+    public ComposableContentWrapper2(Function3<? super MarkerHandle, ? super UiComposer, ? super Integer, Unit> content, MarkerHandle scope) {
         super(2);
-        this.content = (CatchHandler<MarkerHandle, UiComposer, Integer, Unit>)content;
+        this.content = (Function3<MarkerHandle, UiComposer, Integer, Unit>)content;
         this.scope = scope;
     }
 

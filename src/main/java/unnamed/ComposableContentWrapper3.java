@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps content so its group can be skipped when the incoming bits say nothing changed.
  */
-public final class ComposableContentWrapper3 extends LambdaBase implements Function2 {
+public final class ComposableContentWrapper3 extends Lambda implements Function2 {
 
     public final Function2<UiComposer, Integer, Unit> content;
     public final int changedFlags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableContentWrapper4 extends LambdaBase implements Function2 {
+public final class ComposableContentWrapper4 extends Lambda implements Function2 {
    public final Function2<UiComposer, Integer, Unit> $content;
    public final int $flags;
 

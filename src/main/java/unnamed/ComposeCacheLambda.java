@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeCacheLambda extends LambdaBase implements CatchHandler {
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeCacheLambda extends Lambda implements Function3 {
 
     public static final ComposeCacheLambda INSTANCE;
 

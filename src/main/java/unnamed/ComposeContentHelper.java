@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.UNINITIALIZED_VALUE;
 
 public final class ComposeContentHelper {
 
@@ -18,7 +20,7 @@ public final class ComposeContentHelper {
      *
      * If the activity already shows a {@link ComposeView}, only its content is updated.
      */
-    public static final void setComposeContent(final ComponentActivity componentActivity, final ow0 composable) {
+    public static final void setComposeContent(final ComponentActivity componentActivity, final ComposableLambda composable) {
         ViewGroup parentView = (ViewGroup)
                 componentActivity.getWindow().getDecorView().findViewById(android.R.id.content);
 
@@ -38,7 +40,7 @@ public final class ComposeContentHelper {
 
             final View decorView = componentActivity.getWindow().getDecorView();
             // Owners are set only where the lookup returns null, keeping existing ones.
-            if (gt8.F0(decorView) == null) {
+            if (UNINITIALIZED_VALUE.F0(decorView) == null) {
                 decorView.setTag(xl5.view_tree_lifecycle_owner, componentActivity);
             }
             if (a.e0(decorView) == null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable body that runs content with key under a themeLocal provider.
  */
-public final class ComposeContentLambda extends LambdaBase implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Function2<UiComposer, Integer, Unit> content;
     public final int key;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeContentWrapper extends LambdaBase implements Function2 {
+public final class ComposeContentWrapper extends Lambda implements Function2 {
    public final State<Function2<UiComposer, Integer, Unit>> content;
 
    public ComposeContentWrapper(State<? extends Function2<? super UiComposer, ? super Integer, Unit>> state) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ComposeEffects {
     public static final DefaultEffects defaultInstance = new DefaultEffects();
 
@@ -40,7 +42,7 @@ public final class ComposeEffects {
         Intrinsics.checkNotNullParameter(function2, "block");
         uiComposer.startGroup(1179185413);
         // The composer's context is captured before the inner group and handed to the task runner.
-        ComponentBase componentBase = uiComposer.getSlotTable();
+        CoroutineContext componentBase = uiComposer.getSlotTable();
         uiComposer.startGroup(1157296644);
         boolean changed = uiComposer.changed(obj);
         Object rememberedValue = uiComposer.rememberedValue();
@@ -53,7 +55,7 @@ public final class ComposeEffects {
 
     public static final void keyedLaunchedEffect(Object obj, Object obj2, Function2 function2, UiComposer uiComposer) {
         uiComposer.startGroup(590241125);
-        ComponentBase componentBase = uiComposer.getSlotTable();
+        CoroutineContext componentBase = uiComposer.getSlotTable();
         uiComposer.startGroup(511388516);
         boolean changed = uiComposer.changed(obj) | uiComposer.changed(obj2);
         Object rememberedValue = uiComposer.rememberedValue();
@@ -76,7 +78,7 @@ public final class ComposeEffects {
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         Intrinsics.checkNotNullParameter(composer, "composer");
         Job.Key content = Job.Key.INSTANCE;
-        ComponentBase componentBase = composer.getSlotTable();
+        CoroutineContext componentBase = composer.getSlotTable();
         Job job = componentBase.get(content);
         // The scope's context is the composer's context plus a JobContextElement wrapping the Job
         // read from it, plus EmptyContext.

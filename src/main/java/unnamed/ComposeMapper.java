@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeMapper extends LambdaBase implements Function1 {
+public final class ComposeMapper extends Lambda implements Function1 {
     /**
      * Holds no state, so the single shared instance is used.
      */

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionContext;
 
-public final class ComposeRestoreBlock extends LambdaBase implements Function0 {
+public final class ComposeRestoreBlock extends Lambda implements Function0 {
 
     public final ComposerImpl composer;
     public final List changes;
-    public final ParentContext parentContext;
+    public final CompositionContext parentContext;
     public final ChangeSet changeSet;
 
     /**
@@ -19,7 +20,7 @@ public final class ComposeRestoreBlock extends LambdaBase implements Function0 {
 
         final ComposerImpl composerImpl = this.composer;
         List currentChangeList = this.changes;
-        ParentContext localParentContext = this.parentContext;
+        CompositionContext localParentContext = this.parentContext;
         ChangeSet callbackChangeSet = this.changeSet;
 
         // Swap in the given changes and parent context, restoring the previous state afterwards.
@@ -28,7 +29,7 @@ public final class ComposeRestoreBlock extends LambdaBase implements Function0 {
 
             composerImpl.changes = currentChangeList;
 
-            final ParentContext savedParentContext = composerImpl.parentContext;
+            final CompositionContext savedParentContext = composerImpl.parentContext;
             int[] savedCounts = composerImpl.nodeCountOverrides;
 
             // Overrides are cleared while the changes apply and restored afterwards.
@@ -53,7 +54,7 @@ public final class ComposeRestoreBlock extends LambdaBase implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ComposeRestoreBlock(ComposerImpl composerImpl, ArrayList arrayList, ParentContext parentContext, ChangeSet changesSet) {
+    public ComposeRestoreBlock(ComposerImpl composerImpl, ArrayList arrayList, CompositionContext parentContext, ChangeSet changesSet) {
         super(0);
         this.composer = composerImpl;
         this.changes = arrayList;

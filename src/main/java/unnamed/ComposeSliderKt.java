@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.DrawerKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Holds a slotted screen layout with bars, snackbar host, floating action button and optional
  * drawer, plus the state it remembers.
@@ -9,7 +28,7 @@ public final class ComposeSliderKt {
     /**
      * Built from NullSupplier.INSTANCE, whose E0 always returns null.
      */
-    public static final v57 nullProvider = new v57<>(NullSupplier.INSTANCE);
+    public static final StaticProvidableCompositionLocal nullProvider = new StaticProvidableCompositionLocal<>(NullSupplier.INSTANCE);
 
     /**
      * Each parameter owns a 3-bit slot starting at bit 1: dirty holds slots 0-9
@@ -18,18 +37,18 @@ public final class ComposeSliderKt {
      * Otherwise it gets 2 or 4 from the group check, or 6 when the defaults bit is set: 128, 256
      * or 0x180 for topBar.
      */
-    public static final void SliderContent(dj4 modifier, tc6 scaffoldState, ao2<? super kx0, ? super Integer, xq7> topBar,
-            ao2<? super kx0, ? super Integer, xq7> bottomBar, co2<? super my6, ? super kx0, ? super Integer, xq7> snackbarHost,
-            ao2<? super kx0, ? super Integer, xq7> floatingActionButton, int floatingActionButtonPosition,
-            boolean isFloatingActionButtonDocked, co2<? super ks0, ? super kx0, ? super Integer, xq7> drawerContent,
-            boolean drawerGesturesEnabled, kr6 drawerShape, float drawerElevation, long drawerBackgroundColor,
+    public static final void SliderContent(Modifier modifier, ScaffoldState scaffoldState, Function2<? super Composer, ? super Integer, Unit> topBar,
+            Function2<? super Composer, ? super Integer, Unit> bottomBar, Function3<? super my6, ? super Composer, ? super Integer, Unit> snackbarHost,
+            Function2<? super Composer, ? super Integer, Unit> floatingActionButton, int floatingActionButtonPosition,
+            boolean isFloatingActionButtonDocked, Function3<? super ks0, ? super Composer, ? super Integer, Unit> drawerContent,
+            boolean drawerGesturesEnabled, Shape drawerShape, float drawerElevation, long drawerBackgroundColor,
             long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,
-            co2<? super o25, ? super kx0, ? super Integer, xq7> content, kx0 composer, int changed, int changed1,
+            Function3<? super o25, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        ki3.f(content, "content");
-        lx0 group = composer.l(1037492569);
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl group = composer.startRestartGroup(1037492569);
         // Work out which arguments changed since the last composition
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -61,7 +80,7 @@ public final class ComposeSliderKt {
             dirty |= group.D(snackbarHost) ? 16384 : 8192;
         }
         int fabDefault = defaults & 0x20;
-        ao2 fab;
+        Function2 fab;
         // fab is assigned on both paths so the default branch can replace it later without
         // touching the parameter.
         if (fabDefault != 0) {
@@ -130,17 +149,17 @@ public final class ComposeSliderKt {
         } else if ((changed1 & 0x1c00000) == 0) {
             dirty1 |= group.D(content) ? 8388608 : 4194304;
         }
-        dj4 resolvedModifier;
-        tc6 resolvedState;
-        ao2 resolvedTopBar;
-        ao2 resolvedBottomBar;
-        co2 resolvedSnackbarHost;
-        co2 resolvedDrawerContent;
-        kr6 resolvedDrawerShape;
+        Modifier resolvedModifier;
+        ScaffoldState resolvedState;
+        Function2 resolvedTopBar;
+        Function2 resolvedBottomBar;
+        Function3 resolvedSnackbarHost;
+        Function3 resolvedDrawerContent;
+        Shape resolvedDrawerShape;
         // Skips only when bit 0 is clear and every slot has its low bit set and its high bit
         // clear, so 2 and 6 pass and 4 fails. For topBar, 128 or 0x180 passes and 256 does not.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db6db) == 4793490 && group.n()) {
-            group.t();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db6db) == 4793490 && group.getSkipping()) {
+            group.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedState = scaffoldState;
             resolvedTopBar = topBar;
@@ -149,12 +168,12 @@ public final class ComposeSliderKt {
             resolvedDrawerContent = drawerContent;
             resolvedDrawerShape = drawerShape;
         } else {
-            group.v0();
+            group.startDefaults();
             boolean resolvedGestures;
             // Restart path (changed | 1): the arguments already hold resolved values, so defaults
             // are not recomputed. Only the slots of computed defaults are cleared.
-            if ((changed & 1) != 0 && !group.Z()) {
-                group.t();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -185,7 +204,7 @@ public final class ComposeSliderKt {
             } else {
                 // Order matters: drawerContentColor derives from drawerBackgroundColor and
                 // contentColor from backgroundColor, so each base colour must be resolved first.
-                resolvedModifier = modifierDefault != 0 ? dj4.a.a : modifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion.getEmpty : modifier;
                 if ((defaults & 2) != 0) {
                     resolvedState = rememberSliderState(group);
                     dirty &= ~0x70;
@@ -193,22 +212,22 @@ public final class ComposeSliderKt {
                     resolvedState = scaffoldState;
                 }
                 if (topBarDefault != 0) {
-                    resolvedTopBar = uw0.a_4;
+                    resolvedTopBar = androidx.compose.material.ComposableSingletons.ScaffoldKt.a_4;
                 } else {
                     resolvedTopBar = topBar;
                 }
                 if (bottomBarDefault != 0) {
-                    resolvedBottomBar = uw0.b_3;
+                    resolvedBottomBar = androidx.compose.material.ComposableSingletons.ScaffoldKt.b_3;
                 } else {
                     resolvedBottomBar = bottomBar;
                 }
                 if (snackbarHostDefault != 0) {
-                    resolvedSnackbarHost = uw0.c_3;
+                    resolvedSnackbarHost = androidx.compose.material.ComposableSingletons.ScaffoldKt.c_3;
                 } else {
                     resolvedSnackbarHost = snackbarHost;
                 }
                 if (fabDefault != 0) {
-                    fab = uw0.d_3;
+                    fab = androidx.compose.material.ComposableSingletons.ScaffoldKt.d_3;
                 }
                 // Preset to true and overwritten only when the caller supplied
                 // drawerGesturesEnabled.
@@ -228,7 +247,7 @@ public final class ComposeSliderKt {
                     resolvedGestures = drawerGesturesEnabled;
                 }
                 if ((defaults & 0x400) != 0) {
-                    resolvedDrawerShape = ((hs6) group.A(is6.a_4)).c;
+                    resolvedDrawerShape = ((androidx.compose.material.Shapes) group.A(ShapesKt.a_4)).c;
                     dirty1 &= ~0xe;
                 } else {
                     resolvedDrawerShape = drawerShape;
@@ -237,11 +256,11 @@ public final class ComposeSliderKt {
                     drawerElevation = kz1.a;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    drawerBackgroundColor = ((es0) group.A(fs0.a_4)).i();
+                    drawerBackgroundColor = ((Colors) group.A(ColorsKt.a_4)).i();
                     dirty1 &= ~0x380;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    drawerContentColor = fs0.b(drawerBackgroundColor, group);
+                    drawerContentColor = ColorsKt.b(drawerBackgroundColor, group);
                     dirty1 &= ~0x1c00;
                 }
                 if ((defaults & 0x4000) != 0) {
@@ -249,15 +268,15 @@ public final class ComposeSliderKt {
                     dirty1 &= ~0xe000;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    backgroundColor = ((es0) group.A(fs0.a_4)).a();
+                    backgroundColor = ((Colors) group.A(ColorsKt.a_4)).a();
                     dirty1 &= ~0x70000;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    contentColor = fs0.b(backgroundColor, group);
+                    contentColor = ColorsKt.b(backgroundColor, group);
                     dirty1 = ~0x380000 & dirty1;
                 }
             }
-            group.T();
+            group.endDefaults();
             // Local classes may only capture effectively final locals, and several parameters are
             // reassigned above, so these copies are required.
             long capturedBackgroundColor = backgroundColor;
@@ -265,36 +284,36 @@ public final class ComposeSliderKt {
             int capturedDirty1 = dirty1;
             boolean capturedDocked = isFloatingActionButtonDocked;
             int capturedPosition = floatingActionButtonPosition;
-            ao2 capturedTopBar = resolvedTopBar;
-            ao2 capturedFab = fab;
-            ao2 capturedBottomBar = resolvedBottomBar;
+            Function2 capturedTopBar = resolvedTopBar;
+            Function2 capturedFab = fab;
+            Function2 capturedBottomBar = resolvedBottomBar;
             int capturedDirty = dirty;
-            co2 capturedSnackbarHost = resolvedSnackbarHost;
-            tc6 capturedState = resolvedState;
+            Function3 capturedSnackbarHost = resolvedSnackbarHost;
+            ScaffoldState capturedState = resolvedState;
             // Three-argument body: child modifier, composer and flags. It wraps the slot layout in
             // q1.e using the resolved background and content colours.
-            final class BodyContent extends ow3 implements co2 {
+            final class BodyContent extends Lambda implements Function3 {
                 public BodyContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object H(Object o1, Object o2, Object o3) {
-                    dj4 childModifier = (dj4) o1;
-                    kx0 innerComposer = (kx0) o2;
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    Modifier childModifier = (Modifier) o1;
+                    Composer innerComposer = (Composer) o2;
                     int innerChanged = ((Number) o3).intValue();
-                    ki3.f(childModifier, "childModifier");
+                    Intrinsics.checkNotNullParameter(childModifier, "childModifier");
                     if ((innerChanged & 0xe) == 0) {
-                        innerChanged |= innerComposer.D(childModifier) ? 4 : 2;
+                        innerChanged |= innerComposer.changed(childModifier) ? 4 : 2;
                     }
                     // Skips only when bit 0 is clear and the child modifier slot reads 2 or 6.
-                    if ((innerChanged & 0x5b) == 18 && innerComposer.n()) {
-                        innerComposer.t();
+                    if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         long surfaceColor = capturedBackgroundColor;
                         long surfaceContentColor = capturedContentColor;
                         // content is captured directly because it is never reassigned.
-                        ow0 layout = fd.z(innerComposer, -1128984656, new mc6(capturedDocked, capturedPosition,
+                        ComposableLambda layout = fd.z(innerComposer, -1128984656, new mc6(capturedDocked, capturedPosition,
                                 capturedTopBar, content, capturedFab, capturedBottomBar, capturedDirty, capturedDirty1,
                                 capturedSnackbarHost, capturedState));
                         // Moves dirty1 slots 5 and 6 (backgroundColor 0x70000, contentColor
@@ -305,49 +324,49 @@ public final class ComposeSliderKt {
                         q1.e(childModifier, null, surfaceColor, surfaceContentColor, 0.0F, layout, innerComposer,
                                 innerChanged & 0xe | 0x180000 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 50);
                     }
-                    return xq7.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Shared by both branches below; the drawer branch calls it from inside DrawerBody.
-            ow0 bodyContent = fd.z(group, 1823402604, new BodyContent());
+            ComposableLambda bodyContent = fd.z(group, 1823402604, new BodyContent());
             if (resolvedDrawerContent != null) {
-                group.e(-1013848234);
+                group.startReplaceableGroup(-1013848234);
                 f02 drawerState = resolvedState.a;
-                final class DrawerBody extends ow3 implements ao2 {
+                final class DrawerBody extends Lambda implements Function2 {
                     public DrawerBody() {
                         super(2);
                     }
 
                     @Override
-                    public final Object m0(Object o1, Object o2) {
-                        kx0 innerComposer = (kx0) o1;
+                    public final Object invoke(Object o1, Object o2) {
+                        Composer innerComposer = (Composer) o1;
                         // Skips only when bit 0 is clear and slot 0 reads 2 or 6.
-                        if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.n()) {
-                            innerComposer.t();
+                        if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             yz4 localValue = by0.a;
-                            co2<dj4, kx0, Integer, xq7> body = (co2) bodyContent;
-                            int modifierFlags = dj4.o;
+                            Function3<Modifier, Composer, Integer, Unit> body = (Function3) bodyContent;
+                            int modifierFlags = Modifier.o;
                             // 54 = 6 | 6 << 3, so slots 0 and 1 both read 6.
-                            body.H(dj4.a.a, innerComposer, 54);
+                            body.H(Modifier.Companion.getEmpty, innerComposer, 54);
                         }
-                        return xq7.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                ow0 drawerBody = fd.z(group, 100842932, new DrawerBody());
+                ComposableLambda drawerBody = fd.z(group, 100842932, new DrawerBody());
                 // Shifting 12 bits moves dirty1 slots 0-4 (shape, elevation, three drawer colours)
-                // to slots 4-8, their positions in uz1.a. From dirty: drawerContent 0xe000000 >>
+                // to slots 4-8, their positions in DrawerKt.a. From dirty: drawerContent 0xe000000 >>
                 // 24 gives slot 0, modifier << 3 gives slot 1, gestures 0x70000000 >> 18 gives
                 // slot 3. 0x30000000 gives drawerBody a 6 in slot 9. drawerState's slot 2 stays 0.
                 int shiftedDirty1 = dirty1 << 12;
-                uz1.a(resolvedDrawerContent, resolvedModifier, drawerState, resolvedGestures, resolvedDrawerShape,
+                DrawerKt.a(resolvedDrawerContent, resolvedModifier, drawerState, resolvedGestures, resolvedDrawerShape,
                         drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, drawerBody, group,
                         dirty >> 18 & 0x1c00 | (0x30000000 | dirty >> 24 & 0xe | dirty << 3 & 0x70)
                         | shiftedDirty1 & 0xe000 | shiftedDirty1 & 0x70000 | shiftedDirty1 & 0x380000
                         | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000, 0);
                 group.S(false);
             } else {
-                group.e(-1013847725);
+                group.startReplaceableGroup(-1013847725);
                 // Passes the modifier slot through and marks the composer slot with 6 (0x30).
                 bodyContent.H(resolvedModifier, group, dirty & 0xe | 0x30);
                 group.S(false);
@@ -355,40 +374,40 @@ public final class ComposeSliderKt {
             // Written back so the restart lambda below receives the resolved value.
             drawerGesturesEnabled = resolvedGestures;
         }
-        rr5 restartScope = group.V();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            dj4 restartModifier = resolvedModifier;
-            tc6 restartState = resolvedState;
-            ao2 restartTopBar = resolvedTopBar;
-            ao2 restartBottomBar = resolvedBottomBar;
-            co2 restartSnackbarHost = resolvedSnackbarHost;
-            ao2 restartFab = fab;
+            Modifier restartModifier = resolvedModifier;
+            ScaffoldState restartState = resolvedState;
+            Function2 restartTopBar = resolvedTopBar;
+            Function2 restartBottomBar = resolvedBottomBar;
+            Function3 restartSnackbarHost = resolvedSnackbarHost;
+            Function2 restartFab = fab;
             int restartPosition = floatingActionButtonPosition;
             boolean restartDocked = isFloatingActionButtonDocked;
-            co2 restartDrawerContent = resolvedDrawerContent;
+            Function3 restartDrawerContent = resolvedDrawerContent;
             boolean restartGestures = drawerGesturesEnabled;
-            kr6 restartDrawerShape = resolvedDrawerShape;
+            Shape restartDrawerShape = resolvedDrawerShape;
             float restartElevation = drawerElevation;
             long restartDrawerBackgroundColor = drawerBackgroundColor;
             long restartDrawerContentColor = drawerContentColor;
             long restartDrawerScrimColor = drawerScrimColor;
             long restartBackgroundColor = backgroundColor;
             long restartContentColor = contentColor;
-            final class Restart extends ow3 implements ao2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object o1, Object o2) {
-                    kx0 innerComposer = (kx0) o1;
+                public final Object invoke(Object o1, Object o2) {
+                    Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     ComposeSliderKt.SliderContent(restartModifier, restartState, restartTopBar, restartBottomBar,
                             restartSnackbarHost, restartFab, restartPosition, restartDocked, restartDrawerContent,
                             restartGestures, restartDrawerShape, restartElevation, restartDrawerBackgroundColor,
                             restartDrawerContentColor, restartDrawerScrimColor, restartBackgroundColor,
                             restartContentColor, content, innerComposer, changed | 1, changed1, defaults);
-                    return xq7.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();
@@ -399,8 +418,8 @@ public final class ComposeSliderKt {
      * Seven slots in parameter order, the last being bottomBar at 0x380000. The skip check below
      * covers exactly these seven.
      */
-    public static final void SliderOverlay(boolean isFloatingActionButtonDocked, int floatingActionButtonPosition, ao2 topBar, co2 content, ao2 snackbar, ao2 floatingActionButton, ao2 bottomBar, kx0 composer, int changed) {
-        lx0 group = composer.l(-1401632215);
+    public static final void SliderOverlay(boolean isFloatingActionButtonDocked, int floatingActionButtonPosition, Function2 topBar, Function3 content, Function2 snackbar, Function2 floatingActionButton, Function2 bottomBar, Composer composer, int changed) {
+        ComposerImpl group = composer.startRestartGroup(-1401632215);
         int flags;
         if ((changed & 0xe) == 0) {
             flags = (group.c(isFloatingActionButtonDocked) ? 4 : 2) | changed;
@@ -424,29 +443,29 @@ public final class ComposeSliderKt {
         }
         int dirty = (0x380000 & changed) == 0 ? flags | (group.D(bottomBar) ? 1048576 : 524288) : flags;
         // Skips only when bit 0 is clear and all seven slots read 2 or 6; 599186 is 0x92492.
-        if ((0x2db6db & dirty) == 599186 && group.n()) {
-            group.t();
+        if ((0x2db6db & dirty) == 599186 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             Object[] keys = {topBar, snackbar, floatingActionButton, new r82(floatingActionButtonPosition), isFloatingActionButtonDocked, bottomBar, content};
-            group.e(-568225417);
+            group.startReplaceableGroup(-568225417);
             // Recreate the layout block only when one of its inputs changed
             boolean invalid = false;
             // The bound 7 must equal the length of keys.
             for (int index = 0; index < 7; index++) {
                 invalid |= group.D(keys[index]);
             }
-            Object rememberedValue = group.c0();
+            Object rememberedValue = group.nextSlot();
             // A new layout block is built when any key check returns true, or when nothing is
-            // stored yet (kx0.a.a).
-            if (invalid || rememberedValue == kx0.a.a) {
+            // stored yet (Composer.Companion.a).
+            if (invalid || rememberedValue == Composer.Companion.getEmpty) {
                 qc6 layoutBlock = new qc6(floatingActionButtonPosition, dirty, topBar, snackbar, floatingActionButton, bottomBar, content, isFloatingActionButtonDocked);
                 group.I0(layoutBlock);
                 rememberedValue = layoutBlock;
             }
             group.S(false);
-            l77.a(null, (ao2) rememberedValue, group, 0, 1);
+            l77.a(null, (Function2) rememberedValue, group, 0, 1);
         }
-        rr5 restartScope = group.V();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // Restart reuses the original changed, not the computed dirty.
             restartScope.d = new rc6(floatingActionButtonPosition, changed, topBar, snackbar, floatingActionButton, bottomBar, content, isFloatingActionButtonDocked);
@@ -454,30 +473,30 @@ public final class ComposeSliderKt {
     }
 
     /**
-     * Both objects are created only on the first call. Later calls return the stored tc6 even if
-     * uz1.c yields a different holder. Each e call here is paired with one B call.
+     * Both objects are created only on the first call. Later calls return the stored ScaffoldState even if
+     * DrawerKt.c yields a different holder. Each e call here is paired with one B call.
      */
-    public static final tc6 rememberSliderState(kx0 uiComposer) {
-        uiComposer.e(1569641925);
-        f02 confirmableStateHolderRememberConfirmableStateHolder = uz1.c(uiComposer);
-        uiComposer.e(-492369756);
-        Object objRememberedValue = uiComposer.f();
-        kx0$a$a emptyMarker = kx0.a.a;
+    public static final ScaffoldState rememberSliderState(Composer uiComposer) {
+        uiComposer.startReplaceableGroup(1569641925);
+        f02 confirmableStateHolderRememberConfirmableStateHolder = DrawerKt.c(uiComposer);
+        uiComposer.startReplaceableGroup(-492369756);
+        Object objRememberedValue = uiComposer.rememberedValue();
+        Composer$a$a emptyMarker = Composer.Companion.getEmpty;
         if (objRememberedValue == emptyMarker) {
             objRememberedValue = new my6();
-            uiComposer.x(objRememberedValue);
+            uiComposer.updateRememberedValue(objRememberedValue);
         }
-        uiComposer.B();
+        uiComposer.endReplaceableGroup();
         my6 snackbarHostState = (my6) objRememberedValue;
-        uiComposer.e(-492369756);
-        Object objRememberedValue2 = uiComposer.f();
+        uiComposer.startReplaceableGroup(-492369756);
+        Object objRememberedValue2 = uiComposer.rememberedValue();
         if (objRememberedValue2 == emptyMarker) {
-            objRememberedValue2 = new tc6(confirmableStateHolderRememberConfirmableStateHolder, snackbarHostState);
-            uiComposer.x(objRememberedValue2);
+            objRememberedValue2 = new ScaffoldState(confirmableStateHolderRememberConfirmableStateHolder, snackbarHostState);
+            uiComposer.updateRememberedValue(objRememberedValue2);
         }
-        uiComposer.B();
-        tc6 scaffoldState = (tc6) objRememberedValue2;
-        uiComposer.B();
+        uiComposer.endReplaceableGroup();
+        ScaffoldState scaffoldState = (ScaffoldState) objRememberedValue2;
+        uiComposer.endReplaceableGroup();
         return scaffoldState;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotWriter;
+
 /**
  * Third argument is only null-checked and otherwise unused.
  */
-public final class ComposeSlotsWriter extends LambdaBase implements Function3 {
+public final class ComposeSlotsWriter extends Lambda implements Function3 {
    public static final ComposeSlotsWriter INSTANCE = new ComposeSlotsWriter();
 
    public ComposeSlotsWriter() {
@@ -13,7 +15,7 @@ public final class ComposeSlotsWriter extends LambdaBase implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       NodeBuffer applier = (NodeBuffer) first;
-      SlotEditor slots = (SlotEditor) second;
+      SlotWriter slots = (SlotWriter) second;
       RememberTracker tracker = (RememberTracker) third;
       Intrinsics.checkNotNullParameter(applier, "applier");
       Intrinsics.checkNotNullParameter(slots, "slots");

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposedModifier
-extends LambdaBase
+extends Lambda
 implements Function3 {
     public final SemanticsOwner owner;
 

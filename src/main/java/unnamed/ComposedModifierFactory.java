@@ -1,40 +1,46 @@
 package unnamed;
 
-public final class ComposedModifierFactory extends ow3 implements co2 {
-    public final hd0 source;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ComposedModifierFactory(hd0 source) {
+public final class ComposedModifierFactory extends Lambda implements Function3 {
+    public final BringIntoViewRequester source;
+
+    public ComposedModifierFactory(BringIntoViewRequester source) {
         super(3);
         this.source = source;
     }
 
     @Override
-    public final Object H(Object receiver, Object composerObject, Object changedFlags) {
-        dj4 modifier = (dj4) receiver;
-        kx0 composer = (kx0) composerObject;
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
+        Modifier modifier = (Modifier) receiver;
+        Composer composer = (Composer) composerObject;
         ((Number) changedFlags).intValue();
-        ki3.f(modifier, "$this$composed");
-        composer.e(-992853993);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        composer.startReplaceableGroup(-992853993);
         c9 scope = a.N0(composer);
-        composer.e(1157296644);
+        composer.startReplaceableGroup(1157296644);
         boolean changed = composer.D(scope);
-        Object rememberedValue = composer.f();
-        // A new nd0 is built only when scope changed or the stored value is the kx0.a.a marker;
+        Object rememberedValue = composer.rememberedValue();
+        // A new nd0 is built only when scope changed or the stored value is the Composer.Companion.a marker;
         // otherwise the stored one is reused.
-        if(changed || rememberedValue == kx0.a.a) {
+        if(changed || rememberedValue == Composer.Companion.getEmpty) {
             rememberedValue = new nd0(scope);
-            composer.x(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
-        composer.B();
+        composer.endReplaceableGroup();
         nd0 parentContext = (nd0) rememberedValue;
-        hd0 modifierSource = this.source;
+        BringIntoViewRequester modifierSource = this.source;
         // Only id0 sources get the p22.b call, while other sources just return the context.
         if(modifierSource instanceof id0) {
             p22.b(modifierSource, new kd0(modifierSource, parentContext), composer);
         }
 
-        composer.B();
+        composer.endReplaceableGroup();
         return parentContext;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposedModifierFactory2 extends Lambda implements ThreeArgFunction {
     public final boolean $enabled;
     public final String $interactionName;
     public final ControlType $shape;
-    public final Function0<UnitValue> $typeOfAction;
+    public final Function0<Unit> $typeOfAction;
 
-    public ComposedModifierFactory2(boolean enabled, String interactionName, ControlType shape, Function0<UnitValue> typeOfAction) {
+    public ComposedModifierFactory2(boolean enabled, String interactionName, ControlType shape, Function0<Unit> typeOfAction) {
         super(3);
         this.$enabled = enabled;
         this.$interactionName = interactionName;

@@ -6,6 +6,9 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeGroup;
+import com.airbnb.lottie.model.layer.Layer;
 
 /**
  * A layer that draws through one inner group named "__container", built from the layer model.
@@ -15,17 +18,17 @@ public final class CompositionContainerLayer extends k20 {
     public final v51 containerGroup;
     public final ny0 compositionLayer;
 
-    public CompositionContainerLayer(v74 lottieDrawable, bx3 layerModel, ny0 compLayer) {
+    public CompositionContainerLayer(v74 lottieDrawable, Layer layerModel, ny0 compLayer) {
         super(lottieDrawable, layerModel);
         this.compositionLayer = compLayer;
 
-        sr6 group = new sr6("__container", layerModel.a, false);
+        ShapeGroup group = new ShapeGroup("__container", layerModel.a, false);
         this.containerGroup = new v51(lottieDrawable, this, group);
         this.containerGroup.c(Collections.emptyList(), Collections.emptyList());
     }
 
     @Override
-    public final void r(vu3 keyPath, int depth, ArrayList accumulator, vu3 currentPartialKeyPath) {
+    public final void r(KeyPath keyPath, int depth, ArrayList accumulator, KeyPath currentPartialKeyPath) {
         this.containerGroup.e(keyPath, depth, accumulator, currentPartialKeyPath);
     }
 

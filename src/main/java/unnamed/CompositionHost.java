@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base host for compositions. Subclasses must supply attach, detach, content, reference and
@@ -45,7 +46,7 @@ public abstract class CompositionHost {
         Intrinsics.checkNotNullParameter(composer, "composer");
     }
 
-    public abstract ComponentBase getComponent();
+    public abstract CoroutineContext getComponent();
 
     /**
      * By default provides the empty set of composition locals.

@@ -3,28 +3,34 @@ package unnamed;
 import java.util.zip.Deflater;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.RealBufferedSink;
+import okio.SegmentPool;
+import okio.Timeout;
 
 /**
  * Sink that deflates written bytes into a buffered sink wrapped around the given buffer.
  */
 public final class CompressingSink implements vv6 {
     public boolean closed;
-    public final he0 bufferedSink;
+    public final BufferedSink bufferedSink;
     public final Deflater deflater;
 
-    public CompressingSink(de0 buffer, Deflater deflater) {
-        xo5 sink = dj0.h(buffer);
+    public CompressingSink(Buffer buffer, Deflater deflater) {
+        RealBufferedSink sink = dj0.h(buffer);
         this.bufferedSink = sink;
         this.deflater = deflater;
     }
 
     @Override
-    public final void K(de0 source, long byteCount) {
+    public final void K(Buffer source, long byteCount) {
         // Rejects a byte count outside the source's current size.
         hc8.b(source.b, 0L, byteCount);
         while (byteCount > 0) {
-            pf6 head = source.a;
-            ki3.c(head);
+            pf6 head = source.head;
+            Intrinsics.c(head);
             // Each pass feeds at most the unread bytes of the head segment; e.g. 10000 bytes over
             // segments of 8192 take two passes.
             int toDeflate = (int) Math.min(byteCount, head.c - head.b);
@@ -36,22 +42,22 @@ public final class CompressingSink implements vv6 {
             head.b += toDeflate;
             // A fully read head segment is unlinked and returned to the pool.
             if (head.b == head.c) {
-                source.a = head.a();
-                tf6.a(head);
+                source.head = head.head();
+                SegmentPool.a(head);
             }
             byteCount -= consumed;
         }
     }
 
     @Override
-    public final jh7 b() {
+    public final Timeout b() {
         return this.bufferedSink.b();
     }
 
     // Deflates into the sink's buffer until the deflater asks for more input.
     @IgnoreJRERequirement
     public final void deflate(boolean syncFlush) {
-        de0 buffer = this.bufferedSink.a();
+        Buffer buffer = this.bufferedSink.a();
         while (true) {
             pf6 segment = buffer.d0(1);
             int deflated;
@@ -75,8 +81,8 @@ public final class CompressingSink implements vv6 {
             } else if (this.deflater.needsInput()) {
                 // Drops the segment obtained above when nothing was written into it.
                 if (segment.b == segment.c) {
-                    buffer.a = segment.a();
-                    tf6.a(segment);
+                    buffer.head = segment.head();
+                    SegmentPool.a(segment);
                 }
                 return;
             }

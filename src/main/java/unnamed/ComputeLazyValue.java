@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComputeLazyValue extends LambdaBase implements kn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ComputeLazyValue extends Lambda implements Function0 {
     public final StateOwner owner;
 
     public ComputeLazyValue(StateOwner stateOwner) {
@@ -12,7 +14,7 @@ public final class ComputeLazyValue extends LambdaBase implements kn2 {
      * Maps the owner's store flow through StateMapper.INSTANCE; the lambda takes no argument.
      */
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         StateOwner stateOwner = this.owner;
         return ResultConverter.RxConversions.mapFlowable(stateOwner, StateOwner.getStore(stateOwner).getFlow(), StateMapper.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComputedValueSupplier extends LambdaBase implements Function0 {
+public final class ComputedValueSupplier extends Lambda implements Function0 {
     public final ValueComputer source;
 
     public ComputedValueSupplier(ValueComputer source) {

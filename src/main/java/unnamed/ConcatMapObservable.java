@@ -3,17 +3,21 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
+import io.reactivex.rxjava3.operators.SimpleQueue;
 
 /**
  * Maps each upstream item to an inner source and subscribes to them strictly one after another, so
  * output keeps upstream order.
  */
 public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
-    public final ValueFunction<? super T, ? extends SourceObservable<? extends U>> mapper;
+    public final Function<? super T, ? extends SourceObservable<? extends U>> mapper;
     public final int errorMode;
     public final int bufferSize;
 
-    public ConcatMapObservable(ObservableStream source, ValueFunction mapper, int bufferSize, int errorMode) {
+    public ConcatMapObservable(ObservableStream source, Function mapper, int bufferSize, int errorMode) {
         super(source);
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -24,7 +28,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
 
     // Error mode 1 stops at the first error; mode 3 holds errors back until everything has finished.
     @Override
-    public final void subscribeActual(StateSink<? super U> t) {
+    public final void subscribeActual(Observer2<? super U> t) {
         // A true result means the normal subscription below is skipped.
         if (ScalarXMapHelper.tryScalarSubscribe(this.source, t, this.mapper)) {
             return;
@@ -42,9 +46,9 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
      * The AtomicInteger value counts pending drain requests. Only the caller that raises it from 0
      * runs the loop.
      */
-    public static final class DelayErrorsConcatObserver<T, R> extends AtomicInteger implements StateSink<T>, Disposable2 {
+    public static final class DelayErrorsConcatObserver<T, R> extends AtomicInteger implements Observer2<T>, Disposable2 {
 
-        public ItemQueue<T> queue;
+        public SimpleQueue<T> queue;
 
         public Disposable2 upstream;
 
@@ -63,21 +67,21 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
          */
         public int sourceMode;
 
-        public final StateSink<? super R> downstream;
-        public final ValueFunction<? super T, ? extends SourceObservable<? extends R>> mapper;
+        public final Observer2<? super R> downstream;
+        public final Function<? super T, ? extends SourceObservable<? extends R>> mapper;
         public final int bufferSize;
         public final boolean delayErrors;
-        public final ErrorHolder errors;
+        public final AtomicThrowable errors;
         public final DelayErrorsConcatObserver.InnerObserver<R> inner;
 
-        public DelayErrorsConcatObserver(StateSink<? super R> actual,
-                                         ValueFunction<? super T, ? extends SourceObservable<? extends R>> mapper, int bufferSize,
+        public DelayErrorsConcatObserver(Observer2<? super R> actual,
+                                         Function<? super T, ? extends SourceObservable<? extends R>> mapper, int bufferSize,
                                          boolean delayErrors) {
             this.downstream = actual;
             this.mapper = mapper;
             this.bufferSize = bufferSize;
             this.delayErrors = delayErrors;
-            this.errors = new ErrorHolder();
+            this.errors = new AtomicThrowable();
             // Inner values go straight to downstream, not through this observer.
             this.inner = new DelayErrorsConcatObserver.InnerObserver<R>(actual, this);
         }
@@ -140,9 +144,9 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
                 return;
             }
 
-            final StateSink<? super R> downstream = this.downstream;
-            final ItemQueue<T> queue = this.queue;
-            final ErrorHolder errors = this.errors;
+            final Observer2<? super R> downstream = this.downstream;
+            final SimpleQueue<T> queue = this.queue;
+            final AtomicThrowable errors = this.errors;
 
             for (; ; ) {
 
@@ -262,11 +266,11 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
             }
         }
 
-        public static final class InnerObserver<R> extends AtomicReference<Disposable2> implements StateSink<R> {
-            public final StateSink<? super R> downstream;
+        public static final class InnerObserver<R> extends AtomicReference<Disposable2> implements Observer2<R> {
+            public final Observer2<? super R> downstream;
             public final DelayErrorsConcatObserver<?, R> parent;
 
-            public InnerObserver(StateSink<? super R> downstream, DelayErrorsConcatObserver<?, R> parent) {
+            public InnerObserver(Observer2<? super R> downstream, DelayErrorsConcatObserver<?, R> parent) {
                 this.downstream = downstream;
                 this.parent = parent;
             }
@@ -309,9 +313,9 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
     /**
      * Error-first variant: any error disposes everything and is forwarded right away.
      */
-    public static final class ConcatMapObserver<T, U> extends AtomicInteger implements StateSink<T>, Disposable2 {
+    public static final class ConcatMapObserver<T, U> extends AtomicInteger implements Observer2<T>, Disposable2 {
 
-        public ItemQueue<T> queue;
+        public SimpleQueue<T> queue;
 
         public Disposable2 upstream;
 
@@ -323,12 +327,12 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
 
         public int sourceMode;
 
-        public final StateSink<? super U> downstream;
-        public final ValueFunction<? super T, ? extends SourceObservable<? extends U>> mapper;
+        public final Observer2<? super U> downstream;
+        public final Function<? super T, ? extends SourceObservable<? extends U>> mapper;
         public final int bufferSize;
         public final ConcatMapObserver.ConcatInnerObserver<U> inner;
 
-        public ConcatMapObserver(SafeObserver2 actual, ValueFunction mapper, int bufferSize) {
+        public ConcatMapObserver(SafeObserver2 actual, Function mapper, int bufferSize) {
             this.downstream = actual;
             this.mapper = mapper;
             this.bufferSize = bufferSize;
@@ -490,8 +494,8 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
             downstream.onError(e);
         }
 
-        public static final class ConcatInnerObserver<U> extends AtomicReference<Disposable2> implements StateSink<U> {
-            public final StateSink<? super U> downstream;
+        public static final class ConcatInnerObserver<U> extends AtomicReference<Disposable2> implements Observer2<U> {
+            public final Observer2<? super U> downstream;
             public final ConcatMapObserver<?, ?> parent;
 
             public ConcatInnerObserver(SafeObserver2 actual, ConcatMapObserver parent) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 
 /**
  * Base for concat-map. Upstream items are queued and mapped one at a time into an inner publisher.
@@ -12,8 +14,8 @@ public abstract class ConcatMapSubscriber<T, R> extends AtomicInteger implements
     public int consumed;
     public final InnerSubscriber<R> inner;
     public final int limit;
-    public final ValueFunction<? super T, ? extends Publisher<? extends R>> mapper;
-    public final ErrorCollector errors;
+    public final Function<? super T, ? extends Publisher<? extends R>> mapper;
+    public final AtomicThrowable errors;
     public final int prefetch;
     public SimpleQueue<T> queue;
     public Subscription upstream;
@@ -23,13 +25,13 @@ public abstract class ConcatMapSubscriber<T, R> extends AtomicInteger implements
 
     public abstract void prepareQueue();
 
-    public ConcatMapSubscriber(ValueFunction<? super T, ? extends Publisher<? extends R>> mapper, int prefetch) {
+    public ConcatMapSubscriber(Function<? super T, ? extends Publisher<? extends R>> mapper, int prefetch) {
         this.mapper = mapper;
         this.prefetch = prefetch;
         // Three quarters of prefetch: 16 gives 16 - 4 = 12, and 1 gives 1.
         this.limit = prefetch - (prefetch >> 2);
         this.inner = new InnerSubscriber<>(this);
-        this.errors = new ErrorCollector();
+        this.errors = new AtomicThrowable();
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * Two tasks share this class, selected by kind. Kind 0 builds an RxSingle guarded by a Lock. Any
@@ -38,7 +39,7 @@ public final class ConcurrentTask implements Callable {
                         // Otherwise a scheduled Unit emission is concat-mapped through
                         // LockSupplier with prefetch 2. Its first element becomes a Single, which
                         // is then chained into the function's source.
-                        JustObservable just = RxObservable.just(Unit.INSTANCE);
+                        JustObservable just = ObservableSource.just(Unit.INSTANCE);
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         RxScheduler scheduler = SchedulerRegistry.defaultScheduler;
                         if (timeUnit == null) {
@@ -53,7 +54,7 @@ public final class ConcurrentTask implements Callable {
                         FunctionAdapter adapter = new FunctionAdapter(lockSupplier);
                         MappingFunction mapping = new MappingFunction(1, adapter);
                         ArgumentChecks.verifyPositive(2, "prefetch");
-                        RxObservable chained;
+                        ObservableSource chained;
                         if ((Object) scheduled instanceof ScalarSource) {
                             Object value = ((ScalarSource) (Object) scheduled).call();
                             if (value == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ConditionTypeAdapter implements JsonDeserializer<ComposeStableMarker>, JsonSerializer<ComposeStableMarker> {
     @Override
@@ -43,7 +44,7 @@ public final class ConditionTypeAdapter implements JsonDeserializer<ComposeStabl
 
     /**
      * Picks the concrete class from the runtime type. Anything outside the five known classes
-     * throws UnmatchedBranchException.
+     * throws NoWhenBranchMatchedException.
      */
     @Override
     public final JsonElement serialize(Object value, Type typeOfSrc, JsonTreeAdapter.JsonContext context) {
@@ -62,7 +63,7 @@ public final class ConditionTypeAdapter implements JsonDeserializer<ComposeStabl
             cls = GeofenceConditionRemoteEntity.class;
         } else {
             if (!(src instanceof UnknownCondition)) {
-                throw new UnmatchedBranchException(1);
+                throw new NoWhenBranchMatchedException(1);
             }
             cls = UnknownCondition.class;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConditionTypes {
     public static final String CONDITION_TYPE_DEVICE_PROPERTY = "LeafCondition";
     public static final String CONDITION_TYPE_GEOFENCE = "GeoFenceCondition";
@@ -9,7 +11,7 @@ public final class ConditionTypes {
     public static final String TIME_SPECIFICATION_TYPE_TIME = "TimeSpecification";
 
     public static final ConditionData toLocalRange(ConditionSource conditionSource) {
-        ki3.f(conditionSource, "<this>");
+        Intrinsics.f(conditionSource, "<this>");
         // Copies latitude, location name and longitude in that order; the name sits between the
         // two coordinates, so keep positions aligned.
         return new ConditionData(conditionSource.getLatitude(), conditionSource.getLocationName(), conditionSource.getLongitude());

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one device condition and its device into LiveData for display. The name and value mappers
@@ -16,9 +18,9 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
     public LocalizationProvider localizationProvider;
     private final DeviceUseCase getDeviceUseCase;
     private final DeviceStateUseCase getDeviceStateUseCase;
-    private final EditableLiveData<Condition.DeviceCondition> _evaluatedCondition;
-    private final EditableLiveData<Device> _device;
-    private final EditableLiveData<PartnerAuthState> _deviceState;
+    private final MutableLiveData<Condition.DeviceCondition> _evaluatedCondition;
+    private final MutableLiveData<Device> _device;
+    private final MutableLiveData<PartnerAuthState> _deviceState;
     private final LiveData<ComparisonOperator> conditionOperatorValue;
     private final LiveData<String> conditionName;
     private final LiveData<String> conditionValue;
@@ -31,13 +33,13 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
         NullChecks.checkParameter(deviceStateUseCase, "getDeviceStateUseCase");
         this.getDeviceUseCase = deviceUseCase;
         this.getDeviceStateUseCase = deviceStateUseCase;
-        this._evaluatedCondition = new EditableLiveData<>();
-        this._device = new EditableLiveData<>();
-        this._deviceState = new EditableLiveData<>();
+        this._evaluatedCondition = new MutableLiveData<>();
+        this._device = new MutableLiveData<>();
+        this._deviceState = new MutableLiveData<>();
         // Operator, name and value all follow _evaluatedCondition, so one setCondition updates all
         // three.
         this.conditionOperatorValue = LiveDataExtensions.mapLiveData(this._evaluatedCondition, ConditionOperatorMapper.INSTANCE);
-        final class ConditionNameMapper extends LambdaBase implements UnaryFunction {
+        final class ConditionNameMapper extends Lambda implements Function1 {
             public ConditionNameMapper() {
                 super(1);
             }
@@ -52,7 +54,7 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
             }
         }
         this.conditionName = LiveDataExtensions.mapLiveData(this._evaluatedCondition, new ConditionNameMapper());
-        final class ConditionValueMapper extends LambdaBase implements UnaryFunction {
+        final class ConditionValueMapper extends Lambda implements Function1 {
             public ConditionValueMapper() {
                 super(1);
             }
@@ -85,7 +87,7 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
     /**
      * Used by the error mapper in loadDevice to post Unavailable into the device state.
      */
-    public static final EditableLiveData deviceStateLiveData(ConditionViewModel viewModel) {
+    public static final MutableLiveData deviceStateLiveData(ConditionViewModel viewModel) {
         return viewModel._deviceState;
     }
 
@@ -113,7 +115,7 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
             String deviceId = condition.getDeviceId();
             if (deviceId != null) {
                 createStateFlowWithSource(this.getDeviceUseCase.getDevice(deviceId), DefaultDispatchers.DEFAULT, new HandleDeviceFunction(this));
-                final class ErrorToResultMapper extends LambdaBase implements UnaryFunction {
+                final class ErrorToResultMapper extends Lambda implements Function1 {
                     public ErrorToResultMapper() {
                         super(1);
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalContent extends LambdaBase implements Function2 {
+public final class ConditionalContent extends Lambda implements Function2 {
     public final JobDescriptor.StateHolder state;
     public final Function2<UiComposer, Integer, Unit> content;
 

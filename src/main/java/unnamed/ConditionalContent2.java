@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ConditionalContent2 extends LambdaBase implements ao2 {
-    public final ao2<UiComposer, Integer, xq7> optionalContent;
-    public final int flags;
-    public final ao2<UiComposer, Integer, xq7> content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public ConditionalContent2(int flags, ao2 function2, ao2 function22) {
+public final class ConditionalContent2 extends Lambda implements Function2 {
+    public final Function2<UiComposer, Integer, Unit> optionalContent;
+    public final int flags;
+    public final Function2<UiComposer, Integer, Unit> content;
+
+    public ConditionalContent2(int flags, Function2 function2, Function2 function22) {
         super(2);
         this.optionalContent = function2;
         this.flags = flags;
@@ -13,8 +16,8 @@ public final class ConditionalContent2 extends LambdaBase implements ao2 {
     }
 
     @Override
-    public final Object m0(Object kx, Object changed) {
-        ao2<UiComposer, Integer, xq7> function2;
+    public final Object invoke(Object kx, Object changed) {
+        Function2<UiComposer, Integer, Unit> function2;
 
         UiComposer $composer = (UiComposer) kx;
         // The content is skipped only when the changed bits masked with 11 equal 2 and the
@@ -29,12 +32,12 @@ public final class ConditionalContent2 extends LambdaBase implements ao2 {
             if (function2 != null) {
                 // Passes the child its changed bits from the flags. For example, flags 1024
                 // shifted right 9 and masked with 14 give 2.
-                function2.m0($composer, (this.flags >> 9) & 14);
-                xq7 unit = xq7.a;
+                function2.invoke($composer, (this.flags >> 9) & 14);
+                Unit unit = Unit.INSTANCE;
             }
             $composer.startReplaceableGroup();
-            this.content.m0($composer, (this.flags >> 3) & 14);
+            this.content.invoke($composer, (this.flags >> 3) & 14);
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ConditionalUserPropertySender implements Runnable {
     public final boolean ignoreParams;
     public final RemoteRecord property;
@@ -22,7 +24,7 @@ public final class ConditionalUserPropertySender implements Runnable {
             client.host.getLogger().error.log("Discarding data. Failed to send conditional user property to service");
             return;
         }
-        ke5.i(this.property);
+        Preconditions.checkNotNull(this.property);
         // When ignoreParams is set, null is sent in place of the time condition.
         this.service.sendData(boundService, this.ignoreParams ? null : this.params, this.property);
         this.service.afterSend();

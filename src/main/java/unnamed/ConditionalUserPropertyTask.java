@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ConditionalUserPropertyTask extends bw8 {
     public final lx8 analyticsHost;
     public final String name;
@@ -21,7 +23,7 @@ public final class ConditionalUserPropertyTask extends bw8 {
     @Override
     public final void a() {
         jq8 analytics = this.analyticsHost.h;
-        ke5.i(analytics);
+        Preconditions.i(analytics);
         analytics.getConditionalUserProperties(name, origin, callback);
     }
 

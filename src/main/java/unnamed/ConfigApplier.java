@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigApplier extends LambdaBase implements Function1 {
+public final class ConfigApplier extends Lambda implements Function1 {
     public final ConfigHolder config;
 
     public ConfigApplier(ConfigHolder config) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigLookup extends LambdaBase implements kn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConfigLookup extends Lambda implements Function0 {
     public final ConfigHolder config;
 
     public ConfigLookup(ConfigHolder config) {
@@ -12,7 +14,7 @@ public final class ConfigLookup extends LambdaBase implements kn2 {
      * Looks up config.key on every call; nothing is cached between calls.
      */
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         ConfigSource instance = ConfigSource.INSTANCE;
         return ((ConfigSource.Lookup) null).find(config.key);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigViewModelFactory implements TypedListener {
+public final class ConfigViewModelFactory implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<FeatureProvider> featureConfigProvider;
     private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;

@@ -6,7 +6,7 @@ import plus.home_connect.android.R;
  * Holds no state, so one shared INSTANCE serves every loadConfigUrl call. Errors are mapped with
  * the partner configuration message.
  */
-public final class ConfigurationErrorMapper extends LambdaBase implements Function1 {
+public final class ConfigurationErrorMapper extends Lambda implements Function1 {
     public static final ConfigurationErrorMapper INSTANCE = new ConfigurationErrorMapper();
 
     public ConfigurationErrorMapper() {

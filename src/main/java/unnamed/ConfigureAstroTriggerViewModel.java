@@ -405,7 +405,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
             MapOperator mapOperator = this.updateAutomationLocationUseCase.updateLocation(automationId, location);
 
 
-            final class TriggerUpdateFunction extends LambdaBase implements Function1 {
+            final class TriggerUpdateFunction extends Lambda implements Function1 {
                 public TriggerUpdateFunction() {
                     super(1);
                 }
@@ -419,7 +419,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
             TriggerUpdateFunction triggerUpdate = new TriggerUpdateFunction();
 
             RetryPolicy triggerUpdateRetrying = new RetryPolicy(5, triggerUpdate);
-            class ErrorMapper extends LambdaBase implements Function1 {
+            class ErrorMapper extends Lambda implements Function1 {
                 public ErrorMapper() {
                     super(1);
                 }
@@ -443,7 +443,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
                 }
             };
 
-            final class SaveSuccessHandler extends LambdaBase implements Function1 {
+            final class SaveSuccessHandler extends Lambda implements Function1 {
                 public SaveSuccessHandler() {
                     super(1);
                 }

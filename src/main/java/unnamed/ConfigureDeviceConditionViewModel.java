@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData;
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Single;
 
 public final class ConfigureDeviceConditionViewModel extends BaseViewModel implements LocalizationViewModel {
     public static final int $stable = 8;
@@ -23,23 +25,23 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
 
     private LocalizationProvider localizationProvider;
 
-    private final MutableLiveValue<String> _deviceName;
+    private final MutableLiveData<String> _deviceName;
 
-    private final MutableLiveValue<PartnerAuthState> _deviceState;
+    private final MutableLiveData<PartnerAuthState> _deviceState;
 
     private final LiveData<PartnerAuthState> deviceState;
 
     private JsonElement defaultValue;
 
-    private final MutableLiveValue<AutomationFeatureComponent> _automationFeatureComponentLoaded;
+    private final MutableLiveData<AutomationFeatureComponent> _automationFeatureComponentLoaded;
 
     private final LiveData<AutomationFeatureComponent> automationFeatureComponentLoaded;
 
     private final LiveData<List<ComparisonOperator>> availableOperators;
 
-    private final MutableLiveValue<ComparisonOperator> selectedComparisonOperator;
+    private final MutableLiveData<ComparisonOperator> selectedComparisonOperator;
 
-    private final MutableLiveValue<JsonElement> selectedConditionTargetValue;
+    private final MutableLiveData<JsonElement> selectedConditionTargetValue;
 
     private final LiveData<Boolean> saveButtonEnabled;
 
@@ -143,20 +145,20 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         this.getInnerConditionUseCase = getInnerConditionUseCase;
         this.addOrUpdateConditionUseCase = addOrUpdateConditionUseCase;
         this.localizationProvider = localizationProvider;
-        this._deviceName = new MutableLiveValue<>();
-        MutableLiveValue<PartnerAuthState> mutableLiveData = new MutableLiveValue<>();
+        this._deviceName = new MutableLiveData<>();
+        MutableLiveData<PartnerAuthState> mutableLiveData = new MutableLiveData<>();
         this._deviceState = mutableLiveData;
         this.deviceState = mutableLiveData;
         JsonNull INSTANCE = JsonNull.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(INSTANCE, "INSTANCE");
         this.defaultValue = INSTANCE;
-        MutableLiveValue<AutomationFeatureComponent> mutableLiveData2 = new MutableLiveValue<>();
+        MutableLiveData<AutomationFeatureComponent> mutableLiveData2 = new MutableLiveData<>();
         this._automationFeatureComponentLoaded = mutableLiveData2;
         this.automationFeatureComponentLoaded = mutableLiveData2;
         this.availableOperators = UtilsKt.map(mutableLiveData2, new AvailableOperatorsFunction(this));
-        MutableLiveValue<ComparisonOperator> mutableLiveData3 = new MutableLiveValue<>(ComparisonOperator.EQUAL);
+        MutableLiveData<ComparisonOperator> mutableLiveData3 = new MutableLiveData<>(ComparisonOperator.EQUAL);
         this.selectedComparisonOperator = mutableLiveData3;
-        MutableLiveValue<JsonElement> mutableLiveData4 = new MutableLiveValue<>();
+        MutableLiveData<JsonElement> mutableLiveData4 = new MutableLiveData<>();
         this.selectedConditionTargetValue = mutableLiveData4;
         this.saveButtonEnabled = MiscHelpers.combineTwoSources(mutableLiveData3, mutableLiveData4, SaveEnabledPredicate.INSTANCE);
         this.saveState = new MutableEvent<>();
@@ -175,19 +177,19 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         configureDeviceConditionViewModel.saveState.setData(new SaveState(EventType.SUCCESS));
     }
 
-    public static final MutableLiveValue getDeviceStateMutable(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel) {
+    public static final MutableLiveData getDeviceStateMutable(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel) {
         return configureDeviceConditionViewModel._deviceState;
     }
 
     public static final void loadDeviceStateProperty(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, String deviceId, String targetProperty, AutomationFeatureComponent automationFeatureComponent) {
         configureDeviceConditionViewModel.automationFeatureComponent = automationFeatureComponent;
-        DataStream deviceStateProperty = configureDeviceConditionViewModel.getDeviceStatePropertyUseCase.getDeviceStateProperty(deviceId, targetProperty, null);
+        Single deviceStateProperty = configureDeviceConditionViewModel.getDeviceStatePropertyUseCase.getDeviceStateProperty(deviceId, targetProperty, null);
         DefaultValueHandler defaultValueHandler = new DefaultValueHandler(configureDeviceConditionViewModel);
         FlowBinderHelper.INSTANCE.collect(configureDeviceConditionViewModel, deviceStateProperty, new DefaultValueErrorHandler(configureDeviceConditionViewModel), defaultValueHandler);
     }
 
     public static final void updateDeviceName(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, Device device) {
-        configureDeviceConditionViewModel._deviceName.setData(device.getDisplayName());
+        configureDeviceConditionViewModel._deviceName.setValue(device.getDisplayName());
     }
 
     public static final void setupStoredCondition$handleStoredCondition(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, InnerCondition condition) {
@@ -204,23 +206,23 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
 
     public static final void handleDefaultValue(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, EmptyValue emptyValue) {
         configureDeviceConditionViewModel.defaultValue = emptyValue.getValue();
-        MutableLiveValue<AutomationFeatureComponent> mutableLiveData = configureDeviceConditionViewModel._automationFeatureComponentLoaded;
+        MutableLiveData<AutomationFeatureComponent> mutableLiveData = configureDeviceConditionViewModel._automationFeatureComponentLoaded;
         AutomationFeatureComponent automationFeatureComponent = configureDeviceConditionViewModel.automationFeatureComponent;
         if (automationFeatureComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("automationFeatureComponent");
             throw null;
         }
-        mutableLiveData.setData(automationFeatureComponent);
+        mutableLiveData.setValue(automationFeatureComponent);
     }
 
     public static final ErrorHandling toLoadingError(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, ResultValue resultValue) {
-        MutableLiveValue<AutomationFeatureComponent> mutableLiveData = configureDeviceConditionViewModel._automationFeatureComponentLoaded;
+        MutableLiveData<AutomationFeatureComponent> mutableLiveData = configureDeviceConditionViewModel._automationFeatureComponentLoaded;
         AutomationFeatureComponent automationFeatureComponent = configureDeviceConditionViewModel.automationFeatureComponent;
         if (automationFeatureComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("automationFeatureComponent");
             throw null;
         }
-        mutableLiveData.setData(automationFeatureComponent);
+        mutableLiveData.setValue(automationFeatureComponent);
         return new ErrorHandling(resultValue, plus.home_connect.android.R.string.automations_condition_loading_error);
     }
 
@@ -252,11 +254,11 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         return this.saveState;
     }
 
-    public final MutableLiveValue<ComparisonOperator> getSelectedComparisonOperator() {
+    public final MutableLiveData<ComparisonOperator> getSelectedComparisonOperator() {
         return this.selectedComparisonOperator;
     }
 
-    public final MutableLiveValue<JsonElement> getSelectedConditionTargetValue() {
+    public final MutableLiveData<JsonElement> getSelectedConditionTargetValue() {
         return this.selectedConditionTargetValue;
     }
 
@@ -266,7 +268,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
     }
 
     public final void loadDeviceData(String deviceId, String targetProperty) {
-        DataStream device = this.getDeviceUseCase.getDevice(deviceId);
+        Single device = this.getDeviceUseCase.getDevice(deviceId);
         DeviceLoadedHandler deviceLoadedHandler = new DeviceLoadedHandler(this);
         MainScheduler mainScheduler = MainScheduler.INSTANCE;
         createStateFlowWithSource(device, mainScheduler, deviceLoadedHandler);
@@ -296,7 +298,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
     public final void updateAutomationCondition(String automationId) {
         DeviceCondition deviceCondition;
         Intrinsics.checkNotNullParameter(automationId, "automationId");
-        ComparisonOperator value = this.selectedComparisonOperator.getData();
+        ComparisonOperator value = this.selectedComparisonOperator.getValue();
         JsonElement value2 = this.selectedConditionTargetValue.getData();
         if (value == null || value2 == null) {
             deviceCondition = null;

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import plus.home_connect.android.R
 import java.util.UUID
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Holds the edit state for one geofence condition; a saved condition always needs a registered
@@ -28,7 +29,7 @@ class ConfigureGeofenceConditionViewModel(
 
 	var uiState by mutableStateOf(ConfigureUiState())
 
-	private val saveButtonEnabled = el4(false)
+	private val saveButtonEnabled = MutableLiveData(false)
 	private val saveState = SingleLiveEvent<DeleteRoomsState>()
 	private val showConditionUpdatedToast = SingleLiveEvent<Unit>()
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigureGeofenceConditionViewModelFactory implements TypedListener {
+public final class ConfigureGeofenceConditionViewModelFactory implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<UpdateConditionUseCase> addOrUpdateConditionUseCaseProvider;
     private final Provider2<GeofenceManager> addGeofenceUseCaseProvider;
@@ -24,7 +24,7 @@ public final class ConfigureGeofenceConditionViewModelFactory implements TypedLi
         this.analyticsSenderProvider = analyticsSenderProvider;
     }
 
-    @Override // unnamed.TypedListener
+    @Override // dagger.internal.Factory
     public final Object get() {
         InnerConditionSource innerConditionUseCase = this.getInnerConditionUseCaseProvider.get();
         GetMobileDeviceIdUseCase mobileDeviceIdUseCase = this.getMobileDeviceIdUseCaseProvider.get();

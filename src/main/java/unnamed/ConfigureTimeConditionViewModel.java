@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import org.joda.time.LocalDateTime;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the editable state of one time condition: from and until times, weekdays, the all-day
@@ -27,24 +28,24 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
    private final ComposeConstants currentTimeZoneUseCase;
    private final AutomationTimeZoneProvider automationTimeZoneUseCase;
    private TimeCondition storedCondition;
-   private final MutableLiveValue<Integer> _fromHour;
+   private final MutableLiveData<Integer> _fromHour;
    private final LiveData<Integer> fromHour;
-   private final MutableLiveValue<Integer> _fromMinute;
+   private final MutableLiveData<Integer> _fromMinute;
    private final LiveData<Integer> fromMinute;
-   private final MutableLiveValue<Integer> _untilHour;
+   private final MutableLiveData<Integer> _untilHour;
    private final LiveData<Integer> untilHour;
-   private final MutableLiveValue<Integer> _untilMinute;
+   private final MutableLiveData<Integer> _untilMinute;
    private final LiveData<Integer> untilMinute;
-   private final MutableLiveValue<List<LocalisedWeekday>> _weekdays;
+   private final MutableLiveData<List<LocalisedWeekday>> _weekdays;
    private final LiveData<List<LocalisedWeekday>> weekdays;
-   private final MutableLiveValue<Boolean> _isAllDayEnabled;
+   private final MutableLiveData<Boolean> _isAllDayEnabled;
    private final LiveData<Boolean> isAllDayEnabled;
-   private final MutableLiveValue<TimeZone> _differentAutomationTimeZone;
+   private final MutableLiveData<TimeZone> _differentAutomationTimeZone;
    private final LiveData<TimeZone> differentAutomationTimeZone;
    public static final Companion Companion = new Companion();
    private final LiveData<String> timeStringFrom;
    private final LiveData<String> timeStringUntil;
-   private final LiveData<Pair<Integer, Integer>> fromUntilHours;
+   private final LiveData<Pair2<Integer, Integer>> fromUntilHours;
    private final LiveData<Boolean> saveButtonEnabled;
    private List<Integer> selectedWeekdayIndexes;
    private final SingleLiveEvent<DeleteRoomsState> saveState;
@@ -84,23 +85,23 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       // Defaults for a new condition: from is the current hour and until is the next hour,
       // wrapping at midnight. At 9:xx that gives 9 and 10, and at 23:xx it gives 23 and 0.
       Integer currentHour = new LocalDateTime().getHourOfDay();
-      this._fromHour = new MutableLiveValue<>(currentHour);
+      this._fromHour = new MutableLiveData<>(currentHour);
       Integer defaultFromMinute = TimeDefaults.getDefaultMinute();
-      this._fromMinute = new MutableLiveValue<>(defaultFromMinute);
+      this._fromMinute = new MutableLiveData<>(defaultFromMinute);
       Integer nextHour = new LocalDateTime().getHourOfDay() < 23 ? new LocalDateTime().getHourOfDay() + 1 : 0;
-      this._untilHour = new MutableLiveValue<>(nextHour);
+      this._untilHour = new MutableLiveData<>(nextHour);
       Integer defaultUntilMinute = TimeDefaults.getDefaultMinute();
-      this._untilMinute = new MutableLiveValue<>(defaultUntilMinute);
+      this._untilMinute = new MutableLiveData<>(defaultUntilMinute);
       // The displayed list starts with all weekdays, but selectedWeekdayIndexes starts empty. Save
       // reads only the indexes, so the days it stores come from setSelectedWeekdays or a loaded
       // condition.
       ArrayList allWeekdays = ModelMappers.toArrayList(KotlinHelpers.asList(TimeDefaults.getAllWeekdays()));
-      this._weekdays = new MutableLiveValue<>(allWeekdays);
+      this._weekdays = new MutableLiveData<>(allWeekdays);
       Boolean allDayDisabled = Boolean.FALSE;
-      this._isAllDayEnabled = new MutableLiveValue<>(allDayDisabled);
+      this._isAllDayEnabled = new MutableLiveData<>(allDayDisabled);
       // This has no value until the automation's zone arrives. After that, null means the offsets
       // match.
-      this._differentAutomationTimeZone = new MutableLiveValue<>();
+      this._differentAutomationTimeZone = new MutableLiveData<>();
       this.selectedWeekdayIndexes = EmptyList.INSTANCE;
       this.fromHour = this._fromHour;
       this.fromMinute = this._fromMinute;
@@ -160,7 +161,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       if (condition instanceof TimeCondition) {
          TimeCondition timeCondition = (TimeCondition) condition;
          viewModel.storedCondition = timeCondition;
-         MutableLiveValue<Integer> fromHourData = viewModel._fromHour;
+         MutableLiveData<Integer> fromHourData = viewModel._fromHour;
          TimeRange fromHourRange = timeCondition.getTimeRange();
          Integer untilMinuteValue = null;
          TimeSpecification fromHourTime;
@@ -172,7 +173,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
          }
          fromHourData.postValue(fromHourValue);
 
-         MutableLiveValue<Integer> fromMinuteData = viewModel._fromMinute;
+         MutableLiveData<Integer> fromMinuteData = viewModel._fromMinute;
          TimeRange fromMinuteRange = timeCondition.getTimeRange();
          TimeSpecification fromMinuteTime;
          Integer fromMinuteValue;
@@ -183,7 +184,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
          }
          fromMinuteData.postValue(fromMinuteValue);
 
-         MutableLiveValue<Integer> untilHourData = viewModel._untilHour;
+         MutableLiveData<Integer> untilHourData = viewModel._untilHour;
          TimeRange untilHourRange = timeCondition.getTimeRange();
          TimeSpecification untilHourTime;
          Integer untilHourValue;
@@ -194,7 +195,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
          }
          untilHourData.postValue(untilHourValue);
 
-         MutableLiveValue<Integer> untilMinuteData = viewModel._untilMinute;
+         MutableLiveData<Integer> untilMinuteData = viewModel._untilMinute;
          TimeRange untilMinuteRange = timeCondition.getTimeRange();
          if (untilMinuteRange != null) {
             TimeSpecification untilMinuteTime = untilMinuteRange.getUntil();
@@ -233,7 +234,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       return this.timeStringUntil;
    }
 
-   public final LiveData<Pair<Integer, Integer>> getFromUntilHours() {
+   public final LiveData<Pair2<Integer, Integer>> getFromUntilHours() {
       return this.fromUntilHours;
    }
 
@@ -271,28 +272,28 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
    public final void setAllDayEnabled(boolean checked) {
       this._isAllDayEnabled.postValue(checked);
       if (!checked) {
-         MutableLiveValue<Integer> fromHourData = this._fromHour;
+         MutableLiveData<Integer> fromHourData = this._fromHour;
          Integer fromHourValue = fromHourData.getValue();
          if (fromHourValue == null) {
             fromHourValue = new LocalDateTime().getHourOfDay();
          }
          fromHourData.postValue(fromHourValue);
 
-         MutableLiveValue<Integer> fromMinuteData = this._fromMinute;
+         MutableLiveData<Integer> fromMinuteData = this._fromMinute;
          Integer fromMinuteValue = fromMinuteData.getValue();
          if (fromMinuteValue == null) {
             fromMinuteValue = TimeDefaults.getDefaultMinute();
          }
          fromMinuteData.postValue(fromMinuteValue);
 
-         MutableLiveValue<Integer> untilHourData = this._untilHour;
+         MutableLiveData<Integer> untilHourData = this._untilHour;
          Integer untilHourValue = untilHourData.getValue();
          if (untilHourValue == null) {
             untilHourValue = new LocalDateTime().getHourOfDay() < 23 ? new LocalDateTime().getHourOfDay() + 1 : 0;
          }
          untilHourData.postValue(untilHourValue);
 
-         MutableLiveValue<Integer> untilMinuteData = this._untilMinute;
+         MutableLiveData<Integer> untilMinuteData = this._untilMinute;
          Integer untilMinuteValue = untilMinuteData.getValue();
          if (untilMinuteValue == null) {
             untilMinuteValue = TimeDefaults.getDefaultMinute();
@@ -307,7 +308,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
     */
    public final void setSelectedWeekdays(List<Integer> selectedWeekdayIndexes) {
       this.selectedWeekdayIndexes = selectedWeekdayIndexes;
-      MutableLiveValue<List<LocalisedWeekday>> weekdaysData = this._weekdays;
+      MutableLiveData<List<LocalisedWeekday>> weekdaysData = this._weekdays;
       ArrayList selectedDays = new ArrayList<>();
       Iterator<Integer> iterator = selectedWeekdayIndexes.iterator();
 
@@ -372,7 +373,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       if (!Intrinsics.areEqual(timeCondition, this.storedCondition)) {
          DismissAction updateSource = this.addOrUpdateConditionUseCase.updateCondition(automationId, timeCondition);
 
-         final class ErrorMapper extends LambdaBase implements Function1 {
+         final class ErrorMapper extends Lambda implements Function1 {
             public ErrorMapper() {
                super(1);
             }

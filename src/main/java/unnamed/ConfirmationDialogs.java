@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.Typography;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Composable dialogs built on Dialogs.alertDialog. Each parameter owns a three-bit slot in changed
  * and dirty: titleRes uses mask 0xe, messageRes 0x70, confirmTextRes 0x380, cancelTextRes 0x1c00,
@@ -95,7 +98,7 @@ public final class ConfirmationDialogs {
          boolean cancelChanged = restartGroup.changed(onCancel);
          Object onDismiss = restartGroup.nextSlot();
          if (cancelChanged || onDismiss == Composer.Companion.Empty) {
-            final class CancelRequest extends LambdaBase implements Function0 {
+            final class CancelRequest extends Lambda implements Function0 {
                public CancelRequest() {
                   super(0);
                }
@@ -114,7 +117,7 @@ public final class ConfirmationDialogs {
          // This copy holds the label after the default was applied, and CancelButtonLabel receives
          // it.
          int cancelLabelRes = cancelTextRes;
-         final class ConfirmButtonContent extends LambdaBase implements Function2 {
+         final class ConfirmButtonContent extends Lambda implements Function2 {
             public ConfirmButtonContent() {
                super(2);
             }
@@ -151,7 +154,7 @@ public final class ConfirmationDialogs {
                return Unit.INSTANCE;
             }
          }
-         final class CancelButtonContent extends LambdaBase implements Function2 {
+         final class CancelButtonContent extends Lambda implements Function2 {
             public CancelButtonContent() {
                super(2);
             }
@@ -190,7 +193,7 @@ public final class ConfirmationDialogs {
                return Unit.INSTANCE;
             }
          }
-         final class TitleContent extends LambdaBase implements Function2 {
+         final class TitleContent extends Lambda implements Function2 {
             public TitleContent() {
                super(2);
             }
@@ -202,7 +205,7 @@ public final class ConfirmationDialogs {
                   innerComposer.skipToGroupEnd();
                } else {
                   String title = ComposeHelpers.stringResource(titleRes, innerComposer);
-                  TextStyle style = ((TypeScale) innerComposer.consume(TypographyLocals.localTypography)).titleStyle;
+                  TextStyle style = ((Typography) innerComposer.consume(TypographyLocals.localTypography)).titleStyle;
                   TextComposables.text(title, null, ((ThemeColors) innerComposer.consume(ColorLocals.localColors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, style, innerComposer, 0, 0, 32762);
                }
@@ -210,7 +213,7 @@ public final class ConfirmationDialogs {
                return Unit.INSTANCE;
             }
          }
-         final class MessageContent extends LambdaBase implements Function2 {
+         final class MessageContent extends Lambda implements Function2 {
             public MessageContent() {
                super(2);
             }
@@ -222,7 +225,7 @@ public final class ConfirmationDialogs {
                   innerComposer.skipToGroupEnd();
                } else {
                   String message = ComposeHelpers.stringResource(messageRes, innerComposer);
-                  TextStyle style = ((TypeScale) innerComposer.consume(TypographyLocals.localTypography)).bodyStyle;
+                  TextStyle style = ((Typography) innerComposer.consume(TypographyLocals.localTypography)).bodyStyle;
                   TextComposables.text(message, null, ((ThemeColors) innerComposer.consume(ColorLocals.localColors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, style, innerComposer, 0, 0, 32762);
                }
@@ -239,12 +242,12 @@ public final class ConfirmationDialogs {
                836);
       }
 
-      RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
       if (scope != null) {
          // This captures cancelTextRes after default substitution, so a restart whose defaults
          // block is skipped still has the resolved label.
          int cancelRes = cancelTextRes;
-         final class Restart extends LambdaBase implements Function2 {
+         final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }
@@ -343,7 +346,7 @@ public final class ConfirmationDialogs {
          boolean cancelChanged = restartGroup.changed(onCancel);
          Object onDismiss = restartGroup.nextSlot();
          if (cancelChanged || onDismiss == Composer.Companion.Empty) {
-            final class DismissRequest extends LambdaBase implements Function0 {
+            final class DismissRequest extends Lambda implements Function0 {
                public DismissRequest() {
                   super(0);
                }
@@ -362,7 +365,7 @@ public final class ConfirmationDialogs {
          // These copies are taken after default substitution, for capture by the nested classes.
          int labelRes = buttonTextRes;
          int dirtyFinal = dirty;
-         final class AcknowledgeButtonContent extends LambdaBase implements Function2 {
+         final class AcknowledgeButtonContent extends Lambda implements Function2 {
             public AcknowledgeButtonContent() {
                super(2);
             }
@@ -397,7 +400,7 @@ public final class ConfirmationDialogs {
                return Unit.INSTANCE;
             }
          }
-         final class TitleContent extends LambdaBase implements Function2 {
+         final class TitleContent extends Lambda implements Function2 {
             public TitleContent() {
                super(2);
             }
@@ -409,7 +412,7 @@ public final class ConfirmationDialogs {
                   innerComposer.skipToGroupEnd();
                } else {
                   String title = ComposeHelpers.stringResource(titleRes, innerComposer);
-                  TextStyle style = ((TypeScale) innerComposer.consume(TypographyLocals.localTypography)).titleStyle;
+                  TextStyle style = ((Typography) innerComposer.consume(TypographyLocals.localTypography)).titleStyle;
                   TextComposables.text(title, null, ((ThemeColors) innerComposer.consume(ColorLocals.localColors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, style, innerComposer, 0, 0, 32762);
                }
@@ -417,7 +420,7 @@ public final class ConfirmationDialogs {
                return Unit.INSTANCE;
             }
          }
-         final class MessageContent extends LambdaBase implements Function2 {
+         final class MessageContent extends Lambda implements Function2 {
             public MessageContent() {
                super(2);
             }
@@ -429,7 +432,7 @@ public final class ConfirmationDialogs {
                   innerComposer.skipToGroupEnd();
                } else {
                   String message = ComposeHelpers.stringResource(messageRes, innerComposer);
-                  TextStyle style = ((TypeScale) innerComposer.consume(TypographyLocals.localTypography)).bodyStyle;
+                  TextStyle style = ((Typography) innerComposer.consume(TypographyLocals.localTypography)).bodyStyle;
                   TextComposables.text(message, null, ((ThemeColors) innerComposer.consume(ColorLocals.localColors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, style, innerComposer, 0, 0, 32762);
                }
@@ -445,12 +448,12 @@ public final class ConfirmationDialogs {
                dirty << 6 & 0x380 | 0x36030, 840);
       }
 
-      RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
       if (scope != null) {
          // The resolved modifier and label are captured so the restart reuses them.
          Modifier restartModifier = currentModifier;
          int buttonRes = buttonTextRes;
-         final class Restart extends LambdaBase implements Function2 {
+         final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 public final class ConnectionCallbackWrapper extends BaseCallbackWrapper {
-    public final ApiClient.Callback callback;
+    public final GoogleApiClient.Callback callback;
 
     public ConnectionCallbackWrapper(ClientCallback callback) {
         super();
-        // The ClientCallback is stored in a field typed ApiClient.Callback.
+        // The ClientCallback is stored in a field typed GoogleApiClient.Callback.
         this.callback = callback;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Exposes overlay content derived from the connection status. Statuses are posted into _state, and
@@ -59,7 +60,7 @@ public final class ConnectionOverlayViewModel extends BaseViewModel {
           break;
       }
     } else if (skipMaintenance) {
-      throw new UnknownTriggerException(1);
+      throw new NoWhenBranchMatchedException(1);
     }
 
     stateData.postState(state);

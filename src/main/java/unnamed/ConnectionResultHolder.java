@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Pairs a ConnectionResult with an int error code; both fields are set once.
@@ -10,7 +11,7 @@ public final class ConnectionResultHolder {
     public final int errorCode;
 
     public ConnectionResultHolder(ConnectionResult connectionResult, int errorCode) {
-        ke5.i(connectionResult);
+        Preconditions.checkNotNull(connectionResult);
         this.connectionResult = connectionResult;
         this.errorCode = errorCode;
     }

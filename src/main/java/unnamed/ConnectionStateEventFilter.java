@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConnectionStateEventFilter extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConnectionStateEventFilter extends Lambda implements Function1 {
     public static final ConnectionStateEventFilter INSTANCE = new ConnectionStateEventFilter();
 
     public ConnectionStateEventFilter() {
@@ -8,10 +11,10 @@ public final class ConnectionStateEventFilter extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ThingEvent thingEvent = (ThingEvent) obj;
-        ki3.f(thingEvent, "it");
-        if ((thingEvent instanceof ThingEvent.AttributeModified) && ki3.a(((ThingEvent.AttributeModified) thingEvent).getAttributePath(), "connection_state")) {
+        Intrinsics.checkNotNullParameter(thingEvent, "it");
+        if ((thingEvent instanceof ThingEvent.AttributeModified) && Intrinsics.areEqual(((ThingEvent.AttributeModified) thingEvent).getAttributePath(), "connection_state")) {
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ConnectionStateListener implements e57 {
-    public final jc7<String> progressSubject;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-    public ConnectionStateListener(jc7<String> progressSubject) {
+public final class ConnectionStateListener implements e57 {
+    public final TaskCompletionSource<String> progressSubject;
+
+    public ConnectionStateListener(TaskCompletionSource<String> progressSubject) {
         this.progressSubject = progressSubject;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConnectionStateMapper extends LambdaBase implements Function1 {
+public final class ConnectionStateMapper extends Lambda implements Function1 {
    public final ConnectionViewModel viewModel;
 
    public ConnectionStateMapper(ConnectionViewModel viewModel) {
@@ -10,7 +10,7 @@ public final class ConnectionStateMapper extends LambdaBase implements Function1
 
    @Override
    public final Object invoke(Object o) {
-      Pair it = (Pair) o;
+      Pair2 it = (Pair2) o;
       Intrinsics.checkNotNullParameter(it, "changedConnectionState");
       // The pair holds an id and the new state. The result is mapped through a lambda holding the
       // same pair, so the single result carries the change it came from.

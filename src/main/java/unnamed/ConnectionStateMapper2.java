@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConnectionStateMapper2 extends LambdaBase implements Function1 {
+import io.reactivex.rxjava3.core.Observable;
+
+public final class ConnectionStateMapper2 extends Lambda implements Function1 {
     public ConnectionStateMapper2() {
         super(1);
     }
@@ -30,6 +32,6 @@ public final class ConnectionStateMapper2 extends LambdaBase implements Function
         if (pair2 == null) {
             return EmptyObservable.INSTANCE;
         }
-        return BaseObservable.just(pair2);
+        return Observable.just(pair2);
     }
 }

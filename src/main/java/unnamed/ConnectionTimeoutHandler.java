@@ -4,15 +4,16 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Handles two delayed messages per connection key. Message 0 unbinds and drops an unused entry,
  * and message 1 reports a bind that got no callback.
  */
 public final class ConnectionTimeoutHandler implements Handler.Callback {
-    public final ii9 supervisor;
+    public final ServiceConnectionManager supervisor;
 
-    public ConnectionTimeoutHandler(ii9 supervisor) {
+    public ConnectionTimeoutHandler(ServiceConnectionManager supervisor) {
         this.supervisor = supervisor;
     }
 
@@ -22,10 +23,10 @@ public final class ConnectionTimeoutHandler implements Handler.Callback {
             case 0:
                 // Both cases lock the shared state map, so lookup, teardown and removal happen as
                 // one step.
-                synchronized(supervisor.d) {
+                synchronized(supervisor.connections) {
                     ed9 key = (ed9) message.obj;
 
-                    ie9 state = (ie9) supervisor.d.get(key);
+                    ie9 state = (ie9) supervisor.connections.get(key);
                     // Only entries whose a set is empty are torn down. An entry that gained users
                     // after the message was posted is kept.
                     if (state != null && state.a.isEmpty()) {
@@ -33,21 +34,21 @@ public final class ConnectionTimeoutHandler implements Handler.Callback {
                             // Cancels this entry's pending timeout message before unbinding, so it
                             // cannot fire for a removed entry.
                             state.g.f.removeMessages(1, state.e);
-                            ii9 manager = state.g;
-                            manager.g.c(manager.e, state);
+                            ServiceConnectionManager manager = state.g;
+                            manager.connectionTracker.c(manager.appContext, state);
 
                             state.c = false;
                             state.b = 2;
                         }
-                        supervisor.d.remove(key);
+                        supervisor.connections.remove(key);
                     }
                 }
                 return true;
             case 1:
-                synchronized(supervisor.d) {
+                synchronized(supervisor.connections) {
                     ed9 namedKey = (ed9) message.obj;
 
-                    ie9 state = (ie9) supervisor.d.get(namedKey);
+                    ie9 state = (ie9) supervisor.connections.get(namedKey);
                     // Acts only while state b is 3. Any other state is ignored.
                     if (state != null && state.b == 3) {
                         String valueOf = String.valueOf(namedKey);
@@ -65,7 +66,7 @@ public final class ConnectionTimeoutHandler implements Handler.Callback {
                         // is used, so the disconnect call always gets a non-null name.
                         if (nonNullComponentName == null) {
                             String packageName = namedKey.b;
-                            ke5.i(packageName);
+                            Preconditions.checkNotNull(packageName);
                             nonNullComponentName = new ComponentName(packageName, "unknown");
                         }
 

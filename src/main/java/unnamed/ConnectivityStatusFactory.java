@@ -4,7 +4,7 @@ package unnamed;
  * Each get() builds a new ConnectivityStatusUseCase from the network status callback and the flow
  * provider.
  */
-public final class ConnectivityStatusFactory implements TypedListener {
+public final class ConnectivityStatusFactory implements dagger.internal.Factory {
   private final Provider2<NetworkStatusCallback> internetConnectivityStateProvider;
 
   private final Provider2<FlowProvider> statusRepositoryProvider;

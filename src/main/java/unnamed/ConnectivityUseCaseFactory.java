@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 /**
  * Each get builds a new ConnectivityViewModel from the current provider values.
  */
-public final class ConnectivityUseCaseFactory implements TypedListener {
+public final class ConnectivityUseCaseFactory implements dagger.internal.Factory {
     private final ValueProvider<AnalyticsSender> analyticsSenderProvider;
     private final ValueProvider<ConnectivityManager> connectivityManagerProvider;
     private final ValueProvider<UseCaseExecutor> useCaseExecutorProvider;

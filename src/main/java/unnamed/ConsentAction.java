@@ -5,7 +5,7 @@ import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewslette
 /**
  * Callback with no arguments that navigates back from the given fragment. It returns Unit.
  */
-public final class ConsentAction extends LambdaBase implements Function0 {
+public final class ConsentAction extends Lambda implements Function0 {
     public final AppIntroNewsletterConsentFragment fragment;
     public ConsentAction(AppIntroNewsletterConsentFragment fragment) {
         super(0);

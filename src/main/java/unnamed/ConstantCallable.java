@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstantCallable<T> extends zd4<T> implements uc6<T> {
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.operators.ScalarSupplier;
+
+public final class ConstantCallable<T> extends Maybe<T> implements ScalarSupplier<T> {
 
     public final T value;
 
@@ -12,13 +15,13 @@ public final class ConstantCallable<T> extends zd4<T> implements uc6<T> {
      * Calls c with y32.INSTANCE before passing the stored value to d.
      */
     @Override
-    public final void b(fe4<? super T> observer) {
+    public final void subscribeActual(fe4<? super T> observer) {
         observer.c(y32.INSTANCE);
         observer.d(this.value);
     }
 
     @Override
-    public final T call() {
+    public final T get() {
         return this.value;
     }
 }

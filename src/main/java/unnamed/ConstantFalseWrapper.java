@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstantFalseWrapper extends ForwardingSource2
 {
     public ConstantFalseWrapper(final AbstractTypeWithAnnotations abstractTypeWithAnnotations) {
         super(abstractTypeWithAnnotations);
-        ki3.f(abstractTypeWithAnnotations, "delegate");
+        Intrinsics.checkNotNullParameter(abstractTypeWithAnnotations, "delegate");
     }
     
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always hands out the same instance it was given.
  */
-public final class ConstantProvider<T> implements ValueFactory<T> {
+public final class ConstantProvider<T> implements dagger.internal.Factory<T> {
     public final T value;
 
     public ConstantProvider(T value) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the value given at construction on every call.
  */
-public final class ConstantSupplier2 extends ow3 implements kn2 {
+public final class ConstantSupplier2 extends Lambda implements Function0 {
     public final BindableValue value;
 
     public ConstantSupplier2(BindableValue value) {
@@ -12,7 +14,7 @@ public final class ConstantSupplier2 extends ow3 implements kn2 {
     }
 
     @Override
-    public final java.lang.Object E0() {
+    public final java.lang.Object invoke() {
         return value;
     }
 }

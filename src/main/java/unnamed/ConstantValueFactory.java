@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.JsonNull;
 
 public final class ConstantValueFactory
 {
@@ -22,7 +23,7 @@ public final class ConstantValueFactory
             }
         }
         // Resolves the primitive array type of the component type within the given module
-        final class PrimitiveArrayTypeLambda extends LambdaBase implements Function1 {
+        final class PrimitiveArrayTypeLambda extends Lambda implements Function1 {
             public PrimitiveArrayTypeLambda() {
                 super(1);
             }
@@ -46,7 +47,7 @@ public final class ConstantValueFactory
     /**
      * Maps a plain Java value to its constant wrapper. Boxed primitives and String get their
      * matching value class. Primitive arrays become an ArrayValue whose component type matches the
-     * array. Null becomes a NullValue. Any other type, including object arrays such as String[],
+     * array. Null becomes a JsonNull. Any other type, including object arrays such as String[],
      * yields null, which createArrayValue uses to drop the element.
      */
     public static ValueWrapper2 createConstantValue(Object value)
@@ -273,10 +274,10 @@ public final class ConstantValueFactory
                                                                         else
                                                                         {
                                                                             // This branch is only reached for null or an
-                                                                            // unsupported type. Null maps to NullValue, and
+                                                                            // unsupported type. Null maps to JsonNull, and
                                                                             // anything else returns null so callers can skip it.
                                                                             if (value == null) {
-                                                                                result = new NullValue();}
+                                                                                result = new JsonNull();}
                                                                             else {
                                                                                 result = null;
                                                                             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantValueSupplier extends LambdaBase implements Function1 {
+public final class ConstantValueSupplier extends Lambda implements Function1 {
     public final ItemFactory value;
 
     public ConstantValueSupplier(ItemFactory itemFactory) {

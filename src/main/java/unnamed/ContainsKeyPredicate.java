@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContainsKeyPredicate extends LambdaBase implements mn2
+import kotlin.jvm.functions.Function1;
+
+public final class ContainsKeyPredicate extends Lambda implements Function1
 {
     public final String key;
     
@@ -13,7 +15,7 @@ public final class ContainsKeyPredicate extends LambdaBase implements mn2
      * The argument is cast to Map2, so any other type throws ClassCastException.
      */
     @Override
-    public final Object K(final Object o) {
+    public final Object invoke(final Object o) {
         return ((Map2)o).containsKey(this.key);
     }
 }

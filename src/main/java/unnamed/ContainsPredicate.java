@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class ContainsPredicate extends LambdaBase implements Function1 {
+public final class ContainsPredicate extends Lambda implements Function1 {
     public final Collection elements;
 
     public ContainsPredicate(Collection elements) {

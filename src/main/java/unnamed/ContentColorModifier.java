@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentColorModifier extends LambdaBase implements Function3 {
+public final class ContentColorModifier extends Lambda implements Function3 {
     public static final ContentColorModifier INSTANCE = new ContentColorModifier();
 
     public ContentColorModifier() {

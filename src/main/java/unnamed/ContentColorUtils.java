@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.Colors;
+
 public final class ContentColorUtils {
     public static final ConstantProvider2 LocalContentColor;
 
@@ -8,7 +10,7 @@ public final class ContentColorUtils {
      * color's pair, and the first match wins if palette colors coincide. If nothing matches,
      * ColorValue.UNSPECIFIED is returned.
      */
-    public static final long contentColorFor(ColorPalette colors, long c) {
+    public static final long contentColorFor(Colors colors, long c) {
         long currentColor;
         RuntimeChecks.checkParameterNotNull(colors, "$this$contentColorFor");
         if (ColorValue.areEqual(c, colors.getPrimary())) {
@@ -38,7 +40,7 @@ public final class ContentColorUtils {
      * local content color is used instead.
      */
     public static final long resolveContentColor(long c, UiComposer uiComposer) {
-        long contentColor = ContentColorUtils.contentColorFor((ColorPalette) uiComposer.insertNode(LocalContentColor), c);
+        long contentColor = ContentColorUtils.contentColorFor((Colors) uiComposer.insertNode(LocalContentColor), c);
         boolean colorsNotEqual = contentColor != ColorValue.UNSPECIFIED;
         if (!colorsNotEqual) {
             contentColor = ((ColorValue) uiComposer.insertNode(ContentColorLocals.CURRENT)).value;
@@ -47,7 +49,7 @@ public final class ContentColorUtils {
     }
 
     // Each set bit of n selects the built-in default for one color
-    public static ColorPalette createColors$default(long button, long card, long onCard, long list, long onList, long accent, long onAccent, long chipDanger, long chipSuccess, long chipWarning, long onChip, int n) {
+    public static Colors createColors$default(long button, long card, long onCard, long list, long onList, long accent, long onAccent, long chipDanger, long chipSuccess, long chipWarning, long onChip, int n) {
         long buttonColor = (n & 1) != 0 ? ActivityUtils.color(4284612846L) : button;
         long onButtonColor = (n & 2) != 0 ? ActivityUtils.color(4281794739L) : 0L;
         long cardColor = (n & 4) != 0 ? ActivityUtils.color(4278442694L) : card;
@@ -60,7 +62,7 @@ public final class ContentColorUtils {
         long success = (n & 512) != 0 ? ColorValue.CONTRAST : chipSuccess;
         long warning = (n & 1024) != 0 ? ColorValue.CONTRAST : chipWarning;
         long onChipColor = (n & 2048) != 0 ? ColorValue.BASE : onChip;
-        return new ColorPalette(buttonColor, onButtonColor, cardColor, onCardColor, listColor, onListColor, accentColor, onAccentColor, danger, success, warning, onChipColor, true);
+        return new Colors(buttonColor, onButtonColor, cardColor, onCardColor, listColor, onListColor, accentColor, onAccentColor, danger, success, warning, onChipColor, true);
     }
 
     static {

@@ -7,6 +7,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Group of child contents sharing an optional transform; it draws, measures and builds paths for
@@ -20,19 +21,19 @@ public final class ContentGroup implements DrawingContent, PathContent, Keyframe
     public final Path path = new Path();
     public final RectF tempBounds = new RectF();
     public final String name;
-    public final CompositionDrawable drawable;
+    public final LottieDrawable drawable;
     public final boolean hidden;
     public final List<TreeNode> contents;
     public AnimatableTransform transform;
 
-    public ContentGroup(CompositionDrawable compositionDrawable, ContentLayer layer, ShapeGroupModel shapeGroup) {
+    public ContentGroup(LottieDrawable compositionDrawable, ContentLayer layer, ShapeGroupModel shapeGroup) {
         this(compositionDrawable, layer, shapeGroup.name, shapeGroup.hidden, convertItems(compositionDrawable, layer, shapeGroup.items), findTransform(shapeGroup.items));
     }
 
     /**
      * Items whose toContent returns null are dropped, so contents can be shorter than items.
      */
-    private static ArrayList<TreeNode> convertItems(CompositionDrawable compositionDrawable, ContentLayer layer, List<ContentModel> list) {
+    private static ArrayList<TreeNode> convertItems(LottieDrawable compositionDrawable, ContentLayer layer, List<ContentModel> list) {
         ArrayList<TreeNode> arrayList = new ArrayList<>(list.size());
         for (int i = 0; i < list.size(); i++) {
             TreeNode content = list.get(i).toContent(compositionDrawable, layer);
@@ -102,7 +103,7 @@ public final class ContentGroup implements DrawingContent, PathContent, Keyframe
     /**
      * The transform reports animation updates here, so invalidate() redraws the drawable.
      */
-    public ContentGroup(CompositionDrawable compositionDrawable, ContentLayer layer, String str, boolean z, ArrayList arrayList, TransformModel transformModel) {
+    public ContentGroup(LottieDrawable compositionDrawable, ContentLayer layer, String str, boolean z, ArrayList arrayList, TransformModel transformModel) {
         this.name = str;
         this.drawable = compositionDrawable;
         this.hidden = z;

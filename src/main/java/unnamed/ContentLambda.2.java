@@ -4,6 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two-argument lambda taking a kx0 and an Int flag word; the flag word and $$dirty are bit sets
@@ -27,20 +36,20 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.n()) {
             composer.t();
         } else {
-            dj4 alignEnd = cw6.b(dj4.a.a);
+            Modifier alignEnd = SizeKt.b(Modifier.Companion.getEmpty);
             Function3<ks0, kx0, Integer, Unit> function3 = this.$content;
             // Keeps bits 1–3 of $$dirty at bits 10–12 and sets 6. Example: $$dirty 4 gives 2048 |
             // 6 = 2054.
             int i3 = this.$$dirty << 9 & 7168 | 6;
             composer.e(-483455358);
-            le4 measurePolicy = is0.a(kn.c, composer);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, composer);
             composer.e(-1323940314);
-            ml1 density = (ml1) composer.A(qy0.e_3);
-            ix3 layoutDirection = (ix3) composer.A(qy0.k_2);
-            x18 viewConfiguration = (x18) composer.A(qy0.o_2);
-            fx0.h.getClass();
-            ay3$a constructor = fx0.a.b_3;
-            ow0 skippableContent = e.y(alignEnd);
+            ml1 density = (ml1) composer.A(CommonCompositionLocals.e_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.A(CommonCompositionLocals.k_2);
+            x18 viewConfiguration = (x18) composer.A(CommonCompositionLocals.o_2);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode$a constructor = ComposeUiNode.Companion.b_3;
+            ComposableLambda skippableContent = e.y(alignEnd);
             // For any i3 this is 6: i3 << 3 & 112 is at most 112, and shifting that by 9 leaves no
             // bit inside 7168.
             int i5 = (i3 << 3 & 112) << 9 & 7168 | 6;
@@ -58,10 +67,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composer.w();
             }
             composer.o();
-            fd.J0(composer, measurePolicy, fx0.a.e_3);
-            fd.J0(composer, density, fx0.a.d_3);
-            fd.J0(composer, layoutDirection, fx0.a.f);
-            skippableContent.H(ResultMapperUtils.rememberProvider(composer, viewConfiguration, fx0.a.g, composer), composer, i5 >> 3 & 112);
+            fd.J0(composer, measurePolicy, ComposeUiNode.Companion.e_3);
+            fd.J0(composer, density, ComposeUiNode.Companion.d_3);
+            fd.J0(composer, layoutDirection, ComposeUiNode.Companion.f);
+            skippableContent.H(ResultMapperUtils.rememberProvider(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, i5 >> 3 & 112);
             composer.e(2058660585);
             composer.e(-1163856341);
             if ((i5 >> 9 & 14 & 11) == 2 && composer.n()) {

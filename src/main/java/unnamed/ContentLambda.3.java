@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda extends LambdaBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     public ContentLambda() {
@@ -17,6 +20,6 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
         } else {
             GroupKey groupKey = ComposeConstants.KEY;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda extends LambdaBase implements Function2<UiComposer, Integer, Unit> {
+public final class ContentLambda extends Lambda implements Function2<UiComposer, Integer, Unit> {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     public ContentLambda() {

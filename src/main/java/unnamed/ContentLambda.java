@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 /**
  * Renders a box of fixed default size and hands the wrapped content the slot for its own children.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> $content;
     public final int $$changed;
 
@@ -20,7 +22,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         // skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
             float size = SizeDefaults.SIZE;
-            CornerShape shape = ShapeDefaults.DEFAULT_SHAPE;
+            CornerBasedShape shape = ShapeDefaults.DEFAULT_SHAPE;
             SizeElement sizeElement = new SizeElement(size, size);
             AlignmentBias alignment = ((Alignments.Companion) null).defaultAlignment;
             Function2<Composer, Integer, Unit> content = this.$content;

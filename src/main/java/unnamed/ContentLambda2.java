@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 extends LambdaBase implements Function2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final MutableValueHolder2<Integer> state;
     public final Object[] args;
 

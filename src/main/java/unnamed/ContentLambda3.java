@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class ContentLambda3 extends ow3 implements ao2 {
-    public final co2<my6, kx0, Integer, xq7> content;
-    public final tc6 holder;
+import androidx.compose.material.ScaffoldState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambda3 extends Lambda implements Function2 {
+    public final Function3<my6, kx0, Integer, Unit> content;
+    public final ScaffoldState holder;
     public final int changedFlags;
 
-    public ContentLambda3(co2<? super my6, ? super kx0, ? super Integer, xq7> content, tc6 holder, int changedFlags) {
+    public ContentLambda3(Function3<? super my6, ? super kx0, ? super Integer, Unit> content, ScaffoldState holder, int changedFlags) {
         super(2);
-        this.content = (co2<my6, kx0, Integer, xq7>) content;
+        this.content = (Function3<my6, kx0, Integer, Unit>) content;
         this.holder = holder;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object m0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kx0 composer = (kx0) o;
         // Mask 11 is binary 1011, and the value 2 is the one case where skipping is allowed.
         int i = ((Number) o1).intValue() & 11;
@@ -26,6 +31,6 @@ public final class ContentLambda3 extends ow3 implements ao2 {
         } else {
             composer.t();
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+
 /**
  * Composable body that pads its content by the top bar height. It receives the composer and the
  * change flags as its two arguments.
  */
 public final class ContentLambda4 extends Lambda implements Function2 {
-    public final ComposeMeasureScope $density;
+    public final SubcomposeMeasureScope $density;
     public final int $topBarHeight;
     public final Function3<PaddingValues, UiComposer, Integer, Unit> $topBarRemovableContent;
     public final int $$changed;
 
-    public ContentLambda4(ComposeMeasureScope composeMeasureScope, int i,
+    public ContentLambda4(SubcomposeMeasureScope composeMeasureScope, int i,
             Function3<? super PaddingValues, ? super UiComposer, ? super Integer, Unit> function3, int i2) {
         super(2);
         this.$density = composeMeasureScope;

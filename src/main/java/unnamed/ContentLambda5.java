@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes ClickableSurface with the arguments captured at construction, passing a new composer
  * on each call.
  */
-public final class ContentLambda5 extends LambdaBase implements Function2 {
+public final class ContentLambda5 extends Lambda implements Function2 {
   public final Function0<Unit> content;
   public final Modifier2 modifier;
   public final boolean enabled;

@@ -1,38 +1,50 @@
 package unnamed;
 
-public final class ContentWrapper extends ow3 implements ao2 {
-    public final int flags;
-    public final co2<c86, kx0, Integer, xq7> content;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 
-    public ContentWrapper(co2<? super c86, ? super kx0, ? super Integer, xq7> content, int flags) {
+public final class ContentWrapper extends Lambda implements Function2 {
+    public final int flags;
+    public final Function3<c86, kx0, Integer, Unit> content;
+
+    public ContentWrapper(Function3<? super c86, ? super kx0, ? super Integer, Unit> content, int flags) {
         super(2);
-        this.content = (co2<c86, kx0, Integer, xq7>) content;
+        this.content = (Function3<c86, kx0, Integer, Unit>) content;
         this.flags = flags;
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kx0 composer = (kx0) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.n()) {
             composer.t();
         } else {
-            dj4 modifier = cw6.a();
-            kn.d arrangement = kn.b;
+            Modifier modifier = SizeKt.a();
+            Arrangement.d arrangement = Arrangement.b;
             g50.b alignment = ((x7.a) null).f;
-            co2<c86, kx0, Integer, xq7> content = this.content;
+            Function3<c86, kx0, Integer, Unit> content = this.content;
             // Keeps only the 0x1c00 bits of flags and sets 0x1b6. For example, flags 0x2400 gives
             // 0x05b6.
             int contentFlags = flags & 0x1c00 | 0x1b6;
             composer.e(693286680);
-            le4 measurePolicy = a86.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = a86.a(arrangement, alignment, composer);
 
             composer.e(-1323940314);
-            ml1 densityValue = (ml1) composer.A(qy0.e_3);
-            ix3 direction = (ix3) composer.A(qy0.k_2);
-            x18 viewConfig = (x18) composer.A(qy0.o_2);
-            fx0.h.getClass();
-            ay3.a factory = fx0.a.b_3;
-            ow0 materialized = e.y(modifier);
+            ml1 densityValue = (ml1) composer.A(CommonCompositionLocals.e_3);
+            LayoutDirection direction = (LayoutDirection) composer.A(CommonCompositionLocals.k_2);
+            x18 viewConfig = (x18) composer.A(CommonCompositionLocals.o_2);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.a factory = ComposeUiNode.Companion.b_3;
+            ComposableLambda materialized = e.y(modifier);
 
             // The low bits of contentFlags are always 0x1b6, so this gives 0x30 << 9 = 0x6000,
             // which masks to 0. nodeFlags is therefore always 6.
@@ -49,13 +61,13 @@ public final class ContentWrapper extends ow3 implements ao2 {
             }
             composer.o();
 
-            fd.J0(composer, measurePolicy, fx0.a.e_3);
+            fd.J0(composer, measurePolicy, ComposeUiNode.Companion.e_3);
 
-            fd.J0(composer, densityValue, fx0.a.d_3);
+            fd.J0(composer, densityValue, ComposeUiNode.Companion.d_3);
 
-            fd.J0(composer, direction, fx0.a.f);
+            fd.J0(composer, direction, ComposeUiNode.Companion.f);
 
-            materialized.H(z5.f(composer, viewConfig, fx0.a.g, composer), composer, nodeFlags >> 3 & 0x70);
+            materialized.H(z5.f(composer, viewConfig, ComposeUiNode.Companion.g, composer), composer, nodeFlags >> 3 & 0x70);
 
             composer.e(2058660585);
 
@@ -74,7 +86,7 @@ public final class ContentWrapper extends ow3 implements ao2 {
             composer.B();
             composer.B();
         }
-        return xq7.a;
+        return Unit.INSTANCE;
 
     }
 }

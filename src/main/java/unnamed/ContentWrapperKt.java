@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentWrapperKt {
-    public static final void SetContent(TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed) {
+    public static final void SetContent(Function2<? super UiComposer, ? super Integer, Unit> content, UiComposer composer, int changed) {
         Checks.requireParameter(content, "content");
-        UiComposerImpl group = composer.startGroup(-1322912246);
+        Composer group = composer.startGroup(-1322912246);
         int dirty;
         // Bits 0xe hold the state of content. When they are clear, that state is computed here: 4
         // means changed, 2 means unchanged.
@@ -19,10 +24,10 @@ public final class ContentWrapperKt {
         } else {
             content.invoke(group, dirty & 0xe);
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Runs this function again when the scope is recomposed.
-            final class RecomposeBlock extends LambdaBase implements TwoArgFunction {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -33,10 +38,10 @@ public final class ContentWrapperKt {
                     ((Number) o2).intValue();
                     // Re-enters with the original changed flags plus bit 0 set.
                     ContentWrapperKt.SetContent(content, nextComposer, changed | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RecomposeBlock();
+            scope.updateScope = new RecomposeBlock();
         }
     }
 }

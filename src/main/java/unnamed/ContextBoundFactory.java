@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get builds a new ContextBoundStore from the current provider values; nothing is cached
  * here.
  */
-public final class ContextBoundFactory implements ValueFactory {
+public final class ContextBoundFactory implements dagger.internal.Factory {
     public final Provider2<Context> contextProvider;
     public final Provider2<StoreDependencies> dependencyProvider;
 

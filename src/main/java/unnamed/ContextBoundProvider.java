@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Creates a new q23 from the current context on every get() call.
  */
-public final class ContextBoundProvider implements s82 {
-    private final vi5<Context> contextProvider;
+public final class ContextBoundProvider implements dagger.internal.Factory {
+    private final Provider<Context> contextProvider;
 
-    public ContextBoundProvider(vi5<Context> contextProvider) {
+    public ContextBoundProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContextFolder extends LambdaBase implements Function2 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextFolder extends Lambda implements Function2 {
    public static final ContextFolder INSTANCE = new ContextFolder();
 
    public ContextFolder() {
@@ -9,8 +11,8 @@ public final class ContextFolder extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ComponentBase acc = (ComponentBase) o;
-      ComponentBase.Element element = (ComponentBase.Element) o1;
+      CoroutineContext acc = (CoroutineContext) o;
+      CoroutineContext.Element element = (CoroutineContext.Element) o1;
       // Copyable elements are copied for the child; all others pass through unchanged.
       return element instanceof CopyableElement ? acc.plus(((CopyableElement)element).copyForChild()) : acc.plus(element);
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextMergeKt {
    /**
     * If neither side holds CopyableElement entries, this is a plain plus. Otherwise the left
     * side's copyable entries are reconciled against the right side's keys.
     */
-   public static final ComponentBase mergeContexts(ComponentBase leftContext, ComponentBase rightContext, final boolean strict) {
+   public static final CoroutineContext mergeContexts(CoroutineContext leftContext, CoroutineContext rightContext, final boolean strict) {
       Boolean initial = Boolean.FALSE;
       ThreadLocalChecker checker = ThreadLocalChecker.INSTANCE;
       boolean leftExistsThreadLocals = (Boolean)leftContext.fold(initial, checker);
@@ -14,20 +16,20 @@ public final class ContextMergeKt {
          return leftContext.plus(rightContext);
       } else {
          // Holds the right context minus keys already taken over from the left.
-         final ObjectRef<ComponentBase> result = new ObjectRef<>();
+         final ObjectRef<CoroutineContext> result = new ObjectRef<>();
          result.element = rightContext;
          EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
 
-         final class ContextMerger extends LambdaBase implements Function2 {
+         final class ContextMerger extends Lambda implements Function2 {
             ContextMerger() {
                super(2);
             }
 
             @Override
             public final Object invoke(Object o, Object o1) {
-               ComponentBase acc = (ComponentBase) o;
-               ComponentBase.Element element = (ComponentBase.Element) o1;
-               ComponentBase merged;
+               CoroutineContext acc = (CoroutineContext) o;
+               CoroutineContext.Element element = (CoroutineContext.Element) o1;
+               CoroutineContext merged;
                if (!(element instanceof CopyableElement)) {
                   merged = acc.plus(element);
                } else if (result.element.get(element.getKey()) == null) {
@@ -44,7 +46,7 @@ public final class ContextMergeKt {
             }
          }
 
-         ComponentBase mergedLeft = leftContext.fold(emptyContext, new ContextMerger());
+         CoroutineContext mergedLeft = leftContext.fold(emptyContext, new ContextMerger());
          // Remaining right-hand copyables are copied only when the right side had any.
          if (rightExistsThreadLocals) {
             result.element = result.element.fold(emptyContext, ContextFolder.INSTANCE);
@@ -55,8 +57,8 @@ public final class ContextMergeKt {
       }
    }
 
-   public static final ComponentBase resolveContext(CoroutineScope scope, ComponentBase context) {
-      ComponentBase combined = mergeContexts(scope.getCoroutineContext(), context, true);
+   public static final CoroutineContext resolveContext(CoroutineScope scope, CoroutineContext context) {
+      CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), context, true);
       Dispatcher defaultDispatcher = ConstantsHolder.DEFAULT;
       // Adds the default dispatcher only when no interceptor is present and the result is not that
       // dispatcher itself.
@@ -67,7 +69,7 @@ public final class ContextMergeKt {
     * Returns null unless the sink is chainable and the context has the thread-local key. It
     * records the context and exception on the first capture found before the root.
     */
-   public static final ThreadLocalCapture<?> captureThreadLocalState(ValueSink<?> sink, ComponentBase context, Object exception) {
+   public static final ThreadLocalCapture<?> captureThreadLocalState(ValueSink<?> sink, CoroutineContext context, Object exception) {
       ThreadLocalCapture capture = null;
       if (!(sink instanceof ChainableBuilder)) {
          return null;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class ContextPreferencesFactory implements TypedListener {
+public final class ContextPreferencesFactory implements dagger.internal.Factory {
     private final Provider2<SharedPreferences> persistentSharedPreferencesProvider;
     private final Provider2<Context> contextProvider;
 

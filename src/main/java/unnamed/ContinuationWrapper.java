@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Passes results straight to the delegate but reports its own context instead of the delegate's.
  */
-public final class ContinuationWrapper<T> implements o61<T>, n91 {
+public final class ContinuationWrapper<T> implements kotlin.coroutines.Continuation<T>, n91 {
 
-    public final o61<T> delegate;
+    public final kotlin.coroutines.Continuation<T> delegate;
 
     public final e91 context;
 
-    public ContinuationWrapper(o61<? super T> delegate, e91 context) {
-        this.delegate = (o61<T>) delegate;
+    public ContinuationWrapper(kotlin.coroutines.Continuation<? super T> delegate, e91 context) {
+        this.delegate = (kotlin.coroutines.Continuation<T>) delegate;
         this.context = context;
     }
 
@@ -20,7 +20,7 @@ public final class ContinuationWrapper<T> implements o61<T>, n91 {
      */
     @Override
     public final n91 b() {
-        o61<T> delegate = this.delegate;
+        kotlin.coroutines.Continuation<T> delegate = this.delegate;
         if (delegate instanceof n91) {
             return (n91) delegate;
         }
@@ -33,7 +33,7 @@ public final class ContinuationWrapper<T> implements o61<T>, n91 {
     }
 
     @Override
-    public final void n(Object result) {
-        this.delegate.n(result);
+    public final void resumeWith(Object result) {
+        this.delegate.resumeWith(result);
     }
 }

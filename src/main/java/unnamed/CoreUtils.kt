@@ -2,6 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Shader
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import androidx.constraintlayout.core.widgets.ConstraintWidget
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 
 class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassDescriptorCallback,
     TypeIntersectionPolicy, PayloadSupplier {
@@ -98,22 +103,22 @@ class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassD
         )
 
         @JvmStatic
-        fun <TRes> failWithCode(source: zu4<TRes?>, errorCode: UseCaseKey): zv4<TRes> {
-            return ObservableUtils.transform(source, ItemTransformer<Any?>(errorCode)) as zv4<TRes>
+        fun <TRes> failWithCode(source: Observable<TRes?>, errorCode: UseCaseKey): ObservableMap<TRes> {
+            return ObservableUtils.transform(source, ItemTransformer<Any?>(errorCode)) as ObservableMap<TRes>
         }
 
         @JvmStatic
-        fun <TRes> failWithCodeFlow(source: mu6<TRes>, errorCode: UseCaseKey): MapOperator<TRes, TRes> {
+        fun <TRes> failWithCodeFlow(source: Single<TRes>, errorCode: UseCaseKey): MapOperator<TRes, TRes> {
             return ObservableUtils.transformFlow(source, FlowTransformer(errorCode)) as MapOperator<TRes, TRes>
         }
 
         @JvmStatic
-        fun <TRes> failWithCodeAlt(source: zu4<TRes?>, errorCode: UseCaseKey): zv4<TRes> {
-            return ObservableUtils.transform(source, AltItemTransformer(errorCode)) as zv4<TRes>
+        fun <TRes> failWithCodeAlt(source: Observable<TRes?>, errorCode: UseCaseKey): ObservableMap<TRes> {
+            return ObservableUtils.transform(source, AltItemTransformer(errorCode)) as ObservableMap<TRes>
         }
 
         @JvmStatic
-        fun <TRes> failWithCodeFlowAlt(source: mu6<TRes>, errorCode: UseCaseKey): MapOperator<TRes, TRes> {
+        fun <TRes> failWithCodeFlowAlt(source: Single<TRes>, errorCode: UseCaseKey): MapOperator<TRes, TRes> {
             return ObservableUtils.transformFlow(source, AltFlowTransformer(errorCode)) as MapOperator<TRes, TRes>
         }
 
@@ -193,7 +198,7 @@ class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassD
 
         // Fixes the widget's edges to the parent's edges minus the margins in each axis where the widget spans its parent.
         @JvmStatic
-        fun applyHorizontalConstraints(parent: b51, system: t14, widget: a51) {
+        fun applyHorizontalConstraints(parent: ConstraintWidgetContainer, system: t14, widget: ConstraintWidget) {
             // Both values are reset first, so they read 2 only for an axis that was constrained
             // below.
             widget.p = -1

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a Source's country list into one joined string for display.
  */
-public final class CountriesMapper extends LambdaBase implements mn2 {
+public final class CountriesMapper extends Lambda implements Function1 {
     public static final CountriesMapper INSTANCE = new CountriesMapper();
 
     public CountriesMapper() {
@@ -11,7 +13,7 @@ public final class CountriesMapper extends LambdaBase implements mn2 {
     }
 
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         return CollectionUtils.joinToString(((Source) o).getCountries(), null, null, null, null, 63);
     }
 }

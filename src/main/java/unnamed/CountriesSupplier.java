@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The use case is called each time E0 runs, not when the supplier is built.
  */
-public final class CountriesSupplier extends LambdaBase implements kn2 {
+public final class CountriesSupplier extends Lambda implements Function0 {
     public final GetCountriesUseCase useCase;
 
     public CountriesSupplier(GetCountriesUseCase getCountriesUseCase) {
@@ -12,7 +14,7 @@ public final class CountriesSupplier extends LambdaBase implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         return this.useCase.getCountries();
     }
 

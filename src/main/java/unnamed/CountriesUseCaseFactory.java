@@ -4,7 +4,7 @@ package unnamed;
  * Each get() builds a new CountryPickerViewModel and pulls every dependency from its provider at
  * that moment.
  */
-public final class CountriesUseCaseFactory implements TypedListener {
+public final class CountriesUseCaseFactory implements dagger.internal.Factory {
     private final Provider2<GetCountriesUseCase> getCountriesUseCaseProvider;
     private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider2<AnalyticsSender> analyticsSenderProvider;

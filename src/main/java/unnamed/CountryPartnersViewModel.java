@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Exposes the loaded countries, the selected country name, and the partner list narrowed by a text
@@ -19,13 +20,13 @@ public final class CountryPartnersViewModel extends BaseViewModel {
 
     private final LiveData<String> selectedCountry;
 
-    private final WritableLiveData<List<Country>> _countries = new WritableLiveData<>();
+    private final MutableLiveData<List<Country>> _countries = new MutableLiveData<>();
 
-    private final WritableLiveData<String> _selectedCountry = new WritableLiveData<>();
+    private final MutableLiveData<String> _selectedCountry = new MutableLiveData<>();
 
-    private final WritableLiveData<String> partnerTextQuery = new WritableLiveData<>();
+    private final MutableLiveData<String> partnerTextQuery = new MutableLiveData<>();
 
-    private WritableLiveData<List<PartnerWithBundles>> availablePartners = new WritableLiveData<>();
+    private MutableLiveData<List<PartnerWithBundles>> availablePartners = new MutableLiveData<>();
 
     private final GetCountriesUseCase getCountriesUseCase;
 

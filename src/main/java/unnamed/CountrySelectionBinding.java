@@ -8,11 +8,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the country selection screen's views; getRoot returns the outer layout.
  */
-public final class CountrySelectionBinding implements v08 {
+public final class CountrySelectionBinding implements ViewBinding {
     public final Toolbar2 appBarToolbar;
     public final ConstraintLayout buttonContainer;
     public final Button buttonCountrySelectionLater;

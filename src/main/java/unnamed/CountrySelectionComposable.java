@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.CountrySelectionAndTermsFragment;
 
-public final class CountrySelectionComposable extends LambdaBase implements Function2 {
+public final class CountrySelectionComposable extends Lambda implements Function2 {
     public final CountrySelectionAndTermsState $state;
     public final CountrySelectionAndTermsFragment this$0;
 

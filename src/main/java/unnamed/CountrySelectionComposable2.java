@@ -6,7 +6,7 @@ import com.bosch.riot.android.features.onboarding.presentation.CountrySelectionA
  * Re-invokes CountrySelectionButton with the captured fragment, code, callback, terms state and
  * flags, so the same call can be repeated later.
  */
-public final class CountrySelectionComposable2 extends LambdaBase implements Function2 {
+public final class CountrySelectionComposable2 extends Lambda implements Function2 {
    public final CountrySelectionAndTermsFragment fragment;
 
    public final String countryCode;

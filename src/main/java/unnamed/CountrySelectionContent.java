@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.CountrySelectionAndTermsFragment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument composable lambda that takes padding, a composer and change flags, then renders
  * the country selection and terms content.
  */
-public final class CountrySelectionContent extends LambdaBase implements CatchHandler {
+public final class CountrySelectionContent extends Lambda implements Function3 {
 
     public final float weight;
 

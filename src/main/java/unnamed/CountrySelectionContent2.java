@@ -3,6 +3,15 @@ package unnamed;
 import com.bosch.riot.android.features.onboarding.presentation.CountrySelectionAndTermsFragment;
 
 import plus.home_connect.android.R;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of the country selection and terms screen. It captures the UI state, the
@@ -35,7 +44,7 @@ public final class CountrySelectionContent2 extends Lambda implements Function2 
         // skipping. Otherwise the whole column is emitted.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier r = ih.r(cw6.a(), ih.n(composer), false, 14);
+            Modifier r = ih.r(SizeKt.a(), ih.n(composer), false, 14);
             CountrySelectionAndTermsFragment countrySelectionAndTermsFragment = this.$this_CountrySelectionContent;
             CountrySelectionAndTermsState countrySelectionAndTermsState = this.$uiState;
             Function1<String, Country> function1 = this.$onCountrySelected;
@@ -46,14 +55,14 @@ public final class CountrySelectionContent2 extends Lambda implements Function2 
             // Every start call opened in this block must be balanced by the matching end call
             // further down, in reverse order.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = is0.a(kn.c, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            ay3.a constructor = ComposeUiNode.Companion.Constructor;
-            ow0 staticallyCapturedParams = e.y(r);
+            LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda staticallyCapturedParams = e.y(r);
             // Emission needs the expected Applier. With any other applier, invalidApplier is
             // called and this method never completes normally.
             if (composer.getApplier() instanceof Applier) {
@@ -75,10 +84,10 @@ public final class CountrySelectionContent2 extends Lambda implements Function2 
                 ColorStateFactory.spacer(ColorStateFactory.padding(companion, 0.0f, UiUtils.dimensionToDp(R.dimen.gu2, composer), 0.0f, 0.0f, 13), composer, 0);
                 SettingsComponents.header(AlertDialogs.stringResource(R.string.country_selection_title, composer), AlertDialogs.stringResource(R.string.onboarding_step_0_description, composer), ColorStateFactory.paddingSymmetric(companion, UiUtils.dimensionToDp(R.dimen.gu2, composer), 0.0f, 2), composer, 0, 0);
                 Painter painter = NavigationUtils.painterResource(R.drawable.ic_img_setting_map_new, composer);
-                Modifier imageModifier = ColorStateFactory.paddingSymmetric(cw6.f(companion, UiUtils.dimensionToDp(R.dimen.illustration_width, composer)), 0.0f, UiUtils.dimensionToDp(R.dimen.gu4, composer), 1);
+                Modifier imageModifier = ColorStateFactory.paddingSymmetric(SizeKt.f(companion, UiUtils.dimensionToDp(R.dimen.illustration_width, composer)), 0.0f, UiUtils.dimensionToDp(R.dimen.gu4, composer), 1);
                 g50.a horizontalAlignment = ((x7.a) null).h;
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-                yc3.a(painter, null, imageModifier.then(new l93(horizontalAlignment)), null, null, 0.0f, null, composer, 56, 120);
+                ImageKt.a(painter, null, imageModifier.then(new l93(horizontalAlignment)), null, null, 0.0f, null, composer, 56, 120);
                 SeparatorComposable.divider(null, composer, 0, 1);
                 // Shifting right by 3 and masking with 112 (0b1110000) moves bits 7 to 9 of
                 // $$changed into bits 4 to 6 for the country callback.
@@ -93,12 +102,12 @@ public final class CountrySelectionContent2 extends Lambda implements Function2 
                 // bits 4 to 6.
                 CountrySelectionAndTermsFragment.TrackingCheckbox(countrySelectionAndTermsFragment, countrySelectionAndTermsState.isTrackingAccepted(), function13, composer, (i >> 9) & 112 | 512);
                 SeparatorComposable.divider(null, composer, 0, 1);
-                pe7.b(AlertDialogs.stringResource(R.string.accept_terms_conditions_required_field, composer), ColorStateFactory.padding(companion, UiUtils.dimensionToDp(R.dimen.gu2, composer), UiUtils.dimensionToDp(R.dimen.gu, composer), 0.0f, 0.0f, 12), rr0.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65528);
-                ColorStateFactory.spacer(ks0.d(), composer, 0);
+                TextKt.b(AlertDialogs.stringResource(R.string.accept_terms_conditions_required_field, composer), ColorStateFactory.padding(companion, UiUtils.dimensionToDp(R.dimen.gu2, composer), UiUtils.dimensionToDp(R.dimen.gu, composer), 0.0f, 0.0f, 12), rr0.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65528);
+                ColorStateFactory.spacer(ColumnScope.d(), composer, 0);
                 // Continue is enabled only after the terms are accepted. Tracking consent does not
                 // gate it.
                 boolean isTermsAccepted = countrySelectionAndTermsState.isTermsAccepted();
-                Modifier continueModifier = cw6.c(ColorStateFactory.paddingAll(ej4.a(companion, "continueButton"), UiUtils.dimensionToDp(R.dimen.gu2, composer)));
+                Modifier continueModifier = SizeKt.c(ColorStateFactory.paddingAll(TestTagKt.a(companion, "continueButton"), UiUtils.dimensionToDp(R.dimen.gu2, composer)));
                 // The click handler is rebuilt only when onContinue changes. Otherwise
                 // recompositions reuse the remembered instance.
                 composer.startReplaceableGroup(1157296644);

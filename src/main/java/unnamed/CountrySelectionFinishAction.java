@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.CountrySelectionAndTermsFragment;
 
-public final class CountrySelectionFinishAction extends LambdaBase implements Function0 {
+public final class CountrySelectionFinishAction extends Lambda implements Function0 {
     public final CountrySelectionAndTermsFragment fragment;
 
     public CountrySelectionFinishAction(CountrySelectionAndTermsFragment fragment) {

@@ -4,8 +4,11 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import com.bosch.riot.android.features.settings.account.presentation.country.CountrySelectionFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CountrySelectionResultListener extends ow3 implements ao2 {
+public final class CountrySelectionResultListener extends Lambda implements Function2 {
     public final CountrySelectionFragment fragment;
 
     public CountrySelectionResultListener(CountrySelectionFragment countrySelectionFragment) {
@@ -14,17 +17,17 @@ public final class CountrySelectionResultListener extends ow3 implements ao2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         BaseBundle bundle = (Bundle) obj2;
-        ki3.f(str, "<anonymous parameter 0>");
-        ki3.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The request key is ignored. Only a non-null COUNTRY_ID_BUNDLE_KEY string selects a
         // country; otherwise the result is dropped.
         String string = bundle.getString("COUNTRY_ID_BUNDLE_KEY");
         if (string != null) {
             this.fragment.getFeatureComponent().selectCountry(string);
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

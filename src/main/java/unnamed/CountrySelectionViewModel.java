@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Locale;
 
 import plus.home_connect.android.R;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the user's chosen country and sends it to the profile; tokenRefreshed reports the outcome
@@ -15,15 +19,15 @@ public final class CountrySelectionViewModel extends BaseViewModel {
     public static final int $stable = 8;
     private final StableMarker getDefaultCountryUseCase;
     private final UserProfilePatcher patchUserProfileUseCase;
-    private final el4<Country> selectedCountry = new el4<>();
+    private final MutableLiveData<Country> selectedCountry = new MutableLiveData<>();
     private final SingleLiveEvent<Boolean> _tokenRefreshed = new SingleLiveEvent<>();
     private final LiveData<Boolean> tokenRefreshed;
     private final Lazy2<List<Country>> countries;
 
     public CountrySelectionViewModel(GetCountriesUseCase getCountriesUseCase, StableMarker getDefaultCountryUseCase, UserProfilePatcher patchUserProfileUseCase) {
-        ki3.f(getCountriesUseCase, "getCountriesUseCase");
-        ki3.f(getDefaultCountryUseCase, "getDefaultCountryUseCase");
-        ki3.f(patchUserProfileUseCase, "patchUserProfileUseCase");
+        Intrinsics.f(getCountriesUseCase, "getCountriesUseCase");
+        Intrinsics.checkNotNullParameter(getDefaultCountryUseCase, "getDefaultCountryUseCase");
+        Intrinsics.checkNotNullParameter(patchUserProfileUseCase, "patchUserProfileUseCase");
         this.getDefaultCountryUseCase = getDefaultCountryUseCase;
         this.patchUserProfileUseCase = patchUserProfileUseCase;
         // The same object is exposed under the read-only LiveData type, so observers cannot post
@@ -34,7 +38,7 @@ public final class CountrySelectionViewModel extends BaseViewModel {
         this.countries = new SynchronizedLazy<>(new CountriesSupplier(getCountriesUseCase));
     }
 
-    public final el4<Country> getSelectedCountry() {
+    public final MutableLiveData<Country> getSelectedCountry() {
         return this.selectedCountry;
     }
 
@@ -47,7 +51,7 @@ public final class CountrySelectionViewModel extends BaseViewModel {
      * "DE", even under a Turkish locale.
      */
     public final void updateCountry() {
-        Country country = this.selectedCountry.e();
+        Country country = this.selectedCountry.getValue();
         String id = country != null ? country.getId() : null;
         String countryId = String.valueOf(id != null ? id.toUpperCase(Locale.ROOT) : null);
         PatchUserProfileRequest request = new PatchUserProfileRequest(null, countryId, 47);
@@ -61,7 +65,7 @@ public final class CountrySelectionViewModel extends BaseViewModel {
      */
     public final void selectCountry(String id) {
         Country foundCountry = null;
-        el4<Country> liveData = this.selectedCountry;
+        MutableLiveData<Country> liveData = this.selectedCountry;
 
         List list = (List) this.countries.getValue();
         boolean ignoreCase = true;
@@ -78,18 +82,18 @@ public final class CountrySelectionViewModel extends BaseViewModel {
             foundCountry = new Country("DE", CountryNames.provider.getDisplayName("DE"));
         }
 
-        liveData.n(foundCountry);
+        liveData.setValue(foundCountry);
     }
 
-    public final class OnError extends LambdaBase implements mn2 {
+    public final class OnError extends Lambda implements Function1 {
         public OnError() {
             super(1);
         }
 
         @Override
-        public final Object K(Object obj) {
+        public final Object invoke(Object obj) {
             ErrorState errorState = (ErrorState)obj;
-            ki3.f((Object)errorState, "it");
+            Intrinsics.checkNotNullParameter((Object)errorState, "it");
             // False is posted before the error handling is returned, so observers hear of failures
             // as well as successes.
             CountrySelectionViewModel.this._tokenRefreshed.setValue(Boolean.valueOf(false));
@@ -97,18 +101,18 @@ public final class CountrySelectionViewModel extends BaseViewModel {
         }
     }
 
-    public final class OnSuccess extends LambdaBase implements mn2 {
+    public final class OnSuccess extends Lambda implements Function1 {
 
         public OnSuccess() {
             super(1);
         }
 
         @Override
-        public final Object K(Object obj) {
-            xq7 unit = (xq7)obj;
-            ki3.f((Object)unit, "it");
+        public final Object invoke(Object obj) {
+            Unit unit = (Unit)obj;
+            Intrinsics.checkNotNullParameter((Object)unit, "it");
             CountrySelectionViewModel.this._tokenRefreshed.setValue(Boolean.valueOf(true));
-            return xq7.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateActionResponseRemoteEntity {
     public static final int $stable = 0;
     private final String actionId = "";
@@ -19,7 +21,7 @@ public final class CreateActionResponseRemoteEntity {
         if(!(other instanceof CreateActionResponseRemoteEntity)) {
             return false;
         }
-        if(!ki3.a(this.actionId, ((CreateActionResponseRemoteEntity)other).actionId)) {
+        if(!Intrinsics.areEqual(this.actionId, ((CreateActionResponseRemoteEntity)other).actionId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreateBoardViewModelProvider implements TypedListener {
+public final class CreateBoardViewModelProvider implements dagger.internal.Factory {
 
     /**
      * The holder class delays creating the instance until INSTANCE is first read.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs a create-event error and wraps it in an ActionResult. The error state must be non-null.
  */
-public final class CreateEventErrorMapper extends LambdaBase implements Function1 {
+public final class CreateEventErrorMapper extends Lambda implements Function1 {
   public static final CreateEventErrorMapper INSTANCE = new CreateEventErrorMapper();
 
   public CreateEventErrorMapper() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class CreateGroup {
     private final Address2 address;
@@ -23,7 +25,7 @@ public final class CreateGroup {
     public static final int $stable = 8;
 
     /**
-     * Mask 1023 sets all ten bits, so deviceIds, subGroupIds and subGroups become c42.a, owner and
+     * Mask 1023 sets all ten bits, so deviceIds, subGroupIds and subGroups become EmptyList.a, owner and
      * title become "", and roomType becomes null.
      */
     public CreateGroup() {
@@ -35,11 +37,11 @@ public final class CreateGroup {
      * image, roomType and parentGroupId may be null.
      */
     public CreateGroup(Address2 address, String description, List deviceIds, String image, String owner, RoomType roomType, String parentGroupId, List subGroupIds, List subGroups, String title) {
-        ki3.f(deviceIds, "deviceIds");
-        ki3.f(owner, "owner");
-        ki3.f(subGroupIds, "subGroupIds");
-        ki3.f(subGroups, "subGroups");
-        ki3.f(title, "title");
+        Intrinsics.checkNotNullParameter(deviceIds, "deviceIds");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(subGroupIds, "subGroupIds");
+        Intrinsics.checkNotNullParameter(subGroups, "subGroups");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.address = address;
         this.description = description;
         this.deviceIds = deviceIds;
@@ -60,7 +62,7 @@ public final class CreateGroup {
      * parentGroupId are always null.
      */
     public CreateGroup(List list, RoomType roomType, String str, int i) {
-        this((Address2) null, (String) null, (i & 4) != 0 ? c42.a : list, (String) null, (i & 16) != 0 ? "" : null, (i & 32) != 0 ? null : roomType, (String) null, (i & 128) != 0 ? c42.a : null, (i & 256) != 0 ? c42.a : null, (i & 512) != 0 ? "" : str);
+        this((Address2) null, (String) null, (i & 4) != 0 ? EmptyList.a : list, (String) null, (i & 16) != 0 ? "" : null, (i & 32) != 0 ? null : roomType, (String) null, (i & 128) != 0 ? EmptyList.a : null, (i & 256) != 0 ? EmptyList.a : null, (i & 512) != 0 ? "" : str);
     }
 
     /**
@@ -77,11 +79,11 @@ public final class CreateGroup {
         List subGroupIds = createGroup.subGroupIds;
         List subGroups = createGroup.subGroups;
         String title = createGroup.title;
-        ki3.f(deviceIds, "deviceIds");
-        ki3.f(owner, "owner");
-        ki3.f(subGroupIds, "subGroupIds");
-        ki3.f(subGroups, "subGroups");
-        ki3.f(title, "title");
+        Intrinsics.checkNotNullParameter(deviceIds, "deviceIds");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(subGroupIds, "subGroupIds");
+        Intrinsics.checkNotNullParameter(subGroups, "subGroups");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new CreateGroup(address, description, deviceIds, image, owner, roomType, parentGroupId, subGroupIds, subGroups, title);
     }
 
@@ -97,8 +99,8 @@ public final class CreateGroup {
             return false;
         }
         CreateGroup createGroup = (CreateGroup) obj;
-        // roomType is compared by reference with ==, and every other field through ki3.a.
-        return ki3.a(this.address, createGroup.address) && ki3.a(this.description, createGroup.description) && ki3.a(this.deviceIds, createGroup.deviceIds) && ki3.a(this.image, createGroup.image) && ki3.a(this.owner, createGroup.owner) && this.roomType == createGroup.roomType && ki3.a(this.parentGroupId, createGroup.parentGroupId) && ki3.a(this.subGroupIds, createGroup.subGroupIds) && ki3.a(this.subGroups, createGroup.subGroups) && ki3.a(this.title, createGroup.title);
+        // roomType is compared by reference with ==, and every other field through Intrinsics.a.
+        return Intrinsics.areEqual(this.address, createGroup.address) && Intrinsics.areEqual(this.description, createGroup.description) && Intrinsics.areEqual(this.deviceIds, createGroup.deviceIds) && Intrinsics.areEqual(this.image, createGroup.image) && Intrinsics.areEqual(this.owner, createGroup.owner) && this.roomType == createGroup.roomType && Intrinsics.areEqual(this.parentGroupId, createGroup.parentGroupId) && Intrinsics.areEqual(this.subGroupIds, createGroup.subGroupIds) && Intrinsics.areEqual(this.subGroups, createGroup.subGroups) && Intrinsics.areEqual(this.title, createGroup.title);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreateSourceEventFunction extends LambdaBase implements Function1 {
+public final class CreateSourceEventFunction extends Lambda implements Function1 {
     public final String sourceId;
 
     public CreateSourceEventFunction(String str) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class CreatedDevicesMapper extends LambdaBase implements Function1 {
+public final class CreatedDevicesMapper extends Lambda implements Function1 {
     public final DevicesCreatedTracker tracker;
 
     public CreatedDevicesMapper(DevicesCreatedTracker tracker) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CreatorsMapFactory implements TypedListener {
+public final class CreatorsMapFactory implements dagger.internal.Factory {
     private final Provider2<Map<Class<? extends CardViewModelCreator<?>>, Provider2<CardViewModelCreator<?>>>> creatorsProvider;
 
     public CreatorsMapFactory(MapProvider creatorsProvider) {

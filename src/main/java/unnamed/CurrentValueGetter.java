@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentValueGetter extends LambdaBase implements Function0 {
+public final class CurrentValueGetter extends Lambda implements Function0 {
     public final ModuleDescriptor2 source;
 
     public CurrentValueGetter(ModuleDescriptorImpl descriptor) {

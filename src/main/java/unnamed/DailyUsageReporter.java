@@ -4,17 +4,23 @@ import android.content.Context;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.core.os.UserManagerCompat;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.zzw;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
 
 public final class DailyUsageReporter implements k83, l83 {
-    public final Set<j83> listeners;
+    public final Set<HeartBeatConsumer> listeners;
     public final Executor executor;
-    public final xi5<gu7> infoProvider;
+    public final Provider<UserAgentPublisher> infoProvider;
     public final Context context;
-    public final xi5<m83> storeProvider;
+    public final Provider<m83> storeProvider;
 
-    public DailyUsageReporter(Context context, String name, Set<j83> listeners, xi5<gu7> provider, Executor executor) {
+    public DailyUsageReporter(Context context, String name, Set<HeartBeatConsumer> listeners, Provider<UserAgentPublisher> provider, Executor executor) {
         // Every get() creates a new store for the given context and name.
-        this.storeProvider = new xi5<m83>() {
+        this.storeProvider = new Provider<m83>() {
             @Override
             public final m83 get() {
                 return new m83(context, name);
@@ -32,10 +38,10 @@ public final class DailyUsageReporter implements k83, l83 {
     }
 
     @Override
-    public final qk9 a() {
+    public final zzw a() {
         // When the context check fails, this returns a completed result holding an empty string
         // without using the executor.
-        return !tu7.a(context) ? uc7.e("") : uc7.c(this.executor, new xh1(0, this));
+        return !UserManagerCompat.a(context) ? Tasks.forResult("") : Tasks.c(this.executor, new xh1(0, this));
     }
 
     @Override
@@ -63,12 +69,12 @@ public final class DailyUsageReporter implements k83, l83 {
     public final void triggerHeartbeatIfNeeded() {
         // With no listeners, or when the context check fails, nothing is run on the executor.
         if (this.listeners.size() <= 0) {
-            uc7.e(null);
+            Tasks.forResult(null);
         } else {
-            if (!tu7.a(this.context)) {
-                uc7.e(null);
+            if (!UserManagerCompat.a(this.context)) {
+                Tasks.forResult(null);
             } else {
-                uc7.c(this.executor, new wh1(this));
+                Tasks.c(this.executor, new wh1(this));
             }
         }
     }

@@ -8,6 +8,11 @@ import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writable underscore fields stay private; callers only get the LiveData views returned by the
@@ -15,11 +20,11 @@ import java.util.List;
  */
 public final class DashboardViewModel extends BaseViewModel {
     public static final int $stable = 8;
-    private final SingleLiveEvent<xq7> _boardLoadingFinished;
-    private final el4<List<StableMarker2>> _currentBoardCards;
-    private final el4<String> _selectedBoardId;
+    private final SingleLiveEvent<Unit> _boardLoadingFinished;
+    private final MutableLiveData<List<StableMarker2>> _currentBoardCards;
+    private final MutableLiveData<String> _selectedBoardId;
     private final SingleLiveEvent<Long> _timeDifference;
-    private final LiveData<xq7> boardLoadingFinished;
+    private final LiveData<Unit> boardLoadingFinished;
     private final LiveData<List<StableMarker2>> currentBoardCards;
     private final RelativeTimeUpdater lastUpdatedTextRunnable;
     private final LiveData<LastUpdatedInfo> lastUpdatedInfo;
@@ -36,25 +41,25 @@ public final class DashboardViewModel extends BaseViewModel {
 
     public DashboardViewModel(BoardReloader reloadBoardUseCase, GetBoardUseCase getBoardUseCase, CardOrderUpdater updateCardOrderOnBoardUseCase, BoardPollingSubscriber subscribeToBoardPollingUseCase) {
         super();
-        ki3.f(reloadBoardUseCase, "reloadBoardUseCase");
-        ki3.f(getBoardUseCase, "getBoardUseCase");
-        ki3.f(updateCardOrderOnBoardUseCase, "updateCardOrderOnBoardUseCase");
-        ki3.f(subscribeToBoardPollingUseCase, "subscribeToBoardPollingUseCase");
+        Intrinsics.checkNotNullParameter(reloadBoardUseCase, "reloadBoardUseCase");
+        Intrinsics.f(getBoardUseCase, "getBoardUseCase");
+        Intrinsics.checkNotNullParameter(updateCardOrderOnBoardUseCase, "updateCardOrderOnBoardUseCase");
+        Intrinsics.f(subscribeToBoardPollingUseCase, "subscribeToBoardPollingUseCase");
         this.reloadBoardUseCase = reloadBoardUseCase;
         this.getBoardUseCase = getBoardUseCase;
         this.updateCardOrderOnBoardUseCase = updateCardOrderOnBoardUseCase;
         this.subscribeToBoardPollingUseCase = subscribeToBoardPollingUseCase;
-        this._currentBoardCards = new el4<>();
-        this._selectedBoardId = new el4<>();
+        this._currentBoardCards = new MutableLiveData<>();
+        this._selectedBoardId = new MutableLiveData<>();
         this._boardLoadingFinished = new SingleLiveEvent<>();
         this._timeDifference = new SingleLiveEvent<>();
         // Bound to the main looper, so the last-updated runnable always runs on the main thread.
         this.updateHandler = new Handler(Looper.getMainLooper());
         // The runnable reports through TimeDifferenceUpdater, which feeds _timeDifference.
         this.lastUpdatedTextRunnable = new RelativeTimeUpdater(this.updateHandler, new TimeDifferenceUpdater(this));
-        el4<List<StableMarker2>> mutableLiveData = this._currentBoardCards;
+        MutableLiveData<List<StableMarker2>> mutableLiveData = this._currentBoardCards;
         this.currentBoardCards = mutableLiveData;
-        SingleLiveEvent<xq7> mutableLiveData2 = this._boardLoadingFinished;
+        SingleLiveEvent<Unit> mutableLiveData2 = this._boardLoadingFinished;
         this.boardLoadingFinished = mutableLiveData2;
         // lastUpdatedInfo updates from either the mapped card list or a new time difference,
         // combined by TimeoutStateCombiner.
@@ -72,41 +77,41 @@ public final class DashboardViewModel extends BaseViewModel {
         return viewModel._boardLoadingFinished;
     }
 
-    public static final el4 access$get_currentBoardCards$p(DashboardViewModel viewModel) {
+    public static final MutableLiveData access$get_currentBoardCards$p(DashboardViewModel viewModel) {
         return viewModel._currentBoardCards;
     }
 
     public final void reloadSelectedBoard() {
-        String boardId = this._selectedBoardId.e();
+        String boardId = this._selectedBoardId.getValue();
         // When no board id is stored, nothing is reloaded and no polling subscription is started.
         if (boardId != null) {
-            final class ReloadErrorMapper extends ow3 implements mn2 {
+            final class ReloadErrorMapper extends Lambda implements Function1 {
                 public ReloadErrorMapper() {
                     super(1);
                 }
 
                 @Override
-                public final Object K(Object o) {
+                public final Object invoke(Object o) {
                     Failure failure = (Failure) o;
-                    ki3.f(failure, "it");
+                    Intrinsics.f(failure, "it");
                     // Failure still fires the finished event and pushes a null time difference
                     // before being mapped to an ErrorMessage.
-                    DashboardViewModel.access$getBoardLoadingFinished$p(DashboardViewModel.this).k(xq7.a);
+                    DashboardViewModel.access$getBoardLoadingFinished$p(DashboardViewModel.this).k(Unit.INSTANCE);
                     DashboardViewModel.access$getTimeDifference$p(DashboardViewModel.this).k(null);
                     return new ErrorMessage(failure, plus.home_connect.android.R.string.dashboard_reload_pages_error);
                 }
             }
-            final class ReloadSuccessHandler extends ow3 implements mn2 {
+            final class ReloadSuccessHandler extends Lambda implements Function1 {
                 public ReloadSuccessHandler() {
                     super(1);
                 }
 
                 @Override
-                public final Object K(Object o) {
-                    ki3.f((xq7) o, "it");
-                    el4 finishedEvent = DashboardViewModel.access$getBoardLoadingFinished$p(DashboardViewModel.this);
-                    xq7 unit = xq7.a;
-                    finishedEvent.k(unit);
+                public final Object invoke(Object o) {
+                    Intrinsics.checkNotNullParameter((Unit) o, "it");
+                    MutableLiveData finishedEvent = DashboardViewModel.access$getBoardLoadingFinished$p(DashboardViewModel.this);
+                    Unit unit = Unit.INSTANCE;
+                    finishedEvent.postValue(unit);
                     // Only a successful reload restarts the last-updated timer.
                     DashboardViewModel.this.refreshLastUpdatedText();
                     return unit;
@@ -119,9 +124,9 @@ public final class DashboardViewModel extends BaseViewModel {
     }
 
     public final void selectBoard(String boardId) {
-        ki3.f(boardId, "boardId");
+        Intrinsics.checkNotNullParameter(boardId, "boardId");
         // Stored before loading so reloadSelectedBoard can find the id later.
-        this._selectedBoardId.n(boardId);
+        this._selectedBoardId.setValue(boardId);
         MapPublisher boardObservable = this.getBoardUseCase.getBoard(boardId);
         BoardLoadedCallback loadedCallback = new BoardLoadedCallback(this);
         SubscriptionHelper.launcher.observeWithHandler(this, boardObservable, new BoardCardsUpdateFunction(this), loadedCallback);
@@ -129,17 +134,17 @@ public final class DashboardViewModel extends BaseViewModel {
     }
 
     public final void onBoardLoaded(Board board) {
-        ki3.f(board, "board");
-        el4<List<StableMarker2>> cardsLiveData = this._currentBoardCards;
+        Intrinsics.checkNotNullParameter(board, "board");
+        MutableLiveData<List<StableMarker2>> cardsLiveData = this._currentBoardCards;
         Iterable cards = board.getCards();
-        ArrayList<StableMarker2> arrayList = new ArrayList<>(wq0.Q0(cards, 10));
+        ArrayList<StableMarker2> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
         // Every card must be a LabelSet, or the cast throws; card order is kept.
         for (LabelSet labelSet : (Iterable<LabelSet>) cards) {
             arrayList.add(MathUtils.toModel(labelSet));
         }
         // Order: cards are published first, then the finished event, then the timer restarts.
-        cardsLiveData.k(arrayList);
-        this._boardLoadingFinished.k(xq7.a);
+        cardsLiveData.postValue(arrayList);
+        this._boardLoadingFinished.k(Unit.INSTANCE);
         refreshLastUpdatedText();
     }
 
@@ -159,7 +164,7 @@ public final class DashboardViewModel extends BaseViewModel {
         this._timeDifference.k(Long.valueOf(timestamp));
     }
 
-    public final LiveData<xq7> getBoardLoadingFinished() {
+    public final LiveData<Unit> getBoardLoadingFinished() {
         return this.boardLoadingFinished;
     }
 

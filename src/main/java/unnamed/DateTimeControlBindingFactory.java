@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object wrapping ComponentDateTimeControlBinding.inflate. DateTimeControl passes it to
  * its binding delegate.
  */
-public final class DateTimeControlBindingFactory extends ep2 implements Function1 {
+public final class DateTimeControlBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final DateTimeControlBindingFactory INSTANCE = new DateTimeControlBindingFactory();
 
     public DateTimeControlBindingFactory() {

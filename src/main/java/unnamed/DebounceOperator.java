@@ -12,8 +12,8 @@ public final class DebounceOperator<T> extends SourceBackedState<T, T> {
     public final Scheduler scheduler;
     public final TimeUnit unit;
 
-    public static final class DebounceSubscriber<T> implements Observer<T>, Disposable {
-        public final Observer<? super T> downstream;
+    public static final class DebounceSubscriber<T> implements Observer2<T>, Disposable {
+        public final Observer2<? super T> downstream;
         public final boolean delayError;
         public final long delay;
         public Disposable upstream;
@@ -63,7 +63,7 @@ public final class DebounceOperator<T> extends SourceBackedState<T, T> {
             }
         }
 
-        public DebounceSubscriber(Observer<? super T> observer, long delay, TimeUnit timeUnit, Scheduler.Worker worker, boolean delayError) {
+        public DebounceSubscriber(Observer2<? super T> observer, long delay, TimeUnit timeUnit, Scheduler.Worker worker, boolean delayError) {
             this.downstream = observer;
             this.delay = delay;
             this.unit = timeUnit;
@@ -118,14 +118,14 @@ public final class DebounceOperator<T> extends SourceBackedState<T, T> {
     }
 
     @Override
-    public final void subscribeActual(Observer<? super T> observer) {
+    public final void subscribeActual(Observer2<? super T> observer) {
         // When errors are not delayed, the downstream is wrapped in SafeObserver2 before
         // subscribing.
         if (!this.delayError) {
             observer = new SafeObserver2<>(observer);
         }
         Scheduler.Worker worker = this.scheduler.createWorker();
-        Observer<? super T> debounceSubscriber = new DebounceSubscriber<>(observer, this.delay, this.unit, worker, this.delayError);
+        Observer2<? super T> debounceSubscriber = new DebounceSubscriber<>(observer, this.delay, this.unit, worker, this.delayError);
         this.source.subscribe(debounceSubscriber);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DebugOptions extends LambdaBase implements Function1 {
+public final class DebugOptions extends Lambda implements Function1 {
     public static final DebugOptions INSTANCE = new DebugOptions();
 
     public DebugOptions() {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugSettingsViewModel extends BaseViewModel
 {
@@ -10,22 +13,22 @@ public final class DebugSettingsViewModel extends BaseViewModel
      * Read inside the mapper each time it runs, not captured when the mapping is set up.
      */
     private boolean _enableDebugSettings;
-    private final el4<UserAuthData> _userData;
+    private final MutableLiveData<UserAuthData> _userData;
     private final LiveData<Boolean> showDebugSettings;
     
     public DebugSettingsViewModel(final AuthUserDataExtractor getUserAuthDataUseCase) {
         super();
-        ki3.f(getUserAuthDataUseCase, "getUserAuthDataUseCase");
+        Intrinsics.checkNotNullParameter(getUserAuthDataUseCase, "getUserAuthDataUseCase");
         this.getUserAuthDataUseCase = getUserAuthDataUseCase;
-        this._userData = new el4<UserAuthData>();
+        this._userData = new MutableLiveData<UserAuthData>();
         // Debug settings are shown only when both the user and the flag allow it.
-        final class ShowDebugSettingsMapper extends LambdaBase implements mn2 {
+        final class ShowDebugSettingsMapper extends Lambda implements Function1 {
             public ShowDebugSettingsMapper() {
                 super(1);
             }
             
             @Override
-            public final Object K(final Object o) {
+            public final Object invoke(final Object o) {
                 return ((UserAuthData) o).hasDebugAccess() && _enableDebugSettings;
             }
         }
@@ -45,18 +48,18 @@ public final class DebugSettingsViewModel extends BaseViewModel
     
     public final void loadUserAuthData() {
         // On failure an empty user is posted before the error is reported.
-        final class ErrorHandler extends LambdaBase implements mn2 {
+        final class ErrorHandler extends Lambda implements Function1 {
             public ErrorHandler() {
                 super(1);
             }
             
             @Override
-            public final Object K(final Object o) {
+            public final Object invoke(final Object o) {
                 final ErrorState errorState = (ErrorState) o;
-                ki3.f(errorState, "it");
+                Intrinsics.f(errorState, "it");
                 // Posted through the same k call as the success path, so observers get a value on
                 // failure too.
-                _userData.k(new UserAuthData(null, 236));
+                _userData.postValue(new UserAuthData(null, 236));
                 return new ActionResult(errorState);
             }
         }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import plus.home_connect.android.R;
+import androidx.navigation.NavController;
 
 public final class DeepLinkRouter {
     public static final int $stable = 8;
@@ -28,7 +29,7 @@ public final class DeepLinkRouter {
         this.context = context;
     }
 
-    public final boolean route(ScreenOwner navigator, String urlString) {
+    public final boolean route(NavController navigator, String urlString) {
         Intrinsics.checkNotNullParameter(urlString, "urlString");
         boolean z = true;
         if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, BROWSE_EXTERNAL_URI, false) || StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_PARTNER_SYNC_URI, false) || StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, PARTNER_ID_URI, false) || ((StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringSearchKt.contains(urlString, ScreenId.SettingsOverview.getIdentifier())) || ((StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringSearchKt.contains(urlString, ScreenId.MarketingPopup.getIdentifier())) || (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringSearchKt.contains(urlString, ScreenId.PartnerList.getIdentifier()))))) {

@@ -4,7 +4,7 @@ package unnamed;
  * The default device action: accepts a device and discards it. A null argument still fails the
  * non-null check.
  */
-public final class DefaultActionListener extends LambdaBase implements Function1 {
+public final class DefaultActionListener extends Lambda implements Function1 {
     public static final DefaultActionListener INSTANCE = new DefaultActionListener();
 
     public DefaultActionListener() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Default click handler that does nothing. A null partner is still rejected.
  */
-public final class DefaultBrandClickHandler extends LambdaBase implements Function1 {
+public final class DefaultBrandClickHandler extends Lambda implements Function1 {
     public static final DefaultBrandClickHandler INSTANCE = new DefaultBrandClickHandler();
 
     public DefaultBrandClickHandler() {

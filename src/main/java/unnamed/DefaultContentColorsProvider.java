@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultContentColorsProvider extends LambdaBase implements Function0 {
+public final class DefaultContentColorsProvider extends Lambda implements Function0 {
     public static final DefaultContentColorsProvider INSTANCE = new DefaultContentColorsProvider();
 
     public DefaultContentColorsProvider() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultFactory implements TypedListener {
+public final class DefaultFactory implements dagger.internal.Factory {
 
     /**
      * The nested holder delays creating INSTANCE until the holder class is first accessed.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class DefaultFeatureController extends ObservableTask {
-    public DefaultFeatureController(TaskSource source) {
+    public DefaultFeatureController(TaskCompletionSource source) {
         super(source);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class DefaultScheduledDispatcher extends KeyedCloseable {
     
     public TaskScheduler scheduler;
@@ -9,7 +11,7 @@ public class DefaultScheduledDispatcher extends KeyedCloseable {
     }
 
     @Override
-    public final void dispatch(ComponentBase context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         scheduler.dispatch(block, TaskContexts.NON_BLOCKING, false);
     }
 }

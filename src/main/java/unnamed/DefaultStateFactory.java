@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStateFactory extends LambdaBase implements Function0 {
+public final class DefaultStateFactory extends Lambda implements Function0 {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
 
     public DefaultStateFactory() {

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class DefaultStateHolder3<T> extends StateHolder7 {
+import kotlinx.coroutines.ChildJob;
+
+public final class DefaultStateHolder3<T> extends ChildJob {
     /**
-     * Passes true to StateHolder7 and starts with no parent.
+     * Passes true to ChildJob and starts with no parent.
      */
     public DefaultStateHolder3() {
         super(true);

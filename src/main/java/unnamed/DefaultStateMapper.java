@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads the event's value but always returns SemanticsOwner.DEFAULT. One instance is shared.
  */
-public final class DefaultStateMapper extends LambdaBase implements Function1 {
+public final class DefaultStateMapper extends Lambda implements Function1 {
     public static final DefaultStateMapper INSTANCE = new DefaultStateMapper();
 
     public DefaultStateMapper() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Like the mapper, reads the value but always returns SemanticsOwner.DEFAULT.
  */
-public final class DefaultStateReducer extends LambdaBase implements Function1 {
+public final class DefaultStateReducer extends Lambda implements Function1 {
     public static final DefaultStateReducer INSTANCE = new DefaultStateReducer();
 
     public DefaultStateReducer() {

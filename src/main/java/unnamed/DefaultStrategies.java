@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.tasks.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three stateless shared instances. Each interface method works independently of the others.
@@ -17,9 +19,9 @@ public final class DefaultStrategies implements ValueSupplier, IntMapper, lc2, T
      * A failed task is logged. The result is null either way.
      */
     @Override
-    public Object then(hc7 task) {
-        if (!task.n()) {
-            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.i());
+    public Object then(Task task) {
+        if (!task.isSuccessful()) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
             return null;
         }
         return null;
@@ -45,7 +47,7 @@ public final class DefaultStrategies implements ValueSupplier, IntMapper, lc2, T
      */
     @Override
     public ItemFactory b(ItemEntry proto, String flexibleId, AbstractTypeWithAnnotations lowerBound, AbstractTypeWithAnnotations upperBound) {
-        if (ki3.a(flexibleId, "kotlin.jvm.PlatformType")) {
+        if (Intrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) {
             if (proto.hasExtension(JvmExtensions.isRaw)) {
                 return new RawFlexibleType(lowerBound, upperBound);
             }

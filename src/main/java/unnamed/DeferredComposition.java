@@ -1,16 +1,20 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls the captured function with ticker and t only when E0 runs. The third constructor argument
- * is cast, so it must implement ao2.
+ * is cast, so it must implement Function2.
  */
-public final class DeferredComposition extends ow3 implements kn2 {
-    public final ao2<Object, Object, mu6<Either<Failure, Object>>> $getImageLabelsForTicker;
+public final class DeferredComposition extends Lambda implements Function0 {
+    public final Function2<Object, Object, Single<Either<Failure, Object>>> $getImageLabelsForTicker;
     public final Object $ticker;
 
     public DeferredComposition(Object ticker, Object t, AutomationActivationRef automationActivationRef) {
         super(0);
-        this.$getImageLabelsForTicker = (ao2<Object, Object, mu6<Either<Failure, Object>>>) (ao2) automationActivationRef;
+        this.$getImageLabelsForTicker = (Function2<Object, Object, Single<Either<Failure, Object>>>) (Function2) automationActivationRef;
         this.$ticker = ticker;
         this.$t = t;
     }
@@ -18,7 +22,7 @@ public final class DeferredComposition extends ow3 implements kn2 {
     public final Object $t;
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         return this.$getImageLabelsForTicker.m0(this.$ticker, this.$t);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument thunk. The remote lookup for the captured country code and age rating runs only
  * when E0 is called, and runs again on each call.
  */
-public final class DeferredLookup2 extends ow3 implements kn2 {
+public final class DeferredLookup2 extends Lambda implements Function0 {
     public final String $ageRating;
     public final String $countryCode;
     public final AutomationsRepositoryImpl this$0;
@@ -17,7 +19,7 @@ public final class DeferredLookup2 extends ow3 implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         return AutomationsRepositoryImpl.access$getRemote(this.this$0).getRemoteValue(this.$countryCode, this.$ageRating);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Defers the observeFeature call on the source's remote until invoke. All four arguments are
  * captured once and reused on every call.
  */
-public final class DeferredLookup3 extends LambdaBase implements Function0 {
+public final class DeferredLookup3 extends Lambda implements Function0 {
 	public final DeviceRepositoryImpl2 source;
 	public final RuleCategory type;
 	public final String keyPrefix;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredMapper extends LambdaBase implements Function1 {
+public final class DeferredMapper extends Lambda implements Function1 {
     public final Function1<Object, AbstractObservable> mapper;
 
     public DeferredMapper(Function1<Object, ? extends AbstractObservable> function1) {

@@ -13,7 +13,7 @@ public final class DeferredObservable<T> extends Observable<T> {
     }
 
     @Override
-    public final void subscribeActual(Observer<? super T> observer) {
+    public final void subscribeActual(Observer2<? super T> observer) {
         ObservableSource source;
         try {
             Object o = supplier.call();

@@ -4,7 +4,7 @@ package unnamed;
  * Each call hands a fresh PropertyReturnType to the engine's executor and returns what the
  * executor yields.
  */
-public final class DeferredResolver extends LambdaBase implements Function0 {
+public final class DeferredResolver extends Lambda implements Function0 {
     public final ResolverModel model;
     public final ResolverSession session;
     public final ResolverScope scope;

@@ -4,7 +4,7 @@ package unnamed;
  * Calls the loader with the captured value only when invoked. Each invoke calls the loader again.
  */
 public final class DeferredSupplier
-extends LambdaBase
+extends Lambda
 implements Function0<Flow<DataResult<Object>>> {
     public final Function1<Object, Flow<DataResult<Object>>> factory;
     public final Object value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredUnitFactory extends LambdaBase implements Function0 {
+public final class DeferredUnitFactory extends Lambda implements Function0 {
     public final UnitOwner owner;
     public final ServiceFactory2 scope;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Name and parent come from the delegate on each call; the parent is rewrapped through
  * NodeWrappers.wrap.
@@ -8,7 +10,7 @@ public abstract class DelegateWrapper extends NodeWrapper {
     public final SourceNode delegate;
 
     public DelegateWrapper(SourceNode delegate) {
-        ki3.f(delegate, "delegate");
+        Intrinsics.f(delegate, "delegate");
         this.delegate = delegate;
     }
 

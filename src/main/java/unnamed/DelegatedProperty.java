@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * Property read through two receivers (D and E) via a cached getter. Invoking it passes both
  * receivers to that getter's call.
@@ -11,7 +13,7 @@ implements Function2 {
   public final ReflectionCache.SoftValue<DelegatedPropertyGetter<D, E, V>> getter;
   
   
-  public DelegatedProperty(DeclarationContainer container, PropertyDescriptorModel descriptor) {
+  public DelegatedProperty(KDeclarationContainer container, PropertyDescriptorModel descriptor) {
     super(container, descriptor);
     
     Intrinsics.checkNotNullParameter(container, "container");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The job is only stored here; collection and value reads go to the wrapped flow.
  */
@@ -19,7 +21,7 @@ public final class DelegatingStateFlow<T> implements StateFlow<T>, Flow, Retryab
 
    // Buffering options that cannot change what a state flow emits return this flow itself.
    @Override
-   public final Flow<T> withOptions(ComponentBase context, int capacity, BufferOverflow onBufferOverflow) {
+   public final Flow<T> withOptions(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
       boolean smallCapacity = capacity >= 0 && capacity < 2;
       // Returns this only for DROP_OLDEST with capacity 0, 1 or -2, or SUSPEND with capacity 0 or
       // -3; anything else is wrapped in a ChannelFlowOperator.

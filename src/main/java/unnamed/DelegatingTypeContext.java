@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every overridden call unchanged to delegate. Because these overrides are final,
  * subclasses cannot alter them and can only add other members.
@@ -13,14 +15,14 @@ public class DelegatingTypeContext extends TypeContext {
 
     @Override
     public final AnnotationSet annotate(AnnotationSet annotations) {
-        ki3.f(annotations, "annotations");
+        Intrinsics.f(annotations, "annotations");
         return this.delegate.annotate(annotations);
     }
 
     @Override
     public final ItemFactory getRefinedTopLevelType(ItemFactory topLevelType, TypePosition position) {
-        ki3.f(topLevelType, "topLevelType");
-        ki3.f(position, "position");
+        Intrinsics.f(topLevelType, "topLevelType");
+        Intrinsics.f(position, "position");
         return this.delegate.getRefinedTopLevelType(topLevelType, position);
     }
 

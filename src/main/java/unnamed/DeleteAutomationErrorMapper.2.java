@@ -1,11 +1,12 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless mapper that pairs any delete failure with the delete-automation error message.
  */
-public final class DeleteAutomationErrorMapper extends ow3 implements mn2 {
+public final class DeleteAutomationErrorMapper extends Lambda implements Function1 {
     public static final DeleteAutomationErrorMapper INSTANCE = new DeleteAutomationErrorMapper();
 
     public DeleteAutomationErrorMapper() { super(1); }

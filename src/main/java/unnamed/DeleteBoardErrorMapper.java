@@ -2,7 +2,7 @@ package unnamed;
 
 import plus.home_connect.android.R;
 
-public final class DeleteBoardErrorMapper extends LambdaBase implements Function1 {
+public final class DeleteBoardErrorMapper extends Lambda implements Function1 {
     public static final DeleteBoardErrorMapper INSTANCE;
 
     public DeleteBoardErrorMapper() {

@@ -7,7 +7,7 @@ import io.realm.RealmQuery;
  * "id" there changes what this matches.
  */
 public final class DeleteDeviceByIdAction
-extends LambdaBase
+extends Lambda
 implements Function1 {
   
   public final String id;

@@ -7,7 +7,7 @@ import io.realm.RealmQuery;
  * SourceIdProperty, although the member holding it is called idProperty.
  */
 public final class DeleteDeviceBySourceIdAction
-extends LambdaBase
+extends Lambda
 implements Function1 {
   
   public final String sourceId;

@@ -4,7 +4,7 @@ package unnamed;
  * Turns a failed board delete into an error result that carries the dashboard_delete_page_error
  * string resource.
  */
-public final class DeleteErrorMessage extends LambdaBase implements Function1 {
+public final class DeleteErrorMessage extends Lambda implements Function1 {
     public static final DeleteErrorMessage INSTANCE = new DeleteErrorMessage();
 
     public DeleteErrorMessage() {

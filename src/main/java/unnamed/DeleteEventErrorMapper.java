@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs a delete-event error and wraps it in an ActionResult. The error state must be non-null.
  */
-public final class DeleteEventErrorMapper extends LambdaBase implements Function1 {
+public final class DeleteEventErrorMapper extends Lambda implements Function1 {
   public static final DeleteEventErrorMapper INSTANCE = new DeleteEventErrorMapper();
 
   public DeleteEventErrorMapper() {

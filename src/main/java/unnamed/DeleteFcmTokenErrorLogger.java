@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared failure handler for token deletion: logs a fixed message and passes the error on wrapped.
  */
-public final class DeleteFcmTokenErrorLogger extends LambdaBase implements UnaryFunction {
+public final class DeleteFcmTokenErrorLogger extends Lambda implements Function1 {
     public static final DeleteFcmTokenErrorLogger INSTANCE = new DeleteFcmTokenErrorLogger();
 
     public DeleteFcmTokenErrorLogger() {

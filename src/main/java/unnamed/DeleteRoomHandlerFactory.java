@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DeleteRoomHandlerFactory implements s82 {
-	private final vi5<RoomDeletionUseCase> deleteRoomUseCaseProvider;
+import javax.inject.Provider;
 
-	public DeleteRoomHandlerFactory(vi5<RoomDeletionUseCase> provider) {
+public final class DeleteRoomHandlerFactory implements dagger.internal.Factory {
+	private final Provider<RoomDeletionUseCase> deleteRoomUseCaseProvider;
+
+	public DeleteRoomHandlerFactory(Provider<RoomDeletionUseCase> provider) {
 		this.deleteRoomUseCaseProvider = provider;
 	}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DeleteRoomsResultLambda extends LambdaBase implements Function1 {
+public final class DeleteRoomsResultLambda extends Lambda implements Function1 {
    public static final DeleteRoomsResultLambda INSTANCE = new DeleteRoomsResultLambda();
 
    public DeleteRoomsResultLambda() {

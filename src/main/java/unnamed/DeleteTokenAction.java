@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * On invocation, deletes the captured token from the repository's token store and returns
- * UnitResult.
+ * Unit.
  */
-public final class DeleteTokenAction extends LambdaBase implements NullaryFunction {
+public final class DeleteTokenAction extends Lambda implements Function0 {
     public final TokenRepository $tmp0;
     public final String $token;
 
@@ -17,6 +20,6 @@ public final class DeleteTokenAction extends LambdaBase implements NullaryFuncti
     @Override
     public final Object invoke() {
         TokenRepository.getTokenStore(this.$tmp0).deleteToken(this.$token);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

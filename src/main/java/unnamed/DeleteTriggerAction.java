@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteTriggerAction extends LambdaBase implements Function0 {
+public final class DeleteTriggerAction extends Lambda implements Function0 {
   public final AutomationsRepositoryImpl automationRepository;
   public final String triggerId;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeletedIdHandler extends LambdaBase implements Function1 {
+public final class DeletedIdHandler extends Lambda implements Function1 {
    public final TransferCallback handler;
 
    public DeletedIdHandler(TransferCallback handler) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * E0 always throws IllegalStateException naming LocalDensity and never returns.
  */
-public final class DensityMissing extends ow3 implements kn2 {
+public final class DensityMissing extends Lambda implements Function0 {
     public static final DensityMissing INSTANCE = new DensityMissing();
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         CommonCompositionLocals.throwLocalNotPresent("LocalDensity");
         throw null;
     }

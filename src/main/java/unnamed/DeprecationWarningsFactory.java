@@ -7,7 +7,7 @@ import java.util.Map;
  * Builds a one-element annotation list: a WARNING-level deprecation whose replacement has an empty
  * expression and no imports.
  */
-public final class DeprecationWarningsFactory extends LambdaBase implements Function0 {
+public final class DeprecationWarningsFactory extends Lambda implements Function0 {
     public final ComponentOwner owner;
 
     public DeprecationWarningsFactory(ComponentOwner owner) {
@@ -20,16 +20,16 @@ public final class DeprecationWarningsFactory extends LambdaBase implements Func
         ComponentHost host = this.owner.owner.getHost();
         Intrinsics.checkNotNullParameter(host, "<this>");
         FqName replaceWithName = ((BuiltinNames.Fields) null).replaceWith;
-        Map replaceWithArguments = MapCopies.mapOf(new KeyPair[]{
-                new KeyPair<>(DeprecationKeys.EXPRESSION_KEY, new StringValue("")),
-                new KeyPair<>(DeprecationKeys.IMPORTS_KEY, new ArrayValue(EmptyValueList.INSTANCE, new ArrayTypeProvider(host)))
+        Map replaceWithArguments = MapCopies.mapOf(new Pair2[]{
+                new Pair2<>(DeprecationKeys.EXPRESSION_KEY, new StringValue("")),
+                new Pair2<>(DeprecationKeys.IMPORTS_KEY, new ArrayValue(EmptyValueList.INSTANCE, new ArrayTypeProvider(host)))
         });
         AnnotationDescriptor replaceWith = new AnnotationDescriptor(host, replaceWithName, replaceWithArguments);
         FqName deprecatedName = ((BuiltinNames.Fields) null).deprecatedFqName;
-        Map deprecatedArguments = MapCopies.mapOf(new KeyPair[]{
-                new KeyPair<>(DeprecationKeys.MESSAGE_KEY, new StringValue("This member is not fully supported by Kotlin compiler, so it may be absent or have different signature in next major version")),
-                new KeyPair<>(DeprecationKeys.REPLACE_WITH_KEY, new AnnotationValue(replaceWith)),
-                new KeyPair<>(DeprecationKeys.LEVEL_KEY, new EnumEntryValue(ClassId.topLevel(((BuiltinNames.Fields) null).classId), Name.identifier("WARNING")))
+        Map deprecatedArguments = MapCopies.mapOf(new Pair2[]{
+                new Pair2<>(DeprecationKeys.MESSAGE_KEY, new StringValue("This member is not fully supported by Kotlin compiler, so it may be absent or have different signature in next major version")),
+                new Pair2<>(DeprecationKeys.REPLACE_WITH_KEY, new AnnotationValue(replaceWith)),
+                new Pair2<>(DeprecationKeys.LEVEL_KEY, new EnumEntryValue(ClassId.topLevel(((BuiltinNames.Fields) null).classId), Name.identifier("WARNING")))
         });
         List list = CollectionsKt.listOf(new AnnotationDescriptor(host, deprecatedName, deprecatedArguments));
         // listOf above always holds one entry, so EMPTY is never returned here.

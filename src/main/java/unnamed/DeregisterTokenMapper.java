@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeregisterTokenMapper extends LambdaBase implements Function1 {
+public final class DeregisterTokenMapper extends Lambda implements Function1 {
     public final PushNotificationRegistrar registrar;
 
     public DeregisterTokenMapper(PushNotificationRegistrar registrar) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DescriptorFormatter extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DescriptorFormatter extends Lambda implements Function1 {
     public static final DescriptorFormatter INSTANCE = new DescriptorFormatter();
 
     public DescriptorFormatter() {
@@ -8,9 +11,9 @@ public final class DescriptorFormatter extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object value) {
+    public final Object invoke(Object value) {
         so2 descriptor = (so2) value;
-        ki3.f(descriptor, "descriptor");
+        Intrinsics.f(descriptor, "descriptor");
         // Joins the two descriptor renderings with " | ".
         return jm1.b_3.G(descriptor) + " | " + m86.c(descriptor).a();
     }

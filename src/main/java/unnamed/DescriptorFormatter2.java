@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DescriptorFormatter2 extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DescriptorFormatter2 extends Lambda implements Function1 {
     public static final DescriptorFormatter2 INSTANCE = new DescriptorFormatter2();
 
     public DescriptorFormatter2() {
@@ -11,9 +14,9 @@ public final class DescriptorFormatter2 extends ow3 implements mn2 {
      * Joins two renderings of the descriptor with " | ", giving text like "A | B".
      */
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         vg5 descriptor = (vg5) obj;
-        ki3.f(descriptor, "descriptor");
+        Intrinsics.f(descriptor, "descriptor");
         return jm1.b_3.G(descriptor) + " | " + m86.b(descriptor).a();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DescriptorProvider extends LambdaBase implements kn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DescriptorProvider extends Lambda implements Function0 {
     public final DescriptorHolder holder;
 
     public DescriptorProvider(DescriptorHolder holder) {
@@ -13,7 +15,7 @@ public final class DescriptorProvider extends LambdaBase implements kn2 {
      * DescriptorMappers.
      */
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         ValueStore<Object> property = DescriptorHolder.PROPERTIES[0];
         LazyProperties.SoftValue messageFactory = this.holder.descriptor;
         return DescriptorMappers.map((ReflectedDescriptor) messageFactory.E0());

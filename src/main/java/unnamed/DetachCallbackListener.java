@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetachCallbackListener implements View.OnAttachStateChangeListener {
 
@@ -14,12 +15,12 @@ public final class DetachCallbackListener implements View.OnAttachStateChangeLis
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewAttachedToWindow(View view) {
-        ki3.f(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View view) {
-        ki3.f(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         // Unregisters on the first detach, so the callback runs once and later detaches of the
         // view don't trigger it again.
         this.view.removeOnAttachStateChangeListener(this);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeviceCapabilityFilter extends LambdaBase implements Function1 {
+public final class DeviceCapabilityFilter extends Lambda implements Function1 {
     public static final DeviceCapabilityFilter INSTANCE = new DeviceCapabilityFilter();
 
     public DeviceCapabilityFilter() {

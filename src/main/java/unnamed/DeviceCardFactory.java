@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new TrackInfoViewModel2 on each get(). Two dependencies go through the constructor, and
  * five are set as fields afterwards.
  */
-public final class DeviceCardFactory implements TypedListener {
+public final class DeviceCardFactory implements dagger.internal.Factory {
   private final Provider2<TrackInfoDevicePropertyConverter> trackInfoDevicePropertyConverterProvider;
 
   private final Provider2<SessionFactory2> getCardComponentPropertyProvider;

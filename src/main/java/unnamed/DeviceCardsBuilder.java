@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Combines the basic and the advanced cards of a device type; each side starts with an empty card list.
@@ -23,7 +24,7 @@ public final class DeviceCardsBuilder {
     public final MapPublisher getDeviceCards(String deviceId, String deviceTypeId) {
         NullChecks.parameterNotNull(deviceId, "deviceId");
         NullChecks.parameterNotNull(deviceTypeId, "deviceTypeId");
-        BaseObservable observable = ObservableUtils.map(
+        Observable observable = ObservableUtils.map(
                 this.getDeviceTypePageUseCase.getDeviceTypePage(deviceTypeId, AutomationUtils.buildPageKey(PageType.Basic, deviceTypeId)),
                 new PageConverter(this, deviceId));
         Result2.Companion companion = Result2.Companion;
@@ -38,7 +39,7 @@ public final class DeviceCardsBuilder {
                 new AdvancedPageConverter(this, deviceId)).startWith(Result2.Companion.right(emptyList));
 
         // Emits a pair of the latest basic and advanced results whenever either side changes.
-        BaseObservable combined = BaseObservable.combineLatest(new FunctionHelpers.PairCombiner<>(), Functions2.PAIR, basicCards, advancedCards);
+        Observable combined = Observable.combineLatest(new FunctionHelpers.PairCombiner<>(), Functions2.PAIR, basicCards, advancedCards);
         NullChecks.expressionValueNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
         SharedObservable source = new SharedObservable<>(combined);
         MapperFunctions mapper = MapperFunctions.INSTANCE;

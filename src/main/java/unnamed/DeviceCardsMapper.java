@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceCardsMapper extends LambdaBase implements Function1 {
+public final class DeviceCardsMapper extends Lambda implements Function1 {
     public final UseCaseKey useCase;
 
     public DeviceCardsMapper(UseCaseKey useCaseKey) {

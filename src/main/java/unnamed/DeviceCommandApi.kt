@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject
+
 interface DeviceCommandApi {
     /**
      * deviceId fills the path segment; command goes as the JSON body.
@@ -7,6 +9,6 @@ interface DeviceCommandApi {
     @Endpoint("commands/{deviceId}/state")
     fun sendDeviceCommand(
         @PathParam("deviceId") deviceId: String,
-        @JsonBody command: jq3
+        @JsonBody command: JsonObject
     ): AbstractObservable
 }

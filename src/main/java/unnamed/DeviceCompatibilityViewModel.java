@@ -5,6 +5,9 @@ import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes, for one partner source, its supported device names, category icons, automation usage
@@ -13,9 +16,9 @@ import java.util.List;
 public final class DeviceCompatibilityViewModel extends BaseViewModel {
     public static final int $stable = 8;
     private final PartnerSupportedDevicesUseCase getSupportedDevicesBundleUseCase;
-    private final MutableLiveValue<String> _devicesList;
-    private final MutableLiveValue<List<String>> _devicesCategoryIcons;
-    private final MutableLiveValue<Source> _source;
+    private final MutableLiveData<String> _devicesList;
+    private final MutableLiveData<List<String>> _devicesCategoryIcons;
+    private final MutableLiveData<Source> _source;
     private final LiveData<List<String>> devicesCategoryIcons;
     private final LiveData<List<AutomationBlockType>> automationUsage;
     private final LiveData<String> devicesList;
@@ -24,12 +27,12 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
     public DeviceCompatibilityViewModel(PartnerSupportedDevicesUseCase getSupportedDevicesBundleUseCase) {
         super();
         this.getSupportedDevicesBundleUseCase = getSupportedDevicesBundleUseCase;
-        this._devicesList = new MutableLiveValue<>();
-        this._devicesCategoryIcons = new MutableLiveValue<>();
-        MutableLiveValue<Source> mutableLiveData = new MutableLiveValue<>();
+        this._devicesList = new MutableLiveData<>();
+        this._devicesCategoryIcons = new MutableLiveData<>();
+        MutableLiveData<Source> mutableLiveData = new MutableLiveData<>();
         this._source = mutableLiveData;
         this.devicesCategoryIcons = this._devicesCategoryIcons;
-        final class AutomationUsageMapper extends LambdaBase implements UnaryFunction {
+        final class AutomationUsageMapper extends Lambda implements Function1 {
             public AutomationUsageMapper() {
                 super(1);
             }
@@ -39,7 +42,7 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
              * action, trigger. A source with no usage gives an empty list.
              */
             @Override
-            public final Object apply(Object o) {
+            public final Object invoke(Object o) {
                 Source source = (Source) o;
                 DeviceCompatibilityViewModel viewModel = DeviceCompatibilityViewModel.this;
                 NullChecks.checkExpression(source, "it");
@@ -86,7 +89,7 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
      * names [b, a, b] publish as the joined list of [a, b].
      */
     public static final void handleSourceBundle(DeviceCompatibilityViewModel viewModel, Source source) {
-        viewModel._source.setData(source);
+        viewModel._source.setValue(source);
         Iterable iterable = source.getDeviceTypes();
         ArrayList list = new ArrayList();
         ArrayList icons = new ArrayList();
@@ -120,8 +123,8 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
      */
     public final void loadSupportedDevices(String id) {
         NullChecks.checkParameter(id, "id");
-        DataStream devices = this.getSupportedDevicesBundleUseCase.getPartnerSupportedDevices(id);
+        Single devices = this.getSupportedDevicesBundleUseCase.getPartnerSupportedDevices(id);
         SourceBundleHandler handler = new SourceBundleHandler(this);
-        Subscriptions.INSTANCE.subscribe(this, devices, CompatibilityErrorMapper.INSTANCE, (UnaryFunction) handler);
+        Subscriptions.INSTANCE.subscribe(this, devices, CompatibilityErrorMapper.INSTANCE, (Function1) handler);
     }
 }

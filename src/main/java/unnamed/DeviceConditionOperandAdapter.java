@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Gson adapter that picks the condition operand class from the "type" field.
@@ -42,6 +43,6 @@ public final class DeviceConditionOperandAdapter implements JsonDeserializer<Con
             Intrinsics.checkNotNullExpressionValue(serialize, "context.serialize(src, s\u2026oConditionOperandClass())");
             return serialize;
         }
-        throw new UnknownTriggerException(1);
+        throw new NoWhenBranchMatchedException(1);
     }
 }

@@ -48,7 +48,7 @@ public interface DeviceDataSource extends ItemEqualityChecker {
     boolean isHubLocked(HubEntry hub);
 
     /**
-     * Index-based access. Pair it with getListSize on the same list to stay in range.
+     * Index-based access. Pair2 it with getListSize on the same list to stay in range.
      */
     ItemEntry getItemAt(AnnotationHolder list, int index);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeviceDeletionMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DeviceDeletionMapper extends Lambda implements Function1 {
     public final DevicesDeletedObservable repository;
 
     public DeviceDeletionMapper(DevicesDeletedObservable repository) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * bindCard must run before loadDevice, which otherwise throws UninitializedPropertyAccessException
@@ -11,9 +12,9 @@ import java.util.List;
 public final class DeviceDetailViewModel extends DeviceStateViewModel {
     public static final int $stable = 8;
     private final DeviceUseCase getDevice;
-    private final el4<Device> _device;
-    private final el4<CardComponentViewFactory> _smallComponent;
-    private final el4<List<CardComponentViewFactory>> _bigComponents;
+    private final MutableLiveData<Device> _device;
+    private final MutableLiveData<CardComponentViewFactory> _smallComponent;
+    private final MutableLiveData<List<CardComponentViewFactory>> _bigComponents;
     private final LiveData<String> deviceName;
     private final LiveData<Integer> deviceIcon;
     private final LiveData<CardComponentViewFactory> smallComponent;
@@ -25,9 +26,9 @@ public final class DeviceDetailViewModel extends DeviceStateViewModel {
         Intrinsics.checkNotNullParameter(getDeviceStateUseCase, "getDeviceStateUseCase");
         super(getDeviceStateUseCase);
         this.getDevice = getDevice;
-        this._device = new el4<>();
-        this._smallComponent = new el4<>();
-        this._bigComponents = new el4<>();
+        this._device = new MutableLiveData<>();
+        this._smallComponent = new MutableLiveData<>();
+        this._bigComponents = new MutableLiveData<>();
         // deviceName and deviceIcon are both derived from _device, so posting a device updates
         // both. A null device maps to a null name and icon.
         LiveData deviceResult = ExtensionKt.toLiveDataResult(ExtensionKt.mapLiveData(this._device, DeviceNameMapper.INSTANCE));
@@ -93,7 +94,7 @@ public final class DeviceDetailViewModel extends DeviceStateViewModel {
         SmallCardComponent small = (SmallCardComponent) split.first;
         List big = (List) split.second;
         _smallComponent.k(small);
-        if (!big.isEmpty()) _bigComponents.k(big);
+        if (!big.isEmpty()) _bigComponents.postValue(big);
 
     }
 
@@ -101,6 +102,6 @@ public final class DeviceDetailViewModel extends DeviceStateViewModel {
      * Static entry point that passes a loaded device into _device.
      */
     public static final void loadDevice$postDevice(DeviceDetailViewModel $this, Device device) {
-        $this._device.k(device);
+        $this._device.postValue(device);
     }
 }

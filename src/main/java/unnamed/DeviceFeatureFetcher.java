@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeviceFeatureFetcher
-        extends LambdaBase
+        extends Lambda
         implements Function0
 {
     public final Repository owner;

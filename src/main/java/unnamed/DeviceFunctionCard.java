@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceFunctionCard extends StableMarker2 {
     private final String caption;
@@ -19,12 +20,12 @@ public final class DeviceFunctionCard extends StableMarker2 {
     }
 
     public DeviceFunctionCard(String id, String type, String caption, String deviceId, List<String> deviceTypeIds, List<? extends CardComponentViewFactory> cardComponents, Level level) {
-        ki3.f(id, "id");
-        ki3.f(type, "type");
-        ki3.f(caption, "caption");
-        ki3.f(deviceId, "deviceId");
-        ki3.f(deviceTypeIds, "deviceTypeIds");
-        ki3.f(level, "level");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceTypeIds, "deviceTypeIds");
+        Intrinsics.checkNotNullParameter(level, "level");
         this.id = id;
         this.type = type;
         this.caption = caption;
@@ -68,22 +69,22 @@ public final class DeviceFunctionCard extends StableMarker2 {
             return false;
         }
         DeviceFunctionCard other = (DeviceFunctionCard) o;
-        if (!ki3.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ki3.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!ki3.a(this.caption, other.caption)) {
+        if (!Intrinsics.areEqual(this.caption, other.caption)) {
             return false;
         }
-        if (!ki3.a(this.deviceId, other.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) {
             return false;
         }
-        if (!ki3.a(this.deviceTypeIds, other.deviceTypeIds)) {
+        if (!Intrinsics.areEqual(this.deviceTypeIds, other.deviceTypeIds)) {
             return false;
         }
-        if (!ki3.a(this.cardComponents, other.cardComponents)) {
+        if (!Intrinsics.areEqual(this.cardComponents, other.cardComponents)) {
             return false;
         }
         return this.level == other.level;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 // Device functions selection adapter
 public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, DeviceFunction>
@@ -40,13 +41,13 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 	/**
 	 * Set of checked functions as (device id, function id) pairs.
 	 */
-	private Set<Pair<String, String>> checkedDeviceFunctionIds = new LinkedHashSet();
+	private Set<Pair2<String, String>> checkedDeviceFunctionIds = new LinkedHashSet();
 	
 	/**
 	 * Given the whole checked list after each change, including when single choice cleared earlier
 	 * keys.
 	 */
-	private Function1<? super List<Pair<String, String>>, Unit> onCheckedFunctionsChanged =
+	private Function1<? super List<Pair2<String, String>>, Unit> onCheckedFunctionsChanged =
 		EmptyCheckedListCallback.INSTANCE;
 	
 	/**
@@ -121,18 +122,18 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 		}
 		java.lang.String functionId = (java.lang.String) function1.invoke(((DeviceListItem.FunctionItem)item).getFunction());
 		java.lang.String deviceId = ((DeviceListItem.FunctionItem)item).getDevice().getId();
-		Pair functionKey = new Pair(deviceId, functionId);
+		Pair2 functionKey = new Pair2(deviceId, functionId);
 		if (binding.checkbox.isChecked()) {
 			if (!adapter.allowMultipleChoice) {
 				adapter.checkedDeviceFunctionIds.clear();
 			}
 			
 			adapter.checkedDeviceFunctionIds.add(functionKey);
-			adapter.onCheckedFunctionsChanged.invoke(cr0.K1(adapter.checkedDeviceFunctionIds));
+			adapter.onCheckedFunctionsChanged.invoke(CollectionsKt.toList(adapter.checkedDeviceFunctionIds));
 		} else {
 			// If unchecked
 			adapter.checkedDeviceFunctionIds.remove(functionKey);
-			adapter.onCheckedFunctionsChanged.invoke(cr0.K1(adapter.checkedDeviceFunctionIds));
+			adapter.onCheckedFunctionsChanged.invoke(CollectionsKt.toList(adapter.checkedDeviceFunctionIds));
 		}
 		
 		adapter.rebuildItems(adapter.originalItemList, adapter.groupByRooms);
@@ -162,7 +163,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 			adapter.expandedDeviceGroups.add(groupId);
 		}
 
-		adapter.onExpandedDeviceGroupsChanged.invoke(cr0.O1(adapter.expandedDeviceGroups));
+		adapter.onExpandedDeviceGroupsChanged.invoke(CollectionsKt.toSet(adapter.expandedDeviceGroups));
 		adapter.rebuildItems(adapter.originalItemList, adapter.groupByRooms);
 	}
 	
@@ -197,7 +198,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 	 * Returns the live set, not a copy. Changes made through it skip the change callback and the
 	 * rebuild.
 	 */
-	public final Set<Pair<java.lang.String, java.lang.String>> getCheckedDeviceFunctionIds() {
+	public final Set<Pair2<java.lang.String, java.lang.String>> getCheckedDeviceFunctionIds() {
 		return this.checkedDeviceFunctionIds;
 	}
 
@@ -217,7 +218,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 	public final void restoreState(
 		Boolean groupByRooms,
 		Set<java.lang.String> expandedDeviceGroups,
-		List<Pair<java.lang.String, java.lang.String>> checkedDeviceFunctions
+		List<Pair2<java.lang.String, java.lang.String>> checkedDeviceFunctions
 	) {
 		this.groupByRooms = groupByRooms != null ? groupByRooms.booleanValue() : true;
 		this.expandedDeviceGroups.clear();
@@ -236,20 +237,20 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 	 * Also expands the group keyed by key.first (the device id), so the checked function is
 	 * visible after the rebuild.
 	 */
-	public final void checkFunction(Pair<java.lang.String, java.lang.String> key) {
+	public final void checkFunction(Pair2<java.lang.String, java.lang.String> key) {
 		if (!this.allowMultipleChoice) {
 			this.checkedDeviceFunctionIds.clear();
 		}
 
 		this.checkedDeviceFunctionIds.add(key);
-		this.onCheckedFunctionsChanged.invoke(cr0.K1(this.checkedDeviceFunctionIds));
+		this.onCheckedFunctionsChanged.invoke(CollectionsKt.toList(this.checkedDeviceFunctionIds));
 		this.expandedDeviceGroups.add(key.first);
-		this.onExpandedDeviceGroupsChanged.invoke(cr0.O1(this.expandedDeviceGroups));
+		this.onExpandedDeviceGroupsChanged.invoke(CollectionsKt.toSet(this.expandedDeviceGroups));
 		this.rebuildItems(this.originalItemList, this.groupByRooms);
 	}
 
 	public final void setOnCheckedFunctionsChanged(
-		Function1<? super List<Pair<java.lang.String, java.lang.String>>, Unit> onCheckedFunctionsChanged
+		Function1<? super List<Pair2<java.lang.String, java.lang.String>>, Unit> onCheckedFunctionsChanged
 	) {
 		this.onCheckedFunctionsChanged = onCheckedFunctionsChanged;
 	}
@@ -320,8 +321,8 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 				// Expanded state is keyed by the device id, the same id used as the first half of
 				// each checked key.
 				boolean isExpanded = this.expandedDeviceGroups.contains(groupDevice.getId());
-				List<Pair<java.lang.String, java.lang.String>> hasCheckedFunctions =
-					new ArrayList<>(wq0.Q0(deviceFunctions, 10));
+				List<Pair2<java.lang.String, java.lang.String>> hasCheckedFunctions =
+					new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deviceFunctions, 10));
 
 				for (DeviceFunction functionItem : deviceFunctions) {
 					java.lang.String deviceId = groupDevice.getId();
@@ -332,7 +333,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 					}
 
 					java.lang.String functionId = function14.invoke(functionItem);
-					hasCheckedFunctions.add(new Pair<>(deviceId, functionId));
+					hasCheckedFunctions.add(new Pair2<>(deviceId, functionId));
 				}
 
 				// True when at least one of this device's functions is in the checked set, e.g. 1
@@ -341,7 +342,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 				if (!hasCheckedFunctions.isEmpty()) {
 					int checkedCount = 0;
 
-					for (Pair<java.lang.String, java.lang.String> key : hasCheckedFunctions) {
+					for (Pair2<java.lang.String, java.lang.String> key : hasCheckedFunctions) {
 						if (this.checkedDeviceFunctionIds.contains(key) && ++checkedCount < 0) {
 							throw new ArithmeticException("Count overflow has happened.");
 						}
@@ -357,7 +358,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 				Iterable functionItems;
 				// A collapsed group adds only its own row, with no function rows beneath it.
 				if (groupItem.isExpanded()) {
-					List functionList = new ArrayList(wq0.Q0(deviceFunctions, 10));
+					List functionList = new ArrayList(CollectionsKt.collectionSizeOrDefault(deviceFunctions, 10));
 					functionItems = functionList;
 
 					for (DeviceFunction functionItem : deviceFunctions) {
@@ -368,7 +369,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 						}
 
 						java.lang.String functionTitle = function15.invoke(functionItem);
-						Set<Pair<java.lang.String, java.lang.String>> checkedIds = this.checkedDeviceFunctionIds;
+						Set<Pair2<java.lang.String, java.lang.String>> checkedIds = this.checkedDeviceFunctionIds;
 						java.lang.String deviceIdx = groupDevice.getId();
 						Function1<? super DeviceFunction, java.lang.String> function16 = this.getFunctionId;
 						if (function16 == null) {
@@ -377,7 +378,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 						}
 
 						java.lang.String functionIdx = function16.invoke(functionItem);
-						boolean isChecked = checkedIds.contains(new Pair<>(deviceIdx, functionIdx));
+						boolean isChecked = checkedIds.contains(new Pair2<>(deviceIdx, functionIdx));
 						functionList.add(new DeviceListItem.FunctionItem(groupDevice,
 							functionItem, functionTitle, isChecked));
 					}
@@ -386,14 +387,14 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 				}
 
 				// Group item followed by its function items
-				yq0.V0(cr0.x1(functionItems, fd.r0(groupItem)), innerItems);
+				CollectionsKt.V0(CollectionsKt.x1(functionItems, fd.r0(groupItem)), innerItems);
 			}
 
 			// Header item followed by its groups
-			yq0.V0(cr0.x1(innerItems, fd.r0(headerItem)), items);
+			CollectionsKt.V0(CollectionsKt.x1(innerItems, fd.r0(headerItem)), items);
 		}
 
-		submitList(cr0.x1(items, fd.s0(new DeviceListItem[]{ titleItem, switchItem })));
+		submitList(CollectionsKt.x1(items, fd.s0(new DeviceListItem[]{ titleItem, switchItem })));
 		// Runs after every rebuild, so the button tracks whether any function is checked.
 		this.onButtonEnabledUpdate.invoke(this.hasCheckedFunctions());
 	}

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.locks.ReadWriteLock;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls that change groups run through withWriteLock and loads run through withReadLock, all on
@@ -15,8 +19,8 @@ public final class DeviceGroupRepository2 {
     private final ReadWriteLock lock;
 
     public DeviceGroupRepository2(GroupsApi api, AnalyticsSender analyticsSender) {
-        ki3.f(api, "api");
-        ki3.f(analyticsSender, "analyticsSender");
+        Intrinsics.f(api, "api");
+        Intrinsics.f(analyticsSender, "analyticsSender");
         ReadWriteLockFactory lockFactory = ReadWriteLockFactory.INSTANCE;
         this.api = api;
         this.analyticsSender = analyticsSender;
@@ -43,17 +47,17 @@ public final class DeviceGroupRepository2 {
         return repository.api;
     }
 
-    public final mu6<Outcome<RepositoryError, DeviceGroup>> createGroup(CreateGroup group) {
-        ki3.f(group, "group");
+    public final Single<Outcome<RepositoryError, DeviceGroup>> createGroup(CreateGroup group) {
+        Intrinsics.checkNotNullParameter(group, "group");
         // The API is called only inside E0, so the request happens when withWriteLock runs it, not
         // when createGroup returns.
-        final class CreateGroupCall extends ow3 implements kn2 {
+        final class CreateGroupCall extends Lambda implements Function0 {
             public CreateGroupCall() {
                 super(0);
             }
 
             @Override
-            public final Object E0() {
+            public final Object invoke() {
                 // API errors are mapped through ErrorMapper before toResult turns the stream into
                 // an Outcome.
                 return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromSingle(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).createGroup(group)), ErrorMapper.INSTANCE));
@@ -62,44 +66,44 @@ public final class DeviceGroupRepository2 {
         return CoroutineBuilders.withWriteLock(this.lock, new CreateGroupCall());
     }
 
-    public final mu6<Outcome<RepositoryError, xq7>> deleteGroup(String groupId) {
-        ki3.f(groupId, "groupId");
-        final class DeleteGroupCall extends ow3 implements kn2 {
+    public final Single<Outcome<RepositoryError, Unit>> deleteGroup(String groupId) {
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        final class DeleteGroupCall extends Lambda implements Function0 {
             public DeleteGroupCall() {
                 super(0);
             }
 
             @Override
-            public final Object E0() {
+            public final Object invoke() {
                 return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromCompletable(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).deleteGroup(groupId)), ErrorMapper.INSTANCE));
             }
         }
         return CoroutineBuilders.withWriteLock(this.lock, new DeleteGroupCall());
     }
 
-    public final mu6<Outcome<RepositoryError, DeviceGroup>> loadGroup(String groupId) {
-        ki3.f(groupId, "groupId");
-        final class LoadGroupCall extends ow3 implements kn2 {
+    public final Single<Outcome<RepositoryError, DeviceGroup>> loadGroup(String groupId) {
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        final class LoadGroupCall extends Lambda implements Function0 {
             public LoadGroupCall() {
                 super(0);
             }
 
             @Override
-            public final Object E0() {
+            public final Object invoke() {
                 return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromSingle(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).getGroup(groupId)), ErrorMapper.INSTANCE));
             }
         }
         return CoroutineBuilders.withReadLock(this.lock, new LoadGroupCall());
     }
 
-    public final mu6<Outcome<RepositoryError, List<DeviceGroup>>> loadAllGroups() {
-        final class LoadAllGroupsCall extends ow3 implements kn2 {
+    public final Single<Outcome<RepositoryError, List<DeviceGroup>>> loadAllGroups() {
+        final class LoadAllGroupsCall extends Lambda implements Function0 {
             public LoadAllGroupsCall() {
                 super(0);
             }
 
             @Override
-            public final Object E0() {
+            public final Object invoke() {
                 // Errors are mapped first. Successful values then pass through GroupListMapper and
                 // then GroupResultMapper, which is given this repository.
                 return CoroutineBuilders.toResult(ObservableUtils.mapValue(ObservableUtils.mapValue(ObservableUtils.mapErrors(ObservableUtils.fromSingle(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).getGroups()), ErrorMapper.INSTANCE), GroupListMapper.INSTANCE), new GroupResultMapper(DeviceGroupRepository2.this)));
@@ -108,31 +112,31 @@ public final class DeviceGroupRepository2 {
         return CoroutineBuilders.withReadLock(this.lock, new LoadAllGroupsCall());
     }
 
-    public final mu6<Outcome<RepositoryError, xq7>> addDevices(String groupId, List<String> deviceIds) {
-        ki3.f(groupId, "groupId");
-        ki3.f(deviceIds, "deviceIds");
-        final class AddDevicesCall extends ow3 implements kn2 {
+    public final Single<Outcome<RepositoryError, Unit>> addDevices(String groupId, List<String> deviceIds) {
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(deviceIds, "deviceIds");
+        final class AddDevicesCall extends Lambda implements Function0 {
             public AddDevicesCall() {
                 super(0);
             }
 
             @Override
-            public final Object E0() {
+            public final Object invoke() {
                 return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromCompletable(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).addDevicesToGroup(groupId, deviceIds)), ErrorMapper.INSTANCE));
             }
         }
         return CoroutineBuilders.withWriteLock(this.lock, new AddDevicesCall());
     }
 
-    public final mu6<Outcome<RepositoryError, xq7>> updateGroup(DeviceGroup group) {
-        ki3.f(group, "group");
-        final class UpdateGroupCall extends ow3 implements kn2 {
+    public final Single<Outcome<RepositoryError, Unit>> updateGroup(DeviceGroup group) {
+        Intrinsics.f(group, "group");
+        final class UpdateGroupCall extends Lambda implements Function0 {
             public UpdateGroupCall() {
                 super(0);
             }
 
             @Override
-            public final Object E0() {
+            public final Object invoke() {
                 // The id sent is taken from the group, and the whole group is sent with it.
                 return CoroutineBuilders.toResult(ObservableUtils.mapErrors(ObservableUtils.fromCompletable(DeviceGroupRepository2.access$getApi$p(DeviceGroupRepository2.this).updateGroup(group.getId(), group)), ErrorMapper.INSTANCE));
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless accessor that returns the device groups listed under a header group.
  */
-public final class DeviceGroupsSelector extends LambdaBase implements Function1 {
+public final class DeviceGroupsSelector extends Lambda implements Function1 {
    public static final DeviceGroupsSelector INSTANCE = new DeviceGroupsSelector();
 
    public DeviceGroupsSelector() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceIconMapper extends LambdaBase implements Function1 {
+public final class DeviceIconMapper extends Lambda implements Function1 {
     public static final DeviceIconMapper INSTANCE;
 
     public DeviceIconMapper() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeviceIconMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DeviceIconMapper extends Lambda implements Function1 {
     public static final DeviceIconMapper INSTANCE = new DeviceIconMapper();
 
     public DeviceIconMapper() {

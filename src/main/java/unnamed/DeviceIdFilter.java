@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeviceIdFilter extends LambdaBase implements SingleArgFunction {
+public final class DeviceIdFilter extends Lambda implements SingleArgFunction {
    public final String deviceId;
 
    public DeviceIdFilter(String deviceId) {

@@ -4,7 +4,7 @@ package unnamed;
  * Called with the chosen device. Sends a selection event with the user's id and email plus the
  * device's brand and sub-category.
  */
-public final class DeviceInfoReporter extends LambdaBase implements Function1 {
+public final class DeviceInfoReporter extends Lambda implements Function1 {
     public final DeviceSelectionViewModel viewModel;
     public final UserAuthData userAuthData;
 

@@ -607,7 +607,7 @@ public abstract class DeviceListItem implements Toggleable {
             // The callbacks read the listener each time they fire instead of capturing it. A
             // listener set or replaced after bindView still receives the call, and a null one is
             // skipped.
-            final class CloseCallback extends LambdaBase implements Function1 {
+            final class CloseCallback extends Lambda implements Function1 {
                 public CloseCallback() {
                     super(1);
                 }
@@ -628,7 +628,7 @@ public abstract class DeviceListItem implements Toggleable {
 
             Function1 closeCallback = new CloseCallback();
 
-            final class ActionCallback extends LambdaBase implements Function1 {
+            final class ActionCallback extends Lambda implements Function1 {
                 public ActionCallback() {
                     super(1);
                 }

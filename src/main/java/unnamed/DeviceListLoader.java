@@ -6,7 +6,7 @@ import java.util.List;
  * When invoked, queries devices by the captured names and maps the flowable results through
  * ResponseMapper.
  */
-public final class DeviceListLoader extends LambdaBase implements Function0 {
+public final class DeviceListLoader extends Lambda implements Function0 {
    public final List<String> names;
    public final RealmStorage owner;
 

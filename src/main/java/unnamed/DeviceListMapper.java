@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DeviceListMapper extends LambdaBase implements Function1 {
+public final class DeviceListMapper extends Lambda implements Function1 {
     public final AllDevicesHomeRepository deviceClient;
     public final List<DeviceModel> devices;
 

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns a device list into a stream that loads one page per distinct device type and then maps the
  * pages onto the devices.
  */
-public final class DeviceListStatusMapper extends LambdaBase implements Function1 {
+public final class DeviceListStatusMapper extends Lambda implements Function1 {
   public final DevicesPageRepository repository;
 
   public final PageType pageType;
@@ -41,27 +46,27 @@ public final class DeviceListStatusMapper extends LambdaBase implements Function
       pageRequests.add(ObservableUtils.map(useCase.getDeviceTypePage(typeId, AutomationUtils.buildPageKey(pageType, typeId)), new PairFactory(typeId)));
     }
     final ListToValueMapper emptyMapper = ListToValueMapper.INSTANCE;
-    final int bufferSize = ba6.a;
-    zu4 combined;
+    final int bufferSize = Flowable.a;
+    Observable combined;
     // An empty device list gives no requests to combine. A single source built from emptyMapper is
     // used instead.
     if (!pageRequests.isEmpty()) {
       final ArrayList guardedRequests = new ArrayList(CollectionUtils2.collectionSizeOrDefault(pageRequests, 10));
       for (final Object element : pageRequests) {
-        final zu4 request = (zu4) element;
+        final Observable request = (Observable) element;
         final MapEntryMapper entryMapper = MapEntryMapper.INSTANCE;
         final FunctionWrapper wrapper = new FunctionWrapper(2, entryMapper);
         request.getClass();
-        guardedRequests.add(new zv4(request, wrapper).q(new m05.a<>()));
+        guardedRequests.add(new ObservableMap(request, wrapper).q(new m05.a<>()));
       }
-      combined = zu4.h(guardedRequests, new ArrayToListMapper<>());
+      combined = Observable.combineLatest(guardedRequests, new ArrayToListMapper<>());
     } else {
-      combined = zu4.n(emptyMapper.invoke(c42.a));
+      combined = Observable.n(emptyMapper.invoke(EmptyList.a));
     }
-    final iv4 source = new iv4<>(combined);
+    final ObservableDistinctUntilChanged source = new ObservableDistinctUntilChanged<>(combined);
     // The original device list is kept so the combined pages can be mapped back onto each device.
     final PageItemMapper pageItemMapper = new PageItemMapper(devices);
     final FunctionAdapter mapper = new FunctionAdapter(7, pageItemMapper);
-    return new zv4<>(source, mapper);
+    return new ObservableMap<>(source, mapper);
   }
 }

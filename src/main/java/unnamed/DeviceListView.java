@@ -45,7 +45,7 @@ public final class DeviceListView extends CommandListBigControlView {
         // The base observers are registered before the selection observer.
         super.setupViewModelObservers(lifecycleHolder);
         LiveData data = ((CardComponentPropertyViewModel) getViewModel()).getSelectionState();
-        final class SubmitSelection extends LambdaBase implements Function1 {
+        final class SubmitSelection extends Lambda implements Function1 {
             public SubmitSelection() {
                 super(1);
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DeviceLoadTask extends LambdaBase implements Function0 {
+import java.util.HashMap;
+
+public final class DeviceLoadTask extends Lambda implements Function0 {
     public final String $deviceId;
-    public final BehaviorSubject<Map2> $subscriber;
+    public final BehaviorSubject<HashMap> $subscriber;
     public final DeviceStateRepositoryImpl this$0;
 
-    public DeviceLoadTask(DeviceStateRepositoryImpl deviceStateRepositoryImpl, String deviceId, BehaviorSubject<Map2> subscriber) {
+    public DeviceLoadTask(DeviceStateRepositoryImpl deviceStateRepositoryImpl, String deviceId, BehaviorSubject<HashMap> subscriber) {
         super(0);
         this.this$0 = deviceStateRepositoryImpl;
         this.$deviceId = deviceId;

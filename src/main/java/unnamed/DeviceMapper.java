@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceMapper extends LambdaBase implements Function1 {
+public final class DeviceMapper extends Lambda implements Function1 {
     public final AutomationRepository2 handler;
 
     public DeviceMapper(final AutomationRepository2 handler) {

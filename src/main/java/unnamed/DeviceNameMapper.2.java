@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeviceNameMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DeviceNameMapper extends Lambda implements Function1 {
     public static final DeviceNameMapper INSTANCE = new DeviceNameMapper();
 
     public DeviceNameMapper() {

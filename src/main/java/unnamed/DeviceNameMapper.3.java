@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceNameMapper extends LambdaBase implements Function1 {
+public final class DeviceNameMapper extends Lambda implements Function1 {
     public static final DeviceNameMapper INSTANCE;
 
     public DeviceNameMapper() {

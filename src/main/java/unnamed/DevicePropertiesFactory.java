@@ -1,27 +1,28 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds a new DeviceSvgViewModel on every get() and caches nothing, so each call yields a
  * separate instance.
  */
-public final class DevicePropertiesFactory implements s82 {
-    private final vi5<Context> applicationContextProvider;
-    private final vi5<Base64Encoder> base64EncoderProvider;
-    private final vi5<AnalyticsSender> analyticsSenderProvider;
-    private final vi5<LocalizationProvider> localizationProvider;
-    private final vi5<DeviceProperties> getDevicePropertiesProvider;
-    private final vi5<SvgPropertyConverter> svgPropertyConverterProvider;
-    private final vi5<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final vi5<UseCaseExecutor> useCaseExecutorProvider;
+public final class DevicePropertiesFactory implements dagger.internal.Factory {
+    private final Provider<Context> applicationContextProvider;
+    private final Provider<Base64Encoder> base64EncoderProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<LocalizationProvider> localizationProvider;
+    private final Provider<DeviceProperties> getDevicePropertiesProvider;
+    private final Provider<SvgPropertyConverter> svgPropertyConverterProvider;
+    private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     /**
      * Parameter order differs from field order, and several parameter types are concrete factories
-     * stored as plain vi5 providers, so keep call sites aligned by position.
+     * stored as plain Provider providers, so keep call sites aligned by position.
      */
-    public DevicePropertiesFactory(DevicePatchFactory getDevicePropertiesProvider, vi5 svgPropertyConverterProvider, UseCaseExecutorProvider useCaseExecutorProvider,
-                                   AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, vi5 localizationProvider, vi5 applicationContextProvider) {
+    public DevicePropertiesFactory(DevicePatchFactory getDevicePropertiesProvider, Provider svgPropertyConverterProvider, UseCaseExecutorProvider useCaseExecutorProvider,
+                                   AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         // The Base64 encoder provider is fixed here and not taken from the caller.
         Base64EncoderFactory base64EncoderFactory = Base64EncoderFactory.Holder.INSTANCE;
         this.getDevicePropertiesProvider = getDevicePropertiesProvider;

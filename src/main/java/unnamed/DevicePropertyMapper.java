@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
+
 /**
  * Maps one device property to a DevicePropertyValue. The value carries the captured timestamp, the
  * device id and the config's automation property name.
  */
-public final class DevicePropertyMapper extends LambdaBase implements Function1 {
+public final class DevicePropertyMapper extends Lambda implements Function1 {
     public final AutomationActionsUseCase _this;
     public final ComponentModel $config;
     public final Device $deviceInfo;
@@ -26,7 +29,7 @@ public final class DevicePropertyMapper extends LambdaBase implements Function1 
 
         // An empty value, or a boolean value holding an empty string, counts as unset. It is
         // replaced by the action mapped from the config.
-        if (Intrinsics.areEqual(propertyValue, NullValue.EMPTY) || Intrinsics.areEqual(propertyValue, new BooleanPropertyValue(""))) {
+        if (Intrinsics.areEqual(propertyValue, JsonNull.INSTANCE) || Intrinsics.areEqual(propertyValue, new JsonPrimitive(""))) {
             propertyValue = AutomationActionsUseCase.mapAction(_this, $config);
         }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import androidx.lifecycle.MutableLiveData;
 
 public interface DevicePropertyStore {
     public static final String ARTIST_ALBUM_SEPARATOR = "\u30fb";
     public static final Companion Companion = DevicePropertyStore.Companion.$$INSTANCE;
 
-    el4<TrackInfo> getStateFlow();
+    MutableLiveData<TrackInfo> getStateFlow();
 
     GsonTypeAdapter getRepository();
 
@@ -23,7 +24,7 @@ public interface DevicePropertyStore {
         public static void refreshProperty(DevicePropertyStore devicePropertyStore, EmptyValue devicePropertyModel) {
             TrackInfo trackInfo;
             Intrinsics.checkNotNullParameter(devicePropertyModel, "deviceProperty");
-            el4<TrackInfo> stateFlow = devicePropertyStore.getStateFlow();
+            MutableLiveData<TrackInfo> stateFlow = devicePropertyStore.getStateFlow();
             GsonTypeAdapter repository = devicePropertyStore.getRepository();
             repository.getClass();
             if (!(devicePropertyModel.getValue() instanceof JsonObject)) {
@@ -42,7 +43,7 @@ public interface DevicePropertyStore {
             if (trackInfo == null) {
                 trackInfo = new TrackInfo(0);
             }
-            stateFlow.k(trackInfo);
+            stateFlow.postValue(trackInfo);
         }
 
         /**

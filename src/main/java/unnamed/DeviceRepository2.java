@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.locks.ReadWriteLock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * fetchDevice and fetchDevices run under the read lock and may overlap. patchDevice runs under the
@@ -17,9 +19,9 @@ public final class DeviceRepository2 {
    public DeviceRepository2(DeviceApi api, AnalyticsSender analyticsSender,
          UrlCache httpCache) {
       super();
-      ki3.f(api, "api");
-      ki3.f(analyticsSender, "analyticsSender");
-      ki3.f(httpCache, "httpCache");
+      Intrinsics.f(api, "api");
+      Intrinsics.f(analyticsSender, "analyticsSender");
+      Intrinsics.f(httpCache, "httpCache");
 
       this.api = api;
       this.analyticsSender = analyticsSender;
@@ -48,15 +50,15 @@ public final class DeviceRepository2 {
 
    public final Observable<Result2<RequestError, Device>> fetchDevice(final String deviceId,
          FontFamilyOptions options) {
-      ki3.f(deviceId, "deviceId");
-      final class FetchDeviceBlock extends ow3 implements kn2 {
+      Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+      final class FetchDeviceBlock extends Lambda implements Function0 {
 
          FetchDeviceBlock() {
             super(0);
          }
 
          @Override
-         public final Object E0() {
+         public final Object invoke() {
             // The response is turned into a result, and its failure side is mapped with
             // PipelineUtils before conversion to an Observable.
             return (Observable) CoroutineBuilders.toObservable(
@@ -65,18 +67,18 @@ public final class DeviceRepository2 {
          }
       }
 
-      return (Observable) CoroutineBuilders.withReadLock((ReadWriteLock) this.lock, (kn2) (new FetchDeviceBlock()));
+      return (Observable) CoroutineBuilders.withReadLock((ReadWriteLock) this.lock, (Function0) (new FetchDeviceBlock()));
    }
 
    public final Observable<Result2<RequestError, List<Device>>> fetchDevices(FontFamilyOptions options) {
-      final class FetchDevicesBlock extends ow3 implements kn2 {
+      final class FetchDevicesBlock extends Lambda implements Function0 {
 
          FetchDevicesBlock() {
             super(0);
          }
 
          @Override
-         public final Object E0() {
+         public final Object invoke() {
             // The success value goes through ValueExtractor2 and then ListSizeReporter, which
             // receives this repository.
             return (Observable) CoroutineBuilders.toObservable(
@@ -88,7 +90,7 @@ public final class DeviceRepository2 {
          }
       }
 
-      return (Observable) CoroutineBuilders.withReadLock((ReadWriteLock) this.lock, (kn2) (new FetchDevicesBlock()));
+      return (Observable) CoroutineBuilders.withReadLock((ReadWriteLock) this.lock, (Function0) (new FetchDevicesBlock()));
    }
 
    public final void clearDeviceCache() {
@@ -97,15 +99,15 @@ public final class DeviceRepository2 {
    }
 
    public final Observable<Result2<RequestError, Device>> patchDevice(final DevicePatch devicePatch) {
-      ki3.f(devicePatch, "devicePatch");
-      final class PatchDeviceBlock extends ow3 implements kn2 {
+      Intrinsics.checkNotNullParameter(devicePatch, "devicePatch");
+      final class PatchDeviceBlock extends Lambda implements Function0 {
 
          PatchDeviceBlock() {
             super(0);
          }
 
          @Override
-         public final Object E0() {
+         public final Object invoke() {
             // Only the id and display name of the patch are sent; the id selects the device and
             // the name forms the body.
             DeviceApi deviceApi = DeviceRepository2.getApi(DeviceRepository2.this);
@@ -118,7 +120,7 @@ public final class DeviceRepository2 {
       }
 
       return (Observable) CoroutineBuilders.withWriteLock((ReadWriteLock) this.lock,
-            (kn2) (new PatchDeviceBlock()));
+            (Function0) (new PatchDeviceBlock()));
    }
 
    public static final int $stable = 8;

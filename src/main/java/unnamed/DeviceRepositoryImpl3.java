@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Device repository that pairs remote calls with the local DeviceCache. Read streams include
@@ -32,14 +36,14 @@ public final class DeviceRepositoryImpl3 implements AutomationRepository {
     }
 
     @Override
-    public final jd2<Resource<List<Device>>> getCachedDevices() {
-        final class CacheLoader extends ow3 implements kn2 {
+    public final Flow<Resource<List<Device>>> getCachedDevices() {
+        final class CacheLoader extends Lambda implements Function0 {
             public CacheLoader() {
                 super(0);
             }
 
             @Override
-            public final java.lang.Object E0() {
+            public final java.lang.Object invoke() {
                 return getCache(DeviceRepositoryImpl3.this).getDevices();
             }
         }
@@ -61,8 +65,8 @@ public final class DeviceRepositoryImpl3 implements AutomationRepository {
 
     @Override
     public final MapOperator updateConnectionState(String deviceId, Device.ConnectionState newConnectionState) {
-        ki3.f(deviceId, "deviceId");
-        ki3.f(newConnectionState, "newConnectionState");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(newConnectionState, "newConnectionState");
 
         // Only the cache is changed here. remote.prepare() runs synchronously, before the
         // operation is built.
@@ -87,18 +91,18 @@ public final class DeviceRepositoryImpl3 implements AutomationRepository {
 
     @Override
     public final MapOperator fetchDevice(String deviceId) {
-        ki3.f(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
         // The lookup runs immediately, when fetchDevice is called, not when the returned operation
         // is consumed.
-        mu6 single = (mu6) new LazyStringLookup(this, deviceId).E0();
+        Single single = (Single) new LazyStringLookup(this, deviceId).E0();
         MapOperator flow = LiveDataFlows.toOperation(single);
         return flow;
     }
 
     @Override
     public final SwitchMapSingle refreshDevice(String deviceId) {
-        ki3.f(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
         CachedValueLookup remoteLookup = new CachedValueLookup(this, deviceId);
         StoreDeviceFunction storeFunction = new StoreDeviceFunction(this.cache);
@@ -109,7 +113,7 @@ public final class DeviceRepositoryImpl3 implements AutomationRepository {
 
     @Override
     public final MapOperator clearDevice(String deviceId) {
-        ki3.f(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
         remote.prepare();
 
@@ -134,7 +138,7 @@ public final class DeviceRepositoryImpl3 implements AutomationRepository {
 
     @Override
     public final DevicesStream getDevice(String deviceId) {
-        ki3.f(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
         DeviceCache cache = this.cache;
         DeviceReference deviceReference = new DeviceReference(cache);

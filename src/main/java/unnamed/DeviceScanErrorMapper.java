@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceScanErrorMapper extends LambdaBase implements Function1 {
+public final class DeviceScanErrorMapper extends Lambda implements Function1 {
     public static final DeviceScanErrorMapper INSTANCE = new DeviceScanErrorMapper();
 
     public DeviceScanErrorMapper() {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs each device, in list order, with whether its id is in the selected set. Returns null while
@@ -22,11 +23,11 @@ public final class DeviceSelectionCombiner extends Lambda implements Function2 {
         Set selectedIds=(Set) obj2;
         ArrayList arrayList = null;
         if(collection != null && selectedIds != null) {
-            ArrayList arrayList2=new ArrayList(wq0.Q0(collection,10));
+            ArrayList arrayList2=new ArrayList(CollectionsKt.collectionSizeOrDefault(collection,10));
             Iterator it=collection.iterator();
             while(it.hasNext()) {
                 Device device=(Device) it.next();
-                arrayList2.add(new Pair(device,selectedIds.contains(device.getId())));
+                arrayList2.add(new Pair2(device,selectedIds.contains(device.getId())));
             }
             arrayList = arrayList2;
         }

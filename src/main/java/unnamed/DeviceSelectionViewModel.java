@@ -7,22 +7,25 @@ import java.util.List;
 import java.util.Set;
 
 import plus.home_connect.android.R;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Loads one room and the full device list, tracks the selected device ids, and writes a changed
  * selection back to the room.
  */
 public final class DeviceSelectionViewModel extends BaseViewModel {
-    private final MutableLiveValue<Room> _room=new MutableLiveValue<>();
-    private final MutableLiveValue<List<Device>> _devices=new MutableLiveValue<>();
-    private final MutableLiveValue<Set<String>> _selectedDeviceIds=new MutableLiveValue<>();
+    private final MutableLiveData<Room> _room=new MutableLiveData<>();
+    private final MutableLiveData<List<Device>> _devices=new MutableLiveData<>();
+    private final MutableLiveData<Set<String>> _selectedDeviceIds=new MutableLiveData<>();
     private final SingleLiveEvent<DeleteRoomsState> saveState=new SingleLiveEvent<>();
     private final GetRoomUseCase getRoomUseCase;
     private final UpdateDevicesInRoomUseCase updateDevicesInRoomUseCase;
     private final GetDevicesUseCase getDevicesUseCase;
     private final GetDeviceFromCacheUseCase getDeviceFromCacheUseCase;
     private final AuthUserDataExtractor getUserAuthDataUseCase;
-    private final LiveData<List<Pair<Device,Boolean>>> deviceSelection;
+    private final LiveData<List<Pair2<Device,Boolean>>> deviceSelection;
 
     public DeviceSelectionViewModel(final GetRoomUseCase getRoomUseCase,
                                     final UpdateDevicesInRoomUseCase updateDevicesInRoomUseCase,
@@ -52,7 +55,7 @@ public final class DeviceSelectionViewModel extends BaseViewModel {
         this._room.postValue(room);
         // Seeds the selection with the room's current device ids, so saving without any toggles
         // counts as unchanged.
-        this._selectedDeviceIds.postValue(cr0.O1(room.getDeviceIds()));
+        this._selectedDeviceIds.postValue(CollectionsKt.toSet(room.getDeviceIds()));
     }
 
     /**
@@ -67,14 +70,14 @@ public final class DeviceSelectionViewModel extends BaseViewModel {
             if(set != null) {
                 // An unchanged selection reports SUCCESS straight away and never calls the update
                 // use case.
-                if(Intrinsics.areEqual(set,cr0.O1(vm.getDeviceIds()))) {
+                if(Intrinsics.areEqual(set,CollectionsKt.toSet(vm.getDeviceIds()))) {
                     this.saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
                 } else {
                     Set<String> currentIds=this._selectedDeviceIds.getValue();
                     ErrorMapper lambda=new ErrorMapper();
                     SuccessHandler lambda2=new SuccessHandler(set);
                     // The selection is read again here, and a null value sends an empty set.
-                    UseCaseLauncher.launcher.launch(this,this.updateDevicesInRoomUseCase.execute(vm.getId(),cr0.K1(currentIds == null ? EmptySet.INSTANCE : currentIds)),lambda,lambda2);
+                    UseCaseLauncher.launcher.launch(this,this.updateDevicesInRoomUseCase.execute(vm.getId(),CollectionsKt.toList(currentIds == null ? EmptySet.INSTANCE : currentIds)),lambda,lambda2);
                 }
             }
         }
@@ -84,7 +87,7 @@ public final class DeviceSelectionViewModel extends BaseViewModel {
      * A true flag adds the device id and a false flag removes it. The result is posted as the
      * whole new selection.
      */
-    public final void toggleDeviceSelection(final Pair<Device,Boolean> deviceSelection) {
+    public final void toggleDeviceSelection(final Pair2<Device,Boolean> deviceSelection) {
         Intrinsics.checkNotNullParameter(deviceSelection,"deviceSelection");
         Set set=this._selectedDeviceIds.getValue();
         if(set == null) {
@@ -94,17 +97,17 @@ public final class DeviceSelectionViewModel extends BaseViewModel {
         boolean selected=deviceSelection.second.booleanValue();
         LinkedHashSet value;
         if(selected) {
-            value = nq6.z0(set,first.getId());
+            value = kotlin.collections.SetsKt.z0(set,first.getId());
         } else {
             if(selected) {
-                throw new yl8(1);
+                throw new NoWhenBranchMatchedException(1);
             }
-            value = nq6.x0(set,first.getId());
+            value = kotlin.collections.SetsKt.x0(set,first.getId());
         }
         this._selectedDeviceIds.postValue(value);
     }
 
-    public final LiveData<List<Pair<Device,Boolean>>> getDeviceSelection() {
+    public final LiveData<List<Pair2<Device,Boolean>>> getDeviceSelection() {
         return this.deviceSelection;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless accessor that returns the device a device group belongs to.
  */
-public final class DeviceSelector extends LambdaBase implements Function1 {
+public final class DeviceSelector extends Lambda implements Function1 {
    public static final DeviceSelector INSTANCE = new DeviceSelector();
 
    public DeviceSelector() {

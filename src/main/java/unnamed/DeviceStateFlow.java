@@ -4,7 +4,7 @@ package unnamed;
  * Each invoke starts a fresh observation of the repository's state source, mapped through
  * DeviceStateMapper.
  */
-public final class DeviceStateFlow extends LambdaBase implements Function0 {
+public final class DeviceStateFlow extends Lambda implements Function0 {
    public final DeviceStateRepository repository;
 
    public DeviceStateFlow(DeviceStateRepository repository) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference bound to one DeviceStatus. Each call hands a non-null DeviceState to that
  * receiver and returns Unit.
  */
-public final class DeviceStateFunction extends FunctionReferenceBase implements Func1 {
+public final class DeviceStateFunction extends FunctionReferenceImpl implements Func1 {
     public DeviceStateFunction(DeviceStatus deviceStatus) {
         super(1, deviceStatus, DeviceStatus.class, "handleDeviceState", "handleDeviceState(Lcom/bosch/riot/android/features/device/data/DeviceState;)V", 0);
     }
@@ -14,6 +17,6 @@ public final class DeviceStateFunction extends FunctionReferenceBase implements 
         DeviceState deviceState = (DeviceState) o;
         NullChecks.checkNotNullParameter(deviceState, "p0");
         DeviceStatus.dispatchDeviceState((DeviceStatus) this.receiver, deviceState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceStateLookup extends LambdaBase implements Function0 {
+public final class DeviceStateLookup extends Lambda implements Function0 {
     public final DeviceStateStore owner;
     public final String propertyName;
 

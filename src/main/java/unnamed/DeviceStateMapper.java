@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps each state snapshot through the owner's mapState; the owner is fixed at construction.
  */
-public final class DeviceStateMapper extends LambdaBase implements Function1 {
+public final class DeviceStateMapper extends Lambda implements Function1 {
     public final DeviceStateHelper owner;
 
     public DeviceStateMapper(DeviceStateHelper owner) {

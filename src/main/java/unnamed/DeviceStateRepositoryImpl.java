@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.HashMap;
 
 /**
  * Keeps one BehaviorSubject per device id in the shared cache. Both request methods and the socket
@@ -144,14 +145,14 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
             }
 
             BehaviorSubject stateSubject = (BehaviorSubject) rawCacheEntry;
-            Map2 stateValue = (Map2) stateSubject.getValue();
+            HashMap stateValue = (HashMap) stateSubject.getValue();
 
             // No state yet for this device, so start from an empty map.
             if (stateValue == null) {
-                stateValue = new Map2();
+                stateValue = new HashMap();
             }
 
-            Map2 state = stateValue;
+            HashMap state = stateValue;
             String featurePath = event.getFeaturePath();
             VersionedValue currentVersionedValue = (VersionedValue) state.get(featurePath);
 
@@ -194,8 +195,8 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
      * Returns a new map holding every entry of state with the update applied on top. The input map
      * is left unchanged.
      */
-    public static Map2 copyAndApply(Map2 state, MapUpdate mapStateFun) {
-        Map2 stateCopy = new Map2();
+    public static HashMap copyAndApply(HashMap state, MapUpdate mapStateFun) {
+        HashMap stateCopy = new HashMap();
         Iterable iterable = state.entrySet();
         Intrinsics.checkNotNullExpressionValue(iterable, "entries");
 
@@ -205,7 +206,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
             Object key = entry.getKey();
             Object value = entry.getValue();
-            destination.add(new KeyPair(key, value));
+            destination.add(new Pair2(key, value));
         }
         MapCopies.putAllPairs(
                 destination,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceStateTask extends LambdaBase implements Function0 {
+public final class DeviceStateTask extends Lambda implements Function0 {
     public final DeviceStateHolder holder;
 
     public DeviceStateTask(DeviceStateHolder deviceStateHolder) {

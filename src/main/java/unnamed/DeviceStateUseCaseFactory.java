@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new CardViewModel on each get(). Arguments are passed in constructor order.
  */
-public final class DeviceStateUseCaseFactory implements s82 {
+public final class DeviceStateUseCaseFactory implements dagger.internal.Factory {
 
-    private final vi5<DeviceUseCase> getDeviceUseCaseProvider;
+    private final Provider<DeviceUseCase> getDeviceUseCaseProvider;
 
-    private final vi5<DeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider<DeviceStateUseCase> getDeviceStateUseCaseProvider;
 
-    private final vi5<CardFlowProvider> getBoardCardUseCaseProvider;
+    private final Provider<CardFlowProvider> getBoardCardUseCaseProvider;
 
-    private final vi5<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    private final vi5<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public DeviceStateUseCaseFactory(GetDeviceFactory getDeviceUseCase, vi5 getDeviceStateUseCase, BoardsProviderFactory getBoardCardUseCase, SchedulerFactory useCaseExecutor, LoggerFactory analyticsSender) {
+    public DeviceStateUseCaseFactory(GetDeviceFactory getDeviceUseCase, Provider getDeviceStateUseCase, BoardsProviderFactory getBoardCardUseCase, SchedulerFactory useCaseExecutor, LoggerFactory analyticsSender) {
         this.getDeviceUseCaseProvider = getDeviceUseCase;
         this.getDeviceStateUseCaseProvider = getDeviceStateUseCase;
         this.getBoardCardUseCaseProvider = getBoardCardUseCase;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public abstract class DeviceStateViewModel<C extends StableMarker2> extends ViewModelBase<C> {
+public abstract class DeviceStateViewModel<C extends StableMarker2> extends ViewModel<C> {
     public static final int $stable = 8;
     private final GetDeviceStateUseCase getDeviceStateUseCase;
-    private final el4<DeviceState> _deviceState = new el4<>();
+    private final MutableLiveData<DeviceState> _deviceState = new MutableLiveData<>();
     /**
      * Same object as _deviceState, exposed only as LiveData. States are posted through
      * handleDeviceState.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Exposes the stream URL and device name of a card as read-only LiveData, backed by private
@@ -12,16 +15,16 @@ public final class DeviceStreamViewModel extends ComponentCardViewModel<SecureSt
     private final DeviceUseCase getDeviceUseCase;
     private final SessionFactory2 getCardComponentPropertyUseCase;
     private final LiveData<String> streamUrl;
-    private final MutableLiveValue<String> _streamUrl;
-    private final MutableLiveValue<String> _deviceName;
+    private final MutableLiveData<String> _streamUrl;
+    private final MutableLiveData<String> _deviceName;
 
     public DeviceStreamViewModel(SessionFactory2 getCardComponentPropertyUseCase, DeviceUseCase deviceUseCase) {
         Intrinsics.checkNotNullParameter(getCardComponentPropertyUseCase, "getCardComponentPropertyUseCase");
         Intrinsics.checkNotNullParameter(deviceUseCase, "getDeviceUseCase");
         this.getCardComponentPropertyUseCase = getCardComponentPropertyUseCase;
         this.getDeviceUseCase = deviceUseCase;
-        this._streamUrl = new MutableLiveValue<>();
-        this._deviceName = new MutableLiveValue<>();
+        this._streamUrl = new MutableLiveData<>();
+        this._deviceName = new MutableLiveData<>();
         this.streamUrl = this._streamUrl;
         this.deviceName = this._deviceName;
     }
@@ -32,10 +35,10 @@ public final class DeviceStreamViewModel extends ComponentCardViewModel<SecureSt
 
     public static final void updateStreamUrl(DeviceStreamViewModel viewModel, DeviceProperty property) {
         AttributeValue value = property.getValue();
-        // A NullValue is replaced by an empty-string value before conversion, so asString is never
-        // called on NullValue itself.
-        String asString = (value instanceof NullValue ? new BooleanPropertyValue("") : value).asString();
-        MutableLiveValue<String> mutableLiveData = viewModel._streamUrl;
+        // A JsonNull is replaced by an empty-string value before conversion, so asString is never
+        // called on JsonNull itself.
+        String asString = (value instanceof JsonNull ? new JsonPrimitive("") : value).asString();
+        MutableLiveData<String> mutableLiveData = viewModel._streamUrl;
         // The literal "undefined" is published as an empty string, so observers never receive that
         // text as a URL.
         if (Intrinsics.areEqual(asString, "undefined")) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeviceSyncAction extends LambdaBase implements Function0 {
+public final class DeviceSyncAction extends Lambda implements Function0 {
     public final EnrolledServicesRepository owner;
     public final List<ServiceDescriptor> deviceList;
 

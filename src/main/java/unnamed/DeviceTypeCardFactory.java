@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider that builds a new DeviceTypeCardViewModel on every get call.
  */
-public final class DeviceTypeCardFactory implements TypedListener {
+public final class DeviceTypeCardFactory implements dagger.internal.Factory {
 
     private final Provider<DeviceUseCase> getDeviceUseCaseProvider;
     private final Provider<DeviceStateUseCase> getDeviceStateUseCaseProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred query: deviceId is queried only when E0 is called, and the result is mapped through
  * DeviceTypeQuery.
  */
-public final class DeviceTypeLoader extends ow3 implements kn2 {
+public final class DeviceTypeLoader extends Lambda implements Function0 {
     public final RealmStorage repository;
     public final String deviceId;
 
@@ -15,7 +17,7 @@ public final class DeviceTypeLoader extends ow3 implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         RealmStorage repository = this.repository;
         return ResultConverter.INSTANCE.mapObservable(repository, RealmStorage.getRealm(repository).query(this.deviceId), new DeviceTypeQuery(this.repository));
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Each get() builds a new DeviceTypePageFlow around a use case fetched from the provider at that
  * moment.
  */
-public final class DeviceTypePageFactory implements TypedListener {
+public final class DeviceTypePageFactory implements dagger.internal.Factory {
     private final Provider2<DeviceTypePageUseCase> getDeviceTypePageUseCaseProvider;
 
     public DeviceTypePageFactory(Provider2<DeviceTypePageUseCase> getDeviceTypePageUseCaseProvider) {

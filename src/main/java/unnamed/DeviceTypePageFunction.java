@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceTypePageFunction extends ep2 implements ao2 {
+public final class DeviceTypePageFunction extends FunctionReferenceImpl implements Function2 {
     public DeviceTypePageFunction(RealmStorage receiver) {
         // Arity 2, bound to the given RealmStorage; the strings name the referenced method and its
         // signature.
@@ -10,11 +13,11 @@ public final class DeviceTypePageFunction extends ep2 implements ao2 {
     }
 
     @Override
-    public Object m0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         String first = (String) p1;
         String second = (String) p2;
-        ki3.f(first, "p0");
-        ki3.f(second, "p1");
+        Intrinsics.checkNotNullParameter(first, "p0");
+        Intrinsics.checkNotNullParameter(second, "p1");
         RealmStorage storage = (RealmStorage) this.b_3;
         // Only the second string reaches DeviceTypeLoader, though both are null-checked.
         Objects.requireNonNull(storage);

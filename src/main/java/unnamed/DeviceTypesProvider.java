@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceTypesProvider {
     public static final int $stable = 8;
 
     private final DeviceRepository repository;
 
     public DeviceTypesProvider(DeviceRepository repository) {
-        ki3.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

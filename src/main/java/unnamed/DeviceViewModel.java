@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for one device screen. Private mutable holders are exposed only as read-only
@@ -22,14 +23,14 @@ public final class DeviceViewModel extends BaseViewModel {
      * 2 × 60 × 1000 = 120000 ms.
      */
     private static final long TWO_MINUTES_IN_MILLISECONDS = 120000L;
-    private final MutableStateLiveData<PartnerBundleApp> _appData = new MutableStateLiveData<>();
-    private final MutableStateLiveData<String> _brandImage = new MutableStateLiveData<>();
-    private final MutableStateLiveData<Device> _device = new MutableStateLiveData<>();
-    private final MutableStateLiveData<DeviceState> _deviceState = new MutableStateLiveData<>();
-    private final MutableStateLiveData<List<DeviceFunctionCard>> _functions = new MutableStateLiveData<>();
+    private final MutableLiveData<PartnerBundleApp> _appData = new MutableLiveData<>();
+    private final MutableLiveData<String> _brandImage = new MutableLiveData<>();
+    private final MutableLiveData<Device> _device = new MutableLiveData<>();
+    private final MutableLiveData<DeviceState> _deviceState = new MutableLiveData<>();
+    private final MutableLiveData<List<DeviceFunctionCard>> _functions = new MutableLiveData<>();
     private final SingleLiveEvent<Unit> _reloadDeviceFinished = new SingleLiveEvent<>();
     private final SingleLiveEvent<Long> _timeDifference = new SingleLiveEvent<>();
-    private final MutableStateLiveData<Boolean> _isDeviceAvailable;
+    private final MutableLiveData<Boolean> _isDeviceAvailable;
     private final LiveData<PartnerBundleApp> appData;
     private final LiveData<String> brandImage;
     private final LiveData<Device> device;
@@ -72,7 +73,7 @@ public final class DeviceViewModel extends BaseViewModel {
         // The runnable reports elapsed time back through updateTimeDifference. That publishes into
         // _timeDifference, which feeds lastUpdatedInfo.
         this.lastUpdatedTextRunnable = new RelativeTimeUpdater(handler, new TimeDifferenceReference(this));
-        this._isDeviceAvailable = new MutableStateLiveData<>();
+        this._isDeviceAvailable = new MutableLiveData<>();
         this.device = this._device;
         // Recomputed whenever either the card list or the device state changes. An Unavailable
         // state yields an empty list even when cards exist.
@@ -88,11 +89,11 @@ public final class DeviceViewModel extends BaseViewModel {
     }
 
     // Accessors for the observer and handler classes that update this view model.
-    public static final MutableStateLiveData accessDeviceState(DeviceViewModel viewModel) {
+    public static final MutableLiveData accessDeviceState(DeviceViewModel viewModel) {
         return viewModel._deviceState;
     }
 
-    public static final MutableStateLiveData accessIsDeviceAvailable(DeviceViewModel viewModel) {
+    public static final MutableLiveData accessIsDeviceAvailable(DeviceViewModel viewModel) {
         return viewModel._isDeviceAvailable;
     }
 
@@ -135,7 +136,7 @@ public final class DeviceViewModel extends BaseViewModel {
      */
     public final void loadDeviceFromCache(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        final class ShowDeviceErrorHandler extends LambdaBase implements Function1 {
+        final class ShowDeviceErrorHandler extends Lambda implements Function1 {
             public ShowDeviceErrorHandler() {
                 super(1);
             }
@@ -149,7 +150,7 @@ public final class DeviceViewModel extends BaseViewModel {
             }
         }
 
-        final class ShowDeviceSuccessHandler extends LambdaBase implements Function1 {
+        final class ShowDeviceSuccessHandler extends Lambda implements Function1 {
             public ShowDeviceSuccessHandler() {
                 super(1);
             }
@@ -215,7 +216,7 @@ public final class DeviceViewModel extends BaseViewModel {
      */
     public final void reloadDevice(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        final class ReloadErrorHandler extends LambdaBase implements Function1 {
+        final class ReloadErrorHandler extends Lambda implements Function1 {
             public ReloadErrorHandler() {
                 super(1);
             }
@@ -232,7 +233,7 @@ public final class DeviceViewModel extends BaseViewModel {
             }
         }
 
-        final class ReloadSuccessHandler extends LambdaBase implements Function1 {
+        final class ReloadSuccessHandler extends Lambda implements Function1 {
             public ReloadSuccessHandler() {
                 super(1);
             }

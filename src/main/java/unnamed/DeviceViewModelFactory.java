@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceViewModelFactory implements TypedListener {
+public final class DeviceViewModelFactory implements dagger.internal.Factory {
     private final Provider2<DeviceUseCase> getDeviceUseCaseProvider;
     private final Provider2<DeviceStateUseCase> getDeviceStateUseCaseProvider;
     private final Provider2<AutomationRuleMapper> getResolvedAutomationUseCaseProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new DeviceViewModel on each get, asking every provider again.
  */
-public final class DeviceViewModelFactory2 implements TypedListener {
+public final class DeviceViewModelFactory2 implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
     private final Provider2<DeviceCardsBuilder> getDeviceCardsUseCaseProvider;

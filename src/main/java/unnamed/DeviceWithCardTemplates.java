@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceWithCardTemplates {
     public static final int $stable = 8;
@@ -9,7 +10,7 @@ public final class DeviceWithCardTemplates {
     private final List<DeviceTypeCardTemplate> cardTemplates;
 
     public DeviceWithCardTemplates(Device device, List<DeviceTypeCardTemplate> cardTemplates) {
-        ki3.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
         this.cardTemplates = cardTemplates;
     }
@@ -19,7 +20,7 @@ public final class DeviceWithCardTemplates {
      */
     public static DeviceWithCardTemplates copyWithTemplates(DeviceWithCardTemplates source, ArrayList cardTemplates) {
         Device device = source.device;
-        ki3.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         return new DeviceWithCardTemplates(device, cardTemplates);
     }
 
@@ -40,10 +41,10 @@ public final class DeviceWithCardTemplates {
             return false;
         } else {
             DeviceWithCardTemplates that = (DeviceWithCardTemplates) other;
-            if (!ki3.a(this.device, that.device)) {
+            if (!Intrinsics.areEqual(this.device, that.device)) {
                 return false;
             } else {
-                return ki3.a(this.cardTemplates, that.cardTemplates);
+                return Intrinsics.areEqual(this.cardTemplates, that.cardTemplates);
             }
         }
     }

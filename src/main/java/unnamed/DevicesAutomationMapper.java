@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DevicesAutomationMapper extends LambdaBase implements Function1 {
+public final class DevicesAutomationMapper extends Lambda implements Function1 {
     public final DeviceUseCaseFactory useCaseFactory;
     public final RuleCategory filter;
 

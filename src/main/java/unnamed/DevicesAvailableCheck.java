@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /* Devices count as available only when both groupings are non-empty. */
-public final class DevicesAvailableCheck extends ow3 implements mn2 {
+public final class DevicesAvailableCheck extends Lambda implements Function1 {
     public static final DevicesAvailableCheck INSTANCE = new DevicesAvailableCheck();
 
     public DevicesAvailableCheck() {
@@ -9,7 +11,7 @@ public final class DevicesAvailableCheck extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object value) {
+    public final Object invoke(Object value) {
         // Any other type fails the cast. A null value throws on getRoomGroups.
         RoomAndCategoryDeviceGroups groups = (RoomAndCategoryDeviceGroups) value;
         return !groups.getRoomGroups().isEmpty() && !groups.getCategoryGroups().isEmpty();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 public final class DevicesCreatedTracker {
     private final AutomationRepository devicesRepository;
@@ -28,7 +29,7 @@ public final class DevicesCreatedTracker {
      * Order is debounce, map, filter, then load. Each load runs through the repository, and the
      * result is tagged with ObserveDevicesCreatedUseCase.
      */
-    public final MappedEventStream observeDevicesCreated() {
+    public final ObservableMap observeDevicesCreated() {
         EventStream<SocketEvent> events = this.webSocket.observeEvents();
         TimeUnit unit = DEBOUNCE_DELAY_UNIT;
         int marker = StreamExtensions.MARKER;
@@ -40,7 +41,7 @@ public final class DevicesCreatedTracker {
         EventStream debouncedStream = debounced instanceof EventStream ? (EventStream) debounced : new WrappedEventStream<>(debounced);
         ObserveDevicesCreatedMapper mapperLambda = ObserveDevicesCreatedMapper.INSTANCE;
         MapperAdapter mapper = new MapperAdapter(6, mapperLambda);
-        MappedEventStream mapped = new MappedEventStream<>(debouncedStream, mapper);
+        ObservableMap mapped = new ObservableMap<>(debouncedStream, mapper);
         ObserveDevicesCreatedFilter filterLambda = ObserveDevicesCreatedFilter.INSTANCE;
         PredicateAdapter predicate = new PredicateAdapter(filterLambda);
         EventStream filtered = new FilteredEventStream<>(mapped, predicate);

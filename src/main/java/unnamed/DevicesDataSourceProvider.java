@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new DeviceRepositoryImpl3 on every get from the injected dispatcher, cache source and
  * remote source.
  */
-public final class DevicesDataSourceProvider implements TypedListener {
+public final class DevicesDataSourceProvider implements dagger.internal.Factory {
     private final PagesModule module;
     private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
     private final Provider2<DevicesCacheDataSource> devicesCacheDataSourceProvider;

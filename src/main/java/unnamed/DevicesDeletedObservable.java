@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class DevicesDeletedObservable {
     public static final int $stable = 0;
 
@@ -14,15 +16,15 @@ public final class DevicesDeletedObservable {
     }
 
     public final MapPublisher buildDevicesDeletedObservable() {
-        BaseObservable messages = this.webSocket.messages();
+        Observable messages = this.webSocket.messages();
         IsTerminalStatePredicate predicate = IsTerminalStatePredicate.INSTANCE;
         PredicateConsumerAdapter filter = new PredicateConsumerAdapter(4, predicate);
         FilteredObservable filtered = new FilteredObservable<>(messages, filter);
         MapperHolder mapper = MapperHolder.INSTANCE;
         MappedFunction mapping = new MappedFunction(10, mapper);
-        BaseObservable mapped = new MapPublisher<>(filtered, mapping);
+        Observable mapped = new MapPublisher<>(filtered, mapping);
         DeviceDeletionMapper deviceDeletionMapper = new DeviceDeletionMapper(this);
-        BaseObservable result = mapped.flatMap(new FlatMapFunctionAdapter(7, deviceDeletionMapper));
+        Observable result = mapped.flatMap(new FlatMapFunctionAdapter(7, deviceDeletionMapper));
         Intrinsics.checkNotNullExpressionValue(result, "fun build(): ObservableE\u2026icesDeletedUseCase)\n    }");
         return CoreUtils.failWithCode(result, ApiErrorCodeEnum.ObserveDevicesDeletedUseCase);
     }

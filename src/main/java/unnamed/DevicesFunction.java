@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DevicesFunction extends q5 implements kn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DevicesFunction extends q5 implements Function0 {
    public DevicesFunction(DeviceRepository2 repository) {
       super(0, repository, DeviceRepository2.class, "getDevices", "getDevices(Lokhttp3/CacheControl;)Lio/reactivex/Single;", 0);
    }
@@ -9,7 +11,7 @@ public final class DevicesFunction extends q5 implements kn2 {
     * Always passes null as the CacheControl argument.
     */
    @Override
-   public final Object E0() {
+   public final Object invoke() {
       return ((DeviceRepository2)this.a).getDevices(null);
    }
 }

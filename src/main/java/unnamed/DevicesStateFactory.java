@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a new DevicesCreatedTracker on each get(), from the current repository and web socket.
  */
-public final class DevicesStateFactory implements TypedListener {
+public final class DevicesStateFactory implements dagger.internal.Factory {
     private final Provider<AutomationRepository> devicesRepositoryProvider;
     private final Provider<WebSocketConnection> webSocketProvider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DevicesViewModelFactory implements TypedListener {
+public final class DevicesViewModelFactory implements dagger.internal.Factory {
     private final Provider<GetDevicesUseCaseRx> getDevicesUseCaseRxProvider;
 
     public DevicesViewModelFactory(DevicesRepositoryFactory getDevicesUseCaseRxProvider) {

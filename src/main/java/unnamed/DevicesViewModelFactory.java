@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DevicesViewModelFactory implements ValueFactory {
+public final class DevicesViewModelFactory implements dagger.internal.Factory {
   private final ValueProvider<AutomationRepository> devicesRepositoryProvider;
 
   public DevicesViewModelFactory(ValueProvider<AutomationRepository> devicesRepositoryProvider) {

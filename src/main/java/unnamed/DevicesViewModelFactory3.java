@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DevicesViewModelFactory3 implements TypedListener {
+public final class DevicesViewModelFactory3 implements dagger.internal.Factory {
    private final Provider2<AutomationRepository> devicesRepositoryProvider;
 
    public DevicesViewModelFactory3(Provider2<AutomationRepository> devicesRepositoryProvider) {

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class DevicesVisualizationsProvider implements s82
+import javax.inject.Provider;
+
+public final class DevicesVisualizationsProvider implements dagger.internal.Factory
 {
-    private final vi5<AutomationRepository> devicesRepositoryProvider;
-    private final vi5<VisualizationsRepository> visualizationsRepositoryProvider;
+    private final Provider<AutomationRepository> devicesRepositoryProvider;
+    private final Provider<VisualizationsRepository> visualizationsRepositoryProvider;
 
 
 
     /**
      * Providers are stored, not resolved, so repositories are fetched only in get().
      */
-    public DevicesVisualizationsProvider(final vi5<AutomationRepository> devicesRepositoryProvider, final vi5<VisualizationsRepository> visualizationsRepositoryProvider) {
+    public DevicesVisualizationsProvider(final Provider<AutomationRepository> devicesRepositoryProvider, final Provider<VisualizationsRepository> visualizationsRepositoryProvider) {
         super();
         this.devicesRepositoryProvider = devicesRepositoryProvider;
         this.visualizationsRepositoryProvider = visualizationsRepositoryProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DevicesWebSocketFactory implements TypedListener {
+public final class DevicesWebSocketFactory implements dagger.internal.Factory {
 
     private final Provider2<DevicesRepository> devicesRepositoryProvider;
     private final Provider2<WebSocketConnection> webSocketProvider;

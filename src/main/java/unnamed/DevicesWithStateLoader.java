@@ -1,13 +1,16 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DevicesWithStateLoader {
     public static final int $stable = 0;
     private final GetDevicesUseCaseRx getDevicesUseCaseRx;
     private final ConfigSource sourcesRepository;
 
     public DevicesWithStateLoader(GetDevicesUseCaseRx getDevicesUseCaseRx, ConfigSource sourcesRepository) {
-        ki3.f(getDevicesUseCaseRx, "getDevicesUseCaseRx");
-        ki3.f(sourcesRepository, "sourcesRepository");
+        Intrinsics.f(getDevicesUseCaseRx, "getDevicesUseCaseRx");
+        Intrinsics.checkNotNullParameter(sourcesRepository, "sourcesRepository");
         this.getDevicesUseCaseRx = getDevicesUseCaseRx;
         this.sourcesRepository = sourcesRepository;
     }
@@ -19,7 +22,7 @@ public final class DevicesWithStateLoader {
         return devicesWithStateLoader.sourcesRepository;
     }
 
-    public final zv4 getDevicesWithState() {
+    public final ObservableMap getDevicesWithState() {
         // Maps each device emission through DevicesWithStateMapper; failures carry the
         // GetDevicesWithStateUseCase error code.
         return CoreUtils.failWithCodeAlt(ObservableUtils.transform(this.getDevicesUseCaseRx.execute(), new DevicesWithStateMapper(this)), ApiErrorCodeEnum.GetDevicesWithStateUseCase);

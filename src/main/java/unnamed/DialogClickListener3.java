@@ -6,6 +6,7 @@ import com.bosch.riot.android.features.automation.presentation.edit.EditAutomati
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class DialogClickListener3 implements DialogInterface.OnClickListener {
     public final int kind;
@@ -30,9 +31,9 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                 EditAutomationFragment editAutomationFragment = (EditAutomationFragment) this.target;
                 Intrinsics.checkNotNullParameter(editAutomationFragment, "this$0");
                 FeatureComponent featureComponent = editAutomationFragment.getFeatureComponent();
-                // The same c42.a is used for both lists, so triggers and outer conditions are
+                // The same EmptyList.a is used for both lists, so triggers and outer conditions are
                 // cleared together.
-                c42 emptyItems = c42.a;
+                EmptyList emptyItems = EmptyList.a;
                 featureComponent.setAutomationTriggers(emptyItems);
                 editAutomationFragment.getFeatureComponent().setOuterConditionItems(emptyItems);
                 return;

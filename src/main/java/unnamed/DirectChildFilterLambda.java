@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DirectChildFilterLambda extends LambdaBase implements Function1 {
+public final class DirectChildFilterLambda extends Lambda implements Function1 {
 
     public final FqName fqName;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import okio.ForwardingFileSystem;
+import okio.Path;
 
-public final class DirectoryDeletingFileSystem extends xi2 {
+public final class DirectoryDeletingFileSystem extends ForwardingFileSystem {
 
    public DirectoryDeletingFileSystem(ks3 delegate) {
       super(delegate);
@@ -11,10 +14,10 @@ public final class DirectoryDeletingFileSystem extends xi2 {
    // Collects the parents up to the first one for which f() holds and hands them to the
    // delegate's c(), outermost first, before delegating k().
    @Override
-   public final vv6 k(l85 file) {
+   public final vv6 k(Path file) {
       // Example: if the parents are p1 (nearest), p2 and p3, and f(p3) holds, c() is called on p2
       // and then p1 before k(file).
-      l85 parent = file.c();
+      Path parent = file.c();
       if (parent != null) {
          on ancestors;
          for (ancestors = new on(); parent != null && !f(parent); parent = parent.c()) {
@@ -25,8 +28,8 @@ public final class DirectoryDeletingFileSystem extends xi2 {
 
          while (iterator.hasNext()) {
             Object element = iterator.next();
-            l85 dir = (l85)element;
-            ki3.f(dir, "dir");
+            Path dir = (Path)element;
+            Intrinsics.checkNotNullParameter(dir, "dir");
             this.b.c(dir);
          }
       }

@@ -32,7 +32,7 @@ public final class DiscoverUrlViewModel extends BaseViewModel {
     }
 
     public final void loadDiscoverUrl() {
-        final class ConfigLoadedHandler extends LambdaBase implements Function1 {
+        final class ConfigLoadedHandler extends Lambda implements Function1 {
             public ConfigLoadedHandler() {
                 super(1);
             }
@@ -48,7 +48,7 @@ public final class DiscoverUrlViewModel extends BaseViewModel {
             }
         }
 
-        final class AuthDataHandler extends LambdaBase implements Function1 {
+        final class AuthDataHandler extends Lambda implements Function1 {
             public AuthDataHandler() {
                 super(1);
             }

@@ -1,20 +1,26 @@
 package unnamed;
 
+import coil.disk.DiskLruCache;
+import kotlinx.coroutines.CoroutineDispatcher;
+import okio.ByteString;
+import okio.FileSystem;
+import okio.Path;
+
 public final class DiskCache2 implements DiskCache {
-    public final ev1 cache;
-    public final qa2 fileSystem;
+    public final DiskLruCache cache;
+    public final FileSystem fileSystem;
 
     public static final class Snapshot implements DiskCache.Snapshot {
-        public final ev1.c snapshot;
+        public final DiskLruCache.Snapshot snapshot;
 
-        public Snapshot(ev1.c snapshot) {
+        public Snapshot(DiskLruCache.Snapshot snapshot) {
             this.snapshot = snapshot;
         }
 
         @Override
         public Editor edit() {
-            ev1.a editor;
-            ev1 cache = this.snapshot.this$0;
+            DiskLruCache.Editor editor;
+            DiskLruCache cache = this.snapshot.this$0;
             // Closing the snapshot and opening an editor on the same entry happen under one lock
             // on the cache.
             synchronized (cache) {
@@ -34,21 +40,21 @@ public final class DiskCache2 implements DiskCache {
         }
 
         @Override
-        public l85 getData() {
+        public Path getData() {
             // Data sits at index 1 and metadata at index 0.
-            return this.snapshot.c(1);
+            return this.snapshot.file(1);
         }
 
         @Override
-        public l85 getMetadata() {
-            return this.snapshot.c(0);
+        public Path getMetadata() {
+            return this.snapshot.file(0);
         }
     }
 
     public static final class Editor {
-        public final ev1.a editor;
+        public final DiskLruCache.Editor editor;
 
-        public Editor(ev1.a editor) {
+        public Editor(DiskLruCache.Editor editor) {
             this.editor = editor;
         }
 
@@ -57,9 +63,9 @@ public final class DiskCache2 implements DiskCache {
         }
 
         public Snapshot commit() {
-            ev1.c snapshot;
-            ev1.a editor = this.editor;
-            ev1 cache = editor.this$0;
+            DiskLruCache.Snapshot snapshot;
+            DiskLruCache.Editor editor = this.editor;
+            DiskLruCache cache = editor.this$0;
             // Committing and reading the entry back happen under one lock on the cache. The method
             // returns null when no snapshot comes back.
             synchronized (cache) {
@@ -72,25 +78,25 @@ public final class DiskCache2 implements DiskCache {
             return null;
         }
 
-        public l85 newSink() {
-            return this.editor.b(1);
+        public Path newSink() {
+            return this.editor.file(1);
         }
 
-        public l85 newSource() {
-            return this.editor.b(0);
+        public Path newSource() {
+            return this.editor.file(0);
         }
     }
 
-    public DiskCache2(long maxSize, l85 directory, ks3 fileSystem, bi1 taskRunner) {
+    public DiskCache2(long maxSize, Path directory, ks3 fileSystem, CoroutineDispatcher taskRunner) {
         this.fileSystem = fileSystem;
         // The same file system is kept for getFileSystem and handed to the cache.
-        this.cache = new ev1(fileSystem, directory, taskRunner, maxSize);
+        this.cache = new DiskLruCache(fileSystem, directory, taskRunner, maxSize);
     }
 
     // Entries are stored under the SHA-256 digest of the key.
     @Override
     public Snapshot edit(String key) {
-        ev1.c snapshot = this.cache.f(xf0.d.c(key).d("SHA-256").g());
+        DiskLruCache.Snapshot snapshot = this.cache.f(ByteString.Companion.encodeUtf8(key).Companion("SHA-256").g());
         if (snapshot != null) {
             return new Snapshot(snapshot);
         }
@@ -98,7 +104,7 @@ public final class DiskCache2 implements DiskCache {
     }
 
     @Override
-    public qa2 getFileSystem() {
+    public FileSystem getFileSystem() {
         return this.fileSystem;
     }
 
@@ -106,7 +112,7 @@ public final class DiskCache2 implements DiskCache {
     public Editor get(String key) {
         // Hashes the key the same way as edit, so both methods reach the same entry. Returns null
         // when no editor is given back.
-        ev1.a editor = this.cache.e(xf0.d.c(key).d("SHA-256").g());
+        DiskLruCache.Editor editor = this.cache.e(ByteString.Companion.encodeUtf8(key).Companion("SHA-256").g());
         if (editor != null) {
             return new Editor(editor);
         }

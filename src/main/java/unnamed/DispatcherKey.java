@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface DispatcherKey extends ComponentBase.ComponentListener {
+import kotlin.coroutines.CoroutineContext;
+
+public interface DispatcherKey extends CoroutineContext.ComponentListener {
     int ORDER = beginOrder();
 
     static int beginOrder() {
@@ -8,12 +10,12 @@ public interface DispatcherKey extends ComponentBase.ComponentListener {
     }
 
     @Override
-    default ComponentBase.ComponentFactory<?> getKey() {
+    default CoroutineContext.ComponentFactory<?> getKey() {
         // Every implementation shares KeyCompanion.INSTANCE as its key.
         return KeyCompanion.INSTANCE;
     }
 
-    final class KeyCompanion implements ComponentBase.ComponentFactory<DispatcherKey> {
+    final class KeyCompanion implements CoroutineContext.ComponentFactory<DispatcherKey> {
         public static final KeyCompanion INSTANCE = new KeyCompanion();
     }
 

@@ -4,6 +4,10 @@ import android.database.Cursor
 import androidx.preference.Preference
 import com.bosch.riot.android.features.settings.communication.presentation.CommunicationFragment
 import java.io.Serializable
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 
 /**
  * Each override casts responder to the type it needs, so a mismatched responder throws
@@ -11,13 +15,13 @@ import java.io.Serializable
  */
 class DispatchingCallback(val type: Int, val responder: Any) :
     o33.s,
-    sa6.a,
-    kb7.a,
+    SQLiteEventStore.Function,
+    SynchronizationGuard.CriticalSection,
     p61,
     Preference.d {
 
-    override fun then(hc: hc7<Any>): Any? =
-        (responder as jc7<Any>).run {
+    override fun then(hc: Task<Any>): Any? =
+        (responder as TaskCompletionSource<Any>).run {
             when {
                 // When neither branch matches, no callback is made.
                 hc.n() -> b(hc.j())
@@ -27,7 +31,7 @@ class DispatchingCallback(val type: Int, val responder: Any) :
         }
 
     override fun apply(cursor: Any): Any? =
-        (responder as sa6).run {
+        (responder as SQLiteEventStore).run {
             val c = cursor as Cursor
 
             with(c) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Detaches observer from the owner's observer list, then returns a DisposeResult for the same
  * pair.
  */
-public final class DisposableEffectHandler extends ow3 implements mn2 {
+public final class DisposableEffectHandler extends Lambda implements Function1 {
     public final Owner owner;
     public final DefaultParentContext observer;
 
@@ -15,8 +19,8 @@ public final class DisposableEffectHandler extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object scope) {
-        ki3.f((bw1) scope, "$this$DisposableEffect");
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         ((OwnerImpl) this.owner).observers.removeObserver(this.observer);
         return new DisposeResult(this.owner, this.observer);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * On cancel, disposes the wrapped resource whatever the cause. invoke casts its argument to
  * Throwable and always returns Unit.
  */
 public final class DisposeOnCancelHandler extends AbstractRemoteComponent {
-    public final DisposableResource disposable;
+    public final Disposable disposable;
 
-    public DisposeOnCancelHandler(DisposableResource disposable) {
+    public DisposeOnCancelHandler(Disposable disposable) {
         this.disposable = disposable;
     }
 

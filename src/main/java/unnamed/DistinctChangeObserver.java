@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
+
 /**
  * Writes a value into liveData only when it differs from the current one. The first value is
  * always written.
  */
 public final class DistinctChangeObserver implements ValueObserver<Object> {
     public boolean firstTime;
-    public final TitleLiveData liveData;
+    public final MediatorLiveData liveData;
 
-    public DistinctChangeObserver(TitleLiveData titleLiveData) {
+    public DistinctChangeObserver(MediatorLiveData titleLiveData) {
         this.liveData = titleLiveData;
         this.firstTime = true;
     }

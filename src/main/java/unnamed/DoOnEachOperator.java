@@ -1,24 +1,31 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 /**
  * Runs callbacks as side effects of the events of the upstream source.
  *
  * @param <T> the value type of the flow
  */
 public final class DoOnEachOperator<T> extends c1<T, T> {
-  public final o51<? super T> onNextAction;
-  public final o51<? super Throwable> onErrorAction;
+  public final io.reactivex.rxjava3.functions.Consumer<? super T> onNextAction;
+  public final io.reactivex.rxjava3.functions.Consumer<? super Throwable> onErrorAction;
   public final w3 onCompleteAction;
   public final w3 onFinallyAction;
 
   /**
    * Only the onNext and onFinally callbacks are supplied. Error and completion callbacks use the
-   * fp2 defaults.
+   * Functions defaults.
    */
-  public DoOnEachOperator(qw4 source, o51 onNext, w3 onFinally) {
+  public DoOnEachOperator(ObservableSource source, io.reactivex.rxjava3.functions.Consumer onNext, w3 onFinally) {
       super(source);
-      final fp2.g defaultOnError = fp2.d;
-      final fp2.f defaultOnComplete = fp2.c;
+      final Functions.OnErrorMissingConsumer defaultOnError = Functions.ON_ERROR_MISSING;
+      final Functions.EmptyAction defaultOnComplete = Functions.EMPTY_ACTION;
       this.onNextAction = onNext;
       this.onErrorAction = defaultOnError;
       this.onCompleteAction = defaultOnComplete;
@@ -36,25 +43,25 @@ public final class DoOnEachOperator<T> extends c1<T, T> {
             onFinallyAction));
   }
 
-  public static final class DoOnEachSubscriber<T> implements tx4<T>, wv1 {
+  public static final class DoOnEachSubscriber<T> implements tx4<T>, Disposable {
 
     public final tx4<? super T> downstream;
 
-    public final o51<? super T> onNextAction;
+    public final io.reactivex.rxjava3.functions.Consumer<? super T> onNextAction;
 
-    public final o51<? super Throwable> onErrorAction;
+    public final io.reactivex.rxjava3.functions.Consumer<? super Throwable> onErrorAction;
 
     public final w3 onCompleteAction;
 
     public final w3 onFinallyAction;
 
-    public wv1 upstream;
+    public Disposable upstream;
 
     public boolean done;
 
     public DoOnEachSubscriber(tx4<? super T> downstream,
-        o51<? super T> onNextAction,
-        o51<? super Throwable> onErrorAction,
+        io.reactivex.rxjava3.functions.Consumer<? super T> onNextAction,
+        io.reactivex.rxjava3.functions.Consumer<? super Throwable> onErrorAction,
         w3 onCompleteAction,
         w3 onFinallyAction) {
       this.downstream = downstream;
@@ -65,9 +72,9 @@ public final class DoOnEachOperator<T> extends c1<T, T> {
     }
 
     @Override
-    public final void c(wv1 d) {
-      // The subscriber is handed downstream only when dw1.l accepts the new upstream.
-      if (dw1.l(this.upstream, d)) {
+    public final void c(Disposable d) {
+      // The subscriber is handed downstream only when DisposableHelper.l accepts the new upstream.
+      if (DisposableHelper.validate(this.upstream, d)) {
         this.upstream = d;
 
         downstream.c(this);
@@ -87,7 +94,7 @@ public final class DoOnEachOperator<T> extends c1<T, T> {
         unnamed.a.j1(ex);
         // A failing onNext callback cancels upstream and becomes an error, and the value is not
         // forwarded.
-        upstream.b();
+        upstream.dispose();
         onError(ex);
         return;
       }
@@ -98,8 +105,8 @@ public final class DoOnEachOperator<T> extends c1<T, T> {
     @Override
     public final void onError(Throwable e) {
       if (done) {
-        // An error arriving after termination goes to ia6.b instead of downstream.
-        ia6.b(e);
+        // An error arriving after termination goes to RxJavaPlugins.b instead of downstream.
+        RxJavaPlugins.onError(e);
         return;
       }
 
@@ -110,20 +117,20 @@ public final class DoOnEachOperator<T> extends c1<T, T> {
         onErrorAction.accept(e);
       } catch (Throwable ex) {
         unnamed.a.j1(ex);
-        // If the error callback throws, both throwables are combined in ey0 and sent downstream
+        // If the error callback throws, both throwables are combined in CompositeException and sent downstream
         // together.
-        e = new ey0(e, ex);
+        e = new CompositeException(e, ex);
       }
 
       downstream.onError(e);
 
       // The finally action runs after downstream has terminated, so its failure can only go to
-      // ia6.b.
+      // RxJavaPlugins.b.
       try {
         onFinallyAction.run();
       } catch (Throwable ex) {
         unnamed.a.j1(ex);
-        ia6.b(ex);
+        RxJavaPlugins.onError(ex);
       }
     }
 
@@ -149,13 +156,13 @@ public final class DoOnEachOperator<T> extends c1<T, T> {
         onFinallyAction.run();
       } catch (Throwable ex) {
         unnamed.a.j1(ex);
-        ia6.b(ex);
+        RxJavaPlugins.onError(ex);
       }
     }
 
     @Override
-    public final void b() {
-      upstream.b();
+    public final void dispose() {
+      upstream.dispose();
     }
   }
 }

@@ -14,6 +14,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.androidplot.Plot;
+import com.androidplot.Series;
+import com.androidplot.pie.PieRenderer;
+import com.androidplot.pie.Segment;
+import com.androidplot.pie.SegmentBundle;
+import com.androidplot.pie.SegmentFormatter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Card that draws a donut chart from a label-to-value map and keeps a matching legend list.
@@ -23,14 +32,14 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
     public static final int $stable = 8;
     private final List<Integer> donutSegmentColors;
     private final ComponentListAdapter<LegendEntryItem> legendAdapter = new LegendAdapter();
-    private final List<sf6> segmentFormatters;
+    private final List<SegmentFormatter> segmentFormatters;
     public static final float START_DEGS = 90.0f;
     public static final Companion Companion = new Companion();
 
     public DonutChartView(Context context, AttributeSet attrs, int defStyleAttr, DonutChartComponent component) {
         super(context, attrs, defStyleAttr, component, CardDataViewModel.class);
-        ki3.f(component, "component");
-        this.donutSegmentColors = c42.a;
+        Intrinsics.f(component, "component");
+        this.donutSegmentColors = EmptyList.a;
         this.segmentFormatters = new ArrayList<>(0);
     }
 
@@ -64,7 +73,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
      * sets the start angle and requests a redraw in the chart's render mode.
      */
     public final void updateChart(PieChart chart, Map<String, Float> data) {
-        ki3.f(data, "dataSet");
+        Intrinsics.checkNotNullParameter(data, "dataSet");
 
         // Renderers are copied out first, and every ub5 one is dropped from chart.L. The registry
         // is then emptied, so nothing from a previous call remains.
@@ -75,9 +84,9 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
             ak6 pair = (ak6) it.next();
             renderers.add(pair.a);
         }
-        Iterator<zj6> it2 = renderers.iterator();
+        Iterator<Series> it2 = renderers.iterator();
         while(it2.hasNext()) {
-            zj6 renderer = it2.next();
+            Series renderer = it2.next();
             if (renderer instanceof ub5) {
                 ub5 pieSeries = (ub5) renderer;
                 // Locks on the chart, the same lock held when series are added below.
@@ -87,7 +96,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
             }
         }
 
-        Iterator<rf6> it3 = chart.getRegistry().a.iterator();
+        Iterator<SegmentBundle> it3 = chart.getRegistry().a.iterator();
         while(it3.hasNext()) {
             it3.next();
             it3.remove();
@@ -95,8 +104,8 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
 
         androidx.recyclerview.widget.p adapter = legendAdapter;
         isEnabled();
-        ne3 sequence = cr0.P1(data.entrySet());
-        ArrayList items = new ArrayList(wq0.Q0(sequence, 10));
+        ne3 sequence = CollectionsKt.asSequence(data.entrySet());
+        ArrayList items = new ArrayList(CollectionsKt.Q0(sequence, 10));
         oe3 it4 = (oe3) sequence.iterator();
         while (it4.hasNext()) {
             me3 indexedEntry = (me3) it4.next();
@@ -107,7 +116,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
         }
         adapter.submitList(items);
 
-        Iterator it5 = cr0.P1(data.entrySet()).iterator();
+        Iterator it5 = CollectionsKt.asSequence(data.entrySet()).iterator();
         while(true) {
             oe3 indexingIterator = (oe3) it5;
             if (!indexingIterator.hasNext()) {
@@ -116,10 +125,10 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
             me3 indexedEntry = (me3) indexingIterator.next();
             int index = indexedEntry.a;
             Map.Entry entry = (Map.Entry) indexedEntry.b;
-            qf6 series = new qf6((Number) entry.getValue());
+            Segment series = new Segment((Number) entry.getValue());
             // Formatters cycle by index. With 3 formatters, the fourth entry (index 3) reuses
             // formatter 0.
-            sf6 formatter = this.segmentFormatters.get(index % this.segmentFormatters.size());
+            SegmentFormatter formatter = this.segmentFormatters.get(index % this.segmentFormatters.size());
             synchronized (chart) {
                 bk6 seriesRegistry = chart.getRegistry();
                 // A null formatter is rejected before either the registry or the chart is touched,
@@ -127,20 +136,20 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
                 if (formatter == null) {
                     throw new IllegalArgumentException("Neither series nor formatter param may be null.");
                 }
-                seriesRegistry.a.add(new rf6(series, formatter));
+                seriesRegistry.a.add(new SegmentBundle(series, formatter));
                 chart.a(series, formatter);
             }
         }
 
         // The start angle is set only when a pie renderer is registered. START_DEGS is 90.
-        ua5 pieRenderer = (ua5) chart.getRenderers().get(ua5.class);
+        PieRenderer pieRenderer = (PieRenderer) chart.getRenderers().get(PieRenderer.class);
         if (pieRenderer != null) {
             pieRenderer.b = START_DEGS;
         }
-        tb5.b renderMode = chart.G;
+        Plot.RenderMode renderMode = chart.G;
         // Background mode wakes the render thread waiting on chart.I, but only when that thread
         // exists and O is set.
-        if (renderMode == tb5.b.USE_BACKGROUND_THREAD) {
+        if (renderMode == Plot.RenderMode.USE_BACKGROUND_THREAD) {
             if (chart.M != null && chart.O) {
                 Object lock = chart.I;
                 synchronized (lock) {
@@ -148,7 +157,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
                 }
             }
         } else {
-            if (renderMode != tb5.b.USE_MAIN_THREAD) {
+            if (renderMode != Plot.RenderMode.USE_MAIN_THREAD) {
                 throw new IllegalArgumentException(StringBuilders.create("Unsupported Render Mode: ").append(chart.G).toString());
             }
             // invalidate() must run on the UI thread. Other threads use postInvalidate(), and any
@@ -168,14 +177,14 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
     /**
      * Places the pie at 0 absolute from the left and 0 relative to the top.
      */
-    public final void setInitialPiePosition(va5 chart) {
-        ki3.f(chart, "pie");
+    public final void setInitialPiePosition(PieChart chart) {
+        Intrinsics.checkNotNullParameter(chart, "pie");
         chart.h(0.0f, o93.ABSOLUTE_FROM_LEFT, 0.0f, t08.RELATIVE_TO_TOP, 2);
     }
 
     @Override
     public void setupViewModelObservers(x04 lifecycleOwner) {
-        ki3.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
         LiveData dataSet = getViewModel().getDataSet();
         HandleDataSetFunction handler = new HandleDataSetFunction(this);
         // The observer is registered before refresh(), so the refreshed data set reaches
@@ -200,7 +209,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
         private final String id;
 
         public LegendEntryItem(int color, String label, float value, boolean enabled) {
-            ki3.f(label, "label");
+            Intrinsics.checkNotNullParameter(label, "label");
             this.color = color;
             this.label = label;
             this.value = value;
@@ -252,7 +261,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
             if (this.color != legendEntryItem.color) {
                 return false;
             }
-            if (!ki3.a(this.label, legendEntryItem.label)) {
+            if (!Intrinsics.areEqual(this.label, legendEntryItem.label)) {
                 return false;
             }
             // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -267,7 +276,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
 
         @Override
         public final void bindView(View view) {
-            ki3.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View colorView = view.findViewById(plus.home_connect.android.R.id.legend_entry_color);
             // Each child view is optional, and missing ones are skipped.
             if (colorView != null) {

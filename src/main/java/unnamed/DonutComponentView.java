@@ -9,22 +9,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.androidplot.pie.PieChart;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Large donut chart with a legend RecyclerView. The view itself intercepts all touches.
  */
 public final class DonutComponentView extends DonutChartView {
-    public static final fu3<Object>[] $$delegatedProperties;
+    public static final KProperty<Object>[] $$delegatedProperties;
     public static final int $stable;
     private final p28 bindingDelegate;
 
     static {
-        $$delegatedProperties = new fu3[]{om0.d(DonutComponentView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentDonutBigBinding;")};
+        $$delegatedProperties = new KProperty[]{om0.d(DonutComponentView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentDonutBigBinding;")};
         $stable = 8;
     }
 
     public DonutComponentView(Context context, UiComponent component) {
-        ki3.f(component, "component");
+        Intrinsics.f(component, "component");
         super(context, null, 0, component);
         this.bindingDelegate = sg3.B(this, DonutBigBindingFactory.INSTANCE);
         RecyclerView localRecyclerView = this.getBinding().donutComponentLegend;
@@ -46,9 +48,9 @@ public final class DonutComponentView extends DonutChartView {
 
     @Override
     public final void renderDataSet(Map<String, Float> dataSet) {
-        ki3.f(dataSet, "dataSet");
+        Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         PieChart localPieChart = this.getBinding().donutComponentDonut;
-        ki3.e(localPieChart, "binding.donutComponentDonut");
+        Intrinsics.checkNotNullExpressionValue(localPieChart, "binding.donutComponentDonut");
         this.updateChart(localPieChart, dataSet);
     }
 

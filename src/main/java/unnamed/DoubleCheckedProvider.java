@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider that forwards to its delegate and queues listeners while the delegate is not yet available.
  */
-public final class DoubleCheckedProvider<T> implements Provider3<T>, ResultCallbacks<T> {
+public final class DoubleCheckedProvider<T> implements Provider<T>, ResultCallbacks<T> {
 	public static final StringConcat lock = new StringConcat();
 	public static final UninitializedMarker UNINITIALIZED = new UninitializedMarker(1);
 	/** Listeners to call back once the delegate is set. */
 	public ResultCallbacks.ResultListener<T> callbacks;
-	public volatile Provider3<T> delegate;
+	public volatile Provider<T> delegate;
 
-	public DoubleCheckedProvider(StringConcat callbacks, Provider3 delegate) {
+	public DoubleCheckedProvider(StringConcat callbacks, Provider delegate) {
 		super();
 		this.callbacks = callbacks;
 		this.delegate = delegate;
@@ -22,15 +24,15 @@ public final class DoubleCheckedProvider<T> implements Provider3<T>, ResultCallb
 	}
 
 	public final void addCallback(ResultCallbacks.ResultListener<T> listener) {
-		Provider3<T> result = this.delegate;
+		Provider<T> result = this.delegate;
 		UninitializedMarker marker = UNINITIALIZED;
 		// Fast path without the lock: the delegate is already set, so the listener runs at once.
 		if (result != marker) {
 			listener.onResult(result);
 			return;
 		}
-		Provider3 alreadySet = null;
-		Provider3<T> currentDelegate;
+		Provider alreadySet = null;
+		Provider<T> currentDelegate;
 		// Recheck under the lock, so a delegate set in the meantime is not missed and the listener
 		// is queued at most once.
 		synchronized (this) {

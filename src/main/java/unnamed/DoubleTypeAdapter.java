@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+
 public final class DoubleTypeAdapter extends TypeAdapter {
 
     @Override
-    public final Object read(JsonReader2 reader) {
+    public final Object read(JsonReader reader) {
         Double value;
 
         // A JSON null is consumed here and read as a null Double, not as a number.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpSize;
+
 /**
- * Unpacks a DpSizeValue into a vector, with width as v1 and height as v2.
+ * Unpacks a DpSize into a vector, with width as v1 and height as v2.
  */
 public final class DpSizeToPairConverter extends Lambda implements Function1 {
    public static final DpSizeToPairConverter INSTANCE = new DpSizeToPairConverter();
@@ -12,7 +14,7 @@ public final class DpSizeToPairConverter extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      long packed = ((DpSizeValue) it).packedValue;
-      return new AnimationVector2D(DpSizeValue.getWidth(packed), DpSizeValue.getHeight(packed));
+      long packed = ((DpSize) it).packedValue;
+      return new AnimationVector2D(DpSize.getWidth(packed), DpSize.getHeight(packed));
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+
 public final class DragEventHandler
-extends LambdaBase
+extends Lambda
 implements Function1<PointerChange, Unit> {
     public final VelocityTracker2 tracker;
     public final SendChannel<DragEvent> channel;
@@ -25,7 +27,7 @@ implements Function1<PointerChange, Unit> {
         long horizontalDrag = AlertDialogs.dragDelta(event, false);
         event.consume();
         // With reverseDirection set, the delta is negated, so 12 becomes -12.
-        this.channel.trySend(new DragEvent.Delta(this.reverseDirection ? SizeValue.scale(horizontalDrag, -1.0f) : horizontalDrag));
+        this.channel.trySend(new DragEvent.Delta(this.reverseDirection ? Size.scale(horizontalDrag, -1.0f) : horizontalDrag));
         return Unit.INSTANCE;
     }
 }

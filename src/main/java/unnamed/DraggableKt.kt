@@ -11,7 +11,7 @@ internal suspend fun settleDrag(
     startDragImmediately: State<() -> Boolean>,
     velocityTracker: VelocityTracker,
     orientation: Orientation
-): Pair<PointerInputChange, Offset>? {
+): Pair2<PointerInputChange, Offset>? {
     // The Initial pass sees the down before child handlers, so canDrag and an immediate start act
     // before anything below can consume it.
     val initialDown = scope.awaitFirstDownOnPass(
@@ -28,7 +28,7 @@ internal suspend fun settleDrag(
         // consumed in order to start a drag in this pointer input handler.
         initialDown.consume()
         velocityTracker.addPointerInputChange(initialDown)
-        return Pair(initialDown, Offset.Zero)
+        return Pair2(initialDown, Offset.Zero)
     }
 
     // This is the same down, read again on the Main pass after children have had their turn with
@@ -134,7 +134,7 @@ internal suspend fun settleDrag(
                 // onPointerSlopReached consumes the change, so this normally returns. Otherwise
                 // the totals reset and the slop is measured again.
                 if (dragEvent.isConsumed) {
-                    return Pair(dragEvent, initialDelta)
+                    return Pair2(dragEvent, initialDelta)
                 }
                 totalMainPositionChange = 0f
                 totalCrossPositionChange = 0f

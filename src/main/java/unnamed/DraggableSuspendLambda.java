@@ -1,18 +1,24 @@
 package unnamed;
 
-@cg1(c = "androidx.compose.foundation.gestures.DraggableKt$draggable$1", f = "Draggable.kt", l = {}, m = "invokeSuspend")
-public final class DraggableSuspendLambda extends z97 implements co2 {
-    public DraggableSuspendLambda(o61<? super DraggableSuspendLambda> continuation) {
-        super(3, (o61) continuation);
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$draggable$1", f = "Draggable.kt", l = {}, m = "invokeSuspend")
+public final class DraggableSuspendLambda extends SuspendLambda implements Function3 {
+    public DraggableSuspendLambda(kotlin.coroutines.Continuation<? super DraggableSuspendLambda> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object H(Object scope, Object offset, Object continuation) {
+    public final Object invoke(Object scope, Object offset, Object continuation) {
         l91 coroutineScope = (l91) scope;
-        long packedOffset = ((wx4) offset).a_4;
-        o61 completion = (o61) continuation;
+        long packedOffset = ((Offset) offset).a_4;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         new DraggableSuspendLambda(completion);
-        xq7 unit = xq7.a;
+        Unit unit = Unit.INSTANCE;
         a.k1(unit);
         return unit;
     }
@@ -20,6 +26,6 @@ public final class DraggableSuspendLambda extends z97 implements co2 {
     @Override
     public final Object o(Object result) {
         a.k1(result);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

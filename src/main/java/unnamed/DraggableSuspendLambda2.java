@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$draggable$6", f = "Draggable.kt", l = {}, m = "invokeSuspend")
 public final class DraggableSuspendLambda2 extends SuspendLambda implements Function3 {
 
@@ -12,7 +14,7 @@ public final class DraggableSuspendLambda2 extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p0;
-        long value = ((SizeValue) p1).value;
+        long value = ((Size) p1).value;
         ValueSink continuation = (ValueSink) p2;
         new DraggableSuspendLambda2(continuation);
         Unit unit = Unit.INSTANCE;

@@ -2,15 +2,19 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.ui.unit.DpSize;
 
 public final class DrawOverscrollModifier
 extends InfoConsumer
 implements ResultView {
-    public final ja overscrollEffect;
+    public final AndroidEdgeEffectOverscrollEffect overscrollEffect;
 
-    public DrawOverscrollModifier(ja overscrollEffect) {
-        super(eg3.a.a);
-        ki3.f(overscrollEffect, "overscrollEffect");
+    public DrawOverscrollModifier(AndroidEdgeEffectOverscrollEffect overscrollEffect) {
+        super(InspectableValueKt.a.a);
+        Intrinsics.checkNotNullParameter(overscrollEffect, "overscrollEffect");
         this.overscrollEffect = overscrollEffect;
     }
 
@@ -23,7 +27,7 @@ implements ResultView {
         if (!(object instanceof DrawOverscrollModifier)) {
             return false;
         }
-        return ki3.a(this.overscrollEffect, ((DrawOverscrollModifier) object).overscrollEffect);
+        return Intrinsics.areEqual(this.overscrollEffect, ((DrawOverscrollModifier) object).overscrollEffect);
     }
 
     @Override
@@ -33,17 +37,17 @@ implements ResultView {
 
     @Override
     public final void onResult(Refreshable refreshable) {
-        ki3.f(refreshable, "<this>");
+        Intrinsics.checkNotNullParameter(refreshable, "<this>");
         // Runs before any edge effect is drawn.
         refreshable.requestRefresh();
-        ja effect = this.overscrollEffect;
+        AndroidEdgeEffectOverscrollEffect effect = this.overscrollEffect;
         effect.getClass();
         // Nothing is drawn while effect.o is empty.
-        if (!DpSizeValue.isEmpty(effect.o)) {
-            ri0 drawCanvas = refreshable.getDrawContext().getCanvasHolder();
+        if (!DpSize.isEmpty(effect.o)) {
+            androidx.compose.ui.graphics.Canvas drawCanvas = refreshable.getDrawContext().getCanvasHolder();
             effect.l.getValue();
             Canvas emptyCanvas = f9.a;
-            ki3.f(drawCanvas, "<this>");
+            Intrinsics.checkNotNullParameter(drawCanvas, "<this>");
             Canvas canvas = ((e9) drawCanvas).a;
             // Each edge uses a pair of effects. j, h, k and i are drawn once and finished when
             // nonzero. e, c, f and d are drawn while unfinished, and their values are then copied

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw scope that forwards drawing to a shared canvas draw scope and keeps track of the
  * draw node that is currently being drawn.
  */
-public final class DrawScopeDelegate implements Refreshable, BaseView {
+public final class DrawScopeDelegate implements Refreshable, DrawScope {
     public final CanvasDrawScope $$delegate_0 = new CanvasDrawScope();
     public DrawModifierNode currentNode;
 

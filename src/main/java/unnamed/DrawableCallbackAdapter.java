@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import androidx.compose.ui.unit.DpSize;
 
 public final class DrawableCallbackAdapter
 implements Drawable.Callback {
@@ -21,7 +22,7 @@ implements Drawable.Callback {
         DrawableStatePainter painter = this.painter;
         int tick = ((Number)painter.invalidateTick.getValue()).intValue() + 1;
         painter.invalidateTick.setValue(tick);
-        this.painter.intrinsicSize.setValue(new DpSizeValue(DrawableSizes.getIntrinsicSize(this.painter.drawable)));
+        this.painter.intrinsicSize.setValue(new DpSize(DrawableSizes.getIntrinsicSize(this.painter.drawable)));
     }
 
     /**

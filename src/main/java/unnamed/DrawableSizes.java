@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.unit.DpSize;
 
 public final class DrawableSizes {
     /**
@@ -19,6 +20,6 @@ public final class DrawableSizes {
     public static final long getIntrinsicSize(Drawable drawable) {
         return drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
                 ? sg3.c(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
-                : DpSizeValue.UNSPECIFIED;
+                : DpSize.UNSPECIFIED;
     }
 }

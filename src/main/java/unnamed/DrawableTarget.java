@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import coil.target.Target;
 
-public final class DrawableTarget implements ImageTarget {
+public final class DrawableTarget implements Target {
     public final ImageHost host;
 
     public DrawableTarget(ImageHost host) {

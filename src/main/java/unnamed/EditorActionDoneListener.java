@@ -5,15 +5,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles only the Done action: it hides the keyboard first, then runs the action.
  */
 public final class EditorActionDoneListener implements TextView.OnEditorActionListener {
    public final EditText editText;
-   public final NullaryFunction action;
+   public final Function0 action;
 
-   public EditorActionDoneListener(TextInputEditText editText, NullaryFunction action) {
+   public EditorActionDoneListener(TextInputEditText editText, Function0 action) {
       this.editText = editText;
       this.action = action;
    }
@@ -21,7 +22,7 @@ public final class EditorActionDoneListener implements TextView.OnEditorActionLi
    @Override
    public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
       EditText editText = this.editText;
-      NullaryFunction action = this.action;
+      Function0 action = this.action;
       boolean handled;
       // 6 is EditorInfo.IME_ACTION_DONE
       if (actionId == 6) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EitherMapper2 extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EitherMapper2 extends Lambda implements Function1 {
     public final Trigger.AutomationTrigger mapper;
 
     public EitherMapper2(Trigger.AutomationTrigger automationTrigger) {
@@ -9,9 +12,9 @@ public final class EitherMapper2 extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         Either either = (Either) obj;
-        ki3.f(either, "either");
+        Intrinsics.f(either, "either");
         // Maps the either with ErrorMapper2 and pairs the result with the trigger given at
         // construction.
         return new EitherResult(this.mapper, EitherUtils.map(either, ErrorMapper2.INSTANCE));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EitherNotificationMapper extends LambdaBase implements Function1 {
+public final class EitherNotificationMapper extends Lambda implements Function1 {
     public static final EitherNotificationMapper INSTANCE = new EitherNotificationMapper();
 
     public EitherNotificationMapper() {

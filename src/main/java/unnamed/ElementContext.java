@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class ElementContext implements FloatContextElement {
     /**
      * Scale starts at 1.0 and lives in mutable state; getFraction reads its current value.
@@ -7,16 +10,16 @@ public final class ElementContext implements FloatContextElement {
     public final MutableStateHolder scaleFactor = ValueUtils.mutableStateOf(1.0F);
 
     @Override
-    public final <R> R fold(R initial, BinaryFunction<? super R, ? super ComponentBase.ComponentListener, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.ComponentListener, ? extends R> operation) {
         // A single element: the operation is applied once, to this context.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ComponentBase minusKey(ComponentBase.ComponentFactory<?> key) {
+    public final CoroutineContext minusKey(CoroutineContext.ComponentFactory<?> key) {
         ParamChecks.checkNotNull(key, "key");
         // Removal by key uses the shared default element behaviour.
-        return ComponentBase.ComponentListener.Defaults.minusKey(this, key);
+        return CoroutineContext.ComponentListener.Defaults.minusKey(this, key);
     }
 
     @Override
@@ -25,14 +28,14 @@ public final class ElementContext implements FloatContextElement {
     }
 
     @Override
-    public final ComponentBase plus(ComponentBase context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         ParamChecks.checkNotNull(context, "context");
-        return ComponentBase.Defaults.plus(this, context);
+        return CoroutineContext.Defaults.plus(this, context);
     }
 
     @Override
-    public final <E extends ComponentBase.ComponentListener> E get(ComponentBase.ComponentFactory<E> key) {
+    public final <E extends CoroutineContext.ComponentListener> E get(CoroutineContext.ComponentFactory<E> key) {
         ParamChecks.checkNotNull(key, "key");
-        return ComponentBase.ComponentListener.Defaults.get(this, key);
+        return CoroutineContext.ComponentListener.Defaults.get(this, key);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public final class ElementFinder
-extends LambdaBase
+extends Lambda
 implements Function1 {
   
   public final String targetId;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class EligibleDevicesUseCase {
     public static final int $stable = 0;
@@ -29,14 +31,14 @@ public final class EligibleDevicesUseCase {
     public final DevicesObservable observeDevices(String serviceId, List devicesRequirements) {
         Intrinsics.checkNotNullParameter(serviceId, "selectedServiceId");
         Intrinsics.checkNotNullParameter(devicesRequirements, "devicesRequirements");
-        BaseObservable eligibleDevices = this.getEligibleDevicesUseCase.getEligibleDevices(serviceId).toObservable();
+        Observable eligibleDevices = this.getEligibleDevicesUseCase.getEligibleDevices(serviceId).toObservable();
         Intrinsics.checkNotNullExpressionValue(eligibleDevices, "getEligibleDevicesUseCas…ServiceId).toObservable()");
         MapPublisher devicesWithStates = this.getDevicesWithStateUseCase.getDevicesWithState();
         MapPublisher rooms = this.getRoomsUseCase.getRooms();
         MapPublisher abstractDeviceTypes = this.getAbstractDeviceTypesUseCase.observeAbstractDeviceTypes();
         MapPublisher partners = this.getPartnersUseCase.getPartners();
         ObservableUtils.Combiner combiner = new ObservableUtils.Combiner(FiveArgFactory.INSTANCE);
-        BaseObservable baseObservableCombineLatest = BaseObservable.combineLatest(new CombinerAdapters.FiveSourceCombiner(combiner), Flowables.BUFFER_SIZE, eligibleDevices, devicesWithStates, rooms, abstractDeviceTypes, partners);
+        Observable baseObservableCombineLatest = Observable.combineLatest(new CombinerAdapters.FiveSourceCombiner(combiner), Flowables.BUFFER_SIZE, eligibleDevices, devicesWithStates, rooms, abstractDeviceTypes, partners);
         Intrinsics.checkNotNullExpressionValue(baseObservableCombineLatest, "combineLatest(source1, s…le(t1, t2, t3, t4, t5) })");
         EligibleDevicesMapper eligibleDevicesMapper = new EligibleDevicesMapper(this, devicesRequirements);
         return new DevicesObservable(new MapPublisher(baseObservableCombineLatest, new IndexedFunction(2, new MapFunction(eligibleDevicesMapper))));
@@ -51,9 +53,9 @@ public final class EligibleDevicesUseCase {
             Iterable<PartnerBundle> partners = ((PartnerBundleGroup) it.next()).getPartners();
             ArrayList arrayList2 = new ArrayList(CollectionSizing.collectionSizeOrDefault(partners, 10));
             for (PartnerBundle partnerBundle : partners) {
-                arrayList2.add(new Pair(partnerBundle.getId(), partnerBundle.getName()));
+                arrayList2.add(new Pair2(partnerBundle.getId(), partnerBundle.getName()));
             }
-            yq0.V0(arrayList2, arrayList);
+            CollectionsKt.addAll(arrayList2, arrayList);
         }
         Map mapMap = MapBuilders.toMap(arrayList);
         if (list2 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmitRunnable implements Runnable {
     public final li0 subject;
     public final ResumeValue value;
@@ -10,10 +12,10 @@ public final class EmitRunnable implements Runnable {
     }
 
     /**
-     * When run, passes the stored value to subject.w together with xq7.a.
+     * When run, passes the stored value to subject.w together with Unit.a.
      */
     @Override
     public final void run() {
-        this.subject.w(this.value, xq7.a);
+        this.subject.w(this.value, Unit.INSTANCE);
     }
 }

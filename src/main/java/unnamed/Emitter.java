@@ -4,5 +4,5 @@ package unnamed;
  * Single-method contract; completion is typed over xq7, the type the callbacks here return.
  */
 public interface Emitter<T> {
-    Object emit(T value, o61<? super xq7> completion);
+    Object emit(T value, kotlin.coroutines.Continuation<? super xq7> completion);
 }

@@ -12,6 +12,9 @@ import android.widget.EditText;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.util.concurrent.locks.ReadWriteLock;
+import androidx.compose.runtime.collection.MutableVector;
+import com.google.android.gms.tasks.Task;
+import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * The two fields hold different types depending on the constructor. The EditText constructor
@@ -86,7 +89,7 @@ public final class EmojiTextInputHelper implements qy4 {
   }
 
   @Override
-  public final void d(wb9 asyncResult) {
+  public final void d(Task asyncResult) {
     ul8 service = (ul8) this.state;
     a59 taskCompletionSource = (a59) this.helper;
     // Removal happens under service.f so it cannot race other users of service.e.
@@ -106,7 +109,7 @@ public final class EmojiTextInputHelper implements qy4 {
         j32.a initCallback = emojiConfig.c;
 
         instance.getClass();
-        gt8.y0(initCallback, "initCallback cannot be null");
+        UNINITIALIZED_VALUE.y0(initCallback, "initCallback cannot be null");
         ((ReadWriteLock) instance.a).writeLock().lock();
 
         try {
@@ -126,7 +129,7 @@ public final class EmojiTextInputHelper implements qy4 {
   }
 
   public EmojiTextInputHelper() {
-    this.state = new ql4(new Reference[16]);
+    this.state = new MutableVector(new Reference[16]);
     this.helper = new ReferenceQueue();
   }
 

@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class EmptyCardBinding implements v08 {
+public final class EmptyCardBinding implements ViewBinding {
     public final ConstraintLayout emptyCard;
     public final TextView emptyText;
     private final ConstraintLayout rootView;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyDefaultsSupplier extends ow3 implements kn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyDefaultsSupplier extends Lambda implements Function0 {
     public static final EmptyDefaultsSupplier INSTANCE = new EmptyDefaultsSupplier();
 
     public EmptyDefaultsSupplier() {
@@ -11,7 +13,7 @@ public final class EmptyDefaultsSupplier extends ow3 implements kn2 {
      * Returns Defaults.empty() on every call; the single instance holds no state.
      */
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         return Defaults.empty();
     }
 }

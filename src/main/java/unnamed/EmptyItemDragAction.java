@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default onItemDragged value, so startDragging can call it without a null check. It does nothing.
  */
-public final class EmptyItemDragAction extends ow3 implements mn2 {
+public final class EmptyItemDragAction extends Lambda implements Function1 {
     public static final EmptyItemDragAction INSTANCE = new EmptyItemDragAction();
 
     public EmptyItemDragAction() {
@@ -11,8 +14,8 @@ public final class EmptyItemDragAction extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         EditableAdapterItem it = (EditableAdapterItem) obj;
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default onItemDropped value. It ignores the item and the moved flag; unboxing a null flag
  * throws.
  */
-public final class EmptyItemDropAction extends ow3 implements ao2 {
+public final class EmptyItemDropAction extends Lambda implements Function2 {
     public static final EmptyItemDropAction INSTANCE = new EmptyItemDropAction();
 
     public EmptyItemDropAction() {
@@ -12,9 +15,9 @@ public final class EmptyItemDropAction extends ow3 implements ao2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         EditableAdapterItem item = (EditableAdapterItem) obj;
         ((Boolean) obj2).booleanValue();
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyListAction extends Lambda implements mn2 {
+public final class EmptyListAction extends Lambda implements Function1 {
 
     public static final EmptyListAction instance = new EmptyListAction();
 
@@ -11,9 +14,9 @@ public final class EmptyListAction extends Lambda implements mn2 {
     }
 
     @Override
-    public final Object K(Object value) {
-        // Non-null check only; the list is ignored and xq7.a returned.
-        ki3.f((List) value, "it");
-        return xq7.a;
+    public final Object invoke(Object value) {
+        // Non-null check only; the list is ignored and Unit.a returned.
+        Intrinsics.checkNotNullParameter((List) value, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class EmptyListFallback extends LambdaBase implements Function1 {
+public final class EmptyListFallback extends Lambda implements Function1 {
     public static final EmptyListFallback INSTANCE = new EmptyListFallback();
 
     public EmptyListFallback() {

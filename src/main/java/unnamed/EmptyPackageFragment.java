@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Package fragment with no contents: class lookups always return null, and annotations come from
- * c42.a. Equality and hashing use fqName only.
+ * EmptyList.a. Equality and hashing use fqName only.
  */
 public final class EmptyPackageFragment extends jt5 implements co3 {
     public final cj2 fqName;
 
     public EmptyPackageFragment(cj2 fqName) {
-        ki3.f(fqName, "fqName");
+        Intrinsics.f(fqName, "fqName");
         this.fqName = fqName;
     }
 
@@ -25,19 +28,19 @@ public final class EmptyPackageFragment extends jt5 implements co3 {
 
     @Override
     public final qm3 e(cj2 fqName) {
-        ki3.f(fqName, "fqName");
+        Intrinsics.f(fqName, "fqName");
         // Returns null for every name, after the argument check.
         return null;
     }
 
     @Override
     public final boolean equals(Object object) {
-        return object instanceof EmptyPackageFragment && ki3.a(this.fqName, ((EmptyPackageFragment) object).fqName);
+        return object instanceof EmptyPackageFragment && Intrinsics.a(this.fqName, ((EmptyPackageFragment) object).fqName);
     }
 
     @Override
     public final Collection getAnnotations() {
-        return c42.a;
+        return EmptyList.a;
     }
 
     @Override
@@ -55,6 +58,6 @@ public final class EmptyPackageFragment extends jt5 implements co3 {
     }
 
     @Override
-    public final void y(mn2 nameFilter) {
+    public final void y(Function1 nameFilter) {
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Placement block that places nothing, shared as one instance by measure policies with nothing to
  * place.
  */
-public final class EmptyPlacementBlock extends LambdaBase implements Function1 {
+public final class EmptyPlacementBlock extends Lambda implements Function1 {
     public static final EmptyPlacementBlock INSTANCE;
 
     public EmptyPlacementBlock() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResultFactory extends LambdaBase implements Function2 {
+public final class EmptyResultFactory extends Lambda implements Function2 {
     public static final EmptyResultFactory INSTANCE = new EmptyResultFactory();
 
     public EmptyResultFactory() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns true for classes whose simple name is empty, such as anonymous classes.
  */
-public final class EmptySimpleNameCheck extends LambdaBase implements Function1 {
+public final class EmptySimpleNameCheck extends Lambda implements Function1 {
     public static final EmptySimpleNameCheck INSTANCE = new EmptySimpleNameCheck();
 
     public EmptySimpleNameCheck() {

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class EmptySingleCallable extends zu4<Object> implements uc6<Object> {
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.operators.ScalarSupplier;
+
+public final class EmptySingleCallable extends Observable<Object> implements ScalarSupplier<Object> {
     public static final EmptySingleCallable INSTANCE;
 
 
 
     @Override
-    public final Object call() {
+    public final Object get() {
         return null;
     }
 
     @Override
-    public final void r(final tx4<? super Object> stateSink) {
+    public final void subscribeActual(final tx4<? super Object> stateSink) {
         stateSink.c(y32.INSTANCE);
         stateSink.a();
     }

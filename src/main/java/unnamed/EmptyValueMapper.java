@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class EmptyValueMapper extends LambdaBase<Object> implements mn2<Object, Object> {
-    public final kn2<Object> source;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EmptyValueMapper extends Lambda<Object> implements Function1<Object, Object> {
+    public final Function0<Object> source;
 
     public EmptyValueMapper(ValueSource.Holder.Initializer initializer) {
         super(1);
@@ -12,8 +16,8 @@ public final class EmptyValueMapper extends LambdaBase<Object> implements mn2<Ob
      * The input is ignored; every call returns source.E0().
      */
     @Override
-    public final Object K(Object obj) {
-        ki3.f(obj, "it");
-        return this.source.E0();
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "it");
+        return this.source.invoke();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnableAndFlushAction extends LambdaBase implements Function1<ActionTarget, Unit> {
+public final class EnableAndFlushAction extends Lambda implements Function1<ActionTarget, Unit> {
 
 	public static final EnableAndFlushAction instance = new EnableAndFlushAction();
 

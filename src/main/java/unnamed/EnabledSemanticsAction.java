@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 /**
  * Semantics block that reads the enabled state each time it runs. It publishes that value and
  * registers an action callback bound to the same state and owner.
@@ -23,7 +25,7 @@ public final class EnabledSemanticsAction extends Lambda implements Function1<Se
         boolean booleanValue = StateReader.read(this.$enabledState);
         SemanticsProperties.ENABLED_PROPERTY.setValue(semanticsPropertyReceiver2, SemanticsProperties.PROPERTIES[4], booleanValue);
         // The action entry has a null label. Only the callback is supplied.
-        semanticsPropertyReceiver2.set(SemanticsActions.ACTION_KEY, new AccessibilityEntry<>(null, new EnabledActionCallback(this.$enabledState, this.$owner)));
+        semanticsPropertyReceiver2.set(SemanticsActions.ACTION_KEY, new AccessibilityAction<>(null, new EnabledActionCallback(this.$enabledState, this.$owner)));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import kotlin.ULong;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.material.ButtonColors;
+
 /**
  * Holds the colors used in the enabled and disabled states.
  */
-public final class EnabledStateColors implements kf0 {
+public final class EnabledStateColors implements ButtonColors {
   public final long enabledContainerColor;
   public final long enabledContentColor;
   public final long disabledContainerColor;
@@ -17,22 +26,22 @@ public final class EnabledStateColors implements kf0 {
   }
 
   @Override
-  public final ol4 a(boolean enabled, kx0 composer) {
+  public final MutableState contentColor(boolean enabled, Composer composer) {
     // The group markers e and B must stay paired around the holder lookup. Each method uses its
     // own fixed key.
-    composer.e(-2133647540);
+    composer.startReplaceableGroup(-2133647540);
     long color = enabled ? this.enabledContentColor : this.disabledContentColor;
-    ol4 holder = gt8.j1(new dr0(color), composer);
-    composer.B();
+    MutableState holder = UNINITIALIZED_VALUE.j1(new Color(color), composer);
+    composer.endReplaceableGroup();
     return holder;
   }
 
   @Override
-  public final ol4 b(boolean enabled, kx0 composer) {
-    composer.e(-655254499);
+  public final MutableState backgroundColor(boolean enabled, Composer composer) {
+    composer.startReplaceableGroup(-655254499);
     long color = enabled ? this.enabledContainerColor : this.disabledContainerColor;
-    ol4 holder = gt8.j1(new dr0(color), composer);
-    composer.B();
+    MutableState holder = UNINITIALIZED_VALUE.j1(new Color(color), composer);
+    composer.endReplaceableGroup();
     return holder;
   }
 
@@ -41,19 +50,19 @@ public final class EnabledStateColors implements kf0 {
     if (this == obj) {
       return true;
     }
-    // Equal only for the exact same class, with all four colors equal under dr0.b.
-    if (obj != null && ki3.a(cu5.a(EnabledStateColors.class), cu5.a(obj.getClass()))) {
+    // Equal only for the exact same class, with all four colors equal under Color.b.
+    if (obj != null && Intrinsics.a(Reflection.a(EnabledStateColors.class), Reflection.a(obj.getClass()))) {
       EnabledStateColors colors = (EnabledStateColors) obj;
-      if (!dr0.b(this.enabledContainerColor, colors.enabledContainerColor)) {
+      if (!Color.b(this.enabledContainerColor, colors.enabledContainerColor)) {
         return false;
       }
-      if (!dr0.b(this.enabledContentColor, colors.enabledContentColor)) {
+      if (!Color.b(this.enabledContentColor, colors.enabledContentColor)) {
         return false;
       }
-      if (!dr0.b(this.disabledContainerColor, colors.disabledContainerColor)) {
+      if (!Color.b(this.disabledContainerColor, colors.disabledContainerColor)) {
         return false;
       }
-      if (!dr0.b(this.disabledContentColor, colors.disabledContentColor)) {
+      if (!Color.b(this.disabledContentColor, colors.disabledContentColor)) {
         return false;
       }
       return true;
@@ -63,9 +72,9 @@ public final class EnabledStateColors implements kf0 {
 
   @Override
   public final int hashCode() {
-    int i = dr0.h;
+    int i = Color.h;
     // Combines the four color hashes in field order: h = ((a*31 + b)*31 + c)*31 + d. For example,
     // hashes 1, 2, 3, 4 give 31810.
-    return sp7.b(this.disabledContentColor) + ((sp7.b(this.disabledContainerColor) + ((sp7.b(this.enabledContentColor) + (sp7.b(this.enabledContainerColor) * 31)) * 31)) * 31);
+    return ULong.b(this.disabledContentColor) + ((ULong.b(this.disabledContainerColor) + ((ULong.b(this.enabledContentColor) + (ULong.b(this.enabledContainerColor) * 31)) * 31)) * 31);
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps end-session stream errors to the same generic session-state message the
  * authorization-request stream uses.
  */
-public final class EndSessionErrorMapper extends ow3 implements mn2 {
+public final class EndSessionErrorMapper extends Lambda implements Function1 {
     public static final EndSessionErrorMapper INSTANCE = new EndSessionErrorMapper();
 
     public EndSessionErrorMapper() {
@@ -12,7 +14,7 @@ public final class EndSessionErrorMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ErrorState error = (ErrorState) obj;
         return Outlines.checkedError(error, "it", error, plus.home_connect.android.R.string.generic_error_get_session_state);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EndSessionResponseParams {
     public static final int $stable = 8;
 
@@ -43,9 +45,9 @@ public final class EndSessionResponseParams {
             return false;
         }
         EndSessionResponseParams endSessionResponseParams = (EndSessionResponseParams) obj;
-        if (!ki3.a(this.response, endSessionResponseParams.response)) {
+        if (!Intrinsics.a(this.response, endSessionResponseParams.response)) {
             return false;
         }
-        return ki3.a(this.error, endSessionResponseParams.error);
+        return Intrinsics.a(this.error, endSessionResponseParams.error);
     }
 }

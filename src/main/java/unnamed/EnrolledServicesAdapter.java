@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EnrolledServicesAdapter extends ep2 implements kn2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class EnrolledServicesAdapter extends FunctionReferenceImpl implements Function0 {
     public EnrolledServicesAdapter(EnrolledServicesRepository enrolledServicesRepository) {
         // Binds the repository's getEnrolledServices()Lio/reactivex/Observable; method as this
         // adapter's target.
@@ -8,7 +11,7 @@ public final class EnrolledServicesAdapter extends ep2 implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         EnrolledServicesRepository repository = (EnrolledServicesRepository) this.b_3;
         // Each call builds a new EnrolledServicesTask, so nothing is shared between calls.
         return ObservableFactory.INSTANCE.create(new EnrolledServicesTask(repository));

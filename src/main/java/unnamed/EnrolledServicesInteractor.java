@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnrolledServicesInteractor {
 
     public static final int $stable = 8;
     private final ServicesRepository servicesRepository;
 
     public EnrolledServicesInteractor(final ServicesRepository servicesRepository) {
-        ki3.f(servicesRepository, "servicesRepository");
+        Intrinsics.f(servicesRepository, "servicesRepository");
         this.servicesRepository = servicesRepository;
     }
 

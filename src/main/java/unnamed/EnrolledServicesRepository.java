@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Reads and writes enrolled services in the realm store; Gson is held but only exposed through the
  * static accessor.
@@ -33,7 +35,7 @@ public final class EnrolledServicesRepository implements ResultConverter {
     }
 
     @Override
-    public final DataStream toDataStream(ResultQuery query) {
+    public final Single toDataStream(ResultQuery query) {
         return ResultConverter.RxConversions.dataStreamOf(query);
     }
 
@@ -46,13 +48,13 @@ public final class EnrolledServicesRepository implements ResultConverter {
      * Streams all stored enrolled services; the realm query is wrapped as a single source before
      * buffering.
      */
-    public final DataStream loadEnrolledServices() {
+    public final Single loadEnrolledServices() {
         ResultSource source = ResultConverter.RxConversions.singleFromDataSource(this.realm.selectAll());
         Collector collector = new Collector();
         // The buffer holds the stream with a bound of four and passes items to the collector.
         BoundedBuffer buffer = new BoundedBuffer(4, collector);
         // Each emitted batch is mapped to the app's model before subscribers see it.
-        return ObservableUtils.map(ObservableUtils.wrap(new DataStream<>(source, buffer)), EnrolledServicesRepository$loadEnrolledServices$1.INSTANCE);
+        return ObservableUtils.map(ObservableUtils.wrap(new Single<>(source, buffer)), EnrolledServicesRepository$loadEnrolledServices$1.INSTANCE);
     }
 
     /**

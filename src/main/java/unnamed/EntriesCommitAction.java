@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EntriesCommitAction extends LambdaBase implements Function0 {
+public final class EntriesCommitAction extends Lambda implements Function0 {
     public final RealmDataSource2 owner;
     public final List<EventPair> entries;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns each map entry into a single-element list that holds its key; the value is dropped.
  */
-public final class EntryKeyMapper extends LambdaBase implements UnaryFunction {
+public final class EntryKeyMapper extends Lambda implements Function1 {
     public static final EntryKeyMapper INSTANCE = new EntryKeyMapper();
 
     public EntryKeyMapper() {

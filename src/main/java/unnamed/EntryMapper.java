@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps each Board through localizeContent, using the host repository's localization provider.
  */
-public final class EntryMapper extends LambdaBase implements Function1 {
+public final class EntryMapper extends Lambda implements Function1 {
 
     public final BoardRepository host;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntryTranslator extends LambdaBase implements Function2<Map.Entry<? extends String, ? extends Object>, Iterator<? extends String>, Pair<? extends String, ? extends Object>> {
+public final class EntryTranslator extends Lambda implements Function2<Map.Entry<? extends String, ? extends Object>, Iterator<? extends String>, Pair2<? extends String, ? extends Object>> {
     public static final EntryTranslator INSTANCE = new EntryTranslator();
 
     public EntryTranslator() {
@@ -11,13 +11,13 @@ public final class EntryTranslator extends LambdaBase implements Function2<Map.E
     }
 
     @Override
-    public final Pair<? extends String, ? extends Object> invoke(Map.Entry<? extends String, ? extends Object> entry, Iterator<? extends String> it) {
+    public final Pair2<? extends String, ? extends Object> invoke(Map.Entry<? extends String, ? extends Object> entry, Iterator<? extends String> it) {
         Map.Entry<? extends String, ? extends Object> entry2 = entry;
         Iterator<? extends String> it2 = it;
         Intrinsics.checkNotNullParameter(entry2, "entry");
         Intrinsics.checkNotNullParameter(it2, "translated");
         String next = it2.next();
         String key = next == null ? "" : next;
-        return new Pair<>(key, entry2.getValue());
+        return new Pair2<>(key, entry2.getValue());
     }
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 public final class EnumSyntheticMethodFilter
-extends LambdaBase
+extends Lambda
 implements Function1 {
   
   public final EnumDescriptor enumDescriptor;

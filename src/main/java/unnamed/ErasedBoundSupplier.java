@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErasedBoundSupplier extends LambdaBase implements Function0 {
+public final class ErasedBoundSupplier extends Lambda implements Function0 {
     public final TypeParameterInfo type;
 
     public ErasedBoundSupplier(TypeParameterInfo typeParameter) {

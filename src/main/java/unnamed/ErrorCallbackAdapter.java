@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ErrorCallbackAdapter implements xy4 {
-    public final mn2 errorCallback;
+import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.jvm.functions.Function1;
 
-    public ErrorCallbackAdapter(mn2 errorCallback) {
+public final class ErrorCallbackAdapter implements OnFailureListener {
+    public final Function1 errorCallback;
+
+    public ErrorCallbackAdapter(Function1 errorCallback) {
         this.errorCallback = errorCallback;
     }
 
@@ -11,7 +14,7 @@ public final class ErrorCallbackAdapter implements xy4 {
      * Passes every reported exception, unchanged, to the wrapped callback.
      */
     @Override
-    public final void a(Exception exception) {
-        this.errorCallback.K(exception);
+    public final void onFailure(Exception exception) {
+        this.errorCallback.invoke(exception);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ErrorHandler extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorHandler extends Lambda implements Function1 {
 
    public final AutomationViewModel owner;
 
@@ -10,9 +13,9 @@ public final class ErrorHandler extends ow3 implements mn2 {
    }
 
    @Override
-   public final Object K(Object value) {
+   public final Object invoke(Object value) {
       ResultValue it = (ResultValue) value;
-      ki3.f(it, "error");
+      Intrinsics.checkNotNullParameter(it, "error");
       // The failure is reported before the error is wrapped with the update-actions error message.
       CodeHelpers.reportFailure(AutomationViewModel.getResolvedAutomationData(owner));
       return new ErrorHandling(it,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorHandlerAction extends LambdaBase implements Function1 {
+public final class ErrorHandlerAction extends Lambda implements Function1 {
 
     public final Lock2 target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorMapper extends LambdaBase implements Function1 {
+public final class ErrorMapper extends Lambda implements Function1 {
     public final SourceConfigurationViewModel viewModel;
 
     public ErrorMapper(SourceConfigurationViewModel sourceConfigurationViewModel) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new UserRemoteDataSource on every get call, from the current values of
  * both providers.
  */
-public final class ErrorMappingRepositoryFactory implements s82 {
-    private final vi5<UserApi> apiProvider;
-    private final vi5<ResultMapper> errorMapperProvider;
+public final class ErrorMappingRepositoryFactory implements dagger.internal.Factory {
+    private final Provider<UserApi> apiProvider;
+    private final Provider<ResultMapper> errorMapperProvider;
 
-    public ErrorMappingRepositoryFactory(vi5<UserApi> apiProvider, vi5<ResultMapper> errorMapperProvider) {
+    public ErrorMappingRepositoryFactory(Provider<UserApi> apiProvider, Provider<ResultMapper> errorMapperProvider) {
         this.apiProvider = apiProvider;
         this.errorMapperProvider = errorMapperProvider;
     }

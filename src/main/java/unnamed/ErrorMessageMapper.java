@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a load failure to a message, using the device compatibility load error string.
  */
-public final class ErrorMessageMapper extends LambdaBase implements mn2 {
+public final class ErrorMessageMapper extends Lambda implements Function1 {
     public static final ErrorMessageMapper INSTANCE = new ErrorMessageMapper();
 
     public ErrorMessageMapper() {

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Source that emits no items, only one error per subscription, taken from the supplier.
  */
-public final class ErrorThrowableFlowable<T> extends mu6<T> {
+public final class ErrorThrowableFlowable<T> extends Single<T> {
     public final Callable<? extends Throwable> throwableSupplier;
 
-    public ErrorThrowableFlowable(fp2.k errorThrowableSupplier) {
+    public ErrorThrowableFlowable(Functions.JustValue errorThrowableSupplier) {
         this.throwableSupplier = errorThrowableSupplier;
     }
 
     @Override
-    public final void g(ReactiveObserver<? super T> observer) {
+    public final void subscribeActual(ReactiveObserver<? super T> observer) {
         Throwable throwable;
         try {
             Callable<? extends Throwable> callable = this.throwableSupplier;

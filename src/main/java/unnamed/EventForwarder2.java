@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventForwarder2 extends LambdaBase implements Func1 {
+import kotlin.Unit;
+
+public final class EventForwarder2 extends Lambda implements Func1 {
     public final EventHost host;
 
     public EventForwarder2(EventHost eventHost) {
@@ -16,6 +18,6 @@ public final class EventForwarder2 extends LambdaBase implements Func1 {
         UserAuthData userAuthData = (UserAuthData) o;
         NullChecks.checkNotNullParameter(userAuthData, "it");
         this.host.getEventDispatcher().dispatch(new BoardEvent.LoginAdjustEvent(CommonHelpers.resolveUserId(userAuthData), CommonHelpers.resolveProvider(userAuthData)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

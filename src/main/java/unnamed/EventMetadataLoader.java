@@ -6,12 +6,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.ListIterator;
 import java.util.Set;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-public final class EventMetadataLoader implements kb7.a, sa6.a {
+public final class EventMetadataLoader implements SynchronizationGuard.CriticalSection, SQLiteEventStore.Function {
     public final Object source;
-    public final tk7 transportContext;
+    public final TransportContext transportContext;
 
-    public EventMetadataLoader(Object source, tk7 transportContext) {
+    public EventMetadataLoader(Object source, TransportContext transportContext) {
         this.source = source;
         this.transportContext = transportContext;
     }
@@ -20,23 +24,23 @@ public final class EventMetadataLoader implements kb7.a, sa6.a {
     // rebuilds each event with its rows from event_metadata.
     @Override
     public final Object apply(Object obj) {
-        sa6 store = (sa6) this.source;
-        tk7 context = this.transportContext;
+        SQLiteEventStore store = (SQLiteEventStore) this.source;
+        TransportContext context = this.transportContext;
         SQLiteDatabase database = (SQLiteDatabase) obj;
         // The first batch is for the context's own priority, capped at store.d.c() events.
         ArrayList events = store.r(database, context, store.d.c());
-        rf5[] priorities = rf5.values();
+        Priority[] priorities = Priority.values();
         // i is reused below as the index for building the selection.
         int i = 0;
-        // Other priorities fill the remaining room in rf5.values() order, and the loop stops once
+        // Other priorities fill the remaining room in Priority.values() order, and the loop stops once
         // the cap is reached.
-        for (rf5 priority : priorities) {
-            if (priority != context.d()) {
+        for (Priority priority : priorities) {
+            if (priority != context.getPriority()) {
                 int remaining = store.d.c() - events.size();
                 if (remaining <= 0) {
                     break;
                 }
-                events.addAll(store.r(database, context.e(priority), remaining));
+                events.addAll(store.r(database, context.withPriority(priority), remaining));
             }
         }
         HashMap metadataByEventId = new HashMap<>();
@@ -44,27 +48,27 @@ public final class EventMetadataLoader implements kb7.a, sa6.a {
         // "event_id IN ()".
         StringBuilder selection = new StringBuilder("event_id IN (");
         for (; i < events.size(); i++) {
-            selection.append(((n95) events.get(i)).b());
+            selection.append(((com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) events.get(i)).getId());
             if (i < events.size() - 1) {
                 selection.append(',');
             }
         }
         StringBuilder closedSelection = selection.append(')');
-        sa6.u(database.query("event_metadata", new String[]{"event_id", "name", "value"}, closedSelection.toString(),
+        SQLiteEventStore.u(database.query("event_metadata", new String[]{"event_id", "name", "value"}, closedSelection.toString(),
                 null, null, null, null), new d37(metadataByEventId));
         ListIterator iterator = events.listIterator();
         while (iterator.hasNext()) {
-            n95 event = (n95) iterator.next();
+            com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent event = (com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) iterator.next();
             // Events without metadata rows stay unchanged in the list.
-            if (!metadataByEventId.containsKey(event.b())) {
+            if (!metadataByEventId.containsKey(event.getId())) {
                 continue;
             }
-            pr.a builder = event.a().i();
-            for (sa6.b metadata : (Set<sa6.b>) metadataByEventId.get(event.b())) {
+            pr.a builder = event.getEvent().i();
+            for (SQLiteEventStore.Metadata metadata : (Set<SQLiteEventStore.Metadata>) metadataByEventId.get(event.getId())) {
                 builder.a(metadata.a, metadata.b);
             }
-            long id = event.b();
-            tk7 eventContext = event.c();
+            long id = event.getId();
+            TransportContext eventContext = event.getTransportContext();
             pr rebuilt = builder.b();
             // Replaces the event in place with one keeping the same id and context but carrying
             // the metadata.
@@ -74,11 +78,11 @@ public final class EventMetadataLoader implements kb7.a, sa6.a {
     }
 
     @Override
-    public final Object c() {
-        // apply() casts source to sa6 and c() casts it to mt7, so each call needs a source of the
+    public final Object execute() {
+        // apply() casts source to SQLiteEventStore and c() casts it to mt7, so each call needs a source of the
         // matching type or fails with a ClassCastException.
         mt7 uploader = (mt7) this.source;
-        tk7 context = this.transportContext;
+        TransportContext context = this.transportContext;
         return uploader.c.X(context);
     }
 }

@@ -9,11 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout; every field is set once at construction and is non-null.
  */
-public final class EventOperatorBinding implements v08 {
+public final class EventOperatorBinding implements ViewBinding {
 
 	@NonNull
 	public final Toolbar2 appBarToolbar;

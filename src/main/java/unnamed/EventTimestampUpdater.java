@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventTimestampUpdater extends LambdaBase implements Function2 {
+import androidx.compose.ui.geometry.Size;
+
+public final class EventTimestampUpdater extends Lambda implements Function2 {
     public final VelocityTracker2 velocityTracker;
     public final LongHolder holder;
 
@@ -13,7 +15,7 @@ public final class EventTimestampUpdater extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object o, Object o1) {
         PointerChange event = (PointerChange) o;
-        long j = ((SizeValue) o1).packedValue;
+        long j = ((Size) o1).packedValue;
         Intrinsics.checkNotNullParameter(event, "event");
         // The change reaches the velocity tracker before it is consumed.
         AlertDialogs.addPointerChange(this.velocityTracker, event);

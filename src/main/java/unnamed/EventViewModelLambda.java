@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventViewModelLambda extends LambdaBase implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EventViewModelLambda extends Lambda implements Function1 {
     public final DeviceCardViewModelBase viewModel;
 
     public EventViewModelLambda(DeviceCardViewModelBase deviceCardViewModelBase) {
@@ -9,9 +12,9 @@ public final class EventViewModelLambda extends LambdaBase implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ErrorState errorState = (ErrorState) obj;
-        ki3.f(errorState, "it");
+        Intrinsics.f(errorState, "it");
         // On an error the view model returns to the pending partner-auth state before the error is
         // wrapped.
         DeviceCardViewModelBase.postState(this.viewModel, PartnerAuthState.Pending.INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventsAuthorityProvider implements ValueFactory {
+public final class EventsAuthorityProvider implements dagger.internal.Factory {
 
     public static final class InstanceHolder {
         public static final EventsAuthorityProvider INSTANCE = new EventsAuthorityProvider();

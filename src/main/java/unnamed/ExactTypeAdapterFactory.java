@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 public final class ExactTypeAdapterFactory implements TypeAdapterFactory {
 
     public final ConverterType typeAdapter;
@@ -11,7 +13,7 @@ public final class ExactTypeAdapterFactory implements TypeAdapterFactory {
     }
 
     @Override
-    public final <T> ConverterType<T> create(final Gson2 gson, final TypeToken<T> type) {
+    public final <T> ConverterType<T> create(final Gson gson, final TypeToken<T> type) {
         // Only the exact raw type matches, so subclasses do not. Returning null lets other
         // factories handle the type.
         return type.getRawType() == rawType ? (ConverterType<T>) typeAdapter : null;

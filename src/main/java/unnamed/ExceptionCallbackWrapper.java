@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ExceptionCallbackWrapper extends ow3 implements mn2 {
-    public final mn2<Object, xq7> $callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ExceptionCallbackWrapper(mn2<Object, xq7> function1) {
+public final class ExceptionCallbackWrapper extends Lambda implements Function1 {
+    public final Function1<Object, Unit> $callback;
+
+    public ExceptionCallbackWrapper(Function1<Object, Unit> function1) {
         super(1);
         this.$callback = function1;
     }
@@ -12,10 +16,10 @@ public final class ExceptionCallbackWrapper extends ow3 implements mn2 {
      * Every throwable reaches the callback wrapped as a PresentationErrorState.
      */
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        ki3.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.$callback.K(new PresentationErrorState(throwable));
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

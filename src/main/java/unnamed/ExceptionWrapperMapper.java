@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps each Throwable in a new ExceptionWrapper; a null input fails the check.
  */
-public final class ExceptionWrapperMapper extends LambdaBase implements Function1 {
+public final class ExceptionWrapperMapper extends Lambda implements Function1 {
     public static final ExceptionWrapperMapper INSTANCE = new ExceptionWrapperMapper();
 
     public ExceptionWrapperMapper() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Decides for each type whether Gson skips it when serialising, deserialising or both. DEFAULT
@@ -66,7 +67,7 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
             public TypeAdapter<T> delegate;
 
             @Override
-            public final T read(JsonReader2 jsonReader) {
+            public final T read(JsonReader jsonReader) {
                 if (!deserializeSkipped) {
                     TypeAdapter<T> typeAdapter = this.delegate;
                     if (typeAdapter == null) {

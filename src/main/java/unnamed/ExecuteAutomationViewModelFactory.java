@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExecuteAutomationViewModelFactory implements TypedListener {
+public final class ExecuteAutomationViewModelFactory implements dagger.internal.Factory {
     private final Provider2<AutomationExecutor> executeAutomationUseCaseProvider;
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<GetAutomationsInListUseCase> getAutomationsInListUseCaseProvider;

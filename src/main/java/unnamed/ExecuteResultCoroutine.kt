@@ -1,12 +1,14 @@
 package unnamed
 
+import coil.request.ImageRequest
+
 /**
  * Returns a suspend block; root and onExecutionCancelled are passed on through their a field.
  */
 fun w42.executeResult(
     root: ks5<s92>,
-    leaf: ks5<zv0>,
-    attempt: od3,
+    leaf: ks5<coil.ComponentRegistry>,
+    attempt: ImageRequest,
     onExecutionFailed: Any,
     onExecutionCancelled: ks5<s05>,
     onExecutionSucceeded: u62

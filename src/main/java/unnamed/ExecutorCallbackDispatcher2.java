@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 public final class ExecutorCallbackDispatcher2 implements fh9 {
 
@@ -14,7 +15,7 @@ public final class ExecutorCallbackDispatcher2 implements fh9 {
     }
 
     @Override
-    public final void b(hc7 task) {
+    public final void b(Task task) {
         // The lock covers only the null check. The task is posted outside it.
         synchronized (lock) {
             if (listener == null) {

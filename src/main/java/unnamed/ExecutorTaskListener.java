@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 public final class ExecutorTaskListener implements fh9 {
     public final Executor executor;
@@ -14,9 +15,9 @@ public final class ExecutorTaskListener implements fh9 {
     }
 
     @Override
-    public final void b(hc7 task) {
+    public final void b(Task task) {
         // Only when task.l() is true, and only if a listener is still set.
-        if (task.l()) {
+        if (task.isCanceled()) {
             synchronized (this.lock) {
                 if (this.listener == null) {
                     return;

@@ -6,8 +6,9 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.firebase.inject.Provider;
 
-public final class ExecutorsProvider implements xi5 {
+public final class ExecutorsProvider implements Provider {
     @Override
     public final Object get() {
         LazyProvider<ScheduledExecutorService> lazyProvider = ExecutorsRegistrar.a;

@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface ExpirableItem<V extends md> extends wz7<V> {
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
+public interface ExpirableItem<V extends md> extends VectorizedAnimationSpec<V> {
     @Override
-    default boolean a() {
+    default boolean isInfinite() {
         return false;
     }
 }

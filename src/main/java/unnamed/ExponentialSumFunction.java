@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Computes a1*r1*e^(r1*x) + a2*r2*e^(r2*x), the derivative of a1*e^(r1*x) + a2*e^(r2*x). For
  * example, a1=1, r1=1, a2=0 at x=0 gives 1.0.
  */
-public final class ExponentialSumFunction extends ow3 implements mn2 {
+public final class ExponentialSumFunction extends Lambda implements Function1 {
     public final double amplitude1;
     public final double rate1;
     public final double amplitude2;
@@ -18,7 +20,7 @@ public final class ExponentialSumFunction extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object p1) {
+    public final Object invoke(Object p1) {
         double x;
         // The argument must be a Number, or the cast throws ClassCastException.
         x = ((Number)p1).doubleValue();

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.BufferedSource;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Called for each zip extra field with its id and data size. It reads only the extended timestamp
  * field and ignores other ids.
  */
-public final class ExtendedTimestampParser extends Lambda implements TwoArgFunction {
-    public final ByteSource $this_readEntry;
+public final class ExtendedTimestampParser extends Lambda implements Function2 {
+    public final BufferedSource $this_readEntry;
     public final ValueHolder<Long> $modTime;
     public final ValueHolder<Long> $accessTime;
     public final ValueHolder<Long> $createTime;
@@ -20,13 +22,13 @@ public final class ExtendedTimestampParser extends Lambda implements TwoArgFunct
         this.$createTime = createTime;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // Function2
     public final Object invoke(final Object obj, final Object obj2) {
         try {
             final int i = ((Number) obj).intValue();
             final long j = ((Number) obj2).longValue();
             final ValueHolder<Long> modTime = this.$modTime;
-            final ByteSource source = this.$this_readEntry;
+            final BufferedSource source = this.$this_readEntry;
             final ValueHolder<Long> accessTime = this.$accessTime;
             final ValueHolder<Long> createTime = this.$createTime;
             // 0x5455: extended timestamp extra field

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtensionReceiverType extends LambdaBase implements Function1 {
+public final class ExtensionReceiverType extends Lambda implements Function1 {
 
     public final static ExtensionReceiverType INSTANCE;
 

@@ -38,7 +38,7 @@ public final class ExternalFileProvider implements Provider {
         Context appContext = ((ContextProvider) this.contextProvider).getContext();
         FileConfig fileConfig = (FileConfig) this.configProvider.get();
         // The executor provider is passed on wrapped rather than resolved here.
-        LazyValue dispatcherFactory = LazyScopedProvider.of(executorProvider);
+        dagger.Lazy dispatcherFactory = LazyScopedProvider.of(executorProvider);
         FileStorage fileStorage = (FileStorage) this.dataSourceProvider.get();
 
         Object sentinel = ExternalFileStorage.DEFAULT;

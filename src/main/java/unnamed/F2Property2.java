@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property reference for f2. Reads and writes go straight to getF2 and setF2.
  */
-public final class F2Property2 extends il4 {
+public final class F2Property2 extends MutablePropertyReference1Impl {
   public static final F2Property2 INSTANCE = new F2Property2();
 
   public F2Property2() {
@@ -16,7 +18,7 @@ public final class F2Property2 extends il4 {
   }
 
   @Override
-  public final void h0(Object obj, Object value) {
+  public final void set(Object obj, Object value) {
     ((F2Holder) obj).setF2(value);
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Pairs a key with the composable transition that draws it. Items are equal only when both key and
  * transition are equal.
  */
 public final class FadeInFadeOutAnimationItem<T> {
     public final T key;
-    public final CatchHandler<Function2<? super UiComposer, ? super Integer, Unit>, UiComposer, Integer, Unit> transition;
+    public final Function3<Function2<? super UiComposer, ? super Integer, Unit>, UiComposer, Integer, Unit> transition;
 
     public FadeInFadeOutAnimationItem(Notice notice, TransitionLambda transition) {
         // Unchecked cast: a Notice is stored as T. If T is not a supertype of Notice, reads of key

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FailureMapper extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FailureMapper extends Lambda implements Function1 {
     public static final FailureMapper INSTANCE = new FailureMapper();
 
     public FailureMapper() {
@@ -8,10 +11,10 @@ public final class FailureMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object value) {
+    public final Object invoke(Object value) {
         // The value must be a Throwable, or the cast fails.
         Throwable error = (Throwable) value;
-        ki3.f(error, "it");
+        Intrinsics.checkNotNullParameter(error, "it");
         return new FailureResult(error);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import plus.home_connect.android.R;
 
-public final class FailureMapper extends LambdaBase implements Function1 {
+public final class FailureMapper extends Lambda implements Function1 {
     public final AutomationEditViewModel viewModel;
 
     public FailureMapper(AutomationEditViewModel automationEditViewModel) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureMapper2 extends LambdaBase implements Function1 {
+public final class FailureMapper2 extends Lambda implements Function1 {
     public static final FailureMapper2 INSTANCE = new FailureMapper2();
 
     public FailureMapper2() {

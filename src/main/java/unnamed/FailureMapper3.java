@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureMapper3 extends LambdaBase implements Function1 {
+public final class FailureMapper3 extends Lambda implements Function1 {
     public static final FailureMapper3 INSTANCE = new FailureMapper3();
 
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FcmTokenDeleteErrorMapper
-  extends LambdaBase
+  extends Lambda
   implements OneArgFunction
 {
   public static final FcmTokenDeleteErrorMapper INSTANCE = new FcmTokenDeleteErrorMapper();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps any throwable in a BaseUseCaseError carrying the GetFcmTokenUseCase code. It holds no
  * state, so INSTANCE is shared.
  */
-public final class FcmTokenErrorMapper extends LambdaBase implements UnaryFunction {
+public final class FcmTokenErrorMapper extends Lambda implements Function1 {
     public static final FcmTokenErrorMapper INSTANCE = new FcmTokenErrorMapper();
 
     public FcmTokenErrorMapper() {

@@ -3,13 +3,15 @@ package unnamed;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class FcmTokenProvider {
     public static final int $stable = 8;
     private final FirebaseMessaging firebaseMessaging;
 
     public FcmTokenProvider(FirebaseMessaging firebaseMessaging) {
-        ki3.f(firebaseMessaging, "firebaseMessaging");
+        Intrinsics.checkNotNullParameter(firebaseMessaging, "firebaseMessaging");
         this.firebaseMessaging = firebaseMessaging;
     }
 
@@ -23,14 +25,14 @@ public final class FcmTokenProvider {
         FirebaseMessaging firebaseMessaging = this.firebaseMessaging;
         PendingTask task;
         if (firebaseMessaging.b != null) {
-            TaskSource taskSource = new TaskSource<>();
+            TaskCompletionSource taskSource = new TaskCompletionSource<>();
             firebaseMessaging.h.execute(new TaskRunnable5(3, firebaseMessaging, taskSource));
             task = taskSource.task;
         } else if (firebaseMessaging.e() == null) {
             task = TaskResults.completed(null);
         } else {
-            TaskSource taskSource2 = new TaskSource<>();
-            Executors.newSingleThreadExecutor(new gm4("Firebase-Messaging-Network-Io")).execute(new IndexedRunnable(5, firebaseMessaging, taskSource2));
+            TaskCompletionSource taskSource2 = new TaskCompletionSource<>();
+            Executors.newSingleThreadExecutor(new com.google.android.gms.common.util.concurrent.NamedThreadFactory("Firebase-Messaging-Network-Io")).execute(new IndexedRunnable(5, firebaseMessaging, taskSource2));
             task = taskSource2.task;
         }
         // The completion result is pushed into resultSubject and then mapped by FcmTokenProvider3.

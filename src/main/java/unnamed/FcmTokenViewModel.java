@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A 403 on registration deletes the token and then runs one more registration.
  */
@@ -16,17 +19,17 @@ public final class FcmTokenViewModel extends BaseViewModel {
     }
 
     public final void deleteFcmToken() {
-        final class OnTokenDeleted extends LambdaBase implements UnaryFunction {
+        final class OnTokenDeleted extends Lambda implements Function1 {
             public OnTokenDeleted() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object invoke) {
-                ParamChecks.checkNotNull((UnitValue) invoke, "it");
+                ParamChecks.checkNotNull((Unit) invoke, "it");
                 // Once deletion succeeds, registration runs again through retryDeleteFcmToken.
                 FcmTokenViewModel.this.retryDeleteFcmToken();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Deletion failures are only logged and passed on; no retry follows.
@@ -34,7 +37,7 @@ public final class FcmTokenViewModel extends BaseViewModel {
     }
 
     public final void registerFcmToken() {
-        final class OnRegisterFailed extends LambdaBase implements UnaryFunction {
+        final class OnRegisterFailed extends Lambda implements Function1 {
             public OnRegisterFailed() {
                 super(1);
             }
@@ -59,7 +62,7 @@ public final class FcmTokenViewModel extends BaseViewModel {
     }
 
     public final void retryDeleteFcmToken() {
-        final class OnRetryFailed extends LambdaBase implements UnaryFunction {
+        final class OnRetryFailed extends Lambda implements Function1 {
             public OnRetryFailed() {
                 super(1);
             }

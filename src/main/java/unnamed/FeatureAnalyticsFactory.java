@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FeatureAnalyticsFactory
-implements TypedListener {
+implements dagger.internal.Factory {
     private final Provider2<FeatureProvider> featureConfigProvider;
     private final Provider2<Gson> gsonProvider;
     private final PagesModule module;

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import com.google.gson.JsonNull;
 
 /**
  * Text-value component view that shows options as selectable chips, with an inline error when the
@@ -83,9 +84,9 @@ public final class FeatureComponentTextValueFragment extends FeatureComponentVie
         created.initialize(featureComponentModel, initialValue);
         String propertyType = featureComponentModel.getValue().getPropertyType();
         Intrinsics.checkNotNullParameter(propertyType, "propertyType");
-        // A NullValue initial value means no preselection. Otherwise the value is converted to a
+        // A JsonNull initial value means no preselection. Otherwise the value is converted to a
         // key using the component's property type.
-        String initialKey = initialValue instanceof NullValue ? null : PropertyValueUtilsKt.propertyValueToString(initialValue, propertyType);
+        String initialKey = initialValue instanceof JsonNull ? null : PropertyValueUtilsKt.propertyValueToString(initialValue, propertyType);
         if (initialKey != null) {
             created.selectKey(initialKey);
         }

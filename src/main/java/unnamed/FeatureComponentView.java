@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base card view. bind() or the setters must store every field before it is read, because the
@@ -12,8 +15,8 @@ public abstract class FeatureComponentView<C extends ComponentModel, VM extends 
    public static final int $stable = 8;
    public C featureComponentModel;
    public AttributeValue initialValue;
-   public mn2<? super Float, xq7> onValueSelected;
-   public mn2<? super AttributeValue, xq7> valueChangeListener;
+   public Function1<? super Float, Unit> onValueSelected;
+   public Function1<? super AttributeValue, Unit> valueChangeListener;
 
    public FeatureComponentView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
@@ -22,9 +25,9 @@ public abstract class FeatureComponentView<C extends ComponentModel, VM extends 
    /**
     * Replaces all four fields at once; calling it again rebinds the view to a new model.
     */
-   public final void bind(C featureModel, AttributeValue initialValue, mn2<? super AttributeValue, xq7> valueChangeListener, mn2<? super Float, xq7> onValueSelected) {
-      ki3.f(featureModel, "featureComponentModel");
-      ki3.f(onValueSelected, "onValueSelected");
+   public final void bind(C featureModel, AttributeValue initialValue, Function1<? super AttributeValue, Unit> valueChangeListener, Function1<? super Float, Unit> onValueSelected) {
+      Intrinsics.checkNotNullParameter(featureModel, "featureComponentModel");
+      Intrinsics.checkNotNullParameter(onValueSelected, "onValueSelected");
       this.setFeatureComponentModel(featureModel);
       this.setInitialValue(initialValue);
       this.setValueChangeListener(valueChangeListener);
@@ -39,8 +42,8 @@ public abstract class FeatureComponentView<C extends ComponentModel, VM extends 
       if (model != null) {
          return model;
       }
-      // If ki3.l returns instead of throwing, throw null still raises NullPointerException.
-      ki3.l("featureComponentModel");
+      // If Intrinsics.l returns instead of throwing, throw null still raises NullPointerException.
+      Intrinsics.throwUninitializedPropertyAccessException("featureComponentModel");
       throw null;
    }
 
@@ -49,47 +52,47 @@ public abstract class FeatureComponentView<C extends ComponentModel, VM extends 
       if (value != null) {
          return value;
       }
-      ki3.l("initialValue");
+      Intrinsics.throwUninitializedPropertyAccessException("initialValue");
       throw null;
    }
 
-   public final mn2<Float, xq7> getOnValueSelected() {
-      mn2<? super Float, xq7> listener = this.onValueSelected;
+   public final Function1<Float, Unit> getOnValueSelected() {
+      Function1<? super Float, Unit> listener = this.onValueSelected;
       if (listener != null) {
-         return (mn2<Float, xq7>) listener;
+         return (Function1<Float, Unit>) listener;
       }
-      ki3.l("onValueSelected");
+      Intrinsics.throwUninitializedPropertyAccessException("onValueSelected");
       throw null;
    }
 
-   public final mn2<AttributeValue, xq7> getValueChangeListener() {
-      mn2<? super AttributeValue, xq7> listener = this.valueChangeListener;
+   public final Function1<AttributeValue, Unit> getValueChangeListener() {
+      Function1<? super AttributeValue, Unit> listener = this.valueChangeListener;
       if (listener != null) {
-         return (mn2<AttributeValue, xq7>) listener;
+         return (Function1<AttributeValue, Unit>) listener;
       }
-      ki3.l("valueChangeListener");
+      Intrinsics.throwUninitializedPropertyAccessException("valueChangeListener");
       throw null;
    }
 
    public abstract VM getViewModel();
 
    public final void setFeatureComponentModel(C featureComponentModel) {
-      ki3.f(featureComponentModel, "<set-?>");
+      Intrinsics.checkNotNullParameter(featureComponentModel, "<set-?>");
       this.featureComponentModel = featureComponentModel;
    }
 
    public final void setInitialValue(AttributeValue initialValue) {
-      ki3.f(initialValue, "<set-?>");
+      Intrinsics.f(initialValue, "<set-?>");
       this.initialValue = initialValue;
    }
 
-   public final void setOnValueSelected(mn2<? super Float, xq7> onValueSelected) {
-      ki3.f(onValueSelected, "<set-?>");
+   public final void setOnValueSelected(Function1<? super Float, Unit> onValueSelected) {
+      Intrinsics.checkNotNullParameter(onValueSelected, "<set-?>");
       this.onValueSelected = onValueSelected;
    }
 
-   public final void setValueChangeListener(mn2<? super AttributeValue, xq7> valueChangeListener) {
-      ki3.f(valueChangeListener, "<set-?>");
+   public final void setValueChangeListener(Function1<? super AttributeValue, Unit> valueChangeListener) {
+      Intrinsics.checkNotNullParameter(valueChangeListener, "<set-?>");
       this.valueChangeListener = valueChangeListener;
    }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * This lambda joins a list of DeviceFeatures with the captured devices.
  */
-public final class FeatureListMerger extends LambdaBase implements Function1 {
+public final class FeatureListMerger extends Lambda implements Function1 {
     public final FeatureSource source;
     public final List<Device> entries;
 
@@ -29,7 +29,7 @@ public final class FeatureListMerger extends LambdaBase implements Function1 {
         for (DeviceFeatures features : (Iterable<DeviceFeatures>) foo1) {
             String deviceId = features.getDeviceId();
             List featureList = features.getFeatures();
-            pairs.add(new Pair(deviceId, featureList));
+            pairs.add(new Pair2(deviceId, featureList));
         }
         // Keyed by device id. Entries whose id matches no device are dropped below.
         Map map = MapConversions.toMap(pairs);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new DiscoverUrlViewModel on every get(), and queries every provider again each time.
  */
-public final class FeatureViewModelFactory implements TypedListener {
+public final class FeatureViewModelFactory implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
     private final Provider2<FeatureProvider> featureConfigProvider;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to FieldMember's one-argument constructor; INSTANCE is shared.
  */
-public final class FieldConstructorReference extends FunctionReferenceBase implements Function1 {
+public final class FieldConstructorReference extends FunctionReferenceImpl implements Function1 {
 
     public static final FieldConstructorReference INSTANCE = new FieldConstructorReference();
 

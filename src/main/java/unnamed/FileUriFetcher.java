@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.io.File;
+import coil.request.Options;
 
 /**
  * Turns a Uri into a File only for file-scheme or scheme-less absolute paths, and returns null
@@ -11,7 +12,7 @@ import java.io.File;
  */
 public final class FileUriFetcher implements Converter {
     @Override
-    public final Object convert(Object data, ConversionContext options) {
+    public final Object convert(Object data, Options options) {
         File file;
         Uri uri = (Uri) data;
         Bitmap.Config[] configArr = ImageUtils.SUPPORTED_CONFIGS;

@@ -10,7 +10,7 @@ import java.util.Set;
  * Keeps only the requirements that had devices, re-keyed as DeviceRequirement with empty lists.
  * For example, {A:[d1], B:[]} becomes {A':[]}.
  */
-public final class FilterNonEmptyDeviceMap extends ow3 implements Function1 {
+public final class FilterNonEmptyDeviceMap extends Lambda implements Function1 {
     public static final FilterNonEmptyDeviceMap INSTANCE = new FilterNonEmptyDeviceMap();
 
     public FilterNonEmptyDeviceMap() {

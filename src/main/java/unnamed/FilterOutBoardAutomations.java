@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterOutBoardAutomations extends ow3 implements mn2 {
+public final class FilterOutBoardAutomations extends Lambda implements Function1 {
     public final List<Automation> automations;
 
     public FilterOutBoardAutomations(List<Automation> automations) {
@@ -17,9 +19,9 @@ public final class FilterOutBoardAutomations extends ow3 implements mn2 {
      * list returns all of them.
      */
     @Override
-    public final Object K(Object value) {
+    public final Object invoke(Object value) {
         List automationsOnBoard = (List) value;
-        ki3.f(automationsOnBoard, "automationsOnBoard");
+        Intrinsics.checkNotNullParameter(automationsOnBoard, "automationsOnBoard");
         Iterable<Automation> automations = this.automations;
         ArrayList result = new ArrayList();
         Iterator<Automation> iterator = automations.iterator();

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Provides an iterator that lazily filters items from a source collection.
  */
-public final class FilteringIterator<T> implements Iterator, jt3 {
+public final class FilteringIterator<T> implements Iterator, KMappedMarker {
 
 	public final Iterator<T> source;
 
@@ -33,7 +34,7 @@ public final class FilteringIterator<T> implements Iterator, jt3 {
 		while (this.source.hasNext()) {
 			T item = this.source.next();
 
-			if (((Boolean) this.owner.predicate.K(item)).booleanValue() == this.owner.expected) {
+			if (((Boolean) this.owner.predicate.invoke(item)).booleanValue() == this.owner.expected) {
 				this.nextItem = item;
 				this.state = 1;
 				return;

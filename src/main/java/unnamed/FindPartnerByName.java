@@ -3,10 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindPartnerByName
-extends LambdaBase
-implements mn2 {
+extends Lambda
+implements Function1 {
     public final String name;
 
     public FindPartnerByName(String name) {
@@ -16,12 +18,12 @@ implements mn2 {
 
     /**
      * Flattens the partners of all groups and returns the first whose getId() matches name under
-     * ki3.a. Returns null if none match, including when the list is empty.
+     * Intrinsics.a. Returns null if none match, including when the list is empty.
      */
     @Override
-    public final Object K(Object argument) {
+    public final Object invoke(Object argument) {
         List list = (List) argument;
-        ki3.f(list, "partners");
+        Intrinsics.checkNotNullParameter(list, "partners");
         ArrayList allPartners = new ArrayList<>();
         for (PartnerGroup partnerGroup : (Iterable<PartnerGroup>) list) {
             CollectionUtils.addAll(partnerGroup.getPartners(), allPartners);
@@ -32,7 +34,7 @@ implements mn2 {
         do {
             if (!iterator.hasNext()) return null;
             candidate = iterator.next();
-        } while (!ki3.a(((PartnerBundle) candidate).getId(), name));
+        } while (!Intrinsics.areEqual(((PartnerBundle) candidate).getId(), name));
         return (PartnerBundle) candidate;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FindSourceByNameFunction extends LambdaBase implements Function1 {
+public final class FindSourceByNameFunction extends Lambda implements Function1 {
     public final String $sourceName;
 
     public FindSourceByNameFunction(String sourceName) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.VectorizedTweenSpec;
+
 public final class FiniteTweenSpec<T> implements t02<T> {
     public final int durationMs;
     public final int delayMs;
@@ -13,14 +17,14 @@ public final class FiniteTweenSpec<T> implements t02<T> {
     }
 
     @Override
-    public final g08 a(hm7 converter) {
+    public final VectorizedTweenSpec a(TwoWayConverter converter) {
         return createVectorizedSpec(converter);
     }
 
     public FiniteTweenSpec(int durationMillis, int delay, p12 easing) {
         // Easing must not be null; a null passed to the mask constructor is accepted only when bit
         // 4 replaces it first.
-        ki3.f(easing, "easing");
+        Intrinsics.f(easing, "easing");
         this.durationMs = durationMillis;
         this.delayMs = delay;
         this.easing = easing;
@@ -34,7 +38,7 @@ public final class FiniteTweenSpec<T> implements t02<T> {
     public final boolean equals(Object other) {
         if (other instanceof FiniteTweenSpec) {
             FiniteTweenSpec other2 = (FiniteTweenSpec) other;
-            if (other2.durationMs == this.durationMs && other2.delayMs == this.delayMs && ki3.a(other2.easing, this.easing)) {
+            if (other2.durationMs == this.durationMs && other2.delayMs == this.delayMs && Intrinsics.a(other2.easing, this.easing)) {
                 return true;
             }
         }
@@ -42,11 +46,11 @@ public final class FiniteTweenSpec<T> implements t02<T> {
         return false;
     }
 
-    public final <V extends md> g08<V> createVectorizedSpec(hm7<T, V> converter) {
-        ki3.f(converter, "converter");
+    public final <V extends md> VectorizedTweenSpec<V> createVectorizedSpec(TwoWayConverter<T, V> converter) {
+        Intrinsics.checkNotNullParameter(converter, "converter");
         // The converter is only null-checked; the vectorized spec carries just duration, delay and
         // easing.
-        return new g08<>(this.durationMs, this.delayMs, this.easing);
+        return new VectorizedTweenSpec<>(this.durationMs, this.delayMs, this.easing);
     }
 
     @Override

@@ -9,11 +9,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each get call creates a new single-thread scheduled executor whose thread is named "Firebase
  * Scheduler".
  */
-public final class FirebaseSchedulerFactory implements InstanceProvider {
+public final class FirebaseSchedulerFactory implements Provider2 {
     @Override
     public final Object get() {
         // Reading this field makes sure ExecutorsRegistrar is initialized.
-        LazyValue<ScheduledExecutorService> lazyScheduler = ExecutorsRegistrar.a;
+        dagger.Lazy<ScheduledExecutorService> lazyScheduler = ExecutorsRegistrar.a;
         return Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("Firebase Scheduler", 0, null));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FirstArgumentSelector extends LambdaBase implements Function2 {
+public final class FirstArgumentSelector extends Lambda implements Function2 {
     public static final FirstArgumentSelector INSTANCE = new FirstArgumentSelector();
 
     public FirstArgumentSelector() {

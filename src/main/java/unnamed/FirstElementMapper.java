@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FirstElementMapper extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FirstElementMapper extends Lambda implements Function1 {
     public static final FirstElementMapper INSTANCE = new FirstElementMapper();
 
     public FirstElementMapper() {
@@ -8,12 +11,12 @@ public final class FirstElementMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         // The input must be an OrderedList; the result is its first element.
         OrderedSource source = (OrderedList) obj;
-        ki3.f(source, "it");
+        Intrinsics.f(source, "it");
         Object first = source.first();
-        ki3.c(first);
+        Intrinsics.checkNotNull(first);
         return first;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Returns the first element of the pair, the service list.
  */
-public final class FirstOfPairMapper extends LambdaBase implements Function1 {
+public final class FirstOfPairMapper extends Lambda implements Function1 {
    public static final FirstOfPairMapper INSTANCE = new FirstOfPairMapper();
 
    public FirstOfPairMapper() {

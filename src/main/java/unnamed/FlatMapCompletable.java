@@ -2,30 +2,37 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import java.util.Objects;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 
 /**
  * Maps each upstream item to a completable source and keeps only the latest one running.
  * Downstream completes after upstream and the current inner source have both completed.
  */
 public final class FlatMapCompletable<T> extends AbstractObservable {
-    public final BaseObservable<T> source;
-    public final ValueFunction<? super T, ? extends ResultCallback9> mapper;
+    public final Observable<T> source;
+    public final Function<? super T, ? extends ResultCallback9> mapper;
     public final boolean delayErrors;
 
     /**
      * delayErrors is always false here, so the first upstream or inner error ends the stream.
      */
-    public FlatMapCompletable(BaseObservable baseObservable, CompletableMapper completableMapper) {
+    public FlatMapCompletable(Observable baseObservable, CompletableMapper completableMapper) {
         this.source = baseObservable;
         this.mapper = completableMapper;
         this.delayErrors = false;
     }
 
     @Override
-    public final void subscribeActual(tt0 observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         boolean handled = false;
-        BaseObservable<T> source = this.source;
-        ValueFunction<? super T, ? extends ResultCallback9> mapper = this.mapper;
+        Observable<T> source = this.source;
+        Function<? super T, ? extends ResultCallback9> mapper = this.mapper;
         y32 empty = y32.INSTANCE;
         // A Callable source is read synchronously: call() runs once, and the upstream is never
         // subscribed.
@@ -38,7 +45,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
                 // at once.
                 if (value != null) {
                     Object mapped = mapper.apply((T) value);
-                    ru4.b(mapped, "The mapper returned a null CompletableSource");
+                    Objects.b(mapped, "The mapper returned a null CompletableSource");
                     completableSource = (ResultCallback9) mapped;
                 }
             } catch (Throwable e) {
@@ -51,7 +58,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
             }
             if (completableSource == null) {
                 observer.c(empty);
-                observer.a();
+                observer.onComplete();
             } else {
                 completableSource.onResult(observer);
             }
@@ -69,9 +76,9 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
          * threads.
          */
         public volatile boolean done;
-        public final tt0 downstream;
-        public final ValueFunction<? super T, ? extends ResultCallback9> mapper;
-        public final ErrorCollector errors;
+        public final CompletableObserver downstream;
+        public final Function<? super T, ? extends ResultCallback9> mapper;
+        public final AtomicThrowable errors;
         /**
          * Holds at most one active inner observer. It is null when none is running and
          * INNER_DISPOSED after termination, from which point no inner can be installed.
@@ -81,11 +88,11 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
         public final boolean delayErrors;
         public static final InnerObserver INNER_DISPOSED = new InnerObserver(null);
 
-        public FlatMapCompletableObserver(tt0 downstream, ValueFunction<? super T, ? extends ResultCallback9> mapper, boolean delayErrors) {
+        public FlatMapCompletableObserver(CompletableObserver downstream, Function<? super T, ? extends ResultCallback9> mapper, boolean delayErrors) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.delayErrors = delayErrors;
-            this.errors = new ErrorCollector();
+            this.errors = new AtomicThrowable();
             this.inners = new AtomicReference<>();
         }
 
@@ -96,7 +103,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
             if (this.inners.get() == null) {
                 Throwable throwable = this.errors.terminate();
                 if (throwable == null) {
-                    this.downstream.a();
+                    this.downstream.onComplete();
                 } else {
                     this.downstream.onError(throwable);
                 }
@@ -111,16 +118,16 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
             // Once the sentinel is in place, e() drops every later item.
             InnerObserver previous = reference.getAndSet(disposed);
             if (previous != null && previous != disposed) {
-                dw1.c(previous);
+                DisposableHelper.dispose(previous);
             }
         }
 
         @Override
         public final void c(Disposable2 disposable) {
-            // upstream is stored and downstream notified only when dw1.l accepts this disposable.
-            if (dw1.l(this.upstream, disposable)) {
+            // upstream is stored and downstream notified only when DisposableHelper.l accepts this disposable.
+            if (DisposableHelper.l(this.upstream, disposable)) {
                 this.upstream = disposable;
-                this.downstream.c(this);
+                this.downstream.onSubscribe(this);
             }
         }
 
@@ -129,7 +136,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
             ResultCallback9 completableSource;
             try {
                 Object mapped = this.mapper.apply(t);
-                ru4.b(mapped, "The mapper returned a null CompletableSource");
+                Objects.b(mapped, "The mapper returned a null CompletableSource");
                 completableSource = (ResultCallback9) mapped;
             } catch (Throwable throwable) {
                 ActivityUtils.throwIfFatal(throwable);
@@ -163,7 +170,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
             // The replaced inner is disposed before the new one subscribes. Its later signals then
             // fail the removal CAS and are ignored.
             if (current != null) {
-                dw1.c(current);
+                DisposableHelper.dispose(current);
             }
             completableSource.onResult(innerObserver);
         }
@@ -171,7 +178,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
         @Override
         public final void onError(Throwable throwable) {
             // add returns false once the errors are already terminated. Such late errors go to
-            // ia6.b.
+            // RxJavaPlugins.b.
             if (this.errors.add(throwable)) {
                 if (this.delayErrors) {
                     // With delayErrors the error is held until upstream and the inner source are
@@ -182,7 +189,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
                     InnerObserver disposed = INNER_DISPOSED;
                     InnerObserver previous = reference.getAndSet(disposed);
                     if (previous != null && previous != disposed) {
-                        dw1.c(previous);
+                        DisposableHelper.dispose(previous);
                     }
                     Throwable terminated = this.errors.terminate();
                     if (terminated != g72.a) {
@@ -190,13 +197,13 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
                     }
                 }
             } else {
-                ia6.b(throwable);
+                RxJavaPlugins.onError(throwable);
             }
         }
 
         public static final class InnerObserver
         extends AtomicReference<Disposable2>
-        implements tt0 {
+        implements CompletableObserver {
             public final FlatMapCompletableObserver<?> parent;
 
             public InnerObserver(FlatMapCompletableObserver<?> parent) {
@@ -204,7 +211,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
             }
 
             @Override
-            public final void a() {
+            public final void onComplete() {
                 FlatMapCompletableObserver<?> observer = this.parent;
                 AtomicReference<InnerObserver> reference = observer.inners;
                 boolean removed;
@@ -225,7 +232,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
                 if (removed && observer.done) {
                     Throwable throwable = observer.errors.terminate();
                     if (throwable == null) {
-                        observer.downstream.a();
+                        observer.downstream.onComplete();
                     } else {
                         observer.downstream.onError(throwable);
                     }
@@ -233,8 +240,8 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
             }
 
             @Override
-            public final void c(Disposable2 disposable) {
-                dw1.k(this, disposable);
+            public final void onSubscribe(Disposable2 disposable) {
+                DisposableHelper.k(this, disposable);
             }
 
             @Override
@@ -268,7 +275,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
                         }
                     }
                 } else {
-                    ia6.b(throwable);
+                    RxJavaPlugins.onError(throwable);
                 }
             }
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 
 /**
  * Maps each upstream item to an inner source and merges their results downstream in arrival order.
@@ -9,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> {
     public final boolean delayErrors;
-    public final ValueFunction<? super T, ? extends Subscribable<? extends R>> mapper;
+    public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
 
     public FlatMapMaybeObservable(FilteredObservable source, FlatMapFunction mapper) {
         super(source);
@@ -30,10 +33,10 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
         public final boolean delayErrors;
         public volatile boolean done;
         public final ItemObserver<? super R> downstream;
-        public final ValueFunction<? super T, ? extends Subscribable<? extends R>> mapper;
+        public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
         public final DisposableSet set;
         public Disposable2 upstream;
-        public final ErrorCollector errors = new ErrorCollector();
+        public final AtomicThrowable errors = new AtomicThrowable();
         /**
          * Starts at 1 for upstream. Each inner source adds 1 and removes 1 on its single signal;
          * at 0 every source has finished.
@@ -42,7 +45,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
         /**
          * Created on demand by the first value that cannot be emitted directly.
          */
-        public final AtomicReference<LinkedValueQueue<R>> queue = new AtomicReference<>();
+        public final AtomicReference<SpscLinkedArrayQueue<R>> queue = new AtomicReference<>();
 
         public final class InnerMaybeObserver extends AtomicReference<Disposable2> implements Observer2<R>, Disposable2 {
             public InnerMaybeObserver() {
@@ -62,7 +65,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
                     // This inner source is finished. If it was the last and nothing is queued,
                     // terminate here instead of draining.
                     boolean lastSource = flatMapMaybeSubscriber.wip.decrementAndGet() == 0;
-                    LinkedValueQueue<R> pending = flatMapMaybeSubscriber.queue.get();
+                    SpscLinkedArrayQueue<R> pending = flatMapMaybeSubscriber.queue.get();
                     if (lastSource && (pending == null || pending.isEmpty())) {
                         Throwable error = flatMapMaybeSubscriber.errors.terminate();
                         if (error != null) {
@@ -110,7 +113,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
 
             @Override
             public final void onNext(R value) {
-                LinkedValueQueue<R> pending;
+                SpscLinkedArrayQueue<R> pending;
                 FlatMapMaybeSubscriber<T, R> flatMapMaybeSubscriber = FlatMapMaybeSubscriber.this;
                 flatMapMaybeSubscriber.set.isAllowed(this);
                 // Fast path: emit directly when no drain is running.
@@ -119,7 +122,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
                     // same time.
                     flatMapMaybeSubscriber.downstream.onNext(value);
                     boolean lastSource = flatMapMaybeSubscriber.wip.decrementAndGet() == 0;
-                    LinkedValueQueue<R> current = flatMapMaybeSubscriber.queue.get();
+                    SpscLinkedArrayQueue<R> current = flatMapMaybeSubscriber.queue.get();
                     if (lastSource && (current == null || current.isEmpty())) {
                         Throwable error = flatMapMaybeSubscriber.errors.terminate();
                         if (error != null) {
@@ -141,7 +144,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
                 while (true) {
                     pending = flatMapMaybeSubscriber.queue.get();
                     if (pending == null) {
-                        LinkedValueQueue<R> created = new LinkedValueQueue<>(QueueDefaults.DEFAULT_CAPACITY);
+                        SpscLinkedArrayQueue<R> created = new SpscLinkedArrayQueue<>(QueueDefaults.DEFAULT_CAPACITY);
                         if (flatMapMaybeSubscriber.queue.compareAndSet(null, created)) {
                             pending = created;
                         }
@@ -168,7 +171,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
             }
         }
 
-        public FlatMapMaybeSubscriber(ItemObserver<? super R> downstream, ValueFunction<? super T, ? extends Subscribable<? extends R>> mapper, boolean delayErrors) {
+        public FlatMapMaybeSubscriber(ItemObserver<? super R> downstream, Function<? super T, ? extends Subscribable<? extends R>> mapper, boolean delayErrors) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.delayErrors = delayErrors;
@@ -245,7 +248,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
         public final void drain() {
             ItemObserver<? super R> observer = this.downstream;
             AtomicInteger activeSources = this.wip;
-            AtomicReference<LinkedValueQueue<R>> queueRef = this.queue;
+            AtomicReference<SpscLinkedArrayQueue<R>> queueRef = this.queue;
             // missed is the number of signals this pass has accounted for. Example: the guard is 3
             // when the queue runs empty, so addAndGet(-1) gives 2 and the loop runs again with
             // missed 2.
@@ -255,7 +258,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
                 // are dropped.
                 if (!this.delayErrors && this.errors.get() != null) {
                     Throwable error = this.errors.terminate();
-                    LinkedValueQueue<R> pending = this.queue.get();
+                    SpscLinkedArrayQueue<R> pending = this.queue.get();
                     if (pending != null) {
                         pending.clear();
                     }
@@ -263,7 +266,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
                     return;
                 }
                 boolean noActiveSources = activeSources.get() == 0;
-                LinkedValueQueue<R> pending = queueRef.get();
+                SpscLinkedArrayQueue<R> pending = queueRef.get();
                 R value = pending != null ? pending.poll() : null;
                 boolean empty = value == null;
                 // Terminal only when every source has finished and nothing is queued; a collected
@@ -288,7 +291,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
                 }
             }
             // Reached after dispose, so queued values are dropped.
-            LinkedValueQueue<R> pending = this.queue.get();
+            SpscLinkedArrayQueue<R> pending = this.queue.get();
             if (pending != null) {
                 pending.clear();
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlatMapWrapper extends LambdaBase implements Function1 {
+public final class FlatMapWrapper extends Lambda implements Function1 {
     public final Function1<Object, Single<Object>> transform;
 
     public FlatMapWrapper(Function1<Object, ? extends Single<Object>> transform) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface FlexibleTypeFactory {
     bw3 create(wh5 proto, String flexibleId, fu6 lowerBound, fu6 upperBound);
 
@@ -12,10 +14,10 @@ public interface FlexibleTypeFactory {
 
         @Override
         public final bw3 create(wh5 proto, String flexibleId, fu6 lowerBound, fu6 upperBound) {
-            ki3.f(proto, "proto");
-            ki3.f(flexibleId, "flexibleId");
-            ki3.f(lowerBound, "lowerBound");
-            ki3.f(upperBound, "upperBound");
+            Intrinsics.f(proto, "proto");
+            Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
+            Intrinsics.f(lowerBound, "lowerBound");
+            Intrinsics.f(upperBound, "upperBound");
             throw new IllegalArgumentException("This method should not be used.");
         }
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public interface FloatContextElement extends ComponentBase.ComponentListener {
+import kotlin.coroutines.CoroutineContext;
+
+public interface FloatContextElement extends CoroutineContext.ComponentListener {
 
     int DEFAULT_VALUE = 0;
 
     float getFraction();
 
     @Override
-    default ComponentBase.ComponentFactory<?> getKey() {
+    default CoroutineContext.ComponentFactory<?> getKey() {
         return Key.INSTANCE;
     }
 
-    final class Key implements ComponentBase.ComponentFactory<FloatContextElement> {
+    final class Key implements CoroutineContext.ComponentFactory<FloatContextElement> {
         public static final Key INSTANCE = new Key();
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import kotlin.jvm.internal.Ref;
 
 public final class FlowRowKt {
 
@@ -53,8 +56,8 @@ public final class FlowRowKt {
             MeasurePolicy measurePolicy = new MeasurePolicy() {
 
                 // Closes the current line and records its size and position
-                public static final void flushLine(ArrayList sequences, IntRef crossAxisSpace, MeasureScope measureScope, float crossAxisSpacing, ArrayList currentSequence,
-                                                   ArrayList crossAxisSizes, IntRef currentCrossAxisSize, ArrayList crossAxisPositions, IntRef mainAxisSpace, IntRef currentMainAxisSize) {
+                public static final void flushLine(ArrayList sequences, Ref.IntRef crossAxisSpace, MeasureScope measureScope, float crossAxisSpacing, ArrayList currentSequence,
+                                                   ArrayList crossAxisSizes, Ref.IntRef currentCrossAxisSize, ArrayList crossAxisPositions, Ref.IntRef mainAxisSpace, Ref.IntRef currentMainAxisSize) {
                     // Spacing goes before every line except the first, and a line's position is
                     // recorded before its size is added. Heights 20 and 30 with 4px spacing give
                     // positions 0 and 24 and a total of 54.
@@ -75,18 +78,18 @@ public final class FlowRowKt {
                 }
 
                 @Override
-                public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+                public final BasicMeasure.Measure measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
                     Orientation horizontal = Orientation.Horizontal;
                     Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                     Intrinsics.checkNotNullParameter(list, "measurables");
                     ArrayList sequences = new ArrayList<>();
                     ArrayList crossAxisSizes = new ArrayList<>();
                     ArrayList crossAxisPositions = new ArrayList<>();
-                    IntRef mainAxisSpace = new IntRef();
-                    IntRef crossAxisSpace = new IntRef();
+                    Ref.IntRef mainAxisSpace = new Ref.IntRef();
+                    Ref.IntRef crossAxisSpace = new Ref.IntRef();
                     ArrayList currentSequence = new ArrayList<>();
-                    IntRef currentMainAxisSize = new IntRef();
-                    IntRef currentCrossAxisSize = new IntRef();
+                    Ref.IntRef currentMainAxisSize = new Ref.IntRef();
+                    Ref.IntRef currentCrossAxisSize = new Ref.IntRef();
                     Orientation orientation1 = orientation;
                     // The main axis is width for Horizontal and height otherwise.
                     int mainAxisMin = orientation1 == horizontal ? ConstraintsHelper.getMinWidth(j) : ConstraintsHelper.getMinHeight(j);
@@ -194,7 +197,7 @@ public final class FlowRowKt {
         }
         // A returned restart scope reruns this call with the same arguments. OR-ing 1 sets the
         // force bit, so the rerun does not skip.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
@@ -337,7 +340,7 @@ public final class FlowRowKt {
         }
         // The rerun passes the resolved values with the force bit, so they are reused while the
         // defaults stay valid.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier2 modifier1 = modifier;
             SizeMode sizeMode2 = sizeMode1;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Places the measured lines. Each line is arranged along the main axis within $maxSize, then each
@@ -100,7 +101,7 @@ public final class FlowRowPlacementBlock extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnknownTriggerException(1);
+                            throw new NoWhenBranchMatchedException(1);
                         }
                         int lineSize = lineSizes.get(count).intValue();
                         int childCrossSize;

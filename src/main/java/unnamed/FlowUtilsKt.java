@@ -43,7 +43,7 @@ public class FlowUtilsKt extends CoroutineBuilders {
      * applies transform to get each next element.
      */
     public static final <T> ItemIterable<T> iterate(T value, Function1<? super T, ? extends T> transform) {
-        final class ValueSupplier extends LambdaBase<T> implements Function0<T> {
+        final class ValueSupplier extends Lambda<T> implements Function0<T> {
             ValueSupplier() {
                 super(0);
             }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import io.reactivex.rxjava3.core.Flowable;
+import java.util.Objects;
 
 /**
  * Emits the items of an iterable, following the downstream's requests.
  */
-public final class FlowableFromIterable<T> extends je2<T> {
+public final class FlowableFromIterable<T> extends Flowable<T> {
     public final Iterable<? extends T> source;
 
     public FlowableFromIterable(ArrayList source) {
@@ -113,7 +115,7 @@ public final class FlowableFromIterable<T> extends je2<T> {
                 return null;
             }
             T next = this.iterator.next();
-            ru4.b(next, "Iterator.next() returned a null value");
+            Objects.b(next, "Iterator.next() returned a null value");
             return next;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusChangedModifier extends LambdaBase implements Function3 {
+public final class FocusChangedModifier extends Lambda implements Function3 {
     public final Function1<FocusState, Unit> $onFocusChanged;
 
     public FocusChangedModifier(FocusEventHandler handler) {

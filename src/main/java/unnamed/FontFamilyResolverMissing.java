@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * E0 always throws IllegalStateException naming LocalFontFamilyResolver and never returns a value.
  */
-public final class FontFamilyResolverMissing extends ow3 implements kn2 {
+public final class FontFamilyResolverMissing extends Lambda implements Function0 {
     public static final FontFamilyResolverMissing INSTANCE = new FontFamilyResolverMissing();
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         CommonCompositionLocals.throwLocalNotPresent("LocalFontFamilyResolver");
         throw null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ForkingPointFanOut extends LambdaBase implements Function1 {
+public final class ForkingPointFanOut extends Lambda implements Function1 {
     public final List<TypeMarker> tasks;
     public final ForkingPointRunner forkingPoint;
     public final DeviceDataSource scope;

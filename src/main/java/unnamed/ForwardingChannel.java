@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Send, receive, close and select all go straight to delegate. Only cancellation also touches this
@@ -9,7 +10,7 @@ import java.util.concurrent.CancellationException;
 public class ForwardingChannel<E> extends BaseChannel<Unit> implements Channel<E> {
     public final Channel<E> delegate;
 
-    public ForwardingChannel(ComponentBase context, ChannelImpl delegate) {
+    public ForwardingChannel(CoroutineContext context, ChannelImpl delegate) {
         super(context, true);
         this.delegate = delegate;
     }

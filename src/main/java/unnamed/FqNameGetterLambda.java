@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a fragment to its getConfig() FqName. Stateless, so a single instance is shared.
  */
-public final class FqNameGetterLambda extends LambdaBase implements Function1 {
+public final class FqNameGetterLambda extends Lambda implements Function1 {
 
     public static final FqNameGetterLambda INSTANCE = new FqNameGetterLambda();
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FractionAnimationBlock extends ow3 implements mn2 {
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FractionAnimationBlock extends Lambda implements Function1 {
     public final float fraction;
 
     public FractionAnimationBlock(float f) {
@@ -9,11 +14,11 @@ public final class FractionAnimationBlock extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
-        hg3 inspectorInfo = (hg3) obj;
-        ki3.f(inspectorInfo, "$this$$receiver");
+    public final Object invoke(Object obj) {
+        InspectorInfo inspectorInfo = (InspectorInfo) obj;
+        Intrinsics.checkNotNullParameter(inspectorInfo, "$this$$receiver");
         // Passes the stored fraction to the inspector under the label "fraction".
         inspectorInfo.a.b(this.fraction, "fraction");
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FractionSetter extends LambdaBase implements Function1 {
+public final class FractionSetter extends Lambda implements Function1 {
     public final float fraction;
 
     public FractionSetter(float fraction) {

@@ -1,10 +1,18 @@
 package unnamed;
 
-public final class FractionalSizeModifier extends ig3 implements vx3 {
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.platform.InspectorValueInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FractionalSizeModifier extends InspectorValueInfo implements LayoutModifierNode {
     public final int direction;
     public final float fraction;
 
-    public FractionalSizeModifier(int direction, float fraction, mn2 inspectorInfo) {
+    public FractionalSizeModifier(int direction, float fraction, Function1 inspectorInfo) {
         super(inspectorInfo);
         pb0.e(direction, "direction");
         this.direction = direction;
@@ -32,8 +40,8 @@ public final class FractionalSizeModifier extends ig3 implements vx3 {
     }
 
     @Override
-    public final me4 n(oe4 measureScope, je4 measurable, long constraints) {
-        ki3.f(measureScope, "$this$measure");
+    public final me4 n(MeasureScope measureScope, Measurable measurable, long constraints) {
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         int minWidth;
         int maxWidth;
         // Width is fixed to the fraction unless the direction only fills vertically
@@ -59,7 +67,7 @@ public final class FractionalSizeModifier extends ig3 implements vx3 {
         }
         // The child is measured with the adjusted bounds, and this node reports the child's
         // measured size as its own.
-        ab5 placeable = measurable.p(w.d(minWidth, maxWidth, minHeight, maxHeight));
+        Placeable placeable = measurable.p(w.d(minWidth, maxWidth, minHeight, maxHeight));
         int width = placeable.a_4;
         int height = placeable.b;
         PlaceLayoutBlock placeBlock = new PlaceLayoutBlock(placeable);

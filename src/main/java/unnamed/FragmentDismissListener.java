@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.bosch.riot.android.features.automation.presentation.list.AutomationListFragment;
 import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
 import com.bosch.riot.android.features.settings.account.presentation.account.AccountFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * One click listener shared by three screens, chosen by a; any value other than 0 or 1 takes the
@@ -22,13 +23,13 @@ public final class FragmentDismissListener implements DialogInterface.OnClickLis
         // Each branch only reads a static field of its fragment class and returns.
         switch (this.a) {
             case 0:
-                fu3<Object>[] fu3Arr = AutomationListFragment.$$delegatedProperties;
+                KProperty<Object>[] fu3Arr = AutomationListFragment.$$delegatedProperties;
                 return;
             case 1:
-                fu3<Object>[] fu3Arr2 = BoardsFragment.$$delegatedProperties;
+                KProperty<Object>[] fu3Arr2 = BoardsFragment.$$delegatedProperties;
                 return;
             default:
-                fu3<Object>[] fu3Arr3 = AccountFragment.$$delegatedProperties;
+                KProperty<Object>[] fu3Arr3 = AccountFragment.$$delegatedProperties;
                 return;
         }
     }

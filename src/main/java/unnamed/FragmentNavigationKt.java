@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.bosch.riot.android.core.navigation.NavigationActivity;
+import androidx.navigation.NavController;
 
 public final class FragmentNavigationKt {
    /**
@@ -29,7 +30,7 @@ public final class FragmentNavigationKt {
     * The in-app router gets the first chance; the external viewer opens only when route returns
     * false.
     */
-   public static final void openUriIfUnhandled(Context context, String uriString, DeepLinkRouter router, ScreenOwner screenOwner) {
+   public static final void openUriIfUnhandled(Context context, String uriString, DeepLinkRouter router, NavController screenOwner) {
       Intrinsics.checkNotNullParameter(uriString, "uriString");
       if (!router.route(screenOwner, uriString)) {
          openUri(context, uriString);

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Fills the optional-device, required-device, missing-device and validity state for a service
@@ -29,7 +37,7 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
     @Override
     public void loadOptionalDevices(String serviceId, List<DeviceRequirementConfig> devicesRequirements) {
         Intrinsics.f(devicesRequirements, "devicesRequirements");
-        final class HandleOptionalDevices extends ep2 implements Function1 {
+        final class HandleOptionalDevices extends FunctionReferenceImpl implements Function1 {
             public HandleOptionalDevices() {
                 super(1, Intrinsics.a.class, "handleOptionalDevices", "loadOptionalDevices$handleOptionalDevices(Lcom/bosch/riot/android/features/services/presentation/enrollment/FullDeviceAccessServiceInstallationViewModel;Ljava/util/Map;)V", 0);
             }
@@ -54,27 +62,27 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
         // The abstract type list and the eligible devices are combined. CombineDeviceTypes then
         // turns them into a pair: all abstract types, and the abstract types of the missing
         // devices.
-        zv4 abstractTypes = getAbstractDeviceTypesUseCase.observeAbstractDeviceTypes();
-        zu4 eligibleDevices = eligibleDevicesUseCase.getEligibleDevices(serviceId).i();
+        ObservableMap abstractTypes = getAbstractDeviceTypesUseCase.observeAbstractDeviceTypes();
+        Observable eligibleDevices = eligibleDevicesUseCase.getEligibleDevices(serviceId).i();
         Intrinsics.e(eligibleDevices, "eligibleDevicesUseCase.b\u2026ServiceId).toObservable()");
-        zu4 combined = zu4.g(new fp2.a<>(), je2.a_4, abstractTypes, eligibleDevices);
+        Observable combined = Observable.g(new Functions.Array2Func<>(), Flowable.a_4, abstractTypes, eligibleDevices);
         Intrinsics.b(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
-        final class HandleAbstractAndMissingDevices extends ep2 implements Function1 {
+        final class HandleAbstractAndMissingDevices extends FunctionReferenceImpl implements Function1 {
             public HandleAbstractAndMissingDevices() {
                 super(1, Intrinsics.a.class, "handleAbstractAndMissingDevices", "loadRequiredDevices$handleAbstractAndMissingDevices(Lcom/bosch/riot/android/features/services/presentation/enrollment/FullDeviceAccessServiceInstallationViewModel;Ljava/util/List;Lkotlin/Pair;)V", 0);
             }
 
             @Override
             public final Object invoke(Object obj) {
-                Pair pair = (Pair) obj;
+                Pair2 pair = (Pair2) obj;
                 Intrinsics.f(pair, "p0");
                 ServiceInstallationViewModel vm = FullDeviceAccessServiceInstallationViewModel.this;
                 // Each invocation rebuilds the map from the requirement list captured at the call,
                 // using the latest abstract types.
                 Iterable iterable = devicesRequirements;
-                el4<Map<DeviceRequirement, List<ServiceDeviceExtended>>> liveData = vm.getMutableRequiredDevices();
+                MutableLiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> liveData = vm.getMutableRequiredDevices();
                 List abstractDeviceTypes = (List) pair.first;
-                int size = b30.o(wq0.Q0(iterable, 10));
+                int size = b30.o(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // The initial map capacity is never below 16.
                 int initialCapacity = size < 16 ? 16 : size;
                 Map map = new LinkedHashMap<>(initialCapacity);
@@ -94,6 +102,6 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
             }
         }
         HandleAbstractAndMissingDevices handleAbstractAndMissingDevices = new HandleAbstractAndMissingDevices();
-        RxSubscriber.Companion.subscribe(this, ObservableUtils.mapPair(new iv4<>(combined), CombineDeviceTypes.INSTANCE), RequiredDevicesErrorMapper.INSTANCE, handleAbstractAndMissingDevices);
+        RxSubscriber.Companion.subscribe(this, ObservableUtils.mapPair(new ObservableDistinctUntilChanged<>(combined), CombineDeviceTypes.INSTANCE), RequiredDevicesErrorMapper.INSTANCE, handleAbstractAndMissingDevices);
     }
 }

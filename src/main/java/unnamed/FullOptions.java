@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FullOptions extends LambdaBase implements Function1 {
+public final class FullOptions extends Lambda implements Function1 {
     public static final FullOptions INSTANCE = new FullOptions();
 
     public FullOptions() {

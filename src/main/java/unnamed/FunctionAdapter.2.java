@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
- * Adapts a Function1 to ValueFunction by delegating apply to invoke.
+ * Adapts a Function1 to Function by delegating apply to invoke.
  */
-public final class FunctionAdapter implements ValueFunction {
+public final class FunctionAdapter implements Function {
 
     private final Function1 function;
 

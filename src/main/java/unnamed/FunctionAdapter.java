@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionAdapter implements ne5, o51, wn2 {
+public final class FunctionAdapter implements ne5, io.reactivex.rxjava3.functions.Consumer, Function {
     public final int $kind;
-    public final mn2 function;
+    public final Function1 function;
 
-    public FunctionAdapter(int i, mn2 function) {
+    public FunctionAdapter(int i, Function1 function) {
         this.$kind = i;
         this.function = function;
     }
@@ -15,58 +18,58 @@ public final class FunctionAdapter implements ne5, o51, wn2 {
     public Object apply(Object t) {
         switch (this.$kind) {
             case 0: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 return (Result2) callback.K(t);
             }
             case 1: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 return (Result2) callback.K(t);
             }
             case 2: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 return (Result2) callback.K(t);
             }
             case 3: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 return (Result2) callback.K(t);
             }
             case 4: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 return callback.K(t);
             }
             case 5: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 return (List) callback.K(t);
             }
             case 6: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 return (Condition) callback.K(t);
             }
             case 7: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 return (Result2) callback.K(t);
             }
             case 8: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 return (SourceObservable) callback.K(t);
             }
             case 9: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 return (Result2) callback.K(t);
             }
             default: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 return (SourceObservable) callback.K(t);
             }
         }
@@ -76,20 +79,20 @@ public final class FunctionAdapter implements ne5, o51, wn2 {
     public void accept(Object t) {
         switch (this.$kind) {
             case 0: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 callback.K(t);
                 return;
             }
             case 1: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 callback.K(t);
                 return;
             }
             default: {
-                mn2 callback = this.function;
-                ki3.f(callback, "");
+                Function1 callback = this.function;
+                Intrinsics.f(callback, "");
                 callback.K(t);
                 return;
             }
@@ -98,8 +101,8 @@ public final class FunctionAdapter implements ne5, o51, wn2 {
 
     @Override
     public boolean test(Object t) {
-        mn2 callback = this.function;
-        ki3.f(callback, "");
+        Function1 callback = this.function;
+        Intrinsics.f(callback, "");
         return (Boolean) callback.K(t);
     }
 }

@@ -38,7 +38,7 @@ public abstract class FunctionGroupProvider extends AbstractToolbarFragment impl
       adapter.getDevice = DeviceSelector.INSTANCE;
       adapter.getFunctions = FunctionsSelector.INSTANCE;
 
-      final class FunctionIdGetter extends LambdaBase implements Function1 {
+      final class FunctionIdGetter extends Lambda implements Function1 {
          public FunctionIdGetter() {
             super(1);
          }
@@ -53,7 +53,7 @@ public abstract class FunctionGroupProvider extends AbstractToolbarFragment impl
       }
       adapter.getFunctionId = new FunctionIdGetter();
 
-      final class FunctionTitleGetter extends LambdaBase implements Function1 {
+      final class FunctionTitleGetter extends Lambda implements Function1 {
          public FunctionTitleGetter() {
             super(1);
          }

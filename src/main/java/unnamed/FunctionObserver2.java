@@ -4,7 +4,7 @@ package unnamed;
  * Forwards every changed value to function. The type only picks which static value is read first,
  * and that value is unused.
  */
-public final class FunctionObserver2 implements Observer {
+public final class FunctionObserver2 implements Observer2 {
     public final Function1 function;
     public final int type;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless accessor that returns the functions a device group offers for selection.
  */
-public final class FunctionsSelector extends LambdaBase implements Function1 {
+public final class FunctionsSelector extends Lambda implements Function1 {
    public static final FunctionsSelector INSTANCE = new FunctionsSelector();
 
    public FunctionsSelector() {

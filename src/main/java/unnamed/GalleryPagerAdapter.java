@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import coil.target.Target;
 
 public class GalleryPagerAdapter extends BasePagerAdapter {
     public static final int $stable = 8;
@@ -132,7 +133,7 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
         builder.errorResId = R.drawable.ic_common_image;
         builder.errorDrawable = null;
 
-        builder.target = new ImageTarget() {
+        builder.target = new Target() {
             @Override
             public final void onStart(Drawable drawable) {
                 // 4 is View.INVISIBLE, so the view keeps its layout space.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Input must be a Throwable; it is logged and swallowed rather than rethrown.
  */
-public final class GeofenceCacheErrorHandler extends ow3 implements mn2 {
+public final class GeofenceCacheErrorHandler extends Lambda implements Function1 {
     public static final GeofenceCacheErrorHandler INSTANCE = new GeofenceCacheErrorHandler();
 
     public GeofenceCacheErrorHandler() {
@@ -11,9 +14,9 @@ public final class GeofenceCacheErrorHandler extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
         Logger2.INSTANCE.log("Error getting geofences from cache " + throwable);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeofenceCleanupFactory implements TypedListener {
+public final class GeofenceCleanupFactory implements dagger.internal.Factory {
     private final Provider2<AutomationsRepository> automationsRepositoryProvider;
     private final Provider2<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
     private final Provider2<GeofenceRemover> removeGeofencesUseCaseProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.location.Location;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Immutable condition on a circle of radius around location. It is fulfilled when the device is
@@ -186,7 +187,7 @@ public final class GeofenceCondition extends Condition2 {
                     return withFulfilled(this, !inside);
                 default:
                     // Only INSIDE and OUTSIDE are handled. Any other constant throws here.
-                    throw new UnknownTriggerException(1);
+                    throw new NoWhenBranchMatchedException(1);
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment;
 
-public final class GeofenceConditionCallback extends LambdaBase implements Function0 {
+public final class GeofenceConditionCallback extends Lambda implements Function0 {
     public final ConfigureGeofenceConditionFragment fragment;
 
     public GeofenceConditionCallback(ConfigureGeofenceConditionFragment configureGeofenceConditionFragment) {

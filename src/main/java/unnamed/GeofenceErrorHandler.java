@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment;
 
-public final class GeofenceErrorHandler extends LambdaBase implements Function1 {
+public final class GeofenceErrorHandler extends Lambda implements Function1 {
     public final ConfigureGeofenceConditionFragment fragment;
 
     public GeofenceErrorHandler(ConfigureGeofenceConditionFragment configureGeofenceConditionFragment) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment;
 
-public final class GeofenceLocationErrorHandler extends LambdaBase implements Function1 {
+public final class GeofenceLocationErrorHandler extends Lambda implements Function1 {
     public final ConfigureGeofenceConditionFragment fragment;
 
     public GeofenceLocationErrorHandler(ConfigureGeofenceConditionFragment configureGeofenceConditionFragment) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeofenceRemovalFailureListener implements xy4 {
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class GeofenceRemovalFailureListener implements OnFailureListener {
     public final li0<ResultValue> continuation;
 
     public GeofenceRemovalFailureListener(mi0 continuation) {
@@ -8,8 +10,8 @@ public final class GeofenceRemovalFailureListener implements xy4 {
     }
 
     @Override
-    public final void a(Exception exc) {
-        // Resumes the continuation the success handler shares, with the exception wrapped in we5.
-        this.continuation.n(new we5(exc));
+    public final void onFailure(Exception exc) {
+        // Resumes the continuation the success handler shares, with the exception wrapped in kotlin.Result.Failure.
+        this.continuation.n(new kotlin.Result.Failure(exc));
     }
 }

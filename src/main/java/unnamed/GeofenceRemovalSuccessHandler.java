@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GeofenceRemovalSuccessHandler extends ow3 implements mn2 {
+public final class GeofenceRemovalSuccessHandler extends Lambda implements Function1 {
     public final li0<ResultValue> continuation;
     public final List<String> geofenceIds;
 
@@ -13,7 +15,7 @@ public final class GeofenceRemovalSuccessHandler extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         // The whole id list goes into the log line, so its length grows with the list.
         StringBuilder message = StringBuilderFactory.create("Geofences ");
         message.append(this.geofenceIds);
@@ -21,6 +23,6 @@ public final class GeofenceRemovalSuccessHandler extends ow3 implements mn2 {
         wg7.a.a(message.toString());
         // The task's own result is ignored, and the continuation is resumed with null.
         this.continuation.n(null);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

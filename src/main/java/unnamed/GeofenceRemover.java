@@ -1,24 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.tasks.zzw;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeofenceRemover {
     public static final int $stable = 8;
-    private final uq2 geofencingClient;
+    private final GeofencingClient geofencingClient;
 
-    public GeofenceRemover(uq2 geofencingClient) {
-        ki3.f(geofencingClient, "geofencingClient");
+    public GeofenceRemover(GeofencingClient geofencingClient) {
+        Intrinsics.checkNotNullParameter(geofencingClient, "geofencingClient");
         this.geofencingClient = geofencingClient;
     }
 
     /**
      * Suspends until the removal task calls back. Success resumes with null; failure resumes with
-     * the exception wrapped in we5.
+     * the exception wrapped in kotlin.Result.Failure.
      */
-    public final Object removeGeofences(List<String> list, o61<? super ResultValue> o) {
+    public final Object removeGeofences(List<String> list, kotlin.coroutines.Continuation<? super ResultValue> o) {
         mi0 continuation = new mi0<>(1, w9.w(o));
         continuation.s();
-        qk9 task = this.geofencingClient.a(list);
+        zzw task = this.geofencingClient.a(list);
         GeofenceRemovalSuccessHandler successHandler = new GeofenceRemovalSuccessHandler(list, continuation);
 
         // Both listeners resume the same continuation.

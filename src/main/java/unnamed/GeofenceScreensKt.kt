@@ -53,6 +53,7 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 import plus.home_connect.android.R
+import androidx.compose.foundation.ImageKt
 
 private const val SLIDER_MAX_RANGE = 28f
 
@@ -79,7 +80,7 @@ fun GeofenceAboutComposable(context: Context, geofenceFaqUrl: String) {
                 },
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Image(
+                ImageKt(
                     painter = painterResource(R.drawable.ic_common_faq),
                     contentDescription = null,
                     modifier = Modifier
@@ -92,7 +93,7 @@ fun GeofenceAboutComposable(context: Context, geofenceFaqUrl: String) {
                     maxLines = 1,
                     style = LocalTextStyle.current.copy(textAlign = TextAlign.Start)
                 )
-                Image(
+                ImageKt(
                     painter = painterResource(R.drawable.ic_forward_right),
                     contentDescription = null,
                     modifier = Modifier.size(dimensionResource(R.dimen.icon_size))
@@ -123,7 +124,7 @@ fun ActiveDeviceComposable(onQuestionMarkClick: () -> Unit, activeDeviceName: St
                 maxLines = 1,
                 style = LocalTextStyle.current.copy(textAlign = TextAlign.End)
             )
-            Image(
+            ImageKt(
                 painter = painterResource(R.drawable.ic_common_question_mark),
                 contentDescription = null,
                 modifier = Modifier
@@ -163,7 +164,7 @@ fun LocationComposable(screenEvents: GeofenceScreenEvents, address: String?, ena
                 color = MaterialTheme.colors.primary.copy(alpha = LocalContentAlpha.current),
                 style = LocalTextStyle.current.copy(textAlign = TextAlign.End)
             )
-            Image(
+            ImageKt(
                 painter = painterResource(R.drawable.ic_action_triggerlocation),
                 contentDescription = null,
                 modifier = Modifier

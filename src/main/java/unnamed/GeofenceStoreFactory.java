@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Creates a new RegisterGeofencesVisitorImpl on every get().
  */
-public final class GeofenceStoreFactory implements TypedListener {
+public final class GeofenceStoreFactory implements dagger.internal.Factory {
     private final Provider2<GeofenceManager> addGeofenceUseCaseProvider;
     private final Provider2<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
     private final Provider2<SharedPreferences> persistentSharedPreferencesProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment;
 
-public final class GeofenceTriggerAction extends LambdaBase implements Function0 {
+public final class GeofenceTriggerAction extends Lambda implements Function0 {
     public final ConfigureGeofenceConditionFragment $geofenceTriggerAction;
     public final double $latitude;
     public final boolean $locationPermissionGranted;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeofenceTriggerFragmentArgs implements mm4 {
 	public static final int $stable = 0;
@@ -18,7 +19,7 @@ public final class GeofenceTriggerFragmentArgs implements mm4 {
 
 	public static final GeofenceTriggerFragmentArgs fromBundle(Bundle bundle) {
 		Companion.getClass();
-		ki3.f(bundle, "bundle");
+		Intrinsics.checkNotNullParameter(bundle, "bundle");
 		bundle.setClassLoader(GeofenceTriggerFragmentArgs.class.getClassLoader());
 		if (!bundle.containsKey("automationId")) {
 			throw new IllegalArgumentException("Required argument \"automationId\" is missing and does not have an android:defaultValue");
@@ -49,10 +50,10 @@ public final class GeofenceTriggerFragmentArgs implements mm4 {
 			return false;
 		}
 		GeofenceTriggerFragmentArgs geofenceTriggerFragmentArgs = (GeofenceTriggerFragmentArgs) obj;
-		if (!ki3.a(this.automationId, geofenceTriggerFragmentArgs.automationId)) {
+		if (!Intrinsics.areEqual(this.automationId, geofenceTriggerFragmentArgs.automationId)) {
 			return false;
 		}
-		if (!ki3.a(this.triggerId, geofenceTriggerFragmentArgs.triggerId)) {
+		if (!Intrinsics.areEqual(this.triggerId, geofenceTriggerFragmentArgs.triggerId)) {
 			return false;
 		}
 		return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureGeofenceTriggerFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that opens the location settings from the geofence trigger fragment.
  */
-public final class GeofenceTriggerSetupAction extends ow3 implements kn2 {
+public final class GeofenceTriggerSetupAction extends Lambda implements Function0 {
     public final ConfigureGeofenceTriggerFragment this$0;
 
     public GeofenceTriggerSetupAction(ConfigureGeofenceTriggerFragment configureGeofenceTriggerFragment) {
@@ -14,8 +16,8 @@ public final class GeofenceTriggerSetupAction extends ow3 implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         LocationSettingsHelper.openLocationSettings(this.this$0);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a GeofenceRegistrationViewModel. Every get() makes a new view model and asks each
  * provider again, so scoping depends on the providers.
  */
-public final class GeofenceUseCaseFactory implements TypedListener {
+public final class GeofenceUseCaseFactory implements dagger.internal.Factory {
    private final Provider2<GeofenceTriggersProvider> hasLocationBasedAutomationUseCaseProvider;
    private final Provider2<GeofenceRemover> removeGeofencesUseCaseProvider;
    private final Provider2<AutomationVisitor> visitorProvider;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class GeofencingClientProvider implements s82 {
-    private final vi5<uq2> geofencingClientProvider;
+import com.google.android.gms.location.GeofencingClient;
+import javax.inject.Provider;
 
-    public GeofencingClientProvider(vi5<uq2> geofencingClientProvider) {
+public final class GeofencingClientProvider implements dagger.internal.Factory {
+    private final Provider<GeofencingClient> geofencingClientProvider;
+
+    public GeofencingClientProvider(Provider<GeofencingClient> geofencingClientProvider) {
         this.geofencingClientProvider = geofencingClientProvider;
     }
 
@@ -12,7 +15,7 @@ public final class GeofencingClientProvider implements s82 {
      */
     @Override
     public final Object get() {
-        uq2 geofencingClient = this.geofencingClientProvider.get();
+        GeofencingClient geofencingClient = this.geofencingClientProvider.get();
         return new GeofenceRemover(geofencingClient);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() creates a new DeviceUseCase from the provider's current DeviceRepository.
  */
-public final class GetDeviceFactory implements TypedListener {
+public final class GetDeviceFactory implements dagger.internal.Factory {
     private final Provider2<DeviceRepository> devicesRepositoryProvider;
 
     public GetDeviceFactory(Provider2<DeviceRepository> devicesRepositoryProvider) {

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class GetDeviceTypePageUseCaseFactory implements s82 {
-    private final vi5<DeviceTypePageUseCase> getDeviceTypePageUseCaseProvider;
+import javax.inject.Provider;
+
+public final class GetDeviceTypePageUseCaseFactory implements dagger.internal.Factory {
+    private final Provider<DeviceTypePageUseCase> getDeviceTypePageUseCaseProvider;
 
     public GetDeviceTypePageUseCaseFactory(DeviceTypePageUseCaseProvider getDeviceTypePageUseCaseProvider) {
         this.getDeviceTypePageUseCaseProvider = getDeviceTypePageUseCaseProvider;

@@ -1,10 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.tasks.await
+import com.google.firebase.FirebaseApp
+import com.google.firebase.installations.FirebaseInstallationsApi
 
 class GetMobileDeviceIdUseCase {
     suspend fun execute(): String {
         // Suspends until the id task completes; a failed task's exception rethrows here.
-        return (eb2.c().b(qb2::class.java) as pb2).id.await()
+        return (FirebaseApp.c().b(FirebaseInstallationsApi::class.java) as pb2).id.await()
     }
 }

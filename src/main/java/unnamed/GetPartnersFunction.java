@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GetPartnersFunction extends FunctionReferenceBase implements Function0 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class GetPartnersFunction extends FunctionReferenceImpl implements Function0 {
     public GetPartnersFunction(PartnersRepository partnersRepository) {
         super(0, partnersRepository, PartnersRepository.class, "getPartners", "getPartners(Ljava/lang/String;)Lio/reactivex/Single;", 0);
     }

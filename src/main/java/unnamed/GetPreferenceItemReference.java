@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bound reference to getPreferenceItem. The key goes to a LookupAction wrapped by
  * observableFromFunction.
  */
 public final class GetPreferenceItemReference
-extends ep2
-implements mn2 {
+extends FunctionReferenceImpl
+implements Function1 {
     public GetPreferenceItemReference(RealmAutomationDataSource realmAutomationDataSource) {
         super(1, (Object)realmAutomationDataSource, RealmAutomationDataSource.class, "getPreferenceItem", "getPreferenceItem(Ljava/lang/String;)Lio/reactivex/Observable;", 0);
     }
 
     @Override
-    public final Object K(Object argument) {
+    public final Object invoke(Object argument) {
         String key = (String) argument;
-        ki3.f(key, "p0");
+        Intrinsics.checkNotNullParameter(key, "p0");
         RealmAutomationDataSource realmAutomationDataSource = (RealmAutomationDataSource) this.b_3;
         // getClass() throws if the bound data source is null.
         realmAutomationDataSource.getClass();

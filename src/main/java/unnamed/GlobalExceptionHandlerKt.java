@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public final class GlobalExceptionHandlerKt {
 
@@ -10,7 +11,7 @@ public final class GlobalExceptionHandlerKt {
    public final static List<CoroutineExceptionHandler> handlers = SequencesKt.toList(ListHelpers.toSequence(
       Supervisors.asFlow(DefaultContext.loadServices())));
 
-   public static final void handleException(ComponentBase e, Throwable exception) {
+   public static final void handleException(CoroutineContext e, Throwable exception) {
       for (CoroutineExceptionHandler h : handlers) {
          try {
             h.handleException(e, exception);

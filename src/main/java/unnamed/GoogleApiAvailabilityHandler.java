@@ -7,13 +7,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 @SuppressLint({"HandlerLeak"})
 public final class GoogleApiAvailabilityHandler extends LooperHandler {
-    public final PlayServicesAvailability availability;
+    public final GoogleApiAvailabilityLight availability;
     public final Context context;
 
-    public GoogleApiAvailabilityHandler(PlayServicesAvailability availability, Context context) {
+    public GoogleApiAvailabilityHandler(GoogleApiAvailabilityLight availability, Context context) {
         // Uses the calling thread's looper, or the main looper when the thread has none.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
         this.availability = availability;
@@ -32,7 +33,7 @@ public final class GoogleApiAvailabilityHandler extends LooperHandler {
         int status = this.availability.checkAvailability(this.context, PlayServicesConstants.minVersion);
         // Only user-resolvable errors get a notification
         if (status == 1 || status == 2 || status == 3 || status == 9) {
-            PlayServicesAvailability api = this.availability;
+            GoogleApiAvailabilityLight api = this.availability;
             Context context = this.context;
             // When no resolution intent exists, the notification is shown without a pending
             // intent.

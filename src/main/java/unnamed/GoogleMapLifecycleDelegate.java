@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.util.ArrayList;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
 
 /**
  * Holds container, context and options for the map; map starts null and callbacks is an untyped
  * list.
  */
-public final class GoogleMapLifecycleDelegate extends bj1 {
+public final class GoogleMapLifecycleDelegate extends DeferredLifecycleHelper {
   public final ArrayList callbacks = new ArrayList<>();
 
   public final ViewGroup container;

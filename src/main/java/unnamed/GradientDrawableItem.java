@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item drawn as a gradient between two color resources. Its frame is active only while it is
@@ -35,7 +36,7 @@ public final class GradientDrawableItem extends FramedDrawableItem {
             return false;
         }
         GradientDrawableItem gradientDrawableItem = (GradientDrawableItem) obj;
-        if (!ki3.a(this.id, gradientDrawableItem.id)) {
+        if (!Intrinsics.areEqual(this.id, gradientDrawableItem.id)) {
             return false;
         }
         if (this.startColorRes != gradientDrawableItem.startColorRes) {

@@ -8,6 +8,8 @@ import android.graphics.PointF;
 import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
 
 /**
  * Stroke painted with a linear or radial gradient shader. Shaders are cached by quantised
@@ -23,9 +25,9 @@ public final class GradientStrokeContent extends BaseStrokeContent {
     public final LongObjectSparseMap<RadialGradient> radialGradientCache;
     public final RectF bounds;
     public final GradientColorAnimation gradientColor;
-    public final PointAnimation startPoint;
-    public final PointAnimation endPoint;
-    public ValueCallbackAnimation colorAnimation;
+    public final PointKeyframeAnimation startPoint;
+    public final PointKeyframeAnimation endPoint;
+    public ValueCallbackKeyframeAnimation colorAnimation;
 
     /**
      * capType is 1-based and 0 throws NullPointerException: 1 is BUTT, 2 is ROUND, anything else
@@ -71,11 +73,11 @@ public final class GradientStrokeContent extends BaseStrokeContent {
         createAnimation.addUpdateListener(this);
         baseLayer.addAnimation(createAnimation);
         BaseKeyframeAnimation<PointF, PointF> createAnimation2 = gradientStrokeData.startPoint.createAnimation();
-        this.startPoint = (PointAnimation) createAnimation2;
+        this.startPoint = (PointKeyframeAnimation) createAnimation2;
         createAnimation2.addUpdateListener(this);
         baseLayer.addAnimation(createAnimation2);
         BaseKeyframeAnimation<PointF, PointF> createAnimation3 = gradientStrokeData.endPoint.createAnimation();
-        this.endPoint = (PointAnimation) createAnimation3;
+        this.endPoint = (PointKeyframeAnimation) createAnimation3;
         createAnimation3.addUpdateListener(this);
         baseLayer.addAnimation(createAnimation3);
     }
@@ -93,7 +95,7 @@ public final class GradientStrokeContent extends BaseStrokeContent {
                 this.colorAnimation = null;
                 return;
             }
-            ValueCallbackAnimation valueCallbackAnimation = new ValueCallbackAnimation(scopedValueProvider, null);
+            ValueCallbackKeyframeAnimation valueCallbackAnimation = new ValueCallbackKeyframeAnimation(scopedValueProvider, null);
             this.colorAnimation = valueCallbackAnimation;
             valueCallbackAnimation.addUpdateListener(this);
             this.layer.addAnimation(this.colorAnimation);
@@ -106,7 +108,7 @@ public final class GradientStrokeContent extends BaseStrokeContent {
      * returned.
      */
     public final int[] resolveColors(int[] iArr) {
-        ValueCallbackAnimation valueCallbackAnimation = this.colorAnimation;
+        ValueCallbackKeyframeAnimation valueCallbackAnimation = this.colorAnimation;
         if (valueCallbackAnimation == null) {
             return iArr;
         }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.h;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item decoration that draws dividers around items. Items whose view type is in the given list get
@@ -45,7 +46,7 @@ public final class GroupDividerDecoration extends h {
      */
     public GroupDividerDecoration(Context context, List<Integer> itemViewTypesWithoutDivider) {
         super(context);
-        ki3.f(itemViewTypesWithoutDivider, "itemViewTypesWithoutDivider");
+        Intrinsics.checkNotNullParameter(itemViewTypesWithoutDivider, "itemViewTypesWithoutDivider");
         // Orientation is fixed at 1, which lays dividers out vertically using dividerHeight.
         this.orientation = 1;
         this.itemViewTypesWithoutDivider = itemViewTypesWithoutDivider;
@@ -60,10 +61,10 @@ public final class GroupDividerDecoration extends h {
 
     @Override
     public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
-        ki3.f(outRect, "outRect");
-        ki3.f(view, "view");
-        ki3.f(parent, "parent");
-        ki3.f(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.f(state, "state");
         // Reserve space for the dividers drawn before and after the item.
         Drawable drawable = j();
         if (drawable == null) {
@@ -98,9 +99,9 @@ public final class GroupDividerDecoration extends h {
 
     @Override
     public void h(Canvas canvas, RecyclerView parent, RecyclerView.y state) {
-        ki3.f(canvas, "canvas");
-        ki3.f(parent, "parent");
-        ki3.f(state, "state");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.f(state, "state");
         if (parent.getLayoutManager() == null || j() == null) {
             return;
         }

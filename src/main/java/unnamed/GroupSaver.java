@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saver that keeps only the holder's current state value, not the holder itself.
  */
-public final class GroupSaver extends LambdaBase implements Function2 {
+public final class GroupSaver extends Lambda implements Function2 {
     public static final GroupSaver INSTANCE = new GroupSaver();
 
     public GroupSaver() {

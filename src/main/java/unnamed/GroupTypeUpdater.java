@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupTypeUpdater extends LambdaBase implements Function1 {
+public final class GroupTypeUpdater extends Lambda implements Function1 {
 
     public final CardsRepository repository;
     public final Room source;

@@ -4,7 +4,7 @@ package unnamed;
  * Provider-style factory: every get() builds a new AutomationConditionViewModel and pulls fresh
  * dependencies from each provider.
  */
-public final class GroupedDeviceUseCaseFactory implements TypedListener {
+public final class GroupedDeviceUseCaseFactory implements dagger.internal.Factory {
     private final Provider2<ComponentFeatureProvider> getGroupedDeviceWithFeaturesUseCaseProvider;
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<UseCaseExecutor> useCaseExecutorProvider;

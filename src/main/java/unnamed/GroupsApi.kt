@@ -1,10 +1,12 @@
 package unnamed
 
+import retrofit2.Response
+
 interface GroupsApi {
 
     @GET("groups")
     @Suppress("unused")
-    fun getGroups(): Single<ApiResponse<GroupRemoteEntity>>
+    fun getGroups(): Single<Response<GroupRemoteEntity>>
 
     @GET("groups/{groupId}")
     fun getGroup(@Path(GROUP_ID_PARAM) groupId: String): Single<GroupRemoteEntity>

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupsViewModelFactory implements TypedListener {
+public final class GroupsViewModelFactory implements dagger.internal.Factory {
    private final Provider2<CardsApi> groupsRepositoryProvider;
 
    public GroupsViewModelFactory(Provider2<CardsApi> groupsRepositoryProvider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GroupsViewModelProvider
-implements TypedListener {
+implements dagger.internal.Factory {
   
   private final InstanceSource<CardsApi> groupsRepositoryProvider;
   

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GsonBackedFactory implements TypedListener {
+public final class GsonBackedFactory implements dagger.internal.Factory {
 
    private final Provider2<Gson> gsonProvider;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Provider for the Gson backed Factory. */
-public final class GsonBackedFactoryProvider implements TypedListener {
+public final class GsonBackedFactoryProvider implements dagger.internal.Factory {
   private final Provider2<Gson> gsonProvider;
 
   public GsonBackedFactoryProvider(Provider2<Gson> gsonProvider) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get builds a new converter with a fresh value from gsonProvider.
  */
-public final class GsonBasedFactory implements TypedListener {
+public final class GsonBasedFactory implements dagger.internal.Factory {
     private final Provider2<JsonConverter> gsonProvider;
 
     public GsonBasedFactory(Provider2<JsonConverter> gsonProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GsonBoundFactory implements TypedListener {
+public final class GsonBoundFactory implements dagger.internal.Factory {
     
     private final Provider2<Gson> gsonProvider;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Adapts applyResolvedEditAutomation to a one-argument function so the loaded result is applied to
  * the bound view model.
  */
-public final class HandleAutomationReference extends FunctionReferenceBase implements UnaryFunction {
+public final class HandleAutomationReference extends FunctionReferenceImpl implements Function1 {
    public HandleAutomationReference(Object viewModel) {
       super(1, viewModel, AutomationEditViewModel.class, "handleAutomation", "handleAutomation(Lcom/bosch/riot/android/features/automation/data/ResolvedEditAutomation;)V", 0);
    }

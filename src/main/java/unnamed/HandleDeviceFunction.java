@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class HandleDeviceFunction extends FunctionReferenceBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class HandleDeviceFunction extends FunctionReferenceImpl implements Function1 {
     public HandleDeviceFunction(Object obj) {
         // The receiver must be a ConditionViewModel for the cast in invoke. A null device is
         // rejected before handleDevice runs.
@@ -12,6 +16,6 @@ public final class HandleDeviceFunction extends FunctionReferenceBase implements
         Device device = (Device) obj;
         NullChecks.checkParameter(device, "p0");
         ConditionViewModel.handleDevice((ConditionViewModel) this.receiver, device);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Forwards each emitted room to the view model's handleRoom. A null room fails the not-null check
  * and is not forwarded.
  */
-public final class HandleRoomReference extends ep2 implements Function1 {
+public final class HandleRoomReference extends FunctionReferenceImpl implements Function1 {
     public HandleRoomReference(Object deviceSelectionViewModel) {
         super(1,deviceSelectionViewModel,DeviceSelectionViewModel.class,"handleRoom","handleRoom(Lcom/bosch/riot/android/features/rooms/data/Room;)V",0);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * E0 always throws IllegalStateException naming LocalHapticFeedback and never returns.
  */
-public final class HapticFeedbackMissing extends ow3 implements kn2 {
+public final class HapticFeedbackMissing extends Lambda implements Function0 {
     public static final HapticFeedbackMissing INSTANCE = new HapticFeedbackMissing();
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         CommonCompositionLocals.throwLocalNotPresent("LocalHapticFeedback");
         throw null;
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Save-button rule: true as soon as one weekday is enabled. A null list, an empty list or a list
  * with none enabled gives false.
  */
-public final class HasEnabledWeekdayPredicate extends LambdaBase implements Function1 {
+public final class HasEnabledWeekdayPredicate extends Lambda implements Function1 {
    public static final HasEnabledWeekdayPredicate INSTANCE = new HasEnabledWeekdayPredicate();
 
    public HasEnabledWeekdayPredicate() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless accessor that returns a header group's title for the selection adapter.
  */
-public final class HeaderGroupTitleSelector extends LambdaBase implements Function1 {
+public final class HeaderGroupTitleSelector extends Lambda implements Function1 {
    public static final HeaderGroupTitleSelector INSTANCE = new HeaderGroupTitleSelector();
 
    public HeaderGroupTitleSelector() {

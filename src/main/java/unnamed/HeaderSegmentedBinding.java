@@ -8,8 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class HeaderSegmentedBinding implements v08 {
+public final class HeaderSegmentedBinding implements ViewBinding {
 	private final ConstraintLayout rootView;
 
 	public final TextView headerText;

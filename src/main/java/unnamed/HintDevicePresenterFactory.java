@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new HintViewModel on every get(). Two dependencies go through the constructor; the rest
  * are set as fields afterwards.
  */
-public final class HintDevicePresenterFactory implements TypedListener {
+public final class HintDevicePresenterFactory implements dagger.internal.Factory {
     private final Provider2<SessionFactory2> getCardComponentPropertyProvider;
     private final Provider2<HintDevicePropertyConverter> hintDevicePropertyConverterProvider;
     private final Provider2<UseCaseExecutor> useCaseExecutorProvider;

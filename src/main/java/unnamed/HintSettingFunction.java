@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Error handler that calls syncSource with the captured value, then returns the error wrapped in
  * an ActionResult.
  */
-public final class HintSettingFunction extends LambdaBase implements UnaryFunction {
+public final class HintSettingFunction extends Lambda implements Function1 {
    public final SourceSetupViewModel store;
    public final String value;
 

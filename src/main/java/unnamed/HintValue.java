@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class HintValue {
     public static final int $stable = 0;
-    @vj6("text")
+    @SerializedName("text")
     private final String title;
     private final Severity severity;
     private final String details;

@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 
 import com.bosch.riot.android.core.presentation.widgets.HintView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is a HintView. getRoot returns rootView, not hintView.
  */
-public final class HintViewHolder implements v08 {
+public final class HintViewHolder implements ViewBinding {
     private final HintView rootView;
     public final HintView hintView;
 

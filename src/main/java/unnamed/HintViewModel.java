@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.lang.reflect.Type;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Exposes a hint card's value, parsed from the card's device property, as LiveData.
@@ -13,14 +14,14 @@ public final class HintViewModel extends ComponentCardViewModel<HintCardComponen
     private final HintDevicePropertyConverter hintDevicePropertyConverter;
     private final LiveData<HintValue> hintValue;
 
-    private final MutableLiveValue<HintValue> _hintData;
+    private final MutableLiveData<HintValue> _hintData;
 
     public HintViewModel(CardComponentProperty cardComponentProperty, HintDevicePropertyConverter hintDevicePropertyConverter) {
         Intrinsics.checkNotNullParameter(cardComponentProperty, "getCardComponentProperty");
         Intrinsics.checkNotNullParameter(hintDevicePropertyConverter, "hintDevicePropertyConverter");
         this.getCardComponentProperty = cardComponentProperty;
         this.hintDevicePropertyConverter = hintDevicePropertyConverter;
-        MutableLiveValue<HintValue> mutableLiveData = new MutableLiveValue<>();
+        MutableLiveData<HintValue> mutableLiveData = new MutableLiveData<>();
         this._hintData = mutableLiveData;
         // getHint returns this bound LiveData, not _hintData itself. Values are only pushed into
         // _hintData.
@@ -57,7 +58,7 @@ public final class HintViewModel extends ComponentCardViewModel<HintCardComponen
      * clears the previous hint.
      */
     public static final void handleComponentData(HintViewModel hintViewModel, DeviceProperty deviceProperty) {
-        MutableLiveValue<HintValue> mutableLiveData = hintViewModel._hintData;
+        MutableLiveData<HintValue> mutableLiveData = hintViewModel._hintData;
         HintDevicePropertyConverter converter = hintViewModel.hintDevicePropertyConverter;
         converter.getClass();
         Intrinsics.checkNotNullParameter(deviceProperty, "property");

@@ -4,7 +4,7 @@ package unnamed;
  * Nine providers feed one RoomsOverviewViewModel; constructor argument order decides which
  * executor and sender pair goes where.
  */
-public final class HomeRoomsViewModelFactory implements TypedListener {
+public final class HomeRoomsViewModelFactory implements dagger.internal.Factory {
     private final Provider2<AllDevicesHomeRepository> getHomeAndRoomsWithDevicesUseCaseProvider;
     private final Provider2<RoomDeletionUseCase> deleteRoomUseCaseProvider;
     private final Provider2<ReloadDevicesUseCase> reloadDevicesUseCaseProvider;

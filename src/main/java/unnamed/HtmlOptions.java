@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HtmlOptions extends LambdaBase implements Function1 {
+public final class HtmlOptions extends Lambda implements Function1 {
     public static final HtmlOptions INSTANCE = new HtmlOptions();
 
     public HtmlOptions() {

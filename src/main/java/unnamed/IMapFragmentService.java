@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Every call crosses a Binder boundary, so any of these methods can fail with RemoteException.
@@ -10,7 +11,7 @@ import android.os.RemoteException;
 public interface IMapFragmentService extends IInterface {
     void getMapAsync(lj8 delegatingWrapper) throws RemoteException;
 
-    ub3 getView() throws RemoteException;
+    IObjectWrapper getView() throws RemoteException;
 
     void onCreate(Bundle bundle) throws RemoteException;
 

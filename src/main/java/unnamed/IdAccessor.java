@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Reads and writes the id property of DeviceInfo.
  */
-public final class IdAccessor extends il4 {
+public final class IdAccessor extends MutablePropertyReference1Impl {
     public static final int $stable = 0;
 
     public IdAccessor() {
@@ -17,12 +20,12 @@ public final class IdAccessor extends il4 {
     }
 
     @Override
-    public final void h0(Object obj, Object value) {
+    public final void set(Object obj, Object value) {
         DeviceInfo deviceInfo = (DeviceInfo) obj;
         // A non-String value fails here with ClassCastException.
         String newId = (String) value;
         deviceInfo.getClass();
-        ki3.f(newId, "<set-?>");
+        Intrinsics.checkNotNullParameter(newId, "<set-?>");
         deviceInfo.setId(newId);
     }
 }

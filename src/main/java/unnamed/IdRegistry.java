@@ -2,27 +2,28 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.reflect.KClass;
 
 /**
  * Maps each class to an int id drawn from a shared counter that starts at 0.
  */
 public abstract class IdRegistry<K, V> {
-    public final ConcurrentHashMap<KotlinClass<? extends K>, Integer> ids = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<KClass<? extends K>, Integer> ids = new ConcurrentHashMap<>();
     public final AtomicInteger counter = new AtomicInteger(0);
 
-    public abstract int assignId(ConcurrentHashMap concurrentHashMap, KotlinClass kClass, Function1 idAssigner);
+    public abstract int assignId(ConcurrentHashMap concurrentHashMap, KClass kClass, Function1 idAssigner);
 
-    public final <T extends K> int idFor(KotlinClass<T> kClass) {
+    public final <T extends K> int idFor(KClass<T> kClass) {
         Intrinsics.checkNotNullParameter(kClass, "kClass");
         // Hands out the next value of the counter for a class not seen yet
-        final class NextIdLambda extends LambdaBase implements Function1 {
+        final class NextIdLambda extends Lambda implements Function1 {
             public NextIdLambda() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.checkNotNullParameter((KotlinClass) obj, "it");
+                Intrinsics.checkNotNullParameter((KClass) obj, "it");
                 // getAndIncrement returns the value before the increment, so the first id handed
                 // out is 0 and the next is 1.
                 return IdRegistry.this.counter.getAndIncrement();

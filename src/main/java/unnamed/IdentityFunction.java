@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IdentityFunction
-  extends LambdaBase<Object>
+  extends Lambda<Object>
   implements OneArgFunction<Object, Object>
 {
   /**

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Returns its list argument unchanged, and a null argument fails the not-null check.
  */
-public final class IdentityListFunction extends LambdaBase implements Function1 {
+public final class IdentityListFunction extends Lambda implements Function1 {
     public static final IdentityListFunction INSTANCE = new IdentityListFunction();
 
     public IdentityListFunction() {

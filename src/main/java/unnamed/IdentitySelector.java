@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentitySelector extends LambdaBase implements Function1 {
+public final class IdentitySelector extends Lambda implements Function1 {
     public static final IdentitySelector INSTANCE = new IdentitySelector();
 
     public IdentitySelector() {

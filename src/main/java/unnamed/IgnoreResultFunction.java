@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IgnoreResultFunction extends LambdaBase implements Function1 {
+public final class IgnoreResultFunction extends Lambda implements Function1 {
     public static final IgnoreResultFunction INSTANCE = new IgnoreResultFunction();
 
     public IgnoreResultFunction() {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Accepts a string and ignores it.
-public final class IgnoreStringLambda extends LambdaBase implements mn2 {
+public final class IgnoreStringLambda extends Lambda implements Function1 {
     public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda();
 
     public IgnoreStringLambda() {
@@ -9,8 +12,8 @@ public final class IgnoreStringLambda extends LambdaBase implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
-        // Returns xq7.a whatever the argument, including null.
-        return xq7.a;
+    public final Object invoke(Object obj) {
+        // Returns Unit.a whatever the argument, including null.
+        return Unit.INSTANCE;
     }
 }

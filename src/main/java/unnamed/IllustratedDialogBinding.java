@@ -7,12 +7,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog's views; getRoot returns the ConstraintLayout passed in. The field name
  * illustraion is used exactly as spelled.
  */
-public final class IllustratedDialogBinding implements v08 {
+public final class IllustratedDialogBinding implements ViewBinding {
     public final Button actionButton;
     public final Button closeButton;
     public final TextView content;

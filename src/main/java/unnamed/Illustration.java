@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Illustration implements Parcelable {
     public static final Parcelable.Creator<Illustration> CREATOR = new IllustrationCreator();
@@ -15,8 +16,8 @@ public final class Illustration implements Parcelable {
     }
 
     public Illustration(String type, String url) {
-        ki3.f(type, "type");
-        ki3.f(url, "url");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.type = type;
         this.url = url;
     }
@@ -31,7 +32,7 @@ public final class Illustration implements Parcelable {
     public static final class IllustrationCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ki3.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads type and then url, which must match the write order in writeToParcel. A null
             // string from the parcel fails the constructor's check.
             return new Illustration(parcel.readString(), parcel.readString());
@@ -63,7 +64,7 @@ public final class Illustration implements Parcelable {
             return false;
         }
         Illustration illustration = (Illustration) obj;
-        return ki3.a(this.type, illustration.type) && ki3.a(this.url, illustration.url);
+        return Intrinsics.areEqual(this.type, illustration.type) && Intrinsics.areEqual(this.url, illustration.url);
     }
 
     public int hashCode() {
@@ -82,7 +83,7 @@ public final class Illustration implements Parcelable {
      * Writes type and then url. Changing this order breaks createFromParcel.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        ki3.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.type);
         parcel.writeString(this.url);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import kotlin.NoWhenBranchMatchedException;
+import coil.target.Target;
 
 public final class ImageLoadingUtils {
     public static final ImageDisplayOptions defaults = new ImageDisplayOptions(0);
@@ -17,12 +19,12 @@ public final class ImageLoadingUtils {
             if (ordinal == 1) {
                 return result;
             } else if (ordinal != 2) {
-                throw new UnknownTriggerException(1);
+                throw new NoWhenBranchMatchedException(1);
             } else {
                 if (request.L.b == null && request.B instanceof ScreenSizeFactory) {
                     return result;
                 }
-                ImageTarget target = request.c;
+                Target target = request.c;
                 // True when the target is an ImageView and is also the view its size is measured
                 // from.
                 if (target instanceof ViewImageTarget && request.B instanceof ViewSizeSource

@@ -7,8 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.karumi.dexter.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class ImageProgressBinding implements v08 {
+public final class ImageProgressBinding implements ViewBinding {
    private final ConstraintLayout rootView;
    public final ImageView image;
    public final ImageView placeholder;

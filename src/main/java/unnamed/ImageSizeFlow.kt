@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.unit.DpSize
+
 /**
  * Maps each upstream size to a [ComponentSize]. An unspecified size becomes [ComponentSize.ZERO],
  * a size with a side below 0.5 is not emitted, and an infinite side becomes [Dimension.Undefined].
  */
 class ImageSizeFlow(
-    upstream: SizeStateFlow<DpSizeValue>,
+    upstream: SizeStateFlow<DpSize>,
 ) : Flow<ComponentSize> {
 
-    private val upstream: Flow<DpSizeValue> = upstream
+    private val upstream: Flow<DpSize> = upstream
 
     override suspend fun collect(collector: Emitter<ComponentSize>) {
         // Each collect wraps the given collector in its own ImageSizeCollector, so collections
@@ -19,13 +21,13 @@ class ImageSizeFlow(
 
 class ImageSizeCollector(
     private val collector: Emitter<ComponentSize>,
-) : Emitter<DpSizeValue> {
+) : Emitter<DpSize> {
 
-    override suspend fun emit(value: DpSizeValue) {
+    override suspend fun emit(value: DpSize) {
         val size = value
         when {
             // Checked before the size test, so Unspecified always yields ZERO.
-            size == DpSizeValue.Unspecified ->
+            size == DpSize.Unspecified ->
                 collector.emit(
                     ComponentSize.ZERO,
                 )

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InactiveStateCheck extends LambdaBase implements Function0 {
+public final class InactiveStateCheck extends Lambda implements Function0 {
     public final StateHolder stateHolder;
 
     public InactiveStateCheck(final StateHolder stateHolder) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexOutOfBoundsLambda extends LambdaBase implements Function1 {
+public final class IndexOutOfBoundsLambda extends Lambda implements Function1 {
     public final int index;
 
     public IndexOutOfBoundsLambda(int index) {

@@ -3,8 +3,11 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import com.google.android.gms.internal.maps.zzc;
+import com.google.android.gms.maps.model.IndoorBuilding;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class IndoorStateChangeListenerStub extends AidlStub {
+public abstract class IndoorStateChangeListenerStub extends zzb {
     public IndoorStateChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
     }
@@ -31,8 +34,8 @@ public abstract class IndoorStateChangeListenerStub extends AidlStub {
                 IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
                 building = local instanceof ki9 ? (ki9) local : new qf9(binder);
             }
-            yp8.b(data);
-            ((s89) this).a.a(new we3(building));
+            zzc.zzd(data);
+            ((s89) this).a.a(new IndoorBuilding(building));
             reply.writeNoException();
             return true;
         }

@@ -4,11 +4,12 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import okio.BufferedSource;
 
 /**
  * Source that inflates compressed bytes pulled from a buffered source into the sink.
  */
-public final class InflaterSource implements ByteSource {
+public final class InflaterSource implements BufferedSource {
     /**
      * Number of source bytes handed to the inflater but not yet skipped from the source buffer.
      */
@@ -22,7 +23,7 @@ public final class InflaterSource implements ByteSource {
         this.inflater = inflater;
     }
 
-    public InflaterSource(ByteSource source, Inflater inflater) {
+    public InflaterSource(BufferedSource source, Inflater inflater) {
         this(ThrowableUtils.buffer(source), inflater);
     }
 

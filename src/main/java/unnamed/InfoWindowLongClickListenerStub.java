@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Binder stub for info-window long clicks. It handles only transaction code 1; any other code
  * returns false.
  */
-public abstract class InfoWindowLongClickListenerStub extends AidlStub {
+public abstract class InfoWindowLongClickListenerStub extends zzb {
    public InfoWindowLongClickListenerStub() {
       super("com.google.android.gms.maps.internal.IOnInfoWindowLongClickListener");
    }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument lambda. source.value is read on each E0 call, not at construction.
  */
-public final class InitialValueLambda extends ow3 implements kn2 {
+public final class InitialValueLambda extends Lambda implements Function0 {
     public final ValueSource2 source;
 
     public InitialValueLambda(ValueSource2 source) {
@@ -12,7 +14,7 @@ public final class InitialValueLambda extends ow3 implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         return j47.j.c(source.value);
     }
 }

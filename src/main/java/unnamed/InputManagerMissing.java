@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * E0 always throws IllegalStateException naming LocalInputManager and never returns.
  */
-public final class InputManagerMissing extends ow3 implements kn2 {
+public final class InputManagerMissing extends Lambda implements Function0 {
     public static final InputManagerMissing INSTANCE = new InputManagerMissing();
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         CommonCompositionLocals.throwLocalNotPresent("LocalInputManager");
         throw null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps an enrollment state to true only for ERROR; this backs serviceError.
  */
-public final class InstallErrorCheck extends LambdaBase implements Function1 {
+public final class InstallErrorCheck extends Lambda implements Function1 {
     public static final InstallErrorCheck INSTANCE = new InstallErrorCheck();
 
     public InstallErrorCheck() {

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InstalledSourcesHandler extends ep2 implements mn2 {
+public final class InstalledSourcesHandler extends FunctionReferenceImpl implements Function1 {
     public InstalledSourcesHandler(Object obj) {
         // Bound to the view model passed as obj; the name and signature identify
         // handleInstalledSources as the target.
@@ -10,11 +14,11 @@ public final class InstalledSourcesHandler extends ep2 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
-        ki3.f(list, "p0");
+        Intrinsics.checkNotNullParameter(list, "p0");
         // Forwards the emitted list to the bound view model.
         InstalledSourcesViewModel.handleInstalledSources((InstalledSourcesViewModel) this.b_3, list);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

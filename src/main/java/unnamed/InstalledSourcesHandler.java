@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to a LocalizationRepository.
  */
-public final class InstalledSourcesHandler extends FunctionReferenceBase implements OneArgFunction {
+public final class InstalledSourcesHandler extends FunctionReferenceImpl implements OneArgFunction {
    public InstalledSourcesHandler(Object receiver) {
       super(1, receiver, LocalizationRepository.class, "handleInstalledSources", "handleInstalledSources(Ljava/util/List;)V", 0);
    }

@@ -5,6 +5,9 @@ import androidx.lifecycle.LiveData;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledSourcesViewModel extends BaseViewModel {
     public static final int $stable = 8;
@@ -16,17 +19,17 @@ public final class InstalledSourcesViewModel extends BaseViewModel {
     /**
      * The mutable holder stays private; observers only get the read-only LiveData view of it.
      */
-    private final el4<List<InstalledSource>> _installedSources;
+    private final MutableLiveData<List<InstalledSource>> _installedSources;
 
     private final LiveData<List<InstalledSource>> installedSources;
 
     public InstalledSourcesViewModel(GetInstalledSourcesUseCase getInstalledSourcesUseCase, UninstallSourceUseCase uninstallSourceUseCase) {
         super();
-        ki3.f(getInstalledSourcesUseCase, "getInstalledSourcesUseCase");
-        ki3.f(uninstallSourceUseCase, "uninstallSourceUseCase");
+        Intrinsics.f(getInstalledSourcesUseCase, "getInstalledSourcesUseCase");
+        Intrinsics.f(uninstallSourceUseCase, "uninstallSourceUseCase");
         this.getInstalledSourcesUseCase = getInstalledSourcesUseCase;
         this.uninstallSourceUseCase = uninstallSourceUseCase;
-        this._installedSources = new el4<>();
+        this._installedSources = new MutableLiveData<>();
         this.installedSources = this._installedSources;
     }
 
@@ -34,7 +37,7 @@ public final class InstalledSourcesViewModel extends BaseViewModel {
      * Static entry point used by InstalledSourcesHandler to publish a loaded list.
      */
     public static final void handleInstalledSources(InstalledSourcesViewModel installedSourcesViewModel, List list) {
-        installedSourcesViewModel._installedSources.k(list);
+        installedSourcesViewModel._installedSources.postValue(list);
     }
 
     public final LiveData<List<InstalledSource>> getInstalledSources() {
@@ -48,20 +51,20 @@ public final class InstalledSourcesViewModel extends BaseViewModel {
     }
 
     public final void uninstallSource(String sourceId) {
-        ki3.f(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         // No success handler is given, so a successful uninstall does not reload the list here.
         FlowBinder.FlowBinderHelper.bindWithDefaults(this, this.uninstallSourceUseCase.execute(sourceId), new UninstallErrorMapper(), null, 2);
     }
 
-    final class UninstallErrorMapper extends ow3 implements mn2 {
+    final class UninstallErrorMapper extends Lambda implements Function1 {
         UninstallErrorMapper() {
             super(1);
         }
 
         @Override
-        public final Object K(Object obj) {
+        public final Object invoke(Object obj) {
             ResultValue resultValue = (ResultValue) obj;
-            ki3.f(resultValue, "it");
+            Intrinsics.checkNotNullParameter(resultValue, "it");
             // On failure the list is reloaded so the screen reflects what is still installed, then
             // the uninstall error is shown.
             loadInstalledSources();

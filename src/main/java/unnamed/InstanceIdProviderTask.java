@@ -10,6 +10,8 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import com.google.firebase.messaging.Metadata;
+import com.google.firebase.messaging.TopicsStore;
 
 public final class InstanceIdProviderTask
   implements Callable
@@ -17,10 +19,10 @@ public final class InstanceIdProviderTask
   public final Context context;
   public final ScheduledExecutorService executor;
   public final FirebaseMessaging messaging;
-  public final SubscriptionStore subscriptionStore;
-  public final ClockSource clock;
+  public final TopicsStore subscriptionStore;
+  public final Metadata clock;
   
-  public InstanceIdProviderTask(Context context, FirebaseMessaging messaging, ClockSource clock, SubscriptionStore subscriptionStore, ScheduledThreadPoolExecutor executor)
+  public InstanceIdProviderTask(Context context, FirebaseMessaging messaging, Metadata clock, TopicsStore subscriptionStore, ScheduledThreadPoolExecutor executor)
   {
     this.context = context;
     this.executor = executor;
@@ -35,24 +37,24 @@ public final class InstanceIdProviderTask
     Context context = this.context;
     ScheduledExecutorService executor = this.executor;
     FirebaseMessaging messaging = this.messaging;
-    SubscriptionStore subscriptionStore = this.subscriptionStore;
-    ClockSource clock = this.clock;
-    TopicStore store;
+    TopicsStore subscriptionStore = this.subscriptionStore;
+    Metadata clock = this.clock;
+    TopicsStore store;
     // The class-level lock makes sure only one thread at a time can find or create the shared
     // store.
-    synchronized (TopicStore.class)
+    synchronized (TopicsStore.class)
     {
       // The store is held only weakly, so once it is collected it is rebuilt from preferences.
-      Reference cached = TopicStore.instance;
+      Reference cached = TopicsStore.instance;
       if (cached != null) {
-        store = (TopicStore)cached.get();
+        store = (TopicsStore)cached.get();
       } else {
         store = null;
       }
       if (store == null)
       {
         SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
-        store = new TopicStore(preferences, executor);
+        store = new TopicsStore(preferences, executor);
         // The queue is loaded from the same preferences and assigned while holding the store's
         // monitor.
         synchronized (store)
@@ -61,7 +63,7 @@ public final class InstanceIdProviderTask
         }
         // The store is published only after its queue is set, so callers waiting on the class lock
         // never get a store without one.
-        TopicStore.instance = new WeakReference<>(store);
+        TopicsStore.instance = new WeakReference<>(store);
       }
     }
     // A new subscriber is built on every call; only the store is shared.

@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class IntBinaryOperationHolder {
-    public final ao2<Integer, Integer, Integer> operation;
+import kotlin.jvm.functions.Function2;
 
-    public IntBinaryOperationHolder(ao2 function2) {
+public abstract class IntBinaryOperationHolder {
+    public final Function2<Integer, Integer, Integer> operation;
+
+    public IntBinaryOperationHolder(Function2 function2) {
         this.operation = function2;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
 public final class IntSizeToPairConverter extends Lambda implements Function1 {
    public static final IntSizeToPairConverter INSTANCE = new IntSizeToPairConverter();
 
@@ -10,8 +12,8 @@ public final class IntSizeToPairConverter extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object it) {
       // Example: for packed 0x0000000A00000014, the first component is 10.
-      long packed = ((IntSizeValue) it).packedValue;
+      long packed = ((IntSize) it).packedValue;
       // The upper 32 bits hold the first component
-      return new AnimationVector2D((int) (packed >> 32), IntSizeValue.getHeight(packed));
+      return new AnimationVector2D((int) (packed >> 32), IntSize.getHeight(packed));
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class InteractionAwareView extends BaseView {
+public final class InteractionAwareView extends DrawScope {
     public static final int $stable = 0;
     /**
      * Never assigned in this class, so isInteractionEnabled always returns false.

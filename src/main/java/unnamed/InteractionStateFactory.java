@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Builds an indication that draws a translucent circle while its source is pressed, hovered or
  * focused.
@@ -113,9 +115,9 @@ public final class InteractionStateFactory implements IndicationFactory {
       // Pressed takes priority with alpha 0.3. Hovered or focused alone gives alpha 0.1. With none
       // of the three, no circle is drawn.
       if (this.isPressed.getValue().booleanValue()) {
-        BaseView.drawCircle$default(refreshable, ColorValue.withAlpha(ColorValue.BASE_COLOR, 0.3f), refreshable.getSize(), 0.0f, null, 122);
+        DrawScope.drawCircle$default(refreshable, ColorValue.withAlpha(ColorValue.BASE_COLOR, 0.3f), refreshable.getSize(), 0.0f, null, 122);
       } else if (this.isHovered.getValue().booleanValue() || this.isFocused.getValue().booleanValue()) {
-        BaseView.drawCircle$default(refreshable, ColorValue.withAlpha(ColorValue.BASE_COLOR, 0.1f), refreshable.getSize(), 0.0f, null, 122);
+        DrawScope.drawCircle$default(refreshable, ColorValue.withAlpha(ColorValue.BASE_COLOR, 0.1f), refreshable.getSize(), 0.0f, null, 122);
       }
     }
   }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class IntroConsentContent extends LambdaBase implements CatchHandler {
+public final class IntroConsentContent extends Lambda implements Function3 {
     public final AppIntroNewsletterConsentFragment fragment;
     public final int flags;
     public final float fraction;
@@ -19,7 +21,7 @@ public final class IntroConsentContent extends LambdaBase implements CatchHandle
         this.flags = i;
     }
 
-    @Override // unnamed.CatchHandler
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EdgeInsetsProvider padding = (EdgeInsetsProvider) obj;
         UiComposer stabilityProvider = (UiComposer) obj2;
@@ -42,6 +44,6 @@ public final class IntroConsentContent extends LambdaBase implements CatchHandle
             // 512; e.g. flags 1 gives (8 & 112) | 512 = 520.
             AppIntroNewsletterConsentFragment.consentContent(this.fragment, NavigationUtils.fractionModifier(this.fraction, paddedModifier, this.hasNewsletterConsent), this.state, stabilityProvider, (this.flags << 3) & 112 | 512);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

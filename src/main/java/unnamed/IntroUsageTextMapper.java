@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.bosch.riot.android.features.onboarding.presentation.PartnerIntroDetailsFragment;
 
 import plus.home_connect.android.R;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps an automation block type to its usage text in the intro details fragment.
@@ -36,7 +37,7 @@ public final class IntroUsageTextMapper extends Lambda implements Function1 {
             // Any type other than CONDITION, ACTION or TRIGGER throws. A new block type needs its
             // own case here.
             default:
-                throw new UnknownTriggerException(1);
+                throw new NoWhenBranchMatchedException(1);
         }
         // Resolved through the fragment, so the fragment must be attached when this runs, or
         // getString throws IllegalStateException.

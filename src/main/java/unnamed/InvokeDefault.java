@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps any terms value to a view state holding a successful, empty result.
  */
-public final class InvokeDefault extends LambdaBase implements Function1 {
+public final class InvokeDefault extends Lambda implements Function1 {
     public static final InvokeDefault INSTANCE = new InvokeDefault();
 
     public InvokeDefault() {

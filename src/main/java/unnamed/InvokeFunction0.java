@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvokeFunction0 extends LambdaBase implements Function0 {
+public final class InvokeFunction0 extends Lambda implements Function0 {
     public final Function0<Unit> function;
 
     public InvokeFunction0(Function0<Unit> function0) {

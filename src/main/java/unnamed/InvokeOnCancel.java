@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class InvokeOnCancel extends gi0 {
-    public final mn2<Throwable, xq7> handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DebugStringsKt;
 
-    public InvokeOnCancel(mn2<? super Throwable, xq7> function1) {
-        this.handler = (mn2<Throwable, xq7>) function1;
+public final class InvokeOnCancel extends kotlinx.coroutines.CancelHandler {
+    public final Function1<Throwable, Unit> handler;
+
+    public InvokeOnCancel(Function1<? super Throwable, Unit> function1) {
+        this.handler = (Function1<Throwable, Unit>) function1;
     }
 
     @Override
@@ -12,21 +16,21 @@ public final class InvokeOnCancel extends gi0 {
         // The function-style call routes through a, so the handler runs with the same cause either
         // way.
         a((Throwable) obj);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final void a(Throwable cause) {
-        this.handler.K(cause);
+        this.handler.invoke(cause);
     }
 
     @Override
     public final String toString() {
         StringBuilder f = StringBuilderFactory.create("InvokeOnCancel[");
-        // The text shows the handler's class name and this object's eg1.a value.
+        // The text shows the handler's class name and this object's DebugStringsKt.a value.
         f.append(this.handler.getClass().getSimpleName());
         f.append('@');
-        f.append(eg1.a(this));
+        f.append(DebugStringsKt.getHexAddress(this));
         f.append(']');
         return f.toString();
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Yields true only for Boolean FALSE. Both null and TRUE give false.
  */
 public final class IsFalseMapper
-extends LambdaBase
+extends Lambda
 implements Function1 {
   
   public static final IsFalseMapper instance = new IsFalseMapper();

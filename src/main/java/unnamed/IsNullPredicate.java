@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds no state, so the shared INSTANCE serves every caller. It returns true only for null input.
  */
-public final class IsNullPredicate extends BaseLambda implements UnaryFunction {
+public final class IsNullPredicate extends BaseLambda implements Function1 {
     public static final IsNullPredicate INSTANCE = new IsNullPredicate();
 
     public IsNullPredicate() {

@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.lang.reflect.Member;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference to Member.isSynthetic. It takes a Member and returns a boxed boolean.
  */
-public final class IsSyntheticPredicate extends FunctionReferenceBase implements mn2 {
+public final class IsSyntheticPredicate extends FunctionReferenceImpl implements Function1 {
     public static final IsSyntheticPredicate INSTANCE = new IsSyntheticPredicate();
 
     public IsSyntheticPredicate() {
@@ -13,14 +17,14 @@ public final class IsSyntheticPredicate extends FunctionReferenceBase implements
     }
 
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         Member p0 = (Member) o;
-        ki3.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return p0.isSynthetic();
     }
 
     @Override
-    public final DeclarationContainer getOwner() {
+    public final KDeclarationContainer getOwner() {
         return ReflectionCompat.reflectionFactory(Member.class);
     }
 

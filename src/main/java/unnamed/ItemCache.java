@@ -5,5 +5,5 @@ public final class ItemCache {
     /**
      * Single shared instance. The cache is created with a bound of 20 and keyed by string.
      */
-    public final BoundedCache<String, x64> cache = new BoundedCache<>(20);
+    public final BoundedCache<String, com.airbnb.lottie.LottieComposition> cache = new BoundedCache<>(20);
 }

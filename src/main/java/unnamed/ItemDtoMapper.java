@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemDtoMapper extends LambdaBase implements Function1 {
+public final class ItemDtoMapper extends Lambda implements Function1 {
     public static final ItemDtoMapper INSTANCE = new ItemDtoMapper();
 
     public ItemDtoMapper() {

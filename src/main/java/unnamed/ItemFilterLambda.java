@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemFilterLambda extends LambdaBase implements Function1 {
+public final class ItemFilterLambda extends Lambda implements Function1 {
 
     public final DeviceStateHolder presenter;
 

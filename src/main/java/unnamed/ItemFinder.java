@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemFinder extends LambdaBase implements Function1 {
+public final class ItemFinder extends Lambda implements Function1 {
     public final String id;
 
     public ItemFinder(String str) {

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ItemForwarder extends LambdaBase implements Function0 {
-    public final MutableValueHolder<Object> items;
+import androidx.compose.runtime.MutableState;
+
+public final class ItemForwarder extends Lambda implements Function0 {
+    public final MutableState<Object> items;
     public final ItemSink sink;
 
-    public ItemForwarder(ItemSink itemSink, MutableValueHolder holder) {
+    public ItemForwarder(ItemSink itemSink, MutableState holder) {
         super(0);
         this.items = holder;
         this.sink = itemSink;
@@ -12,7 +14,7 @@ public final class ItemForwarder extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableValueHolder<Object> mutableValueHolder = this.items;
+        MutableState<Object> mutableValueHolder = this.items;
         ItemSink itemSink = this.sink;
         // The size is read once, so items added to the holder while the sink runs are not
         // forwarded.

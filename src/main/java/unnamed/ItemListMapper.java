@@ -2,21 +2,24 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemListMapper extends ow3 implements mn2 {
+public final class ItemListMapper extends Lambda implements Function1 {
 	public static final ItemListMapper INSTANCE = new ItemListMapper();
 
 	public ItemListMapper() {
 		super(1);
 	}
 
-	@Override // unnamed.mn2
-	public final Object K(Object obj) {
+	@Override // Function1
+	public final Object invoke(Object obj) {
 		SourceConfigListResponse response = (SourceConfigListResponse) obj;
-		ki3.f(response, "");
+		Intrinsics.f(response, "");
 		Iterable configs = response.getSourceConfigs();
-		ki3.f(configs, "<this>");
-		ArrayList arrayList = new ArrayList(wq0.Q0(configs, 10));
+		Intrinsics.checkNotNullParameter(configs, "<this>");
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(configs, 10));
 		Iterator it = configs.iterator();
 		while (it.hasNext()) {
 			arrayList.add(SourceConfigMappers.toDomain((SourceConfigRemoteEntity) it.next()));

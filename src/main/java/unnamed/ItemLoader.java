@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.request.Options;
+
 public interface ItemLoader {
     /**
      * The ItemLoadResult is delivered through the continuation passed in.
@@ -10,6 +12,6 @@ public interface ItemLoader {
      * Makes one loader per update request and conversion context.
      */
     interface Factory {
-        ItemLoader create(UpdateRequest updateRequest, ConversionContext context);
+        ItemLoader create(UpdateRequest updateRequest, Options context);
     }
 }

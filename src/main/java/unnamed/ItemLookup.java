@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemLookup extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemLookup extends Lambda implements Function1 {
     public final AutomationActionsUseCase service;
     public final String query;
 
@@ -15,9 +18,9 @@ public final class ItemLookup extends ow3 implements mn2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ItemModel itemModel = (ItemModel) obj;
-        ki3.f(itemModel, "it");
+        Intrinsics.f(itemModel, "it");
         return AutomationActionsUseCase.getAutomationsRepository(this.service).find(itemModel, this.query);
     }
 }

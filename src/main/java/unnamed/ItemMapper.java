@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemMapper extends LambdaBase implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemMapper extends Lambda implements Function1 {
     public static final ItemMapper INSTANCE = new ItemMapper();
 
     public ItemMapper() {
@@ -8,9 +11,9 @@ public final class ItemMapper extends LambdaBase implements mn2 {
     }
 
     @Override
-    public final Object K(Object p1) {
+    public final Object invoke(Object p1) {
         CategoryItem it = (CategoryItem) p1;
-        ki3.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ModelMappers.fromApiModel(it);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemMapper2 extends LambdaBase implements Func1 {
+public final class ItemMapper2 extends Lambda implements Func1 {
     public final PartnerRepositoryImpl repository;
 
     public ItemMapper2(PartnerRepositoryImpl partnerRepositoryImpl) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemMapper3 extends LambdaBase implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemMapper3 extends Lambda implements Function1 {
    public static final ItemMapper3 INSTANCE = (new ItemMapper3());
 
    public ItemMapper3() {
@@ -11,9 +14,9 @@ public final class ItemMapper3 extends LambdaBase implements mn2 {
     * Each item must be a DeviceInfo, or the cast throws ClassCastException.
     */
    @Override
-   public final Object K(Object item) {
+   public final Object invoke(Object item) {
       DeviceInfo info = (DeviceInfo)item;
-      ki3.f(info, "it");
+      Intrinsics.checkNotNullParameter(info, "it");
       return ColorStateFactory.fromDeviceInfo(info);
    }
 }

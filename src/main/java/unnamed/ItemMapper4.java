@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless mapper from a ServiceHealthEntry to its local model. Use INSTANCE.
  */
-public final class ItemMapper4 extends LambdaBase implements Function1 {
+public final class ItemMapper4 extends Lambda implements Function1 {
     public static final ItemMapper4 INSTANCE = new ItemMapper4();
 
     public ItemMapper4() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps an AutomationModel through attachAutomation, using the mapper's Gson.
  */
-public final class ItemMapperLambda extends LambdaBase implements Function1 {
+public final class ItemMapperLambda extends Lambda implements Function1 {
     public final AutomationRepository2 mapper;
 
     public ItemMapperLambda(AutomationRepository2 mapper) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ItemPairsMapper extends LambdaBase implements Function1 {
+public final class ItemPairsMapper extends Lambda implements Function1 {
     public static final ItemPairsMapper INSTANCE = new ItemPairsMapper();
 
     public ItemPairsMapper() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
+import kotlin.Unit;
 
-public final class ItemSelectLambda extends LambdaBase implements Func1 {
+public final class ItemSelectLambda extends Lambda implements Func1 {
     public final BoardsFragment fragment;
 
     public ItemSelectLambda(final BoardsFragment fragment) {
@@ -25,6 +26,6 @@ public final class ItemSelectLambda extends LambdaBase implements Func1 {
         }
 
         controller.enterDragMode(item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

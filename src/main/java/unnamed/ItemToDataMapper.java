@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemToDataMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemToDataMapper extends Lambda implements Function1 {
     public static final ItemToDataMapper INSTANCE = new ItemToDataMapper();
 
     public ItemToDataMapper() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless mapper from AutomationEntity to AutomationModel, shared through INSTANCE.
  */
-public final class ItemToViewModelMapper extends LambdaBase implements Function1 {
+public final class ItemToViewModelMapper extends Lambda implements Function1 {
     public static final ItemToViewModelMapper INSTANCE = new ItemToViewModelMapper();
 
     public ItemToViewModelMapper() {

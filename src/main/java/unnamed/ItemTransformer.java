@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemTransformer extends LambdaBase implements Function1 {
+public final class ItemTransformer extends Lambda implements Function1 {
     public final ApiErrorCodeEnum transformer;
 
     public ItemTransformer(ApiErrorCodeEnum apiError) {

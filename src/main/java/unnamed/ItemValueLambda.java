@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless instance. Maps a non-null wrapper to its value field.
  */
-public final class ItemValueLambda extends LambdaBase implements Function1 {
+public final class ItemValueLambda extends Lambda implements Function1 {
     public static final ItemValueLambda INSTANCE = new ItemValueLambda();
 
     public ItemValueLambda() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemWrapperFactory extends LambdaBase implements Function1 {
+public final class ItemWrapperFactory extends Lambda implements Function1 {
 
     public static final ItemWrapperFactory INSTANCE = new ItemWrapperFactory();
 

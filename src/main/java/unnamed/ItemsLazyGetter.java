@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemsLazyGetter extends LambdaBase implements Function0 {
+public final class ItemsLazyGetter extends Lambda implements Function0 {
    public final ItemListModel.State $state;
 
    public ItemsLazyGetter(ItemListModel.State state) {

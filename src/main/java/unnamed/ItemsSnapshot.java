@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public final class ItemsSnapshot implements TriggerGroups {
     public final List<TriggerItem> items;
@@ -18,7 +19,7 @@ public final class ItemsSnapshot implements TriggerGroups {
      */
     public ItemsSnapshot(List<TriggerItem> list) {
         i42 emptySet = i42.a;
-        c42 emptyList = c42.a;
+        EmptyList emptyList = EmptyList.a;
         this.items = list;
         this.keys = emptySet;
         this.groups = emptyList;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemsToDtoMapper extends LambdaBase implements Function1<NotificationsResponse, List<? extends UserNotificationDto>> {
+public final class ItemsToDtoMapper extends Lambda implements Function1<NotificationsResponse, List<? extends UserNotificationDto>> {
     public static final ItemsToDtoMapper INSTANCE = new ItemsToDtoMapper();
 
     public ItemsToDtoMapper() {

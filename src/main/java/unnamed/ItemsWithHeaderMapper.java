@@ -6,7 +6,7 @@ import java.util.List;
  * Stateless mapper that takes a (Result2, List) pair and applies a BoardOrderMapper built from the
  * list.
  */
-public final class ItemsWithHeaderMapper extends LambdaBase implements Function1 {
+public final class ItemsWithHeaderMapper extends Lambda implements Function1 {
     public static final ItemsWithHeaderMapper INSTANCE = new ItemsWithHeaderMapper();
 
     public ItemsWithHeaderMapper() {

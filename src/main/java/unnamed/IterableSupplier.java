@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IterableSupplier extends LambdaBase implements kn2
+import kotlin.jvm.functions.Function0;
+
+public final class IterableSupplier extends Lambda implements Function0
 {
     public final Iterable<Object> iterable;
     
@@ -13,7 +15,7 @@ public final class IterableSupplier extends LambdaBase implements kn2
      * Calls iterator() on the stored iterable each time this is invoked.
      */
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         return this.iterable.iterator();
     }
 }

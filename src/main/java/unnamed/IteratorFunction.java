@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IteratorFunction extends ep2 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IteratorFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared instance calls iterator on its ItemIterable argument.
      */
@@ -13,9 +17,9 @@ public final class IteratorFunction extends ep2 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ItemIterable itemIterable = (ItemIterable) obj;
-        ki3.f(itemIterable, "p0");
+        Intrinsics.checkNotNullParameter(itemIterable, "p0");
         return itemIterable.iterator();
     }
 }

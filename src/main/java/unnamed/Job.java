@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
-public interface Job extends ComponentBase.ComponentListener {
+public interface Job extends CoroutineContext.ComponentListener {
 
     /**
      * Computed once, when the interface initializes; always 0.
@@ -13,7 +14,7 @@ public interface Job extends ComponentBase.ComponentListener {
         return 0;
     }
 
-    final class Companion implements ComponentBase.ComponentFactory<Job> {
+    final class Companion implements CoroutineContext.ComponentFactory<Job> {
         public static final Job.Companion $$INSTANCE = new Job.Companion();
     }
 

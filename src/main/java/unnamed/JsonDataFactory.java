@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get builds a new JsonStore from the converter the provider returns at that time.
  */
-public final class JsonDataFactory implements TypedListener {
+public final class JsonDataFactory implements dagger.internal.Factory {
     private final Provider2<JsonConverter> gsonProvider;
 
     public JsonDataFactory(Provider2<JsonConverter> gsonProvider) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public final class JsonOptions {
     /**
-     * Five JSON key names, passed to nq3.a.a in this order.
+     * Five JSON key names, passed to JsonReader.Options.a in this order.
      */
-    public static final nq3.a OPTIONS = nq3.a.a("nm", "c", "o", "tr", "hd");
+    public static final JsonReader.Options OPTIONS = JsonReader.Options.a("nm", "c", "o", "tr", "hd");
 }

@@ -9,13 +9,15 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 /**
  * Writes Java values as JSON through android.util.JsonWriter. Plain values, arrays, collections
  * and String-keyed maps are handled here, and other types go to the adapter maps. Every write
  * method returns this so calls can be chained.
  */
-public final class JsonValueWriter implements qu4, ty7 {
+public final class JsonValueWriter implements qu4, ValueEncoderContext {
     public final boolean ignoreNullValues;
     public final JsonWriter writer;
 
@@ -25,11 +27,11 @@ public final class JsonValueWriter implements qu4, ty7 {
     public boolean active = true;
 
     public final Map<Class<?>, pu4<?>> objectAdapters;
-    public final Map<Class<?>, sy7<?>> hierarchyAdapters;
+    public final Map<Class<?>, ValueEncoder<?>> hierarchyAdapters;
     public final pu4<Object> defaultAdapter;
 
     public JsonValueWriter(Writer writer, HashMap<Class<?>, pu4<?>> objectAdapters,
-                           HashMap<Class<?>, sy7<?>> hierarchyAdapters,
+                           HashMap<Class<?>, ValueEncoder<?>> hierarchyAdapters,
                            yp3 defaultAdapter, boolean ignoreNullValues) {
         this.writer = new JsonWriter(writer);
         this.objectAdapters = objectAdapters;
@@ -120,11 +122,11 @@ public final class JsonValueWriter implements qu4, ty7 {
                 modelAdapter.a(value, this);
                 writer.endObject();
             } else {
-                sy7 hierarchyAdapter = hierarchyAdapters.get(value.getClass());
+                ValueEncoder hierarchyAdapter = hierarchyAdapters.get(value.getClass());
                 if (hierarchyAdapter != null) {
                     // A hierarchy adapter writes its value without an object wrapper being opened
                     // here.
-                    hierarchyAdapter.a(value, this);
+                    hierarchyAdapter.encode(value, this);
                 } else if (!(value instanceof Enum)) {
                     // Any class that is not an enum and has no adapter goes to the default
                     // adapter, inside an object.
@@ -143,7 +145,7 @@ public final class JsonValueWriter implements qu4, ty7 {
     }
 
     @Override
-    public final ty7 b(String stringValue) throws IOException {
+    public final ValueEncoderContext b(String stringValue) throws IOException {
         this.checkOpen();
         this.writer.value(stringValue);
 
@@ -151,19 +153,19 @@ public final class JsonValueWriter implements qu4, ty7 {
     }
 
     @Override
-    public final ty7 c(boolean booleanValue) throws IOException {
+    public final ValueEncoderContext c(boolean booleanValue) throws IOException {
         this.checkOpen();
         this.writer.value(booleanValue);
         return this;
     }
 
     @Override
-    public final qu4 a(x92 field, Object value) throws IOException {
+    public final qu4 a(com.google.firebase.encoders.FieldDescriptor field, Object value) throws IOException {
         return writeField(value, field.a);
     }
 
     @Override
-    public final qu4 d(x92 field, boolean value) throws IOException {
+    public final qu4 d(com.google.firebase.encoders.FieldDescriptor field, boolean value) throws IOException {
         String name = field.a;
         this.checkOpen();
         this.writer.name(name);
@@ -174,7 +176,7 @@ public final class JsonValueWriter implements qu4, ty7 {
     }
 
     @Override
-    public final qu4 e(x92 field, int value) throws IOException {
+    public final qu4 e(com.google.firebase.encoders.FieldDescriptor field, int value) throws IOException {
         String name = field.a;
         this.checkOpen();
         this.writer.name(name);
@@ -185,7 +187,7 @@ public final class JsonValueWriter implements qu4, ty7 {
     }
 
     @Override
-    public final qu4 f(x92 field, long value) throws IOException {
+    public final qu4 f(com.google.firebase.encoders.FieldDescriptor field, long value) throws IOException {
         String name = field.a;
         this.checkOpen();
         this.writer.name(name);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Jsr305Settings {
     public final vx5 globalLevel;
@@ -47,7 +48,7 @@ public final class Jsr305Settings {
         if (this.migrationLevel != that.migrationLevel) {
             return false;
         }
-        if (!ki3.a(this.userDefinedLevelForSpecificAnnotation, that.userDefinedLevelForSpecificAnnotation)) {
+        if (!Intrinsics.a(this.userDefinedLevelForSpecificAnnotation, that.userDefinedLevelForSpecificAnnotation)) {
             return false;
         }
         return true;

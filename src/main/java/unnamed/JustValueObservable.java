@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JustValueObservable<T> extends BaseObservable<T> implements ScalarCallable<T> {
+import io.reactivex.rxjava3.core.Observable;
+
+public final class JustValueObservable<T> extends Observable<T> implements ScalarCallable<T> {
     public final T value;
 
     public JustValueObservable(T t) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Gives the context element as a {@link TaskDispatcher}, or null if it is none.
  */
-public final class KeyMapper extends LambdaBase implements Function1 {
+public final class KeyMapper extends Lambda implements Function1 {
     public static final KeyMapper INSTANCE = new KeyMapper();
 
     public KeyMapper() {
@@ -14,7 +16,7 @@ public final class KeyMapper extends LambdaBase implements Function1 {
      * Serves as the safe cast for TaskDispatcher.KEY; any other element, and null, gives null.
      */
     public final Object invoke(Object obj) {
-        ComponentBase.ComponentListener b1 = (ComponentBase.ComponentListener) obj;
+        CoroutineContext.ComponentListener b1 = (CoroutineContext.ComponentListener) obj;
         if (b1 instanceof TaskDispatcher) {
             return (TaskDispatcher) b1;
         }

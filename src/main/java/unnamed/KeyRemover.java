@@ -4,7 +4,7 @@ package unnamed;
  * Deferred removal of key from the cache store, done only when shouldClear is true. Otherwise
  * invoke does nothing.
  */
-public final class KeyRemover extends LambdaBase implements Function0 {
+public final class KeyRemover extends Lambda implements Function0 {
     public final boolean shouldClear;
     public final KeyCache cache;
     public final String key;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Removes the listener registered under key and completes the task with FALSE.
  */
 public final class KeyedBooleanAdapter extends ListenerApiCall<Boolean> {
     public final LocationCallbackHolder.RequestKey<?> key;
 
-    public KeyedBooleanAdapter(LocationCallbackHolder.RequestKey<?> requestKey, TaskSource<Boolean> taskSource) {
+    public KeyedBooleanAdapter(LocationCallbackHolder.RequestKey<?> requestKey, TaskCompletionSource<Boolean> taskSource) {
         super(taskSource);
         this.key = requestKey;
     }

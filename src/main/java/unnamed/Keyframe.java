@@ -9,7 +9,7 @@ import android.view.animation.Interpolator;
  */
 public class Keyframe<T> {
 
-  public final x64 composition;
+  public final com.airbnb.lottie.LottieComposition composition;
   public final T startValue;
   public T endValue;
   public final Interpolator interpolator;
@@ -32,7 +32,7 @@ public class Keyframe<T> {
   public PointF startPoint = null;
   public PointF endPoint = null;
 
-  public Keyframe(x64 composition, T startValue, T endValue,
+  public Keyframe(com.airbnb.lottie.LottieComposition composition, T startValue, T endValue,
       Interpolator interpolator, float startFrame, Float endFrame) {
     this.composition = composition;
     this.startValue = startValue;
@@ -47,7 +47,7 @@ public class Keyframe<T> {
   /**
    * Uses separate x and y interpolators and no end frame, so end progress is 1.
    */
-  public Keyframe(x64 composition, Object startValue, Object endValue,
+  public Keyframe(com.airbnb.lottie.LottieComposition composition, Object startValue, Object endValue,
       Interpolator xInterpolator, Interpolator yInterpolator, float startFrame) {
     this.composition = composition;
     this.startValue = (T) startValue;
@@ -59,7 +59,7 @@ public class Keyframe<T> {
     this.endFrame = null;
   }
 
-  public Keyframe(x64 composition, PointF startValue,
+  public Keyframe(com.airbnb.lottie.LottieComposition composition, PointF startValue,
       PointF endValue, Interpolator interpolator,
       Interpolator xInterpolator, Interpolator yInterpolator, float startFrame,
       Float endFrame) {

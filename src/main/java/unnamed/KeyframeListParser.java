@@ -46,8 +46,8 @@ public final class KeyframeListParser {
      */
     public static void linkKeyframes(ArrayList arrayList) {
         for (int i = 0; i < arrayList.size() - 1; i++) {
-            AnimationKeyframe keyframe = (AnimationKeyframe) arrayList.get(i);
-            AnimationKeyframe keyframe2 = (AnimationKeyframe) arrayList.get(i + 1);
+            Keyframe keyframe = (Keyframe) arrayList.get(i);
+            Keyframe keyframe2 = (Keyframe) arrayList.get(i + 1);
             keyframe.endFrame = keyframe2.startFrame;
             if (keyframe.endValue == null) {
                 Object obj = keyframe2.startValue;
@@ -60,7 +60,7 @@ public final class KeyframeListParser {
             }
         }
         // The list must be non-empty; get(size - 1) throws otherwise.
-        AnimationKeyframe keyframe3 = (AnimationKeyframe) arrayList.get(arrayList.size() - 1);
+        Keyframe keyframe3 = (Keyframe) arrayList.get(arrayList.size() - 1);
         // An incomplete last keyframe is dropped unless it is the only one.
         if ((keyframe3.startValue == null || keyframe3.endValue == null) && arrayList.size() > 1) {
             arrayList.remove(keyframe3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelExtractor extends LambdaBase implements Function1 {
+public final class LabelExtractor extends Lambda implements Function1 {
     public static final LabelExtractor INSTANCE = new LabelExtractor();
 
     public LabelExtractor() {

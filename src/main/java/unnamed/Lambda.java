@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class Lambda<R> implements no2<R>, Serializable {
+public abstract class Lambda<R> implements FunctionBase<R>, Serializable {
     private final int arity;
 
     /**
@@ -13,14 +16,14 @@ public abstract class Lambda<R> implements no2<R>, Serializable {
     }
 
     @Override
-    public final int D() {
+    public final int getArity() {
         return this.arity;
     }
 
     @Override
     public final String toString() {
-        String s = cu5.a.h(this);
-        ki3.e(s, "renderLambdaToString(this)");
+        String s = Reflection.a.h(this);
+        Intrinsics.checkNotNullExpressionValue(s, "renderLambdaToString(this)");
         return s;
     }
 

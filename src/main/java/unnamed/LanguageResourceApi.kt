@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.Single
+
 interface LanguageResourceApi {
 
 	/**
@@ -9,5 +11,5 @@ interface LanguageResourceApi {
 	fun loadLanguageResources(
 		@m85("sourceId") sourceId: String,
 		@m85("languageSuffix") languageSuffix: String
-	): mu6<Map<String, String>>
+	): Single<Map<String, String>>
 }

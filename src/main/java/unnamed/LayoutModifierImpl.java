@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+
 /**
  * Delegates measuring to measureBlock. Equality and hash depend only on that block, so two
  * instances wrapping the same block compare equal.
  */
 public final class LayoutModifierImpl extends InfoConsumer implements LayoutMeasurer {
-   public final Function3<MeasureScope, Measurable, Constraints, MeasureResult> measureBlock;
+   public final Function3<MeasureScope, Measurable, Constraints, BasicMeasure.Measure> measureBlock;
 
    public LayoutModifierImpl(final Function3 measureBlock) {
       super(NoInspectorInfo.INSTANCE);
@@ -38,7 +40,7 @@ public final class LayoutModifierImpl extends InfoConsumer implements LayoutMeas
    }
 
    @Override
-   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+   public final BasicMeasure.Measure measure(MeasureScope scope, Measurable measurable, long constraints) {
       Intrinsics.checkNotNullParameter(scope, "$this$measure");
       // The packed constraints value is wrapped in Constraints before the block sees it.
       return this.measureBlock.invoke(scope, measurable, new Constraints(constraints));

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Build;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutElement;
+import androidx.compose.ui.geometry.Size;
 
 public final class LayoutModifiers {
    /**
@@ -14,7 +17,7 @@ public final class LayoutModifiers {
 
       @Override
       public final long getTimestamp(long value) {
-         return SizeValue.UNSPECIFIED;
+         return Size.UNSPECIFIED;
       }
 
       @Override
@@ -24,9 +27,9 @@ public final class LayoutModifiers {
       }
 
       @Override
-      public final dj4 getConfig() {
-         int stableMarker = dj4.o;
-         return dj4.a.a;
+      public final Modifier getConfig() {
+         int stableMarker = Modifier.o;
+         return Modifier.Companion.getEmpty;
       }
 
       @Override
@@ -57,19 +60,19 @@ public final class LayoutModifiers {
     * On API level 31 and higher, built from the negative padding layout and the padding layout. On
     * older levels it is the base modifier unchanged.
     */
-   public static final dj4 platformModifier;
+   public static final Modifier platformModifier;
 
    static {
-      dj4 modifier;
+      Modifier modifier;
       if (Build.VERSION.SDK_INT >= 31) {
-         dj4.a companion = dj4.a.a;
+         Modifier.Companion companion = Modifier.Companion.getEmpty;
          NegativePaddingLayout negativePaddingLayout = NegativePaddingLayout.INSTANCE;
-         dj4 negativePadding = new wx3(negativePaddingLayout);
+         Modifier negativePadding = new LayoutElement(negativePaddingLayout);
          companion.J(negativePadding);
          PaddingLayout paddingLayout = PaddingLayout.INSTANCE;
-         modifier = negativePadding.J(new wx3(paddingLayout));
+         modifier = negativePadding.J(new LayoutElement(paddingLayout));
       } else {
-         modifier = dj4.a.a;
+         modifier = Modifier.Companion.getEmpty;
       }
 
       platformModifier = modifier;

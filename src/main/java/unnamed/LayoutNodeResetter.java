@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LayoutNodeResetter extends ow3 implements mn2 {
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LayoutNodeResetter extends Lambda implements Function1 {
     public static final LayoutNodeResetter INSTANCE = new LayoutNodeResetter();
 
     public LayoutNodeResetter() {
@@ -8,12 +13,12 @@ public final class LayoutNodeResetter extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
-        ay3 layoutNode = (ay3) obj;
-        ki3.f(layoutNode, "layoutNode");
+    public final Object invoke(Object obj) {
+        LayoutNode layoutNode = (LayoutNode) obj;
+        Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
         if (layoutNode.y()) {
             layoutNode.J(false);
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutNodeResetter2 extends LambdaBase implements Function1 {
+public final class LayoutNodeResetter2 extends Lambda implements Function1 {
     public static final LayoutNodeResetter2 INSTANCE = new LayoutNodeResetter2();
 
     public LayoutNodeResetter2() {

@@ -11,7 +11,7 @@ public class LazyAnnotationDescriptor implements AnnotationData, Checkable2 {
     public static final ValueStore[] delegatedProperties;
     public final FqName fqName;
     public final DeclarationSource typeQualifier;
-    public final LazyValue type$delegate;
+    public final dagger.Lazy type$delegate;
     public final BaseStateHolder firstArgument;
     public final boolean isError;
 

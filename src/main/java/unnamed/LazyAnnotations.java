@@ -8,7 +8,7 @@ public class LazyAnnotations implements Annotations {
      * Property reference, passed to getValue whenever the list is read.
      */
     public static final ValueStore<Object>[] delegatedProperties = new ValueStore[]{ReflectionCompat.property(new PropertyReference(ReflectionCompat.getOrCreateKotlinClass(LazyAnnotations.class), "annotations", "getAnnotations()Ljava/util/List;"))};
-    public final LazyValue annotationsLazy;
+    public final dagger.Lazy annotationsLazy;
 
     public LazyAnnotations(ServiceFactory2 storageManager, Function0<? extends List<? extends AnnotationDescriptor>> computation) {
         Intrinsics.checkNotNullParameter(storageManager, "storageManager");

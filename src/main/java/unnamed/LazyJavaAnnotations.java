@@ -18,7 +18,7 @@ public final class LazyJavaAnnotations implements AnnotationsHolder {
       this.c = c;
       this.annotationOwner = annotationOwner;
       this.includeOptional = includeOptional;
-      final class AnnotationResolver extends LambdaBase implements Function1 {
+      final class AnnotationResolver extends Lambda implements Function1 {
          public AnnotationResolver() {
             super(1);
          }

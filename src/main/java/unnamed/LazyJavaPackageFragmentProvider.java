@@ -3,13 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.InitializedLazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class LazyJavaPackageFragmentProvider implements ItemCollector {
     public final LazyJavaContext context;
     public final MemoizedFunction<cj2, fz3> packageFragmentCache;
 
     public LazyJavaPackageFragmentProvider(io3 owner) {
-        this.context = new LazyJavaContext(owner, bo7.a.a, new gf3(null));
+        this.context = new LazyJavaContext(owner, bo7.a.a, new InitializedLazyImpl(null));
         this.packageFragmentCache = this.context.b().getCache();
     }
 
@@ -23,13 +28,13 @@ public final class LazyJavaPackageFragmentProvider implements ItemCollector {
             return null;
         }
         // Creates the fragment only when the cache has no entry for this name yet.
-        final class FragmentFactory extends ow3 implements kn2 {
+        final class FragmentFactory extends Lambda implements Function0 {
             public FragmentFactory() {
                 super(0);
             }
 
             @Override
-            public final Object E0() {
+            public final Object invoke() {
                 return new fz3(LazyJavaPackageFragmentProvider.this.context, javaPackage);
             }
         }
@@ -40,34 +45,34 @@ public final class LazyJavaPackageFragmentProvider implements ItemCollector {
 
     @Override
     public final List<fz3> a(cj2 fqName) {
-        ki3.f(fqName, "fqName");
+        Intrinsics.f(fqName, "fqName");
         List<fz3> fragments = fd.t0(findPackageFragment(fqName));
         return fragments;
     }
 
     @Override
-    public final Collection p(cj2 fqName, mn2 nameFilter) {
-        ki3.f(fqName, "fqName");
-        ki3.f(nameFilter, "nameFilter");
+    public final Collection p(cj2 fqName, Function1 nameFilter) {
+        Intrinsics.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         fz3 packageFragment = findPackageFragment(fqName);
-        // Both a missing fragment and a null name list end up returning c42.a.
+        // Both a missing fragment and a null name list end up returning EmptyList.a.
         List<cj2> subPackageNames = packageFragment != null ? packageFragment.H.E0() : null;
         if (subPackageNames == null) {
-            return c42.a;
+            return EmptyList.a;
         }
         return subPackageNames;
     }
 
     @Override
     public final boolean b(cj2 fqName) {
-        ki3.f(fqName, "fqName");
+        Intrinsics.f(fqName, "fqName");
         // True only when the module has no Java package for this name.
         return ((io3) this.context.moduleDescriptor).packageProvider.findJavaPackage(fqName) == null;
     }
 
     @Override
     public final void c(cj2 fqName, ArrayList collection) {
-        ki3.f(fqName, "fqName");
+        Intrinsics.f(fqName, "fqName");
         CollectionUtils.c(collection, findPackageFragment(fqName));
     }
 

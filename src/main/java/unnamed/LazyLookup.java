@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyLookup extends LambdaBase implements Function0 {
+public final class LazyLookup extends Lambda implements Function0 {
     public final AutomationsRepositoryImpl owner;
     public final String key;
     public final Trigger type;

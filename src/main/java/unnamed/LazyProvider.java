@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LazyProvider<T> implements xi5<T> {
+import com.google.firebase.inject.Provider;
+
+public final class LazyProvider<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object value = UNINITIALIZED;
-    public volatile xi5<T> provider;
+    public volatile Provider<T> provider;
 
-    public LazyProvider(xi5<T> valueProvider) {
+    public LazyProvider(Provider<T> valueProvider) {
         this.provider = valueProvider;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyResolver extends ow3 implements kn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyResolver extends Lambda implements Function0 {
     public final AutomationRepository2 session;
     public final String key;
 
@@ -11,7 +13,7 @@ public final class LazyResolver extends ow3 implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         // The Realm lookup runs only when E0 is called, not at construction. Results are mapped
         // through SessionQuery.
         return RxConversions.DefaultImpls.mapObservable(this.session, AutomationRepository2.getRealm(this.session).find(key), new SessionQuery(this.session));

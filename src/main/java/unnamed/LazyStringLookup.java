@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyStringLookup extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyStringLookup extends Lambda implements Function0 {
     public final DeviceRepositoryImpl3 $container;
     public final String $key;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Each call runs the source's initializer and passes the result through the owner's transform;
  * nothing is cached here.
  */
-public final class LazyValueProvider extends LambdaBase implements Function0 {
+public final class LazyValueProvider extends Lambda implements Function0 {
     public final ValueOwner owner;
     public final ValueSource source;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueSupplier extends ow3 implements kn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueSupplier extends Lambda implements Function0 {
     public final cu3<Object, Object, Object> property;
 
     public LazyValueSupplier(cu3<Object, Object, Object> property) {
@@ -12,7 +14,7 @@ public final class LazyValueSupplier extends ow3 implements kn2 {
      * Reads the property on every call; nothing is cached here.
      */
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         return this.property.h();
     }
 }

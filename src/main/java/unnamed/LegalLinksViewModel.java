@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class LegalLinksViewModel extends BaseViewModel {
     public static final int $stable = 8;
@@ -32,20 +34,20 @@ public class LegalLinksViewModel extends BaseViewModel {
     public final void loadCountryCode() {
         ViewStateWrapper viewState = this.getUserAuthDataUseCase.extractUserData();
         
-        final class CountryCodeUpdater extends ow3 implements mn2 {
+        final class CountryCodeUpdater extends Lambda implements Function1 {
             public CountryCodeUpdater() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object obj) {
+            public final Object invoke(Object obj) {
                 UserAuthData it = (UserAuthData) obj;
                 String country = it.getCountry();
                 // A null country leaves the current code unchanged.
                 if (country != null) {
                     LegalLinksViewModel.this.setCountryCode(country);
                 }
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
         CountryCodeUpdater countryCodeUpdater = new CountryCodeUpdater();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleCallbackObserver implements androidx.lifecycle.g {
 	public final int kind;
 	public final Object target;
@@ -14,7 +16,7 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.g {
 		switch (kind) {
 			case 0:
 				b0 disposable = (b0) target;
-				ki3.f(disposable, "");
+				Intrinsics.f(disposable, "");
 				if (event == androidx.lifecycle.f.b.ON_DESTROY) {
 					disposable.d();
 					return;
@@ -22,7 +24,7 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.g {
 				return;
 			default:
 				bc6 stateHolder = (bc6) target;
-				ki3.f(stateHolder, "");
+				Intrinsics.f(stateHolder, "");
 				if (event == androidx.lifecycle.f.b.ON_START) {
 					stateHolder.f = true;
 					return;

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root view is itself a Button; linkPartnerButton is held as a separate reference.
  */
-public final class LinkPartnerBinding implements v08 {
+public final class LinkPartnerBinding implements ViewBinding {
 
 	@NonNull
 	public final Button linkPartnerButton;

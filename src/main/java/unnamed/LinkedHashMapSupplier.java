@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless supplier; each E0() call returns a new, empty, insertion-ordered map.
  */
-public final class LinkedHashMapSupplier extends ow3 implements kn2 {
+public final class LinkedHashMapSupplier extends Lambda implements Function0 {
 
 	public static final LinkedHashMapSupplier INSTANCE = new LinkedHashMapSupplier();
 
@@ -14,7 +15,7 @@ public final class LinkedHashMapSupplier extends ow3 implements kn2 {
 	}
 
 	@Override
-	public final Object E0() {
+	public final Object invoke() {
 		return new LinkedHashMap<>();
 	}
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ListBuilderAction extends ow3 implements kn2 {
+public final class ListBuilderAction extends Lambda implements Function0 {
     public final RealmRepository owner;
     public final List<ApiModel> items;
 
@@ -18,14 +21,14 @@ public final class ListBuilderAction extends ow3 implements kn2 {
      * on the realm.
      */
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         RealmTransaction realm = RealmRepository.getRealm(this.owner);
         Iterable<ApiModel> iterable = this.items;
-        ArrayList arrayList = new ArrayList<>(wq0.Q0(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.Q0(iterable, 10));
         for (ApiModel item : iterable) {
             arrayList.add(ModelMappers.toApiModel(item));
         }
         realm.insert(arrayList);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Single-argument function that accepts a list and always returns Unit; shared through INSTANCE.
  */
-public final class ListConsumer extends LambdaBase implements Function1 {
+public final class ListConsumer extends Lambda implements Function1 {
     public static final ListConsumer INSTANCE = new ListConsumer();
 
     public ListConsumer() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Head node: q always returns false and r always throws, so the head can never be removed.
  */
-public class ListHead extends c54 {
+public class ListHead extends LockFreeLinkedListNode {
     @Override
     public final boolean q() {
         return false;

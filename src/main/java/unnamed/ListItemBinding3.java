@@ -7,8 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class ListItemBinding3 implements v08 {
+public final class ListItemBinding3 implements ViewBinding {
     public final ImageView itemDeleteIcon;
     public final ImageView itemDragIcon;
     public final ImageView itemImage;

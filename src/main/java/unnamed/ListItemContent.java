@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ListItemContent extends ow3 implements ao2 {
-    public final ao2<kx0, Integer, xq7> content;
-    public final co2<o25, kx0, Integer, xq7> scopedContent;
-    public final ao2<kx0, Integer, xq7> startContent;
-    public final ao2<kx0, Integer, xq7> endContent;
-    public final ao2<kx0, Integer, xq7> bottomContent;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ListItemContent extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
+    public final Function3<o25, Composer, Integer, Unit> scopedContent;
+    public final Function2<Composer, Integer, Unit> startContent;
+    public final Function2<Composer, Integer, Unit> endContent;
+    public final Function2<Composer, Integer, Unit> bottomContent;
     public final boolean enabled;
     public final int type;
     public final int changed;
 
-    public ListItemContent(int type, int changed, ao2 content, ao2 startContent, ao2 endContent, ao2 bottomContent, co2 scopedContent, boolean enabled) {
+    public ListItemContent(int type, int changed, Function2 content, Function2 startContent, Function2 endContent, Function2 bottomContent, Function3 scopedContent, boolean enabled) {
         // Arity 2 matches the two arguments that m0 receives.
         super(2);
         this.enabled = enabled;
@@ -24,11 +29,11 @@ public final class ListItemContent extends ow3 implements ao2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
-        kx0 composer = (kx0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ComposeSliderKt.SliderOverlay(this.enabled, this.type, this.content, this.scopedContent, this.startContent, this.endContent, this.bottomContent, composer, this.changed | 1);
-        // Every call returns the same xq7.a value.
-        return xq7.a;
+        // Every call returns the same Unit.a value.
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps every notification entity to a user notification and keeps their order. An empty response
  * yields an empty list.
  */
-public final class ListMapper extends LambdaBase implements UnaryFunction {
+public final class ListMapper extends Lambda implements Function1 {
     public static final ListMapper INSTANCE = new ListMapper();
 
     public ListMapper() {

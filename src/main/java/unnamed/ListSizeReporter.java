@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListSizeReporter extends LambdaBase implements Function1 {
+public final class ListSizeReporter extends Lambda implements Function1 {
     public final DeviceRepository2 owner;
 
     public ListSizeReporter(DeviceRepository2 owner) {

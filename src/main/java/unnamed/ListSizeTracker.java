@@ -6,7 +6,7 @@ import java.util.List;
  * Pass-through that sends the list's size to analytics and returns the same list unchanged. A null
  * list throws.
  */
-public final class ListSizeTracker extends LambdaBase implements Function1 {
+public final class ListSizeTracker extends Lambda implements Function1 {
     public final PagesRemoteDataSource tracker;
 
     public ListSizeTracker(PagesRemoteDataSource pagesRemoteDataSource) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ListSubmitter extends LambdaBase implements Function1 {
+public final class ListSubmitter extends Lambda implements Function1 {
     public final ItemListAdapter adapter;
     public final ListItem item;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ListToValueMapper extends LambdaBase implements Function1 {
+public final class ListToValueMapper extends Lambda implements Function1 {
     public static final ListToValueMapper INSTANCE = new ListToValueMapper();
 
     public ListToValueMapper() {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListTransformFunction extends LambdaBase implements mn2 {
+public final class ListTransformFunction extends Lambda implements Function1 {
     public final PartnerRepositoryImpl viewModel;
 
     public ListTransformFunction(PartnerRepositoryImpl partnerRepositoryImpl) {
@@ -14,9 +16,9 @@ public final class ListTransformFunction extends LambdaBase implements mn2 {
      * Localizes every item of the incoming list with the view model's localization provider.
      */
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         List it = (List) obj;
-        ki3.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return LocalizationExtensions.localizeAll(PartnerRepositoryImpl.getLocalizationProviderOf(this.viewModel), it);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ListTransformer extends LambdaBase implements Function1 {
+public final class ListTransformer extends Lambda implements Function1 {
     public final TitleBinder titleBinder;
     public final Function1<Object, Iterable<String>> selector;
     public final Function2<Object, Iterator<String>, Object> combiner;

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListUpdateAction extends LambdaBase implements NullaryFunction {
+public final class ListUpdateAction extends Lambda implements Function0 {
     public final OwnerProvider owner;
     public final List<UserNotification> items;
 
@@ -30,6 +32,6 @@ public final class ListUpdateAction extends LambdaBase implements NullaryFunctio
             arrayList.add(CodeHelpers.toJsonEntity(next, next.getId(), OwnerProvider.getMapper(ownerProvider)));
         }
         remoteContentRepository.saveNotifications(arrayList);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

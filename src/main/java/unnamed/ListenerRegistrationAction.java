@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class ListenerRegistrationAction extends ow3 implements kn2 {
-    public final n00 $listener;
-    public final dj4.b $registration;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ListenerRegistrationAction(dj4.b element, n00 listener) {
+public final class ListenerRegistrationAction extends Lambda implements Function0 {
+    public final n00 $listener;
+    public final Modifier.Element $registration;
+
+    public ListenerRegistrationAction(Modifier.Element element, n00 listener) {
         super(0);
         this.$registration = element;
         this.$listener = listener;
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         ((oy1) this.$registration).a0(this.$listener);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import com.google.android.gms.tasks.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable serves three tasks picked by kind; first, second and third are cast according to
@@ -36,9 +38,9 @@ public final class ListenerRunnable implements Runnable {
                 List $items = (List) this.second;
                 RoomType $roomType = (RoomType) this.third;
                 ValueStore<Object>[] delegatedProperties = RoomDetailsFragment.$$delegatedProperties;
-                ki3.f(this$0, "this$0");
-                ki3.f($items, "$items");
-                ki3.f($roomType, "$roomType");
+                Intrinsics.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($items, "$items");
+                Intrinsics.checkNotNullParameter($roomType, "$roomType");
                 FragmentRoomDetailsBinding b = this$0.getBinding33();
                 // With no binding, neither the scroll nor the preview image is updated.
                 if (b != null) {
@@ -73,7 +75,7 @@ public final class ListenerRunnable implements Runnable {
                 // setError; later outcomes of the returned task travel through the
                 // CompletionForwarder on the given executor.
                 try {
-                    ((hc7) $call.call()).f($executor, new CompletionForwarder(6, $callback));
+                    ((Task) $call.call()).f($executor, new CompletionForwarder(6, $callback));
                     return;
                 } catch (Exception e) {
                     $callback.setError(e);

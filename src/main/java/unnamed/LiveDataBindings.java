@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function3;
 
 public final class LiveDataBindings {
 
@@ -23,16 +25,16 @@ public final class LiveDataBindings {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(source1, "source1");
         Intrinsics.checkNotNullParameter(source2, "source2");
-        TitleLiveData merged = new TitleLiveData<>();
+        MediatorLiveData merged = new MediatorLiveData<>();
 
-        final class FirstSourceObserver extends LambdaBase implements Function1 {
+        final class FirstSourceObserver extends Lambda implements Function1 {
             public FirstSourceObserver() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                TitleLiveData af = merged;
+                MediatorLiveData af = merged;
                 synchronized (af) {
                     Pair2 previous = (Pair2) af.getValue();
                     af.setValue(new Pair2<Object, Object>(o, (previous != null ? previous.second : null)));
@@ -43,14 +45,14 @@ public final class LiveDataBindings {
         FirstSourceObserver firstSourceObserver = new FirstSourceObserver();
         merged.addSource(source1, new ChangeObserverAdapter(0, firstSourceObserver));
 
-        final class SecondSourceObserver extends LambdaBase implements Function1 {
+        final class SecondSourceObserver extends Lambda implements Function1 {
             public SecondSourceObserver() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                TitleLiveData af = merged;
+                MediatorLiveData af = merged;
                 synchronized (af) {
                     Pair2 previous = (Pair2) af.getValue();
                     af.setValue(new Pair2<Object, Object>((previous != null ? previous.first : null), o));
@@ -63,21 +65,21 @@ public final class LiveDataBindings {
         merged.observe(holder, new ObserverDispatcher(onChanged, 2));
     }
 
-    public static final <T1, T2, T3> void observeTriple(LifecycleHolder holder, LiveData<T1> source1, LiveData<T2> source2, LiveData<T3> source3, CatchHandler<? super T1, ? super T2, ? super T3, Unit> onChanged) {
+    public static final <T1, T2, T3> void observeTriple(LifecycleHolder holder, LiveData<T1> source1, LiveData<T2> source2, LiveData<T3> source3, Function3<? super T1, ? super T2, ? super T3, Unit> onChanged) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(source1, "source1");
         Intrinsics.checkNotNullParameter(source2, "source2");
         Intrinsics.checkNotNullParameter(source3, "source3");
-        TitleLiveData merged = new TitleLiveData<>();
+        MediatorLiveData merged = new MediatorLiveData<>();
 
-        final class FirstOfThreeObserver extends LambdaBase implements Function1 {
+        final class FirstOfThreeObserver extends Lambda implements Function1 {
             public FirstOfThreeObserver() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                TitleLiveData af = merged;
+                MediatorLiveData af = merged;
                 synchronized (af) {
                     ValueTriple previous1 = (ValueTriple) af.getValue();
                     ValueTriple previous2 = (ValueTriple) af.getValue();
@@ -90,14 +92,14 @@ public final class LiveDataBindings {
         FirstOfThreeObserver firstSourceObserver = new FirstOfThreeObserver();
         merged.addSource(source1, new FirstSourceObserverAdapter(0, firstSourceObserver));
 
-        final class SecondOfThreeObserver extends LambdaBase implements Function1 {
+        final class SecondOfThreeObserver extends Lambda implements Function1 {
             public SecondOfThreeObserver() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                TitleLiveData af = merged;
+                MediatorLiveData af = merged;
                 synchronized (af) {
                     ValueTriple previous1 = (ValueTriple) af.getValue();
                     ValueTriple previous2 = (ValueTriple) af.getValue();
@@ -110,14 +112,14 @@ public final class LiveDataBindings {
         SecondOfThreeObserver secondSourceObserver = new SecondOfThreeObserver();
         merged.addSource(source2, new ChangeObserver(0, secondSourceObserver));
 
-        final class ThirdSourceObserver extends LambdaBase implements Function1 {
+        final class ThirdSourceObserver extends Lambda implements Function1 {
             public ThirdSourceObserver() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object o) {
-                TitleLiveData af = merged;
+                MediatorLiveData af = merged;
                 synchronized (af) {
                     ValueTriple previous1 = (ValueTriple) af.getValue();
                     ValueTriple previous2 = (ValueTriple) af.getValue();

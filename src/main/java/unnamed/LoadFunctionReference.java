@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * Callable reference to ProtoFunction.loadFunction. Owner, name and signature describe that member
  * for reflection, and invoke passes both arguments through after null checks.
  */
-public final class LoadFunctionReference extends FunctionReferenceBase implements Function2 {
+public final class LoadFunctionReference extends FunctionReferenceImpl implements Function2 {
     public static final LoadFunctionReference INSTANCE = new LoadFunctionReference();
 
     public LoadFunctionReference() {
@@ -12,7 +15,7 @@ public final class LoadFunctionReference extends FunctionReferenceBase implement
     }
 
     @Override
-    public final DeclarationContainer getOwner() {
+    public final KDeclarationContainer getOwner() {
         return ReflectionCompat.getKotlinClass(ProtoFunction.class);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers the load. Each E0 call starts a new load of key and maps its result.
  */
-public final class LoadLambda extends LambdaBase implements kn2 {
+public final class LoadLambda extends Lambda implements Function0 {
     public final ValueStore store;
     public final String key;
 
@@ -14,7 +16,7 @@ public final class LoadLambda extends LambdaBase implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         ValueStore store = this.store;
         return ResultConverter.RxConversions.mapObservable(
                 store,

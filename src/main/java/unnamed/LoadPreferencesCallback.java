@@ -1,21 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to handleNotificationPreferences; forwards each loaded list to the view model's
  * postPreferences.
  */
-public final class LoadPreferencesCallback extends ep2 implements mn2 {
+public final class LoadPreferencesCallback extends FunctionReferenceImpl implements Function1 {
     public LoadPreferencesCallback(Object obj) {
         super(1, obj, NotificationPreferencesViewModel2.class, "handleNotificationPreferences", "handleNotificationPreferences(Ljava/util/List;)V", 0);
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
-        ki3.f(list, "p0");
+        Intrinsics.checkNotNullParameter(list, "p0");
         NotificationPreferencesViewModel2.postPreferences((NotificationPreferencesViewModel2) this.b_3, list);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

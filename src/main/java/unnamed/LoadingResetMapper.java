@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadingResetMapper extends LambdaBase implements Function1 {
+public final class LoadingResetMapper extends Lambda implements Function1 {
     public final PartnerSourceViewModel owner;
 
     public LoadingResetMapper(PartnerSourceViewModel partnerSourceViewModel) {
@@ -14,7 +14,7 @@ public final class LoadingResetMapper extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullParameter(errorState, "it");
         
         // The broken flag is cleared on every mapped error, before it is wrapped.
-        PartnerSourceViewModel.getMutablePartnerIsBroken(this.owner).k(Boolean.FALSE);
+        PartnerSourceViewModel.getMutablePartnerIsBroken(this.owner).postValue(Boolean.FALSE);
         
         // The ErrorState is passed on unchanged inside the ActionResult.
         return new ActionResult(errorState);

@@ -7,6 +7,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.collections.CollectionsKt;
 
 public final class LocalizationRepository implements FlowBinder {
     public static final String DEFAULT_LANGUAGE = "";
@@ -15,7 +19,7 @@ public final class LocalizationRepository implements FlowBinder {
     private final Map<String, String> inMemoryCache;
     private final List<String> loadedSources;
     private final LoadLocalizationsUseCase loadLocalizationsUseCase;
-    private final Map<Pair<String, String>, Integer> sourceLanguageHashes;
+    private final Map<Pair2<String, String>, Integer> sourceLanguageHashes;
     private Function0<String> systemLanguageProvider;
     private UseCaseExecutor useCaseExecutor;
     public static final LocaleUtil Companion = new LocaleUtil();
@@ -33,15 +37,15 @@ public final class LocalizationRepository implements FlowBinder {
     }
 
     @Override
-    public final q51 launchNotifying(mu6 source, Function1 onError, Function1 onSuccess) {
+    public final q51 launchNotifying(Single source, Function1 onError, Function1 onSuccess) {
         return FlowBinder.DefaultImpls.launchNotifying(this, source, onError, onSuccess);
     }
 
-    public final q51 launchWithHandler(mu6 source, Function1 onError, Function1 onSuccess) {
+    public final q51 launchWithHandler(Single source, Function1 onError, Function1 onSuccess) {
         return FlowBinder.DefaultImpls.launchWithHandler(this, source, onError, onSuccess);
     }
 
-    public final pw3 collectWithHandler(zu4 source, Function1 onError, FunctionReferenceImpl onSuccess) {
+    public final pw3 collectWithHandler(Observable source, Function1 onError, FunctionReferenceImpl onSuccess) {
         return FlowBinder.DefaultImpls.collectWithHandler(this, source, onError, onSuccess);
     }
 
@@ -51,7 +55,7 @@ public final class LocalizationRepository implements FlowBinder {
         AppLogger.WRITER.logError(errorHandling.getResult().getThrowable(), "Error occurred in localization provider: " + errorHandling);
     }
 
-    public final pw3 loadLocalizations(zv4 loadLocalizations, Function1 onError, LoadedLocalizationsHandler completionHandler) {
+    public final pw3 loadLocalizations(ObservableMap loadLocalizations, Function1 onError, LoadedLocalizationsHandler completionHandler) {
         Intrinsics.checkNotNullParameter(onError, "onError");
         return getUseCaseExecutor().executeObservable(loadLocalizations, new ErrorHandlerAdapter(this, onError), completionHandler, false);
     }
@@ -62,10 +66,10 @@ public final class LocalizationRepository implements FlowBinder {
     }
 
     public final void cacheLocalizations(ResourcesFile resourcesFile) {
-        Integer num = this.sourceLanguageHashes.get(new Pair<>(resourcesFile.getSourceId(), resourcesFile.getLanguage()));
+        Integer num = this.sourceLanguageHashes.get(new Pair2<>(resourcesFile.getSourceId(), resourcesFile.getLanguage()));
         int hashCode = resourcesFile.getTranslations().hashCode();
         if (num == null || num.intValue() != hashCode) {
-            this.sourceLanguageHashes.put(new Pair<>(resourcesFile.getSourceId(), resourcesFile.getLanguage()), Integer.valueOf(resourcesFile.getTranslations().hashCode()));
+            this.sourceLanguageHashes.put(new Pair2<>(resourcesFile.getSourceId(), resourcesFile.getLanguage()), Integer.valueOf(resourcesFile.getTranslations().hashCode()));
             Iterator<Map.Entry<String, String>> it = resourcesFile.getTranslations().entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry<String, String> entry = it.next();
@@ -94,14 +98,14 @@ public final class LocalizationRepository implements FlowBinder {
         String str = invoke;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterable<String> iterable = listOf;
-        ArrayList arrayList = new ArrayList(wq0.Q0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String str2 : iterable) {
-            arrayList.add(new Pair(str2, str));
+            arrayList.add(new Pair2(str2, str));
         }
         linkedHashSet.addAll(arrayList);
-        ArrayList arrayList2 = new ArrayList(wq0.Q0(iterable, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String str3 : iterable) {
-            arrayList2.add(new Pair(str3, DEFAULT_LANGUAGE));
+            arrayList2.add(new Pair2(str3, DEFAULT_LANGUAGE));
         }
         linkedHashSet.addAll(arrayList2);
         loadLocalizations(this.loadLocalizationsUseCase.loadLocalizations(linkedHashSet), SourceLoadErrorHandler.INSTANCE, new LoadedLocalizationsHandler(this));
@@ -151,7 +155,7 @@ public final class LocalizationRepository implements FlowBinder {
         Intrinsics.checkNotNullParameter(objectList, "objectList");
         Intrinsics.checkNotNullParameter(extractKeys, "extractKeys");
         Intrinsics.checkNotNullParameter(buildTranslatedObject, "buildTranslatedObject");
-        ArrayList<Out> arrayList = new ArrayList<>(wq0.Q0(objectList, 10));
+        ArrayList<Out> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(objectList, 10));
         Iterator<? extends In> it = objectList.iterator();
         while (it.hasNext()) {
             arrayList.add(buildTranslatedObject(it.next(), extractKeys, buildTranslatedObject));
@@ -163,7 +167,7 @@ public final class LocalizationRepository implements FlowBinder {
         Intrinsics.checkNotNullParameter(extractKeys, "extractKeys");
         Intrinsics.checkNotNullParameter(buildTranslatedObject, "buildTranslatedObject");
         Iterable<String> invoke = extractKeys.invoke(value);
-        ArrayList arrayList = new ArrayList(wq0.Q0(invoke, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(invoke, 10));
         Iterator<String> it = invoke.iterator();
         while (it.hasNext()) {
             arrayList.add(getLocalizedString(it.next()));

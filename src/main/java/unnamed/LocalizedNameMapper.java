@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LocalizedNameMapper extends LambdaBase implements Function1 {
+public final class LocalizedNameMapper extends Lambda implements Function1 {
     public final DeviceRepositoryImpl2 owner;
 
     public LocalizedNameMapper(DeviceRepositoryImpl2 deviceRepositoryImpl) {

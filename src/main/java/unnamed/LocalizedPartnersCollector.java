@@ -2,20 +2,27 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@cg1(c = "com.bosch.riot.android.features.services.presentation.manage.ManageServiceViewModel$localizedPartnersWithIssue$1", f = "ManageServiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LocalizedPartnersCollector extends z97 implements ao2 {
+@DebugMetadata(c = "com.bosch.riot.android.features.services.presentation.manage.ManageServiceViewModel$localizedPartnersWithIssue$1", f = "ManageServiceViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LocalizedPartnersCollector extends SuspendLambda implements Function2 {
 
     public Object result;
     public final ManageServiceViewModel viewModel;
-    public final mn2<List<String>, xq7> onResult;
+    public final Function1<List<String>, Unit> onResult;
     public final List<PartnerCategory> partners;
     public final List<String> issuePartnerIds;
 
-    public LocalizedPartnersCollector(ManageServiceViewModel manageServiceViewModel, mn2<? super List<String>, xq7> function1, List<PartnerCategory> list, List<String> list2, o61<? super LocalizedPartnersCollector> continuation) {
-        super(2, (o61) continuation);
+    public LocalizedPartnersCollector(ManageServiceViewModel manageServiceViewModel, Function1<? super List<String>, Unit> function1, List<PartnerCategory> list, List<String> list2, kotlin.coroutines.Continuation<? super LocalizedPartnersCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = manageServiceViewModel;
-        this.onResult = (mn2<List<String>, xq7>) (mn2) function1;
+        this.onResult = (Function1<List<String>, Unit>) (Function1) function1;
         this.partners = list;
         this.issuePartnerIds = list2;
     }
@@ -23,15 +30,15 @@ public final class LocalizedPartnersCollector extends z97 implements ao2 {
     // Builds a fresh collector per invocation with the same captured state, storing the incoming
     // value as the result to process.
     @Override
-    public final o61<xq7> a(Object obj, o61<?> continuation) {
-        LocalizedPartnersCollector collector = new LocalizedPartnersCollector(this.viewModel, this.onResult, this.partners, this.issuePartnerIds, (o61) continuation);
+    public final kotlin.coroutines.Continuation<Unit> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        LocalizedPartnersCollector collector = new LocalizedPartnersCollector(this.viewModel, this.onResult, this.partners, this.issuePartnerIds, (kotlin.coroutines.Continuation) continuation);
         collector.result = obj;
-        return (o61<xq7>) (o61) collector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
-    public final Object m0(Object obj, Object continuation) {
-        return ((LocalizedPartnersCollector) (Object) a((DataResult) obj, (o61) continuation)).o(xq7.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LocalizedPartnersCollector) (Object) a((DataResult) obj, (kotlin.coroutines.Continuation) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +51,7 @@ public final class LocalizedPartnersCollector extends z97 implements ao2 {
             this.viewModel.getErrorHandling().k(new ActionResult(CoreUtils.mapError(dataResult.getError())));
         } else if (dataResult instanceof DataResult.DataSuccess) {
             Object data = dataResult.getData();
-            ki3.c(data);
+            Intrinsics.checkNotNull(data);
             Iterable devices = (Iterable) data;
             List<String> issuePartnerIds = this.issuePartnerIds;
             // Keeps devices whose id appears in issuePartnerIds; contains is a linear scan, so
@@ -63,13 +70,13 @@ public final class LocalizedPartnersCollector extends z97 implements ao2 {
                     sourceIds.add(sourceId);
                 }
             }
-            mn2<List<String>, xq7> onResult = this.onResult;
+            Function1<List<String>, Unit> onResult = this.onResult;
             ManageServiceViewModel viewModel = this.viewModel;
             Iterable partnerCategories = this.partners;
             // Flatten the partners of every category into one list
             ArrayList allPartners = new ArrayList<>();
             for (PartnerCategory category : (Iterable<PartnerCategory>) partnerCategories) {
-                yq0.V0(category.getPartners(), allPartners);
+                CollectionsKt.V0(category.getPartners(), allPartners);
             }
             ArrayList matchingPartners = new ArrayList<>();
             for (Object next : allPartners) {
@@ -79,16 +86,16 @@ public final class LocalizedPartnersCollector extends z97 implements ao2 {
                     matchingPartners.add(next);
                 }
             }
-            List distinctPartners = cr0.b1(matchingPartners);
-            Iterable sortedPartners = cr0.F1(new PartnerSortComparator<>(), distinctPartners);
+            List distinctPartners = CollectionsKt.distinct(matchingPartners);
+            Iterable sortedPartners = CollectionsKt.F1(new PartnerSortComparator<>(), distinctPartners);
             // Names follow the sorted order. An empty match yields an empty list, which is still
             // passed to onResult.
-            ArrayList<String> localizedNames = new ArrayList<>(wq0.Q0(sortedPartners, 10));
+            ArrayList<String> localizedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPartners, 10));
             for (PartnerInfo partner : (Iterable<PartnerInfo>) sortedPartners) {
                 localizedNames.add(PartnerLocalizer.localize(partner, viewModel.getLocale()).getName());
             }
-            onResult.K(localizedNames);
+            onResult.invoke(localizedNames);
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

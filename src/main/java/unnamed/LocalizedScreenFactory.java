@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Returns a new OptionSelectViewModel on each get(). Its three dependencies are assigned as fields
  * after the no-argument constructor, so none is set during construction.
  */
-public final class LocalizedScreenFactory implements s82 {
-    private final vi5<UseCaseExecutor> useCaseExecutorProvider;
+public final class LocalizedScreenFactory implements dagger.internal.Factory {
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    private final vi5<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    private final vi5<LocalizationProvider> localizationProvider;
+    private final Provider<LocalizationProvider> localizationProvider;
 
-    public LocalizedScreenFactory(UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory, vi5 localizationProvider) {
+    public LocalizedScreenFactory(UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory, Provider localizationProvider) {
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.analyticsSenderProvider = analyticsSenderFactory;
         this.localizationProvider = localizationProvider;

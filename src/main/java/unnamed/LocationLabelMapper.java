@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocationLabelMapper extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LocationLabelMapper extends Lambda implements Function1 {
     public static final LocationLabelMapper instance = new LocationLabelMapper();
 
     public LocationLabelMapper() {
@@ -8,7 +10,7 @@ public final class LocationLabelMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         Location2 location = (Location2) o;
         // A missing location yields a null label instead of failing.
         return location != null ? location.getLabel() : null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocationLabelSelector extends LambdaBase implements Function1 {
+public final class LocationLabelSelector extends Lambda implements Function1 {
     public static final LocationLabelSelector INSTANCE = new LocationLabelSelector();
 
     public LocationLabelSelector() {

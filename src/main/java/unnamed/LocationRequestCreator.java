@@ -5,13 +5,14 @@ import android.os.Parcelable;
 import android.os.WorkSource;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LocationRequestCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// end marks where this object's fields stop; the loop reads tagged fields until then, and
 		// any field absent from the parcel keeps its default below.
-		int end = gb6.p(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		// Defaults: 3600000 ms is one hour and 600000 ms is ten minutes; expiry, duration and
 		// maxUpdates start at their type's largest value.
 		long intervalMillis = 3600000;
@@ -36,60 +37,60 @@ public final class LocationRequestCreator implements Parcelable.Creator {
 			// 0x00040002 gives id 2.
 			switch ((char) header) {
 				case 1:
-					priority = gb6.l(parcel, header);
+					priority = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					intervalMillis = gb6.m(parcel, header);
+					intervalMillis = SafeParcelReader.readLong(parcel, header);
 					break;
 				case 3:
-					fastestIntervalMillis = gb6.m(parcel, header);
+					fastestIntervalMillis = SafeParcelReader.readLong(parcel, header);
 					break;
 				case 5:
-					expireAtMillis = gb6.m(parcel, header);
+					expireAtMillis = SafeParcelReader.readLong(parcel, header);
 					break;
 				case 6:
-					maxUpdates = gb6.l(parcel, header);
+					maxUpdates = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 7:
-					smallestDisplacement = gb6.i(parcel, header);
+					smallestDisplacement = SafeParcelReader.readFloat(parcel, header);
 					break;
 				case 8:
-					maxWaitMillis = gb6.m(parcel, header);
+					maxWaitMillis = SafeParcelReader.readLong(parcel, header);
 					break;
 				case 9:
-					waitForAccurateLocation = gb6.g(parcel, header);
+					waitForAccurateLocation = SafeParcelReader.readBoolean(parcel, header);
 					break;
 				case 10:
-					durationMillis = gb6.m(parcel, header);
+					durationMillis = SafeParcelReader.readLong(parcel, header);
 					break;
 				case 11:
-					maxUpdateAgeMillis = gb6.m(parcel, header);
+					maxUpdateAgeMillis = SafeParcelReader.readLong(parcel, header);
 					break;
 				case 12:
-					granularity = gb6.l(parcel, header);
+					granularity = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 13:
-					throttleBehavior = gb6.l(parcel, header);
+					throttleBehavior = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 14:
-					moduleId = gb6.c(parcel, header);
+					moduleId = SafeParcelReader.createString(parcel, header);
 					break;
 				case 15:
-					bypass = gb6.g(parcel, header);
+					bypass = SafeParcelReader.readBoolean(parcel, header);
 					break;
 				case 16:
-					workSource = gb6.b(parcel, header, WorkSource.CREATOR);
+					workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
 					break;
 				case 17:
-					impersonation = gb6.b(parcel, header, ot8.CREATOR);
+					impersonation = SafeParcelReader.b(parcel, header, ot8.CREATOR);
 					break;
-				// Ids with no case here, such as 4, are passed to gb6.o.
+				// Ids with no case here, such as 4, are passed to SafeParcelReader.o.
 				default:
-					gb6.o(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
-		gb6.f(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// Argument order differs from the read order, e.g. maxWaitMillis is fourth; keep it
 		// matched to the LocationRequest constructor.
 		return new LocationRequest(priority, intervalMillis, fastestIntervalMillis, maxWaitMillis, expireAtMillis, durationMillis, maxUpdates, smallestDisplacement, waitForAccurateLocation, maxUpdateAgeMillis, granularity, throttleBehavior, moduleId, bypass, workSource, impersonation);

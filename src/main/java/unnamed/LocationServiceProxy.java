@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.common.internal.ICancelToken;
 
 /**
  * Binder client for the location manager service; each call writes its arguments, then sends one
@@ -61,7 +62,7 @@ public final class LocationServiceProxy extends RemoteServiceProxy implements Lo
     }
 
     @Override
-    public final CancelToken getCurrentLocation(CurrentLocationRequest request, LocationResultCallback callback) {
+    public final ICancelToken getCurrentLocation(CurrentLocationRequest request, LocationResultCallback callback) {
         try {
             Parcel createRequestParcel = createRequestParcel();
             ParcelWriter.writeParcelable(createRequestParcel, request);
@@ -80,15 +81,15 @@ public final class LocationServiceProxy extends RemoteServiceProxy implements Lo
                 createRequestParcel.recycle();
             }
             IBinder readStrongBinder = transactAndReadException.readStrongBinder();
-            int i = CancelToken.Stub.ID;
-            CancelToken cancelToken = null;
+            int i = ICancelToken.Stub.ID;
+            ICancelToken cancelToken = null;
             // A null binder in the reply yields a null token.
             if (readStrongBinder != null) {
                 // A binder from this process returns its local object; a remote one is wrapped in
                 // a proxy.
                 IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.common.internal.ICancelToken");
-                if (queryLocalInterface instanceof CancelToken) {
-                    cancelToken = (CancelToken) queryLocalInterface;
+                if (queryLocalInterface instanceof ICancelToken) {
+                    cancelToken = (ICancelToken) queryLocalInterface;
                 } else {
                     cancelToken = new CancelTokenProxy(readStrongBinder);
                 }

@@ -3,8 +3,9 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class LocationSourceStub extends AidlStub {
+public abstract class LocationSourceStub extends zzb {
     public LocationSourceStub() {
         // The descriptor must match the one the remote side uses for this interface.
         super("com.google.android.gms.maps.internal.ILocationSourceDelegate");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.datatransport.cct.internal.LogEvent;
 
 /**
  * Value object for one log request. All fields except the two long times may be null, and equals,
@@ -10,12 +11,12 @@ public final class LogRequest extends i54 {
     public final lp0 clientInfo;
     public final Integer logSource;
     public final String logSourceName;
-    public final List<f54> logEvents;
+    public final List<LogEvent> logEvents;
     public final long requestTimeMs;
     public final long requestUptimeMs;
     public final lj5 qosTier;
 
-    public LogRequest(long requestTimeMs, long requestUptimeMs, lp0 clientInfo, Integer logSource, String logSourceName, List<f54> logEvents, lj5 qosTier) {
+    public LogRequest(long requestTimeMs, long requestUptimeMs, lp0 clientInfo, Integer logSource, String logSourceName, List<LogEvent> logEvents, lj5 qosTier) {
         this.requestTimeMs = requestTimeMs;
         this.requestUptimeMs = requestUptimeMs;
         this.clientInfo = clientInfo;
@@ -59,7 +60,7 @@ public final class LogRequest extends i54 {
     }
 
     @Override
-    public final List<f54> b() {
+    public final List<LogEvent> b() {
         return this.logEvents;
     }
 
@@ -100,7 +101,7 @@ public final class LogRequest extends i54 {
                 if (thisPartner != null ? thisPartner.equals(other.c()) : other.c() == null) {
                     String thisString = this.logSourceName;
                     if (thisString != null ? thisString.equals(other.d()) : other.d() == null) {
-                        List<f54> thisEvents = this.logEvents;
+                        List<LogEvent> thisEvents = this.logEvents;
                         if (thisEvents != null ? thisEvents.equals(other.b()) : other.b() == null) {
                             lj5 thisQosTier = this.qosTier;
                             if (thisQosTier != null ? thisQosTier.equals(other.e()) : other.e() == null) {
@@ -133,7 +134,7 @@ public final class LogRequest extends i54 {
         h2 = (h2 ^ ((logSource == null) ? 0 : logSource.hashCode())) * 1000003;
         String logSourceName = this.logSourceName;
         h2 = (h2 ^ ((logSourceName == null) ? 0 : logSourceName.hashCode())) * 1000003;
-        List<f54> logEvents = this.logEvents;
+        List<LogEvent> logEvents = this.logEvents;
         h2 = (h2 ^ ((logEvents == null) ? 0 : logEvents.hashCode())) * 1000003;
         lj5 qosTier = this.qosTier;
         return h2 ^ ((qosTier == null) ? 0 : qosTier.hashCode());

@@ -3,30 +3,31 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Creates the session cleaner used on logout from its injected providers.
  */
-public final class LogoutUseCaseFactory implements s82 {
+public final class LogoutUseCaseFactory implements dagger.internal.Factory {
     private final ApplicationModule module;
     /**
-     * Constructor parameters are raw vi5, so a provider of the wrong element type compiles and
+     * Constructor parameters are raw Provider, so a provider of the wrong element type compiles and
      * fails only when get() casts its result.
      */
-    private final vi5<SharedPreferences> sharedPreferencesProvider;
-    private final vi5<AuthenticationProvider> authenticationProvider;
-    private final vi5<RealmManager> realmProvider;
-    private final vi5<Set<CachedUserData>> cachedUserDataProvider;
-    private final vi5<DeleteFcmTokenUseCase> deleteFcmTokenUseCaseProvider;
-    private final vi5<NotificationManager> notificationManagerProvider;
-    private final vi5<RemoveGeofencesVisitorImpl> removeGeofenceVisitorImplProvider;
+    private final Provider<SharedPreferences> sharedPreferencesProvider;
+    private final Provider<AuthenticationProvider> authenticationProvider;
+    private final Provider<RealmManager> realmProvider;
+    private final Provider<Set<CachedUserData>> cachedUserDataProvider;
+    private final Provider<DeleteFcmTokenUseCase> deleteFcmTokenUseCaseProvider;
+    private final Provider<NotificationManager> notificationManagerProvider;
+    private final Provider<RemoveGeofencesVisitorImpl> removeGeofenceVisitorImplProvider;
 
     /**
-     * The three factory parameters are stored in vi5 fields, so each factory type must implement
-     * vi5.
+     * The three factory parameters are stored in Provider fields, so each factory type must implement
+     * Provider.
      */
-    public LogoutUseCaseFactory(ApplicationModule module, vi5 sharedPreferencesProvider, vi5 authenticationProvider,
-            vi5 realmProvider, vi5 cachedUserDataProvider, DeleteFcmTokenUseCaseFactory deleteFcmTokenUseCaseProvider,
+    public LogoutUseCaseFactory(ApplicationModule module, Provider sharedPreferencesProvider, Provider authenticationProvider,
+            Provider realmProvider, Provider cachedUserDataProvider, DeleteFcmTokenUseCaseFactory deleteFcmTokenUseCaseProvider,
             NotificationManagerFactory notificationManagerProvider,
             RemoveGeofencesVisitorImplFactory removeGeofenceVisitorImplProvider) {
         this.module = module;

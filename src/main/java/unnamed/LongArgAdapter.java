@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class LongArgAdapter extends ow3 implements mn2 {
-    public final mn2<Long, Object> function;
+import kotlin.jvm.functions.Function1;
 
-    public LongArgAdapter(mn2<? super Long, Object> function) {
+public final class LongArgAdapter extends Lambda implements Function1 {
+    public final Function1<Long, Object> function;
+
+    public LongArgAdapter(Function1<? super Long, Object> function) {
         super(1);
-        this.function = (mn2<Long, Object>) function;
+        this.function = (Function1<Long, Object>) function;
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         // Any Number is narrowed to long; dividing by 1 leaves it unchanged.
-        return this.function.K(Long.valueOf(((Number) obj).longValue() / 1L));
+        return this.function.invoke(Long.valueOf(((Number) obj).longValue() / 1L));
     }
 }

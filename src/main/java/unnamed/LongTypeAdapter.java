@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+
 /**
  * Reads a JSON null as a null Long and anything else through nextLong.
  */
 public final class LongTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader2 jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         Long valueOf;
         // 9 is the token the reader reports for a JSON null
         if (jsonReader.peek() == 9) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LookupAction extends LambdaBase implements Function0 {
+public final class LookupAction extends Lambda implements Function0 {
     public final LookupRepository repository;
     public final String key;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LookupFunction extends LambdaBase implements mn2 {
+public final class LookupFunction extends Lambda implements Function1 {
     public final List<String> ids;
     public final String key;
     public final LookupSource source;
@@ -15,9 +17,9 @@ public final class LookupFunction extends LambdaBase implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
-        ki3.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The lookup uses only the captured key and ids, so each call with any string argument
         // asks for the same lookup.
         return LookupSource.getLookup(this.source).lookup(this.key, this.ids);

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
 import java.util.zip.ZipInputStream;
+import com.airbnb.lottie.network.FileExtension;
 
 /**
  * Loads a composition for a URL. With a cache key it tries the disk cache first, then the network,
@@ -56,16 +57,16 @@ public final class LottieFetchCallable implements Callable {
             }
         }
         LottieComposition composition = null;
-        AnimationFileType zipType = AnimationFileType.ZIP;
+        FileExtension zipType = FileExtension.ZIP;
         // Without a cache key the disk cache is never read, so the network is always used.
         if (cacheKey != null) {
-            Pair<AnimationFileType, InputStream> fetch;
+            Pair2<FileExtension, InputStream> fetch;
             LottieComposition result;
             CompositionFileCache networkCache = fetcher.networkCache;
             networkCache.getClass();
             try {
                 // The JSON file is tried before the ZIP file, so JSON wins if both exist.
-                File file = new File(networkCache.cacheDir(), CompositionFileCache.fileNameForUrl(url, AnimationFileType.JSON, false));
+                File file = new File(networkCache.cacheDir(), CompositionFileCache.fileNameForUrl(url, FileExtension.JSON, false));
                 if (!file.exists()) {
                     file = new File(networkCache.cacheDir(), CompositionFileCache.fileNameForUrl(url, zipType, false));
                     if (!file.exists()) {
@@ -77,16 +78,16 @@ public final class LottieFetchCallable implements Callable {
                 } else {
                     FileInputStream fileInputStream = new FileInputStream(file);
                     // The type comes from the file extension only.
-                    AnimationFileType fileType = file.getAbsolutePath().endsWith(".zip") ? zipType : AnimationFileType.JSON;
+                    FileExtension fileType = file.getAbsolutePath().endsWith(".zip") ? zipType : FileExtension.JSON;
                     file.getAbsolutePath();
                     LottieLogger.debug();
-                    fetch = new Pair<>(fileType, fileInputStream);
+                    fetch = new Pair2<>(fileType, fileInputStream);
                 }
             } catch (FileNotFoundException e) {
                 fetch = null;
             }
             if (fetch != null) {
-                AnimationFileType fileType = fetch.first;
+                FileExtension fileType = fetch.first;
                 InputStream inputStream = fetch.second;
                 Object value = (fileType == zipType
                         ? CompositionParser.fromZipStream(new ZipInputStream(inputStream), url)

@@ -6,7 +6,7 @@ import android.os.Looper;
 /**
  * Creates a Handler bound to the main looper, so anything posted to it runs on the UI thread.
  */
-public final class MainHandlerInitializer extends LambdaBase implements Function0 {
+public final class MainHandlerInitializer extends Lambda implements Function0 {
     public static final MainHandlerInitializer INSTANCE = new MainHandlerInitializer();
 
     public MainHandlerInitializer() {

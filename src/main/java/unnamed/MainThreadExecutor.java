@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 
 /**
  * Simple thread executor, which can be used to send tasks from any
@@ -13,10 +14,10 @@ public final class MainThreadExecutor extends y0 {
      * half-constructed instance.
      */
     public static volatile MainThreadExecutor instance;
-    public wi1 mainThreadHandler;
+    public DefaultTaskExecutor mainThreadHandler;
 
     public MainThreadExecutor() {
-        mainThreadHandler = new wi1();
+        mainThreadHandler = new DefaultTaskExecutor();
     }
 
     /**
@@ -40,13 +41,13 @@ public final class MainThreadExecutor extends y0 {
      * @param r the runnable
      */
     public final void postToMainThread(final Runnable r) {
-        wi1 handler = mainThreadHandler;
+        DefaultTaskExecutor handler = mainThreadHandler;
         // The handler for the main looper is created lazily on first post; the second check under
         // the lock ensures only one is ever created.
         if (null == handler.c) {
             synchronized (handler.b) {
                 if (null == handler.c) {
-                    handler.c = wi1.H(Looper.getMainLooper());
+                    handler.c = DefaultTaskExecutor.H(Looper.getMainLooper());
                 }
             }
         }

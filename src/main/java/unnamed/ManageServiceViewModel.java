@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Screen state for managing one service's devices. Each underscore holder is exposed through the
@@ -37,13 +38,13 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
    private final DeviceTypesProvider getAbstractDeviceTypesUseCase;
    private final GetPartnersUseCase getPartnersUseCase;
    private final GetDevicesUseCase getDevicesUseCase;
-   private final el4<ServiceDescriptor> _service;
-   private final el4<List<ServiceDevice>> _linkedDevices;
-   private final el4<Map<DeviceRequirement, List<ServiceDeviceExtended>>> _requiredDevices;
-   private final el4<Map<DeviceRequirement, List<ServiceDeviceExtended>>> _optionalDevices;
-   private final el4<DisconnectState> _disconnectState;
-   private final el4<Boolean> _isConfigurationValid;
-   private final el4<ResolvedServiceHealthIssue> _serviceHealthIssue;
+   private final MutableLiveData<ServiceDescriptor> _service;
+   private final MutableLiveData<List<ServiceDevice>> _linkedDevices;
+   private final MutableLiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> _requiredDevices;
+   private final MutableLiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> _optionalDevices;
+   private final MutableLiveData<DisconnectState> _disconnectState;
+   private final MutableLiveData<Boolean> _isConfigurationValid;
+   private final MutableLiveData<ResolvedServiceHealthIssue> _serviceHealthIssue;
    private final LiveData<ServiceDescriptor> service;
    private final LiveData<List<ServiceDevice>> linkedDevices;
    private final LiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> requiredDevices;
@@ -73,15 +74,15 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       this.getAbstractDeviceTypesUseCase = getAbstractDeviceTypesUseCase;
       this.getPartnersUseCase = getPartnersUseCase;
       this.getDevicesUseCase = getDevicesUseCase;
-      this._service = new el4();
-      this._linkedDevices = new el4();
-      this._requiredDevices = new el4();
-      this._optionalDevices = new el4();
+      this._service = new MutableLiveData();
+      this._linkedDevices = new MutableLiveData();
+      this._requiredDevices = new MutableLiveData();
+      this._optionalDevices = new MutableLiveData();
       // Only the disconnect state is created with a starting value, NOT_STARTED. The other holders
       // are created without one.
-      this._disconnectState = new el4(DisconnectState.NOT_STARTED);
-      this._isConfigurationValid = new el4();
-      this._serviceHealthIssue = new el4();
+      this._disconnectState = new MutableLiveData(DisconnectState.NOT_STARTED);
+      this._isConfigurationValid = new MutableLiveData();
+      this._serviceHealthIssue = new MutableLiveData();
       this.service = (LiveData)this._service;
       this.linkedDevices = (LiveData)this._linkedDevices;
       this.requiredDevices = (LiveData)this._requiredDevices;
@@ -95,7 +96,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
 
    // Every requirement gets an empty device list, named after its matching device type
    public static final void applyDeviceMappings(ManageServiceViewModel viewModel, List serviceRequirements, List deviceTypes) {
-      el4<Map<DeviceRequirement, List<ServiceDeviceExtended>>> requiredDevices = viewModel._requiredDevices;
+      MutableLiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> requiredDevices = viewModel._requiredDevices;
       // Presizes the map for the requirement count, using 10 when the size is unknown, with a
       // floor of 16. Example: 5 requirements give a computed capacity of 7, which is raised to 16;
       // 30 requirements give 41.
@@ -126,7 +127,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
 
       requiredDevices.k(result);
       // Validity is set to true here without any min or max check.
-      viewModel._isConfigurationValid.k(true);
+      viewModel._isConfigurationValid.postValue(true);
    }
 
    /**
@@ -139,7 +140,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
    }
 
    public static final void onServiceLoaded(ManageServiceViewModel viewModel, String serviceId, ServiceDescriptor service) {
-      viewModel._service.k(service);
+      viewModel._service.postValue(service);
       // Linked devices are requested by the loaded service's own id. Enrolled-service updates
       // below are collected for the id passed to loadService.
       ResultLauncher.launcher.observe(viewModel, viewModel.getLinkedDevicesUseCase.getLinkedDevices(service.getServiceId()), LinkedDevicesMapper.INSTANCE, new LinkedDevicesHandler(viewModel, service));
@@ -213,11 +214,11 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
    /**
     * Lets the callback classes post to the writable holder.
     */
-   public static final el4 getMutableDisconnectState(ManageServiceViewModel viewModel) {
+   public static final MutableLiveData getMutableDisconnectState(ManageServiceViewModel viewModel) {
       return viewModel._disconnectState;
    }
 
-   public static final el4 getMutableServiceHealthIssue(ManageServiceViewModel viewModel) {
+   public static final MutableLiveData getMutableServiceHealthIssue(ManageServiceViewModel viewModel) {
       return viewModel._serviceHealthIssue;
    }
 
@@ -227,7 +228,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
     */
    public static final void handleHealthCheck(EnrolledService service, ManageServiceViewModel viewModel) {
       if (EnrolledServiceChecks.isUnavailable(service)) {
-         viewModel._serviceHealthIssue.k(new ResolvedServiceHealthIssue(true, null, null, 14));
+         viewModel._serviceHealthIssue.postValue(new ResolvedServiceHealthIssue(true, null, null, 14));
       } else {
          Collection partnersWithAuthIssue = service.getServiceHealthIssue().getPartnersWithAuthIssue();
          // A null list and an empty list both count as no auth issue.
@@ -245,7 +246,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
    public static final void onLinkedDevicesLoaded(ManageServiceViewModel viewModel, ServiceDescriptor service, List linkedDeviceList) {
       // mapDeviceStates reads this value to set the linked flag, so it is published before device
       // resolution starts.
-      viewModel._linkedDevices.k(linkedDeviceList);
+      viewModel._linkedDevices.postValue(linkedDeviceList);
       String serviceId = service.getServiceId();
       boolean fullDeviceAccess = service.getFullDeviceAccess();
       List<ServiceRequirement> requiredRequirements = service.getRequiredDeviceRequirements();
@@ -277,7 +278,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
    // Keeps only the requirement groups that have devices
    public static final void setOptionalDevicesNonEmpty(ManageServiceViewModel viewModel, Map deviceGroups) {
       // The remaining groups keep their order. If every group is empty, an empty map is published.
-      el4 optional = viewModel._optionalDevices;
+      MutableLiveData optional = viewModel._optionalDevices;
       Map nonEmptyGroups = new LinkedHashMap();
 
       for (Map.Entry entry : (Set<Map.Entry>)deviceGroups.entrySet()) {
@@ -286,7 +287,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
          }
       }
 
-      optional.k(nonEmptyGroups);
+      optional.postValue(nonEmptyGroups);
    }
 
    // Publishes the non-empty requirement groups, each with an empty device list
@@ -294,7 +295,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       // Applies the same filter as setOptionalDevicesNonEmpty, but drops the devices and keeps
       // only the keys. Example: group A with two devices and group B with none give A mapped to an
       // empty list.
-      el4<Map<DeviceRequirement, List<ServiceDeviceExtended>>> optional = viewModel._optionalDevices;
+      MutableLiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> optional = viewModel._optionalDevices;
       LinkedHashMap nonEmptyGroups = new LinkedHashMap();
 
       for (Map.Entry entry : (Set<Map.Entry>)deviceGroups.entrySet()) {
@@ -562,7 +563,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
          DeviceRequirement requirement = entry.getKey();
          List<ServiceDeviceExtended> selectedDevices = entry.getValue();
          boolean isValid = this.isSelectionCountValid(requirement.getMin(), requirement.getMax(), selectedDevices);
-         this._isConfigurationValid.k(isValid);
+         this._isConfigurationValid.postValue(isValid);
          if (!isValid) {
             break;
          }

@@ -46,13 +46,13 @@ public abstract class ManagedList {
     public final MenuItem wrapMenuItem(MenuItem delegate) {
         if (delegate instanceof CompatMenuItem) {
             CompatMenuItem menuItem = (CompatMenuItem) delegate;
-            if (((CompactMap) this.backing) == null) {
-                this.backing = new CompactMap<>();
+            if (((androidx.collection.SimpleArrayMap) this.backing) == null) {
+                this.backing = new androidx.collection.SimpleArrayMap<>();
             }
-            MenuItem wrappedItem = (MenuItem) ((CompactMap) this.backing).getOrDefault(menuItem, null);
+            MenuItem wrappedItem = (MenuItem) ((androidx.collection.SimpleArrayMap) this.backing).getOrDefault(menuItem, null);
             if (wrappedItem == null) {
                 wrappedItem = new MenuItemWrapper((Context) this.owner, menuItem);
-                ((CompactMap) this.backing).put(menuItem, wrappedItem);
+                ((androidx.collection.SimpleArrayMap) this.backing).put(menuItem, wrappedItem);
             }
             return wrappedItem;
         }
@@ -62,13 +62,13 @@ public abstract class ManagedList {
     public final SubMenu wrapSubMenu(SubMenu delegate) {
         if (delegate instanceof SubMenuImpl) {
             SubMenuImpl subMenu = (SubMenuImpl) delegate;
-            if (((CompactMap) this.subMenuCache) == null) {
-                this.subMenuCache = new CompactMap<>();
+            if (((androidx.collection.SimpleArrayMap) this.subMenuCache) == null) {
+                this.subMenuCache = new androidx.collection.SimpleArrayMap<>();
             }
-            SubMenu wrapperSubMenu = (SubMenu) ((CompactMap) this.subMenuCache).getOrDefault(subMenu, null);
+            SubMenu wrapperSubMenu = (SubMenu) ((androidx.collection.SimpleArrayMap) this.subMenuCache).getOrDefault(subMenu, null);
             if (wrapperSubMenu == null) {
                 wrapperSubMenu = new SubMenuWrapper((Context) this.owner, subMenu);
-                ((CompactMap) this.subMenuCache).put(subMenu, wrapperSubMenu);
+                ((androidx.collection.SimpleArrayMap) this.subMenuCache).put(subMenu, wrapperSubMenu);
             }
             return wrapperSubMenu;
         }

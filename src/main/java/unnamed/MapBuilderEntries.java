@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
 
 /**
  * Entry-set view backed by the builder. Lookups, removals and clear go through the builder, and
@@ -65,7 +66,7 @@ public final class MapBuilderEntries<K, V> extends AbstractSizedSet<Map.Entry<K,
 
    @Override
    public final Iterator<Map.Entry<K, V>> iterator() {
-      return (Iterator)(new PersistentMapIterator(this.builder));
+      return (Iterator)(new PersistentHashMapBuilderEntriesIterator(this.builder));
    }
 
    @Override

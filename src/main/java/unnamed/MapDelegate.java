@@ -4,6 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Binder interface to a map. Every call may fail with RemoteException, which callers must handle.
@@ -13,11 +14,11 @@ public interface MapDelegate extends IInterface {
 
 	e59 getUiSettings() throws RemoteException;
 
-	void setMapFragmentView(wu4 wrapper) throws RemoteException;
+	void setMapFragmentView(ObjectWrapper wrapper) throws RemoteException;
 
 	int getVersion() throws RemoteException;
 
-	void setContentDescription(wu4 wrapper, int d) throws RemoteException;
+	void setContentDescription(ObjectWrapper wrapper, int d) throws RemoteException;
 
-	rb3 createMapViewDelegate(wu4 wrapper, GoogleMapOptions options) throws RemoteException;
+	rb3 createMapViewDelegate(ObjectWrapper wrapper, GoogleMapOptions options) throws RemoteException;
 }

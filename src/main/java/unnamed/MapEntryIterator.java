@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MapEntryIterator<K, V> extends MapEntryIterator2<K, V> implements Iterator, jt3 {
+public final class MapEntryIterator<K, V> extends MapEntryIterator2<K, V> implements Iterator, KMappedMarker {
     public MapEntryIterator(tz6<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
-        ki3.f(map, "map");
-        ki3.f(iterator, "iterator");
+        Intrinsics.f(map, "map");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapEntryMapper extends LambdaBase implements Function1 {
+public final class MapEntryMapper extends Lambda implements Function1 {
     public static final MapEntryMapper INSTANCE = new MapEntryMapper();
 
     public MapEntryMapper() {

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Maps a device-state map through the owner's mapDeviceStates. The map must be non-null.
  */
-public final class MapHandler extends LambdaBase implements Function1 {
+public final class MapHandler extends Lambda implements Function1 {
     public final ManageServiceViewModel owner;
 
     public MapHandler(ManageServiceViewModel manageServiceViewModel) {

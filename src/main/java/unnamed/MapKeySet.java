@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key view backed by the builder: clear and remove write through to it, and the size is read from
@@ -11,7 +12,7 @@ public final class MapKeySet<K, V> extends b1<K> {
 
     public MapKeySet(s95<K, V> builder) {
         super();
-        ki3.f(builder, "builder");
+        Intrinsics.f(builder, "builder");
         this.builder = builder;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapLoadedCallbackStub extends om8 {
 	public MapLoadedCallbackStub() {
@@ -13,8 +15,8 @@ public abstract class MapLoadedCallbackStub extends om8 {
 		// returns false as unhandled.
 		if (code == 1) {
 			MapContainer owner = (MapContainer) ((ForwardingCallback) ((e79) this).a).delegate;
-			ki3.f(owner, "this$0");
-			((kn2) owner.state.onMapLoaded.getValue()).E0();
+			Intrinsics.f(owner, "this$0");
+			((Function0) owner.state.onMapLoaded.getValue()).invoke();
 			reply.writeNoException();
 			return true;
 		}

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.Objects;
+import com.google.android.gms.maps.model.MapStyleOptions;
 
 public final class MapProperties {
     public final boolean isBuildingEnabled;
@@ -10,7 +11,7 @@ public final class MapProperties {
     public final boolean isMyLocationEnabled;
     public final boolean isTrafficEnabled;
     public final LatLngBounds latLngBoundsForCameraTarget;
-    public final sa4 mapStyleOptions;
+    public final MapStyleOptions mapStyleOptions;
     public final MapType2 mapType;
     public final float maxZoomPreference;
     public final float minZoomPreference;
@@ -19,7 +20,7 @@ public final class MapProperties {
      * Bits of i choose defaults: 4 forces z false, 32 clears the style, 64 picks NORMAL, 128 sets
      * max zoom 21, and 256 sets min zoom 3.
      */
-    public MapProperties(boolean z, sa4 mapStyleOptions2, int i) {
+    public MapProperties(boolean z, MapStyleOptions mapStyleOptions2, int i) {
         z = (i & 4) != 0 ? false : z;
         mapStyleOptions2 = (i & 32) != 0 ? null : mapStyleOptions2;
         // Without bit 64, mapType is null and the check below throws, so callers must set bit 64.
@@ -63,6 +64,6 @@ public final class MapProperties {
     public MapProperties() {
         // 511 sets bits 0 to 8, so every default applies: location off, no style, NORMAL, zoom 3
         // to 21.
-        this(false, (sa4) null, 511);
+        this(false, (MapStyleOptions) null, 511);
     }
 }

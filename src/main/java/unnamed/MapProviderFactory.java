@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class MapProviderFactory<K, V, V2> implements TypedListener<Map<K, V2>> {
+public abstract class MapProviderFactory<K, V, V2> implements dagger.internal.Factory<Map<K, V2>> {
     public final Map<K, Provider2<V>> contributingIterableProviders;
 
     public static abstract class Builder<K, V, V2> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum MapType {
     /**
      * getMapType returns these numbers, not ordinal(). Note that HYBRID is 4 and TERRAIN is 3.
@@ -32,7 +34,7 @@ public enum MapType {
          * gives null, not the default.
          */
         public static MapType fromString(String str) {
-            ki3.f(str, "typeAsString");
+            Intrinsics.checkNotNullParameter(str, "typeAsString");
             switch (str) {
                 case "satellite":
                     return MapType.SATELLITE;

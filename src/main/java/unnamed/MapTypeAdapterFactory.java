@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Adapts maps to JSON objects. When reading, maps written as arrays of key/value entries are
@@ -96,7 +97,7 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
     }
 
     @Override
-    public final Map<K, V> read(JsonReader2 reader) {
+    public final Map<K, V> read(JsonReader reader) {
       Map<K, V> map;
       int peek = reader.peek();
       // A null token yields a null map, not an empty one.

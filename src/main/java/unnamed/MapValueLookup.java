@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads the value stored under this key from the CreationExtras passed as the only argument.
  */
-public final class MapValueLookup extends LambdaBase implements Function1 {
+public final class MapValueLookup extends Lambda implements Function1 {
     public final String key;
 
     public MapValueLookup(String key) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Each transaction code must match the remote side's code for that call, or a different remote
@@ -41,11 +42,11 @@ public final class MapViewDelegateProxy extends RemoteProxy implements IMapViewD
     }
 
     @Override
-    public final ub3 getView() throws RemoteException {
+    public final IObjectWrapper getView() throws RemoteException {
         // The binder is read from the reply before recycle; a reply must not be read after
         // recycling.
         Parcel reply = transactForResult(newRequestParcel(), 8);
-        ub3 view = ub3.a.m(reply.readStrongBinder());
+        IObjectWrapper view = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return view;
     }

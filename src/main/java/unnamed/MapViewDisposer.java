@@ -5,8 +5,10 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.MapView;
+import androidx.compose.runtime.DisposableEffectResult;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
 
-public final class MapViewDisposer implements aw1 {
+public final class MapViewDisposer implements DisposableEffectResult {
     public final Context context;
     public final ComponentCallbacks componentCallbacks;
     public final MapView mapView;
@@ -22,10 +24,10 @@ public final class MapViewDisposer implements aw1 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         this.lifecycle.c(this.lifecycleObserver);
         this.context.unregisterComponentCallbacks(this.componentCallbacks);
-        bj1 listenerHolder = this.mapView.a;
+        DeferredLifecycleHelper listenerHolder = this.mapView.a;
         rj8 viewContainer = listenerHolder.a;
         if (viewContainer != null) {
             try {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Delegates {@link #apply} to the wrapped Kotlin function; {@code caseIndex} tells the call sites apart.
  */
-public final class MappedFunction2 implements wn2 {
+public final class MappedFunction2 implements Function {
     public final int caseIndex;
     public final Function1 function;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless shared function that turns a DeviceInfo into its model. Null input throws.
  */
-public final class Mapper extends LambdaBase implements Function1 {
+public final class Mapper extends Lambda implements Function1 {
     public static final Mapper INSTANCE = new Mapper();
 
     public Mapper() {

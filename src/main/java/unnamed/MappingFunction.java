@@ -4,7 +4,7 @@ package unnamed;
  * Stores the mapper's result for each incoming value in stateHolder, replacing the previous value.
  * The input must be a ResultValue or the cast fails.
  */
-public final class MappingFunction extends LambdaBase implements Function1 {
+public final class MappingFunction extends Lambda implements Function1 {
     public final ValueHolder stateHolder;
 
     public final Function1<Object, ResourceLocalizer> mapper;

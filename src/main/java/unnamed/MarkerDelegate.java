@@ -4,6 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface for a map marker. Every call crosses the binder and can throw RemoteException.
@@ -40,7 +41,7 @@ public interface MarkerDelegate extends IInterface {
 
     public abstract int getZIndex() throws RemoteException;
 
-    public abstract void setIcon(ub3 icon) throws RemoteException;
+    public abstract void setIcon(IObjectWrapper icon) throws RemoteException;
 
     public abstract void setDraggable(boolean draggable) throws RemoteException;
 

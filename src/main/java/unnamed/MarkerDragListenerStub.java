@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * The descriptor string passed to super names the interface this stub answers for.
  */
-public abstract class MarkerDragListenerStub extends AidlStub {
+public abstract class MarkerDragListenerStub extends zzb {
     public MarkerDragListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
     }

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public final class MarkerPositionHandler extends LambdaBase implements Function1 {
+public final class MarkerPositionHandler extends Lambda implements Function1 {
     public final RemoteCountHolder marker;
     public final LocationPickerController owner;
 

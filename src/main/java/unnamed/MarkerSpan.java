@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.LeadingMarginSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkerSpan implements LeadingMarginSpan {
     public static final int $stable = 8;
@@ -18,8 +19,8 @@ public final class MarkerSpan implements LeadingMarginSpan {
     private final int marginWidth = 50;
 
     public MarkerSpan(int indentation, String string, Typeface typeface) {
-        ki3.f(string, "string");
-        ki3.f(typeface, "typeface");
+        Intrinsics.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(typeface, "typeface");
         this.indentation = indentation;
         this.string = string;
         this.typeface = typeface;
@@ -27,10 +28,10 @@ public final class MarkerSpan implements LeadingMarginSpan {
 
     @Override
     public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence charSequence, int start, int end, boolean first, Layout layout) {
-        ki3.f(canvas, "c");
-        ki3.f(paint, "p");
-        ki3.f(charSequence, "text");
-        ki3.f(layout, "l");
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(paint, "p");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
+        Intrinsics.checkNotNullParameter(layout, "l");
         // Only the line on which the span begins gets the marker
         if (((Spanned) charSequence).getSpanStart(this) == start) {
             // The x and dir arguments are ignored. For example, indentation 2 draws the marker at

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroMarketingTrackingConsentFragment;
 
-public final class MarketingConsentContent extends LambdaBase implements Function2 {
+public final class MarketingConsentContent extends Lambda implements Function2 {
     public final AppIntroMarketingTrackingConsentFragment fragment;
     public final ControlState consentState;
     public final int changedFlags;

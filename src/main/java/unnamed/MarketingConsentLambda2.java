@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroMarketingTrackingConsentFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one MarketingConsentContent call so that it can be invoked again with
  * a composer.
  */
 public final class MarketingConsentLambda2
-  extends LambdaBase
-  implements TwoArgFunction
+  extends Lambda
+  implements Function2
 {
   public final float $elevation;
   public final int $$changed;
@@ -33,6 +35,6 @@ public final class MarketingConsentLambda2
     ((Number)changed).intValue();
     // The lowest bit of the stored changed mask is always set before the call.
     AppIntroMarketingTrackingConsentFragment.MarketingConsentContent(this.this$0, this.$uiState, this.$isChecked, this.$elevation, uiComposer, this.$$changed | 1);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarketingConsentViewModel extends LegalLinksViewModel {
     public static final int $stable = 8;
 
     private final SetMarketingTrackingStateUseCase setMarketingTrackingStateUseCase;
-    private final ol4 uiState;
+    private final MutableState uiState;
 
     public MarketingConsentViewModel(SetMarketingTrackingStateUseCase setMarketingTrackingStateUseCase, AuthUserDataExtractor getUserAuthDataUseCase) {
-        ki3.f(setMarketingTrackingStateUseCase, "setMarketingTrackingStateUseCase");
-        ki3.f(getUserAuthDataUseCase, "getUserAuthDataUseCase");
+        Intrinsics.f(setMarketingTrackingStateUseCase, "setMarketingTrackingStateUseCase");
+        Intrinsics.checkNotNullParameter(getUserAuthDataUseCase, "getUserAuthDataUseCase");
         // Both arguments are null-checked before the superclass receives the user-data extractor.
         super(getUserAuthDataUseCase);
         this.setMarketingTrackingStateUseCase = setMarketingTrackingStateUseCase;
         // The UI state starts as Hidden until setUiState replaces it.
-        this.uiState = gt8.V0(ControlState.Hidden.INSTANCE);
+        this.uiState = UNINITIALIZED_VALUE.V0(ControlState.Hidden.INSTANCE);
     }
 
     // Static accessors used by code outside this class

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MaxFormattedValueMapper
-extends LambdaBase
+extends Lambda
 implements Function1 {
   
   public static final MaxFormattedValueMapper instance = new MaxFormattedValueMapper();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
    public static final MaxFunction INSTANCE = new MaxFunction();
 
    public MaxFunction() {
-      super(2, xd4.class, "max", "max(II)I", 1);
+      super(2, MathKt.class, "max", "max(II)I", 1);
    }
 
    /**

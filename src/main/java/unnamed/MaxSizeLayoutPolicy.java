@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 
 /**
  * Sizes itself to the widest and the tallest child. These may be different children.
@@ -10,7 +11,7 @@ public final class MaxSizeLayoutPolicy implements MeasurePolicy {
     public static final MaxSizeLayoutPolicy INSTANCE = new MaxSizeLayoutPolicy();
 
     @Override
-    public final MeasureResult measure(MeasureScope $this$Layout, List<? extends Measurable> measurables, long constraints) {
+    public final BasicMeasure.Measure measure(MeasureScope $this$Layout, List<? extends Measurable> measurables, long constraints) {
         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList arrayList = new ArrayList<>(measurables.size());

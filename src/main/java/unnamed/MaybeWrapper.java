@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Subscribes a SingleResultObserver to the wrapped source; it forwards one value or one error.
  */
-public final class MaybeWrapper<T> extends BaseObservable {
+public final class MaybeWrapper<T> extends Observable {
 
     public final SingleSource<? extends T> source;
 

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a comparable value with a unit and a formatter. Ordering and equals look only at the
  * value.
  */
 public final class Measurement<T extends Comparable<? super T>> implements Comparable {
     public static final int $stable = 0;
-    private final mn2<T, String> formatter;
+    private final Function1<T, String> formatter;
     private final T value;
     private final String unit;
 
     public Measurement(Comparable value, String unit, Formatter formatter) {
-        ki3.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.value = (T) value;
         this.unit = unit;
-        this.formatter = (mn2<T, String>) (mn2) formatter;
+        this.formatter = (Function1<T, String>) (Function1) formatter;
     }
 
     /**
@@ -33,12 +37,12 @@ public final class Measurement<T extends Comparable<? super T>> implements Compa
             case 1: {
                 StringBuilder sb = new StringBuilder();
                 // A null formatted value shows as "-" before the unit.
-                String invoke = this.formatter.K(this.value);
+                String invoke = this.formatter.invoke(this.value);
                 result = w67.H0(sb.append(invoke != null ? invoke : placeholder).append(this.unit).toString(), " ", "\u00a0");
                 break;
             }
             case 2: {
-                String invoke2 = this.formatter.K(this.value);
+                String invoke2 = this.formatter.invoke(this.value);
                 result = invoke2 != null ? invoke2 : placeholder;
                 break;
             }
@@ -48,7 +52,7 @@ public final class Measurement<T extends Comparable<? super T>> implements Compa
                 break;
             default:
                 // Reached for a mapping entry outside 1-3, such as a 0 left by a missing constant.
-                throw new yl8(1);
+                throw new NoWhenBranchMatchedException(1);
         }
         return result;
     }
@@ -60,7 +64,7 @@ public final class Measurement<T extends Comparable<? super T>> implements Compa
     @Override
     public final int compareTo(Object obj) {
         Measurement measurement = (Measurement) obj;
-        ki3.f(measurement, "other");
+        Intrinsics.checkNotNullParameter(measurement, "other");
         return fd.y(this.value, measurement.value);
     }
 
@@ -71,7 +75,7 @@ public final class Measurement<T extends Comparable<? super T>> implements Compa
         Measurement measurement = obj instanceof Measurement ? (Measurement) obj : null;
         if (measurement != null) {
             Measurement measurement2 = (Measurement) obj;
-            ki3.f(measurement2, "other");
+            Intrinsics.checkNotNullParameter(measurement2, "other");
             if (fd.y(this.value, measurement2.value) == 0) {
                 return true;
             }

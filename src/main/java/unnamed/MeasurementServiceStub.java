@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Binder stub for the IMeasurementService descriptor. Every handled code casts this to c39, so a
@@ -59,8 +60,8 @@ public abstract class MeasurementServiceStub extends ko8 implements tx8 {
                 parcel.readString();
                 mo8.b(parcel);
                 c39 service = (c39) this;
-                ke5.i(event);
-                ke5.f(text);
+                Preconditions.i(event);
+                Preconditions.checkNotEmpty(text);
                 // U1 runs synchronously on this thread before the u29 work is handed to service.n.
                 service.U1(text, true);
                 service.n(new u29(service, event, text, 0));
@@ -83,7 +84,7 @@ public abstract class MeasurementServiceStub extends ko8 implements tx8 {
                 c39 service = (c39) this;
                 service.T1(record);
                 String appId = record.a;
-                ke5.i(appId);
+                Preconditions.checkNotNull(appId);
                 FutureTask task = service.a.f().m(new z29(service, appId));
                 ArrayList list;
                 try {
@@ -148,9 +149,9 @@ public abstract class MeasurementServiceStub extends ko8 implements tx8 {
                 ui8 conditionData = (ui8) mo8.a(parcel, ui8.CREATOR);
                 mo8.b(parcel);
                 c39 service = (c39) this;
-                ke5.i(conditionData);
-                ke5.i(conditionData.c);
-                ke5.f(conditionData.a);
+                Preconditions.i(conditionData);
+                Preconditions.i(conditionData.c);
+                Preconditions.f(conditionData.a);
                 service.U1(conditionData.a, true);
                 // U1 checks conditionData.a before a new ui8 built from conditionData is passed to
                 // service.n.

@@ -2,7 +2,7 @@ package unnamed;
 
 import veg.mediaplayer.sdk.MediaPlayerConfig;
 
-public final class MediaPlayerConfigProvider extends LambdaBase implements Function0 {
+public final class MediaPlayerConfigProvider extends Lambda implements Function0 {
     public static final MediaPlayerConfigProvider INSTANCE = new MediaPlayerConfigProvider();
 
     public MediaPlayerConfigProvider() {

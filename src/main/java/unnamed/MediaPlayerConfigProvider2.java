@@ -2,7 +2,7 @@ package unnamed;
 
 import veg.mediaplayer.sdk.MediaPlayerConfig;
 
-public final class MediaPlayerConfigProvider2 extends LambdaBase implements Function0<MediaPlayerConfig> {
+public final class MediaPlayerConfigProvider2 extends Lambda implements Function0<MediaPlayerConfig> {
     public static final MediaPlayerConfigProvider2 INSTANCE = new MediaPlayerConfigProvider2();
 
     public MediaPlayerConfigProvider2() {

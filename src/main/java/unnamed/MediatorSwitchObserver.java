@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
-public final class MediatorSwitchObserver implements Observer<Object> {
+public final class MediatorSwitchObserver implements Observer2<Object> {
     public final SwitchFunction switchFunction;
-    public final TitleLiveData mediator;
+    public final MediatorLiveData mediator;
     public LiveData<Object> currentSource;
 
-    public MediatorSwitchObserver(SwitchFunction fn, TitleLiveData mediator) {
+    public MediatorSwitchObserver(SwitchFunction fn, MediatorLiveData mediator) {
         switchFunction = fn;
         this.mediator = mediator;
     }
@@ -24,7 +25,7 @@ public final class MediatorSwitchObserver implements Observer<Object> {
         currentSource = source;
         // A null source leaves the mediator with no source at all.
         if (source != null) {
-            mediator.addSource(source, new Observer<Object>() {
+            mediator.addSource(source, new Observer2<Object>() {
                 @Override
                 public final void onChanged(Object o) {
                     mediator.setValue(o);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MemberLookupMapper extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MemberLookupMapper extends Lambda implements Function1 {
     public final am4 $memberFilter;
 
     public MemberLookupMapper(am4 memberFilter) {
@@ -9,9 +12,9 @@ public final class MemberLookupMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         kf4 scope = (kf4) o;
-        ki3.f(scope, "it");
+        Intrinsics.f(scope, "it");
         // Queries the scope with the held filter, marked as a super-member lookup.
         return scope.c(this.$memberFilter, cq4.WHEN_GET_SUPER_MEMBERS);
     }

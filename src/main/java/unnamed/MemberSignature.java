@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Represents and identifies a method or field signature.
  */
@@ -45,7 +47,7 @@ public final class MemberSignature {
 
         /**
          * Methods go through fromNameAndDesc and fields join name and descriptor with '#'. Any
-         * other reference kind throws UnknownTriggerException.
+         * other reference kind throws NoWhenBranchMatchedException.
          */
         public static MemberSignature fromMember( MemberReference memberReference ) {
             MemberSignature signature;
@@ -54,7 +56,7 @@ public final class MemberSignature {
                 signature = fromNameAndDesc( memberReference.getName(), memberReference.getDescriptor() );
             } else {
                 if ( !( memberReference instanceof MemberReference.Field ) ) {
-                    throw new UnknownTriggerException( 1 );
+                    throw new NoWhenBranchMatchedException( 1 );
                 }
 
                 String name = memberReference.getName();

@@ -14,6 +14,8 @@ import com.bosch.riot.android.features.services.presentation.manage.ManageServic
 import com.bosch.riot.android.features.settings.account.presentation.account.EditAccountFragment;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListener {
     public final int action;
@@ -29,18 +31,18 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
         switch (this.action) {
             case 0: {
                 ConfigureTimeTriggerFragment configureTimeTriggerFragment = (ConfigureTimeTriggerFragment) this.fragment;
-                fu3<Object>[] delegatedProperties = ConfigureTimeTriggerFragment.$$delegatedProperties;
-                ki3.f(configureTimeTriggerFragment, "");
-                ki3.f(menuItem, "");
+                KProperty<Object>[] delegatedProperties = ConfigureTimeTriggerFragment.$$delegatedProperties;
+                Intrinsics.f(configureTimeTriggerFragment, "");
+                Intrinsics.checkNotNullParameter(menuItem, "");
                 ConfigureTimeTriggerViewModel configureTimeTriggerViewModel = configureTimeTriggerFragment.getFeatureComponent();
                 configureTimeTriggerViewModel.saveTrigger(configureTimeTriggerFragment.getArgs().getAutomationId(), configureTimeTriggerFragment.getArgs().getTriggerId(), configureTimeTriggerFragment.getCheckedChipIndices());
                 return true;
             }
             case 1: {
                 DeviceInfoFragment deviceInfoFragment = (DeviceInfoFragment) this.fragment;
-                fu3<Object>[] delegatedProperties = DeviceInfoFragment.$$delegatedProperties;
-                ki3.f(deviceInfoFragment, "");
-                ki3.f(menuItem, "");
+                KProperty<Object>[] delegatedProperties = DeviceInfoFragment.$$delegatedProperties;
+                Intrinsics.f(deviceInfoFragment, "");
+                Intrinsics.checkNotNullParameter(menuItem, "");
                 DeviceInfoViewModel deviceInfoViewModel = deviceInfoFragment.getFeatureComponent();
                 String deviceId = deviceInfoFragment.getArgs().getDeviceId();
                 String name = (String) deviceInfoFragment.getFeatureComponent().getName().e();
@@ -52,43 +54,43 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
             }
             case 2: {
                 RoomDetailsFragment roomDetailsFragment = (RoomDetailsFragment) this.fragment;
-                fu3<Object>[] delegatedProperties = RoomDetailsFragment.$$delegatedProperties;
-                ki3.f(roomDetailsFragment, "");
-                ki3.f(menuItem, "");
+                KProperty<Object>[] delegatedProperties = RoomDetailsFragment.$$delegatedProperties;
+                Intrinsics.f(roomDetailsFragment, "");
+                Intrinsics.checkNotNullParameter(menuItem, "");
                 roomDetailsFragment.getFeatureComponent().onMenuItemClicked();
                 return true;
             }
             case 3: {
                 SelectDevicesFragment selectDevicesFragment = (SelectDevicesFragment) this.fragment;
-                fu3<Object>[] delegatedProperties = SelectDevicesFragment.$$delegatedProperties;
-                ki3.f(selectDevicesFragment, "");
-                ki3.f(menuItem, "");
+                KProperty<Object>[] delegatedProperties = SelectDevicesFragment.$$delegatedProperties;
+                Intrinsics.f(selectDevicesFragment, "");
+                Intrinsics.checkNotNullParameter(menuItem, "");
                 selectDevicesFragment.getFeatureComponent().onMenuItemClicked();
                 return true;
             }
             case 4: {
                 ServiceWebConfigurationFragment serviceWebConfigurationFragment = (ServiceWebConfigurationFragment) this.fragment;
-                fu3<Object>[] delegatedProperties = ServiceWebConfigurationFragment.$$delegatedProperties;
-                ki3.f(serviceWebConfigurationFragment, "");
-                ki3.f(menuItem, "");
+                KProperty<Object>[] delegatedProperties = ServiceWebConfigurationFragment.$$delegatedProperties;
+                Intrinsics.f(serviceWebConfigurationFragment, "");
+                Intrinsics.checkNotNullParameter(menuItem, "");
                 a.a0(serviceWebConfigurationFragment).m(R.id.settingsModalContainerFragment, null, null);
                 return true;
             }
             case 5: {
                 ManageServiceFragment manageServiceFragment = (ManageServiceFragment) this.fragment;
-                fu3<Object>[] delegatedProperties = ManageServiceFragment.$$delegatedProperties;
-                ki3.f(manageServiceFragment, "");
-                ki3.f(menuItem, "");
+                KProperty<Object>[] delegatedProperties = ManageServiceFragment.$$delegatedProperties;
+                Intrinsics.f(manageServiceFragment, "");
+                Intrinsics.checkNotNullParameter(menuItem, "");
                 manageServiceFragment.getFeatureComponent().onMenuItemClicked();
                 return true;
             }
             default: {
                 Fragment editAccountFragment = (EditAccountFragment) this.fragment;
-                fu3<Object>[] delegatedProperties = EditAccountFragment.$$delegatedProperties;
-                ki3.f(editAccountFragment, "");
-                ki3.f(menuItem, "");
+                KProperty<Object>[] delegatedProperties = EditAccountFragment.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(editAccountFragment, "");
+                Intrinsics.checkNotNullParameter(menuItem, "");
                 Context context = editAccountFragment.requireContext();
-                ki3.e(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 lc4 dialogBuilder = AlertDialogs.createBuilder(context);
                 String title = editAccountFragment.getResources().getString(R.string.settings_account_edit_save_dialog_title);
                 dialogBuilder.a.d = title;

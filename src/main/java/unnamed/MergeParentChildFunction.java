@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MergeParentChildFunction extends LambdaBase implements Function2 {
+import androidx.compose.ui.semantics.AccessibilityAction;
+
+public final class MergeParentChildFunction extends Lambda implements Function2 {
     public static final MergeParentChildFunction INSTANCE = new MergeParentChildFunction();
 
     public MergeParentChildFunction() {
@@ -10,8 +12,8 @@ public final class MergeParentChildFunction extends LambdaBase implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The parent may be null. The child must not be, which is checked next.
-        AccessibilityEntry accessibilityEntry = (AccessibilityEntry) obj;
-        AccessibilityEntry accessibilityEntry2 = (AccessibilityEntry) obj2;
+        AccessibilityAction accessibilityEntry = (AccessibilityAction) obj;
+        AccessibilityAction accessibilityEntry2 = (AccessibilityAction) obj2;
         Intrinsics.checkNotNullParameter(accessibilityEntry2, "childValue");
         // Parent values win; missing ones fall back to the child's.
         String str2 = accessibilityEntry == null ? null : accessibilityEntry.label;
@@ -24,6 +26,6 @@ public final class MergeParentChildFunction extends LambdaBase implements Functi
         }
         // A new entry is always returned. Each field is picked on its own, so the result can pair
         // the parent's label with the child's action.
-        return new AccessibilityEntry<>(str2, action);
+        return new AccessibilityAction<>(str2, action);
     }
 }

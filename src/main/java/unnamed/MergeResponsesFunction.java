@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MergeResponsesFunction extends LambdaBase implements mn2 {
+public final class MergeResponsesFunction extends Lambda implements Function1 {
     public final RequestsFlow<List<ResponseItem>> requestsFlow;
 
     public MergeResponsesFunction(RequestsFlow<List<ResponseItem>> requestsFlow) {
@@ -12,11 +14,11 @@ public final class MergeResponsesFunction extends LambdaBase implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         // New responses are appended after the current requestsFlow values, each wrapped as a
         // success.
         List responses = (List) obj;
-        ki3.f(responses, "responses");
+        Intrinsics.checkNotNullParameter(responses, "responses");
         Iterable<ResponseItem> iterable = this.requestsFlow.value;
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (ResponseItem responseItem : iterable) {

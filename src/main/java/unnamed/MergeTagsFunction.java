@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one tag model per remote tag, in input order, each paired with the processing type of its
  * mapping.
  */
-public final class MergeTagsFunction extends LambdaBase implements CatchHandler {
+public final class MergeTagsFunction extends Lambda implements Function3 {
    public static final MergeTagsFunction INSTANCE = new MergeTagsFunction();
 
    public MergeTagsFunction() {

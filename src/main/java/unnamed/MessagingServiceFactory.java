@@ -2,15 +2,15 @@ package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-public final class MessagingServiceFactory implements TypedListener {
-    private final InstanceProvider<Base64Encoder> base64EncoderProvider;
-    private final InstanceProvider<FirebaseMessaging> firebaseMessagingProvider;
+public final class MessagingServiceFactory implements dagger.internal.Factory {
+    private final Provider2<Base64Encoder> base64EncoderProvider;
+    private final Provider2<FirebaseMessaging> firebaseMessagingProvider;
 
     /**
      * Only the messaging provider is injected; the encoder always comes from the shared holder
      * instance.
      */
-    public MessagingServiceFactory(InstanceProvider firebaseMessagingProvider) {
+    public MessagingServiceFactory(Provider2 firebaseMessagingProvider) {
         Base64EncoderFactory encoderFactory = Base64EncoderFactory.InstanceHolder.INSTANCE;
         this.firebaseMessagingProvider = firebaseMessagingProvider;
         this.base64EncoderProvider = encoderFactory;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MinFormattedValueMapper
-extends LambdaBase
+extends Lambda
 implements Function1 {
   
   public static final MinFormattedValueMapper instance = new MinFormattedValueMapper();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class MinFunction extends FunctionReferenceImpl implements Function2 {
    public static final MinFunction INSTANCE = new MinFunction();
 
    public MinFunction() {
-      super(2, xd4.class, "min", "min(II)I", 1);
+      super(2, MathKt.class, "min", "min(II)I", 1);
    }
 
    /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MinusEnabledPredicate
-extends LambdaBase
+extends Lambda
 implements Function2 {
   
   public static final MinusEnabledPredicate instance = new MinusEnabledPredicate();

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function3;
 
 public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombiner, SharedComponent {
    public static MiscHelpers instance;
@@ -221,7 +222,7 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
       return networkError;
    }
 
-   public static final StateMergeLiveData mergeThreeSources(SourceLiveData that, SourceLiveData first, SourceLiveData second, CatchHandler combine) {
+   public static final StateMergeLiveData mergeThreeSources(LiveData that, LiveData first, LiveData second, Function3 combine) {
       StateMergeLiveData merged = new StateMergeLiveData<>(new ThreeSourceValues(), new ThreeSourceCombiner(combine));
       merged.addMergedSource(that, F1Accessor.INSTANCE);
       merged.addMergedSource(first, ThreeSourceSecondAccessor.INSTANCE);

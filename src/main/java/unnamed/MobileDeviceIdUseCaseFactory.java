@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds no state; every get returns a new GetMobileDeviceIdUseCase.
  */
-public final class MobileDeviceIdUseCaseFactory implements TypedListener {
+public final class MobileDeviceIdUseCaseFactory implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

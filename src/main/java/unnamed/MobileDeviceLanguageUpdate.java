@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash depend only on language. The no-argument form uses an empty
  * string, so two such instances are equal.
@@ -7,7 +9,7 @@ package unnamed;
 public final class MobileDeviceLanguageUpdate {
     private final String language;
     public MobileDeviceLanguageUpdate(String language) {
-        ki3.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 
@@ -23,7 +25,7 @@ public final class MobileDeviceLanguageUpdate {
             return false;
         }
         MobileDeviceLanguageUpdate other = (MobileDeviceLanguageUpdate) obj;
-        if (!ki3.a(language, other.language)) {
+        if (!Intrinsics.areEqual(language, other.language)) {
             return false;
         }
         return true;

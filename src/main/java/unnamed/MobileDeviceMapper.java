@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a pages response into UI models, keeping only pages whose platforms include "mobile". The
  * response's page order is kept, and a response with no such pages gives an empty list.
  */
-public final class MobileDeviceMapper extends ow3 implements mn2 {
+public final class MobileDeviceMapper extends Lambda implements Function1 {
     public static final MobileDeviceMapper INSTANCE = new MobileDeviceMapper();
 
     public MobileDeviceMapper() {
@@ -14,10 +17,10 @@ public final class MobileDeviceMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object p1) {
+    public final Object invoke(Object p1) {
         PagesResponse response;
         response = (PagesResponse) p1;
-        ki3.f(response, "response");
+        Intrinsics.f(response, "response");
         final AutomationUtils automationUtils = AutomationUtils.INSTANCE;
         Iterable iterable = response.getPages();
         automationUtils.getClass();
@@ -30,11 +33,11 @@ public final class MobileDeviceMapper extends ow3 implements mn2 {
                 arrayList.add(item);
             }
         }
-        final ArrayList arrayList2 = new ArrayList(wq0.Q0(arrayList, 10));
+        final ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object item2 : arrayList) {
             arrayList2.add(PageMapper.map((PageRemoteEntity) item2));
         }
-        ArrayList arrayList1 = new ArrayList(wq0.Q0(arrayList2, 10));
+        ArrayList arrayList1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         // Each kept page goes through PageMapper first and then PageUiMapper, giving exactly one
         // UI model per page.
         for (Object item : arrayList2) {

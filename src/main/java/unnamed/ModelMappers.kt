@@ -16,6 +16,27 @@ import java.util.HashSet
 import java.util.concurrent.atomic.AtomicInteger
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
 import org.joda.time.LocalDate
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.ColorsKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.Shape
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.util.ObservableQueueDrain
+import io.realm.RealmList
+import kotlin.NoWhenBranchMatchedException
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlin.ranges.IntRange
+import kotlinx.coroutines.channels.Channel
+import okio.SegmentedByteString
+import androidx.compose.ui.focus.FocusDirection
+import com.google.gson.Gson
 
 class ModelMappers() : yn3, w78, fx8 {
 
@@ -40,7 +61,7 @@ class ModelMappers() : yn3, w78, fx8 {
     companion object {
         val INSTANCE: ModelMappers = ModelMappers()
 
-        val EMPTY_SEGMENTS: Array<o61> = arrayOf()
+        val EMPTY_SEGMENTS: Array<kotlin.coroutines.Continuation> = arrayOf()
 
         val EMPTY_STRINGS: Array<String> = arrayOf()
 
@@ -86,7 +107,7 @@ class ModelMappers() : yn3, w78, fx8 {
             return builder.toString()
         }
 
-        fun measureSizePacked(activity: jj2, composer: kx0): Long {
+        fun measureSizePacked(activity: jj2, composer: Composer): Long {
             composer.e(-1839648697)
             val configuration = composer.A(x9.a_4) as Configuration
             composer.e(1157296644)
@@ -94,7 +115,7 @@ class ModelMappers() : yn3, w78, fx8 {
             var metrics = composer.f()
             // Window metrics are recomputed only when the configuration changed or nothing is
             // cached yet, and the result is stored back in the slot.
-            if (changed || metrics === kx0.a.a) {
+            if (changed || metrics === Composer.Companion.a) {
                 metrics = r98.b.a(activity)
                 composer.x(metrics)
             }
@@ -112,7 +133,7 @@ class ModelMappers() : yn3, w78, fx8 {
             return size
         }
 
-        fun measureSizeDp(activity: jj2, composer: kx0): Float {
+        fun measureSizeDp(activity: jj2, composer: Composer): Float {
             composer.e(-299159787)
             val dp = yv6.d(measureSizePacked(activity, composer))
             composer.B()
@@ -120,7 +141,7 @@ class ModelMappers() : yn3, w78, fx8 {
         }
 
         // Binary search over the segment directory; a miss yields the insertion point
-        fun findSegmentIndex(bytes: wf6, position: Int): Int {
+        fun findSegmentIndex(bytes: SegmentedByteString, position: Int): Int {
             val directory = bytes.C
             // The directory is compared against position + 1, not against position itself.
             val target = position + 1
@@ -178,11 +199,11 @@ class ModelMappers() : yn3, w78, fx8 {
             val category = filter.category
             val categoryEntity = if (category != null) FilterCategoryEntity(category.value) else null
             val options = filter.options
-            val optionEntities = if (options != null) gq5(*options.map { FilterOptionEntity(it.value) }.toTypedArray()) else null
+            val optionEntities = if (options != null) RealmList(*options.map { FilterOptionEntity(it.value) }.toTypedArray()) else null
             val tags = filter.tags
-            val tagEntities = if (tags != null) gq5(*tags.map { FilterTagEntity(it.value) }.toTypedArray()) else null
+            val tagEntities = if (tags != null) RealmList(*tags.map { FilterTagEntity(it.value) }.toTypedArray()) else null
             val values = filter.values
-            val valuesEntity: FilterValuesEntity? = if (values != null) FilterValuesEntity(gq5(*values.items.toTypedArray())) else null
+            val valuesEntity: FilterValuesEntity? = if (values != null) FilterValuesEntity(RealmList(*values.items.toTypedArray())) else null
             val filterEntity = RecordFilterEntity(categoryEntity, optionEntities, tagEntities, valuesEntity)
             val position = record.position
             return RecordEntity(id, name, description, filterEntity, position)
@@ -195,7 +216,7 @@ class ModelMappers() : yn3, w78, fx8 {
             val details = catalog.details
             val detailsEntity = if (details != null) CatalogDetailsEntity(details.title, details.subtitle) else null
             val tagValues = catalog.tags
-            val tags = gq5(*tagValues.toTypedArray())
+            val tags = RealmList(*tagValues.toTypedArray())
 
             val sectionEntities = ArrayList<SectionEntity>()
             for (section in catalog.sections) {
@@ -203,7 +224,7 @@ class ModelMappers() : yn3, w78, fx8 {
                 val sectionName = section.name
                 val sectionDescription = section.description
                 val icon = section.icon
-                val sectionTags = gq5(*section.tags.toTypedArray())
+                val sectionTags = RealmList(*section.tags.toTypedArray())
 
                 val entryEntities = ArrayList<EntryEntity>()
                 for (entry in section.entries) {
@@ -221,22 +242,22 @@ class ModelMappers() : yn3, w78, fx8 {
                     entryEntities.add(EntryEntity(entryId, entryName, value, kindName, required, label, hint, unit, format))
                 }
 
-                val entries = gq5(*entryEntities.toTypedArray())
+                val entries = RealmList(*entryEntities.toTypedArray())
                 val enabled = section.enabled
                 val type = section.type
                 val typeName = type?.name
                 sectionEntities.add(SectionEntity(sectionId, sectionName, sectionDescription, icon, sectionTags, entries, enabled, typeName))
             }
 
-            val sections = gq5(*sectionEntities.toTypedArray())
+            val sections = RealmList(*sectionEntities.toTypedArray())
             return CatalogEntity(id, name, description, detailsEntity, tags, sections)
         }
 
-        fun toJsonModel(service: Service, gson: q63): ServiceEntity {
+        fun toJsonModel(service: Service, gson: Gson): ServiceEntity {
             val id = service.id
             val name = service.name
             val description = service.description
-            val tags = gq5(*service.tags.toTypedArray())
+            val tags = RealmList(*service.tags.toTypedArray())
             val enabled = service.enabled
             val summary = service.summary
             val category = service.category
@@ -244,18 +265,18 @@ class ModelMappers() : yn3, w78, fx8 {
             val requirementsJson = ArrayList<String>()
             for (requirement in service.requirements) {
                 // Each requirement is stored as its own JSON string, and fromJsonModel parses them
-                // back one by one with the same q63 instance.
+                // back one by one with the same Gson instance.
                 requirementsJson.add(gson.i(requirement))
             }
 
-            val requirements = gq5(*requirementsJson.toTypedArray())
+            val requirements = RealmList(*requirementsJson.toTypedArray())
             val optional = service.optionalRequirements
             val optionalRequirements = if (optional != null) {
                 val optionalJson = ArrayList<String>()
                 for (requirement in optional) {
                     optionalJson.add(gson.i(requirement))
                 }
-                gq5(*optionalJson.toTypedArray())
+                RealmList(*optionalJson.toTypedArray())
             } else null
 
             val icons = service.icons
@@ -351,7 +372,7 @@ class ModelMappers() : yn3, w78, fx8 {
             return Catalog(id, name, description, details, tags, sections)
         }
 
-        fun fromJsonModel(entity: ServiceEntity, gson: q63): Service {
+        fun fromJsonModel(entity: ServiceEntity, gson: Gson): Service {
             val id = entity.id
             val name = entity.name
             val description = entity.description
@@ -398,7 +419,7 @@ class ModelMappers() : yn3, w78, fx8 {
 
             val date = LocalDate()
             val labels = ArrayList<String>()
-            val lastDay = xg3(1, 7).b
+            val lastDay = IntRange(1, 7).b
             for (day in 1..lastDay) {
                 // Short day names come from Joda's default locale, so the labels change with the
                 // device language.
@@ -455,7 +476,7 @@ class ModelMappers() : yn3, w78, fx8 {
             return when (type) {
                 is fu6 -> ju6(type, origin)
                 is kc2 -> oc2(type, origin)
-                else -> throw yl8(1)
+                else -> throw NoWhenBranchMatchedException(1)
             }
         }
 
@@ -489,7 +510,7 @@ class ModelMappers() : yn3, w78, fx8 {
             )
         }
 
-        fun createChannel(capacityArg: Int, overflowArg: ge0, defaults: Int): v {
+        fun createChannel(capacityArg: Int, overflowArg: BufferOverflow, defaults: Int): v {
             var capacity = capacityArg
             var overflow = overflowArg
             // Bit 1 of defaults replaces capacity with 0, and bit 2 replaces overflow with
@@ -498,19 +519,19 @@ class ModelMappers() : yn3, w78, fx8 {
                 capacity = 0
             }
             if ((defaults and 2) != 0) {
-                overflow = ge0.SUSPEND
+                overflow = BufferOverflow.SUSPEND
             }
 
             return when (capacity) {
                 -2 -> {
-                    // For capacity -2, the buffer size is yk0.a.b under SUSPEND, and 1 for any
+                    // For capacity -2, the buffer size is Channel.a.b under SUSPEND, and 1 for any
                     // other overflow policy.
-                    val bufferedCapacity = if (overflow == ge0.SUSPEND) yk0.a.b else 1
+                    val bufferedCapacity = if (overflow == BufferOverflow.SUSPEND) Channel.a.b else 1
                     nn(bufferedCapacity, overflow, null)
                 }
                 -1 -> {
                     // Capacity -1 accepts only SUSPEND and throws for any other overflow policy.
-                    if (overflow != ge0.SUSPEND) {
+                    if (overflow != BufferOverflow.SUSPEND) {
                         throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow".toString())
                     }
                     z31(null)
@@ -518,19 +539,19 @@ class ModelMappers() : yn3, w78, fx8 {
                 0 -> {
                     // Capacity 0 with an overflow policy other than SUSPEND becomes a one-slot
                     // buffer that uses that policy.
-                    if (overflow == ge0.SUSPEND) px5(null) else nn(1, overflow, null)
+                    if (overflow == BufferOverflow.SUSPEND) px5(null) else nn(1, overflow, null)
                 }
                 Int.MAX_VALUE -> m24(null)
                 else -> {
                     // A one-slot buffer that drops the oldest element is built the same way as
                     // capacity -1.
-                    if (capacity == 1 && overflow == ge0.DROP_OLDEST) z31(null) else nn(capacity, overflow, null)
+                    if (capacity == 1 && overflow == BufferOverflow.DROP_OLDEST) z31(null) else nn(capacity, overflow, null)
                 }
             }
         }
 
         // Composer bookkeeping: "dirty" collects which parameters changed, "defaults" which were omitted
-        fun SurfaceContainer(modifier: dj4?, shape: kr6?, color: Long, contentColor: Long, elevation: Float, content: ao2, composer: kx0, changed: Int, defaults: Int) {
+        fun SurfaceContainer(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, elevation: Float, content: Function2, composer: Composer, changed: Int, defaults: Int) {
             val restartComposer = composer.l(1412203386)
             val modifierDefault = defaults and 1
             var dirty: Int
@@ -598,18 +619,18 @@ class ModelMappers() : yn3, w78, fx8 {
                         dirty = dirty and 0x1c00.inv()
                     }
                 } else {
-                    currentModifier = if (modifierDefault != 0) dj4.a.a else currentModifier
+                    currentModifier = if (modifierDefault != 0) Modifier.Companion.a else currentModifier
                     if (shapeDefault != 0) {
-                        currentShape = ds5.a_4
+                        currentShape = RectangleShapeKt.a_4
                     }
                     if ((defaults and 4) != 0) {
-                        currentColor = (restartComposer.A(fs0.a_4) as es0).i()
+                        currentColor = (restartComposer.A(ColorsKt.a_4) as es0).i()
                         dirty = dirty and 0x380.inv()
                     }
                     if ((defaults and 8) != 0) {
                         // The default content color is derived from the color resolved just above,
                         // so the two default steps must stay in this order.
-                        currentContentColor = fs0.b(currentColor, restartComposer)
+                        currentContentColor = ColorsKt.b(currentColor, restartComposer)
                         dirty = dirty and 0x1c00.inv()
                     }
                     if (elevationDefault != 0) {
@@ -624,8 +645,8 @@ class ModelMappers() : yn3, w78, fx8 {
                 val absoluteElevation = (restartComposer.A(localElevation) as jx1).a + currentElevation
                 usedColor = currentColor
                 usedElevation = currentElevation
-                py0.a(
-                    arrayOf<ui5>(t51.a_4.b(dr0(currentContentColor)), localElevation.b(jx1(absoluteElevation))),
+                CompositionLocalKt.a(
+                    arrayOf<androidx.compose.runtime.ProvidedValue>(t51.a_4.b(Color(currentContentColor)), localElevation.b(jx1(absoluteElevation))),
                     fd.z(restartComposer, -1822160838, p97(currentModifier, currentShape, usedColor, absoluteElevation, dirty, usedElevation, content)),
                     restartComposer,
                     56
@@ -640,7 +661,7 @@ class ModelMappers() : yn3, w78, fx8 {
             }
         }
 
-        fun ClickableSurface(onClick: kn2, modifier: dj4?, enabled: Boolean, shape: kr6?, color: Long, contentColor: Long, elevation: Float, interactionSource: cl4?, content: ao2, composer: kx0, changed: Int, defaults: Int) {
+        fun ClickableSurface(onClick: Function0, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long, elevation: Float, interactionSource: MutableInteractionSource?, content: Function2, composer: Composer, changed: Int, defaults: Int) {
             val restartComposer = composer.l(1560876237)
             var dirty: Int
             if ((defaults and 1) != 0) {
@@ -698,8 +719,8 @@ class ModelMappers() : yn3, w78, fx8 {
                 dirty = dirty or if (restartComposer.D(content)) 536870912 else 268435456
             }
 
-            val currentModifier: dj4?
-            val currentInteractionSource: cl4?
+            val currentModifier: Modifier?
+            val currentInteractionSource: MutableInteractionSource?
             var currentEnabled = enabled
             var currentColor = color
             var currentContentColor = contentColor
@@ -720,17 +741,17 @@ class ModelMappers() : yn3, w78, fx8 {
                     currentInteractionSource = interactionSource
                     dirty = if ((defaults and 0x20) != 0) dirty and 0x70000.inv() else dirty
                 } else {
-                    currentModifier = if (modifierDefault != 0) dj4.a.a else modifier
+                    currentModifier = if (modifierDefault != 0) Modifier.Companion.a else modifier
                     currentEnabled = if (enabledDefault != 0) true else currentEnabled
-                    currentShape = if (shapeDefault != 0) ds5.a_4 else currentShape
+                    currentShape = if (shapeDefault != 0) RectangleShapeKt.a_4 else currentShape
                     if ((defaults and 0x10) != 0) {
-                        currentColor = (restartComposer.A(fs0.a_4) as es0).i()
+                        currentColor = (restartComposer.A(ColorsKt.a_4) as es0).i()
                         dirty = dirty and 0xe000.inv()
                     }
                     if ((defaults and 0x20) != 0) {
                         // The default content color depends on currentColor, so it must be
                         // computed after the color default.
-                        currentContentColor = fs0.b(currentColor, restartComposer)
+                        currentContentColor = ColorsKt.b(currentColor, restartComposer)
                         dirty = dirty and 0x70000.inv()
                     }
                     currentElevation = if (elevationDefault != 0) 0f else currentElevation
@@ -740,12 +761,12 @@ class ModelMappers() : yn3, w78, fx8 {
                         var remembered = restartComposer.c0()
                         // A new interaction source is created only when the remembered slot is
                         // empty. Later recompositions get the same instance back.
-                        if (remembered === kx0.a.a) {
+                        if (remembered === Composer.Companion.a) {
                             remembered = dl4()
                             restartComposer.I0(remembered)
                         }
                         restartComposer.S(false)
-                        currentInteractionSource = remembered as cl4
+                        currentInteractionSource = remembered as MutableInteractionSource
                     } else {
                         currentInteractionSource = interactionSource
                     }
@@ -754,8 +775,8 @@ class ModelMappers() : yn3, w78, fx8 {
 
                 val localElevation = u22.b_3
                 val absoluteElevation = (restartComposer.A(localElevation) as jx1).a + currentElevation
-                py0.a(
-                    arrayOf<ui5>(t51.a_4.b(dr0(currentContentColor)), localElevation.b(jx1(absoluteElevation))),
+                CompositionLocalKt.a(
+                    arrayOf<androidx.compose.runtime.ProvidedValue>(t51.a_4.b(Color(currentContentColor)), localElevation.b(jx1(absoluteElevation))),
                     fd.z(restartComposer, 2031491085, r97(currentModifier, currentShape, currentColor, absoluteElevation, dirty, currentElevation, currentInteractionSource, currentEnabled, onClick, content)),
                     restartComposer,
                     56
@@ -774,18 +795,18 @@ class ModelMappers() : yn3, w78, fx8 {
             return parent.c(am4.g(name)).i()
         }
 
-        fun backgroundModifier(modifier: dj4, shape: kr6?, color: Long, elevation: Float): dj4 {
-            val shadowed = dj0.S(modifier, elevation, shape).J(dj4.a.a)
+        fun backgroundModifier(modifier: Modifier, shape: Shape?, color: Long, elevation: Float): Modifier {
+            val shadowed = dj0.S(modifier, elevation, shape).J(Modifier.Companion.a)
             val background = w.v(shadowed, color, shape)
             return a.I(background, shape)
         }
 
-        fun resolveColor(color: Long, overlay: t22?, elevation: Float, composer: kx0, changed: Int): Long {
+        fun resolveColor(color: Long, overlay: t22?, elevation: Float, composer: Composer, changed: Int): Long {
             composer.e(1561611256)
 
-            // The overlay is applied only when the color equals the one read from fs0.a_4 and an
+            // The overlay is applied only when the color equals the one read from ColorsKt.a_4 and an
             // overlay is supplied. Any other color is returned as it is.
-            val resolved = if (dr0.b(color, (composer.A(fs0.a_4) as es0).i()) && overlay != null) {
+            val resolved = if (Color.b(color, (composer.A(ColorsKt.a_4) as es0).i()) && overlay != null) {
                 // The overlay takes (color, elevation) while this method takes (color, overlay,
                 // elevation). The bits for the color group are kept as they are, and the 0x70 and
                 // 0x380 groups are swapped so that elevation's group lines up with the overlay's
@@ -797,7 +818,7 @@ class ModelMappers() : yn3, w78, fx8 {
             return resolved
         }
 
-        fun collectSubtreeNodes(node: tf2): ql4<tf2> {
+        fun collectSubtreeNodes(node: tf2): MutableVector<tf2> {
             val children = node.c
             val childCount = children.c
             var hasMatch = false
@@ -817,7 +838,7 @@ class ModelMappers() : yn3, w78, fx8 {
                 return node.c
             }
 
-            val result = ql4(arrayOfNulls<tf2>(16))
+            val result = MutableVector(arrayOfNulls<tf2>(16))
             val nodes = node.c
             val nodeCount = nodes.c
             if (nodeCount > 0) {
@@ -828,16 +849,16 @@ class ModelMappers() : yn3, w78, fx8 {
                     if (!child.d.c()) {
                         result.b(child)
                     } else {
-                        val requester = child.H.j.K(if2(7))
-                        // A gg2.c answer from any child discards everything collected so far and
+                        val requester = child.H.j.K(FocusDirection(7))
+                        // A FocusRequester.c answer from any child discards everything collected so far and
                         // yields an empty result.
-                        if (requester == gg2.c) {
-                            return ql4(arrayOfNulls<tf2>(16))
+                        if (requester == FocusRequester.c) {
+                            return MutableVector(arrayOfNulls<tf2>(16))
                         }
-                        // gg2.b means the child's own subtree is collected recursively and
+                        // FocusRequester.b means the child's own subtree is collected recursively and
                         // appended. Any other answer contributes its targets, skipping those whose
                         // e() is null.
-                        if (requester == gg2.b) {
+                        if (requester == FocusRequester.b) {
                             val nested = collectSubtreeNodes(child)
                             result.c(result.c, nested)
                         } else {
@@ -898,7 +919,7 @@ class ModelMappers() : yn3, w78, fx8 {
             }
         }
 
-        fun tryFinishDrain(done: Boolean, empty: Boolean, observer: tx4, queue: eu6, disposable: wv1?, drainObserver: sj5): Boolean {
+        fun tryFinishDrain(done: Boolean, empty: Boolean, observer: tx4, queue: eu6, disposable: Disposable?, drainObserver: ObservableQueueDrain): Boolean {
             // The B flag takes priority over normal completion: the queue is emptied and disposed
             // without notifying the observer. The disposable must be non-null on this path, or the
             // `!!` throws.
@@ -925,7 +946,7 @@ class ModelMappers() : yn3, w78, fx8 {
             }
         }
 
-        fun drainQueue(queue: du6, observer: tx4, disposable: wv1?, drainObserver: sj5) {
+        fun drainQueue(queue: du6, observer: tx4, disposable: Disposable?, drainObserver: ObservableQueueDrain) {
             var missed = 1
 
             while (!tryFinishDrain(drainObserver.C, queue.isEmpty(), observer, queue, disposable, drainObserver)) {
@@ -970,7 +991,7 @@ class ModelMappers() : yn3, w78, fx8 {
                     if (parent != null) findNearestPlaced(parent) else null
                 }
                 3, 5 -> null
-                else -> throw yl8(1)
+                else -> throw NoWhenBranchMatchedException(1)
             }
         }
 
@@ -980,7 +1001,7 @@ class ModelMappers() : yn3, w78, fx8 {
             return when (node.d.ordinal) {
                 1 -> node
                 0, 2, 3, 4, 5 -> findParentOfKind(parent)
-                else -> throw yl8(1)
+                else -> throw NoWhenBranchMatchedException(1)
             }
         }
 
@@ -995,7 +1016,7 @@ class ModelMappers() : yn3, w78, fx8 {
             return names
         }
 
-        fun getSpecOrDefault(node: tf2): as5 {
+        fun getSpecOrDefault(node: tf2): androidx.compose.ui.geometry.Rect {
             val coordinator = node.J
             if (coordinator != null) {
                 val spec = (w.N(coordinator) as iq4).I(coordinator, false)
@@ -1003,8 +1024,8 @@ class ModelMappers() : yn3, w78, fx8 {
                     return spec
                 }
             }
-            // as5.e is used when there is no coordinator or no spec could be obtained.
-            return as5.e
+            // androidx.compose.ui.geometry.Rect.e is used when there is no coordinator or no spec could be obtained.
+            return androidx.compose.ui.geometry.Rect.e
         }
 
         fun getParentOrigin(type: bw3): bw3? {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs a modify-event error and wraps it in an ActionResult. The error state must be non-null.
  */
-public final class ModifyEventErrorMapper extends LambdaBase implements Function1 {
+public final class ModifyEventErrorMapper extends Lambda implements Function1 {
   public static final ModifyEventErrorMapper INSTANCE = new ModifyEventErrorMapper();
 
   public ModifyEventErrorMapper() {

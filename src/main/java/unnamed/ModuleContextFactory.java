@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ModuleContextFactory implements TypedListener {
+public final class ModuleContextFactory implements dagger.internal.Factory {
    private final NetworkModule module;
    private final Provider2<Context> contextProvider;
 

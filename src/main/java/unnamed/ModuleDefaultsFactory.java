@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleDefaultsFactory implements TypedListener {
+public final class ModuleDefaultsFactory implements dagger.internal.Factory {
    private final NetworkModule module;
 
    public ModuleDefaultsFactory(NetworkModule module) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get returns a new ClientIdProvider. Nothing from the module is passed to it.
  */
-public final class ModuleFactory implements TypedListener {
+public final class ModuleFactory implements dagger.internal.Factory {
     private final NetworkModule module;
 
     public ModuleFactory(NetworkModule networkModule) {

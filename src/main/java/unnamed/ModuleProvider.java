@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleProvider implements TypedListener {
+public final class ModuleProvider implements dagger.internal.Factory {
     private final NetworkModule module;
 
     public ModuleProvider(NetworkModule networkModule) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleProviderFactory implements TypedListener {
+public final class ModuleProviderFactory implements dagger.internal.Factory {
     private final NetworkModule module;
 
     public ModuleProviderFactory(NetworkModule module) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleSupplier implements TypedListener {
+public final class ModuleSupplier implements dagger.internal.Factory {
     private final NetworkModule module;
 
     public ModuleSupplier(NetworkModule networkModule) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleSupplier2 implements TypedListener
+public final class ModuleSupplier2 implements dagger.internal.Factory
 {
     private final NetworkModule module;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ModuleUseCaseFactory implements s82 {
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ModuleUseCaseFactory implements dagger.internal.Factory {
     private final UseCaseModule module;
 
-    private final vi5<AutomationStore> useCaseProvider;
+    private final Provider<AutomationStore> useCaseProvider;
 
     public ModuleUseCaseFactory(UseCaseModule module, AutomationStoreFactory useCaseProvider) {
         this.module = module;
@@ -18,7 +21,7 @@ public final class ModuleUseCaseFactory implements s82 {
         UseCaseModule module = this.module;
         AutomationStore useCase = useCaseProvider.get();
         module.getClass();
-        ki3.f(useCase, "useCase");
+        Intrinsics.f(useCase, "useCase");
         return useCase;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+
 public final class MonitorRunnable implements Action {
     public final int kind;
     public final Object payload;
 
     /**
-     * The payload must match the kind: a mu6 for kind 0, a SessionCleaner for any other. Otherwise
+     * The payload must match the kind: a Single for kind 0, a SessionCleaner for any other. Otherwise
      * run throws ClassCastException.
      */
     public MonitorRunnable(int i, Object obj) {
@@ -16,7 +18,7 @@ public final class MonitorRunnable implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                mu6 single = (mu6) this.payload;
+                Single single = (Single) this.payload;
                 Intrinsics.checkNotNullParameter(single, "$this_monitorLifecycle");
                 CompletionHelper.INSTANCE.getClass();
                 CompletionHelper.stopMonitoring(single);

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compares by each extracted key in order, and the first key that differs decides.
  */
 public final class MultiKeyComparator<T> implements Comparator {
-   public final mn2<T, Comparable<?>>[] keyExtractors;
+   public final Function1<T, Comparable<?>>[] keyExtractors;
 
-   public MultiKeyComparator(mn2<? super T, ? extends Comparable<?>>[] keyExtractors) {
+   public MultiKeyComparator(Function1<? super T, ? extends Comparable<?>>[] keyExtractors) {
       super();
-      this.keyExtractors = (mn2[]) keyExtractors;
+      this.keyExtractors = (Function1[]) keyExtractors;
    }
 
    @Override
@@ -18,9 +19,9 @@ public final class MultiKeyComparator<T> implements Comparator {
       int result = 0;
 
       // Try out all key extractors until one takes effect.
-      for (mn2 selector : this.keyExtractors) {
-         int compareResult = fd.y((Comparable)selector.K(a),
-               (Comparable)selector.K(b));
+      for (Function1 selector : this.keyExtractors) {
+         int compareResult = fd.y((Comparable)selector.invoke(a),
+               (Comparable)selector.invoke(b));
          if (compareResult != 0) {
             result = compareResult;
             break;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableProperty<D, E, V> extends cu3<D, E, V> implements mt3 {
 
     /**
@@ -11,8 +15,8 @@ public final class MutableProperty<D, E, V> extends cu3<D, E, V> implements mt3 
     public MutableProperty(ct3 container, vg5 descriptor) {
         super(container, descriptor);
         this.setter = bu5.b(new rt3((MutableProperty<Object, Object, Object>) this));
-        ki3.f(container, "container");
-        ki3.f(descriptor, "descriptor");
+        Intrinsics.f(container, "container");
+        Intrinsics.f(descriptor, "descriptor");
     }
 
     /**
@@ -21,17 +25,17 @@ public final class MutableProperty<D, E, V> extends cu3<D, E, V> implements mt3 
     @Override
     public final mt3.a g() {
         Object setterValue = this.setter.E0();
-        ki3.e(setterValue, "_setter()");
+        Intrinsics.checkNotNullExpressionValue(setterValue, "_setter()");
         return (SetterImpl) setterValue;
     }
 
-    public static final class SetterImpl<D, E, V> extends gu3.c<V> implements co2 {
+    public static final class SetterImpl<D, E, V> extends gu3.c<V> implements Function3 {
 
         public final MutableProperty<D, E, V> property;
 
         public SetterImpl(MutableProperty<D, E, V> property) {
             super();
-            ki3.f(property, "property");
+            Intrinsics.checkNotNullParameter(property, "property");
             this.property = property;
         }
 
@@ -39,11 +43,11 @@ public final class MutableProperty<D, E, V> extends cu3<D, E, V> implements mt3 
          * Calls through the property's current setter, not through this instance directly.
          */
         @Override
-        public final Object H(Object d, Object e, Object v) {
+        public final Object invoke(Object d, Object e, Object v) {
             Object setterValue = this.property.setter.E0();
-            ki3.e(setterValue, "_setter()");
+            Intrinsics.checkNotNullExpressionValue(setterValue, "_setter()");
             ((SetterImpl) setterValue).a(d, e, v);
-            return xq7.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Mute toggle for a volume card. Local state changes at once, and device reports later overwrite
@@ -82,8 +83,8 @@ public final class MuteViewModel extends CardComponentPresenter<VolumeCardCompon
 	 */
 	public static void handleIsMuted2(MuteViewModel viewModel, EmptyValue property) {
 		AttributeValue attributeValue = property.getAttributeValue();
-		if (attributeValue instanceof BooleanPropertyValue && ((BooleanPropertyValue)attributeValue).value instanceof Boolean) {
-			viewModel._isMuted.setValue(((BooleanPropertyValue)attributeValue).getValue());
+		if (attributeValue instanceof JsonPrimitive && ((JsonPrimitive)attributeValue).value instanceof Boolean) {
+			viewModel._isMuted.setValue(((JsonPrimitive)attributeValue).getValue());
 		}
 	}
 

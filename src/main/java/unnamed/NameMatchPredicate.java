@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameMatchPredicate extends LambdaBase implements Function1 {
+public final class NameMatchPredicate extends Lambda implements Function1 {
     public final String expectedName;
 
     public NameMatchPredicate(String str) {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Objects;
 
 public final class NamedVersion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedVersion> CREATOR = new ParcelableCreator();
@@ -53,9 +54,9 @@ public final class NamedVersion extends AbstractSafeParcelable {
 
     @Override // java.lang.Object
     public final String toString() {
-        xu4.a toStringHelper = new xu4.a(this);
-        toStringHelper.a(this.name, "name");
-        toStringHelper.a(getVersion(), "version");
+        Objects.ToStringHelper toStringHelper = new Objects.ToStringHelper(this);
+        toStringHelper.add(this.name, "name");
+        toStringHelper.add(getVersion(), "version");
         return toStringHelper.toString();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a single event stream; each emit method sends one navigation event to its observers.
  */
@@ -21,10 +23,10 @@ public final class NavEventViewModel extends BaseViewModel {
     }
 
     /**
-     * contentUrl is checked with ki3.f before the event is built.
+     * contentUrl is checked with Intrinsics.f before the event is built.
      */
     public final void emitContentUrl(int backendId, String contentUrl) {
-        ki3.f(contentUrl, "contentUrl");
+        Intrinsics.checkNotNullParameter(contentUrl, "contentUrl");
         this.navEvent.emit(new ContentUrlPlugin(backendId, contentUrl));
     }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the back stack as a list and the in-progress entries as a set, each in a mutable state
@@ -14,9 +15,9 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public abstract class NavigationBackStack {
     public final DelegatingStateFlow backStackState;
-    public final MutableStateValue backStack;
+    public final MutableState backStack;
     public final DelegatingStateFlow inProgressState;
-    public final MutableStateValue inProgress;
+    public final MutableState inProgress;
     public final ReentrantLock lock;
     public boolean enabled;
 
@@ -25,9 +26,9 @@ public abstract class NavigationBackStack {
         // popUpTo or addBackStackEntry waits indefinitely.
         ReentrantLock fairLock = new ReentrantLock(true);
         this.lock = fairLock;
-        MutableStateValue backStackValue = CodeHelpers.toNonNullValue(EmptyList.INSTANCE);
+        MutableState backStackValue = CodeHelpers.toNonNullValue(EmptyList.INSTANCE);
         this.backStack = backStackValue;
-        MutableStateValue inProgressValue = CodeHelpers.toNonNullValue(EmptySet.INSTANCE);
+        MutableState inProgressValue = CodeHelpers.toNonNullValue(EmptySet.INSTANCE);
         this.inProgress = inProgressValue;
         this.backStackState = new DelegatingStateFlow<>(backStackValue, null);
         this.inProgressState = new DelegatingStateFlow<>(inProgressValue, null);
@@ -35,7 +36,7 @@ public abstract class NavigationBackStack {
 
     // Replaces the last entry of the back stack with the given one.
     public final void pushToBackStack(ScreenObserver entry) {
-        MutableStateValue mutableStateValue = this.backStack;
+        MutableState mutableStateValue = this.backStack;
         mutableStateValue.setValue(CollectionUtilsKt.plus(CollectionUtilsKt.minus((Iterable) mutableStateValue.getValue(), CollectionUtilsKt.last((List) this.backStack.getValue())), entry));
     }
 
@@ -46,7 +47,7 @@ public abstract class NavigationBackStack {
 
         this.lock.lock();
         try {
-            MutableStateValue mutableStateValue = this.backStack;
+            MutableState mutableStateValue = this.backStack;
             ArrayList arrayList = new ArrayList();
             // Keeps only the entries before the first one equal to screenObserver; that entry and
             // everything after it are dropped. With no match, the list is rebuilt unchanged.
@@ -68,7 +69,7 @@ public abstract class NavigationBackStack {
 
         this.lock.lock();
         try {
-            MutableStateValue mutableStateValue = this.backStack;
+            MutableState mutableStateValue = this.backStack;
             // Appends at the end without checking whether the entry is already present.
             mutableStateValue.setValue(CollectionUtilsKt.plus((Collection) mutableStateValue.getValue(), screenObserver));
             Unit unit = Unit.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.AbstractList;
 import java.util.List;
+import androidx.navigation.NavController;
 
 /**
  * Helpers for walking the fragment tree, logging the back stack and opening apps or their store
@@ -68,11 +69,11 @@ public final class NavigationKt {
     }
 
     @SuppressLint({"RestrictedApi"})
-    public static final void logBackStack(final ScreenOwner screenOwner, final String tag) {
+    public static final void logBackStack(final NavController screenOwner, final String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
-        screenOwner.addOnBackStackChangedListener(new ScreenOwner.BackStackChangedListener() {
+        screenOwner.addOnBackStackChangedListener(new NavController.BackStackChangedListener() {
             @Override
-            public final void onBackStackChanged(ScreenOwner owner, ItemWrapper from, Bundle extras) {
+            public final void onBackStackChanged(NavController owner, ItemWrapper from, Bundle extras) {
                 Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(from, "<anonymous parameter 1>");
                 // Logs each entry as tag, index and the second "/"-separated segment of its route;

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Reports the measured width and height, each reduced by padding, where padding is u0 of twice
@@ -17,12 +20,12 @@ public final class NegativePaddingLayout extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object measurable, Object constraints) {
-      oe4 measureScope = (oe4)scope;
-      je4 measurableItem = (je4)measurable;
+      MeasureScope measureScope = (MeasureScope)scope;
+      Measurable measurableItem = (Measurable)measurable;
       long constraintsValue = ((c51)constraints).a_4;
       Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
       Intrinsics.checkNotNullParameter(measurableItem, "measurable");
-      ab5 placeable = measurableItem.p(constraintsValue);
+      Placeable placeable = measurableItem.p(constraintsValue);
       int padding = measureScope.u0(SheetShapes.offsetDp * 2);
       int width = placeable.d0() - padding;
       int height = placeable.a0() - padding;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.NestedScrollingParent;
 
 /**
  * Nested scroll callbacks; type tells touch scrolling apart from non-touch (fling) scrolling.
  */
-public interface NestedScrollCallback extends bp4 {
+public interface NestedScrollCallback extends NestedScrollingParent {
     boolean onStartNestedScroll(View child, View target, int axes, int type);
 
     void onNestedScrollAccepted(View child, View target, int axes, int type);

@@ -57,15 +57,15 @@ public final class NetworkClientFactory implements Factory {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The header values are fixed when the client is built. For example, a language change
         // made later is not reflected in Accept-Language.
-        KeyPair[] headers = new KeyPair[4];
-        headers[0] = new KeyPair<>("Accept", "application/json");
-        headers[1] = new KeyPair<>("Content-Type", "application/json");
+        Pair2[] headers = new Pair2[4];
+        headers[0] = new Pair2<>("Accept", "application/json");
+        headers[1] = new Pair2<>("Content-Type", "application/json");
         LocalizationProvider.Companion.getClass();
         String language = LocalizationProvider.current.getLanguageTag();
-        headers[2] = new KeyPair<>("Accept-Language", language);
+        headers[2] = new Pair2<>("Accept-Language", language);
         UserAgentProvider.INSTANCE.getClass();
         String userAgent = UserAgentProvider.getUserAgent();
-        headers[3] = new KeyPair<>("User-Agent", userAgent);
+        headers[3] = new Pair2<>("User-Agent", userAgent);
         // Application interceptors run in the order added. Each one sees the request as changed by
         // those before it, and responses come back through them in reverse order.
         builder.addInterceptor(new HeadersInterceptor(headers));

@@ -14,6 +14,8 @@ import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
+import coil.ImageLoader;
+import kotlin.InitializedLazyImpl;
 
 /**
  * Dependency provider for networking. The API providers look up a proxy factory by Kotlin class in
@@ -25,7 +27,7 @@ public final class NetworkModule {
     * Coil image loader, built on the first provideCoilImageLoader call and then reused. It stays
     * null until then.
     */
-   private dd3 coil;
+   private ImageLoader coil;
    private final RiotApplication application;
    /**
     * All factories and clients come from this one ApiProviderImpl instance, so every provider here
@@ -190,20 +192,20 @@ public final class NetworkModule {
     * Returns the single shared loader. The arguments are used only on the first call. Later calls
     * get the cached loader even if they pass a different context or client.
     */
-   public final dd3 provideCoilImageLoader(Context context, OkHttpClient okHttpClient) {
+   public final ImageLoader provideCoilImageLoader(Context context, OkHttpClient okHttpClient) {
       // The image loader is built once, with one extra decoder and the shared OkHttp client.
       if (this.coil == null) {
-         dd3.a builder = new dd3.a(context);
-         zv0.a registryBuilder = new zv0.a();
+         ImageLoader.Builder builder = new ImageLoader.Builder(context);
+         coil.ComponentRegistry.Builder registryBuilder = new coil.ComponentRegistry.Builder();
          ha7.a decoderFactory = new ha7.a(0);
          // The decoder must be added before the registry is built on the next line, or the loader
          // is created without it.
          registryBuilder.e.add(decoderFactory);
-         builder.d_3 = registryBuilder.c();
+         builder.d_3 = registryBuilder.build();
          // Gives the loader the injected OkHttp client, so image requests go through the same
          // interceptors and cache as API calls.
-         builder.c = new gf3<>(okHttpClient);
-         this.coil = builder.a();
+         builder.c = new InitializedLazyImpl<>(okHttpClient);
+         this.coil = builder.build();
       }
 
       return this.coil;

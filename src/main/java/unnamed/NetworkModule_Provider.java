@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
+import okhttp3.OkHttpClient;
 
 /**
  * Factory for the HTTP client. Each get calls provideHttpClient again, with a fresh get from every
@@ -33,7 +34,7 @@ public final class NetworkModule_Provider implements Factory {
     public final Object get() {
         // Argument order must match provideHttpClient's parameters: logging interceptor, Chucker
         // interceptor, cache stats interceptor, Flipper network plugin, then cache.
-        HttpClient httpClient = module.provideHttpClient(httpLoggingInterceptorProvider.get(),
+        OkHttpClient httpClient = module.provideHttpClient(httpLoggingInterceptorProvider.get(),
                 chuckerInterceptorProvider.get(),
                 cacheLoggingInterceptorProvider.get(),
                 networkFlipperPluginProvider.get(),

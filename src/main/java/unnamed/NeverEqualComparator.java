@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument predicate on NamedNode values that always returns false, so no two nodes ever count
  * as equal.
  */
-public final class NeverEqualComparator extends LambdaBase implements Function2 {
+public final class NeverEqualComparator extends Lambda implements Function2 {
     public static final NeverEqualComparator INSTANCE = new NeverEqualComparator();
 
     public NeverEqualComparator() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
 
-public final class NewsletterConsentAction extends LambdaBase implements Function0 {
+public final class NewsletterConsentAction extends Lambda implements Function0 {
    public final AppIntroNewsletterConsentFragment fragment;
 
    public NewsletterConsentAction(AppIntroNewsletterConsentFragment fragment) {

@@ -1,21 +1,22 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Composable content for the newsletter consent page. It takes the composer and an int flag word
  * as its two arguments.
  */
-public final class NewsletterConsentContent extends LambdaBase implements Function2 {
+public final class NewsletterConsentContent extends Lambda implements Function2 {
 
     public final int dirtyFlags;
     public final AppIntroNewsletterConsentFragment consentFragment;
     public final boolean consented;
     public final float alpha;
     public final ValueState callbacks;
-    public final tc6 uiState;
+    public final ScaffoldState uiState;
 
-    public NewsletterConsentContent(tc6 uiState, int dirtyFlags, ValueState callbacks, AppIntroNewsletterConsentFragment appIntroNewsletterConsentFragment, boolean consented, float alpha) {
+    public NewsletterConsentContent(ScaffoldState uiState, int dirtyFlags, ValueState callbacks, AppIntroNewsletterConsentFragment appIntroNewsletterConsentFragment, boolean consented, float alpha) {
         super(2);
         this.uiState = uiState;
         this.dirtyFlags = dirtyFlags;

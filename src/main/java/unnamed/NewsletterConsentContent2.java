@@ -6,7 +6,7 @@ import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewslette
  * Lambda that calls NewsletterConsentContent again with the captured arguments for the composer it
  * is given.
  */
-public final class NewsletterConsentContent2 extends LambdaBase implements Function2 {
+public final class NewsletterConsentContent2 extends Lambda implements Function2 {
 	public final AppIntroNewsletterConsentFragment fragment;
 
 	public final ScreenState2 callbacks;

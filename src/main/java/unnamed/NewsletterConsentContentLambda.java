@@ -6,7 +6,7 @@ import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewslette
  * Composable body of the newsletter consent screen. It keeps the modifier, state and changed flags
  * from the enclosing call so that it can run again on recomposition.
  */
-public final class NewsletterConsentContentLambda extends LambdaBase implements Function2 {
+public final class NewsletterConsentContentLambda extends Lambda implements Function2 {
     public final Modifier2 $modifier;
     public final ScreenState $state;
     public final int $$changed;

@@ -30,7 +30,7 @@ public final class NewsletterSubscriptionViewModel extends BaseViewModel {
      */
     public final void subscribe() {
         setUiState(ScreenState2.ScreenStateC.INSTANCE);
-        final class ErrorMapper extends LambdaBase implements Function1 {
+        final class ErrorMapper extends Lambda implements Function1 {
             public ErrorMapper() {
                 super(1);
             }
@@ -45,7 +45,7 @@ public final class NewsletterSubscriptionViewModel extends BaseViewModel {
                 return new ActionResult(it);
             }
         }
-        final class OnCompleted extends LambdaBase implements Function1 {
+        final class OnCompleted extends Lambda implements Function1 {
             public OnCompleted() {
                 super(1);
             }

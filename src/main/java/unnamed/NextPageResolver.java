@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NextPageResolver extends LambdaBase implements Function1 {
+public final class NextPageResolver extends Lambda implements Function1 {
 
     public final Function1<Object, Single<Result2<Object, Object>>> resolver;
 

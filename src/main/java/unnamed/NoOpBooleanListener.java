@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shared listener that ignores its Boolean; a null argument still throws on unboxing.
  */
-public final class NoOpBooleanListener extends LambdaBase implements Function1 {
+public final class NoOpBooleanListener extends Lambda implements Function1 {
     public static final NoOpBooleanListener INSTANCE = new NoOpBooleanListener();
 
     public NoOpBooleanListener() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpDeleteListener extends LambdaBase implements Function1 {
+public final class NoOpDeleteListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast fails for any argument that isn't a String, and a null id is rejected before

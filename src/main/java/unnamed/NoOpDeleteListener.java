@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpDeleteListener extends LambdaBase implements Func1 {
+import kotlin.Unit;
+
+public final class NoOpDeleteListener extends Lambda implements Func1 {
     public static final NoOpDeleteListener INSTANCE = new NoOpDeleteListener();
 
     public NoOpDeleteListener() {
@@ -10,6 +12,6 @@ public final class NoOpDeleteListener extends LambdaBase implements Func1 {
     @Override
     public final Object invoke(Object o) {
         NullChecks.checkNotNullParameter((String) o, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Accepts a string and discards it. A null argument still fails the non-null check.
  */
-public final class NoOpStringConsumer extends LambdaBase implements Function1 {
+public final class NoOpStringConsumer extends Lambda implements Function1 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     public NoOpStringConsumer() {

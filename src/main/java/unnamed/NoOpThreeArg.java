@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NoOpThreeArg extends ow3 implements co2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class NoOpThreeArg extends Lambda implements Function3 {
     public static final NoOpThreeArg INSTANCE = new NoOpThreeArg();
 
     public NoOpThreeArg() {
@@ -8,8 +11,8 @@ public final class NoOpThreeArg extends ow3 implements co2 {
     }
 
     @Override
-    public final Object H(Object first, Object second, Object third) {
-        // Ignores all three arguments, null included, and always returns xq7.a.
-        return xq7.a;
+    public final Object invoke(Object first, Object second, Object third) {
+        // Ignores all three arguments, null included, and always returns Unit.a.
+        return Unit.INSTANCE;
     }
 }

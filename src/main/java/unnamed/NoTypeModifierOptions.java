@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoTypeModifierOptions extends LambdaBase implements Function1 {
+public final class NoTypeModifierOptions extends Lambda implements Function1 {
     public static final NoTypeModifierOptions INSTANCE = new NoTypeModifierOptions();
 
     public NoTypeModifierOptions() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoTypeOptions extends LambdaBase implements Function1 {
+public final class NoTypeOptions extends Lambda implements Function1 {
     public static final NoTypeOptions INSTANCE = new NoTypeOptions();
 
     public NoTypeOptions() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Orders nodes for traversal. Nodes without bounds go last. Then come vertical rows (only in mode
  * 1), the leading edge for the layout direction, the top edge, container bounds, and finally
@@ -9,7 +12,7 @@ public final class NodeOrder implements Comparable<NodeOrder> {
 	public final LayoutNode subtreeRoot;
 	public final LayoutNode node;
 	public final LayoutDirection direction;
-	public final FloatRect bounds;
+	public final Rect bounds;
 	/**
 	 * This is shared by every comparison. Any value other than 1 skips the row test.
 	 */
@@ -20,9 +23,9 @@ public final class NodeOrder implements Comparable<NodeOrder> {
 		this.subtreeRoot = subtreeRoot;
 		this.node = node;
 		this.direction = subtreeRoot.layoutDirection;
-		NodeCoordinates rootCoordinates = subtreeRoot.nodeChain.outerCoordinates;
-		NodeCoordinates nodeCoordinates = ActivityUtils.toCoordinates(node);
-		FloatRect rect;
+		LayoutCoordinates rootCoordinates = subtreeRoot.nodeChain.outerCoordinates;
+		LayoutCoordinates nodeCoordinates = ActivityUtils.toCoordinates(node);
+		Rect rect;
 		// Bounds stay null unless both the root and the node are attached.
 		if (rootCoordinates.isAttached() && nodeCoordinates.isAttached()) {
 			rect = rootCoordinates.intersect(nodeCoordinates, true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ChildJob;
 
 /**
  * Shared Job that is always active and cannot be cancelled or completed.
@@ -54,7 +55,7 @@ public final class NonCancellableJob extends AbstractContextElement implements J
     }
 
     @Override
-    public final ChildHandle attachChild(StateHolder7 child) {
+    public final ChildHandle attachChild(ChildJob child) {
         return NonDisposableHandle.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class NonEmptyFilter extends LambdaBase implements Function1 {
+public final class NonEmptyFilter extends Lambda implements Function1 {
     public static final NonEmptyFilter INSTANCE;
 
     public NonEmptyFilter() {

@@ -5,7 +5,7 @@ import java.util.AbstractCollection;
 /**
  * Shared instance. Takes RealmResults and returns true only when they are non-empty.
  */
-public final class NonEmptyFilter2 extends LambdaBase implements Function1 {
+public final class NonEmptyFilter2 extends Lambda implements Function1 {
    public static final NonEmptyFilter2 NON_EMPTY = new NonEmptyFilter2();
 
    public NonEmptyFilter2()

@@ -6,7 +6,7 @@ import java.util.List;
  * True only when at least one item exists. A null list throws.
  */
 public final class NonEmptyListMapper
-extends LambdaBase
+extends Lambda
 implements Function1<List<? extends MessageItem>, Boolean> {
     public static final NonEmptyListMapper INSTANCE = new NonEmptyListMapper();
 

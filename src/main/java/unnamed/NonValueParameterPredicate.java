@@ -3,7 +3,7 @@ package unnamed;
 /**
  * True for any node that is not a TypeDescriptor, so those are skipped.
  */
-public final class NonValueParameterPredicate extends LambdaBase implements Function1 {
+public final class NonValueParameterPredicate extends Lambda implements Function1 {
     public static final NonValueParameterPredicate INSTANCE = new NonValueParameterPredicate();
 
     public NonValueParameterPredicate() {

@@ -12,7 +12,7 @@ public final class NoopCheckedListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((Pair) o, "it");
+        Intrinsics.checkNotNullParameter((Pair2) o, "it");
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import io.reactivex.Single;
 
 /**
  * Keeps the editable title and body as LiveData, reports a title error as a string resource id,
@@ -89,7 +90,7 @@ public final class NotificationActionViewModel extends BaseViewModel {
    public final void loadNotificationAction(String actionId) {
       // A null id loads nothing and leaves both fields as they are.
       if (actionId != null) {
-         DataStream data = this.getNotificationActionUseCase.observeAction(actionId);
+         Single data = this.getNotificationActionUseCase.observeAction(actionId);
          LoadMessageDataFunction onAction = new LoadMessageDataFunction(this);
          // The stream may emit more than once. loadMessageData ignores emissions once a field
          // holds a value.

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new NotificationActionViewModel on every get, taking a fresh value from each provider.
  * The constructor accepts concrete factory types but keeps them only as Provider2.
  */
-public final class NotificationActionViewModelFactory implements TypedListener {
+public final class NotificationActionViewModelFactory implements dagger.internal.Factory {
 	private final Provider2<CreateNotificationActionUseCase> createNotificationActionUseCaseProvider;
 	private final Provider2<UpdateNotificationActionUseCase> updateNotificationActionUseCaseProvider;
 	private final Provider2<AutomationActionUseCase> getNotificationActionUseCaseProvider;

@@ -163,7 +163,7 @@ extends BaseViewModel {
         MapOperator mapOperator = this.deleteAnsweredUserNotificationsUseCase.execute();
         HandleNotificationsRef onSuccess = new HandleNotificationsRef(this);
         final class DeleteErrorMapper
-        extends LambdaBase
+        extends Lambda
         implements Function1<ErrorState, Object> {
             public DeleteErrorMapper() {
                 super(1);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationChoiceUseCase {
     public static final int $stable = 8;
     private final NotificationRepository userNotificationRepository;
 
     public NotificationChoiceUseCase(NotificationRepository userNotificationRepository) {
-        ki3.f(userNotificationRepository, "userNotificationRepository");
+        Intrinsics.checkNotNullParameter(userNotificationRepository, "userNotificationRepository");
         this.userNotificationRepository = userNotificationRepository;
     }
 
@@ -14,8 +16,8 @@ public final class NotificationChoiceUseCase {
      * mapped with NotificationChoiceMapper.
      */
     public final MapOperator submitChoice(String notificationId, String choiceId) {
-        ki3.f(notificationId, "notificationId");
-        ki3.f(choiceId, "choiceId");
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+        Intrinsics.checkNotNullParameter(choiceId, "choiceId");
         return ObservableUtils.map(userNotificationRepository.observeNotification(notificationId, choiceId), NotificationChoiceMapper.INSTANCE);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 import com.bosch.riot.android.features.usernotification.presentation.notificationcenter.NotificationCenterCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationDeleteErrorHandler extends ow3 implements mn2 {
+public final class NotificationDeleteErrorHandler extends Lambda implements Function1 {
 
-    public final kn2<xq7> callback;
+    public final Function0<Unit> callback;
 
     public NotificationDeleteErrorHandler(NotificationCenterCallback notificationCenterCallback) {
         super(1);
@@ -16,10 +20,10 @@ public final class NotificationDeleteErrorHandler extends ow3 implements mn2 {
      * error with the delete error message.
      */
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ErrorState it = (ErrorState) obj;
-        ki3.f(it, "it");
-        this.callback.E0();
+        Intrinsics.f(it, "it");
+        this.callback.invoke();
         return new ErrorHandling(it, plus.home_connect.android.R.string.notification_delete_error_message);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Three separate yes/no checks made against the same resource.
  */
 public interface NotificationFilter {
-    boolean isAllowed(DisposableResource resource);
+    boolean isAllowed(Disposable resource);
 
-    boolean isEnabled(DisposableResource resource);
+    boolean isEnabled(Disposable resource);
 
-    boolean isBlocked(DisposableResource resource);
+    boolean isBlocked(Disposable resource);
 }

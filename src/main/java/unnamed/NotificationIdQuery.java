@@ -4,7 +4,7 @@ package unnamed;
  * Transaction body that deletes every IdDataPair whose id equals $id. The field name comes from
  * NotificationIdProperty rather than a literal.
  */
-public final class NotificationIdQuery extends LambdaBase implements Function1 {
+public final class NotificationIdQuery extends Lambda implements Function1 {
     public final String $id;
     public final ValueAccessor2 $idProperty;
 

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import plus.home_connect.android.R;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Base class for notification list rows. Each subclass supplies a layout, a stable id and its
@@ -43,7 +44,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
 
     /**
      * Maps a category to its icon; both automation categories share one drawable. Any other value
-     * throws UnknownTriggerException.
+     * throws NoWhenBranchMatchedException.
      */
     public static final int iconForTag(NotificationCategory notificationTag) {
         int r;
@@ -68,7 +69,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
                 r = R.drawable.ic_common_info;
                 break;
             default:
-                throw new UnknownTriggerException(1);
+                throw new NoWhenBranchMatchedException(1);
         }
         return r;
     }

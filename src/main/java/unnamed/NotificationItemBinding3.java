@@ -9,8 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class NotificationItemBinding3 implements v08 {
+public final class NotificationItemBinding3 implements ViewBinding {
     public final TextView createdDate;
     public final TextView message;
     public final TextView notificationTitle;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationPreferencesViewModel extends BaseViewModel {
     public static final int $stable = 8;
@@ -34,7 +36,7 @@ public final class NotificationPreferencesViewModel extends BaseViewModel {
             // Each mapping pairs the enum constant name with the given tagId.
             arrayList2.add(new TagMapping(notificationCategory.name(), tagId));
         }
-        final class OnUpdateFailed extends LambdaBase implements UnaryFunction {
+        final class OnUpdateFailed extends Lambda implements Function1 {
             public OnUpdateFailed() {
                 super(1);
             }
@@ -49,16 +51,16 @@ public final class NotificationPreferencesViewModel extends BaseViewModel {
                 return new ActionResult(error);
             }
         }
-        final class OnUpdateSucceeded extends LambdaBase implements UnaryFunction {
+        final class OnUpdateSucceeded extends Lambda implements Function1 {
             public OnUpdateSucceeded() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object invoke) {
-                ParamChecks.checkNotNull((UnitValue) invoke, "it");
+                ParamChecks.checkNotNull((Unit) invoke, "it");
                 NotificationPreferencesViewModel.this.setUiState(UiState.Success.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         UseCaseRunner.INSTANCE.run(this, this.patchNotificationPreferencesUseCase.observeTagMappings(arrayList2), new OnUpdateFailed(), new OnUpdateSucceeded());

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Loads notification preferences into LiveData and sends one patch per tag; each request has its
@@ -17,7 +21,7 @@ public final class NotificationPreferencesViewModel2 extends BaseViewModel {
     private final GetNotificationPreferencesUseCase getNotificationPreferencesUseCase;
     private final UpdateNotificationsTagMapper patchNotificationPreferenceUseCase;
     private final LiveData<List<NotificationPreference>> notificationPreferences;
-    private final el4<List<NotificationPreference>> _notificationPreferences = new el4<>();
+    private final MutableLiveData<List<NotificationPreference>> _notificationPreferences = new MutableLiveData<>();
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
 
@@ -25,8 +29,8 @@ public final class NotificationPreferencesViewModel2 extends BaseViewModel {
     }
 
     public NotificationPreferencesViewModel2(GetNotificationPreferencesUseCase getNotificationPreferencesUseCase, UpdateNotificationsTagMapper patchNotificationPreferenceUseCase) {
-        ki3.f(getNotificationPreferencesUseCase, "getNotificationPreferencesUseCase");
-        ki3.f(patchNotificationPreferenceUseCase, "patchNotificationPreferenceUseCase");
+        Intrinsics.f(getNotificationPreferencesUseCase, "getNotificationPreferencesUseCase");
+        Intrinsics.checkNotNullParameter(patchNotificationPreferenceUseCase, "patchNotificationPreferenceUseCase");
         this.getNotificationPreferencesUseCase = getNotificationPreferencesUseCase;
         this.patchNotificationPreferenceUseCase = patchNotificationPreferenceUseCase;
         // The mutable holder is exposed only through its read-only LiveData type.
@@ -38,7 +42,7 @@ public final class NotificationPreferencesViewModel2 extends BaseViewModel {
     }
 
     public final void loadPreferences() {
-        zv4 zv = this.getNotificationPreferencesUseCase.execute();
+        ObservableMap zv = this.getNotificationPreferencesUseCase.execute();
         LoadPreferencesCallback callback = new LoadPreferencesCallback(this);
         // Loaded lists go to LoadPreferencesCallback, which posts them; failures show the sync
         // error message.
@@ -46,7 +50,7 @@ public final class NotificationPreferencesViewModel2 extends BaseViewModel {
     }
 
     public final void updatePreference(String str, String processingTypeId) {
-        ki3.f(processingTypeId, "processingTypeId");
+        Intrinsics.checkNotNullParameter(processingTypeId, "processingTypeId");
         NotificationPreferencePatch patch = new NotificationPreferencePatch(str, processingTypeId);
         // Failures on this patch show the update error message.
         ViewModelSubscriptions.launcher.subscribeDefault(this, this.patchNotificationPreferenceUseCase.observeTagMapping(patch), PatchErrorMapper.INSTANCE, null, 2);
@@ -58,7 +62,7 @@ public final class NotificationPreferencesViewModel2 extends BaseViewModel {
         if (z) {
             str2 = NOTIFICATIONS_ON;
         } else if (z) {
-            throw new UnknownTriggerException(1);
+            throw new NoWhenBranchMatchedException(1);
         } else {
             str2 = NOTIFICATIONS_OFF;
         }

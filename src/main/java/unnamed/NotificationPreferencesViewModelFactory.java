@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new NotificationPreferencesViewModel2 on every get; no instance is kept.
  */
-public final class NotificationPreferencesViewModelFactory implements TypedListener {
+public final class NotificationPreferencesViewModelFactory implements dagger.internal.Factory {
     private final Provider2<NotificationPreferencesUseCase> getNotificationPreferencesUseCaseProvider;
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<UpdateNotificationsTagMapper> patchNotificationPreferenceUseCaseProvider;

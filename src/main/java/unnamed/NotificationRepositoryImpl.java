@@ -53,14 +53,14 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     }
 
     @Override
-    public final Object updateNotification(String notificationId, UpdateContinuation continuation) {
+    public final Object updateNotification(String notificationId, kotlin.coroutines.Continuation continuation) {
         // Returns what withContext returns for the continuation: either the result or a suspension
         // marker.
         return CoroutineBuilders.withContext(ioDispatcher, new UpdateNotificationBlock(this, notificationId, null), continuation);
     }
 
     @Override
-    public final Object deleteNotification(String notificationId, UpdateContinuation continuation) {
+    public final Object deleteNotification(String notificationId, kotlin.coroutines.Continuation continuation) {
         return CoroutineBuilders.withContext(ioDispatcher, new DeleteNotificationBlock(this, notificationId, null), continuation);
     }
 
@@ -88,7 +88,7 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     @Override
     public final Flow<DataResult<List<RemoteContent>>> fetchNotifications(String id) {
         // The cache read happens only when the lambda is invoked, not when this method is called.
-        final class CacheLookup extends LambdaBase implements Function0 {
+        final class CacheLookup extends Lambda implements Function0 {
             public CacheLookup() {
                 super(0);
             }

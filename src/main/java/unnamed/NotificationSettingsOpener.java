@@ -3,8 +3,9 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
+import kotlin.Unit;
 
-public final class NotificationSettingsOpener extends LambdaBase implements Action0 {
+public final class NotificationSettingsOpener extends Lambda implements Action0 {
    public final AppIntroPushConsentFragment fragment;
 
    public NotificationSettingsOpener(AppIntroPushConsentFragment fragment) {
@@ -28,6 +29,6 @@ public final class NotificationSettingsOpener extends LambdaBase implements Acti
       Fragment fragment = this.fragment;
       ContactIntents.INSTANCE.getClass();
       fragment.startActivity(ContactIntents.createNotificationSettingsIntent());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -53,7 +53,7 @@ public final class NotificationStateHolder {
     }
 
     public final Observable<Result<ErrorState, Boolean>> build() {
-        final class HasUnreadMapper extends LambdaBase implements Function1 {
+        final class HasUnreadMapper extends Lambda implements Function1 {
             public HasUnreadMapper() {
                 super(1);
             }

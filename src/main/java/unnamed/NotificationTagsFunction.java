@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to RealmDataSource.setNotificationTags. Each call wraps a writer for the list
  * and converts it through ResultConverter.
  */
-public final class NotificationTagsFunction extends ep2
-        implements mn2 {
+public final class NotificationTagsFunction extends FunctionReferenceImpl
+        implements Function1 {
 
     public NotificationTagsFunction(RealmDataSource realmDataSource) {
         super(1, realmDataSource, RealmDataSource.class, "setNotificationTags",
@@ -16,9 +19,9 @@ public final class NotificationTagsFunction extends ep2
     }
 
     @Override
-    public final java.lang.Object K(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         List list = (List) obj;
-        ki3.f(list, "p0");
+        Intrinsics.checkNotNullParameter(list, "p0");
 
         RealmDataSource realmDataSource = (RealmDataSource) this.b_3;
         // getClass() throws NullPointerException if no data source is bound, before any writer is

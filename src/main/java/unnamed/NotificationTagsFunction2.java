@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NotificationTagsFunction2 extends ep2 implements kn2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class NotificationTagsFunction2 extends FunctionReferenceImpl implements Function0 {
    public NotificationTagsFunction2(ApiRepository repository) {
       super(0, repository, ApiRepository.class, "getNotificationTagsMapping", "getNotificationTagsMapping()Lio/reactivex/Single;", 0);
    }
@@ -9,7 +12,7 @@ public final class NotificationTagsFunction2 extends ep2 implements kn2 {
     * Each call invokes getNotificationTagsMapping again; the result is not cached here.
     */
    @Override
-   public final Object E0() {
+   public final Object invoke() {
       return ((ApiRepository)this.b_3).getNotificationTagsMapping();
    }
 }

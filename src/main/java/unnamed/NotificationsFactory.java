@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new PopupRemoteContentViewModel.
  */
-public final class NotificationsFactory implements TypedListener {
+public final class NotificationsFactory implements dagger.internal.Factory {
     private final Provider2<RemoteContentPopupProvider> getPopupNotificationsUseCaseProvider;
 
     private final Provider2<SyncRemoteContentUseCase> syncRemoteContentUseCaseProvider;

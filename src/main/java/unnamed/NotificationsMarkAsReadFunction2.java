@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function bound to one data source; each invoke asks it for notifications and marks
  * them read.
  */
-public final class NotificationsMarkAsReadFunction2 extends ep2 implements NullaryFunction {
+public final class NotificationsMarkAsReadFunction2 extends FunctionReferenceImpl implements Function0 {
     public NotificationsMarkAsReadFunction2(UserNotificationRemoteDataSource dataSource) {
         super(0, dataSource, UserNotificationRemoteDataSource.class, "getNotificationsAndMarkAsRead",
                 "getNotificationsAndMarkAsRead()Lio/reactivex/Single;", 0);

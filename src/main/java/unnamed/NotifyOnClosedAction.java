@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NotifyOnClosedAction extends ow3 implements kn2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NotifyOnClosedAction extends Lambda implements Function0 {
     public final l91 $scope;
     public final f02 session;
 
@@ -16,11 +19,11 @@ public final class NotifyOnClosedAction extends ow3 implements kn2 {
      * nothing happens.
      */
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         if (this.$notifyOnClosed && this.session.a.b.K(g02.Closed).booleanValue()) {
             b30.n(this.$scope, null, 0, new mz1(this.session, null), 3);
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean $notifyOnClosed;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that always returns null.
  */
-public final class NullConfigProvider extends ow3 implements kn2 {
+public final class NullConfigProvider extends Lambda implements Function0 {
     public static final NullConfigProvider INSTANCE = new NullConfigProvider();
 
     public NullConfigProvider() {
@@ -11,7 +13,7 @@ public final class NullConfigProvider extends ow3 implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullInitializer extends LambdaBase implements Function0 {
+public final class NullInitializer extends Lambda implements Function0 {
     public static final NullInitializer INSTANCE = new NullInitializer();
     public NullInitializer() {
         super(0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullKeyPairFunction extends LambdaBase implements Function1 {
+public final class NullKeyPairFunction extends Lambda implements Function1 {
     /**
      * Stateless, so one shared instance serves all callers.
      */

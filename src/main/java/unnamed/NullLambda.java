@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullLambda extends LambdaBase implements Function1 {
+public final class NullLambda extends Lambda implements Function1 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared instance; invoke always returns null.
  */
-public final class NullProvider extends LambdaBase implements Function0 {
+public final class NullProvider extends Lambda implements Function0 {
     public static final NullProvider INSTANCE = new NullProvider();
 
     public NullProvider() {

@@ -1,14 +1,16 @@
 package unnamed;
 
 import io.realm.internal.core.NativeRealmAny;
+import io.realm.RealmAny;
+import io.realm.RealmAnyOperator;
 
-public final class NullRealmValue extends zp5 {
+public final class NullRealmValue extends RealmAnyOperator {
    public NullRealmValue() {
-      super(((xp5.a) null).NULL);
+      super(((RealmAny.Type) null).NULL);
    }
 
    public NullRealmValue(NativeRealmAny nativeRealmAny) {
-      super(((xp5.a) null).NULL, nativeRealmAny);
+      super(((RealmAny.Type) null).NULL, nativeRealmAny);
    }
 
    @Override
@@ -19,7 +21,7 @@ public final class NullRealmValue extends zp5 {
    @Override
    public final boolean equals(Object obj) {
       // Every NullRealmValue equals every other regardless of its native value. The exact class
-      // match keeps other zp5 types unequal.
+      // match keeps other RealmAnyOperator types unequal.
       return obj != null && NullRealmValue.class.equals(obj.getClass());
    }
 

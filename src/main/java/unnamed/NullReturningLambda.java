@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullReturningLambda extends LambdaBase implements Function1 {
+public final class NullReturningLambda extends Lambda implements Function1 {
     public static final NullReturningLambda INSTANCE = new NullReturningLambda();
 
     public NullReturningLambda() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+
 /**
  * Handles JSON null in both directions itself, so the delegate only ever reads or writes non-null
  * values.
@@ -12,7 +14,7 @@ public final class NullSafeTypeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public final Object a(JsonReader2 reader) {
+    public final Object read(JsonReader reader) {
         // token 9 is a JSON null
         if (reader.peek() == 9) {
             // Consume the null token so the reader moves past it.
@@ -23,7 +25,7 @@ public final class NullSafeTypeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public final void b(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter2 writer, Object value) {
         if (value == null) {
             writer.nullValue();
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullSupplier extends LambdaBase implements Function0 {
+public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier();
 
     public NullSupplier() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless function that always returns null; use the shared INSTANCE.
  */
-public final class NullSupplier extends LambdaBase implements Function0 {
+public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier();
 
     public NullSupplier() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullabilityChecker extends LambdaBase implements Function1 {
+public final class NullabilityChecker extends Lambda implements Function1 {
     public final NullabilityResolver<Object> $j2kMapper;
 
     public NullabilityChecker(NullabilityResolver<Object> resolver) {

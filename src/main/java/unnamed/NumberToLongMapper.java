@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts any Number to Long, dropping the fraction; 2.9 becomes 2. A null input throws.
  */
-public final class NumberToLongMapper extends LambdaBase implements Function1 {
+public final class NumberToLongMapper extends Lambda implements Function1 {
     public static final NumberToLongMapper INSTANCE = new NumberToLongMapper();
 
     @Override

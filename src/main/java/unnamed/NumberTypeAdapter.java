@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+
 public final class NumberTypeAdapter extends TypeAdapter {
     /**
      * The shared factory uses the lazily parsed number policy.
@@ -17,7 +19,7 @@ public final class NumberTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Number read(JsonReader2 jsonReader2) {
+    public final Number read(JsonReader jsonReader2) {
         int token = jsonReader2.peek();
         int c = TokenOrdinals.ordinal(token);
         // Token ordinals 5 and 6 go to the number strategy. Ordinal 8 consumes a JSON null and

@@ -10,8 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.slider.Slider;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NumericListControlInflater extends ep2 implements mn2 {
+public final class NumericListControlInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Stateless, so INSTANCE is shared by every caller.
      */
@@ -22,9 +25,9 @@ public final class NumericListControlInflater extends ep2 implements mn2 {
     }
 
     @Override
-    public Object K(Object p1) {
+    public Object invoke(Object p1) {
         LayoutInflater p0 = (LayoutInflater) p1;
-        ki3.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated with no parent and not attached, so the caller must add the returned root to a
         // view.
         View root = p0.inflate(R.layout.component_numeric_list_control, null, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for a numeric value; writable values get an editable view in both Big and Control layouts.
@@ -12,9 +13,9 @@ public final class NumericValueCardComponent extends AbstractDestination {
     public static final int $stable = 8;
 
     public NumericValueCardComponent(String deviceId, String caption, MinMaxValue value) {
-        ki3.f(deviceId, "deviceId");
-        ki3.f(caption, "caption");
-        ki3.f(value, "value");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.deviceId = deviceId;
         this.caption = caption;
         this.value = value;
@@ -22,7 +23,7 @@ public final class NumericValueCardComponent extends AbstractDestination {
 
     @Override
     public final CardComponentView<?> createComponentView(Context context, CardComponentViewType cardComponentViewType) {
-        ki3.f(cardComponentViewType, "cardComponentViewType");
+        Intrinsics.checkNotNullParameter(cardComponentViewType, "cardComponentViewType");
         CardComponentView view;
         // Only Big and Control are handled; any other type calls the parent and then returns null.
         switch (cardComponentViewType) {
@@ -81,7 +82,7 @@ public final class NumericValueCardComponent extends AbstractDestination {
         }
         NumericValueCardComponent numericValueCardComponent = (NumericValueCardComponent) obj;
         // Device id, caption and value must all match.
-        if (!ki3.a(this.deviceId, numericValueCardComponent.deviceId) || !ki3.a(this.caption, numericValueCardComponent.caption) || !ki3.a(this.value, numericValueCardComponent.value)) {
+        if (!Intrinsics.areEqual(this.deviceId, numericValueCardComponent.deviceId) || !Intrinsics.areEqual(this.caption, numericValueCardComponent.caption) || !Intrinsics.areEqual(this.value, numericValueCardComponent.value)) {
             return false;
         }
         return true;

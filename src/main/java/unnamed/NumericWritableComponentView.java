@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumericWritableComponentView extends MinMaxCardView {
     /**
@@ -20,19 +21,19 @@ public final class NumericWritableComponentView extends MinMaxCardView {
 
     @Override
     public final void applyConfig(SliderViewModel.Config config) {
-        ki3.f(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         getBinding().sliderWidget.setConfig(config);
     }
 
     @Override
     public final void handleTitle(String title) {
         // The title is checked but not shown by this view.
-        ki3.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
     }
 
     @Override
     public final void handleValue(Measurement<Float> formattedValue) {
-        ki3.f(formattedValue, "formattedValue");
+        Intrinsics.checkNotNullParameter(formattedValue, "formattedValue");
         getBinding().sliderWidget.setValue(formattedValue);
     }
 
@@ -54,14 +55,14 @@ public final class NumericWritableComponentView extends MinMaxCardView {
      */
     public NumericWritableComponentView(Context context, NumericValueCardComponent component) {
         super(context, null, 0, component);
-        ki3.f(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         FeatureComponentView featureComponentView = getBinding().sliderWidget;
         MinMaxValue minMaxValue = component.destination();
         String typeName = component.getTypeName();
         // The slider config takes its type name and min/max from the component.
         SliderConfig config = new SliderConfig(typeName, minMaxValue, 13);
         ValueFormatter valueFormatter = ValueFormatter.INSTANCE;
-        ki3.e(valueFormatter, "INSTANCE");
+        Intrinsics.e(valueFormatter, "INSTANCE");
         // The listener gets this view, so slider changes are reported back here.
         featureComponentView.bind(config, valueFormatter, SliderDefaults.DEFAULT, new SliderValueListener2(this));
     }

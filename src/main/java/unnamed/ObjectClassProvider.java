@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectClassProvider extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ObjectClassProvider extends Lambda implements Function0 {
     public static final ObjectClassProvider INSTANCE = new ObjectClassProvider();
 
     public ObjectClassProvider() {

@@ -10,7 +10,7 @@ public final class ObjectEncoder {
     public final Map<Class<?>, ProtoEncoder<?>> protoEncodersByClass;
     public final ModelMapper<Object> fallbackEncoder;
 
-    public ObjectEncoder(HashMap hashMap, HashMap hashMap2, DefaultEncoder defaultEncoder) {
+    public ObjectEncoder(HashMap hashMap, HashMap hashMap2, com.google.firebase.encoders.ObjectEncoder defaultEncoder) {
         this.encodersByClass = hashMap;
         this.protoEncodersByClass = hashMap2;
         this.fallbackEncoder = defaultEncoder;
@@ -35,6 +35,6 @@ public final class ObjectEncoder {
     }
 
     public static final class Builder implements EncoderConfig<Builder> {
-        public static final DefaultEncoder defaultEncoder = new DefaultEncoder();
+        public static final com.google.firebase.encoders.ObjectEncoder defaultEncoder = new com.google.firebase.encoders.ObjectEncoder();
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Passes on only the first item for each key. The key is the item itself (identity selector). Seen
  * keys go into a HashSet.
  */
 public final class ObservableDistinct<T, K> extends SourceBackedState<T, T> {
-    public final ValueFunction<? super T, K> keySelector;
+    public final Function<? super T, K> keySelector;
 
     public final Callable<? extends Collection<? super K>> collectionSupplier;
 
@@ -16,7 +17,7 @@ public final class ObservableDistinct<T, K> extends SourceBackedState<T, T> {
         super(source);
         final Functions.Identity keySelector = Functions.IDENTITY;
         final Functions.HashSetSupplier collectionSupplier = Functions.HashSetSupplier.INSTANCE;
-        this.keySelector = (ValueFunction<? super T, K>) keySelector;
+        this.keySelector = (Function<? super T, K>) keySelector;
         this.collectionSupplier = collectionSupplier;
     }
 
@@ -37,10 +38,10 @@ public final class ObservableDistinct<T, K> extends SourceBackedState<T, T> {
     }
 
     public static final class DistinctSubscriber<T, K> extends FuseableObserver<T, T> {
-        public final ValueFunction<? super T, K> keySelector;
+        public final Function<? super T, K> keySelector;
         public final Collection<? super K> collection;
 
-        public DistinctSubscriber(final MaybeObserver<? super T> downstream, final ValueFunction<? super T, K> keySelector, final Collection<? super K> collection) {
+        public DistinctSubscriber(final MaybeObserver<? super T> downstream, final Function<? super T, K> keySelector, final Collection<? super K> collection) {
             super(downstream);
             this.keySelector = keySelector;
             this.collection = collection;

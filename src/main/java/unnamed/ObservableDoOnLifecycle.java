@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Wraps each subscription so the onSubscribe and onDispose callbacks run for it.
  */
@@ -7,14 +9,14 @@ public final class ObservableDoOnLifecycle<T> extends SourceBackedState<T, T> {
     public final Consumer<? super Disposable2> onSubscribe;
     public final Action onDispose;
 
-    public ObservableDoOnLifecycle(BaseObservable<T> source, Consumer<? super Disposable2> onSubscribe, Action onDispose) {
+    public ObservableDoOnLifecycle(Observable<T> source, Consumer<? super Disposable2> onSubscribe, Action onDispose) {
         super(source);
         this.onSubscribe = onSubscribe;
         this.onDispose = onDispose;
     }
 
     @Override
-    public final void subscribeActual(Observer<? super T> observer) {
+    public final void subscribeActual(Observer2<? super T> observer) {
         // A new lifecycle observer is created per subscriber, so the callbacks fire once per
         // subscription.
         source.subscribe(new LifecycleLambdaObserver<>(observer, onSubscribe, onDispose));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Ends the stream after the first value that satisfies the predicate, and that value is delivered
  * as well.
@@ -13,12 +15,12 @@ public final class ObservableFilter<T> extends SourceBackedState<T, T> {
     }
 
     @Override
-    public final void subscribeActual(StateSink<? super T> stateSink) {
+    public final void subscribeActual(Observer2<? super T> stateSink) {
         this.source.subscribe(new FilterObserver<>(stateSink, this.predicate));
     }
 
-    public static final class FilterObserver<T> implements StateSink<T>, Disposable2 {
-        public final StateSink<? super T> downstream;
+    public static final class FilterObserver<T> implements Observer2<T>, Disposable2 {
+        public final Observer2<? super T> downstream;
         /**
          * Set before any terminal event goes out, so downstream receives at most one onComplete or
          * onError.
@@ -27,7 +29,7 @@ public final class ObservableFilter<T> extends SourceBackedState<T, T> {
         public final Predicate<? super T> predicate;
         public Disposable2 upstream;
 
-        public FilterObserver(StateSink<? super T> downstream, Predicate<? super T> predicate) {
+        public FilterObserver(Observer2<? super T> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ObservableFromSource<T> extends BaseObservable<ApiResponse<T>> {
+import io.reactivex.rxjava3.core.Observable;
+import retrofit2.Response;
+
+public final class ObservableFromSource<T> extends Observable<Response<T>> {
 
   public final CallSource<T> source;
 
@@ -8,7 +11,7 @@ public final class ObservableFromSource<T> extends BaseObservable<ApiResponse<T>
     this.source = source;
   }
 
-  @Override public final void subscribeActual(MaybeObserver<? super ApiResponse<T>> observer) {
+  @Override public final void subscribeActual(MaybeObserver<? super Response<T>> observer) {
     // Each subscription clones the source, so every subscriber runs its own call.
     CallSource<T> call = source.clone();
 
@@ -22,7 +25,7 @@ public final class ObservableFromSource<T> extends BaseObservable<ApiResponse<T>
 
   public static final class SourceObserver<T> implements Disposable2, ResponseCallback<T> {
     public final CallSource<?> upstream;
-    public final MaybeObserver<? super ApiResponse<T>> observer;
+    public final MaybeObserver<? super Response<T>> observer;
 
     /**
      * Volatile because dispose may run on a different thread than the callbacks.
@@ -31,12 +34,12 @@ public final class ObservableFromSource<T> extends BaseObservable<ApiResponse<T>
 
     public boolean done = false;
 
-    public SourceObserver(CallSource<?> upstream, MaybeObserver<? super ApiResponse<T>> observer) {
+    public SourceObserver(CallSource<?> upstream, MaybeObserver<? super Response<T>> observer) {
       this.upstream = upstream;
       this.observer = observer;
     }
 
-    @Override public final void onResponse(CallSource<T> call, ApiResponse<T> response) {
+    @Override public final void onResponse(CallSource<T> call, Response<T> response) {
       if (disposed) return;
       try {
         observer.onNext(response);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Resubscribes to the source after errors, with no limit here, because the predicate always
@@ -10,7 +11,7 @@ public final class ObservableRetryPredicate<T> extends SourceBackedState<T, T> {
     public final ErrorPredicate<? super Throwable> predicate;
     public final long times;
 
-    public ObservableRetryPredicate(BaseObservable<T> source) {
+    public ObservableRetryPredicate(Observable<T> source) {
         super(source);
         Predicates.AlwaysTrue alwaysTrue = Predicates.ALWAYS_TRUE;
         predicate = alwaysTrue;
@@ -18,7 +19,7 @@ public final class ObservableRetryPredicate<T> extends SourceBackedState<T, T> {
     }
 
     @Override
-    public final void subscribeActual(Observer<? super T> observer) {
+    public final void subscribeActual(Observer2<? super T> observer) {
         // The same disposable is passed downstream and reused for every resubscription, so
         // disposing it stops the retries.
         RunnableDisposable disposable = new RunnableDisposable();
@@ -30,14 +31,14 @@ public final class ObservableRetryPredicate<T> extends SourceBackedState<T, T> {
      * The AtomicInteger counts pending resubscribe requests, so a source that errors synchronously
      * loops here instead of recursing.
      */
-    public static final class RetryObserver<T> extends AtomicInteger implements Observer<T> {
-        public final Observer<? super T> downstream;
+    public static final class RetryObserver<T> extends AtomicInteger implements Observer2<T> {
+        public final Observer2<? super T> downstream;
         public final RunnableDisposable sd;
         public final SourceObservable<? extends T> source;
         public final ErrorPredicate<? super Throwable> predicate;
         public long remaining;
 
-        public RetryObserver(Observer<? super T> observer, long times, ErrorPredicate<? super Throwable> predicate,
+        public RetryObserver(Observer2<? super T> observer, long times, ErrorPredicate<? super Throwable> predicate,
                 RunnableDisposable sd, SourceObservable<? extends T> source) {
             this.downstream = observer;
             this.sd = sd;

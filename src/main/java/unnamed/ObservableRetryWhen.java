@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Resubscribes to the source each time the handler's observable emits after an error. Completion
  * or an error from the handler ends the sequence with that signal.
  */
 public final class ObservableRetryWhen<T> extends SourceBackedState<T, T> {
-    public final ValueFunction<? super BaseObservable<Throwable>, ? extends SourceObservable<?>> handler;
+    public final Function<? super Observable<Throwable>, ? extends SourceObservable<?>> handler;
 
     public ObservableRetryWhen(TakeCountOperator repeatWhenOperator, RetryHandler retryHandler) {
         super(repeatWhenOperator);
@@ -16,15 +19,15 @@ public final class ObservableRetryWhen<T> extends SourceBackedState<T, T> {
     }
 
     @Override
-    public final void subscribeActual(Observer<? super T> maybeObserver) {
+    public final void subscribeActual(Observer2<? super T> maybeObserver) {
         PublishSubject publishSubject = new PublishSubject<>();
-        StateSource basePublishSubject = publishSubject;
+        Subject basePublishSubject = publishSubject;
         if (!(basePublishSubject instanceof SerializingObserver)) {
             basePublishSubject = new SerializingObserver<>(publishSubject);
         }
         SourceObservable materializeOperator;
         try {
-            Object apply = ((ValueFunction) this.handler).apply(basePublishSubject);
+            Object apply = ((Function) this.handler).apply(basePublishSubject);
             ObjectChecks.requireNonNull(apply, "The handler returned a null ObservableSource");
             materializeOperator = (SourceObservable) apply;
         } catch (Throwable th) {
@@ -46,17 +49,17 @@ public final class ObservableRetryWhen<T> extends SourceBackedState<T, T> {
      * The object itself serves as the guard passed to SerializedEmitters with errors; wip
      * separately counts drain requests.
      */
-    public static final class RetryWhenObserver<T> extends AtomicInteger implements Observer<T>, Disposable2 {
-        public final Observer<? super T> downstream;
+    public static final class RetryWhenObserver<T> extends AtomicInteger implements Observer2<T>, Disposable2 {
+        public final Observer2<? super T> downstream;
         public final InnerObserver innerObserver;
         public volatile boolean subscribed;
-        public final StateSource<Throwable> signaller;
+        public final Subject<Throwable> signaller;
         public final SourceObservable<T> source;
         public final AtomicReference<Disposable2> upstream;
         public final AtomicInteger wip;
         public final ErrorAccumulator errors = new ErrorAccumulator();
 
-        public RetryWhenObserver(Observer<? super T> maybeObserver, StateSource<Throwable> basePublishSubject, SourceObservable<T> observableSource) {
+        public RetryWhenObserver(Observer2<? super T> maybeObserver, Subject<Throwable> basePublishSubject, SourceObservable<T> observableSource) {
             this.downstream = maybeObserver;
             this.signaller = basePublishSubject;
             this.source = observableSource;
@@ -121,7 +124,7 @@ public final class ObservableRetryWhen<T> extends SourceBackedState<T, T> {
             }
         }
 
-        public final class InnerObserver extends AtomicReference<Disposable2> implements Observer<Object> {
+        public final class InnerObserver extends AtomicReference<Disposable2> implements Observer2<Object> {
             public InnerObserver() {
             }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Passes each subscriber straight to source without adding any operator.
  */
-public final class ObservableWrapper<T> extends BaseObservable<T> {
+public final class ObservableWrapper<T> extends Observable<T> {
 
     public final SourceObservable<T> source;
 
@@ -13,7 +15,7 @@ public final class ObservableWrapper<T> extends BaseObservable<T> {
         this.source = source;
     }
 
-    @Override // unnamed.BaseObservable
+    @Override // Observable
     public final void subscribeActual(
         tx4<? super T> maybeObserver
     ) {

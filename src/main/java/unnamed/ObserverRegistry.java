@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.collection.ArrayMap;
 
 /**
  * Process-wide registry in a static field. clear() is synchronized on the class, so two clears
  * never interleave.
  */
 public final class ObserverRegistry {
-	public static final AnimatorCollection<Object, Object> registry = new AnimatorCollection();
+	public static final ArrayMap<Object, Object> registry = new ArrayMap();
 
 	public static synchronized void clear() {
-		AnimatorCollection collection = registry;
-		Iterator iterator = ((AnimatorCollection.Values) collection.values()).iterator();
+		ArrayMap collection = registry;
+		Iterator iterator = ((ArrayMap.Values) collection.values()).iterator();
 
 		// A stored entry makes this throw.
 		if (iterator.hasNext()) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Publishes the partners with an offline issue to the view model's service health issue state.
  */
-public final class OfflineIssueCallback extends LambdaBase implements Function1 {
+public final class OfflineIssueCallback extends Lambda implements Function1 {
     public final ManageServiceViewModel viewModel;
 
     public OfflineIssueCallback(ManageServiceViewModel manageServiceViewModel) {
@@ -18,7 +18,7 @@ public final class OfflineIssueCallback extends LambdaBase implements Function1 
         Intrinsics.checkNotNullParameter(list, "partnersWithOfflineIssue");
         // Each call replaces the published issue with one built from this list only; the list must
         // not be null.
-        ManageServiceViewModel.getMutableServiceHealthIssue(this.viewModel).k(new ResolvedServiceHealthIssue(null, null, list, 11));
+        ManageServiceViewModel.getMutableServiceHealthIssue(this.viewModel).postValue(new ResolvedServiceHealthIssue(null, null, list, 11));
         return Unit.INSTANCE;
     }
 }

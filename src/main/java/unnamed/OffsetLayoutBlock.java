@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetLayoutBlock extends LambdaBase implements Function1 {
+public final class OffsetLayoutBlock extends Lambda implements Function1 {
     public final float $biasAsOffset;
     public final int $endOffset;
     public final int $margin;

@@ -27,7 +27,7 @@ implements MeasuringModifier {
         int width = placeable.width;
         int height = placeable.height;
         final class LayoutPlacement
-        extends LambdaBase
+        extends Lambda
         implements Function1<PlaceableNode.Placement, Unit> {
             LayoutPlacement() {
                 super(1);

@@ -1,8 +1,19 @@
 package unnamed;
 
-public final class OffsetPxModifier extends ig3 implements vx3 {
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public final mn2<ml1, ug3> offsetProvider;
+public final class OffsetPxModifier extends InspectorValueInfo implements LayoutModifierNode {
+
+    public final Function1<ml1, IntOffset> offsetProvider;
 
     public final boolean rtlAware;
 
@@ -10,8 +21,8 @@ public final class OffsetPxModifier extends ig3 implements vx3 {
      * rtlAware is always true from this constructor, so placement always takes the g branch. It
      * still takes part in equality and hashing.
      */
-    public OffsetPxModifier(mn2 offsetProvider) {
-        super(eg3$a.a);
+    public OffsetPxModifier(Function1 offsetProvider) {
+        super(InspectableValueKt$a.a);
         this.offsetProvider = offsetProvider;
         this.rtlAware = true;
     }
@@ -25,7 +36,7 @@ public final class OffsetPxModifier extends ig3 implements vx3 {
             other = null;
         }
         OffsetPxModifier offsetPxModifier = (OffsetPxModifier) other;
-        return offsetPxModifier == null ? false : (ki3.a(this.offsetProvider, offsetPxModifier.offsetProvider) && this.rtlAware == offsetPxModifier.rtlAware);
+        return offsetPxModifier == null ? false : (Intrinsics.areEqual(this.offsetProvider, offsetPxModifier.offsetProvider) && this.rtlAware == offsetPxModifier.rtlAware);
     }
 
     @Override
@@ -35,35 +46,35 @@ public final class OffsetPxModifier extends ig3 implements vx3 {
     }
 
     @Override
-    public final me4 n(final oe4 measureScope, je4 measurable, long constraints) {
-        ki3.f(measureScope, "$this$measure");
+    public final me4 n(final MeasureScope measureScope, Measurable measurable, long constraints) {
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         // The child is measured with the incoming constraints, and its own size is reported. The
         // offset therefore moves placement without changing the layout size.
-        final ab5 placeable = measurable.p(constraints);
+        final Placeable placeable = measurable.p(constraints);
         int width = placeable.a_4;
         int height = placeable.b;
 
-        final class OffsetLayoutBlock extends ow3 implements mn2 {
+        final class OffsetLayoutBlock extends Lambda implements Function1 {
 
             public OffsetLayoutBlock() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object obj) {
-                ab5.a layout = (ab5.a) obj;
-                ki3.f(layout, "$this$layout");
+            public final Object invoke(Object obj) {
+                Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 // The offset is read inside the placement block, so it is evaluated each time
                 // placement runs, not at measurement.
-                long offset = OffsetPxModifier.this.offsetProvider.K(measureScope).a;
+                long offset = OffsetPxModifier.this.offsetProvider.invoke(measureScope).a;
                 if (OffsetPxModifier.this.rtlAware) {
                     // x sits in the high 32 bits. For example, 0x0000000A_00000014 shifted right
                     // by 32 gives x = 10.
-                    ab5.a.g(layout, placeable, (int) (offset >> 32), ug3.a(offset));
+                    Placeable.PlacementScope.g(layout, placeable, (int) (offset >> 32), IntOffset.a(offset));
                 } else {
-                    ab5.a.h(layout, placeable, (int) (offset >> 32), ug3.a(offset), null, 12);
+                    Placeable.PlacementScope.h(layout, placeable, (int) (offset >> 32), IntOffset.a(offset), null, 12);
                 }
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetSelector extends LambdaBase implements CatchHandler {
+import kotlin.jvm.functions.Function3;
+
+public final class OffsetSelector extends Lambda implements Function3 {
     public static final OffsetSelector INSTANCE = new OffsetSelector();
 
     public OffsetSelector() {

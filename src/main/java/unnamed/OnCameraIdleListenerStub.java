@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class OnCameraIdleListenerStub extends AidlStub {
+public abstract class OnCameraIdleListenerStub extends zzb {
 	public OnCameraIdleListenerStub() {
 		super("com.google.android.gms.maps.internal.IOnCameraIdleListener");
 	}

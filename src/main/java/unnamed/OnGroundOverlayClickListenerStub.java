@@ -5,8 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class OnGroundOverlayClickListenerStub extends AidlStub {
+public abstract class OnGroundOverlayClickListenerStub extends zzb {
     public OnGroundOverlayClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener");
     }

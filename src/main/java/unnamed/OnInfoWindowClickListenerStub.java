@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Binder stub for info window clicks. The descriptor must match the interface name that the remote
  * side uses.
  */
-public abstract class OnInfoWindowClickListenerStub extends AidlStub {
+public abstract class OnInfoWindowClickListenerStub extends zzb {
    public OnInfoWindowClickListenerStub() {
       super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
    }

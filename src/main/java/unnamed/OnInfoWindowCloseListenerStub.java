@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Binder stub for the maps info-window-close listener. The descriptor string must match the remote
  * interface name.
  */
-public abstract class OnInfoWindowCloseListenerStub extends AidlStub {
+public abstract class OnInfoWindowCloseListenerStub extends zzb {
     public OnInfoWindowCloseListenerStub() {
         super("com.google.android.gms.maps.internal.IOnInfoWindowCloseListener");
     }

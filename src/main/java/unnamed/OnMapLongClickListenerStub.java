@@ -6,8 +6,9 @@ import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class OnMapLongClickListenerStub extends AidlStub {
+public abstract class OnMapLongClickListenerStub extends zzb {
     public OnMapLongClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
     }

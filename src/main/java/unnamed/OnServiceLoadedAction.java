@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnServiceLoadedAction extends ow3 implements Function1 {
+public final class OnServiceLoadedAction extends Lambda implements Function1 {
     public final SourceConfigurationViewModel viewModel;
     public final boolean reloadOnSuccess;
     public final String serviceId;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
 
-public final class OnboardingContentLambda extends LambdaBase implements Function2 {
+public final class OnboardingContentLambda extends Lambda implements Function2 {
     public final ScreenState2 onboardingState;
     public final AppIntroNewsletterConsentFragment fragment;
 

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bound reference to CommandListBigControlView.onOptionClicked. It forwards the clicked item's id
  * to that view's view model.
  */
 public final class OptionClickHandler
-        extends ep2 implements mn2 {
+        extends FunctionReferenceImpl implements Function1 {
 
     public OptionClickHandler(Object o) {
         super(1, o, CommandListBigControlView.class, "onOptionClicked",
@@ -16,8 +21,8 @@ public final class OptionClickHandler
     @Override
     public final java.lang.Object K(java.lang.Object obj) {
         CommandListAdapterItem commandListAdapterItem = (CommandListAdapterItem) obj;
-        ki3.f(commandListAdapterItem, "p0");
+        Intrinsics.f(commandListAdapterItem, "p0");
         ((CommandListBigControlView) this.b_3).getViewModel().updateSelection(commandListAdapterItem.getId());
-        return xq7.a;
+        return Unit.a;
     }
 }

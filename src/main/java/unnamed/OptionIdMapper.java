@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionIdMapper extends LambdaBase implements Function1 {
+public final class OptionIdMapper extends Lambda implements Function1 {
     public static final OptionIdMapper instance = new OptionIdMapper();
 
     public OptionIdMapper() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Immutable model. Equality and hashing cover all seven fields, so copies made with withCaption
  * compare equal only if the caption matches as well.
  */
-public final class OptionListComponentModel extends ComponentBase {
+public final class OptionListComponentModel extends CoroutineContext {
   public static final int $stable = 8;
   private final String type;
   private final String caption;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class OptionTranslationMapper extends LambdaBase implements Function2 {
+public final class OptionTranslationMapper extends Lambda implements Function2 {
     public static final OptionTranslationMapper INSTANCE = new OptionTranslationMapper();
 
     public OptionTranslationMapper() {

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.SegmentPool;
+import okio.Timeout;
 
 public final class OutputStreamSink implements vv6 {
     public final OutputStream stream;
-    public final jh7 timeout;
+    public final Timeout timeout;
 
-    public OutputStreamSink(OutputStream outputStream, jh7 timeout) {
+    public OutputStreamSink(OutputStream outputStream, Timeout timeout) {
         this.stream = outputStream;
         this.timeout = timeout;
     }
@@ -35,14 +39,14 @@ public final class OutputStreamSink implements vv6 {
     }
 
     @Override
-    public final void K(de0 buffer, long byteCount) {
+    public final void K(Buffer buffer, long byteCount) {
         try {
-            ki3.f(buffer, "source");
+            Intrinsics.checkNotNullParameter(buffer, "source");
             hc8.b(buffer.b, 0L, byteCount);
             while (byteCount > 0L) {
                 this.timeout.f();
-                pf6 segment = buffer.a;
-                ki3.c(segment);
+                pf6 segment = buffer.head;
+                Intrinsics.c(segment);
                 int min = (int) Math.min(byteCount, (long) (segment.c - segment.b));
                 this.stream.write(segment.a, segment.b, min);
                 int newPos = segment.b + min;
@@ -52,8 +56,8 @@ public final class OutputStreamSink implements vv6 {
                 buffer.b -= written;
                 // a fully consumed segment is returned to the pool
                 if (newPos == segment.c) {
-                    buffer.a = segment.a();
-                    tf6.a(segment);
+                    buffer.head = segment.head();
+                    SegmentPool.a(segment);
                 }
             }
         } catch (Throwable thrown) {
@@ -62,7 +66,7 @@ public final class OutputStreamSink implements vv6 {
     }
 
     @Override
-    public final jh7 b() {
+    public final Timeout b() {
         return this.timeout;
     }
 

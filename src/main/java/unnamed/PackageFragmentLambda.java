@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PackageFragmentLambda extends LambdaBase implements Function1 {
+public final class PackageFragmentLambda extends Lambda implements Function1 {
    public final ModuleDescriptorImpl module;
 
    public PackageFragmentLambda(ModuleDescriptorImpl module) {

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 public final class PackageManagerFactory implements InstanceFactory {
-    private final InstanceProvider<PackageManager> packageManagerProvider;
+    private final Provider2<PackageManager> packageManagerProvider;
 
-    public PackageManagerFactory(InstanceProvider<PackageManager> packageManagerProvider) {
+    public PackageManagerFactory(Provider2<PackageManager> packageManagerProvider) {
         this.packageManagerProvider = packageManagerProvider;
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCarouselItem implements ListItem2 {
 	public static final int $stable = 0;
@@ -22,7 +23,7 @@ public final class PageCarouselItem implements ListItem2 {
 
 	public static final class PageCarouselCompanion {
 		public static void applyScrollTransform(View view, float f, int i) {
-			ki3.f(view, "itemView");
+			Intrinsics.checkNotNullParameter(view, "itemView");
 			PageHeaderBinding bind = PageHeaderBinding.bind(view);
 			PageCarouselItem.Companion.getClass();
 			float f2 = 1;
@@ -31,24 +32,24 @@ public final class PageCarouselItem implements ListItem2 {
 			bind.title.setScaleX(f4);
 			bind.title.setScaleY(f4);
 			View rootView = bind.getRootView();
-			ki3.e(rootView, "root");
+			Intrinsics.checkNotNullExpressionValue(rootView, "root");
 			float dimension = (rootView.getResources().getDimension(R.dimen.top_margin_for_full_collapsed_carousel_title) - rootView.getResources().getDimension(R.dimen.top_margin_for_full_expanded_carousel_title)) * f;
 			bind.title.setTranslationY(i + dimension);
 			View textView = bind.title;
-			ki3.e(textView, "title");
+			Intrinsics.checkNotNullExpressionValue(textView, "title");
 			float scaleX = textView.getScaleX();
 			float width = textView.getWidth();
 			float f5 = f2 - scaleX;
 			float paddingStart = textView.getPaddingStart();
 			float f6 = ((width * f5) / 2.0f) - (paddingStart * f5);
 			Context context = textView.getContext();
-			ki3.e(context, "titleView.context");
+			Intrinsics.checkNotNullExpressionValue(context, "titleView.context");
 			if (ActivityUtils.isLargeScreen(context) && textView.getResources().getConfiguration().orientation == 1) {
 				f6 -= (((textView.getResources().getDimension(R.dimen.gu8_5) - paddingStart) * f5) / 0.44444442f);
 			}
 			bind.title.setTranslationX(-1 * f6);
 			Context context2 = bind.getRootView().getContext();
-			ki3.e(context2, "root.context");
+			Intrinsics.checkNotNullExpressionValue(context2, "root.context");
 			int baseColor = ActivityUtils.getThemeColor(context2, PageCarouselItem.OVERLAY_BASE_COLOR);
 			if (f >= PageCarouselItem.OVERLAY_FULL_OPACITY_THRESHOLD) {
 				bind.backgroundWhiteOverlay.setBackgroundColor(baseColor);
@@ -68,8 +69,8 @@ public final class PageCarouselItem implements ListItem2 {
 	}
 
 	public PageCarouselItem(String str, int i, int i2, int i3, String str2) {
-		ki3.f(str, "");
-		ki3.f(str2, "title");
+		Intrinsics.checkNotNullParameter(str, "");
+		Intrinsics.checkNotNullParameter(str2, "title");
 		this.id = str;
 		this.illustration = i;
 		this.backgroundStartColor = i2;
@@ -79,7 +80,7 @@ public final class PageCarouselItem implements ListItem2 {
 
 	@Override // unnamed.ListItem2
 	public final void bindView(View view) {
-		ki3.f(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		PageHeaderBinding bind = PageHeaderBinding.bind(view);
 		bind.illustration.setImageResource(this.illustration);
 		bind.title.setText(this.title);
@@ -115,7 +116,7 @@ public final class PageCarouselItem implements ListItem2 {
 			return false;
 		}
 		PageCarouselItem pageCarouselItem = (PageCarouselItem) obj;
-		if (!ki3.a(this.id, pageCarouselItem.id)) {
+		if (!Intrinsics.areEqual(this.id, pageCarouselItem.id)) {
 			return false;
 		}
 		if (this.illustration != pageCarouselItem.illustration) {
@@ -127,7 +128,7 @@ public final class PageCarouselItem implements ListItem2 {
 		if (this.backgroundEndColor != pageCarouselItem.backgroundEndColor) {
 			return false;
 		}
-		if (!ki3.a(this.title, pageCarouselItem.title)) {
+		if (!Intrinsics.areEqual(this.title, pageCarouselItem.title)) {
 			return false;
 		}
 		return true;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a page to BASIC-level device cards, using the page's device ids and the captured id.
  */
-public final class PageConverter extends LambdaBase implements Function1 {
+public final class PageConverter extends Lambda implements Function1 {
 
     public final DeviceCardsBuilder builder;
 

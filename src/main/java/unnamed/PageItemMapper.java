@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Pairs each device with the card templates of the page whose key equals the device's type id.
  */
-public final class PageItemMapper extends LambdaBase implements Function1 {
+public final class PageItemMapper extends Lambda implements Function1 {
     public final List<Device> devices;
 
     public PageItemMapper(List<Device> list) {
@@ -37,11 +37,11 @@ public final class PageItemMapper extends LambdaBase implements Function1 {
                 }
                 found = pageIterator.next();
                 // The first matching page wins, and later pages with the same key are ignored.
-                if (Intrinsics.areEqual(((Pair) found).first, device.getDeviceTypeId())) {
+                if (Intrinsics.areEqual(((Pair2) found).first, device.getDeviceTypeId())) {
                     break;
                 }
             }
-            Pair pair = (Pair) found;
+            Pair2 pair = (Pair2) found;
             if (pair != null) {
                 DeviceData deviceData = (DeviceData) pair.second;
                 if (deviceData != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures language, repository and sourceId for one page load run under the repository lock.
  */
-public final class PageLoader extends LambdaBase implements Function0 {
+public final class PageLoader extends Lambda implements Function0 {
     public final String language;
     public final PageRepository repository;
     public final String sourceId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageStateMapper extends LambdaBase implements Function1 {
+public final class PageStateMapper extends Lambda implements Function1 {
     public final String key;
     public final Device page;
     public final PageStateOwner owner;

@@ -9,6 +9,8 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import unnamed.PagesApi.Companion.PAGES_PATH
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 interface PagesApi {
 
@@ -23,19 +25,19 @@ interface PagesApi {
     }
 
     @POST("$PAGES_PATH/{$PAGE_ID_PARAM}/subscribe")
-    fun subscribeToPage(@Path(PAGE_ID_PARAM) pageId: String): it0
+    fun subscribeToPage(@Path(PAGE_ID_PARAM) pageId: String): Completable
 
     @POST(PAGES_PATH)
     @CacheKeys("pages", "user/preferences/pages.mobile")
-    fun createPage(@Body page: PageBody): mu6<CreatePageResponse>
+    fun createPage(@Body page: PageBody): Single<CreatePageResponse>
 
     @a25("$PAGES_PATH/{$PAGE_ID_PARAM}")
     @CacheKeys("pages")
-    fun updatePage(@Path(PAGE_ID_PARAM) pageId: String, @Body page: PageUpdateBody): it0
+    fun updatePage(@Path(PAGE_ID_PARAM) pageId: String, @Body page: PageUpdateBody): Completable
 
     @DELETE("$PAGES_PATH/{$PAGE_ID_PARAM}")
     @CacheKeys("pages")
-    fun getPage(@Path(PAGE_ID_PARAM) pageId: String): it0
+    fun getPage(@Path(PAGE_ID_PARAM) pageId: String): Completable
 
     /**
      * The caller supplies Cache-Control per request, so each call decides how a cached response
@@ -43,9 +45,9 @@ interface PagesApi {
      */
     @GET("$PAGES_PATH/{$PAGE_ID_PARAM}/resolved")
     fun getResolvedPage(@Path(PAGE_ID_PARAM) pageId: String,
-                        @Header("Cache-Control") cacheControl: CacheControl): mu6<PageRemoteEntity>
+                        @Header("Cache-Control") cacheControl: CacheControl): Single<PageRemoteEntity>
 
     @GET("$PAGES_PATH/resolved")
     fun getResolvedPages(@Query("touchpoint") touchpoint: String,
-                         @Header("Cache-Control") cacheControl: CacheControl): mu6<PageResultList<PageRemoteEntity>>
+                         @Header("Cache-Control") cacheControl: CacheControl): Single<PageResultList<PageRemoteEntity>>
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument reference to getPages. It calls getPagesDefault rather than passing a
  * CacheControl.
  */
-public final class PagesFunctionRef extends AdaptedFunctionRef implements NullaryFunction {
+public final class PagesFunctionRef extends AdaptedFunctionRef implements Function0 {
     public PagesFunctionRef(PagesRemoteDataSource dataSource) {
         super(0, dataSource, PagesRemoteDataSource.class, "getPages", "getPages(Lokhttp3/CacheControl;)Lio/reactivex/Single;", 0);
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class PagesRepositoryFactory implements s82 {
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PagesRepositoryFactory implements dagger.internal.Factory {
     private final PagesModule module;
-    private final vi5<DeviceStateHolder> pagesCacheDataSourceProvider;
-    private final vi5<PagesRemoteDataSource> pagesRemoteDataSourceProvider;
-    private final vi5<LocalizationRepository> localizationProvider;
+    private final Provider<DeviceStateHolder> pagesCacheDataSourceProvider;
+    private final Provider<PagesRemoteDataSource> pagesRemoteDataSourceProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
 
     public PagesRepositoryFactory(PagesModule module,
-                                  vi5 pagesCacheDataSourceProvider,
+                                  Provider pagesCacheDataSourceProvider,
                                   AnalyticsStoreFactory pagesRemoteDataSourceProvider,
-                                  vi5 localizationProvider) {
+                                  Provider localizationProvider) {
         this.module = module;
         this.pagesCacheDataSourceProvider = pagesCacheDataSourceProvider;
         this.pagesRemoteDataSourceProvider = pagesRemoteDataSourceProvider;
@@ -29,9 +32,9 @@ public final class PagesRepositoryFactory implements s82 {
 
         // A null module throws NullPointerException here, before any of the argument checks run.
         module.getClass();
-        ki3.f(deviceStateHolder, "pagesCacheDataSource");
-        ki3.f(pagesRemoteDataSource, "pagesRemoteDataSource");
-        ki3.f(localizationRepository, "localizationProvider");
+        Intrinsics.f(deviceStateHolder, "pagesCacheDataSource");
+        Intrinsics.f(pagesRemoteDataSource, "pagesRemoteDataSource");
+        Intrinsics.checkNotNullParameter(localizationRepository, "localizationProvider");
         return new PagesRepository(deviceStateHolder, pagesRemoteDataSource, localizationRepository);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair. It serializes only if both elements are serializable. Equality is checked per
@@ -25,10 +26,10 @@ public final class Pair2<A, B> implements Serializable {
             return false;
         }
         Pair2 pair2 = (Pair2) obj;
-        if (!ki3.a(this.first, pair2.first)) {
+        if (!Intrinsics.areEqual(this.first, pair2.first)) {
             return false;
         }
-        return ki3.a(this.second, pair2.second);
+        return Intrinsics.areEqual(this.second, pair2.second);
     }
 
     public final int hashCode() {

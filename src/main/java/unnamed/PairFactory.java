@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs the captured action code with each DeviceData it receives. The argument goes through
  * NullChecks.checkParameter first.
  */
-public final class PairFactory extends LambdaBase implements UnaryFunction {
+public final class PairFactory extends Lambda implements Function1 {
     public final String $actionCode;
 
     public PairFactory(String actionCode) {

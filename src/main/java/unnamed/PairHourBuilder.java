@@ -12,6 +12,6 @@ public final class PairHourBuilder extends FunctionReferenceImpl implements Func
    public final Object invoke(Object fromHourValue, Object untilHourValue) {
       Integer fromHour = (Integer) fromHourValue;
       Integer untilHour = (Integer) untilHourValue;
-      return new Pair<>(fromHour != null ? fromHour.intValue() : 12, untilHour != null ? untilHour.intValue() : 0);
+      return new Pair2<>(fromHour != null ? fromHour.intValue() : 12, untilHour != null ? untilHour.intValue() : 0);
    }
 }

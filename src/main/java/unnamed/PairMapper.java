@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairMapper extends LambdaBase implements SingleArgFunction {
+public final class PairMapper extends Lambda implements SingleArgFunction {
     public final AutomationFeature source;
 
     public PairMapper(AutomationFeature source) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairMapper2 extends LambdaBase implements Function1<Result2<? extends Object, ?>, Result2<? extends Object, ?>> {
+public final class PairMapper2 extends Lambda implements Function1<Result2<? extends Object, ?>, Result2<? extends Object, ?>> {
 
     public final Function1<Object, Object> mapper;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpSize;
+
 /**
  * Inverse of DpSizeToPairConverter: v1 is passed as the first packDpSize argument and v2 as the
  * second.
@@ -16,6 +18,6 @@ public final class PairToDpSizeConverter extends Lambda implements Function1 {
       AnimationVector2D vector = (AnimationVector2D) it;
       Intrinsics.checkNotNullParameter(vector, "it");
       long packed = FragmentViewBindingsKt.packDpSize(vector.v1, vector.v2);
-      return new DpSizeValue(packed);
+      return new DpSize(packed);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
 public final class PairToIntSizeConverter extends Lambda implements Function1 {
    public static final PairToIntSizeConverter INSTANCE = new PairToIntSizeConverter();
 
@@ -14,6 +16,6 @@ public final class PairToIntSizeConverter extends Lambda implements Function1 {
       // Components go through roundToInt before packing, unlike VectorToIntConverter, which
       // truncates with a cast.
       long packed = AlertDialogs.IntSize(MiscHelpers.roundToInt(vector.v1), MiscHelpers.roundToInt(vector.v2));
-      return new IntSizeValue(packed);
+      return new IntSize(packed);
    }
 }

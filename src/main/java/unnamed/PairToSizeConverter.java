@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+
 /**
  * Inverse of SizeToPairConverter: v1 and v2 are packed as floats, with no rounding step, unlike
  * the integer converters.
@@ -16,6 +18,6 @@ public final class PairToSizeConverter extends Lambda implements Function1 {
       AnimationVector2D vector = (AnimationVector2D) it;
       Intrinsics.checkNotNullParameter(vector, "it");
       long packed = ViewBindings.packFloats(vector.v1, vector.v2);
-      return new SizeValue(packed);
+      return new Size(packed);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairWithNullKey extends LambdaBase implements Function1 {
+public final class PairWithNullKey extends Lambda implements Function1 {
    public static final PairWithNullKey INSTANCE = new PairWithNullKey();
 
    public PairWithNullKey() {

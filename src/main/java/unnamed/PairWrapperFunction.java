@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairWrapperFunction extends LambdaBase implements Function1 {
+public final class PairWrapperFunction extends Lambda implements Function1 {
     public static final PairWrapperFunction INSTANCE = new PairWrapperFunction();
 
     public PairWrapperFunction() {

@@ -10,7 +10,7 @@ import java.util.Map;
  * equal, and EMPTY is backed by an empty map.
  */
 public final class Parameters
-        implements Iterable<KeyPair<? extends String, ? extends Parameters.MemoryCacheKey>>, KMappedMarker
+        implements Iterable<Pair2<? extends String, ? extends Parameters.MemoryCacheKey>>, KMappedMarker
 {
     public static final Parameters EMPTY = new Parameters();
 
@@ -55,18 +55,18 @@ public final class Parameters
 
     /**
      * Builds a new list of key/value pairs on each call. Removing through this iterator changes
-     * only that list, never entries. Pair order follows the map's entrySet order.
+     * only that list, never entries. Pair2 order follows the map's entrySet order.
      */
     @Override
-    public Iterator<KeyPair<? extends String, ? extends MemoryCacheKey>> iterator()
+    public Iterator<Pair2<? extends String, ? extends MemoryCacheKey>> iterator()
     {
         Map<String, MemoryCacheKey> map = entries;
-        ArrayList<KeyPair<? extends String, ? extends MemoryCacheKey>> list = new ArrayList<>(map.size());
+        ArrayList<Pair2<? extends String, ? extends MemoryCacheKey>> list = new ArrayList<>(map.size());
         for (Map.Entry<String, MemoryCacheKey> entry : map.entrySet())
         {
             String key = entry.getKey();
             MemoryCacheKey value = entry.getValue();
-            list.add(new KeyPair<String, MemoryCacheKey>(key, value));
+            list.add(new Pair2<String, MemoryCacheKey>(key, value));
         }
         return list.iterator();
     }

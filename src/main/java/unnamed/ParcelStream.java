@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 
 import java.lang.reflect.Method;
+import androidx.collection.ArrayMap;
 
 public final class ParcelStream extends AbstractParcelStream {
     public final Parcel parcel;
@@ -37,10 +38,10 @@ public final class ParcelStream extends AbstractParcelStream {
     public int position;
 
     public ParcelStream(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new AnimatorCollection<String, Method>(), new AnimatorCollection<String, Method>(), new AnimatorCollection<String, Class>());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<String, Method>(), new ArrayMap<String, Method>(), new ArrayMap<String, Class>());
     }
 
-    public ParcelStream(Parcel parcel, int startPosition, int endPosition, String prefix, AnimatorCollection<String, Method> animators1, AnimatorCollection<String, Method> animators2, AnimatorCollection<String, Class> animators3) {
+    public ParcelStream(Parcel parcel, int startPosition, int endPosition, String prefix, ArrayMap<String, Method> animators1, ArrayMap<String, Method> animators2, ArrayMap<String, Class> animators3) {
         super(animators1, animators2, animators3);
         this.parcel = parcel;
         this.startPosition = startPosition;

@@ -7,7 +7,7 @@ import android.view.ViewParent;
  * One step of the upward walk: yields the parent only when it is a View, so the walk ends at the
  * root.
  */
-public final class ParentLookup extends LambdaBase implements Function1 {
+public final class ParentLookup extends Lambda implements Function1 {
     public static final ParentLookup INSTANCE = new ParentLookup();
 
     public ParentLookup() {

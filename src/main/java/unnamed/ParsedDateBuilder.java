@@ -8,13 +8,15 @@ import org.joda.time.DateTimeZone;
 import org.joda.time.DurationFieldType;
 import org.joda.time.IllegalFieldValueException;
 import org.joda.time.IllegalInstantException;
+import org.joda.time.Chronology;
+import org.joda.time.DurationField;
 
 /**
  * Collects parsed field values and turns them into epoch millis. Fields are applied in the UTC
  * chronology, and the zone or fixed offset is subtracted at the end.
  */
 public final class ParsedDateBuilder {
-    public final ChronologyFields chronology;
+    public final Chronology chronology;
     public final Locale locale;
     public Integer defaultYear;
     public final int pivotYear;
@@ -26,11 +28,11 @@ public final class ParsedDateBuilder {
     public boolean savedFieldsShared;
     public Object savedState;
 
-    public ParsedDateBuilder(ChronologyFields chronology, Locale locale, Integer defaultYear, int pivotYear) {
+    public ParsedDateBuilder(Chronology chronology, Locale locale, Integer defaultYear, int pivotYear) {
         super();
         // The chronology is kept in UTC and its zone is stored apart, so the zone shift happens
         // once, in parseMillis.
-        ChronologyFields base = ChronologyUtils.getChronology(chronology);
+        Chronology base = ChronologyUtils.getChronology(chronology);
         this.millis = 0L;
         DateTimeZone zone = base.getZone();
         this.chronology = base.withUtc();
@@ -71,9 +73,9 @@ public final class ParsedDateBuilder {
         // with pivotYear and parsing restarts. The recursion stops only once the first entry falls
         // outside that range.
         if (count > 0) {
-            z02 months = DurationFieldType.B.a(chronology);
-            z02 days = DurationFieldType.D.a(chronology);
-            z02 first = savedFields[0].field.getDurationField();
+            DurationField months = DurationFieldType.B.a(chronology);
+            DurationField days = DurationFieldType.D.a(chronology);
+            DurationField first = savedFields[0].field.getDurationField();
             if (compareDurationFields(first, months) >= 0 && compareDurationFields(first, days) <= 0) {
                 addField(DateTimeFieldType.B, pivotYear);
                 return parseMillis(text);
@@ -181,14 +183,14 @@ public final class ParsedDateBuilder {
      * Orders duration fields largest first. Null fields, or fields failing i(), sort before all
      * others, and two such fields compare equal.
      */
-    public static int compareDurationFields(z02 durationField1, z02 durationField2) {
-        if (durationField1 != null && durationField1.i()) {
-            if (durationField2 != null && durationField2.i()) {
+    public static int compareDurationFields(DurationField durationField1, DurationField durationField2) {
+        if (durationField1 != null && durationField1.isSupported()) {
+            if (durationField2 != null && durationField2.isSupported()) {
                 return -durationField1.compareTo(durationField2);
             }
             return 1;
         }
-        if (durationField2 != null && durationField2.i()) {
+        if (durationField2 != null && durationField2.isSupported()) {
             return -1;
         }
         return 0;

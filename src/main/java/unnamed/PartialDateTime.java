@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.joda.time.DateTimeFieldType;
+import org.joda.time.Chronology;
 
 public interface PartialDateTime extends Comparable<PartialDateTime> {
     /**
@@ -10,7 +11,7 @@ public interface PartialDateTime extends Comparable<PartialDateTime> {
 
     DateTimeFieldType getFieldType(int i);
 
-    ChronologyFields getChronology();
+    Chronology getChronology();
 
     boolean isSupported(DateTimeFieldType dateTimeFieldType);
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PartnerApiRepositoryFactory implements TypedListener {
-    private final InstanceProvider<PartnerApi> apiProvider;
+public final class PartnerApiRepositoryFactory implements dagger.internal.Factory {
+    private final Provider2<PartnerApi> apiProvider;
 
-    public PartnerApiRepositoryFactory(InstanceProvider<PartnerApi> provider) {
+    public PartnerApiRepositoryFactory(Provider2<PartnerApi> provider) {
         this.apiProvider = provider;
     }
 

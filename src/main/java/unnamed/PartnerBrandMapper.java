@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a non-null error state in an ActionResult. One instance is shared.
  */
-public final class PartnerBrandMapper extends LambdaBase implements Function1 {
+public final class PartnerBrandMapper extends Lambda implements Function1 {
     public static final PartnerBrandMapper INSTANCE = new PartnerBrandMapper();
 
     public PartnerBrandMapper() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the partner list, its categories, the selected category and device scan results. The
@@ -12,11 +13,11 @@ import java.util.List;
  */
 public final class PartnerBrandsViewModel extends BaseViewModel {
     public static final int $stable = 8;
-    private final el4<List<ScanResult>> _scanResults;
+    private final MutableLiveData<List<ScanResult>> _scanResults;
 
-    private final el4<List<String>> _categories;
+    private final MutableLiveData<List<String>> _categories;
 
-    private final el4<String> _selectedCategory;
+    private final MutableLiveData<String> _selectedCategory;
 
 
     private final PerformScanUseCase performScanUseCase;
@@ -27,9 +28,9 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
      */
     private List<PartnerWithBundles> allPartnersWithState;
 
-    private final el4<List<PartnerWithBundles>> _displayedPartnersWithState;
+    private final MutableLiveData<List<PartnerWithBundles>> _displayedPartnersWithState;
 
-    private final el4<String> partnerTextQuery;
+    private final MutableLiveData<String> partnerTextQuery;
 
     private final LiveData<List<ScanResult>> scanResults;
 
@@ -43,12 +44,12 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
             PerformScanUseCase performScanUseCase,
             GetPartnersWithStateUseCase getPartnersWithStateUseCase
     ) {
-        _scanResults = new el4<>();
-        _categories = new el4<>();
-        _selectedCategory = new el4<>();
+        _scanResults = new MutableLiveData<>();
+        _categories = new MutableLiveData<>();
+        _selectedCategory = new MutableLiveData<>();
         allPartnersWithState = SetsHelper.EMPTY_LIST;
-        _displayedPartnersWithState = new el4<>();
-        partnerTextQuery = new el4<>();
+        _displayedPartnersWithState = new MutableLiveData<>();
+        partnerTextQuery = new MutableLiveData<>();
 
         this.scanResults = _scanResults;
         this.categories = _categories;
@@ -93,7 +94,7 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
         // applyCategoryFilter reads allPartnersWithState, so the new list must be stored before
         // the filter runs.
         viewModel.allPartnersWithState = partners;
-        viewModel._categories.k(categories);
+        viewModel._categories.postValue(categories);
         // Reapplies the current selection to the new list, so the chosen category survives a
         // reload.
         viewModel.applyCategoryFilter(viewModel.selectedCategory.getValue());
@@ -112,11 +113,11 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
     }
 
     public final void setPartnerTextQuery(String it) {
-        this.partnerTextQuery.k(it);
+        this.partnerTextQuery.postValue(it);
     }
 
     public final void selectCategory(String categoryName) {
-        this._selectedCategory.k(categoryName);
+        this._selectedCategory.postValue(categoryName);
         this.applyCategoryFilter(categoryName);
     }
 
@@ -138,12 +139,12 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
                     }
                 }
 
-                this._displayedPartnersWithState.k(filtered);
+                this._displayedPartnersWithState.postValue(filtered);
                 return;
             }
         }
 
-        this._displayedPartnersWithState.k(this.allPartnersWithState);
+        this._displayedPartnersWithState.postValue(this.allPartnersWithState);
     }
 
     public final LiveData<List<String>> getCategories() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PartnerBundleFactory implements TypedListener {
+public final class PartnerBundleFactory implements dagger.internal.Factory {
     private final Provider2<PartnersByBundleProvider> getPartnerBundleUseCaseProvider;
 
     public PartnerBundleFactory(PartnersByBundleProviderFactory getPartnerBundleUseCaseProvider) {

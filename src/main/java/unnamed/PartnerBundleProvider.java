@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+
 public final class PartnerBundleProvider {
     public static final int $stable = 8;
     private final PartnersByBundleProvider getPartnerBundleUseCase;
@@ -10,14 +12,14 @@ public final class PartnerBundleProvider {
     }
 
     /**
-     * bundleId must not be null. The use case's result is wrapped in a zv4 that applies
+     * bundleId must not be null. The use case's result is wrapped in a ObservableMap that applies
      * PartnerBundleMapper through a DispatchingFunction.
      */
-    public final zv4 getPartnerBundle(String bundleId) {
+    public final ObservableMap getPartnerBundle(String bundleId) {
         NullSafety.checkParameterNotNull(bundleId, "bundleId");
-        zv4 partners = getPartnerBundleUseCase.getPartnersByBundle(bundleId);
+        ObservableMap partners = getPartnerBundleUseCase.getPartnersByBundle(bundleId);
         PartnerBundleMapper mapper = PartnerBundleMapper.INSTANCE;
         DispatchingFunction function = new DispatchingFunction(9, mapper);
-        return new zv4<>(partners, function);
+        return new ObservableMap<>(partners, function);
     }
 }

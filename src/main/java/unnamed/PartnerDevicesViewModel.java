@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes partner details as LiveData. Countries, automation usage and compatibility description
@@ -17,26 +20,26 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
     private final LiveData<List<AutomationBlockType>> automationUsage;
     private final LiveData<String> compatibilityDescription;
     private final LiveData<String> countries;
-    private final el4<List<String>> _devicesCategoryIcons = new el4<>();
+    private final MutableLiveData<List<String>> _devicesCategoryIcons = new MutableLiveData<>();
     private final LiveData<List<String>> devicesCategoryIcons = this._devicesCategoryIcons;
-    private final el4<String> _devicesList = new el4<>();
+    private final MutableLiveData<String> _devicesList = new MutableLiveData<>();
     private final LiveData<String> devicesList = this._devicesList;
-    private final el4<Source> _source = new el4<>();
+    private final MutableLiveData<Source> _source = new MutableLiveData<>();
     private final SupportedDevicesProvider getPartnerDetailsBundleUseCase;
 
     public PartnerDevicesViewModel(SupportedDevicesProvider getPartnerDetailsBundleUseCase) {
-        ki3.f(getPartnerDetailsBundleUseCase, "getPartnerDetailsBundleUseCase");
+        Intrinsics.checkNotNullParameter(getPartnerDetailsBundleUseCase, "getPartnerDetailsBundleUseCase");
         this.getPartnerDetailsBundleUseCase = getPartnerDetailsBundleUseCase;
         this.countries = CodeHelpers.mapLiveData(this._source, CountriesMapper.INSTANCE);
 
         // Lists the automation block types the source can be used in
-        final class AutomationUsageMapper extends LambdaBase implements mn2 {
+        final class AutomationUsageMapper extends Lambda implements Function1 {
             public AutomationUsageMapper() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object o) {
+            public final Object invoke(Object o) {
                 Source source = (Source) o;
                 ArrayList list = new ArrayList<>();
                 // The order is fixed (condition, action, trigger) whatever order the flags are
@@ -78,7 +81,7 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
     }
 
     public final void loadPartnerDetails(String id) {
-        ki3.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         MapOperator partnerSupportedDevices = this.getPartnerDetailsBundleUseCase.getPartnerSupportedDevices(id);
         // Failures are turned into a message by ErrorMessageMapper. On success the Source is
         // handed to handleSourceBundle through SourceBundleHandler.
@@ -92,7 +95,7 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
     public static final void handleSourceBundle(PartnerDevicesViewModel viewModel, Source source) {
         // The Source is published before the icon and device lists are built, so the derived
         // streams see it first.
-        viewModel._source.k(source);
+        viewModel._source.postValue(source);
         Iterable<SupportedDeviceTypes> supportedDeviceTypes = source.getSupportedDeviceTypes();
         // Collects the products and the category icons of every supported device type
         Collection<String> mutableList = new ArrayList();

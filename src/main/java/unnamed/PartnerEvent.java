@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PartnerEvent extends AnalyticsEvent2 {
     public static final int $stable = 8;
@@ -55,7 +56,7 @@ public abstract class PartnerEvent extends AnalyticsEvent2 {
             // The map is built before sourceId is checked, because the super call must come first
             // in Java.
             super("delete_partner", CoroutineBuilders.singletonMap(new Pair2("name", sourceId)), 4);
-            ki3.f(sourceId, "sourceId");
+            Intrinsics.checkNotNullParameter(sourceId, "sourceId");
             getCompanion().getClass();
         }
     }
@@ -65,7 +66,7 @@ public abstract class PartnerEvent extends AnalyticsEvent2 {
 
         public FinishLinkingPartner(String sourceId) {
             super("finish_linking_partner", CoroutineBuilders.singletonMap(new Pair2("name", sourceId)), 4);
-            ki3.f(sourceId, "sourceId");
+            Intrinsics.checkNotNullParameter(sourceId, "sourceId");
             getCompanion().getClass();
         }
     }
@@ -88,7 +89,7 @@ public abstract class PartnerEvent extends AnalyticsEvent2 {
             // Goes to ADJUST with an explicit recipient, so no mask is involved; of the three
             // arguments only deviceBrand is checked.
             super("ADJUST_EVENT_TOKEN", MapBuilders.mapOf(new Pair2("login_method", type), new Pair2("user_country", userCountry), new Pair2("device_brand", deviceBrand)), AnalyticsRecipient.ADJUST);
-            ki3.f(deviceBrand, "deviceBrand");
+            Intrinsics.checkNotNullParameter(deviceBrand, "deviceBrand");
             getCompanion().getClass();
         }
     }
@@ -98,7 +99,7 @@ public abstract class PartnerEvent extends AnalyticsEvent2 {
 
         public StartLinkingPartner(String sourceId) {
             super("start_linking_partner", CoroutineBuilders.singletonMap(new Pair2("name", sourceId)), 4);
-            ki3.f(sourceId, "sourceId");
+            Intrinsics.checkNotNullParameter(sourceId, "sourceId");
             getCompanion().getClass();
         }
     }

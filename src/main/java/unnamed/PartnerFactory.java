@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PartnerFactory implements TypedListener {
+public final class PartnerFactory implements dagger.internal.Factory {
     private final Provider2<ItemRepository> partnersRepositoryProvider;
 
     public PartnerFactory(Provider2<ItemRepository> provider) {

@@ -8,7 +8,7 @@ import java.util.Locale;
  * A null partner list becomes empty. A null or empty query returns the list unchanged, and
  * otherwise a new filtered list is returned.
  */
-public final class PartnerFilter extends LambdaBase implements Function2 {
+public final class PartnerFilter extends Lambda implements Function2 {
     public static final PartnerFilter INSTANCE = new PartnerFilter();
 
     public PartnerFilter() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import io.reactivex.Single;
 
 public final class PartnerListProvider {
     public static final int $stable = 8;
@@ -20,7 +21,7 @@ public final class PartnerListProvider {
         return provider.context;
     }
 
-    public final DataStream getPartnersWithState() {
+    public final Single getPartnersWithState() {
         return ObservableUtils.map(this.getPartnersWithStateUseCase.execute(), new PartnersWithStateMapper(this));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PartnerNameResolver extends LambdaBase implements Function1 {
+public final class PartnerNameResolver extends Lambda implements Function1 {
 
     public static final PartnerNameResolver INSTANCE;
 

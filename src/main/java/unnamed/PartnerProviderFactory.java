@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PartnerProviderFactory implements TypedListener {
+public final class PartnerProviderFactory implements dagger.internal.Factory {
 
     private final Provider2<AutomationRepository> devicesRepositoryProvider;
     private final Provider2<WebSocketConnection> webSocketProvider;

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 import plus.home_connect.android.R;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Single;
 
 /**
  * Each underscored writable field and its read-only counterpart point at the same object. Views
@@ -31,20 +33,20 @@ public final class PartnerSourceViewModel extends BaseViewModel {
      * Because it is a set, duplicate display names collapse into one entry.
      */
     private Set<String> devicesNamesRaw;
-    private final WritableLiveData<InstalledSource> _source;
+    private final MutableLiveData<InstalledSource> _source;
     private final LiveData<InstalledSource> source;
-    private final WritableLiveData<Boolean> _partnerIsBroken;
+    private final MutableLiveData<Boolean> _partnerIsBroken;
     private final LiveData<Boolean> partnerIsBroken;
     private final UninstallSourceUseCase uninstallSourceUseCase;
-    private final WritableLiveData<String> _deviceNames;
+    private final MutableLiveData<String> _deviceNames;
     private final MutableEvent<DeleteRoomsState> _saveState;
     private final LiveData<DeleteRoomsState> saveState;
-    private final WritableLiveData<String> _configUrl;
-    private final WritableLiveData<Boolean> _isConfigurable;
-    private final WritableLiveData<Boolean> _isVirtual;
+    private final MutableLiveData<String> _configUrl;
+    private final MutableLiveData<Boolean> _isConfigurable;
+    private final MutableLiveData<Boolean> _isVirtual;
 
     // Publishes the configuration URL of a loaded source configuration.
-    public static final class ConfigUrlHandler extends LambdaBase implements Function1 {
+    public static final class ConfigUrlHandler extends Lambda implements Function1 {
         final PartnerSourceViewModel viewModel;
 
         public ConfigUrlHandler(PartnerSourceViewModel viewModel) {
@@ -65,7 +67,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
     }
 
     // Reports a failed sync as a failed save state with an error message.
-    public static final class FailureMapper extends LambdaBase implements Function1 {
+    public static final class FailureMapper extends Lambda implements Function1 {
         final PartnerSourceViewModel test;
 
         public FailureMapper(PartnerSourceViewModel viewModel) {
@@ -88,7 +90,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
      * SUCCESS is sent before any analytics or reload. FinishRelinkingPartner is tracked on both
      * branches.
      */
-    public static final class SuccessHandler extends LambdaBase implements Function1 {
+    public static final class SuccessHandler extends Lambda implements Function1 {
         final PartnerSourceViewModel viewModel;
         final String sourceId;
 
@@ -122,7 +124,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
         }
     }
 
-    public static final class UninstallFailureMapper extends LambdaBase implements Function1 {
+    public static final class UninstallFailureMapper extends Lambda implements Function1 {
         final PartnerSourceViewModel viewModel;
 
         public UninstallFailureMapper(PartnerSourceViewModel viewModel) {
@@ -141,7 +143,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
         }
     }
 
-    public static final class UninstallSuccessHandler extends LambdaBase implements Function1 {
+    public static final class UninstallSuccessHandler extends Lambda implements Function1 {
         final PartnerSourceViewModel viewModel;
 
         public UninstallSuccessHandler(PartnerSourceViewModel viewModel) {
@@ -177,14 +179,14 @@ public final class PartnerSourceViewModel extends BaseViewModel {
         this.checkPartnerIsBrokenUseCase = partnerUseCase;
         this.getPartnerBundleUseCase = partnersByBundleProvider;
         this.devicesNamesRaw = new LinkedHashSet();
-        this._source = new WritableLiveData<>();
-        this._partnerIsBroken = new WritableLiveData<>();
-        WritableLiveData<String> deviceNames = new WritableLiveData<>();
+        this._source = new MutableLiveData<>();
+        this._partnerIsBroken = new MutableLiveData<>();
+        MutableLiveData<String> deviceNames = new MutableLiveData<>();
         this._deviceNames = deviceNames;
         this._saveState = new MutableEvent<>();
-        this._configUrl = new WritableLiveData<>();
-        this._isConfigurable = new WritableLiveData<>();
-        this._isVirtual = new WritableLiveData<>();
+        this._configUrl = new MutableLiveData<>();
+        this._isConfigurable = new MutableLiveData<>();
+        this._isVirtual = new MutableLiveData<>();
         this.source = this._source;
         this.partnerIsBroken = this._partnerIsBroken;
         this.formattedDeviceNames = deviceNames;
@@ -197,11 +199,11 @@ public final class PartnerSourceViewModel extends BaseViewModel {
     /**
      * These static accessors let the nested handler classes reach the private writable fields.
      */
-    public static final WritableLiveData getMutableConfigUrl(PartnerSourceViewModel viewModel) {
+    public static final MutableLiveData getMutableConfigUrl(PartnerSourceViewModel viewModel) {
         return viewModel._configUrl;
     }
 
-    public static final WritableLiveData getMutablePartnerIsBroken(PartnerSourceViewModel viewModel) {
+    public static final MutableLiveData getMutablePartnerIsBroken(PartnerSourceViewModel viewModel) {
         return viewModel._partnerIsBroken;
     }
 
@@ -270,7 +272,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
 
     public final void loadDevicesForSource(String str) {
         Intrinsics.f(str, "sourceId");
-        DataStream devices = this.getDevicesForSourceUseCase.getDevices(str);
+        Single devices = this.getDevicesForSourceUseCase.getDevices(str);
         MainScheduler scheduler = MainScheduler.INSTANCE;
         subscribe(devices, scheduler, new DeviceListUpdateFunction(this));
     }
@@ -280,7 +282,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
      * and the partner bundle.
      */
     public final void loadSource(String str) {
-        DataStream installedSource = ObservableUtils.map(this.getInstalledSourcesUseCase.getInstalledSources(), new FindSourceByNameFunction(str));
+        Single installedSource = ObservableUtils.map(this.getInstalledSourcesUseCase.getInstalledSources(), new FindSourceByNameFunction(str));
         PostValueFunction postValueFunction = new PostValueFunction(this._source);
         MainScheduler scheduler = MainScheduler.INSTANCE;
         subscribe(installedSource, scheduler, postValueFunction);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new GetPartnersWithStateUseCase on every get.
  */
-public final class PartnerSourcesProviderFactory implements s82 {
-    private final vi5<GetPartnersUseCase> getPartnersUseCaseProvider;
-    private final vi5<GetSourcesUseCase> getSourcesUseCaseProvider;
+public final class PartnerSourcesProviderFactory implements dagger.internal.Factory {
+    private final Provider<GetPartnersUseCase> getPartnersUseCaseProvider;
+    private final Provider<GetSourcesUseCase> getSourcesUseCaseProvider;
 
     public PartnerSourcesProviderFactory(GetPartnersUseCaseProvider getPartnersUseCaseProvider,
             GetSourcesUseCaseProvider getSourcesUseCaseProvider) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Every get call builds a new PartnerListProvider. Nothing is cached between calls.
  */
-public final class PartnerStateFactory implements TypedListener {
+public final class PartnerStateFactory implements dagger.internal.Factory {
     private final Provider2<Context> contextProvider;
     private final Provider2<GetPartnersWithStateUseCase> getPartnersWithStateUseCaseProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class PartnerSupportedDevicesUseCase {
     public static final int $stable = 8;
 
@@ -10,7 +12,7 @@ public final class PartnerSupportedDevicesUseCase {
         this.sourcesRepository = sourcesRepository;
     }
 
-    public final DataStream getPartnerSupportedDevices(String sourceId) {
+    public final Single getPartnerSupportedDevices(String sourceId) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         return ObservableFailWithCodeKt.failWithCode(this.sourcesRepository.findById(sourceId), UseCaseKey.GetPartnerSupportedDevices);
     }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Combines the partner list with the text query. A null list becomes empty, and a null or empty
  * query returns the list unchanged.
  */
-public final class PartnerTextFilter extends LambdaBase implements ao2 {
+public final class PartnerTextFilter extends Lambda implements Function2 {
     public static final PartnerTextFilter INSTANCE = new PartnerTextFilter();
 
     public PartnerTextFilter() {
@@ -16,7 +17,7 @@ public final class PartnerTextFilter extends LambdaBase implements ao2 {
     }
 
     @Override
-    public final Object m0(Object partners, Object queryValue) {
+    public final Object invoke(Object partners, Object queryValue) {
         Iterable list = (List) partners;
         String query = (String) queryValue;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PartnerUseCase {
    public static final int $stable = 8;
    private final FlowProvider statusRepository;
 
    public PartnerUseCase(FlowProvider statusRepository) {
-      ki3.f(statusRepository, "statusRepository");
+      Intrinsics.checkNotNullParameter(statusRepository, "statusRepository");
       this.statusRepository = statusRepository;
    }
 
@@ -14,7 +16,7 @@ public final class PartnerUseCase {
     * UseCaseKey.GetPartnerUseCase.
     */
    public final gv6 getPartner(String partnerId) {
-      ki3.f(partnerId, "partnerId");
+      Intrinsics.checkNotNullParameter(partnerId, "partnerId");
       return StateOps.wrap(d96.m(this.statusRepository.getFlow(), new TagContainsPredicate(this, partnerId)), UseCaseKey.GetPartnerUseCase);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+
 public final class PartnerWithStateProvider {
     private final PartnerMapper getPartnerUseCase;
     private final GetSourcesUseCase getSourcesUseCase;
@@ -22,7 +24,7 @@ public final class PartnerWithStateProvider {
      * Loads the partner by id, then flatMaps into PartnerSourcesLoader. Failures are tagged with
      * GetPartnerWithStateUseCase.
      */
-    public final MappedEventStream getPartnerWithState(String partnerId) {
+    public final ObservableMap getPartnerWithState(String partnerId) {
         Intrinsics.checkNotNullParameter(partnerId, "partnerId");
         return CoreUtils.failWithCodeAlt(StreamOperators.flatMap(this.getPartnerUseCase.loadPartner(partnerId), new PartnerSourcesLoader(this)), UseCaseKey.GetPartnerWithStateUseCase);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * moment.
  */
 public final class PartnersUseCaseFactory
-implements TypedListener {
+implements dagger.internal.Factory {
     private final Provider2<ItemRepository> partnersRepositoryProvider;
 
     public PartnersUseCaseFactory(Provider2<ItemRepository> repository) {

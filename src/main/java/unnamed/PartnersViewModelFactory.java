@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PartnersViewModelFactory implements TypedListener {
+public final class PartnersViewModelFactory implements dagger.internal.Factory {
 
     private final Provider2<GetPartnersWithStateUseCase> getPartnersWithStateUseCaseProvider;
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public final class PassThroughIntentContract extends ResultContract {
+public final class PassThroughIntentContract extends ActivityResultContract {
    @Override
    public final Intent createIntent(ComponentActivity context, Object input) {
       // input must be an Intent. It is launched unchanged.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PatchAutomationReference extends FunctionReference implements CatchHandler {
+import kotlin.jvm.functions.Function3;
+
+public final class PatchAutomationReference extends FunctionReference implements Function3 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {

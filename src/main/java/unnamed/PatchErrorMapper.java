@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PatchErrorMapper extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PatchErrorMapper extends Lambda implements Function1 {
     public static final PatchErrorMapper INSTANCE = new PatchErrorMapper();
 
     public PatchErrorMapper() {
@@ -11,7 +13,7 @@ public final class PatchErrorMapper extends ow3 implements mn2 {
      * Turns a failed tag patch into an error state with the update error string.
      */
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ErrorState it = (ErrorState) obj;
         return ErrorStateFactory.withMessage(it, "it", it, plus.home_connect.android.R.string.notification_preferences_update_error);
     }

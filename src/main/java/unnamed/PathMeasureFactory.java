@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import kotlin.jvm.functions.Function0;
 
-public final class PathMeasureFactory extends LambdaBase implements Func0 {
+public final class PathMeasureFactory extends Lambda implements Function0 {
     public static final PathMeasureFactory INSTANCE = new PathMeasureFactory();
 
     public PathMeasureFactory() {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.collections.EmptyList;
 
 /**
  * Parses path data such as "M10 20L30-5z" into nodes. Each node is a command letter plus its
@@ -10,14 +14,14 @@ public final class PathNodeParser {
     public static final int defaultValue;
 
     /**
-     * A null string yields c42.a without any parsing.
+     * A null string yields EmptyList.a without any parsing.
      */
     public static final List<w85> parsePath(String s) {
         List nodes;
         if (s == null) {
-            nodes = c42.a;
+            nodes = EmptyList.a;
         } else {
-            x85 pathBuilder = new x85();
+            PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.a.clear();
             int start = 0;
             int end;
@@ -36,14 +40,14 @@ public final class PathNodeParser {
                 }
 
                 String value = s.substring(start, end);
-                ki3.e(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 
                 // trim characters up to ' ' from both ends
                 int startIndex = 0;
                 int lastIndex = value.length() - 1;
                 boolean startFound = false;
                 while (startIndex <= lastIndex) {
-                    boolean isMoreThanSpace = ki3.h(value.charAt(!startFound ? startIndex : lastIndex), 32) > 0;
+                    boolean isMoreThanSpace = Intrinsics.compare(value.charAt(!startFound ? startIndex : lastIndex), 32) > 0;
                     if (!startFound) {
                         if (isMoreThanSpace) {
                             startFound = true;
@@ -120,7 +124,7 @@ public final class PathNodeParser {
                             // no value.
                             if (i < pos) {
                                 String substring = chars.substring(i, pos);
-                                ki3.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 // Throws NumberFormatException on malformed text; in "M-," the run
                                 // "-" reaches this call.
                                 values[count] = Float.parseFloat(substring);
@@ -164,6 +168,6 @@ public final class PathNodeParser {
     static {
         defaultValue = 0;
         // read only for its class-initialisation side effect
-        int defaultColor = dr0.h;
+        int defaultColor = Color.h;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Maps an id to a copy of the captured trigger that carries that id, then stores the copy through
  * the repository's cache.
  */
-public final class PathRewriteFunction extends LambdaBase implements Function1 {
+public final class PathRewriteFunction extends Lambda implements Function1 {
     public final AutomationsRepositoryImpl resolver;
     public final Trigger pattern;
 
@@ -24,7 +26,7 @@ public final class PathRewriteFunction extends LambdaBase implements Function1 {
 
         Trigger updated;
         // Each known subtype is rebuilt with its own withId helper so the concrete type is kept;
-        // any other subtype throws UnknownTriggerException.
+        // any other subtype throws NoWhenBranchMatchedException.
         if (pattern instanceof Trigger.AutomationTrigger) {
             updated = Trigger.AutomationTrigger.withId((Trigger.AutomationTrigger) pattern, id);
         } else if (pattern instanceof Trigger.TimeTrigger) {
@@ -36,7 +38,7 @@ public final class PathRewriteFunction extends LambdaBase implements Function1 {
         } else if (pattern instanceof Trigger.UnknownTrigger) {
             updated = Trigger.UnknownTrigger.withId((Trigger.UnknownTrigger) pattern, id);
         } else {
-            throw new UnknownTriggerException(1);
+            throw new NoWhenBranchMatchedException(1);
         }
 
         AutomationCache cache = AutomationsRepositoryImpl.getCache(this.resolver);

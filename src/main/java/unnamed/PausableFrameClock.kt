@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.Latch
 
 class PausableMonotonicFrameClock(val delegate: MonotonicFrameClock) : MonotonicFrameClock {
-    val frameWaiters: yw3 = yw3()
+    val frameWaiters: Latch = Latch()
 
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
         // Read under frameWaiters.a, the same lock taken when adding a waiter.

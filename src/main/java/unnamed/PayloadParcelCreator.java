@@ -3,15 +3,16 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds an mr8 from a parcel of header-tagged fields, reading until the end position returned
- * by gb6.p.
+ * by SafeParcelReader.p.
  */
 public final class PayloadParcelCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(Parcel parcel) {
-        int end = gb6.p(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // An id that never appears keeps its default: 0 for the longs, false for the flag, null
         // for the strings and the bundle.
         long secondLong = 0;
@@ -29,37 +30,37 @@ public final class PayloadParcelCreator implements Parcelable.Creator {
             // The field id sits in the low 16 bits of the header.
             switch ((char) header) {
                 case 1:
-                    firstLong = gb6.m(parcel, header);
+                    firstLong = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 2:
-                    secondLong = gb6.m(parcel, header);
+                    secondLong = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '\3':
-                    flag = gb6.g(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    firstString = gb6.c(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    secondString = gb6.c(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    thirdString = gb6.c(parcel, header);
+                    thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    extras = gb6.a(parcel, header);
+                    extras = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case '\b':
-                    fourthString = gb6.c(parcel, header);
+                    fourthString = SafeParcelReader.createString(parcel, header);
                     break;
-                // Any id outside 1 to 8 is handed to gb6.o instead of being assigned to a field.
+                // Any id outside 1 to 8 is handed to SafeParcelReader.o instead of being assigned to a field.
                 default:
-                    gb6.o(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs after the loop, once the read position has reached end.
-        gb6.f(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new mr8(firstLong, secondLong, flag, firstString, secondString, thirdString, extras, fourthString);
     }
 

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a ServiceConnectionResponse from a parcel whose fields carry ids 1 to 6.
@@ -11,7 +12,7 @@ import android.os.Parcelable;
 public final class PendingIntentStatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int h = gb6.p(parcel);
+        int h = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder3 = null;
         IBinder iBinder4 = null;
         PendingIntent pendingIntent2 = null;
@@ -25,30 +26,30 @@ public final class PendingIntentStatusCreator implements Parcelable.Creator {
             // The char cast keeps the low 16 bits of the header as the field id.
             switch ((char) readInt) {
                 case 1:
-                    i13 = gb6.l(parcel, readInt);
+                    i13 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    iBinder3 = gb6.k(parcel, readInt);
+                    iBinder3 = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case 3:
-                    iBinder4 = gb6.k(parcel, readInt);
+                    iBinder4 = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case 4:
-                    pendingIntent2 = gb6.b(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent2 = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     break;
                 case 5:
-                    str3 = gb6.c(parcel, readInt);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    str2 = gb6.c(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 // Unknown field ids are skipped rather than failing.
                 default:
-                    gb6.o(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        gb6.f(parcel, h);
+        SafeParcelReader.ensureAtEnd(parcel, h);
         return new ServiceConnectionResponse(i13, iBinder3, iBinder4, pendingIntent2, str3, str2);
     }
 

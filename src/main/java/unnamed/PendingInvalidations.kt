@@ -4,9 +4,9 @@ import java.util.HashSet
 
 class PendingInvalidations(private val owner: Owner) {
     private var isScheduled = false
-    private val nodeObservers = MutableVector<Pair<ObserverNode, Key<*>>>()
-    private val layoutObservers = MutableVector<Pair<ObserverNode, Key<*>>>()
-    private val drawObservers = MutableVector<Pair<ActionBuilder, Key<*>>>()
+    private val nodeObservers = MutableVector<Pair2<ObserverNode, Key<*>>>()
+    private val layoutObservers = MutableVector<Pair2<ObserverNode, Key<*>>>()
+    private val drawObservers = MutableVector<Pair2<ActionBuilder, Key<*>>>()
 
     fun scheduleObservation() {
         // Repeated calls before the pass runs collapse into one scheduled pass.

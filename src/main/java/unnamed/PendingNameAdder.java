@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Records item in the target repository's set of devices with initialized state; the argument
  * passed to invoke is not read.
  */
-public final class PendingNameAdder extends LambdaBase implements Function1 {
+public final class PendingNameAdder extends Lambda implements Function1 {
     public final DeviceStateRepositoryImpl target;
     public final String item;
 

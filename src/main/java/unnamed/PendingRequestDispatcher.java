@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.core.provider.FontRequestWorker;
 
 /**
  * Hands one result to every callback registered under the key, then forgets the key.
@@ -14,10 +15,10 @@ public final class PendingRequestDispatcher implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        ji2.a result = (ji2.a) obj;
-        ArrayList<ValueConsumer<ji2.a>> callbacks;
-        synchronized (ji2.c) {
-            st6<String, ArrayList<ValueConsumer<ji2.a>>> pendingReplies = ji2.d;
+        FontRequestWorker.TypefaceResult result = (FontRequestWorker.TypefaceResult) obj;
+        ArrayList<ValueConsumer<FontRequestWorker.TypefaceResult>> callbacks;
+        synchronized (FontRequestWorker.c) {
+            st6<String, ArrayList<ValueConsumer<FontRequestWorker.TypefaceResult>>> pendingReplies = FontRequestWorker.d;
             callbacks = pendingReplies.getOrDefault(this.key, null);
             if (callbacks == null) {
                 return;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 /**
  * Launches the notification permission request. The input object is ignored.
  */
 public final class PermissionRequestLauncher extends ValueCallback2<Object> {
-    public final ResultContract contract;
+    public final ActivityResultContract contract;
     public final String key;
     public final androidx.activity.result.a registry;
 
-    public PermissionRequestLauncher(androidx.activity.result.a registry, String key, ResultContract contract) {
+    public PermissionRequestLauncher(androidx.activity.result.a registry, String key, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

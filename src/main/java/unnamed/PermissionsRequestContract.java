@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests a set of permissions and reports, per permission, whether it was granted.
@@ -15,18 +16,18 @@ public final class PermissionsRequestContract extends f5 {
     @Override
     public final Intent a(ComponentActivity context, Object obj) {
         String[] input = (String[]) obj;
-        ki3.f(context, "context");
-        ki3.f(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-        ki3.e(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return putExtra;
     }
 
     @Override
     public final f5.a b(ComponentActivity context, Object obj) {
         String[] input = (String[]) obj;
-        ki3.f(context, "context");
-        ki3.f(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         boolean isEmpty = false;
         if (input.length == 0) {
             isEmpty = true;

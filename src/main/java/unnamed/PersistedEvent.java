@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+
 /**
  * Stored event record whose equality is by id, transport context and event together.
  */
@@ -7,14 +10,14 @@ public final class PersistedEvent extends n95 {
 
     public final long id;
 
-    public final tk7 transportContext;
-    public final t62 event;
+    public final TransportContext transportContext;
+    public final EventInternal event;
 
     /**
      * Both references are rejected when null here, so equals, hashCode and toString use them
      * without checks.
      */
-    public PersistedEvent(long eventId, tk7 transportContext, t62 event) {
+    public PersistedEvent(long eventId, TransportContext transportContext, EventInternal event) {
         this.id = eventId;
         if (transportContext == null) {
             throw new NullPointerException("Null transportContext");
@@ -27,7 +30,7 @@ public final class PersistedEvent extends n95 {
     }
 
     @Override
-    public final t62 a() {
+    public final EventInternal a() {
         return this.event;
     }
 
@@ -37,7 +40,7 @@ public final class PersistedEvent extends n95 {
     }
 
     @Override
-    public final tk7 c() {
+    public final TransportContext c() {
         return this.transportContext;
     }
 

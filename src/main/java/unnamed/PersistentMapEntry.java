@@ -4,12 +4,13 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
 
 public final class PersistentMapEntry<K, V> extends ReadOnlyEntry<K, V> implements BoundedTypeAlias {
     public V value2;
-    public final PersistentMapIterator<K, V> parentIterator;
+    public final PersistentHashMapBuilderEntriesIterator<K, V> parentIterator;
 
-    public PersistentMapEntry(PersistentMapIterator<K, V> parentIterator, K key, V value) {
+    public PersistentMapEntry(PersistentHashMapBuilderEntriesIterator<K, V> parentIterator, K key, V value) {
         Intrinsics.checkNotNullParameter(parentIterator, "parentIterator");
         super(key, value);
         this.parentIterator = parentIterator;
@@ -27,7 +28,7 @@ public final class PersistentMapEntry<K, V> extends ReadOnlyEntry<K, V> implemen
         // write-through depends on the key.
         V oldValue = value2;
         value2 = newValue;
-        PersistentMapIterator<K, V> parentIterator = this.parentIterator;
+        PersistentHashMapBuilderEntriesIterator<K, V> parentIterator = this.parentIterator;
         K key = this.key;
         MapBuilderIterator<K, V, Map.Entry<K, V>> builderIterator = parentIterator.builderIterator;
         // Write through to the map being built and keep the iterator position valid

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PinErrorMessageMapper extends LambdaBase implements Function1 {
+public final class PinErrorMessageMapper extends Lambda implements Function1 {
    public static final PinErrorMessageMapper INSTANCE = new PinErrorMessageMapper();
 
    public PinErrorMessageMapper() {

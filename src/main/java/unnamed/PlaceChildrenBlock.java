@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Places every measured child at offset (0, 0), in list order, with no alignment.
  */
-public final class PlaceChildrenBlock extends LambdaBase implements Function1 {
+public final class PlaceChildrenBlock extends Lambda implements Function1 {
     public final List<Placeable> placeables;
 
     public PlaceChildrenBlock(ArrayList arrayList) {

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class PlaceLayoutBlock extends ow3 implements mn2 {
-    public final ab5 placeable;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public PlaceLayoutBlock(ab5 placeable) {
+public final class PlaceLayoutBlock extends Lambda implements Function1 {
+    public final Placeable placeable;
+
+    public PlaceLayoutBlock(Placeable placeable) {
         super(1);
         this.placeable = placeable;
     }
 
     @Override
-    public final Object K(Object obj) {
-        ab5.a scope = (ab5.a) obj;
-        ki3.f(scope, "$this$layout");
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // Uses a zero offset on both axes regardless of the measured size.
-        ab5.a.f(scope, this.placeable, 0, 0);
-        return xq7.a;
+        Placeable.PlacementScope.f(scope, this.placeable, 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * Declares no members, so it behaves exactly like ViewModelBase.
+ * Declares no members, so it behaves exactly like ViewModel.
  */
-public final class PlaceholderDefinition extends ViewModelBase {
+public final class PlaceholderDefinition extends ViewModel {
 }

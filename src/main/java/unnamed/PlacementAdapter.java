@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a five-argument function call to placer.arrange, which takes the same values in a
  * different order.
  */
-public final class PlacementAdapter extends LambdaBase implements FiveArgFunction {
+public final class PlacementAdapter extends Lambda implements FiveArgFunction {
     public final ArrangementSpecs.Horizontal placer;
 
     public PlacementAdapter(ArrangementSpecs.Horizontal placer) {
@@ -25,6 +27,6 @@ public final class PlacementAdapter extends LambdaBase implements FiveArgFunctio
         Checks.checkParameterNotNull(density, "density");
         Checks.checkParameterNotNull(outPositions, "outPosition");
         this.placer.arrange(total, density, layoutDirection, sizes, outPositions);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

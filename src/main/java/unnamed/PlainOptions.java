@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainOptions extends LambdaBase implements Function1 {
+public final class PlainOptions extends Lambda implements Function1 {
     public static final PlainOptions INSTANCE = new PlainOptions();
 
     public PlainOptions() {

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageButton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * While externallyDisabled is set, all three buttons stay disabled and every click handler returns
@@ -14,7 +17,7 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
     private boolean externallyDisabled;
 
     public PlaybackControlView(Context context, AttributeSet attributeSet, int i, TrackControlCardComponent trackControlCardComponent) {
-        ki3.f(trackControlCardComponent, "component");
+        Intrinsics.checkNotNullParameter(trackControlCardComponent, "component");
         super(context, attributeSet, i, trackControlCardComponent, CardPlaybackViewModel.class);
     }
 
@@ -47,8 +50,8 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
      * exactly TRUE. null or false does nothing.
      */
     public static void onForwardClick(PlaybackControlView this$0) {
-        ki3.f(this$0, "this$0");
-        if (this$0.externallyDisabled || !ki3.a(this$0.getViewModel().getPreviousWritable().e(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (this$0.externallyDisabled || !Intrinsics.a(this$0.getViewModel().getPreviousWritable().e(), Boolean.TRUE)) {
             return;
         }
         this$0.getViewModel().submitCommand(new PropertyCommand(this$0.getViewModel().getComponent().getPropertyNamePrevious(), new CommandPropertyValue(Boolean.TRUE)));
@@ -59,8 +62,8 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
      * externally disabled.
      */
     public static void onPlayPauseClick(PlaybackControlView this$0) {
-        ki3.f(this$0, "this$0");
-        if (this$0.externallyDisabled || !ki3.a(this$0.getViewModel().getPlaybackWritable().e(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (this$0.externallyDisabled || !Intrinsics.a(this$0.getViewModel().getPlaybackWritable().e(), Boolean.TRUE)) {
             return;
         }
         this$0.getViewModel().togglePlayback();
@@ -70,8 +73,8 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
      * The rewind button checks getNextWritable and sends the next-property command with TRUE.
      */
     public static void onRewindClick(PlaybackControlView this$0) {
-        ki3.f(this$0, "this$0");
-        if (this$0.externallyDisabled || !ki3.a(this$0.getViewModel().getNextWritable().e(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (this$0.externallyDisabled || !Intrinsics.a(this$0.getViewModel().getNextWritable().e(), Boolean.TRUE)) {
             return;
         }
         this$0.getViewModel().submitCommand(new PropertyCommand(this$0.getViewModel().getComponent().getPropertyNameNext(), new CommandPropertyValue(Boolean.TRUE)));
@@ -79,69 +82,69 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
 
     @Override
     public void setupViewModelObservers(x04 lifecycleOwner) {
-        ki3.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
         CardPlaybackViewModel viewModel = getViewModel();
-        final class PlaybackActionObserver extends ow3 implements mn2 {
+        final class PlaybackActionObserver extends Lambda implements Function1 {
             PlaybackActionObserver() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object obj) {
+            public final Object invoke(Object obj) {
                 Integer action = (Integer) obj;
                 // A null action is ignored, so the current icon stays.
                 if (action != null) {
                     PlaybackControlView.this.setPlaybackAction(action);
                 }
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
         LiveDataBindings.observeLiveData(lifecycleOwner, viewModel.getPlayIconResource(), new PlaybackActionObserver());
-        final class NextEnabledObserver extends ow3 implements mn2 {
+        final class NextEnabledObserver extends Lambda implements Function1 {
             NextEnabledObserver() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object obj) {
+            public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
                 PlaybackControlView playbackControlView = PlaybackControlView.this;
                 // A button is enabled only when the view is not externally disabled and the value
                 // is TRUE. null counts as false.
                 playbackControlView.setNextEnabled(!playbackControlView.externallyDisabled && (bool != null ? bool.booleanValue() : false));
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
         // setNextEnabled follows getPreviousWritable. onStopViewing repeats this pairing, so
         // change both together.
         LiveDataBindings.observeLiveData(lifecycleOwner, viewModel.getPreviousWritable(), new NextEnabledObserver());
-        final class PreviousEnabledObserver extends ow3 implements mn2 {
+        final class PreviousEnabledObserver extends Lambda implements Function1 {
             PreviousEnabledObserver() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object obj) {
+            public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
                 PlaybackControlView playbackControlView = PlaybackControlView.this;
                 playbackControlView.setPreviousEnabled(!playbackControlView.externallyDisabled && (bool != null ? bool.booleanValue() : false));
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
         // setPreviousEnabled follows getPlaybackWritable, the same value that onPlayPauseClick
         // checks.
         LiveDataBindings.observeLiveData(lifecycleOwner, viewModel.getPlaybackWritable(), new PreviousEnabledObserver());
-        final class PlayEnabledObserver extends ow3 implements mn2 {
+        final class PlayEnabledObserver extends Lambda implements Function1 {
             PlayEnabledObserver() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object obj) {
+            public final Object invoke(Object obj) {
                 Boolean bool = (Boolean) obj;
                 PlaybackControlView playbackControlView = PlaybackControlView.this;
                 playbackControlView.setPlayEnabled(!playbackControlView.externallyDisabled && (bool != null ? bool.booleanValue() : false));
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
         // setPlayEnabled follows getNextWritable, the same value that onRewindClick checks.

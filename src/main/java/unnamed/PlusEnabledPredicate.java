@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlusEnabledPredicate
-extends LambdaBase
+extends Lambda
 implements Function2 {
   
   public static final PlusEnabledPredicate instance = new PlusEnabledPredicate();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+
 /**
  * Forwards text drag gestures to the selection registry while the text layout is attached.
  */
 public final class PointerDragHandler implements TransferCallback {
     public final TextSelectionController controller;
-    public final SelectionRegistry registry;
+    public final SelectionRegistrar registry;
     /**
      * totalDrag is the drag accumulated since the last accepted selection update, measured from
      * startPosition.
@@ -13,7 +16,7 @@ public final class PointerDragHandler implements TransferCallback {
     public long startPosition;
     public long totalDrag;
 
-    public PointerDragHandler(final TextSelectionController controller, final SelectionRegistry registry) {
+    public PointerDragHandler(final TextSelectionController controller, final SelectionRegistrar registry) {
         this.controller = controller;
         this.registry = registry;
         this.totalDrag = this.startPosition = Offsets.ZERO;
@@ -22,9 +25,9 @@ public final class PointerDragHandler implements TransferCallback {
     @Override
     public final void onProgress(final long position) {
         final TextSelectionController controller = this.controller;
-        final NodeCoordinates coordinates = controller.state.coordinates;
+        final LayoutCoordinates coordinates = controller.state.coordinates;
         if (coordinates != null) {
-            final SelectionRegistry registry = this.registry;
+            final SelectionRegistrar registry = this.registry;
             if (!coordinates.isAttached()) {
                 return;
             }
@@ -47,9 +50,9 @@ public final class PointerDragHandler implements TransferCallback {
     @Override
     public final void onLimit(final long offset) {
         final TextSelectionController controller = this.controller;
-        final NodeCoordinates coordinates = controller.state.coordinates;
+        final LayoutCoordinates coordinates = controller.state.coordinates;
         if (coordinates != null) {
-            final SelectionRegistry registry = this.registry;
+            final SelectionRegistrar registry = this.registry;
             if (!coordinates.isAttached()) {
                 return;
             }

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Turns each MotionEvent into a batch of pointer changes. Each Android pointer id maps to a long
@@ -155,7 +156,7 @@ public final class PointerEventMapper {
             }
             // Scroll packs the horizontal axis with the negated vertical axis. Adding 0.0f turns
             // -0.0 into 0.0. All other actions carry ZERO.
-            long axisValue = motionEvent.getActionMasked() == 8 ? UiUtils.packFloats(motionEvent.getAxisValue(10), -motionEvent.getAxisValue(9) + 0.0f) : SizeValue.ZERO;
+            long axisValue = motionEvent.getActionMasked() == 8 ? UiUtils.packFloats(motionEvent.getAxisValue(10), -motionEvent.getAxisValue(9) + 0.0f) : Size.ZERO;
             arrayList.add(new PointerInputChange(uniqueId, motionEvent.getEventTime(), rawPosition, position, down, pressure, pointerType, this.hoverPointerIds.get(motionEvent.getPointerId(i), false), arrayList2, axisValue));
         }
         int actionMasked3 = motionEvent.getActionMasked();

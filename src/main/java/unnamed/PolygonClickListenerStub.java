@@ -5,12 +5,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import java.util.Iterator;
+import com.google.android.gms.internal.maps.zzb;
 
 /**
  * Binder stub for the polygon click listener interface. Only transaction code 1 is handled; any
  * other code returns false so the base class can deal with it.
  */
-public abstract class PolygonClickListenerStub extends AidlStub {
+public abstract class PolygonClickListenerStub extends zzb {
     public PolygonClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
     }

@@ -33,7 +33,7 @@ public abstract class PopupEvent extends AnalyticsEvent2 {
 
     public static final class PopupActionEvent extends PopupEvent {
         public PopupActionEvent(String id) {
-            super(POPUP_ACTION, CollectionUtils.mapOf(new KeyPair<>(NOTIFICATION_ID_PARAMETER, id)));
+            super(POPUP_ACTION, CollectionUtils.mapOf(new Pair2<>(NOTIFICATION_ID_PARAMETER, id)));
             // super() must run first, so the parameter map is built before this null check rejects
             // a null id.
             Intrinsics.checkNotNullParameter(id, "id");
@@ -42,7 +42,7 @@ public abstract class PopupEvent extends AnalyticsEvent2 {
 
     public static final class PopupCloseEvent extends PopupEvent {
         public PopupCloseEvent(String id) {
-            super(POPUP_CLOSE, CollectionUtils.mapOf(new KeyPair<>(NOTIFICATION_ID_PARAMETER, id)));
+            super(POPUP_CLOSE, CollectionUtils.mapOf(new Pair2<>(NOTIFICATION_ID_PARAMETER, id)));
             Intrinsics.checkNotNullParameter(id, "id");
         }
     }

@@ -3,29 +3,35 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Publishes the popup list and fires a one-shot event whenever a non-empty list arrives.
  */
 public final class PopupRemoteContentViewModel extends BaseViewModel {
-    private final SingleLiveEvent<xq7> _showMarketingPopup;
-    private final el4<List<RemoteContent>> _popups;
+    private final SingleLiveEvent<Unit> _showMarketingPopup;
+    private final MutableLiveData<List<RemoteContent>> _popups;
     private final SyncRemoteContentUseCase syncRemoteContentUseCase;
     private final LiveData<List<RemoteContent>> popups;
 
-    private final LiveData<xq7> showMarketingPopup;
+    private final LiveData<Unit> showMarketingPopup;
 
     public static final int $stable = 8;
 
     public PopupRemoteContentViewModel(GetPopupNotificationsUseCase getPopupNotificationsUseCase, SyncRemoteContentUseCase syncRemoteContentUseCase) {
         super();
-        ki3.f(getPopupNotificationsUseCase, "getPopupNotificationsUseCase");
-        ki3.f(syncRemoteContentUseCase, "syncRemoteContentUseCase");
+        Intrinsics.f(getPopupNotificationsUseCase, "getPopupNotificationsUseCase");
+        Intrinsics.f(syncRemoteContentUseCase, "syncRemoteContentUseCase");
         this.syncRemoteContentUseCase = syncRemoteContentUseCase;
-        el4<List<RemoteContent>> mutableLiveData = new el4<>();
+        MutableLiveData<List<RemoteContent>> mutableLiveData = new MutableLiveData<>();
         this._popups = mutableLiveData;
         this.popups = mutableLiveData;
-        SingleLiveEvent<xq7> singleLiveEvent = new SingleLiveEvent<>();
+        SingleLiveEvent<Unit> singleLiveEvent = new SingleLiveEvent<>();
         this._showMarketingPopup = singleLiveEvent;
         this.showMarketingPopup = singleLiveEvent;
 
@@ -35,24 +41,24 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
         yd2 latest = new yd2(popupNotificationFlow);
 
         // Handles each emitted popup result: errors are reported, data updates the popups.
-        @cg1(c = "com.example.riot.android.features.usernotification.presentation.popup.PopupRemoteContentViewModel$1", f = "PopupRemoteContentViewModel.kt", l = {}, m = "invokeSuspend")
-        final class PopupsCollector extends z97 implements ao2 {
+        @DebugMetadata(c = "com.example.riot.android.features.usernotification.presentation.popup.PopupRemoteContentViewModel$1", f = "PopupRemoteContentViewModel.kt", l = {}, m = "invokeSuspend")
+        final class PopupsCollector extends SuspendLambda implements Function2 {
             public Object state;
 
-            public PopupsCollector(o61<? super PopupsCollector> continuation) {
-                super(2, (o61) continuation);
+            public PopupsCollector(kotlin.coroutines.Continuation<? super PopupsCollector> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final o61<xq7> a(Object value, o61<?> continuation) {
-                PopupsCollector collector = new PopupsCollector((o61) continuation);
+            public final kotlin.coroutines.Continuation<Unit> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                PopupsCollector collector = new PopupsCollector((kotlin.coroutines.Continuation) continuation);
                 collector.state = value;
-                return (o61<xq7>) (o61) collector;
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
             }
 
             @Override
-            public final Object m0(Object value, Object continuation) {
-                return ((PopupsCollector) (Object) a((p16) value, (o61) continuation)).o(xq7.a);
+            public final Object invoke(Object value, Object continuation) {
+                return ((PopupsCollector) (Object) a((p16) value, (kotlin.coroutines.Continuation) continuation)).o(Unit.INSTANCE);
             }
 
             @Override
@@ -66,10 +72,10 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
                 } else if (resource instanceof p16.b) {
                     PopupRemoteContentViewModel viewModel = PopupRemoteContentViewModel.this;
                     Object data = resource.a();
-                    ki3.c(data);
+                    Intrinsics.checkNotNull(data);
                     PopupRemoteContentViewModel.updatePopups(viewModel, (List) data);
                 }
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
         PopupsCollector collector = new PopupsCollector(null);
@@ -84,7 +90,7 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
         return this.popups;
     }
 
-    public final LiveData<xq7> getShowMarketingPopup() {
+    public final LiveData<Unit> getShowMarketingPopup() {
         return this.showMarketingPopup;
     }
 
@@ -93,9 +99,9 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
      * only for a non-empty list.
      */
     public static final void updatePopups(PopupRemoteContentViewModel popupRemoteContentViewModel, List list) {
-        popupRemoteContentViewModel._popups.k(list);
+        popupRemoteContentViewModel._popups.postValue(list);
         if (!list.isEmpty()) {
-            popupRemoteContentViewModel._showMarketingPopup.k(xq7.a);
+            popupRemoteContentViewModel._showMarketingPopup.k(Unit.INSTANCE);
         }
     }
 }

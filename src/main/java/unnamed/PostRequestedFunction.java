@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Posts each usage data request result into the holder given to the constructor.
  */
-public final class PostRequestedFunction extends ep2 implements mn2 {
-   public PostRequestedFunction(el4 liveData) {
-      super(1, liveData, el4.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
+public final class PostRequestedFunction extends FunctionReferenceImpl implements Function1 {
+   public PostRequestedFunction(MutableLiveData liveData) {
+      super(1, liveData, MutableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
    }
 
    @Override
-   public final Object K(Object value) {
-      xq7 result = (xq7)value;
-      ((el4)this.b_3).k(result);
-      return xq7.a;
+   public final Object invoke(Object value) {
+      Unit result = (Unit)value;
+      ((MutableLiveData)this.b_3).postValue(result);
+      return Unit.INSTANCE;
    }
 }

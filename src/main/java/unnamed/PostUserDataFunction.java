@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Posts each emitted UserData into the holder given to the constructor.
  */
-public final class PostUserDataFunction extends ep2 implements mn2 {
-   public PostUserDataFunction(el4 liveData) {
-      super(1, liveData, el4.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
+public final class PostUserDataFunction extends FunctionReferenceImpl implements Function1 {
+   public PostUserDataFunction(MutableLiveData liveData) {
+      super(1, liveData, MutableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
    }
 
    @Override
-   public final Object K(Object value) {
+   public final Object invoke(Object value) {
       UserData userData = (UserData)value;
-      ((el4)this.b_3).k(userData);
-      return xq7.a;
+      ((MutableLiveData)this.b_3).k(userData);
+      return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class PostValueFunction extends FunctionReferenceBase implements UnaryFunction {
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class PostValueFunction extends FunctionReferenceImpl implements Function1 {
     /**
-     * Bound to one live data. Each invoke posts a PartnerAuthState and returns UnitResult.
+     * Bound to one live data. Each invoke posts a PartnerAuthState and returns Unit.
      */
-    public PostValueFunction(EditableLiveData liveData) {
-        super(1, liveData, EditableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
+    public PostValueFunction(MutableLiveData liveData) {
+        super(1, liveData, MutableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         PartnerAuthState partnerAuthState = (PartnerAuthState) obj;
-        ((EditableLiveData) this.receiver).postValue(partnerAuthState);
-        return UnitResult.INSTANCE;
+        ((MutableLiveData) this.receiver).postValue(partnerAuthState);
+        return Unit.INSTANCE;
     }
 }

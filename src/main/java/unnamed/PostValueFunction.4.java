@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Posts each received value to the MutableEvent given at construction.
  */
-public final class PostValueFunction extends ep2 implements mn2 {
+public final class PostValueFunction extends FunctionReferenceImpl implements Function1 {
     public PostValueFunction(MutableEvent event) {
         super(1, event, MutableEvent.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
     }
 
     @Override
-    public final Object K(Object o) {
-        xq7 value = (xq7) o;
+    public final Object invoke(Object o) {
+        Unit value = (Unit) o;
         ((MutableEvent) this.b_3).postValue(value);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class PostValueFunction extends ep2 implements mn2 {
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-    public PostValueFunction(el4 el) {
-        super(1, el, el4.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
+public final class PostValueFunction extends FunctionReferenceImpl implements Function1 {
+
+    public PostValueFunction(MutableLiveData el) {
+        super(1, el, MutableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
     }
 
     /**
-     * Passes the InstalledSource to el4.k, which is referenced here as postValue.
+     * Passes the InstalledSource to MutableLiveData.k, which is referenced here as postValue.
      */
     @Override
     public final Object K(Object requiredMin) {
         InstalledSource installedSource = (InstalledSource) requiredMin;
-        ((el4) this.b_3).k(installedSource);
-        return xq7.a;
+        ((MutableLiveData) this.b_3).k(installedSource);
+        return Unit.a;
     }
 }

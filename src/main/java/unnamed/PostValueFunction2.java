@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference of arity 1 bound to liveData's postValue, with its JVM descriptor.
  */
-public final class PostValueFunction2 extends ep2 implements mn2 {
+public final class PostValueFunction2 extends FunctionReferenceImpl implements Function1 {
 
-    public PostValueFunction2(el4 liveData) {
+    public PostValueFunction2(MutableLiveData liveData) {
         super(
             1,
             liveData,
-            el4.class,
+            MutableLiveData.class,
             "postValue",
             "postValue(Ljava/lang/Object;)V",
             0
@@ -20,8 +25,8 @@ public final class PostValueFunction2 extends ep2 implements mn2 {
      * The argument is cast to PartnerAuthState, so any other type throws ClassCastException.
      */
     @Override
-    public final Object K(Object p) {
-        ((el4) this.b_3).k((PartnerAuthState) p);
-        return xq7.a;
+    public final Object invoke(Object p) {
+        ((MutableLiveData) this.b_3).postValue((PartnerAuthState) p);
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
- * Bound el4.postValue reference: each PartnerAuthState is posted to the captured el4.
+ * Bound MutableLiveData.postValue reference: each PartnerAuthState is posted to the captured MutableLiveData.
  */
-public final class PostValueFunction3 extends ep2 implements mn2 {
-    public PostValueFunction3(el4 liveData) {
-        super(1, liveData, el4.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
+public final class PostValueFunction3 extends FunctionReferenceImpl implements Function1 {
+    public PostValueFunction3(MutableLiveData liveData) {
+        super(1, liveData, MutableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
     }
 
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         PartnerAuthState state = (PartnerAuthState) o;
-        ((el4) this.b_3).k(state);
-        return xq7.a;
+        ((MutableLiveData) this.b_3).postValue(state);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Posts each emitted device list into the wrapped live value. A null list is passed on as it is.
  */
-public final class PostValueReference extends ep2 implements Function1 {
-    public PostValueReference(MutableLiveValue mutableLiveData) {
-        super(1,mutableLiveData,MutableLiveValue.class,"postValue","postValue(Ljava/lang/Object;)V",0);
+public final class PostValueReference extends FunctionReferenceImpl implements Function1 {
+    public PostValueReference(MutableLiveData mutableLiveData) {
+        super(1,mutableLiveData,MutableLiveData.class,"postValue","postValue(Ljava/lang/Object;)V",0);
     }
 
     @Override
     public final Object invoke(Object object) {
         List list=(List)object;
-        ((MutableLiveValue)this.b_3).postValue(list);
+        ((MutableLiveData)this.b_3).postValue(list);
         return Unit.INSTANCE;
     }
 }

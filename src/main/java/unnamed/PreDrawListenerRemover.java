@@ -10,9 +10,9 @@ public final class PreDrawListenerRemover extends Lambda implements Function1 {
 
    public final ViewProvider<View> viewProvider;
    public final ViewTreeObserver observer;
-   public final PreDrawListener listener;
+   public final ViewTreeObserver.OnPreDrawListener listener;
 
-   public PreDrawListenerRemover(ViewProvider<View> viewProvider, ViewTreeObserver observer, PreDrawListener listener) {
+   public PreDrawListenerRemover(ViewProvider<View> viewProvider, ViewTreeObserver observer, ViewTreeObserver.OnPreDrawListener listener) {
       super(1);
       this.viewProvider = viewProvider;
       this.observer = observer;
@@ -24,7 +24,7 @@ public final class PreDrawListenerRemover extends Lambda implements Function1 {
       Throwable it = (Throwable) p1;
       ViewProvider<View> provider = this.viewProvider;
       ViewTreeObserver treeObserver = this.observer;
-      PreDrawListener preDrawListener = this.listener;
+      ViewTreeObserver.OnPreDrawListener preDrawListener = this.listener;
       // Removing from an observer that is no longer alive throws, so the listener is removed from
       // the view's current observer instead.
       if (treeObserver.isAlive()) {

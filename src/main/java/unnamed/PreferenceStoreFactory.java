@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class PreferenceStoreFactory implements s82 {
+public final class PreferenceStoreFactory implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final vi5<SharedPreferences> sharedPreferencesProvider;
-    private final vi5<Context> contextProvider;
+    private final Provider<SharedPreferences> sharedPreferencesProvider;
+    private final Provider<Context> contextProvider;
 
-    public PreferenceStoreFactory(NetworkModule module, vi5<Context> contextProvider, vi5<SharedPreferences> sharedPreferencesProvider) {
+    public PreferenceStoreFactory(NetworkModule module, Provider<Context> contextProvider, Provider<SharedPreferences> sharedPreferencesProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.sharedPreferencesProvider = sharedPreferencesProvider;

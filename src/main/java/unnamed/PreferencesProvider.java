@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferencesProvider implements s82 {
+public final class PreferencesProvider implements dagger.internal.Factory {
     private final AutomationPreferencesModule module;
-    private final vi5<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public PreferencesProvider(AutomationPreferencesModule module, vi5<Context> provider) {
+    public PreferencesProvider(AutomationPreferencesModule module, Provider<Context> provider) {
         this.module = module;
         this.contextProvider = provider;
     }
@@ -21,11 +23,11 @@ public final class PreferencesProvider implements s82 {
         Context context = this.contextProvider.get();
         // Throws if the module is null before any other work.
         module.getClass();
-        ki3.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE; renaming the file would leave values stored under the
         // old name unread.
         SharedPreferences sharedPreferences = context.getSharedPreferences("riot_automation_preferences", 0);
-        ki3.e(sharedPreferences, "context.getSharedPrefere\u2026ES, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ES, Context.MODE_PRIVATE)");
         return sharedPreferences;
     }
 }

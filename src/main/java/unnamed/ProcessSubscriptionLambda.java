@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
 
-public final class ProcessSubscriptionLambda extends LambdaBase implements Func0 {
+public final class ProcessSubscriptionLambda extends Lambda implements Function0 {
     public final WebSocketClient client;
 
     public ProcessSubscriptionLambda(WebSocketClient webSocketClient) {
@@ -14,7 +17,7 @@ public final class ProcessSubscriptionLambda extends LambdaBase implements Func0
     @Override
     public final Object invoke() {
         WebSocketClient client = this.client;
-        HttpClient httpClient = WebSocketClient.getHttpClient(client);
+        OkHttpClient httpClient = WebSocketClient.getHttpClient(client);
         String webSocketUrl = WebSocketClient.getWebSocketUrl(this.client);
         WebSocketSetup setup = new WebSocketSetup(httpClient, webSocketUrl, client);
         // Socket source: create it, keep items that pass the FilterInternet.HINT filter, then
@@ -39,10 +42,10 @@ public final class ProcessSubscriptionLambda extends LambdaBase implements Func0
         RetryAdapter retryAdapter = new RetryAdapter(2, delayHandler);
         RetryingObservable retrying = new RetryingObservable<>(wrapped, retryAdapter);
         // the socket source is restarted whenever token, connectivity or foreground state changes
-        BaseObservable combined = BaseObservable.combineLatest(WebSocketClient.getRiotAuthenticationProvider(this.client).observeToken(), WebSocketClient.getInternetConnectivityStateProvider(this.client).observeConnectivity(), WebSocketClient.getAppForegroundState(this.client), new BuildIdJsonAdapter());
+        Observable combined = Observable.combineLatest(WebSocketClient.getRiotAuthenticationProvider(this.client).observeToken(), WebSocketClient.getInternetConnectivityStateProvider(this.client).observeConnectivity(), WebSocketClient.getAppForegroundState(this.client), new BuildIdJsonAdapter());
         SocketSourceSwitcher switcher = new SocketSourceSwitcher(retrying);
         // switchMap drops the previous socket source as soon as a new combination arrives.
-        BaseObservable connection = combined.switchMap(new SwitchMapAdapter(8, switcher));
+        Observable connection = combined.switchMap(new SwitchMapAdapter(8, switcher));
         connection.getClass();
         // Publish plus ref-count keeps one upstream connection shared while subscribers exist.
         // Callers see it only as a read-only observable.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProfileStateLoader extends LambdaBase implements kn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProfileStateLoader extends Lambda implements Function0 {
     public final ProfileSource source;
 
     public ProfileStateLoader(ProfileSource source) {
@@ -12,7 +14,7 @@ public final class ProfileStateLoader extends LambdaBase implements kn2 {
      * Each call maps the observed repository stream of source through Mapper.INSTANCE.
      */
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         ProfileSource source = this.source;
         return RxConversions.INSTANCE.mapFlowable(source, ProfileSource.getRepository(source).observe(), Mapper.INSTANCE);
     }

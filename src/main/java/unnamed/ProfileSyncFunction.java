@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileSyncFunction extends LambdaBase implements Function1 {
+public final class ProfileSyncFunction extends Lambda implements Function1 {
    public final PartnerBundleLoader repository;
 
    public final String profileId;

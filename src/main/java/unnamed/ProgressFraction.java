@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Progress of the current state value away from the start value, clamped to [0, 1].
  */
-public final class ProgressFraction extends LambdaBase implements Function0<Float> {
+public final class ProgressFraction extends Lambda implements Function0<Float> {
 
     public final float startValue;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Shared reader used by loadConstant to fetch a property's constant. It returns null when the
  * tables hold no entry for the signature.
  */
-public final class PropertyConstantReader extends LambdaBase implements Function2 {
+public final class PropertyConstantReader extends Lambda implements Function2 {
 
 	public static final PropertyConstantReader INSTANCE = new PropertyConstantReader();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public final class PropertyKeys {
     /**
      * Built once when the class loads and shared by every reader.
      */
-    public static final nq3.a keys = nq3.a.a("nm", "p", "s", "r", "hd");
+    public static final JsonReader.Options keys = JsonReader.Options.a("nm", "p", "s", "r", "hd");
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * One setter class for two properties. Variant 0 sets the enabled flag through the binder
  * delegate, and any other variant sets the config.
  */
-public final class PropertySetter extends LambdaBase implements Function2 {
+public final class PropertySetter extends Lambda implements Function2 {
    public final int variant;
 
    public final RemoteCountHolder service;
@@ -30,7 +31,7 @@ public final class PropertySetter extends LambdaBase implements Function2 {
             ((RemoteSettingsDelegate)binder.delegate).setEnabled(enabled);
          } catch (RemoteException e) {
             // RemoteException is checked and invoke cannot declare it, so it is rethrown wrapped.
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
          }
 
          return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class PropertySetter extends LambdaBase implements Function2 {
                holder.remote.setConfig(new ConfigHolder2(config));
             }
          } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
          }
 
          return Unit.INSTANCE;

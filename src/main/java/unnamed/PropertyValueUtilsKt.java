@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import com.google.gson.JsonPrimitive;
 
 public final class PropertyValueUtilsKt {
    /**
@@ -38,28 +39,28 @@ public final class PropertyValueUtilsKt {
     * string. For "boolean", only "1" is true and other numbers are false. A key such as "true"
     * fails parsing and is kept as a string.
     */
-   public static final BooleanPropertyValue toPropertyValue(String mapKey, String propertyType) {
+   public static final JsonPrimitive toPropertyValue(String mapKey, String propertyType) {
       Intrinsics.f(mapKey, "mapKey");
       Intrinsics.f(propertyType, "propertyType");
 
-      BooleanPropertyValue propertyValue;
+      JsonPrimitive propertyValue;
       try {
          switch (propertyType) {
          case "string":
-            return new BooleanPropertyValue(mapKey);
+            return new JsonPrimitive(mapKey);
          case "boolean":
-            return new BooleanPropertyValue(Boolean.valueOf(Integer.parseInt(mapKey) == 1));
+            return new JsonPrimitive(Boolean.valueOf(Integer.parseInt(mapKey) == 1));
          case "float":
-            return new BooleanPropertyValue(Float.valueOf(Float.parseFloat(mapKey)));
+            return new JsonPrimitive(Float.valueOf(Float.parseFloat(mapKey)));
          case "integer":
-            return new BooleanPropertyValue(Integer.valueOf(Integer.parseInt(mapKey)));
+            return new JsonPrimitive(Integer.valueOf(Integer.parseInt(mapKey)));
          default:
             break;
          }
-         propertyValue = new BooleanPropertyValue(mapKey);
+         propertyValue = new JsonPrimitive(mapKey);
       } catch (NumberFormatException e) {
          Logger.INSTANCE.log("Wrong map format: Expected a map key of type " + propertyType + " but got key " + mapKey);
-         propertyValue = new BooleanPropertyValue(mapKey);
+         propertyValue = new JsonPrimitive(mapKey);
       }
       return propertyValue;
    }
@@ -112,7 +113,7 @@ public final class PropertyValueUtilsKt {
 
    /**
     * Text components go through value mapping, and a missing target counts as JSON null and gives
-    * null. Min-max components format a number only for a BooleanPropertyValue target. Other
+    * null. Min-max components format a number only for a JsonPrimitive target. Other
     * component types give null.
     */
    public static final String resolveDisplayValue(ComponentModel componentModel, AttributeValue targetValue) {
@@ -126,7 +127,7 @@ public final class PropertyValueUtilsKt {
          Intrinsics.e(targetValue, "targetValue ?: JsonNull.INSTANCE");
          displayValue = mapPropertyValue(targetValue, the.getValue().getPropertyType(), the.getValue().getValueMapping());
       } else if (componentModel instanceof MinMaxComponentModel) {
-         displayValue = buildFloatField(((MinMaxComponentModel)componentModel).getMinMaxValue(), targetValue instanceof BooleanPropertyValue ? targetValue.i().d() : null).format(1);
+         displayValue = buildFloatField(((MinMaxComponentModel)componentModel).getMinMaxValue(), targetValue instanceof JsonPrimitive ? targetValue.i().d() : null).format(1);
       } else {
          displayValue = null;
       }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /** Runtime instance of the protobuf field annotation with the default int encoding. */
-public final class ProtobufTagAnnotation implements ki5 {
+public final class ProtobufTagAnnotation implements Protobuf {
     /**
      * Protobuf field number reported by this annotation.
      */
@@ -14,11 +15,11 @@ public final class ProtobufTagAnnotation implements ki5 {
     }
 
     /**
-     * Reports ki5 as the annotation type, the same type that equals accepts.
+     * Reports Protobuf as the annotation type, the same type that equals accepts.
      */
     @Override
     public final Class<? extends Annotation> annotationType() {
-        return ki5.class;
+        return Protobuf.class;
     }
 
     @Override
@@ -26,13 +27,13 @@ public final class ProtobufTagAnnotation implements ki5 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ki5)) {
+        if (!(o instanceof Protobuf)) {
             return false;
         }
-        ki5 annotation = (ki5) o;
+        Protobuf annotation = (Protobuf) o;
         ProtobufTagAnnotation other = (ProtobufTagAnnotation) annotation;
         if (this.tag == other.tag) {
-            ki5.a intEncoding = ki5.a.DEFAULT;
+            Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
             if (intEncoding.equals(intEncoding)) {
                 return true;
             }
@@ -44,11 +45,11 @@ public final class ProtobufTagAnnotation implements ki5 {
     public final int hashCode() {
         // Hashes the tag and the fixed DEFAULT encoding, the fields equals compares, so equal
         // instances hash alike.
-        return (tag ^ 0xde0d66) + (ki5.a.DEFAULT.hashCode() ^ 0x79ad669e);
+        return (tag ^ 0xde0d66) + (Protobuf.IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
     }
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + ki5.a.DEFAULT + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + Protobuf.IntEncoding.DEFAULT + ")";
     }
 }

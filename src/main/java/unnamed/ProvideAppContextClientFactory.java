@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ProvideAppContextClientFactory implements TypedListener {
+public final class ProvideAppContextClientFactory implements dagger.internal.Factory {
     private final NetworkModule module;
     private final Provider2<Context> contextProvider;
 

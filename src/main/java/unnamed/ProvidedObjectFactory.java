@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedObjectFactory implements s82 {
+public final class ProvidedObjectFactory implements dagger.internal.Factory {
 
     /**
      * Creates a new ProvidedObject on every call; nothing is cached.

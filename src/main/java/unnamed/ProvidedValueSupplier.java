@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a new ProvidedValue on every get call.
  */
-public final class ProvidedValueSupplier implements InstanceProvider {
+public final class ProvidedValueSupplier implements Provider2 {
 
     @Override
     public final Object get() {

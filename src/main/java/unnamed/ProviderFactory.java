@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory implements TypedListener {
+public final class ProviderFactory implements dagger.internal.Factory {
     @Override
     public final Object get() {
         // Every get call builds a new ProvidedComponent.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory2 implements TypedListener {
+public final class ProviderFactory2 implements dagger.internal.Factory {
    @Override
    public final Object get() {
       return new QueryCache();

@@ -4,7 +4,7 @@ package unnamed;
  * Each get builds a new AutomationTriggerViewModel and fetches fresh values from all five
  * providers.
  */
-public final class ProviderFactory4 implements TypedListener {
+public final class ProviderFactory4 implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<DeviceStateUseCase> getDeviceStateUseCaseProvider;
     private final Provider2<DeviceUseCase> getDeviceUseCaseProvider;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The selector builds its result from a PublishSubject fed by the source. The source is therefore
  * subscribed once, however often the selector's result subscribes to that subject.
  */
 public final class PublishSelector<T, R> extends SourceBackedState<T, R> {
-    public final ValueFunction<? super BaseObservable<T>, ? extends SourceObservable<R>> selector;
+    public final Function<? super Observable<T>, ? extends SourceObservable<R>> selector;
 
     public PublishSelector(final SourceObservable source, final SelectorFunction selector) {
         super(source);

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Each subscriber array is replaced as a whole with compareAndSet and never edited in place, so a
  * thread iterating over a snapshot is not disturbed.
  */
-public final class PublishSubject<T> extends StateSource<T> {
+public final class PublishSubject<T> extends Subject<T> {
     /**
      * The two zero-length arrays are told apart by reference only. EMPTY_SUBSCRIBERS marks the
      * subject as terminated, and TERMINATED_SUBSCRIBERS is the live state with no subscribers.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class PublisherAdapter<T> extends AbstractObservable implements Publisher<T> {
     public final SourceObservable<T> source;
 
@@ -8,10 +10,10 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
      * forwards to the upstream handed over in onSubscribe.
      */
     public static final class ForwardingSubscriber<T> implements MaybeObserver<T>, Disposable2 {
-        public final Observer downstream;
+        public final Observer2 downstream;
         public Disposable2 upstream;
 
-        public ForwardingSubscriber(Observer observer) {
+        public ForwardingSubscriber(Observer2 observer) {
             this.downstream = observer;
         }
 
@@ -48,13 +50,13 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
     }
 
     @Override // unnamed.Publisher
-    public final BaseObservable<T> asPublisher() {
+    public final Observable<T> asPublisher() {
         // Every call wraps the same source in a new ForwardingObservable.
         return new ForwardingObservable<>(this.source);
     }
 
     @Override // unnamed.AbstractObservable
-    public final void subscribeActual(Observer observer) {
+    public final void subscribeActual(Observer2 observer) {
         this.source.subscribe(new ForwardingSubscriber<>(observer));
     }
 }

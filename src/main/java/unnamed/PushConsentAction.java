@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PushConsentAction extends BaseLambda implements NullaryFunction {
+public final class PushConsentAction extends BaseLambda implements Function0 {
     public final AppIntroPushConsentFragment fragment;
 
     public PushConsentAction(AppIntroPushConsentFragment appIntroPushConsentFragment) {
@@ -13,8 +15,8 @@ public final class PushConsentAction extends BaseLambda implements NullaryFuncti
     @Override
     public final Object invoke() {
         // Only forwards to the fragment's static push permission request. The result is always
-        // UnitValue.
+        // Unit.
         AppIntroPushConsentFragment.requestPushPermission(this.fragment);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

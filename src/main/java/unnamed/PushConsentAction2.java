@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
 
-public final class PushConsentAction2 extends LambdaBase implements Function0 {
+public final class PushConsentAction2 extends Lambda implements Function0 {
 
     public final AppIntroPushConsentFragment fragment;
 

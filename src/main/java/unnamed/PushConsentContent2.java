@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
 
-public final class PushConsentContent2 extends LambdaBase implements Function2 {
+public final class PushConsentContent2 extends Lambda implements Function2 {
    public final AppIntroPushConsentFragment fragment;
    public final UiState consentState;
    public final ScaffoldState modifier;

@@ -5,7 +5,7 @@ import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConse
 /**
  * Compose callback that renders the push consent content with the arguments it captured.
  */
-public final class PushConsentScreenLambda extends LambdaBase implements Function2 {
+public final class PushConsentScreenLambda extends Lambda implements Function2 {
    public final int changed;
    public final ScaffoldState scaffoldState;
    public final Modifier2 modifier;

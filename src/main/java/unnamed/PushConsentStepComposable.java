@@ -3,23 +3,35 @@ package unnamed;
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
 
 import plus.home_connect.android.R;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for the push consent onboarding step. It holds the fragment, its state, actions,
  * caller flags and modifier, and uses them on every call of m0.
  */
-public final class PushConsentStepComposable extends ow3 implements ao2 {
+public final class PushConsentStepComposable extends Lambda implements Function2 {
     public final AppIntroPushConsentFragment fragment;
 
     public final UiState viewState;
 
-    public final tc6 actions;
+    public final ScaffoldState actions;
 
     public final int flags;
 
     public final Modifier2 modifier;
 
-    public PushConsentStepComposable(int flags, tc6 actions, Modifier2 modifier, AppIntroPushConsentFragment fragment, UiState viewState) {
+    public PushConsentStepComposable(int flags, ScaffoldState actions, Modifier2 modifier, AppIntroPushConsentFragment fragment, UiState viewState) {
         // The 2 matches the two arguments m0 receives: the composer and the change flags.
         super(2);
         this.fragment = fragment;
@@ -30,7 +42,7 @@ public final class PushConsentStepComposable extends ow3 implements ao2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer uiComposer = (UiComposer) obj;
         // When the flags masked with 11 equal exactly 2 and the composer is skipping, nothing is
         // laid out. For example, flags 2 skip and flags 3 render.
@@ -45,14 +57,14 @@ public final class PushConsentStepComposable extends ow3 implements ao2 {
             // Group keys are fixed per call site and must stay paired with their end calls; the
             // inner column below reuses the same pair.
             uiComposer.startGroup(-483455358);
-            le4 columnPolicy = ColumnDefaults.rememberColumnPolicy(kn.c, uiComposer);
+            MeasurePolicy columnPolicy = ColumnDefaults.rememberColumnPolicy(Arrangement.c, uiComposer);
             uiComposer.startGroup(-1323940314);
             ml1 density = (ml1) uiComposer.consume(CommonCompositionLocals.LocalDensity);
-            ix3 layoutDirection = (ix3) uiComposer.consume(CommonCompositionLocals.LocalLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) uiComposer.consume(CommonCompositionLocals.LocalLayoutDirection);
             x18 viewConfiguration = (x18) uiComposer.consume(CommonCompositionLocals.LocalViewConfiguration);
             EventHandlers.Companion.getClass();
-            ay3.a eventSource = EventHandlers.Companion.LOGGER;
-            ow0 content = e.y(columnModifier);
+            LayoutNode.a eventSource = EventHandlers.Companion.LOGGER;
+            ComposableLambda content = e.y(columnModifier);
             // Layout works only with a NodeBuffer context. Any other context ends here, because
             // invalidApplier is followed by throw null.
             if (!(uiComposer.getCompositionContext() instanceof NodeBuffer)) {
@@ -81,14 +93,14 @@ public final class PushConsentStepComposable extends ow3 implements ao2 {
             uiComposer.startGroup(2058660585);
             uiComposer.startGroup(-1163856341);
 
-            Modifier2 innerModifier = ValueUtils.paddingAll(ih.r(ks0.d(), ih.n(uiComposer), false, 14), w9.m(R.dimen.gu2, uiComposer));
+            Modifier2 innerModifier = ValueUtils.paddingAll(ih.r(ColumnScope.d(), ih.n(uiComposer), false, 14), w9.m(R.dimen.gu2, uiComposer));
             uiComposer.startGroup(-483455358);
-            le4 columnPolicy2 = ColumnDefaults.rememberColumnPolicy(kn.c, uiComposer);
+            MeasurePolicy columnPolicy2 = ColumnDefaults.rememberColumnPolicy(Arrangement.c, uiComposer);
             uiComposer.startGroup(-1323940314);
             ml1 density2 = (ml1) uiComposer.consume(CommonCompositionLocals.LocalDensity);
-            ix3 layoutDirection2 = (ix3) uiComposer.consume(CommonCompositionLocals.LocalLayoutDirection);
+            LayoutDirection layoutDirection2 = (LayoutDirection) uiComposer.consume(CommonCompositionLocals.LocalLayoutDirection);
             x18 viewConfiguration2 = (x18) uiComposer.consume(CommonCompositionLocals.LocalViewConfiguration);
-            ow0 content2 = e.y(innerModifier);
+            ComposableLambda content2 = e.y(innerModifier);
             if (!(uiComposer.getCompositionContext() instanceof NodeBuffer)) {
                 NavigationUtils.invalidApplier();
                 throw null;
@@ -112,12 +124,12 @@ public final class PushConsentStepComposable extends ow3 implements ao2 {
             g50.a centerHorizontally = ((Alignment2.Companion) null).centerHorizontally;
             UiComposer uiComposer2;
             uiComposer2 = uiComposer;
-            ki3.f(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             // The page counter uses the caller's modifier, centred horizontally.
-            pe7.b(countText, modifier.then(new l93(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer2, 0, 0, 65532);
+            TextKt.b(countText, modifier.then(new l93(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer2, 0, 0, 65532);
             ValueUtils.spacer(ValueUtils.paddingSides(Modifier2.Companion.INSTANCE, 0.0f, w9.m(R.dimen.gu4, uiComposer2), 0.0f, 0.0f, 13), uiComposer2, 0);
             SettingsComponents.stepHeader(fd.M0(R.string.onboarding_step_2_title, uiComposer2), fd.M0(R.string.onboarding_step_2_description, uiComposer2), null, uiComposer2, 0, 4);
-            yc3.a(NavigationUtils.painter(R.drawable.ic_illustration_marketint_and_push, uiComposer2), null, ValueUtils.paddingSymmetric(SizeModifiersKt.width(Modifier2.Companion.INSTANCE, w9.m(R.dimen.illustration_width, uiComposer2)), 0.0f, w9.m(R.dimen.gu4, uiComposer2), 1).then(new l93(centerHorizontally)), null, null, 0.0f, null, uiComposer2, 56, 120);
+            ImageKt.a(NavigationUtils.painter(R.drawable.ic_illustration_marketint_and_push, uiComposer2), null, ValueUtils.paddingSymmetric(SizeModifiersKt.width(Modifier2.Companion.INSTANCE, w9.m(R.dimen.illustration_width, uiComposer2)), 0.0f, w9.m(R.dimen.gu4, uiComposer2), 1).then(new l93(centerHorizontally)), null, null, 0.0f, null, uiComposer2, 56, 120);
             uiComposer2.startReplaceableGroup();
             uiComposer2.startReplaceableGroup();
             uiComposer2.endReplaceableGroup();
@@ -138,6 +150,6 @@ public final class PushConsentStepComposable extends ow3 implements ao2 {
             AppIntroPushConsentFragment.renderState(this.fragment, this.viewState, this.actions, uiComposer2, (shiftedFlags & 112) | (shiftedFlags & 14) | 512);
         }
         // Both branches return the same value.
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

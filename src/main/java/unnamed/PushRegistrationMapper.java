@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PushRegistrationMapper extends ow3 implements mn2 {
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class PushRegistrationMapper extends Lambda implements Function1 {
     public final String deviceId;
     public final PushRegistrationUseCase repository;
 
@@ -11,16 +17,16 @@ public final class PushRegistrationMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         b45 pair = (b45) obj;
-        ki3.f(pair, "<name for destructuring parameter 0>");
+        Intrinsics.f(pair, "<name for destructuring parameter 0>");
         String token = (String) pair.a;
         PushRegistrationStatus status = (PushRegistrationStatus) pair.b;
         switch (status) {
             case REGISTERED_WITH_CURRENT_APP_LANGUAGE:
                 // Already registered with the current app language, so it returns success at once
                 // without calling the repository.
-                return new dv6<>(ResultState.Factory.success(xq7.a));
+                return new SingleJust<>(ResultState.Factory.success(Unit.INSTANCE));
             case REGISTERED_WITH_DIFFERENT_APP_LANGUAGE:
                 // Registered under another language: the token is sent again with the system
                 // language. 14 is passed through as given.
@@ -32,7 +38,7 @@ public final class PushRegistrationMapper extends ow3 implements mn2 {
                 // and the system language.
                 return StateOps.failWithCodeFlow(pushRepository.fetchByNameFor(new PushRegistrationRequest(token, deviceId, "ANDROID", "PHONE", LocalizationProvider.Languages.getSystemLanguage())), UseCaseKey.RegisterForPushNotificationUseCase);
             default:
-                throw new UnknownTriggerException(1);
+                throw new NoWhenBranchMatchedException(1);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PvProviderFactory implements TypedListener {
+public final class PvProviderFactory implements dagger.internal.Factory {
 
     private final Provider2<AutomationRepository> devicesRepositoryProvider;
 

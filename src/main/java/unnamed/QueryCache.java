@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.HashMap;
 
 public final class QueryCache implements Clearable {
     public static final int $stable = 8;
     /**
      * LinkedHashMap keeps insertion order. getCache returns this same map, so callers share it.
      */
-    private final Map<String, BehaviorSubject<Map2>> cache = new LinkedHashMap<>();
+    private final Map<String, BehaviorSubject<HashMap>> cache = new LinkedHashMap<>();
 
     public QueryCache() {
     }
 
-    public Map<String, BehaviorSubject<Map2>> getCache() {
+    public Map<String, BehaviorSubject<HashMap>> getCache() {
         return this.cache;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QueryChangeHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+
+public final class QueryChangeHandler extends Lambda implements Function1 {
    public final ConfigureGeofenceConditionViewModel viewModel;
 
    public QueryChangeHandler(ConfigureGeofenceConditionViewModel viewModel) {
@@ -16,6 +18,6 @@ public final class QueryChangeHandler extends LambdaBase implements Function1 {
       // Replaces the whole UI state with a copy carrying the new query text. A null query throws
       // before this point.
       viewModel.setUiState(ConfigureGeofenceConditionUiState.copy$default(viewModel.getUiState(), null, null, 0.0, false, false, query, null, false, null, 1983));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

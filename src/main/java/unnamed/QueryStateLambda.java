@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueryStateLambda extends LambdaBase implements Function1 {
+public final class QueryStateLambda extends Lambda implements Function1 {
     public final Board $request;
     public final BoardRepository this$0;
 

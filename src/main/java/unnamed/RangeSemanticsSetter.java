@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeSemanticsSetter extends LambdaBase implements Function1 {
+public final class RangeSemanticsSetter extends Lambda implements Function1 {
     public final float value;
     public final ComparableRange<Float> valueRange;
     public final int steps;
@@ -13,7 +13,7 @@ public final class RangeSemanticsSetter extends LambdaBase implements Function1 
     }
 
     @Override
-    public final Object K(Object set) {
+    public final Object invoke(Object set) {
         ProgressBarRangeInfo state = (ProgressBarRangeInfo) set;
         Intrinsics.f(state, "$this$semantics");
         Object rangeSemanticsValue = RangeSemanticsValue.DEFAULT;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class RatingPreferencesProvider implements TypedListener {
+public final class RatingPreferencesProvider implements dagger.internal.Factory {
     private final NetworkModule module;
     private final Provider2<Context> contextProvider;
 

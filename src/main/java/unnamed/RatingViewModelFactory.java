@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RatingViewModelFactory implements TypedListener {
+public final class RatingViewModelFactory implements dagger.internal.Factory {
     private final NetworkModule module;
     private final Provider2<ReviewManager> reviewManagerProvider;
     private final Provider2<RatingStatistics> ratingStatisticsProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Receives a subscription, values and errors.
  *
@@ -7,6 +9,6 @@ package unnamed;
  */
 public interface ReactiveObserver<T> {
   void onError(Throwable error);
-  void onSubscribe(wv1 d);
+  void onSubscribe(Disposable d);
   void onNext(T value);
 }

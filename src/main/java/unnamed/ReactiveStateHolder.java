@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 /**
  * Pairs a state flow with a label.
  */
 public interface ReactiveStateHolder {
-    public abstract gq5<nu> getStateFlow();
+    public abstract RealmList<nu> getStateFlow();
 
     public abstract String getLabel();
 }

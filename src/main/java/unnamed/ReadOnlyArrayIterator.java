@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 /**
  * Iteration ends once index reaches size. Subclasses advance index over buffer.
  */
-public abstract class ReadOnlyArrayIterator<K, V, T> implements Iterator<T>, jt3 {
+public abstract class ReadOnlyArrayIterator<K, V, T> implements Iterator<T>, KMappedMarker {
     public int index;
     public Object[] buffer;
     public int size;
 
     public ReadOnlyArrayIterator() {
-        buffer = gl7.e.d;
+        buffer = TrieNode.e.d;
     }
 
     @Override

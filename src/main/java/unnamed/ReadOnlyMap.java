@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapEntries;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapKeys;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValues;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All mutators throw UnsupportedOperationException. Every subclass must be a q95: size, isEmpty
@@ -40,7 +44,7 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, KMappedMarker {
     @Override
     public final Set<Map.Entry<K, V>> entrySet() {
         q95 persistentHashMapImpl = (q95) this;
-        return new aa5<>(persistentHashMapImpl);
+        return new PersistentHashMapEntries<>(persistentHashMapImpl);
     }
 
     @Override
@@ -95,7 +99,7 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, KMappedMarker {
     @Override
     public final Set<K> keySet() {
         q95 persistentHashMapImpl = (q95) this;
-        return new ca5<>(persistentHashMapImpl);
+        return new PersistentHashMapKeys<>(persistentHashMapImpl);
     }
 
     @Override
@@ -140,12 +144,12 @@ public abstract class ReadOnlyMap<K, V> implements Map<K, V>, KMappedMarker {
             }
         }
         // Entries join in entrySet order, like {a=1, b=2}.
-        return cr0.n1(entrySet(), ", ", "{", "}", new EntryFormatter(), 24);
+        return CollectionsKt.n1(entrySet(), ", ", "{", "}", new EntryFormatter(), 24);
     }
 
     @Override
     public final Collection<V> values() {
         q95 persistentHashMapImpl = (q95) this;
-        return new ea5<>(persistentHashMapImpl);
+        return new PersistentHashMapValues<>(persistentHashMapImpl);
     }
 }

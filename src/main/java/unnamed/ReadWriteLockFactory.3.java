@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to LockCompat.createReadWriteLockCompat, and each E0() call delegates to it.
  */
-public final class ReadWriteLockFactory extends ep2 implements kn2 {
+public final class ReadWriteLockFactory extends FunctionReferenceImpl implements Function0 {
 
    public static final ReadWriteLockFactory INSTANCE = new ReadWriteLockFactory();
 

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new UserNotificationsRepository on each get(), from the repository and Gson supplied by
  * the two providers.
  */
-public final class RealmGsonFactory implements TypedListener {
+public final class RealmGsonFactory implements dagger.internal.Factory {
 
     private final Provider2<RemoteContentRepository> realmProvider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RealmGsonFactory2 implements TypedListener {
+public final class RealmGsonFactory2 implements dagger.internal.Factory {
     private final Provider2<Gson> gsonProvider;
     private final Provider2<DeviceStore> realmProvider;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new RealmStore around whatever RealmManager the provider returns.
  */
-public final class RealmInjectedFactory implements TypedListener {
+public final class RealmInjectedFactory implements dagger.internal.Factory {
   private final Provider2<RealmManager> realmProvider;
 
   public RealmInjectedFactory(Provider2<RealmManager> realmProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RealmInstanceProvider implements TypedListener {
+public final class RealmInstanceProvider implements dagger.internal.Factory {
     private final Provider2<RealmRepository2> realmProvider;
 
     public RealmInstanceProvider(RealmHolderFactory realmProvider) {

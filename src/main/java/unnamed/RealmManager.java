@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps one Realm configuration per model class name, created on first use, and wipes every known
@@ -57,7 +61,7 @@ public final class RealmManager implements Clearable {
             } catch (RealmException e) {
                 wg7.a.p(e, "Failed to wipe Realm %s", config.b);
             }
-            xq7 unit = xq7.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // close the instance while keeping the original failure
             try {
@@ -94,7 +98,7 @@ public final class RealmManager implements Clearable {
             this.realms.put(key, config);
         }
         io.realm.c realm = io.realm.c.D(config);
-        ki3.e(realm, "getInstance(config)");
+        Intrinsics.e(realm, "getInstance(config)");
         return realm;
     }
 
@@ -110,17 +114,17 @@ public final class RealmManager implements Clearable {
         }
         // Keeps its initial value when there is no default directory or listing it fails; a scan
         // failure is only logged.
-        Iterable<String> baseNames = c42.a;
+        Iterable<String> baseNames = EmptyList.a;
         File file = defaultConfig != null ? defaultConfig.a_4 : null;
         if (file != null) {
             try {
                 // Also covers Realm files never opened through realmFor, so configurations already
                 // wiped above may be wiped a second time.
                 String[] fileNames = file.list(new RealmFileFilter());
-                ki3.e(fileNames, "realmDirectory\n         \u2026> name.endsWith(suffix) }");
+                Intrinsics.checkNotNullExpressionValue(fileNames, "realmDirectory\n         \u2026> name.endsWith(suffix) }");
                 ArrayList<String> names = new ArrayList<>(fileNames.length);
                 for (String fileName : fileNames) {
-                    ki3.e(fileName, "it");
+                    Intrinsics.checkNotNullExpressionValue(fileName, "it");
                     names.add(b77.q1(fileName));
                 }
                 baseNames = names;
@@ -128,7 +132,7 @@ public final class RealmManager implements Clearable {
                 wg7.a.p(th, "Failed to scan Realm directory %s", file.getAbsolutePath());
             }
         }
-        ArrayList<io.realm.d> configs = new ArrayList<>(wq0.Q0(baseNames, 10));
+        ArrayList<io.realm.d> configs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(baseNames, 10));
         for (String baseName : baseNames) {
             io.realm.d config = newConfigBuilder(baseName).a();
             configs.add(config);

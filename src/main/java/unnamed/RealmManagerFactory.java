@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RealmManagerFactory implements TypedListener {
+public final class RealmManagerFactory implements dagger.internal.Factory {
     public static final class Holder {
         public static final RealmManagerFactory INSTANCE;
         

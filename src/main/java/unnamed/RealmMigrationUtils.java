@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import io.realm.RealmObjectSchema;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealmMigrationUtils implements io.realm.c.a {
     public static String appendInt(StringBuilder sb, int i, String str) {
@@ -17,9 +19,9 @@ public final class RealmMigrationUtils implements io.realm.c.a {
     }
 
     public static void checkParameters(NodeBuffer nodeBuffer, String nodeBufferName, kx6 value, String valueName, tv5 other, String otherName) {
-        ki3.f(nodeBuffer, nodeBufferName);
-        ki3.f(value, valueName);
-        ki3.f(other, otherName);
+        Intrinsics.checkNotNullParameter(nodeBuffer, nodeBufferName);
+        Intrinsics.f(value, valueName);
+        Intrinsics.f(other, otherName);
     }
 
     /**
@@ -48,7 +50,7 @@ public final class RealmMigrationUtils implements io.realm.c.a {
         // realm.c() runs before the entries of G are walked.
         realm.c();
         // The cast fails unless e() returns a LinkedHashSet, which is iterated in insertion order.
-        Iterator<qq5> it = ((LinkedHashSet<qq5>) realm.G.e()).iterator();
+        Iterator<RealmObjectSchema> it = ((LinkedHashSet<RealmObjectSchema>) realm.G.e()).iterator();
         while (it.hasNext()) {
             realm.G.d(it.next().b.e()).b();
         }

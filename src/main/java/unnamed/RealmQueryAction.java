@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RealmQueryAction extends ow3 implements kn2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RealmQueryAction extends Lambda implements Function0 {
 
     public final RealmDataSource config;
 
@@ -13,7 +15,7 @@ public final class RealmQueryAction extends ow3 implements kn2 {
      * Resolves the realm from config on every call rather than holding it.
      */
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         RealmDataSource config = this.config;
         return RxConversions.INSTANCE.convert(config, RealmDataSource.getRealm(config).b(), ResultMapper8.INSTANCE);
     }

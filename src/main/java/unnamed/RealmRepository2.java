@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import io.realm.Realm;
+import kotlin.Unit;
 
 public final class RealmRepository2 {
    public static final int $stable = 8;
@@ -29,7 +30,7 @@ public final class RealmRepository2 {
 
       try {
          realm.executeTransaction(saveAction::invoke);
-         UnitValue result = UnitValue.INSTANCE;
+         Unit result = Unit.INSTANCE;
       } catch (Throwable error) {
          try {
             throw error;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RealmRepositoryProvider implements TypedListener {
+public final class RealmRepositoryProvider implements dagger.internal.Factory {
     private final Provider2<DeviceGroupRepository> realmProvider;
 
     public RealmRepositoryProvider(RealmProvider realmProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RealmWrapperFactory implements TypedListener {
+public final class RealmWrapperFactory implements dagger.internal.Factory {
     private final Provider2<RealmManager> realmProvider;
 
     public RealmWrapperFactory(Provider2<RealmManager> provider2) {

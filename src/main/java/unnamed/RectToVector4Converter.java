@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.geometry.Rect;
+
 /**
- * Maps a FloatRect to four components in left, top, right, bottom order. Vector4ToRectConverter
+ * Maps a Rect to four components in left, top, right, bottom order. Vector4ToRectConverter
  * relies on this order.
  */
 public final class RectToVector4Converter extends Lambda implements Function1 {
@@ -13,8 +16,8 @@ public final class RectToVector4Converter extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      FloatRect rect = (FloatRect) it;
+      Rect rect = (Rect) it;
       Intrinsics.checkNotNullParameter(rect, "it");
-      return new Vector4Value(rect.left, rect.top, rect.right, rect.bottom);
+      return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
    }
 }

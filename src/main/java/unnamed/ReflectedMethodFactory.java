@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
-public final class ReflectedMethodFactory extends dp2 implements mn2 {
+public final class ReflectedMethodFactory extends FunctionReference implements Function1 {
     public static final ReflectedMethodFactory INSTANCE = new ReflectedMethodFactory();
 
     public ReflectedMethodFactory() {
@@ -13,9 +18,9 @@ public final class ReflectedMethodFactory extends dp2 implements mn2 {
      * Wraps each Method in a new ot5.
      */
     @Override
-    public final Object K(Object value) {
+    public final Object invoke(Object value) {
         Method method = (Method) value;
-        ki3.f(method, "p0");
+        Intrinsics.checkNotNullParameter(method, "p0");
         return new ot5(method);
     }
 
@@ -24,12 +29,12 @@ public final class ReflectedMethodFactory extends dp2 implements mn2 {
      * stay in step with K.
      */
     @Override
-    public final bt3 d() {
-        return cu5.a(ot5.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.a(ot5.class);
     }
 
     @Override
-    public final String e() {
+    public final String getSignature() {
         return "<init>(Ljava/lang/reflect/Method;)V";
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class ReflectedTypeResolver extends LambdaBase implements Function0 {
+public final class ReflectedTypeResolver extends Lambda implements Function0 {
     public final TypeHolder typeHolder;
 
     public ReflectedTypeResolver(TypeHolder typeHolder) {

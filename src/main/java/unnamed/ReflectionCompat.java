@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ReflectionCompat {
   
   public static final TypeConverters reflectionFactory;
   
-  public static final TypeSerializer[] emptyProperties;
+  public static final KClass[] emptyProperties;
   
   public static ValueAccessor bindingFor(BindingReference binding) {
     return ReflectionCompat.reflectionFactory.asBinding(
@@ -18,7 +20,7 @@ public final class ReflectionCompat {
     );
   }
   
-  public static TypeSerializer serializerFor(Class javaClass) {
+  public static KClass serializerFor(Class javaClass) {
     return ReflectionCompat.reflectionFactory.newSerializer(
       javaClass
     );
@@ -40,6 +42,6 @@ public final class ReflectionCompat {
     reflectionFactory = typeconverters == null ? new TypeConverters() : typeconverters;
     
     // Shared zero-length array, so callers need not allocate a new empty one each time.
-    emptyProperties = new TypeSerializer[0];
+    emptyProperties = new KClass[0];
   }
 }

@@ -10,7 +10,7 @@ public abstract class ReflectiveCallable<R> implements Invocable<R>, CallableMem
     public final Lazy.Value<ArrayList<Parameter>> parameters;
 
     public ReflectiveCallable() {
-        final class DescriptorSource extends LambdaBase implements Function0 {
+        final class DescriptorSource extends Lambda implements Function0 {
             public DescriptorSource() {
                 super(0);
             }
@@ -23,7 +23,7 @@ public abstract class ReflectiveCallable<R> implements Invocable<R>, CallableMem
 
         Lazy.lazy((Function0) new DescriptorSource());
 
-        final class ParameterListBuilder extends LambdaBase implements Function0 {
+        final class ParameterListBuilder extends Lambda implements Function0 {
             public ParameterListBuilder() {
                 super(0);
             }
@@ -77,7 +77,7 @@ public abstract class ReflectiveCallable<R> implements Invocable<R>, CallableMem
 
         this.parameters = Lazy.lazy((Function0) new ParameterListBuilder());
 
-        final class CallableBuilder extends LambdaBase implements Function0 {
+        final class CallableBuilder extends Lambda implements Function0 {
             public CallableBuilder() {
                 super(0);
             }
@@ -95,7 +95,7 @@ public abstract class ReflectiveCallable<R> implements Invocable<R>, CallableMem
 
         Lazy.lazy((Function0) new CallableBuilder());
 
-        final class TypeParameterBuilder extends LambdaBase implements Function0 {
+        final class TypeParameterBuilder extends Lambda implements Function0 {
             public TypeParameterBuilder() {
                 super(0);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Reads and writes one reflected field through a type adapter. When useDirectAdapter is false,
@@ -27,7 +28,7 @@ public final class ReflectiveFieldBinding extends ReflectionUtils.FieldBinding {
     }
 
     @Override
-    public final void read(JsonReader2 jsonReader, Object target) throws IllegalAccessException {
+    public final void read(JsonReader jsonReader, Object target) throws IllegalAccessException {
         Object read = this.directAdapter.read(jsonReader);
         // With skipNull set, a null read leaves the field's current value untouched.
         if (read == null && this.skipNull) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless action that refreshes the given target.
  */
-public final class RefreshAction extends LambdaBase implements Function1<ActionTarget, Unit> {
+public final class RefreshAction extends Lambda implements Function1<ActionTarget, Unit> {
 
 	public static final RefreshAction instance = new RefreshAction();
 

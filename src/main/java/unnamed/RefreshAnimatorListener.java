@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 public final class RefreshAnimatorListener
 extends AnimatorListenerAdapter {
@@ -23,8 +24,8 @@ extends AnimatorListenerAdapter {
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
         smartRefreshLayout.e1 = null;
         if (smartRefreshLayout.b == 0) {
-            vu5 state = smartRefreshLayout.V0;
-            vu5 none = vu5.None;
+            RefreshState state = smartRefreshLayout.V0;
+            RefreshState none = RefreshState.None;
             // A state other than None without B or d set is reset to None instead of syncing the
             // vice state.
             if (state != none && !state.B && !state.d) {

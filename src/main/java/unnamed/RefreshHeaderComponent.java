@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Component hosted by a {@link SmartRefreshLayout}.
@@ -27,11 +28,11 @@ public interface RefreshHeaderComponent extends mz4 {
 
     void onReleasing(float percent, int offset, int headerHeight, int extendHeight, boolean twoLevel);
 
-    void onStartAnimator(uu5 layout, int headerHeight, int extendHeight);
+    void onStartAnimator(RefreshLayout layout, int headerHeight, int extendHeight);
 
-    int onFinish(uu5 layout, boolean success);
+    int onFinish(RefreshLayout layout, boolean success);
 
-    void onReleased(uu5 refreshLayout, int headerHeight, int extendHeight);
+    void onReleased(RefreshLayout refreshLayout, int headerHeight, int extendHeight);
 
     boolean isSupportHorizontalDrag();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Views implementing this can be asked to reload on demand.
  */
-public interface Refreshable extends BaseView {
+public interface Refreshable extends DrawScope {
     void requestRefresh();
 }

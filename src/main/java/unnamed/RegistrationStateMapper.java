@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationStateMapper extends LambdaBase implements Function1 {
+public final class RegistrationStateMapper extends Lambda implements Function1 {
 
   public final String identifier;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegistrationStatusProvider {
     public static final int $stable = 8;
     private final PushTokenRepository getFcmTokenUseCase;
     private final RemoteLookupSource pushNotificationRepository;
 
     public RegistrationStatusProvider(PushTokenRepository getFcmTokenUseCase, RemoteLookupSource pushNotificationRepository) {
-        ki3.f(getFcmTokenUseCase, "getFcmTokenUseCase");
-        ki3.f(pushNotificationRepository, "pushNotificationRepository");
+        Intrinsics.checkNotNullParameter(getFcmTokenUseCase, "getFcmTokenUseCase");
+        Intrinsics.checkNotNullParameter(pushNotificationRepository, "pushNotificationRepository");
         this.getFcmTokenUseCase = getFcmTokenUseCase;
         this.pushNotificationRepository = pushNotificationRepository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new RemoteContentPopupProvider on every get call, pulling the use case from the
  * provider each time.
  */
-public final class RemoteContentByTypeFactory implements s82 {
-    private final vi5<RemoteContentByTypeUseCase> getRemoteContentByTypeUseCaseProvider;
+public final class RemoteContentByTypeFactory implements dagger.internal.Factory {
+    private final Provider<RemoteContentByTypeUseCase> getRemoteContentByTypeUseCaseProvider;
 
     public RemoteContentByTypeFactory(RemoteContentFactory2 remoteContentFactory2) {
         this.getRemoteContentByTypeUseCaseProvider = remoteContentFactory2;

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Remote content card: an illustration that opens the content and a close button.
@@ -26,7 +28,7 @@ public final class RemoteContentCard {
         Intrinsics.checkNotNullParameter(painter, "painter");
         Intrinsics.checkNotNullParameter(id, "id");
         // Group keys are fixed per call site and each start must be matched by its end call.
-        UiComposerImpl composer1 = composer.startRestartGroup(840365452);
+        Composer composer1 = composer.startRestartGroup(840365452);
         composer1.startGroup(733328855);
         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
         // The box aligns its children to the bottom centre.
@@ -133,7 +135,7 @@ public final class RemoteContentCard {
         composer1.endReplaceableGroup(false);
         // Null when the group needs no restart; otherwise the block lets the composer run this
         // function again.
-        RestartScope endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class RemoteContentClickHandler extends LambdaBase implements Function1 {
+public final class RemoteContentClickHandler extends Lambda implements Function1 {
     public final AutomationListAdapter viewModel;
 
     public final ModeBase state;

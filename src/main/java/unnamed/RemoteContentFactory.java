@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new InlineRemoteContentViewModel on every get(), asking each provider for its instance
  * once per call.
  */
-public final class RemoteContentFactory implements s82 {
-    private final vi5<GetRemoteContentByTypeUseCase> getRemoteContentByTypeUseCaseProvider;
+public final class RemoteContentFactory implements dagger.internal.Factory {
+    private final Provider<GetRemoteContentByTypeUseCase> getRemoteContentByTypeUseCaseProvider;
 
-    private final vi5<MarkRemoteContentClosedUseCase> markRemoteContentClosedUseCaseProvider;
+    private final Provider<MarkRemoteContentClosedUseCase> markRemoteContentClosedUseCaseProvider;
 
-    private final vi5<MarkRemoteContentViewedUseCase> markRemoteContentViewedUseCaseProvider;
+    private final Provider<MarkRemoteContentViewedUseCase> markRemoteContentViewedUseCaseProvider;
 
-    private final vi5<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    private final vi5<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
     public RemoteContentFactory(RemoteContentFactory2 remoteContentFactory2, MarkRemoteContentClosedUseCaseFactory markRemoteContentClosedUseCaseFactory, MarkRemoteContentViewedUseCaseFactory markRemoteContentViewedUseCaseFactory, UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory) {
         this.getRemoteContentByTypeUseCaseProvider = remoteContentFactory2;

@@ -4,7 +4,7 @@ package unnamed;
  * Transaction body that deletes every InAppMessageContent whose remoteContentId equals $id. The
  * field name is taken from RemoteContentIdProperty.
  */
-public final class RemoteContentIdQuery extends LambdaBase implements Function1 {
+public final class RemoteContentIdQuery extends Lambda implements Function1 {
     public final String $id;
     public final ValueAccessor2 $idProperty;
 

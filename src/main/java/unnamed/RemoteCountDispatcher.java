@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class RemoteCountDispatcher extends LambdaBase implements Function1 {
+public final class RemoteCountDispatcher extends Lambda implements Function1 {
     public final RemoteCountHolder holder;
 
     public RemoteCountDispatcher(RemoteCountHolder remoteCountHolder) {

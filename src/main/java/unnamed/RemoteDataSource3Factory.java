@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoteDataSource3Factory implements TypedListener {
+public final class RemoteDataSource3Factory implements dagger.internal.Factory {
     private final Provider2<RemoteDataSource3> boardsRepositoryProvider;
 
     public RemoteDataSource3Factory(Provider2<RemoteDataSource3> boardsRepositoryProvider) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class RemoteDelegateWrapper
 {
@@ -20,7 +21,7 @@ public final class RemoteDelegateWrapper
             return this.remoteDelegate.isEqualTo(((RemoteDelegateWrapper)o).remoteDelegate);
         }
         catch (RemoteException ex) {
-            throw new RemoteRuntimeException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
     
@@ -30,7 +31,7 @@ public final class RemoteDelegateWrapper
             return this.remoteDelegate.remoteHashCode();
         }
         catch (RemoteException ex) {
-            throw new RemoteRuntimeException(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
     

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class RemoteRepositoryProvider implements s82 {
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RemoteRepositoryProvider implements dagger.internal.Factory {
     private final PagesModule module;
-    private final vi5<RemoteDataSource> remoteDataSourceProvider;
+    private final Provider<RemoteDataSource> remoteDataSourceProvider;
 
     public RemoteRepositoryProvider(PagesModule module, ApiDataSourceFactory remoteDataSourceProvider) {
         this.module = module;
@@ -18,7 +21,7 @@ public final class RemoteRepositoryProvider implements s82 {
         RemoteDataSource remoteDataSource = remoteDataSourceProvider.get();
         // Only checks that module is non-null; the module adds nothing to the repository.
         module.getClass();
-        ki3.f(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         return new RemoteRepository(remoteDataSource);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
 
 public final class RemoteServiceProxy4 implements gg8 {
-  public final bj1 service;
+  public final DeferredLifecycleHelper service;
 
   public RemoteServiceProxy4(wj8 delegate) {
     this.service = delegate;

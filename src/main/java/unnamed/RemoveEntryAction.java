@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveEntryAction extends LambdaBase implements Function0 {
+public final class RemoveEntryAction extends Lambda implements Function0 {
     public final EntryViewModel viewModel;
     public final String widgetId;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RemoveGeofencesTask implements vc, zv5 {
     public final List requestIds;
@@ -16,9 +18,9 @@ public final class RemoveGeofencesTask implements vc, zv5 {
     public final void accept(Object obj, Object obj2) {
         List list = this.requestIds;
         h20 client = (xt8) obj;
-        jc7 result_holder = (jc7) obj2;
+        TaskCompletionSource result_holder = (TaskCompletionSource) obj2;
         client.getClass();
-        ke5.b(list != null && !list.isEmpty(), "geofenceRequestIds can't be null nor empty.");
+        Preconditions.checkArgument(list != null && !list.isEmpty(), "geofenceRequestIds can't be null nor empty.");
         // A zero-length array makes toArray allocate one of the list's exact size.
         String[] ids = (String[]) list.toArray(new String[0]);
         ((je9) client.v()).v1(ids, new er8(result_holder), client.c.getPackageName());

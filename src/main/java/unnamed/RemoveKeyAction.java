@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveKeyAction extends LambdaBase implements Function0<Unit> {
+public final class RemoveKeyAction extends Lambda implements Function0<Unit> {
     public final String key;
     public final AutomationStore store;
 

@@ -15,7 +15,7 @@ public final class RemoveOnResultCallback implements ResultCallback11 {
     public final void onResult(Object obj) {
         String key = this.key;
         AtomicBoolean completed = this.completed;
-        x64 composition = (x64) obj;
+        com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) obj;
         CompositionTaskCache.TASKS.remove(key);
         completed.set(true);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * When invoked, renames the group with the captured name in the owner's group store.
  */
-public final class RenameGroupAction extends LambdaBase implements Function0 {
+public final class RenameGroupAction extends Lambda implements Function0 {
    public final String groupName;
    public final GroupRepository owner;
 

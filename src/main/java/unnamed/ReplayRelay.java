@@ -14,9 +14,9 @@ public final class ReplayRelay<T> extends ResultObserver<T> {
 
     /**
      * One upstream session, holding its current observers and whether it has been connected.
-     * Observer arrays are replaced whole and never edited, so readers can iterate without locks.
+     * Observer2 arrays are replaced whole and never edited, so readers can iterate without locks.
      */
-    public static final class ReplayConnection<T> implements Observer<T>, Disposable {
+    public static final class ReplayConnection<T> implements Observer2<T>, Disposable {
         /**
          * EMPTY and TERMINATED are both zero-length but are distinct objects compared by identity,
          * so neither may be replaced with a fresh empty array.
@@ -153,9 +153,9 @@ public final class ReplayRelay<T> extends ResultObserver<T> {
      * Holds the connection it joined and is set to itself once disposed.
      */
     public static final class ReplayInner<T> extends AtomicReference<Object> implements Disposable {
-        public final Observer<? super T> downstream;
+        public final Observer2<? super T> downstream;
 
-        public ReplayInner(Observer<? super T> observer) {
+        public ReplayInner(Observer2<? super T> observer) {
             this.downstream = observer;
         }
 
@@ -178,7 +178,7 @@ public final class ReplayRelay<T> extends ResultObserver<T> {
         }
 
         @Override
-        public final void subscribe(Observer<? super T> observer) {
+        public final void subscribe(Observer2<? super T> observer) {
             ReplayInner<T> replayInner = new ReplayInner<T>(observer);
             // onSubscribe comes first, so the observer can dispose before it joins.
             observer.onSubscribe(replayInner);
@@ -301,7 +301,7 @@ public final class ReplayRelay<T> extends ResultObserver<T> {
     }
 
     @Override
-    public final void subscribeActual(Observer<? super T> observer) {
+    public final void subscribeActual(Observer2<? super T> observer) {
         // Observers join through the shared source and never subscribe upstream themselves.
         this.source.subscribe(observer);
     }

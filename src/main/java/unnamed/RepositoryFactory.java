@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepositoryFactory implements TypedListener {
+public final class RepositoryFactory implements dagger.internal.Factory {
 
     private final Provider2<Repository> repositoryProvider;
 

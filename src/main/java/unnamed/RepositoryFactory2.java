@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepositoryFactory2 implements TypedListener {
+public final class RepositoryFactory2 implements dagger.internal.Factory {
     private final PagesModule module;
     private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
     private final Provider2<EnrolledServicesRepository> cacheDataSourceProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepositoryFactory3 implements TypedListener {
+public final class RepositoryFactory3 implements dagger.internal.Factory {
 
     private final PagesModule module;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepositoryFactory4 implements TypedListener {
+public final class RepositoryFactory4 implements dagger.internal.Factory {
     private final Provider<AutomationsRepository> automationsRepositoryProvider;
 
     public RepositoryFactory4(

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepositoryFactory6 implements TypedListener {
+public final class RepositoryFactory6 implements dagger.internal.Factory {
     private final Provider2<DeviceStateRepository> repositoryProvider;
 
     public RepositoryFactory6(Provider2<DeviceStateRepository> repository) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepositoryProvider implements TypedListener {
+public final class RepositoryProvider implements dagger.internal.Factory {
     private final Provider2<SourceRepository> realmProvider;
     private final Provider2<JsonConverter> gsonProvider;
 
@@ -9,7 +9,7 @@ public final class RepositoryProvider implements TypedListener {
         this.gsonProvider = gsonProvider;
     }
 
-    @Override // unnamed.TypedListener
+    @Override // dagger.internal.Factory
     public final Object get() {
         return new SourceConfigRepository(this.realmProvider.get(), this.gsonProvider.get());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequiredDevicesErrorMapper extends ow3 implements Function1 {
+public final class RequiredDevicesErrorMapper extends Lambda implements Function1 {
     public static final RequiredDevicesErrorMapper INSTANCE = new RequiredDevicesErrorMapper();
 
     public RequiredDevicesErrorMapper() {

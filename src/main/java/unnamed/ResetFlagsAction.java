@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class ResetFlagsAction extends ow3 implements kn2 {
-    public final ay3 owner;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 
-    public ResetFlagsAction(ay3 owner) {
+public final class ResetFlagsAction extends Lambda implements Function0 {
+    public final LayoutNode owner;
+
+    public ResetFlagsAction(LayoutNode owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         // Sets K on the main delegate. J on the optional delegate is set only when l is non-null.
-        fy3 delegate = this.owner.Z;
+        LayoutNodeLayoutDelegate delegate = this.owner.Z;
         delegate.k.K = true;
-        fy3.a optionalDelegate = delegate.l;
+        LayoutNodeLayoutDelegate.LookaheadPassDelegate optionalDelegate = delegate.l;
         if (optionalDelegate != null) {
             optionalDelegate.J = true;
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetLambda extends LambdaBase implements Function1 {
+public final class ResetLambda extends Lambda implements Function1 {
   public final AuthViewModel owner;
 
   public ResetLambda(AuthViewModel owner) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call to E0 resets the tag stored under key in the holder's tag store.
  */
-public final class ResetTagAction extends ow3 implements kn2 {
+public final class ResetTagAction extends Lambda implements Function0 {
     public final DeviceStateHolder owner;
     public final String key;
 
@@ -14,8 +17,8 @@ public final class ResetTagAction extends ow3 implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         DeviceStateHolder.getTagStore(this.owner).reset(this.key);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

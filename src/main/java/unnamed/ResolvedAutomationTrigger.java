@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolvedAutomationTrigger extends GeofenceTrigger {
     public static final int $stable = 8;
     private final Result2<ErrorState, ComponentModel> component;
@@ -7,7 +9,7 @@ public final class ResolvedAutomationTrigger extends GeofenceTrigger {
 
     public ResolvedAutomationTrigger(Trigger.AutomationTrigger automationTrigger, Result2<ErrorState, ComponentModel> component) {
         super(automationTrigger);
-        ki3.f(automationTrigger, "trigger");
+        Intrinsics.f(automationTrigger, "trigger");
         this.trigger = automationTrigger;
         this.component = component;
     }
@@ -25,10 +27,10 @@ public final class ResolvedAutomationTrigger extends GeofenceTrigger {
             return false;
         }
         ResolvedAutomationTrigger resolvedAutomationTrigger = (ResolvedAutomationTrigger) obj;
-        if (!ki3.a(this.trigger, resolvedAutomationTrigger.trigger)) {
+        if (!Intrinsics.a(this.trigger, resolvedAutomationTrigger.trigger)) {
             return false;
         }
-        if (!ki3.a(this.component, resolvedAutomationTrigger.component)) {
+        if (!Intrinsics.a(this.component, resolvedAutomationTrigger.component)) {
             return false;
         }
         return true;

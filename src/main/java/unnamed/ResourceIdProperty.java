@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class ResourceIdProperty extends il4 {
+public final class ResourceIdProperty extends MutablePropertyReference1Impl {
 	public static final int INDEX;
 
 	static {
@@ -13,7 +15,7 @@ public final class ResourceIdProperty extends il4 {
 		super(TranslationSource.class, "resourceId", "getResourceId()Ljava/lang/String;", 0);
 	}
 
-	@Override // unnamed.il4
+	@Override // MutablePropertyReference1Impl
 	public final Object get(Object obj) {
 		TranslationSource translationSource = (TranslationSource) obj;
 		TranslationSource.Companion companion = TranslationSource.Companion;
@@ -23,12 +25,12 @@ public final class ResourceIdProperty extends il4 {
 		return TranslationSource.Companion.makeResourceId(sourceId, language);
 	}
 
-	@Override // unnamed.il4
-	public final void h0(Object obj, Object obj2) {
+	@Override // MutablePropertyReference1Impl
+	public final void set(Object obj, Object obj2) {
 		TranslationSource translationSource = (TranslationSource) obj;
 		String str = (String) obj2;
 		translationSource.getClass();
-		ki3.f(str, "value");
+		Intrinsics.checkNotNullParameter(str, "value");
 		translationSource.setResourceId(str);
 		TranslationSource.Companion.getClass();
 		List parts = a77.f1(str, new String[]{"-"}, 0, 6);

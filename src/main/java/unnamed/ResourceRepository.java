@@ -1,23 +1,27 @@
 package unnamed;
 
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceRepository {
 	public static final int $stable = 8;
 	private final RealmManager realmProvider;
 
 	public ResourceRepository(RealmManager realmManager) {
-		ki3.f(realmManager, "realmProvider");
+		Intrinsics.checkNotNullParameter(realmManager, "realmProvider");
 		this.realmProvider = realmManager;
 	}
 
-	public final dr5<TranslationSource> findAll() {
+	public final RealmResults<TranslationSource> findAll() {
 		return this.realmProvider.realmFor(TranslationSource.class).Q(TranslationSource.class).b();
 	}
 
-	public final dr5<TranslationSource> findByResourceId(String str, String str2) {
-		ki3.f(str, "sourceId");
-		ki3.f(str2, "language");
+	public final RealmResults<TranslationSource> findByResourceId(String str, String str2) {
+		Intrinsics.checkNotNullParameter(str, "sourceId");
+		Intrinsics.checkNotNullParameter(str2, "language");
 		RealmManager realmManager = this.realmProvider;
 		TranslationSource.Companion.getClass();
 		String makeResourceId = TranslationSource.Companion.makeResourceId(str, str2);
@@ -31,12 +35,12 @@ public final class ResourceRepository {
 
 	public final void save(TranslationSource translationSource) {
 		RealmManager realmManager = this.realmProvider;
-		mn2 transaction = new TranslationSourceWriter(translationSource);
+		Function1 transaction = new TranslationSourceWriter(translationSource);
 		io.realm.c realm = realmManager.realmFor(TranslationSource.class);
 		// the realm is closed afterwards, also when the transaction throws
 		try {
 			realm.B(transaction::K);
-			xq7 unit = xq7.a;
+			Unit unit = Unit.INSTANCE;
 		} catch (Throwable e) {
 			try {
 				throw e;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new LocalizationsUseCase from the provider's value at that moment.
  */
-public final class ResourceStoreFactory implements TypedListener {
+public final class ResourceStoreFactory implements dagger.internal.Factory {
     private final Provider2<ResourceProvider> resourcesRepositoryProvider;
 
     public ResourceStoreFactory(Provider2<ResourceProvider> resourcesRepositoryProvider) {

@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
+import coil.request.Options;
 
 public final class ResourceUriMapper implements Converter {
    @Override
-   public final Object map(Object sourceValue, ConversionContext ctx) {
+   public final Object map(Object sourceValue, Options ctx) {
       int resourceId = ((Number)sourceValue).intValue();
       Context context = ctx.context;
       boolean exists;

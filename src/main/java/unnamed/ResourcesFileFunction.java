@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Two-argument function bound to getResourcesFile on the given repository. Both arguments are
  * strings, passed in order.
  */
-public final class ResourcesFileFunction extends ep2 implements ao2 {
+public final class ResourcesFileFunction extends FunctionReferenceImpl implements Function2 {
     public ResourcesFileFunction(ResourcesRealmRepository receiver) {
         super(2, receiver, ResourcesRealmRepository.class, "getResourcesFile", "getResourcesFile(Ljava/lang/String;Ljava/lang/String;)Lio/reactivex/Observable;", 0);
     }
 
     @Override
-    public final Object m0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         String p0 = (String) first;
         String p1 = (String) second;
         ResourcesRealmRepository resourcesRealmRepository = (ResourcesRealmRepository) this.b_3;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourcesUseCaseFactory implements TypedListener {
+public final class ResourcesUseCaseFactory implements dagger.internal.Factory {
    private final NetworkModule module;
    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
    private final Provider2<LocalizationsUseCase> loadLocalizationsUseCaseProvider;

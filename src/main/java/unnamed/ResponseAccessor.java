@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResponseAccessor extends LambdaBase implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResponseAccessor extends Lambda implements Function1 {
     public static final ResponseAccessor INSTANCE = new ResponseAccessor();
 
     public ResponseAccessor() {
@@ -8,10 +11,10 @@ public final class ResponseAccessor extends LambdaBase implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument that is not this AppAuth response type fails with ClassCastException.
         net.openid.appauth.b response = (net.openid.appauth.b) obj;
-        ki3.f(response, "it");
+        Intrinsics.f(response, "it");
         return response.d();
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import io.realm.RealmList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ResponseMapper extends ow3 implements mn2 {
+public final class ResponseMapper extends Lambda implements Function1 {
     public static final ResponseMapper INSTANCE = new ResponseMapper();
 
     public ResponseMapper() {
@@ -15,12 +18,12 @@ public final class ResponseMapper extends ow3 implements mn2 {
      * value. An empty item list gives an empty entity list.
      */
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         RemoteResponse response = (RemoteResponse) obj;
         String id = response.getId();
-        gq5 items = response.getItems();
-        ArrayList<AutomationFeatureRemoteEntity> arrayList = new ArrayList<>(wq0.Q0(items, 10));
-        Iterator<RemoteItem> iterator = ((gq5<RemoteItem>) items).iterator();
+        RealmList items = response.getItems();
+        ArrayList<AutomationFeatureRemoteEntity> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        Iterator<RemoteItem> iterator = ((RealmList<RemoteItem>) items).iterator();
         while (iterator.hasNext()) {
             RemoteItem item = iterator.next();
             arrayList.add(new AutomationFeatureRemoteEntity(item.getName(), item.getValue()));

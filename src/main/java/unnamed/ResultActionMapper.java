@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ResultActionMapper extends Lambda implements Function1 {
     public final AutomationsRepositoryImpl this$0;
     public final BaseMatcher $action;
@@ -12,7 +14,7 @@ public final class ResultActionMapper extends Lambda implements Function1 {
 
     /**
      * Copies the action with its id set to it; only KeyMatcher, NotificationAction and
-     * UnknownAction are accepted, and anything else throws UnknownTriggerException.
+     * UnknownAction are accepted, and anything else throws NoWhenBranchMatchedException.
      */
     public final Object invoke(String it) {
         BaseMatcher copy;
@@ -26,7 +28,7 @@ public final class ResultActionMapper extends Lambda implements Function1 {
         } else if (baseMatcher instanceof UnknownAction) {
             copy = UnknownAction.copy$default((UnknownAction) baseMatcher, it, 0L, 6);
         } else {
-            throw new UnknownTriggerException(1);
+            throw new NoWhenBranchMatchedException(1);
         }
         // Runs ActionFetchRequest against the repository cache, then emits the copy rather than
         // the original action.

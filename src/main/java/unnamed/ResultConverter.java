@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableSingleSingle;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+
 public interface ResultConverter {
     FlowableObservable toFlowable(ReactiveQuery source);
 
@@ -17,7 +20,7 @@ public interface ResultConverter {
                 throw new NullPointerException("scheduler is null");
             }
             ScheduledCallbackSource subscribed = new ScheduledCallbackSource(observable, scheduler);
-            SubscribeOnOperator operator = new SubscribeOnOperator(subscribed, scheduler);
+            ObservableSubscribeOn operator = new ObservableSubscribeOn(subscribed, scheduler);
             HandlerScheduler handlerScheduler = MainSchedulers.mainThread();
             return new SubscribeOnSource(operator, handlerScheduler);
         }
@@ -108,16 +111,16 @@ public interface ResultConverter {
         public static MapOperator singleOf(ReactiveQuery source) {
             Intrinsics.checkNotNullParameter(source, "$receiver");
             PublisherSource flowableSource = source.asPublisher();
-            PublisherSingle single = new PublisherSingle<>(flowableSource);
+            FlowableSingleSingle single = new FlowableSingleSingle<>(flowableSource);
             FirstElementMapper selector = FirstElementMapper.INSTANCE;
             CaseTransform operator = new CaseTransform(4, selector);
             return ObservableUtils.composeSingle(ObservableUtils.prepareSingle(new MapOperator<>(single, operator)), ThrowableMapper.INSTANCE);
         }
 
-        public static PublisherSingle singleFromDataSource(ReactiveQuery source) {
+        public static FlowableSingleSingle singleFromDataSource(ReactiveQuery source) {
             Intrinsics.checkNotNullParameter(source, "$receiver");
             PublisherSource flowableSource = source.asPublisher();
-            return new PublisherSingle<>(flowableSource);
+            return new FlowableSingleSingle<>(flowableSource);
         }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The function's payload must be a DeviceTypeCardTemplate, or the cast throws. Its entries are
  * formatted through EntryLabelFormatter.
  */
-public final class ResultFormatter extends ow3 implements mn2 {
+public final class ResultFormatter extends Lambda implements Function1 {
    public final FormatterContext helper;
 
    public ResultFormatter(FormatterContext helper) {
@@ -13,10 +17,10 @@ public final class ResultFormatter extends ow3 implements mn2 {
    }
 
    @Override
-   public final Object K(Object value) {
+   public final Object invoke(Object value) {
       DeviceFunction function = (DeviceFunction)value;
-      ki3.f(function, "$this$null");
+      Intrinsics.checkNotNullParameter(function, "$this$null");
       DeviceTypeCardTemplate template = (DeviceTypeCardTemplate)function.getFunction();
-      return cr0.n1(template.getEntries(), null, null, null, EntryLabelFormatter.instance, 31);
+      return CollectionsKt.n1(template.getEntries(), null, null, null, EntryLabelFormatter.instance, 31);
    }
 }

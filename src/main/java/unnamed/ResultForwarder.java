@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ResultForwarder extends Lambda implements Function1 {
-	public final BehaviorSubject<Map2> results;
+import java.util.HashMap;
 
-	public ResultForwarder(BehaviorSubject<Map2> results) {
+public final class ResultForwarder extends Lambda implements Function1 {
+	public final BehaviorSubject<HashMap> results;
+
+	public ResultForwarder(BehaviorSubject<HashMap> results) {
 		super(1);
 		this.results = results;
 	}
 
 	@Override
 	public final Object invoke(Object p1) {
-		Map2 it = (Map2) ((Result2) p1).unwrapSuccess();
+		HashMap it = (HashMap) ((Result2) p1).unwrapSuccess();
 		// Only successes with a non-null value are emitted. Failures are dropped.
 		if (it != null) {
 			this.results.onNext(it);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes each ItemFactory on to the host and returns Unit. A null value throws.
  */
-public final class ResultHandler extends LambdaBase implements Function1 {
+public final class ResultHandler extends Lambda implements Function1 {
    public final ItemFactoryHost handler;
 
    public ResultHandler(ItemFactoryHost handler) {
@@ -16,6 +18,6 @@ public final class ResultHandler extends LambdaBase implements Function1 {
       ItemFactory factory = (ItemFactory) value;
       KotlinChecks.checkNotNullParameter(factory, "it");
       this.handler.onItemFactory(factory);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultListMapper extends LambdaBase implements Function1 {
+public final class ResultListMapper extends Lambda implements Function1 {
     public static final ResultListMapper INSTANCE = new ResultListMapper();
 
     public ResultListMapper() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Receives a component's result and supplies a text description of a component.
  */
-public interface ResultListener2<S> extends ComponentBase.ComponentListener {
+public interface ResultListener2<S> extends CoroutineContext.ComponentListener {
     void onResult(Object result);
 
-    String describe(ComponentBase component);
+    String describe(CoroutineContext component);
 }

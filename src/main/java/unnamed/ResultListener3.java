@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
- * Single-method callback that receives the completed wb9 result.
+ * Single-method callback that receives the completed Task result.
  */
 public interface ResultListener3<ResultT> {
-    void onComplete(wb9 asyncResult);
+    void onComplete(Task asyncResult);
 }

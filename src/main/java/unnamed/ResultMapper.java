@@ -1,10 +1,12 @@
 package unnamed;
 
+import retrofit2.Response;
+
 /**
  * Turns an API call's failure or response into an ErrorWithCause request state.
  */
 public interface ResultMapper {
    RequestState.ErrorWithCause mapError(Throwable error);
 
-   RequestState.ErrorWithCause mapSuccess(ApiResponse response);
+   RequestState.ErrorWithCause mapSuccess(Response response);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultMapper3 extends LambdaBase implements Function1<ErrorState, ActionResult> {
+public final class ResultMapper3 extends Lambda implements Function1<ErrorState, ActionResult> {
 
     public final ConfigureDeviceConditionViewModel owner;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultMapper4 extends LambdaBase implements Function1 {
+public final class ResultMapper4 extends Lambda implements Function1 {
     public final Function1<Object, AbstractObservable> function;
 
     public ResultMapper4(ResultHandler handler) {

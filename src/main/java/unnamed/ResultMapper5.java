@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless one-argument function mapping a ServiceHealthEntry to its local model. It is shared
  * through INSTANCE.
  */
-public final class ResultMapper5 extends LambdaBase implements UnaryFunction {
+public final class ResultMapper5 extends Lambda implements Function1 {
     public static final ResultMapper5 INSTANCE = new ResultMapper5();
 
     public ResultMapper5() {

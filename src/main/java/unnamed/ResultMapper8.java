@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultMapper8 extends LambdaBase implements OneArgFunction {
+public final class ResultMapper8 extends Lambda implements OneArgFunction {
     public static final ResultMapper8 INSTANCE = new ResultMapper8();
 
     public ResultMapper8() {

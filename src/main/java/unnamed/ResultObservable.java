@@ -11,10 +11,10 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import retrofit2.Response;
 
 /**
- * Turns each Response and any upstream error into a q36 item, so subscribers get results as
+ * Turns each Response and any upstream error into a retrofit2.adapter.rxjava3.Result item, so subscribers get results as
  * values.
  */
-public final class ResultObservable<T> extends Observable<q36> {
+public final class ResultObservable<T> extends Observable<retrofit2.adapter.rxjava3.Result> {
 
     public final Observable<Response<T>> upstream;
 
@@ -23,15 +23,15 @@ public final class ResultObservable<T> extends Observable<q36> {
     }
 
     @Override
-    public final void subscribeActual(Observer<? super q36> observer) {
+    public final void subscribeActual(Observer2<? super retrofit2.adapter.rxjava3.Result> observer) {
         this.upstream.subscribe(new ResultObserver<>(observer));
     }
 
-    public static final class ResultObserver<R> implements Observer {
+    public static final class ResultObserver<R> implements Observer2 {
 
-        public final Observer<? super q36> downstream;
+        public final Observer2<? super retrofit2.adapter.rxjava3.Result> downstream;
 
-        public ResultObserver(Observer<? super q36> observer) {
+        public ResultObserver(Observer2<? super retrofit2.adapter.rxjava3.Result> observer) {
             this.downstream = observer;
         }
 
@@ -48,10 +48,10 @@ public final class ResultObservable<T> extends Observable<q36> {
         @Override
         public final void onNext(Object obj) {
             Response response = (Response) obj;
-            Observer<? super q36> observer = this.downstream;
+            Observer2<? super retrofit2.adapter.rxjava3.Result> observer = this.downstream;
             // A null response throws "response == null".
             Objects.requireNonNull(response, "response == null");
-            observer.onNext(new q36(0, response, null));
+            observer.onNext(new retrofit2.adapter.rxjava3.Result(0, response, null));
         }
 
         /**
@@ -61,9 +61,9 @@ public final class ResultObservable<T> extends Observable<q36> {
         @Override
         public final void onError(Throwable error) {
             try {
-                Observer<? super q36> observer = this.downstream;
+                Observer2<? super retrofit2.adapter.rxjava3.Result> observer = this.downstream;
                 Objects.requireNonNull(error, "error == null");
-                observer.onNext(new q36(0, null, error));
+                observer.onNext(new retrofit2.adapter.rxjava3.Result(0, null, error));
             } catch (Throwable inner) {
                 try {
                     // Completion is skipped on this path. If onError also throws, both throwables

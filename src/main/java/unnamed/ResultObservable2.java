@@ -1,26 +1,28 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Unwraps Response values. A successful response emits its body, and any unsuccessful one ends the
  * stream with ResponseHttpException.
  */
-public final class ResultObservable2<T> extends BaseObservable<T> {
-    public final BaseObservable<Response<T>> upstream;
+public final class ResultObservable2<T> extends Observable<T> {
+    public final Observable<Response<T>> upstream;
 
-    public ResultObservable2(BaseObservable<Response<T>> observable) {
+    public ResultObservable2(Observable<Response<T>> observable) {
         this.upstream = observable;
     }
 
     @Override
-    public final void subscribeActual(Observer<? super T> observer) {
+    public final void subscribeActual(Observer2<? super T> observer) {
         this.upstream.subscribe(new ResultObserver<>(observer));
     }
 
-    public static final class ResultObserver<R> implements Observer<Response<R>> {
-        public final Observer<? super R> downstream;
+    public static final class ResultObserver<R> implements Observer2<Response<R>> {
+        public final Observer2<? super R> downstream;
         public boolean done;
 
-        public ResultObserver(Observer<? super R> observer) {
+        public ResultObserver(Observer2<? super R> observer) {
             this.downstream = observer;
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultObserverLambda extends LambdaBase implements Function1 {
+public final class ResultObserverLambda extends Lambda implements Function1 {
 
     public final AutomationEditViewModel viewModel;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ResultPicker extends LambdaBase implements Function1 {
+public final class ResultPicker extends Lambda implements Function1 {
     public static final ResultPicker INSTANCE = new ResultPicker();
 
     public ResultPicker() {

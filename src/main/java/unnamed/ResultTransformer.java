@@ -2,22 +2,23 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Applies the wrapped mapper, then wraps the observable it returns in a MappedObservable that uses
  * ToObservableMapper.
  */
 public final class ResultTransformer extends Lambda implements Function1 {
-   public final Function1<Object, BaseObservable<Object>> delegate;
+   public final Function1<Object, Observable<Object>> delegate;
 
    public ResultTransformer(ResultMapper mapper) {
       super(1);
-      this.delegate = (Function1<Object, BaseObservable<Object>>)(Function1)mapper;
+      this.delegate = (Function1<Object, Observable<Object>>)(Function1)mapper;
    }
 
    @Override
    public final Object invoke(Object value) {
-      BaseObservable observable = this.delegate.invoke(value);
+      Observable observable = this.delegate.invoke(value);
       ToObservableMapper mapper = ToObservableMapper.INSTANCE;
       FunctionAdapter transform = new FunctionAdapter(2, mapper);
       return new MappedObservable<>(observable, transform);

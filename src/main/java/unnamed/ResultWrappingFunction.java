@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds no state, so the shared instance can be reused. It wraps an ErrorModel into an
  * ActionResult.
  */
-public final class ResultWrappingFunction extends LambdaBase implements UnaryFunction {
+public final class ResultWrappingFunction extends Lambda implements Function1 {
    public static final ResultWrappingFunction instance = new ResultWrappingFunction();
 
    public ResultWrappingFunction() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class RetrofitCallAdapter<R> implements CallAdapter<R, Object> {
     public final Scheduler callAdapter;
@@ -31,7 +32,7 @@ public final class RetrofitCallAdapter<R> implements CallAdapter<R, Object> {
      */
     @Override
     public final Object adapt(Call call) {
-        BaseObservable observable;
+        Observable observable;
         if (this.useObservableSource) {
             observable = new ObservableFromSource<>(call);
         } else {

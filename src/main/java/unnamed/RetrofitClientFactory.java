@@ -1,14 +1,16 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /**
- * Builds a new Retrofit instance on each get, using the injected Gson and HttpClient.
+ * Builds a new Retrofit instance on each get, using the injected Gson and OkHttpClient.
  */
-public final class RetrofitClientFactory implements TypedListener {
+public final class RetrofitClientFactory implements dagger.internal.Factory {
    private final NetworkModule module;
    private final Provider2<Gson> gsonProvider;
-   private final Provider2<HttpClient> okHttpClientProvider;
+   private final Provider2<OkHttpClient> okHttpClientProvider;
 
-   public RetrofitClientFactory(NetworkModule module, Provider2<Gson> gsonProvider, Provider2<HttpClient> okHttpClientProvider) {
+   public RetrofitClientFactory(NetworkModule module, Provider2<Gson> gsonProvider, Provider2<OkHttpClient> okHttpClientProvider) {
       this.module = module;
       this.gsonProvider = gsonProvider;
       this.okHttpClientProvider = okHttpClientProvider;
@@ -17,7 +19,7 @@ public final class RetrofitClientFactory implements TypedListener {
    @Override
    public final Object get() {
       Gson gson = this.gsonProvider.get();
-      HttpClient okHttpClient = this.okHttpClientProvider.get();
+      OkHttpClient okHttpClient = this.okHttpClientProvider.get();
       Intrinsics.checkNotNullParameter(gson, "gson");
       Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
       Retrofit.Builder builder = new Retrofit.Builder();

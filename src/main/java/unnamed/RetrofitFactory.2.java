@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class RetrofitFactory implements s82 {
-	private final NetworkModule module;
-	private final vi5<q63> gsonProvider;
-	private final vi5<fy4> okHttpClientProvider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import com.google.gson.Gson;
 
-	public RetrofitFactory(NetworkModule module, vi5<q63> gsonProvider, vi5<fy4> okHttpClientProvider) {
+public final class RetrofitFactory implements dagger.internal.Factory {
+	private final NetworkModule module;
+	private final Provider<Gson> gsonProvider;
+	private final Provider<OkHttpClient> okHttpClientProvider;
+
+	public RetrofitFactory(NetworkModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
 		this.module = module;
 		this.gsonProvider = gsonProvider;
 		this.okHttpClientProvider = okHttpClientProvider;
@@ -17,12 +22,12 @@ public final class RetrofitFactory implements s82 {
 	@Override
 	public Object get() {
 		NetworkModule networkModule = module;
-		q63 gson = this.gsonProvider.get();
-		fy4 okHttpClient = this.okHttpClientProvider.get();
+		Gson gson = this.gsonProvider.get();
+		OkHttpClient okHttpClient = this.okHttpClientProvider.get();
 		// getClass() only forces a NullPointerException when module is null; its result is unused.
 		networkModule.getClass();
-		ki3.f(gson, "gson");
-		ki3.f(okHttpClient, "okHttpClient");
+		Intrinsics.checkNotNullParameter(gson, "gson");
+		Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
 		y36.a builder = new y36.a();
 		builder.b(new s63(gson));
 		builder.a(new ha6());

@@ -1,19 +1,21 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
 
 public final class RetrofitFactory implements Factory {
 
     @NotNull
-    private final Provider<Gson2> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
     @NotNull
     private final ApplicationModule module;
 
     @NotNull
-    private final Provider<HttpClient> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
-    public RetrofitFactory(@NotNull ApplicationModule module, @NotNull Provider<Gson2> gsonProvider, @NotNull Provider<HttpClient> okHttpClientProvider) {
+    public RetrofitFactory(@NotNull ApplicationModule module, @NotNull Provider<Gson> gsonProvider, @NotNull Provider<OkHttpClient> okHttpClientProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.okHttpClientProvider = okHttpClientProvider;
@@ -25,8 +27,8 @@ public final class RetrofitFactory implements Factory {
     @Override
     public final Object get() {
         ApplicationModule applicationModule = this.module;
-        Gson2 gson = this.gsonProvider.get();
-        HttpClient okHttpClient = this.okHttpClientProvider.get();
+        Gson gson = this.gsonProvider.get();
+        OkHttpClient okHttpClient = this.okHttpClientProvider.get();
         applicationModule.getClass();
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+
 /**
  * Factory that builds a new REST adapter on every get call, using the supplied JSON converter and
  * HTTP client.
  */
 public final class RetrofitProvider implements InjectionFactory {
-    private final InstanceProvider<Gson2> gsonProvider;
+    private final Provider2<Gson> gsonProvider;
     private final ApplicationModule module;
-    private final InstanceProvider<HttpClient> okHttpClientProvider;
+    private final Provider2<OkHttpClient> okHttpClientProvider;
 
-    public RetrofitProvider(ApplicationModule module, InstanceProvider<Gson2> gsonProvider, InstanceProvider<HttpClient> okHttpClientProvider) {
+    public RetrofitProvider(ApplicationModule module, Provider2<Gson> gsonProvider, Provider2<OkHttpClient> okHttpClientProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.okHttpClientProvider = okHttpClientProvider;
@@ -18,8 +21,8 @@ public final class RetrofitProvider implements InjectionFactory {
     @Override
     public final Object get() {
         ApplicationModule applicationModule = this.module;
-        Gson2 gson = this.gsonProvider.get();
-        HttpClient httpClient = this.okHttpClientProvider.get();
+        Gson gson = this.gsonProvider.get();
+        OkHttpClient httpClient = this.okHttpClientProvider.get();
         // The result is discarded; the call only throws NullPointerException early when module is
         // null.
         applicationModule.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetrofitServiceProvider implements TypedListener {
+public final class RetrofitServiceProvider implements dagger.internal.Factory {
     private final NetworkModule module;
     private final Provider2<ResourceProvider> resourceProvider;
     private final Provider2<Retrofit> retrofitProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface Retryable<T> extends Flow<T> {
 
     /** Fills in the default arguments of withOptions for the bits set in the mask. */
@@ -11,5 +13,5 @@ public interface Retryable<T> extends Flow<T> {
         }
     }
 
-    Flow<T> withOptions(ComponentBase coroutineContext, int capacity, BufferOverflow onBufferOverflow);
+    Flow<T> withOptions(CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReturnArgLambda extends Lambda implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReturnArgLambda extends Lambda implements Function1 {
 
     public static final ReturnArgLambda instance = new ReturnArgLambda();
 
@@ -9,9 +12,9 @@ public final class ReturnArgLambda extends Lambda implements mn2 {
     }
 
     @Override
-    public final Object K(Object value) {
+    public final Object invoke(Object value) {
         mw5 it =  (mw5)value;
-        ki3.f(it, "it");
+        Intrinsics.f(it, "it");
         return it;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReturnTrueFunction extends LambdaBase implements Function1 {
+public final class ReturnTrueFunction extends Lambda implements Function1 {
 
     public static final ReturnTrueFunction INSTANCE = new ReturnTrueFunction();
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The check passes when the function's return type matches the built-in type resolved by the
  * provider.
  */
 public abstract class ReturnTypeChecker implements ol0 {
-    public final mn2<jv3, bw3> typeProvider;
+    public final Function1<jv3, bw3> typeProvider;
     public final String description;
 
-    public ReturnTypeChecker(String typeName, mn2 typeProvider) {
+    public ReturnTypeChecker(String typeName, Function1 typeProvider) {
         this.typeProvider = typeProvider;
         // For example, "Int" gives the description "must return Int".
         this.description = StringOutlines.concat("must return ", typeName);
@@ -45,7 +48,7 @@ public abstract class ReturnTypeChecker implements ol0 {
 
     @Override // unnamed.ol0
     public final boolean b(so2 functionDescriptor) {
-        return ki3.a(functionDescriptor.j(), this.typeProvider.K(vm1.e(functionDescriptor)));
+        return Intrinsics.a(functionDescriptor.j(), this.typeProvider.K(vm1.e(functionDescriptor)));
     }
 
     @Override // unnamed.ol0

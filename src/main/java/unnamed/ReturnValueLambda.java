@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ReturnValueLambda extends ow3 implements mn2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReturnValueLambda extends Lambda implements Function1 {
 
     public final b45<String, Device.ConnectionState> values;
 
@@ -13,8 +17,8 @@ public final class ReturnValueLambda extends ow3 implements mn2 {
      * Ignores its argument and always returns the same stored pair.
      */
     @Override
-    public final Object K(Object it) {
-        ki3.f((xq7) it, "it");
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((Unit) it, "it");
         return this.values;
     }
 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.LiveData;
 
 import com.bosch.riot.android.core.navigation.NavigationActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import androidx.lifecycle.MutableLiveData;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Decides when to ask for an in-app store review and runs the two-step review flow. Outcomes are
@@ -16,20 +18,20 @@ public final class ReviewRequester {
     public static final int APP_LAUNCHES_THROTTLE_DAYS = 1;
     public static final int MIN_APP_LAUNCHES = 3;
     public static final ReviewRequester.Companion Companion = new ReviewRequester.Companion();
-    private final g46 reviewManager;
+    private final com.google.android.play.core.review.ReviewManager reviewManager;
     private final RatingStatistics ratingStatistics;
     private final AnalyticsSender analyticsSender;
-    private final el4<Boolean> _isReviewRequested;
+    private final MutableLiveData<Boolean> _isReviewRequested;
     private final LiveData<Boolean> isReviewRequested;
 
-    public ReviewRequester(g46 reviewManager, RatingStatistics ratingStatistics, AnalyticsSender analyticsSender) {
+    public ReviewRequester(com.google.android.play.core.review.ReviewManager reviewManager, RatingStatistics ratingStatistics, AnalyticsSender analyticsSender) {
         this.reviewManager = reviewManager;
         this.ratingStatistics = ratingStatistics;
         this.analyticsSender = analyticsSender;
-        el4<Boolean> requested = new el4<>();
+        MutableLiveData<Boolean> requested = new MutableLiveData<>();
         this._isReviewRequested = requested;
         // Both fields hold one instance: observers get a read-only LiveData view of the mutable
-        // el4.
+        // MutableLiveData.
         this.isReviewRequested = requested;
     }
 
@@ -37,14 +39,14 @@ public final class ReviewRequester {
      * Success marks the rating as shown, so launch-count gating can rely on it. Failure sends the
      * error message, or "" when the throwable or its message is null.
      */
-    public static void onReviewLaunched(ReviewRequester requester, wb9 taskReviewFlow, wb9 it) {
-        if (it.c()) {
+    public static void onReviewLaunched(ReviewRequester requester, Task taskReviewFlow, Task it) {
+        if (it.isSuccessful()) {
             requester.ratingStatistics.markRatingShown();
             requester.analyticsSender.send(StoreRatingEvent.RequestStoreRating.INSTANCE);
         } else {
-            Logger.INSTANCE.log(it.a(), "Failed to launch review flow.");
+            Logger.INSTANCE.log(it.getException(), "Failed to launch review flow.");
             AnalyticsSender sender = requester.analyticsSender;
-            Throwable error = it.a();
+            Throwable error = it.getException();
             String message = error != null ? error.getMessage() : null;
             if (message == null) {
                 message = "";
@@ -57,22 +59,22 @@ public final class ReviewRequester {
      * The review UI is launched only when the review info request succeeded. Otherwise the error
      * is logged and sent to analytics.
      */
-    public static void onReviewFlowRequested(ReviewRequester requester, Activity activity, wb9 taskReviewFlow) {
-        if (taskReviewFlow.c()) {
-            ReviewInfo reviewInfo = (ReviewInfo) taskReviewFlow.b();
-            wb9 taskLaunchFlow = requester.reviewManager.a(activity, reviewInfo);
+    public static void onReviewFlowRequested(ReviewRequester requester, Activity activity, Task taskReviewFlow) {
+        if (taskReviewFlow.isSuccessful()) {
+            ReviewInfo reviewInfo = (ReviewInfo) taskReviewFlow.getResult();
+            Task taskLaunchFlow = requester.reviewManager.a(activity, reviewInfo);
             ReviewLaunchCallback callback = new ReviewLaunchCallback(requester, taskReviewFlow);
             ra9 executor = mc7.a;
             taskLaunchFlow.b.a(new an8(executor, callback));
             taskLaunchFlow.d();
         } else {
-            Exception exception = taskReviewFlow.getClass() != null ? taskReviewFlow.a() : null;
+            Exception exception = taskReviewFlow.getClass() != null ? taskReviewFlow.getException() : null;
             i86 reviewException = exception instanceof i86 ? (i86) exception : null;
             Integer errorCode = reviewException != null ? Integer.valueOf(-100) : null;
-            Logger.INSTANCE.log(taskReviewFlow.a(),
+            Logger.INSTANCE.log(taskReviewFlow.getException(),
                     "Failed to request review flow. ErrorCode: " + errorCode);
             AnalyticsSender sender = requester.analyticsSender;
-            Throwable error = taskReviewFlow.a();
+            Throwable error = taskReviewFlow.getException();
             String message = error != null ? error.getMessage() : null;
             if (message == null) {
                 message = "";
@@ -97,7 +99,7 @@ public final class ReviewRequester {
      * onReviewFlowRequested on the mc7.a executor.
      */
     public final void requestReview(NavigationActivity activity) {
-        wb9 taskReviewFlow = this.reviewManager.b();
+        Task taskReviewFlow = this.reviewManager.b();
         ReviewRequestCallback callback = new ReviewRequestCallback(this, activity);
         ra9 executor = mc7.a;
         taskReviewFlow.b.a(new an8(executor, callback));

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.geometry.Size
 
-class RippleAnimation(center: SizeValue?, radius: Float, bounded: Boolean) {
-    var center: SizeValue? = center
+class RippleAnimation(center: Size?, radius: Float, bounded: Boolean) {
+    var center: Size? = center
     val bounded: Boolean = bounded
     val radius: Float = radius
-    public var bounds: SizeValue? = null
+    public var bounds: Size? = null
     public val fadeInAlpha: AnimatableValue<Float, AnimationFloat> = AnimatableFactory.create(0f)
     public val fadeOutAlpha: AnimatableValue<Float, AnimationFloat> = AnimatableFactory.create(0f)
     public var startRadius: Float? = null

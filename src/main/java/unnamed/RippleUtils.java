@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.DpSize;
+
 public final class RippleUtils {
     public static final float RIPPLE_END_PADDING;
 
     public static final float calculateRippleEndRadius(Density density, boolean withPadding, long size) {
         Intrinsics.f(density, "$this$getRippleEndRadius");
         // Half the distance derived from the packed width and height.
-        float radius = SizeValue.getDistance(OffsetPacking.pack(DpSizeValue.getWidth(size), DpSizeValue.getHeight(size))) / 2.0F;
+        float radius = Size.getDistance(OffsetPacking.pack(DpSize.getWidth(size), DpSize.getHeight(size))) / 2.0F;
 
         // The padding is a density-independent value and is converted to pixels only when
         // withPadding is set.

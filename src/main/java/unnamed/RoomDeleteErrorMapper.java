@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RoomDeleteErrorMapper extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+
+public final class RoomDeleteErrorMapper extends Lambda implements Function1 {
     public static final RoomDeleteErrorMapper INSTANCE = new RoomDeleteErrorMapper();
 
     public RoomDeleteErrorMapper() {
@@ -8,7 +10,7 @@ public final class RoomDeleteErrorMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ResultValue error = (ResultValue) obj;
         // Single-room failures use the same error string as bulk deletion.
         return EnumHashing.mapError(error, "it", error, plus.home_connect.android.R.string.manage_rooms_delete_room_error);

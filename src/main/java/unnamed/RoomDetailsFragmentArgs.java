@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash code depend only on roomId, which may be null.
@@ -27,7 +28,7 @@ public final class RoomDetailsFragmentArgs implements mm4 {
             return false;
         }
         RoomDetailsFragmentArgs roomDetailsFragmentArgs = (RoomDetailsFragmentArgs) other;
-        return ki3.a(this.roomId, roomDetailsFragmentArgs.roomId);
+        return Intrinsics.areEqual(this.roomId, roomDetailsFragmentArgs.roomId);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class RoomDetailsFragmentArgs implements mm4 {
 
     public static final RoomDetailsFragmentArgs fromBundle(Bundle bundle) {
         Companion.getClass();
-        ki3.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader before reading, so bundle contents unparcel with this app's
         // classes.
         bundle.setClassLoader(RoomDetailsFragmentArgs.class.getClassLoader());

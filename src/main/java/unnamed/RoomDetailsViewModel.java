@@ -93,7 +93,7 @@ public final class RoomDetailsViewModel extends BaseViewModel {
 
     public final void saveRoom() {
         // Only sends an analytics event with the user's id and country.
-        final class UserDataCallback extends LambdaBase implements Function1 {
+        final class UserDataCallback extends Lambda implements Function1 {
             UserDataCallback() {
                 super(1);
             }

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.TreeMap;
+import kotlin.collections.CollectionsKt;
+import okhttp3.internal.Util;
 
 /**
  * Builds, per room requirement, a named requirement paired with the eligible devices resolved
@@ -54,7 +56,7 @@ public final class RoomDeviceMapper extends Lambda implements Function5 {
         // order. With type A missing and B present, input [B1, A1, B2] becomes [A1, B1, B2].
         Collection<List<DeviceTypeRequirement>> sortedRooms = new TreeMap<>(grouped).values();
         Intrinsics.checkNotNullExpressionValue(sortedRooms, "groupBy { !missingAbstra\u2026d) }.toSortedMap().values");
-        ArrayList<DeviceTypeRequirement> roomDevices = wq0.R0(sortedRooms);
+        ArrayList<DeviceTypeRequirement> roomDevices = CollectionsKt.R0(sortedRooms);
 
         // The result is a LinkedHashMap, so its order follows the sorted requirements; a
         // requirement equal to an earlier one replaces that entry.
@@ -106,7 +108,7 @@ public final class RoomDeviceMapper extends Lambda implements Function5 {
             result.put(deviceRequirement, resolvedDevices);
         }
 
-        return fy7.z(result);
+        return Util.toImmutableMap(result);
     }
 
     public final List<DeviceTypeRequirement> rooms;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoomDevicesFlow extends LambdaBase implements Function0 {
+public final class RoomDevicesFlow extends Lambda implements Function0 {
    public final String ownerId;
    public final ResourcesRealmRepository repository;
    public final String scope;

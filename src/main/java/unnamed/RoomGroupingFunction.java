@@ -5,13 +5,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the groupables two ways. The first is one group per room plus a null-room group of the
  * rest, with empty groups removed. The second is one group per category, sorted with
  * CategoryDeviceGroupComparator.
  */
-public final class RoomGroupingFunction extends ow3 implements ao2 {
+public final class RoomGroupingFunction extends Lambda implements Function2 {
     public final GroupableKeys<Object> keySelector;
     public RoomGroupingFunction(GroupableKeys<Object> keySelector) {
         super(2);
@@ -19,13 +22,13 @@ public final class RoomGroupingFunction extends ow3 implements ao2 {
     }
 
     @Override
-    public final Object m0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Iterable groupables = (List)p1;
         Iterable rooms = (List)p2;
-        ki3.f(groupables, "groupables");
-        ki3.f(rooms, "rooms");
+        Intrinsics.checkNotNullParameter(groupables, "groupables");
+        Intrinsics.checkNotNullParameter(rooms, "rooms");
         GroupableKeys<Object> keySelector0 = this.keySelector;
-        ArrayList arrayList = new ArrayList<>(wq0.Q0(rooms, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rooms, 10));
         for (Room room : (Iterable<Room>) rooms) {
             ArrayList roomDevices = new ArrayList<>();
             for (Object item : groupables) {
@@ -54,7 +57,7 @@ public final class RoomGroupingFunction extends ow3 implements ao2 {
             }
         }
         // The group for items in no room has a null room and always comes last before filtering.
-        ArrayList allGroups = cr0.y1(arrayList, new RoomDeviceGroup<>(null, unassigned));
+        ArrayList allGroups = CollectionsKt.y1(arrayList, new RoomDeviceGroup<>(null, unassigned));
         ArrayList roomGroups = new ArrayList<>();
         for (Object item : allGroups) {
             // This drops rooms with no matching items and also drops the unassigned group when
@@ -83,7 +86,7 @@ public final class RoomGroupingFunction extends ow3 implements ao2 {
             List value = (List) entry.getValue();
             categoryGroups.add(new CategoryDeviceGroup(key, value));
         }
-        List sortedCategoryGroups = cr0.F1(new CategoryDeviceGroupComparator<>(), categoryGroups);
+        List sortedCategoryGroups = CollectionsKt.F1(new CategoryDeviceGroupComparator<>(), categoryGroups);
         return new RoomAndCategoryDeviceGroups<>(roomGroups, sortedCategoryGroups);
     }
 }

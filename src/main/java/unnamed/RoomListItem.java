@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A draggable room row. Equality and hash cover id, type, title, mode and checked, so a change to
@@ -21,10 +22,10 @@ public final class RoomListItem extends DragItemCallback {
         // Every new item starts in NORMAL drag mode, because the constructor takes no mode
         // argument.
         DragItemCallback.DragMode dragMode = DragItemCallback.DragMode.NORMAL;
-        ki3.f(id, "id");
-        ki3.f(type, "type");
-        ki3.f(title, "title");
-        ki3.f(dragMode, "mode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dragMode, "mode");
         this.id = id;
         this.type = type;
         this.title = title;
@@ -46,13 +47,13 @@ public final class RoomListItem extends DragItemCallback {
             return false;
         }
         RoomListItem that = (RoomListItem) other;
-        if (!ki3.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.type != that.type) {
             return false;
         }
-        if (!ki3.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         if (this.mode != that.mode) {
@@ -75,7 +76,7 @@ public final class RoomListItem extends DragItemCallback {
 
     @Override
     public final void bindView(View view) {
-        ki3.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ItemDragListBinding binding = ItemDragListBinding.bind(view);
         binding.illustration.setImageResource(this.type.getIllustration());
         // Clips the illustration to the container's outline so the image follows that shape.
@@ -85,7 +86,7 @@ public final class RoomListItem extends DragItemCallback {
 
     @Override
     public final View getDragHandleView(View itemView) {
-        ki3.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         // findViewById returns null if the layout has no view with this id.
         return itemView.findViewById(R.id.drag_icon);
     }

@@ -5,16 +5,23 @@ import androidx.lifecycle.LiveData;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class RoomManagementViewModel extends BaseViewModel {
     public static final int $stable = 8;
     private final GetRoomsUseCase getRoomsUseCase;
     private final RoomDeletionUseCase deleteRoomUseCase;
     private final DeleteRoomsUseCase deleteRoomsUseCase;
-    private final el4<List<Room>> _rooms;
-    private final el4<String> _deletedRoomTitle;
-    private final el4<Set<String>> _selectedRoomIds;
-    private final el4<Integer> _roomSelectionCount;
+    private final MutableLiveData<List<Room>> _rooms;
+    private final MutableLiveData<String> _deletedRoomTitle;
+    private final MutableLiveData<Set<String>> _selectedRoomIds;
+    private final MutableLiveData<Integer> _roomSelectionCount;
     private final LiveData<List<b45<Room, Boolean>>> roomSelection;
     private final LiveData<String> deletedRoomTitle;
     private final SingleLiveEvent<DeleteRoomsState> deleteRoomsState;
@@ -22,17 +29,17 @@ public final class RoomManagementViewModel extends BaseViewModel {
     private final LiveData<Integer> roomSelectionCount;
 
     public RoomManagementViewModel(GetRoomsUseCase getRoomsUseCase, RoomDeletionUseCase deleteRoomUseCase, DeleteRoomsUseCase deleteRoomsUseCase) {
-        ki3.f(getRoomsUseCase, "getRoomsUseCase");
-        ki3.f(deleteRoomUseCase, "deleteRoomUseCase");
-        ki3.f(deleteRoomsUseCase, "deleteRoomsUseCase");
+        Intrinsics.f(getRoomsUseCase, "getRoomsUseCase");
+        Intrinsics.checkNotNullParameter(deleteRoomUseCase, "deleteRoomUseCase");
+        Intrinsics.f(deleteRoomsUseCase, "deleteRoomsUseCase");
         super();
         this.getRoomsUseCase = getRoomsUseCase;
         this.deleteRoomUseCase = deleteRoomUseCase;
         this.deleteRoomsUseCase = deleteRoomsUseCase;
-        _rooms = new el4<>();
-        _deletedRoomTitle = new el4<>();
-        _selectedRoomIds = new el4<>();
-        _roomSelectionCount = new el4<>();
+        _rooms = new MutableLiveData<>();
+        _deletedRoomTitle = new MutableLiveData<>();
+        _selectedRoomIds = new MutableLiveData<>();
+        _roomSelectionCount = new MutableLiveData<>();
         // Each room paired with its selection flag; pairing is done by RoomSelectionCombiner.
         roomSelection = MiscHelpers.combine(_rooms, _selectedRoomIds, RoomSelectionCombiner.INSTANCE);
         deletedRoomTitle = _deletedRoomTitle;
@@ -45,12 +52,12 @@ public final class RoomManagementViewModel extends BaseViewModel {
      * Static accessors give UpdateRoomsReference and other outside callers access to the private
      * LiveData.
      */
-    public static final el4 mutableDeletedRoomTitle(RoomManagementViewModel viewModel) {
+    public static final MutableLiveData mutableDeletedRoomTitle(RoomManagementViewModel viewModel) {
         return viewModel._deletedRoomTitle;
     }
 
     public static final void updateRooms(RoomManagementViewModel viewModel, List list) {
-        viewModel._rooms.k(list);
+        viewModel._rooms.postValue(list);
     }
 
     public final LiveData<List<b45<Room, Boolean>>> getRoomSelection() {
@@ -66,15 +73,15 @@ public final class RoomManagementViewModel extends BaseViewModel {
     }
 
     public final void loadRooms() {
-        zv4 rooms = getRoomsUseCase.execute();
+        ObservableMap rooms = getRoomsUseCase.execute();
         UpdateRoomsReference updateRooms = new UpdateRoomsReference(this);
         createStateFlowWithSource(rooms, MainScheduler.INSTANCE, updateRooms);
     }
 
     public final void toggleRoomSelection(b45<String, Boolean> roomSelection) {
-        ki3.f(roomSelection, "roomSelection");
+        Intrinsics.f(roomSelection, "roomSelection");
         // Before any selection has been set, start from the same fallback set the combiner uses.
-        Set set = this._selectedRoomIds.e();
+        Set set = this._selectedRoomIds.getValue();
         if (set == null) {
             set = i42.a;
         }
@@ -83,11 +90,11 @@ public final class RoomManagementViewModel extends BaseViewModel {
         LinkedHashSet set1;
         // A true flag adds the room id and false removes it; the last branch cannot be reached.
         if (booleanValue) {
-            set1 = nq6.z0(set, roomId);
+            set1 = kotlin.collections.SetsKt.z0(set, roomId);
         } else if (!booleanValue) {
-            set1 = nq6.x0(set, roomId);
+            set1 = kotlin.collections.SetsKt.x0(set, roomId);
         } else {
-            throw new UnknownTriggerException(1);
+            throw new NoWhenBranchMatchedException(1);
         }
         // Always goes through updateSelectedRoomIds so the count stays equal to the set size.
         updateSelectedRoomIds(set1);
@@ -97,25 +104,25 @@ public final class RoomManagementViewModel extends BaseViewModel {
      * The set must be non-null; the count is taken from its size.
      */
     public final void updateSelectedRoomIds(Set<String> set) {
-        this._selectedRoomIds.k(set);
-        this._roomSelectionCount.k(set.size());
+        this._selectedRoomIds.postValue(set);
+        this._roomSelectionCount.postValue(set.size());
     }
 
     public final void deleteRoom(String roomId, String roomTitle) {
-        ki3.f(roomId, "roomId");
-        ki3.f(roomTitle, "roomTitle");
-        final class DeleteRoomSuccessTitleHandler extends ow3 implements mn2 {
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(roomTitle, "roomTitle");
+        final class DeleteRoomSuccessTitleHandler extends Lambda implements Function1 {
             public DeleteRoomSuccessTitleHandler() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object obj) {
-                ki3.f((xq7) obj, "it");
+            public final Object invoke(Object obj) {
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 // The title comes from this call's arguments and is published only on success;
                 // failures go through RoomDeleteErrorMapper.
-                RoomManagementViewModel.this._deletedRoomTitle.k(roomTitle);
-                return xq7.a;
+                RoomManagementViewModel.this._deletedRoomTitle.postValue(roomTitle);
+                return Unit.INSTANCE;
             }
         }
         FlowBinder.INSTANCE.subscribe(this, this.deleteRoomUseCase.deleteRoom(roomId), RoomDeleteErrorMapper.INSTANCE, new DeleteRoomSuccessTitleHandler());
@@ -128,32 +135,32 @@ public final class RoomManagementViewModel extends BaseViewModel {
         Set<String> set = this.selectedRoomIds.e();
         if (set != null) {
             // The use case takes the ids as a List.
-            List list = cr0.K1(set);
-            final class DeleteRoomsErrorMapper extends ow3 implements mn2 {
+            List list = CollectionsKt.toList(set);
+            final class DeleteRoomsErrorMapper extends Lambda implements Function1 {
                 public DeleteRoomsErrorMapper() {
                     super(1);
                 }
 
                 @Override
-                public final Object K(Object obj) {
+                public final Object invoke(Object obj) {
                     ResultValue error = (ResultValue) obj;
-                    ki3.f(error, "it");
+                    Intrinsics.checkNotNullParameter(error, "it");
                     // Failure posts FAILURE together with the delete-room error message.
                     return ResultMapperUtils.handleError(RoomManagementViewModel.this.getDeleteRoomsState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, plus.home_connect.android.R.string.manage_rooms_delete_room_error);
                 }
             }
-            final class DeleteRoomsSuccessHandler extends ow3 implements mn2 {
+            final class DeleteRoomsSuccessHandler extends Lambda implements Function1 {
                 public DeleteRoomsSuccessHandler() {
                     super(1);
                 }
 
                 @Override
-                public final Object K(Object obj) {
-                    ki3.f((xq7) obj, "it");
+                public final Object invoke(Object obj) {
+                    Intrinsics.checkNotNullParameter((Unit) obj, "it");
                     RoomManagementViewModel.this.getDeleteRoomsState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
                     // After success the selection is reset, which also resets the count.
                     RoomManagementViewModel.this.updateSelectedRoomIds(i42.a);
-                    return xq7.a;
+                    return Unit.INSTANCE;
                 }
             }
             FlowBinder.INSTANCE.subscribe(this, this.deleteRoomsUseCase.deleteRooms(list), new DeleteRoomsErrorMapper(), new DeleteRoomsSuccessHandler());

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
-public final class RoomSelectionCombiner extends ow3 implements ao2 {
+public final class RoomSelectionCombiner extends Lambda implements Function2 {
     public static final RoomSelectionCombiner INSTANCE = new RoomSelectionCombiner();
 
     public RoomSelectionCombiner() {
@@ -12,14 +15,14 @@ public final class RoomSelectionCombiner extends ow3 implements ao2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Iterable iterable = (List) obj;
         Set set = (Set) obj2;
         // Either source may still be unset; a null room list yields no rows.
         if (iterable == null) {
-            iterable = c42.a;
+            iterable = EmptyList.a;
         }
-        ArrayList result = new ArrayList<>(wq0.Q0(iterable, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Room room : (Iterable<Room>) iterable) {
             // A null selection falls back to i42.a, as in the view model.
             if (set == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RoomTitleArrayMapper extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+
+public final class RoomTitleArrayMapper extends Lambda implements Function1 {
     public static final RoomTitleArrayMapper INSTANCE = new RoomTitleArrayMapper();
 
     public RoomTitleArrayMapper() {
@@ -8,7 +10,7 @@ public final class RoomTitleArrayMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         HintValue hintValue = (HintValue) obj;
         // Title always comes first and details second; a null hint gives null for both.
         return fd.s0(new String[]{hintValue != null ? hintValue.getTitle() : null, hintValue != null ? hintValue.getDetails() : null});

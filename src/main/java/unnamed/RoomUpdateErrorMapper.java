@@ -4,7 +4,7 @@ package unnamed;
  * Maps an error to a result for the current save state. FAILURE is the fallback state, and the
  * room update error string is the message.
  */
-public final class RoomUpdateErrorMapper extends LambdaBase implements Function1 {
+public final class RoomUpdateErrorMapper extends Lambda implements Function1 {
     public final RoomDetailsViewModel presenter;
 
     public RoomUpdateErrorMapper(RoomDetailsViewModel roomDetailsViewModel) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new RoomDetailsViewModel and asks every provider once, in field order.
  */
-public final class RoomViewModelFactory implements TypedListener {
+public final class RoomViewModelFactory implements dagger.internal.Factory {
     private final Provider2<GetRoomWithDevicesUseCase> getRoomWithDevicesUseCaseProvider;
 
     private final Provider2<CreateRoomUseCase> createRoomUseCaseProvider;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A room together with its devices. deviceIds and deviceCount are computed once, at construction,
@@ -24,9 +25,9 @@ public final class RoomWithDevices extends RoomDeviceGroup implements DeviceGrou
 
     public RoomWithDevices(RoomType roomType, String id, String name, ArrayList arrayList) {
         super();
-        ki3.f(id, "id");
-        ki3.f(name, "name");
-        ki3.f(roomType, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(roomType, "type");
         this.id = id;
         this.name = name;
         this.type = roomType;
@@ -74,7 +75,7 @@ public final class RoomWithDevices extends RoomDeviceGroup implements DeviceGrou
         RoomWithDevices roomWithDevices = (RoomWithDevices) obj;
         // Equality uses id, name, type and devices. deviceIds and deviceCount are left out because
         // they are derived from devices.
-        return ki3.a(this.id, roomWithDevices.id) && ki3.a(this.name, roomWithDevices.name) && this.type == roomWithDevices.type && ki3.a(this.devices, roomWithDevices.devices);
+        return Intrinsics.areEqual(this.id, roomWithDevices.id) && Intrinsics.areEqual(this.name, roomWithDevices.name) && this.type == roomWithDevices.type && Intrinsics.areEqual(this.devices, roomWithDevices.devices);
     }
 
     @Override

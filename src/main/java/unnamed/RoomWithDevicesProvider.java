@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Loads a group by room id and pairs it with its devices and their states; errors from both steps
  * are tagged with the same use-case code.
@@ -24,10 +26,10 @@ public final class RoomWithDevicesProvider {
     /**
      * Each emitted group is turned into a result stream of its own.
      */
-    public final BaseObservable<Result2<ErrorState, RoomWithDevices>> getRoomWithDevices(String roomId) {
+    public final Observable<Result2<ErrorState, RoomWithDevices>> getRoomWithDevices(String roomId) {
         Intrinsics.f(roomId, "roomId");
 
-        final class RoomLoader extends LambdaBase implements Function1 {
+        final class RoomLoader extends Lambda implements Function1 {
             public RoomLoader() { super(1); }
 
             @Override
@@ -41,7 +43,7 @@ public final class RoomWithDevicesProvider {
                     Result2.UserAuthStateCompanion companion = Result2.Companion;
                     RoomWithDevices roomWithDevices = LocaleResolver.toRoomWithDevices(group, EmptyList.INSTANCE);
                     companion.getClass();
-                    return BaseObservable.just(Result2.UserAuthStateCompanion.success(roomWithDevices));
+                    return Observable.just(Result2.UserAuthStateCompanion.success(roomWithDevices));
                 } else {
                     // The device stream is mapped with the group in hand, and its errors get the
                     // same use-case code.
@@ -60,7 +62,7 @@ public final class RoomWithDevicesProvider {
 
         // Board lookup errors are tagged before the flatMap, so they carry the use-case code as
         // well.
-        BaseObservable repoObservable = CoreUtils.tagErrors(
+        Observable repoObservable = CoreUtils.tagErrors(
                 this.groupsRepository.getBoard(roomId),
                 ApiErrorCodeEnum.GetRoomWithDevicesUseCase
         );

@@ -1,25 +1,28 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RoomsViewModelBase implements RoomsProvider {
     public static final int $stable = 8;
     private final GetRoomsUseCase getRoomsUseCase;
 
     public RoomsViewModelBase(GetRoomsUseCase getRoomsUseCase) {
-        ki3.f(getRoomsUseCase, "getRoomsUseCase");
+        Intrinsics.f(getRoomsUseCase, "getRoomsUseCase");
         this.getRoomsUseCase = getRoomsUseCase;
     }
 
     @Override
     public final String getRoomId(Object obj) {
         DeviceWithCardTemplates deviceWithCardTemplates = (DeviceWithCardTemplates) obj;
-        ki3.f(deviceWithCardTemplates, "<this>");
+        Intrinsics.checkNotNullParameter(deviceWithCardTemplates, "<this>");
         return deviceWithCardTemplates.getDevice().getRoomId();
     }
 
     @Override
     public final String getRoomName(Object obj) {
         DeviceWithCardTemplates deviceWithCardTemplates = (DeviceWithCardTemplates) obj;
-        ki3.f(deviceWithCardTemplates, "<this>");
+        Intrinsics.checkNotNullParameter(deviceWithCardTemplates, "<this>");
         return deviceWithCardTemplates.getDevice().getRoomName();
     }
 
@@ -29,7 +32,7 @@ public abstract class RoomsViewModelBase implements RoomsProvider {
     }
 
     @Override
-    public final zv4 applyTransform(zv4 observable) {
+    public final ObservableMap applyTransform(ObservableMap observable) {
         return ObservableUtils.transform(observable, DeviceCapabilityFilter.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every get() builds a new RoomManagementViewModel. The three use cases go into the constructor.
  */
-public final class RoomsViewModelProvider implements TypedListener {
+public final class RoomsViewModelProvider implements dagger.internal.Factory {
     private final Provider2<GetRoomsUseCase> getRoomsUseCaseProvider;
     private final Provider2<RoomDeletionUseCase> deleteRoomUseCaseProvider;
     private final Provider2<DeleteRoomsUseCase> deleteRoomsUseCaseProvider;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
 
 public final class RootTailListIterator<T> extends t0<T> {
     public final T[] tail;
-    public final fl7<T> rootIterator;
+    public final TrieIterator<T> rootIterator;
 
     public RootTailListIterator(int i, int size, int i2, Object[] root, Object[] tail) {
         super(i, size);
@@ -15,7 +16,7 @@ public final class RootTailListIterator<T> extends t0<T> {
         // Caps the start at tailOffset; e.g. size 70 and i 68 give tailOffset 64 and a start of
         // 64.
         int i3 = i > tailOffset ? tailOffset : i;
-        this.rootIterator = new fl7<>(root, i3, tailOffset, i2);
+        this.rootIterator = new TrieIterator<>(root, i3, tailOffset, i2);
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class RootTailListIterator<T> extends t0<T> {
             throw new NoSuchElementException();
         }
         int index = this.a;
-        fl7<T> rootIterator = this.rootIterator;
+        TrieIterator<T> rootIterator = this.rootIterator;
         int offset = rootIterator.b;
         // Above rootIterator.b the cursor steps back within the tail; otherwise it steps back
         // through the root.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class RowLayout {
    public static final y76 DEFAULT_POLICY;
 
    static {
-      kn$i defaultArrangement = Arrangement.a;
-      int alignmentMarker = fd1.a_4;
+      Arrangement$i defaultArrangement = Arrangement.a;
+      int alignmentMarker = CrossAxisAlignment.a_4;
       g50.b defaultAlignment = ((x7.a) null).e;
-      DEFAULT_POLICY = ze1.n(0, new fd1.e(defaultAlignment), 1, RowPositionCalculator.INSTANCE);
+      DEFAULT_POLICY = ze1.n(0, new CrossAxisAlignment.e(defaultAlignment), 1, RowPositionCalculator.INSTANCE);
    }
 
    public static final MeasurePolicy rememberRowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, g50.b verticalAlignment, Composer composer) {
@@ -26,8 +29,8 @@ public final class RowLayout {
             policy = RowLayout.DEFAULT_POLICY;
          } else {
             float spacing = horizontalArrangement.a();
-            int alignmentMarker = fd1.a_4;
-            policy = ze1.n(spacing, new fd1.e(verticalAlignment), 1, new b86(horizontalArrangement));
+            int alignmentMarker = CrossAxisAlignment.a_4;
+            policy = ze1.n(spacing, new CrossAxisAlignment.e(verticalAlignment), 1, new b86(horizontalArrangement));
          }
          composer.x(policy);
       }

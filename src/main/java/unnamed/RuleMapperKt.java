@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps rule data (triggers, conditions and action cards) to the item lists shown on the automation
@@ -79,7 +80,7 @@ public final class RuleMapperKt {
                     // An unlisted condition subtype aborts the whole mapping instead of being
                     // skipped.
                     if (!(condition instanceof Condition.ErrorCondition)) {
-                        throw new UnknownTriggerException(1);
+                        throw new NoWhenBranchMatchedException(1);
                     }
                     cardItem = new AutomationDetailItem.CardItem.ConditionErrorCardItem((Condition.ErrorCondition) condition);
                 }
@@ -115,7 +116,7 @@ public final class RuleMapperKt {
         List result = items;
         // Starting at 0 makes the first positive group's delta equal to its own delay.
         long previousDelay = 0L;
-        for (Pair delayGroup : (Iterable<Pair>) delayGroups) {
+        for (Pair2 delayGroup : (Iterable<Pair2>) delayGroups) {
             Long delay = (Long) delayGroup.first;
             Iterable cardList = (List) delayGroup.second;
             Intrinsics.checkNotNullExpressionValue(cardList, "cardList");
@@ -141,7 +142,7 @@ public final class RuleMapperKt {
                     cardItem = new AutomationDetailItem.CardItem.NotificationActionCardItem(title, audienceLabel, audienceId);
                 } else {
                     if (!(card instanceof UnsupportedActionCard)) {
-                        throw new UnknownTriggerException(1);
+                        throw new NoWhenBranchMatchedException(1);
                     }
                     ResolvedAction resolvedAction = ((UnsupportedActionCard) card).getResolvedAction();
                     cardItem = new AutomationDetailItem.CardItem.ActionErrorCardItem(resolvedAction);
@@ -159,7 +160,7 @@ public final class RuleMapperKt {
                 long deltaDelay = delay - previousDelay;
                 cardItems = CollectionUtils.plus(cardItems, AlertDialogs.listOf(new AutomationDetailItem.CardItem.DelayCardItem(deltaDelay, delayText)));
             } else if (delayState != 0) {
-                throw new UnknownTriggerException(1);
+                throw new NoWhenBranchMatchedException(1);
             }
             previousDelay = delay;
             ListUtils.addAll(cardItems, result);
@@ -195,7 +196,7 @@ public final class RuleMapperKt {
                 } else {
                     // An unlisted trigger subtype aborts the whole mapping.
                     if (!(trigger instanceof ResolvedGeofenceTrigger)) {
-                        throw new UnknownTriggerException(1);
+                        throw new NoWhenBranchMatchedException(1);
                     }
                     cardItem = new AutomationDetailItem.CardItem.GeofenceTriggerCardItem((ResolvedGeofenceTrigger) trigger);
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RunOnTransitionEnd implements ek7.d {
+import androidx.transition.Transition;
+
+public final class RunOnTransitionEnd implements Transition.TransitionListener {
     public final Runnable action;
 
     public RunOnTransitionEnd(androidx.fragment.app.k task) {
@@ -8,7 +10,7 @@ public final class RunOnTransitionEnd implements ek7.d {
     }
 
     @Override
-    public final void a(ek7 transition) {
+    public final void a(Transition transition) {
 
     }
 
@@ -21,7 +23,7 @@ public final class RunOnTransitionEnd implements ek7.d {
      * Only this callback runs the action, once per call; the other four callbacks do nothing.
      */
     @Override
-    public final void c(ek7 transition) {
+    public final void onTransitionEnd(Transition transition) {
         action.run();
     }
 

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a live annotation instance. Equality and hashing use identity, so two annotations with the
@@ -13,7 +14,7 @@ public final class RuntimeAnnotationDescriptor extends jt5 implements qm3 {
     public final Annotation annotation;
 
     public RuntimeAnnotationDescriptor(Annotation annotation) {
-        ki3.f(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
         this.annotation = annotation;
     }
 
@@ -24,21 +25,21 @@ public final class RuntimeAnnotationDescriptor extends jt5 implements qm3 {
 
     @Override
     public final et5 G() {
-        return new et5(wi0.p(wi0.n(this.annotation)));
+        return new et5(CoreUtils.p(CoreUtils.n(this.annotation)));
     }
 
     @Override
     public final ArrayList c() {
         try {
-            Method[] declaredMethods = wi0.p(wi0.n(this.annotation)).getDeclaredMethods();
-            ki3.e(declaredMethods, "annotation.annotationClass.java.declaredMethods");
+            Method[] declaredMethods = CoreUtils.p(CoreUtils.n(this.annotation)).getDeclaredMethods();
+            Intrinsics.checkNotNullExpressionValue(declaredMethods, "annotation.annotationClass.java.declaredMethods");
             ArrayList arr = new ArrayList(declaredMethods.length);
             // One argument per declared method of the annotation type, each read by invoking the
             // method reflectively. The value is sorted by kind: enum, nested annotation, array,
             // class, otherwise plain value.
             for (Method method : declaredMethods) {
                 Object value = method.invoke(annotation);
-                ki3.e(value, "method.invoke(annotation)");
+                Intrinsics.checkNotNullExpressionValue(value, "method.invoke(annotation)");
                 am4 name = am4.g(method.getName());
                 Class<?> valueClass = value.getClass();
                 List loadedList = ps5.a_4;
@@ -75,7 +76,7 @@ public final class RuntimeAnnotationDescriptor extends jt5 implements qm3 {
 
     @Override
     public final wn0 i() {
-        return ps5.a(wi0.p(wi0.n(this.annotation)));
+        return ps5.a(CoreUtils.p(CoreUtils.n(this.annotation)));
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Delegates to the adapter of a value's runtime type when it is more specific
@@ -9,18 +11,18 @@ import java.lang.reflect.TypeVariable;
  */
 public final class RuntimeTypeAdapterWrapper<T> extends ConverterType<T> {
     public final ConverterType<T> delegateAdapter;
-    public final Gson2 gson;
+    public final Gson gson;
 
     public final Type runtimeType;
 
-    public RuntimeTypeAdapterWrapper(Gson2 gson, ConverterType<T> delegateAdapter, Type runtimeType) {
+    public RuntimeTypeAdapterWrapper(Gson gson, ConverterType<T> delegateAdapter, Type runtimeType) {
         this.gson = gson;
         this.delegateAdapter = delegateAdapter;
         this.runtimeType = runtimeType;
     }
 
     @Override
-    public final T read(JsonReader2 in) {
+    public final T read(JsonReader in) {
         // Reading always uses the declared adapter, because there is no value yet whose runtime
         // type could be inspected.
         return delegateAdapter.read(in);

@@ -5,6 +5,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import org.joda.time.Duration;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 public final class RxThrottles {
     private static final Duration DEFAULT_THROTTLE_DELAY;
@@ -17,7 +18,7 @@ public final class RxThrottles {
         DEFAULT_THROTTLE_DELAY = new Duration(rawJavaFieldValue);
     }
 
-    public static SampleObservable throttleObservable(RxObservable observable) {
+    public static SampleObservable throttleObservable(ObservableSource observable) {
         Duration duration = DEFAULT_THROTTLE_DELAY;
         Intrinsics.checkNotNullParameter(duration, "delay");
         long time = duration.getMillis();

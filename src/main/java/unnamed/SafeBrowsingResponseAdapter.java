@@ -7,6 +7,7 @@ import java.lang.reflect.Proxy;
 
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import androidx.webkit.internal.WebkitToCompatConverter;
 
 /**
  * Wraps either a framework SafeBrowsingResponse or a boundary proxy. Each constructor sets only
@@ -31,7 +32,7 @@ public final class SafeBrowsingResponseAdapter extends BasePathShape {
         if (feature.isSupportedByFramework()) {
             // Converts the boundary proxy to a framework response once and reuses it after that.
             if (this.frameworkResponse == null) {
-                WebkitConverterHandle converter = CompatConverterHolder.FACTORY.converter;
+                WebkitToCompatConverter converter = CompatConverterHolder.FACTORY.converter;
                 InvocationHandler invocationHandler = Proxy.getInvocationHandler(this.boundaryResponse);
                 this.frameworkResponse = (SafeBrowsingResponse) ((WebkitToCompatConverterBoundaryInterface) converter.delegate).convertSafeBrowsingResponse(invocationHandler);
             }
@@ -42,7 +43,7 @@ public final class SafeBrowsingResponseAdapter extends BasePathShape {
             }
             // Converts the framework response to a boundary proxy once and reuses it after that.
             if (this.boundaryResponse == null) {
-                WebkitConverterHandle converter = CompatConverterHolder.FACTORY.converter;
+                WebkitToCompatConverter converter = CompatConverterHolder.FACTORY.converter;
                 this.boundaryResponse = (SafeBrowsingResponseBoundaryInterface) CompatConverterFactory.proxyFor(SafeBrowsingResponseBoundaryInterface.class, ((WebkitToCompatConverterBoundaryInterface) converter.delegate).convertSafeBrowsingResponse(this.frameworkResponse));
             }
             this.boundaryResponse.showInterstitial(true);

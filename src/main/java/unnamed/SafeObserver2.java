@@ -1,14 +1,20 @@
 package unnamed;
 
-/** Wraps another Observer and makes sure its onXXX methods are called in a serialized fashion. */
-public final class SafeObserver2<T> implements tx4<T>, wv1 {
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.util.NotificationLite;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
+
+/** Wraps another Observer2 and makes sure its onXXX methods are called in a serialized fashion. */
+public final class SafeObserver2<T> implements tx4<T>, Disposable {
     public final tx4<? super T> actual;
 
-    public wv1 upstream;
+    public Disposable upstream;
 
     public boolean emitting;
 
-    public pk<Object> queue;
+    public AppendOnlyLinkedArrayList<Object> queue;
 
     /**
      * Volatile so the unlocked early checks see termination; each is repeated under the lock.
@@ -20,8 +26,8 @@ public final class SafeObserver2<T> implements tx4<T>, wv1 {
     }
 
     @Override
-    public void c(wv1 d) {
-        if (dw1.l(this.upstream, d)) {
+    public void c(Disposable d) {
+        if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
 
             actual.c(this);
@@ -36,7 +42,7 @@ public final class SafeObserver2<T> implements tx4<T>, wv1 {
 
         // A null item cancels upstream and becomes an error instead of reaching actual.
         if (t == null) {
-            upstream.b();
+            upstream.dispose();
 
             onError(new NullPointerException("onNext called with null. Null values are generally not allowed in 2.x operators and sources."));
             return;
@@ -48,9 +54,9 @@ public final class SafeObserver2<T> implements tx4<T>, wv1 {
             }
             // Another thread is delivering; queue the item for it to replay.
             if (emitting) {
-                pk<Object> q = queue;
+                AppendOnlyLinkedArrayList<Object> q = queue;
                 if (q == null) {
-                    q = new pk<Object>();
+                    q = new AppendOnlyLinkedArrayList<Object>();
                     queue = q;
                 }
                 q.a(t);
@@ -70,26 +76,26 @@ public final class SafeObserver2<T> implements tx4<T>, wv1 {
     @Override
     public void onError(Throwable t) {
         if (done) {
-            ia6.b(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         boolean reportError;
         synchronized (this) {
-            // Terminated between the unlocked check and the lock; the error goes to ia6.b instead.
+            // Terminated between the unlocked check and the lock; the error goes to RxJavaPlugins.b instead.
             if (done) {
                 reportError = true;
             } else {
                 if (emitting) {
                     done = true;
 
-                    pk<Object> q = queue;
+                    AppendOnlyLinkedArrayList<Object> q = queue;
                     if (q == null) {
-                        q = new pk<Object>();
+                        q = new AppendOnlyLinkedArrayList<Object>();
                         queue = q;
                     }
                     // The error overwrites the first queued slot, so the drain delivers it before
                     // pending items, stops there, and those items are never delivered.
-                    q.a[0] = new sr4.b(t);
+                    q.a[0] = new NotificationLite.ErrorNotification(t);
                     return;
                 }
 
@@ -101,7 +107,7 @@ public final class SafeObserver2<T> implements tx4<T>, wv1 {
         }
 
         if (reportError) {
-            ia6.b(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 
@@ -118,12 +124,12 @@ public final class SafeObserver2<T> implements tx4<T>, wv1 {
                 return;
             }
             if (emitting) {
-                pk<Object> q = queue;
+                AppendOnlyLinkedArrayList<Object> q = queue;
                 if (q == null) {
-                    q = new pk<Object>();
+                    q = new AppendOnlyLinkedArrayList<Object>();
                     queue = q;
                 }
-                q.a(sr4.COMPLETE);
+                q.a(NotificationLite.COMPLETE);
                 return;
             }
 
@@ -137,7 +143,7 @@ public final class SafeObserver2<T> implements tx4<T>, wv1 {
 
     void emitLoop() {
         for (;;) {
-            pk<Object> q;
+            AppendOnlyLinkedArrayList<Object> q;
             synchronized (this) {
                 q = queue;
                 // emitting is cleared under the same lock producers use, so nothing queued
@@ -159,7 +165,7 @@ public final class SafeObserver2<T> implements tx4<T>, wv1 {
                     if (notification == null) {
                         break;
                     }
-                    if (sr4.b(actual, notification)) {
+                    if (NotificationLite.ErrorNotification(actual, notification)) {
                         terminated = true;
                         break chunks;
                     }
@@ -175,7 +181,7 @@ public final class SafeObserver2<T> implements tx4<T>, wv1 {
     }
 
     @Override
-    public void b() {
-        upstream.b();
+    public void dispose() {
+        upstream.dispose();
     }
 }

@@ -4,8 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveAutomationsTask extends ow3 implements kn2 {
+public final class SaveAutomationsTask extends Lambda implements Function0 {
     public final RealmDataSource repository;
     public final List<NotificationTagRemoteEntity> triggers;
 
@@ -14,22 +18,22 @@ public final class SaveAutomationsTask extends ow3 implements kn2 {
      * at once.
      */
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         AutomationRealmStore store = RealmDataSource.getRealm(this.repository);
         Iterable<NotificationTagRemoteEntity> triggers = this.triggers;
-        Collection<NotificationTagEntity> entities = new ArrayList<>(wq0.Q0(triggers, 10));
+        Collection<NotificationTagEntity> entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(triggers, 10));
         Iterator<NotificationTagRemoteEntity> iterator = triggers.iterator();
 
         while (iterator.hasNext()) {
             NotificationTagRemoteEntity trigger = iterator.next();
-            ki3.f(trigger, "<this>");
+            Intrinsics.checkNotNullParameter(trigger, "<this>");
             entities.add(new NotificationTagEntity(trigger.getId(), trigger.getName(), trigger.getValue()));
         }
 
         // A single save call receives the whole list; an empty trigger list still results in a
         // call with an empty list.
         store.saveActions((List) entities);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 
     public SaveAutomationsTask(RealmDataSource repository, List<NotificationTagRemoteEntity> triggers) {

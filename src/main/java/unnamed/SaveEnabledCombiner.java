@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SaveEnabledCombiner extends LambdaBase implements Function2 {
+public final class SaveEnabledCombiner extends Lambda implements Function2 {
     public static final SaveEnabledCombiner INSTANCE = new SaveEnabledCombiner();
 
     public SaveEnabledCombiner() {

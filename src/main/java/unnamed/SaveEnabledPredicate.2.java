@@ -7,7 +7,7 @@ import java.util.List;
  * Maps the weekday list to the save button state. A null list, an empty list or a list with no
  * enabled weekday gives false; the scan stops at the first enabled entry.
  */
-public final class SaveEnabledPredicate extends LambdaBase implements Function1 {
+public final class SaveEnabledPredicate extends Lambda implements Function1 {
     public static final SaveEnabledPredicate INSTANCE = new SaveEnabledPredicate();
 
     // Saving is possible once at least one weekday is enabled.

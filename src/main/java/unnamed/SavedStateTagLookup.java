@@ -6,7 +6,7 @@ import android.view.View;
  * Returns the owner tag of a view, or null when it is missing or of another type, so mapNotNull
  * skips that view.
  */
-public final class SavedStateTagLookup extends LambdaBase implements Function1 {
+public final class SavedStateTagLookup extends Lambda implements Function1 {
     public static final SavedStateTagLookup INSTANCE = new SavedStateTagLookup();
 
     public SavedStateTagLookup() {

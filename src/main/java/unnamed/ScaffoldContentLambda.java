@@ -1,23 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 /**
  * Two-argument composable body (super(2)). It lays out content in a row whose modifier is padded
  * with Dimens.START and Dimens.END.
  */
-public final class ScaffoldContentLambda extends ow3 implements ao2 {
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final EdgeInsetsProvider modifier;
-    public final co2<ValueTransform, UiComposer, Integer, xq7> content;
+    public final Function3<ValueTransform, UiComposer, Integer, Unit> content;
     public final int changed;
 
-    public ScaffoldContentLambda(EdgeInsetsProvider modifier, co2<? super ValueTransform, ? super UiComposer, ? super Integer, xq7> content, int changed) {
+    public ScaffoldContentLambda(EdgeInsetsProvider modifier, Function3<? super ValueTransform, ? super UiComposer, ? super Integer, Unit> content, int changed) {
         super(2);
         this.modifier = modifier;
-        this.content = (co2<ValueTransform, UiComposer, Integer, xq7>) content;
+        this.content = (Function3<ValueTransform, UiComposer, Integer, Unit>) content;
         this.changed = changed;
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // Skips only when the bits under mask 11 equal exactly 2 and the composer allows skipping.
         // For example, 2 or 6 skip and 3 recomposes.
@@ -29,9 +35,9 @@ public final class ScaffoldContentLambda extends ow3 implements ao2 {
             FractionalSizeModifier fractionalSizeModifier = SizeModifiersKt.startDirection;
             pr7 paddingValues = new pr7(start, end);
             Modifier2 paddedModifier = ValueUtils.applyPadding(paddingValues, modifier);
-            _b horizontal = kn.e;
+            _b horizontal = Arrangement.e;
             g50.b vertical = ((Alignment2.Companion) null).verticalAlignment;
-            co2<ValueTransform, UiComposer, Integer, xq7> rowContent = content;
+            Function3<ValueTransform, UiComposer, Integer, Unit> rowContent = content;
             // With changed = 0 this is 0x1b0 (432). Only the bits 0x1c00 of changed >> 18 can be
             // added.
             int rowFlags = changed >> 18 & 0x1c00 | 0x1b0;
@@ -43,7 +49,7 @@ public final class ScaffoldContentLambda extends ow3 implements ao2 {
             composer.startGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             LayoutOrientation layoutDirection = (LayoutOrientation) composer.consume(UiLocals.layoutDirection);
-            ViewSettings viewConfiguration = (ViewSettings) composer.consume(UiLocals.viewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(UiLocals.viewConfiguration);
             UiNodeFactory nodeFactory = UiNode.Companion.nodeFactory;
             ComposableContent materialized = ModifierMaterializer.materialize(paddedModifier);
             // rowFlags has no bits in 0xe, so the shifted part is always 0 and nodeFlags is always
@@ -81,6 +87,6 @@ public final class ScaffoldContentLambda extends ow3 implements ao2 {
             composer.endGroup();
             composer.endGroup();
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+
 public interface ScaleStrategy {
    /**
     * Returns the scale factor, packed as a long, for fitting srcSize into dstSize. Both sizes are
@@ -19,7 +21,7 @@ public interface ScaleStrategy {
             public final long scaleFor(long srcSize, long dstSize) {
                // Uniform scale taken from widths only. For example, width 400 into 200 gives 0.5
                // on both axes.
-               float scale = SizeValue.getWidth(dstSize) / SizeValue.getWidth(srcSize);
+               float scale = Size.getWidth(dstSize) / Size.getWidth(srcSize);
                return ActivityUtils.scaleFactor(scale, scale);
             }
          };

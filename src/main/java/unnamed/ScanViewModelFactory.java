@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get builds a new PartnerBrandsViewModel from the current provider values.
  */
-public final class ScanViewModelFactory implements TypedListener {
+public final class ScanViewModelFactory implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<GetPartnersWithStateUseCase> getPartnersWithStateUseCaseProvider;
     private final Provider2<PerformScanUseCase> performScanUseCaseProvider;

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScheduleMapper extends LambdaBase implements mn2 {
+public final class ScheduleMapper extends Lambda implements Function1 {
     public final CompatiblePartnersUseCase mapper;
 
     public ScheduleMapper(CompatiblePartnersUseCase compatiblePartnersUseCase) {
@@ -16,9 +18,9 @@ public final class ScheduleMapper extends LambdaBase implements mn2 {
      * not kept.
      */
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         List<? extends Partner> partners = (List<? extends Partner>) o;
-        ki3.f(partners, "it");
+        Intrinsics.checkNotNullParameter(partners, "it");
         Iterable<Partner> iterable = (Iterable<Partner>) partners;
         ArrayList<PartnerWithBundles> mapped = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (Partner partner : iterable) {

@@ -4,7 +4,7 @@ package unnamed;
  * Deferred action for one service descriptor. Each run call maps the descriptor and stores it
  * again.
  */
-public final class ScheduledAction extends LambdaBase implements Function0 {
+public final class ScheduledAction extends Lambda implements Function0 {
     public final EnrolledServicesRepository manager;
     public final ServiceDescriptor request;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public abstract class Scheduler {
 
@@ -67,7 +68,7 @@ public abstract class Scheduler {
      */
     public Disposable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
         Worker worker = createWorker();
-        ia6.c(run);
+        RxJavaPlugins.onSchedule(run);
         ScheduledRunnable task = new ScheduledRunnable(run, worker);
         worker.schedule(task, delay, unit);
         return task;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SchedulerFactory implements TypedListener {
+public final class SchedulerFactory implements dagger.internal.Factory {
 
     private final Provider2<ExecutionThread> executionThreadProvider;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScopedEntry {
 	public final ScopeOwner scope;
 	public final int index;
-	public MutableValueHolder<Object> state;
+	public MutableState<Object> state;
 
-	public ScopedEntry(ScopeOwner scope, int index, MutableValueHolder<Object> state) {
+	public ScopedEntry(ScopeOwner scope, int index, MutableState<Object> state) {
 		// scope must be non-null. state may be null and can be replaced later.
 		Intrinsics.checkNotNullParameter(scope, "scope");
 		this.scope = scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Runs the task in its own scope while remembered and cancels it when forgotten or abandoned.
@@ -10,7 +11,7 @@ public final class ScopedTaskRunner implements RememberListener {
     public final Function2<TaskScope, Resumable<? super Unit>, Object> task;
     public LaunchedJob job;
 
-    public ScopedTaskRunner(ParentContext parentCoroutineContext, Function2<? super TaskScope, ? super Resumable<? super Unit>, ? extends Object> task) {
+    public ScopedTaskRunner(CompositionContext parentCoroutineContext, Function2<? super TaskScope, ? super Resumable<? super Unit>, ? extends Object> task) {
         Intrinsics.checkNotNullParameter(parentCoroutineContext, "parentCoroutineContext");
         Intrinsics.checkNotNullParameter(task, "task");
         this.task = (Function2<TaskScope, Resumable<? super Unit>, Object>) (Function2) task;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 /**
  * Getters only, so every value, including list contents, is decided by the implementation.
  */
@@ -13,9 +15,9 @@ public interface ScreenConfig {
 
     String getName();
 
-    gq5<PrimaryItem> getPrimaryItems();
+    RealmList<PrimaryItem> getPrimaryItems();
 
-    gq5<DelayedMessage> getSecondaryItems();
+    RealmList<DelayedMessage> getSecondaryItems();
 
     String getSubtitle();
 

@@ -3,18 +3,19 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
 
 public final class ScreenLifecycleObserver implements LifecycleEventObserver {
-    public final ScreenOwner owner;
+    public final NavController owner;
 
-    public ScreenLifecycleObserver(ScreenOwner screenOwner) {
+    public ScreenLifecycleObserver(NavController screenOwner) {
         this.owner = screenOwner;
     }
 
     // Forwards the host's lifecycle state to every entry once a graph is set.
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        ScreenOwner screenOwner = this.owner;
+        NavController screenOwner = this.owner;
         RuntimeChecks.checkNotNullParameter(screenOwner, "this$0");
         // The host state is stored even when no graph is set, so it is already current once a
         // graph arrives.

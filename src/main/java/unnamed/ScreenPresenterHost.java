@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ScreenPresenterHost extends bw8 {
     public final lx8 screenHost;
     public final gp8 screenView;
@@ -13,7 +15,7 @@ public final class ScreenPresenterHost extends bw8 {
     @Override
     public final void a() {
         jq8 manager = this.screenHost.h;
-        ke5.i(manager);
+        Preconditions.i(manager);
         // The manager is read from screenHost on each call, not cached, so every a() uses the
         // host's current h.
         manager.getCurrentScreenClass(this.screenView);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSizeFactory implements Resolver {
 
@@ -35,7 +36,7 @@ public final class ScreenSizeFactory implements Resolver {
             result = true;
         } else if (o instanceof ScreenSizeFactory) {
             Context c2 = ((ScreenSizeFactory) o).context;
-            if (ki3.a(this.context, c2)) {
+            if (Intrinsics.areEqual(this.context, c2)) {
                 result = true;
             }
         }

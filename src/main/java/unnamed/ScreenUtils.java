@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ScreenUtils {
     public static final String TOUCHPOINT_MOBILE = "mobile";
@@ -12,8 +14,8 @@ public final class ScreenUtils {
      * Replaces all automation cards with one carrying the given ids, placed after the other cards.
      */
     public static final Board withAutomationIds(Board board, List<String> list) {
-        ki3.f(board, "<this>");
-        ki3.f(list, "automationIds");
+        Intrinsics.checkNotNullParameter(board, "<this>");
+        Intrinsics.checkNotNullParameter(list, "automationIds");
         Iterable<LabelSet> cards = board.getCards();
         ArrayList arrayList = new ArrayList();
         List arrayList2 = new ArrayList();
@@ -38,7 +40,7 @@ public final class ScreenUtils {
             if (correctCard == null) {
                 AutomationUtils.INSTANCE.getClass();
                 String strValueOf = String.valueOf(UUID.randomUUID());
-                ki3.e(strValueOf, "randomUUID().toString()");
+                Intrinsics.checkNotNullExpressionValue(strValueOf, "randomUUID().toString()");
                 correctCard = new AutomationCard(strValueOf, list, 6);
             } else {
                 correctCard = AutomationCard.copy(correctCard, null, list, 7);
@@ -51,11 +53,11 @@ public final class ScreenUtils {
 
     /**
      * Localizes subtitles and component labels on every card and keeps card order. A card that is
-     * not a section, automation or text card throws UnknownTriggerException.
+     * not a section, automation or text card throws NoWhenBranchMatchedException.
      */
     public static final Board localizeContent(Board board, LocalizationRepository localizationProvider) {
-        ki3.f(board, "<this>");
-        ki3.f(localizationProvider, "localizationProvider");
+        Intrinsics.checkNotNullParameter(board, "<this>");
+        Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
         Iterable<LabelSet> cards = board.getCards();
         ArrayList arrayList = new ArrayList(CollectionUtils2.Q0(cards, 10));
         for (LabelSet m : cards) {
@@ -102,7 +104,7 @@ public final class ScreenUtils {
                 labelSetD = AutomationCard.copy(card, str, null, 11);
             } else {
                 if (!(m instanceof TextCard)) {
-                    throw new UnknownTriggerException(1);
+                    throw new NoWhenBranchMatchedException(1);
                 }
                 TextCard card2 = (TextCard) m;
                 String localizedString5 = localizationProvider.getLocalizedString(m.getSubtitle());

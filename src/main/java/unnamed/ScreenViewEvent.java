@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenViewEvent extends AnalyticsEvent2 {
     public static final int $stable = 8;
@@ -35,7 +36,7 @@ public abstract class ScreenViewEvent extends AnalyticsEvent2 {
         public NamedScreenViewEvent(String screenName, String str) {
             // Sends screen_name and screen_class as the two parameters.
             super(MapBuilders.of(new Pair2<>("screen_name", screenName), new Pair2<>("screen_class", str)));
-            ki3.f(screenName, "screenName");
+            Intrinsics.checkNotNullParameter(screenName, "screenName");
             ScreenViewEvent.getCompanion().getClass();
         }
     }

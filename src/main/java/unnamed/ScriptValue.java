@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.google.gson.JsonNull;
 
 /**
  * Script value contract: conversion to boolean and number, iteration, invocation by target name,
@@ -10,7 +11,7 @@ import java.util.Iterator;
 public interface ScriptValue {
 
     public static final UndefinedValue UNDEFINED = new UndefinedValue();
-    public static final NullValue NULL = new NullValue();
+    public static final JsonNull NULL = new JsonNull();
 
     /**
      * One shared instance per keyword, so a signal can be recognised by reference.

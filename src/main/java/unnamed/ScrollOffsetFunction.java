@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
 public final class ScrollOffsetFunction extends Lambda implements Function1 {
     public final ConfirmableStateHolder holder;
 
@@ -12,6 +14,6 @@ public final class ScrollOffsetFunction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((Density) o, "$this$offset");
         long packed = AlertDialogs.pack(MiscHelpers.roundFloatToInt(((Number) this.holder.state.animatedOffset.getValue()).floatValue()), 0);
-        return new IntSizeValue(packed);
+        return new IntSize(packed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchLambda extends LambdaBase implements Function1 {
+public final class SearchLambda extends Lambda implements Function1 {
 
     public final TitleBinder provider;
 

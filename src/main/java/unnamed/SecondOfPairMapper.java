@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Returns the second element of the pair, the category list.
  */
-public final class SecondOfPairMapper extends LambdaBase implements Function1 {
+public final class SecondOfPairMapper extends Lambda implements Function1 {
    public static final SecondOfPairMapper INSTANCE = new SecondOfPairMapper();
 
    public SecondOfPairMapper() {

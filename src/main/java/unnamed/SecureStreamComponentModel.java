@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString all cover the same six fields, so a new field must be added to all
  * three.
@@ -9,7 +12,7 @@ public final class SecureStreamComponentModel extends ComponentModel {
     private final String type;
     private final String caption;
     private final String deviceTypeId;
-    @vj6("component")
+    @SerializedName("component")
     private final ComponentType componentType;
     private final SimpleValue httpStream;
     private final SimpleValue snapshot;
@@ -66,8 +69,8 @@ public final class SecureStreamComponentModel extends ComponentModel {
             return false;
         }
         SecureStreamComponentModel secureStreamComponentModel = (SecureStreamComponentModel) other;
-        // componentType is compared by reference; the other fields go through ki3.a.
-        if (!ki3.a(this.type, secureStreamComponentModel.type) || !ki3.a(this.caption, secureStreamComponentModel.caption) || !ki3.a(this.deviceTypeId, secureStreamComponentModel.deviceTypeId) || this.componentType != secureStreamComponentModel.componentType || !ki3.a(this.httpStream, secureStreamComponentModel.httpStream) || !ki3.a(this.snapshot, secureStreamComponentModel.snapshot)) {
+        // componentType is compared by reference; the other fields go through Intrinsics.a.
+        if (!Intrinsics.areEqual(this.type, secureStreamComponentModel.type) || !Intrinsics.areEqual(this.caption, secureStreamComponentModel.caption) || !Intrinsics.areEqual(this.deviceTypeId, secureStreamComponentModel.deviceTypeId) || this.componentType != secureStreamComponentModel.componentType || !Intrinsics.areEqual(this.httpStream, secureStreamComponentModel.httpStream) || !Intrinsics.areEqual(this.snapshot, secureStreamComponentModel.snapshot)) {
             return false;
         }
         return true;

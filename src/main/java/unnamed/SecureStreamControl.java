@@ -323,7 +323,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         LiveData streamUrl = ((DeviceStreamViewModel)this.getViewModel()).getStreamUrl();
 
-        final class UrlObserver extends LambdaBase implements Function1 {
+        final class UrlObserver extends Lambda implements Function1 {
             public UrlObserver() {
                 super(1);
             }

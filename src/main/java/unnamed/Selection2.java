@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection2 {
 
     @Override
     public final boolean equals(Object obj) {
-        // The same instance is equal at once; any other Selection2 must also pass both ki3.a
+        // The same instance is equal at once; any other Selection2 must also pass both Intrinsics.a
         // checks below.
         if (this == obj) {
             return true;
@@ -13,10 +15,10 @@ public final class Selection2 {
             return false;
         }
         ((Selection2) obj).getClass();
-        if (!ki3.a(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
-        if (!ki3.a(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectorLambda extends LambdaBase implements Function1 {
+public final class SelectorLambda extends Lambda implements Function1 {
     /**
      * A shared stateless instance that maps a HeaderGroup to its title. A null argument is
      * rejected by the parameter check.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class SemanticVersion2 implements Comparable {
     public final int major;
     public final int minor;
@@ -10,11 +12,11 @@ public final class SemanticVersion2 implements Comparable {
         this.major = 1;
         this.minor = minor;
         this.patch = patch;
-        // The components are checked against xg3(0, 255) in turn. The base-256 packing below needs
+        // The components are checked against IntRange(0, 255) in turn. The base-256 packing below needs
         // each one to fit in a single byte.
-        boolean majorValid = (new xg3(0, 255)).k(this.major);
-        boolean minorValid = (majorValid ? (new xg3(0, 255)).k(this.minor) : false);
-        if (minorValid ? (new xg3(0, 255)).k(this.patch)  : false) {
+        boolean majorValid = (new IntRange(0, 255)).contains(this.major);
+        boolean minorValid = (majorValid ? (new IntRange(0, 255)).contains(this.minor) : false);
+        if (minorValid ? (new IntRange(0, 255)).contains(this.patch)  : false) {
             // Example: 1.7.20 gives 65536 + 1792 + 20 = 67348.
             this.code = this.major * 256 * 256 + this.minor * 256 + this.patch;
         } else {

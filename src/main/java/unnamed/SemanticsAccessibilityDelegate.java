@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateBase {
     public final ActionBuilder node;
@@ -21,7 +22,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         // The base delegate fills in the node info first, so the parent set below overrides
         // whatever it wrote.
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.nodeInfo);
-        hi6 semanticsNode = ColorStateFactory.toSemanticsNode(this.node);
+        SemanticsNode semanticsNode = ColorStateFactory.toSemanticsNode(this.node);
         Intrinsics.checkNotNull(semanticsNode);
         SemanticsNodeFinder find = new SemanticsNodeFinder(semanticsNode, false, ActivityUtils.findParent(semanticsNode)).find();
         // Throws if no semantics node or no parent result is found.

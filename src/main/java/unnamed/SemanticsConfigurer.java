@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class SemanticsConfigurer extends ow3 implements mn2 {
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.AccessibilityAction;
+
+public final class SemanticsConfigurer extends Lambda implements Function1 {
     public final ViewState state;
 
     public SemanticsConfigurer(ViewState state) {
@@ -9,13 +16,13 @@ public final class SemanticsConfigurer extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
-        ui6 semanticsPropertyReceiver = (ui6) obj;
-        ki3.f(semanticsPropertyReceiver, "$this$semantics");
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         // Sets an empty text state first, then registers the action bound to this view state on
         // the same receiver.
-        qi6.textState.a(semanticsPropertyReceiver, qi6.delegatedProperties[3], new EmptyTextState());
-        semanticsPropertyReceiver.a(SemanticsKey.actionKey, new AccessibilityEntry<>(null, new SemanticsAction(this.state)));
-        return xq7.a;
+        SemanticsPropertiesKt.textState.a(semanticsPropertyReceiver, SemanticsPropertiesKt.delegatedProperties[3], new EmptyTextState());
+        semanticsPropertyReceiver.a(SemanticsKey.actionKey, new AccessibilityAction<>(null, new SemanticsAction(this.state)));
+        return Unit.INSTANCE;
     }
 }

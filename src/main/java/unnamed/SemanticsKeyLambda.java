@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SemanticsKeyLambda extends LambdaBase implements mn2 {
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsKeyLambda extends Lambda implements Function1 {
     public final ControlType controlType;
 
     public SemanticsKeyLambda(ControlType controlType) {
@@ -9,9 +13,9 @@ public final class SemanticsKeyLambda extends LambdaBase implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ValueProvider5 receiver = (ValueProvider5) obj;
-        qi6.b(receiver, this.controlType.a);
-        return xq7.a;
+        SemanticsPropertiesKt.b(receiver, this.controlType.a);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 public final class SemanticsSetter extends Lambda implements Function1 {
     public final boolean isSelected , isToggleable , hasOnClick;
     public final StateHolder stateHolder;
@@ -30,7 +32,7 @@ public final class SemanticsSetter extends Lambda implements Function1 {
         // with the toggle flag and the same state holder.
         if(hasOnClick) {
             final RangeChangeLauncher rangeChangeLauncher = new RangeChangeLauncher(this.onClick, isToggleable, this.stateHolder);
-            p0.set(SemanticsActions.d, new AccessibilityEntry<>(null, rangeChangeLauncher));
+            p0.set(SemanticsActions.d, new AccessibilityAction<>(null, rangeChangeLauncher));
         }
         return Unit.INSTANCE;
     }

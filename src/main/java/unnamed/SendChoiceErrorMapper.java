@@ -4,7 +4,7 @@ package unnamed;
  * Turns a failed choice submission into a failure carrying the send-choice error message.
  */
 public final class SendChoiceErrorMapper
-extends LambdaBase
+extends Lambda
 implements Function1<ErrorState, Object> {
     public static final SendChoiceErrorMapper INSTANCE = new SendChoiceErrorMapper();
 

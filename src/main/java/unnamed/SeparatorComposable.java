@@ -1,6 +1,7 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SeparatorComposable {
 
@@ -45,14 +46,14 @@ public final class SeparatorComposable {
             composerImpl.dispose();
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Captures the modifier after default substitution, so a restart reuses it.
         final Modifier2 captured = modifier;
 
-        final class RestartLambda extends LambdaBase implements Function2 {
+        final class RestartLambda extends Lambda implements Function2 {
 
             public RestartLambda() {
                 super(2);

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a separator centred horizontally on each SpacingStart row whose neighbour above or below
@@ -29,8 +31,8 @@ public final class SeparatorItemDecoration extends RecyclerView.l {
     @Override
     public final void g(Canvas canvas, RecyclerView recyclerView) {
         androidx.recyclerview.widget.p automationAdapter;
-        ki3.f(canvas, "canvas");
-        ki3.f(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         RecyclerView.e adapter = recyclerView.getAdapter();
         if (adapter instanceof AutomationAdapter) {
             automationAdapter = (AutomationAdapter) adapter;
@@ -56,19 +58,19 @@ public final class SeparatorItemDecoration extends RecyclerView.l {
                 arrayList.add(recyclerView.getChildAt(i));
             }
             // Children are visited in order of their top edge, not in child index order.
-            Iterator it = ((List) cr0.F1(new ViewTopComparator(), arrayList)).iterator();
+            Iterator it = ((List) CollectionsKt.F1(new ViewTopComparator(), arrayList)).iterator();
             while (it.hasNext()) {
                 View view = (View) it.next();
                 int position = RecyclerView.O(view);
                 List<?> currentList = automationAdapter.getCurrentList();
-                ki3.e(currentList, "automationAdapter.currentList");
-                AutomationItem automationItem = (AutomationItem) cr0.k1(position, currentList);
+                Intrinsics.checkNotNullExpressionValue(currentList, "automationAdapter.currentList");
+                AutomationItem automationItem = (AutomationItem) CollectionsKt.k1(position, currentList);
                 List<?> currentList2 = automationAdapter.getCurrentList();
-                ki3.e(currentList2, "automationAdapter.currentList");
-                AutomationItem automationItem2 = (AutomationItem) cr0.k1(position - 1, currentList2);
+                Intrinsics.checkNotNullExpressionValue(currentList2, "automationAdapter.currentList");
+                AutomationItem automationItem2 = (AutomationItem) CollectionsKt.k1(position - 1, currentList2);
                 List<?> currentList3 = automationAdapter.getCurrentList();
-                ki3.e(currentList3, "automationAdapter.currentList");
-                AutomationItem automationItem3 = (AutomationItem) cr0.k1(position + 1, currentList3);
+                Intrinsics.checkNotNullExpressionValue(currentList3, "automationAdapter.currentList");
+                AutomationItem automationItem3 = (AutomationItem) CollectionsKt.k1(position + 1, currentList3);
                 if (automationItem instanceof AutomationItem.Entry.SpacingStart) {
                     int height = view.getHeight();
                     // top is the row's vertical centre: top edge 100 and height 40 give 120.

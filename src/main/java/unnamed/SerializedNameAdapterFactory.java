@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Applies only to NullableFields types and returns null for every other type, so Gson falls
@@ -66,7 +67,7 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
       }
 
       @Override
-      public final Object read(JsonReader2 reader) {
+      public final Object read(JsonReader reader) {
          Intrinsics.f(reader, "reader");
          // Reading is delegated unchanged, with no null filtering.
          NullableFields value = this.delegateAdapter.read(reader);

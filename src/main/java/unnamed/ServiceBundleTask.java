@@ -3,6 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 /**
  * One Runnable with two modes, fixed by which constructor is used. Mode 0 takes the dynamite
@@ -47,7 +48,7 @@ public final class ServiceBundleTask implements Runnable {
 			host.checkInitialized();
 			MeasurementUtils utils = host.runtime.getUtils();
 			utils.getClass();
-			int status = PlayServicesAvailability.INSTANCE.checkAvailability(utils.runtime.context, 12451000);
+			int status = GoogleApiAvailabilityLight.INSTANCE.checkAvailability(utils.runtime.context, 12451000);
 			// Any non-zero availability status skips bundling, but the callback is still answered,
 			// with an empty array.
 			if (status != 0) {

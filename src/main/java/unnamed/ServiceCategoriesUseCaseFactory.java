@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class ServiceCategoriesUseCaseFactory {
     public static final int $stable = 8;
     private final ServicesRepository servicesRepository;
@@ -9,7 +11,7 @@ public final class ServiceCategoriesUseCaseFactory {
         this.servicesRepository = servicesRepository;
     }
 
-    public final DataStream createServiceCategoriesUseCase() {
+    public final Single createServiceCategoriesUseCase() {
         return CoreUtils.failWithCode(ObservableUtils.map(this.servicesRepository.getServiceCategories(), ServiceCategoryMapper.MAPPER), ApiErrorCodeEnum.GetServiceCategoriesUseCase);
     }
 }

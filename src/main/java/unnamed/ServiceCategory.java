@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. equals and hashCode cover all six fields, so any field added later must go
  * into both.
@@ -42,9 +44,9 @@ public final class ServiceCategory {
         }
         // These calls run after the defaults are applied, so a masked argument is seen as its
         // default, not as the value passed in.
-        ki3.f((Object)idValue, "id");
-        ki3.f((Object)nameValue, "name");
-        ki3.f((Object)descriptionValue, "description");
+        Intrinsics.checkNotNullParameter((Object)idValue, "id");
+        Intrinsics.checkNotNullParameter((Object)nameValue, "name");
+        Intrinsics.checkNotNullParameter((Object)descriptionValue, "description");
         image = ((mask & 0x8) != 0) ? null : image;
         order = ((mask & 0x10) != 0) ? null : order;
         final boolean virtual = ((mask & 0x20) != 0) ? false : isVirtual;
@@ -91,7 +93,7 @@ public final class ServiceCategory {
             return false;
         }
         final ServiceCategory serviceCategory = (ServiceCategory)o;
-        return ki3.a(this.id, serviceCategory.id) && ki3.a(this.name, serviceCategory.name) && ki3.a(this.description, serviceCategory.description) && ki3.a(this.image, serviceCategory.image) && ki3.a(this.order, serviceCategory.order) && this.isVirtual == serviceCategory.isVirtual;
+        return Intrinsics.areEqual(this.id, serviceCategory.id) && Intrinsics.areEqual(this.name, serviceCategory.name) && Intrinsics.areEqual(this.description, serviceCategory.description) && Intrinsics.areEqual(this.image, serviceCategory.image) && Intrinsics.areEqual(this.order, serviceCategory.order) && this.isVirtual == serviceCategory.isVirtual;
     }
 
     public final boolean f() {

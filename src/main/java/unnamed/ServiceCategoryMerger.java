@@ -9,7 +9,7 @@ import java.util.Map;
  * Combines the up-front items with one item built per enrolled service, using the service and
  * category lists passed at invoke time.
  */
-public final class ServiceCategoryMerger extends LambdaBase implements Function2 {
+public final class ServiceCategoryMerger extends Lambda implements Function2 {
     public final List<ServiceCategoryItem> services;
     public final BookedServicesViewModel mergeSource;
     public final List<EnrolledService> enrolledServices;

@@ -8,12 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merges booked services, categories and virtual categories into a sorted item list and a sorted
  * category list, returned together as a b45 pair.
  */
-public final class ServiceCategoryMerger2 extends ow3 implements co2 {
+public final class ServiceCategoryMerger2 extends Lambda implements Function3 {
     public final List<ServiceDescriptor> services;
     public final List<ServiceItem> extraItems;
     public final ServicesViewModel helper;
@@ -26,17 +28,17 @@ public final class ServiceCategoryMerger2 extends ow3 implements co2 {
     }
 
     @Override
-    public final Object H(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Iterable bookedServices = (List) o;
         List categories = (List) o1;
         List virtualCategories = (List) o2;
         ArrayList items = new ArrayList<>();
         Iterable services = this.services;
-        ArrayList serviceItems = new ArrayList<>(wq0.Q0(services, 10));
+        ArrayList serviceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
         for (ServiceDescriptor service : (Iterable<ServiceDescriptor>) services) {
             // The ID maps are rebuilt for every service, with at least 16 slots. For duplicate IDs
             // the last entry wins.
-            int servicesCapacity = b30.o(wq0.Q0(bookedServices, 10));
+            int servicesCapacity = b30.o(CollectionsKt.collectionSizeOrDefault(bookedServices, 10));
             int categoriesCapacity = 16;
             if (servicesCapacity < 16) {
                 servicesCapacity = 16;
@@ -47,7 +49,7 @@ public final class ServiceCategoryMerger2 extends ow3 implements co2 {
             }
             // This is null when the service is not booked, so active stays null.
             EnrolledService enrolled = (EnrolledService) servicesById.get(service.getServiceId());
-            int capacity = b30.o(wq0.Q0(categories, 10));
+            int capacity = b30.o(CollectionsKt.collectionSizeOrDefault(categories, 10));
             if (capacity >= 16) {
                 categoriesCapacity = capacity;
             }
@@ -77,11 +79,11 @@ public final class ServiceCategoryMerger2 extends ow3 implements co2 {
                 }
             }
             Iterable selected = selectedCategories.values();
-            ArrayList categoryNames = new ArrayList<>(wq0.Q0(selected, 10));
+            ArrayList categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
             for (ServiceCategory category : (Iterable<ServiceCategory>) selected) {
                 categoryNames.add(category.getName());
             }
-            List names = cr0.K1(categoryNames);
+            List names = CollectionsKt.toList(categoryNames);
             ServiceType type = service.getType();
             Integer order = service.getOrder();
             LifecycleState state = service.getState();
@@ -93,14 +95,14 @@ public final class ServiceCategoryMerger2 extends ow3 implements co2 {
         items.addAll(this.extraItems);
         // Sorting is skipped for zero or one item.
         if (items.size() > 1) {
-            xq0.T0(items, new ServiceItemComparator<>());
+            CollectionsKt.T0(items, new ServiceItemComparator<>());
         }
         ArrayList allCategories = new ArrayList<>();
         // Virtual categories appear only in this list. They never feed item category names.
         allCategories.addAll(categories);
         allCategories.addAll(virtualCategories);
         if (allCategories.size() > 1) {
-            xq0.T0(allCategories, new CategoryComparator<>());
+            CollectionsKt.T0(allCategories, new CategoryComparator<>());
         }
         return new b45<>(items, allCategories);
     }

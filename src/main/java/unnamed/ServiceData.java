@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses only serviceId and data, and hashCode combines exactly those two fields, so both
  * must change together.
@@ -59,7 +61,7 @@ private String data;
     @Override
     public final boolean equals(Object object) {
         ServiceData other = object instanceof ServiceData ? (ServiceData) object : null;
-        return ki3.a(this.getServiceId(), other != null ? other.getServiceId() : null) && ki3.a(this.getData(), other.getData());
+        return Intrinsics.areEqual(this.getServiceId(), other != null ? other.getServiceId() : null) && Intrinsics.areEqual(this.getData(), other.getData());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceDevice {
    public static final int $stable = 0;
    private final String abstractDeviceTypeId;
@@ -15,10 +17,10 @@ public final class ServiceDevice {
    }
 
    public ServiceDevice(String deviceId, String abstractDeviceTypeId, String deviceTypeId, String displayName) {
-      ki3.f(deviceId, "deviceId");
-      ki3.f(abstractDeviceTypeId, "abstractDeviceTypeId");
-      ki3.f(deviceTypeId, "deviceTypeId");
-      ki3.f(displayName, "displayName");
+      Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+      Intrinsics.checkNotNullParameter(abstractDeviceTypeId, "abstractDeviceTypeId");
+      Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
+      Intrinsics.checkNotNullParameter(displayName, "displayName");
       this.deviceId = deviceId;
       this.abstractDeviceTypeId = abstractDeviceTypeId;
       this.deviceTypeId = deviceTypeId;
@@ -48,14 +50,14 @@ public final class ServiceDevice {
          return false;
       } else {
          ServiceDevice device = (ServiceDevice)other;
-         if (!ki3.a(this.deviceId, device.deviceId)) {
+         if (!Intrinsics.areEqual(this.deviceId, device.deviceId)) {
             return false;
-         } else if (!ki3.a(this.abstractDeviceTypeId, device.abstractDeviceTypeId)) {
+         } else if (!Intrinsics.areEqual(this.abstractDeviceTypeId, device.abstractDeviceTypeId)) {
             return false;
-         } else if (!ki3.a(this.deviceTypeId, device.deviceTypeId)) {
+         } else if (!Intrinsics.areEqual(this.deviceTypeId, device.deviceTypeId)) {
             return false;
          } else {
-            return ki3.a(this.displayName, device.displayName);
+            return Intrinsics.areEqual(this.displayName, device.displayName);
          }
       }
    }

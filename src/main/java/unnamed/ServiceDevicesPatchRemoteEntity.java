@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class ServiceDevicesPatchRemoteEntity {
 	public static final int $stable = 8;
@@ -9,17 +11,17 @@ public final class ServiceDevicesPatchRemoteEntity {
 	private final List<String> unlinkedDevices;
 
 	public ServiceDevicesPatchRemoteEntity(List<String> linkedDevices, List<String> unlinkedDevices) {
-		ki3.f(linkedDevices, "linkedDevices");
-		ki3.f(unlinkedDevices, "unlinkedDevices");
+		Intrinsics.checkNotNullParameter(linkedDevices, "linkedDevices");
+		Intrinsics.checkNotNullParameter(unlinkedDevices, "unlinkedDevices");
 		this.linkedDevices = linkedDevices;
 		this.unlinkedDevices = unlinkedDevices;
 	}
 
 	/**
-	 * The no-arg form passes the same c42.a value for both lists.
+	 * The no-arg form passes the same EmptyList.a value for both lists.
 	 */
 	public ServiceDevicesPatchRemoteEntity() {
-		this(c42.a, c42.a);
+		this(EmptyList.a, EmptyList.a);
 	}
 
 	public final boolean equals(Object obj) {
@@ -30,10 +32,10 @@ public final class ServiceDevicesPatchRemoteEntity {
 			return false;
 		}
 		ServiceDevicesPatchRemoteEntity serviceDevicesPatchRemoteEntity = (ServiceDevicesPatchRemoteEntity) obj;
-		if (!ki3.a(this.linkedDevices, serviceDevicesPatchRemoteEntity.linkedDevices)) {
+		if (!Intrinsics.areEqual(this.linkedDevices, serviceDevicesPatchRemoteEntity.linkedDevices)) {
 			return false;
 		}
-		if (!ki3.a(this.unlinkedDevices, serviceDevicesPatchRemoteEntity.unlinkedDevices)) {
+		if (!Intrinsics.areEqual(this.unlinkedDevices, serviceDevicesPatchRemoteEntity.unlinkedDevices)) {
 			return false;
 		}
 		return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceDevicesUseCase {
     public static final int $stable = 8;
     private final ServicesRepository servicesRepository;
 
     public ServiceDevicesUseCase(ServicesRepository servicesRepository) {
-        ki3.f(servicesRepository, "servicesRepository");
+        Intrinsics.f(servicesRepository, "servicesRepository");
         this.servicesRepository = servicesRepository;
     }
 
@@ -14,7 +16,7 @@ public final class ServiceDevicesUseCase {
      * tagged with UpdateServiceDevicesUseCase.
      */
     public final MapOperator updateDevices(String serviceId, DeviceFilter filter) {
-        ki3.f(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         return CoreUtils.withUseCaseKey(servicesRepository.updateServiceDevices(serviceId, filter), UseCaseKey.UpdateServiceDevicesUseCase);
     }
 }

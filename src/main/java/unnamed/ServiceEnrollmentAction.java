@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceEnrollmentAction extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceEnrollmentAction extends Lambda implements Function0 {
    public final EnrollmentController controller;
    public final EnrollmentModel model;
 

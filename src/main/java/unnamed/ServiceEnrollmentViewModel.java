@@ -137,7 +137,7 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
      * Failure path of the details load. It switches installState to ERROR before passing the error
      * on with the generic load-error message.
      */
-    public static final class LoadErrorMapper extends LambdaBase implements Function1 {
+    public static final class LoadErrorMapper extends Lambda implements Function1 {
         private final ServiceEnrollmentViewModel viewModel;
 
         public LoadErrorMapper(final ServiceEnrollmentViewModel viewModel) {
@@ -185,7 +185,7 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
         OperationLauncher.INSTANCE.launchAsyncOperatorWithRetry(this, this.getServiceUseCase.getService(serviceId), errorMapper, successCallback);
         MapOperator checkServiceIsBroken = this.checkServiceIsBrokenUseCase.checkIsBroken(serviceId);
         ErrorPassthrough errorPassthrough = ErrorPassthrough.INSTANCE;
-        final class BrokenServiceHandler extends LambdaBase implements Function1 {
+        final class BrokenServiceHandler extends Lambda implements Function1 {
             BrokenServiceHandler() {
                 super(1);
             }
@@ -216,7 +216,7 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
         this.getAnalyticsSender().send(new ServiceRequest.FinishLinkingServiceRequest(this.getSelectedServiceId()));
         ViewStateWrapper userDataWrapper = this.getUserAuthDataUseCase.extractUserData();
         ErrorPassthrough errorMapper = ErrorPassthrough.INSTANCE;
-        final class LoginEventSender extends LambdaBase implements Function1 {
+        final class LoginEventSender extends Lambda implements Function1 {
             LoginEventSender() {
                 super(1);
             }

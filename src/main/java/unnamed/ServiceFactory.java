@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceFactory implements TypedListener {
+public final class ServiceFactory implements dagger.internal.Factory {
     private final NetworkModule module;
     private final Provider2<ResourceProvider> resourceProvider;
     private final Provider2<Retrofit> retrofitProvider;

@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
 
-public final class ServiceFactory3 implements fv0 {
+public final class ServiceFactory3 implements com.google.firebase.components.ComponentFactory {
     public final int factoryId;
     public final Object instance;
 
@@ -16,17 +19,17 @@ public final class ServiceFactory3 implements fv0 {
     @Override
     public final Object a(m36 inputValue) {
         // Id 0 returns the stored instance unchanged. Any other id treats the instance as an mj5
-        // key for the Executor and builds a zh1 from the inputs.
+        // key for the Executor and builds a DailyUsageReporter from the inputs.
         switch (this.factoryId) {
             case 0:
                 return this.instance;
             default:
                 mj5 providerKeyV2 = (mj5)this.instance;
-                return new zh1(
+                return new DailyUsageReporter(
                         inputValue.a(Context.class),
-                        inputValue.a(eb2.class).d(),
-                        inputValue.b(mj5.a(j83.class)),
-                        inputValue.c(gu7.class),
+                        inputValue.a(FirebaseApp.class).d(),
+                        inputValue.b(mj5.a(HeartBeatConsumer.class)),
+                        inputValue.c(UserAgentPublisher.class),
                         (Executor)inputValue.g(providerKeyV2)
                 );
         }

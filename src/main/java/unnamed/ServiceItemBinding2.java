@@ -7,11 +7,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one service list item.
  */
-public final class ServiceItemBinding2 implements v08 {
+public final class ServiceItemBinding2 implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView forwardRightImage;
     public final ShapeableImageView illustration;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ServiceListMapper extends Lambda implements Function1 {
     /**
@@ -16,6 +17,6 @@ public final class ServiceListMapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         List services = (List) o;
         Intrinsics.checkNotNullParameter(services, "services");
-        return cr0.F1(new TimestampComparator<>(), services);
+        return CollectionsKt.F1(new TimestampComparator<>(), services);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceLoadErrorMapper extends ow3 implements Function1 {
+public final class ServiceLoadErrorMapper extends Lambda implements Function1 {
     public static final ServiceLoadErrorMapper INSTANCE = new ServiceLoadErrorMapper();
 
     public ServiceLoadErrorMapper() {

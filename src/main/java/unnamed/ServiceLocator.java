@@ -10,7 +10,7 @@ public abstract class ServiceLocator {
         // Registers an object encoder per type and drops any value encoder for that type.
         HashMap objectEncoders = new HashMap<>();
         HashMap valueEncoders = new HashMap<>();
-        DefaultEncoder fallbackEncoder = ((oi5.a) null).a;
+        com.google.firebase.encoders.ObjectEncoder fallbackEncoder = ((oi5.a) null).a;
         objectEncoders.put(ServiceLocator.class, ServiceLocatorEncoder.INSTANCE);
         valueEncoders.remove(ServiceLocator.class);
         objectEncoders.put(ServiceComponent.class, ComponentEncoder.INSTANCE);

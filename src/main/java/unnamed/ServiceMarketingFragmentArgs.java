@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the two screen arguments. Equality and hash both use serviceId and
@@ -78,7 +79,7 @@ public final class ServiceMarketingFragmentArgs implements mm4 {
             }
 
             ServiceMarketingFragmentArgs that = (ServiceMarketingFragmentArgs) other;
-            if (!ki3.a(this.serviceId, that.serviceId)) {
+            if (!Intrinsics.areEqual(this.serviceId, that.serviceId)) {
                 return false;
             }
 

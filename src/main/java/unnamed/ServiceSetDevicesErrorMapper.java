@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceSetDevicesErrorMapper extends LambdaBase implements Function1 {
+public final class ServiceSetDevicesErrorMapper extends Lambda implements Function1 {
 
     public final ServiceEnrollmentViewModel viewModel;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 /**
  * Builds a new ServicesViewModel on every get call.
  */
-public final class ServiceViewModelFactory implements TypedListener {
+public final class ServiceViewModelFactory implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<AnalyticsSender> analyticsSenderProvider2;
-    private final Provider2<dd3> coilProvider;
+    private final Provider2<ImageLoader> coilProvider;
     private final Provider2<EnrolledServicesUseCaseProvider> getEnrolledServicesUseCaseProvider;
     private final Provider2<ServiceCategoriesUseCaseFactory> getServiceCategoriesUseCaseProvider;
     private final Provider2<ServicesFlowProvider> getServicesUseCaseProvider;

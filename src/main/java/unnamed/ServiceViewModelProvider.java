@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceViewModelProvider implements TypedListener {
+public final class ServiceViewModelProvider implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<CheckServiceIsBrokenUseCase> checkServiceIsBrokenUseCaseProvider;
     private final Provider2<ServiceInstaller> installServiceUseCaseProvider;

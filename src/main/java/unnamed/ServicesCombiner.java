@@ -7,7 +7,7 @@ import java.util.List;
  * Turns the active virtual services into BookedService items. The booked list and the user data
  * pass through unchanged.
  */
-public final class ServicesCombiner extends LambdaBase implements Function3 {
+public final class ServicesCombiner extends Lambda implements Function3 {
     public static final ServicesCombiner INSTANCE = new ServicesCombiner();
 
     public ServicesCombiner() {

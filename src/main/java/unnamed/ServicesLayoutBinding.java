@@ -8,11 +8,12 @@ import androidx.core.widget.NestedScrollView;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the services screen. It holds the views passed in and looks nothing up later.
  */
-public final class ServicesLayoutBinding implements v08 {
+public final class ServicesLayoutBinding implements ViewBinding {
 
     private final CoordinatorLayout rootView;
     public final AppBarToolbarCollapsingBinding appBarToolbarCollapsing;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ServicesRepositoryFactory implements s82 {
-    private final vi5<ServicesRepository> servicesRepositoryProvider;
+import javax.inject.Provider;
 
-    public ServicesRepositoryFactory(vi5<ServicesRepository> provider) {
+public final class ServicesRepositoryFactory implements dagger.internal.Factory {
+    private final Provider<ServicesRepository> servicesRepositoryProvider;
+
+    public ServicesRepositoryFactory(Provider<ServicesRepository> provider) {
         this.servicesRepositoryProvider = provider;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServicesRepositoryFactory2 implements TypedListener {
+public final class ServicesRepositoryFactory2 implements dagger.internal.Factory {
     private final Provider2<ServicesRepository> servicesRepositoryProvider;
 
     public ServicesRepositoryFactory2(Provider2<ServicesRepository> servicesRepositoryProvider) {

@@ -4,7 +4,7 @@ package unnamed;
  * Each get() resolves the repository from the provider and wraps it in a new
  * EnrolledServicesSource; nothing is cached.
  */
-public final class ServicesRepositoryFactory3 implements TypedListener {
+public final class ServicesRepositoryFactory3 implements dagger.internal.Factory {
     private final Provider2<ServicesRepository> servicesRepositoryProvider;
 
     public ServicesRepositoryFactory3(Provider2<ServicesRepository> localDataSource) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServicesRepositoryFactory4 implements TypedListener {
+public final class ServicesRepositoryFactory4 implements dagger.internal.Factory {
 
 	private final Provider2<ServicesRepository> servicesRepositoryProvider;
 

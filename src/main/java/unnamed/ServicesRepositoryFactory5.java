@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new ServicesUseCaseProvider on each get, using the repository its provider returns at
  * that moment.
  */
-public final class ServicesRepositoryFactory5 implements TypedListener {
+public final class ServicesRepositoryFactory5 implements dagger.internal.Factory {
     private final Provider2<ServicesRepository> servicesRepositoryProvider;
 
     public ServicesRepositoryFactory5(Provider2<ServicesRepository> servicesRepositoryProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServicesRepositoryFactory6 implements TypedListener {
+public final class ServicesRepositoryFactory6 implements dagger.internal.Factory {
     private final Provider<ServicesRepository> servicesRepositoryProvider;
 
     public ServicesRepositoryFactory6(Provider<ServicesRepository> provider) {

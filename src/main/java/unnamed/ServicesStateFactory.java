@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ServicesStateFactory implements s82 {
-   private final vi5<ServicesRepository> servicesRepositoryProvider;
+import javax.inject.Provider;
 
-   public ServicesStateFactory(vi5<ServicesRepository> servicesRepositoryProvider) {
+public final class ServicesStateFactory implements dagger.internal.Factory {
+   private final Provider<ServicesRepository> servicesRepositoryProvider;
+
+   public ServicesStateFactory(Provider<ServicesRepository> servicesRepositoryProvider) {
       super();
       this.servicesRepositoryProvider = servicesRepositoryProvider;
    }

@@ -62,7 +62,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
       this.analyticsSender = analyticsSender;
       this._resolvedServicesWithCategories = new MutableLiveData<>();
       this.resolvedServices = CodeHelpers.mapLiveData(this._resolvedServicesWithCategories, FirstOfPairMapper.INSTANCE);
-      final class BookedServicesMapper extends LambdaBase implements Function1 {
+      final class BookedServicesMapper extends Lambda implements Function1 {
          public BookedServicesMapper() {
             super(1);
          }
@@ -82,7 +82,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
       this.selectedSideMenuServiceId = this._selectedSideMenuServiceId;
       this.useCaseExecutor.registerForLogoutClear();
       this.titleStringRes = new MutableLiveData<>(Integer.valueOf(R.string.services_navigation_title));
-      final class SideMenuItemsBuilder extends LambdaBase implements Function2 {
+      final class SideMenuItemsBuilder extends Lambda implements Function2 {
          public SideMenuItemsBuilder() {
             super(2);
          }
@@ -262,7 +262,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
       // Nothing is emitted until services and virtual services have each emitted once.
       ObservableStream combined = ObservableStream.combineLatestArray(new Combiners.PairFunction<>(), StreamConfig.BUFFER_SIZE, services, virtualServices);
       Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
-      final class ServicesLoader extends LambdaBase implements Function1 {
+      final class ServicesLoader extends Lambda implements Function1 {
          public ServicesLoader() {
             super(1);
          }
@@ -293,7 +293,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
 
       ObservableStream loaded = ResultStreams.flatMap(ResultStreams.zip(new ResultStream<>(combined), ZipServicesFunction.INSTANCE), new ServicesLoader());
       ResolvedServicesHandler handler = new ResolvedServicesHandler(this);
-      final class ServicesErrorMapper extends LambdaBase implements Function1 {
+      final class ServicesErrorMapper extends Lambda implements Function1 {
          public ServicesErrorMapper() {
             super(1);
          }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionManagerFactory implements TypedListener {
+public final class SessionManagerFactory implements dagger.internal.Factory {
     private final Provider2<SessionManager> sessionManagerProvider;
 
     public SessionManagerFactory(Provider2<SessionManager> sessionManagerProvider) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps errors from the authorization-request stream to the generic session-state error message.
  */
-public final class SessionStateErrorMapper extends ow3 implements mn2 {
+public final class SessionStateErrorMapper extends Lambda implements Function1 {
     public static final SessionStateErrorMapper INSTANCE = new SessionStateErrorMapper();
 
     public SessionStateErrorMapper() {
@@ -11,7 +13,7 @@ public final class SessionStateErrorMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ErrorState error = (ErrorState) obj;
         return Outlines.checkedError(error, "it", error, plus.home_connect.android.R.string.generic_error_get_session_state);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new SessionState on every get call. Three providers are fixed singletons; two come from
  * the caller.
  */
-public final class SessionStateProvider implements DependencyFactory {
+public final class SessionStateProvider implements dagger.internal.Factory {
     public final Provider<SharedDependency> firstProvider;
 
     public final Provider<SharedDependency> secondProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionTokenSupplier extends LambdaBase implements Function0 {
+public final class SessionTokenSupplier extends Lambda implements Function0 {
     public final RealmRepository realmRepository;
     public final String key;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SessionViewModelFactory implements s82 {
+import javax.inject.Provider;
 
-  private final vi5<SessionManager> sessionManagerProvider;
+public final class SessionViewModelFactory implements dagger.internal.Factory {
 
-  public SessionViewModelFactory(vi5<SessionManager> sessionManagerProvider) {
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  public SessionViewModelFactory(Provider<SessionManager> sessionManagerProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
   }
 

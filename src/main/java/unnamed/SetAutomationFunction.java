@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SetAutomationFunction extends FunctionReferenceBase implements Function1 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SetAutomationFunction extends FunctionReferenceImpl implements Function1 {
   public SetAutomationFunction(AutomationRepository2 automationRepository2) {
     // Function reference to setAutomation. The argument must be a non-null Automation.
     super(1, automationRepository2, AutomationRepository2.class, "setAutomation", "setAutomation(Lcom/bosch/riot/android/features/automation/data/Automation;)Lio/reactivex/Completable;", 8);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference bound to one DeviceController. invoke passes the device to setDevice and
  * returns its result; a null device throws.
  */
-public final class SetDeviceFunction extends FunctionReferenceBase implements Function1 {
+public final class SetDeviceFunction extends FunctionReferenceImpl implements Function1 {
     public SetDeviceFunction(DeviceController deviceController) {
         super(1, deviceController, DeviceController.class, "setDevice", "setDevice(Lcom/bosch/riot/android/features/device/data/Device;)Lio/reactivex/Completable;", 0);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SetDeviceTypePageFunction extends ep2 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SetDeviceTypePageFunction extends FunctionReferenceImpl implements Function1 {
 
     public SetDeviceTypePageFunction(RealmStorage repository) {
         super(1, repository, RealmStorage.class, "setDeviceTypePage", "setDeviceTypePage(Lcom/bosch/riot/android/features/visualization/data/DeviceTypePage;)Lio/reactivex/Completable;", 0);
@@ -11,9 +15,9 @@ public final class SetDeviceTypePageFunction extends ep2 implements mn2 {
      * returned, not awaited here.
      */
     @Override
-    public final Object K(Object p1) {
+    public final Object invoke(Object p1) {
         DeviceData deviceData = (DeviceData) p1;
-        ki3.f(deviceData, "p0");
+        Intrinsics.f(deviceData, "p0");
         RealmStorage repository = (RealmStorage) this.b_3;
         repository.getClass();
         return ResultConverter.INSTANCE.singleFromFunction(new DeviceCardsSaveTask(repository, deviceData));

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps any non-null string to a DeferredAction that sets the stored group's devices.
  */
-public final class SetGroupDevicesAction extends LambdaBase implements SingleArgFunction {
+public final class SetGroupDevicesAction extends Lambda implements SingleArgFunction {
     public final List<String> deviceIds;
     public final DeviceServiceProvider deviceService;
     public final String groupId;

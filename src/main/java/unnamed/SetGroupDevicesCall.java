@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call with no arguments: when invoked, it sets the group's devices through the group API
  * and returns Unit. super(0) is its arity.
  */
-public final class SetGroupDevicesCall extends LambdaBase implements NoArgFunction {
+public final class SetGroupDevicesCall extends Lambda implements Function0 {
     public final List<String> deviceIds;
     public final DeviceService deviceService;
     public final String groupId;

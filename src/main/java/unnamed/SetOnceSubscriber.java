@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Observer that accepts exactly one upstream Disposable; dispose cancels it.
+ * Observer2 that accepts exactly one upstream Disposable; dispose cancels it.
  */
-public abstract class SetOnceSubscriber<T> implements Observer<T>, Disposable {
+public abstract class SetOnceSubscriber<T> implements Observer2<T>, Disposable {
     public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts each error state from the set-property flow into a result; null input throws.
  */
-public final class SetPropertyResultMapper extends LambdaBase implements Function1<ErrorState, Object> {
+public final class SetPropertyResultMapper extends Lambda implements Function1<ErrorState, Object> {
 	public static final SetPropertyResultMapper INSTANCE = new SetPropertyResultMapper();
 
 	public SetPropertyResultMapper() {

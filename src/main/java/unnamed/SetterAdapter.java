@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * One class for two setters. Variant 0 toggles the UiSettings delegate, and any other variant
  * toggles the holder's own delegate.
  */
-public final class SetterAdapter extends LambdaBase implements Function2 {
+public final class SetterAdapter extends Lambda implements Function2 {
     public final int variant;
     public final RemoteCountHolder holder;
 

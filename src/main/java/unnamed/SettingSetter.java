@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * kind selects the action: 0 sets the map style, 1 sets traffic through the delegate, and any
  * other value calls setEnabled.
  */
-public final class SettingSetter extends LambdaBase implements ao2 {
+public final class SettingSetter extends Lambda implements Function2 {
     public final RemoteCountHolder holder;
     public final int kind;
 
@@ -21,19 +26,19 @@ public final class SettingSetter extends LambdaBase implements ao2 {
      */
     public final void applySetting(SettingScope settingScope, boolean flag) {
         if (this.kind == 1) {
-            ki3.f((Object)settingScope, "$this$set");
+            Intrinsics.checkNotNullParameter((Object)settingScope, "$this$set");
             ServiceHolder serviceHolder = this.holder.getServiceHolder();
             try {
                 ((SettingsDelegate) serviceHolder.delegate).setTrafficEnabled(flag);
             } catch (RemoteException remoteExc) {
-                throw new RemoteWrapperException(remoteExc);
+                throw new RuntimeRemoteException(remoteExc);
             }
         } else {
-            ki3.f((Object)settingScope, "$this$set");
+            Intrinsics.checkNotNullParameter((Object)settingScope, "$this$set");
             try {
                 this.holder.service.setEnabled(flag);
             } catch (RemoteException remoteExc) {
-                throw new RemoteWrapperException(remoteExc);
+                throw new RuntimeRemoteException(remoteExc);
             }
         }
     }
@@ -43,23 +48,23 @@ public final class SettingSetter extends LambdaBase implements ao2 {
      * NullPointerException.
      */
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 0) {
             SettingScope localSettingScope = (SettingScope)obj;
-            sa4 localMapState = (sa4)obj2;
-            ki3.f((Object)localSettingScope, "$this$set");
+            MapStyleOptions localMapState = (MapStyleOptions)obj2;
+            Intrinsics.checkNotNullParameter((Object)localSettingScope, "$this$set");
             try {
                 this.holder.service.setMapStyle(localMapState);
             } catch (RemoteException remoteExc) {
-                throw new RemoteWrapperException(remoteExc);
+                throw new RuntimeRemoteException(remoteExc);
             }
-            return xq7.a;
+            return Unit.INSTANCE;
         } else if (this.kind == 1) {
             this.applySetting((SettingScope)obj, (Boolean)obj2);
-            return xq7.a;
+            return Unit.INSTANCE;
         } else {
             this.applySetting((SettingScope)obj, (Boolean)obj2);
-            return xq7.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -6,17 +6,39 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.UNINITIALIZED_VALUE;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SettingsComponents {
     /**
      * i2 bits 1, 2 and 4 stand for title, description and modifier; with bit 4 set the modifier
-     * becomes dj4.a.a. i holds three flag bits per parameter, starting at bit 1.
+     * becomes Modifier.Companion.a. i holds three flag bits per parameter, starting at bit 1.
      */
-    public static final void SettingsItem(String title, String description, dj4 modifier, kx0 composer, int i, int i2) {
+    public static final void SettingsItem(String title, String description, Modifier modifier, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
-        lx0 startRestartGroup = composer.l(-1168904454);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1168904454);
         // Title bits sit in mask 14. Bits the caller already set are kept; otherwise D(title)
         // picks 4 or 2.
         if ((i2 & 1) != 0) {
@@ -32,7 +54,7 @@ public final class SettingsComponents {
             i3 |= startRestartGroup.D(description) ? 32 : 16;
         }
         int i7 = i2 & 4;
-        dj4 modifier2;
+        Modifier modifier2;
         if (i7 != 0) {
             i3 |= 384;
             modifier2 = modifier;
@@ -44,30 +66,30 @@ public final class SettingsComponents {
         }
         // 146 is 2 | 16 | 128. Mask 731 drops bits 2, 5 and 8, so 6, 48 and 384 also match. It
         // keeps bit 0, which 146 lacks, so the restart call (i | 1) never takes this branch.
-        if ((i3 & 731) == 146 && startRestartGroup.n()) {
-            startRestartGroup.t();
+        if ((i3 & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // The default modifier is applied only here, so the first branch leaves modifier2 as
             // passed.
             if (i7 != 0) {
-                modifier2 = dj4.a.a;
+                modifier2 = Modifier.Companion.getEmpty;
             }
-            v57 constantProvider22 = op7.a_4;
-            df7 titleStyle = ((np7) startRestartGroup.A(constantProvider22)).e;
+            StaticProvidableCompositionLocal constantProvider22 = TypographyKt.a_4;
+            TextStyle titleStyle = ((Typography) startRestartGroup.consume(constantProvider22)).e;
             // i3 >> 3 moves the modifier bits (mask 896) into mask 112 for the title call and the
             // description bits (mask 112) into mask 14 for the description call. Example: 256
             // becomes 32.
             int i8 = i3 >> 3;
-            pe7.b(title, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, startRestartGroup, (i3 & 14) | (i8 & 112), 0, 32764);
-            df7 bodyStyle = ((np7) startRestartGroup.A(constantProvider22)).i;
-            // The gu2 dimension from w9.m goes in as the second numeric argument of gt8.c1. 384
+            TextKt.b(title, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, startRestartGroup, (i3 & 14) | (i8 & 112), 0, 32764);
+            TextStyle bodyStyle = ((Typography) startRestartGroup.consume(constantProvider22)).i;
+            // The gu2 dimension from w9.m goes in as the second numeric argument of UNINITIALIZED_VALUE.c1. 384
             // fills the third slot of the flag word.
-            pe7.b(description, gt8.c1(modifier2, 0.0F, w9.m(plus.home_connect.android.R.dimen.gu2, startRestartGroup), 0.0F, 0.0F, 13), ColorsHelper.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, startRestartGroup, (i8 & 14) | 384, 0, 32760);
+            TextKt.b(description, UNINITIALIZED_VALUE.c1(modifier2, 0.0F, w9.m(plus.home_connect.android.R.dimen.gu2, startRestartGroup), 0.0F, 0.0F, 13), ColorsHelper.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, startRestartGroup, (i8 & 14) | 384, 0, 32760);
         }
         // The restart lambda is stored in d only when V() returns non-null.
-        rr5 endRestartGroup = startRestartGroup.V();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final dj4 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final class SettingsItemRestart extends Lambda implements Function2 {
                 SettingsItemRestart() {
                     super(2);
@@ -75,10 +97,10 @@ public final class SettingsComponents {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    kx0 uiComposer = (kx0) o;
+                    Composer uiComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Passes the original i with bit 0 set and the same i2, so with i2 bit 4 set
-                    // the modifier is reset to dj4.a.a again.
+                    // the modifier is reset to Modifier.Companion.a again.
                     SettingsComponents.SettingsItem(title, description, modifier3, uiComposer, i | 1, i2);
                     return Unit.INSTANCE;
                 }
@@ -89,15 +111,15 @@ public final class SettingsComponents {
 
     /**
      * i4 bits 1, 2, 4, 8 and 16 map to the five parameters in order; only bit 1 replaces the
-     * modifier, with dj4.a.a. Slots use masks 14, 112, 896, 7168 and 57344.
+     * modifier, with Modifier.Companion.a. Slots use masks 14, 112, 896, 7168 and 57344.
      */
-    public static final void ActionButtons(dj4 modifier, int i, Function0<Unit> secondaryClick, int i2, Function0<Unit> primaryClick, kx0 composer, int i3, int i4) {
+    public static final void ActionButtons(Modifier modifier, int i, Function0<Unit> secondaryClick, int i2, Function0<Unit> primaryClick, Composer composer, int i3, int i4) {
         int i5 = i3;
         Intrinsics.checkNotNullParameter(secondaryClick, "secondaryClick");
         Intrinsics.checkNotNullParameter(primaryClick, "primaryClick");
-        lx0 startRestartGroup = composer.l(-1040823326);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1040823326);
         int i6 = i4 & 1;
-        dj4 modifier2;
+        Modifier modifier2;
         if (i6 != 0) {
             i5 = i3 | 6;
             modifier2 = modifier;
@@ -131,22 +153,22 @@ public final class SettingsComponents {
         }
         // 9362 is 2 | 16 | 128 | 1024 | 8192. Bit 0 is in mask 46811 but not in 9362, so the
         // restart call (i3 | 1) never matches.
-        if ((46811 & i5) == 9362 && startRestartGroup.n()) {
-            startRestartGroup.t();
+        if ((46811 & i5) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (i6 != 0) {
-                modifier2 = dj4.a.a;
+                modifier2 = Modifier.Companion.getEmpty;
             }
             int i7 = i5 & 14;
-            startRestartGroup.e(-483455358);
-            le4 measurePolicy = is0.a(kn.c, startRestartGroup);
-            startRestartGroup.e(-1323940314);
-            ml1 density = (ml1) startRestartGroup.A(qy0.e_3);
-            ix3 layoutDirection = (ix3) startRestartGroup.A(qy0.k_2);
-            x18 viewConfiguration = (x18) startRestartGroup.A(qy0.o_2);
-            fx0.h.getClass();
-            ay3$a constructor = fx0.a.b_3;
-            ow0 skippableContent = e.y(modifier2);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            ml1 density = (ml1) startRestartGroup.A(CommonCompositionLocals.e_3);
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.A(CommonCompositionLocals.k_2);
+            x18 viewConfiguration = (x18) startRestartGroup.A(CommonCompositionLocals.o_2);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode$a constructor = ComposeUiNode.Companion.b_3;
+            ComposableLambda skippableContent = e.y(modifier2);
             // Always 6: the shifted bits land in bits 13–15, outside 7168. Example: i7 = 4 gives
             // 16384 & 7168 = 0.
             int i8 = (((i7 << 3) & 112) << 9) & 7168 | 6;
@@ -155,32 +177,32 @@ public final class SettingsComponents {
                 w.V();
                 throw null;
             }
-            startRestartGroup.m();
+            startRestartGroup.startReusableNode();
             // Create the layout node when inserting, otherwise reuse the existing one
             if (startRestartGroup.L) {
                 startRestartGroup.i(constructor);
             } else {
-                startRestartGroup.w();
+                startRestartGroup.useNode();
             }
             startRestartGroup.x = false;
-            fd.J0(startRestartGroup, measurePolicy, fx0.a.e_3);
-            fd.J0(startRestartGroup, density, fx0.a.d_3);
-            fd.J0(startRestartGroup, layoutDirection, fx0.a.f);
-            skippableContent.H(StringConcat.createNodeWithCallbacks(startRestartGroup, viewConfiguration, fx0.a.g, startRestartGroup), startRestartGroup, (i8 >> 3) & 112);
-            startRestartGroup.e(2058660585);
-            startRestartGroup.e(-1163856341);
-            if (((i8 >> 9) & 14 & 11) == 2 && startRestartGroup.n()) {
-                startRestartGroup.t();
-            } else if (((((i7 >> 6) & 112) | 6) & 81) == 16 && startRestartGroup.n()) {
-                startRestartGroup.t();
+            fd.J0(startRestartGroup, measurePolicy, ComposeUiNode.Companion.e_3);
+            fd.J0(startRestartGroup, density, ComposeUiNode.Companion.d_3);
+            fd.J0(startRestartGroup, layoutDirection, ComposeUiNode.Companion.f);
+            skippableContent.H(StringConcat.createNodeWithCallbacks(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.g, startRestartGroup), startRestartGroup, (i8 >> 3) & 112);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-1163856341);
+            if (((i8 >> 9) & 14 & 11) == 2 && startRestartGroup.getSkipping()) {
+                startRestartGroup.skipToGroupEnd();
+            } else if (((((i7 >> 6) & 112) | 6) & 81) == 16 && startRestartGroup.getSkipping()) {
+                startRestartGroup.skipToGroupEnd();
             } else {
-                dj4.a companion = dj4.a.a;
-                dj4 alignStart = cw6.c(ej4.a(companion, "secondaryButton"));
+                Modifier.Companion companion = Modifier.Companion.getEmpty;
+                Modifier alignStart = SizeKt.c(TestTagKt.testTag(companion, "secondaryButton"));
                 int i9 = i5 >> 3;
                 // i9 = i5 >> 3 moves the i bits (mask 112) to 14 and the secondaryClick bits (mask
                 // 896) to 112.
                 ButtonComponents.secondaryButton(i, secondaryClick, alignStart, false, startRestartGroup, (i9 & 14) | (i9 & 112), 8);
-                dj4 primaryModifier = cw6.c(gt8.c1(ej4.a(companion, "primaryButton"), 0.0F, w9.m(plus.home_connect.android.R.dimen.gu2, startRestartGroup), 0.0F, 0.0F, 13));
+                Modifier primaryModifier = SizeKt.c(UNINITIALIZED_VALUE.c1(TestTagKt.testTag(companion, "primaryButton"), 0.0F, w9.m(plus.home_connect.android.R.dimen.gu2, startRestartGroup), 0.0F, 0.0F, 13));
                 int i11 = i5 >> 9;
                 // i11 = i5 >> 9 moves the i2 bits (mask 7168) to 14 and the primaryClick bits
                 // (mask 57344) to 112. 3072 fills the fourth slot, which gets a constant here.
@@ -189,9 +211,9 @@ public final class SettingsComponents {
             ComposeGroupUtils.endGroups(startRestartGroup, false, false, true, false);
             startRestartGroup.S(false);
         }
-        rr5 endRestartGroup = startRestartGroup.V();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final dj4 modifier7 = modifier2;
+            final Modifier modifier7 = modifier2;
             final class ActionButtonsRestart extends Lambda implements Function2 {
                 ActionButtonsRestart() {
                     super(2);
@@ -199,7 +221,7 @@ public final class SettingsComponents {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    kx0 uiComposer = (kx0) o;
+                    Composer uiComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Reruns with the original i3 plus bit 0 and the same i4, so the i4 defaults
                     // are applied again.
@@ -215,10 +237,10 @@ public final class SettingsComponents {
      * The logout action receives !z as its fourth argument, so z and the action's flag are always
      * opposite.
      */
-    public static final void LogoutTopBar(boolean z, Function0<Unit> onClickLogout, kx0 composer, int i) {
+    public static final void LogoutTopBar(boolean z, Function0<Unit> onClickLogout, Composer composer, int i) {
         int i2 = i;
         Intrinsics.checkNotNullParameter(onClickLogout, "onClickLogout");
-        lx0 startRestartGroup = composer.l(48036625);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(48036625);
         if ((i & 14) == 0) {
             i2 = (startRestartGroup.c(z) ? 4 : 2) | i;
         }
@@ -227,10 +249,10 @@ public final class SettingsComponents {
         }
         // 18 is 2 | 16. Bit 0 is in mask 91 but not in 18, so the restart call (i | 1) never
         // matches.
-        if ((i2 & 91) == 18 && startRestartGroup.n()) {
-            startRestartGroup.t();
+        if ((i2 & 91) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            long color = ((es0) startRestartGroup.A(fs0.a_4)).a();
+            long color = ((Colors) startRestartGroup.A(ColorsKt.a_4)).a();
             ComposableSingletons.INSTANCE.getClass();
             // Copied to a final local for the nested class; only the onClickLogout bits (mask 112)
             // are forwarded.
@@ -243,24 +265,24 @@ public final class SettingsComponents {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     c86 TopAppBar = (c86) o;
-                    kx0 uiComposer = (kx0) o1;
+                    Composer uiComposer = (Composer) o1;
                     int i3 = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                     // 81 keeps bits 0, 4 and 6; 16 means bit 4 alone.
-                    if ((i3 & 81) == 16 && uiComposer.n()) {
-                        uiComposer.t();
+                    if ((i3 & 81) == 16 && uiComposer.getSkipping()) {
+                        uiComposer.skipToGroupEnd();
                     } else {
                         yz4 colorScheme = by0.a;
                         Function0<Unit> function0 = onClickLogout;
-                        int i4 = dj4.o;
-                        ButtonComponents.logoutTopBarAction(plus.home_connect.android.R.string.accept_terms_conditions_navigation_logout, function0, ej4.a(dj4.a.a, "logoutButton"), !z, uiComposer, dirty & 112, 0);
+                        int i4 = Modifier.o;
+                        ButtonComponents.logoutTopBarAction(plus.home_connect.android.R.string.accept_terms_conditions_navigation_logout, function0, TestTagKt.a(Modifier.Companion.getEmpty, "logoutButton"), !z, uiComposer, dirty & 112, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
             vf.b(ComposableSingletons.lambda_1, null, null, fd.z(startRestartGroup, -528998144, new TopAppBarActions()), color, 0L, 0.0F, startRestartGroup, 3078, 102);
         }
-        rr5 endRestartGroup = startRestartGroup.V();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class LogoutTopBarRestart extends Lambda implements Function2 {
                 LogoutTopBarRestart() {
@@ -269,7 +291,7 @@ public final class SettingsComponents {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    kx0 uiComposer = (kx0) o;
+                    Composer uiComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Reruns with the original i plus bit 0.
                     SettingsComponents.LogoutTopBar(z, onClickLogout, uiComposer, i | 1);

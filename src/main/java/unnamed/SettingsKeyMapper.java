@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsKeyMapper extends LambdaBase implements mn2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsKeyMapper extends Lambda implements Function1 {
     public final PushTokenRepository owner;
 
     public SettingsKeyMapper(PushTokenRepository pushTokenRepository) {
@@ -12,7 +14,7 @@ public final class SettingsKeyMapper extends LambdaBase implements mn2 {
      * Casts the argument to String, so any other type throws ClassCastException before encoding.
      */
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         return PushTokenRepository.getBase64Encoder(this.owner).encode(8, (String) obj);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsValueSupplier extends LambdaBase implements Function0 {
+public final class SettingsValueSupplier extends Lambda implements Function0 {
     public final SettingsRepository settings;
 
     public SettingsValueSupplier(SettingsRepository settings) {

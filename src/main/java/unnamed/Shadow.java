@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+
 public final class Shadow {
     /**
      * Shared default: the given color, zero offset and no blur.
      */
-    public static final Shadow d = new Shadow(ActivityUtils.color(4278190080L), SizeValue.ZERO, 0.0f);
+    public static final Shadow d = new Shadow(ActivityUtils.color(4278190080L), Size.ZERO, 0.0f);
     public final long color;
     public final long offset;
     public final float blurRadius;
@@ -23,7 +25,7 @@ public final class Shadow {
         // Color and offset are packed longs and are compared through their own value helpers
         // rather than by raw bits alone.
         if (!ColorValue.areEqual(this.color, shadow.color)) return false;
-        if (!SizeValue.areEqual(this.offset, shadow.offset)) return false;
+        if (!Size.areEqual(this.offset, shadow.offset)) return false;
         return this.blurRadius == shadow.blurRadius;
     }
 
@@ -43,7 +45,7 @@ public final class Shadow {
         StringBuilder stringBuilder = StringBuilderFactory.create("Shadow(color=");
         stringBuilder.append(ColorValue.describe(this.color));
         stringBuilder.append(", offset=");
-        stringBuilder.append(SizeValue.describe(this.offset));
+        stringBuilder.append(Size.describe(this.offset));
         stringBuilder.append(", blurRadius=");
         return StringBuilderHelpers.appendFloatAndChar(stringBuilder, this.blurRadius, ')');
     }

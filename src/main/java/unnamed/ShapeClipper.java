@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.Outline;
 import android.os.Build;
+import androidx.compose.ui.geometry.Size;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.DpSize;
 
 /**
  * Keeps an Android Outline and a canvas clip in sync with the shape, size, layout direction and
@@ -35,7 +40,7 @@ public final class ShapeClipper {
 
     public LayoutDirection layoutDirection;
 
-    public OutlineShape shape;
+    public Shape shape;
     public float cornerRadius;
     public long topLeft;
     public long rectSize;
@@ -51,10 +56,10 @@ public final class ShapeClipper {
         Outline outline = new Outline();
         outline.setAlpha(1.0f);
         this.outline = outline;
-        this.size = DpSizeValue.ZERO;
+        this.size = DpSize.ZERO;
         this.shape = Shapes.RECTANGLE_SHAPE;
-        this.topLeft = SizeValue.ZERO;
-        this.rectSize = DpSizeValue.ZERO;
+        this.topLeft = Size.ZERO;
+        this.rectSize = DpSize.ZERO;
         this.layoutDirection = LayoutDirection.Ltr;
     }
 
@@ -80,13 +85,13 @@ public final class ShapeClipper {
                     long dpSizeValue = this.rectSize;
                     // The cached path can be reused while it still matches the current bounds and radius.
                     boolean usageCheck = false;
-                    if (roundRect != null && AlertDialogs.isSimple(roundRect) && roundRect.left == SizeValue.getX(sizeValue) && roundRect.top == SizeValue.getY(sizeValue)) {
+                    if (roundRect != null && AlertDialogs.isSimple(roundRect) && roundRect.left == Size.getX(sizeValue) && roundRect.top == Size.getY(sizeValue)) {
                         float cachedRight = roundRect.right;
-                        float offsetX = SizeValue.getX(sizeValue);
-                        if (cachedRight == DpSizeValue.getWidth(dpSizeValue) + offsetX) {
+                        float offsetX = Size.getX(sizeValue);
+                        if (cachedRight == DpSize.getWidth(dpSizeValue) + offsetX) {
                             float cachedBottom = roundRect.bottom;
-                            float offsetY = SizeValue.getY(sizeValue);
-                            if (cachedBottom == DpSizeValue.getHeight(dpSizeValue) + offsetY) {
+                            float offsetY = Size.getY(sizeValue);
+                            if (cachedBottom == DpSize.getHeight(dpSizeValue) + offsetY) {
                                 // Exact float comparison, so any change in bounds or radius
                                 // rebuilds the path. With isSimple holding, only the top-left x
                                 // radius is checked.
@@ -99,14 +104,14 @@ public final class ShapeClipper {
                     if (usageCheck) break fastPath;
                 }
                 float cornerRadius2 = this.cornerRadius;
-                float left = SizeValue.getX(this.topLeft);
-                float top = SizeValue.getY(this.topLeft);
-                float offsetX = SizeValue.getX(this.topLeft);
-                float right = DpSizeValue.getWidth(this.rectSize) + offsetX;
-                float offsetY = SizeValue.getY(this.topLeft);
+                float left = Size.getX(this.topLeft);
+                float top = Size.getY(this.topLeft);
+                float offsetX = Size.getX(this.topLeft);
+                float right = DpSize.getWidth(this.rectSize) + offsetX;
+                float offsetY = Size.getY(this.topLeft);
                 // With topLeft (10, 20) and rectSize 100x50, the rect spans (10, 20) to (110, 70),
                 // and every corner gets the same x and y radius.
-                RoundedRect newRoundRect = AlertDialogs.createRoundRect(left, top, right, DpSizeValue.getHeight(this.rectSize) + offsetY, CornerRadiusFactory.create(cornerRadius2, cornerRadius2));
+                RoundedRect newRoundRect = AlertDialogs.createRoundRect(left, top, right, DpSize.getHeight(this.rectSize) + offsetY, CornerRadiusFactory.create(cornerRadius2, cornerRadius2));
                 // Resets and reuses the existing path object, so a change in bounds or radius does
                 // not allocate a new one.
                 if (composePath == null) {
@@ -120,12 +125,12 @@ public final class ShapeClipper {
             }
             canvas.clipPath(composePath, 1);
         } else {
-            float left = SizeValue.getX(this.topLeft);
-            float top = SizeValue.getY(this.topLeft);
-            float offsetX = SizeValue.getX(this.topLeft);
-            float right = DpSizeValue.getWidth(this.rectSize) + offsetX;
-            float offsetY = SizeValue.getY(this.topLeft);
-            canvas.clipRect(left, top, right, DpSizeValue.getHeight(this.rectSize) + offsetY, 1);
+            float left = Size.getX(this.topLeft);
+            float top = Size.getY(this.topLeft);
+            float offsetX = Size.getX(this.topLeft);
+            float right = DpSize.getWidth(this.rectSize) + offsetX;
+            float offsetY = Size.getY(this.topLeft);
+            canvas.clipRect(left, top, right, DpSize.getHeight(this.rectSize) + offsetY, 1);
         }
     }
 
@@ -153,10 +158,10 @@ public final class ShapeClipper {
         if (outlineResult == null) {
             return true;
         }
-        float x = SizeValue.getX(position);
-        float y = SizeValue.getY(position);
+        float x = Size.getX(position);
+        float y = Size.getY(position);
         if (outlineResult instanceof ViewState2.Ready) {
-            FloatRect rectF = ((ViewState2.Ready) outlineResult).data;
+            Rect rectF = ((ViewState2.Ready) outlineResult).data;
             return (rectF.left <= x && x < rectF.right && rectF.top <= y && y < rectF.bottom);
         }
         if (outlineResult instanceof ViewState2.Boundary) {
@@ -204,14 +209,14 @@ public final class ShapeClipper {
             return ActivityUtils.isInPath(null, x, y);
         }
         // Any other outline type is not expected and throws.
-        throw new UnknownTriggerException(1);
+        throw new NoWhenBranchMatchedException(1);
     }
 
     /**
      * Each changed input sets dirty, while alpha applies at once without dirtying. The return
      * value is true only when the shape changed, not when other inputs changed.
      */
-    public final boolean update(OutlineShape shape, float alpha, boolean clipped, float shadowElevation, LayoutDirection layoutDirection, Density density) {
+    public final boolean update(Shape shape, float alpha, boolean clipped, float shadowElevation, LayoutDirection layoutDirection, Density density) {
         Intrinsics.f(shape, "shape");
         Intrinsics.f(layoutDirection, "layoutDirection");
         Intrinsics.f(density, "density");
@@ -243,7 +248,7 @@ public final class ShapeClipper {
         // Does nothing unless dirty. Fields first reset to a full-size rect with no radius or
         // path, so each branch below overrides only what it needs.
         if (this.dirty) {
-            this.topLeft = SizeValue.ZERO;
+            this.topLeft = Size.ZERO;
             this.rectSize = this.size;
             this.cornerRadius = 0.0f;
             this.clipPath = null;
@@ -251,7 +256,7 @@ public final class ShapeClipper {
             this.clipUnsupported = false;
             // With clipping off, or a width or height of 0 or less, the outline is emptied and the
             // rebuild stops.
-            if (!this.clipEnabled || !(DpSizeValue.getWidth(this.size) > 0.0f) || !(DpSizeValue.getHeight(this.size) > 0.0f)) {
+            if (!this.clipEnabled || !(DpSize.getWidth(this.size) > 0.0f) || !(DpSize.getHeight(this.size) > 0.0f)) {
                 this.outline.setEmpty();
                 return;
             }
@@ -259,7 +264,7 @@ public final class ShapeClipper {
             ViewState2 outlineResult = this.shape.createOutline(this.size, this.layoutDirection, this.density);
             this.outlineResult = outlineResult;
             if (outlineResult instanceof ViewState2.Ready) {
-                FloatRect bounds = ((ViewState2.Ready) outlineResult).data;
+                Rect bounds = ((ViewState2.Ready) outlineResult).data;
                 this.topLeft = UiUtils.packFloats(bounds.left, bounds.top);
                 this.rectSize = FragmentViewBindingsKt.sizeOf(bounds.right - bounds.left, bounds.bottom - bounds.top);
                 // Outline takes integer bounds, so each edge is rounded, while the clip keeps the

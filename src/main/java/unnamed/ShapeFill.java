@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.graphics.Path;
+import com.airbnb.lottie.animation.content.FillContent;
+import com.airbnb.lottie.animation.content.Content;
 
 /**
- * Immutable description of a fill. Each call to a() builds a new va2 for the given drawable and
+ * Immutable description of a fill. Each call to a() builds a new FillContent for the given drawable and
  * layer, so nothing is cached on this object.
  */
 public final class ShapeFill
@@ -26,8 +28,8 @@ public final class ShapeFill
     }
 
     @Override
-    public final r51 a(v74 lottieDrawable, k20 layer) {
-        return new va2(lottieDrawable, layer, this);
+    public final Content a(v74 lottieDrawable, k20 layer) {
+        return new FillContent(lottieDrawable, layer, this);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.graphics.Region;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
+import com.google.android.material.shadow.ShadowRenderer;
 
 /**
  * Builds a path from arc and line segments and keeps a matching list of shadow pieces. Besides one
@@ -204,14 +205,14 @@ public final class ShapePathBuilder {
         }
 
         @Override
-        public final void drawShadow(Matrix transform, ShadowRenderParams paint, int shadowElevation, Canvas canvas) {
+        public final void drawShadow(Matrix transform, ShadowRenderer paint, int shadowElevation, Canvas canvas) {
             float startAngle = this.arc.startAngle;
             float sweepAngle = this.arc.sweepAngle;
             RectF oval = new RectF(this.arc.left, this.arc.top, this.arc.right, this.arc.bottom);
             boolean shadowIntersectionAngle = sweepAngle < 0.0F;
             Path arcShadowPath = paint.path;
             if (shadowIntersectionAngle) {
-                int[] colors = ShadowRenderParams.radialColors;
+                int[] colors = ShadowRenderer.radialColors;
                 colors[0] = 0;
                 colors[1] = paint.colorStart;
                 colors[2] = paint.colorMid;
@@ -225,7 +226,7 @@ public final class ShapePathBuilder {
                 // -10,-10,110,110.
                 float outset = (float)(-shadowElevation);
                 oval.inset(outset, outset);
-                int[] colors = ShadowRenderParams.radialColors;
+                int[] colors = ShadowRenderer.radialColors;
                 colors[0] = 0;
                 colors[1] = paint.colorEnd;
                 colors[2] = paint.colorMid;
@@ -238,10 +239,10 @@ public final class ShapePathBuilder {
             if (!(radius <= 0.0F)) {
                 // Example: radius 60 and elevation 10 give stops 0.833 and 0.917.
                 float stop0 = 1.0F - (float)shadowElevation / radius;
-                float[] positions = ShadowRenderParams.radialPositions;
+                float[] positions = ShadowRenderer.radialPositions;
                 positions[1] = stop0;
                 positions[2] = stop0 + (1.0F - stop0) / 2.0F;
-                RadialGradient gradient = new RadialGradient(oval.centerX(), oval.centerY(), radius, ShadowRenderParams.radialColors, positions, Shader.TileMode.CLAMP);
+                RadialGradient gradient = new RadialGradient(oval.centerX(), oval.centerY(), radius, ShadowRenderer.radialColors, positions, Shader.TileMode.CLAMP);
                 Paint arcPaint = paint.arcPaint;
                 arcPaint.setShader(gradient);
                 canvas.save();
@@ -277,7 +278,7 @@ public final class ShapePathBuilder {
         }
 
         @Override
-        public final void drawShadow(Matrix transform, ShadowRenderParams paint, int shadowElevation, Canvas canvas) {
+        public final void drawShadow(Matrix transform, ShadowRenderer paint, int shadowElevation, Canvas canvas) {
             float length = (float)Math.hypot((double)(this.line.endY - this.startY), (double)(this.line.endX - this.startX));
             RectF bounds = new RectF(0.0F, 0.0F, length, 0.0F);
             Matrix shadowTransform = new Matrix(transform);
@@ -288,11 +289,11 @@ public final class ShapePathBuilder {
             // Example: length 50 and elevation 8 give bounds 0,-8,50,0. colorStart sits at the far
             // edge and colorEnd on the line.
             bounds.offset(0.0F, (float)(-shadowElevation));
-            int[] colors = ShadowRenderParams.linearColors;
+            int[] colors = ShadowRenderer.linearColors;
             colors[0] = paint.colorStart;
             colors[1] = paint.colorMid;
             colors[2] = paint.colorEnd;
-            LinearGradient shader = new LinearGradient(bounds.left, bounds.top, bounds.left, bounds.bottom, colors, ShadowRenderParams.linearPositions, Shader.TileMode.CLAMP);
+            LinearGradient shader = new LinearGradient(bounds.left, bounds.top, bounds.left, bounds.bottom, colors, ShadowRenderer.linearPositions, Shader.TileMode.CLAMP);
             Paint linePaint = paint.linePaint;
             linePaint.setShader(shader);
             canvas.save();
@@ -313,6 +314,6 @@ public final class ShapePathBuilder {
     public abstract static class ShadowOperation {
         public static final Matrix identityMatrix = new Matrix();
 
-        public abstract void drawShadow(Matrix transform, ShadowRenderParams paint, int shadowElevation, Canvas canvas);
+        public abstract void drawShadow(Matrix transform, ShadowRenderer paint, int shadowElevation, Canvas canvas);
     }
 }

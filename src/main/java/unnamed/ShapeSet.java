@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 /**
  * Small, medium and large corner shapes, with equality and hash covering all three.
  */
 public final class ShapeSet {
-    public final CornerShape smallShape;
-    public final CornerShape mediumShape;
-    public final CornerShape largeShape;
+    public final CornerBasedShape smallShape;
+    public final CornerBasedShape mediumShape;
+    public final CornerBasedShape largeShape;
 
-    public ShapeSet(CornerShape smallShape, CornerShape mediumShape, CornerShape largeShape) {
+    public ShapeSet(CornerBasedShape smallShape, CornerBasedShape mediumShape, CornerBasedShape largeShape) {
         this.smallShape = smallShape;
         this.mediumShape = mediumShape;
         this.largeShape = largeShape;
@@ -38,7 +40,7 @@ public final class ShapeSet {
         if (!(other instanceof ShapeSet)) {
             return false;
         }
-        CornerShape smallShape = this.smallShape;
+        CornerBasedShape smallShape = this.smallShape;
         ShapeSet otherShapes = (ShapeSet) other;
         if (!Intrinsics.areEqual(smallShape, otherShapes.smallShape)) {
             return false;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Shapes {
     /**
      * The outline depends only on size; layout direction and density are not used to build it.
      */
-    public static final kr6 RECTANGLE_SHAPE = new kr6() {
+    public static final Shape RECTANGLE_SHAPE = new Shape() {
         @Override
-        public final z05 a(long size, ix3 layoutDirection, ml1 density) {
-             ki3.f(layoutDirection, "layoutDirection");
-             ki3.f(density, "density");
-             return new z05.b(a.p(wx4.b, size));
+        public final z05 a(long size, LayoutDirection layoutDirection, ml1 density) {
+             Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+             Intrinsics.checkNotNullParameter(density, "density");
+             return new z05.b(a.p(Offset.b, size));
         }
 
         @Override

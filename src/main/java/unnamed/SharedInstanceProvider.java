@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedInstanceProvider implements TypedListener {
+public final class SharedInstanceProvider implements dagger.internal.Factory {
     public static final class SingletonHolder {
         public static final SharedInstanceProvider INSTANCE = new SharedInstanceProvider();
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Provides the app's persistent SharedPreferences from a fresh context.
  */
-public final class SharedPreferencesFactory implements TypedListener {
+public final class SharedPreferencesFactory implements dagger.internal.Factory {
     private final NetworkModule module;
     private final Provider2<Context> contextProvider;
 

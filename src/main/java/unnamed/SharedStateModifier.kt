@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
+import kotlin.UNINITIALIZED_VALUE
+
 /**
  * Returns the composed modifier body that tracks the interactions emitted through [state]
  * and, while [enabled], installs the pointer input handling for them.
@@ -7,15 +14,15 @@ package unnamed
  * @param enabled Whether the pointer input handling is installed.
  */
 fun sharedStateModifier(
-    state: cl4,
+    state: MutableInteractionSource,
     enabled: Boolean
-): (dj4, kx0, Int) -> dj4 = { _, composer, _ ->
+): (Modifier, Composer, Int) -> Modifier = { _, composer, _ ->
     composer.e(1294013553)
     composer.e(773894976)
     composer.e(-492369756)
     var scopeHolder = composer.f()
-    if (scopeHolder === kx0.a.a) {
-        // Created only when the slot still holds the empty marker kx0.a.a, so later passes reuse
+    if (scopeHolder === Composer.Companion.a) {
+        // Created only when the slot still holds the empty marker Composer.Companion.a, so later passes reuse
         // it.
         scopeHolder = ry0(p22.f(composer))
         composer.x(scopeHolder)
@@ -26,18 +33,18 @@ fun sharedStateModifier(
 
     composer.e(-492369756)
     var stateHolder = composer.f()
-    if (stateHolder === kx0.a.a) {
+    if (stateHolder === Composer.Companion.a) {
         // Starts as null and holds the current interaction, or null when none is active.
-        stateHolder = gt8.V0(null)
+        stateHolder = UNINITIALIZED_VALUE.V0(null)
         composer.x(stateHolder)
     }
     composer.B()
-    val stateValue = stateHolder as ol4
+    val stateValue = stateHolder as MutableState
 
     composer.e(511388516)
     val disposeChanged = composer.D(stateValue) or composer.D(state)
     var onDispose = composer.f()
-    if (disposeChanged || onDispose === kx0.a.a) {
+    if (disposeChanged || onDispose === Composer.Companion.a) {
         // Rebuilt whenever stateValue or state changes; otherwise the stored instance is reused.
         onDispose = StateDisposeEffect(stateValue, state)
         composer.x(onDispose)
@@ -48,7 +55,7 @@ fun sharedStateModifier(
     composer.e(1618982084)
     val effectChanged = composer.D(enabled) or composer.D(stateValue) or composer.D(state)
     var effect = composer.f()
-    if (effectChanged || effect === kx0.a.a) {
+    if (effectChanged || effect === Composer.Companion.a) {
         // Rebuilt when enabled, stateValue or state changes, so toggling enabled re-creates it.
         effect = EnabledChangedEffect(enabled, stateValue, state, null)
         composer.x(effect)
@@ -57,11 +64,11 @@ fun sharedStateModifier(
     p22.c(enabled, effect as EnabledChangedEffect, composer)
 
     val modifier = if (enabled) {
-        // Pointer handling is attached only while enabled; otherwise the plain dj4.a.a is
+        // Pointer handling is attached only while enabled; otherwise the plain Modifier.Companion.a is
         // returned.
-        da7.a(dj4.a.a, state, PointerInteractionHandler(scope, state, stateValue, null))
+        SuspendingPointerInputFilterKt.a(Modifier.Companion.a, state, PointerInteractionHandler(scope, state, stateValue, null))
     } else {
-        dj4.a.a
+        Modifier.Companion.a
     }
     composer.B()
     modifier
@@ -70,7 +77,7 @@ fun sharedStateModifier(
 /**
  * Emits a new [q93] through [state] and stores it in [stateValue], unless one is stored already.
  */
-suspend fun acquireStateValue(state: cl4, stateValue: ol4) {
+suspend fun acquireStateValue(state: MutableInteractionSource, stateValue: MutableState) {
     // Keeps at most one stored interaction, so a repeated acquire emits nothing.
     if (stateValue.value as q93? != null) return
 
@@ -83,7 +90,7 @@ suspend fun acquireStateValue(state: cl4, stateValue: ol4) {
 /**
  * Emits the end of the [q93] stored in [stateValue] through [state] and clears it.
  */
-suspend fun releaseStateValue(state: cl4, stateValue: ol4) {
+suspend fun releaseStateValue(state: MutableInteractionSource, stateValue: MutableState) {
     // Releasing with nothing stored does nothing.
     val floatState = stateValue.value as q93? ?: return
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * The two float arguments are read and ignored. stateValue is shown unless bits 0, 1 and 3 of the
@@ -20,9 +21,9 @@ public final class SheetContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ((Number) o).floatValue();
         ((Number) o1).floatValue();
-        kx0 uiComposer = (kx0) o2;
-        if ((((Number) o3).intValue() & 11) == 2 && uiComposer.n()) {
-            uiComposer.t();
+        Composer uiComposer = (Composer) o2;
+        if ((((Number) o3).intValue() & 11) == 2 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
             yz4 colorScheme = by0.a;
             SheetKt.show(this.$this_run.stateValue, null, uiComposer, 0, 2);

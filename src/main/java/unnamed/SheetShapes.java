@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.DpSize;
+
 /**
  * Outline shapes that reach offsetDp beyond the laid-out size on two opposite sides.
  */
@@ -16,7 +20,7 @@ public final class SheetShapes {
         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
         // Bounds extended above and below by offsetDp.
-        topShape = ModifierShapes.withShape(companion, new OutlineShape() {
+        topShape = ModifierShapes.withShape(companion, new Shape() {
             @Override
             public final ViewState2 createOutline(long size, LayoutDirectionMode layoutDirection, Density density) {
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
@@ -24,12 +28,12 @@ public final class SheetShapes {
                 // Converted on every outline call, so a density change takes effect. At density 2,
                 // 30 dp is 60 px.
                 float offsetPx = density.toPx(SheetShapes.offsetDp);
-                return new ViewState2.Ready(new FloatRect(0.0f, -offsetPx, DpSizeValue.width(size), DpSizeValue.height(size) + offsetPx));
+                return new ViewState2.Ready(new Rect(0.0f, -offsetPx, DpSize.width(size), DpSize.height(size) + offsetPx));
             }
         });
 
         // Bounds extended left and right by offsetDp.
-        bottomShape = ModifierShapes.withShape(companion, new OutlineShape() {
+        bottomShape = ModifierShapes.withShape(companion, new Shape() {
             @Override
             public final ViewState2 createOutline(long size, LayoutDirectionMode layoutDirection, Density density) {
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
@@ -37,7 +41,7 @@ public final class SheetShapes {
                 float offsetPx = density.toPx(SheetShapes.offsetDp);
                 // The width grows by 2 × offsetPx. A 100 px wide box at 60 px offset spans -60 to
                 // 160.
-                return new ViewState2.Ready(new FloatRect(-offsetPx, 0.0f, DpSizeValue.width(size) + offsetPx, DpSizeValue.height(size)));
+                return new ViewState2.Ready(new Rect(-offsetPx, 0.0f, DpSize.width(size) + offsetPx, DpSize.height(size)));
             }
         });
     }

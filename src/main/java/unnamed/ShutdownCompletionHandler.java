@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Completion callback. Under the coordinator lock it records the final error and moves the state
  * to ShutDown.
  */
-public final class ShutdownCompletionHandler extends LambdaBase implements Function1 {
+public final class ShutdownCompletionHandler extends Lambda implements Function1 {
 
     public final Coordinator owner;
 

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.WeakHashMap;
+import androidx.transition.Transition;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Delays each view's transition by its distance from the gravity side and the epicenter, scaled to
@@ -40,13 +42,13 @@ public final class SideGravityPropagation extends y0 {
     }
 
     @Override
-    public final long q(ViewGroup sceneRoot, ek7 transition, nk7 valuesHolder, nk7 valuesHolder2) {
+    public final long q(ViewGroup sceneRoot, Transition transition, nk7 valuesHolder, nk7 valuesHolder2) {
         nk7 startValues = valuesHolder;
         // No values on either side means nothing to delay.
         if (startValues == null && valuesHolder2 == null) {
             return 0L;
         }
-        ek7.c epicenterCallback = transition.Q;
+        Transition.EpicenterCallback epicenterCallback = transition.Q;
         Rect epicenter = epicenterCallback == null ? null : epicenterCallback.a();
         int i13 = 1;
         // Appearing views take their position from the end values and delay positively
@@ -96,7 +98,7 @@ public final class SideGravityPropagation extends y0 {
         // START becomes RIGHT when layout direction is 1 (RTL), else LEFT; END resolves the
         // opposite way.
         if (i16 == 8388611) {
-            WeakHashMap<View, r38> weakHashMap = k18.a_4;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = k18.a_4;
             if (((k18.e) null).d(sceneRoot) != 1) {
                 i13 = 0;
             }
@@ -106,7 +108,7 @@ public final class SideGravityPropagation extends y0 {
                 i16 = 3;
             }
         } else if (i16 == 8388613) {
-            WeakHashMap<View, r38> weakHashMap2 = k18.a_4;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap2 = k18.a_4;
             if (((k18.e) null).d(sceneRoot) != 1) {
                 i13 = 0;
             }

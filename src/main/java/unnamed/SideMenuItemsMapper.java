@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SideMenuItemsMapper extends LambdaBase implements Function2 {
+public final class SideMenuItemsMapper extends Lambda implements Function2 {
     public static final SideMenuItemsMapper INSTANCE;
 
     public SideMenuItemsMapper() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Holds side-menu state and remembers the open/closed choice per SideMenuData id, so each data set
@@ -14,9 +15,9 @@ extends BaseViewModel {
   
   public static final int $stable = 8;
   
-  private final TitleLiveData<Boolean> openState;
+  private final MediatorLiveData<Boolean> openState;
   
-  private final TitleLiveData<Boolean> hideForCurrentDestination;
+  private final MediatorLiveData<Boolean> hideForCurrentDestination;
   
   private final LiveData<Boolean> isOpen;
   
@@ -24,17 +25,17 @@ extends BaseViewModel {
   
   private final Map<String, Boolean> openStateForDataViewModel;
   
-  private final TitleLiveData<SideMenuData> sideMenuData;
+  private final MediatorLiveData<SideMenuData> sideMenuData;
   
   public SideMenuViewModel() {
     super();
     
     // Starts with no data. Until setSideMenuData runs, selectItem has no effect and setOpenState
     // records nothing per id.
-    sideMenuData = new TitleLiveData<>(null);
+    sideMenuData = new MediatorLiveData<>(null);
     openStateForDataViewModel = new LinkedHashMap<>();
-    hideForCurrentDestination = new TitleLiveData<>();
-    TitleLiveData<Boolean> livedata = new TitleLiveData<>(Boolean.TRUE);
+    hideForCurrentDestination = new MediatorLiveData<>();
+    MediatorLiveData<Boolean> livedata = new MediatorLiveData<>(Boolean.TRUE);
     openState = livedata;
     // Available only when the hide flag is exactly false. An unset flag counts as unavailable.
     isSideMenuAvailable = CommonExtensions.map(hideForCurrentDestination, IsFalseMapper.instance);
@@ -53,7 +54,7 @@ extends BaseViewModel {
    * Each call builds a new mediator on sideMenuData.
    */
   public final MediatedLiveData getSideMenuIdsLiveData() {
-    TitleLiveData<SideMenuData> localObject1 = sideMenuData;
+    MediatorLiveData<SideMenuData> localObject1 = sideMenuData;
     RowMapper rowMapper = new RowMapper(1);
     
     MediatedLiveData mediator = new MediatedLiveData<>();
@@ -62,7 +63,7 @@ extends BaseViewModel {
   }
   
   public final MediatedLiveData getSideMenuTitlesLiveData() {
-    TitleLiveData<SideMenuData> localObject1 = sideMenuData;
+    MediatorLiveData<SideMenuData> localObject1 = sideMenuData;
     TitleMapper titleMapper = new TitleMapper(0);
     
     MediatedLiveData mediator = new MediatedLiveData<>();

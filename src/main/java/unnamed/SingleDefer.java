@@ -1,22 +1,26 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import java.util.Objects;
 
-public final class SingleDefer<T> extends mu6<T> {
+public final class SingleDefer<T> extends Single<T> {
 
-    public final Callable<? extends mv6<? extends T>> singleSupplier;
+    public final Callable<? extends SingleSource<? extends T>> singleSupplier;
 
-    public SingleDefer(Callable<? extends mv6<? extends T>> singleSupplier) {
+    public SingleDefer(Callable<? extends SingleSource<? extends T>> singleSupplier) {
         this.singleSupplier = singleSupplier;
     }
 
     @Override
-    public final void g(jv6<? super T> observer) {
-        mv6<? extends T> next;
+    public final void subscribeActual(SingleObserver<? super T> observer) {
+        SingleSource<? extends T> next;
         try {
             // The supplier runs once per subscriber, so each one gets a fresh source.
             next = singleSupplier.call();
-            ru4.b(next, "The singleSupplier returned a null SingleSource");
+            Objects.b(next, "The singleSupplier returned a null SingleSource");
         } catch (Throwable ex) {
             a.j1(ex);
             // Signals subscription before onError, even on failure.
@@ -25,6 +29,6 @@ public final class SingleDefer<T> extends mu6<T> {
             return;
         }
 
-        next.b(observer);
+        next.subscribe(observer);
     }
 }

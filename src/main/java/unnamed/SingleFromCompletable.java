@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * A Single that emits nothing until the source calls back. It then emits either the supplier's
@@ -12,9 +14,9 @@ public final class SingleFromCompletable<T> extends Single<T> {
     public final Callable<? extends T> supplier;
 
     public final class DeferEmitter implements DeferCallback {
-        public final FileObserver<? super T> observer;
+        public final SingleObserver<? super T> observer;
 
-        public DeferEmitter(FileObserver<? super T> observer) {
+        public DeferEmitter(SingleObserver<? super T> observer) {
             this.observer = observer;
         }
 
@@ -46,7 +48,7 @@ public final class SingleFromCompletable<T> extends Single<T> {
         }
 
         @Override
-        public final void onSubscribe(DisposableResource disposable) {
+        public final void onSubscribe(Disposable disposable) {
             this.observer.onSubscribe(disposable);
         }
 
@@ -66,7 +68,7 @@ public final class SingleFromCompletable<T> extends Single<T> {
     }
 
     @Override
-    public final void subscribeActual(FileObserver<? super T> fileObserver) {
+    public final void subscribeActual(SingleObserver<? super T> fileObserver) {
         // No work happens at subscribe time; the source decides when the emitter runs.
         this.source.onResult(new DeferEmitter(fileObserver));
     }

@@ -7,22 +7,23 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Each value set through n is delivered at most once, even when several observers are registered.
  */
-public final class SingleLiveEvent<T> extends el4<T> {
+public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     private static final String TAG = "SingleLiveEvent";
     private final AtomicBoolean mPending = new AtomicBoolean(false);
 
     @Override
     @SuppressLint({"LogNotTimber"})
-    public final void g(LifecycleOwner owner, final Observer<? super T> observer) {
+    public final void observe(LifecycleOwner owner, final Observer2<? super T> observer) {
         // This only warns; the observer is still added.
         if (mActiveCount > 0) {
             Log.w(TAG, "Multiple observers registered but only one will be notified of changes.");
         }
-        super.g(owner, new Observer<T>() {
+        super.g(owner, new Observer2<T>() {
             @Override
             public void onChanged(T t) {
                 // Clearing the flag here stops the same value from reaching this observer or
@@ -35,7 +36,7 @@ public final class SingleLiveEvent<T> extends el4<T> {
     }
 
     @Override
-    public final void n(T t) {
+    public final void setValue(T t) {
         this.mPending.set(true);
         super.n(t);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Replaces an upstream error with a value computed from that error.
  */
 public final class SingleOnErrorReturn<T> extends Single<T> {
     public final SingleSource<? extends T> source;
-    public final ValueFunction<? super Throwable, ? extends T> resumeFunction;
+    public final Function<? super Throwable, ? extends T> resumeFunction;
     public final T defaultValue;
 
     public SingleOnErrorReturn(MapOperator source, ErrorFunction resumeFunction) {
@@ -43,7 +45,7 @@ public final class SingleOnErrorReturn<T> extends Single<T> {
             final SingleOnErrorReturn<T> singleOnErrorReturn = SingleOnErrorReturn.this;
 
             Object value;
-            ValueFunction<? super Throwable, ? extends T> rf = singleOnErrorReturn.resumeFunction;
+            Function<? super Throwable, ? extends T> rf = singleOnErrorReturn.resumeFunction;
             // The resume function takes precedence, and defaultValue is only used when it is null.
             if (rf != null) {
                 try {

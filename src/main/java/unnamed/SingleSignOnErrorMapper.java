@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps logout-response errors to the single sign-on error message, the same text shown when an
  * auth response fails.
  */
-public final class SingleSignOnErrorMapper extends ow3 implements mn2 {
+public final class SingleSignOnErrorMapper extends Lambda implements Function1 {
     public static final SingleSignOnErrorMapper INSTANCE = new SingleSignOnErrorMapper();
 
     public SingleSignOnErrorMapper() {
@@ -12,7 +14,7 @@ public final class SingleSignOnErrorMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ErrorState error = (ErrorState) obj;
         return Outlines.checkedError(error, "it", error, plus.home_connect.android.R.string.account_single_sign_on_error);
     }

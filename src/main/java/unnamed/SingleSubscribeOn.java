@@ -1,51 +1,57 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
 
-public final class SingleSubscribeOn<T> extends mu6<T> {
+public final class SingleSubscribeOn<T> extends Single<T> {
 
-	public final mv6<? extends T> source;
-	public final kd6 scheduler;
+	public final SingleSource<? extends T> source;
+	public final Scheduler scheduler;
 
-	public SingleSubscribeOn(mv6<? extends T> source, kd6 scheduler) {
+	public SingleSubscribeOn(SingleSource<? extends T> source, Scheduler scheduler) {
 	this.source = source;
 	this.scheduler = scheduler;
 	}
 
 	@Override
-	public final void g(final jv6<? super T> observer) {
+	public final void subscribeActual(final SingleObserver<? super T> observer) {
 	final SubscribeOnObserver<T> subscribeObserver = new SubscribeOnObserver<T>(observer, source);
 	// The handle goes downstream before scheduling, so disposal works even before run executes.
-	observer.c(subscribeObserver);
+	observer.onSubscribe(subscribeObserver);
 
-	wv1 task = scheduler.b(subscribeObserver);
+	Disposable task = scheduler.b(subscribeObserver);
 	// Keeping the scheduled task lets b() cancel it as well as the upstream.
-	dw1.f(subscribeObserver.task, task);
+	DisposableHelper.replace(subscribeObserver.task, task);
 	}
 
-	public static final class SubscribeOnObserver<T> extends AtomicReference<wv1>
-		implements jv6<T>, wv1, Runnable {
+	public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable>
+		implements SingleObserver<T>, Disposable, Runnable {
 
-	public final jv6<? super T> downstream;
+	public final SingleObserver<? super T> downstream;
 
-	public final mv6<? extends T> source;
+	public final SingleSource<? extends T> source;
 
-	public final h86 task;
+	public final SequentialDisposable task;
 
-	public SubscribeOnObserver(jv6<? super T> actual, mv6<? extends T> source) {
+	public SubscribeOnObserver(SingleObserver<? super T> actual, SingleSource<? extends T> source) {
 	this.downstream = actual;
 	this.source = source;
-	this.task = new h86();
+	this.task = new SequentialDisposable();
 	}
 
 	@Override
-	public final void c(wv1 d) {
-	dw1.k(this, d);
+	public final void onSubscribe(Disposable d) {
+	DisposableHelper.setOnce(this, d);
 	}
 
 	@Override
-	public final void d(T value) {
-	downstream.d(value);
+	public final void onSuccess(T value) {
+	downstream.onSuccess(value);
 	}
 
 	@Override
@@ -54,15 +60,15 @@ public final class SingleSubscribeOn<T> extends mu6<T> {
 	}
 
 	@Override
-	public final void b() {
-	dw1.c(this);
+	public final void dispose() {
+	DisposableHelper.dispose(this);
 	task.b();
 	}
 
 	@Override
 	public final void run() {
 	// The subscription to source happens inside the scheduled task.
-	source.b(this);
+	source.subscribe(this);
 	}
 
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+
 /**
  * Serves a single adapter for two exact classes.
  */
@@ -15,8 +18,8 @@ public final class SingleTypeAdapterFactory2 implements lm7 {
     }
 
     @Override
-    public final <T> km7<T> a(q63 gson, qo7<T> typeToken) {
-        Class<? super T> rawType = typeToken.a();
+    public final <T> km7<T> a(Gson gson, TypeToken<T> typeToken) {
+        Class<? super T> rawType = typeToken.getRawType();
         // Matching is by exact class. Subclasses and other types get null, so the lookup falls
         // through to other factories.
         if (rawType == this.rawType || rawType == this.alternateType) {

@@ -1,46 +1,53 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-public final class SingleWithDefault<T> extends mu6<T> {
-	public final qw4<? extends T> source;
+public final class SingleWithDefault<T> extends Single<T> {
+	public final ObservableSource<? extends T> source;
 
 	public final T defaultValue;
 
-	public SingleWithDefault(zu4 source) {
+	public SingleWithDefault(Observable source) {
 	this.source = source;
 	// defaultValue is always null here, so an empty source ends in NoSuchElementException.
 	this.defaultValue = null;
 	}
 
 	@Override
-	public final void g(jv6<? super T> observer) {
-	source.b(new SingleDefaultObserver<>(observer, defaultValue));
+	public final void subscribeActual(SingleObserver<? super T> observer) {
+	source.subscribe(new SingleDefaultObserver<>(observer, defaultValue));
 	}
 
-	public static final class SingleDefaultObserver<T> implements tx4<T>, wv1 {
+	public static final class SingleDefaultObserver<T> implements tx4<T>, Disposable {
 
-	public final jv6<? super T> downstream;
+	public final SingleObserver<? super T> downstream;
 
 	public final T defaultValue;
 
-	public wv1 upstream;
+	public Disposable upstream;
 
 	public T value;
 
 	public boolean done;
 
-	public SingleDefaultObserver(jv6<? super T> actual, T defaultValue) {
+	public SingleDefaultObserver(SingleObserver<? super T> actual, T defaultValue) {
 	this.downstream = actual;
 	this.defaultValue = defaultValue;
 	}
 
 	@Override
-	public final void c(wv1 d) {
-	if (dw1.l(this.upstream, d)) {
+	public final void c(Disposable d) {
+	if (DisposableHelper.validate(this.upstream, d)) {
 		this.upstream = d;
 
-		downstream.c(this);
+		downstream.onSubscribe(this);
 	}
 	}
 
@@ -53,7 +60,7 @@ public final class SingleWithDefault<T> extends mu6<T> {
 	// later events.
 	if (this.value != null) {
 		done = true;
-		upstream.b();
+		upstream.dispose();
 		downstream.onError(new IllegalArgumentException("Sequence contains more than one element!"));
 		return;
 	}
@@ -64,8 +71,8 @@ public final class SingleWithDefault<T> extends mu6<T> {
 	@Override
 	public final void onError(Throwable e) {
 	if (done) {
-		// After a terminal event, errors go to ia6.b since downstream must not get a second one.
-		ia6.b(e);
+		// After a terminal event, errors go to RxJavaPlugins.b since downstream must not get a second one.
+		RxJavaPlugins.onError(e);
 		return;
 	}
 
@@ -87,15 +94,15 @@ public final class SingleWithDefault<T> extends mu6<T> {
 	}
 
 	if (v != null) {
-		downstream.d(v);
+		downstream.onSuccess(v);
 	} else {
 		downstream.onError(new NoSuchElementException());
 	}
 	}
 
 	@Override
-	public final void b() {
-	upstream.b();
+	public final void dispose() {
+	upstream.dispose();
 	}
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonProvider implements TypedListener {
+public final class SingletonProvider implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

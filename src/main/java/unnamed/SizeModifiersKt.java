@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeElement;
+
 public final class SizeModifiersKt {
     /**
      * Shared instances, reused by every call instead of allocating a new modifier each time.
@@ -11,18 +13,18 @@ public final class SizeModifiersKt {
     public static final Modifier2 size(Modifier2 receiver, final float size) {
         Intrinsics.checkNotNullParameter(receiver, "$this$size");
         // The same value is passed in all four positions, so both axes get one fixed size.
-        return receiver.then(new SizeModifier(size, size, size, size, true));
+        return receiver.then(new SizeElement(size, size, size, size, true));
     }
 
     public static final Modifier2 width(Modifier2 receiver, final float width) {
         Intrinsics.checkNotNullParameter(receiver, "$this$width");
         // Only the width positions are set; the height positions stay 0.
-        return receiver.then(new SizeModifier(width, 0.0F, width, 0.0F, 10));
+        return receiver.then(new SizeElement(width, 0.0F, width, 0.0F, 10));
     }
 
     public static final Modifier2 height(Modifier2 receiver, final float height) {
         Intrinsics.checkNotNullParameter(receiver, "$this$height");
-        return receiver.then(new SizeModifier(0.0F, height, 0.0F, height, 5));
+        return receiver.then(new SizeElement(0.0F, height, 0.0F, height, 5));
     }
 
     public static Modifier2 withStartDirection(Modifier2 receiver) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+
 /**
- * Unpacks a SizeValue into a vector, with width as v1 and height as v2.
+ * Unpacks a Size into a vector, with width as v1 and height as v2.
  */
 public final class SizeToPairConverter extends Lambda implements Function1 {
    public static final SizeToPairConverter INSTANCE = new SizeToPairConverter();
@@ -12,7 +14,7 @@ public final class SizeToPairConverter extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      long packed = ((SizeValue) it).packedValue;
-      return new AnimationVector2D(SizeValue.getWidth(packed), SizeValue.getHeight(packed));
+      long packed = ((Size) it).packedValue;
+      return new AnimationVector2D(Size.getWidth(packed), Size.getHeight(packed));
    }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds a drag delta to the stored position and reports the matching point in the trigger offset
  * range.
  */
-public final class SlideAnimationUpdater extends LambdaBase implements UnaryFunction {
-    public final ValueHolder<UnaryFunction<Float, UnitResult>> $positionalThresholdState;
+public final class SlideAnimationUpdater extends Lambda implements Function1 {
+    public final ValueHolder<Function1<Float, Unit>> $positionalThresholdState;
     public final ComparableRange<Float> $triggerOffsetsRelativeToAnchor;
     public final MutableValueHolder2<Float> $velocity;
     public final MutableValueHolder2<Float> $velocityPixelsPerSecond$delegate;
     public final FloatWrapper $velocityThreshold;
     public final FloatWrapper $visibleRangeLength;
 
-    public SlideAnimationUpdater(MutableValueHolder2<Float> velocityPixelsPerSecond, MutableValueHolder2<Float> velocity, FloatWrapper visibleRangeLength, FloatWrapper velocityThreshold, ValueHolder<? extends UnaryFunction<? super Float, UnitResult>> positionalThresholdState, ComparableRange<Float> triggerOffsetsRelativeToAnchor) {
+    public SlideAnimationUpdater(MutableValueHolder2<Float> velocityPixelsPerSecond, MutableValueHolder2<Float> velocity, FloatWrapper visibleRangeLength, FloatWrapper velocityThreshold, ValueHolder<? extends Function1<? super Float, Unit>> positionalThresholdState, ComparableRange<Float> triggerOffsetsRelativeToAnchor) {
         super(1);
         this.$velocityPixelsPerSecond$delegate = velocityPixelsPerSecond;
         this.$velocity = velocity;
         this.$visibleRangeLength = visibleRangeLength;
         this.$velocityThreshold = velocityThreshold;
-        this.$positionalThresholdState = (ValueHolder<UnaryFunction<Float, UnitResult>>) (ValueHolder) positionalThresholdState;
+        this.$positionalThresholdState = (ValueHolder<Function1<Float, Unit>>) (ValueHolder) positionalThresholdState;
         this.$triggerOffsetsRelativeToAnchor = triggerOffsetsRelativeToAnchor;
     }
 
@@ -34,7 +37,7 @@ public final class SlideAnimationUpdater extends LambdaBase implements UnaryFunc
         // 100..300, stored 140, delta 10, velocity 0 give 150 and a fraction of 0.25, and targets
         // 0..40 then yield 10.
         float fClamp = MathHelper.clamp(((Number) this.$velocityPixelsPerSecond$delegate.getValue()).floatValue(), this.$visibleRangeLength.value, this.$velocityThreshold.value);
-        UnaryFunction<Float, UnitResult> callback = this.$positionalThresholdState.getValue();
+        Function1<Float, Unit> callback = this.$positionalThresholdState.getValue();
         float rangeStart = this.$visibleRangeLength.value;
         float rangeEnd = this.$velocityThreshold.value;
         float targetStart = this.$triggerOffsetsRelativeToAnchor.getStart().floatValue();
@@ -43,6 +46,6 @@ public final class SlideAnimationUpdater extends LambdaBase implements UnaryFunc
         float rangeLength = rangeEnd - rangeStart;
         // Map the clamped position to a 0..1 fraction (0 for an empty range) and interpolate into the target range.
         callback.invoke(ColorStateFactory.lerp(targetStart, targetEnd, MathHelper.clamp(rangeLength == 0.0f ? 0.0f : (fClamp - rangeStart) / rangeLength, 0.0f, 1.0f)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SliderHelper implements DefaultSupplier {
     public SliderHelper() {
@@ -58,7 +59,7 @@ public final class SliderHelper implements DefaultSupplier {
         }
         if (useGivenStep != 1) {
             if (useGivenStep != 0) {
-                throw new UnmatchedBranchException(1);
+                throw new NoWhenBranchMatchedException(1);
             }
             step = rangeStep;
         }

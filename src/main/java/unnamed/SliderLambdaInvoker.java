@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SliderLambdaInvoker extends ow3 implements ao2 {
+public final class SliderLambdaInvoker extends Lambda implements Function2 {
     public final List<Float> $steps;
     public final SliderColorSet $colors;
     public final int $changed;
@@ -25,12 +28,12 @@ public final class SliderLambdaInvoker extends ow3 implements ao2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
-        kx0 composer = (kx0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Calls slider with the captured values in its parameter order, and with bit 0 of $changed
         // set.
         SliderComposables.slider(this.$enabled, this.$value, this.$steps, this.$range, this.$strokeWidth, this.$colors, this.$modifier, composer, this.$changed | 1);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

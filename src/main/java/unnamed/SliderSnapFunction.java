@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SliderSnapFunction extends LambdaBase implements Function1 {
+public final class SliderSnapFunction extends Lambda implements Function1 {
    public final ComparableRange<Float> valueRange;
    public final int steps;
    public final float previousValue;

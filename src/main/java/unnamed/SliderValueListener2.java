@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SliderValueListener2 extends ow3 implements mn2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SliderValueListener2 extends Lambda implements Function1 {
     public final NumericWritableComponentView owner;
 
     public SliderValueListener2(NumericWritableComponentView numericWritableComponentView) {
@@ -13,13 +16,13 @@ public final class SliderValueListener2 extends ow3 implements mn2 {
      * set.
      */
     @Override
-    public final Object K(Object p1) {
+    public final Object invoke(Object p1) {
         Float f = (Float) p1;
         if (f != null) {
             CardComponentView cardComponentView = this.owner;
             float floatValue = f.floatValue();
             ((CardComponentPropertyHandler) cardComponentView.getViewModel()).setComponentValue(floatValue);
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.material.slider.Slider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderValueListener3 implements SliderEventListener {
     public final MinMaxCardComponentView owner;
@@ -13,13 +14,13 @@ public final class SliderValueListener3 implements SliderEventListener {
     public final void onStartTrackingTouch(Object obj) {
         // Touch start only checks that the slider is non-null.
         Slider slider = (Slider) obj;
-        ki3.f(slider, "slider");
+        Intrinsics.checkNotNullParameter(slider, "slider");
     }
 
     @Override
     public final void onStopTrackingTouch(Object obj) {
         Slider slider = (Slider) obj;
-        ki3.f(slider, "slider");
+        Intrinsics.checkNotNullParameter(slider, "slider");
         // Only the final value is forwarded, when the touch ends.
         this.owner.getViewModel().onValueSelected(slider.getValue());
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Slider state. The selected value is kept locally and mirrored into value updates, and bounds and
@@ -11,7 +13,7 @@ extends FeatureComponentViewModel<SliderComponentModel> {
   
   public static final int $stable = 8;
   
-  private final TitleLiveData<Measurement<Float>> _selectedValue;
+  private final MediatorLiveData<Measurement<Float>> _selectedValue;
   
   private final LiveData<String> maxFormattedValue;
   
@@ -26,7 +28,7 @@ extends FeatureComponentViewModel<SliderComponentModel> {
   private final LiveData<SliderConfig> sliderConfig;
   
   private final class SliderConfigMapper
-  extends LambdaBase
+  extends Lambda
   implements Function1 {
     
     SliderConfigMapper() {
@@ -48,7 +50,7 @@ extends FeatureComponentViewModel<SliderComponentModel> {
   public SliderViewModel2() {
     super();
     
-    TitleLiveData<Measurement<Float>> livedata = new TitleLiveData<>();
+    MediatorLiveData<Measurement<Float>> livedata = new MediatorLiveData<>();
     _selectedValue = livedata;
     selectedValue = livedata;
     maxFormattedValue = CommonExtensions.map(getModelLiveData(), MaxFormattedValueMapper.instance);
@@ -61,7 +63,7 @@ extends FeatureComponentViewModel<SliderComponentModel> {
     minusActionEnabled = MiscHelpers.combine(selectedValue, configLiveData, MinusEnabledPredicate.instance);
   }
   
-  public static final TitleLiveData selectedValueOf(SliderViewModel2 viewModel) {
+  public static final MediatorLiveData selectedValueOf(SliderViewModel2 viewModel) {
     return viewModel._selectedValue;
   }
   
@@ -115,7 +117,7 @@ extends FeatureComponentViewModel<SliderComponentModel> {
     _selectedValue.setValue(
       PropertyValueUtilsKt.buildFloatField(range, number.floatValue())
     );
-    BooleanPropertyValue booleanPropertyValue = new BooleanPropertyValue(number);
+    JsonPrimitive booleanPropertyValue = new JsonPrimitive(number);
     getValueUpdates().setValue(booleanPropertyValue);
   }
 }

@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.SlotWriter;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SlotTable;
 
 /**
  * Runs the recorded blocks into a separate slot store. It then moves the group at the anchor into
  * the current editor.
  */
 public final class SlotGroupRunner
-extends LambdaBase
-implements CatchHandler<NodeBuffer<?>, SlotEditor, RememberTracker, Unit> {
-    public final SlotStore slots;
+extends Lambda
+implements Function3<NodeBuffer<?>, SlotWriter, RememberTracker, Unit> {
+    public final SlotTable slots;
     public final SlotAnchor key;
-    public final List<CatchHandler<NodeBuffer<?>, SlotEditor, RememberTracker, Unit>> blocks;
+    public final List<Function3<NodeBuffer<?>, SlotWriter, RememberTracker, Unit>> blocks;
 
-    public SlotGroupRunner(SlotStore slots, SlotAnchor key, ArrayList<CatchHandler<NodeBuffer<?>, SlotEditor, RememberTracker, Unit>> blocks) {
+    public SlotGroupRunner(SlotTable slots, SlotAnchor key, ArrayList<Function3<NodeBuffer<?>, SlotWriter, RememberTracker, Unit>> blocks) {
         super(3);
         this.slots = slots;
         this.key = key;
@@ -22,17 +25,17 @@ implements CatchHandler<NodeBuffer<?>, SlotEditor, RememberTracker, Unit> {
     }
 
     @Override
-    public final Unit invoke(NodeBuffer<?> applier, SlotEditor slots, RememberTracker rememberManager) {
+    public final Unit invoke(NodeBuffer<?> applier, SlotWriter slots, RememberTracker rememberManager) {
         ParameterChecks.checkNotNullParameters(applier, "applier", slots, "slots", rememberManager, "rememberManager");
-        SlotStore insertTable = this.slots;
-        List<CatchHandler<NodeBuffer<?>, SlotEditor, RememberTracker, Unit>> list = this.blocks;
+        SlotTable insertTable = this.slots;
+        List<Function3<NodeBuffer<?>, SlotWriter, RememberTracker, Unit>> list = this.blocks;
         // The editor is closed in finally so that a throwing block does not leave the store open
         // for writing.
-        SlotEditor writer = insertTable.openEditor();
+        SlotWriter writer = insertTable.openEditor();
         try {
             int n = list.size();
             for (int i = 0; i < n; ++i) {
-                CatchHandler<NodeBuffer<?>, SlotEditor, RememberTracker, Unit> block = list.get(i);
+                Function3<NodeBuffer<?>, SlotWriter, RememberTracker, Unit> block = list.get(i);
                 block.invoke(applier, writer, rememberManager);
             }
         }
@@ -41,7 +44,7 @@ implements CatchHandler<NodeBuffer<?>, SlotEditor, RememberTracker, Unit> {
         }
         // moveFrom must sit between beginInsert and endInsert.
         slots.beginInsert();
-        SlotStore slotTable = this.slots;
+        SlotTable slotTable = this.slots;
         SlotAnchor anchor = this.key;
         Intrinsics.checkNotNullParameter(slotTable, "slots");
         // The anchor is resolved to an index only after every block has written.

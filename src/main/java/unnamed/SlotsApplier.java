@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SlotsApplier extends LambdaBase implements CatchHandler {
-    public final SlotTableData slot;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SlotTable;
 
-    public SlotsApplier(SlotTableData slot, SlotAnchor anchor) {
+public final class SlotsApplier extends Lambda implements Function3 {
+    public final SlotTable slot;
+
+    public SlotsApplier(SlotTable slot, SlotAnchor anchor) {
         super(3);
         this.slot = slot;
         this.key = anchor;
@@ -22,7 +25,7 @@ public final class SlotsApplier extends LambdaBase implements CatchHandler {
         // The move must sit between beginInsert and endInsert. The node buffer and remember
         // tracker are not used.
         slots.beginInsert();
-        SlotTableData slot = this.slot;
+        SlotTable slot = this.slot;
         SlotAnchor anchor = this.key;
         // Fails fast with a NullPointerException when the anchor is null.
         anchor.getClass();

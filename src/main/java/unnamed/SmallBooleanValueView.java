@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card view that shows a boolean component as a small switch. The binding is created on first use
@@ -58,7 +60,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
         binding.smallValue.setOnCheckedChangeListener(new SwitchListener(1, this));
         binding.smallValue.setOnClickListener(new SmallValueClickListener());
         LiveData data = getViewModel().getCheckedState();
-        final class CheckedObserver extends LambdaBase implements UnaryFunction {
+        final class CheckedObserver extends Lambda implements Function1 {
             public CheckedObserver() {
                 super(1);
             }
@@ -70,7 +72,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
                 // checked must not be null, because setChecked unboxes it.
                 NullSafety.checkExpressionNotNull(checked, "it");
                 smallValue.setChecked(checked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         CheckedObserver observer = new CheckedObserver();

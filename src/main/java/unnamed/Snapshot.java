@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+
 /**
  * Base snapshot that pins the lowest invalid id while it is open and releases the pin when
  * disposed or closed.
  */
 public abstract class Snapshot {
     public int snapshotId;
-    public InvalidIdSet invalid;
+    public SnapshotIdSet invalid;
     public boolean disposed;
     public int index;
 
-    public Snapshot(int snapshotId, InvalidIdSet invalid) {
+    public Snapshot(int snapshotId, SnapshotIdSet invalid) {
         int pinnedIndex;
         this.invalid = invalid;
         this.snapshotId = snapshotId;
         // Snapshot id 0 pins nothing and keeps index -1.
         if (snapshotId != 0) {
             int lowestId;
-            InvalidIdSet invalidSet = this.getInvalid();
+            SnapshotIdSet invalidSet = this.getInvalid();
             Intrinsics.checkNotNullParameter(invalidSet, "invalid");
             // Lowest id in the invalid set, or this snapshot's own id when the set is empty
             int[] belowBound = invalidSet.belowBound;
@@ -52,7 +54,7 @@ public abstract class Snapshot {
         return this.snapshotId;
     }
 
-    public InvalidIdSet getInvalid() {
+    public SnapshotIdSet getInvalid() {
         return this.invalid;
     }
 
@@ -134,7 +136,7 @@ public abstract class Snapshot {
         this.snapshotId = snapshotId;
     }
 
-    public void setInvalid(InvalidIdSet invalid) {
+    public void setInvalid(SnapshotIdSet invalid) {
         Intrinsics.checkNotNullParameter(invalid, "<set-?>");
         this.invalid = invalid;
     }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
- * Mutable state whose value lives in a record. Reads and writes go through the fz6 snapshot
+ * Mutable state whose value lives in a record. Reads and writes go through the SnapshotKt snapshot
  * helpers, and policy decides when two values count as equal.
  */
 public class SnapshotValueState<T> implements k57, mz6<T> {
@@ -9,7 +14,7 @@ public class SnapshotValueState<T> implements k57, mz6<T> {
     public ValueRecord<T> stateRecord;
 
     public SnapshotValueState(T value, oz6<T> policy) {
-        ki3.f(policy, "policy");
+        Intrinsics.f(policy, "policy");
         this.policy = policy;
         this.stateRecord = new ValueRecord<>(value);
     }
@@ -20,7 +25,7 @@ public class SnapshotValueState<T> implements k57, mz6<T> {
     }
 
     @Override
-    public final l57 c() {
+    public final StateRecord c() {
         return this.stateRecord;
     }
 
@@ -29,7 +34,7 @@ public class SnapshotValueState<T> implements k57, mz6<T> {
      * every other case null is returned.
      */
     @Override
-    public final l57 d(l57 previous, l57 current, l57 applied) {
+    public final StateRecord d(StateRecord previous, StateRecord current, StateRecord applied) {
         ValueRecord previous2 = (ValueRecord) previous;
         ValueRecord current2 = (ValueRecord) current;
         ValueRecord applied2 = (ValueRecord) applied;
@@ -43,19 +48,19 @@ public class SnapshotValueState<T> implements k57, mz6<T> {
 
     @Override
     public final T getValue() {
-        ValueRecord<T> stateRecord = (ValueRecord<T>) fz6.p(this.stateRecord, this);
+        ValueRecord<T> stateRecord = (ValueRecord<T>) SnapshotKt.p(this.stateRecord, this);
         return stateRecord.value;
     }
 
     @Override
-    public final void k(l57 value) {
+    public final void k(StateRecord value) {
         this.stateRecord = (ValueRecord) value;
     }
 
     /**
      * a() copies the value from another record; b() creates a new record with the same value.
      */
-    public static final class ValueRecord<T> extends l57 {
+    public static final class ValueRecord<T> extends StateRecord {
         public T value;
 
         public ValueRecord(T value) {
@@ -63,41 +68,41 @@ public class SnapshotValueState<T> implements k57, mz6<T> {
         }
 
         @Override
-        public final void a(l57 l) {
+        public final void a(StateRecord l) {
             this.value = (T) ((ValueRecord) l).value;
         }
 
         @Override
-        public final l57 b() {
+        public final StateRecord b() {
             return new ValueRecord<>(this.value);
         }
     }
 
     /**
      * Writes only when policy says the new value differs, so an equal value causes no record write
-     * and no fz6.l call.
+     * and no SnapshotKt.l call.
      */
     @Override
     public final void setValue(T value) {
-        ValueRecord current = (ValueRecord) fz6.h(this.stateRecord);
+        ValueRecord current = (ValueRecord) SnapshotKt.h(this.stateRecord);
         if (!this.policy.a((T) current.value, value)) {
             ValueRecord<T> first = this.stateRecord;
-            az6 snapshot;
-            // The record is written while holding fz6.b. fz6.l runs only after the lock is
+            androidx.compose.runtime.snapshots.Snapshot snapshot;
+            // The record is written while holding SnapshotKt.b. SnapshotKt.l runs only after the lock is
             // released.
-            synchronized (fz6.b) {
-                snapshot = fz6.i();
-                ((ValueRecord) fz6.m(first, this, snapshot, current)).value = value;
-                xq7 unit = xq7.a;
+            synchronized (SnapshotKt.b) {
+                snapshot = SnapshotKt.currentSnapshot();
+                ((ValueRecord) SnapshotKt.overwritableRecord(first, this, snapshot, current)).value = value;
+                Unit unit = Unit.INSTANCE;
             }
 
-            fz6.l(snapshot, this);
+            SnapshotKt.notifyWrite(snapshot, this);
         }
     }
 
     @Override
     public final String toString() {
-        ValueRecord current = (ValueRecord) fz6.h(this.stateRecord);
+        ValueRecord current = (ValueRecord) SnapshotKt.h(this.stateRecord);
         return "MutableState(value=" + current.value +
                 ")@" + this.hashCode();
     }

@@ -3,23 +3,28 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatcherMatchResult;
 
-public final class SocketMessageDeserializer implements eq3<ThingEvent> {
+public final class SocketMessageDeserializer implements JsonDeserializer<ThingEvent> {
     public static final int $stable = 0;
 
     public static Class resolveMessageType(String path, String topic) {
         ThingEvent.Companion.getClass();
-        wu5 regexWrapper = ThingEvent.getEventTypeRegex();
+        RegexWrapper regexWrapper = ThingEvent.getEventTypeRegex();
         regexWrapper.getClass();
-        Matcher matcher = regexWrapper.a.matcher(topic);
-        ki3.e(matcher, "nativePattern.matcher(input)");
+        Matcher matcher = regexWrapper.nativePattern.matcher(topic);
+        Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
         boolean found = matcher.find(0);
         Class cls = null;
-        kc4 matchResult;
+        MatcherMatchResult matchResult;
         if (!found) {
             matchResult = null;
         } else {
-            matchResult = new kc4(matcher, topic);
+            matchResult = new MatcherMatchResult(matcher, topic);
         }
         String str;
         if (matchResult != null) {
@@ -28,11 +33,11 @@ public final class SocketMessageDeserializer implements eq3<ThingEvent> {
                 matchResult.b = new jc4(matchResult);
             }
             jc4 groups = matchResult.b;
-            ki3.c(groups);
+            Intrinsics.c(groups);
             String group = (String) groups.get(1);
             if (group != null) {
                 str = group.toUpperCase(Locale.ROOT);
-                ki3.e(str, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             } else {
                 str = null;
             }
@@ -40,11 +45,11 @@ public final class SocketMessageDeserializer implements eq3<ThingEvent> {
             str = null;
         }
         int i;
-        if (ki3.a(str, EnumNames.eventTypeName(1))) {
+        if (Intrinsics.a(str, EnumNames.eventTypeName(1))) {
             i = 1;
-        } else if (ki3.a(str, EnumNames.eventTypeName(2))) {
+        } else if (Intrinsics.a(str, EnumNames.eventTypeName(2))) {
             i = 2;
-        } else if (ki3.a(str, EnumNames.eventTypeName(3))) {
+        } else if (Intrinsics.a(str, EnumNames.eventTypeName(3))) {
             i = 3;
         } else {
             i = 4;
@@ -53,26 +58,26 @@ public final class SocketMessageDeserializer implements eq3<ThingEvent> {
             cls = ThingEvent.FeatureModified.class;
         } else if (w67.K0(path, "/attributes/", false) && i == 1) {
             cls = ThingEvent.AttributeModified.class;
-        } else if (ki3.a(path, "/") && i == 2) {
+        } else if (Intrinsics.areEqual(path, "/") && i == 2) {
             cls = ThingEvent.ChangeEvent.Created.class;
-        } else if (ki3.a(path, "/") && i == 3) {
+        } else if (Intrinsics.areEqual(path, "/") && i == 3) {
             cls = ThingEvent.ChangeEvent.Deleted.class;
         }
         return cls;
     }
 
     @Override
-    public final Object a(fq3 element, Type typeOfT, el7.a context) {
+    public final Object deserialize(JsonElement element, Type typeOfT, com.google.gson.internal.bind.TreeTypeAdapter.a context) {
         ThingEvent thingEvent;
-        ki3.f(typeOfT, "");
-        ki3.f(context, "context");
+        Intrinsics.checkNotNullParameter(typeOfT, "");
+        Intrinsics.f(context, "context");
         try {
-            jq3 jsonObject = element instanceof jq3 ? (jq3) element : null;
-            fq3 field = jsonObject != null ? jsonObject.r("path") : null;
+            JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
+            JsonElement field = jsonObject != null ? jsonObject.get("path") : null;
             String topic = null;
-            String path = field != null ? field.o() : null;
-            if (!(jsonObject == null || (field = jsonObject.r("topic")) == null)) {
-                topic = field.o();
+            String path = field != null ? field.getAsString() : null;
+            if (!(jsonObject == null || (field = jsonObject.get("topic")) == null)) {
+                topic = field.getAsString();
             }
             Class cls = null;
             if (!(path == null || topic == null)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SolidColor extends ae0 {
+import androidx.compose.ui.graphics.Color;
+import kotlin.ULong;
+
+public final class SolidColor extends androidx.compose.ui.graphics.Brush {
     public final long value;
 
     public SolidColor(long value) {
@@ -12,9 +15,9 @@ public final class SolidColor extends ae0 {
     public final void a(float alpha, long ignored, w35 p) {
         p.c(1.0f);
         long color = this.value;
-        // At exactly 1.0 the stored value is passed as is. Otherwise it goes through dr0 with
+        // At exactly 1.0 the stored value is passed as is. Otherwise it goes through Color with
         // alpha as a factor.
-        p.l(alpha == 1.0f ? color : dr0.a(color, dr0.c(color) * alpha));
+        p.l(alpha == 1.0f ? color : Color.a(color, Color.c(color) * alpha));
         if (p.h() != null) {
             p.g(null);
         }
@@ -28,18 +31,18 @@ public final class SolidColor extends ae0 {
         if (!(other instanceof SolidColor)) {
             return false;
         }
-        // Equality depends on value alone. hashCode must stay consistent with dr0.b.
-        return dr0.b(this.value, ((SolidColor) other).value);
+        // Equality depends on value alone. hashCode must stay consistent with Color.b.
+        return Color.b(this.value, ((SolidColor) other).value);
     }
 
     @Override
     public final int hashCode() {
         long color = this.value;
-        return sp7.b(color);
+        return ULong.b(color);
     }
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.create("SolidColor(value=").append((Object) dr0.h(this.value)).append(')').toString();
+        return StringBuilderFactory.create("SolidColor(value=").append((Object) Color.h(this.value)).append(')').toString();
     }
 }

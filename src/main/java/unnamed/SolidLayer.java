@@ -7,6 +7,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 
 /**
  * Fills the rectangle from (0,0) to the model's width and height with the model's solid color.
@@ -23,7 +24,7 @@ public final class SolidLayer extends BaseLayer {
      */
     public final float[] pts = new float[8];
     public final RectF rect = new RectF();
-    public ValueCallbackAnimation colorFilterAnimation;
+    public ValueCallbackKeyframeAnimation colorFilterAnimation;
 
     /* Description:
      *   Represents the constructor for the SolidLayer class.
@@ -53,7 +54,7 @@ public final class SolidLayer extends BaseLayer {
      *   This method sets the value callback for the SolidLayer by first calling
      *   the superclass implementation and then checking if the property is the color filter property.
      *   If it is and the callback is null, it sets the colorFilterAnimation to null.
-     *   Otherwise, it sets the colorFilterAnimation to a new ValueCallbackAnimation instance with the given callback.
+     *   Otherwise, it sets the colorFilterAnimation to a new ValueCallbackKeyframeAnimation instance with the given callback.
      * Parameters:
      *   - {@link ScopedValueProvider}: The callback for setting the value.
      *   - {@link Object}: The property the callback is set for.
@@ -72,7 +73,7 @@ public final class SolidLayer extends BaseLayer {
                 this.colorFilterAnimation = null;
                 return;
             }
-            this.colorFilterAnimation = new ValueCallbackAnimation<>(callback, null);
+            this.colorFilterAnimation = new ValueCallbackKeyframeAnimation<>(callback, null);
         }
     }
 
@@ -143,7 +144,7 @@ public final class SolidLayer extends BaseLayer {
 
         this.paint.setAlpha(calculatedAlpha);
 
-        ValueCallbackAnimation colorFilterAnimation = this.colorFilterAnimation;
+        ValueCallbackKeyframeAnimation colorFilterAnimation = this.colorFilterAnimation;
         if (colorFilterAnimation != null) {
             ColorFilter colorFilter = (ColorFilter) colorFilterAnimation.getValue();
             this.paint.setColorFilter(colorFilter);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves a card section against a new snapshot of the device state taken on every call.
  */
-public final class SortedItemsFunction extends LambdaBase implements UnaryFunction {
+public final class SortedItemsFunction extends Lambda implements Function1 {
    public final DeviceStateHolder resolver;
 
    public SortedItemsFunction(DeviceStateHolder resolver) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs each device with the state of the first source whose key equals its source id. Output
  * follows device order.
  */
-public final class SourceAvailabilityMapper extends LambdaBase implements UnaryFunction {
+public final class SourceAvailabilityMapper extends Lambda implements Function1 {
     public final List<Device> devices;
 
     public SourceAvailabilityMapper(List<Device> list) {

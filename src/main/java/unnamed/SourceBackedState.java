@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 // Base for observables that are backed by an upstream source.
-public abstract class SourceBackedState<T, U> extends BaseObservable<U> {
+public abstract class SourceBackedState<T, U> extends Observable<U> {
     /**
      * Fixed at construction and never reassigned.
      */

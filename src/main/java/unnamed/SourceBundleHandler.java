@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference that forwards one Source to handleSourceBundle on the view model passed as
  * receiver.
  */
-public final class SourceBundleHandler extends FunctionRef implements UnaryFunction {
+public final class SourceBundleHandler extends FunctionRef implements Function1 {
     public SourceBundleHandler(Object receiver) {
         super(1, receiver, DeviceCompatibilityViewModel.class, "handleSourceBundle", "handleSourceBundle(Lcom/bosch/riot/android/features/partner/data/Source;)V", 0);
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         Source source = (Source) o;
         // A null Source fails here, before the view model is touched.
         NullChecks.checkParameter(source, "p0");
         DeviceCompatibilityViewModel.handleSourceBundle((DeviceCompatibilityViewModel) this.receiver, source);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

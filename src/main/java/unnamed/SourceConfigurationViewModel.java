@@ -4,6 +4,9 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds configuration state for one service at a time; the public LiveData fields are the private
@@ -88,7 +91,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
     }
 
     public final void refreshService(String serviceId, boolean shouldInitiateConfiguration, boolean isPartnerBundle) {
-        ki3.f(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         // Clears every published value before new requests start, so observers never mix results
         // from the previous service with the new one. The error flag goes back to false rather
         // than null to match its initial value.
@@ -108,20 +111,20 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
             ResultObserver.INSTANCE.observe(this, this.getServiceConfigurationLocationUseCase.invoke(serviceId, type), new ConfigurationLocationErrorHandler(this), new ViewModelActionHandler(this));
             ResultStream brokenState = this.checkServiceIsBrokenUseCase.invoke(serviceId);
 
-            final class ServiceBrokenCheckHandler extends ow3 implements mn2 {
+            final class ServiceBrokenCheckHandler extends Lambda implements Function1 {
                 public ServiceBrokenCheckHandler() {
                     super(1);
                 }
 
                 @Override
-                public final Object K(Object value) {
+                public final Object invoke(Object value) {
                     // Only true raises the error; false leaves it as it is, and only the next
                     // refreshService clears it.
                     if ((Boolean) value == true) {
                         SourceConfigurationViewModel.this.showServiceError();
                     }
 
-                    return xq7.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -140,12 +143,12 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         }
         // Any value other than "200", including null, reports the error but does not return, so
         // the reload below can still run.
-        if (!ki3.a(serviceId, "200")) {
+        if (!Intrinsics.areEqual(serviceId, "200")) {
             this.getErrorHandling().k(new ErrorHandling(new ErrorMessage(String.valueOf(serviceId)), plus.home_connect.android.R.string.partner_configuration_error));
         }
 
         // Only an explicit TRUE starts the sync; null or false skip it.
-        if (ki3.a(serviceRequiresReload, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(serviceRequiresReload, Boolean.TRUE)) {
             ResultObserver.INSTANCE.observeSync(this, this.syncSourceUseCase.sync(partnerId), SyncErrorHandler.INSTANCE, new SyncSuccessHandler(this));
         }
 
@@ -157,15 +160,15 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
      */
     public final void updateServiceAvailability(String serviceId, boolean canFindSource) {
         if (canFindSource) {
-            final class ReadCacheFailureHandler extends ow3 implements mn2 {
+            final class ReadCacheFailureHandler extends Lambda implements Function1 {
                 public ReadCacheFailureHandler() {
                     super(1);
                 }
 
                 @Override
-                public final Object K(Object value) {
+                public final Object invoke(Object value) {
                     ErrorState errorState = (ErrorState) value;
-                    ki3.f(errorState, "it");
+                    Intrinsics.f(errorState, "it");
                     SourceConfigurationViewModel.this._isServiceAvailable.k(false);
                     // Marks the service unavailable and still passes the error on, wrapped in the
                     // result.
@@ -173,44 +176,44 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
                 }
             }
 
-            final class ReadCacheSuccessHandler extends ow3 implements mn2 {
+            final class ReadCacheSuccessHandler extends Lambda implements Function1 {
                 public ReadCacheSuccessHandler() {
                     super(1);
                 }
 
                 @Override
-                public final Object K(Object value) {
-                    ki3.f((NotificationItem) value, "it");
+                public final Object invoke(Object value) {
+                    Intrinsics.checkNotNullParameter((NotificationItem) value, "it");
                     SourceConfigurationViewModel.this._isServiceAvailable.k(true);
-                    return xq7.a;
+                    return Unit.INSTANCE;
                 }
             }
 
             ResultObserver.INSTANCE.observe(this, this.getSourceStateFromCacheUseCase.invoke(serviceId), new ReadCacheFailureHandler(), new ReadCacheSuccessHandler());
         } else {
-            final class EnrolledServicesFailureHandler extends ow3 implements mn2 {
+            final class EnrolledServicesFailureHandler extends Lambda implements Function1 {
                 public EnrolledServicesFailureHandler() {
                     super(1);
                 }
 
                 @Override
-                public final Object K(Object value) {
+                public final Object invoke(Object value) {
                     ErrorState errorState = (ErrorState) value;
-                    ki3.f(errorState, "it");
+                    Intrinsics.f(errorState, "it");
                     SourceConfigurationViewModel.this._isServiceAvailable.k(false);
                     return new ActionResult(errorState);
                 }
             }
 
-            final class EnrolledServicesSuccessHandler extends ow3 implements mn2 {
+            final class EnrolledServicesSuccessHandler extends Lambda implements Function1 {
                 public EnrolledServicesSuccessHandler() {
                     super(1);
                 }
 
                 @Override
-                public final Object K(Object value) {
+                public final Object invoke(Object value) {
                     Iterable existingServices = (List) value;
-                    ki3.f(existingServices, "enrolledServices");
+                    Intrinsics.checkNotNullParameter(existingServices, "enrolledServices");
                     Iterator iterator = existingServices.iterator();
 
                     Object element;
@@ -223,11 +226,11 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
                         }
 
                         element = iterator.next();
-                    } while (!ki3.a(((EnrolledService) element).getServiceId(), serviceId));
+                    } while (!Intrinsics.areEqual(((EnrolledService) element).getServiceId(), serviceId));
 
                     EnrolledService matchingService = (EnrolledService) element;
                     SourceConfigurationViewModel.this._isServiceAvailable.k(matchingService != null);
-                    return xq7.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -241,15 +244,15 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
     }
 
     public SourceConfigurationViewModel(ServiceConfigurationLocationProvider getServiceConfigurationLocationUseCase, ServiceBrokenChecker checkServiceIsBrokenUseCase, SourceConfigurationProvider getSourceConfigurationUseCase, PartnersByBundleProvider getPartnerBundleUseCase, PartnerBundleLoader syncSourceUseCase, SourceStateMapper getSourceStateUseCase, ReloadDevicesUseCase reloadDevicesUseCase, EnrolledServicesInteractor getEnrolledServicesFromCacheUseCase, SourceStateProvider getSourceStateFromCacheUseCase) {
-        ki3.f(getServiceConfigurationLocationUseCase, "getServiceConfigurationLocationUseCase");
-        ki3.f(checkServiceIsBrokenUseCase, "checkServiceIsBrokenUseCase");
-        ki3.f(getSourceConfigurationUseCase, "getSourceConfigurationUseCase");
-        ki3.f(getPartnerBundleUseCase, "getPartnerBundleUseCase");
-        ki3.f(syncSourceUseCase, "syncSourceUseCase");
-        ki3.f(getSourceStateUseCase, "getSourceStateUseCase");
-        ki3.f(reloadDevicesUseCase, "reloadDevicesUseCase");
-        ki3.f(getEnrolledServicesFromCacheUseCase, "getEnrolledServicesFromCacheUseCase");
-        ki3.f(getSourceStateFromCacheUseCase, "getSourceStateFromCacheUseCase");
+        Intrinsics.f(getServiceConfigurationLocationUseCase, "getServiceConfigurationLocationUseCase");
+        Intrinsics.f(checkServiceIsBrokenUseCase, "checkServiceIsBrokenUseCase");
+        Intrinsics.checkNotNullParameter(getSourceConfigurationUseCase, "getSourceConfigurationUseCase");
+        Intrinsics.checkNotNullParameter(getPartnerBundleUseCase, "getPartnerBundleUseCase");
+        Intrinsics.checkNotNullParameter(syncSourceUseCase, "syncSourceUseCase");
+        Intrinsics.checkNotNullParameter(getSourceStateUseCase, "getSourceStateUseCase");
+        Intrinsics.f(reloadDevicesUseCase, "reloadDevicesUseCase");
+        Intrinsics.checkNotNullParameter(getEnrolledServicesFromCacheUseCase, "getEnrolledServicesFromCacheUseCase");
+        Intrinsics.checkNotNullParameter(getSourceStateFromCacheUseCase, "getSourceStateFromCacheUseCase");
         super();
         this.getServiceConfigurationLocationUseCase = getServiceConfigurationLocationUseCase;
         this.checkServiceIsBrokenUseCase = checkServiceIsBrokenUseCase;

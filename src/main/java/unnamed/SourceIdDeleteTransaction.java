@@ -5,7 +5,7 @@ import io.realm.RealmQuery;
 /**
  * Delete transaction bound to one sourceId.
  */
-public final class SourceIdDeleteTransaction extends LambdaBase implements Function1 {
+public final class SourceIdDeleteTransaction extends Lambda implements Function1 {
    public final String sourceId;
 
    public final ValueAccessor2 sourceIdProperty;

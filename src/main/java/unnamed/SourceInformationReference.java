@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Binds getSourceInformation of one repository as a one-argument function that takes a source id
  * and returns its Single.
  */
-public final class SourceInformationReference extends FunctionReferenceBase implements UnaryFunction {
+public final class SourceInformationReference extends FunctionReferenceImpl implements Function1 {
    public SourceInformationReference(SourcesRepository repository) {
       super(1, repository, SourcesRepository.class, "getSourceInformation", "getSourceInformation(Ljava/lang/String;)Lio/reactivex/Single;", 0);
    }

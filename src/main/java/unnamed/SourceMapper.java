@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SourceMapper extends LambdaBase implements Function1 {
+public final class SourceMapper extends Lambda implements Function1 {
     public final List<Partner> sources;
 
     public SourceMapper(List<Partner> list) {

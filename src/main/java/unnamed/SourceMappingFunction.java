@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SourceMappingFunction extends ow3 implements mn2 {
+public final class SourceMappingFunction extends Lambda implements Function1 {
 
     public final PartnerBundleRepository sourceProvider;
 
@@ -18,9 +20,9 @@ public final class SourceMappingFunction extends ow3 implements mn2 {
      * app are dropped, and sources only supply the state.
      */
     @Override
-    public final Object K(Object p0) {
+    public final Object invoke(Object p0) {
         Iterable sources = (List) p0;
-        ki3.f(sources, "sources");
+        Intrinsics.checkNotNullParameter(sources, "sources");
 
         Iterable bundles = this.sourceProvider.getBundles();
         ArrayList arrayList = new ArrayList();
@@ -44,7 +46,7 @@ public final class SourceMappingFunction extends ow3 implements mn2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!ki3.a(((NotificationItem) candidate).getSourceId(), partnerBundle.getId()));
+                } while (!Intrinsics.a(((NotificationItem) candidate).getSourceId(), partnerBundle.getId()));
                 NotificationItem item = (NotificationItem) candidate;
                 if (item != null) {
                     state = item.getState();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceModelFactory implements TypedListener {
+public final class SourceModelFactory implements dagger.internal.Factory {
     private final Provider2<ConfigSource> sourcesRepositoryProvider;
 
     public SourceModelFactory(Provider2<ConfigSource> provider) {

@@ -1,15 +1,17 @@
 package unnamed;
 
-public abstract class SourceOperator<T, R> extends je2<R> {
+import io.reactivex.rxjava3.core.Flowable;
+
+public abstract class SourceOperator<T, R> extends Flowable<R> {
 
     /**
      * Rejects a null source at construction, not on first use.
      */
-    public SourceOperator(je2<T> source) {
+    public SourceOperator(Flowable<T> source) {
         if (source == null) {
             throw new NullPointerException("source is null");
         }
         this.source = source;
     }
-	public final je2<T> source;
+	public final Flowable<T> source;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceParser extends LambdaBase implements Function1 {
+public final class SourceParser extends Lambda implements Function1 {
     public final SourcesRepositoryImpl sourceRepository;
 
     public SourceParser(SourcesRepositoryImpl repository) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Reads go through the sources cache and the authenticated remote. Only getPublicSource uses the
  * remote without auth.
@@ -30,7 +32,7 @@ public final class SourceRepositoryImpl2 implements ConfigSource {
     }
 
     @Override
-    public final DataStream getSources() {
+    public final Single getSources() {
         // The three functions read the cache, fetch from the authenticated remote and write back
         // into the same cache.
         return RepositoryFunctionsKt.combineFlows(new GetSourcesReference(this.cache), new SourcesSupplier(this.remoteWithAuth), new StoreSourcesReference(this.cache));
@@ -43,13 +45,13 @@ public final class SourceRepositoryImpl2 implements ConfigSource {
     }
 
     @Override
-    public final DataStream getBundle(String bundleId) {
+    public final Single getBundle(String bundleId) {
         // Same cache, remote and store pattern as getSources, keyed by bundleId.
         return RepositoryFunctionsKt.observeById(new GetBundleFromCache(this.cache), new FetchBundleFunction(this.remoteWithAuth), new StoreBundleFunction(this.cache), bundleId);
     }
 
     @Override
-    public final DataStream getSource(String sourceId) {
+    public final Single getSource(String sourceId) {
         return RepositoryFunctionsKt.observeById(new GetSourceFromCache(this.cache), new FetchSourceFunction(this.remoteWithAuth), new StoreSourceFunction(this.cache), sourceId);
     }
 

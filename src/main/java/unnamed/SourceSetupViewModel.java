@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SourceSetupViewModel extends LegalLinksViewModel implements TitleBinder {
     public static final SourceSetupCompanion Companion = new SourceSetupCompanion();
@@ -11,7 +12,7 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
     public static final int $stable = 8;
     private final PartnerUseCase checkPartnerIsBrokenUseCase;
     public LocalizationRepository localizationProvider;
-    private final WritableLiveData<String> _configUrl;
+    private final MutableLiveData<String> _configUrl;
     private final SourceConfigurationProvider getSourceConfigurationUseCase;
     private final PartnerBundleProvider getPartnerAppUseCase;
     private final SourceStateMapper getSourceStateUseCase;
@@ -19,16 +20,16 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
     private final SourceInstructionsProvider getSourceInstallationInstructionsUseCase;
     private final ReloadDevicesUseCase reloadDevicesUseCase;
     private final PartnerBundleLoader syncSourceUseCase;
-    private final WritableLiveData<Boolean> _partnerIsBroken;
-    private final WritableLiveData<SyncState> _syncState;
+    private final MutableLiveData<Boolean> _partnerIsBroken;
+    private final MutableLiveData<SyncState> _syncState;
     private final LiveData<PartnerBundleApp> partnerBundleApp;
     private final LiveData<SourceInstallationInstructions> installInstructions;
     private final LiveData<String> configUrl;
     private final LiveData<SyncState> syncState;
     private final LiveData<Boolean> partnerIsBroken;
     private final LiveData<DeleteRoomsState> saveState;
-    private final WritableLiveData<PartnerBundleApp> _partnerBundleApp;
-    private final WritableLiveData<SourceInstallationInstructions> _installInstructions;
+    private final MutableLiveData<PartnerBundleApp> _partnerBundleApp;
+    private final MutableLiveData<SourceInstallationInstructions> _installInstructions;
 
     public static final class SourceSetupCompanion {
     }
@@ -51,11 +52,11 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
         this.reloadDevicesUseCase = reloadDevicesUseCase;
         this.getUserAuthDataUseCase = authUserDataExtractor;
         this.getSourceStateUseCase = sourceStateMapper;
-        this._partnerBundleApp = new WritableLiveData<>();
-        this._installInstructions = new WritableLiveData<>();
-        this._configUrl = new WritableLiveData<>();
-        this._partnerIsBroken = new WritableLiveData<>();
-        this._syncState = new WritableLiveData<>();
+        this._partnerBundleApp = new MutableLiveData<>();
+        this._installInstructions = new MutableLiveData<>();
+        this._configUrl = new MutableLiveData<>();
+        this._partnerIsBroken = new MutableLiveData<>();
+        this._syncState = new MutableLiveData<>();
         this.partnerBundleApp = this._partnerBundleApp;
         this.installInstructions = this._installInstructions;
         this.configUrl = this._configUrl;
@@ -64,7 +65,7 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
         this.saveState = CodeHelpers.mapLiveData(this.syncState, SyncStateSelector.INSTANCE);
     }
 
-    public static final WritableLiveData getSyncStateMutable(SourceSetupViewModel sourceSetupViewModel) {
+    public static final MutableLiveData getSyncStateMutable(SourceSetupViewModel sourceSetupViewModel) {
         return sourceSetupViewModel._syncState;
     }
 
@@ -79,11 +80,11 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
         sourceSetupViewModel._syncState.update(new SyncState.NoChanges(str));
     }
 
-    public static final WritableLiveData getConfigUrlMutable(SourceSetupViewModel sourceSetupViewModel) {
+    public static final MutableLiveData getConfigUrlMutable(SourceSetupViewModel sourceSetupViewModel) {
         return sourceSetupViewModel._configUrl;
     }
 
-    public static final WritableLiveData getPartnerIsBrokenMutable(SourceSetupViewModel sourceSetupViewModel) {
+    public static final MutableLiveData getPartnerIsBrokenMutable(SourceSetupViewModel sourceSetupViewModel) {
         return sourceSetupViewModel._partnerIsBroken;
     }
 
@@ -94,7 +95,7 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
     }
 
     // Marks the sync of the given source as failed and passes the error on.
-    private final class SyncFailureHandler extends LambdaBase implements Function1 {
+    private final class SyncFailureHandler extends Lambda implements Function1 {
         final String sourceId;
 
         SyncFailureHandler(String str) {
@@ -111,7 +112,7 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
         }
     }
 
-    private final class SyncSuccessHandler extends LambdaBase implements Function1 {
+    private final class SyncSuccessHandler extends Lambda implements Function1 {
         final String sourceId;
 
         SyncSuccessHandler(String str) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceStateProvider {
     public static final int $stable = 8;
     private final ConfigSource sourcesRepository;
 
     public SourceStateProvider(ConfigSource configSource) {
-        ki3.f(configSource, "sourcesRepository");
+        Intrinsics.checkNotNullParameter(configSource, "sourcesRepository");
         this.sourcesRepository = configSource;
     }
 

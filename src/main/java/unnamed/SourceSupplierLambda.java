@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceSupplierLambda extends LambdaBase implements Function1 {
+import io.reactivex.Single;
+
+public final class SourceSupplierLambda extends Lambda implements Function1 {
     public final Function0<DataSource<Object>> supplier;
 
     public SourceSupplierLambda(Function0<? extends DataSource<Object>> supplier) {
@@ -12,6 +14,6 @@ public final class SourceSupplierLambda extends LambdaBase implements Function1 
     public final Object invoke(Object it) {
         // The Unit argument only triggers the call. Every invoke calls the supplier again.
         Intrinsics.checkNotNullParameter((Unit) it, "it");
-        return (DataStream<Object>) this.supplier.invoke();
+        return (Single<Object>) this.supplier.invoke();
     }
 }

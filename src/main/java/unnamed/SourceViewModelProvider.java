@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds an InstalledSourcesViewModel from the four providers; every get() creates a new instance.
  */
-public final class SourceViewModelProvider implements TypedListener {
+public final class SourceViewModelProvider implements dagger.internal.Factory {
     private final Provider2<InstalledSourcesUseCase> getInstalledSourcesUseCaseProvider;
     private final Provider2<UninstallSourceUseCase> uninstallSourceUseCaseProvider;
     private final Provider2<UseCaseExecutor> useCaseExecutorProvider;

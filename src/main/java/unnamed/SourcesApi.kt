@@ -1,9 +1,11 @@
 package unnamed
 
+import retrofit2.Response
+
 @Suppress("unused")
 interface SourcesApi {
     @GET("sources")
-    fun getSources(): Single<ApiResponse<SourceConfigRemoteEntity>>
+    fun getSources(): Single<Response<SourceConfigRemoteEntity>>
 
     /**
      * The redirect URL travels as a query parameter, not in the path.

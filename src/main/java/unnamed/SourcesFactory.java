@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourcesFactory implements TypedListener {
+public final class SourcesFactory implements dagger.internal.Factory {
     private final Provider2<ConfigSource> sourcesRepositoryProvider;
 
     public SourcesFactory(Provider2<ConfigSource> sourcesRepositoryProvider) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SourcesLoadErrorMapper extends ow3 implements mn2 {
+public final class SourcesLoadErrorMapper extends Lambda implements Function1 {
     /**
      * Stateless, so one shared INSTANCE serves every load.
      */
@@ -13,9 +15,9 @@ public final class SourcesLoadErrorMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ResultValue resultValue = (ResultValue) obj;
-        ki3.f(resultValue, "it");
+        Intrinsics.checkNotNullParameter(resultValue, "it");
         // Every load failure is wrapped with the same sources-load error message.
         return new ErrorHandling(resultValue, R.string.settings_partner_apps_sources_load_error);
     }

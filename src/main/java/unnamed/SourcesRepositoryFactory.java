@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourcesRepositoryFactory implements TypedListener {
+public final class SourcesRepositoryFactory implements dagger.internal.Factory {
 
 	private final Provider2<ConfigSource> sourcesRepositoryProvider;
 

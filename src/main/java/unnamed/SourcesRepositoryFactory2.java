@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourcesRepositoryFactory2 implements TypedListener {
+public final class SourcesRepositoryFactory2 implements dagger.internal.Factory {
     private final Provider2<SourcesRepository> sourcesRepositoryProvider;
 
     public SourcesRepositoryFactory2(Provider2<SourcesRepository> sourcesRepositoryProvider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextForegroundStyle;
+
 /**
  * Immutable text style. An unset field is either null or an Unspecified sentinel, and merge treats
  * both as "keep the other style's value".
@@ -7,7 +9,7 @@ package unnamed;
 public final class SpanStyle {
     public final FontWeight fontWeight;
 
-    public final ForegroundStyle foregroundStyle;
+    public final TextForegroundStyle foregroundStyle;
     public final long fontSize;
     public final FontStyle2 fontStyle;
     public final FontSynthesis fontSynthesis;
@@ -22,7 +24,7 @@ public final class SpanStyle {
     public final TextDecoration textDecoration;
     public final Shadow shadow;
 
-    public SpanStyle(ForegroundStyle foregroundStyle, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow) {
+    public SpanStyle(TextForegroundStyle foregroundStyle, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow) {
         this.foregroundStyle = foregroundStyle;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -47,12 +49,12 @@ public final class SpanStyle {
     }
 
     // An unspecified color maps to the unspecified foreground style
-    private static ForegroundStyle toForegroundStyle(long color) {
+    private static TextForegroundStyle toForegroundStyle(long color) {
         // Any specified color is wrapped in a new ColorForegroundStyle.
         if (color != ColorValue.Unspecified) {
             return new ColorForegroundStyle(color);
         }
-        return ForegroundStyle.Unspecified.INSTANCE;
+        return TextForegroundStyle.Unspecified.INSTANCE;
     }
 
     public final long getColor() {
@@ -121,9 +123,9 @@ public final class SpanStyle {
         if (other == null) {
             return this;
         }
-        // The foreground is combined by ForegroundStyle.merge and does not go through the
+        // The foreground is combined by TextForegroundStyle.merge and does not go through the
         // null/Unspecified rule applied to the other fields.
-        ForegroundStyle foregroundStyle = this.foregroundStyle.merge(other.foregroundStyle);
+        TextForegroundStyle foregroundStyle = this.foregroundStyle.merge(other.foregroundStyle);
         return new SpanStyle(foregroundStyle,
                 (!NavigationUtils.isUnspecified(other.fontSize)) ? other.fontSize : this.fontSize,
                 other.fontWeight == null ? this.fontWeight : other.fontWeight,

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.bosch.riot.android.features.automation.presentation.details.AutomationDetailsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SpeedDialActionHandler extends ep2 implements mn2 {
+public final class SpeedDialActionHandler extends FunctionReferenceImpl implements Function1 {
     public SpeedDialActionHandler(AutomationDetailsFragment fragment) {
         super(1, fragment, com.bosch.riot.android.features.automation.presentation.details.AutomationDetailsFragment.class, "onSpeedDialAction", "onSpeedDialAction(I)V", 0);
     }
@@ -12,9 +15,9 @@ public final class SpeedDialActionHandler extends ep2 implements mn2 {
      * fragment's onSpeedDialAction.
      */
     @Override
-    public final Object K(Object value) {
+    public final Object invoke(Object value) {
         int action = ((Number) value).intValue();
         com.bosch.riot.android.features.automation.presentation.details.AutomationDetailsFragment.onSpeedDialAction((AutomationDetailsFragment) b_3, action);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

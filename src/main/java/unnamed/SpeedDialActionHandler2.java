@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.bosch.riot.android.features.automation.presentation.list.AutomationListFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KProperty;
 
 /**
  * Bound to AutomationListFragment.onSpeedDialAction. E0() navigates the fragment to the speed dial
  * destination itself.
  */
-public final class SpeedDialActionHandler2 extends ep2 implements kn2 {
+public final class SpeedDialActionHandler2 extends FunctionReferenceImpl implements Function0 {
 
    public SpeedDialActionHandler2(Object receiver) {
       super(0, receiver, AutomationListFragment.class, "onSpeedDialAction",
@@ -14,10 +18,10 @@ public final class SpeedDialActionHandler2 extends ep2 implements kn2 {
    }
 
    @Override
-   public final Object E0() {
+   public final Object invoke() {
       AutomationListFragment fragment = (AutomationListFragment)this.b_3;
-      fu3<Object>[] delegatedProperties = AutomationListFragment.$$delegatedProperties;
+      KProperty<Object>[] delegatedProperties = AutomationListFragment.$$delegatedProperties;
       FragmentNavigation.navigate(fragment, new AutomationListDirections.SpeedDialDestination());
-      return xq7.a;
+      return Unit.INSTANCE;
    }
 }

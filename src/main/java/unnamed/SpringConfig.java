@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 public final class SpringConfig<T> implements cd {
     public final float damping;
@@ -26,7 +28,7 @@ public final class SpringConfig<T> implements cd {
     }
 
     @Override
-    public final wz7 a(hm7 converter) {
+    public final VectorizedAnimationSpec a(TwoWayConverter converter) {
         Intrinsics.checkNotNullParameter(converter, "converter");
         float stiffness = this.stiffness;
         float damping = this.damping;

@@ -4,6 +4,7 @@ import java.sql.Time;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.google.gson.stream.JsonReader;
 
 public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
 
@@ -22,7 +23,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
    public final SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a");
 
    @Override
-   public Time read(JsonReader2 in) {
+   public Time read(JsonReader in) {
       Time value = null;
       // 9 is the reader's token for a JSON null
       if (in.peek() == 9) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class StandaloneCoroutine extends CoroutineBase {
     public final ValueSink<Unit> coroutine;
 
-    public StandaloneCoroutine(ComponentBase componentBase, Function2<? super CoroutineScopeHandle, ? super ValueSink<? super Unit>, ? extends Object> function2) {
+    public StandaloneCoroutine(CoroutineContext componentBase, Function2<? super CoroutineScopeHandle, ? super ValueSink<? super Unit>, ? extends Object> function2) {
         super(componentBase, false);
         this.coroutine = ViewBindings.interceptedContinuation(this, this, function2);
     }

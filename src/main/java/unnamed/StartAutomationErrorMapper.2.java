@@ -1,11 +1,12 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless mapper that pairs any run failure with the start-automation error message.
  */
-public final class StartAutomationErrorMapper extends ow3 implements mn2 {
+public final class StartAutomationErrorMapper extends Lambda implements Function1 {
     public static final StartAutomationErrorMapper INSTANCE = new StartAutomationErrorMapper();
 
     public StartAutomationErrorMapper() { super(1); }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
-public final class StateMergeLiveData<StateContainerType, OutputType> extends TitleLiveData<OutputType> {
+public final class StateMergeLiveData<StateContainerType, OutputType> extends MediatorLiveData<OutputType> {
     private final StateContainerType stateContainer;
     private final Function1<StateContainerType, OutputType> mergeFunction;
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
 /**
  * Serializes signals into downstream. Only the thread holding emitting delivers; others queue
  * their signal. The emitter drains the queue before releasing emitting. After done, onNext and
  * onComplete are dropped and onError is reported as undeliverable.
  */
-public final class StateSubjectWrapper<T> extends StateSource<T> implements ChunkedList.ElementPredicate<Object> {
-   public final StateSource<T> downstream;
+public final class StateSubjectWrapper<T> extends Subject<T> implements ChunkedList.ElementPredicate<Object> {
+   public final Subject<T> downstream;
    public boolean emitting;
    public ChunkedList<Object> queue;
    public volatile boolean done;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdateAction extends LambdaBase implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StateUpdateAction extends Lambda implements Function1 {
     public final SelectDeviceTriggerViewModel owner;
 
     public StateUpdateAction(SelectDeviceTriggerViewModel owner) {
@@ -9,9 +12,9 @@ public final class StateUpdateAction extends LambdaBase implements mn2 {
     }
 
     @Override
-    public final Object K(final Object o) {
+    public final Object invoke(final Object o) {
         ResultValue<?> it = (ResultValue<?>) o;
-        ki3.f(it, "it");
+        Intrinsics.f(it, "it");
         // Moves the state to Pending for every result, whatever it holds, before wrapping it.
         SelectDeviceTriggerViewModel.getStateLiveData(owner).k(PartnerAuthState.Pending.INSTANCE);
         return new ActionResult(it);

@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class StateUpdater extends ow3 implements mn2 {
-  public final ol4<CallbackHolder2> state;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-  public StateUpdater(ol4<CallbackHolder2> holder) {
+public final class StateUpdater extends Lambda implements Function1 {
+  public final MutableState<CallbackHolder2> state;
+
+  public StateUpdater(MutableState<CallbackHolder2> holder) {
     super(1);
     this.state = holder;
   }
 
   @Override
-  public final Object K(Object p0) {
+  public final Object invoke(Object p0) {
     CallbackHolder2 callbackHolder2 = (CallbackHolder2) p0;
 
     // Replaces the held value with each holder received.
     this.state.setValue(callbackHolder2);
 
-    return xq7.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class StatusHandlerFactory implements s82 {
-	private final vi5<FlowProvider> statusRepositoryProvider;
+import javax.inject.Provider;
 
-	public StatusHandlerFactory(vi5<FlowProvider> provider) {
+public final class StatusHandlerFactory implements dagger.internal.Factory {
+	private final Provider<FlowProvider> statusRepositoryProvider;
+
+	public StatusHandlerFactory(Provider<FlowProvider> provider) {
 		this.statusRepositoryProvider = provider;
 	}
 

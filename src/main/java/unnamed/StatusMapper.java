@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared singleton that turns an ErrorState into the value ActivityUtils.mapError gives.
  */
-public final class StatusMapper extends LambdaBase implements mn2 {
+public final class StatusMapper extends Lambda implements Function1 {
     public static final StatusMapper INSTANCE = new StatusMapper();
 
     public StatusMapper() {
@@ -11,7 +13,7 @@ public final class StatusMapper extends LambdaBase implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ErrorState it = (ErrorState) obj;
         return ActivityUtils.mapError(it);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusViewModelFactory implements TypedListener {
+public final class StatusViewModelFactory implements dagger.internal.Factory {
    private final Provider2<FlowProvider> statusRepositoryProvider;
 
    public StatusViewModelFactory(Provider2<FlowProvider> statusRepositoryProvider) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless action that stops the given target.
  */
-public final class StopAction extends LambdaBase implements Function1<ActionTarget, Unit> {
+public final class StopAction extends Lambda implements Function1<ActionTarget, Unit> {
 
 	public static final StopAction instance = new StopAction();
 

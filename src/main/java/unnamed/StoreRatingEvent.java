@@ -38,7 +38,7 @@ public abstract class StoreRatingEvent extends AnalyticsEvent2 {
 
         public RequestStoreRatingError(String error) {
             // The error text is sent under the "error" parameter key.
-            super(StoreRatingEvent.REQUEST_STORE_RATING_ERROR, MapUtils.mapOf(new Pair<>(StoreRatingEvent.ERROR_PARAMETER, error)));
+            super(StoreRatingEvent.REQUEST_STORE_RATING_ERROR, MapUtils.mapOf(new Pair2<>(StoreRatingEvent.ERROR_PARAMETER, error)));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamResetException extends IOException {
     public final x52 errorCode;
@@ -10,7 +11,7 @@ public final class StreamResetException extends IOException {
      * errorCode for callers to inspect.
      */
     public StreamResetException(x52 errorCode) {
-        super(ki3.k(errorCode, "stream was reset: "));
+        super(Intrinsics.k(errorCode, "stream was reset: "));
         this.errorCode = errorCode;
     }
 }

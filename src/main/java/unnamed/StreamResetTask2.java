@@ -1,11 +1,13 @@
 package unnamed;
 
+import okhttp3.internal.http2.Http2Connection;
+
 public final class StreamResetTask2 extends CancellableTask {
-    public final fa3 connection;
+    public final Http2Connection connection;
     public final ErrorCode errorCode;
     public final int streamId;
 
-    public StreamResetTask2(String str, fa3 connection2, int i, ErrorCode errorCode2) {
+    public StreamResetTask2(String str, Http2Connection connection2, int i, ErrorCode errorCode2) {
         super(str, true);
         this.connection = connection2;
         this.streamId = i;
@@ -15,7 +17,7 @@ public final class StreamResetTask2 extends CancellableTask {
     @Override
     public final long execute() {
         // The observer is only null-checked.
-        wi0 observer = this.connection.I;
+        CoreUtils observer = this.connection.I;
         ErrorCode errorCode2 = this.errorCode;
         observer.getClass();
         Intrinsics.checkNotNullParameter(errorCode2, "errorCode");

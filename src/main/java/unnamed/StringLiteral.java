@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A string constant whose type resolves to the module's built-in string type.
  */
 public final class StringLiteral extends ValueWrapper<String> {
     public StringLiteral(String value) {
-        ki3.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
     }
 
     @Override
     public final bw3 convert(ModuleDescriptor2 module) {
-        ki3.f(module, "module");
+        Intrinsics.f(module, "module");
         return module.getBuiltIns().getStringType();
     }
 

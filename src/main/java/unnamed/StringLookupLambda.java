@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringLookupLambda extends LambdaBase implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringLookupLambda extends Lambda implements Function1 {
     public final WebSocketClient owner;
 
     public StringLookupLambda(WebSocketClient webSocketClient) {
@@ -9,9 +12,9 @@ public final class StringLookupLambda extends LambdaBase implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
-        ki3.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each incoming string is parsed by the owning WebSocket client.
         return WebSocketClient.parseSocketMessage(this.owner, it);
     }

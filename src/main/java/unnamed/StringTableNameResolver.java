@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringTableNameResolver implements cm4 {
     public final vh5 strings;
@@ -14,12 +17,12 @@ public final class StringTableNameResolver implements cm4 {
 
     @Override
     public final String a(int id) {
-        wl7<List<String>, List<String>, Boolean> nameParts = collectNameParts(id);
+        Triple<List<String>, List<String>, Boolean> nameParts = collectNameParts(id);
         List<String> packages = nameParts.a;
-        String name = cr0.n1(nameParts.b, ".", null, null, null, 62);
+        String name = CollectionsKt.n1(nameParts.b, ".", null, null, null, 62);
         // Packages are joined with "/" and class names with "."; packages [a, b] with classes [C,
         // D] give "a/b/C.D", and no packages give just "C.D".
-        return !packages.isEmpty() ? cr0.n1(packages, "/", null, null, null, 62) + '/' + name : name;
+        return !packages.isEmpty() ? CollectionsKt.n1(packages, "/", null, null, null, 62) + '/' + name : name;
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class StringTableNameResolver implements cm4 {
     }
 
     // Walks up the parent chain and prepends each segment to the package or class part.
-    public final wl7<List<String>, List<String>, Boolean> collectNameParts(int id) {
+    public final Triple<List<String>, List<String>, Boolean> collectNameParts(int id) {
         LinkedList<String> packages = new LinkedList<>();
         LinkedList<String> classNames = new LinkedList<>();
         boolean local = false;
@@ -41,7 +44,7 @@ public final class StringTableNameResolver implements cm4 {
             record = this.records.b.get(index);
             String str = (String) this.strings.b.get(record.d);
             uh5.c.c_2 kind = record.B;
-            ki3.c(kind);
+            Intrinsics.c(kind);
             // Ordinals other than 0, 1 and 2 add no segment but the walk still continues to the
             // parent.
             switch (kind.ordinal()) {
@@ -58,13 +61,13 @@ public final class StringTableNameResolver implements cm4 {
             }
         }
 
-        return new wl7<>(packages, classNames, local);
+        return new Triple<>(packages, classNames, local);
     }
 
     @Override
     public final String getString(int id) {
         String value = (String) this.strings.b.get(id);
-        ki3.e(value, "strings.getString(index)");
+        Intrinsics.checkNotNullExpressionValue(value, "strings.getString(index)");
         return value;
     }
 }

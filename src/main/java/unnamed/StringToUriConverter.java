@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import coil.request.Options;
 
 public final class StringToUriConverter implements Converter {
 
     @Override
-    public final Object convert(Object value, ConversionContext context) {
+    public final Object convert(Object value, Options context) {
         // value must be a String; any other type throws ClassCastException here.
         Uri parse = Uri.parse((String) value);
-        ki3.e(parse, "parse(this)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
         return parse;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringWriteAction extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StringWriteAction extends Lambda implements Function0 {
     public final AutomationRepository2 repository;
     public final String value;
 
@@ -16,6 +19,6 @@ public final class StringWriteAction extends LambdaBase implements NullaryFuncti
     @Override
     public final Object invoke() {
         AutomationRepository2.getWriter(this.repository).write(this.value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StrokeStyle extends BasePathShape {
     public final float width;
     public final float miter;
@@ -26,7 +28,7 @@ public final class StrokeStyle extends BasePathShape {
         }
         StrokeStyle strokeStyle = (StrokeStyle) other;
         // The path effect is always null on both sides
-        return this.width == strokeStyle.width && this.miter == strokeStyle.miter && this.cap == strokeStyle.cap && this.join == strokeStyle.join && ki3.a(null, null);
+        return this.width == strokeStyle.width && this.miter == strokeStyle.miter && this.cap == strokeStyle.cap && this.join == strokeStyle.join && Intrinsics.areEqual(null, null);
     }
 
     public int hashCode() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StubCollector implements Emitter<Object> {
 
     /**
      * Every emit throws, because throw null raises a NullPointerException; no value is consumed.
      */
     @Override
-    public final Object emit(final Object value, final ValueSink<? super xq7> valueSink) {
+    public final Object emit(final Object value, final ValueSink<? super Unit> valueSink) {
         throw null;
     }
 }

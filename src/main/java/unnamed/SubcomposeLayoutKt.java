@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 
 public final class SubcomposeLayoutKt {
     /**
@@ -9,7 +11,7 @@ public final class SubcomposeLayoutKt {
      * (mask 112) for measurePolicy. Within a field, 4 marks a changed value and 2 an unchanged
      * one.
      */
-    public static final void subcomposeLayout(Modifier2 modifier, final Function2<? super ComposeMeasureScope, ? super Constraints, ? extends MeasureResult> measurePolicy, UiComposer composer, final int changed, final int defaultFlags) {
+    public static final void subcomposeLayout(Modifier2 modifier, final Function2<? super ComposeMeasureScope, ? super Constraints, ? extends BasicMeasure.Measure> measurePolicy, UiComposer composer, final int changed, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         Composer current = composer.startRestartGroup(-1298353104);
         int dirty = changed;
@@ -34,11 +36,11 @@ public final class SubcomposeLayoutKt {
             // The state is created only on the first composition at this call site and reused
             // afterwards.
             if (rememberedValue == UiComposer.Companion.EMPTY) {
-                rememberedValue = new JobProvider();
+                rememberedValue = new SubcomposeLayoutState();
                 current.updateRemembered(rememberedValue);
             }
             current.setInserting(false);
-            JobProvider jobProviderLocal = (JobProvider) rememberedValue;
+            SubcomposeLayoutState jobProviderLocal = (SubcomposeLayoutState) rememberedValue;
             // Shifting by 3 moves each field up one parameter slot, because the state becomes the
             // first argument. The final 0 requests no defaults, since modifier is already
             // resolved.
@@ -53,7 +55,7 @@ public final class SubcomposeLayoutKt {
         // modifier is reassigned above, so an effectively final copy is captured for the restart
         // lambda.
         final Modifier2 m = modifier;
-        final class MeasureLambda extends LambdaBase implements Function2 {
+        final class MeasureLambda extends Lambda implements Function2 {
             public MeasureLambda() {
                 super(2);
             }
@@ -71,7 +73,7 @@ public final class SubcomposeLayoutKt {
         scopeUpdateScope.updateBlock = new MeasureLambda();
     }
 
-    public static final void subcomposeLayoutWithState(final JobProvider jobProviderLocal, Modifier2 modifier, final Function2<? super ComposeMeasureScope, ? super Constraints, ? extends MeasureResult> measurePolicy, UiComposer composer, final int defaultFlags, final int flags) {
+    public static final void subcomposeLayoutWithState(final SubcomposeLayoutState jobProviderLocal, Modifier2 modifier, final Function2<? super ComposeMeasureScope, ? super Constraints, ? extends BasicMeasure.Measure> measurePolicy, UiComposer composer, final int defaultFlags, final int flags) {
         Intrinsics.checkNotNullParameter(jobProviderLocal, "state");
         Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         Composer current = composer.startRestartGroup(-511989831);
@@ -96,7 +98,7 @@ public final class SubcomposeLayoutKt {
         // On insertion, node creation through the factory is recorded as a side effect. Otherwise
         // the existing node is synced.
         if (current.inserting) {
-            final class ComposeBlock extends LambdaBase implements Function0 {
+            final class ComposeBlock extends Lambda implements Function0 {
                 public ComposeBlock() {
                     super(0);
                 }
@@ -126,7 +128,7 @@ public final class SubcomposeLayoutKt {
         // recompose. A remeasure is requested only if none is pending, which avoids duplicate
         // requests.
         if (!current.getSkipping()) {
-            final class CleanupBlock extends LambdaBase implements Function0 {
+            final class CleanupBlock extends Lambda implements Function0 {
                 public CleanupBlock() {
                     super(0);
                 }
@@ -156,7 +158,7 @@ public final class SubcomposeLayoutKt {
         // The effect lambda is rebuilt only on first composition or when the state holder changes.
         // The effect itself is keyed on Unit.
         if (stateChanged || rememberedValue == UiComposer.Companion.EMPTY) {
-            final class DisposableEffectBlock extends LambdaBase implements Function1 {
+            final class DisposableEffectBlock extends Lambda implements Function1 {
                 public DisposableEffectBlock() {
                     super(1);
                 }
@@ -164,7 +166,7 @@ public final class SubcomposeLayoutKt {
                 @Override
                 public final Object invoke(Object p1) {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
-                    MutableState<JobProvider> ol = (MutableState) observableSlotIdsSetLocal;
+                    MutableState<SubcomposeLayoutState> ol = (MutableState) observableSlotIdsSetLocal;
                     return new ModelDisposer(ol);
                 }
             }
@@ -177,7 +179,7 @@ public final class SubcomposeLayoutKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        final class ComposeBlock2 extends LambdaBase implements Function2 {
+        final class ComposeBlock2 extends Lambda implements Function2 {
             public ComposeBlock2() {
                 super(2);
             }

@@ -14,7 +14,7 @@ public final class SubscribeOnObservable<T> extends SourceBackedState<T, T> {
   }
 
   @Override
-  public final void subscribeActual(Observer<? super T> observer) {
+  public final void subscribeActual(Observer2<? super T> observer) {
     SubscribeOnObserver<T> subscribeOnObserver = new SubscribeOnObserver<>(observer);
     // onSubscribe runs before scheduling, so the downstream already holds a handle it can dispose
     // while the task is still pending.
@@ -41,12 +41,12 @@ public final class SubscribeOnObservable<T> extends SourceBackedState<T, T> {
    * Holds two disposables. This AtomicReference keeps the scheduled task, and upstream keeps the
    * source's own disposable.
    */
-  public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable2> implements Observer<T>, Disposable2 {
-    public final Observer<? super T> downstream;
+  public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable2> implements Observer2<T>, Disposable2 {
+    public final Observer2<? super T> downstream;
 
     public final AtomicReference<Disposable2> upstream;
 
-    public SubscribeOnObserver(Observer<? super T> observer) {
+    public SubscribeOnObserver(Observer2<? super T> observer) {
       this.downstream = observer;
       this.upstream = new AtomicReference<>();
     }

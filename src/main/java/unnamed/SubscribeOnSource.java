@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
 
 public final class SubscribeOnSource extends AbstractObservable {
    public final ResultCallback9 source;
-   public final kd6 scheduler;
+   public final Scheduler scheduler;
 
-   public SubscribeOnSource(SubscribeOnOperator source, j73 scheduler) {
+   public SubscribeOnSource(ObservableSubscribeOn source, j73 scheduler) {
       this.source = source;
       this.scheduler = scheduler;
    }
@@ -24,9 +26,9 @@ public final class SubscribeOnSource extends AbstractObservable {
    public static final class SubscribeOnObserver extends AtomicReference<Disposable2> implements tt0, Disposable2, Runnable {
       public Throwable error;
       public final tt0 downstream;
-      public final kd6 scheduler;
+      public final Scheduler scheduler;
 
-      public SubscribeOnObserver(tt0 downstream, kd6 scheduler) {
+      public SubscribeOnObserver(tt0 downstream, Scheduler scheduler) {
          this.downstream = downstream;
          this.scheduler = scheduler;
       }
@@ -36,20 +38,20 @@ public final class SubscribeOnSource extends AbstractObservable {
        */
       @Override
       public final void a() {
-         dw1.f(this, this.scheduler.b(this));
+         DisposableHelper.f(this, this.scheduler.b(this));
       }
 
       @Override
       public final void b() {
-         dw1.c(this);
+         DisposableHelper.dispose(this);
       }
          
       /**
-       * Downstream gets this wrapper as its handle only when dw1.k accepts the upstream.
+       * Downstream gets this wrapper as its handle only when DisposableHelper.k accepts the upstream.
        */
       @Override
       public final void c(Disposable2 upstream) {
-         if (dw1.k(this, upstream)) {
+         if (DisposableHelper.k(this, upstream)) {
             this.downstream.c(this);
          }
 
@@ -61,7 +63,7 @@ public final class SubscribeOnSource extends AbstractObservable {
       @Override
       public final void onError(Throwable error) {
          this.error = error;
-         dw1.f(this, this.scheduler.b(this));
+         DisposableHelper.f(this, this.scheduler.b(this));
       }
 
       @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.operators.QueueDisposable;
 
-public abstract class SubscriberBase<T> extends AtomicInteger implements TypedSource2<T> {
+public abstract class SubscriberBase<T> extends AtomicInteger implements QueueDisposable<T> {
    @Override
    public final boolean offer(T value) {
       // Values never enter through offer; any call fails.

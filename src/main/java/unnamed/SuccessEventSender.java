@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuccessEventSender extends LambdaBase implements Function1 {
+public final class SuccessEventSender extends Lambda implements Function1 {
     public final NotificationActionViewModel viewModel;
 
     public SuccessEventSender(NotificationActionViewModel viewModel) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuccessListenerAdapter implements oz4 {
-    public final mn2 listener;
+    public final Function1 listener;
 
     public SuccessListenerAdapter(GeofenceRemovalSuccessHandler handler) {
         this.listener = handler;
@@ -10,6 +12,6 @@ public final class SuccessListenerAdapter implements oz4 {
     @Override
     public final void d(Object obj) {
         // Passes the task result to the handler and drops whatever it returns.
-        this.listener.K(obj);
+        this.listener.invoke(obj);
     }
 }

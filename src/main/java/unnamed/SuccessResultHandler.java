@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuccessResultHandler extends LambdaBase implements Function1 {
+public final class SuccessResultHandler extends Lambda implements Function1 {
     public final AutomationEditViewModel viewModel;
 
     public SuccessResultHandler(AutomationEditViewModel automationEditViewModel) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * Reflective reference to ClassMemberScope.searchMethodsInSupertypesWithoutBuiltinMagic. The
  * receiver must be a ClassMemberScope, or invoke throws ClassCastException.
@@ -22,7 +24,7 @@ implements Function1 {
      * Owner, signature and name must all describe that same method.
      */
     @Override
-    public final DeclarationContainer getOwner() {
+    public final KDeclarationContainer getOwner() {
         return ReflectionCompat.kotlinClass(ClassMemberScope.class);
     }
 

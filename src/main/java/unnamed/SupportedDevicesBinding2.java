@@ -6,11 +6,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of the supported-devices screen.
  */
-public final class SupportedDevicesBinding2 implements v08 {
+public final class SupportedDevicesBinding2 implements ViewBinding {
     private final ConstraintLayout rootView;
     public final AppBarToolbar appBarToolbar;
     public final TextView automationUsage;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendFlowFactory
-extends LambdaBase
-implements kn2 {
-    public final ao2<Object, Object, mu6<Result2<ErrorType, Object>>> function;
+extends Lambda
+implements Function0 {
+    public final Function2<Object, Object, Single<Result2<ErrorType, Object>>> function;
     public final Object first;
     public final Object second;
 
-    public SuspendFlowFactory(Object first, Object second, ao2 function) {
+    public SuspendFlowFactory(Object first, Object second, Function2 function) {
         super(0);
         this.function = function;
         this.first = first;
@@ -18,7 +22,7 @@ implements kn2 {
      * Defers the call: function runs with first and second each time E0 is invoked.
      */
     @Override
-    public final Object E0() {
-        return (mu6<Result2<ErrorType, Object>>) this.function.m0(this.first, this.second);
+    public final Object invoke() {
+        return (Single<Result2<ErrorType, Object>>) this.function.m0(this.first, this.second);
     }
 }

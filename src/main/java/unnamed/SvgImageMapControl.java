@@ -71,7 +71,7 @@ public final class SvgImageMapControl extends CardComponentView<DeviceSvgViewMod
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // Each emitted SVG string writes a new temp file and enqueues a new load.
         LiveData svgData = ((DeviceSvgViewModel) getViewModel()).getSvgCode();
-        final class SvgLoadLambda extends LambdaBase implements Function1 {
+        final class SvgLoadLambda extends Lambda implements Function1 {
             public SvgLoadLambda() {
                 super(1);
             }
@@ -88,7 +88,7 @@ public final class SvgImageMapControl extends CardComponentView<DeviceSvgViewMod
         SvgLoadLambda svgLoadLambda = new SvgLoadLambda();
         svgData.observe(lifecycleOwner, new FunctionObserver2(4, svgLoadLambda));
         LiveData componentNameData = ((DeviceSvgViewModel) getViewModel()).getComponentName();
-        final class ComponentNameLambda extends LambdaBase implements Function1 {
+        final class ComponentNameLambda extends Lambda implements Function1 {
             public ComponentNameLambda() {
                 super(1);
             }

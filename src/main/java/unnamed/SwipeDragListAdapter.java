@@ -24,6 +24,12 @@ import java.util.Collections;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import androidx.core.view.GestureDetectorCompat;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds swiping and drag reordering to a list adapter. Every reorder or removal submits a new list
@@ -31,17 +37,17 @@ import plus.home_connect.android.R;
  */
 public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extends ComponentListAdapter<T> {
     public static final int $stable = 8;
-    private mn2<? super T, xq7> startDragUsingIcon;
+    private Function1<? super T, Unit> startDragUsingIcon;
     /**
      * Mask 15 sets all four bits, so every field takes its default resource.
      */
     private final SwipeBackground swipeBackground = new SwipeBackground(0, 0, 0, 15);
-    private mn2<? super T, xq7> onItemDragged = EmptyItemDragAction.INSTANCE;
-    private ao2<? super T, ? super Boolean, xq7> onItemDropped = EmptyItemDropAction.INSTANCE;
+    private Function1<? super T, Unit> onItemDragged = EmptyItemDragAction.INSTANCE;
+    private Function2<? super T, ? super Boolean, Unit> onItemDropped = EmptyItemDropAction.INSTANCE;
     /**
      * By default a swiped item is removed from the list.
      */
-    private mn2<? super T, xq7> onItemSwiped = new RemoveItemFunction(this);
+    private Function1<? super T, Unit> onItemSwiped = new RemoveItemFunction(this);
 
     public static final class SwipeBackground {
         public static final int $stable = 0;
@@ -174,16 +180,16 @@ public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extend
             super.b(rv, viewHolder);
             // Acts only for the holder that started the drag. Clearing draggedViewHolder first
             // makes later calls for it do nothing.
-            if (ki3.a(viewHolder, this.draggedViewHolder)) {
+            if (Intrinsics.a(viewHolder, this.draggedViewHolder)) {
                 this.draggedViewHolder = null;
                 SwipeDragListAdapter<T> swipeDragListAdapter = SwipeDragListAdapter.this;
                 boolean hasMoved = this.hasMoved;
                 List<T> currentList = swipeDragListAdapter.getCurrentList();
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-                EditableAdapterItem it = (EditableAdapterItem) cr0.k1(bindingAdapterPosition, currentList);
+                EditableAdapterItem it = (EditableAdapterItem) CollectionsKt.k1(bindingAdapterPosition, currentList);
                 // No drop callback or animation runs when no item is found at the position.
                 if (it != null) {
-                    ((ao2) swipeDragListAdapter.getOnItemDropped()).m0(it, hasMoved);
+                    ((Function2) swipeDragListAdapter.getOnItemDropped()).m0(it, hasMoved);
                     View view = viewHolder.itemView;
                     DragEffects.animateDrag(view, false);
                 }
@@ -266,7 +272,7 @@ public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extend
             int bindingAdapterPosition = from.getBindingAdapterPosition();
             int bindingAdapterPosition2 = to.getBindingAdapterPosition();
             List<T> currentList = swipeDragListAdapter.getCurrentList();
-            ArrayList mutableList = cr0.L1(currentList);
+            ArrayList mutableList = CollectionsKt.L1(currentList);
             // Adjacent swaps carry the item to `to` and shift the items between by one. Moving
             // index 1 to 3 in [A,B,C,D] gives [A,C,D,B].
             if (bindingAdapterPosition < bindingAdapterPosition2) {
@@ -311,24 +317,24 @@ public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extend
             SwipeDragListAdapter<T> swipeDragListAdapter = SwipeDragListAdapter.this;
             List<T> currentList = swipeDragListAdapter.getCurrentList();
             // Nothing happens if no item is found at the swiped position.
-            EditableAdapterItem it = (EditableAdapterItem) cr0.k1(viewHolder.getBindingAdapterPosition(), currentList);
+            EditableAdapterItem it = (EditableAdapterItem) CollectionsKt.k1(viewHolder.getBindingAdapterPosition(), currentList);
             if (it == null) {
                 return;
             }
-            ((mn2) swipeDragListAdapter.getOnItemSwiped()).K(it);
+            ((Function1) swipeDragListAdapter.getOnItemSwiped()).K(it);
         }
     }
 
     public static void handleIconTouch(SwipeDragListAdapter swipeDragListAdapter, EditableAdapterItem item, MotionEvent motionEvent) {
         // Reacts only to action 0, the initial press.
         if (motionEvent.getAction() == 0) {
-            mn2 function1 = swipeDragListAdapter.startDragUsingIcon;
+            Function1 function1 = swipeDragListAdapter.startDragUsingIcon;
             if (function1 != null) {
                 function1.K(item);
             } else {
                 // startDragUsingIcon is set only by attachToRecyclerView, so a press before
                 // attaching ends in this throw.
-                ki3.l("startDragUsingIcon");
+                Intrinsics.throwUninitializedPropertyAccessException("startDragUsingIcon");
                 throw null;
             }
         }
@@ -367,12 +373,12 @@ public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extend
         return false;
     }
 
-    public ao2<T, Boolean, xq7> getOnItemDropped() {
-        return (ao2<T, Boolean, xq7>) (ao2) this.onItemDropped;
+    public Function2<T, Boolean, Unit> getOnItemDropped() {
+        return (Function2<T, Boolean, Unit>) (Function2) this.onItemDropped;
     }
 
-    public mn2<T, xq7> getOnItemSwiped() {
-        return (mn2<T, xq7>) (mn2) this.onItemSwiped;
+    public Function1<T, Unit> getOnItemSwiped() {
+        return (Function1<T, Unit>) (Function1) this.onItemSwiped;
     }
 
     public SwipeBackground getSwipeBackground() {
@@ -421,7 +427,7 @@ public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extend
             kVar.r.j(kVar.z);
             kVar.r.i(kVar);
             kVar.y = kVar.new e();
-            kVar.x = new yq2(kVar.r.getContext(), kVar.y);
+            kVar.x = new GestureDetectorCompat(kVar.r.getContext(), kVar.y);
         }
         // Replaced on every attach, so icon-started drags use the helper created last.
         this.startDragUsingIcon = new StartDragAction(appRecyclerView, this, kVar);
@@ -445,7 +451,7 @@ public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extend
         // throws IndexOutOfBoundsException.
         int indexOf = getCurrentList().indexOf(item);
         List<T> currentList = getCurrentList();
-        ArrayList mutableList = cr0.L1(currentList);
+        ArrayList mutableList = CollectionsKt.L1(currentList);
         mutableList.remove(indexOf);
         submitList(mutableList);
     }
@@ -455,14 +461,14 @@ public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extend
     }
 
     public final void setOnItemDragged(ItemSelectLambda onItemDragged) {
-        this.onItemDragged = (mn2<? super T, xq7>) (mn2) onItemDragged;
+        this.onItemDragged = (Function1<? super T, Unit>) (Function1) onItemDragged;
     }
 
-    public final void setOnItemDropped(ao2<? super T, ? super Boolean, xq7> onItemDropped) {
+    public final void setOnItemDropped(Function2<? super T, ? super Boolean, Unit> onItemDropped) {
         this.onItemDropped = onItemDropped;
     }
 
-    public final void setOnItemSwiped(mn2<? super T, xq7> onItemSwiped) {
+    public final void setOnItemSwiped(Function1<? super T, Unit> onItemSwiped) {
         this.onItemSwiped = onItemSwiped;
     }
 }

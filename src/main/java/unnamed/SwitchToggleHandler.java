@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchToggleHandler extends LambdaBase implements Function1 {
+public final class SwitchToggleHandler extends Lambda implements Function1 {
    public final PartnerSourceViewModel owner;
 
    public SwitchToggleHandler(PartnerSourceViewModel owner) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchToggleListener extends LambdaBase implements Function1 {
+public final class SwitchToggleListener extends Lambda implements Function1 {
     public final SourceSetupViewModel viewModel;
 
     public SwitchToggleListener(SourceSetupViewModel sourceSetupViewModel) {

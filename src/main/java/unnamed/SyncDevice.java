@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use id, displayName and semantic together.
  */
@@ -31,12 +33,12 @@ public final class SyncDevice {
             return false;
         } else {
             SyncDevice that = (SyncDevice)other;
-            if (!ki3.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ki3.a(this.displayName, that.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
                 return false;
             } else {
-                return ki3.a(this.semantic, that.semantic);
+                return Intrinsics.areEqual(this.semantic, that.semantic);
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncStateSelector extends LambdaBase implements Function1 {
+public final class SyncStateSelector extends Lambda implements Function1 {
     public static final SyncStateSelector INSTANCE = new SyncStateSelector();
 
     public SyncStateSelector() {

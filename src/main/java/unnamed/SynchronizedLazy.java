@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedLazy<T> implements py3<T>, Serializable {
-    public kn2<? extends T> initializer;
+    public Function0<? extends T> initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(kn2 initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
-        // The gt8.C sentinel marks "not computed", so a null result still counts as computed.
-        this.value = gt8.C;
+        // The UNINITIALIZED_VALUE.C sentinel marks "not computed", so a null result still counts as computed.
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         // Locks on itself, so outside code synchronizing on this instance contends for the same
         // lock.
         this.lock = this;
@@ -20,7 +23,7 @@ public final class SynchronizedLazy<T> implements py3<T>, Serializable {
     @Override
     public final T getValue() {
         Object result2 = this.value;
-        gt8 symbol = gt8.C;
+        UNINITIALIZED_VALUE symbol = UNINITIALIZED_VALUE.INSTANCE;
         if (result2 != symbol) {
             return (T) result2;
         }
@@ -29,9 +32,9 @@ public final class SynchronizedLazy<T> implements py3<T>, Serializable {
             // Re-read under the lock because another thread may have set it meanwhile.
             t = this.value;
             if (t == symbol) {
-                kn2<? extends T> initializer = this.initializer;
-                ki3.c(initializer);
-                t = initializer.E0();
+                Function0<? extends T> initializer = this.initializer;
+                Intrinsics.checkNotNull(initializer);
+                t = initializer.invoke();
                 this.value = t;
                 // Dropping the initializer lets whatever it captured be collected.
                 this.initializer = null;
@@ -43,7 +46,7 @@ public final class SynchronizedLazy<T> implements py3<T>, Serializable {
     @Override
     public final String toString() {
         // toString never forces initialization.
-        if (this.value != gt8.C) {
+        if (this.value != UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

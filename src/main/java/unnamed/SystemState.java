@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Value type whose equals, hashCode and toString all cover the same four fields.
@@ -14,12 +16,12 @@ public final class SystemState {
 
     /**
      * This is the only constructor. It sets an empty version, turns maintenance off, and puts the
-     * same c42.a list in both id fields.
+     * same EmptyList.a list in both id fields.
      */
     public SystemState() {
         this.androidVersion = "";
         this.maintenance = false;
-        this.brokenPartnerIntegrationIds = c42.a;
+        this.brokenPartnerIntegrationIds = EmptyList.a;
         // Both lists hold one reference, so instances built here always compare equal.
         this.brokenServiceIntegrationIds = this.brokenPartnerIntegrationIds;
     }
@@ -48,7 +50,7 @@ public final class SystemState {
             return false;
         }
         SystemState systemState = (SystemState) obj;
-        return ki3.a(this.androidVersion, systemState.androidVersion) && this.maintenance == systemState.maintenance && ki3.a(this.brokenPartnerIntegrationIds, systemState.brokenPartnerIntegrationIds) && ki3.a(this.brokenServiceIntegrationIds, systemState.brokenServiceIntegrationIds);
+        return Intrinsics.areEqual(this.androidVersion, systemState.androidVersion) && this.maintenance == systemState.maintenance && Intrinsics.areEqual(this.brokenPartnerIntegrationIds, systemState.brokenPartnerIntegrationIds) && Intrinsics.areEqual(this.brokenServiceIntegrationIds, systemState.brokenServiceIntegrationIds);
     }
 
     public int hashCode() {

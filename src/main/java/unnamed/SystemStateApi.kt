@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.Single
+
 interface SystemStateApi {
     @kp2("status/system_state")
-    fun fetchSystemState(): mu6<SystemState>
+    fun fetchSystemState(): Single<SystemState>
 
     companion object {
         // Matches only the first segment of the fetchSystemState path.

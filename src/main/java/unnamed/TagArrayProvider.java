@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public final class TagArrayProvider extends LambdaBase<String[]> implements NoArgFunction<String[]> {
+public final class TagArrayProvider extends Lambda<String[]> implements Function0<String[]> {
     public final NullabilityAnnotationSettings settings;
 
     public TagArrayProvider(NullabilityAnnotationSettings settings) {

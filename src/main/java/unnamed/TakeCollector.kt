@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
+
 class TakeCollector<T>(
-    val count: is5,
+    val count: Ref.IntRef,
     val limit: Int,
-    val downstream: kd2<in T>
-) : kd2<T> {
+    val downstream: FlowCollector<in T>
+) : FlowCollector<T> {
     override suspend fun f(value: T) {
         // Pre-increments the shared count; with limit 3, values one and two go downstream and the
         // third to pa.h.

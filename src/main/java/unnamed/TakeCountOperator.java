@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
 
 public final class TakeCountOperator<T> extends c1<T, T> {
 
@@ -15,7 +19,7 @@ public final class TakeCountOperator<T> extends c1<T, T> {
 
   @Override
   public final void r(tx4<? super T> observer) {
-    h86 arbiter = new h86();
+    SequentialDisposable arbiter = new SequentialDisposable();
     // The arbiter reaches downstream first; drain stops as soon as arbiter.a() returns true.
     observer.c(arbiter);
 
@@ -29,14 +33,14 @@ public final class TakeCountOperator<T> extends c1<T, T> {
 
     public final tx4<? super T> downstream;
 
-    public final h86 arbiter;
+    public final SequentialDisposable arbiter;
 
-    public final qw4<? extends T> source;
+    public final ObservableSource<? extends T> source;
 
     public long remaining;
 
-    public TakeCountSubscriber(tx4<? super T> actual, long count, h86 arbiter,
-        qw4<? extends T> source) {
+    public TakeCountSubscriber(tx4<? super T> actual, long count, SequentialDisposable arbiter,
+        ObservableSource<? extends T> source) {
       this.downstream = actual;
       this.arbiter = arbiter;
       this.source = source;
@@ -44,8 +48,8 @@ public final class TakeCountOperator<T> extends c1<T, T> {
     }
 
     @Override
-    public final void c(wv1 d) {
-      dw1.f(arbiter, d);
+    public final void c(Disposable d) {
+      DisposableHelper.replace(arbiter, d);
     }
 
     @Override
@@ -83,7 +87,7 @@ public final class TakeCountOperator<T> extends c1<T, T> {
             return;
           }
 
-          source.b(this);
+          source.subscribe(this);
 
           missed = addAndGet(-missed);
           if (missed == 0) {

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class TaskCompletionHandler2 implements ry4 {
-    public final jc7 taskSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-    public TaskCompletionHandler2(jc7 taskSource) {
+public final class TaskCompletionHandler2 implements com.google.android.gms.tasks.OnCompleteListener {
+    public final TaskCompletionSource taskSource;
+
+    public TaskCompletionHandler2(TaskCompletionSource taskSource) {
         this.taskSource = taskSource;
     }
 
     @Override
-    public final void onComplete(hc7 task) {
-        jc7 taskSourcex = this.taskSource;
+    public final void onComplete(Task task) {
+        TaskCompletionSource taskSourcex = this.taskSource;
         // Only when task.n() returns false is task.i() passed to the source.
-        if (!task.n()) {
-            taskSourcex.c(task.i());
+        if (!task.isSuccessful()) {
+            taskSourcex.trySetException(task.getException());
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base class for dispatchers that run tasks for a context. A dispatcher is found in a context
  * under {@link #KEY}.
@@ -35,7 +37,7 @@ public abstract class TaskDispatcher extends AbstractContextElement implements A
         super(ActionHandler.Factory.INSTANCE);
     }
 
-    public abstract void dispatch(ComponentBase context, Runnable runnable);
+    public abstract void dispatch(CoroutineContext context, Runnable runnable);
 
     /**
      * The sink is cast to Response, so any other ValueSink fails with ClassCastException.
@@ -48,17 +50,17 @@ public abstract class TaskDispatcher extends AbstractContextElement implements A
         return getClass().getSimpleName() + "@" + IdentityHash.format(this);
     }
 
-    public final <E extends ComponentBase.ComponentListener> E get(ComponentBase.ComponentFactory<E> componentFactory) {
+    public final <E extends CoroutineContext.ComponentListener> E get(CoroutineContext.ComponentFactory<E> componentFactory) {
         Intrinsics.checkNotNullParameter(componentFactory, "key");
         if (componentFactory instanceof AbstractContextKey) {
             AbstractContextKey abstractContextKey = (AbstractContextKey) componentFactory;
-            ComponentBase.ComponentFactory topmostKey = getKey();
+            CoroutineContext.ComponentFactory topmostKey = getKey();
             Intrinsics.checkNotNullParameter(topmostKey, "key");
             // A polymorphic key matches when it is this element's key or has it as its topmost
             // key. safeCast then decides whether this element fits.
             if (topmostKey == abstractContextKey || abstractContextKey.topmostKey == topmostKey) {
-                ComponentBase.ComponentListener b1 = (ComponentBase.ComponentListener) abstractContextKey.safeCast.invoke(this);
-                if (b1 instanceof ComponentBase.ComponentListener) {
+                CoroutineContext.ComponentListener b1 = (CoroutineContext.ComponentListener) abstractContextKey.safeCast.invoke(this);
+                if (b1 instanceof CoroutineContext.ComponentListener) {
                     return (E) b1;
                 }
             }
@@ -69,15 +71,15 @@ public abstract class TaskDispatcher extends AbstractContextElement implements A
         return null;
     }
 
-    public final ComponentBase minusKey(ComponentBase.ComponentFactory<?> componentFactory) {
+    public final CoroutineContext minusKey(CoroutineContext.ComponentFactory<?> componentFactory) {
         Intrinsics.checkNotNullParameter(componentFactory, "key");
         if (componentFactory instanceof AbstractContextKey) {
             AbstractContextKey e = (AbstractContextKey) componentFactory;
-            ComponentBase.ComponentFactory topmostKey = getKey();
+            CoroutineContext.ComponentFactory topmostKey = getKey();
             Intrinsics.checkNotNullParameter(topmostKey, "key");
             // Removing a matching key leaves an empty context, because this element is the whole
             // context; any other key leaves it unchanged.
-            if ((topmostKey == e || e.topmostKey == topmostKey) && ((ComponentBase.ComponentListener) e.safeCast.invoke(this)) != null) {
+            if ((topmostKey == e || e.topmostKey == topmostKey) && ((CoroutineContext.ComponentListener) e.safeCast.invoke(this)) != null) {
                 return EmptyContext.INSTANCE;
             }
         } else if (ActionHandler.Factory.INSTANCE == componentFactory) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 /**
  * Client for the Play services client telemetry service. The configured "api" value is forwarded
@@ -12,13 +13,13 @@ import android.os.Looper;
  */
 public final class TelemetryServiceClient extends g33 {
 
-    public final xc7 config;
+    public final TelemetryLoggingOptions config;
 
     public TelemetryServiceClient(
             Context context,
             Looper looper,
             np0 settings,
-            xc7 config,
+            TelemetryLoggingOptions config,
             d41 connectionCallbacks,
             ty4 connectionFailedListener) {
         super(context, looper, 270, settings, connectionCallbacks, connectionFailedListener);
@@ -72,7 +73,7 @@ public final class TelemetryServiceClient extends g33 {
 
     @Override
     public final Bundle t() {
-        xc7 options = config;
+        TelemetryLoggingOptions options = config;
         Bundle bundle = new Bundle();
         String api = options.b;
         // The "api" key is only set when non-null. Otherwise the bundle is empty.

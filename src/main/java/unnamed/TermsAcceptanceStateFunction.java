@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. It re-wraps an ErrorState under the GetTermsAcceptanceStateUseCase code.
  */
-public final class TermsAcceptanceStateFunction extends LambdaBase implements Function1 {
+public final class TermsAcceptanceStateFunction extends Lambda implements Function1 {
     public static final TermsAcceptanceStateFunction INSTANCE = new TermsAcceptanceStateFunction();
 
     public TermsAcceptanceStateFunction() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class TermsAcceptedChecker extends LambdaBase implements Function1 {
+public final class TermsAcceptedChecker extends Lambda implements Function1 {
     public final UserAuthRepository owner;
 
     public TermsAcceptedChecker(UserAuthRepository userAuthRepository) {

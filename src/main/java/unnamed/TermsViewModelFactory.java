@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TermsViewModelFactory implements TypedListener {
+public final class TermsViewModelFactory implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<TermsAgreementUseCases> getTermsStateAndMigrateUseCaseProvider;
     private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;

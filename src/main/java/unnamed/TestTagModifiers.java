@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TestTagModifiers {
     public static final Modifier2 withTestTag(Modifier2 modifier2, final String tag) {
         ParamChecks.checkNotNull(modifier2, "<this>");
         ParamChecks.checkNotNull(tag, "tag");
-        final class TestTagSemantics extends LambdaBase implements UnaryFunction {
+        final class TestTagSemantics extends Lambda implements Function1 {
             public TestTagSemantics() {
                 super(1);
             }
@@ -21,7 +24,7 @@ public final class TestTagModifiers {
                 PropertyRef<Object>[] properties = SemanticsKeys.delegatedProperties;
                 ParamChecks.checkNotNull(resourceId, "<set-?>");
                 SemanticsKeys.testTag.setValue(ui, SemanticsKeys.delegatedProperties[8], resourceId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return NavigationUtils.semantics(modifier2, false, new TestTagSemantics());

@@ -1,8 +1,18 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextButtonContentLambda extends Lambda implements co2 {
+public final class TextButtonContentLambda extends Lambda implements Function3 {
     public final int $textResId;
 
     public TextButtonContentLambda(final int $textResId, final int flags) {
@@ -11,23 +21,23 @@ public final class TextButtonContentLambda extends Lambda implements co2 {
     }
 
     @Override
-    public final Object H(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
         final c86 $this$TextButton = (c86) o;
-        final kx0 composer = (kx0) o1;
+        final Composer composer = (Composer) o1;
         final int n = ((Number) o2).intValue();
-        ki3.f($this$TextButton, "$this$TextButton");
+        Intrinsics.f($this$TextButton, "$this$TextButton");
 
         // Draws the text unless the flag bits under mask 0x51 equal 16 and composer.n() is true;
         // then composer.t() runs instead.
-        if ((n & 0x51) != 16 || !composer.n()) {
+        if ((n & 0x51) != 16 || !composer.getSkipping()) {
             // The string is resolved on each run from $textResId.
             final String text = fd.M0(this.$textResId, composer);
-            final df7 textStyle = ((np7) composer.A(op7.a_4)).i;
-            pe7.b(text, gt8.Z0(dj4.a.a, w9.m(R.dimen.gu2, composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32764);
+            final TextStyle textStyle = ((Typography) composer.A(TypographyKt.a_4)).i;
+            TextKt.b(text, UNINITIALIZED_VALUE.Z0(Modifier.Companion.getEmpty, w9.m(R.dimen.gu2, composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32764);
         }
         else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default factory for LocalTextInputService; E0 returns null rather than throwing.
  */
-public final class TextInputServiceDefault extends ow3 implements kn2 {
+public final class TextInputServiceDefault extends Lambda implements Function0 {
     public static final TextInputServiceDefault INSTANCE = new TextInputServiceDefault();
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         return null;
     }
 

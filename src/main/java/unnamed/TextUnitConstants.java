@@ -9,7 +9,7 @@ public final class TextUnitConstants {
 
     static {
         zero = 0;
-        gf7[] units = ff7.b;
-        unspecified = ff7.c;
+        androidx.compose.ui.unit.TextUnitType[] units = androidx.compose.ui.unit.TextUnit.b;
+        unspecified = androidx.compose.ui.unit.TextUnit.c;
     }
 }

@@ -84,7 +84,7 @@ public final class TextValueBigControlView extends ToggleableComponent {
     public void setupViewModelObservers(final LifecycleHolder lifecycleOwner) {
         LiveData parsedTitle = ((CardComponentPropertyViewModel)this.getViewModel()).getTitle();
 
-        final class TitleObserver extends LambdaBase implements Function1 {
+        final class TitleObserver extends Lambda implements Function1 {
             TitleObserver() {
                 super(1);
             }
@@ -101,7 +101,7 @@ public final class TextValueBigControlView extends ToggleableComponent {
         parsedTitle.observe(lifecycleOwner, new FunctionObserver2(6, new TitleObserver()));
         LiveData selectionState = ((CardComponentPropertyViewModel)this.getViewModel()).getSelectionState();
 
-        final class SelectionObserver extends LambdaBase implements Function1 {
+        final class SelectionObserver extends Lambda implements Function1 {
             SelectionObserver() {
                 super(1);
             }

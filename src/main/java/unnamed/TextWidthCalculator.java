@@ -5,11 +5,12 @@ import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.TextPaint;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the text's width lazily and adds a small pad when letter spacing may widen it.
  */
-public final class TextWidthCalculator extends LambdaBase implements NullaryFunction {
+public final class TextWidthCalculator extends Lambda implements Function0 {
     public final TextLayoutMeasures metricsLazy;
     public final CharSequence text;
     public final TextPaint paint;

@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class ThemeContentBlock extends ow3 implements ao2 {
-    public final ao2<kx0, Integer, xq7> $content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeContentBlock extends Lambda implements Function2 {
+    public final Function2<kx0, Integer, Unit> $content;
     public final int $flags;
-    public final ao2<kx0, Integer, xq7> $overlay;
+    public final Function2<kx0, Integer, Unit> $overlay;
     public final boolean $withAnimation;
 
-    public ThemeContentBlock(ao2<? super kx0, ? super Integer, xq7> overlay, ao2<? super kx0, ? super Integer, xq7> content, int flags, boolean withAnimation) {
+    public ThemeContentBlock(Function2<? super kx0, ? super Integer, Unit> overlay, Function2<? super kx0, ? super Integer, Unit> content, int flags, boolean withAnimation) {
         super(2);
-        this.$overlay = (ao2<kx0, Integer, xq7>) overlay;
-        this.$content = (ao2<kx0, Integer, xq7>) content;
+        this.$overlay = (Function2<kx0, Integer, Unit>) overlay;
+        this.$content = (Function2<kx0, Integer, Unit>) content;
         this.$flags = flags;
         this.$withAnimation = withAnimation;
     }
 
     @Override
-    public final Object m0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kx0 composer = (kx0) o;
         // A second argument masked with 11 equal to 2 marks nothing changed. With n() also true,
         // the content is skipped through t().
@@ -42,6 +45,6 @@ public final class ThemeContentBlock extends ow3 implements ao2 {
                 composer.B();
             }
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

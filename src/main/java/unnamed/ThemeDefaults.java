@@ -19,7 +19,7 @@ public final class ThemeDefaults {
 		smallInsets = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.10f);
 	}
 
-	public static final class ThemeDefaultsFactory extends LambdaBase implements Function0 {
+	public static final class ThemeDefaultsFactory extends Lambda implements Function0 {
 		public static final ThemeDefaultsFactory INSTANCE = new ThemeDefaultsFactory();
 
 		public ThemeDefaultsFactory() {

@@ -17,6 +17,10 @@ import androidx.appcompat.app.AlertController;
 import java.util.WeakHashMap;
 
 import plus.home_connect.android.R;
+import com.google.android.material.dialog.InsetDialogOnTouchListener;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Alert dialog builder that applies the theme's dialog overlay and a shaped, inset surface
@@ -37,7 +41,7 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
         Resources.Theme theme = context.getTheme();
         // Style attributes override the dimension-resource defaults read below, and the array must
         // be recycled once read.
-        TypedArray typedArray = dg7.d(context, null, fn5.MaterialAlertDialog, defaultStyleAttr, defaultStyleRes);
+        TypedArray typedArray = ThemeEnforcement.d(context, null, fn5.MaterialAlertDialog, defaultStyleAttr, defaultStyleRes);
         int insetStart = context.getResources().getDimensionPixelSize(yk5.mtrl_alert_dialog_background_inset_start);
         int insetTop = context.getResources().getDimensionPixelSize(yk5.mtrl_alert_dialog_background_inset_top);
         int insetEnd = context.getResources().getDimensionPixelSize(yk5.mtrl_alert_dialog_background_inset_end);
@@ -86,7 +90,7 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
             themeOverlayResId = resolvedAttribute.data;
         }
 
-        context = vd4.a(context, null, defaultStyleAttr, defaultStyleRes);
+        context = MaterialThemeOverlay.wrap(context, null, defaultStyleAttr, defaultStyleRes);
         if(themeOverlayResId != 0) {
             return new n61(context, themeOverlayResId);
         }
@@ -103,7 +107,7 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
         id4 drawable = this.background;
         // The field is typed id4, so this check only filters out a null background.
         if(drawable instanceof id4) {
-            WeakHashMap<View, r38> viewMap = k18.a_4;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = k18.a_4;
             drawable.m(k18.i.i(decorView));
         }
 
@@ -113,7 +117,7 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
         // than its window.
         window.setBackgroundDrawable(new InsetDrawable(background, backgroundInsets.left, backgroundInsets.top, backgroundInsets.right, backgroundInsets.bottom));
         // The touch listener gets the same insets as the drawable, so keep the two in step.
-        decorView.setOnTouchListener(new bg3(dialog, this.backgroundInsets));
+        decorView.setOnTouchListener(new InsetDialogOnTouchListener(dialog, this.backgroundInsets));
         return dialog;
     }
 

@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ThemedContentKt {
     /**
      * Provides the given colors, typography and shapes, together with values derived from them, to the content.
@@ -7,16 +28,16 @@ public final class ThemedContentKt {
      * @param colors Color mapping to collect and provide to children content
      * @param content Children content
      */
-    public static final void ThemedContent(es0 colors, np7 typography, hs6 shapes, ao2<? super kx0, ? super Integer, xq7> content, kx0 composer, int changed, int defaults) {
+    public static final void ThemedContent(Colors colors, Typography typography, androidx.compose.material.Shapes shapes, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         // Each parameter owns one group of bits in the change mask: colors 0xe, typography 0x70,
         // shapes 0x380, content 0x1c00. Within a group the lower bit (2, 16, 128, 1024) marks the
         // value unchanged and the next bit (4, 32, 256, 2048) marks it changed.
         int dirty = changed;
-        ki3.f(content, "content");
-        lx0 restartComposer = composer.l(-891417079);
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl restartComposer = composer.startRestartGroup(-891417079);
 
         // Record which parameters changed since the last composition.
-        es0 currentColors;
+        Colors currentColors;
         // A zero group means the caller passed no change information, so D compares the value with
         // the one stored last time. A parameter taken from its default is always marked unchanged.
         if ((changed & 0xe) == 0) {
@@ -37,7 +58,7 @@ public final class ThemedContentKt {
             currentColors = colors;
         }
 
-        np7 currentTypography;
+        Typography currentTypography;
         if ((changed & 0x70) == 0) {
             int bits;
             if ((defaults & 2) == 0) {
@@ -56,7 +77,7 @@ public final class ThemedContentKt {
             currentTypography = typography;
         }
 
-        hs6 currentShapes;
+        androidx.compose.material.Shapes currentShapes;
         if ((changed & 0x380) == 0) {
             int bits;
             if ((defaults & 4) == 0) {
@@ -85,15 +106,15 @@ public final class ThemedContentKt {
         // 0x16db keeps both state bits of every group plus bit 0. Equality with 1170
         // (2|16|128|1024) means all four inputs are unchanged and bit 0 is clear, and only then,
         // with n() agreeing, is the body skipped.
-        if ((dirty & 0x16db) == 1170 && restartComposer.n()) {
-            restartComposer.t();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.v0();
+            restartComposer.startDefaults();
             // The restart lambda passes changed | 1 together with values that are already
             // resolved. When Z() is false, those values are kept and only their change bits are
             // cleared, so the defaults are not read again.
-            if ((changed & 1) != 0 && !restartComposer.Z()) {
-                restartComposer.t();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -107,31 +128,31 @@ public final class ThemedContentKt {
                 }
             } else {
                 // Defaulted parameters come from the same locals they are provided under below:
-                // fs0.a_4, op7.a_4 and is6.a_4.
+                // ColorsKt.a_4, TypographyKt.a_4 and ShapesKt.a_4.
                 if ((defaults & 1) != 0) {
-                    currentColors = (es0) restartComposer.A(fs0.a_4);
+                    currentColors = (Colors) restartComposer.A(ColorsKt.a_4);
                     dirty &= ~0xe;
                 }
 
                 if ((defaults & 2) != 0) {
-                    currentTypography = (np7) restartComposer.A(op7.a_4);
+                    currentTypography = (Typography) restartComposer.A(TypographyKt.a_4);
                     dirty &= ~0x70;
                 }
 
                 if ((defaults & 4) != 0) {
-                    currentShapes = (hs6) restartComposer.A(is6.a_4);
+                    currentShapes = (androidx.compose.material.Shapes) restartComposer.A(ShapesKt.a_4);
                     dirty &= ~0x380;
                 }
             }
 
-            restartComposer.T();
-            restartComposer.e(-492369756);
+            restartComposer.endDefaults();
+            restartComposer.startReplaceableGroup(-492369756);
 
             // The colors object is built only on the first composition. Later compositions reuse
             // the same instance and overwrite its fields below, so children are always given one
             // unchanging object whose values update.
-            Object rememberedSlot = restartComposer.c0();
-            Object empty = kx0.a.a;
+            Object rememberedSlot = restartComposer.nextSlot();
+            Object empty = Composer.Companion.getEmpty;
             if (rememberedSlot == empty) {
                 long foreground = currentColors.e();
                 long primary = currentColors.f();
@@ -139,76 +160,76 @@ public final class ThemedContentKt {
                 long tertiary = currentColors.h();
                 long background = currentColors.a();
                 long surface = currentColors.i();
-                long stateG = ((dr0) currentColors.g.getValue()).a_4;
+                long stateG = ((Color) currentColors.g.getValue()).a_4;
                 long colorB = currentColors.b();
                 long colorC = currentColors.c();
-                long stateJ = ((dr0) currentColors.j.getValue()).a_4;
+                long stateJ = ((Color) currentColors.j.getValue()).a_4;
                 long colorD = currentColors.d();
-                long stateL = ((dr0) currentColors.l.getValue()).a_4;
-                boolean flag = currentColors.j();
-                rememberedSlot = new es0(foreground, primary, secondary, tertiary, background, surface, stateG, colorB, colorC, stateJ, colorD, stateL, flag);
-                restartComposer.I0(rememberedSlot);
+                long stateL = ((Color) currentColors.l.getValue()).a_4;
+                boolean flag = currentColors.isLight();
+                rememberedSlot = new Colors(foreground, primary, secondary, tertiary, background, surface, stateG, colorB, colorC, stateJ, colorD, stateL, flag);
+                restartComposer.updateValue(rememberedSlot);
             }
             restartComposer.S(false);
 
-            es0 rememberedColors = (es0) rememberedSlot;
-            v57 colorsLocal = fs0.a_4;
+            Colors rememberedColors = (Colors) rememberedSlot;
+            StaticProvidableCompositionLocal colorsLocal = ColorsKt.a_4;
 
             // Copy every current color into the remembered color mapping.
-            ki3.f(rememberedColors, "<this>");
-            ki3.f(currentColors, "other");
+            Intrinsics.checkNotNullParameter(rememberedColors, "<this>");
+            Intrinsics.checkNotNullParameter(currentColors, "other");
             long foreground = currentColors.e();
-            rememberedColors.a.setValue(new dr0(foreground));
+            rememberedColors.a.setValue(new Color(foreground));
             long primary = currentColors.f();
-            rememberedColors.b.setValue(new dr0(primary));
+            rememberedColors.b.setValue(new Color(primary));
             long secondary = currentColors.g();
-            rememberedColors.c.setValue(new dr0(secondary));
+            rememberedColors.c.setValue(new Color(secondary));
             long tertiary = currentColors.h();
-            rememberedColors.d.setValue(new dr0(tertiary));
+            rememberedColors.d.setValue(new Color(tertiary));
             long background = currentColors.a();
-            rememberedColors.e.setValue(new dr0(background));
+            rememberedColors.e.setValue(new Color(background));
             long surface = currentColors.i();
-            rememberedColors.f.setValue(new dr0(surface));
-            long stateG = ((dr0) currentColors.g.getValue()).a_4;
-            rememberedColors.g.setValue(new dr0(stateG));
+            rememberedColors.f.setValue(new Color(surface));
+            long stateG = ((Color) currentColors.g.getValue()).a_4;
+            rememberedColors.g.setValue(new Color(stateG));
             long colorB = currentColors.b();
-            rememberedColors.h.setValue(new dr0(colorB));
+            rememberedColors.h.setValue(new Color(colorB));
             long colorC = currentColors.c();
-            rememberedColors.i.setValue(new dr0(colorC));
-            long stateJ = ((dr0) currentColors.j.getValue()).a_4;
-            rememberedColors.j.setValue(new dr0(stateJ));
+            rememberedColors.i.setValue(new Color(colorC));
+            long stateJ = ((Color) currentColors.j.getValue()).a_4;
+            rememberedColors.j.setValue(new Color(stateJ));
             long colorD = currentColors.d();
-            rememberedColors.k.setValue(new dr0(colorD));
-            long stateL = ((dr0) currentColors.l.getValue()).a_4;
-            rememberedColors.l.setValue(new dr0(stateL));
-            boolean flag = currentColors.j();
+            rememberedColors.k.setValue(new Color(colorD));
+            long stateL = ((Color) currentColors.l.getValue()).a_4;
+            rememberedColors.l.setValue(new Color(stateL));
+            boolean flag = currentColors.isLight();
             rememberedColors.m.setValue(flag);
 
             ob5 indication = t56.a(0.0F, restartComposer, 0, 7);
 
-            restartComposer.e(-721696685);
+            restartComposer.startReplaceableGroup(-721696685);
 
             long foregroundColor = rememberedColors.e();
             long backgroundColor = rememberedColors.a();
 
-            restartComposer.e(35572910);
-            long contentCandidate = fs0.a(rememberedColors, backgroundColor);
-            // If fs0.a returns dr0.g for the background, the color provided by t51.a_4 is used
+            restartComposer.startReplaceableGroup(35572910);
+            long contentCandidate = ColorsKt.a(rememberedColors, backgroundColor);
+            // If ColorsKt.a returns Color.g for the background, the color provided by t51.a_4 is used
             // instead.
-            long contentColor = (contentCandidate != dr0.g ? 1 : 0) == 0 ? ((dr0) restartComposer.A(t51.a_4)).a_4 : contentCandidate;
+            long contentColor = (contentCandidate != Color.g ? 1 : 0) == 0 ? ((Color) restartComposer.A(t51.a_4)).a_4 : contentCandidate;
             restartComposer.S(false);
-            long overlay = dr0.a(contentColor, e.q(restartComposer));
+            long overlay = Color.a(contentColor, e.q(restartComposer));
 
-            dr0 foregroundKey = new dr0(foregroundColor);
-            dr0 backgroundKey = new dr0(backgroundColor);
-            dr0 overlayKey = new dr0(overlay);
-            restartComposer.e(1618982084);
+            Color foregroundKey = new Color(foregroundColor);
+            Color backgroundKey = new Color(backgroundColor);
+            Color overlayKey = new Color(overlay);
+            restartComposer.startReplaceableGroup(1618982084);
             boolean foregroundChanged = restartComposer.D(foregroundKey);
             // The non-short-circuit | makes sure D runs for all three keys, so each stored key
             // stays current. The selection colors are rebuilt only when one of the three keys
             // changes, or on the first composition.
             boolean keysChanged = restartComposer.D(backgroundKey) | foregroundChanged | restartComposer.D(overlayKey);
-            Object selectionSlot = restartComposer.c0();
+            Object selectionSlot = restartComposer.nextSlot();
             if (keysChanged || selectionSlot == empty) {
                 long handleColor = rememberedColors.e();
                 // The selection alpha is 0.4 when that already reaches a ratio of 4.5. It stays
@@ -246,72 +267,72 @@ public final class ThemedContentKt {
                     chosenAlpha = alpha;
                 }
 
-                long selectionBackground = dr0.a(foregroundColor, chosenAlpha);
-                selectionSlot = new af7(handleColor, selectionBackground);
-                restartComposer.I0(selectionSlot);
+                long selectionBackground = Color.a(foregroundColor, chosenAlpha);
+                selectionSlot = new TextSelectionColors(handleColor, selectionBackground);
+                restartComposer.updateValue(selectionSlot);
             }
             restartComposer.S(false);
 
-            af7 selectionColors = (af7) selectionSlot;
+            TextSelectionColors selectionColors = (TextSelectionColors) selectionSlot;
 
             restartComposer.S(false);
 
             // The remembered colors are provided, not currentColors, so every composition hands
             // children the same instance.
-            ui5[] providedValues = new ui5[7];
-            providedValues[0] = fs0.a_4.b(rememberedColors);
+            androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[7];
+            providedValues[0] = ColorsKt.a_4.b(rememberedColors);
             providedValues[1] = s51.a_4.b(e.p(restartComposer, 6));
-            providedValues[2] = re3.a_4.b(indication);
+            providedValues[2] = IndicationKt.a_4.b(indication);
             providedValues[3] = v56.a_4.b(hd4.a_4);
-            providedValues[4] = is6.a_4.b(currentShapes);
-            providedValues[5] = bf7.a_4.b(selectionColors);
-            providedValues[6] = op7.a_4.b(currentTypography);
+            providedValues[4] = ShapesKt.a_4.b(currentShapes);
+            providedValues[5] = TextSelectionColorsKt.a_4.b(selectionColors);
+            providedValues[6] = TypographyKt.a_4.b(currentTypography);
 
-            np7 typographyForContent = currentTypography;
+            Typography typographyForContent = currentTypography;
             int dirtyForContent = dirty;
-            final class ProvidedContent extends ow3 implements ao2 {
+            final class ProvidedContent extends Lambda implements Function2 {
                 public ProvidedContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
-                    kx0 innerComposer = (kx0) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     // Same skip rule as the outer body: bits 0xb equal to 2 means the lambda's
                     // input is unchanged.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.n()) {
-                        innerComposer.t();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        df7 textStyle = typographyForContent.i;
-                        ao2<? super kx0, ? super Integer, xq7> innerContent = content;
+                        TextStyle textStyle = typographyForContent.i;
+                        Function2<? super Composer, ? super Integer, Unit> innerContent = content;
                         int innerDirty = dirtyForContent;
-                        pe7.a(textStyle, fd.z(innerComposer, 181426554, new td4(innerDirty, innerContent)), innerComposer, 48);
+                        TextKt.a(textStyle, fd.z(innerComposer, 181426554, new td4(innerDirty, innerContent)), innerComposer, 48);
                     }
-                    return xq7.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            py0.a(providedValues, fd.z(restartComposer, -1740102967, new ProvidedContent()), restartComposer, 56);
+            CompositionLocalKt.a(providedValues, fd.z(restartComposer, -1740102967, new ProvidedContent()), restartComposer, 56);
         }
 
-        np7 finalTypography = currentTypography;
-        hs6 finalShapes = currentShapes;
+        Typography finalTypography = currentTypography;
+        androidx.compose.material.Shapes finalShapes = currentShapes;
         // V() is null when there is no restart scope. Otherwise the scope re-invokes this function
         // with the resolved values.
-        rr5 scope = restartComposer.V();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            es0 finalColors = currentColors;
-            final class Restart extends ow3 implements ao2 {
+            Colors finalColors = currentColors;
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
-                    kx0 innerComposer = (kx0) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ThemedContentKt.ThemedContent(finalColors, finalTypography, finalShapes, content, innerComposer, changed | 1, defaults);
-                    return xq7.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemedContentWrapper extends LambdaBase implements Function2 {
+public final class ThemedContentWrapper extends Lambda implements Function2 {
 	public final Function2<UiComposer, Integer, Unit> content;
 	public final int changedBits;
 

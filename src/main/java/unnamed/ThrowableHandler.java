@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Subclasses decide how each received Throwable is handled.
  */
-public abstract class ThrowableHandler extends c54 implements mn2<Throwable, xq7> {
+public abstract class ThrowableHandler extends LockFreeLinkedListNode implements Function1<Throwable, Unit> {
     public abstract void handleThrowable(Throwable throwable);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class TimeConstants {
     public static final int DEFAULT_ZERO;
     public static final long LONG_TIMEOUT;
@@ -12,8 +14,8 @@ public final class TimeConstants {
         LONG_TIMEOUT = w.S(14);
         SHORT_TIMEOUT = w.S(0);
 
-        int colorValue = dr0.h;
-        MAX_RETRY_DELAY = dr0.f;
-        MIN_RETRY_DELAY = dr0.b;
+        int colorValue = Color.h;
+        MAX_RETRY_DELAY = Color.f;
+        MIN_RETRY_DELAY = Color.b;
     }
 }

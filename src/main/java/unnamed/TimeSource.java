@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * currentNanos gives a reading, and scale and toNanos convert long values.
  */
@@ -12,5 +14,5 @@ public interface TimeSource {
 
     boolean isMonotonic();
 
-    FloatRect withDelegate(TimeSource source, boolean flag);
+    Rect withDelegate(TimeSource source, boolean flag);
 }

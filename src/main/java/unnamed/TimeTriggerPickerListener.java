@@ -3,12 +3,13 @@ package unnamed;
 import android.widget.TimePicker;
 
 import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureTimeTriggerFragment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback (picker, hour, minute) that hands the chosen time to the fragment's
  * feature component.
  */
-public final class TimeTriggerPickerListener extends LambdaBase implements CatchHandler {
+public final class TimeTriggerPickerListener extends Lambda implements Function3 {
     public final ConfigureTimeTriggerFragment fragment;
 
     @Override

@@ -8,6 +8,7 @@ import java.util.NoSuchElementException;
 import java.util.TimeZone;
 
 import org.joda.time.LocalDateTime;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * View model for editing one time trigger of an automation. It holds hour, minute and weekdays as
@@ -238,7 +239,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
             num2 = 0;
         }
         Trigger.TimeTrigger timeTrigger = new Trigger.TimeTrigger(id, num.intValue(), num2.intValue(), selectedWeekdays);
-        final class ErrorMapper extends LambdaBase implements Function1 {
+        final class ErrorMapper extends Lambda implements Function1 {
             public ErrorMapper() {
                 super(1);
             }
@@ -257,14 +258,14 @@ public final class TimeTriggerViewModel extends BaseViewModel {
                     resId = plus.home_connect.android.R.string.automations_automation_triggers_too_many_error;
                 } else {
                     if (tooManyRequests) {
-                        throw new UnknownTriggerException(1);
+                        throw new NoWhenBranchMatchedException(1);
                     }
                     resId = plus.home_connect.android.R.string.automations_update_automation_triggers_error;
                 }
                 return new ErrorHandling(it, resId);
             }
         }
-        final class SuccessHandler extends LambdaBase implements Function1 {
+        final class SuccessHandler extends Lambda implements Function1 {
             public SuccessHandler() {
                 super(1);
             }

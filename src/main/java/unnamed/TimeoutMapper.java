@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class TimeoutMapper extends Lambda implements Function1 {
     public final long timeout;
@@ -15,7 +16,7 @@ public final class TimeoutMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BaseObservable baseObservable = (BaseObservable) obj;
+        Observable baseObservable = (Observable) obj;
         Intrinsics.checkNotNullParameter(baseObservable, "o");
         return new PublishSelector(baseObservable, new TransformLambda(3, new TimeoutTransform(this.timeout, this.timeUnit)));
     }

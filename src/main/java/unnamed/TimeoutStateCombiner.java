@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimeoutStateCombiner extends ow3 implements ao2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TimeoutStateCombiner extends Lambda implements Function2 {
     public static final TimeoutStateCombiner INSTANCE = new TimeoutStateCombiner();
 
     public TimeoutStateCombiner() {
@@ -8,7 +10,7 @@ public final class TimeoutStateCombiner extends ow3 implements ao2 {
     }
 
     @Override
-    public final Object m0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Boolean connectionEstablished = (Boolean) p1;
         Long lastUpdateTimestamp = (Long) p2;
         boolean result = false;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TimeoutTransform extends ow3 implements mn2 {
+public final class TimeoutTransform extends Lambda implements Function1 {
     public final long timeout;
     public final TimeUnit unit;
 
@@ -13,13 +16,13 @@ public final class TimeoutTransform extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
-        zu4 source = (zu4) obj;
-        ki3.f(source, "v");
+    public final Object invoke(Object obj) {
+        Observable source = (Observable) obj;
+        Intrinsics.checkNotNullParameter(source, "v");
         // Both the timed stream and the fallback derive from the same source, which is also handed
         // to av4.
         ev4 timed = source.i(this.timeout, this.unit);
-        zu4 fallback = new xv4<>(source).a();
+        Observable fallback = new xv4<>(source).a();
         uw4 combined = new uw4<>(timed, fallback);
         return new av4<>(source, combined);
     }

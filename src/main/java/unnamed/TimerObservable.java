@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Emits a single 0L on the given scheduler once the delay has passed, then completes.
  */
-public final class TimerObservable extends BaseObservable<Long> {
+public final class TimerObservable extends Observable<Long> {
 
     public final long delay;
 
@@ -21,7 +22,7 @@ public final class TimerObservable extends BaseObservable<Long> {
     }
 
     @Override
-    public final void subscribeActual(Observer<? super Long> observer) {
+    public final void subscribeActual(Observer2<? super Long> observer) {
         boolean z;
         TimerObserver timerObserver = new TimerObserver(observer);
         observer.onSubscribe(timerObserver);
@@ -47,9 +48,9 @@ public final class TimerObservable extends BaseObservable<Long> {
 
     public static final class TimerObserver extends AtomicReference<Disposable2> implements Disposable2, Runnable {
 
-        public final Observer<? super Long> downstream;
+        public final Observer2<? super Long> downstream;
 
-        public TimerObserver(Observer<? super Long> observer) {
+        public TimerObserver(Observer2<? super Long> observer) {
             this.downstream = observer;
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToRecordMapper extends LambdaBase implements Function1 {
+public final class ToRecordMapper extends Lambda implements Function1 {
     public static final ToRecordMapper INSTANCE;
 
     public ToRecordMapper() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToStringFunction extends LambdaBase implements Function1 {
+public final class ToStringFunction extends Lambda implements Function1 {
 	public static final ToStringFunction INSTANCE = new ToStringFunction();
 
 	public ToStringFunction() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToStringMapper extends LambdaBase implements Function1 {
+public final class ToStringMapper extends Lambda implements Function1 {
     public static final ToStringMapper INSTANCE = new ToStringMapper();
 
     public ToStringMapper() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToViewStateMapper extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ToViewStateMapper extends Lambda implements Function1 {
     public static final ToViewStateMapper INSTANCE = new ToViewStateMapper();
 
     public ToViewStateMapper() {
@@ -12,9 +15,9 @@ public final class ToViewStateMapper extends ow3 implements mn2 {
      * NotificationProcessingTypeRemoteEntity.
      */
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         NamedDescribedItem it = (NamedDescribedItem) o;
-        ki3.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new NotificationProcessingTypeRemoteEntity(it.getId(), it.getName(), it.getDescription());
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns any error into error handling that shows the shutdown toast error message.
  */
-public final class ToastErrorMapper extends ow3 implements mn2 {
+public final class ToastErrorMapper extends Lambda implements Function1 {
    public static final ToastErrorMapper instance = new ToastErrorMapper();
 
    public ToastErrorMapper() {
@@ -11,7 +13,7 @@ public final class ToastErrorMapper extends ow3 implements mn2 {
    }
 
    @Override
-   public final Object K(Object value) {
+   public final Object invoke(Object value) {
       ErrorState error = (ErrorState)value;
       return ErrorHandlingFactory.create(error, "it", error, plus.home_connect.android.R.string.shutdown_toast_error);
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Inverts the holder's toggled value. The current value must be a non-null Boolean because it is
  * unboxed.
  */
-public final class ToggleFlagAction extends LambdaBase implements NullaryFunction {
+public final class ToggleFlagAction extends Lambda implements Function0 {
     public final ToggleHolder state;
 
     public ToggleFlagAction(ToggleHolder state) {
@@ -17,6 +20,6 @@ public final class ToggleFlagAction extends LambdaBase implements NullaryFunctio
         ToggleHolder holder = state;
         boolean newValue = !(Boolean) holder.toggled.getValue();
         holder.toggled.setValue(newValue);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ToggleResultMapper extends ow3 implements mn2 {
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleResultMapper extends Lambda implements Function1 {
     public final TermsAgreementUseCases this$0;
 
     public ToggleResultMapper(TermsAgreementUseCases termsAgreementUseCases) {
@@ -9,14 +13,14 @@ public final class ToggleResultMapper extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
-        mu6 single;
+    public final Object invoke(Object obj) {
+        Single single;
         // true runs the agreement flow. false returns an immediate single holding Either of false
         // and leaves agreements untouched.
         if (((Boolean) obj).booleanValue()) {
             single = TermsAgreementUseCases.setAgreementsFlow(this.this$0);
         } else {
-            single = new dv6<>(Either.Companion.of(false));
+            single = new SingleJust<>(Either.Companion.of(false));
         }
         return single;
     }

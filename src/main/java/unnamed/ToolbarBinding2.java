@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class ToolbarBinding2 implements v08 {
+public final class ToolbarBinding2 implements ViewBinding {
    public final Toolbar2 appBarToolbar;
    private final LinearLayout rootView;
 

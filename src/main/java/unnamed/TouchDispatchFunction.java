@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TouchDispatchFunction extends ow3 implements mn2 {
+public final class TouchDispatchFunction extends Lambda implements Function1 {
     public final xb view;
 
     public TouchDispatchFunction(j28 view) {
@@ -11,9 +13,9 @@ public final class TouchDispatchFunction extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         MotionEvent motionEvent2 = (MotionEvent) obj;
-        ki3.f(motionEvent2, "motionEvent");
+        Intrinsics.checkNotNullParameter(motionEvent2, "motionEvent");
         boolean dispatchTouchEvent;
         // Masked actions 0–6 go to touch dispatch: DOWN, UP, MOVE, CANCEL, OUTSIDE, POINTER_DOWN
         // and POINTER_UP. Anything else, such as hover or scroll, goes to generic motion dispatch.

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import plus.home_connect.android.R;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 public interface TrackCardView {
     /**
@@ -17,7 +19,7 @@ public interface TrackCardView {
 
     ImageView getAlbumCoverView();
 
-    dd3 getCoil();
+    ImageLoader getCoil();
 
     TextView getTrackTitleView();
 
@@ -46,14 +48,14 @@ public interface TrackCardView {
         public static void loadAlbumCover(TrackCardView trackCardView, String artworkUrl) {
             ImageView albumCoverView = trackCardView.getAlbumCoverView();
             Context viewContext = trackCardView.getViewContext();
-            dd3 coil = trackCardView.getCoil();
-            od3.a request = new od3.a(viewContext);
+            ImageLoader coil = trackCardView.getCoil();
+            ImageRequest.Builder request = new ImageRequest.Builder(viewContext);
             request.c = w.i0(artworkUrl);
             // Flag r is set to false for every cover request.
             request.r = Boolean.FALSE;
             request.d_3 = new hd3(albumCoverView, albumCoverView, albumCoverView);
             request.b();
-            coil.a(request.a());
+            coil.enqueue(request.build());
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.format.DateUtils;
 
-public final class TrackDurationFormatter extends LambdaBase implements Function1 {
+public final class TrackDurationFormatter extends Lambda implements Function1 {
     public static final TrackDurationFormatter INSTANCE = new TrackDurationFormatter();
 
     public TrackDurationFormatter() {

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import plus.home_connect.android.R;
+import androidx.lifecycle.ViewModel;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Card view model for track info and transport controls. Every track field derives from trackData;
  * the control flags come from the bound component.
  */
-public final class TrackInfoViewModel extends ViewModelBase<EntertainmentControlCardComponent>
+public final class TrackInfoViewModel extends ViewModel<EntertainmentControlCardComponent>
 		implements DevicePropertyStore {
 
 	private final SessionFactory2 getCardComponentProperty;
@@ -155,9 +157,9 @@ public final class TrackInfoViewModel extends ViewModelBase<EntertainmentControl
 	 */
 	public static void handlePlayback2(TrackInfoViewModel viewModel, EmptyValue property) {
 		AttributeValue attributeValue = property.getAttributeValue();
-		if (attributeValue instanceof BooleanPropertyValue && ((BooleanPropertyValue)attributeValue).value instanceof Boolean) {
-			viewModel._playback.setValue(((BooleanPropertyValue)attributeValue).getValue());
-			if (((BooleanPropertyValue)attributeValue).getValue()) {
+		if (attributeValue instanceof JsonPrimitive && ((JsonPrimitive)attributeValue).value instanceof Boolean) {
+			viewModel._playback.setValue(((JsonPrimitive)attributeValue).getValue());
+			if (((JsonPrimitive)attributeValue).getValue()) {
 				viewModel._playIconResource.setValue(R.drawable.ic_action_pause);
 			} else {
 				viewModel._playIconResource.setValue(R.drawable.ic_action_play);
@@ -203,7 +205,7 @@ public final class TrackInfoViewModel extends ViewModelBase<EntertainmentControl
 	/**
 	 * Joins artist and album through the store's shared formatter.
 	 */
-	private final class SubtitleMapper extends LambdaBase implements Function1<TrackInfo, String> {
+	private final class SubtitleMapper extends Lambda implements Function1<TrackInfo, String> {
 		public SubtitleMapper() {
 			super(1);
 		}

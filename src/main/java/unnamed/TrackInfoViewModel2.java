@@ -102,7 +102,7 @@ public final class TrackInfoViewModel2 extends ComponentCardViewModel<TrackInfoS
     /**
      * Inner, not static, since it needs the enclosing view model for formatSubtitle.
      */
-    private final class SubtitleMapper extends LambdaBase implements Function1 {
+    private final class SubtitleMapper extends Lambda implements Function1 {
        public SubtitleMapper() {
           super(1);
        }

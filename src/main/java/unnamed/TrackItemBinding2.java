@@ -7,8 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class TrackItemBinding2 implements v08 {
+public final class TrackItemBinding2 implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView albumCover;
     public final TextView artistName;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes the source through unchanged, null included.
  */
-public final class TrackSourceMapper extends LambdaBase implements Function1 {
+public final class TrackSourceMapper extends Lambda implements Function1 {
     public static final TrackSourceMapper INSTANCE = new TrackSourceMapper();
 
     public TrackSourceMapper() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a track to its source string; null passes through unchanged.
  */
-public final class TrackSourceMapper extends LambdaBase implements Function1<TrackInfo, String> {
+public final class TrackSourceMapper extends Lambda implements Function1<TrackInfo, String> {
 	public static final TrackSourceMapper INSTANCE = new TrackSourceMapper();
 
 	public TrackSourceMapper() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes the title through unchanged, null included.
  */
-public final class TrackTitleMapper extends LambdaBase implements Function1 {
+public final class TrackTitleMapper extends Lambda implements Function1 {
     public static final TrackTitleMapper INSTANCE = new TrackTitleMapper();
 
     public TrackTitleMapper() {

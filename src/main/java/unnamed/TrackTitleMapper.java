@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a track to its title; null passes through unchanged.
  */
-public final class TrackTitleMapper extends LambdaBase implements Function1<TrackInfo, String> {
+public final class TrackTitleMapper extends Lambda implements Function1<TrackInfo, String> {
 	public static final TrackTitleMapper INSTANCE = new TrackTitleMapper();
 
 	public TrackTitleMapper() {

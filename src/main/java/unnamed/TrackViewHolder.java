@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root layout and two child bindings; getRoot returns the LinearLayout it was built
  * with.
  */
-public final class TrackViewHolder implements v08 {
+public final class TrackViewHolder implements ViewBinding {
     private final LinearLayout rootView;
     public final ComponentTrackControlBinding trackControl;
     public final TrackItemBinding3 trackInfo;

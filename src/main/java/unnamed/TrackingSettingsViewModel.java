@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /** Holds the activity and marketing tracking states. */
 public final class TrackingSettingsViewModel extends BaseViewModel {
@@ -15,16 +16,16 @@ public final class TrackingSettingsViewModel extends BaseViewModel {
 
     private final SetMarketingTrackingStateUseCase setMarketingTrackingStateUseCase;
 
-    private final MutableLiveValue<Boolean> _activityTrackingState;
+    private final MutableLiveData<Boolean> _activityTrackingState;
 
     private final LiveData<Boolean> activityTrackingState;
 
-    private final MutableLiveValue<Boolean> _marketingTrackingState;
+    private final MutableLiveData<Boolean> _marketingTrackingState;
 
     private final LiveData<Boolean> marketingTrackingState;
 
     /**
-     * The constructor never calls the get use cases. Both states start as fresh MutableLiveValue
+     * The constructor never calls the get use cases. Both states start as fresh MutableLiveData
      * instances and change only when something writes them.
      */
     public TrackingSettingsViewModel(GetActivityTrackingStateUseCase getActivityTrackingStateUseCase,
@@ -41,12 +42,12 @@ public final class TrackingSettingsViewModel extends BaseViewModel {
         this.setActivityTrackingStateUseCase = setActivityTrackingStateUseCase;
         this.getMarketingTrackingStateUseCase = getMarketingTrackingStateUseCase;
         this.setMarketingTrackingStateUseCase = setMarketingTrackingStateUseCase;
-        MutableLiveValue<Boolean> _activityTrackingState = new MutableLiveValue<>();
+        MutableLiveData<Boolean> _activityTrackingState = new MutableLiveData<>();
         this._activityTrackingState = _activityTrackingState;
         // Observers get a LiveData typed field built from the private mutable value. Writes to
         // _activityTrackingState reach them, but they cannot write back through this field.
         this.activityTrackingState = LiveDataFlows.asLiveData(_activityTrackingState);
-        MutableLiveValue<Boolean> _marketingTrackingState = new MutableLiveValue<>();
+        MutableLiveData<Boolean> _marketingTrackingState = new MutableLiveData<>();
         this._marketingTrackingState = _marketingTrackingState;
         // Same pairing as the activity state. Keep the private mutable value and the exposed
         // LiveData in step if either is replaced.
@@ -74,11 +75,11 @@ public final class TrackingSettingsViewModel extends BaseViewModel {
      * Returns the writable state itself. Any caller holding it can change what
      * getActivityTrackingState observers receive.
      */
-    public static final MutableLiveValue accessActivityTrackingState(TrackingSettingsViewModel viewModel) {
+    public static final MutableLiveData accessActivityTrackingState(TrackingSettingsViewModel viewModel) {
         return viewModel._activityTrackingState;
     }
 
-    public static final MutableLiveValue accessMarketingTrackingState(TrackingSettingsViewModel viewModel) {
+    public static final MutableLiveData accessMarketingTrackingState(TrackingSettingsViewModel viewModel) {
         return viewModel._marketingTrackingState;
     }
 

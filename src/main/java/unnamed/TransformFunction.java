@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
- * Adapts a Function1 to ValueFunction. kind only selects a branch: every branch, including
+ * Adapts a Function1 to Function. kind only selects a branch: every branch, including
  * default, calls function on the input and returns its result, so all kind values behave the same.
  */
-public final class TransformFunction implements ValueFunction {
+public final class TransformFunction implements Function {
    public final int kind;
    public final Function1 function;
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 /**
  * A flow that applies [transform] to each upstream value, cancelling the transformation of the
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 class TransformLatestFlow<T, R>(
         private val transform: suspend Emitter<R>.(value: T) -> Unit,
         upstream: Flow<T>,
-        context: ComponentBase,
+        context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: BufferOverflow
 ): UpstreamChannelFlow<T, R>(
@@ -27,7 +28,7 @@ class TransformLatestFlow<T, R>(
      * Copies keep the same transform and upstream; only context, capacity and overflow change.
      */
     override fun create(
-            context: ComponentBase,
+            context: CoroutineContext,
             capacity: Int,
             onBufferOverflow: BufferOverflow
     ): ChannelFlow<R> =

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Declares no members of its own; it only gives mn2 a second name.
+ * Declares no members of its own; it only gives Function1 a second name.
  */
-public interface Transformer2<P, R> extends mn2<P, R> {
+public interface Transformer2<P, R> extends Function1<P, R> {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class TranslationMerger extends LambdaBase implements Function2 {
+public final class TranslationMerger extends Lambda implements Function2 {
     public static final TranslationMerger INSTANCE = new TranslationMerger();
 
     public TranslationMerger() {

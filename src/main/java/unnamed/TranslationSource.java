@@ -2,8 +2,11 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Map;
+import io.realm.RealmObject;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
 
-public class TranslationSource extends nq5 implements TranslationDataSource {
+public class TranslationSource extends RealmObject implements TranslationDataSource {
    private String language;
    public static final TranslationSource.Companion Companion = new TranslationSource.Companion();
    private static final String DELIMITER = "-";
@@ -46,11 +49,11 @@ public class TranslationSource extends nq5 implements TranslationDataSource {
    public final ResourcesFile parseTranslations() {
       String sourceId = this.getSourceId();
       String language = this.getLanguage();
-      q63 gson = new q63();
+      Gson gson = new Gson();
       String translations = this.getTranslations();
       Type type = (new TranslationMapType()).b();
       if(type != null) {
-         Object parsed = gson.e(translations, type);
+         Object parsed = gson.fromJson(translations, type);
          if(parsed != null) {
             Map map = (Map)parsed;
             return new ResourcesFile(map, sourceId, language);
@@ -65,9 +68,9 @@ public class TranslationSource extends nq5 implements TranslationDataSource {
    }
 
    public TranslationSource(String sourceId, String language, String translations) {
-      ki3.f(sourceId, "sourceId");
-      ki3.f(language, "language");
-      ki3.f(translations, "translations");
+      Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+      Intrinsics.checkNotNullParameter(language, "language");
+      Intrinsics.checkNotNullParameter(translations, "translations");
       super();
       if(this instanceof pq5) {
          ((pq5)this).h0();
@@ -108,8 +111,8 @@ public class TranslationSource extends nq5 implements TranslationDataSource {
    public static final class Companion {
       // Builds the resource id as "<sourceId>-<lang>".
       public static String makeResourceId(String sourceId, String lang) {
-         ki3.f(sourceId, "sourceId");
-         ki3.f(lang, "lang");
+         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+         Intrinsics.checkNotNullParameter(lang, "lang");
          return sourceId + "-" + lang;
       }
    }

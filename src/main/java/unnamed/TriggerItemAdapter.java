@@ -5,6 +5,7 @@ import android.text.format.DateFormat;
 import android.view.View;
 
 import plus.home_connect.android.R;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * List adapter for automation trigger rows. Rows can't be swiped or dragged, but drops are
@@ -368,7 +369,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 Intrinsics.checkNotNullParameter(astroType, "<this>");
                 int labelRes;
                 // Only sunrise and sunset have labels. Any other value throws
-                // UnmatchedBranchException.
+                // NoWhenBranchMatchedException.
                 switch (astroType) {
                     case SUNRISE:
                         labelRes = R.string.automation_astro_type_sunrise;
@@ -377,7 +378,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                         labelRes = R.string.automation_astro_type_sunset;
                         break;
                     default:
-                        throw new UnmatchedBranchException(1);
+                        throw new NoWhenBranchMatchedException(1);
                 }
                 String string = v.getContext().getString(labelRes);
                 binding.itemSubtitle.setText(v.getContext().getString(R.string.edit_automation_astro_trigger_subtitle_format, string, AutomationLabelsKt.formatWeekdays(this.trigger.getWeekdays(), v.getContext())));

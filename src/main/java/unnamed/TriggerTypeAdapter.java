@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TriggerTypeAdapter implements TreeDeserializer<Trigger2>, TreeSerializer<Trigger2> {
     public static final int $stable = 0;
@@ -62,7 +63,7 @@ public final class TriggerTypeAdapter implements TreeDeserializer<Trigger2>, Tre
         } else if (trigger2 instanceof UnknownTrigger) {
             cls = UnknownTrigger.class;
         } else {
-            throw new UnknownTriggerException(1);
+            throw new NoWhenBranchMatchedException(1);
         }
         // No "type" field is added here. The concrete class's output must contain it, or
         // deserialize cannot pick a class on the way back.

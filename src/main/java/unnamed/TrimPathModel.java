@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.animation.content.Content;
+
 /**
  * Trim-path settings; the name argument is accepted but not kept.
  */
 public final class TrimPathModel implements a61 {
     public final int type;
-    public final ic start;
-    public final ic end;
-    public final ic offset;
+    public final AnimatableFloatValue start;
+    public final AnimatableFloatValue end;
+    public final AnimatableFloatValue offset;
     public final boolean enabled;
 
-    public TrimPathModel(String name, int type, ic start, ic end, ic offset, boolean enabled) {
+    public TrimPathModel(String name, int type, AnimatableFloatValue start, AnimatableFloatValue end, AnimatableFloatValue offset, boolean enabled) {
         this.type = type;
         this.start = start;
         this.end = end;
@@ -19,9 +23,9 @@ public final class TrimPathModel implements a61 {
     }
 
     @Override
-    public final r51 a(v74 drawable, k20 layer) {
+    public final Content a(v74 drawable, k20 layer) {
         // Each call returns a new instance bound to the given layer and this model.
-        return new vl7(layer, this);
+        return new TrimPathContent(layer, this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a trimmed path, filled with startBrush and stroked with endBrush. Dirty flags decide how
@@ -49,7 +50,7 @@ public final class TrimPathPainter extends PainterBase {
     }
 
     @Override
-    public final void draw(BaseView drawScope) {
+    public final void draw(DrawScope drawScope) {
         NullChecks.checkNotNullParameter(drawScope, "<this>");
         // A node change rebuilds both paths. A trim-only change recomputes just the trimmed path.
         if(this.needsRebuild){
@@ -70,7 +71,7 @@ public final class TrimPathPainter extends PainterBase {
         this.trimDirty = false;
         PaintBrush startBrush = this.startBrush;
         if(startBrush != null){
-            BaseView.drawPath(drawScope, this.trimmedPath, startBrush, this.alpha, null, 56);
+            DrawScope.drawPath(drawScope, this.trimmedPath, startBrush, this.alpha, null, 56);
         }
 
         PaintBrush endBrush = this.endBrush;
@@ -84,7 +85,7 @@ public final class TrimPathPainter extends PainterBase {
                 this.styleDirty = false;
             }
 
-            BaseView.drawPath(drawScope, this.trimmedPath, endBrush, this.strokeWidth, style, 48);
+            DrawScope.drawPath(drawScope, this.trimmedPath, endBrush, this.strokeWidth, style, 48);
         }
 
     }

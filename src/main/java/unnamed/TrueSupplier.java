@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrueSupplier extends LambdaBase implements Function0 {
+public final class TrueSupplier extends Lambda implements Function0 {
     public static final TrueSupplier INSTANCE = new TrueSupplier();
 
     public TrueSupplier() {

@@ -35,7 +35,7 @@ public class TypeConverters {
         return functionName.startsWith("kotlin.jvm.functions.") ? functionName.substring(21) : functionName;
     }
 
-    public String getDescription(LambdaBase lambdaBase) {
+    public String getDescription(Lambda lambdaBase) {
         return getFunctionName(lambdaBase);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypePairMatcher extends LambdaBase implements Function2 {
+public final class TypePairMatcher extends Lambda implements Function2 {
     public final ProductVersion firstScope;
     public final ProductVersion secondScope;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TypeParameterListMapper extends LambdaBase implements Function1 {
+public final class TypeParameterListMapper extends Lambda implements Function1 {
     public static final TypeParameterListMapper INSTANCE = new TypeParameterListMapper();
 
     public TypeParameterListMapper() {

@@ -14,7 +14,7 @@ public final class TypeParameterProjection extends TypeProjectionBase {
         Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
         this.typeParameter = typeParameter;
         // Computes the projected type lazily from the type parameter.
-        final class TypeLambda extends LambdaBase implements Function0 {
+        final class TypeLambda extends Lambda implements Function0 {
             TypeLambda() {
                 super(0);
             }

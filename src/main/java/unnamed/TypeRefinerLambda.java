@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TypeRefinerLambda extends LambdaBase implements Function1 {
+public final class TypeRefinerLambda extends Lambda implements Function1 {
 
     public final RefinementTarget module;
     public final List<TypedCard> descriptors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TypedData extends BaseDeviceConfig implements TypedDataAccessor {
     public static final int $stable = 8;
 
@@ -23,8 +25,8 @@ public class TypedData extends BaseDeviceConfig implements TypedDataAccessor {
      * setType and setData.
      */
     public TypedData(String type, String data) {
-        ki3.f(type, "type");
-        ki3.f(data, "data");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (this instanceof ModelProxy) {
             ((ModelProxy) this).injectContext();
         }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers all five fields, so it can serve as a lookup key. fontFamily
  * and resourceLoaderCacheKey may be null, but fontWeight must not be, since hashCode reads
  * fontWeight.a.
  */
 public final class TypefaceRequest {
-    public final rh2 fontFamily;
-    public final ni2 fontWeight;
+    public final FontFamily fontFamily;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(rh2 fontFamily, ni2 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -30,18 +36,18 @@ public final class TypefaceRequest {
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) other;
         // Fields are compared in order, and the first mismatch returns false.
-        if (!ki3.a(this.fontFamily, typefaceRequest.fontFamily) || !ki3.a(this.fontWeight, typefaceRequest.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) || !Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
             return false;
         }
         if (!(this.fontStyle == typefaceRequest.fontStyle)) {
             return false;
         }
-        return (this.fontSynthesis == typefaceRequest.fontSynthesis) && ki3.a(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+        return (this.fontSynthesis == typefaceRequest.fontSynthesis) && Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
     @Override
     public final int hashCode() {
-        rh2 fontFamily = this.fontFamily;
+        FontFamily fontFamily = this.fontFamily;
         // With a null fontFamily and fontWeight.a of 400, this gives (0 * 31 + 400) * 31 = 12400
         // before style and synthesis are folded in.
         int hashCode = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.a) * 31;
@@ -59,9 +65,9 @@ public final class TypefaceRequest {
         f.append(", fontWeight=");
         f.append(this.fontWeight);
         f.append(", fontStyle=");
-        f.append((Object) li2.a(this.fontStyle));
+        f.append((Object) FontStyle.a(this.fontStyle));
         f.append(", fontSynthesis=");
-        f.append((Object) mi2.a(this.fontSynthesis));
+        f.append((Object) FontSynthesis.a(this.fontSynthesis));
         f.append(", resourceLoaderCacheKey=");
         return ToStringHelper.appendClosing(f, this.resourceLoaderCacheKey, ')');
     }

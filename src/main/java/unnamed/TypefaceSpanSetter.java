@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Called with (spanStyle, start, end). Sets a typeface span on the wrapped text over that range
@@ -17,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 public final class TypefaceSpanSetter extends Lambda implements Function3 {
     public final Spannable spannable;
 
-    public final Function4<rh2, ni2, li2, mi2, Typeface> typefaceResolver;
+    public final Function4<FontFamily, FontWeight, FontStyle, FontSynthesis, Typeface> typefaceResolver;
 
     public TypefaceSpanSetter(SpannableString spannableString, UtilsKt$spannableBuilder$1$2 utilsKt$spannableBuilder$1$2) {
         super(3);
@@ -32,23 +37,23 @@ public final class TypefaceSpanSetter extends Lambda implements Function3 {
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
         Spannable spannable = this.spannable;
-        Function4<rh2, ni2, li2, mi2, Typeface> typefaceResolver = this.typefaceResolver;
-        rh2 fontFamily = spanStyle.f;
-        ni2 fontWeight = spanStyle.c;
-        // A style with no weight falls back to ni2.d.
+        Function4<FontFamily, FontWeight, FontStyle, FontSynthesis, Typeface> typefaceResolver = this.typefaceResolver;
+        FontFamily fontFamily = spanStyle.f;
+        FontWeight fontWeight = spanStyle.c;
+        // A style with no weight falls back to FontWeight.d.
         if (fontWeight == null) {
-            fontWeight = ni2.d;
+            fontWeight = FontWeight.d;
         }
-        ni2 fontWeight2 = fontWeight;
-        li2 fontStyle = spanStyle.d;
+        FontWeight fontWeight2 = fontWeight;
+        FontStyle fontStyle = spanStyle.d;
         // A missing font style resolves as 0 and a missing synthesis as 1, before the resolver is
         // called.
         int i = fontStyle != null ? fontStyle.a : 0;
-        li2 fontStyle2 = new li2(i);
-        mi2 fontSynthesis = spanStyle.e;
+        FontStyle fontStyle2 = new FontStyle(i);
+        FontSynthesis fontSynthesis = spanStyle.e;
         int i2 = fontSynthesis != null ? fontSynthesis.a : 1;
-        Typeface typeface = typefaceResolver.invoke(fontFamily, fontWeight2, fontStyle2, new mi2(i2));
-        spannable.setSpan(new lp7(typeface), intValue, intValue2, 33);
+        Typeface typeface = typefaceResolver.invoke(fontFamily, fontWeight2, fontStyle2, new FontSynthesis(i2));
+        spannable.setSpan(new TypefaceSpan(typeface), intValue, intValue2, 33);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The operations a composer exposes for groups, remembered values, side effects and node
  * insertion.
@@ -59,7 +61,7 @@ public interface UiComposer {
 
     void recordSideEffectOnce(Function0<Unit> effect);
 
-    ComponentBase getSlotTable();
+    CoroutineContext getSlotTable();
 
     void sync();
 

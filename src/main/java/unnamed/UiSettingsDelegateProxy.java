@@ -3,6 +3,8 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.internal.maps.zzc;
+import com.google.android.gms.maps.internal.IUiSettingsDelegate;
 
 /**
  * Binder proxy for the maps IUiSettingsDelegate interface. Each setter writes its flag as 1 or 0
@@ -10,7 +12,7 @@ import android.os.RemoteException;
  * has to match the remote interface, because a changed number calls a different remote method. Any
  * call can throw RemoteException if the remote side is unreachable.
  */
-public final class UiSettingsDelegateProxy extends ih8 implements zb3 {
+public final class UiSettingsDelegateProxy extends ih8 implements IUiSettingsDelegate {
     public UiSettingsDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IUiSettingsDelegate");
     }
@@ -18,7 +20,7 @@ public final class UiSettingsDelegateProxy extends ih8 implements zb3 {
     @Override
     public final void A(boolean option) throws RemoteException {
         Parcel newRequestParcel = m();
-        int ignored = yp8.a;
+        int ignored = zzc.zza;
         // The boolean travels as an int, 1 for true and 0 for false.
         newRequestParcel.writeInt(option ? 1 : 0);
         n(newRequestParcel, 2);
@@ -27,7 +29,7 @@ public final class UiSettingsDelegateProxy extends ih8 implements zb3 {
     @Override
     public final void A0(boolean option) throws RemoteException {
         Parcel newRequestParcel = m();
-        int ignored = yp8.a;
+        int ignored = zzc.zza;
         newRequestParcel.writeInt(option ? 1 : 0);
         n(newRequestParcel, 7);
     }
@@ -35,7 +37,7 @@ public final class UiSettingsDelegateProxy extends ih8 implements zb3 {
     @Override
     public final void B(boolean option) throws RemoteException {
         Parcel newRequestParcel = m();
-        int ignored = yp8.a;
+        int ignored = zzc.zza;
         newRequestParcel.writeInt(option ? 1 : 0);
         n(newRequestParcel, 20);
     }
@@ -43,7 +45,7 @@ public final class UiSettingsDelegateProxy extends ih8 implements zb3 {
     @Override
     public final void S1(boolean option) throws RemoteException {
         Parcel newRequestParcel = m();
-        int ignored = yp8.a;
+        int ignored = zzc.zza;
         newRequestParcel.writeInt(option ? 1 : 0);
         n(newRequestParcel, 16);
     }
@@ -51,7 +53,7 @@ public final class UiSettingsDelegateProxy extends ih8 implements zb3 {
     @Override
     public final void V0(boolean option) throws RemoteException {
         Parcel newRequestParcel = m();
-        int ignored = yp8.a;
+        int ignored = zzc.zza;
         newRequestParcel.writeInt(option ? 1 : 0);
         n(newRequestParcel, 18);
     }
@@ -59,7 +61,7 @@ public final class UiSettingsDelegateProxy extends ih8 implements zb3 {
     @Override
     public final void d1(boolean option) throws RemoteException {
         Parcel newRequestParcel = m();
-        int ignored = yp8.a;
+        int ignored = zzc.zza;
         newRequestParcel.writeInt(option ? 1 : 0);
         n(newRequestParcel, 4);
     }
@@ -67,7 +69,7 @@ public final class UiSettingsDelegateProxy extends ih8 implements zb3 {
     @Override
     public final void k0(boolean option) throws RemoteException {
         Parcel newRequestParcel = m();
-        int ignored = yp8.a;
+        int ignored = zzc.zza;
         newRequestParcel.writeInt(option ? 1 : 0);
         n(newRequestParcel, 6);
     }
@@ -75,7 +77,7 @@ public final class UiSettingsDelegateProxy extends ih8 implements zb3 {
     @Override
     public final void l0(boolean option) throws RemoteException {
         Parcel newRequestParcel = m();
-        int ignored = yp8.a;
+        int ignored = zzc.zza;
         newRequestParcel.writeInt(option ? 1 : 0);
         n(newRequestParcel, 5);
     }
@@ -83,7 +85,7 @@ public final class UiSettingsDelegateProxy extends ih8 implements zb3 {
     @Override
     public final void u0(boolean option) throws RemoteException {
         Parcel newRequestParcel = m();
-        int ignored = yp8.a;
+        int ignored = zzc.zza;
         newRequestParcel.writeInt(option ? 1 : 0);
         n(newRequestParcel, 1);
     }
@@ -91,7 +93,7 @@ public final class UiSettingsDelegateProxy extends ih8 implements zb3 {
     @Override
     public final void z(boolean option) throws RemoteException {
         Parcel newRequestParcel = m();
-        int ignored = yp8.a;
+        int ignored = zzc.zza;
         newRequestParcel.writeInt(option ? 1 : 0);
         n(newRequestParcel, 3);
     }

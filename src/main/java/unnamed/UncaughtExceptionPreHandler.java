@@ -5,6 +5,7 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.CoroutineContext;
 
 public final class UncaughtExceptionPreHandler extends ContextElement implements ExceptionHandlerElement {
     // Holds this instance until the reflective lookup has run, then the found method or null
@@ -19,7 +20,7 @@ public final class UncaughtExceptionPreHandler extends ContextElement implements
      * pre-handler, found by reflection. On 28 and above nothing happens.
      */
     @Override
-    public void handleException(ComponentBase context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         boolean belowPie;
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion < 28) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class UndeliveredHandlerChannel<E> extends PendingSendElement<E> {
     public final Function1<E, Unit> onUndeliveredElement;
 
@@ -25,7 +27,7 @@ public final class UndeliveredHandlerChannel<E> extends PendingSendElement<E> {
     public final void callUndeliveredHandler() {
         Function1 function = this.onUndeliveredElement;
         Object element = this.element;
-        ComponentBase componentBase = this.scope.getContext();
+        CoroutineContext componentBase = this.scope.getContext();
         WrappedException callUndeliveredElement = UndeliveredElementHelper.callUndeliveredElement(function, element, null);
         if (callUndeliveredElement != null) {
             CoroutineBuilders.handleCoroutineException(componentBase, callUndeliveredElement);

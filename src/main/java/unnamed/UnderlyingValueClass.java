@@ -7,9 +7,9 @@ public final class UnderlyingValueClass<Type extends TypeMarker> extends ItemLis
     public final Type underlyingType;
 
     @Override
-    public final List<KeyPair<Name, Type>> getItems() {
+    public final List<Pair2<Name, Type>> getItems() {
         // Always exactly one pair: the underlying property name with its type.
-        return CollectionsKt.listOf(new KeyPair<>(propertyName, underlyingType));
+        return CollectionsKt.listOf(new Pair2<>(propertyName, underlyingType));
     }
 
     public UnderlyingValueClass(Name underlyingPropertyName, Type underlyingType) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared no-argument function that does nothing and returns Unit.
  */
-public final class UnitProvider extends LambdaBase implements Function0 {
+public final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     public UnitProvider() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps an error state to its result with ActivityUtils.mapError and rejects a null argument.
  */
-public final class UnitResultMapper extends LambdaBase implements Function1 {
+public final class UnitResultMapper extends Lambda implements Function1 {
     public static final UnitResultMapper INSTANCE = new UnitResultMapper();
 
     public UnitResultMapper() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnknownCondition extends ComposeStableMarker {
     public static final int $stable = 0;
 
@@ -26,7 +28,7 @@ public final class UnknownCondition extends ComposeStableMarker {
             return false;
         }
         UnknownCondition that = (UnknownCondition) other;
-        if (!ki3.a(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.Lock;
 
-public final class UnlockOnError extends LambdaBase implements Function2 {
+public final class UnlockOnError extends Lambda implements Function2 {
     public final Lock lock;
 
     public UnlockOnError(Lock lock) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 public final class UnparkingEventLoop<T> extends EventLoopBase<T> {
     public final Thread thread;
     public final ParentJob parentJob;
 
-    public UnparkingEventLoop(ComponentBase context, Thread thread, ParentJob parentJob) {
+    public UnparkingEventLoop(CoroutineContext context, Thread thread, ParentJob parentJob) {
         super(context, true);
         this.thread = thread;
         this.parentJob = parentJob;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnregisterOnErrorHandler extends LambdaBase implements Function1<Throwable, Unit> {
+public final class UnregisterOnErrorHandler extends Lambda implements Function1<Throwable, Unit> {
     public final CancellableContinuation<Unit> continuation;
     public final CallbackRegistry holder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card for an action that resolved as unsupported. Equality covers both the resolved action and
  * the delay.
@@ -40,7 +42,7 @@ public final class UnsupportedActionCard extends ActionCard {
             return false;
         }
         UnsupportedActionCard that = (UnsupportedActionCard) other;
-        if (!ki3.a(this.resolvedAction, that.resolvedAction)) {
+        if (!Intrinsics.areEqual(this.resolvedAction, that.resolvedAction)) {
             return false;
         }
         return this.delayInSeconds == that.delayInSeconds;

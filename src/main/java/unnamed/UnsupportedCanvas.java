@@ -3,9 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 // Canvas stand-in that rejects every drawing operation.
-public final class UnsupportedCanvas implements ri0 {
+public final class UnsupportedCanvas implements Canvas {
     /**
      * Every override throws UnsupportedOperationException; none of them draws anything.
      */
@@ -44,7 +47,7 @@ public final class UnsupportedCanvas implements ri0 {
     }
 
     @Override
-    public void j(wc3 image, long srcOffset, long srcSize, long dstOffset, long dstSize, w35 paint) {
+    public void j(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, w35 paint) {
         // Here a null image fails the null check first.
         Intrinsics.checkNotNullParameter(image, "image");
         throw new UnsupportedOperationException();
@@ -56,7 +59,7 @@ public final class UnsupportedCanvas implements ri0 {
     }
 
     @Override
-    public void l(as5 rect, w35 paint) {
+    public void l(Rect rect, w35 paint) {
         throw new UnsupportedOperationException();
     }
 

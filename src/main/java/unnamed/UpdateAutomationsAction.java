@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UpdateAutomationsAction extends LambdaBase implements Function0 {
+public final class UpdateAutomationsAction extends Lambda implements Function0 {
 
     public final AutomationRepository2 repository;
     public final List<Automation> automations;

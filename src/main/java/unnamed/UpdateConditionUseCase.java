@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateConditionUseCase {
     public static final int $stable = 8;
     private final AutomationsRepository automationsRepository;
 
     public UpdateConditionUseCase(AutomationsRepository automationsRepository) {
-        ki3.f(automationsRepository, "automationsRepository");
+        Intrinsics.f(automationsRepository, "automationsRepository");
         this.automationsRepository = automationsRepository;
     }
 
@@ -14,8 +16,8 @@ public final class UpdateConditionUseCase {
      * UpdateConditionUseCase key. str is the automation id.
      */
     public final MapOperator updateCondition(String str, Condition2 condition) {
-        ki3.f(str, "automationId");
-        ki3.f(condition, "condition");
+        Intrinsics.checkNotNullParameter(str, "automationId");
+        Intrinsics.f(condition, "condition");
         return CoreUtils.withUseCaseKey(ObservableUtils.map(this.automationsRepository.updateCondition(str, condition), IgnoreResultFunction.INSTANCE), UseCaseKey.UpdateConditionUseCase);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.RealmQuery;
 
 public final class UpdateConnectionStateAction
-extends LambdaBase
+extends Lambda
 implements Function1 {
   
   public final String id;

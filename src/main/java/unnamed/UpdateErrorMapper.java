@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UpdateErrorMapper extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+
+public final class UpdateErrorMapper extends Lambda implements Function1 {
     public static final UpdateErrorMapper INSTANCE = new UpdateErrorMapper();
 
     public UpdateErrorMapper() {
@@ -11,7 +13,7 @@ public final class UpdateErrorMapper extends ow3 implements mn2 {
      * Turns a failed push toggle into an error state carrying the update error string.
      */
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         ErrorState it = (ErrorState) obj;
         return ErrorStateFactory.withMessage(it, "it", it, plus.home_connect.android.R.string.notification_preferences_update_error);
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UpdateEventsTask extends LambdaBase implements NoArgFunction {
+public final class UpdateEventsTask extends Lambda implements Function0 {
     public final DeviceRepositoryOwner owner;
     public final List<Device> events;
 
@@ -25,6 +27,6 @@ public final class UpdateEventsTask extends LambdaBase implements NoArgFunction 
         // Every event is converted before a single saveAll call. An empty list saves an empty
         // batch.
         repository.saveAll(arrayList);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

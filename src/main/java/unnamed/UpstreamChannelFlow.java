@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Channel flow whose values come from collecting upstream through collectUpstream.
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class UpstreamChannelFlow<S, T> extends ChannelFlow<T> {
     public final Flow<S> upstream;
 
-    public UpstreamChannelFlow(int capacity, ComponentBase context, BufferOverflow onBufferOverflow, Flow upstream) {
+    public UpstreamChannelFlow(int capacity, CoroutineContext context, BufferOverflow onBufferOverflow, Flow upstream) {
         super(context, capacity, onBufferOverflow);
         this.upstream = upstream;
     }
@@ -29,8 +30,8 @@ public abstract class UpstreamChannelFlow<S, T> extends ChannelFlow<T> {
             // Every branch returns the suspension marker as is and otherwise returns Unit.
             return collect == coroutineSingletons ? collect : Unit.INSTANCE;
         }
-        ComponentBase context = valueSink.getContext();
-        ComponentBase context2 = context.plus(this.context);
+        CoroutineContext context = valueSink.getContext();
+        CoroutineContext context2 = context.plus(this.context);
         // If the flow's context adds nothing to the collector's context, upstream is collected
         // directly with no context switch.
         if (Intrinsics.areEqual(context2, context)) {
@@ -38,7 +39,7 @@ public abstract class UpstreamChannelFlow<S, T> extends ChannelFlow<T> {
             return collectUpstream == CoroutineSingletons.COROUTINE_SUSPENDED ? collectUpstream : Unit.INSTANCE;
         } else if (Intrinsics.areEqual(context2.get(ActionHandler.Factory.INSTANCE), context.get(ActionHandler.Factory.INSTANCE))) {
             // Same dispatcher: collect in the new context without dispatching
-            ComponentBase context3 = valueSink.getContext();
+            CoroutineContext context3 = valueSink.getContext();
             // The emitter is wrapped so emissions run in the collector's context. Adapters and
             // no-op collectors are used unwrapped.
             if (!(emitter instanceof CollectorAdapter) && !(emitter instanceof NoOpFlowCollector)) {

@@ -3,17 +3,19 @@ package unnamed;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import coil.key.Keyer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * android.resource keys end with the night-mode bits (uiMode & 48), so day and night variants get
  * separate entries. For example, "…-32" and "…-16".
  */
-public final class UriCacheKeyGenerator implements yu3 {
+public final class UriCacheKeyGenerator implements Keyer {
     @Override
-    public final String a(Object obj, s05 options) {
+    public final String key(Object obj, s05 options) {
         String key;
         Uri uri = (Uri) obj;
-        if (ki3.a(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriString = String.valueOf(uri);
             Configuration configuration = options.a.getResources().getConfiguration();
             Bitmap.Config[] configArr = f.a;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * E0 always throws IllegalStateException naming LocalUriHandler and never returns.
  */
-public final class UriHandlerMissing extends ow3 implements kn2 {
+public final class UriHandlerMissing extends Lambda implements Function0 {
     public static final UriHandlerMissing INSTANCE = new UriHandlerMissing();
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         CommonCompositionLocals.throwLocalNotPresent("LocalUriHandler");
         throw null;
     }

@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
 
 /**
  * Runs use-case streams on the execution thread's scheduler and delivers results on the
@@ -21,7 +23,7 @@ public final class UseCaseExecutor {
      */
     private static final Set<UseCaseExecutor> executorsToClearOnLogout = new LinkedHashSet();
 
-    private final DisposableContainer disposables;
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
 
     private final ExecutionThread executionThread;
 
@@ -31,14 +33,14 @@ public final class UseCaseExecutor {
      * Holds at most one tracked observable subscription per success callback, so re-executing with
      * that callback replaces it rather than stacking.
      */
-    private final Map<StateFlowSource<UnitResult>, Disposable2> observableFunctionToDisposableMap;
+    private final Map<StateFlowSource<Unit>, Disposable2> observableFunctionToDisposableMap;
 
     public UseCaseExecutor(ExecutionThread executionThread, PostExecutionThread postExecutionThread) {
         RuntimeChecks.checkNotNullParameter(executionThread, "executionThread");
         RuntimeChecks.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.executionThread = executionThread;
         this.postExecutionThread = postExecutionThread;
-        this.disposables = new DisposableContainer();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.observableFunctionToDisposableMap = new LinkedHashMap();
     }
 
@@ -52,7 +54,7 @@ public final class UseCaseExecutor {
      */
     public final void clearDisposables() {
         this.observableFunctionToDisposableMap.clear();
-        DisposableContainer disposables = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         // Unlocked fast-path check; it is repeated under the lock because another thread may
         // dispose the container in between.
         if (!disposables.disposed) {
@@ -65,7 +67,7 @@ public final class UseCaseExecutor {
                 resources = disposables.resources;
                 disposables.resources = null;
             }
-            DisposableContainer.disposeAll(resources);
+            io.reactivex.rxjava3.disposables.CompositeDisposable.disposeAll(resources);
         }
     }
 
@@ -83,7 +85,7 @@ public final class UseCaseExecutor {
         final SubscribeOnSingle onThread = queryThemeState.subscribeOn(scheduler);
         PostExecutionScheduler scheduler2 = this.postExecutionThread.getScheduler();
         if (scheduler2 == null) throw new NullPointerException("scheduler is null");
-        ObserveOnSingle singleFlow = new ObserveOnSingle(onThread, scheduler2);
+        SingleObserveOn singleFlow = new SingleObserveOn(onThread, scheduler2);
         SingleStream singleFlow2 = CompletionHelper.asSingle(singleFlow);
         final ResultDispatcher resultCallback = new ResultDispatcher(failWithType, onSuccess);
         CallbackAdapter2 mapToDomain = new CallbackAdapter2(0, resultCallback);

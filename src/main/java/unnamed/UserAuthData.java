@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of eight user fields; equals and hashCode both cover every field, so two
  * instances are equal only when all eight match.
@@ -50,19 +52,19 @@ public final class UserAuthData {
             return false;
         } else {
             UserAuthData that = (UserAuthData)other;
-            // String fields are compared through ki3.a, the booleans by value, and
+            // String fields are compared through Intrinsics.a, the booleans by value, and
             // identityProvider last by reference.
-            if (!ki3.a(this.email, that.email)) {
+            if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
-            } else if (!ki3.a(this.userId, that.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, that.userId)) {
                 return false;
-            } else if (!ki3.a(this.preferredUsername, that.preferredUsername)) {
+            } else if (!Intrinsics.areEqual(this.preferredUsername, that.preferredUsername)) {
                 return false;
             } else if (this.isProspect != that.isProspect) {
                 return false;
             } else if (this.isDebuggerUser != that.isDebuggerUser) {
                 return false;
-            } else if (!ki3.a(this.country, that.country)) {
+            } else if (!Intrinsics.areEqual(this.country, that.country)) {
                 return false;
             } else if (this.isServiceBetaUser != that.isServiceBetaUser) {
                 return false;

@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Hands each loaded UserAuthData to the holder passed to the constructor, where user-data
  * observers see it.
  */
-public final class UserAuthDataPoster extends ep2 implements mn2 {
-    public UserAuthDataPoster(el4 obj) {
-        super(1, obj, el4.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
+public final class UserAuthDataPoster extends FunctionReferenceImpl implements Function1 {
+    public UserAuthDataPoster(MutableLiveData obj) {
+        super(1, obj, MutableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
     }
 
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         UserAuthData userAuthData = (UserAuthData) o;
-        ((el4) b_3).k(userAuthData);
-        return xq7.a;
+        ((MutableLiveData) b_3).postValue(userAuthData);
+        return Unit.INSTANCE;
     }
 }

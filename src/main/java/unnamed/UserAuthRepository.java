@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import io.reactivex.Single;
 
 /**
  * Loads the signed-in user's auth state by combining extracted user data with the context and
@@ -38,7 +39,7 @@ public final class UserAuthRepository {
      * Order matters: user data is extracted first, then each value is expanded by a step that
      * receives this repository, then the result is mapped.
      */
-    public final DataStream loadUserAuthState() {
+    public final Single loadUserAuthState() {
         return ObservableUtils.map(ObservableUtils.flatMap(this.userAuthDataUseCase.extractUserData(), new UserAuthRepository$loadUserAuthState$1(this)), UserAuthRepository$loadUserAuthState$2.INSTANCE);
     }
 }

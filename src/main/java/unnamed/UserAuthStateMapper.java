@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UserAuthStateMapper extends LambdaBase implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserAuthStateMapper extends Lambda implements Function1 {
     public static final UserAuthStateMapper INSTANCE = new UserAuthStateMapper();
 
     public UserAuthStateMapper() {
@@ -8,9 +11,9 @@ public final class UserAuthStateMapper extends LambdaBase implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         UserAuthData userAuthData = (UserAuthData) obj;
-        ki3.f(userAuthData, "userAuthData");
+        Intrinsics.checkNotNullParameter(userAuthData, "userAuthData");
         Result2.UserAuthStateCompanion userAuthStateCompanion = Result2.Companion;
         // The second flag is true exactly when the user has a country; the first is always false.
         UserAuthStateParams userAuthStateParams = new UserAuthStateParams(false, Boolean.valueOf(userAuthData.getCountry() != null), 4);

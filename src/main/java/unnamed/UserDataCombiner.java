@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the latest auth data and profile into one UserData. Neither argument may be null.
  */
-public final class UserDataCombiner extends ow3 implements ao2 {
+public final class UserDataCombiner extends Lambda implements Function2 {
    public static final UserDataCombiner instance = new UserDataCombiner();
 
    public UserDataCombiner() {
@@ -11,11 +14,11 @@ public final class UserDataCombiner extends ow3 implements ao2 {
    }
 
    @Override
-   public final Object m0(Object authData, Object profile) {
+   public final Object invoke(Object authData, Object profile) {
       UserAuthData userAuthData = (UserAuthData)authData;
       UserProfile userProfile = (UserProfile)profile;
-      ki3.f(userAuthData, "userAuthData");
-      ki3.f(userProfile, "userProfile");
+      Intrinsics.checkNotNullParameter(userAuthData, "userAuthData");
+      Intrinsics.checkNotNullParameter(userProfile, "userProfile");
       return new UserData(userAuthData, userProfile);
    }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class UserDataPoster extends ep2 implements mn2
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class UserDataPoster extends FunctionReferenceImpl implements Function1
 {
-    public UserDataPoster(final el4 userData) {
-        super(1, userData, el4.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
+    public UserDataPoster(final MutableLiveData userData) {
+        super(1, userData, MutableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
     }
     
     @Override
     public final Object K(final Object o) {
         final UserAuthData userAuthData = (UserAuthData) o;
-        ((el4)this.b_3).k(userAuthData);
-        return xq7.a;
+        ((MutableLiveData)this.b_3).k(userAuthData);
+        return Unit.a;
     }
 }

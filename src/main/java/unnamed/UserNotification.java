@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Base of four final variants: Message, Action, Question and UnknownMessage. Each one stores its
@@ -50,13 +52,13 @@ public abstract class UserNotification {
             NotificationTag tag,
             boolean expired
         ) {
-            // The five reference arguments go through ki3.f before super(). The three string
+            // The five reference arguments go through Intrinsics.f before super(). The three string
             // defaults in the no-argument constructor are empty strings and never null.
-            ki3.f(id, "id");
-            ki3.f(title, "title");
-            ki3.f(content, "content");
-            ki3.f(iconUri, "iconUri");
-            ki3.f(tag, "tag");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(content, "content");
+            Intrinsics.checkNotNullParameter(iconUri, "iconUri");
+            Intrinsics.f(tag, "tag");
             super();
             this.id = id;
             this.title = title;
@@ -122,13 +124,13 @@ public abstract class UserNotification {
                 return false;
             }
             Message message = (Message) other;
-            if (!ki3.a(this.id, message.id)) {
+            if (!Intrinsics.areEqual(this.id, message.id)) {
                 return false;
             }
-            if (!ki3.a(this.title, message.title)) {
+            if (!Intrinsics.areEqual(this.title, message.title)) {
                 return false;
             }
-            if (!ki3.a(this.content, message.content)) {
+            if (!Intrinsics.areEqual(this.content, message.content)) {
                 return false;
             }
             if (this.creationTimestamp != message.creationTimestamp) {
@@ -137,7 +139,7 @@ public abstract class UserNotification {
             if (this.lastReadTimestamp != message.lastReadTimestamp) {
                 return false;
             }
-            if (!ki3.a(this.iconUri, message.iconUri)) {
+            if (!Intrinsics.areEqual(this.iconUri, message.iconUri)) {
                 return false;
             }
             if (this.tag != message.tag) {
@@ -237,12 +239,12 @@ public abstract class UserNotification {
             boolean expired,
             NotificationAction action
         ) {
-            ki3.f(id, "id");
-            ki3.f(title, "title");
-            ki3.f(content, "content");
-            ki3.f(iconUri, "iconUri");
-            ki3.f(tag, "tag");
-            ki3.f(action, "action");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(content, "content");
+            Intrinsics.checkNotNullParameter(iconUri, "iconUri");
+            Intrinsics.f(tag, "tag");
+            Intrinsics.checkNotNullParameter(action, "action");
             super();
             this.id = id;
             this.title = title;
@@ -310,16 +312,16 @@ public abstract class UserNotification {
                 return false;
             }
             Action action = (Action) other;
-            if (!ki3.a(this.id, action.id)) {
+            if (!Intrinsics.areEqual(this.id, action.id)) {
                 return false;
             }
-            if (!ki3.a(this.title, action.title)) {
+            if (!Intrinsics.areEqual(this.title, action.title)) {
                 return false;
             }
-            if (!ki3.a(this.content, action.content)) {
+            if (!Intrinsics.areEqual(this.content, action.content)) {
                 return false;
             }
-            if (!ki3.a(this.iconUri, action.iconUri)) {
+            if (!Intrinsics.areEqual(this.iconUri, action.iconUri)) {
                 return false;
             }
             if (this.creationTimestamp != action.creationTimestamp) {
@@ -334,7 +336,7 @@ public abstract class UserNotification {
             if (this.expired != action.expired) {
                 return false;
             }
-            if (!ki3.a(this.action, action.action)) {
+            if (!Intrinsics.areEqual(this.action, action.action)) {
                 return false;
             }
             return true;
@@ -400,7 +402,7 @@ public abstract class UserNotification {
 
     /**
      * Notification that offers choices. Only expiryTimestamp and takenChoiceId may be null; the
-     * constructor does not pass them to ki3.f.
+     * constructor does not pass them to Intrinsics.f.
      */
     public static final class Question extends UserNotification {
 
@@ -443,12 +445,12 @@ public abstract class UserNotification {
             List<NotificationChoice> choices,
             String takenChoiceId
         ) {
-            ki3.f(id, "id");
-            ki3.f(title, "title");
-            ki3.f(content, "content");
-            ki3.f(iconUri, "iconUri");
-            ki3.f(tag, "tag");
-            ki3.f(choices, "choices");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(content, "content");
+            Intrinsics.checkNotNullParameter(iconUri, "iconUri");
+            Intrinsics.f(tag, "tag");
+            Intrinsics.f(choices, "choices");
             super();
             this.id = id;
             this.title = title;
@@ -464,7 +466,7 @@ public abstract class UserNotification {
         }
 
         /**
-         * No expiry, no taken choice, and c42.a as the choice list.
+         * No expiry, no taken choice, and EmptyList.a as the choice list.
          */
         public Question() {
             this(
@@ -477,7 +479,7 @@ public abstract class UserNotification {
                 NotificationTag.UNKNOWN,
                 null,
                 false,
-                c42.a,
+                EmptyList.a,
                 null
             );
         }
@@ -516,13 +518,13 @@ public abstract class UserNotification {
                 return false;
             }
             Question question = (Question) other;
-            if (!ki3.a(this.id, question.id)) {
+            if (!Intrinsics.areEqual(this.id, question.id)) {
                 return false;
             }
-            if (!ki3.a(this.title, question.title)) {
+            if (!Intrinsics.areEqual(this.title, question.title)) {
                 return false;
             }
-            if (!ki3.a(this.content, question.content)) {
+            if (!Intrinsics.areEqual(this.content, question.content)) {
                 return false;
             }
             if (this.creationTimestamp != question.creationTimestamp) {
@@ -531,24 +533,24 @@ public abstract class UserNotification {
             if (this.lastReadTimestamp != question.lastReadTimestamp) {
                 return false;
             }
-            if (!ki3.a(this.iconUri, question.iconUri)) {
+            if (!Intrinsics.areEqual(this.iconUri, question.iconUri)) {
                 return false;
             }
             if (this.tag != question.tag) {
                 return false;
             }
-            // expiryTimestamp is a boxed Long and may be null, so it goes through ki3.a instead of
+            // expiryTimestamp is a boxed Long and may be null, so it goes through Intrinsics.a instead of
             // being compared with !=.
-            if (!ki3.a(this.expiryTimestamp, question.expiryTimestamp)) {
+            if (!Intrinsics.areEqual(this.expiryTimestamp, question.expiryTimestamp)) {
                 return false;
             }
             if (this.expired != question.expired) {
                 return false;
             }
-            if (!ki3.a(this.choices, question.choices)) {
+            if (!Intrinsics.a(this.choices, question.choices)) {
                 return false;
             }
-            if (!ki3.a(this.takenChoiceId, question.takenChoiceId)) {
+            if (!Intrinsics.areEqual(this.takenChoiceId, question.takenChoiceId)) {
                 return false;
             }
             return true;
@@ -680,11 +682,11 @@ public abstract class UserNotification {
             }
             // Bits 0x8 and 0x10 are never read. Both timestamps are always 0 whatever the mask
             // holds.
-            ki3.f(id, "id");
-            ki3.f(title, "title");
-            ki3.f(content, "content");
-            ki3.f(iconUri, "iconUri");
-            ki3.f(tag, "tag");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(content, "content");
+            Intrinsics.checkNotNullParameter(iconUri, "iconUri");
+            Intrinsics.f(tag, "tag");
             super();
             this.id = id;
             this.title = title;
@@ -742,13 +744,13 @@ public abstract class UserNotification {
                 return false;
             }
             UnknownMessage message = (UnknownMessage) other;
-            if (!ki3.a(this.id, message.id)) {
+            if (!Intrinsics.areEqual(this.id, message.id)) {
                 return false;
             }
-            if (!ki3.a(this.title, message.title)) {
+            if (!Intrinsics.areEqual(this.title, message.title)) {
                 return false;
             }
-            if (!ki3.a(this.content, message.content)) {
+            if (!Intrinsics.areEqual(this.content, message.content)) {
                 return false;
             }
             if (this.creationTimestamp != message.creationTimestamp) {
@@ -757,7 +759,7 @@ public abstract class UserNotification {
             if (this.lastReadTimestamp != message.lastReadTimestamp) {
                 return false;
             }
-            if (!ki3.a(this.iconUri, message.iconUri)) {
+            if (!Intrinsics.areEqual(this.iconUri, message.iconUri)) {
                 return false;
             }
             return this.tag == message.tag;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonSerializer;
 
-public final class UserNotificationAdapter implements qq3<UserNotification>, ResponseConverter<UserNotification> {
+public final class UserNotificationAdapter implements JsonSerializer<UserNotification>, ResponseConverter<UserNotification> {
     public static final int $stable = 0;
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
  * Parses the data of an IdDataPair into a UserNotification. The id is not used.
  */
-public final class UserNotificationMapper extends LambdaBase implements Function1 {
+public final class UserNotificationMapper extends Lambda implements Function1 {
     public final GsonProvider gsonProvider;
 
     public UserNotificationMapper(final GsonProvider gsonProvider) {
@@ -15,7 +17,7 @@ public final class UserNotificationMapper extends LambdaBase implements Function
     public final Object invoke(final Object it) {
         final IdDataPair idDataPair = (IdDataPair) it;
         Intrinsics.checkNotNullParameter((Object) idDataPair, "it");
-        final q63 gson = GsonProvider.getGson(this.gsonProvider);
+        final Gson gson = GsonProvider.getGson(this.gsonProvider);
         Intrinsics.checkNotNullParameter(gson, "gson");
         final Object object = gson.d(UserNotification.class, idDataPair.getData());
         // A null parse result fails here with a NullPointerException instead of being returned.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.locks.ReadWriteLock
+import io.reactivex.rxjava3.core.Single
 
 class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSource, private val errorMapper: ErrorMapper) {
     /**
@@ -13,7 +14,7 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
      *
      * @return A stream emitting either an [ErrorInfo] or [Unit].
      */
-    fun fetchNotifications(): mu6<q22<ErrorInfo, Unit>> {
+    fun fetchNotifications(): Single<q22<ErrorInfo, Unit>> {
         return withLock(lock) {
             api.getNotifications(true)
                 .toSingle()
@@ -28,7 +29,7 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
      * @param notificationId The ID of the user notification.
      * @return A stream emitting either an [ErrorInfo] or [Unit].
      */
-    fun fetchNotification(notificationId: String): mu6<q22<ErrorInfo, Unit>> {
+    fun fetchNotification(notificationId: String): Single<q22<ErrorInfo, Unit>> {
         return withLock(lock) {
             api.getNotification(notificationId)
                 .toSingle()
@@ -37,7 +38,7 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
         }
     }
 
-    fun fetchNotificationList(): mu6<q22<ErrorInfo, List<UserNotification>>> {
+    fun fetchNotificationList(): Single<q22<ErrorInfo, List<UserNotification>>> {
         return withLockSingle(lock) {
             api.getNotificationList()
                 .toSingleResult()
@@ -60,7 +61,7 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
     /**
      * Same pipeline as fetchNotificationList, but items are converted with ItemsToDtoMapper.
      */
-    fun fetchRemoteContentItems(): mu6<q22<ErrorInfo, List<UserNotification>>> {
+    fun fetchRemoteContentItems(): Single<q22<ErrorInfo, List<UserNotification>>> {
         return withLockSingle(lock) {
             api.getRemoteContentItems()
                 .toSingleResult()
@@ -102,7 +103,7 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
     /**
      * Unlike the list fetches, this emits a single notification built by MessageItemMapper.
      */
-    fun fetchNotificationChoice(notificationId: String, choiceId: String): mu6<q22<ErrorInfo, UserNotification>> {
+    fun fetchNotificationChoice(notificationId: String, choiceId: String): Single<q22<ErrorInfo, UserNotification>> {
         return withLock(lock) {
             api.getChoice(notificationId, choiceId)
                 .toSingleResult()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its only constructor sets fixed defaults: empty strings for id, title, content and icon URI,
@@ -73,13 +74,13 @@ public final class UserNotificationRemoteEntity {
                 return false;
             }
             UserNotificationRemoteEntity userNotificationRemoteEntity = (UserNotificationRemoteEntity) obj;
-            if (!ki3.a(this.notificationId, userNotificationRemoteEntity.notificationId)) {
+            if (!Intrinsics.areEqual(this.notificationId, userNotificationRemoteEntity.notificationId)) {
                 return false;
             }
-            if (!ki3.a(this.title, userNotificationRemoteEntity.title)) {
+            if (!Intrinsics.areEqual(this.title, userNotificationRemoteEntity.title)) {
                 return false;
             }
-            if (!ki3.a(this.content, userNotificationRemoteEntity.content)) {
+            if (!Intrinsics.areEqual(this.content, userNotificationRemoteEntity.content)) {
                 return false;
             }
             if (this.creationTimestamp != userNotificationRemoteEntity.creationTimestamp) {
@@ -92,7 +93,7 @@ public final class UserNotificationRemoteEntity {
             if (this.tag != userNotificationRemoteEntity.tag) {
                 return false;
             }
-            if (!ki3.a(this.expiryTimestamp, userNotificationRemoteEntity.expiryTimestamp)) {
+            if (!Intrinsics.areEqual(this.expiryTimestamp, userNotificationRemoteEntity.expiryTimestamp)) {
                 return false;
             }
             if (this.expired != userNotificationRemoteEntity.expired) {
@@ -101,19 +102,19 @@ public final class UserNotificationRemoteEntity {
             if (this.notificationType != userNotificationRemoteEntity.notificationType) {
                 return false;
             }
-            if (!ki3.a(this.choices, userNotificationRemoteEntity.choices)) {
+            if (!Intrinsics.areEqual(this.choices, userNotificationRemoteEntity.choices)) {
                 return false;
             }
-            if (!ki3.a(this.takenChoiceId, userNotificationRemoteEntity.takenChoiceId)) {
+            if (!Intrinsics.areEqual(this.takenChoiceId, userNotificationRemoteEntity.takenChoiceId)) {
                 return false;
             }
-            if (!ki3.a(this.action, userNotificationRemoteEntity.action)) {
+            if (!Intrinsics.areEqual(this.action, userNotificationRemoteEntity.action)) {
                 return false;
             }
-            if (!ki3.a(this.iconUri, userNotificationRemoteEntity.iconUri)) {
+            if (!Intrinsics.areEqual(this.iconUri, userNotificationRemoteEntity.iconUri)) {
                 return false;
             }
-            if (!ki3.a(this.countries, userNotificationRemoteEntity.countries)) {
+            if (!Intrinsics.areEqual(this.countries, userNotificationRemoteEntity.countries)) {
                 return false;
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() makes a new view model with no caching.
  */
-public final class UserNotificationViewModelFactory implements TypedListener {
+public final class UserNotificationViewModelFactory implements dagger.internal.Factory {
     private final Provider2<NotificationRepository> userNotificationRepositoryProvider;
 
     public UserNotificationViewModelFactory(Provider2<NotificationRepository> userNotificationRepositoryProvider) {

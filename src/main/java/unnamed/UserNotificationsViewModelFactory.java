@@ -4,7 +4,7 @@ package unnamed;
  * Builds a NotificationCenterViewModel from five use-case providers, then sets the executor and
  * the analytics sender on it.
  */
-public final class UserNotificationsViewModelFactory implements TypedListener {
+public final class UserNotificationsViewModelFactory implements dagger.internal.Factory {
 
     private final Provider2<GetUserNotificationUseCase> getUserNotificationsUseCaseProvider;
     private final Provider2<UserNotificationViewModel> deleteUserNotificationUseCaseProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class UserPropertySetter extends ScreenTask {
 
     public final lx8 host;
@@ -36,7 +38,7 @@ public final class UserPropertySetter extends ScreenTask {
     public final void execute() {
         // host.h is read on each execute, not captured at construction.
         jq8 client = this.host.h;
-        ke5.i(client);
+        Preconditions.i(client);
         ObjectWrapperStub<Object> callback = new ObjectWrapperStub<>(this.propertyExtra);
         client.setUserProperty(
             this.propertyName,

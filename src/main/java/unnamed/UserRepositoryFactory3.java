@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class UserRepositoryFactory3 implements TypedListener {
+public final class UserRepositoryFactory3 implements dagger.internal.Factory {
     private final Provider2<RemoteDataSource2> userRepositoryProvider;
 
     public UserRepositoryFactory3(Provider2<RemoteDataSource2> provider2) {
         this.userRepositoryProvider = provider2;
     }
 
-    @Override // unnamed.TypedListener
+    @Override // dagger.internal.Factory
     public final Object get() {
         return new TermsUseCase(this.userRepositoryProvider.get());
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class UserSessionFactory implements TypedListener {
+public final class UserSessionFactory implements dagger.internal.Factory {
     private final Provider2<RemoteDataSource2> userRepositoryProvider;
     private final Provider2<SharedPreferences> persistentPreferencesProvider;
     private final Provider2<SessionLogoutHelper> logoutUseCaseProvider;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class UserUseCasesFactory implements s82 {
-	private final vi5<AnalyticsSender> analyticsSenderProvider;
-	private final vi5<DeleteUserUseCase> deleteUserUseCaseProvider;
-	private final vi5<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
-	private final vi5<UserProfileProvider> getUserProfileUseCaseProvider;
-	private final vi5<UserProfilePatcher> patchUserProfileUseCaseProvider;
-	private final vi5<UserRepository> requestUsageDataUseCaseProvider;
-	private final vi5<UseCaseExecutor> useCaseExecutorProvider;
+import javax.inject.Provider;
+
+public final class UserUseCasesFactory implements dagger.internal.Factory {
+	private final Provider<AnalyticsSender> analyticsSenderProvider;
+	private final Provider<DeleteUserUseCase> deleteUserUseCaseProvider;
+	private final Provider<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+	private final Provider<UserProfileProvider> getUserProfileUseCaseProvider;
+	private final Provider<UserProfilePatcher> patchUserProfileUseCaseProvider;
+	private final Provider<UserRepository> requestUsageDataUseCaseProvider;
+	private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
 	public UserUseCasesFactory(UserSessionFactory userSessionFactory, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, UserProfileProviderFactory userProfileProviderFactory, UserProfilePatcherFactory userProfilePatcherFactory, UserRepositoryFactory userRepositoryFactory, UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory) {
 		this.deleteUserUseCaseProvider = userSessionFactory;
@@ -19,7 +21,7 @@ public final class UserUseCasesFactory implements s82 {
 		this.analyticsSenderProvider = analyticsSenderFactory;
 	}
 
-	@Override // unnamed.s82
+	@Override // dagger.internal.Factory
 	public final Object get() {
 		BaseViewModel accountViewModel = new AccountViewModel(this.deleteUserUseCaseProvider.get(), this.getUserAuthDataUseCaseProvider.get(), this.getUserProfileUseCaseProvider.get(), this.patchUserProfileUseCaseProvider.get(), this.requestUsageDataUseCaseProvider.get());
 		accountViewModel.useCaseExecutor = this.useCaseExecutorProvider.get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserViewModelFactory implements TypedListener {
+public final class UserViewModelFactory implements dagger.internal.Factory {
     private final Provider2<RemoteDataSource2> userRepositoryProvider;
 
     public UserViewModelFactory(Provider2<RemoteDataSource2> userRepositoryProvider) {

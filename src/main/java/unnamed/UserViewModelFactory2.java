@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserViewModelFactory2 implements TypedListener {
+public final class UserViewModelFactory2 implements dagger.internal.Factory {
     private final Provider2<RemoteDataSource2> userRepositoryProvider;
 
     public UserViewModelFactory2(final Provider2<RemoteDataSource2> userRepositoryProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserViewModelFactory3 implements TypedListener {
+public final class UserViewModelFactory3 implements dagger.internal.Factory {
     private final Provider2<RemoteDataSource2> userRepositoryProvider;
 
     public UserViewModelFactory3(Provider2<RemoteDataSource2> userRepositoryProvider) {

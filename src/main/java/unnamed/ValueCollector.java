@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueCollector implements kd2<Object> {
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ValueCollector implements FlowCollector<Object> {
 
     public final ks5 holder;
 
@@ -12,7 +15,7 @@ public final class ValueCollector implements kd2<Object> {
      * Stores the value in holder.a, then always throws h.
      */
     @Override
-    public final Object f(Object value, o61<? super xq7> continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         this.holder.a = value;
         throw new h(this);
     }

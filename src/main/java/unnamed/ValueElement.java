@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueElement {
     public final String name;
     public final Object value;
@@ -16,8 +18,8 @@ public final class ValueElement {
             return false;
         }
         ValueElement valueElement = (ValueElement) other;
-        if (ki3.a(this.name, valueElement.name)) {
-            return ki3.a(this.value, valueElement.value);
+        if (Intrinsics.areEqual(this.name, valueElement.name)) {
+            return Intrinsics.areEqual(this.value, valueElement.value);
         }
         return false;
     }

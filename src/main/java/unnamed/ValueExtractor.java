@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueExtractor extends LambdaBase implements Function1 {
+public final class ValueExtractor extends Lambda implements Function1 {
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 
     public ValueExtractor() {

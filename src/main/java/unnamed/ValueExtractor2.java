@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared function that returns the value held by its ValueHolder argument.
  */
-public final class ValueExtractor2 extends LambdaBase implements Function1 {
+public final class ValueExtractor2 extends Lambda implements Function1 {
     public static final ValueExtractor2 INSTANCE = new ValueExtractor2();
 
     public ValueExtractor2() {

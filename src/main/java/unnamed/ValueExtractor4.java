@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueExtractor4 extends ow3 implements mn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueExtractor4 extends Lambda implements Function1 {
     public static final ValueExtractor4 INSTANCE = new ValueExtractor4();
 
     public ValueExtractor4() {
@@ -8,9 +11,9 @@ public final class ValueExtractor4 extends ow3 implements mn2 {
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         DeviceItem item = (DeviceItem) obj;
-        ki3.f(item, "");
+        Intrinsics.f(item, "");
         return item.getDevice();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless mapping from a DeviceGroup2 to its functions, shared through INSTANCE. A null argument
  * throws.
  */
-public final class ValueExtractor5 extends LambdaBase implements Function1 {
+public final class ValueExtractor5 extends Lambda implements Function1 {
     public static final ValueExtractor5 INSTANCE = new ValueExtractor5();
 
     public ValueExtractor5() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueExtractor6 extends LambdaBase implements Function1 {
+public final class ValueExtractor6 extends Lambda implements Function1 {
     public static final ValueExtractor6 INSTANCE = new ValueExtractor6();
 
     public ValueExtractor6() {

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ValueForwarder extends ow3 implements mn2 {
-    public final ValueSink sink;
-    public final MutableValueHolder<Object> collector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
-    public ValueForwarder(ValueSink sink, MutableValueHolder<Object> collector) {
+public final class ValueForwarder extends Lambda implements Function1 {
+    public final ValueSink sink;
+    public final MutableState<Object> collector;
+
+    public ValueForwarder(ValueSink sink, MutableState<Object> collector) {
         super(1);
         this.sink = sink;
         this.collector = collector;
@@ -15,13 +20,13 @@ public final class ValueForwarder extends ow3 implements mn2 {
      * it.
      */
     @Override
-    public final Object K(Object value) {
-        ki3.f(value, "value");
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         this.sink.accept(value);
-        MutableValueHolder<Object> collector = this.collector;
+        MutableState<Object> collector = this.collector;
         if (collector != null) {
             collector.add(value);
         }
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ValueHandler extends ep2 implements mn2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueHandler extends FunctionReferenceImpl implements Function1 {
 
    public ValueHandler(Object receiver) {
       super(1, receiver, ComponentView.class, "handleValue",
@@ -8,12 +13,12 @@ public final class ValueHandler extends ep2 implements mn2 {
    }
 
    @Override
-   public final Object K(Object value) {
+   public final Object invoke(Object value) {
       FormattedValue p0 = (FormattedValue)value;
-      ki3.f(p0, "p0");
+      Intrinsics.f(p0, "p0");
       ComponentView view = (ComponentView)this.b_3;
       // Part 2 of the formatted value is passed as the value text and part 3 as the unit text.
       view.handleValue(p0.getPart(2), p0.getPart(3));
-      return xq7.a;
+      return Unit.INSTANCE;
    }
 }

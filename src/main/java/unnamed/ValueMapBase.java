@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ValueMapBase<K, V0> implements Iterable<V0>, jt3 {
+public abstract class ValueMapBase<K, V0> implements Iterable<V0>, KMappedMarker {
 
     public abstract tn<V0> getValues();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ValueParameterMapper extends LambdaBase implements Function1 {
+public final class ValueParameterMapper extends Lambda implements Function1 {
     public final SignatureState<Object> $this_mapValueParameters;
 
     public ValueParameterMapper(SignatureState signatureState) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueParameterType extends LambdaBase implements Function1 {
+public final class ValueParameterType extends Lambda implements Function1 {
     public final ValueParameterDescriptor parameter;
 
     public ValueParameterType(ValueParameterDescriptor parameter) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Adds no members to kn2. It only fixes the type parameter T.
+ * Adds no members to Function0. It only fixes the type parameter T.
  */
-public interface ValueProvider4<T> extends kn2<T> {
+public interface ValueProvider4<T> extends Function0<T> {
 }

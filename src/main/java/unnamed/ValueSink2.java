@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValueSink2 extends ow3 implements mn2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueSink2 extends Lambda implements Function1 {
     public final Sink sink;
 
     public ValueSink2(Sink sink) {
@@ -9,13 +13,13 @@ public final class ValueSink2 extends ow3 implements mn2 {
     }
 
     /**
-     * Forwards each non-null value to the sink, then returns xq7.a.
+     * Forwards each non-null value to the sink, then returns Unit.a.
      */
     @Override
-    public final Object K(Object value) {
-        ki3.f(value, "value");
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter(value, "value");
 
         this.sink.send(value);
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

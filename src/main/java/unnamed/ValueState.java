@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueState {
     public oh3 animationJob;
@@ -9,7 +10,7 @@ public final class ValueState {
     public final gc<Float, jd> progress;
     public final v47<l56> state;
 
-    public ValueState(ol4 interaction, boolean enabled) {
+    public ValueState(MutableState interaction, boolean enabled) {
         this.enabled = enabled;
         this.state = interaction;
         // Progress starts at 0, the listener list starts empty and animationJob starts null.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ValueWrapper<T> {
-    public final kn2<T> source;
+    public final Function0<T> source;
 
     /**
-     * The raw source is stored as kn2<T> with no type check.
+     * The raw source is stored as Function0<T> with no type check.
      */
-    public ValueWrapper(kn2 source) {
+    public ValueWrapper(Function0 source) {
         this.source = source;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Reads the components back in the same left, top, right, bottom order. Reordering either side
  * swaps edges.
@@ -13,8 +16,8 @@ public final class Vector4ToRectConverter extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      Vector4Value vector = (Vector4Value) it;
+      AnimationVector4D vector = (AnimationVector4D) it;
       Intrinsics.checkNotNullParameter(vector, "it");
-      return new FloatRect(vector.v1, vector.v2, vector.v3, vector.v4);
+      return new Rect(vector.v1, vector.v2, vector.v3, vector.v4);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Estimates velocity from up to 20 position samples held in a ring buffer. index marks the newest
@@ -16,8 +17,8 @@ public final class VelocityTracker2 {
          this.samples[i] = null;
       }
 
-      int stable = SizeValue.$stable;
-      this.startTime = SizeValue.ZERO;
+      int stable = Size.$stable;
+      this.startTime = Size.ZERO;
    }
 
    public final long calculateVelocity() {
@@ -48,8 +49,8 @@ public final class VelocityTracker2 {
                break;
             }
             long position = sample.position;
-            xPositions.add(Float.valueOf(SizeValue.getWidth(position)));
-            yPositions.add(Float.valueOf(SizeValue.getHeight(position)));
+            xPositions.add(Float.valueOf(Size.getWidth(position)));
+            yPositions.add(Float.valueOf(Size.getHeight(position)));
             // Times are stored as negative ages, so the newest sample sits at 0. Example: a sample
             // 16 units older gets -16.
             times.add(Float.valueOf(-age));
@@ -77,13 +78,13 @@ public final class VelocityTracker2 {
                // per-millisecond values into per-second values.
                float perSecond = 1000;
                velocityEstimate = new VelocityEstimate(ViewBindings.packFloats(xSlope * perSecond, ySlope * perSecond), xFit.scale * yFit.scale,
-                       newestSample.time - previousSample.time, SizeValue.difference(newestSample.position, previousSample.position));
+                       newestSample.time - previousSample.time, Size.difference(newestSample.position, previousSample.position));
             } catch (IllegalArgumentException e) {
                velocityEstimate = VelocityEstimate.INVALID;
             }
          } else {
-            velocityEstimate = new VelocityEstimate(SizeValue.ZERO, 1.0F, newestSample.time - previousSample.time,
-                    SizeValue.difference(newestSample.position, previousSample.position));
+            velocityEstimate = new VelocityEstimate(Size.ZERO, 1.0F, newestSample.time - previousSample.time,
+                    Size.difference(newestSample.position, previousSample.position));
          }
       } else {
          velocityEstimate = VelocityEstimate.INVALID;
@@ -91,6 +92,6 @@ public final class VelocityTracker2 {
 
       long velocity = velocityEstimate.velocity;
       // Repacks the x and y velocity components of the estimate into a single long.
-      return ColorStateFactory.packFloatPair(SizeValue.getWidth(velocity), SizeValue.getHeight(velocity));
+      return ColorStateFactory.packFloatPair(Size.getWidth(velocity), Size.getHeight(velocity));
    }
 }

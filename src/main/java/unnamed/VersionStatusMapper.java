@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionStatusMapper extends LambdaBase implements Function1 {
+public final class VersionStatusMapper extends Lambda implements Function1 {
 
     public static final VersionStatusMapper INSTANCE = new VersionStatusMapper();
 

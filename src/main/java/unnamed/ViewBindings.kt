@@ -13,6 +13,9 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 import java.util.ArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.foundation.layout.Arrangement
 
 class ViewBindings : Resettable, SlotReusePolicy, StringCombiner, ConfigProvider {
 
@@ -156,8 +159,8 @@ class ViewBindings : Resettable, SlotReusePolicy, StringCombiner, ConfigProvider
             val m0 = NavigationUtils.toOffset(ay.placement.position)
             // The position is rounded to whole pixels while the measured size is kept. For
             // example, (10.6, 4.2) with a 100x50 measure lays out at 11, 4, 111, 54.
-            val l = MiscHelpers.roundToPx(SizeValue.getX(m0))
-            val l1 = MiscHelpers.roundToPx(SizeValue.getY(m0))
+            val l = MiscHelpers.roundToPx(Size.getX(m0))
+            val l1 = MiscHelpers.roundToPx(Size.getY(m0))
             xb.layout(l, l1, xb.measuredWidth + l, xb.measuredHeight + l1)
         }
 
@@ -340,13 +343,13 @@ class ViewBindings : Resettable, SlotReusePolicy, StringCombiner, ConfigProvider
                     val value = entry.value
                     if (!ei1.props.containsKey(key)) {
                         ei1.props[key] = value
-                    } else if (value is AccessibilityEntry<*>) {
+                    } else if (value is AccessibilityAction<*>) {
                         val o = ei1.props[key]
-                        val s = o as AccessibilityEntry<*>
+                        val s = o as AccessibilityAction<*>
 
-                        val s1 = s.label ?: (value as AccessibilityEntry<*>).label
-                        val bo = s.action ?: (value as AccessibilityEntry<*>).action
-                        ei1.props[key] = AccessibilityEntry(s1, bo)
+                        val s1 = s.label ?: (value as AccessibilityAction<*>).label
+                        val bo = s.action ?: (value as AccessibilityAction<*>).action
+                        ei1.props[key] = AccessibilityAction(s1, bo)
                     }
                 }
                 return ei1
@@ -521,13 +524,13 @@ class ViewBindings : Resettable, SlotReusePolicy, StringCombiner, ConfigProvider
             return rz ?: findNearestClass(rn1)
         }
 
-        fun goBackOrFinish(view: WebView, kn: Function0<*>) {
-            // Navigates back through the WebView history first, and calls kn only when there is no
+        fun goBackOrFinish(view: WebView, Arrangement: Function0<*>) {
+            // Navigates back through the WebView history first, and calls Arrangement only when there is no
             // history left.
             if (view.canGoBack()) {
                 view.goBack()
             } else {
-                kn.invoke()
+                Arrangement.invoke()
             }
         }
 
@@ -568,13 +571,13 @@ class ViewBindings : Resettable, SlotReusePolicy, StringCombiner, ConfigProvider
         }
 
         fun isFiniteSize(l: Long): Boolean {
-            val d = SizeValue.getX(l)
+            val d = Size.getX(l)
             val infinite = java.lang.Float.isInfinite(d)
             // Both halves must be neither infinite nor NaN for the size to count as finite.
             if (infinite || java.lang.Float.isNaN(d)) {
                 return false
             }
-            val e = SizeValue.getY(l)
+            val e = Size.getY(l)
             return !java.lang.Float.isInfinite(e) && !java.lang.Float.isNaN(e)
         }
 

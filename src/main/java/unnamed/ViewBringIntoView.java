@@ -12,13 +12,13 @@ public final class ViewBringIntoView implements BringIntoViewSpec {
     }
 
     @Override
-    public final Object bringIntoView(TimeSource timeSource, Function0<FloatRect> function0, Request<? super Unit> request) {
+    public final Object bringIntoView(TimeSource timeSource, Function0<androidx.compose.ui.geometry.Rect> function0, Request<? super Unit> request) {
         Rect rect;
         // The time is read first so the rectangle is sampled at that moment.
         long nanos = TimeSourceUtils.elapsedNanos(timeSource);
-        FloatRect floatRectInvoke = function0.invoke();
+        androidx.compose.ui.geometry.Rect floatRectInvoke = function0.invoke();
         if (floatRectInvoke != null) {
-            FloatRect floatRectAtTime = floatRectInvoke.atTime(nanos);
+            androidx.compose.ui.geometry.Rect floatRectAtTime = floatRectInvoke.atTime(nanos);
             // The float edges are truncated toward zero when converted to the int Rect.
             rect = new Rect((int) floatRectAtTime.left, (int) floatRectAtTime.top, (int) floatRectAtTime.right, (int) floatRectAtTime.bottom);
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Pairs a container view group with its listener, and tracks the child view separately.
@@ -18,7 +19,7 @@ public final class ViewContainer {
 
     public ViewContainer(ViewGroup viewGroup, IMapFragmentService iMapFragmentService) {
         this.listener = iMapFragmentService;
-        ke5.i(viewGroup);
+        Preconditions.checkNotNull(viewGroup);
         this.container = viewGroup;
     }
 }

@@ -4,12 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks children in index order. The child count is read on every hasNext, so children added or
  * removed elsewhere change what is seen.
  */
-public final class ViewGroupIterator implements Iterator, jt3 {
+public final class ViewGroupIterator implements Iterator, KMappedMarker {
     public final ViewGroup group;
     public int index;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelActionHandler extends LambdaBase implements Function1 {
+public final class ViewModelActionHandler extends Lambda implements Function1 {
     public final SourceConfigurationViewModel viewModel;
 
     public ViewModelActionHandler(SourceConfigurationViewModel viewModel) {

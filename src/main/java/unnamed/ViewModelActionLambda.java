@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewModelActionLambda extends Lambda implements kn2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final Automation $event;
     public final AutomationCache viewModel;
 
@@ -11,10 +14,10 @@ public final class ViewModelActionLambda extends Lambda implements kn2 {
     }
 
     @Override
-    public final Object E0() {
+    public final Object invoke() {
         // Each invocation converts $event with the cache's Gson and saves the result through its
         // realm.
         AutomationCache.getRealm(viewModel).saveAutomation(NavigationUtils.convert($event, AutomationCache.getGson(viewModel)));
-        return xq7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModel
 
 /**
  * Creates view models from the injected providers; a class without its own provider
  * uses the provider of the first registered subclass.
  */
 class ViewModelCreatorFactory(
-    private val creators: Map<Class<out ViewModelBase>, @JvmSuppressWildcards Provider2<ViewModelBase>>
+    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider2<ViewModel>>
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModelBase?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
         // An exact key wins; otherwise the first registered subclass of modelClass is used, so map
         // order decides when several match.
         val provider = creators[modelClass]

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelResultHandler extends LambdaBase implements Function1 {
+public final class ViewModelResultHandler extends Lambda implements Function1 {
     public final ConfigureAstroTriggerViewModel viewModel;
 
     public ViewModelResultHandler(ConfigureAstroTriggerViewModel configureAstroTriggerViewModel) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-public final class ViewParentPressedStateCheck extends LambdaBase implements Function0 {
+public final class ViewParentPressedStateCheck extends Lambda implements Function0 {
     public final View view;
 
     public ViewParentPressedStateCheck(View view2) {

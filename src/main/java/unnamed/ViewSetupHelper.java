@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewSetupHelper {
 	public static final ViewSetupHelper INSTANCE = new ViewSetupHelper();
@@ -9,7 +10,7 @@ public final class ViewSetupHelper {
 	}
 
 	public final void applyToView(View view, ViewSpec spec) {
-		ki3.f(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		ViewHelpers.prepare(view);
 	}
 }

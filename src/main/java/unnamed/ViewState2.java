@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public abstract class ViewState2 {
 
     public static final class RectState extends ViewState2 {
-        public final FloatRect rect;
+        public final Rect rect;
 
-        public RectState(FloatRect rect) {
+        public RectState(Rect rect) {
             this.rect = rect;
         }
 

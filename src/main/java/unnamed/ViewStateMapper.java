@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Wraps each ViewEvent in a new ViewState. Any other input type throws ClassCastException.
  */
-public enum ViewStateMapper implements ValueFunction {
+public enum ViewStateMapper implements Function {
     INSTANCE;
 
     @Override

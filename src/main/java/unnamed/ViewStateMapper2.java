@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper that wraps a non-null error state in an ErrorViewState.
  */
-public final class ViewStateMapper2 extends LambdaBase implements UnaryFunction {
+public final class ViewStateMapper2 extends Lambda implements Function1 {
     public static final ViewStateMapper2 INSTANCE = new ViewStateMapper2();
 
     public ViewStateMapper2() {
@@ -11,7 +13,7 @@ public final class ViewStateMapper2 extends LambdaBase implements UnaryFunction 
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         ErrorState it = (ErrorState) o;
         NullChecks.checkParameter(it, "it");
         return new ErrorViewState(it);

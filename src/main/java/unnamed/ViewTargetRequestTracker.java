@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.view.View;
 
 import coil.request.ViewTargetRequestDelegate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Tracks the current request for one view and reacts when the view is attached or detached.
@@ -23,13 +25,13 @@ public final class ViewTargetRequestTracker implements View.OnAttachStateChangeL
     }
 
     // Reuses the current request after a re-attach on the main thread, otherwise cancels the pending job and creates a new one
-    public final synchronized w obtainRequest(aj1 newJob) {
+    public final synchronized w obtainRequest(Deferred newJob) {
         w request = this.request;
         if (request != null) {
             Bitmap.Config[] configs = f.a;
             // Reuse applies only on the main looper and only once after a re-attach, because the
             // flag is cleared here.
-            if (ki3.a(Looper.myLooper(), Looper.getMainLooper()) && this.restart) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.restart) {
                 this.restart = false;
                 return request;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisualizationsFactory implements TypedListener {
+public final class VisualizationsFactory implements dagger.internal.Factory {
 
     private final Provider2<VisualizationsRepository> visualizationsRepositoryProvider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable volume component. Changes are made by building a new instance, as withCaption does.
  */
@@ -8,7 +11,7 @@ public final class VolumeComponentModel extends ComponentModel {
 
     private final String caption;
 
-    @vj6("component")
+    @SerializedName("component")
     private final RuleCategory componentType;
 
     private final String deviceTypeId;
@@ -28,12 +31,12 @@ public final class VolumeComponentModel extends ComponentModel {
 
     public VolumeComponentModel(String type, String caption, String deviceTypeId, RuleCategory componentType, MinMaxValue volume, MuteInfo mute) {
         super();
-        ki3.f(type, "type");
-        ki3.f(caption, "caption");
-        ki3.f(deviceTypeId, "deviceTypeId");
-        ki3.f(componentType, "componentType");
-        ki3.f(volume, "volume");
-        ki3.f(mute, "mute");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(volume, "volume");
+        Intrinsics.f(mute, "mute");
         this.type = type;
         this.caption = caption;
         this.deviceTypeId = deviceTypeId;
@@ -47,7 +50,7 @@ public final class VolumeComponentModel extends ComponentModel {
      * the original, not copied.
      */
     public static VolumeComponentModel withCaption(VolumeComponentModel model, String caption) {
-        ki3.f(caption, "caption");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         return new VolumeComponentModel(model.type, caption, model.deviceTypeId, model.componentType, model.volume, model.mute);
     }
 
@@ -74,7 +77,7 @@ public final class VolumeComponentModel extends ComponentModel {
         }
         VolumeComponentModel volumeComponentModel = (VolumeComponentModel) obj;
         // All six fields take part in equality, and the caption is read through getCaption.
-        return ki3.a(this.type, volumeComponentModel.type) && ki3.a(getCaption(), volumeComponentModel.getCaption()) && ki3.a(this.deviceTypeId, volumeComponentModel.deviceTypeId) && this.componentType == volumeComponentModel.componentType && ki3.a(this.volume, volumeComponentModel.volume) && ki3.a(this.mute, volumeComponentModel.mute);
+        return Intrinsics.areEqual(this.type, volumeComponentModel.type) && Intrinsics.areEqual(getCaption(), volumeComponentModel.getCaption()) && Intrinsics.areEqual(this.deviceTypeId, volumeComponentModel.deviceTypeId) && this.componentType == volumeComponentModel.componentType && Intrinsics.areEqual(this.volume, volumeComponentModel.volume) && Intrinsics.areEqual(this.mute, volumeComponentModel.mute);
     }
 
     @Override

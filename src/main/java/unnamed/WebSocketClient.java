@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bosch.riot.android.core.AppForegroundStateProvider;
+import io.reactivex.rxjava3.core.Observable;
+import okhttp3.OkHttpClient;
 
 public final class WebSocketClient implements WebSocketConnection {
     public static final int $stable = 8;
@@ -16,7 +18,7 @@ public final class WebSocketClient implements WebSocketConnection {
     public static final String SUBSCRIBE_FOR_EVENTS_RESPONSE = "START-SEND-EVENTS:ACK";
     public static final Companion Companion = new Companion();
     private final AppForegroundStateProvider appForegroundStateProvider;
-    private final HttpClient httpClient;
+    private final OkHttpClient httpClient;
     private final BehaviorSubject<Boolean> isSocketConnected = new BehaviorSubject<>();
     private final Gson gson;
     private final NetworkStatusCallback internetConnectivityStateProvider;
@@ -24,7 +26,7 @@ public final class WebSocketClient implements WebSocketConnection {
     private final Lazy2 sharedObservableLazy;
     private final String webSocketUrl;
 
-    public WebSocketClient(HttpClient httpClient, Gson gson, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager riotAuthenticationProvider) {
+    public WebSocketClient(OkHttpClient httpClient, Gson gson, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager riotAuthenticationProvider) {
         Intrinsics.f(httpClient, "httpClient");
         Intrinsics.f(gson, "gson");
         Intrinsics.f(internetConnectivityStateProvider, "internetConnectivityStateProvider");
@@ -48,7 +50,7 @@ public final class WebSocketClient implements WebSocketConnection {
         return webSocketClient.appForegroundStateProvider.isAppInForegroundObservable();
     }
 
-    public static final HttpClient getHttpClient(WebSocketClient webSocketClient) {
+    public static final OkHttpClient getHttpClient(WebSocketClient webSocketClient) {
         return webSocketClient.httpClient;
     }
 
@@ -94,11 +96,11 @@ public final class WebSocketClient implements WebSocketConnection {
     }
 
     @Override // unnamed.WebSocketConnection
-    public final BaseObservable<ThingEvent> observeMessages() {
+    public final Observable<ThingEvent> observeMessages() {
         // The first call triggers creation; later calls return the same object.
         Object value = this.sharedObservableLazy.getValue();
         Intrinsics.e(value, "<get-sharedObservable>(...)");
-        return (BaseObservable) value;
+        return (Observable) value;
     }
 
     @Override // unnamed.WebSocketConnection

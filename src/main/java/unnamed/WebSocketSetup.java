@@ -10,6 +10,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import com.google.android.gms.tasks.Task;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.ws.RealWebSocket;
 
 /**
  * Holds three untyped values whose meaning depends on the method called. fetchToken and openSocket
@@ -30,7 +39,7 @@ public final class WebSocketSetup implements net.openid.appauth.f.b {
      * Expects messaging as FirebaseMessaging, token as String and callback as the messaging
      * callback. Other stored types throw ClassCastException.
      */
-    public final hc7 fetchToken() {
+    public final Task fetchToken() {
         FirebaseMessaging newToken = (FirebaseMessaging) this.messaging;
         String token = (String) this.token;
         com.google.firebase.messaging.a.a_2 callback = (com.google.firebase.messaging.a.a_2) this.callback;
@@ -45,18 +54,18 @@ public final class WebSocketSetup implements net.openid.appauth.f.b {
      * RxWebSocketClient that the listener reports to.
      */
     public final void openSocket(dv4.a socketListener) {
-        fy4 httpClient = (fy4) this.messaging;
+        OkHttpClient httpClient = (OkHttpClient) this.messaging;
         String url = (String) this.token;
         RxWebSocketClient webSocketClient = (RxWebSocketClient) this.callback;
 
-        ki3.f(httpClient, "$this_openRxWebSocket");
-        ki3.f(url, "$url");
-        ki3.f(webSocketClient, "this$0");
+        Intrinsics.checkNotNullParameter(httpClient, "$this_openRxWebSocket");
+        Intrinsics.checkNotNullParameter(url, "$url");
+        Intrinsics.f(webSocketClient, "this$0");
         RxWebSocketListener listener = new RxWebSocketListener(socketListener, webSocketClient);
-        sz5.a requestBuilder = new sz5.a();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.f(url);
-        sz5 request = requestBuilder.a();
-        up5 webSocket = new up5(rc7.h, request, listener, new Random(), httpClient.Y, httpClient.Z);
+        Request request = requestBuilder.build();
+        RealWebSocket webSocket = new RealWebSocket(okhttp3.internal.concurrent.TaskRunner.INSTANCE, request, listener, new Random(), httpClient.Y, httpClient.Z);
         // The caller's request may not carry its own extensions header, because the upgrade
         // request below sets it to permessage-deflate. A rejected request goes to webSocket.h and
         // no call is made.
@@ -64,13 +73,13 @@ public final class WebSocketSetup implements net.openid.appauth.f.b {
             webSocket.h(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null);
         } else {
             // copy of the client's settings, used for the upgrade call
-            fy4.a builder = new fy4.a();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.a = httpClient.a;
             builder.b = httpClient.b;
             ArrayList interceptors = builder.c;
-            yq0.V0(httpClient.c, interceptors);
+            CollectionsKt.V0(httpClient.c, interceptors);
             ArrayList networkInterceptors = builder.d;
-            yq0.V0(httpClient.d, networkInterceptors);
+            CollectionsKt.V0(httpClient.d, networkInterceptors);
             builder.e = httpClient.B;
             builder.f = httpClient.C;
             builder.g = httpClient.D;
@@ -98,56 +107,56 @@ public final class WebSocketSetup implements net.openid.appauth.f.b {
             builder.C = httpClient.Z;
             builder.D = httpClient.a0;
             w62 eventListener = w62.a;
-            ki3.f(eventListener, "eventListener");
+            Intrinsics.f(eventListener, "eventListener");
             // Overwrites the value copied from httpClient.B, so the upgrade call gets its own
             // event listener.
             builder.e = new io4(8, eventListener);
-            List<qi5> protocols = up5.x;
-            ki3.f(protocols, "protocols");
-            ArrayList list = cr0.L1(protocols);
-            qi5 priorKnowledge = qi5.H2_PRIOR_KNOWLEDGE;
+            List<Protocol> protocols = RealWebSocket.x;
+            Intrinsics.checkNotNullParameter(protocols, "protocols");
+            ArrayList list = CollectionsKt.L1(protocols);
+            Protocol priorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
             // Protocol rules: at least one of h2_prior_knowledge or http/1.1, h2_prior_knowledge
             // only on its own, no http/1.0 and no null entries. Any violation throws
             // IllegalArgumentException.
-            if (!list.contains(priorKnowledge) && !list.contains(qi5.HTTP_1_1)) {
-                String message = ki3.k(list, "protocols must contain h2_prior_knowledge or http/1.1: ");
+            if (!list.contains(priorKnowledge) && !list.contains(Protocol.HTTP_1_1)) {
+                String message = Intrinsics.stringPlus(list, "protocols must contain h2_prior_knowledge or http/1.1: ");
                 throw new IllegalArgumentException(message);
             }
             if (list.contains(priorKnowledge) && list.size() > 1) {
-                String message = ki3.k(list, "protocols containing h2_prior_knowledge cannot use other protocols: ");
+                String message = Intrinsics.stringPlus(list, "protocols containing h2_prior_knowledge cannot use other protocols: ");
                 throw new IllegalArgumentException(message);
             }
-            if (list.contains(qi5.HTTP_1_0)) {
-                String message = ki3.k(list, "protocols must not contain http/1.0: ");
+            if (list.contains(Protocol.HTTP_1_0)) {
+                String message = Intrinsics.stringPlus(list, "protocols must not contain http/1.0: ");
                 throw new IllegalArgumentException(message);
             }
             if (list.contains(null)) {
                 throw new IllegalArgumentException("protocols must not contain null");
             }
             // SPDY_3 is dropped silently rather than rejected.
-            list.remove(qi5.SPDY_3);
+            list.remove(Protocol.SPDY_3);
             // A changed protocol list clears builder.D, which was copied from the original client.
-            if (!ki3.a(list, builder.t)) {
+            if (!Intrinsics.a(list, builder.t)) {
                 builder.D = null;
             }
             List unmodifiableProtocols = Collections.unmodifiableList(list);
-            ki3.e(unmodifiableProtocols, "unmodifiableList(protocolsCopy)");
+            Intrinsics.checkNotNullExpressionValue(unmodifiableProtocols, "unmodifiableList(protocolsCopy)");
             builder.t = unmodifiableProtocols;
-            fy4 client = new fy4(builder);
-            sz5 originalRequest = webSocket.a_4;
+            OkHttpClient client = new OkHttpClient(builder);
+            Request originalRequest = webSocket.a_4;
             // Keeps the original request's URL and headers and adds the handshake headers.
-            sz5.a upgradeBuilder = new sz5.a(originalRequest);
+            Request.Builder upgradeBuilder = new Request.Builder(originalRequest);
             upgradeBuilder.c("Upgrade", "websocket");
             upgradeBuilder.c("Connection", "Upgrade");
             upgradeBuilder.c("Sec-WebSocket-Key", webSocket.g);
             upgradeBuilder.c("Sec-WebSocket-Version", "13");
             upgradeBuilder.c("Sec-WebSocket-Extensions", "permessage-deflate");
-            sz5 upgradeRequest = upgradeBuilder.a();
-            (webSocket.h = new zo5(client, upgradeRequest, true)).o(new vp5(webSocket, upgradeRequest));
+            Request upgradeRequest = upgradeBuilder.build();
+            (webSocket.h = new RealCall(client, upgradeRequest, true)).o(new vp5(webSocket, upgradeRequest));
         }
         // Also runs after a rejected extensions header, so the listener gets a disposable either
         // way.
         wg7.a.m("Create new webSocket: " + webSocket);
-        dw1.i(socketListener, new WebSocketDisposable(webSocket));
+        DisposableHelper.i(socketListener, new WebSocketDisposable(webSocket));
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each constant is annotated with its lowercase day name.
  */
 public enum Weekday {
-    @vj6("monday") MONDAY,
-    @vj6("tuesday") TUESDAY,
-    @vj6("wednesday") WEDNESDAY,
-    @vj6("thursday") THURSDAY,
-    @vj6("friday") FRIDAY,
-    @vj6("saturday") SATURDAY,
-    @vj6("sunday") SUNDAY
+    @SerializedName("monday") MONDAY,
+    @SerializedName("tuesday") TUESDAY,
+    @SerializedName("wednesday") WEDNESDAY,
+    @SerializedName("thursday") THURSDAY,
+    @SerializedName("friday") FRIDAY,
+    @SerializedName("saturday") SATURDAY,
+    @SerializedName("sunday") SUNDAY
 }

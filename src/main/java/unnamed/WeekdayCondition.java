@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekdayCondition {
     public static final int $stable = 8;
     private final List<Weekday> weekdays;
 
     public WeekdayCondition(List<? extends Weekday> weekdays) {
-        ki3.f(weekdays, "weekdays");
+        Intrinsics.checkNotNullParameter(weekdays, "weekdays");
         this.weekdays = (List<Weekday>) weekdays;
     }
 
@@ -24,7 +25,7 @@ public final class WeekdayCondition {
             return false;
         }
         // Equality and hashing depend only on the weekday list's contents.
-        return ki3.a(this.weekdays, ((WeekdayCondition) other).weekdays);
+        return Intrinsics.areEqual(this.weekdays, ((WeekdayCondition) other).weekdays);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.constraintlayout.core.state.WidgetFrame;
 
 /**
  * A widget holding child widgets.
  */
-public class WidgetGroup extends WidgetBase {
+public class WidgetGroup extends WidgetFrame {
 
-   public ArrayList<WidgetBase> children = new ArrayList<WidgetBase>();
+   public ArrayList<WidgetFrame> children = new ArrayList<WidgetFrame>();
 
    public WidgetGroup() {
       super();
@@ -40,7 +41,7 @@ public class WidgetGroup extends WidgetBase {
       int count = children.size();
 
       for (int i = 0; i < count; i++) {
-         WidgetBase widget = this.children.get(i);
+         WidgetFrame widget = this.children.get(i);
 
          // Only nested groups are descended into; leaf widgets are left untouched.
          if (widget instanceof WidgetGroup) {

@@ -4,21 +4,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import androidx.constraintlayout.core.widgets.analyzer.Dependency;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 
 public final class WidgetGroupSolver {
-   public b51 container;
+   public ConstraintWidgetContainer container;
    public boolean dirty = true;
    public boolean firstPass = true;
    public Measurement.MeasureResult measureResult;
    public Measurement.MeasureResultsNew measurerBuilder = null;
    public ArrayList<q88> widgetGroups = new ArrayList<>();
    public ArrayList<WidgetGroup> groups;
-   public b51 layout;
+   public ConstraintWidgetContainer layout;
 
    /**
     * layout and container both start as the same root.
     */
-   public WidgetGroupSolver(b51 root) {
+   public WidgetGroupSolver(ConstraintWidgetContainer root) {
       this.measureResult = new Measurement.MeasureResult();
       new ArrayList<>();
       this.groups = new ArrayList<>();
@@ -32,7 +36,7 @@ public final class WidgetGroupSolver {
       // therefore joins one group, and cycles end.
       q88 run = node.d;
       if (run.c == null) {
-         a51 root = this.layout;
+         ConstraintWidget root = this.layout;
          if (run != root.d && run != root.e) {
             // Only the first run reached starts a group; every recursive call passes that group
             // along.
@@ -43,13 +47,13 @@ public final class WidgetGroupSolver {
 
             run.c = group;
             group.runs.add(run);
-            for (pl1 dependent : (ArrayList<pl1>) run.h.k) {
+            for (Dependency dependent : (ArrayList<Dependency>) run.h.k) {
                if (dependent instanceof sl1) {
                   this.addToGroup((sl1) dependent, orientation, 0, groups, group);
                }
             }
 
-            for (pl1 dependent : (ArrayList<pl1>) run.i.k) {
+            for (Dependency dependent : (ArrayList<Dependency>) run.i.k) {
                if (dependent instanceof sl1) {
                   this.addToGroup((sl1) dependent, orientation, 1, groups, group);
                }
@@ -57,7 +61,7 @@ public final class WidgetGroupSolver {
 
             // The third node list is followed only in orientation 1, and only for u08 runs.
             if (orientation == 1 && run instanceof u08) {
-               for (pl1 dependent : (ArrayList<pl1>) ((u08) run).k.k) {
+               for (Dependency dependent : (ArrayList<Dependency>) ((u08) run).k.k) {
                   if (dependent instanceof sl1) {
                      this.addToGroup((sl1) dependent, orientation, 2, groups, group);
                   }
@@ -84,8 +88,8 @@ public final class WidgetGroupSolver {
    }
 
    // Measures the children whose size follows directly from their dimension behaviours.
-   public final void applyDimensionRules(b51 container) {
-      for (a51 widget : container.s0) {
+   public final void applyDimensionRules(ConstraintWidgetContainer container) {
+      for (ConstraintWidget widget : container.s0) {
          int[] behaviours = widget.V;
          int horizontal = behaviours[0];
          int vertical = behaviours[1];
@@ -302,7 +306,7 @@ public final class WidgetGroupSolver {
       runs.add(this.container.d);
       runs.add(this.container.e);
       HashSet solvers = null;
-      for (a51 widget : this.container.s0) {
+      for (ConstraintWidget widget : this.container.s0) {
          // u63 widgets get only a GuidelineRun and skip the per-axis runs.
          if (widget instanceof u63) {
             runs.add(new GuidelineRun(widget));
@@ -373,7 +377,7 @@ public final class WidgetGroupSolver {
    }
 
    // Largest size needed by the groups of the given orientation.
-   public final int computeMaxDelay(b51 container, int orientation) {
+   public final int computeMaxDelay(ConstraintWidgetContainer container, int orientation) {
       int size = this.groups.size();
       long max = 0L;
       int index = 0;
@@ -407,7 +411,7 @@ public final class WidgetGroupSolver {
                   endGap -= startMargin;
                }
 
-               a51 widget = groupRun.b;
+               ConstraintWidget widget = groupRun.b;
                float bias;
                if (orientation == 0) {
                   bias = widget.g0;
@@ -451,7 +455,7 @@ public final class WidgetGroupSolver {
     * Each dependent starts a fresh group (null). A q88 dependent contributes its h or i node.
     */
    public final void addWidgetsToGroups(q88 run, int orientation, ArrayList<WidgetGroup> groups) {
-      for (pl1 dependent : (ArrayList<pl1>) run.h.k) {
+      for (Dependency dependent : (ArrayList<Dependency>) run.h.k) {
          if (dependent instanceof sl1) {
             this.addToGroup((sl1) dependent, orientation, 0, groups, null);
          } else if (dependent instanceof q88) {
@@ -459,7 +463,7 @@ public final class WidgetGroupSolver {
          }
       }
 
-      for (pl1 dependent : (ArrayList<pl1>) run.i.k) {
+      for (Dependency dependent : (ArrayList<Dependency>) run.i.k) {
          if (dependent instanceof sl1) {
             this.addToGroup((sl1) dependent, orientation, 1, groups, null);
          } else if (dependent instanceof q88) {
@@ -469,7 +473,7 @@ public final class WidgetGroupSolver {
 
       if (orientation == 1) {
          // In orientation 1 the run must be a u08; the caller passes layout.e.
-         for (pl1 dependent : (ArrayList<pl1>) ((u08) run).k.k) {
+         for (Dependency dependent : (ArrayList<Dependency>) ((u08) run).k.k) {
             if (dependent instanceof sl1) {
                this.addToGroup((sl1) dependent, orientation, 2, groups, null);
             }
@@ -479,10 +483,10 @@ public final class WidgetGroupSolver {
    }
 
    /**
-    * The one shared MeasureResult is overwritten on every call. measurerBuilder starts null and
+    * The one shared BasicMeasure.Measure is overwritten on every call. measurerBuilder starts null and
     * must be set before this runs.
     */
-   public final void setMeasuredBounds(a51 widget, int horizontalBehavior, int width, int verticalBehavior, int height) {
+   public final void setMeasuredBounds(ConstraintWidget widget, int horizontalBehavior, int width, int verticalBehavior, int height) {
       Measurement.MeasureResult result = this.measureResult;
       result.horizontalBehavior = horizontalBehavior;
       result.verticalBehavior = verticalBehavior;
@@ -500,7 +504,7 @@ public final class WidgetGroupSolver {
 
    // Measures the children whose size became known through the resolved dependency nodes.
    public final void resolveDependentSizes() {
-      for (a51 widget : this.layout.s0) {
+      for (ConstraintWidget widget : this.layout.s0) {
          // Widgets already done in applyDimensionRules are skipped.
          if (!widget.a_4) {
             int[] behaviours = widget.V;

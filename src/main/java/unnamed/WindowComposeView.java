@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class WindowComposeView extends b0 {
    public final Window window;
@@ -18,24 +24,24 @@ public final class WindowComposeView extends b0 {
    }
 
    @Override
-   public final void a(kx0 composer, int changed) {
-      lx0 restartComposer = composer.l(1735448596);
-      ((ao2)this.content.getValue()).m0(restartComposer, 0);
-      rr5 scope;
+   public final void a(Composer composer, int changed) {
+      ComposerImpl restartComposer = composer.startRestartGroup(1735448596);
+      ((Function2)this.content.getValue()).invoke(restartComposer, 0);
+      ScopeUpdateScope scope;
       // When a restart scope exists, it is given a lambda that calls a() again with bit 0 of
       // changed set, so this content can recompose on its own.
-      if ((scope = restartComposer.V()) != null) {
+      if ((scope = restartComposer.endRestartGroup()) != null) {
          // Recomposes this content with the same changed flags.
-         final class ContentRestarter extends ow3 implements ao2 {
+         final class ContentRestarter extends Lambda implements Function2 {
 
             ContentRestarter() {
                super(2);
             }
 
             @Override
-            public final Object m0(Object nextComposer, Object unused) {
-               WindowComposeView.this.a((kx0)nextComposer, changed | 1);
-               return xq7.a;
+            public final Object invoke(Object nextComposer, Object unused) {
+               WindowComposeView.this.a((Composer)nextComposer, changed | 1);
+               return Unit.INSTANCE;
             }
          }
          scope.d = new ContentRestarter();

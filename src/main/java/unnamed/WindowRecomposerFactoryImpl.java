@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt$createLifecycleAwareWindowRecomposer$2;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.CoroutineContext;
 
 public final class WindowRecomposerFactoryImpl implements WindowRecomposerFactory {
 
@@ -18,20 +19,20 @@ public final class WindowRecomposerFactoryImpl implements WindowRecomposerFactor
   @Override
   public final Recomposer createRecomposer(View rootView) {
     LinkedHashMap scaleCache = ViewAnimationUtils.scaleCache;
-    ComponentBase emptyContext = EmptyComponent.INSTANCE;
+    CoroutineContext emptyContext = EmptyComponent.INSTANCE;
     SynchronizedLazy mainDispatcherLazy = UiDispatcher.MAIN;
-    ComponentBase dispatcher;
+    CoroutineContext dispatcher;
     // The main thread uses the shared MAIN dispatcher. Any other thread must already have its own
     // dispatcher registered.
     if ((Looper.myLooper() == Looper.getMainLooper() ? 1 : 0) != 0) {
-      dispatcher = (ComponentBase) UiDispatcher.MAIN.getValue();
+      dispatcher = (CoroutineContext) UiDispatcher.MAIN.getValue();
     } else {
-      dispatcher = (ComponentBase) UiDispatcher.CURRENT_THREAD.get();
+      dispatcher = (CoroutineContext) UiDispatcher.CURRENT_THREAD.get();
       if (dispatcher == null) {
         throw new IllegalStateException("no AndroidUiDispatcher for this thread".toString());
       }
     }
-    ComponentBase context = dispatcher.plus(emptyContext);
+    CoroutineContext context = dispatcher.plus(emptyContext);
     DispatcherKey dispatcherKey = context.get(DispatcherKey.Key.INSTANCE);
     androidx.lifecycle.Lifecycle noLifecycle = null;
     PausableFrameClock pausableFrameClock;
@@ -57,7 +58,7 @@ public final class WindowRecomposerFactoryImpl implements WindowRecomposerFactor
       element = new ElementContext();
       elementRef.value = element;
     }
-    ComponentBase recomposerContext = context.plus(pausableFrameClock != null ? pausableFrameClock : emptyContext).plus(element);
+    CoroutineContext recomposerContext = context.plus(pausableFrameClock != null ? pausableFrameClock : emptyContext).plus(element);
     Recomposer recomposer = new Recomposer(recomposerContext);
     ScopeWrapper scope = CodeHelpers.wrapContext(recomposerContext);
     LifecycleHolder owner = ValueUtils.findLifecycleOwner(rootView);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WithOptionsLambda extends LambdaBase implements Function1 {
+public final class WithOptionsLambda extends Lambda implements Function1 {
 
     public static final WithOptionsLambda INSTANCE = new WithOptionsLambda();
 

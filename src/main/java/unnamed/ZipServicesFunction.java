@@ -6,7 +6,7 @@ import java.util.List;
  * Pairs the service list with the virtual service list; a null list throws before the pair is
  * built.
  */
-public final class ZipServicesFunction extends LambdaBase implements Function2 {
+public final class ZipServicesFunction extends Lambda implements Function2 {
    public static final ZipServicesFunction INSTANCE = new ZipServicesFunction();
 
    public ZipServicesFunction() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Observer for the zip source at position index. It writes its value into the coordinator's shared
+ * Observer2 for the zip source at position index. It writes its value into the coordinator's shared
  * values array.
  */
 public final class ZipSingleObserver<T> extends AtomicReference<Disposable2> implements ReactiveObserver<T> {

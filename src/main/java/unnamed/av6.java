@@ -1,60 +1,67 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import java.util.Objects;
 
 /**
  * Subscribes to a_4, maps its single value through b to a second source, then forwards that
  * source's value or error downstream.
  */
-public final class av6<T, R> extends mu6<R> {
-    public final wn2<? super T, ? extends mv6<? extends R>> b;
-    public final mv6<? extends T> a_4;
+public final class av6<T, R> extends Single<R> {
+    public final Function<? super T, ? extends SingleSource<? extends R>> b;
+    public final SingleSource<? extends T> a_4;
 
-    public av6(mv6<? extends T> a_4, wn2<? super T, ? extends mv6<? extends R>> b) {
+    public av6(SingleSource<? extends T> a_4, Function<? super T, ? extends SingleSource<? extends R>> b) {
         this.b = b;
         this.a_4 = a_4;
     }
 
     @Override
-    public final void g(jv6<? super R> observer) {
-        a_4.b(new a<>(observer, b));
+    public final void subscribeActual(SingleObserver<? super R> observer) {
+        a_4.subscribe(new a<>(observer, subscribe));
     }
 
-    public static final class a<T, R> extends AtomicReference<wv1> implements jv6<T>, wv1 {
-        public final jv6<? super R> a_4;
-        public final wn2<? super T, ? extends mv6<? extends R>> b;
+    public static final class a<T, R> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable {
+        public final SingleObserver<? super R> a_4;
+        public final Function<? super T, ? extends SingleSource<? extends R>> b;
 
-        public a(jv6<? super R> a_4, wn2<? super T, ? extends mv6<? extends R>> b) {
+        public a(SingleObserver<? super R> a_4, Function<? super T, ? extends SingleSource<? extends R>> b) {
             this.a_4 = a_4;
             this.b = b;
         }
 
         public final boolean a() {
-            return dw1.d((wv1) get());
+            return DisposableHelper.isDisposed((Disposable) get());
         }
 
         @Override
-        public final void b() {
-            dw1.c(this);
+        public final void dispose() {
+            DisposableHelper.dispose(this);
         }
 
         @Override
-        public final void c(wv1 disposable) {
-            // Downstream sees this wrapper only when dw1.k accepts the disposable.
-            if (dw1.k(this, disposable)) {
-                a_4.c(this);
+        public final void onSubscribe(Disposable disposable) {
+            // Downstream sees this wrapper only when DisposableHelper.k accepts the disposable.
+            if (DisposableHelper.setOnce(this, disposable)) {
+                a_4.onSubscribe(this);
             }
         }
 
         @Override
-        public final void d(T value) {
-            mv6 source;
+        public final void onSuccess(T value) {
+            SingleSource source;
             try {
                 Object mapped = b.apply(value);
                 // A null mapper result is turned into a failure with this message and goes to the
                 // catch below.
-                ru4.b(mapped, "The single returned by the mapper is null");
-                source = (mv6) mapped;
+                Objects.b(mapped, "The single returned by the mapper is null");
+                source = (SingleSource) mapped;
             } catch (Throwable e) {
                 // A mapper failure goes straight to onError, and the second source is never
                 // subscribed.
@@ -64,7 +71,7 @@ public final class av6<T, R> extends mu6<R> {
             }
             // The second source is subscribed only while a() is false.
             if (!a()) {
-                source.b(new a_2<>(this, a_4));
+                source.subscribe(new a_2<>(this, a_4));
             }
         }
 
@@ -77,23 +84,23 @@ public final class av6<T, R> extends mu6<R> {
          * Stores its disposable in the parent's own reference, so b() on the parent also reaches
          * the inner subscription.
          */
-        public static final class a_2<R> implements jv6<R> {
-            public final AtomicReference<wv1> a;
-            public final jv6<? super R> b;
+        public static final class a_2<R> implements SingleObserver<R> {
+            public final AtomicReference<Disposable> a;
+            public final SingleObserver<? super R> b;
 
-            public a_2(AtomicReference<wv1> parent, jv6<? super R> b) {
+            public a_2(AtomicReference<Disposable> parent, SingleObserver<? super R> b) {
                 a = parent;
                 this.b = b;
             }
 
             @Override
-            public final void c(wv1 disposable) {
-                dw1.f(a, disposable);
+            public final void onSubscribe(Disposable disposable) {
+                DisposableHelper.replace(a, disposable);
             }
 
             @Override
-            public final void d(R value) {
-                b.d(value);
+            public final void onSuccess(R value) {
+                b.onSuccess(value);
             }
 
             @Override

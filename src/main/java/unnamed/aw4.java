@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 public final class aw4<T> extends c1<T, T> {
     public final wt0 b;
 
-    public aw4(zv4 source, bv6 b) {
+    public aw4(ObservableMap source, CompletableSource b) {
         super(source);
         this.b = b;
     }
@@ -23,7 +28,7 @@ public final class aw4<T> extends c1<T, T> {
         b.b(parent.c);
     }
 
-    public static final class a<T> extends AtomicInteger implements tx4<T>, wv1 {
+    public static final class a<T> extends AtomicInteger implements tx4<T>, Disposable {
         public volatile boolean B;
         /**
          * Volatile because each flag is set by one completion and read by the other, possibly on
@@ -31,7 +36,7 @@ public final class aw4<T> extends c1<T, T> {
          */
         public volatile boolean C;
         public final tx4<? super T> a;
-        public final AtomicReference<wv1> b;
+        public final AtomicReference<Disposable> b;
         public final a_2 c;
         public final bp d;
 
@@ -48,34 +53,34 @@ public final class aw4<T> extends c1<T, T> {
             // finished. Whichever finishes second delivers it.
             B = true;
             if (C) {
-                wi0.C(a, this, d);
+                CoreUtils.C(a, this, d);
             }
         }
 
         @Override
-        public final void b() {
+        public final void dispose() {
             // Disposing clears both the main subscription and the one held by c.
-            dw1.c(b);
-            dw1.c(c);
+            DisposableHelper.dispose(b);
+            DisposableHelper.dispose(dispose);
         }
 
         @Override
-        public final void c(wv1 disposable) {
-            dw1.k(b, disposable);
+        public final void c(Disposable disposable) {
+            DisposableHelper.setOnce(b, disposable);
         }
 
         @Override
         public final void e(T value) {
-            wi0.E(a, value, this, d);
+            CoreUtils.E(a, value, this, d);
         }
 
         @Override
         public final void onError(Throwable e) {
-            dw1.c(b);
-            wi0.D(a, e, this, d);
+            DisposableHelper.dispose(b);
+            CoreUtils.D(a, e, this, d);
         }
 
-        public static final class a_2 extends AtomicReference<wv1> implements tt0 {
+        public static final class a_2 extends AtomicReference<Disposable> implements CompletableObserver {
             public final a<?> a;
 
             public a_2(a<?> parent) {
@@ -83,17 +88,17 @@ public final class aw4<T> extends c1<T, T> {
             }
 
             @Override
-            public final void a() {
+            public final void onComplete() {
                 a<?> parent = a;
                 parent.C = true;
                 if (parent.B) {
-                    wi0.C(parent.a, parent, parent.d);
+                    CoreUtils.C(parent.a, parent, parent.d);
                 }
             }
 
             @Override
-            public final void c(wv1 disposable) {
-                dw1.k(this, disposable);
+            public final void onSubscribe(Disposable disposable) {
+                DisposableHelper.setOnce(this, disposable);
             }
 
             @Override
@@ -101,8 +106,8 @@ public final class aw4<T> extends c1<T, T> {
                 a<?> parent = a;
                 // An error from b disposes the main subscription before the error is passed
                 // downstream.
-                dw1.c(parent.b);
-                wi0.D(parent.a, e, parent, parent.d);
+                DisposableHelper.dispose(parent.b);
+                CoreUtils.D(parent.a, e, parent, parent.d);
             }
         }
     }

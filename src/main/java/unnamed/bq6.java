@@ -12,7 +12,7 @@ import java.util.Set;
  * Merges single-element providers a and collection providers b into one unmodifiable set. A null
  * element throws NullPointerException.
  */
-public final class bq6<T> implements TypedListener {
+public final class bq6<T> implements dagger.internal.Factory {
     public static final int c;
     public final List<Provider2<T>> a;
     public final List<Provider2<Collection<T>>> b;

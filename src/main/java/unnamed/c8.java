@@ -3,6 +3,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Keeps, for owner a, a map i from each line to a merged int position, rebuilt from the children
@@ -40,9 +44,9 @@ public abstract class c8 {
         while (true) {
             pos = lines.b(node, pos);
             node = node.parentCoordinator;
-            ki3.c(node);
+            Intrinsics.c(node);
             // The owner's own coordinator is never mapped by b() nor consulted through c() here.
-            if (ki3.a(node, lines.a.getNavigator())) {
+            if (Intrinsics.a(node, lines.a.getNavigator())) {
                 break;
             }
             // An intermediate coordinator's own value for the line replaces the lifted one.
@@ -53,15 +57,15 @@ public abstract class c8 {
             }
         }
         // Operator lines read the second half, all others the first, rounded to int.
-        int newPosition = line instanceof Operator ? MiscHelpers.roundFloatToInt(SizeValue.unpackSecond(pos)) : MiscHelpers.roundFloatToInt(SizeValue.unpackFirst(pos));
+        int newPosition = line instanceof Operator ? MiscHelpers.roundFloatToInt(Size.unpackSecond(pos)) : MiscHelpers.roundFloatToInt(Size.unpackFirst(pos));
         HashMap map = lines.i;
         if (map.containsKey(line)) {
             int previousPosition = ((Number) MapBuilders.getValue(line, lines.i)).intValue();
             Operator rule = MinMaxOperators.MIN_OPERATOR;
-            ki3.f(line, "<this>");
+            Intrinsics.checkNotNullParameter(line, "<this>");
             // A line already present merges old and new through its operation; with an operation
             // that takes the minimum, 10 then 7 stores 7.
-            newPosition = ((Number) line.operation.m0(previousPosition, newPosition)).intValue();
+            newPosition = ((Number) line.operation.invoke(previousPosition, newPosition)).intValue();
         }
         map.put(line, Integer.valueOf(newPosition));
     }
@@ -114,15 +118,15 @@ public abstract class c8 {
         // Cleared first so lines from children no longer present do not survive.
         this.i.clear();
         // Collects the lines of each active child and of every coordinator between it and this owner
-        final class ChildAlignmentUpdater extends LambdaBase implements mn2 {
+        final class ChildAlignmentUpdater extends Lambda implements Function1 {
             public ChildAlignmentUpdater() {
                 super(1);
             }
 
             @Override
-            public final Object K(Object p1) {
+            public final Object invoke(Object p1) {
                 Navigable childOwner = (Navigable) p1;
-                ki3.f(childOwner, "childOwner");
+                Intrinsics.checkNotNullParameter(childOwner, "childOwner");
                 if (childOwner.isActive()) {
                     // A child whose b is still set gets onAttach() before its map is read.
                     if (childOwner.getState().b) {
@@ -136,18 +140,18 @@ public abstract class c8 {
                     // Walks from the child's parent coordinator up to, but not including, the
                     // owner's navigator, merging each coordinator's own lines.
                     LayoutCoordinator root = childOwner.getNavigator().parentCoordinator;
-                    ki3.c(root);
-                    while (!ki3.a(root, c8.this.a.getNavigator())) {
+                    Intrinsics.c(root);
+                    while (!Intrinsics.a(root, c8.this.a.getNavigator())) {
                         Iterable<IntBinaryOperationHolder> keys = c8.this.c(root).keySet();
                         c8 current = c8.this;
                         for (IntBinaryOperationHolder it : keys) {
                             c8.a(current, it, current.d(root, it), root);
                         }
                         root = root.parentCoordinator;
-                        ki3.c(root);
+                        Intrinsics.c(root);
                     }
                 }
-                return xq7.a;
+                return Unit.INSTANCE;
             }
         }
         this.a.addListener(new ChildAlignmentUpdater());

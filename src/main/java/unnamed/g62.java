@@ -1,25 +1,28 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class g62 extends qd3 {
+public final class g62 extends ImageResult {
     public final Drawable drawable;
-    public final od3 dataSource;
+    public final ImageRequest dataSource;
     public final Throwable throwable;
 
-    public g62(Drawable drawable, od3 dataSource, Throwable throwable) {
+    public g62(Drawable drawable, ImageRequest dataSource, Throwable throwable) {
         this.drawable = drawable;
         this.dataSource = dataSource;
         this.throwable = throwable;
     }
 
-    @Override // unnamed.qd3
-    public final Drawable a() {
+    @Override // ImageResult
+    public final Drawable getDrawable() {
         return this.drawable;
     }
 
-    @Override // unnamed.qd3
-    public final od3 b() {
+    @Override // ImageResult
+    public final ImageRequest getRequest() {
         return this.dataSource;
     }
 
@@ -32,7 +35,7 @@ public final class g62 extends qd3 {
         }
         g62 errorResult = (g62) obj;
         // All three fields, including throwable, must match for equality.
-        return ki3.a(this.drawable, errorResult.drawable) && ki3.a(this.dataSource, errorResult.dataSource) && ki3.a(this.throwable, errorResult.throwable);
+        return Intrinsics.areEqual(this.drawable, errorResult.drawable) && Intrinsics.areEqual(this.dataSource, errorResult.dataSource) && Intrinsics.areEqual(this.throwable, errorResult.throwable);
     }
 
     public final int hashCode() {

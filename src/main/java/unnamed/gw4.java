@@ -17,7 +17,7 @@ public final class gw4<T> extends ResultObserver<T> implements ResettableConnect
      * EMPTY_SUBSCRIPTIONS and TERMINATED are both zero-length but distinct, and are told apart by
      * identity only.
      */
-    public static final class ReplayObserver<T> extends AtomicReference<ReplaySubscription<T>[]> implements Observer<T>, Disposable {
+    public static final class ReplayObserver<T> extends AtomicReference<ReplaySubscription<T>[]> implements Observer2<T>, Disposable {
         public static final ReplaySubscription[] EMPTY_SUBSCRIPTIONS = new ReplaySubscription[0];
         public static final ReplaySubscription[] TERMINATED = new ReplaySubscription[0];
         public final AtomicBoolean connected = new AtomicBoolean();
@@ -117,9 +117,9 @@ public final class gw4<T> extends ResultObserver<T> implements ResettableConnect
     }
 
     public static final class ReplaySubscription<T> extends AtomicReference<ReplayObserver<T>> implements Disposable {
-        public final Observer<? super T> downstream;
+        public final Observer2<? super T> downstream;
 
-        public ReplaySubscription(Observer<? super T> observer, ReplayObserver<T> replayObserver) {
+        public ReplaySubscription(Observer2<? super T> observer, ReplayObserver<T> replayObserver) {
             this.downstream = observer;
             lazySet(replayObserver);
         }
@@ -157,7 +157,7 @@ public final class gw4<T> extends ResultObserver<T> implements ResettableConnect
     }
 
     @Override
-    public final void subscribeActual(Observer<? super T> observer) {
+    public final void subscribeActual(Observer2<? super T> observer) {
         ReplayObserver<T> replayObserver;
         boolean added;
         while (true) {

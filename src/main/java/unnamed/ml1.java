@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpSize;
+
 public interface ml1
 {
     float getDensity();
@@ -16,17 +18,17 @@ public interface ml1
             result = SizeFactory.create(this.j0(PackedDpSize.first(size)), this.j0(PackedDpSize.second(size)));
         }
         else {
-            result = DpSizeValue.UNSPECIFIED;
+            result = DpSize.UNSPECIFIED;
         }
         return result;
     }
 
     default float B0(final long textUnit) {
         // Any unit type other than the one named in the message throws, so o0 throws too.
-        if (!gf7.a(ff7.b(textUnit), 4294967296L)) {
+        if (!androidx.compose.ui.unit.TextUnitType.a(androidx.compose.ui.unit.TextUnit.b(textUnit), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px".toString());
         }
-        final float value = ff7.c(textUnit);
+        final float value = androidx.compose.ui.unit.TextUnit.c(textUnit);
         final float scaled = this.c0() * value;
         // Result is getDensity() * c0() * value. For example, density 2, c0 1.5 and value 10 give
         // 30.
@@ -35,8 +37,8 @@ public interface ml1
 
     default long F(final long size) {
         long result;
-        if (size != DpSizeValue.UNSPECIFIED) {
-            result = ActivityUtils.packFloats(this.W(DpSizeValue.first(size)), this.W(DpSizeValue.second(size)));
+        if (size != DpSize.UNSPECIFIED) {
+            result = ActivityUtils.packFloats(this.W(DpSize.first(size)), this.W(DpSize.second(size)));
         }
         else {
             result = PackedDpSize.UNSPECIFIED;

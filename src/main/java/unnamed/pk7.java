@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
-public final class pk7 extends nl4 {
-    public final nl4 l;
+public final class pk7 extends MutableSnapshot {
+    public final MutableSnapshot l;
     public final boolean p;
     public final Function1<Object, Unit> m;
     public final boolean o;
@@ -14,11 +18,11 @@ public final class pk7 extends nl4 {
      * isWritable decides whether nested snapshots are taken from the parent directly.
      * propagatesDispose makes c() dispose the parent too.
      */
-    public pk7(nl4 parent, Function1<Object, Unit> readObserver, Function1<Object, Unit> writeObserver, boolean isWritable, boolean propagatesDispose) {
+    public pk7(MutableSnapshot parent, Function1<Object, Unit> readObserver, Function1<Object, Unit> writeObserver, boolean isWritable, boolean propagatesDispose) {
         // Without a parent (or its observers) the global snapshot's observers are merged in.
-        super(0, dz6.B,
-                fz6.j(readObserver, parent == null || parent.e == null ? fz6.h.get().e : parent.e, isWritable),
-                fz6.b(writeObserver, parent == null || parent.f == null ? fz6.h.get().f : parent.f));
+        super(0, SnapshotIdSet.B,
+                SnapshotKt.j(readObserver, parent == null || parent.e == null ? SnapshotKt.h.get().e : parent.e, isWritable),
+                SnapshotKt.b(writeObserver, parent == null || parent.f == null ? SnapshotKt.h.get().f : parent.f));
         this.l = parent;
         this.m = readObserver;
         this.n = writeObserver;
@@ -29,57 +33,57 @@ public final class pk7 extends nl4 {
     /**
      * Falls back to the current global snapshot whenever no parent was given.
      */
-    public final nl4 A() {
-        nl4 localParent = this.l;
+    public final MutableSnapshot A() {
+        MutableSnapshot localParent = this.l;
         if (localParent == null) {
-            Object obj = fz6.h.get();
+            Object obj = SnapshotKt.h.get();
             Intrinsics.checkNotNullExpressionValue(obj, "currentGlobalSnapshot.get()");
-            return (nl4) obj;
+            return (MutableSnapshot) obj;
         }
         return localParent;
     }
 
     @Override
-    public void c() {
+    public void dispose() {
         // The parent is disposed only when propagatesDispose was set. Otherwise only this snapshot
         // is marked.
         this.c = true;
         if (this.p) {
-            nl4 localParent = this.l;
+            MutableSnapshot localParent = this.l;
             if (localParent != null) {
-                localParent.c();
+                localParent.dispose();
             }
         }
     }
 
     @Override
-    public int d() {
+    public int getId() {
         // Id, invalid set and similar state are always read from the parent or global snapshot.
-        return A().d();
+        return A().getId();
     }
 
     @Override
-    public dz6 e() {
+    public SnapshotIdSet e() {
         return A().e();
     }
 
     @Override
-    public boolean g() {
-        return A().g();
+    public boolean getReadOnly() {
+        return A().getReadOnly();
     }
 
     @Override
-    public void j(az6 snapshot) {
+    public void j(androidx.compose.runtime.snapshots.Snapshot snapshot) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
-        // Not supported here: uz6.a() is called and the method never returns normally.
-        uz6.a();
+        // Not supported here: SnapshotStateMapKt.a() is called and the method never returns normally.
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override
-    public void k(az6 snapshot) {
+    public void k(androidx.compose.runtime.snapshots.Snapshot snapshot) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
-        uz6.a();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
@@ -96,32 +100,32 @@ public final class pk7 extends nl4 {
 
     @Override
     public void p(int value) {
-        uz6.a();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override
-    public void q(dz6 value) {
+    public void q(SnapshotIdSet value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        uz6.a();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override
-    public az6 r(Function1<Object, Unit> readObserver) {
+    public androidx.compose.runtime.snapshots.Snapshot takeNestedSnapshot(Function1<Object, Unit> readObserver) {
         // The caller's read observer is combined with this snapshot's own observer e.
-        Function1<Object, Unit> thisReadObserver = fz6.j(readObserver, this.e, true);
+        Function1<Object, Unit> thisReadObserver = SnapshotKt.j(readObserver, this.e, true);
         // When read-only, the parent makes an unobserved child, which is then wrapped with the
         // combined observer.
         if (!this.o) {
-            return fz6.g(A().r(null), thisReadObserver, true);
+            return SnapshotKt.g(A().takeNestedSnapshot(null), thisReadObserver, true);
         }
         return A().r(thisReadObserver);
     }
 
     @Override
-    public bz6 t() {
-        return A().t();
+    public bz6 apply() {
+        return A().apply();
     }
 
     @Override
@@ -130,15 +134,15 @@ public final class pk7 extends nl4 {
     }
 
     @Override
-    public void x(HashSet set) {
-        uz6.a();
+    public void setModified(HashSet set) {
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override
-    public nl4 y(Function1<Object, Unit> readObserver, Function1<Object, Unit> writeObserver) {
-        Function1<Object, Unit> observers = fz6.j(readObserver, this.e, true);
-        Function1 thisWriteObserver = fz6.b(writeObserver, this.f);
+    public MutableSnapshot takeNestedMutableSnapshot(Function1<Object, Unit> readObserver, Function1<Object, Unit> writeObserver) {
+        Function1<Object, Unit> observers = SnapshotKt.j(readObserver, this.e, true);
+        Function1 thisWriteObserver = SnapshotKt.b(writeObserver, this.f);
         // When writable, the parent creates the mutable child directly with both combined
         // observers.
         if (this.o) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Observer contract: c takes the disposable, e each item, a completion.
+ * Observer2 contract: c takes the disposable, e each item, a completion.
  */
 public interface tx4<T> {
     void a();

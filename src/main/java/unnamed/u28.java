@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a view's ambient and spot outline shadow colours. Android provides these View setters from
@@ -10,12 +11,12 @@ public final class u28 {
    public static final u28 a = new u28();
 
    public final void a(View view, int color) {
-      ki3.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       view.setOutlineAmbientShadowColor(color);
    }
 
    public final void b(View view, int color) {
-      ki3.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       view.setOutlineSpotShadowColor(color);
    }
 }

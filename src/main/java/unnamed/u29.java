@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Behaviour depends on kind. Kind 0 runs the first case. Every other kind fetches the app instance
@@ -50,7 +51,7 @@ public final class u29 implements Runnable {
                   return;
                }
 
-               ke5.i((eh9)this.b);
+               Preconditions.i((eh9)this.b);
                appInstanceId = service.m1((eh9)this.b);
                // A null id leaves the stored values unchanged.
                if(appInstanceId != null) {

@@ -1,25 +1,27 @@
 package unnamed;
 
 import org.joda.time.DateTimeZone;
+import org.joda.time.DateTimeField;
+import org.joda.time.DurationField;
 
 /**
  * Every member is abstract, so a subclass must implement all of them; this class holds no state of
  * its own.
  */
 public abstract class um0 {
-  public abstract kf1 A();
+  public abstract DateTimeField A();
 
-  public abstract z02 B();
+  public abstract DurationField B();
 
-  public abstract kf1 C();
+  public abstract DateTimeField C();
 
-  public abstract z02 D();
+  public abstract DurationField D();
 
-  public abstract kf1 E();
+  public abstract DateTimeField E();
 
-  public abstract kf1 F();
+  public abstract DateTimeField F();
 
-  public abstract z02 G();
+  public abstract DurationField G();
 
   public abstract um0 H();
 
@@ -28,63 +30,63 @@ public abstract class um0 {
    */
   public abstract um0 I(DateTimeZone zone);
 
-  public abstract kf1 J();
+  public abstract DateTimeField J();
 
-  public abstract kf1 K();
+  public abstract DateTimeField K();
 
-  public abstract kf1 L();
+  public abstract DateTimeField L();
 
-  public abstract z02 M();
+  public abstract DurationField M();
 
-  public abstract z02 a();
+  public abstract DurationField a();
 
-  public abstract kf1 b();
+  public abstract DateTimeField b();
 
-  public abstract kf1 c();
+  public abstract DateTimeField c();
 
-  public abstract kf1 d();
+  public abstract DateTimeField d();
 
-  public abstract kf1 e();
+  public abstract DateTimeField e();
 
-  public abstract kf1 f();
+  public abstract DateTimeField f();
 
-  public abstract kf1 g();
+  public abstract DateTimeField g();
 
-  public abstract z02 h();
+  public abstract DurationField h();
 
-  public abstract kf1 i();
+  public abstract DateTimeField i();
 
-  public abstract z02 j();
+  public abstract DurationField j();
 
   public abstract long k(long instant, int difference, int scalarMultiply);
 
   public abstract DateTimeZone l();
 
-  public abstract kf1 m();
+  public abstract DateTimeField m();
 
-  public abstract z02 n();
+  public abstract DurationField n();
 
-  public abstract kf1 o();
+  public abstract DateTimeField o();
 
-  public abstract kf1 p();
+  public abstract DateTimeField p();
 
-  public abstract z02 q();
+  public abstract DurationField q();
 
-  public abstract z02 r();
+  public abstract DurationField r();
 
-  public abstract kf1 s();
+  public abstract DateTimeField s();
 
-  public abstract kf1 t();
+  public abstract DateTimeField t();
 
-  public abstract kf1 u();
+  public abstract DateTimeField u();
 
-  public abstract kf1 v();
+  public abstract DateTimeField v();
 
-  public abstract z02 w();
+  public abstract DurationField w();
 
-  public abstract kf1 x();
+  public abstract DateTimeField x();
 
-  public abstract z02 y();
+  public abstract DurationField y();
 
-  public abstract kf1 z();
+  public abstract DateTimeField z();
 }

@@ -29,7 +29,7 @@ public final class v22 {
 
 	public final int a(int i, float f) {
 		float min;
-		if (this.a && ds0.d(i, 255) == this.d) {
+		if (this.a && androidx.core.graphics.ColorUtils.setAlphaComponent(i, 255) == this.setAlphaComponent) {
 			float f2 = this.e;
 			if (f2 <= 0.0f || f <= 0.0f) {
 				min = 0.0f;
@@ -37,14 +37,14 @@ public final class v22 {
 				min = Math.min(((((float) Math.log1p(f / f2)) * 4.5f) + 2.0f) / 100.0f, 1.0f);
 			}
 			int alpha = Color.alpha(i);
-			int composited = dj0.E(min, ds0.d(i, 255), this.b);
+			int composited = dj0.E(min, androidx.core.graphics.ColorUtils.setAlphaComponent(i, 255), this.b);
 			if (min > 0.0f) {
 				int i2 = this.c;
 				if (i2 != 0) {
-					composited = ds0.c(ds0.d(i2, v22.f), composited);
+					composited = androidx.core.graphics.ColorUtils.c(androidx.core.graphics.ColorUtils.setAlphaComponent(i2, v22.f), composited);
 				}
 			}
-			i = ds0.d(composited, alpha);
+			i = androidx.core.graphics.ColorUtils.setAlphaComponent(composited, alpha);
 		}
 		return i;
 	}

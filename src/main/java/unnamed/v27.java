@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class v27 implements Iterator<Object>, jt3 {
+public final class v27 implements Iterator<Object>, KMappedMarker {
 	public int a;
 	public final u27 b;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Buffer;
 
 public interface vv6 extends Closeable, Flushable {
-    void K(de0 buffer, long count);
+    void K(Buffer buffer, long count);
 
     Metadata b();
 

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class vz5 extends xz5 {
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.ByteString;
+
+public final class vz5 extends RequestBody {
     @Override
-    public final long a() {
-        return this.b.f();
+    public final long contentLength() {
+        return this.b.size();
     }
 
     @Override
-    public final ze4 b() {
+    public final MediaType contentType() {
         return this.a;
     }
 
@@ -15,16 +20,16 @@ public final class vz5 extends xz5 {
      * Hands the timer, not the descriptor, to the executor.
      */
     @Override
-    public final void c(he0 commandExecutor) {
+    public final void writeTo(BufferedSink commandExecutor) {
         commandExecutor.M(this.b);
     }
 
-    public vz5(ze4 descriptor, xf0 timer) {
+    public vz5(MediaType descriptor, ByteString timer) {
         super();
         this.a = descriptor;
         this.b = timer;
     }
 
-    public final ze4 a;
-    public final xf0 b;
+    public final MediaType a;
+    public final ByteString b;
 }

@@ -52,10 +52,10 @@ public abstract class vz7<T> {
     }
 
     /**
-     * a and i both carry ae0 values; only the key class tells them apart, since none overrides
+     * a and i both carry androidx.compose.ui.graphics.Brush values; only the key class tells them apart, since none overrides
      * equals and identity decides.
      */
-    public static final class a extends vz7<ae0> {
+    public static final class a extends vz7<androidx.compose.ui.graphics.Brush> {
 
         public static final vz7.a a = new vz7.a();
     }
@@ -65,7 +65,7 @@ public abstract class vz7<T> {
         public static final vz7.b a = new vz7.b();
     }
 
-    public static final class i extends vz7<ae0> {
+    public static final class i extends vz7<androidx.compose.ui.graphics.Brush> {
 
         public static final vz7.i a = new vz7.i();
     }

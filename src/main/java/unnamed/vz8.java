@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class vz8 {
 
@@ -12,7 +13,7 @@ public final class vz8 {
 
     public vz8(g09 storage, String key, boolean defaultValue) {
         this.e = storage;
-        ke5.f(key);
+        Preconditions.checkNotEmpty(key);
         this.a = key;
         this.b = defaultValue;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class w09 extends g84 {
     public w09(a19 cache) {
@@ -14,10 +15,10 @@ public final class w09 extends g84 {
     @Override
     public final Object a(Object o) {
         String key = (String) o;
-        ke5.f(key);
+        Preconditions.checkNotEmpty(key);
         a19 cache = this.f;
         cache.h();
-        ke5.f(key);
+        Preconditions.checkNotEmpty(key);
         zp8 result = null;
         if (cache.r(key)) {
             if (cache.E.containsKey(key) && cache.E.getOrDefault(key, null) != null) {

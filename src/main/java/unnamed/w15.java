@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class w15 extends Lambda implements Function1 {
     public static final w15 a = new w15();
 
@@ -12,7 +14,7 @@ public final class w15 extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        ay3 layoutNode = (ay3) o;
+        LayoutNode layoutNode = (LayoutNode) o;
         Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
         if (layoutNode.y()) {
             layoutNode.K(false);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 @DebugMetadata(c = "androidx.compose.foundation.HoverableKt$hoverable$2", f = "Hoverable.kt", l = {62}, m = "invoke$emitEnter")
 public final class x93 extends ContinuationImpl {
-    public ol4 a;
+    public MutableState a;
     public q93 b;
     public Object c;
     public int d;

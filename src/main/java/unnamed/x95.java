@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
 public final class x95<K, V> extends t95<K, V, K> {
     public x95(s95<K, V> builder) {
         super(builder, createIterators(builder));
     }
 
     // Runs the argument check and fills the iterator array before the superclass constructor.
-    private static <K, V> hl7[] createIterators(s95<K, V> builder) {
+    private static <K, V> TrieNodeBaseIterator[] createIterators(s95<K, V> builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Eight slots, each filled with a new jl7, so no element is ever null.
-        hl7[] iterators = new hl7[8];
+        TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
             iterators[i] = new jl7<>();
         }

@@ -3,6 +3,7 @@ package com.bosch.riot.android.core.extensions
 import unnamed.DefaultLifecycleListener
 import unnamed.HasRootView
 import unnamed.LifecycleHolder
+import unnamed.Observer2
 
 /**
  * Holds a bound value that is cleared when the observed lifecycle is destroyed.
@@ -16,7 +17,7 @@ abstract class AutoClearedValueBinding<T : HasRootView>
     var value: T? = null
 
     override fun onDestroy(owner: LifecycleHolder) {
-        // Note that we DO NOT remove this as Observer from the lifecycle.
+        // Note that we DO NOT remove this as Observer2 from the lifecycle.
         value = null
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import unnamed.DefaultLifecycleListener
 import unnamed.ItemWrapper
 import unnamed.LifecycleHolder
-import unnamed.ScreenOwner
+import androidx.navigation.NavController
 
 /**
  * A destination change listener that calls `onNavigationToOwnDestination` when the
@@ -18,11 +18,11 @@ import unnamed.ScreenOwner
  * is navigated to.
  */
 class DestinationListener (
-        private val navController: ScreenOwner,
+        private val navController: NavController,
         private val lifecycle: Lifecycle,
         private val onNavigationToOwnDestination: () -> Unit):
         DefaultLifecycleListener,
-        ScreenOwner.OnDestinationChangedListener {
+        NavController.OnDestinationChangedListener {
 
     /**
      * Stays 0 until onCreate, and is 0 when no destination was current at that moment.
@@ -35,7 +35,7 @@ class DestinationListener (
         lifecycle.a(this)
     }
 
-    override fun onDestinationChanged(controller: ScreenOwner, destination: ItemWrapper, arguments: Bundle?) {
+    override fun onDestinationChanged(controller: NavController, destination: ItemWrapper, arguments: Bundle?) {
         if (destination.id == this.ownNavigationId)
             onNavigationToOwnDestination()
     }

@@ -70,7 +70,7 @@ import unnamed.RealtimeObserver
 import unnamed.ResultListener
 import unnamed.ReviewRequester
 import unnamed.ScreenHandle
-import unnamed.ScreenOwner
+import androidx.navigation.NavController
 import unnamed.SessionEvent
 import unnamed.SideMenuAdapter
 import unnamed.SideMenuAdapterListener
@@ -84,7 +84,7 @@ import unnamed.TermsAndCountry
 import unnamed.TermsViewModel
 import unnamed.ToolbarNavigationClickListener
 import unnamed.TrackingSettingsViewModel
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel
 import unnamed.dialogBuilder
 import unnamed.findNavController
 import unnamed.hide
@@ -156,7 +156,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
     private val userNotificationViewModel by viewModels<NotificationCenterViewModel> { viewModelFactory }
     private val popupRemoteContentViewModel by viewModels<PopupRemoteContentViewModel> { viewModelFactory }
 
-    private lateinit var navController: ScreenOwner
+    private lateinit var navController: NavController
 
     private fun updateBlockingOverlay(blockingOverlayData: ConnectionStateViewModel.BlockingOverlayData) {
         with(binding.viewBlockingOverlay) {
@@ -318,7 +318,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
     }
 
     override fun setupSpeedDial(
-        viewModel: ViewModelBase,
+        viewModel: ViewModel,
         config: SpeedDialConfig,
     ) {
         speedDialHandler.setupSpeedDial(viewModel, config)

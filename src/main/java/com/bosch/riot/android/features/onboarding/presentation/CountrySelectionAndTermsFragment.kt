@@ -60,6 +60,7 @@ import unnamed.backPressConsumedOnSystemButton
 import unnamed.isMultiColumnEnabled
 import unnamed.requireNavigationActivity
 import unnamed.windowWidthDp
+import androidx.compose.foundation.ImageKt
 
 class CountrySelectionAndTermsFragment : BaseFragment(), Identifiable {
     override val identifier = ScreenId.AcceptTerms.identifier
@@ -278,7 +279,7 @@ class CountrySelectionAndTermsFragment : BaseFragment(), Identifiable {
                 onCheckedChange = { onCheckedChange(it) },
             )
 
-            Image(
+            ImageKt(
                 painter = painterResource(R.drawable.ic_common_question_mark),
                 contentDescription = null,
                 colorFilter = ColorFilter.tint(MaterialTheme.colors.primary),

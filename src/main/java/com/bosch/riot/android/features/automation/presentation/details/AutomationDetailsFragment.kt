@@ -81,6 +81,7 @@ import unnamed.triggerItems
 import unnamed.utcOffset
 import unnamed.valueObserver
 import unnamed.viewBinding
+import unnamed.Pair2
 
 class AutomationDetailsFragment :
     BaseFragment(R.layout.fragment_automation_details),
@@ -353,7 +354,7 @@ class AutomationDetailsFragment :
                         item is DelayCard
             }.filterIsInstance<Card>()
             .fold(
-                mutableListOf<Pair<Long, MutableList<ActionCard>>>(),
+                mutableListOf<Pair2<Long, MutableList<ActionCard>>>(),
             ) { acc, next ->
                 acc
                     .apply {
@@ -362,7 +363,7 @@ class AutomationDetailsFragment :
                                 // The group offset is cumulative: this delay plus the previous
                                 // group's offset, or plus 0 for the first delay.
                                 add(
-                                    Pair(
+                                    Pair2(
                                         next.delay + (lastOrNull()?.first ?: 0L),
                                         mutableListOf(),
                                     ),
@@ -373,7 +374,7 @@ class AutomationDetailsFragment :
                                 // Actions placed above any delay card open a group at offset 0.
                                 val lastGroup = lastOrNull()
                                 if (lastGroup == null) {
-                                    add(Pair(0L, mutableListOf(next)))
+                                    add(Pair2(0L, mutableListOf(next)))
                                 } else {
                                     lastGroup.second.add(next)
                                 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bosch.riot.android.core.platform.SaveState
 import com.bosch.riot.android.core.utils.EditTextKeyboardLifecycleObserver
 import com.bosch.riot.android.databinding.FragmentAutomationEditBinding
-import com.bosch.riot.android.databinding.ViewCarouselBackgroundBinding
+import unnamed.BackgroundViewBinding as ViewCarouselBackgroundBinding
 import com.bosch.riot.android.features.automation.data.AutomationIllustration
 import com.bosch.riot.android.features.automation.data.OuterLogicalConditionWithDevice
 import plus.home_connect.android.R

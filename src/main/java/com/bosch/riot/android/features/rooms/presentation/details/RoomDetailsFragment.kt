@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bosch.riot.android.core.extensions.viewBinding
 import com.bosch.riot.android.core.utils.EditTextKeyboardLifecycleObserver
 import com.bosch.riot.android.databinding.FragmentRoomDetailsBinding
-import com.bosch.riot.android.databinding.ViewCarouselBackgroundBinding
+import unnamed.BackgroundViewBinding as ViewCarouselBackgroundBinding
 import java.lang.ref.WeakReference
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment

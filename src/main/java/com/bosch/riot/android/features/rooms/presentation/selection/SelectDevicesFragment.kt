@@ -28,6 +28,7 @@ import unnamed.getSnackbarBinder
 import unnamed.mapToCodeInt
 import unnamed.observe
 import unnamed.viewBinding
+import unnamed.Pair2
 
 class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_devices), ActionBlockerAware {
 
@@ -107,7 +108,7 @@ class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_d
     }
 
     // Each title group lists its devices followed by its heading; a footer closes the list.
-    private fun showSelectableDevices(deviceSelectionModelList: List<Pair<Device, Boolean>>) {
+    private fun showSelectableDevices(deviceSelectionModelList: List<Pair2<Device, Boolean>>) {
         // Groups are ordered by ascending mapToCodeInt() value, and that same value is used as the
         // header's title resource. Empty input still yields a list containing only the Footer.
         adapter.submitList(deviceSelectionModelList.groupBy { it.first.mapToCodeInt() }
@@ -123,7 +124,7 @@ class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_d
             } + listOf(ToggleModel.Footer))
     }
 
-    private fun updateActionBarTitle(deviceSelectionModelList: List<Pair<Device, Boolean>>) {
+    private fun updateActionBarTitle(deviceSelectionModelList: List<Pair2<Device, Boolean>>) {
         val selectedDevicesCount = with(deviceSelectionModelList) {
             count { it.second }
         }

@@ -24,7 +24,7 @@ import unnamed.ContactIntents
 import unnamed.MailtoUri
 import unnamed.NavigateToManageInfoService
 import unnamed.ScreenId
-import unnamed.ScreenOwner
+import androidx.navigation.NavController
 import unnamed.ServiceWebConfigurationArgs
 import unnamed.ServiceWebConfigurationDirections
 import unnamed.SourceConfigurationViewModel
@@ -40,7 +40,7 @@ import unnamed.viewBinding
 
 class ServiceWebConfigurationFragment :
     AbstractToolbarFragment(R.layout.fragment_service_web_configuration),
-    ScreenOwner {
+    NavController {
 
     override val identifier = ScreenId.ServiceWebConfiguration.identifier
 

@@ -36,7 +36,7 @@ import unnamed.SourceConfigurationViewModel
 import unnamed.SyncResult
 import unnamed.ToolbarMenuHost
 import unnamed.ViewLayoutHelper
-import unnamed.dd3
+import coil.ImageLoader
 import unnamed.hide
 import unnamed.observeLiveData
 import unnamed.requireFragmentAutoClearedValueBinding
@@ -57,7 +57,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
     override val identifier: String = ScreenId.PartnerDetails.identifier
 
     @Inject
-    lateinit var coil: dd3
+    lateinit var coil: ImageLoader
 
     override var loadingAnimation: LoadingAnimation? = null
 

@@ -4,7 +4,7 @@ import unnamed.Density;
 import unnamed.DpValue;
 import unnamed.Function1;
 import unnamed.Lambda;
-import unnamed.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.PackedIntSize;
 import unnamed.Unit;
 
@@ -13,10 +13,10 @@ import unnamed.Unit;
  * captured density.
  */
 public final class DistanceUpdater extends Lambda implements Function1 {
-    public final MutableValueHolder<DpValue> $radius;
+    public final MutableState<DpValue> $radius;
     public final Density $this_onSizeChanged;
 
-    public DistanceUpdater(MutableValueHolder<DpValue> mutableValueHolder, Density density) {
+    public DistanceUpdater(MutableState<DpValue> mutableValueHolder, Density density) {
         super(1);
         this.$this_onSizeChanged = density;
         this.$radius = mutableValueHolder;
@@ -27,7 +27,7 @@ public final class DistanceUpdater extends Lambda implements Function1 {
         long j = ((PackedIntSize) obj).packedValue;
         // the upper 32 bits of the packed size hold the width
         float widthDp = this.$this_onSizeChanged.toDp((int) (j >> 32));
-        MutableValueHolder<DpValue> mutableValueHolder = this.$radius;
+        MutableState<DpValue> mutableValueHolder = this.$radius;
         // Every size change overwrites the radius. The height is never read.
         mutableValueHolder.setValue(new DpValue(widthDp));
         return Unit.INSTANCE;

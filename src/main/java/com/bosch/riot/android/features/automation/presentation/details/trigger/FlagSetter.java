@@ -2,7 +2,7 @@ package com.bosch.riot.android.features.automation.presentation.details.trigger;
 
 import unnamed.Function0;
 import unnamed.Lambda;
-import unnamed.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.Unit;
 
 /**
@@ -10,9 +10,9 @@ import unnamed.Unit;
  * here sets it back to false.
  */
 public final class FlagSetter extends Lambda implements Function0 {
-    public final MutableValueHolder<Boolean> $state;
+    public final MutableState<Boolean> $state;
 
-    public FlagSetter(MutableValueHolder<Boolean> mutableValueHolder) {
+    public FlagSetter(MutableState<Boolean> mutableValueHolder) {
         super(0);
         this.$state = mutableValueHolder;
     }

@@ -25,6 +25,7 @@ import unnamed.ScreenId
 import unnamed.SelectAutomationsFragmentArgs
 import unnamed.autoClearedBinding
 import unnamed.observeLiveData
+import unnamed.Pair2
 
 /**
  * This fragment displays a list of automations and allows the user to toggle pin state.
@@ -138,7 +139,7 @@ internal class SelectAutomationsFragment :
         }
     }
 
-    private fun updateAutomationSelectionAdapter(automationSelection: List<Pair<Automation, Boolean>>) {
+    private fun updateAutomationSelectionAdapter(automationSelection: List<Pair2<Automation, Boolean>>) {
         selectionAdapter.submitList(
             if (automationSelection.isEmpty()) {
                 // An empty list still shows one placeholder row, so the user sees an empty state

@@ -1,0 +1,774 @@
+// Stand-in backend for tests: the REST endpoints under /core/ that the app's Retrofit interfaces declare
+// (GroupsApi, PagesApi, SourcesApi, VisualizationApi, AbstractDeviceTypesApi, DeviceCommandApi, PartnerApi, SystemStateApi).
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class CoreApi {
+    static final String BASE = "/core";
+
+    /** Thrown by handlers to answer with an error status and message. */
+    static final class Failure extends RuntimeException {
+        final int status;
+
+        Failure(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    private final State state;
+    private final EventSocket events;
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
+
+    CoreApi(State state, EventSocket events) {
+        this.state = state;
+        this.events = events;
+    }
+
+    /** Answers a request whose path starts with /core/; subject is the signed-in user or null. */
+    void handle(HttpExchange ex, String subject) throws IOException {
+        List<String> s = HttpExchange.segments(ex.path.substring(BASE.length()));
+        try {
+            JsonElement result;
+            synchronized (state) {
+                result = route(ex, s, subject);
+            }
+            if (result == null) {
+                ex.sendEmpty(204);
+            } else {
+                ex.sendJson(200, gson.toJson(result));
+            }
+        } catch (Failure f) {
+            error(ex, f.status, f.getMessage());
+        } catch (JsonParseException | IllegalStateException | UnsupportedOperationException e) {
+            error(ex, 400, "malformed JSON body: " + e.getMessage());
+        }
+    }
+
+    private static void error(HttpExchange ex, int status, String message) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", status);
+        body.addProperty("message", message);
+        ex.sendJson(status, body.toString());
+    }
+
+    private JsonElement route(HttpExchange ex, List<String> s, String subject) {
+        String m = ex.method;
+        int n = s.size();
+        String head = n == 0 ? "" : s.get(0);
+        switch (head) {
+            case "groups":
+                if (n == 1 && m.equals("GET")) return listGroups();
+                if (n == 1 && m.equals("POST")) return createGroup(body(ex).getAsJsonObject(), subject);
+                if (n == 2 && m.equals("GET")) return group(s.get(1));
+                if (n == 2 && m.equals("PUT")) return updateGroup(s.get(1), body(ex).getAsJsonObject());
+                if (n == 2 && m.equals("DELETE")) return deleteGroup(s.get(1));
+                if (n == 3 && s.get(2).equals("deviceIds") && m.equals("PUT")) return removeDevicesFromGroup(s.get(1), body(ex).getAsJsonArray());
+                break;
+            case "pages":
+                if (n == 1 && m.equals("POST")) return createPage(body(ex).getAsJsonObject());
+                if (n == 2 && s.get(1).equals("resolved") && m.equals("GET")) return resolvedPages(ex.query.get("touchpoint"));
+                if (n == 2 && (m.equals("PUT") || m.equals("PATCH"))) return updatePage(s.get(1), body(ex).getAsJsonObject());
+                if (n == 2 && m.equals("DELETE")) return deletePage(s.get(1));
+                if (n == 3 && s.get(2).equals("resolved") && m.equals("GET")) return page(s.get(1)).deepCopy();
+                if (n == 3 && s.get(2).equals("subscribe") && m.equals("POST")) return subscribePage(s.get(1));
+                break;
+            case "sources":
+                if (n == 1 && m.equals("GET")) return listSources();
+                if (n == 2 && s.get(1).equals("sync-processes") && (m.equals("GET") || m.equals("POST"))) return syncProcesses();
+                if (n == 2 && m.equals("GET")) return sourceConfig(installedSource(s.get(1)));
+                if (n == 3 && s.get(2).equals("install") && m.equals("GET")) return installSource(s.get(1), ex.query.get("redirectUrl"), ex.origin());
+                if (n == 3 && s.get(2).equals("configure") && m.equals("GET")) return configureSource(s.get(1), ex.query.get("redirectUrl"), ex.origin());
+                if (n == 3 && s.get(2).equals("sync") && m.equals("POST")) return syncSource(s.get(1), Boolean.parseBoolean(ex.query.get("askUserOnDeletion")));
+                if (n == 3 && s.get(2).equals("information") && m.equals("GET")) return sourceInformation(source(s.get(1)));
+                if (n == 3 && s.get(2).equals("uninstall") && m.equals("DELETE")) return uninstallSource(s.get(1));
+                if (n == 4 && s.get(2).equals("reset") && m.equals("POST")) return resetDevice(s.get(1), s.get(3));
+                break;
+            case "visualizations":
+                if (n == 3 && s.get(2).equals("subscribe") && m.equals("POST")) return subscribeDevice(s.get(1));
+                if (n == 6 && s.get(1).equals("devicetypes") && s.get(3).equals("pages") && s.get(5).equals("resolved") && m.equals("GET")) {
+                    return deviceTypePage(s.get(2), s.get(4));
+                }
+                if (n == 3 && s.get(1).equals("component") && m.equals("GET")) return componentValues(s.get(2), ex.query.get("deviceTypeId"));
+                if (n == 7 && s.get(1).equals("component") && s.get(3).equals("device") && s.get(5).equals("property") && m.equals("GET")) {
+                    return componentProperty(s.get(2), s.get(4), s.get(6));
+                }
+                break;
+            case "models":
+                if (n == 2 && s.get(1).equals("abstractdevicetypes") && m.equals("GET")) return abstractDeviceTypes();
+                break;
+            case "commands":
+                if (n == 3 && s.get(2).equals("state") && (m.equals("POST") || m.equals("PUT") || m.equals("PATCH"))) {
+                    return sendCommand(s.get(1), body(ex).getAsJsonObject());
+                }
+                break;
+            case "partners":
+                if (n == 1 && m.equals("GET")) return partners(ex.query.get("country"));
+                if (n == 2 && m.equals("GET")) return partnerJson(partner(s.get(1)));
+                break;
+            case "status":
+                if (n == 2 && s.get(1).equals("system_state") && m.equals("GET")) return systemState();
+                break;
+            default:
+                break;
+        }
+        throw new Failure(404, "no endpoint " + m + " " + ex.path);
+    }
+
+    // ---- groups (rooms): GroupRemoteEntity is CreateGroup's fields plus id
+
+    private JsonElement listGroups() {
+        JsonArray items = new JsonArray();
+        state.groups.values().forEach(g -> items.add(g.deepCopy()));
+        return items(items);
+    }
+
+    private JsonObject group(String id) {
+        JsonObject g = state.groups.get(id);
+        if (g == null) {
+            throw new Failure(404, "no group " + id);
+        }
+        return g;
+    }
+
+    private JsonElement createGroup(JsonObject body, String subject) {
+        requireText(body, "title");
+        JsonObject g = body.deepCopy();
+        String id = state.newId("group");
+        g.addProperty("id", id);
+        for (String list : new String[] {"deviceIds", "subGroupIds", "subGroups"}) {
+            if (!g.has(list) || !g.get(list).isJsonArray()) {
+                g.add(list, new JsonArray());
+            }
+        }
+        if (subject != null && (!g.has("owner") || g.get("owner").getAsString().isEmpty())) {
+            g.addProperty("owner", subject);
+        }
+        String parent = optText(g, "parentGroupId");
+        if (parent != null) {
+            JsonArray siblings = group(parent).getAsJsonArray("subGroupIds");
+            siblings.add(id);
+        }
+        state.groups.put(id, g);
+        return g.deepCopy();
+    }
+
+    private JsonElement updateGroup(String id, JsonObject body) {
+        group(id);
+        JsonObject g = body.deepCopy();
+        g.addProperty("id", id);
+        state.groups.put(id, g);
+        return null;
+    }
+
+    private JsonElement deleteGroup(String id) {
+        JsonObject g = group(id);
+        state.groups.remove(id);
+        // A deleted group leaves its parent's list of sub groups.
+        String parent = optText(g, "parentGroupId");
+        if (parent != null && state.groups.containsKey(parent)) {
+            JsonArray ids = state.groups.get(parent).getAsJsonArray("subGroupIds");
+            ids.remove(new JsonPrimitive(id));
+        }
+        return null;
+    }
+
+    private JsonElement removeDevicesFromGroup(String id, JsonArray deviceIds) {
+        JsonObject g = group(id);
+        JsonArray kept = new JsonArray();
+        JsonArray current = g.has("deviceIds") ? g.getAsJsonArray("deviceIds") : new JsonArray();
+        for (JsonElement e : current) {
+            if (!deviceIds.contains(e)) {
+                kept.add(e);
+            }
+        }
+        g.add("deviceIds", kept);
+        return null;
+    }
+
+    // ---- pages (boards): fields of PageRemoteEntity: id, title, description, cards, touchpoint, illustration, ambient
+
+    private JsonObject page(String id) {
+        JsonObject p = state.pages.get(id);
+        if (p == null) {
+            throw new Failure(404, "no page " + id);
+        }
+        return p;
+    }
+
+    private JsonElement createPage(JsonObject body) {
+        JsonObject p = new JsonObject();
+        String id = state.newId("page");
+        p.addProperty("id", id);
+        p.addProperty("title", body.has("title") ? body.get("title").getAsString() : "");
+        p.addProperty("description", body.has("description") ? body.get("description").getAsString() : "");
+        p.add("cards", body.has("cards") && body.get("cards").isJsonArray() ? body.get("cards").deepCopy() : new JsonArray());
+        p.add("touchpoint", body.has("touchpoint") && body.get("touchpoint").isJsonArray() ? body.get("touchpoint").deepCopy() : new JsonArray());
+        p.add("illustration", body.has("illustration") ? body.get("illustration").deepCopy() : null);
+        p.add("ambient", body.has("ambient") ? body.get("ambient").deepCopy() : null);
+        state.pages.put(id, p);
+        return p.deepCopy();
+    }
+
+    private JsonElement updatePage(String id, JsonObject body) {
+        JsonObject p = page(id);
+        // Only the fields the update carries change; the id stays.
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (!e.getKey().equals("id")) {
+                p.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        return null;
+    }
+
+    private JsonElement deletePage(String id) {
+        page(id);
+        state.pages.remove(id);
+        state.pageSubscriptions.remove(id);
+        return null;
+    }
+
+    private JsonElement subscribePage(String id) {
+        page(id);
+        if (!state.pageSubscriptions.contains(id)) {
+            state.pageSubscriptions.add(id);
+        }
+        return null;
+    }
+
+    /** Pages for one touchpoint; a page that names no touchpoint is shown on all of them. */
+    private JsonElement resolvedPages(String touchpoint) {
+        JsonArray items = new JsonArray();
+        for (JsonObject p : state.pages.values()) {
+            JsonArray tps = p.getAsJsonArray("touchpoint");
+            if (touchpoint == null || tps.size() == 0 || tps.contains(new JsonPrimitive(touchpoint))) {
+                items.add(p.deepCopy());
+            }
+        }
+        return items(items);
+    }
+
+    // ---- sources (partner integrations) and their devices
+
+    private State.Source source(String id) {
+        State.Source src = state.sources.get(id);
+        if (src == null) {
+            throw new Failure(404, "no source " + id);
+        }
+        return src;
+    }
+
+    private State.Source installedSource(String id) {
+        State.Source src = source(id);
+        if (!src.installed) {
+            throw new Failure(404, "source " + id + " is not installed");
+        }
+        return src;
+    }
+
+    private JsonElement listSources() {
+        JsonArray items = new JsonArray();
+        for (State.Source src : state.sources.values()) {
+            if (src.installed) {
+                items.add(sourceConfig(src));
+            }
+        }
+        return items(items);
+    }
+
+    private static JsonObject sourceConfig(State.Source src) {
+        JsonObject o = new JsonObject();
+        o.addProperty("bundleId", src.id);
+        o.addProperty("authExpired", src.authExpired);
+        o.addProperty("unavailable", src.unavailable);
+        return o;
+    }
+
+    /** Installing links the account at once; the app is sent straight back to its redirect URL. */
+    private JsonElement installSource(String id, String redirectUrl, String origin) {
+        State.Source src = source(id);
+        src.installed = true;
+        src.authExpired = false;
+        String back = redirectUrl == null || redirectUrl.isEmpty() ? origin + BASE + "/sources/" + id : redirectUrl;
+        String location = Issuer.appendQuery(back, "sourceId", id, "status", "installed");
+        JsonObject o = new JsonObject();
+        o.addProperty("location", location);
+        o.addProperty("bindUrl", location);
+        return o;
+    }
+
+    private JsonElement configureSource(String id, String redirectUrl, String origin) {
+        installedSource(id);
+        String back = redirectUrl == null || redirectUrl.isEmpty() ? origin + BASE + "/sources/" + id : redirectUrl;
+        JsonObject o = new JsonObject();
+        o.addProperty("sourceId", id);
+        o.addProperty("configUrl", Issuer.appendQuery(back, "sourceId", id, "status", "configured"));
+        return o;
+    }
+
+    /**
+     * Brings the source's devices in line with what the source offers: missing ones are added, and
+     * devices of the source that it no longer offers are removed unless the user is to be asked first.
+     */
+    private JsonElement syncSource(String id, boolean askUserOnDeletion) {
+        State.Source src = installedSource(id);
+        Set<String> offered = new LinkedHashSet<>();
+        List<String> added = new ArrayList<>();
+        for (State.DeviceTemplate t : src.deviceTemplates) {
+            String deviceId = src.id + ":" + t.localId;
+            offered.add(deviceId);
+            if (!state.devices.containsKey(deviceId)) {
+                State.Device d = new State.Device(deviceId, t.displayName, t.deviceTypeId, src.id);
+                for (State.Property p : state.deviceTypes.get(t.deviceTypeId).properties) {
+                    d.values.put(p.propertyId, p.initial.deepCopy());
+                }
+                state.devices.put(deviceId, d);
+                added.add(deviceId);
+                events.publish(deviceId, "created", "/", deviceJson(d));
+            }
+        }
+        List<String> removed = new ArrayList<>();
+        List<String> toRemove = new ArrayList<>();
+        for (State.Device d : state.devices.values()) {
+            if (d.sourceId.equals(src.id) && !offered.contains(d.id)) {
+                toRemove.add(d.id);
+            }
+        }
+        if (!askUserOnDeletion) {
+            for (String deviceId : toRemove) {
+                removeDevice(deviceId);
+                removed.add(deviceId);
+            }
+        }
+        State.SyncProcess process = new State.SyncProcess(state.newId("sync"), src.id, Instant.now().toString(), added, removed);
+        state.syncProcesses.add(process);
+        JsonObject result = new JsonObject();
+        result.add("addedDevices", syncedDevices(added, true));
+        result.add("removedDevices", syncedDevices(removed, false));
+        JsonArray changes = new JsonArray();
+        for (String d : added) {
+            changes.add(change(d, "ADDED"));
+        }
+        for (String d : removed) {
+            changes.add(change(d, "REMOVED"));
+        }
+        if (askUserOnDeletion) {
+            for (String d : toRemove) {
+                changes.add(change(d, "DELETION_PENDING"));
+            }
+        }
+        result.add("changes", changes);
+        return result;
+    }
+
+    private JsonObject change(String deviceId, String kind) {
+        JsonObject c = new JsonObject();
+        c.addProperty("deviceId", deviceId);
+        c.addProperty("type", kind);
+        return c;
+    }
+
+    private JsonArray syncedDevices(List<String> ids, boolean present) {
+        JsonArray a = new JsonArray();
+        for (String id : ids) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", id);
+            State.Device d = state.devices.get(id);
+            o.addProperty("name", present && d != null ? d.displayName : id);
+            a.add(o);
+        }
+        return a;
+    }
+
+    private JsonElement syncProcesses() {
+        JsonArray items = new JsonArray();
+        for (State.SyncProcess p : state.syncProcesses) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", p.id);
+            o.addProperty("sourceId", p.sourceId);
+            o.addProperty("status", "FINISHED");
+            o.addProperty("startedAt", p.startedAt);
+            o.add("addedDeviceIds", gson.toJsonTree(p.addedDeviceIds));
+            o.add("removedDeviceIds", gson.toJsonTree(p.removedDeviceIds));
+            items.add(o);
+        }
+        return items(items);
+    }
+
+    private JsonElement sourceInformation(State.Source src) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", src.id);
+        o.addProperty("name", src.name);
+        o.addProperty("image", src.image());
+        o.addProperty("compatibilityDescription", src.compatibilityDescription);
+        o.add("countries", gson.toJsonTree(src.countries));
+        JsonObject usage = new JsonObject();
+        boolean anyWritable = false;
+        for (String dt : src.deviceTypeIds) {
+            for (State.Property p : state.deviceTypes.get(dt).properties) {
+                anyWritable |= p.writable;
+            }
+        }
+        usage.addProperty("canBeUsedAsAction", anyWritable);
+        usage.addProperty("canBeUsedAsCondition", true);
+        usage.addProperty("canBeUsedAsTrigger", true);
+        o.add("automationUsage", usage);
+        JsonArray types = new JsonArray();
+        for (String dtId : src.deviceTypeIds) {
+            State.DeviceType dt = state.deviceTypes.get(dtId);
+            JsonObject t = new JsonObject();
+            t.addProperty("id", dt.id);
+            t.addProperty("abstractDeviceTypeId", dt.abstractDeviceTypeId);
+            t.add("deviceProduct", gson.toJsonTree(List.of(dt.name)));
+            t.add("semantic", semantic(dt));
+            types.add(t);
+        }
+        o.add("supportedDeviceTypes", types);
+        return o;
+    }
+
+    private JsonElement uninstallSource(String id) {
+        State.Source src = installedSource(id);
+        src.installed = false;
+        List<String> ids = new ArrayList<>();
+        for (State.Device d : state.devices.values()) {
+            if (d.sourceId.equals(src.id)) {
+                ids.add(d.id);
+            }
+        }
+        ids.forEach(this::removeDevice);
+        return null;
+    }
+
+    private void removeDevice(String deviceId) {
+        state.devices.remove(deviceId);
+        state.deviceSubscriptions.remove(deviceId);
+        JsonPrimitive idValue = new JsonPrimitive(deviceId);
+        for (JsonObject g : state.groups.values()) {
+            if (g.has("deviceIds") && g.get("deviceIds").isJsonArray()) {
+                g.getAsJsonArray("deviceIds").remove(idValue);
+            }
+        }
+        events.publish(deviceId, "deleted", "/", null);
+    }
+
+    /** Puts every property of the device back to its type's initial value and marks it online. */
+    private JsonElement resetDevice(String sourceId, String deviceId) {
+        installedSource(sourceId);
+        State.Device d = device(deviceId);
+        if (!d.sourceId.equals(sourceId)) {
+            throw new Failure(404, "device " + deviceId + " does not belong to source " + sourceId);
+        }
+        for (State.Property p : state.deviceTypes.get(d.deviceTypeId).properties) {
+            d.values.put(p.propertyId, p.initial.deepCopy());
+            events.publish(d.id, "modified", "/features/" + p.propertyId, p.initial.deepCopy());
+        }
+        d.connectionState = "ONLINE";
+        events.publish(d.id, "modified", "/attributes/connection_state", new JsonPrimitive(d.connectionState));
+        return deviceJson(d);
+    }
+
+    private State.Device device(String id) {
+        State.Device d = state.devices.get(id);
+        if (d == null) {
+            throw new Failure(404, "no device " + id);
+        }
+        return d;
+    }
+
+    /** Shaped after the app's Device: connection_state is the one snake_case name. */
+    private JsonObject deviceJson(State.Device d) {
+        State.DeviceType dt = state.deviceTypes.get(d.deviceTypeId);
+        State.Source src = state.sources.get(d.sourceId);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", d.id);
+        o.addProperty("displayName", d.displayName);
+        o.add("semantic", semantic(dt));
+        o.addProperty("deviceTypeId", d.deviceTypeId);
+        o.addProperty("manufacturer", src == null ? null : state.partners.get(src.partnerId).name);
+        o.addProperty("model", dt.name);
+        o.addProperty("serial", d.id.substring(d.id.indexOf(':') + 1));
+        o.addProperty("type", "DEFAULT");
+        o.addProperty("sourceId", d.sourceId);
+        o.addProperty("brand", src == null ? null : state.partners.get(src.partnerId).name);
+        o.addProperty("connection_state", d.connectionState);
+        return o;
+    }
+
+    private static JsonObject semantic(State.DeviceType dt) {
+        JsonObject o = new JsonObject();
+        o.addProperty("eClass", dt.abstractDeviceTypeId);
+        o.addProperty("category", dt.category);
+        o.addProperty("subCategory", dt.abstractDeviceTypeId.toUpperCase());
+        return o;
+    }
+
+    // ---- visualizations and commands
+
+    /** Subscribing sends the device's current state over the events socket at once. */
+    private JsonElement subscribeDevice(String deviceId) {
+        State.Device d = device(deviceId);
+        if (!state.deviceSubscriptions.contains(deviceId)) {
+            state.deviceSubscriptions.add(deviceId);
+        }
+        events.publish(d.id, "modified", "/attributes/connection_state", new JsonPrimitive(d.connectionState));
+        for (Map.Entry<String, JsonElement> e : d.values.entrySet()) {
+            events.publish(d.id, "modified", "/features/" + e.getKey(), e.getValue().deepCopy());
+        }
+        return null;
+    }
+
+    private State.DeviceType deviceType(String id) {
+        State.DeviceType dt = state.deviceTypes.get(id);
+        if (dt == null) {
+            throw new Failure(404, "no device type " + id);
+        }
+        return dt;
+    }
+
+    private JsonObject componentModel(State.DeviceType dt, State.Property p) {
+        JsonObject o = new JsonObject();
+        o.addProperty("type", p.valueType);
+        o.addProperty("caption", p.caption);
+        o.addProperty("deviceTypeId", dt.id);
+        o.addProperty("component", p.component);
+        o.addProperty("property", p.propertyId);
+        o.addProperty("writable", p.writable);
+        return o;
+    }
+
+    /** Page "main" of a device type: writable properties first (primary), read-only ones after (secondary). */
+    private JsonElement deviceTypePage(String deviceTypeId, String pageId) {
+        State.DeviceType dt = deviceType(deviceTypeId);
+        if (!pageId.equals("main")) {
+            throw new Failure(404, "device type " + deviceTypeId + " has no page " + pageId);
+        }
+        JsonArray primary = new JsonArray();
+        JsonArray secondary = new JsonArray();
+        for (State.Property p : dt.properties) {
+            (p.writable ? primary : secondary).add(componentModel(dt, p));
+        }
+        JsonObject template = new JsonObject();
+        template.addProperty("id", pageId);
+        template.addProperty("title", dt.name);
+        String sourceId = "";
+        for (State.Source src : state.sources.values()) {
+            if (src.deviceTypeIds.contains(dt.id)) {
+                sourceId = src.id;
+                break;
+            }
+        }
+        template.addProperty("sourceId", sourceId);
+        template.add("deviceTypeIds", gson.toJsonTree(List.of(dt.id)));
+        template.add("primary", primary);
+        template.add("secondary", secondary);
+        JsonArray templates = new JsonArray();
+        templates.add(template);
+        JsonObject o = new JsonObject();
+        o.add("cardTemplates", templates);
+        return o;
+    }
+
+    /** Properties of the given device types (comma separated) that show as the given component. */
+    private JsonElement componentValues(String component, String deviceTypeIds) {
+        if (deviceTypeIds == null || deviceTypeIds.isEmpty()) {
+            throw new Failure(400, "deviceTypeId is required");
+        }
+        JsonArray properties = new JsonArray();
+        for (String id : deviceTypeIds.split(",")) {
+            State.DeviceType dt = state.deviceTypes.get(id.trim());
+            if (dt == null) {
+                continue;
+            }
+            for (State.Property p : dt.properties) {
+                if (p.component.equalsIgnoreCase(component) && !containsProperty(properties, p.propertyId)) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("propertyId", p.propertyId);
+                    f.addProperty("caption", p.caption);
+                    properties.add(f);
+                }
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("deviceTypeId", deviceTypeIds);
+        o.add("properties", properties);
+        return o;
+    }
+
+    private JsonElement componentProperty(String component, String deviceId, String propertyId) {
+        State.Device d = device(deviceId);
+        State.DeviceType dt = state.deviceTypes.get(d.deviceTypeId);
+        State.Property p = dt.property(propertyId);
+        if (p == null || !p.component.equalsIgnoreCase(component)) {
+            throw new Failure(404, "device " + deviceId + " has no " + component + " property " + propertyId);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("component", p.component);
+        o.addProperty("deviceId", d.id);
+        o.add("visualization", componentModel(dt, p));
+        return o;
+    }
+
+    /** Each top-level member of the command names a property and carries its new value. */
+    private JsonElement sendCommand(String deviceId, JsonObject command) {
+        State.Device d = device(deviceId);
+        State.DeviceType dt = state.deviceTypes.get(d.deviceTypeId);
+        if (!"ONLINE".equals(d.connectionState)) {
+            throw new Failure(409, "device " + deviceId + " is offline");
+        }
+        for (Map.Entry<String, JsonElement> e : command.entrySet()) {
+            State.Property p = dt.property(e.getKey());
+            if (p == null) {
+                throw new Failure(400, "device " + deviceId + " has no property " + e.getKey());
+            }
+            if (!p.writable) {
+                throw new Failure(400, "property " + e.getKey() + " is read-only");
+            }
+        }
+        for (Map.Entry<String, JsonElement> e : command.entrySet()) {
+            d.values.put(e.getKey(), e.getValue().deepCopy());
+            events.publish(d.id, "modified", "/features/" + e.getKey(), e.getValue().deepCopy());
+        }
+        return null;
+    }
+
+    /** EventGroup: one key/value param per abstract device type known to the catalogue. */
+    private JsonElement abstractDeviceTypes() {
+        JsonArray params = new JsonArray();
+        Set<String> seen = new LinkedHashSet<>();
+        for (State.DeviceType dt : state.deviceTypes.values()) {
+            if (seen.add(dt.abstractDeviceTypeId)) {
+                JsonObject p = new JsonObject();
+                p.addProperty("key", dt.abstractDeviceTypeId);
+                p.addProperty("value", dt.name);
+                params.add(p);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("params", params);
+        return o;
+    }
+
+    // ---- partners and system state
+
+    private State.Partner partner(String id) {
+        State.Partner p = state.partners.get(id);
+        if (p == null) {
+            throw new Failure(404, "no partner " + id);
+        }
+        return p;
+    }
+
+    /** Partners offering at least one source in the country (all partners when no country is given). */
+    private JsonElement partners(String country) {
+        JsonArray items = new JsonArray();
+        for (State.Partner p : state.partners.values()) {
+            boolean offered = country == null;
+            for (String sourceId : p.sourceIds) {
+                offered |= country != null && state.sources.get(sourceId).countries.contains(country.toUpperCase());
+            }
+            if (offered) {
+                items.add(partnerJson(p));
+            }
+        }
+        return items(items);
+    }
+
+    private JsonObject partnerJson(State.Partner p) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", p.id);
+        o.addProperty("partnerId", p.id);
+        o.addProperty("name", p.name);
+        o.addProperty("type", p.type);
+        JsonArray bundles = new JsonArray();
+        for (String sourceId : p.sourceIds) {
+            State.Source src = state.sources.get(sourceId);
+            JsonObject b = new JsonObject();
+            b.addProperty("id", src.id);
+            b.addProperty("type", p.type);
+            b.addProperty("name", src.name);
+            b.addProperty("description", src.compatibilityDescription);
+            b.addProperty("installed", src.installed);
+            b.add("apps", new JsonArray());
+            bundles.add(b);
+        }
+        o.add("bundles", bundles);
+        JsonObject images = new JsonObject();
+        images.addProperty("logotype", p.sourceIds.isEmpty() ? null : state.sources.get(p.sourceIds.get(0)).image());
+        o.add("images", images);
+        o.add("categories", new JsonArray());
+        return o;
+    }
+
+    /** Broken integrations are the installed sources whose sign-in expired or that are unavailable. */
+    private JsonElement systemState() {
+        JsonArray brokenPartners = new JsonArray();
+        JsonArray brokenServices = new JsonArray();
+        for (State.Source src : state.sources.values()) {
+            if (src.installed && (src.authExpired || src.unavailable)) {
+                brokenServices.add(src.id);
+                if (!brokenPartners.contains(new JsonPrimitive(src.partnerId))) {
+                    brokenPartners.add(src.partnerId);
+                }
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("androidVersion", state.androidVersion);
+        o.addProperty("maintenance", state.maintenance);
+        o.add("brokenPartnerIntegrationIds", brokenPartners);
+        o.add("brokenServiceIntegrationIds", brokenServices);
+        return o;
+    }
+
+    // ---- helpers
+
+    /** List envelope used for ApiResponse, ItemsResponse and PageResultList. */
+    private static JsonObject items(JsonArray items) {
+        JsonObject o = new JsonObject();
+        o.add("items", items);
+        return o;
+    }
+
+    private static JsonElement body(HttpExchange ex) {
+        String text = ex.bodyText();
+        if (text.isBlank()) {
+            throw new Failure(400, "a JSON body is required");
+        }
+        return JsonParser.parseString(text);
+    }
+
+    private static void requireText(JsonObject o, String name) {
+        if (!o.has(name) || !o.get(name).isJsonPrimitive() || o.get(name).getAsString().isBlank()) {
+            throw new Failure(400, name + " is required");
+        }
+    }
+
+    private static boolean containsProperty(JsonArray properties, String propertyId) {
+        for (JsonElement e : properties) {
+            if (e.getAsJsonObject().get("propertyId").getAsString().equals(propertyId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String optText(JsonObject o, String name) {
+        return o.has(name) && o.get(name).isJsonPrimitive() ? o.get(name).getAsString() : null;
+    }
+}

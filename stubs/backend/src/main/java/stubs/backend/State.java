@@ -1,0 +1,201 @@
+// Stand-in backend for tests: everything the server knows, held in memory for the life of the process.
+// The catalogue of partners, sources and device types is built in code at start; the rest is made by clients.
+package stubs.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+final class State {
+
+    /** One property a device type offers, e.g. a switch or a brightness value. */
+    static final class Property {
+        final String propertyId;
+        final String caption;
+        final String component;
+        final String valueType;
+        final boolean writable;
+        final JsonElement initial;
+
+        Property(String propertyId, String caption, String component, String valueType, boolean writable, JsonElement initial) {
+            this.propertyId = propertyId;
+            this.caption = caption;
+            this.component = component;
+            this.valueType = valueType;
+            this.writable = writable;
+            this.initial = initial;
+        }
+    }
+
+    static final class DeviceType {
+        final String id;
+        final String abstractDeviceTypeId;
+        final String name;
+        final String category;
+        final List<Property> properties = new ArrayList<>();
+
+        DeviceType(String id, String abstractDeviceTypeId, String name, String category) {
+            this.id = id;
+            this.abstractDeviceTypeId = abstractDeviceTypeId;
+            this.name = name;
+            this.category = category;
+        }
+
+        Property property(String propertyId) {
+            for (Property p : properties) {
+                if (p.propertyId.equals(propertyId)) {
+                    return p;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** A device a source brings in on its first sync: name and type. */
+    static final class DeviceTemplate {
+        final String localId;
+        final String displayName;
+        final String deviceTypeId;
+
+        DeviceTemplate(String localId, String displayName, String deviceTypeId) {
+            this.localId = localId;
+            this.displayName = displayName;
+            this.deviceTypeId = deviceTypeId;
+        }
+    }
+
+    static final class Source {
+        final String id;
+        final String partnerId;
+        final String name;
+        final String compatibilityDescription;
+        final List<String> countries;
+        final List<String> deviceTypeIds;
+        final List<DeviceTemplate> deviceTemplates = new ArrayList<>();
+        final Map<String, Map<String, String>> texts = new LinkedHashMap<>();
+        boolean installed;
+        boolean authExpired;
+        boolean unavailable;
+
+        Source(String id, String partnerId, String name, String compatibilityDescription, List<String> countries, List<String> deviceTypeIds) {
+            this.id = id;
+            this.partnerId = partnerId;
+            this.name = name;
+            this.compatibilityDescription = compatibilityDescription;
+            this.countries = countries;
+            this.deviceTypeIds = deviceTypeIds;
+        }
+
+        String image() {
+            return id + "/logo.png";
+        }
+    }
+
+    static final class Partner {
+        final String id;
+        final String name;
+        final String type;
+        final List<String> sourceIds = new ArrayList<>();
+
+        Partner(String id, String name, String type) {
+            this.id = id;
+            this.name = name;
+            this.type = type;
+        }
+    }
+
+    static final class Device {
+        final String id;
+        String displayName;
+        final String deviceTypeId;
+        final String sourceId;
+        String connectionState = "ONLINE";
+        final Map<String, JsonElement> values = new LinkedHashMap<>();
+
+        Device(String id, String displayName, String deviceTypeId, String sourceId) {
+            this.id = id;
+            this.displayName = displayName;
+            this.deviceTypeId = deviceTypeId;
+            this.sourceId = sourceId;
+        }
+    }
+
+    static final class SyncProcess {
+        final String id;
+        final String sourceId;
+        final String startedAt;
+        final List<String> addedDeviceIds;
+        final List<String> removedDeviceIds;
+
+        SyncProcess(String id, String sourceId, String startedAt, List<String> addedDeviceIds, List<String> removedDeviceIds) {
+            this.id = id;
+            this.sourceId = sourceId;
+            this.startedAt = startedAt;
+            this.addedDeviceIds = addedDeviceIds;
+            this.removedDeviceIds = removedDeviceIds;
+        }
+    }
+
+    final Map<String, Partner> partners = new LinkedHashMap<>();
+    final Map<String, Source> sources = new LinkedHashMap<>();
+    final Map<String, DeviceType> deviceTypes = new LinkedHashMap<>();
+    final Map<String, Device> devices = new LinkedHashMap<>();
+    final Map<String, JsonObject> groups = new LinkedHashMap<>();
+    final Map<String, JsonObject> pages = new LinkedHashMap<>();
+    final List<String> pageSubscriptions = new ArrayList<>();
+    final List<String> deviceSubscriptions = new ArrayList<>();
+    final List<SyncProcess> syncProcesses = new ArrayList<>();
+    boolean maintenance;
+    String androidVersion = "";
+    private final AtomicLong counter = new AtomicLong();
+
+    String newId(String prefix) {
+        return prefix + "-" + counter.incrementAndGet();
+    }
+
+    /** The catalogue a fresh server starts with: one partner, two sources, three device types. */
+    static State withCatalogue() {
+        State s = new State();
+        DeviceType lamp = s.addType(new DeviceType("dt-lamp", "light", "Dimmable lamp", "LIGHTING"));
+        lamp.properties.add(new Property("power", "Power", "SWITCH", "boolean", true, new com.google.gson.JsonPrimitive(false)));
+        lamp.properties.add(new Property("brightness", "Brightness", "SLIDER", "number", true, new com.google.gson.JsonPrimitive(50)));
+        DeviceType plug = s.addType(new DeviceType("dt-plug", "plug", "Smart plug", "ENERGY"));
+        plug.properties.add(new Property("power", "Power", "SWITCH", "boolean", true, new com.google.gson.JsonPrimitive(false)));
+        plug.properties.add(new Property("consumption", "Consumption", "TEXT", "number", false, new com.google.gson.JsonPrimitive(0)));
+        DeviceType camera = s.addType(new DeviceType("dt-camera", "camera", "Security camera", "SECURITY"));
+        camera.properties.add(new Property("stream", "Live stream", "SECURE_STREAM", "string", false, new com.google.gson.JsonPrimitive("")));
+
+        Partner partner = new Partner("partner-home", "Home Partner", "SERVICE");
+        s.partners.put(partner.id, partner);
+
+        Source lights = new Source("source-lights", partner.id, "Home Lights", "Lamps and plugs of Home Partner",
+                List.of("DE", "AT", "GB"), List.of(lamp.id, plug.id));
+        lights.deviceTemplates.add(new DeviceTemplate("lamp-1", "Living room lamp", lamp.id));
+        lights.deviceTemplates.add(new DeviceTemplate("plug-1", "Coffee plug", plug.id));
+        lights.texts.put("", Map.of("name", lights.name, "description", lights.compatibilityDescription));
+        lights.texts.put("_de", Map.of("name", "Heimlicht", "description", "Lampen und Stecker von Home Partner"));
+        s.addSource(partner, lights);
+
+        Source cameras = new Source("source-cameras", partner.id, "Home Cameras", "Cameras of Home Partner",
+                List.of("DE", "GB"), List.of(camera.id));
+        cameras.deviceTemplates.add(new DeviceTemplate("cam-1", "Front door camera", camera.id));
+        cameras.texts.put("", Map.of("name", cameras.name, "description", cameras.compatibilityDescription));
+        s.addSource(partner, cameras);
+        return s;
+    }
+
+    private DeviceType addType(DeviceType type) {
+        deviceTypes.put(type.id, type);
+        return type;
+    }
+
+    private void addSource(Partner partner, Source source) {
+        sources.put(source.id, source);
+        partner.sourceIds.add(source.id);
+    }
+}
