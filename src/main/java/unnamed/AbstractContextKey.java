@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AbstractContextKey<B extends ComponentContext.ComponentListener, E extends B> implements ComponentContext.ComponentFactory<E> {
     public final Function1<ComponentContext.ComponentListener, E> safeCast;
     public final ComponentContext.ComponentFactory<?> topmostKey;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class AbstractDeviceTypesFunction extends FunctionReference implements Function0 {
     public AbstractDeviceTypesFunction(RealmDataSource2 dataSource) {
         super(0, dataSource, RealmDataSource2.class, "getAbstractDeviceTypes", "getAbstractDeviceTypes()Lio/reactivex/Observable;", 0);

@@ -2,6 +2,9 @@ package unnamed;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * a() is applied to the whole result set, so every DelayedMessage with a matching "id" is
@@ -21,8 +24,8 @@ public final class ActionDeleteBlock extends Lambda implements Function1<Realm, 
         int idPropertyInit = ActionDeleteIdProperty.STATIC_INIT;
         RealmQuery query = r.where(DelayedMessage.class);
         query.a("id", this.$actionIdentifier);
-        RealmResults results = query.b();
-        results.a();
+        RealmResults results = query.findAll();
+        results.deleteAllFromRealm();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.JsonElement;
+import kotlin.collections.EmptyList;
 
 /**
  * Request body for patching a device property or action. The list of fields to keep null when

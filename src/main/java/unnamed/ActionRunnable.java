@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.RemoteException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ActionRunnable implements Runnable {
     public final int kind;
@@ -13,7 +15,7 @@ public final class ActionRunnable implements Runnable {
         this.payload = payload;
     }
 
-    public ActionRunnable(ResumeDispatcher dispatcher, PendingContinuation continuation) {
+    public ActionRunnable(CoroutineDispatcher dispatcher, PendingContinuation continuation) {
         this.kind = 4;
         this.payload = dispatcher;
         this.target = continuation;
@@ -101,7 +103,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             default:
-                ((CancellableContinuation) this.target).resumeUndispatched((ResumeDispatcher) this.payload, Unit.INSTANCE);
+                ((CancellableContinuation) this.target).resumeUndispatched((CoroutineDispatcher) this.payload, Unit.INSTANCE);
                 return;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.realm.Realm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the action for saveAction and uses it as given; there is no null check on it.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import kotlin.NoWhenBranchMatchedException;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializer;
 
 /**
  * Chooses the concrete action class from the "type" property, so each subtype's own fields are

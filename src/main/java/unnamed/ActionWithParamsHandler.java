@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionWithParamsHandler extends Lambda implements TernaryFunction {
+public final class ActionWithParamsHandler extends Lambda implements Function3 {
     public final Function1<ItemValue, Unit> onInvoke;
     public final ItemHolder holder;
 

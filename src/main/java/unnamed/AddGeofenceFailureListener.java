@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * On failure it logs the request id and exception, then resumes the caller with the exception
  * wrapped as an error state instead of throwing it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs when adding the geofence succeeds. It logs the quoted request id, then resumes the caller
  * with null, which means no error.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AddTriggerToAutomation extends Lambda implements Function1 {
     public final AutomationsRepositoryImpl this$0;

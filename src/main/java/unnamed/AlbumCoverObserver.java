@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Forwards each cover URL to the TrackCardView default loadAlbumCover. A null URL is passed on
  * unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface Alignment2 {
 	long computeOffset(long size, long space, LayoutDirection layoutDirection);
 

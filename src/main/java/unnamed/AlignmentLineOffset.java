@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Pads a child along one axis so that a given alignment line sits at least a set distance from the
  * start and from the end of this layout.
@@ -52,7 +56,7 @@ public final class AlignmentLineOffset extends InfoConsumer implements LayoutMea
     }
 
     @Override
-    public LayoutResult measure(SizingScope measure, MeasurableNode measurable, long constraints) {
+    public TextLayoutResult measure(MeasureScope measure, MeasurableNode measurable, long constraints) {
         int offset;
         Checks.checkParameterNotNull(measure, "$this$measure");
         IntBinaryOperationHolder alignmentLine = this.alignmentLine;
@@ -62,7 +66,7 @@ public final class AlignmentLineOffset extends InfoConsumer implements LayoutMea
         // An Operator line counts as vertical, so the padding goes into height; any other line
         // pads the width instead.
         boolean isVerticalAlignment = alignmentLine instanceof Operator;
-        PlacedNode placeable = measurable.measure(isVerticalAlignment ? ConstraintUtils.copy(constraints, 0, 0, 0, 0, 11) : ConstraintUtils.copy(constraints, 0, 0, 0, 0, 14));
+        Placeable placeable = measurable.measure(isVerticalAlignment ? ConstraintUtils.copy(constraints, 0, 0, 0, 0, 11) : ConstraintUtils.copy(constraints, 0, 0, 0, 0, 14));
         int alignmentLinePosition = placeable.alignmentPosition(alignmentLine);
 
         // Integer.MIN_VALUE means the child has no such line, so the line is taken to be at 0.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function1;
 
 public final class AllDevicesHomeRepository {
     public static final int $stable = 0;

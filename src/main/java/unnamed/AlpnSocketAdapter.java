@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.Protocol;
 
 /**
  * Builds the real adapter lazily from the first socket the factory matches, then forwards calls to
@@ -52,7 +53,7 @@ public final class AlpnSocketAdapter implements TlsProvider {
     }
 
     @Override
-    public final void configure(SSLSocket sSLSocket, String str, List<? extends TlsProtocol> list) {
+    public final void configure(SSLSocket sSLSocket, String str, List<? extends Protocol> list) {
         TlsProvider tlsProvider;
         ParamChecks.checkNotNull(list, "protocols");
         synchronized (this) {

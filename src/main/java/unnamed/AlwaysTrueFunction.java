@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate that accepts every Annotated value; the argument's content is never used.
  */

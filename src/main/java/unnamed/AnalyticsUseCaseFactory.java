@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new SliderViewModel2 and asks every provider once for that instance.
  */

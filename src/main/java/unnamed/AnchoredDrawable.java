@@ -6,6 +6,9 @@ import android.graphics.RectF;
 import android.util.DisplayMetrics;
 
 import java.util.List;
+import com.androidplot.ui.HorizontalPosition;
+import com.androidplot.ui.VerticalPosition;
+import com.androidplot.ui.VerticalPositioning;
 
 /**
  * A drawable placed inside the base bounds according to a {@link PositionSpec}.
@@ -83,7 +86,7 @@ public abstract class AnchoredDrawable {
         VerticalPosition vertical = spec.vertical;
         float parentHeight = parentBounds.height();
         float y;
-        switch (((VerticalAnchorPosition) vertical.layoutType).ordinal()) {
+        switch (((VerticalPositioning) vertical.layoutType).ordinal()) {
             case 0:
                 y = vertical.fixedOffset(parentHeight, 1);
                 break;
@@ -260,7 +263,7 @@ public abstract class AnchoredDrawable {
      * Each call appends this drawable to the container's registry again; bounds are not recomputed
      * here.
      */
-    public final void register(float left, AnchorPosition horizontalLayoutSpec, float top, VerticalAnchorPosition verticalLayoutSpec, int anchor) {
+    public final void register(float left, AnchorPosition horizontalLayoutSpec, float top, VerticalPositioning verticalLayoutSpec, int anchor) {
         layoutSpec = new PositionSpec(left, horizontalLayoutSpec, top, verticalLayoutSpec, anchor);
         List drawables = (List) container.registry.items;
         drawables.add(drawables.size(), this);

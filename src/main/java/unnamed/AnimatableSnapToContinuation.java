@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Metadata for the suspend lambda that Animatable.snapTo runs.
  */

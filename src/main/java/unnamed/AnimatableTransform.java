@@ -4,6 +4,11 @@ import android.graphics.Matrix;
 import android.graphics.PointF;
 
 import java.util.Collections;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Holds an optional animation for each transform property of a layer and combines them into one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns one Annotations source into a sequence of its entries, which lets the composite iterator
  * flatten them.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class AnyTrueSupplier extends Lambda implements Function0 {
     public final MutableState<Boolean> first;

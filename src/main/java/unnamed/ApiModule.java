@@ -9,12 +9,13 @@ import okhttp3.Cache;
 import okhttp3.logging.HttpLoggingInterceptor;
 import com.google.gson.Gson;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 public final class ApiModule extends ApiProvider {
     public static final int $stable = 0;
 
     @Override
-    public final PagesApi createMockApi(ResourceProvider resourceProvider, y36 retrofit, FeatureProvider featureConfig) {
+    public final PagesApi createMockApi(ResourceProvider resourceProvider, Retrofit retrofit, FeatureProvider featureConfig) {
         // The proxy built for PagesApi must itself be a PagesApi. Any other result is rejected
         // below with IllegalArgumentException instead of being returned.
         Object create = ((ApiProxyFactory) createApiClient(ReflectionCompat.create(PagesApi.class))).create(resourceProvider, retrofit);

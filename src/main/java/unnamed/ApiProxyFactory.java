@@ -7,6 +7,8 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Deque;
+import kotlin.jvm.functions.Function2;
+import retrofit2.Retrofit;
 
 /**
  * Creates a Retrofit proxy for an API interface.

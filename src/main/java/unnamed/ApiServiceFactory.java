@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 public final class ApiServiceFactory implements dagger.internal.Factory {
     private final NetworkModule module;
     private final Provider<ResourceProvider> resourceProvider;
-    private final Provider<y36> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public ApiServiceFactory(NetworkModule module, ResourceProviderFactory resourceProvider, Provider retrofitProvider) {
         this.module = module;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
 /**
  * Builds GroupsApi from NetworkModule using the resource and Retrofit providers.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Retrofit;
+
 /**
  * Produces the AbstractDeviceTypesApi from the network module, the resource provider and Retrofit.
  */

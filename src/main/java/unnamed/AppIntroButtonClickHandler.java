@@ -2,6 +2,9 @@ package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroFragment;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to AppIntroFragment.handleButtonClick, with the fragment passed in as the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroMarketingTrackingConsentFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one ConsentContent call so the call can be repeated with a given

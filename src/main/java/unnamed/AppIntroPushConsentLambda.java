@@ -2,6 +2,9 @@ package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Three-argument content lambda: padding, composer, change flags. super(3) records that arity.

@@ -8,6 +8,9 @@ import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerV
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AppRecyclerViewAdapter extends SwipeDragListAdapter<BaseStableItem> {
     public static final int $stable = 8;

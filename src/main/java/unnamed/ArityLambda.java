@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public abstract class ArityLambda extends ResumableContinuation implements FunctionBase<Object> {
     private final int arity;
 

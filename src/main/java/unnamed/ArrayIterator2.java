@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ArrayIterator2<T> implements Iterator<T>, KMappedMarker {
     public final T[] array;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ArrayToListFunction extends Lambda implements Function1 {
    /**
     * Holds no state, so one shared instance serves every call.

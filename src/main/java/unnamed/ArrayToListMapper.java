@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies the array into a new list, then applies ListToValueMapper to that list.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes the task with one list built from all session-state bundles. The list is set only

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureAstroConditionFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback for the astro condition screen. Any exception shows the same current-location

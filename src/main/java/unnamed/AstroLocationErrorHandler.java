@@ -3,6 +3,8 @@ package unnamed;
 import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureAstroTriggerFragment;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AstroLocationErrorHandler extends Lambda implements Function1 {
     public final ConfigureAstroTriggerFragment this$0;

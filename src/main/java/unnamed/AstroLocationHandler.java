@@ -3,6 +3,8 @@ package unnamed;
 import android.location.Address;
 
 import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureAstroTriggerFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AstroLocationHandler extends Lambda implements Function1 {
     public AstroLocationHandler(ConfigureAstroTriggerFragment fragment) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter that stores an AtomicLong as a plain long through the wrapped Long adapter.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Lets handleTermsAcceptance serve as the observer for terms updates, with this fragment as
  * receiver.
@@ -16,6 +20,6 @@ public final class AuthAwareFragment$onViewCreated$1 extends FunctionReferenceIm
         UserAuthStateParams userAuthStateParams = (UserAuthStateParams) o;
         Intrinsics.f(userAuthStateParams, "p0");
         AuthAwareFragment.handleTermsAcceptance((AuthAwareFragment) receiver, userAuthStateParams);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Lets handleAuthenticationState serve as the observer for login state, with this fragment as
  * receiver.
@@ -16,6 +20,6 @@ public final class AuthAwareFragment$onViewCreated$2 extends FunctionReferenceIm
         LoginState loginState = (LoginState) o;
         Intrinsics.f(loginState, "p0");
         AuthAwareFragment.handleAuthenticationState((AuthAwareFragment) receiver, loginState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.navigation.NavDestination;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base for fragments that react to login and terms state. Subclasses observe

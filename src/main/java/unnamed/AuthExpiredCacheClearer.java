@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AuthExpiredCacheClearer extends Lambda implements Function1 {
    public static final AuthExpiredCacheClearer INSTANCE = new AuthExpiredCacheClearer();
 
@@ -9,9 +13,9 @@ public final class AuthExpiredCacheClearer extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      // Only logs. The cast throws ClassCastException for anything but a Disposable2.
-      Disposable2 disposable = (Disposable2)value;
+      // Only logs. The cast throws ClassCastException for anything but a Disposable.
+      Disposable disposable = (Disposable)value;
       Logger2.INSTANCE.log("Clearing caches after auth expired.");
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -26,6 +26,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
 import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.gson.Gson;
+import io.reactivex.rxjava3.internal.observers.BlockingFirstObserver;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.EndSessionRequest;
 
 /**
  * Coordinates login: discovery, the authorization request, code exchange, token refresh, logout
@@ -405,7 +410,7 @@ public final class AuthManager {
         TimerStream timeout = ObservableStream.timer(MAX_WAITING_TIME_FOR_AUTHORIZATION, TimeUnit.SECONDS);
         ObservableStream limitedAuthState = new TakeUntilStream<>(filteredAuthState, timeout);
         Object defaultAuthState = new AuthState();
-        BlockingObserver blockingObserver = new BlockingObserver<>();
+        BlockingFirstObserver blockingObserver = new BlockingFirstObserver<>();
         limitedAuthState.subscribe(blockingObserver);
         if (blockingObserver.getCount() != 0L) {
             try {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.openid.appauth.AuthState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Logs each AuthState passing through the constructor's pipeline; it returns Unit to fit

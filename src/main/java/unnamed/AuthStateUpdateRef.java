@@ -1,6 +1,9 @@
 package unnamed;
 
 import net.openid.appauth.AuthState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to AuthManager.updateAuthState. The receiver must be an AuthManager, because

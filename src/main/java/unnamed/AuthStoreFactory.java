@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.google.gson.Gson;
 
 /**
  * Builds a new AuthUserDataSource on every get(). Only the preferences and Gson providers come

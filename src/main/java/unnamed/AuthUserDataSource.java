@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.google.gson.Gson;
+import kotlin.text.StringsKt;
 
 public final class AuthUserDataSource {
     public static final int $stable = 8;
@@ -71,10 +73,10 @@ public final class AuthUserDataSource {
                 // Roles are matched by substring on the JSON text of the "roles" claim, so any
                 // layout containing the string counts. A missing claim turns into "null" and
                 // matches neither role.
-                boolean contains = Strings.contains(String.valueOf(jsonObject.get("roles")), "home-connect.plus/debugger");
+                boolean contains = StringsKt.contains(String.valueOf(jsonObject.get("roles")), "home-connect.plus/debugger");
                 AttributeValue attributeValue4 = jsonObject.get("country");
                 String asString4 = attributeValue4 == null ? null : attributeValue4.getAsString();
-                boolean contains2 = Strings.contains(String.valueOf(jsonObject.get("roles")), "home-connect.plus/service_beta_tester");
+                boolean contains2 = StringsKt.contains(String.valueOf(jsonObject.get("roles")), "home-connect.plus/service_beta_tester");
                 AccountProvider.Companion companion = AccountProvider.Companion;
                 AttributeValue attributeValue5 = jsonObject.get("login_idp");
                 if (attributeValue5 != null) {

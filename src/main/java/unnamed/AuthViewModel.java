@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AppAuthConfiguration;
+import net.openid.appauth.EndSessionRequest;
 
 /**
  * Exposes authentication state, login progress and OpenID requests to the UI. Each stream is
@@ -33,12 +34,12 @@ public final class AuthViewModel extends BaseViewModel {
     private AuthorizationErrorSuppressor authorizationErrorSuppressor;
     private final MutableLiveData<AuthenticationState> _authenticationState;
     private final SingleLiveEvent<AuthorizationRequest> _authorizationRequest;
-    private final SingleLiveEvent<u42> _endSessionRequest;
+    private final SingleLiveEvent<EndSessionRequest> _endSessionRequest;
     private final SingleLiveEvent<Boolean> _loginProcessActive;
     private final MutableLiveData<UserAuthData> _userAuthData;
     private final LiveData<AuthorizationRequest> authorizationRequest;
     private final LiveData<AuthenticationState> authenticationState;
-    private final LiveData<u42> endSessionRequest;
+    private final LiveData<EndSessionRequest> endSessionRequest;
     private final LiveData<Boolean> loginProcessActive;
     private final LiveData<UserAuthData> userAuthData;
 
@@ -112,7 +113,7 @@ public final class AuthViewModel extends BaseViewModel {
         viewModel._authenticationState.k(state);
     }
 
-    public static final void handleEndSessionRequest(AuthViewModel viewModel, u42 request) {
+    public static final void handleEndSessionRequest(AuthViewModel viewModel, EndSessionRequest request) {
         viewModel._endSessionRequest.k(request);
     }
 
@@ -160,7 +161,7 @@ public final class AuthViewModel extends BaseViewModel {
         return authorizationRequest;
     }
 
-    public final LiveData<u42> getEndSessionRequest() {
+    public final LiveData<EndSessionRequest> getEndSessionRequest() {
         return endSessionRequest;
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.view.autofill.AutofillManager;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillTree;
 
-public final class AutofillViewDelegate implements AutofillController {
+public final class AutofillViewDelegate implements Autofill {
     public final View view;
     public final AutofillTree autofillTree;
     public final AutofillManager autofillManager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new AutomationCreator on every get() call.
  */

@@ -2,6 +2,9 @@ package unnamed;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AutomationDeleteBlock extends Lambda implements Function1<Realm, Unit> {
     public final String $id;
@@ -23,8 +26,8 @@ public final class AutomationDeleteBlock extends Lambda implements Function1<Rea
         Intrinsics.checkNotNullParameter(realm, "it");
         RealmQuery query = realm.where(AutomationModel.class);
         query.a(this.$idProperty.getName(), this.$id);
-        RealmResults results = query.b();
-        results.a();
+        RealmResults results = query.findAll();
+        results.deleteAllFromRealm();
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments: automationId is required and non-null, triggerId is optional and may be
  * null.
  */
-public final class AutomationDetailsFragmentArgs implements mm4 {
+public final class AutomationDetailsFragmentArgs implements NavArgs {
     private final String automationId;
     private final String triggerId;
     public static final Companion Companion = new Companion();

@@ -9,6 +9,8 @@ import org.joda.time.Duration;
 import org.joda.time.base.BaseDuration;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for the editable list of automation steps. Drag, drop and swipe are switched on, but

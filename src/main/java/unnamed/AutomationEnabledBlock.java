@@ -2,6 +2,8 @@ package unnamed;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AutomationEnabledBlock extends Lambda implements Function1<Realm, Unit> {
     /**
@@ -24,7 +26,7 @@ public final class AutomationEnabledBlock extends Lambda implements Function1<Re
         query.a("id", this.$alertIdentifier);
         // Only the first match is updated, so any further rows with the same id keep their old
         // flag; a null result changes nothing.
-        AutomationModel automationModel = (AutomationModel) query.b().first();
+        AutomationModel automationModel = (AutomationModel) query.findAll().first();
         if (automationModel != null) {
             automationModel.setActivated(this.$automationEnabled);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
  * Builds a new AutomationActionsUseCase on every get() call; this class caches nothing.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AutomationFeaturesFunction extends FunctionReferenceImpl implements Function2 {
     public AutomationFeaturesFunction(RealmStorage realmStorage) {

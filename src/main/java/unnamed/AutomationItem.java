@@ -28,6 +28,7 @@ import java.util.TimeZone;
 import org.joda.time.Duration;
 
 import plus.home_connect.android.R;
+import kotlin.text.StringsKt;
 
 /**
  * Base class for the items shown in the automation detail list.
@@ -185,7 +186,7 @@ public abstract class AutomationItem extends HeaderModes {
       final String string2 = sectionText.getContext().getString(statusTextId);
       // The header text and the suffix are joined with one space and then trimmed. If the suffix
       // string is empty, the result is just the header text with no trailing space.
-      sectionText.setText(Strings.trim(CollectionUtilsKt.joinToString(CommonUtils.listOf(new String[] { string, string2 }), " ", null, null, null, 62)).toString());
+      sectionText.setText(StringsKt.trim(CollectionUtilsKt.joinToString(CommonUtils.listOf(new String[] { string, string2 }), " ", null, null, null, 62)).toString());
       final SwitchMaterial switchButton = bind.switchButton;
       switchButton.setVisibility(0);
       switchButton.setChecked(this.switchChecked);

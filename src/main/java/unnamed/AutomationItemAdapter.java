@@ -10,6 +10,7 @@ import java.util.List;
 
 import plus.home_connect.android.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Swipe-and-drag list of a header and automation items. Only automation items can be dragged,
@@ -19,7 +20,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
     /**
      * Defaults to a no-op, so a delete click before a listener is set does nothing.
      */
-    private Func1<? super String, Unit> onDeleteClickListener = NoOpDeleteListener.INSTANCE;
+    private Function1<? super String, Unit> onDeleteClickListener = NoOpDeleteListener.INSTANCE;
     public static final int $stable = 8;
 
     /**
@@ -81,7 +82,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
         }
     }
 
-    public final void setOnDeleteClickListener(Func1<? super String, Unit> onDeleteClickListener) {
+    public final void setOnDeleteClickListener(Function1<? super String, Unit> onDeleteClickListener) {
         this.onDeleteClickListener = onDeleteClickListener;
     }
 

@@ -8,6 +8,8 @@ import com.bosch.riot.android.features.automation.presentation.list.AutomationLi
 import com.bosch.riot.android.features.automation.presentation.list.AutomationListFragment$RunAutomationClickedRef;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for automation rows, remote-content cards and the empty-state wrapper. Rows can be

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.collections.EmptyList;
 
 /**
  * List item for one automation. equals and hashCode cover all seven fields, so any field change

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class AutomationListLoader extends Lambda implements Function0 {
     public final List<AutomationEntry> $entries;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AutomationListMapper extends Lambda implements Function1 {
     public static final AutomationListMapper INSTANCE = new AutomationListMapper();

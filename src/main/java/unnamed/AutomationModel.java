@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 /**
  * The interface getters read fields with other names: getTitle→timezoneId,
  * getSubtitle→locationData, getName→id, getCode→description, getLabel→title, getHint→image,

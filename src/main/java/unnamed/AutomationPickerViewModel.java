@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Loads the automations that can be added to a board and saves the selected ones.
@@ -28,7 +29,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
 
   private final AuthUserDataExtractor getUserAuthDataUseCase;
 
-  private final LiveData<List<b45<Automation, Boolean>>> automationSelection;
+  private final LiveData<List<Pair<Automation, Boolean>>> automationSelection;
 
   private final SingleLiveEvent<DeleteRoomsState> saveState = new SingleLiveEvent<>();
 
@@ -53,7 +54,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
             _availableAutomations, _selectedAutomationIds, AutomationSelectionCombiner.INSTANCE);
   }
 
-  public final LiveData<List<b45<Automation, Boolean>>> getAutomationSelection() {
+  public final LiveData<List<Pair<Automation, Boolean>>> getAutomationSelection() {
     return automationSelection;
   }
 
@@ -157,7 +158,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
    * Applies one pair's flag to the selected id set, starting from i42.a when nothing has been
    * selected yet.
    */
-  public final void updateSelection(b45<Automation, Boolean> pair) {
+  public final void updateSelection(Pair<Automation, Boolean> pair) {
     Intrinsics.f(pair, "automationSelection");
     Set set = (Set) _selectedAutomationIds.getValue();
     if (set == null) {

@@ -4,6 +4,7 @@ import io.realm.Realm;
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;
+import io.realm.RealmResults;
 
 /**
  * Every method gets its realm from realmFor(AutomationModel.class), so triggers and actions are
@@ -32,7 +33,7 @@ public final class AutomationRealmStore2 {
         int idPropertyInit = AutomationQueryIdProperty.STATIC_INIT;
         RealmQuery query = realm.where(AutomationModel.class);
         query.a("id", automationId);
-        return query.b();
+        return query.findAll();
     }
 
     /**
@@ -44,7 +45,7 @@ public final class AutomationRealmStore2 {
         int idPropertyInit = ActionIdProperty.STATIC_INIT;
         RealmQuery query = realm.where(DelayedMessage.class);
         query.a("id", actionId);
-        return query.b();
+        return query.findAll();
     }
 
     /**

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for automations and devices. Reads return Rx or Flow streams. Changes return Single

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns a stored automation into resolved triggers, actions and conditions, each as an Observable.

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Pairs each available automation with whether its id is among the selected ids.
@@ -26,7 +27,7 @@ public final class AutomationSelectionCombiner extends Lambda implements Functio
   public final Object invoke(Object p0, Object p1) {
     List list;
     Object automation;
-    b45 pair;
+    Pair pair;
     List list2 = (List) p0;
     Set set = (Set) p1;
     if (list2 == null) {
@@ -48,7 +49,7 @@ public final class AutomationSelectionCombiner extends Lambda implements Functio
       }
       automation = iterator.next();
       // Membership is by id, so two automations sharing an id get the same flag.
-      pair = new b45(automation, (linkedHashSet.contains(((Automation) automation).getId())));
+      pair = new Pair(automation, (linkedHashSet.contains(((Automation) automation).getId())));
       list3.add(pair);
     }
     return list;

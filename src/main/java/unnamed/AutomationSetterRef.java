@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Bound reference to AutomationRepository2.setAutomation. It returns the Completable without
  * subscribing to it.

@@ -9,6 +9,11 @@ import java.util.Collection;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one automation for display: its resolved data, the details and speed-dial flags derived

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new AutomationsViewModel on each get(). The second executor and analytics providers
  * are used for field injection after the constructor runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class AutomationsProviderFactory2 implements Factory {
 
     private final Provider<AutomationsRepository> automationsRepositoryProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class AutomationsRepositoryFactory3 implements dagger.internal.Factory {
     private final Provider2<AutomationRepository2> automationsCacheDataSourceProvider;
     private final Provider2<AutomationRemoteSource> automationsRemoteDataSourceProvider;

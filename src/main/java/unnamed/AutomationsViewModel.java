@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for the automation list. It holds the list and the selected id, and serves side menu

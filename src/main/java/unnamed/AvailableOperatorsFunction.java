@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AvailableOperatorsFunction extends FunctionReferenceImpl implements Function1 {
     public AvailableOperatorsFunction(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class AvailableValuesProperty extends PropertyReference {
     public static final AvailableValuesProperty INSTANCE = new AvailableValuesProperty();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class AwaitThenUnitAction extends Lambda implements Function0 {
     public final Function0<Unit> delegate;
 

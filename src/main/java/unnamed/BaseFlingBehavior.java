@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.appbar.ViewOffsetBehavior;
 
 /**
  * A {@link ViewOffsetBehavior} which allows fling gesture.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.TextView;
+import coil.ImageLoader;
 
 /**
  * Card that shows a track's title, subtitle and album cover from a TrackInfoViewModel2. Subclasses

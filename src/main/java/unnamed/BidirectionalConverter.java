@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * getForward maps V to T, and getBackward maps T to V.
  */

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.app.Notification;
 import android.os.Bundle;
+import androidx.core.app.NotificationCompat;
 
-public final class BigTextStyleCompat extends NotificationStyleBase {
+public final class BigTextStyleCompat extends NotificationCompat.Style {
     public CharSequence bigText;
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.google.android.material.slider.Slider;
+import kotlin.reflect.KProperty;
 
 /**
  * Large volume card with a slider and a mute symbol. Both controls are wired through bindControls

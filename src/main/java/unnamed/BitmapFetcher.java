@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import coil.request.Options;
+import coil.fetch.FetchResult;
 
 public final class BitmapFetcher implements Fetcher {
     public final Bitmap bitmap;

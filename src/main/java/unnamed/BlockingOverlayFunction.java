@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bosch.riot.android.core.navigation.NavigationActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound function reference that forwards each BlockingOverlayData to updateBlockingOverlay on the

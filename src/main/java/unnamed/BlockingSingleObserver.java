@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.CountDownLatch;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Latch of count one. Waiters are released by a() or onError. e only stores the value and does not
  * count down.
  */
-public final class BlockingSingleObserver<T> extends CountDownLatch implements tx4<Object>, Disposable2 {
+public final class BlockingSingleObserver<T> extends CountDownLatch implements tx4<Object>, Disposable {
 
     public Object value;
     public Throwable error;
-    public Disposable2 upstream;
+    public Disposable upstream;
     public volatile boolean disposed;
 
     public BlockingSingleObserver() {
@@ -25,7 +26,7 @@ public final class BlockingSingleObserver<T> extends CountDownLatch implements t
     @Override
     public final void dispose() {
         this.disposed = true;
-        Disposable2 upstream = this.upstream;
+        Disposable upstream = this.upstream;
         if (upstream != null) {
             upstream.dispose();
         }
@@ -35,7 +36,7 @@ public final class BlockingSingleObserver<T> extends CountDownLatch implements t
      * If dispose ran before the upstream arrived, the new upstream is disposed at once.
      */
     @Override
-    public final void c(Disposable2 disposable) {
+    public final void c(Disposable disposable) {
         this.upstream = disposable;
         if (disposed) {
             disposable.dispose();

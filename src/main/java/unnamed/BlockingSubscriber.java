@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CountDownLatch;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Latch with a count of one. The first signal releases it, after which waiters read value or
@@ -9,7 +10,7 @@ import java.util.concurrent.CountDownLatch;
 public final class BlockingSubscriber<T> extends CountDownLatch implements ReactiveObserver<T>, ErrorHandler, Observer2<T> {
     public T value;
     public Throwable error;
-    public Disposable2 subscription;
+    public Disposable subscription;
     public volatile boolean done;
 
     public BlockingSubscriber() {
@@ -17,7 +18,7 @@ public final class BlockingSubscriber<T> extends CountDownLatch implements React
     }
 
     @Override
-    public final void onSubscribe(Disposable2 s) {
+    public final void onSubscribe(Disposable s) {
         this.subscription = s;
         // If done was set before the subscription arrived, the subscription is disposed at once.
         if (done) s.dispose();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class BoardAutomationIds {
   private final RemoteDataSource3 boardsRepository;
   public static final int $stable = 8;

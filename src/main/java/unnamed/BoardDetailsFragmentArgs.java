@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
-public final class BoardDetailsFragmentArgs implements mm4 {
+public final class BoardDetailsFragmentArgs implements NavArgs {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     private final String boardId;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives drag mode on a card list owned elsewhere. Items are read through the getter, their modes

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class BoardItemFilter extends Lambda implements Function1 {
     public static final BoardItemFilter INSTANCE = new BoardItemFilter();

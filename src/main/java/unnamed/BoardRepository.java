@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Board repository backed by the remote page source and a local cache, with localization available
  * to its mappers.

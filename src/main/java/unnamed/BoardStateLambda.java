@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BoardStateLambda extends Lambda implements Function1 {
     public final AutomationsRepositoryImpl viewModel;
     public final String boardId;

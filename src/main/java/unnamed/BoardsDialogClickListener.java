@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
+import kotlin.reflect.KProperty;
 
 public final class BoardsDialogClickListener implements DialogInterface.OnClickListener {
     public final BoardsFragment fragment;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class BoardsErrorFunction extends FunctionReference implements Function1 {
     public BoardsErrorFunction(final Object receiver) {
         // This is a bound reference to handleBoardsError on the given receiver view model.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound to one MutableLiveData at construction; each received list is posted through postValue, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class BoardsPresenterFactory implements Factory {
     private final Provider<RemoteDataSource3> boardsRepositoryProvider;
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when board editing ends. The first argument is ignored, and the second says whether to save

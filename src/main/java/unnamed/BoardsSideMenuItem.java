@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.collections.EmptyList;
 
 /**
  * Side-menu row for one board. Equality and hash cover all four fields, so a change in selection,

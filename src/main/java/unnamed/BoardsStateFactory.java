@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() asks the provider for the repository again and returns a new BoardsState.
  */

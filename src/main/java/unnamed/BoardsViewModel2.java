@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the board list and the selected board id. The side menu items are derived from both, so a

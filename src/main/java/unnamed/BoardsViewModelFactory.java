@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new BoardReloader on each get() from the current repository.
  */

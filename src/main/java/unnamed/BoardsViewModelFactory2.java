@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Despite the class name, get() returns a new DeviceState built from the provided
  * BoardsRepository.

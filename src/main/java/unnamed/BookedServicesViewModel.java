@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromUnsafeSource;
+import kotlin.Triple;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes booked services as read-only LiveData. Within this class, only handleBookedServices
@@ -49,7 +53,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
         MapPublisher categories = bookedServicesViewModel.getServiceCategoriesUseCase.build();
         Observable combined = Observable.combineLatest(new RxCombiners.PairCombiner<>(), CombineOptions.DEFAULT, services, categories);
         Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
-        return ObservableUtils.mapToResult(new ObservableSourceWrapper<>(combined), new ServiceCategoryMerger(bookedServicesViewModel, list2, list));
+        return ObservableUtils.mapToResult(new ObservableFromUnsafeSource<>(combined), new ServiceCategoryMerger(bookedServicesViewModel, list2, list));
     }
 
     /**
@@ -123,7 +127,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
         }
         // ServicesCombiner first turns active virtual services into BookedService items. switchMap
         // then drops an unfinished load when a newer triple arrives.
-        Observable stream = ObservableUtils.switchMap(ObservableUtils.map(new ObservableSourceWrapper<>(combined), ServicesCombiner.INSTANCE), new ServicesLoader());
+        Observable stream = ObservableUtils.switchMap(ObservableUtils.map(new ObservableFromUnsafeSource<>(combined), ServicesCombiner.INSTANCE), new ServicesLoader());
         BookedServicesHandler handler = new BookedServicesHandler(this);
         final class ErrorMapper extends Lambda implements Function1 {
             public ErrorMapper() {

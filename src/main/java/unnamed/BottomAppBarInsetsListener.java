@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.view.View;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class BottomAppBarInsetsListener implements f48.b {
     public final BottomAppBar bottomAppBar;
@@ -13,22 +14,22 @@ public final class BottomAppBarInsetsListener implements f48.b {
     }
 
     @Override // unnamed.f48.b
-    public final h98 a(View view, h98 insets, f48.c padding) {
+    public final WindowInsetsCompat a(View view, WindowInsetsCompat insets, f48.c padding) {
         boolean firstInsetChanged;
         boolean secondInsetChanged;
         if (this.bottomAppBar.z0) {
             // This inset is stored without change tracking, so it alone never triggers a relayout.
-            this.bottomAppBar.G0 = insets.a();
+            this.bottomAppBar.G0 = insets.getSystemWindowInsetBottom();
         }
         if (this.bottomAppBar.A0) {
-            firstInsetChanged = this.bottomAppBar.I0 != insets.b();
-            this.bottomAppBar.I0 = insets.b();
+            firstInsetChanged = this.bottomAppBar.I0 != insets.getSystemWindowInsetLeft();
+            this.bottomAppBar.I0 = insets.getSystemWindowInsetLeft();
         } else {
             firstInsetChanged = false;
         }
         if (this.bottomAppBar.B0) {
-            secondInsetChanged = this.bottomAppBar.H0 != insets.c();
-            this.bottomAppBar.H0 = insets.c();
+            secondInsetChanged = this.bottomAppBar.H0 != insets.getSystemWindowInsetRight();
+            this.bottomAppBar.H0 = insets.getSystemWindowInsetRight();
         } else {
             secondInsetChanged = false;
         }

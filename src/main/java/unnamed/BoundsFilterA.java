@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate used by NodeOrder. It matches a node whose attached bounds differ from the captured

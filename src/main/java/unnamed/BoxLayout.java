@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box layout helpers: a childless box node, placement of a child by alignment, and a measure
@@ -54,7 +56,7 @@ public final class BoxLayout {
             EventHandlers.companion.getClass();
             final NodeFactory loggerEntry = EventHandlers.Companion.LOGGER;
 
-            final ComposableBlock materializer = LayoutHelpers.materializerOf(modifier);
+            final Function3 materializer = LayoutHelpers.materializerOf(modifier);
             dirty = (((dirty << 3) & 0x70) | 0x180);
             shiftedFlags = (dirty << 9);
             packedFlags = ((shiftedFlags & 0x1C00) | 0x6);
@@ -114,7 +116,7 @@ public final class BoxLayout {
      * when present and alignment2 otherwise.
      */
     public static final void placeAligned(final Placeable2.Scope scope, final Placeable2 measurable,
-            final Measurable2 child, final LayoutDirection2 layoutDirection, final int width, final int height,
+            final Measurable child, final LayoutDirection2 layoutDirection, final int width, final int height,
             final Alignment2 alignment2) {
         BoxChildData data = null;
         Object parentData = child.getParentData();

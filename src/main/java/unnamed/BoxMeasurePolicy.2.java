@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Ignores its children and reports the size from the incoming constraints, with no alignment lines
@@ -12,7 +14,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy2 {
     public static final BoxMeasurePolicy INSTANCE;
 
     @Override
-    public final MeasureResult2 measure(final MeasureScope2 $this$MeasurePolicy, final List<? extends Measurable2> list, final long constraints) {
+    public final MeasureResult2 measure(final MeasureScope $this$MeasurePolicy, final List<? extends Measurable> list, final long constraints) {
         Intrinsics.checkNotNullParameter($this$MeasurePolicy, "$this$MeasurePolicy");
         Intrinsics.checkNotNullParameter(list, "<anonymous parameter 0>");
         return $this$MeasurePolicy.layout(Constraints2.widthOf(constraints), Constraints2.heightOf(constraints), EmptyMap2.INSTANCE, EmptyPlacementBlock.INSTANCE);

@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.operators.SimpleQueue;
 
 /**
  * Collects source items into a buffer and emits it whenever the boundary emits. Buffers come from
@@ -101,12 +104,12 @@ public final class BufferBoundaryOperator<T, U extends Collection<? super T>, B>
      * buffer is guarded by this object's lock, and null means completed. boundarySubscriber and
      * upstream are set in onSubscribe.
      */
-    public static final class BufferSubscriber<T, U extends Collection<? super T>, B> extends QueueDrainSubscriber<T, U, U> implements Disposable2 {
+    public static final class BufferSubscriber<T, U extends Collection<? super T>, B> extends QueueDrainSubscriber<T, U, U> implements Disposable {
         public final Callable<U> bufferSupplier;
         public BoundarySubscriber<T, U, B> boundarySubscriber;
         public final SourceObservable<B> boundary;
         public U buffer;
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public BufferSubscriber(SafeObserver2 safeObserver2, Callable callable, SourceObservable sourceObservable) {
             super(safeObserver2, new MpscLinkedQueue());
@@ -170,7 +173,7 @@ public final class BufferBoundaryOperator<T, U extends Collection<? super T>, B>
         }
 
         @Override
-        public final void onSubscribe(Disposable2 disposable2) {
+        public final void onSubscribe(Disposable disposable2) {
             if (DisposableHelper.validate(this.upstream, disposable2)) {
                 this.upstream = disposable2;
                 Callable<U> callable = this.bufferSupplier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "com.bosch.riot.android.features.automation.usecase.PostGeofenceUseCase", f = "PostGeofenceUseCase.kt", l = 23, m = "build")
 public final class BuildContinuation extends ContinuationImpl {
     public final PostGeofenceUseCase owner;

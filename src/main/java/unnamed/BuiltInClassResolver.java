@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a ClassId to its built-in class descriptor. It never returns null: every failure throws.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred factory. Every invocation builds a new BuiltInsImpl from the container's module, the
  * captured service factory and a ClassDescriptorFactory over the same container.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import com.androidplot.Series;
 
 /**
  * Serializable, so every bundle in the list must be serializable too.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 public final class ByteArrayRequestBody extends RequestBody {
     public final MediaType contentType;
     public final int length;

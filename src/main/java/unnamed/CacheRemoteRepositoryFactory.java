@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new CacheRemoteRepository on every get, and neither data source is cached here.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class CacheRemoteRepositoryProvider implements Factory {
     private final PagesModule module;
     private final Provider<CacheDataSource> cacheDataSourceProvider;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class CacheStatsEncoder implements ModelMapper {
   public static final CacheStatsEncoder INSTANCE = new CacheStatsEncoder();
@@ -12,9 +14,9 @@ public final class CacheStatsEncoder implements ModelMapper {
   static {
     // Protobuf field numbers 1 and 2 tag the two fields; changing them breaks reading of
     // previously encoded data.
-    HashMap map = BuildIdJsonAdapter.getFieldDescriptor(ProtobufTag.class, new ProtobufTagAnnotation(1));
+    HashMap map = BuildIdJsonAdapter.getFieldDescriptor(Protobuf.class, new ProtobufTagAnnotation(1));
     CURRENT_CACHE_SIZE_BYTES = new FieldDescriptor(PropertyMaps.toReadOnly(map), "currentCacheSizeBytes");
-    HashMap map1 = BuildIdJsonAdapter.getFieldDescriptor(ProtobufTag.class, new ProtobufTagAnnotation(2));
+    HashMap map1 = BuildIdJsonAdapter.getFieldDescriptor(Protobuf.class, new ProtobufTagAnnotation(2));
     MAX_CACHE_SIZE_BYTES = new FieldDescriptor(PropertyMaps.toReadOnly(map1), "maxCacheSizeBytes");
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import okio.BufferedSink;
 
 /**
  * Hands bytes from the source to the caller while writing them to the cache. At end of stream the
@@ -13,7 +14,7 @@ public final class CacheTeeSource implements Source {
     public final CacheWriteRequest cacheRequest;
     public final CacheSink cacheBody;
 
-    public CacheTeeSource(ResponseSource source, ResponseCache.PendingWrite cacheRequest, BufferedCacheSink cacheBody) {
+    public CacheTeeSource(ResponseSource source, ResponseCache.PendingWrite cacheRequest, BufferedSink cacheBody) {
         this.source = source;
         this.cacheRequest = cacheRequest;
         this.cacheBody = cacheBody;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import retrofit2.Call;
 
 /**
  * Converts a Call into the type a caller's declared return type expects.

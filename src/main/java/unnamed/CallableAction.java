@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Runs the request on owner when called. The result and any exception come from

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Matches nodes that are ProductVersion; limits the parent chain walk for type parameters.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.Date;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Shared callback holding a target and an argument; each interface method

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts one Function1 to both the consumer and function interfaces. Every kind branch makes the
  * same call, so any int behaves alike.

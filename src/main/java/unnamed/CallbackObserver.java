@@ -1,18 +1,21 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Runs onSubscribe when subscribed, and runs onFinally only on dispose, never on onComplete or
  * onError. An upstream of DISPOSED marks it finished, so each terminal event or dispose acts once.
  */
-public final class CallbackObserver<T> implements Observer2<T>, Disposable2 {
+public final class CallbackObserver<T> implements Observer2<T>, Disposable {
 
-    public final Consumer<? super Disposable2> onSubscribe;
+    public final Consumer<? super Disposable> onSubscribe;
     public final Action onFinally;
     public final Observer2<? super T> downstream;
-    public Disposable2 upstream;
+    public Disposable upstream;
 
 
-    public CallbackObserver(Observer2<? super T> downstream, Consumer<? super Disposable2> onSubscribe, Action onFinally) {
+    public CallbackObserver(Observer2<? super T> downstream, Consumer<? super Disposable> onSubscribe, Action onFinally) {
         this.downstream = downstream;
         this.onSubscribe = onSubscribe;
         this.onFinally = onFinally;
@@ -20,7 +23,7 @@ public final class CallbackObserver<T> implements Observer2<T>, Disposable2 {
 
     @Override
     public final void onComplete() {
-        Disposable2 dispose = this.upstream;
+        Disposable dispose = this.upstream;
         DisposableHelper disposed = DisposableHelper.DISPOSED;
         if (dispose != disposed) {
             // Marking DISPOSED before forwarding stops a later dispose from running onFinally.
@@ -31,7 +34,7 @@ public final class CallbackObserver<T> implements Observer2<T>, Disposable2 {
 
     @Override
     public final void dispose() {
-        Disposable2 dispose = this.upstream;
+        Disposable dispose = this.upstream;
         DisposableHelper disposed = DisposableHelper.DISPOSED;
         if (dispose != disposed) {
             this.upstream = disposed;
@@ -50,7 +53,7 @@ public final class CallbackObserver<T> implements Observer2<T>, Disposable2 {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 d) {
+    public final void onSubscribe(Disposable d) {
         try {
             this.onSubscribe.accept(d);
         } catch (Throwable e) {
@@ -76,7 +79,7 @@ public final class CallbackObserver<T> implements Observer2<T>, Disposable2 {
 
     @Override
     public final void onError(Throwable e) {
-        Disposable2 dispose = this.upstream;
+        Disposable dispose = this.upstream;
         DisposableHelper disposed = DisposableHelper.DISPOSED;
         if (dispose != disposed) {
             this.upstream = disposed;

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 
 /**
  * Binder proxy for the maps camera update delegate. Each call writes its argument, sends a

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CameraZoomLambda extends Lambda implements Function1 {
 

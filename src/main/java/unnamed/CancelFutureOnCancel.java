@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
+import kotlin.Unit;
 
 public final class CancelFutureOnCancel extends AbstractRemoteComponent {
 

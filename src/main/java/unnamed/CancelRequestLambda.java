@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CancelRequestLambda extends Lambda implements Function0 {
 
     public final AutomationRepository2 owner;

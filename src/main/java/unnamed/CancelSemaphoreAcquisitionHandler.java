@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.sync.SemaphoreSegment;
+
 public final class CancelSemaphoreAcquisitionHandler extends AbstractRemoteComponent {
 
     public final SemaphoreSegment semaphore;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
+import com.google.android.gms.tasks.Task;
 
 public final class CancelTimeoutListener implements CompleteListener {
    public final TaskRegistry owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
 import retrofit2.Response;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * On subscribe, runs a call synchronously, emits its one response, then completes. Disposing
@@ -54,7 +55,7 @@ public final class CancelableTake<T> extends Observable<Response<T>> {
         }
     }
 
-    public static final class Disposer implements Disposable2 {
+    public static final class Disposer implements Disposable {
         /**
          * Volatile because dispose may run on another thread than execute.
          */

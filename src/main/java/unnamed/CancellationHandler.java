@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancelHandlerBase;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class CancellationHandler extends CancelHandlerBase {
     public final CancellableContinuationImpl<?> continuation;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Constructor for a captured projection: it has no declaration, no type parameters and is never

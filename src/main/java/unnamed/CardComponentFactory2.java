@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds a new CardComponentPropertyHandler on every get(), and nothing is cached here.

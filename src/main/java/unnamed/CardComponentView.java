@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.LiveData;
 
 import com.bosch.riot.android.core.navigation.NavigationActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates its view model each time it is attached and clears it on detach. The hosting context

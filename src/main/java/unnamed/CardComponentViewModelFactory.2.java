@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.gson.Gson;
 
 /**
  * Creates a new CardComponentViewModel on every get(). Each provider is queried per call, so the

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.PropertyReference;
 
 public final class CardDataViewModel extends ComponentCardViewModel<CardDataComponent> {
     public static final int $stable = 8;

@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import io.reactivex.Single;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Lets the user choose which boards hold this device's card of the given type. Submitting sends

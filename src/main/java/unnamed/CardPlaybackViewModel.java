@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Private LiveValues are written only here. The public LiveData fields are the same objects,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that picks the function card of the action whose target reference id equals

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializer;
 
 /**
  * Serializes each card with its concrete class, so subclass fields are written.

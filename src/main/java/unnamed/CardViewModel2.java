@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Exposes the title and components as read-only LiveData backed by private mutable holders.

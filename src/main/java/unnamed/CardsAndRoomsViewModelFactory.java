@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new SelectableCardsViewModel on each get(), taking the card and room use cases from
  * their providers each time.

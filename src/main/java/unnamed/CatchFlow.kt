@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 private class CatchFlow<T>(private val upstream: Flow<T>, private val catchHandler: Function3<T>) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-backed category record. id, name, categories and bundles are required, while image and

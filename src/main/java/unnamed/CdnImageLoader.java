@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import coil.target.ImageViewTarget;
 
 import plus.home_connect.android.R;
+import coil.ImageLoader;
 
 public final class CdnImageLoader {
     public static final int $stable = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeListenerAdapter implements ChangeListener {
     // Variant selector; every variant forwards the value to the function unchanged.
     public final int variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeObserver implements DataObserver {
     public final int kind;
     public final Function1 callback;

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.text.Editable;
+import androidx.emoji2.text.SpannableBuilder;
 
 /**
- * Editable factory that wraps text in ChangeWatcherEditable when the framework class
+ * Editable factory that wraps text in SpannableBuilder when the framework class
  * DynamicLayout$ChangeWatcher can be loaded.
  */
 public final class ChangeWatcherAwareEditableFactory extends Editable.Factory {
@@ -28,7 +29,7 @@ public final class ChangeWatcherAwareEditableFactory extends Editable.Factory {
     public final Editable newEditable(CharSequence source) {
         Class watcherClass = changeWatcherClass;
         if (watcherClass != null) {
-            return new ChangeWatcherEditable(watcherClass, source);
+            return new SpannableBuilder(watcherClass, source);
         }
         return super.newEditable(source);
     }

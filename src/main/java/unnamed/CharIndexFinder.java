@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
  * Searches for any of chars from a start index. Yields (index, 1) for a one-character match, or
  * null when none is found. For example, chars ",;" in "a;b" from 0 give (1, 1).
@@ -19,7 +22,7 @@ public final class CharIndexFinder extends Lambda implements Function2 {
         final CharSequence sequence = (CharSequence)receiver;
         final int intValue = ((Number)startIndex).intValue();
         Intrinsics.f(sequence, "$this$$receiver");
-        final int index = Strings.indexOfAny(intValue, sequence, this.ignoreCase, this.chars);
+        final int index = StringsKt.indexOfAny(intValue, sequence, this.ignoreCase, this.chars);
         Pair2 pair2;
         if (index < 0) {
             pair2 = null;

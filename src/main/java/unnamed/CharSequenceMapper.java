@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CharSequenceMapper extends Lambda implements Function1 {
     public final CharSequence $this_mapOrdered;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ChartUpdateLambda extends Lambda implements Function2 {
     public final ChartHolder $state;
 

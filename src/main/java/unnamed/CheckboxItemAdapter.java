@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CheckboxItemAdapter extends SwipeDragListAdapter<RoomListItem> {
     public static final int $stable = 8;

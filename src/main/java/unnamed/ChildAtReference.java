@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ChildAtReference extends FunctionReference implements Function1 {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ChildViewAccessor extends FunctionReference implements Function1 {
     public ChildViewAccessor(RecyclerView.LayoutManager layoutManager) {

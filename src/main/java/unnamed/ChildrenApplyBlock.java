@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotTable;
+import kotlin.Unit;
 
 /**
  * Runs the child apply blocks against one shared slot table and remember manager.

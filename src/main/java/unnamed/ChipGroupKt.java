@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ChipGroupKt {
     public static final void SelectableChip(final int nameRes, Modifier modifier, boolean selected, boolean enabled,
@@ -124,11 +125,11 @@ public final class ChipGroupKt {
                             backgroundColor = ((Colors) contentComposer.A(ColorsKt.a_4)).g();
                         }
                         contentComposer.endReplaceableGroup();
-                        i12 alphaLocal = s51.a_4;
+                        ProvidableCompositionLocal alphaLocal = s51.a_4;
                         // The background takes the current content alpha and is clipped to the
                         // same shape.
                         Modifier clippedModifier = unnamed.a.I(w.v(contentModifier,
-                                Color.a(backgroundColor, ((Number) contentComposer.A(alphaLocal)).floatValue()), shape), shape);
+                                Color.a(backgroundColor, ((Number) contentComposer.consume(alphaLocal)).floatValue()), shape), shape);
                         contentComposer.startReplaceableGroup(511388516);
                         // The click action is remembered. It is rebuilt only when the callback or
                         // nameRes changes, or when nothing is cached yet.
@@ -181,7 +182,7 @@ public final class ChipGroupKt {
                             textColor = ((Colors) contentComposer.A(ColorsKt.a_4)).c();
                         }
                         contentComposer.endReplaceableGroup();
-                        TextKt.b(text, null, Color.a(textColor, ((Number) contentComposer.A(alphaLocal)).floatValue()), 0L,
+                        TextKt.b(text, null, Color.a(textColor, ((Number) contentComposer.consume(alphaLocal)).floatValue()), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65530);
                         // These calls close the groups opened above, innermost first; their count
                         // and order must match.

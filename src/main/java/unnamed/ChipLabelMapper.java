@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a chip option to a one-element list holding its text.

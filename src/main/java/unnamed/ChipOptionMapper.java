@@ -3,6 +3,7 @@ package unnamed;
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class ChipOptionMapper extends Lambda implements Function2 {
     public static final ChipOptionMapper INSTANCE = new ChipOptionMapper();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * No-op default for choiceSelected. It rejects null strings and ignores both values.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class ClassIndex implements ActionResolver {
     public final Function1<ClassId, ClassResolution> classResolver;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 /**
  * Looks up the members of a class: constructors, nested classifiers, functions by name and

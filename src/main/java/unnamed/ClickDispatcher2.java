@@ -45,7 +45,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(serviceOwner, "this$0");
                 Intrinsics.checkNotNullParameter(serviceItem, "$item");
                 // Passes the item's id to the adapter's service-device click listener.
-                serviceOwner.getOnServiceDeviceClickListener().K(serviceItem.getId());
+                serviceOwner.getOnServiceDeviceClickListener().invoke(serviceItem.getId());
                 return;
             }
         }

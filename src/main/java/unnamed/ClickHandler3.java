@@ -9,6 +9,7 @@ import com.bosch.riot.android.features.device.presentation.info.DeviceInfoFragme
 import com.bosch.riot.android.features.settings.account.presentation.account.AccountFragment;
 
 import plus.home_connect.android.R;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves four click targets, selected by type. target and argument must have

@@ -46,7 +46,7 @@ public final class ClickHandler5 implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(requirementItem, "this$0");
             Intrinsics.checkNotNullParameter(serviceItem, "$item");
             // Only the item's id is forwarded, not the item itself.
-            requirementItem.getOnServiceDeviceClickListener().K(serviceItem.getId());
+            requirementItem.getOnServiceDeviceClickListener().invoke(serviceItem.getId());
             break;
          }
          // Every kind other than 0 to 3 is handled as the help-support phone link.

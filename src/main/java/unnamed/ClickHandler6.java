@@ -15,6 +15,7 @@ import com.bosch.riot.android.features.settings.legal.presentation.LegalFragment
 import com.bosch.riot.android.features.settings.partner.presentation.PartnerDetailsFragment;
 
 import plus.home_connect.android.R;
+import kotlin.reflect.KProperty;
 
 /**
  * One click listener shared by several screens. caseId picks the action, and target must have the

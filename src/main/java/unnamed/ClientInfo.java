@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import java.util.List;
+import com.google.common.collect.ImmutableCollection;
 
 /**
  * Parcelable client identity: uid, pid, package, optional attribution tag and tag, flags, optional

@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.collection.ArraySet;
 
 public final class ClientSettings {
 
@@ -23,12 +24,12 @@ public final class ClientSettings {
 
     public static final class Builder {
         public Account account;
-        public SmallArraySet<Scope> scopes;
+        public ArraySet<Scope> scopes;
         public String packageName;
         public String className;
     }
 
-    public ClientSettings(Account account, SmallArraySet scopes, String packageName, String className) {
+    public ClientSettings(Account account, ArraySet scopes, String packageName, String className) {
         ClientOptions defaultOptions = ClientOptions.DEFAULT;
         this.account = account;
         // Null scopes become an empty set. Otherwise the set is wrapped as a read-only view, so

@@ -7,6 +7,11 @@ import androidx.lifecycle.LiveData;
 import java.util.Locale;
 
 import org.joda.time.DateTime;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Card view model that shows an appliance clock value as time, am/pm label and date.

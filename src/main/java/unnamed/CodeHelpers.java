@@ -59,6 +59,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.layout.AlignmentLine;
 
 public class CodeHelpers implements ks0, yy7, fx8, zk8 {
 
@@ -421,7 +423,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     /**
      * Bits 2 and 4 of mask replace before and after with NaN; bit 1 has no effect.
      */
-    public static Modifier withAlignment(m93 alignmentLine, float before, float after, int mask) {
+    public static Modifier withAlignment(AlignmentLine alignmentLine, float before, float after, int mask) {
         if ((mask & 2) != 0) {
             before = Float.NaN;
         }
@@ -430,7 +432,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
             after = Float.NaN;
         }
 
-        Intrinsics.f(alignmentLine, "alignmentLine");
+        Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
         return new b8(alignmentLine, before, after);
     }
 
@@ -1489,7 +1491,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     @Override
     public Modifier a(Modifier modifier, g50.a alignment) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return modifier.J(new l93(alignment));
+        return modifier.then(new HorizontalAlignElement(alignment));
     }
 
     @Override

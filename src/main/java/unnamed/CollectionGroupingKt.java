@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionGroupingKt {
     public static final <H> Collection<H> groupOverridableItems(Collection<? extends H> collection, Function1<? super H, ? extends OverridableMember> memberSelector) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectorAdapter<T> implements Emitter<T> {
     public final SendChannel<T> delegate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CollectorOwnerFunction extends Lambda implements Function0 {
     public final RealmRepository this$0;
 

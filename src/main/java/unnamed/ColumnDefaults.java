@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.google.android.material.shape.CornerTreatment;
 
 public final class ColumnDefaults {
     public static final RowColumnPositioner DefaultVerticalPositioner;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
 public final class ColumnPositionerLambda extends Lambda implements Function5 {
     public static final ColumnPositionerLambda INSTANCE = new ColumnPositionerLambda();
 

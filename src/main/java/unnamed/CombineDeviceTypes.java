@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class CombineDeviceTypes extends Lambda implements Function2 {
     public static final CombineDeviceTypes INSTANCE = new CombineDeviceTypes();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CombinedValueComputation extends Lambda implements Function0<Object> {
     public final ValueHolder<ValueComputation<Object, Object>> firstSource;
     public final Resolver resolver;

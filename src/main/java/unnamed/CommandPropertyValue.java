@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonElement;
 
 /**
  * Wraps a non-null command value. The no-argument constructor uses an empty string.

@@ -8,6 +8,7 @@ import java.util.concurrent.CompletableFuture;
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 import retrofit2.Call;
 import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Handles only CompletableFuture return types. For any other type it returns null, so the type is
@@ -29,9 +30,9 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
         Type innerType = ky7.d(0, (ParameterizedType) returnType);
 
         // CompletableFuture<Foo> completes with the body through ResponseBodyAdapter(Foo).
-        // CompletableFuture<i36<Foo>> completes with the whole response through
+        // CompletableFuture<Response<Foo>> completes with the whole response through
         // ResponseAdapter(Foo).
-        if (ky7.e(innerType) != i36.class) {
+        if (ky7.e(innerType) != Response.class) {
             return new ResponseBodyAdapter<>(innerType);
         }
         if (!(innerType instanceof ParameterizedType)) {
@@ -65,7 +66,7 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
     }
 
     @IgnoreJRERequirement
-    public static final class ResponseAdapter<R> implements CallAdapter<R, CompletableFuture<i36<R>>> {
+    public static final class ResponseAdapter<R> implements CallAdapter<R, CompletableFuture<Response<R>>> {
         public final Type responseType;
 
         public ResponseAdapter(Type responseType) {
@@ -80,7 +81,7 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
         @Override
         public final java.lang.Object b(Call call) {
             // The future is returned right away and completes only when the callback fires.
-            CallFuture<i36<R>> future = new CallFuture<>(call);
+            CallFuture<Response<R>> future = new CallFuture<>(call);
             ResponseCallback responseCallback = new ResponseCallback(future);
             call.enqueue(responseCallback);
             return future;
@@ -88,9 +89,9 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
 
         @IgnoreJRERequirement
         public final class ResponseCallback implements retrofit2.Callback<R> {
-            public final CompletableFuture<i36<R>> future;
+            public final CompletableFuture<Response<R>> future;
 
-            public ResponseCallback(CallFuture<i36<R>> future) {
+            public ResponseCallback(CallFuture<Response<R>> future) {
                 this.future = future;
             }
 
@@ -99,7 +100,7 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
              * failure completes it exceptionally.
              */
             @Override
-            public final void a(Call<R> call, i36<R> response) {
+            public final void a(Call<R> call, Response<R> response) {
                 future.complete(response);
             }
 
@@ -140,7 +141,7 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
             }
 
             @Override
-            public final void a(Call<R> call, i36<R> response) {
+            public final void a(Call<R> call, Response<R> response) {
                 // A non-successful response completes the future exceptionally with an HttpException that
                 // carries the response.
                 if (response.a.e()) {

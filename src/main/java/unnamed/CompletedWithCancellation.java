@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a result with a cancellation handler. Equality and hash both depend on result and handler.
  */

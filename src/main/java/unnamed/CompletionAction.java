@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CompletionAction extends Lambda implements Function1 {
     public final Observable<Object> continuation;
@@ -12,8 +15,8 @@ public final class CompletionAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Disposable2 disposable2 = (Disposable2) obj;
-        // Completes the stored continuation on every call; an argument that is not a Disposable2
+        Disposable disposable2 = (Disposable) obj;
+        // Completes the stored continuation on every call; an argument that is not a Disposable
         // throws ClassCastException first.
         CompletionHelper.complete(CompletionHelper.INSTANCE, this.continuation);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class ComponentCallbacksEffect extends Lambda implements Function1 {
     public final Context context;

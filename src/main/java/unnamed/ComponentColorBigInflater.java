@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ComponentColorBigInflater extends FunctionReferenceImpl implements Function1 {
     public static final ComponentColorBigInflater INSTANCE = new ComponentColorBigInflater();

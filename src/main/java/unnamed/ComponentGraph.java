@@ -98,6 +98,7 @@ import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import com.google.gson.Gson;
+import retrofit2.Retrofit;
 
 /**
  * Central object graph for the app. Every object is built eagerly in the constructor, in
@@ -147,7 +148,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<dy4> cacheInvalidationProvider;
   public Provider<NetworkFlipperPlugin> flipperPluginProvider;
   public Provider<OkHttpClient> authorizedHttpClientProvider;
-  public Provider<y36> retrofitProvider;
+  public Provider<Retrofit> retrofitProvider;
   public Provider<iu7> userApiProvider;
   public Provider<c62> resultMapperProvider;
   public Provider<rx7> userRepositoryProvider;
@@ -182,7 +183,7 @@ public final class ComponentGraph implements AppComponent {
   public s58 pagesProvider;
   public m26 layoutProvider;
   public Provider<OkHttpClient> plainHttpClientProvider;
-  public Provider<y36> plainRetrofitProvider;
+  public Provider<Retrofit> plainRetrofitProvider;
   public Provider<e26> languageResourceProvider;
   public Provider<a36> resourceProvider;
   public u34 resourceStoreProvider;
@@ -190,7 +191,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<b17> sourcesApiProvider;
   public lp remoteRepositoryProvider;
   public Provider<OkHttpClient> basicHttpClientProvider;
-  public Provider<y36> basicRetrofitProvider;
+  public Provider<Retrofit> basicRetrofitProvider;
   public Provider<b17> basicSourcesApiProvider;
   public Provider<w17> devicesRepositoryProvider;
   public j13 groupsUseCaseProvider;
@@ -304,7 +305,7 @@ public final class ComponentGraph implements AppComponent {
   public e13 deviceListFactory;
   public a13 deviceLookupFactory;
   public hb7 boardDeviceProvider;
-  public Provider<y36> servicesRetrofitProvider;
+  public Provider<Retrofit> servicesRetrofitProvider;
   public Provider<z57> servicesApiProvider;
   public Provider<d67> servicesRepositoryProvider;
   public sl0 servicesUseCaseFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a component-model lookup result into a device condition, or into an error condition naming
  * the property and device.

@@ -6,6 +6,7 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.util.Set;
 import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
+import com.google.firebase.components.Qualified;
 
 public final class ComponentRegistrarFactory implements com.google.firebase.components.ComponentFactory {
     public final int registrarId;
@@ -25,7 +26,7 @@ public final class ComponentRegistrarFactory implements com.google.firebase.comp
             case 2:
                 return FirebaseInstallationsRegistrar.a(container);
             default:
-                Set set = container.b(mj5.a(p04.class));
+                Set set = container.b(Qualified.a(p04.class));
                 u23 instance = u23.b;
                 if (instance == null) {
                     synchronized (u23.class) {

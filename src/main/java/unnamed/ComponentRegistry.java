@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
 
 public abstract class ComponentRegistry {
   /**
@@ -13,16 +15,16 @@ public abstract class ComponentRegistry {
     HashMap valueEncoders = new HashMap<>();
     // A static field read through a typed null needs no instance and throws no
     // NullPointerException.
-    FallbackEncoder fallbackEncoder = ((ObjectEncoder.Builder) null).DEFAULT_FALLBACK_ENCODER;
+    com.google.firebase.encoders.ObjectEncoder fallbackEncoder = ((ObjectEncoder.Builder) null).DEFAULT_FALLBACK_ENCODER;
     // each registration adds an object encoder and drops any value encoder for the same class
     objectEncoders.put(ComponentRegistry.class, ClientMetricsEncoder.INSTANCE);
     valueEncoders.remove(ComponentRegistry.class);
-    objectEncoders.put(MetricsData.class, MetricsDataEncoder.INSTANCE);
-    valueEncoders.remove(MetricsData.class);
+    objectEncoders.put(ClientMetrics.class, MetricsDataEncoder.INSTANCE);
+    valueEncoders.remove(ClientMetrics.class);
     objectEncoders.put(MetricsWindow.class, MetricsWindowEncoder.INSTANCE);
     valueEncoders.remove(MetricsWindow.class);
-    objectEncoders.put(MetricsSource.class, MetricsSourceEncoder.INSTANCE);
-    valueEncoders.remove(MetricsSource.class);
+    objectEncoders.put(LogSourceMetrics.class, MetricsSourceEncoder.INSTANCE);
+    valueEncoders.remove(LogSourceMetrics.class);
     objectEncoders.put(MetricsEntry.class, MetricsEntryEncoder.INSTANCE);
     valueEncoders.remove(MetricsEntry.class);
     objectEncoders.put(DelegateHolder.class, DelegateHolderEncoder.INSTANCE);
@@ -33,5 +35,5 @@ public abstract class ComponentRegistry {
     defaultRegistry = new ObjectEncoder(new HashMap<>(objectEncoders), new HashMap<>(valueEncoders), fallbackEncoder);
   }
 
-  public abstract MetricsData getMetrics();
+  public abstract ClientMetrics getMetrics();
 }

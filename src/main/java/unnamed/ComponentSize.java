@@ -4,11 +4,11 @@ public final class ComponentSize {
     /**
      * ZERO uses Undefined for both sides, not a numeric zero size.
      */
-    public static final ComponentSize ZERO = new ComponentSize(SizeDimension.Undefined.INSTANCE, SizeDimension.Undefined.INSTANCE);
-    public final SizeDimension width;
-    public final SizeDimension height;
+    public static final ComponentSize ZERO = new ComponentSize(coil.size.Dimension.Undefined.INSTANCE, coil.size.Dimension.Undefined.INSTANCE);
+    public final coil.size.Dimension width;
+    public final coil.size.Dimension height;
 
-    public ComponentSize(SizeDimension width, SizeDimension height) {
+    public ComponentSize(coil.size.Dimension width, coil.size.Dimension height) {
         this.width = width;
         this.height = height;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless single-argument function that maps an ErrorState with ActivityUtils.mapError.
  */

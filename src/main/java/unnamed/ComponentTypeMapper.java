@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public final class ComponentTypeMapper extends Lambda implements Function1 {
     public static final ComponentTypeMapper INSTANCE = new ComponentTypeMapper();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Two layouts share these fields. The first constructor stores resolved parts, and the second
  * stores providers used by zza.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds the content lambda to its scope, so it can be called with only a composer and flags.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final Object[] $args;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposableSingletons {
     /**
      * Wraps ContentLambda once as a composable lambda with a fixed integer key, shared by every

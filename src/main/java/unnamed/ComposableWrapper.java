@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one SurfaceContainer call so the call can be run again.
  */

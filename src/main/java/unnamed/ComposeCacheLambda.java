@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposeCacheLambda extends Lambda implements Function3 {
 

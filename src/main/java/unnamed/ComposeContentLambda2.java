@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentLambda2 extends Lambda implements Function2 {
     public final ContentRef<Object> $content;
     public final Object $this_ComposeContent;

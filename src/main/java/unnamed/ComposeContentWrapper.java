@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentWrapper extends Lambda implements Function2 {
    public final State<Function2<UiComposer, Integer, Unit>> content;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeMapper extends Lambda implements Function1 {
     /**
      * Holds no state, so the single shared instance is used.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeRestoreBlock extends Lambda implements Function0 {
 

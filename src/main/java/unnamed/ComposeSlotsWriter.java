@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SlotWriter;
+import kotlin.Unit;
 
 /**
  * Third argument is only null-checked and otherwise unused.

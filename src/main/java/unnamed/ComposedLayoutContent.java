@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.OffsetApplier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import kotlin.Unit;
 
 public final class ComposedLayoutContent extends Lambda implements Function3 {
     public final List<Function3<NodeBuffer<?>, SlotWriter, RememberManager, Unit>> content;

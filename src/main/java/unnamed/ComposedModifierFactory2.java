@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposedModifierFactory2 extends Lambda implements ThreeArgFunction {
     public final boolean $enabled;

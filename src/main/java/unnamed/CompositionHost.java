@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base host for compositions. Subclasses must supply attach, detach, content, reference and

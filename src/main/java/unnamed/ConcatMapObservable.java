@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import io.reactivex.rxjava3.operators.SimpleQueue;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Maps each upstream item to an inner source and subscribes to them strictly one after another, so
@@ -46,11 +47,11 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
      * The AtomicInteger value counts pending drain requests. Only the caller that raises it from 0
      * runs the loop.
      */
-    public static final class DelayErrorsConcatObserver<T, R> extends AtomicInteger implements Observer2<T>, Disposable2 {
+    public static final class DelayErrorsConcatObserver<T, R> extends AtomicInteger implements Observer2<T>, Disposable {
 
         public SimpleQueue<T> queue;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         /**
          * While true, the loop pulls no further item; the inner observer clears it on termination.
@@ -101,7 +102,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
 
         // Fusion result 1: the queue already holds every item; 2: items arrive later.
         @Override
-        public final void onSubscribe(Disposable2 d) {
+        public final void onSubscribe(Disposable d) {
             if (DisposableUtils.validate(this.upstream, d)) {
                 this.upstream = d;
                 if (d instanceof TypedSource2) {
@@ -266,7 +267,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
             }
         }
 
-        public static final class InnerObserver<R> extends AtomicReference<Disposable2> implements Observer2<R> {
+        public static final class InnerObserver<R> extends AtomicReference<Disposable> implements Observer2<R> {
             public final Observer2<? super R> downstream;
             public final DelayErrorsConcatObserver<?, R> parent;
 
@@ -284,7 +285,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
             }
 
             @Override
-            public final void onSubscribe(Disposable2 d) {
+            public final void onSubscribe(Disposable d) {
                 DisposableUtils.setOnce(this, d);
             }
 
@@ -313,11 +314,11 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
     /**
      * Error-first variant: any error disposes everything and is forwarded right away.
      */
-    public static final class ConcatMapObserver<T, U> extends AtomicInteger implements Observer2<T>, Disposable2 {
+    public static final class ConcatMapObserver<T, U> extends AtomicInteger implements Observer2<T>, Disposable {
 
         public SimpleQueue<T> queue;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public volatile boolean active;
 
@@ -364,7 +365,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
 
         // Fusion result 1: the queue already holds every item; 2: items arrive later.
         @Override
-        public final void onSubscribe(Disposable2 d) {
+        public final void onSubscribe(Disposable d) {
             if (DisposableUtils.validate(this.upstream, d)) {
                 this.upstream = d;
                 if (d instanceof TypedSource2) {
@@ -494,7 +495,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
             downstream.onError(e);
         }
 
-        public static final class ConcatInnerObserver<U> extends AtomicReference<Disposable2> implements Observer2<U> {
+        public static final class ConcatInnerObserver<U> extends AtomicReference<Disposable> implements Observer2<U> {
             public final Observer2<? super U> downstream;
             public final ConcatMapObserver<?, ?> parent;
 
@@ -511,7 +512,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
             }
 
             @Override
-            public final void onSubscribe(Disposable2 d) {
+            public final void onSubscribe(Disposable d) {
                 DisposableUtils.setOnce(this, d);
             }
 

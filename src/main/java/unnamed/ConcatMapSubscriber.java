@@ -3,6 +3,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;
+import io.reactivex.rxjava3.operators.QueueFuseable;
+import io.reactivex.rxjava3.operators.SimpleQueue;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Base for concat-map. Upstream items are queued and mapped one at a time into an inner publisher.

@@ -6,6 +6,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two tasks share this class, selected by kind. Kind 0 builds an RxSingle guarded by a Lock. Any
@@ -39,7 +42,7 @@ public final class ConcurrentTask implements Callable {
                         // Otherwise a scheduled Unit emission is concat-mapped through
                         // LockSupplier with prefetch 2. Its first element becomes a Single, which
                         // is then chained into the function's source.
-                        JustObservable just = ObservableSource.just(Unit.INSTANCE);
+                        Observable just = ObservableSource.just(Unit.INSTANCE);
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         RxScheduler scheduler = SchedulerRegistry.defaultScheduler;
                         if (timeUnit == null) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import kotlin.NoWhenBranchMatchedException;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializer;
 
 public final class ConditionTypeAdapter implements JsonDeserializer<ComposeStableMarker>, JsonSerializer<ComposeStableMarker> {
     @Override

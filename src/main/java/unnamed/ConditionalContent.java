@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ConditionalContent extends Lambda implements Function2 {
     public final JobDescriptor.StateHolder state;
     public final Function2<UiComposer, Integer, Unit> content;

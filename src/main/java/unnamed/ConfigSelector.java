@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
+import javax.inject.Provider;
 
 public final class ConfigSelector implements Provider {
     public final Object contextSource;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state, so one shared INSTANCE serves every loadConfigUrl call. Errors are mapped with

@@ -8,6 +8,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import plus.home_connect.android.R;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /* Description:
  *   Represents the ConfigureAstroTriggerViewModel

@@ -7,6 +7,12 @@ import com.bosch.riot.android.features.automation.data.ComparisonOperator;
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Single;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ConfigureDeviceConditionViewModel extends BaseViewModel implements LocalizationViewModel {
     public static final int $stable = 8;
@@ -299,7 +305,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         DeviceCondition deviceCondition;
         Intrinsics.checkNotNullParameter(automationId, "automationId");
         ComparisonOperator value = this.selectedComparisonOperator.getValue();
-        JsonElement value2 = this.selectedConditionTargetValue.getData();
+        JsonElement value2 = this.selectedConditionTargetValue.getValue();
         if (value == null || value2 == null) {
             deviceCondition = null;
         } else {

@@ -9,6 +9,11 @@ import java.util.TimeZone;
 
 import org.joda.time.LocalDateTime;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds the editable state of one time condition: from and until times, weekdays, the all-day

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfirmableStateHolder {
     public final ConfirmableState<ConfirmValue> state;
 

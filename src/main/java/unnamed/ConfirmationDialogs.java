@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.material.Typography;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable dialogs built on Dialogs.alertDialog. Each parameter owns a three-bit slot in changed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConnectionStateMapper extends Lambda implements Function1 {
    public final ConnectionViewModel viewModel;
 

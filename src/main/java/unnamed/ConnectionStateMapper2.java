@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function1;
 
 public final class ConnectionStateMapper2 extends Lambda implements Function1 {
     public ConnectionStateMapper2() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback with no arguments that navigates back from the given fragment. It returns Unit.

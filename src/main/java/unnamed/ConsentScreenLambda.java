@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
+import androidx.compose.material.ScaffoldState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry callback that renders again with the captured fragment, UI state and scaffold state.

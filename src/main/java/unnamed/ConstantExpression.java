@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * getValue always throws; subclasses keep their data in their own fields and pass Unit to the
  * base.

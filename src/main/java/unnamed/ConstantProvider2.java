@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConstantProvider2<T> extends ValueProvider<T> {
 	public ConstantProvider2(Function0<? extends T> value) {
 		super(value);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.gson.JsonNull;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public final class ConstantValueFactory
 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ConsumeNoopLambda extends Lambda implements Function1 {
     public static final ConsumeNoopLambda INSTANCE = new ConsumeNoopLambda();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tests whether sourceName is among the broken service integration ids of a SystemState.
  */

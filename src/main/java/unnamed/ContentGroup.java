@@ -8,6 +8,8 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.PathContent;
+import com.airbnb.lottie.model.content.ContentModel;
 
 /**
  * Group of child contents sharing an optional transform; it draws, measures and builds paths for

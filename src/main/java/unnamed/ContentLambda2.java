@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final MutableValueHolder2<Integer> state;
     public final Object[] args;

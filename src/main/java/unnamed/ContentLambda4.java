@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that pads its content by the top bar height. It receives the composer and the

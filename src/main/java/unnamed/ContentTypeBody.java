@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okio.BufferedSource;
+
 /**
  * Response body that exposes a stored length and source. The content type is kept as a raw string.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextFolder extends Lambda implements Function2 {
    public static final ContextFolder INSTANCE = new ContextFolder();

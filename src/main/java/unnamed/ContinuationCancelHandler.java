@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationCancelHandler extends lp3 implements gm0 {
 
     public final jm0 job;
@@ -14,7 +16,7 @@ public final class ContinuationCancelHandler extends lp3 implements gm0 {
     @Override
     public final Object invoke(Object obj) {
         u((Throwable) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

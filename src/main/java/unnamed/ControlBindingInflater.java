@@ -12,6 +12,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import plus.home_connect.android.R;
 import veg.mediaplayer.sdk.MediaPlayer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Inflates the stream control layout and binds its child views. Throws a NullPointerException

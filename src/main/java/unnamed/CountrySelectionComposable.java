@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.CountrySelectionAndTermsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CountrySelectionComposable extends Lambda implements Function2 {
     public final CountrySelectionAndTermsState $state;
@@ -25,6 +27,6 @@ public final class CountrySelectionComposable extends Lambda implements Function
         } else {
             uiComposer.dispose();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.CountrySelectionAndTermsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CountrySelectionComposable3 extends Lambda implements Function2 {
     public final int $changed;

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.CountrySelectionAndTermsFragment;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A three-argument composable lambda that takes padding, a composer and change flags, then renders

@@ -12,6 +12,19 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the country selection and terms screen. It captures the UI state, the
@@ -87,7 +100,7 @@ public final class CountrySelectionContent2 extends Lambda implements Function2 
                 Modifier imageModifier = ColorStateFactory.paddingSymmetric(SizeKt.f(companion, UiUtils.dimensionToDp(R.dimen.illustration_width, composer)), 0.0f, UiUtils.dimensionToDp(R.dimen.gu4, composer), 1);
                 g50.a horizontalAlignment = ((x7.a) null).h;
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-                ImageKt.a(painter, null, imageModifier.then(new l93(horizontalAlignment)), null, null, 0.0f, null, composer, 56, 120);
+                ImageKt.Image(painter, null, imageModifier.then(new HorizontalAlignElement(horizontalAlignment)), null, null, 0.0f, null, composer, 56, 120);
                 SeparatorComposable.divider(null, composer, 0, 1);
                 // Shifting right by 3 and masking with 112 (0b1110000) moves bits 7 to 9 of
                 // $$changed into bits 4 to 6 for the country callback.
@@ -107,7 +120,7 @@ public final class CountrySelectionContent2 extends Lambda implements Function2 
                 // Continue is enabled only after the terms are accepted. Tracking consent does not
                 // gate it.
                 boolean isTermsAccepted = countrySelectionAndTermsState.isTermsAccepted();
-                Modifier continueModifier = SizeKt.c(ColorStateFactory.paddingAll(TestTagKt.a(companion, "continueButton"), UiUtils.dimensionToDp(R.dimen.gu2, composer)));
+                Modifier continueModifier = SizeKt.c(ColorStateFactory.paddingAll(TestTagKt.testTag(companion, "continueButton"), UiUtils.dimensionToDp(R.dimen.gu2, composer)));
                 // The click handler is rebuilt only when onContinue changes. Otherwise
                 // recompositions reuse the remembered instance.
                 composer.startReplaceableGroup(1157296644);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CountryViewModel extends BaseViewModel  {
     public static final int $stable = 8;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import plus.home_connect.android.R;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Logging tree that forwards each line to Crashlytics, but only while the consent preference is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred factory for DetailViewModel. Each invoke builds a new instance from the captured
  * arguments, and nothing is cached.

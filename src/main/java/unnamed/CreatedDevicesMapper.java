@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class CreatedDevicesMapper extends Lambda implements Function1 {
     public final DevicesCreatedTracker tracker;

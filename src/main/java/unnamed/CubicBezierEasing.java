@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * An Easing that uses cubic Bezier interpolation. The first control point is
  * (0.4, 0) and the y coordinate of the second control point is 1; only the

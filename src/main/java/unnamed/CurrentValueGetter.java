@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CurrentValueGetter extends Lambda implements Function0 {
     public final ModuleDescriptor2 source;
 

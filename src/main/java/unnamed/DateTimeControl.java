@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import plus.home_connect.android.R;
+import kotlin.reflect.KProperty;
 
 /**
  * Card control that shows a date line and a time value with an optional unit.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object wrapping ComponentDateTimeControlBinding.inflate. DateTimeControl passes it to

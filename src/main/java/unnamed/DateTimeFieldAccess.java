@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
 
 /**
  * Access to one date-time field. long arguments are millisecond instants, and int arguments are

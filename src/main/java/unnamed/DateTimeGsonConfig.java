@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.joda.time.DateTime;
+import com.google.gson.GsonBuilder;
 
 public final class DateTimeGsonConfig {
    public static final int $stable = 8;
@@ -11,7 +12,7 @@ public final class DateTimeGsonConfig {
    /**
     * Registers both directions for Joda DateTime; every call reuses the same two static instances.
     */
-   public static void registerTypeAdapters(TypeAdapterRegistry registry) {
+   public static void registerTypeAdapters(GsonBuilder registry) {
       registry.register(JSON_SERIALIZER, DateTime.class);
       registry.register(JSON_DESERIALIZER, DateTime.class);
    }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Emits an item only after timeout has passed with no newer item from the source. Each new item
@@ -32,7 +34,7 @@ public final class DebounceTimedOperator<T> extends SourceBackedState<T, T> {
      * One pending emission. It holds the scheduled task's disposable as its own reference value,
      * so disposing the emitter cancels the timer.
      */
-    public static final class DebounceEmitter<T> extends AtomicReference<Disposable2> implements Runnable, Disposable2 {
+    public static final class DebounceEmitter<T> extends AtomicReference<Disposable> implements Runnable, Disposable {
 
         public final T value;
         public final long index;
@@ -70,14 +72,14 @@ public final class DebounceTimedOperator<T> extends SourceBackedState<T, T> {
         }
     }
 
-    public static final class DebounceSubscriber<T> implements Observer2<T>, Disposable2 {
+    public static final class DebounceSubscriber<T> implements Observer2<T>, Disposable {
 
         public final long timeout;
         public final Observer2<? super T> downstream;
         public final Scheduler.Worker worker;
         public final TimeUnit unit;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
         public DebounceEmitter<T> current;
         /**
          * This counts the items received. Emitters read it from the worker thread, so it is
@@ -121,7 +123,7 @@ public final class DebounceTimedOperator<T> extends SourceBackedState<T, T> {
         }
 
         @Override
-        public final void onSubscribe(Disposable2 d) {
+        public final void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Decay animation driven by a fling model. Velocity and position scale the segment's distance by
  * coefficients taken at the elapsed fraction of the segment's duration.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The default device action: accepts a device and discards it. A null argument still fails the
  * non-null check.

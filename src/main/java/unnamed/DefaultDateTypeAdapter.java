@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 public final class DefaultDateTypeAdapter<T extends Date> extends TypeAdapter {
     public static abstract class DateType<T extends Date> {

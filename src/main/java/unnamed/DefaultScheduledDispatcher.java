@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 public class DefaultScheduledDispatcher extends KeyedCloseable {
     
-    public TaskScheduler scheduler;
+    public CoroutineScheduler scheduler;
 
     public DefaultScheduledDispatcher(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs) {
-        scheduler = new TaskScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, "DefaultDispatcher");
+        scheduler = new CoroutineScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, "DefaultDispatcher");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads the event's value but always returns SemanticsOwner.DEFAULT. One instance is shared.
  */

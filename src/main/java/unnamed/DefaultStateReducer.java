@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Like the mapper, reads the value but always returns SemanticsOwner.DEFAULT.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredComputation extends Lambda implements Function0 {
     public final Function1<Object, ApiCall> function;
     public final Object argument;

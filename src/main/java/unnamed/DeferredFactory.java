@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DeferredFactory extends Lambda implements Function0 {
     public final DelegatedProperty<Object, Object, Object> factory;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers the observeFeature call on the source's remote until invoke. All four arguments are
  * captured once and reused on every call.

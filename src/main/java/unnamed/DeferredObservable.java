@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Calls the supplier anew for every subscription, so each observer gets its own source.

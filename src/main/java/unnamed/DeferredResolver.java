@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call hands a fresh PropertyReturnType to the engine's executor and returns what the
  * executor yields.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The job is only stored here; collection and value reads go to the wrapped flow.

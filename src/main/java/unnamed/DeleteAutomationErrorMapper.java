@@ -1,6 +1,7 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs the error state with the delete-automation message; a null error state throws.

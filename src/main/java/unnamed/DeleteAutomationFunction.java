@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to AutomationRemoteSource.deleteAutomation, which takes a String and returns
  * an io.reactivex Single.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.realm.RealmQuery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deletes every DeviceInfo matched by id. The field name comes from DeviceIdProperty, so renaming
@@ -31,7 +33,7 @@ implements Function1 {
     
     RealmQuery query = it.Q(DeviceInfo.class);
     query.a(invocable.getName(), id);
-    query.b().deleteAll();
+    query.findAll().deleteAll();
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class DeleteEnrolledServicesReference extends FunctionReferenceImpl implements Function1 {
     public DeleteEnrolledServicesReference(EnrolledServicesRepository repository) {
         super(1, repository, EnrolledServicesRepository.class, "deleteEnrolledServices", "deleteEnrolledServices(Ljava/lang/String;)Lio/reactivex/Completable;", 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a failed board delete into an error result that carries the dashboard_delete_page_error
  * string resource.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Logs a delete-event error and wraps it in an ActionResult. The error state must be non-null.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DeleteRoomsResultLambda extends Lambda implements Function1 {
    public static final DeleteRoomsResultLambda INSTANCE = new DeleteRoomsResultLambda();
@@ -32,7 +34,7 @@ public final class DeleteRoomsResultLambda extends Lambda implements Function1 {
          ErrorState error = CoreUtils.rewrapError((ErrorState) CollectionUtils.h1(errors), ApiErrorCodeEnum.DeleteRoomsUseCase);
          outcome = Result2.UserAuthStateCompanion.error(error);
       } else {
-         outcome = Result2.UserAuthStateCompanion.success(Unit.a);
+         outcome = Result2.UserAuthStateCompanion.success(Unit.INSTANCE);
       }
 
       return outcome;

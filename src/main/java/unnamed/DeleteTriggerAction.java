@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DeleteTriggerAction extends Lambda implements Function0 {
   public final AutomationsRepositoryImpl automationRepository;
   public final String triggerId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the same trigger-deletion message as DeleteTriggerErrorMapper, so both deleteTrigger

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 public final class DeleteUserUseCase {
     public static final int $stable = 8;
@@ -39,7 +40,7 @@ public final class DeleteUserUseCase {
         MapOperator userDeletion = this.userRepository.fetchAll();
         TimeUnit unit = TimeUnit.SECONDS;
         userDeletion.getClass();
-        TaskScheduler scheduler = SchedulerPool.DEFAULT;
+        CoroutineScheduler scheduler = SchedulerPool.DEFAULT;
         if (unit == null) {
             throw new NullPointerException("unit is null");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Wires the object graph once at construction. Only root is exposed.
  */

@@ -25,7 +25,7 @@ public final class DependencyGraph2 {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         hashSet.add(obj);
-        ArrayList list = (ArrayList) ((NodeMap) this.edges).getOrDefault(obj, null);
+        ArrayList list = (ArrayList) ((androidx.collection.SimpleArrayMap) this.edges).getOrDefault(obj, null);
         if (list != null) {
             int size = list.size();
             for (int i11 = 0; i11 < size; i11++) {
@@ -40,7 +40,7 @@ public final class DependencyGraph2 {
 
     public DependencyGraph2() {
         this.pool = new ListPool<>(10);
-        this.edges = new NodeMap<>();
+        this.edges = new androidx.collection.SimpleArrayMap<>();
         this.result = new ArrayList<>();
         this.marked = new HashSet<>();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.bosch.riot.android.features.boards.presentation.details.BoardDetailsFragment;
 
 import java.util.List;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 public final class DetailsTask implements Runnable {
     public final int kind;

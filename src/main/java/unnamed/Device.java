@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Device record. id, displayName, deviceTypeId and connectionState must be non-null; the rest may
  * be null.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
+import kotlin.collections.EmptyList;
 
 /**
  * Combines the basic and the advanced cards of a device type; each side starts with an empty card list.
@@ -41,7 +43,7 @@ public final class DeviceCardsBuilder {
         // Emits a pair of the latest basic and advanced results whenever either side changes.
         Observable combined = Observable.combineLatest(new FunctionHelpers.PairCombiner<>(), Functions2.PAIR, basicCards, advancedCards);
         NullChecks.expressionValueNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
-        SharedObservable source = new SharedObservable<>(combined);
+        ObservableRefCount source = new ObservableRefCount<>(combined);
         MapperFunctions mapper = MapperFunctions.INSTANCE;
         CallbackAdapter2 callback = new CallbackAdapter2(3, mapper);
         // Any failure in the chain is tagged with GetDeviceCardsUseCase.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import kotlin.NoWhenBranchMatchedException;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializer;
 
 /**
  * Gson adapter that picks the condition operand class from the "type" field.
@@ -10,7 +14,7 @@ public final class DeviceConditionOperandAdapter implements JsonDeserializer<Con
     public static final int $stable = 0;
 
     @Override
-    public final ConditionOperand deserialize(JsonElement json, Type typeOfT, JsonContext context) {
+    public final ConditionOperand deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         JsonElement jsonElement;
         Intrinsics.checkNotNullParameter(typeOfT, "");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -33,7 +37,7 @@ public final class DeviceConditionOperandAdapter implements JsonDeserializer<Con
     }
 
     @Override
-    public final JsonElement serialize(ConditionOperand src, Type typeOfSrc, JsonContext context) {
+    public final JsonElement serialize(ConditionOperand src, Type typeOfSrc, JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(typeOfSrc, "typeOfSrc");
         Intrinsics.checkNotNullParameter(context, "context");

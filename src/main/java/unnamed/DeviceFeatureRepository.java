@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.locks.ReadWriteLock;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps VisualizationApi calls as Singles of Either, with API errors mapped to ApiError. The three

@@ -7,6 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 // Device functions selection adapter
 public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, DeviceFunction>

@@ -2,6 +2,8 @@ package unnamed
 
 import io.realm.Realm
 import io.realm.RealmQuery
+import io.realm.RealmList
+import io.realm.RealmResults
 
 class DeviceGroupRepository(realmProvider: RealmManager) {
     private val realmProvider: RealmManager = realmProvider

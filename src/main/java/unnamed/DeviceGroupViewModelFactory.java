@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DeviceGroupViewModelFactory implements Factory {
     private final Provider<CardsApi> groupsRepositoryProvider;
     private final Provider<DevicesWithStateLoader> getDevicesWithStateUseCaseProvider;

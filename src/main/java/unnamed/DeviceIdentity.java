@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.internal.RealmObjectProxy;
+
 /**
  * Persisted identity whose equality and hash depend only on the device id.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 public final class DeviceInfoFragmentArgs implements NavArgs {
     public static final int $stable = 0;

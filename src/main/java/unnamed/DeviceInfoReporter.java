@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Called with the chosen device. Sends a selection event with the user's id and email plus the
  * device's brand and sub-category.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class DeviceInfoUpdater extends FunctionReference implements Function1 {
    /**
     * Bound reference to DeviceInfoViewModel.updateDeviceInfo; the receiver must be the view model

@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for the rows of the device list. Each subtype supplies its layout, a stable id and

@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Built only from code, with no attribute set or style, so it lacks the (Context, AttributeSet)

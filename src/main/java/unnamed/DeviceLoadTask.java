@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class DeviceLoadTask extends Lambda implements Function0 {
     public final String $deviceId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DevicePatchFactory implements Factory {
     private final Provider<RequestSource> repositoryProvider;
 

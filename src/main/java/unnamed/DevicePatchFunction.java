@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to DeviceRepository2.patchDevice. invoke forwards its one DevicePatch
  * argument to the bound repository.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.JsonNull;
 import com.google.gson.JsonPrimitive;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one device property to a DevicePropertyValue. The value carries the captured timestamp, the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import androidx.lifecycle.MutableLiveData;
+import com.google.gson.Gson;
 
 public interface DevicePropertyStore {
     public static final String ARTIST_ALBUM_SEPARATOR = "\u30fb";

@@ -3,6 +3,8 @@ package unnamed;
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads and writes DeviceInfo records through realms obtained from the RealmManager. Every write
@@ -77,7 +79,7 @@ public final class DeviceRepository {
     int index = DeviceIdPropertyHolder.INDEX;
     RealmQuery realmquery = realmProvider.realmFor(DeviceInfo.class).Q(DeviceInfo.class);
     realmquery.a("id", deviceId);
-    return realmquery.b();
+    return realmquery.findAll();
   }
   
   public final QueryResults<DeviceInfo> findAll() {

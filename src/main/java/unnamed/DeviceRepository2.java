@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReadWriteLock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * fetchDevice and fetchDevices run under the read lock and may overlap. patchDevice runs under the

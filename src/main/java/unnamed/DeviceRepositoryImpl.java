@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Forwards most calls straight to the remote source; only status, updates and paging also involve
  * the cache.

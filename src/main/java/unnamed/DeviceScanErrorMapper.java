@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeviceScanErrorMapper extends Lambda implements Function1 {
     public static final DeviceScanErrorMapper INSTANCE = new DeviceScanErrorMapper();
 

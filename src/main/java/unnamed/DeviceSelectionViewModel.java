@@ -10,6 +10,8 @@ import plus.home_connect.android.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads one room and the full device list, tracks the selected device ids, and writes a changed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless accessor that returns the device a device group belongs to.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DeviceStateEventEmitter extends Lambda implements Function0 {
     public final SourceRepositoryHolder holder;
     public final NotificationItem data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke starts a fresh observation of the repository's state source, mapped through
  * DeviceStateMapper.

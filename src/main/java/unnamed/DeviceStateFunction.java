@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference bound to one DeviceStatus. Each call hands a non-null DeviceState to that
  * receiver and returns Unit.
  */
-public final class DeviceStateFunction extends FunctionReferenceImpl implements Func1 {
+public final class DeviceStateFunction extends FunctionReferenceImpl implements Function1 {
     public DeviceStateFunction(DeviceStatus deviceStatus) {
         super(1, deviceStatus, DeviceStatus.class, "handleDeviceState", "handleDeviceState(Lcom/bosch/riot/android/features/device/data/DeviceState;)V", 0);
     }

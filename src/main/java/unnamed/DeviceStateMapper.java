@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps each state snapshot through the owner's mapState; the owner is fixed at construction.
  */

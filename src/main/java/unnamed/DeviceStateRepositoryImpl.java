@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.HashMap;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Keeps one BehaviorSubject per device id in the shared cache. Both request methods and the socket

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DeviceStateViewModel<C extends StableMarker2> extends ViewModel<C> {
     public static final int $stable = 8;

@@ -6,6 +6,13 @@ import androidx.lifecycle.LiveData;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import androidx.lifecycle.MutableLiveData;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Shows a device SVG with a red circle overlaid. The SVG comes base64-encoded from the Y
@@ -92,7 +99,7 @@ public final class DeviceSvgViewModel extends ComponentCardViewModel<DeviceCompo
         // value.
         try {
             String svgCode = deviceSvgViewModel.buildSvg(base64Data == null ? "" : base64Data, position);
-            deviceSvgViewModel._svgCode.k(svgCode);
+            deviceSvgViewModel._svgCode.postValue(svgCode);
         } catch (Exception e) {
             Logger3.INSTANCE.error(e, "Failed to build svg");
         }
@@ -107,7 +114,7 @@ public final class DeviceSvgViewModel extends ComponentCardViewModel<DeviceCompo
         byte[] differentValues = Base64.decode(base64Data, Base64.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(differentValues, "decodedBytes");
         String mSvgContent = new String(differentValues, StandardCharsets.UTF_8);
-        int i = Strings.indexOf(mSvgContent, SVG_EOF, 0, false, 6);
+        int i = StringsKt.indexOf(mSvgContent, SVG_EOF, 0, false, 6);
         String substring = mSvgContent.substring(0, i);
         Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 

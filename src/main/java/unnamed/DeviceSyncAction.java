@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeviceSyncAction extends Lambda implements Function0 {
     public final EnrolledServicesRepository owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Singleton mapper. It rebuilds the incoming Either: a missing card becomes a left carrying the
  * re-tagged error, and a present card becomes a right carrying the same value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class DeviceTypePageFunction2 extends FunctionReference implements Function2 {
     public DeviceTypePageFunction2(DeviceFeatureRepository deviceFeatureRepository) {
         // The name and signature strings describe getDeviceTypePage taking two Strings and must

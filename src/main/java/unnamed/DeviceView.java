@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import coil.ImageLoader;
 
 public interface DeviceView extends ListItem2 {
 	/**

@@ -10,6 +10,8 @@ import java.util.List;
 
 import plus.home_connect.android.R;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model for one device screen. Private mutable holders are exposed only as read-only

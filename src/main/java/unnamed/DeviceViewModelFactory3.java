@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DeviceViewModelFactory3 implements Factory {
     private final Provider<AnalyticsSender> analyticsSenderProvider;
     private final Provider<DeviceUseCase> getDeviceProvider;

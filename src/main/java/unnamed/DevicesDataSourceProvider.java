@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Builds a new DeviceRepositoryImpl3 on every get from the injected dispatcher, cache source and
  * remote source.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class DevicesObservableFunction extends FunctionReferenceImpl implements Function0 {
     public DevicesObservableFunction(DevicesDataSource devicesDataSource) {
         super(0, devicesDataSource, DevicesDataSource.class, "getDevicesRx", "getDevicesRx()Lio/reactivex/Observable;", 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DevicesPresenterFactory implements Factory {
     private final Provider<AutomationRepository> devicesRepositoryProvider;
 

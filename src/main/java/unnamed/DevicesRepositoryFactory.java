@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DevicesRepositoryFactory implements Factory {
     private final Provider<DevicesRepository> devicesRepositoryProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DevicesViewModelFactory implements dagger.internal.Factory {
     private final Provider<GetDevicesUseCaseRx> getDevicesUseCaseRxProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new DevicesWithStateLoader on every get() and resolves both providers each time.
  */

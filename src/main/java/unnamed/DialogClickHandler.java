@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
 import com.bosch.riot.android.features.usernotification.presentation.notificationcenter.UserNotificationCenterFragment;
 import com.karumi.dexter.PermissionToken;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs one of three dialog actions chosen by type. The target must be of the matching class, or

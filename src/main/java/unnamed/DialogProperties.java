@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class DialogProperties {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;

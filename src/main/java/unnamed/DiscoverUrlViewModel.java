@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData;
 import com.bosch.riot.android.features.config.Feature;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the discover URL from a feature template by filling the {lang} and {country}

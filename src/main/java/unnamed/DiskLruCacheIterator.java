@@ -4,11 +4,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Iterates the cache's entries as snapshots and skips entries that yield no snapshot.
  */
-public final class DiskLruCacheIterator implements Iterator, MutableIterator {
+public final class DiskLruCacheIterator implements Iterator, KMutableIterator {
     public CacheFile.Snapshot nextSnapshot;
     public CacheFile.Snapshot currentSnapshot;
     public final CacheFile cache;

@@ -7,6 +7,7 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One Runnable whose work is chosen by kind. The types of target and argument depend on kind, so

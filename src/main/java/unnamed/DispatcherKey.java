@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public interface DispatcherKey extends CoroutineContext.ComponentListener {
     int ORDER = beginOrder();

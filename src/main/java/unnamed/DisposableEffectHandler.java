@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.Owner;
 
 /**
  * Detaches observer from the owner's observer list, then returns a DisposeResult for the same

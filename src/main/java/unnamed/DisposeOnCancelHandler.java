@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
 
 /**
  * On cancel, disposes the wrapped resource whatever the cause. invoke casts its argument to

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class DoNothingReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance that ignores its argument and returns Unit on every call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable model of a donut component. equals, hashCode, toString and withCaption all cover the

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 public final class DoubleTypeAdapter extends TypeAdapter {
 
@@ -20,7 +23,7 @@ public final class DoubleTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Object x) {
+    public final void write(JsonWriter writer, Object x) {
         Number number = (Number) x;
         if (number == null) {
             writer.nullValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * A corner size fixed in dp, independent of the shape it is applied to.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.DpSize;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unpacks a DpSize into a vector, with width as v1 and height as v2.

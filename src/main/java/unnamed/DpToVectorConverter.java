@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a DpValue's raw float in a one-component animation vector.
  */
@@ -13,6 +16,6 @@ public final class DpToVectorConverter extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object it) {
       float value = ((DpValue) it).value;
-      return new AnimationFloat(value);
+      return new AnimationVector1D(value);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.foundation.gestures.DragEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DragEventHandler
 extends Lambda

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+
 /**
  * Waits for a down that canDrag accepts, then for movement past the touch slop along the
  * orientation axis. Returns the change that starts the drag and the distance moved beyond the

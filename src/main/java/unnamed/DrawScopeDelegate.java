@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draw scope that forwards drawing to a shared canvas draw scope and keeps track of the

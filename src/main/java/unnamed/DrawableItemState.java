@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import coil.fetch.FetchResult;
 
 public final class DrawableItemState extends FetchResult {
     public final Drawable drawable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface DurationBasedSpec<V extends AnimationVector> extends ExpirableItem<V> {
     @Override
     default long calculateDuration(V initialValue, V targetValue, V initialVelocity) {

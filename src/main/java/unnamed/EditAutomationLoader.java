@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class EditAutomationLoader {
     private final AutomationRuleMapper getResolvedAutomation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the effect when remembered and disposes the returned handle when forgotten. Abandoning does
  * nothing.

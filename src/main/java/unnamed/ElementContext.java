@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ElementContext implements FloatContextElement {
     /**
      * Scale starts at 1.0 and lives in mutable state; getFraction reads its current value.
      */
-    public final MutableStateHolder scaleFactor = ValueUtils.mutableStateOf(1.0F);
+    public final MutableState scaleFactor = ValueUtils.mutableStateOf(1.0F);
 
     @Override
     public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.ComponentListener, ? extends R> operation) {

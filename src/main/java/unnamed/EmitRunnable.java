@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class EmitRunnable implements Runnable {
-    public final li0 subject;
+    public final kotlinx.coroutines.CancellableContinuation subject;
     public final ResumeValue value;
 
-    public EmitRunnable(mi0 continuation, ResumeValue resumeValue) {
+    public EmitRunnable(CancellableContinuationImpl continuation, ResumeValue resumeValue) {
         this.subject = continuation;
         this.value = resumeValue;
     }

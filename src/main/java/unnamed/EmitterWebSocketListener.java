@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import okhttp3.WebSocket;
+
 /**
  * Bridges socket callbacks into one emitter. Nothing is forwarded once the subscriber has
  * disposed.

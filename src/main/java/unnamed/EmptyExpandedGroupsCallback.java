@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default listener for expanded-group changes, used until a real one is set. It does nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns true for classes whose simple name is empty, such as anonymous classes.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 /**
  * An empty subclass of TypeToken. It adds no fields or behavior.
  */

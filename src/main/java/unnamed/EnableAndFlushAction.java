@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class EnableAndFlushAction extends Lambda implements Function1<ActionTarget, Unit> {
 
 	public static final EnableAndFlushAction instance = new EnableAndFlushAction();

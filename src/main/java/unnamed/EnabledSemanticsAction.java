@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block that reads the enabled state each time it runs. It publishes that value and

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import net.openid.appauth.EndSessionRequest;
 
 /**
  * Forwards each emitted end-session request to AuthViewModel.handleEndSessionRequest, which
@@ -15,7 +16,7 @@ public final class EndSessionRequestHandler extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke(Object o) {
-        u42 p0 = (u42) o;
+        EndSessionRequest p0 = (EndSessionRequest) o;
         AuthViewModel.handleEndSessionRequest((AuthViewModel) b_3, p0);
         return Unit.INSTANCE;
     }

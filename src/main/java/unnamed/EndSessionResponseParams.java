@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import net.openid.appauth.EndSessionResponse;
 
 public final class EndSessionResponseParams {
     public static final int $stable = 8;
@@ -45,7 +46,7 @@ public final class EndSessionResponseParams {
             return false;
         }
         EndSessionResponseParams endSessionResponseParams = (EndSessionResponseParams) obj;
-        if (!Intrinsics.a(this.response, endSessionResponseParams.response)) {
+        if (!Intrinsics.areEqual(this.response, endSessionResponseParams.response)) {
             return false;
         }
         return Intrinsics.a(this.error, endSessionResponseParams.error);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.drawable.BitmapDrawable
+import coil.request.ImageRequest
 
 private suspend fun ImageEngine.engineIntercept(
     request: ImageRequest,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Single;
+import com.google.gson.Gson;
 
 /**
  * Reads and writes enrolled services in the realm store; Gson is held but only exposed through the

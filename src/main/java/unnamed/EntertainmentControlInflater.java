@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates the entertainment control component and binds its track control and track info

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KProperty;
 
 /**
  * Entertainment card with track info and previous, playback and next buttons. The source and

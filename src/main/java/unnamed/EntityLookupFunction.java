@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EntityLookupFunction extends Lambda implements Function0 {
     public final AutomationRepository2 store;
     public final String key;

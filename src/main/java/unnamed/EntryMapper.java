@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps each Board through localizeContent, using the host repository's localization provider.
  */

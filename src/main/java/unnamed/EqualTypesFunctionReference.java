@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * Bound callable reference to TypeEqualityChecker.equalTypes; the checker passed to super becomes
  * the receiver that invoke calls into.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ErasedBoundSupplier extends Lambda implements Function0 {
     public final TypeParameterInfo type;
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import okhttp3.MediaType;
+import okio.BufferedSource;
+import retrofit2.HttpException;
 
 /**
  * Turns an HttpException into EligibleAndMissingDevices by decoding its error body.

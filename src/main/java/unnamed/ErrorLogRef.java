@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Forwards stream errors to the given logger's error method without rethrowing them.
  */

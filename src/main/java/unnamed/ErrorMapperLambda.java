@@ -1,6 +1,7 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorMapperLambda extends Lambda implements Function1 {
     public final ServiceEnrollmentViewModel viewModel;

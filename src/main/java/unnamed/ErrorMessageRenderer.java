@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference bound to a FeatureComponentTextValueFragment that forwards the item-not-found
  * flag to renderErrorMessage.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Placeholder type with no supertypes or parameters; it cannot be written in source.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventChannel implements EventSender {
     public final EventStream channel = LiveDataFlows.createChannel(0, 16, 1);
 

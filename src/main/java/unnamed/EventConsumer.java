@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that stores each UserAuthData it receives as the view model's user. A null argument
  * throws before anything is set.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EventForwarder2 extends Lambda implements Func1 {
+public final class EventForwarder2 extends Lambda implements Function1 {
     public final EventHost host;
 
     public EventForwarder2(EventHost eventHost) {

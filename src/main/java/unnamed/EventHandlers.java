@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * One callback per event type. The companion exposes a shared function for each type that routes
  * an event to the matching method.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Size;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EventTimestampUpdater extends Lambda implements Function2 {
     public final VelocityTracker2 velocityTracker;

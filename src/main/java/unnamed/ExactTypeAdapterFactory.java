@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 public final class ExactTypeAdapterFactory implements TypeAdapterFactory {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps each Throwable in a new ExceptionWrapper; a null input fails the check.
  */

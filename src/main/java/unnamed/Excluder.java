@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Decides for each type whether Gson skips it when serialising, deserialising or both. DEFAULT
@@ -84,7 +89,7 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
             }
 
             @Override
-            public final void write(JsonWriter2 jsonWriter, T t) {
+            public final void write(JsonWriter jsonWriter, T t) {
                 if (serializeSkipped) {
                     // An excluded value is written as JSON null.
                     jsonWriter.nullValue();

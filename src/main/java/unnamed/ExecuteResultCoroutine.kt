@@ -1,16 +1,18 @@
 package unnamed
 
 import coil.request.ImageRequest
+import coil.request.Options
+import kotlin.jvm.internal.Ref
 
 /**
  * Returns a suspend block; root and onExecutionCancelled are passed on through their a field.
  */
 fun w42.executeResult(
-    root: ks5<s92>,
-    leaf: ks5<coil.ComponentRegistry>,
+    root: Ref.ObjectRef<s92>,
+    leaf: Ref.ObjectRef<coil.ComponentRegistry>,
     attempt: ImageRequest,
     onExecutionFailed: Any,
-    onExecutionCancelled: ks5<s05>,
+    onExecutionCancelled: Ref.ObjectRef<Options>,
     onExecutionSucceeded: u62
 ): suspend l91.() -> Any? = {
     w42.b(

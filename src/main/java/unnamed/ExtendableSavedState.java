@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.collection.ArrayMap;
+import androidx.customview.view.AbsSavedState;
 
-public final class ExtendableSavedState extends AbstractSavedState {
+public final class ExtendableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
 
         @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import okio.BufferedSource;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Called for each zip extra field with its id and data size. It reads only the extended timestamp

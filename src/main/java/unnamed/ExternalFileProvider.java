@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import javax.inject.Provider;
 
 /**
  * Builds an ExternalFileStorage in the app's external files directory, or in a child path of it

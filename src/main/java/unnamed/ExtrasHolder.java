@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ExtrasHolder extends CreationExtras {
     /**
      * The int argument is ignored. This always starts from the empty extras.

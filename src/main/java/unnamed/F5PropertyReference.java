@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 /**
- * Property reference for f5 on SettableProperty; get and setValue cast the receiver, so any other
+ * Property reference for ActivityResultContract on SettableProperty; get and setValue cast the receiver, so any other
  * receiver type throws ClassCastException.
  */
 public final class F5PropertyReference extends PropertyAccessor {

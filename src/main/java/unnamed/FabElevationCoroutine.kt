@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.Interaction
+
 class FabElevationCoroutine(
     private val elevationState: Animatable<Dp, AnimationVector2D>,
     private val defaultElevations: DefaultFloatingActionButtonElevation,

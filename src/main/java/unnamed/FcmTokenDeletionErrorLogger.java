@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FcmTokenDeletionErrorLogger extends Lambda implements Function1<ErrorState, ErrorState> {
     public static final FcmTokenDeletionErrorLogger INSTANCE = new FcmTokenDeletionErrorLogger();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 public final class FeatureAnalyticsFactory
 implements dagger.internal.Factory {
     private final Provider2<FeatureProvider> featureConfigProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new JSON instance from the featureConfig current at that call, so instances
  * never share a feature configuration.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Bound function reference: it captures viewModel, featureId and componentId, then forwards the
  * single argument to setSelectedFeatureComponent.

@@ -8,6 +8,9 @@ import java.util.List;
 
 import plus.home_connect.android.R;
 import com.google.gson.JsonNull;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-value component view that shows options as selectable chips, with an inline error when the

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference to FieldMember's one-argument constructor; INSTANCE is shared.

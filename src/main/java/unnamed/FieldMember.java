@@ -40,7 +40,7 @@ public final class FieldMember extends ReflectJavaMember implements JavaFieldMod
         if (isClass) {
             Class clazz = (Class) genericType;
             if (clazz.isPrimitive()) {
-                return new PrimitiveJavaType(clazz);
+                return new ReflectPrimitiveType(clazz);
             }
         }
         if ((genericType instanceof GenericArrayType) || (isClass && ((Class) genericType).isArray())) {

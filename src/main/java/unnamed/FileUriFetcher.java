@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 import coil.request.Options;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a Uri into a File only for file-scheme or scheme-less absolute paths, and returns null
@@ -24,7 +25,7 @@ public final class FileUriFetcher implements Converter {
         }
         // The path must start with '/' and have at least one segment: /sdcard/a.jpg matches, a
         // bare / does not.
-        if ((uri.getScheme() == null || Intrinsics.areEqual(uri.getScheme(), "file")) && Strings.startsWith(uri.getPath() == null ? "" : uri.getPath(), '/') && CollectionUtilsKt.firstOrNull(uri.getPathSegments()) != null) {
+        if ((uri.getScheme() == null || Intrinsics.areEqual(uri.getScheme(), "file")) && StringsKt.startsWith(uri.getPath() == null ? "" : uri.getPath(), '/') && CollectionUtilsKt.firstOrNull(uri.getPathSegments()) != null) {
             i = 1;
         }
         if (i != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FilterWrapper extends Lambda implements Function1 {
     public final Function1<FilterItem, Boolean> $predicate;
 

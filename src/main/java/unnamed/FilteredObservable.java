@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 public final class FilteredObservable<T> extends SourceBackedState {
 
     public final Predicate<? super T> predicate;

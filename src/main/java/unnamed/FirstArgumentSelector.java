@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FirstArgumentSelector extends Lambda implements Function2 {
     public static final FirstArgumentSelector INSTANCE = new FirstArgumentSelector();
 

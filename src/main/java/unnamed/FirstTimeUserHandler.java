@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Adapts handleFirstTimeUser to a one-argument function; the argument must be a Boolean.
  */

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import com.bosch.riot.android.features.config.Feature;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
 
 /**
  * Decides whether to start the app tour and signals it once through a one-shot event.

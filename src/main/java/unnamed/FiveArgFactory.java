@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * Shared stateless function that packs its five arguments, in order, into a Quintuple.
  */

@@ -9,6 +9,7 @@ import java.util.Objects;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Maps each upstream item to a completable source and keeps only the latest one running.
@@ -70,7 +71,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
 
     public static final class FlatMapCompletableObserver<T>
     implements tx4<T>,
-    Disposable2 {
+    Disposable {
         /**
          * Written by upstream completion and read from inner observers, which may run on other
          * threads.
@@ -84,7 +85,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
          * INNER_DISPOSED after termination, from which point no inner can be installed.
          */
         public final AtomicReference<InnerObserver> inners;
-        public Disposable2 upstream;
+        public Disposable upstream;
         public final boolean delayErrors;
         public static final InnerObserver INNER_DISPOSED = new InnerObserver(null);
 
@@ -123,9 +124,9 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
         }
 
         @Override
-        public final void c(Disposable2 disposable) {
+        public final void c(Disposable disposable) {
             // upstream is stored and downstream notified only when DisposableHelper.l accepts this disposable.
-            if (DisposableHelper.l(this.upstream, disposable)) {
+            if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }
@@ -202,7 +203,7 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
         }
 
         public static final class InnerObserver
-        extends AtomicReference<Disposable2>
+        extends AtomicReference<Disposable>
         implements CompletableObserver {
             public final FlatMapCompletableObserver<?> parent;
 
@@ -240,8 +241,8 @@ public final class FlatMapCompletable<T> extends AbstractObservable {
             }
 
             @Override
-            public final void onSubscribe(Disposable2 disposable) {
-                DisposableHelper.k(this, disposable);
+            public final void onSubscribe(Disposable disposable) {
+                DisposableHelper.setOnce(this, disposable);
             }
 
             @Override

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Maps each upstream item to an inner source and merges their results downstream in arrival order.
@@ -29,13 +30,13 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
      * The AtomicInteger itself guards drain: 0 means idle, and any other value means a drain is
      * running and counts signals it has yet to handle.
      */
-    public static final class FlatMapMaybeSubscriber<T, R> extends AtomicInteger implements ItemObserver<T>, Disposable2 {
+    public static final class FlatMapMaybeSubscriber<T, R> extends AtomicInteger implements ItemObserver<T>, Disposable {
         public final boolean delayErrors;
         public volatile boolean done;
         public final ItemObserver<? super R> downstream;
         public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
         public final DisposableSet set;
-        public Disposable2 upstream;
+        public Disposable upstream;
         public final AtomicThrowable errors = new AtomicThrowable();
         /**
          * Starts at 1 for upstream. Each inner source adds 1 and removes 1 on its single signal;
@@ -47,7 +48,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
          */
         public final AtomicReference<SpscLinkedArrayQueue<R>> queue = new AtomicReference<>();
 
-        public final class InnerMaybeObserver extends AtomicReference<Disposable2> implements Observer2<R>, Disposable2 {
+        public final class InnerMaybeObserver extends AtomicReference<Disposable> implements Observer2<R>, Disposable {
             public InnerMaybeObserver() {
             }
 
@@ -166,7 +167,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
             }
 
             @Override
-            public final void onSubscribe(Disposable2 disposable) {
+            public final void onSubscribe(Disposable disposable) {
                 DisposableRefs.setOnce(this, disposable);
             }
         }
@@ -237,7 +238,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
         }
 
         @Override
-        public final void onSubscribe(Disposable2 disposable) {
+        public final void onSubscribe(Disposable disposable) {
             if (DisposableRefs.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);

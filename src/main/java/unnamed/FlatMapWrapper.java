@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function1;
+
 public final class FlatMapWrapper extends Lambda implements Function1 {
     public final Function1<Object, Single<Object>> transform;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.jvm.functions.Function1;
+
 public final class FloatToVectorConverter extends Lambda implements Function1 {
    public static final FloatToVectorConverter INSTANCE = new FloatToVectorConverter();
 
@@ -12,6 +15,6 @@ public final class FloatToVectorConverter extends Lambda implements Function1 {
       // Any Number is accepted. A Double or Long narrows through floatValue and can lose
       // precision.
       float floatValue = ((Number) it).floatValue();
-      return new AnimationFloat(floatValue);
+      return new AnimationVector1D(floatValue);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Runs [transform] on each upstream value and then passes the value on unchanged.
  */

@@ -5,6 +5,19 @@ import java.util.List;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowRowKt {
 
@@ -163,7 +176,7 @@ public final class FlowRowKt {
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materialized = ModifierTools.asNode(modifier);
             // Keeps only content's slot, moved to bits 10–12, plus 6. A content slot of 4
             // (67108864 in $dirty) gives 2054, and contentChanged >> 9 & 14 restores 4.

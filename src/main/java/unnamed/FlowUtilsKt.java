@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.TransformingSequence;
 
 public class FlowUtilsKt extends CoroutineBuilders {
     /**

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.Objects;
+import io.reactivex.rxjava3.internal.subscriptions.BasicQueueSubscription;
+import org.reactivestreams.Subscriber;
 
 /**
  * Emits the items of an iterable, following the downstream's requests.
@@ -17,7 +19,7 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
     }
 
     @Override
-    public final void c(b87<? super T> subscriber) {
+    public final void c(Subscriber<? super T> subscriber) {
         k42 emptySubscription = k42.INSTANCE;
         Iterator iterator;
         // Failures from iterator() or the first hasNext() are reported after an empty
@@ -42,18 +44,18 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
         // An empty source completes at once without waiting for any request.
         if (!hasNext) {
             subscriber.d(emptySubscription);
-            subscriber.a();
+            subscriber.onComplete();
         } else if (subscriber instanceof jz0) {
             subscriber.d(new ConditionalIteratorSubscription<>((jz0) subscriber, iterator));
         } else {
-            subscriber.d(new IteratorSubscription<>(subscriber, iterator));
+            subscriber.onSubscribe(new IteratorSubscription<>(subscriber, iterator));
         }
     }
 
     /**
      * The inherited counter (get/addAndGet) holds the outstanding request amount.
      */
-    public abstract static class BaseIteratorSubscription<T> extends r40<T> {
+    public abstract static class BaseIteratorSubscription<T> extends BasicQueueSubscription<T> {
         public volatile boolean cancelled;
         public boolean once;
         public Iterator<? extends T> iterator;
@@ -240,9 +242,9 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
     }
 
     public static final class IteratorSubscription<T> extends BaseIteratorSubscription<T> {
-        public final b87<? super T> downstream;
+        public final Subscriber<? super T> downstream;
 
-        public IteratorSubscription(b87<? super T> s, Iterator<? extends T> it) {
+        public IteratorSubscription(Subscriber<? super T> s, Iterator<? extends T> it) {
             super(it);
             this.downstream = s;
         }
@@ -250,7 +252,7 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
         @Override
         public final void drainAll() {
             Iterator<? extends T> it = this.iterator;
-            b87<? super T> s = this.downstream;
+            Subscriber<? super T> s = this.downstream;
             boolean hasNext;
             do {
                 if (this.cancelled) {
@@ -271,7 +273,7 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
                     s.onError(new NullPointerException("Iterator.next() returned a null value"));
                     return;
                 }
-                s.e((T) next);
+                s.onNext((T) next);
                 if (this.cancelled) {
                     return;
                 }
@@ -284,14 +286,14 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
                 }
             } while (hasNext);
             if (!this.cancelled) {
-                s.a();
+                s.onComplete();
             }
         }
 
         @Override
         public final void drainBounded(long r) {
             Iterator<? extends T> it = this.iterator;
-            b87<? super T> s = this.downstream;
+            Subscriber<? super T> s = this.downstream;
             while (true) {
                 long j = 0L;
                 while (true) {
@@ -314,7 +316,7 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
                             s.onError(new NullPointerException("Iterator.next() returned a null value"));
                             return;
                         }
-                        s.e((T) next);
+                        s.onNext((T) next);
                         if (this.cancelled) {
                             return;
                         }
@@ -328,7 +330,7 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
                         }
                         if (!hasNext) {
                             if (!this.cancelled) {
-                                s.a();
+                                s.onComplete();
                             }
                             return;
                         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusEventElement;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FocusChangedModifier extends Lambda implements Function3 {
     public final Function1<FocusState, Unit> $onFocusChanged;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+
 import androidx.compose.ui.platform.AndroidComposeView$i;
 
 public final class FocusEventFilter extends FunctionBase implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+
 class FocusInteractionEmitter(
     private val interactionSource: InteractionSource?,
     private val focusStateHolder: MutableValueHolder2<FocusInteraction?>,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FocusRequesterModifier
 implements AnalyticsListener,
 EventListener2 {
@@ -30,7 +35,7 @@ EventListener2 {
     }
 
     @Override
-    public final void onEvent(ModifierLocalScope modifierLocalScope) {
+    public final void onEvent(ModifierLocalReadScope modifierLocalScope) {
         Intrinsics.checkNotNullParameter(modifierLocalScope, "scope");
         Function1 function = (Function1) modifierLocalScope.get(FocusRequesterKeys.ON_FOCUS_CHANGED);
         // When the scope offers no callback, the previous one is told null before being dropped. A

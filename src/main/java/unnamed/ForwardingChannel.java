@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Send, receive, close and select all go straight to delegate. Only cancellation also touches this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards every change to target. Kind only selects which host class each branch reads; the
  * forwarding itself does not depend on kind.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FractionSetter extends Lambda implements Function1 {
     public final float fraction;
 
@@ -10,7 +14,7 @@ public final class FractionSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        InspectableInfo receiver = (InspectableInfo) o;
+        InspectorInfo receiver = (InspectorInfo) o;
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         // Stores the fraction under the key "fraction" in the receiver's inspectable properties.
         receiver.properties.set(this.fraction, "fraction");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FractionalThreshold implements Interpolator2 {
     public final float fraction;
 

@@ -12,6 +12,8 @@ import androidx.lifecycle.LiveData;
 
 import com.bosch.riot.android.core.navigation.NavigationActivity;
 import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FragmentNavigationKt {
    /**

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Stands in for a fragment as lifecycle, saved state and view model store owner; the registry and
@@ -37,7 +41,7 @@ public final class FragmentOwnerDelegate implements androidx.lifecycle.d, SavedS
         if (this.lifecycleRegistry == null) {
             this.lifecycleRegistry = new androidx.lifecycle.h(this);
             this.savedStateController = new SavedStateRegistryController(this);
-            this.savedStateController.a();
+            this.savedStateController.performAttach();
             SavedStateHandleSupport.b(this);
         }
     }

@@ -11,6 +11,9 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUnti
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the optional-device, required-device, missing-device and validity state for a service
@@ -47,7 +50,7 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
                 Map map = (Map) obj;
                 Intrinsics.f(map, "p0");
                 FullDeviceAccessServiceInstallationViewModel.this.getMutableOptionalDevices().k(map);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         HandleOptionalDevices handleOptionalDevices = new HandleOptionalDevices();
@@ -98,7 +101,7 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
                 // The configuration is valid only when no required type is missing.
                 vm.getMutableIsValidConfiguration().k(missing.isEmpty());
                 vm.getMutableMissingRequiredDevices().k(missing);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         HandleAbstractAndMissingDevices handleAbstractAndMissingDevices = new HandleAbstractAndMissingDevices();

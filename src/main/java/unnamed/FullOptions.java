@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FullOptions extends Lambda implements Function1 {
     public static final FullOptions INSTANCE = new FullOptions();
 

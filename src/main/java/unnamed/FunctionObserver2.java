@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards every changed value to function. The type only picks which static value is read first,
  * and that value is unused.

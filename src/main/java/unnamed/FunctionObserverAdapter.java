@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts a Kotlin function to the {@code qf.a} interface; equality follows the wrapped function.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 that returns Boolean to java.util.function.Predicate. Every kind value runs

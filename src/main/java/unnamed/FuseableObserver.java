@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Base observer that relays to downstream and, when upstream is also a queue, exposes that queue
  * for fusion.
@@ -9,7 +12,7 @@ public abstract class FuseableObserver<T, R> implements MaybeObserver<T>, TypedS
     public final MaybeObserver<? super R> downstream;
     public int requestedFusionMode;
     public TypedSource2<T> queue;
-    public Disposable2 upstream;
+    public Disposable upstream;
 
     public FuseableObserver(MaybeObserver<? super R> maybeObserver) {
         this.downstream = maybeObserver;
@@ -43,7 +46,7 @@ public abstract class FuseableObserver<T, R> implements MaybeObserver<T>, TypedS
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // The upstream and queue are stored only if validate accepts the new subscription.
         if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import com.google.android.gms.tasks.Task;
 
 public final class FutureCancelOnComplete implements OnCompleteListener {
 

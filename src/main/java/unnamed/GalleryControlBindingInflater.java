@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.WrapContentHeightViewPager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class GalleryControlBindingInflater extends FunctionReferenceImpl implements Function1 {
    public static final GalleryControlBindingInflater INSTANCE = new GalleryControlBindingInflater();

@@ -5,6 +5,9 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import androidx.lifecycle.LiveData;
+import coil.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GalleryControlView extends CardComponentView<GalleryViewModel> {
    public static final ValueStore<Object>[] $$delegatedProperties;
@@ -65,7 +68,7 @@ public abstract class GalleryControlView extends CardComponentView<GalleryViewMo
          @Override
          public final Object invoke(Object position) {
             ((Number)position).intValue();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -86,7 +89,7 @@ public abstract class GalleryControlView extends CardComponentView<GalleryViewMo
             PagerView pager = bindingOf(GalleryControlView.this).galleryViewPager;
             ImageLoader coil = GalleryControlView.this.getCoil();
             pager.setAdapter(new GalleryPagerAdapter2(content, GalleryControlView.this, coil));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 

@@ -12,6 +12,7 @@ import java.util.List;
 
 import plus.home_connect.android.R;
 import coil.target.Target;
+import coil.request.ImageRequest;
 
 public class GalleryPagerAdapter extends BasePagerAdapter {
     public static final int $stable = 8;
@@ -127,7 +128,7 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
         View root = binding.getRootView();
         Context context = root.getContext();
         RuntimeChecks.checkExpressionNotNull(context, "context");
-        ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder(context);
+        ImageRequest.Builder builder = new ImageRequest.Builder(context);
         builder.data = NavigationUtils.wrapData(src);
 
         builder.errorResId = R.drawable.ic_common_image;
@@ -160,7 +161,7 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
         };
 
         builder.resetResolvedValues();
-        ImageLoadRequest request = builder.build();
+        ImageRequest request = builder.build();
         imageLoader.enqueue(request);
 
         container.addView(root);

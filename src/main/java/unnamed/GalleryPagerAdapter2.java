@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import coil.ImageLoader;
+import kotlin.reflect.KProperty;
 
 public final class GalleryPagerAdapter2 extends GalleryPagerAdapter {
     public final GalleryControlView galleryControlView;

@@ -5,6 +5,13 @@ import androidx.lifecycle.LiveData;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Card view model that turns a device property's JSON value into a GalleryState, exposed through

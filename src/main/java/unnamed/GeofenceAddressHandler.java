@@ -3,6 +3,8 @@ package unnamed;
 import android.location.Address;
 
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class GeofenceAddressHandler extends Lambda implements Function1 {
    public final ConfigureGeofenceConditionFragment fragment;
@@ -15,7 +17,7 @@ public final class GeofenceAddressHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       this.invoke((Address)value);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Address address) {

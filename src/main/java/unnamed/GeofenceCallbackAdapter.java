@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the task's success callback to the function handler unchanged.
  */

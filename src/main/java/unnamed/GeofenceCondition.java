@@ -2,6 +2,7 @@ package unnamed;
 
 import android.location.Location;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Immutable condition on a circle of radius around location. It is fulfilled when the device is

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GeofenceConditionCallback extends Lambda implements Function0 {
     public final ConfigureGeofenceConditionFragment fragment;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class GeofenceErrorHandler extends Lambda implements Function1 {
     public final ConfigureGeofenceConditionFragment fragment;

@@ -3,6 +3,10 @@ package unnamed;
 import android.app.PendingIntent;
 
 import java.util.ArrayList;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Service to verify and register geofences.

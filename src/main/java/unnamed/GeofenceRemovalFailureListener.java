@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class GeofenceRemovalFailureListener implements OnFailureListener {
-    public final li0<ResultValue> continuation;
+    public final kotlinx.coroutines.CancellableContinuation<ResultValue> continuation;
 
-    public GeofenceRemovalFailureListener(mi0 continuation) {
+    public GeofenceRemovalFailureListener(CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 

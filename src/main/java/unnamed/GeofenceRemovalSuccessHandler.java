@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class GeofenceRemovalSuccessHandler extends Lambda implements Function1 {
-    public final li0<ResultValue> continuation;
+    public final kotlinx.coroutines.CancellableContinuation<ResultValue> continuation;
     public final List<String> geofenceIds;
 
-    public GeofenceRemovalSuccessHandler(List list, mi0 continuation) {
+    public GeofenceRemovalSuccessHandler(List list, CancellableContinuationImpl continuation) {
         super(1);
         this.geofenceIds = list;
         this.continuation = continuation;

@@ -4,6 +4,7 @@ import java.util.List;
 import com.google.android.gms.location.GeofencingClient;
 import com.google.android.gms.tasks.zzw;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class GeofenceRemover {
     public static final int $stable = 8;
@@ -19,15 +20,15 @@ public final class GeofenceRemover {
      * the exception wrapped in kotlin.Result.Failure.
      */
     public final Object removeGeofences(List<String> list, kotlin.coroutines.Continuation<? super ResultValue> o) {
-        mi0 continuation = new mi0<>(1, w9.w(o));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(1, w9.w(o));
+        continuation.initCancellability();
         zzw task = this.geofencingClient.a(list);
         GeofenceRemovalSuccessHandler successHandler = new GeofenceRemovalSuccessHandler(list, continuation);
 
         // Both listeners resume the same continuation.
         task.s(new SuccessListenerAdapter(successHandler));
         task.r(new GeofenceRemovalFailureListener(continuation));
-        Object r = continuation.r();
+        Object r = continuation.getResult();
         return r;
     }
 }

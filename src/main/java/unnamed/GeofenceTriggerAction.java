@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GeofenceTriggerAction extends Lambda implements Function0 {
     public final ConfigureGeofenceConditionFragment $geofenceTriggerAction;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
-public final class GeofenceTriggerFragmentArgs implements mm4 {
+public final class GeofenceTriggerFragmentArgs implements NavArgs {
 	public static final int $stable = 0;
 	public static final GeofenceTriggerFragmentArgsCompanion Companion = new GeofenceTriggerFragmentArgsCompanion();
 	private final String automationId;

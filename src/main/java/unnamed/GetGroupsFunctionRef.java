@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class GetGroupsFunctionRef extends FunctionReference implements Function0 {
     public GetGroupsFunctionRef(GroupRepository groupRepository) {
         super(0, groupRepository, GroupRepository.class, "getGroups", "getGroups()Lio/reactivex/Observable;", 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class GetPartnersFunction extends FunctionReferenceImpl implements Function0 {
     public GetPartnersFunction(PartnersRepository partnersRepository) {

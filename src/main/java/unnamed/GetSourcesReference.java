@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class GetSourcesReference extends FunctionReference implements Function0 {
 
     public GetSourcesReference(final SourcesProvider receiver) {

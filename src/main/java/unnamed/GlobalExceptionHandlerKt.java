@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class GlobalExceptionHandlerKt {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * This lifecycle is always RESUMED and tracks no observers, so removeObserver does nothing and no

@@ -10,6 +10,11 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.BaseStrokeContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Stroke painted with a linear or radial gradient shader. Shaders are cached by quantised
@@ -56,7 +61,7 @@ public final class GradientStrokeContent extends BaseStrokeContent {
         }
     }
 
-    public GradientStrokeContent(LottieDrawable lottieDrawable, BaseLayer baseLayer, GradientStrokeData gradientStrokeData) {
+    public GradientStrokeContent(LottieDrawable lottieDrawable, BaseLayer baseLayer, GradientStroke gradientStrokeData) {
         super(lottieDrawable, baseLayer, toCap(gradientStrokeData.capType), toJoin(gradientStrokeData.joinType), gradientStrokeData.miterLimit, gradientStrokeData.opacity, gradientStrokeData.width, gradientStrokeData.dashPatternValues, gradientStrokeData.dashPatternOffset);
         this.linearGradientCache = new LongObjectSparseMap<>();
         this.radialGradientCache = new LongObjectSparseMap<>();

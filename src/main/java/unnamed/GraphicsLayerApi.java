@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
 public interface GraphicsLayerApi {
     void configure(float scaleX, float scaleY, float alpha, float translationX, float translationY, float elevation, float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, DrawShape shape, boolean clip, long ambientShadowColor, long spotShadowColor, LayoutDirection layoutDirection, Density density);
 

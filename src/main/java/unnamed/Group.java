@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import okhttp3.Address;
 
 /**
  * Immutable value type. id, owner, title, deviceIds, subGroupIds and subGroups are checked on

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
 
 public final class GroupByKeyProvider extends Lambda implements Function0 {
     public final ItemList2 itemList;

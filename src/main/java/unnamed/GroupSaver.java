@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Saver that keeps only the holder's current state value, not the holder itself.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotWriter;
+import kotlin.Unit;
+
 public final class GroupSizeUpdater extends Lambda implements Function3 {
     public final MutableCounter counter;
     public final Anchor anchor;

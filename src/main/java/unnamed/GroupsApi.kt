@@ -1,6 +1,8 @@
 package unnamed
 
 import retrofit2.Response
+import io.reactivex.rxjava3.core.Single
+import okhttp3.Headers
 
 interface GroupsApi {
 

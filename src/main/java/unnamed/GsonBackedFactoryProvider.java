@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /** Provider for the Gson backed Factory. */
 public final class GsonBackedFactoryProvider implements dagger.internal.Factory {
   private final Provider2<Gson> gsonProvider;

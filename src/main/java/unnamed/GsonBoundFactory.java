@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 public final class GsonBoundFactory implements dagger.internal.Factory {
     
     private final Provider2<Gson> gsonProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.internal.bind.JsonTreeWriter;
+
 public abstract class GsonJsonConverter<T> {
     public static final int $stable = 8;
     private final Gson gson;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 public final class GsonTypeAdapter extends GsonJsonConverter<TrackInfo> {
     public static final int $stable = 0;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+
 /**
  * A zero-thickness layout line placed by one of three rules: a fixed offset from the parent's
  * start (begin), a fixed offset from its end (end), or a fraction (percent). A value of -1 marks a

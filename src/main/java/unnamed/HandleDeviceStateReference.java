@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class HandleDeviceStateReference extends FunctionReference implements Function1 {
 
     public HandleDeviceStateReference(Object p1) {

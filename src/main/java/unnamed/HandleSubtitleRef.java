@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class HandleSubtitleRef extends FunctionReference implements Function1 {
     public HandleSubtitleRef(Object obj) {
         super(1, obj, BaseTrackCardView.class, "handleSubtitle", "handleSubtitle(Ljava/lang/String;)V", 0);

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class HandlerScheduler extends Scheduler {
     public final boolean async;
@@ -14,7 +15,7 @@ public final class HandlerScheduler extends Scheduler {
      * Wraps a task so it can be cancelled by removing it from the handler. Errors thrown by the
      * task go to RxJavaPlugins.onError instead of out of run.
      */
-    public static final class HandlerRunnable implements Runnable, Disposable2 {
+    public static final class HandlerRunnable implements Runnable, Disposable {
         public final Runnable delegate;
         public final Handler handler;
 
@@ -23,7 +24,7 @@ public final class HandlerScheduler extends Scheduler {
             this.delegate = runnable;
         }
 
-        @Override // unnamed.Disposable2
+        @Override // Disposable
         public final void dispose() {
             // Only cancels a task that hasn't run yet; after it has run this does nothing.
             this.handler.removeCallbacks(this);
@@ -51,7 +52,7 @@ public final class HandlerScheduler extends Scheduler {
 
         @Override
         @SuppressLint({"NewApi"})
-        public final Disposable2 schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+        public final Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
             EmptyDisposable disposed = EmptyDisposable.INSTANCE;
             if (runnable == null) {
                 throw new NullPointerException("run == null");
@@ -83,7 +84,7 @@ public final class HandlerScheduler extends Scheduler {
             return handlerRunnable;
         }
 
-        @Override // unnamed.Disposable2
+        @Override // Disposable
         public final void dispose() {
             // The flag is set before removal so a concurrent schedule sees it in its re-check.
             this.mDisposed = true;
@@ -103,7 +104,7 @@ public final class HandlerScheduler extends Scheduler {
 
     @Override
     @SuppressLint({"NewApi"})
-    public final Disposable2 scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
+    public final Disposable scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
         if (runnable == null) {
             throw new NullPointerException("run == null");
         }

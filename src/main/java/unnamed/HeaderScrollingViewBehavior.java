@@ -11,6 +11,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import androidx.core.view.WindowInsetsCompat;
+import com.google.android.material.appbar.ViewOffsetBehavior;
 
 /**
  * Lays out its child directly below the AppBarLayout chosen by findAppBarLayout and sizes it to

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okhttp3.Headers;
+import okhttp3.RequestBody;
 
 public final class HeadersInterceptor implements Interceptor {
     public static final int $stable = 8;

@@ -4,6 +4,11 @@ import androidx.lifecycle.LiveData;
 
 import java.lang.reflect.Type;
 import androidx.lifecycle.MutableLiveData;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Exposes a hint card's value, parsed from the card's device property, as LiveData.

@@ -1,6 +1,10 @@
 package unnamed;
 
-@CoroutineMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = 890, m = "horizontalDrag-jO51t88")
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = 890, m = "horizontalDrag-jO51t88")
 public final class HorizontalDragGestureState extends ContinuationBase {
 
     public LongHolder totalDrag;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Tracks every open Enter so overlapping hovers stay hovered until each one has had its Exit.
  */

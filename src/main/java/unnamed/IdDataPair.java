@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Id and data strings, shown as a list item's title and subtitle.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps each class to an int id drawn from a shared counter that starts at 0.

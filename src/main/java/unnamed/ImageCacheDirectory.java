@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 public class ImageCacheDirectory extends ContinueAction {
     /**
@@ -13,7 +14,7 @@ public class ImageCacheDirectory extends ContinueAction {
         Intrinsics.e(path, "path");
         char separator = File.separatorChar;
         int emptyFlag = 0;
-        int index = Strings.indexOf(path, separator, 0, false, 4);
+        int index = StringsKt.indexOf(path, separator, 0, false, 4);
         // Length of the root prefix of the path; 0 means the path is relative.
         int rootLength;
         // Root rules: a single leading separator is a root of length 1. A double leading separator
@@ -22,9 +23,9 @@ public class ImageCacheDirectory extends ContinueAction {
         if (index == 0) {
             if (path.length() > 1 && path.charAt(1) == File.separatorChar) {
                 char innerSeparator = File.separatorChar;
-                index = Strings.indexOf(path, innerSeparator, 2, false, 4);
+                index = StringsKt.indexOf(path, innerSeparator, 2, false, 4);
                 if (index >= 0) {
-                    index = Strings.indexOf(path, File.separatorChar, index + 1, false, 4);
+                    index = StringsKt.indexOf(path, File.separatorChar, index + 1, false, 4);
                     if (index >= 0) {
                         rootLength = index + 1;
                     } else {
@@ -38,7 +39,7 @@ public class ImageCacheDirectory extends ContinueAction {
             }
         } else if (index > 0 && path.charAt(index - 1) == ':') {
             rootLength = index + 1;
-        } else if (index == -1 && Strings.endsWith(path, ':')) {
+        } else if (index == -1 && StringsKt.endsWith(path, ':')) {
             rootLength = path.length();
         } else {
             rootLength = 0;
@@ -62,7 +63,7 @@ public class ImageCacheDirectory extends ContinueAction {
                 emptyFlag = 1;
             }
 
-            if (emptyFlag == 0 && !Strings.endsWith(base, File.separatorChar)) {
+            if (emptyFlag == 0 && !StringsKt.endsWith(base, File.separatorChar)) {
                 cacheDir = new File(StringBuilderFactory.of(base).append(File.separatorChar).append(cacheDir).toString());
             } else {
                 cacheDir = new File(base + cacheDir);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ImageDisplayOptions {
     public final CoroutineDispatcher interceptorDispatcher;

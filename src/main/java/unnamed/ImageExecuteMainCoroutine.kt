@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import coil.request.ImageRequest
 
 /**
  * Runs the interceptors from index 0. The last argument is true only when a cached bitmap was

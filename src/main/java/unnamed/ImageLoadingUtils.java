@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import kotlin.NoWhenBranchMatchedException;
 import coil.target.Target;
+import coil.request.ImageRequest;
 
 public final class ImageLoadingUtils {
     public static final ImageDisplayOptions defaults = new ImageDisplayOptions(0);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.DpSize
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Maps each upstream size to a [ComponentSize]. An unspecified size becomes [ComponentSize.ZERO],

@@ -5,6 +5,8 @@ import android.view.View;
 import android.webkit.MimeTypeMap;
 
 import java.io.Closeable;
+import coil.request.ViewTargetRequestManager;
+import okhttp3.Headers;
 
 public final class ImageUtils {
     public static final Bitmap.Config HARDWARE_CONFIG = Bitmap.Config.HARDWARE;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import com.google.common.collect.ImmutableCollection;
 
 public abstract class ImmutableList extends ImmutableCollection implements List, RandomAccess {
     /**
@@ -28,7 +29,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         return new RegularImmutableList(objArr, i);
     }
 
-    @Override // unnamed.ImmutableCollection
+    @Override // ImmutableCollection
     public void a(Object[] objArr) {
         // Fills the front of the given array, which must hold at least size() slots or this throws
         // ArrayIndexOutOfBoundsException.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.collect.ImmutableCollection;
 
 public abstract class ImmutableSet extends ImmutableCollection implements Set {
     public static final int EMPTY_COUNT = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * In-app message record. Id, title, content, expiry and type are required strings; illustration,

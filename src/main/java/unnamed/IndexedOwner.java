@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 /**
  * Pairs an owner with an index. owner can be reassigned, but index is fixed.
  */

@@ -18,7 +18,7 @@ public final class InflaterSource implements BufferedSource {
     public final Inflater inflater;
     public final BufferedByteSource source;
 
-    public InflaterSource(BufferedSourceImpl source, Inflater inflater) {
+    public InflaterSource(BufferedSource source, Inflater inflater) {
         this.source = source;
         this.inflater = inflater;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class InlineScheduler extends Scheduler {
     public static final int ZERO;
@@ -17,14 +18,14 @@ public final class InlineScheduler extends Scheduler {
     }
 
     @Override
-		public final Disposable2 schedule2(Runnable runnable) {
+		public final Disposable schedule2(Runnable runnable) {
       Exceptions.onSchedule(runnable);
       runnable.run();
       return EmptyDisposable.INSTANCE;
     }
 
     @Override 
-    public final Disposable2 scheduleDelayed(Runnable runnable, long delay, TimeUnit unit) {
+    public final Disposable scheduleDelayed(Runnable runnable, long delay, TimeUnit unit) {
       try {
         // Blocks the calling thread for the whole delay; the task then runs on that same thread.
         unit.sleep(delay);
@@ -109,7 +110,7 @@ public final class InlineScheduler extends Scheduler {
       }
 
 			@Override
-			public final Disposable2 schedule3(Runnable runnable, long delay, TimeUnit unit) {
+			public final Disposable schedule3(Runnable runnable, long delay, TimeUnit unit) {
         long h = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
         // Absolute due time in milliseconds, e.g. a 2-second delay at clock 1000 gives 3000; it
         // both orders the queue and sets how long SleepingRunnable waits.
@@ -127,7 +128,7 @@ public final class InlineScheduler extends Scheduler {
         this.enqueue(runnable, TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS));
 			}
 
-      public final Disposable2 enqueue(Runnable runnable, long time) {
+      public final Disposable enqueue(Runnable runnable, long time) {
         EmptyDisposable disposable =EmptyDisposable.INSTANCE;
         if (disposed) {
           return disposable;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.jvm.functions.Function0;
 
 public final class InputConnectionSupplier extends Lambda implements Function0 {
 

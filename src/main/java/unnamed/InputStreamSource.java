@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.Buffer;
 
 /**
  * Adapts a blocking InputStream to a segmented buffer. The timeout is checked before every read.
@@ -18,7 +19,7 @@ public final class InputStreamSource implements DataSource {
     }
 
     @Override
-    public long read(SegmentBuffer sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             // A zero count returns at once, without checking the timeout or touching the sink.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public final class InspectableModifier extends InfoConsumer implements StateOwner {
 	public static AtomicInteger idCounter = new AtomicInteger(0);

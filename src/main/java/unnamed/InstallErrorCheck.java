@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an enrollment state to true only for ERROR; this backs serviceError.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
 
 public final class IntSizeToPairConverter extends Lambda implements Function1 {
    public static final IntSizeToPairConverter INSTANCE = new IntSizeToPairConverter();

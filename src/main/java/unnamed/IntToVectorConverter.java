@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.jvm.functions.Function1;
+
 public final class IntToVectorConverter extends Lambda implements Function1 {
    public static final IntToVectorConverter INSTANCE = new IntToVectorConverter();
 
@@ -12,6 +15,6 @@ public final class IntToVectorConverter extends Lambda implements Function1 {
       // intValue truncates a non-integer Number. The int then widens to float, which is inexact
       // above 2^24.
       int intValue = ((Number) it).intValue();
-      return new AnimationFloat(intValue);
+      return new AnimationVector1D(intValue);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds an indication that draws a translucent circle while its source is pressed, hovered or

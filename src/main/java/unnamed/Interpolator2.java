@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface Interpolator2 {
     /**
      * Combines the from and to values into one result; density lets implementations depend on the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class InvokeFunction0 extends Lambda implements Function0 {
     public final Function0<Unit> function;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Yields true only for Boolean FALSE. Both null and TRUE give false.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+
 /**
  * This shared stateless function maps a member scope to its variable names.
  */

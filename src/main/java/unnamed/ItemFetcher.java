@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public interface ItemFetcher {
     Collection<FetchedItem> fetchItems(FetchFilter filter, Function1<? super EntryName, Boolean> function1);

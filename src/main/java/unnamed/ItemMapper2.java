@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemMapper2 extends Lambda implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemMapper2 extends Lambda implements Function1 {
     public final PartnerRepositoryImpl repository;
 
     public ItemMapper2(PartnerRepositoryImpl partnerRepositoryImpl) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless mapper from a ServiceHealthEntry to its local model. Use INSTANCE.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an AutomationModel through attachAutomation, using the mapper's Gson.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemPairsMapper extends Lambda implements Function1 {
     public static final ItemPairsMapper INSTANCE = new ItemPairsMapper();

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemSelectLambda extends Lambda implements Func1 {
+public final class ItemSelectLambda extends Lambda implements Function1 {
     public final BoardsFragment fragment;
 
     public ItemSelectLambda(final BoardsFragment fragment) {

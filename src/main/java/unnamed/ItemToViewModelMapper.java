@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper from AutomationEntity to AutomationModel, shared through INSTANCE.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemsLazyGetter extends Lambda implements Function0 {
    public final ItemListModel.State $state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless mapper that takes a (Result2, List) pair and applies a BoardOrderMapper built from the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
  * ResponseConverter fixed to JsonPayload; all behaviour comes from the superclass and Gson.
  */

@@ -26,11 +26,11 @@ public final class JsonValueWriter implements qu4, ValueEncoderContext {
      */
     public boolean active = true;
 
-    public final Map<Class<?>, pu4<?>> objectAdapters;
+    public final Map<Class<?>, com.google.firebase.encoders.ObjectEncoder<?>> objectAdapters;
     public final Map<Class<?>, ValueEncoder<?>> hierarchyAdapters;
-    public final pu4<Object> defaultAdapter;
+    public final com.google.firebase.encoders.ObjectEncoder<Object> defaultAdapter;
 
-    public JsonValueWriter(Writer writer, HashMap<Class<?>, pu4<?>> objectAdapters,
+    public JsonValueWriter(Writer writer, HashMap<Class<?>, com.google.firebase.encoders.ObjectEncoder<?>> objectAdapters,
                            HashMap<Class<?>, ValueEncoder<?>> hierarchyAdapters,
                            yp3 defaultAdapter, boolean ignoreNullValues) {
         this.writer = new JsonWriter(writer);
@@ -116,7 +116,7 @@ public final class JsonValueWriter implements qu4, ValueEncoderContext {
         } else {
             // Lookup uses the exact runtime class, so subclasses of a registered class do not
             // match. The object is opened and closed here, and the adapter writes only the fields.
-            pu4 modelAdapter = objectAdapters.get(value.getClass());
+            com.google.firebase.encoders.ObjectEncoder modelAdapter = objectAdapters.get(value.getClass());
             if (modelAdapter != null) {
                 writer.beginObject();
                 modelAdapter.a(value, this);
@@ -130,7 +130,7 @@ public final class JsonValueWriter implements qu4, ValueEncoderContext {
                 } else if (!(value instanceof Enum)) {
                     // Any class that is not an enum and has no adapter goes to the default
                     // adapter, inside an object.
-                    pu4<Object> defaultAdapter = this.defaultAdapter;
+                    com.google.firebase.encoders.ObjectEncoder<Object> defaultAdapter = this.defaultAdapter;
                     writer.beginObject();
                     defaultAdapter.a(value, this);
                     writer.endObject();

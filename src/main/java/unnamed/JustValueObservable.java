@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.operators.ScalarSupplier;
 
-public final class JustValueObservable<T> extends Observable<T> implements ScalarCallable<T> {
+public final class JustValueObservable<T> extends Observable<T> implements ScalarSupplier<T> {
     public final T value;
 
     public JustValueObservable(T t) {
@@ -24,7 +25,7 @@ public final class JustValueObservable<T> extends Observable<T> implements Scala
      * Exposes the value synchronously, without subscribing.
      */
     @Override
-    public final T call() {
+    public final T get() {
         return this.value;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred removal of key from the cache store, done only when shouldClear is true. Otherwise
  * invoke does nothing.

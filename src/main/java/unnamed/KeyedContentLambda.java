@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class KeyedContentLambda extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> content;
     public final int key;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public final class KeyframeListParser {
 
-    public static AnimationJsonReader.Options keyName = AnimationJsonReader.Options.of("k");
+    public static JsonReader.Options keyName = JsonReader.Options.of("k");
 
     // Token codes from peek(): 1 starts an array, 6 is a string, 7 is a number.
-    public static ArrayList parseKeyframes(AnimationJsonReader jsonReader, AnimationComposition lottieComposition, float f, ParameterReader parameterReader, boolean z) throws JsonReadException {
+    public static ArrayList parseKeyframes(JsonReader jsonReader, AnimationComposition lottieComposition, float f, ParameterReader parameterReader, boolean z) throws JsonReadException {
         ArrayList arrayList = new ArrayList();
         // A string here is an expression, so a warning is recorded and an empty list is returned.
         if (jsonReader.peek() == 6) {

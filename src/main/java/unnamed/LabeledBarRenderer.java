@@ -8,6 +8,8 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 import java.util.ArrayList;
+import com.androidplot.Series;
+import com.androidplot.ui.Formatter;
 
 /**
  * Base class for widgets that draw a labeled box for each series registered with a plot.
@@ -64,7 +66,7 @@ public abstract class LabeledBarRenderer<ItemT extends Titled> extends BaseRende
             entries.add((SeriesEntry) entry);
         }
         for (SeriesEntry entry : entries) {
-            plotItems.add(new SeriesLegendItem((PlotSeries) entry.series, (SeriesStyle) entry.style));
+            plotItems.add(new SeriesLegendItem((Series) entry.series, (Formatter) entry.style));
         }
         ChartView chartView = (ChartView) host;
         // The iterator is told the item count up front, so it must yield exactly one rect per item

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.text.Bidi;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Finds cursor x positions at line boundaries in mixed-direction text. It caches one Bidi per
@@ -30,7 +31,7 @@ public final class LayoutBidiHelper {
         do {
             CharSequence text = this.layout.getText();
             Intrinsics.checkNotNullExpressionValue(text, "layout.text");
-            end = Strings.indexOfChar(text, '\n', end, false, 4);
+            end = StringsKt.indexOfChar(text, '\n', end, false, 4);
             if (end < 0) {
                 end = this.layout.getText().length();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Modifier that attaches a layout id, and the modifier itself acts as the parent data.
  */

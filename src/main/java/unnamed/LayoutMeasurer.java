@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 public interface LayoutMeasurer extends Modifier.Element {
     /**

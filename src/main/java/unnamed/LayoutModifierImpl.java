@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Delegates measuring to measureBlock. Equality and hash depend only on that block, so two

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Annotation descriptor whose type is resolved lazily from fqName. It never carries value

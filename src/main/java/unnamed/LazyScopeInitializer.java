@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyScopeInitializer extends Lambda implements Function0 {
     public final Function0<MemberScope> scopeFactory;
 

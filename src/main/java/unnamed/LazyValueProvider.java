@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call runs the source's initializer and passes the result through the owner's transform;
  * nothing is cached here.

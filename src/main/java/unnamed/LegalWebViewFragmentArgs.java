@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the legal web view screen: an int title and a non-null content URL.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invoking this detaches the stored observer from the lifecycle; super(0) declares a lambda taking

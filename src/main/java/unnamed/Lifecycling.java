@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Resolves how lifecycle observer classes get their callbacks. Results are kept per class in two

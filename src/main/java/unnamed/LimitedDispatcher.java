@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LockFreeTaskQueue;
+
 /**
  * A dispatcher that schedules tasks on top of {@link #dispatcher} limiting the amount of tasks executed
  * in parallel to a certain {@link #parallelism} level.

@@ -5,6 +5,7 @@ import android.text.TextPaint;
 
 import java.text.BreakIterator;
 import java.util.PriorityQueue;
+import kotlin.jvm.functions.Function0;
 
 public final class LineWidthCalculator extends Lambda implements Function0 {
     public final CharSequence text;

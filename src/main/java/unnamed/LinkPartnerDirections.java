@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import plus.home_connect.android.R;
+import androidx.navigation.NavDirections;
 
 public final class LinkPartnerDirections {
     public static final Companion Companion = new Companion();

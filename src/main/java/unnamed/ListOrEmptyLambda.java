@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public final class ListOrEmptyLambda extends Lambda implements Function1 {
     public static final ListOrEmptyLambda INSTANCE = new ListOrEmptyLambda();

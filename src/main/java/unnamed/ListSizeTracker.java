@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pass-through that sends the list's size to analytics and returns the same list unchanged. A null

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListToValueMapper extends Lambda implements Function1 {
     public static final ListToValueMapper INSTANCE = new ListToValueMapper();

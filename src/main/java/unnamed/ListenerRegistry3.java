@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ListenerRegistry3 {
     public final StateObserver observer;
     public final LayoutNodeResetter2 stateChange;

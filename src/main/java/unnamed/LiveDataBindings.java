@@ -5,6 +5,10 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.textfield.TextInputEditText;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LiveDataBindings {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference to loadAlbumCover. The observed URL, which may be null, goes to the
  * TrackCardView default implementation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes an ErrorState and the generic load-service error string to resolveMessage. The argument
  * must be an ErrorState, or the cast throws.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callable reference to ProtoFunction.loadFunction. Owner, name and signature describe that member

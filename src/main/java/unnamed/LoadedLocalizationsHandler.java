@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class LoadedLocalizationsHandler extends FunctionReferenceImpl implements Function1<List<q22>, Unit> {
     public LoadedLocalizationsHandler(Object obj) {

@@ -11,6 +11,7 @@ import com.bosch.riot.android.core.presentation.BusyIndicatorView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import plus.home_connect.android.R;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * Pull-to-refresh header made of a busy indicator and an optional label. Most hooks only validate
@@ -83,7 +84,7 @@ public final class LoadingRefreshHeader extends ConstraintLayout implements Pull
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onStateChanged(LayoutHost layoutHost, RefreshPhase refreshState, RefreshPhase refreshState2) {
+    public void onStateChanged(LayoutHost layoutHost, RefreshState refreshState, RefreshState refreshState2) {
         Checks.requireParameter(layoutHost, "refreshLayout");
         Checks.requireParameter(refreshState, "oldState");
         Checks.requireParameter(refreshState2, "newState");

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
+import javax.inject.Provider;
 
 /**
  * kind 5 marks an instance built from a plain string, whose toString returns that string.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import kotlin.jvm.functions.Function2;
+
 public final class LocalizedTargetValueMapper extends Lambda implements Function2<AutomationFeatureComponent, JsonElement, String> {
     public static final LocalizedTargetValueMapper INSTANCE = new LocalizedTargetValueMapper();
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.WorkSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Location services client that serves single current-location requests.

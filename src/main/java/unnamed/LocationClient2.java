@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import androidx.collection.ArrayMap;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Client for the location service binder. Each of the three maps is guarded by synchronizing on

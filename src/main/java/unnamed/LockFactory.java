@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function0 reference to LockCompat.createReadWriteLockCompat. Each invoke returns whatever lock
  * that call creates.

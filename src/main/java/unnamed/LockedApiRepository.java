@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReadWriteLock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every device request is started through one read-write lock that this repository instance

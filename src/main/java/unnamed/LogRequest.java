@@ -2,21 +2,22 @@ package unnamed;
 
 import java.util.List;
 import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.android.datatransport.cct.internal.QosTier;
 
 /**
  * Value object for one log request. All fields except the two long times may be null, and equals,
  * hashCode and toString use all seven fields.
  */
 public final class LogRequest extends i54 {
-    public final lp0 clientInfo;
+    public final com.google.android.datatransport.cct.internal.ClientInfo clientInfo;
     public final Integer logSource;
     public final String logSourceName;
     public final List<LogEvent> logEvents;
     public final long requestTimeMs;
     public final long requestUptimeMs;
-    public final lj5 qosTier;
+    public final QosTier qosTier;
 
-    public LogRequest(long requestTimeMs, long requestUptimeMs, lp0 clientInfo, Integer logSource, String logSourceName, List<LogEvent> logEvents, lj5 qosTier) {
+    public LogRequest(long requestTimeMs, long requestUptimeMs, com.google.android.datatransport.cct.internal.ClientInfo clientInfo, Integer logSource, String logSourceName, List<LogEvent> logEvents, QosTier qosTier) {
         this.requestTimeMs = requestTimeMs;
         this.requestUptimeMs = requestUptimeMs;
         this.clientInfo = clientInfo;
@@ -45,7 +46,7 @@ public final class LogRequest extends i54 {
     }
 
     @Override
-    public final lp0 a() {
+    public final com.google.android.datatransport.cct.internal.ClientInfo a() {
         return this.clientInfo;
     }
 
@@ -65,7 +66,7 @@ public final class LogRequest extends i54 {
     }
 
     @Override
-    public final lj5 e() {
+    public final QosTier e() {
         return this.qosTier;
     }
 
@@ -103,7 +104,7 @@ public final class LogRequest extends i54 {
                     if (thisString != null ? thisString.equals(other.d()) : other.d() == null) {
                         List<LogEvent> thisEvents = this.logEvents;
                         if (thisEvents != null ? thisEvents.equals(other.b()) : other.b() == null) {
-                            lj5 thisQosTier = this.qosTier;
+                            QosTier thisQosTier = this.qosTier;
                             if (thisQosTier != null ? thisQosTier.equals(other.e()) : other.e() == null) {
                                 return true;
                             }
@@ -128,7 +129,7 @@ public final class LogRequest extends i54 {
         // stay the same for hashes to stay stable, and the fields must match those compared in
         // equals.
         h1 = ((h1 ^ 1000003) * 1000003 ^ (int) (h ^ (h >>> 32))) * 1000003;
-        lp0 clientInfo = this.clientInfo;
+        com.google.android.datatransport.cct.internal.ClientInfo clientInfo = this.clientInfo;
         int h2 = (h1 ^ ((clientInfo == null) ? 0 : clientInfo.hashCode())) * 1000003;
         Integer logSource = this.logSource;
         h2 = (h2 ^ ((logSource == null) ? 0 : logSource.hashCode())) * 1000003;
@@ -136,7 +137,7 @@ public final class LogRequest extends i54 {
         h2 = (h2 ^ ((logSourceName == null) ? 0 : logSourceName.hashCode())) * 1000003;
         List<LogEvent> logEvents = this.logEvents;
         h2 = (h2 ^ ((logEvents == null) ? 0 : logEvents.hashCode())) * 1000003;
-        lj5 qosTier = this.qosTier;
+        QosTier qosTier = this.qosTier;
         return h2 ^ ((qosTier == null) ? 0 : qosTier.hashCode());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.bosch.riot.android.features.automation.data.LogicalOperator;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Combines inner conditions under one logical operator. Equality is by operator and list contents.

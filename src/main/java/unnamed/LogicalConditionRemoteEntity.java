@@ -3,6 +3,7 @@ package unnamed;
 import com.bosch.riot.android.features.automation.data.LogicalOperator;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Condition combining its operand conditions with one logical operator; type is always

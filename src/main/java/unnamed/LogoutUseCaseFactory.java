@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 import javax.inject.Provider;
+import android.app.NotificationManager;
 
 /**
  * Creates the session cleaner used on logout from its injected providers.

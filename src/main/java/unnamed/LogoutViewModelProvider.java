@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new LogoutViewModel on each get(), calling every provider once per call. Whether a
  * provider returns a shared or new object is up to that provider.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLongArray;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts between a JSON array and an AtomicLongArray, with each element handled by

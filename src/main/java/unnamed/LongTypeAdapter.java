@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads a JSON null as a null Long and anything else through nextLong.
@@ -20,7 +22,7 @@ public final class LongTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object o) {
+    public final void write(JsonWriter jsonWriter, Object o) {
         Number number = (Number) o;
         if (number == null) {
             jsonWriter.writeNull();

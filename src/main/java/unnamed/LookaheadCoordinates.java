@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 /**
  * Every member forwards to the delegate's D, so these coordinates reflect that object's current
  * state and add nothing of their own.

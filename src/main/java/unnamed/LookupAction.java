@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LookupAction extends Lambda implements Function0 {
     public final LookupRepository repository;
     public final String key;

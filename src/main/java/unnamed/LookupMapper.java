@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LookupMapper extends Lambda implements Function1 {
     public final AutomationsRepositoryImpl this$0;
     public final String id;

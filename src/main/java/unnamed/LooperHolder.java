@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
 public final class LooperHolder {
     public static final int Main;

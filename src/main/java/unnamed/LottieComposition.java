@@ -5,6 +5,8 @@ import android.graphics.Rect;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.model.layer.Layer;
 
 /**
  * Parsed animation data. Maps and lists are assigned after construction and are null until then.

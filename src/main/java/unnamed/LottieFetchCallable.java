@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.util.concurrent.Callable;
 import java.util.zip.ZipInputStream;
 import com.airbnb.lottie.network.FileExtension;
+import com.airbnb.lottie.LottieResult;
 
 /**
  * Loads a composition for a URL. With a cache key it tries the disk cache first, then the network,

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.internal.IUiSettingsDelegate;
 
 /**
  * Binder interface to a map. Every call may fail with RemoteException, which callers must handle.
@@ -12,7 +13,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 public interface MapDelegate extends IInterface {
 	lb3 getMapViewDelegate() throws RemoteException;
 
-	e59 getUiSettings() throws RemoteException;
+	IUiSettingsDelegate getUiSettings() throws RemoteException;
 
 	void setMapFragmentView(ObjectWrapper wrapper) throws RemoteException;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
+import kotlin.jvm.functions.Function1;
 
 public final class MapEntryListMapper extends Lambda implements Function1<Map<String, ?>, List<? extends Entry<String, ?>>> {
     public static final MapEntryListMapper INSTANCE = new MapEntryListMapper();

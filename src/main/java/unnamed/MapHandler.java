@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a device-state map through the owner's mapDeviceStates. The map must be non-null.

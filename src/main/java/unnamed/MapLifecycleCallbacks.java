@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Forwards low-memory callbacks to the map view; configuration changes are accepted and ignored.

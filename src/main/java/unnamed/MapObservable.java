@@ -1,18 +1,22 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Items pass through unchanged; mapper runs for its side effect before each one is forwarded.
  */
-public final class MapObservable<T> extends SingleBase<T> {
+public final class MapObservable<T> extends Single<T> {
     public final ValueConsumer<? super T> mapper;
-    public final SingleProducer<T> source;
+    public final SingleSource<T> source;
 
-    public MapObservable(SingleProducer<T> source, ValueConsumer<? super T> mapper) {
+    public MapObservable(SingleSource<T> source, ValueConsumer<? super T> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
-    @Override // unnamed.SingleBase
+    @Override // Single
     public final void subscribeActual(ReactiveObserver<? super T> observer) {
         this.source.subscribe(new MapObserver(observer));
     }
@@ -25,7 +29,7 @@ public final class MapObservable<T> extends SingleBase<T> {
         }
 
         @Override // unnamed.ReactiveObserver
-        public final void onSubscribe(Disposable2 disposable) {
+        public final void onSubscribe(Disposable disposable) {
             // The upstream disposable is passed straight through to downstream.
             this.downstream.onSubscribe(disposable);
         }

@@ -9,6 +9,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapts maps to JSON objects. When reading, maps written as arrays of key/value entries are
@@ -118,7 +130,7 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
             // mapped to null is overwritten without error.
             V replaced = map.put(key, value);
             if (replaced != null) {
-              throw new DuplicateKeyException("duplicate key: " + key);
+              throw new JsonSyntaxException("duplicate key: " + key);
             }
             reader.endArray();
           }
@@ -133,7 +145,7 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
             V value = valueTypeAdapter.read(reader);
             V replaced = map.put(key, value);
             if (replaced != null) {
-              throw new DuplicateKeyException("duplicate key: " + key);
+              throw new JsonSyntaxException("duplicate key: " + key);
             }
           }
           reader.endObject();
@@ -144,7 +156,7 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Map<K, V> map) {
+    public final void write(JsonWriter writer, Map<K, V> map) {
       if (map == null) {
         writer.nullValue();
       } else if (!complexMapKeySerialization) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Iterates a map's values by stepping over its entries.
  */
-public final class MapValueIterator<K, V> extends MapEntryIterator2<K, V> implements Iterator<V>, MutableIterator {
+public final class MapValueIterator<K, V> extends MapEntryIterator2<K, V> implements Iterator<V>, KMutableIterator {
     public MapValueIterator(MapStore<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
         Intrinsics.checkNotNullParameter(map, "map");

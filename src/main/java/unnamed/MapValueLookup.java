@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads the value stored under this key from the CreationExtras passed as the only argument.
  */

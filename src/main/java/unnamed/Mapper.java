@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless shared function that turns a DeviceInfo into its model. Null input throws.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores the mapper's result for each incoming value in stateHolder, replacing the previous value.
  * The input must be a ResultValue or the cast fails.
@@ -20,6 +23,6 @@ public final class MappingFunction extends Lambda implements Function1 {
         ResultValue value = (ResultValue) input;
         Intrinsics.f(value, "it");
         this.stateHolder.setValue(this.mapper.invoke(value));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.MarkerNode;
+import com.google.maps.android.compose.MarkerState;
 
 /**
  * Forwards map marker drag events into the MarkerState of the matching node, updating both its

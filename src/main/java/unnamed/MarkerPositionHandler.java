@@ -3,6 +3,9 @@ package unnamed;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MarkerPositionHandler extends Lambda implements Function1 {
     public final RemoteCountHolder marker;

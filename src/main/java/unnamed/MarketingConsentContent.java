@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroMarketingTrackingConsentFragment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MarketingConsentContent extends Lambda implements Function2 {
     public final AppIntroMarketingTrackingConsentFragment fragment;
@@ -32,7 +38,7 @@ public final class MarketingConsentContent extends Lambda implements Function2 {
             // the method, so new content must go between them and keep that order.
             composer.startGroup(-483455358);
             ArrangementVertical verticalArrangement = Arrangement.verticalDefault;
-            RowMeasurePolicy measurePolicy = ColumnDefaults.rememberColumnPolicy(verticalArrangement, composer);
+            MeasurePolicy measurePolicy = ColumnDefaults.rememberColumnPolicy(verticalArrangement, composer);
             composer.startGroup(-1323940314);
             ConstantProvider2 localDensity = CommonCompositionLocals.LocalDensity;
             Density density = (Density) composer.consume(localDensity);
@@ -77,7 +83,7 @@ public final class MarketingConsentContent extends Lambda implements Function2 {
             // This is a second column nested inside the box. It repeats the outer column's emit
             // steps, using the box modifier instead of the centered one.
             composer.startGroup(-483455358);
-            RowMeasurePolicy measurePolicy1 = ColumnDefaults.rememberColumnPolicy(verticalArrangement, composer);
+            MeasurePolicy measurePolicy1 = ColumnDefaults.rememberColumnPolicy(verticalArrangement, composer);
             composer.startGroup(-1323940314);
             Density density1 = (Density) composer.consume(localDensity);
             LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(localLayoutDirection);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroMarketingTrackingConsentFragment;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MarketingConsentLambda extends Lambda implements Function2 {
 

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Sizes itself to the widest and the tallest child. These may be different children.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Subscribes a SingleResultObserver to the wrapped source; it forwards one value or one error.
@@ -24,7 +28,7 @@ public final class MaybeWrapper<T> extends Observable {
 
     public static final class SingleResultObserver<T> extends FusionQueue implements ReactiveObserver {
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         @Override
         public final void dispose() {
@@ -36,7 +40,7 @@ public final class MaybeWrapper<T> extends Observable {
         }
 
         @Override
-        public final void onSubscribe(final Disposable2 disposable) {
+        public final void onSubscribe(final Disposable disposable) {
 
             if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;

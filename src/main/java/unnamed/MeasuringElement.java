@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Element that measures a child within the given constraints.
  */
@@ -7,7 +9,7 @@ public interface MeasuringElement extends ModifierElement {
     /**
      * Measures the child; the constraints are passed as a single long value.
      */
-    LayoutResult measure(
+    TextLayoutResult measure(
             LayoutScope measureScope,
             LayoutChild measurables,
             long constraints

@@ -1,6 +1,7 @@
 package unnamed;
 
 import veg.mediaplayer.sdk.MediaPlayerConfig;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaPlayerConfigProvider extends Lambda implements Function0 {
     public static final MediaPlayerConfigProvider INSTANCE = new MediaPlayerConfigProvider();

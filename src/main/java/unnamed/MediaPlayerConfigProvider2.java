@@ -1,6 +1,7 @@
 package unnamed;
 
 import veg.mediaplayer.sdk.MediaPlayerConfig;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaPlayerConfigProvider2 extends Lambda implements Function0<MediaPlayerConfig> {
     public static final MediaPlayerConfigProvider2 INSTANCE = new MediaPlayerConfigProvider2();

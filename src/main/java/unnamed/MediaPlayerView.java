@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import veg.mediaplayer.sdk.MediaPlayerConfig;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The player config is built on first access and then reused. The synchronized lazy ensures

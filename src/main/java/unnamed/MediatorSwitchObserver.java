@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.arch.core.util.Function;
 
 public final class MediatorSwitchObserver implements Observer2<Object> {
-    public final SwitchFunction switchFunction;
+    public final Function switchFunction;
     public final MediatorLiveData mediator;
     public LiveData<Object> currentSource;
 
-    public MediatorSwitchObserver(SwitchFunction fn, MediatorLiveData mediator) {
+    public MediatorSwitchObserver(Function fn, MediatorLiveData mediator) {
         switchFunction = fn;
         this.mediator = mediator;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import coil.memory.EmptyStrongMemoryCache;
+import kotlin.jvm.functions.Function0;
 
 public final class MemoryCacheProvider extends Lambda implements Function0 {
     public final ImageLoader.Builder builder;
@@ -51,8 +53,8 @@ public final class MemoryCacheProvider extends Lambda implements Function0 {
             // Example: 0.2 × 256 × 1024 × 1024 = 53,687,091 bytes.
             maxSize = (int) (maxSizePercent * memoryClass * bytesPerKilobyte * bytesPerKilobyte);
         }
-        // A size of zero selects NoOpBitmapCache instead of an LRU cache.
-        BitmapCache lruBitmapCache = maxSize > 0 ? new LruBitmapCache(maxSize, bitmapMemoryCache) : new NoOpBitmapCache(bitmapMemoryCache);
+        // A size of zero selects EmptyStrongMemoryCache instead of an LRU cache.
+        BitmapCache lruBitmapCache = maxSize > 0 ? new LruBitmapCache(maxSize, bitmapMemoryCache) : new EmptyStrongMemoryCache(bitmapMemoryCache);
         return new TwoLevelCache(lruBitmapCache, bitmapMemoryCache);
     }
 }

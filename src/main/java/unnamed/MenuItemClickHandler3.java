@@ -12,6 +12,7 @@ import com.bosch.riot.android.features.boards.presentation.details.BoardDetailsF
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener type is shared by several fragments, and caseIndex picks the branch. target must be

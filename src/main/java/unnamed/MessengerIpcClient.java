@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Process-wide singleton. All its work is scheduled on one single-thread executor.

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombiner, SharedComponent {
    public static MiscHelpers instance;

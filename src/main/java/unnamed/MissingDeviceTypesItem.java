@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
+
 /**
  * Equality and hash depend only on the list of missing device types.
  */

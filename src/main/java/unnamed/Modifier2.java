@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A modifier is a chain of elements: foldIn visits them in order, and any tests them with a
  * predicate.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Logs a modify-event error and wraps it in an ActionResult. The error state must be non-null.
  */

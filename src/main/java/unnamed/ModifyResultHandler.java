@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference to modifyResult. It logs the modified pair and returns Unit, and the pair
  * must be non-null.

@@ -9,6 +9,7 @@ import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConse
 import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One class serves many callback interfaces. Each method casts delegate to the type it needs, so a

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * A value of type T that can also be replaced through setValue.
  */
-public interface MutableValue<T> extends w47<T>, ml4<T> {
+public interface MutableValue<T> extends State<T>, ml4<T> {
     void setValue(T value);
 }

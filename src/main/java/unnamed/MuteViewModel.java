@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 import com.google.gson.JsonPrimitive;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Mute toggle for a volume card. Local state changes at once, and device reports later overwrite

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import plus.home_connect.android.R;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions for the manage-info-service action. They carry a single string argument,

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.bosch.riot.android.features.rooms.presentation.overview.RoomsFragment;
+import androidx.navigation.ActionOnlyNavDirections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KProperty;
 
 /**
  * Bound reference to RoomsFragment.navigateToPartnerIntegration. invoke navigates the stored
@@ -19,7 +24,7 @@ public final class NavigateToPartnerIntegrationFunction extends FunctionReferenc
 		// navigation starts.
 		roomsFragment.getClass();
 		Directions.Companion.getClass();
-		NavigationUtils.navigate(roomsFragment, new NavActionWithId(plus.home_connect.android.R.id.navigate_to_partner_integration));
+		NavigationUtils.navigate(roomsFragment, new ActionOnlyNavDirections(plus.home_connect.android.R.id.navigate_to_partner_integration));
 		return Unit.INSTANCE;
 	}
 }

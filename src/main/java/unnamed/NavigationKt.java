@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.AbstractList;
 import java.util.List;
 import androidx.navigation.NavController;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers for walking the fragment tree, logging the back stack and opening apps or their store
@@ -88,7 +89,7 @@ public final class NavigationKt {
                         throw null;
                     }
                     ScreenObserver entry = (ScreenObserver) next;
-                    Logger2.INSTANCE.logDebug(tag + " " + i + " " + (String) Strings.split(entry.destination.getRoute(), new String[]{"/"}, 0, 6).get(1));
+                    Logger2.INSTANCE.logDebug(tag + " " + i + " " + (String) StringsKt.split(entry.destination.getRoute(), new String[]{"/"}, 0, 6).get(1));
                     i = nextIndex;
                 }
                 Logger2.INSTANCE.logDebug(SeparatorFormatter.buildSeparator(StringBuilders.newBuilder("----------"), tag, " separator---------------"));

@@ -4,6 +4,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A mutable snapshot opened inside a parent. Applying it merges its changes into that parent

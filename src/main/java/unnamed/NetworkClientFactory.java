@@ -4,6 +4,8 @@ import com.facebook.flipper.plugins.network.FlipperOkhttpInterceptor;
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Each get() builds a new OkHttpClient with its own interceptor chain. The cache instance is the

@@ -7,7 +7,7 @@ import com.bosch.riot.android.core.AppForegroundStateProvider;
 import com.bosch.riot.android.core.RiotApplication;
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
-import unnamed.Gson;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Reflection;
 import okhttp3.Cache;

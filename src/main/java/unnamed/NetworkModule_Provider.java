@@ -2,6 +2,8 @@ package unnamed;
 
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import okhttp3.OkHttpClient;
+import javax.inject.Provider;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Factory for the HTTP client. Each get calls provideHttpClient again, with a fresh get from every

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NewsletterConsentAction extends Lambda implements Function0 {
    public final AppIntroNewsletterConsentFragment fragment;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
 import androidx.compose.material.ScaffoldState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the newsletter consent page. It takes the composer and an int flag word

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
+import androidx.compose.material.ScaffoldState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that calls NewsletterConsentContent again with the captured arguments for the composer it

@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the newsletter consent screen. It keeps the modifier, state and changed flags

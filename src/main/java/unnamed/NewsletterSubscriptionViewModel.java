@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the subscription screen state and starts the newsletter subscription through the injected
  * use case. The state begins as ScreenStateA.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Validation-only factory. It always returns null, so Gson moves on to other factories. It throws
@@ -21,7 +25,7 @@ public final class NoArgsConstructorAdapterFactory implements TypeAdapterFactory
     public final <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
         Intrinsics.f(gson, "gson");
         Intrinsics.f(type, "type");
-        final Class<? super T> rawType = type.a();
+        final Class<? super T> rawType = type.getRawType();
         // Interfaces, primitives, enums and arrays are exempt too, so only other class types are
         // checked.
         if (!NoArgsConstructorAdapterFactory.wrappers.contains(rawType) && !rawType.isInterface() && !rawType.isPrimitive() && !rawType.isEnum() && !rawType.isArray()) {

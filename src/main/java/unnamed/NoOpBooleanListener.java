@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A shared listener that ignores its Boolean; a null argument still throws on unboxing.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default choice listener; it only requires both ids to be non-null and otherwise does nothing.
  */

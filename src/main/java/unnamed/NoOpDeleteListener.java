@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpDeleteListener extends Lambda implements Func1 {
+public final class NoOpDeleteListener extends Lambda implements Function1 {
     public static final NoOpDeleteListener INSTANCE = new NoOpDeleteListener();
 
     public NoOpDeleteListener() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class NoOpFlowCollector implements FlowCollector<Object> {
    public static final NoOpFlowCollector INSTANCE = new NoOpFlowCollector();
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Orders nodes for traversal. Nodes without bounds go last. Then come vertical rows (only in mode

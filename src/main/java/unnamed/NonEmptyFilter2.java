@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.AbstractCollection;
+import io.realm.RealmResults;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared instance. Takes RealmResults and returns true only when they are non-empty.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * True for any node that is not a TypeDescriptor, so those are skipped.
  */

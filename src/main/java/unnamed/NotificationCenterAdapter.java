@@ -5,6 +5,10 @@ import android.view.View;
 import com.bosch.riot.android.features.usernotification.presentation.notificationcenter.ActionUriHandler;
 
 import java.util.List;
+import coil.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * List adapter for notifications with swipe and drag off but drop on. Both callbacks start as

@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData;
 import com.bosch.riot.android.features.usernotification.presentation.notificationcenter.DeleteNotificationCallback;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the notification list, the clear and refresh states and the unread flag. Each mutable

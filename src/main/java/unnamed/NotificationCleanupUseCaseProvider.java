@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class NotificationCleanupUseCaseProvider {
     public static final int $stable = 8;
     private final NotificationRepository userNotificationRepository;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference to NotificationRepository.deleteNotification. invoke wraps a
  * DeleteTokenAction for the given id instead of calling that method.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transaction body that deletes every IdDataPair whose id equals $id. The field name comes from
  * NotificationIdProperty rather than a literal.

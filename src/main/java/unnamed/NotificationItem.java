@@ -21,6 +21,9 @@ import java.util.Locale;
 
 import plus.home_connect.android.R;
 import kotlin.NoWhenBranchMatchedException;
+import coil.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base class for notification list rows. Each subclass supplies a layout, a stable id and its

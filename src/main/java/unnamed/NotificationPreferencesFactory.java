@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class NotificationPreferencesFactory implements Factory {
     private final Provider<NotificationTagMappingUseCase> patchNotificationPreferencesUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;

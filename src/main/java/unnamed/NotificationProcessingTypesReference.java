@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Bound reference to RealmDataSource.getNotificationProcessingTypes. invoke builds the observable
  * through RealmRx from a query on the receiver.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Single;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Notification and device data access. fetchNotifications takes a page token so results can be

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Notification repository over a local cache and a remote source. Suspending operations run their

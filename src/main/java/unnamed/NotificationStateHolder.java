@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationStateHolder {
     public static final int $stable = 8;

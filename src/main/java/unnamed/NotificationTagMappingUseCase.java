@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NotificationTagMappingUseCase {
    public static final int $stable = 8;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class NotificationTagsMappingFunction extends FunctionReferenceImpl implements Function0 {
     public NotificationTagsMappingFunction(RealmDataSource realmDataSource) {
         super(0, realmDataSource, RealmDataSource.class, "getNotificationTagsMapping", "getNotificationTagsMapping()Lio/reactivex/Observable;", 0);

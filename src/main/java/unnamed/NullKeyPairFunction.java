@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NullKeyPairFunction extends Lambda implements Function1 {
     /**
      * Stateless, so one shared instance serves all callers.

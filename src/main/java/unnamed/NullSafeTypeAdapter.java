@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Handles JSON null in both directions itself, so the delegate only ever reads or writes non-null
@@ -21,15 +23,15 @@ public final class NullSafeTypeAdapter extends TypeAdapter<Object> {
             reader.nextNull();
             return null;
         }
-        return this.delegate.a(reader);
+        return this.delegate.read(reader);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) {
         if (value == null) {
             writer.nullValue();
         } else {
-            this.delegate.b(writer, value);
+            this.delegate.write(writer, value);
         }
     }
 }

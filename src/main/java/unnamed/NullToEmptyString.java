@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NullToEmptyString extends Lambda implements Function1<String, String> {
     public static final NullToEmptyString INSTANCE = new NullToEmptyString();
 

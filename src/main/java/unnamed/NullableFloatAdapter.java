@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+
 public final class NullableFloatAdapter extends TypeAdapter<Float>  {
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts any Number to Long, dropping the fraction; 2.9 becomes 2. A null input throws.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 public final class NumberTypeAdapter extends TypeAdapter {
     /**
@@ -14,7 +16,7 @@ public final class NumberTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, Object obj) {
+    public final void write(JsonWriter jsonWriter2, Object obj) {
         jsonWriter2.value((Number) obj);
     }
 

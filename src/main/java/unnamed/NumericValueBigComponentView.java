@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.reflect.KProperty;
 
 /**
  * Component view showing a name and a value with its unit, reached through a view binding

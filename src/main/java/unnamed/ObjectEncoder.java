@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ObjectEncoder {
     public final Map<Class<?>, ModelMapper<?>> encodersByClass;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Exposes an ItemIterable as Iterable<Object>. iterator() hands back the source's own iterator.

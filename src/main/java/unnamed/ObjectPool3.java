@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public abstract class ObjectPool3<S extends FilterStrategy<?>> {
 	public S[] pool;

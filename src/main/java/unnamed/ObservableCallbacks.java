@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Wraps a completable source and runs hooks around subscribe, complete, error and dispose. Only
  * onSubscribe comes from the caller; every other hook is the library's no-op consumer or action.
  */
 public final class ObservableCallbacks extends AbstractObservable {
     public final ResultCallback9 source;
-    public final Consumer<? super Disposable2> onSubscribe;
+    public final Consumer<? super Disposable> onSubscribe;
     public final Consumer<? super Throwable> onNext;
     public final Action onTerminate;
     public final Action onAfterTerminate;
@@ -31,9 +34,9 @@ public final class ObservableCallbacks extends AbstractObservable {
         this.source.onResult(new CallbackObserver(observer));
     }
 
-    public final class CallbackObserver implements CompletionObserver, Disposable2 {
+    public final class CallbackObserver implements CompletionObserver, Disposable {
         public final CompletionObserver downstream;
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public CallbackObserver(CompletionObserver downstream) {
             this.downstream = downstream;
@@ -78,7 +81,7 @@ public final class ObservableCallbacks extends AbstractObservable {
         }
 
         @Override
-        public final void onSubscribe(Disposable2 disposable2) {
+        public final void onSubscribe(Disposable disposable2) {
             try {
                 // If the hook throws, upstream is disposed and downstream still gets an empty
                 // onSubscribe before the error. This keeps the subscribe-before-signal order.

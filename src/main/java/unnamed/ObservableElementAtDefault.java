@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Emits the item at a zero-based index, then completes. errorOnEmpty is always true here, so
@@ -23,14 +25,14 @@ public final class ObservableElementAtDefault<T> extends SourceBackedState<T, T>
         this.source.subscribe(new ElementAtDefaultObserver<>(observer, this.index, this.defaultValue, this.errorOnEmpty));
     }
 
-    public static final class ElementAtDefaultObserver<T> implements Observer2<T>, Disposable2 {
+    public static final class ElementAtDefaultObserver<T> implements Observer2<T>, Disposable {
         public final T defaultValue;
         public final boolean errorOnEmpty;
         public final Observer2<? super T> downstream;
         public final long index;
         public boolean done;
         public long count;
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public ElementAtDefaultObserver(Observer2<? super T> observer, long index, T defaultValue, boolean errorOnEmpty) {
             this.downstream = observer;
@@ -40,7 +42,7 @@ public final class ObservableElementAtDefault<T> extends SourceBackedState<T, T>
         }
 
         @Override
-        public final void onSubscribe(Disposable2 disposable) {
+        public final void onSubscribe(Disposable disposable) {
             if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);

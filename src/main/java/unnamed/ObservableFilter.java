@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Ends the stream after the first value that satisfies the predicate, and that value is delivered
@@ -19,7 +22,7 @@ public final class ObservableFilter<T> extends SourceBackedState<T, T> {
         this.source.subscribe(new FilterObserver<>(stateSink, this.predicate));
     }
 
-    public static final class FilterObserver<T> implements Observer2<T>, Disposable2 {
+    public static final class FilterObserver<T> implements Observer2<T>, Disposable {
         public final Observer2<? super T> downstream;
         /**
          * Set before any terminal event goes out, so downstream receives at most one onComplete or
@@ -27,7 +30,7 @@ public final class ObservableFilter<T> extends SourceBackedState<T, T> {
          */
         public boolean done;
         public final Predicate<? super T> predicate;
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public FilterObserver(Observer2<? super T> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
@@ -56,7 +59,7 @@ public final class ObservableFilter<T> extends SourceBackedState<T, T> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 upstream) {
+        public void onSubscribe(Disposable upstream) {
             // Stores only an upstream that validate accepts; downstream gets this observer, so its
             // dispose calls come through here.
             if (DisposableHelper.validate(this.upstream, upstream)) {

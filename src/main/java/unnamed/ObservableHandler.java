@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends each TimeSource to the fixed handler, then to the listener found in the scope under
  * HandlerKeys.KEY, keeping the last value.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.operators.SimpleQueue;
+
 /**
  * Re-emits upstream signals on a worker of the given scheduler, so downstream callbacks run there
  * rather than on the upstream thread.
@@ -42,7 +46,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
         public final boolean delayError;
         public final int bufferSize;
         public SimpleQueue<T> queue;
-        public Disposable2 upstream;
+        public Disposable upstream;
         public Throwable error;
         public boolean outputFused;
         public volatile boolean done;
@@ -67,7 +71,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
       }
 
       @Override
-      public final void onSubscribe(Disposable2 wv) {
+      public final void onSubscribe(Disposable wv) {
          if (DisposableHelper.validate(this.upstream, wv)) {
             this.upstream = wv;
             if (wv instanceof TypedSource2) {

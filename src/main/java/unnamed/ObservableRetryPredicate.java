@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Resubscribes to the source after errors, with no limit here, because the predicate always
@@ -72,7 +74,7 @@ public final class ObservableRetryPredicate<T> extends SourceBackedState<T, T> {
         }
 
         @Override
-        public final void onSubscribe(Disposable2 d) {
+        public final void onSubscribe(Disposable d) {
             // Each new upstream subscription replaces the previous one in sd.
             DisposableHelper.set(sd, d);
         }

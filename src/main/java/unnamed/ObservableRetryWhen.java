@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.subjects.Subject;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Resubscribes to the source each time the handler's observable emits after an error. Completion
@@ -49,13 +51,13 @@ public final class ObservableRetryWhen<T> extends SourceBackedState<T, T> {
      * The object itself serves as the guard passed to SerializedEmitters with errors; wip
      * separately counts drain requests.
      */
-    public static final class RetryWhenObserver<T> extends AtomicInteger implements Observer2<T>, Disposable2 {
+    public static final class RetryWhenObserver<T> extends AtomicInteger implements Observer2<T>, Disposable {
         public final Observer2<? super T> downstream;
         public final InnerObserver innerObserver;
         public volatile boolean subscribed;
         public final Subject<Throwable> signaller;
         public final SourceObservable<T> source;
-        public final AtomicReference<Disposable2> upstream;
+        public final AtomicReference<Disposable> upstream;
         public final AtomicInteger wip;
         public final ErrorAccumulator errors = new ErrorAccumulator();
 
@@ -69,7 +71,7 @@ public final class ObservableRetryWhen<T> extends SourceBackedState<T, T> {
         }
 
         @Override
-        public final void onSubscribe(Disposable2 disposable) {
+        public final void onSubscribe(Disposable disposable) {
             DisposableHelper.replace(this.upstream, disposable);
         }
 
@@ -124,12 +126,12 @@ public final class ObservableRetryWhen<T> extends SourceBackedState<T, T> {
             }
         }
 
-        public final class InnerObserver extends AtomicReference<Disposable2> implements Observer2<Object> {
+        public final class InnerObserver extends AtomicReference<Disposable> implements Observer2<Object> {
             public InnerObserver() {
             }
 
             @Override
-            public final void onSubscribe(Disposable2 disposable) {
+            public final void onSubscribe(Disposable disposable) {
                 DisposableHelper.setOnce(this, disposable);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Callback set for a push source: each value, a terminal error or completion, and the subscription
  * handle.
@@ -11,5 +13,5 @@ public interface Observer2<T> {
 
   void onComplete();
 
-  void onSubscribe(Disposable2 disposable);
+  void onSubscribe(Disposable disposable);
 }

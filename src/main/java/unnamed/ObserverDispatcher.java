@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.reflect.KProperty;
+
 public final class ObserverDispatcher implements ValueObserver {
 
     public final FunctionBase handler;

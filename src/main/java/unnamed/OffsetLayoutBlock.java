@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetLayoutBlock extends Lambda implements Function1 {
     public final float $biasAsOffset;
     public final int $endOffset;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shifts content by a dp offset without changing its measured size. This constructor always sets
  * rtlAware.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unpacks a DpOffset's packed long into a two-component vector, x first, then y.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import com.google.android.gms.internal.maps.zzb;
+import com.google.maps.android.compose.MarkerNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binder stub for info window clicks. The descriptor must match the interface name that the remote
@@ -27,7 +29,7 @@ public abstract class OnInfoWindowClickListenerStub extends zzb {
          // A click on a marker with no node or no listener is ignored, but the reply still reports
          // success.
          if (node != null) {
-            Action1 onInfoWindowClick = node.onInfoWindowClick;
+            Function1 onInfoWindowClick = node.onInfoWindowClick;
             if (onInfoWindowClick != null) {
                onInfoWindowClick.invoke(marker);
             }

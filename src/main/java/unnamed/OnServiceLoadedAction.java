@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OnServiceLoadedAction extends Lambda implements Function1 {
     public final SourceConfigurationViewModel viewModel;
     public final boolean reloadOnSuccess;
@@ -25,6 +28,6 @@ public final class OnServiceLoadedAction extends Lambda implements Function1 {
         if (reloadOnSuccess) {
             sourceConfigurationViewModel.execute(SourceConfigurationViewModel.getSourceStateUseCase(sourceConfigurationViewModel).invoke(serviceId), DefaultErrorHandler.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class OnboardingContentLambda extends Lambda implements Function2 {
     public final ScreenState2 onboardingState;
@@ -30,6 +32,6 @@ public final class OnboardingContentLambda extends Lambda implements Function2 {
             composer2.skipToGroupEnd();
         }
         // Nothing is returned to the caller; the result is always Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.internal.RealmObjectProxy;
+
 /**
  * Realm-stored option. equals and hashCode compare id, name, description and order, and the image
  * is left out of both.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable model. Equality and hashing cover all seven fields, so copies made with withCaption

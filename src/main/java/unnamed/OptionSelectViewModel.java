@@ -7,6 +7,7 @@ import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model for a chip selection. It turns the model's option map into translated chips and flags

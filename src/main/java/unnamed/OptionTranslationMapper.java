@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class OptionTranslationMapper extends Lambda implements Function2 {
     public static final OptionTranslationMapper INSTANCE = new OptionTranslationMapper();

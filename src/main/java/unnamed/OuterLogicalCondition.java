@@ -3,6 +3,7 @@ package unnamed;
 import com.bosch.riot.android.features.automation.data.LogicalOperator;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class OuterLogicalCondition {
     public static final int $stable = 8;

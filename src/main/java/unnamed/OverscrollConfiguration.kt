@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+
 /**
  * Used to configure the overscroll behavior.
  *

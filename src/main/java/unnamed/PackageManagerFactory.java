@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
-public final class PackageManagerFactory implements InstanceFactory {
+public final class PackageManagerFactory implements dagger.internal.Factory {
     private final Provider2<PackageManager> packageManagerProvider;
 
     public PackageManagerFactory(Provider2<PackageManager> packageManagerProvider) {

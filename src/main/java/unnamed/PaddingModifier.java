@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Enforces a minimum size. The child keeps its own measurement, and the layout grows to at least
  * sizePacked with the child centred inside.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Start and end are logical sides. The left and right values depend on the layout direction passed
  * in.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class PageFetchFunction extends FunctionReference implements Function1 {
    public PageFetchFunction(PagesRemoteDataSource dataSource) {
       super(1, dataSource, PagesRemoteDataSource.class, "getPage", "getPage(Ljava/lang/String;Lokhttp3/CacheControl;)Lio/reactivex/Single;", 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures language, repository and sourceId for one page load run under the repository lock.
  */

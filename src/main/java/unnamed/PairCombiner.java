@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class PairCombiner extends Lambda implements Function1 {
     public final Function2<Object, Object, Object> combiner;
 

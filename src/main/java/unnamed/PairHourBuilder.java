@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Pairs the from and until hours for the view. A null from becomes 12, and a null until becomes 0.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PairMapper2 extends Lambda implements Function1<Result2<? extends Object, ?>, Result2<? extends Object, ?>> {
 
     public final Function1<Object, Object> mapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Inverse of OffsetToPairConverter: v1 becomes x and v2 becomes y of the packed DpOffset.
  */

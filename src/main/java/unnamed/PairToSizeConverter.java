@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inverse of SizeToPairConverter: v1 and v2 are packed as floats, with no rounding step, unlike

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PairWrapperFunction extends Lambda implements Function1 {
     public static final PairWrapperFunction INSTANCE = new PairWrapperFunction();
 

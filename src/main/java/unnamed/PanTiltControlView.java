@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.ImageButton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card with four pan and tilt buttons. Each button follows its own ControlState LiveData in the

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One step of the upward walk: yields the parent only when it is a View, so the walk ends at the

@@ -8,6 +8,7 @@ import com.google.android.material.card.MaterialCardView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import plus.home_connect.android.R;
+import coil.ImageLoader;
 
 /**
  * Tile for one partner. Equality and hash depend only on the partner object, so two tiles with

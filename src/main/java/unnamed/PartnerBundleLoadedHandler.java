@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference bound to one view model and one reload flag. It forwards each loaded
  * PartnerBundle to onPartnerBundleLoaded.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless function that turns a failed result into an error event with the partner
  * configuration error text.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import coil.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.bosch.riot.android.features.partner.presentation.PartnerIntegrationFragment$ItemClickHandler;
 

@@ -10,6 +10,8 @@ import java.util.Set;
 import plus.home_connect.android.R;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Single;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each underscored writable field and its read-only counterpart point at the same object. Views

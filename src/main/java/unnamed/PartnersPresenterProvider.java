@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new PartnersByBundleProvider on every get, taking a use case from the provider each
  * time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PartnersProviderFactory implements Factory {
 
     private final Provider<ItemRepository> partnersRepositoryProvider;

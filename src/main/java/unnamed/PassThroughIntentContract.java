@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResult;
 
 public final class PassThroughIntentContract extends ActivityResultContract {
    @Override
@@ -16,6 +17,6 @@ public final class PassThroughIntentContract extends ActivityResultContract {
    @Override
    public final Object parseResult(int resultCode, Intent intent) {
       // Keeps the result code and the returned Intent together, unchanged.
-      return new IntentResult(resultCode, intent);
+      return new ActivityResult(resultCode, intent);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.HashSet
+import androidx.compose.ui.node.Owner
 
 class PendingInvalidations(private val owner: Owner) {
     private var isScheduled = false

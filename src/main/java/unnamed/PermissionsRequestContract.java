@@ -8,11 +8,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Requests a set of permissions and reports, per permission, whether it was granted.
  */
-public final class PermissionsRequestContract extends f5 {
+public final class PermissionsRequestContract extends ActivityResultContract {
     @Override
     public final Intent a(ComponentActivity context, Object obj) {
         String[] input = (String[]) obj;
@@ -24,7 +25,7 @@ public final class PermissionsRequestContract extends f5 {
     }
 
     @Override
-    public final f5.a b(ComponentActivity context, Object obj) {
+    public final ActivityResultContract.a b(ComponentActivity context, Object obj) {
         String[] input = (String[]) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
@@ -33,7 +34,7 @@ public final class PermissionsRequestContract extends f5 {
             isEmpty = true;
         }
         if (isEmpty) {
-            return new f5.a(e42.a);
+            return new ActivityResultContract.a(e42.a);
         }
         boolean allGranted = true;
         for (String permission : input) {
@@ -54,7 +55,7 @@ public final class PermissionsRequestContract extends f5 {
             for (String permission : input) {
                 linkedHashMap.put(permission, Boolean.TRUE);
             }
-            return new f5.a(linkedHashMap);
+            return new ActivityResultContract.a(linkedHashMap);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
+
 internal class PersistentHashMapBuilder<K, V>(
     map: PersistentHashMap<K, V>
 ) : AbstractMutableMap<K, V>() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Modifiers return a PersistentList instead of void, so callers must keep the returned list.
  */
-public interface PersistentList<E> extends SubListView<E>, Collection, KMappedMarker {
+public interface PersistentList<E> extends androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList<E>, Collection, KMappedMarker {
     PersistentList<E> insert(int index, E element);
 
     PersistentList<E> append(E element);

@@ -9,11 +9,13 @@ import android.graphics.Region;
 import com.androidplot.pie.PieChart;
 
 import java.util.ArrayList;
+import com.androidplot.Series;
+import com.androidplot.ui.SeriesRenderer;
 
 /**
  * Draws each series as a donut slice whose inner radius is half the outer radius.
  */
-public final class PieChartRenderer2 extends BaseChartRenderer<PieChart, PieSeries, PieFormatter> {
+public final class PieChartRenderer2 extends SeriesRenderer<PieChart, PieSeries, PieFormatter> {
 
     public float startAngle = 0f;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
+
 /**
  * Mutable holder of layer properties. Setters only store values, and reset changes nothing, so
  * values stay until set again.

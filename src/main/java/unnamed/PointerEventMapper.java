@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Turns each MotionEvent into a batch of pointer changes. Each Android pointer id maps to a long

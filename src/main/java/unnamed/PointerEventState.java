@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Pairs a per-pointer map with the batch it came from. The map keeps insertion order because the

@@ -5,6 +5,11 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.PathContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Builds a star or polygon path from keyframe animations and caches it. Any value change forces a

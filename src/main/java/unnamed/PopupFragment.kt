@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.bosch.riot.android.core.RiotApplication
 import javax.inject.Inject
 import plus.home_connect.android.R
+import coil.ImageLoader
 
 internal class PopupFragment : Fragment(R.layout.fragment_popup), Identifiable {
     @Inject lateinit var analyticsSender: AnalyticsSender

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 
 class PopupPagerViewModel(
     private val markRemoteContentViewedUseCase: MarkRemoteContentViewedUseCase,

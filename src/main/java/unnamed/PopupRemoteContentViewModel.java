@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Publishes the popup list and fires a one-shot event whenever a non-empty list arrives.
@@ -37,7 +38,7 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
 
         // Collection starts in the constructor on sg3.k(this) with the base exception handler, so
         // results can arrive before anything observes popups.
-        u16 popupNotificationFlow = getPopupNotificationsUseCase.invoke();
+        Flow popupNotificationFlow = getPopupNotificationsUseCase.invoke();
         yd2 latest = new yd2(popupNotificationFlow);
 
         // Handles each emitted popup result: errors are reported, data updates the popups.

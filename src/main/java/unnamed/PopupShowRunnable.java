@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.WeakHashMap;
+import android.animation.AnimatorListenerAdapter;
 
 public final class PopupShowRunnable implements Runnable {
     public final ActionModeHost host;
@@ -45,7 +46,7 @@ public final class PopupShowRunnable implements Runnable {
         ViewPropertyAnimatorHolder fade = ViewCompatHelper.animate(view);
         fade.setAlpha(1.0f);
         animated.fadeAnimator = fade;
-        this.host.fadeAnimator.setListener2(new AnimatorListenerBase() {
+        this.host.fadeAnimator.setListener2(new AnimatorListenerAdapter() {
             @Override
             public final void onStart() {
                 PopupShowRunnable.this.host.actionModeView.setVisibility(0);

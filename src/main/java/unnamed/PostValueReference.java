@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Posts each emitted device list into the wrapped live value. A null list is passed on as it is.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Throwable passed to invoke is ignored; the listener is removed however the caller finished.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps one function as both a predicate and a consumer. Every kind invokes it the same way, and
  * test needs a Boolean result.
  */
 public final class PredicateConsumerAdapter implements ItemPredicate, ItemConsumer {
-    public final Func1 function;
+    public final Function1 function;
     public final int kind;
 
-    public PredicateConsumerAdapter(int i, Func1 function) {
+    public PredicateConsumerAdapter(int i, Function1 function) {
         this.kind = i;
         this.function = function;
     }
@@ -17,13 +19,13 @@ public final class PredicateConsumerAdapter implements ItemPredicate, ItemConsum
     public final void accept(Object obj) {
         switch (this.kind) {
             case 1:
-                Func1 function = this.function;
+                Function1 function = this.function;
                 UseCaseExecutor.Companion companion = UseCaseExecutor.Companion;
                 NullChecks.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 break;
             default:
-                Func1 defaultFunction = this.function;
+                Function1 defaultFunction = this.function;
                 NullChecks.checkNotNullParameter(defaultFunction, "$tmp0");
                 defaultFunction.invoke(obj);
                 break;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Bound reference to UserRemoteDataSource.setPreferenceItem. It returns the Single unsubscribed
  * and rejects a null item.

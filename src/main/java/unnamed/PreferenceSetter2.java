@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class PreferenceSetter2 extends FunctionReference implements Function1 {
     public PreferenceSetter2(RealmAutomationDataSource realmAutomationDataSource) {
         super(1, realmAutomationDataSource, RealmAutomationDataSource.class, "setPreferenceItem", "setPreferenceItem(Lcom/bosch/riot/android/features/user/data/PreferenceItem;)Lio/reactivex/Completable;", 0);

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
+import io.reactivex.rxjava3.internal.operators.observable.ObservablePublish;
 
 public final class ProcessSubscriptionLambda extends Lambda implements Function0 {
     public final WebSocketClient client;
@@ -50,8 +51,8 @@ public final class ProcessSubscriptionLambda extends Lambda implements Function0
         // Publish plus ref-count keeps one upstream connection shared while subscribers exist.
         // Callers see it only as a read-only observable.
         AtomicReference reference = new AtomicReference<>();
-        PublishObservable.PublishSource publishSource = new PublishObservable.PublishSource<>(reference);
-        PublishObservable published = new PublishObservable<>(publishSource, connection, reference);
+        ObservablePublish.PublishSource publishSource = new ObservablePublish.PublishSource<>(reference);
+        ObservablePublish published = new ObservablePublish<>(publishSource, connection, reference);
         return new ReadOnlyObservable<>(new RefCountObservable<>(published.publisher));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ProgressComponentModel extends ComponentModelBase {
     public static final int $stable = 8;
     private final String type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Progress of the current state value away from the start value, clamped to [0, 1].
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 /**
  * Property reference whose adapter and setter come from the reflected target. Invoking it reads
  * the property from the given receiver.
  */
-public abstract class PropertyAccessorReference extends CallableReferenceBase implements ValueAccessor4 {
+public abstract class PropertyAccessorReference extends CallableReference implements ValueAccessor4 {
     public PropertyAccessorReference(Class ownerClass, String name, String signature, int flags) {
         super(ownerClass, name, signature, flags);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared reader used by loadConstant to fetch a property getter's constant. It returns null when
  * the tables hold no entry for the signature.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless singleton that maps an ErrorState through CompatSupport.mapState; a null argument
  * throws.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One setter class for two properties. Variant 0 sets the enabled flag through the binder

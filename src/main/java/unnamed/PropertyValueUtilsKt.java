@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Map;
 import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonNull;
+import kotlin.jvm.functions.Function1;
 
 public final class PropertyValueUtilsKt {
    /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProtoListMessage extends GeneratedMessageBase implements MessageView {
+public final class ProtoListMessage extends GeneratedMessageLite implements MessageView {
     private static final ProtoListMessage DEFAULT_INSTANCE;
     private int bitField0;
     private LongValueList items = PrimitiveLongList.EMPTY;
@@ -11,14 +11,14 @@ public final class ProtoListMessage extends GeneratedMessageBase implements Mess
     static {
         ProtoListMessage defaultInstance = new ProtoListMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ProtoListMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoListMessage.class, defaultInstance);
     }
 
     public static void addAllItems(ProtoListMessage message, List values) {
         LongValueList items = message.items;
         // Frozen lists are copied before they are changed.
         if (!((ProtobufListBase) items).isMutable) {
-            message.items = GeneratedMessageBase.mutableCopy(items);
+            message.items = GeneratedMessageLite.mutableCopy(items);
         }
         MessageHelpers.addAll(values, message.items);
     }

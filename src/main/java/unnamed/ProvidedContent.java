@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProvidedContent {
     public static final void showProvidedContent(ProvidedValue<?>[] values, Function2<? super UiComposer, ? super Integer, Unit> content, UiComposer composer, int changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProviderLambda extends Lambda implements Function0 {
     public final PropagatedStateProvider $this_propagatedState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProxyFactoryFunction extends Lambda implements Function0 {
     public final MutableProperty<Object, Object, Object> source;
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * The selector builds its result from a PublishSubject fed by the source. The source is therefore
@@ -11,7 +13,7 @@ import io.reactivex.rxjava3.functions.Function;
 public final class PublishSelector<T, R> extends SourceBackedState<T, R> {
     public final Function<? super Observable<T>, ? extends SourceObservable<R>> selector;
 
-    public PublishSelector(final SourceObservable source, final SelectorFunction selector) {
+    public PublishSelector(final SourceObservable source, final Function selector) {
         super(source);
         this.selector = selector;
     }
@@ -41,8 +43,8 @@ public final class PublishSelector<T, R> extends SourceBackedState<T, R> {
      * Observes the selector's result and is the disposable handed downstream. The inherited
      * reference holds the source's disposable.
      */
-    public static final class SelectorObserver<T, R> extends AtomicReference<Disposable2> implements MaybeObserver<R>, Disposable2 {
-        public Disposable2 upstream;
+    public static final class SelectorObserver<T, R> extends AtomicReference<Disposable> implements MaybeObserver<R>, Disposable {
+        public Disposable upstream;
         public final MaybeObserver<? super R> downstream;
 
         public SelectorObserver(final MaybeObserver<? super R> downstream) {
@@ -64,7 +66,7 @@ public final class PublishSelector<T, R> extends SourceBackedState<T, R> {
         }
 
         @Override
-        public final void onSubscribe(final Disposable2 d) {
+        public final void onSubscribe(final Disposable d) {
             // validate rejects a second onSubscribe.
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
@@ -90,7 +92,7 @@ public final class PublishSelector<T, R> extends SourceBackedState<T, R> {
      */
     public static final class SelectorSource<T, R> implements MaybeObserver<T> {
         public final PublishSubject<T> source;
-        public final AtomicReference<Disposable2> upstreamRef;
+        public final AtomicReference<Disposable> upstreamRef;
 
         public SelectorSource(final PublishSubject source, final SelectorObserver upstream) {
             this.source = source;
@@ -103,7 +105,7 @@ public final class PublishSelector<T, R> extends SourceBackedState<T, R> {
         }
 
         @Override
-        public final void onSubscribe(final Disposable2 d) {
+        public final void onSubscribe(final Disposable d) {
             DisposableHelper.set(this.upstreamRef, d);
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.subjects.Subject;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Each subscriber array is replaced as a whole with compareAndSet and never edited in place, so a
@@ -38,7 +39,7 @@ public final class PublishSubject<T> extends Subject<T> {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 d) {
+    public final void onSubscribe(Disposable d) {
         // After termination, any upstream subscription is cancelled at once.
         if (this.subscribers.get() == EMPTY_SUBSCRIBERS) {
             d.cancel();
@@ -179,7 +180,7 @@ public final class PublishSubject<T> extends Subject<T> {
     /**
      * The boolean value is the cancelled flag.
      */
-    public static final class PublishSubscription<T> extends AtomicBoolean implements Disposable2 {
+    public static final class PublishSubscription<T> extends AtomicBoolean implements Disposable {
         public final MaybeObserver<? super T> downstream;
         public final PublishSubject<T> parent;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import org.reactivestreams.Publisher;
 
 public final class PublisherAdapter<T> extends AbstractObservable implements Publisher<T> {
     public final SourceObservable<T> source;
@@ -9,9 +11,9 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
      * Drops every onNext value, so downstream sees only onSubscribe, onComplete or onError. cancel
      * forwards to the upstream handed over in onSubscribe.
      */
-    public static final class ForwardingSubscriber<T> implements MaybeObserver<T>, Disposable2 {
+    public static final class ForwardingSubscriber<T> implements MaybeObserver<T>, Disposable {
         public final Observer2 downstream;
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public ForwardingSubscriber(Observer2 observer) {
             this.downstream = observer;
@@ -22,13 +24,13 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
             this.downstream.onComplete();
         }
 
-        @Override // unnamed.Disposable2
+        @Override // Disposable
         public final void cancel() {
             this.upstream.cancel();
         }
 
         @Override // unnamed.MaybeObserver
-        public final void onSubscribe(Disposable2 disposable2) {
+        public final void onSubscribe(Disposable disposable2) {
             // The upstream is stored before the downstream receives this object, so a cancel made
             // during the downstream's onSubscribe reaches it.
             this.upstream = disposable2;
@@ -49,7 +51,7 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
         this.source = sourceObservable;
     }
 
-    @Override // unnamed.Publisher
+    @Override // Publisher
     public final Observable<T> asPublisher() {
         // Every call wraps the same source in a new ForwardingObservable.
         return new ForwardingObservable<>(this.source);

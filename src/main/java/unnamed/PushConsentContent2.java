@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
+import androidx.compose.material.ScaffoldState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PushConsentContent2 extends Lambda implements Function2 {
    public final AppIntroPushConsentFragment fragment;

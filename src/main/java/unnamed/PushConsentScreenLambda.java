@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
+import androidx.compose.material.ScaffoldState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose callback that renders the push consent content with the arguments it captured.
@@ -28,6 +31,6 @@ public final class PushConsentScreenLambda extends Lambda implements Function2 {
       // changed | 1 sets bit 0 of the captured change flags before passing them on. For example, 4
       // becomes 5, and 5 stays 5.
       AppIntroPushConsentFragment.renderContent(this.fragment, this.modifier, this.state, this.scaffoldState, uiComposer, this.changed | 1);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
  * Composable body for the push consent onboarding step. It holds the fragment, its state, actions,
@@ -126,10 +127,10 @@ public final class PushConsentStepComposable extends Lambda implements Function2
             uiComposer2 = uiComposer;
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             // The page counter uses the caller's modifier, centred horizontally.
-            TextKt.b(countText, modifier.then(new l93(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer2, 0, 0, 65532);
+            TextKt.b(countText, modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer2, 0, 0, 65532);
             ValueUtils.spacer(ValueUtils.paddingSides(Modifier2.Companion.INSTANCE, 0.0f, w9.m(R.dimen.gu4, uiComposer2), 0.0f, 0.0f, 13), uiComposer2, 0);
             SettingsComponents.stepHeader(fd.M0(R.string.onboarding_step_2_title, uiComposer2), fd.M0(R.string.onboarding_step_2_description, uiComposer2), null, uiComposer2, 0, 4);
-            ImageKt.a(NavigationUtils.painter(R.drawable.ic_illustration_marketint_and_push, uiComposer2), null, ValueUtils.paddingSymmetric(SizeModifiersKt.width(Modifier2.Companion.INSTANCE, w9.m(R.dimen.illustration_width, uiComposer2)), 0.0f, w9.m(R.dimen.gu4, uiComposer2), 1).then(new l93(centerHorizontally)), null, null, 0.0f, null, uiComposer2, 56, 120);
+            ImageKt.a(NavigationUtils.painter(R.drawable.ic_illustration_marketint_and_push, uiComposer2), null, ValueUtils.paddingSymmetric(SizeModifiersKt.width(Modifier2.Companion.INSTANCE, w9.m(R.dimen.illustration_width, uiComposer2)), 0.0f, w9.m(R.dimen.gu4, uiComposer2), 1).then(new HorizontalAlignElement(centerHorizontally)), null, null, 0.0f, null, uiComposer2, 56, 120);
             uiComposer2.startReplaceableGroup();
             uiComposer2.startReplaceableGroup();
             uiComposer2.endReplaceableGroup();

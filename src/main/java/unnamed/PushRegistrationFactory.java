@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PushRegistrationFactory implements Factory {
     private final Provider<RegisterOrUpdateIfNeededUseCase> registerOrUpdateIfNeededUseCaseProvider;
     private final Provider<DeleteFcmTokenUseCase> deleteFcmTokenUseCaseProvider;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 public final class PushRegistrationMapper extends Lambda implements Function1 {
     public final String deviceId;
@@ -18,10 +19,10 @@ public final class PushRegistrationMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b45 pair = (b45) obj;
-        Intrinsics.f(pair, "<name for destructuring parameter 0>");
-        String token = (String) pair.a;
-        PushRegistrationStatus status = (PushRegistrationStatus) pair.b;
+        Pair pair = (Pair) obj;
+        Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+        String token = (String) pair.getFirst;
+        PushRegistrationStatus status = (PushRegistrationStatus) pair.getSecond;
         switch (status) {
             case REGISTERED_WITH_CURRENT_APP_LANGUAGE:
                 // Already registered with the current app language, so it returns success at once

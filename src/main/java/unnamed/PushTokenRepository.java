@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class PushTokenRepository {
     public static final int $stable = 8;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Four-argument function returning R, in the same shape as Function.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class QueryChangeHandler extends Lambda implements Function1 {
    public final ConfigureGeofenceConditionViewModel viewModel;

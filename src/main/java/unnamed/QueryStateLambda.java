@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class QueryStateLambda extends Lambda implements Function1 {
     public final Board $request;
     public final BoardRepository this$0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine-launching callback for a two-value range change. It is built with the scope, the
  * enabled flag and the callback that the coroutine receives.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class RangeSemanticsSetter extends Lambda implements Function1 {
     public final float value;
     public final ComparableRange<Float> valueRange;
@@ -40,6 +43,6 @@ public final class RangeSemanticsSetter extends Lambda implements Function1 {
         RangeSemanticsValue rangeInfo = new RangeSemanticsValue(f, this.valueRange, this.steps);
         // Stores the clamped value together with the unmodified range and step count.
         SemanticsPropertiesAndroid.rangeInfoKey.setValue(state, SemanticsPropertiesAndroid.properties[1], rangeInfo);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class RangeText implements TextSegmentIterator {
+import androidx.compose.ui.platform.AccessibilityIterators;
+
+public abstract class RangeText implements AccessibilityIterators.TextSegmentIterator {
    /**
     * Shared by every setBounds call, so each call overwrites the range returned before it; copy
     * the array to keep a range.

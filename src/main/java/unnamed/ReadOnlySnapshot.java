@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends Snapshot {
     public final Function1<Object, Unit> readObserver;
     public int openCount;

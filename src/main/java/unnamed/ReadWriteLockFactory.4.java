@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Shared singleton whose invoke creates a new ReadWriteLock on every call. The instance is shared,
  * the locks are not.

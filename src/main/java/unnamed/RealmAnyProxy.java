@@ -5,13 +5,14 @@ import io.realm.internal.Table;
 import io.realm.internal.core.NativeRealmAny;
 
 import java.util.Collections;
+import io.realm.internal.RealmObjectProxy;
 
 public final class RealmAnyProxy extends RealmAnyWrapper {
     public RealmAnyProxy(io.realm.a realm, NativeRealmAny nativeRealmAny) {
         super(createProxy(realm, nativeRealmAny));
     }
 
-    private static RealmModelProxy createProxy(io.realm.a realm, NativeRealmAny nativeRealmAny) {
+    private static RealmObjectProxy createProxy(io.realm.a realm, NativeRealmAny nativeRealmAny) {
         Table table;
         String tableName = Table.f(nativeRealmAny.getRealmModelTableName(realm.B));
         long realmModelRowKey = nativeRealmAny.getRealmModelRowKey();
@@ -22,7 +23,7 @@ public final class RealmAnyProxy extends RealmAnyWrapper {
         } else {
             table = realm.k().c(RealmAnyObject.class);
         }
-        RealmModelProxy realmProxy;
+        RealmObjectProxy realmProxy;
         if (hasTableName) {
             if (realmModelRowKey != -1L) {
                 io.realm.internal.b nativeContext = table.b;

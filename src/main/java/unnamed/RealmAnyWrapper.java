@@ -3,6 +3,8 @@ package unnamed;
 import io.realm.internal.core.NativeRealmAny;
 
 import java.util.Collections;
+import io.realm.RealmModel;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * RealmAny of type OBJECT holding a Realm model object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 /**
  * Wraps Realm results in reactive types through ResultConverter.RxConversions; the realm is fixed
  * at construction.

@@ -5,6 +5,7 @@ import io.realm.internal.OsSharedRealm
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import io.realm.RealmResults
 
 class RealmFlowFactory(@JvmField val useFrozenCopy: Boolean) : FlowFactory {
     override fun <T : Any> createFlow(realm: Realm, results: RealmResults<T>): Flow<RealmResults<T>> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
  * Builds a new UserNotificationsRepository on each get(), from the repository and Gson supplied by
  * the two providers.

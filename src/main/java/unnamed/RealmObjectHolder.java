@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import io.realm.RealmModel;
 
 /**
  * Wraps one managed Realm object; checkManaged accepts only values from the same realm instance.

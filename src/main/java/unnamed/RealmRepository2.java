@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import io.realm.Realm;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RealmRepository2 {
    public static final int $stable = 8;
@@ -25,7 +26,7 @@ public final class RealmRepository2 {
    public final void saveAll(ArrayList list) {
       RealmManager realmProvider = this.realmProvider;
       DefaultTransaction transaction = DefaultTransaction.INSTANCE;
-      Action1 saveAction = new SaveEntitiesAction(list);
+      Function1 saveAction = new SaveEntitiesAction(list);
       Realm realm = realmProvider.realmFor(StoredEntry.class);
 
       try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
  * Converts a request to an observable, single or flowable by delegating each case to
  * RxConversions.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 /**
  * Reflection-backed primitive type. It never carries annotations.

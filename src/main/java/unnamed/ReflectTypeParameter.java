@@ -6,6 +6,7 @@ import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps a reflection TypeVariable. Equality and hashing depend only on the wrapped variable, so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function0;
 
 public final class ReflectedTypeResolver extends Lambda implements Function0 {
     public final TypeHolder typeHolder;

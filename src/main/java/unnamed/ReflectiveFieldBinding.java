@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes one reflected field through a type adapter. When useDirectAdapter is false,
@@ -42,7 +46,7 @@ public final class ReflectiveFieldBinding extends ReflectionUtils.FieldBinding {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object value) throws IllegalAccessException {
+    public final void write(JsonWriter jsonWriter, Object value) throws IllegalAccessException {
         // A field not marked serialized is skipped entirely, and no name is written for it.
         if (!this.serialized) {
             return;

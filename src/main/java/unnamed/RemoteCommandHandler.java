@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both handlers take a ValueSink for Unit and return an untyped Object result.
  */

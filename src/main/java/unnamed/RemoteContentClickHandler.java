@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.ImageView;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteContentClickHandler extends Lambda implements Function1 {
     public final AutomationListAdapter viewModel;

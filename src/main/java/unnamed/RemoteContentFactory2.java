@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new RemoteContentProvider on every get, taking a fresh use case from the provider each
  * time.

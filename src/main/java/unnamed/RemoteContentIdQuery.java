@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transaction body that deletes every InAppMessageContent whose remoteContentId equals $id. The
  * field name is taken from RemoteContentIdProperty.

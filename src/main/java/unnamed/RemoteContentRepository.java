@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import io.realm.RealmResults;
+import kotlin.Unit;
 
 /**
  * Realm access for IdDataPair notifications and InAppMessageContent rows. Each write runs one

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.RemoteException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteCountDispatcher extends Lambda implements Function1 {
     public final RemoteCountHolder holder;

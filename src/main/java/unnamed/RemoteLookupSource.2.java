@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
- * Joins IndexedProvider and Disposable2 and adds no members of its own.
+ * Joins IndexedProvider and Disposable and adds no members of its own.
  */
-public interface RemoteLookupSource<T> extends IndexedProvider<T>, Disposable2 {
+public interface RemoteLookupSource<T> extends IndexedProvider<T>, Disposable {
 }

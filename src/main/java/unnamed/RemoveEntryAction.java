@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class RemoveEntryAction extends Lambda implements Function0 {
     public final EntryViewModel viewModel;
     public final String widgetId;

@@ -6,6 +6,9 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.HashMap;
 import java.util.WeakHashMap;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Detaches a view holder from the Compose view and drops it from both holder and layout-node maps.

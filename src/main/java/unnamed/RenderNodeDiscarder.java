@@ -5,7 +5,7 @@ import android.view.RenderNode;
 public final class RenderNodeDiscarder {
     public static final RenderNodeDiscarder INSTANCE = new RenderNodeDiscarder();
 
-    public final void discardRenderNode(RenderNode renderNode) {
+    public final void discardRenderNode(android.graphics.RenderNode renderNode) {
         Intrinsics.f(renderNode, "renderNode");
         // Drops the node's display list; it must be recorded again before the node is drawn.
         renderNode.discardDisplayList();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Shares one upstream subscription among many observers through the ReplayConnection held in
@@ -67,7 +70,7 @@ public final class ReplayRelay<T> extends ResultObserver<T> {
 
         @Override
         public final void onSubscribe(Disposable disposable) {
-            DisposableHelper.k(this.upstreamDisposable, disposable);
+            DisposableHelper.setOnce(this.upstreamDisposable, disposable);
         }
 
         public final boolean isTerminated() {

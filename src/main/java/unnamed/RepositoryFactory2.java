@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class RepositoryFactory2 implements dagger.internal.Factory {
     private final PagesModule module;
     private final Provider2<CoroutineDispatcher> ioDispatcherProvider;

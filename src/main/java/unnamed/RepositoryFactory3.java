@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class RepositoryFactory3 implements dagger.internal.Factory {
 
     private final PagesModule module;

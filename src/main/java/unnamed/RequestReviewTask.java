@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RequestReviewTask extends SafeRunnable {
     public final ReviewContext context;

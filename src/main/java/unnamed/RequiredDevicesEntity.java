@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class RequiredDevicesEntity {
   public static final int $stable = 8;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Forwards each loaded pair to the view model's handleResolvedServices; the receiver must be a
  * ServicesViewModel.

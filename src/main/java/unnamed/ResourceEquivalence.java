@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class ResourceEquivalence extends FunctionReference implements Function2 {
     public static final ResourceEquivalence INSTANCE = new ResourceEquivalence();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * localize hands string pairs to the callback; getResult reports an ErrorState.

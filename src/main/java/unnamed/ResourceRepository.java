@@ -30,7 +30,7 @@ public final class ResourceRepository {
 		io.realm.c realmFor = realmManager.realmFor(TranslationSource.class);
 		RealmQuery query = realmFor.Q(TranslationSource.class);
 		query.a("resourceId", makeResourceId);
-		return query.b();
+		return query.findAll();
 	}
 
 	public final void save(TranslationSource translationSource) {

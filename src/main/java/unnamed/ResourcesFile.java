@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 
 import java.util.Map;
 

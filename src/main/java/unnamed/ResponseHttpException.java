@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.HttpException;
+
 /**
  * Thrown by ResultObservable2 for unsuccessful responses. It hands the whole Response to
  * HttpException.

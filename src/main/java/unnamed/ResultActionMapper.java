@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultActionMapper extends Lambda implements Function1 {
     public final AutomationsRepositoryImpl this$0;

@@ -2,6 +2,10 @@ package unnamed;
 
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableSingleSingle;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ResultConverter {
     FlowableObservable toFlowable(ReactiveQuery source);
@@ -19,7 +23,7 @@ public interface ResultConverter {
             if (scheduler == null) {
                 throw new NullPointerException("scheduler is null");
             }
-            ScheduledCallbackSource subscribed = new ScheduledCallbackSource(observable, scheduler);
+            ObservableSubscribeOn subscribed = new ObservableSubscribeOn(observable, scheduler);
             ObservableSubscribeOn operator = new ObservableSubscribeOn(subscribed, scheduler);
             HandlerScheduler handlerScheduler = MainSchedulers.mainThread();
             return new SubscribeOnSource(operator, handlerScheduler);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class ResultDispatcher2 implements Disposable {
     public final MutableValueHolder2 pendingResult;
     public final ResultListener listener;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultForwarder extends Lambda implements Function1 {
 	public final BehaviorSubject<HashMap> results;

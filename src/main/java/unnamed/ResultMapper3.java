@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultMapper3 extends Lambda implements Function1<ErrorState, ActionResult> {
 
     public final ConfigureDeviceConditionViewModel owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
 /**
  * Unwraps Response values. A successful response emits its body, and any unsuccessful one ends the

@@ -3,6 +3,7 @@ package unnamed;
 import com.bosch.riot.android.features.automation.presentation.edit.TriggerIdMatcher;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultPredicate implements Predicate {
     public final Function1 handler;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ResumableReceiver<E> extends LockFreeListNode implements ChannelReceiver<E> {
     @Override
     public final Object getClosedToken() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeOnFailure extends ThrowableHandler {
     public final ValueSink<Unit> continuation;
 

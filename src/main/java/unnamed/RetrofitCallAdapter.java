@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleMaybe;
+import retrofit2.Call;
 
 public final class RetrofitCallAdapter<R> implements CallAdapter<R, Object> {
     public final Scheduler callAdapter;
@@ -60,7 +62,7 @@ public final class RetrofitCallAdapter<R> implements CallAdapter<R, Object> {
             return new SingleWithDefault<>(observable);
         }
         if (this.isMaybe) {
-            return new MaybeFromObservable<>(observable);
+            return new ObservableSingleMaybe<>(observable);
         }
         if (this.isPublisher) {
             return new PublisherAdapter<>(observable);

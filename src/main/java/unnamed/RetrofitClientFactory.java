@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
+import com.google.gson.Gson;
 
 /**
  * Builds a new Retrofit instance on each get, using the injected Gson and OkHttpClient.

@@ -4,6 +4,8 @@ import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import com.google.gson.Gson;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class RetrofitFactory implements dagger.internal.Factory {
 	private final NetworkModule module;
@@ -28,8 +30,8 @@ public final class RetrofitFactory implements dagger.internal.Factory {
 		networkModule.getClass();
 		Intrinsics.checkNotNullParameter(gson, "gson");
 		Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-		y36.a builder = new y36.a();
-		builder.b(new s63(gson));
+		Retrofit.a builder = new Retrofit.a();
+		builder.b(new GsonConverterFactory(gson));
 		builder.a(new ha6());
 		builder.c("https://api.example/core/");
 		builder.b = okHttpClient;

@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class ReturnValueLambda extends Lambda implements Function1 {
 
-    public final b45<String, Device.ConnectionState> values;
+    public final Pair<String, Device.ConnectionState> values;
 
-    public ReturnValueLambda(b45<String, ? extends Device.ConnectionState> pair) {
+    public ReturnValueLambda(Pair<String, ? extends Device.ConnectionState> pair) {
         super(1);
-        this.values = (b45<String, Device.ConnectionState>) pair;
+        this.values = (Pair<String, Device.ConnectionState>) pair;
     }
 
     /**

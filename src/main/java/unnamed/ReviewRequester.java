@@ -62,7 +62,7 @@ public final class ReviewRequester {
     public static void onReviewFlowRequested(ReviewRequester requester, Activity activity, Task taskReviewFlow) {
         if (taskReviewFlow.isSuccessful()) {
             ReviewInfo reviewInfo = (ReviewInfo) taskReviewFlow.getResult();
-            Task taskLaunchFlow = requester.reviewManager.a(activity, reviewInfo);
+            Task taskLaunchFlow = requester.reviewManager.launchReviewFlow(activity, reviewInfo);
             ReviewLaunchCallback callback = new ReviewLaunchCallback(requester, taskReviewFlow);
             ra9 executor = mc7.a;
             taskLaunchFlow.b.a(new an8(executor, callback));
@@ -99,7 +99,7 @@ public final class ReviewRequester {
      * onReviewFlowRequested on the mc7.a executor.
      */
     public final void requestReview(NavigationActivity activity) {
-        Task taskReviewFlow = this.reviewManager.b();
+        Task taskReviewFlow = this.reviewManager.requestReviewFlow();
         ReviewRequestCallback callback = new ReviewRequestCallback(this, activity);
         ra9 executor = mc7.a;
         taskReviewFlow.b.a(new an8(executor, callback));

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Equality and the hash code depend only on roomId, which may be null.
  */
-public final class RoomDetailsFragmentArgs implements mm4 {
+public final class RoomDetailsFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
     private final String roomId;

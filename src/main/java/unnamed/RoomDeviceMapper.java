@@ -9,6 +9,7 @@ import java.util.NoSuchElementException;
 import java.util.TreeMap;
 import kotlin.collections.CollectionsKt;
 import okhttp3.internal.Util;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Builds, per room requirement, a named requirement paired with the eligible devices resolved

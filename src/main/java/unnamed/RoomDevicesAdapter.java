@@ -5,6 +5,8 @@ import android.view.View;
 import com.bosch.riot.android.features.rooms.presentation.details.DeviceActionClickListener;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for room device rows that adds a delete action to each device row.

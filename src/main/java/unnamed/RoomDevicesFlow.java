@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RoomDevicesFlow extends Lambda implements Function0 {
    public final String ownerId;
    public final ResourcesRealmRepository repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 public class RoomGroup extends BaseDeviceConfig implements RoomGroupRealmProxyInterface {
     public static final int $stable = 8;
 

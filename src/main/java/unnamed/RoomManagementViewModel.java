@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 public final class RoomManagementViewModel extends BaseViewModel {
     public static final int $stable = 8;
@@ -22,7 +23,7 @@ public final class RoomManagementViewModel extends BaseViewModel {
     private final MutableLiveData<String> _deletedRoomTitle;
     private final MutableLiveData<Set<String>> _selectedRoomIds;
     private final MutableLiveData<Integer> _roomSelectionCount;
-    private final LiveData<List<b45<Room, Boolean>>> roomSelection;
+    private final LiveData<List<Pair<Room, Boolean>>> roomSelection;
     private final LiveData<String> deletedRoomTitle;
     private final SingleLiveEvent<DeleteRoomsState> deleteRoomsState;
     private final LiveData<Set<String>> selectedRoomIds;
@@ -60,7 +61,7 @@ public final class RoomManagementViewModel extends BaseViewModel {
         viewModel._rooms.postValue(list);
     }
 
-    public final LiveData<List<b45<Room, Boolean>>> getRoomSelection() {
+    public final LiveData<List<Pair<Room, Boolean>>> getRoomSelection() {
         return this.roomSelection;
     }
 
@@ -78,15 +79,15 @@ public final class RoomManagementViewModel extends BaseViewModel {
         createStateFlowWithSource(rooms, MainScheduler.INSTANCE, updateRooms);
     }
 
-    public final void toggleRoomSelection(b45<String, Boolean> roomSelection) {
-        Intrinsics.f(roomSelection, "roomSelection");
+    public final void toggleRoomSelection(Pair<String, Boolean> roomSelection) {
+        Intrinsics.checkNotNullParameter(roomSelection, "roomSelection");
         // Before any selection has been set, start from the same fallback set the combiner uses.
         Set set = this._selectedRoomIds.getValue();
         if (set == null) {
             set = i42.a;
         }
-        String roomId = roomSelection.a;
-        boolean booleanValue = roomSelection.b.booleanValue();
+        String roomId = roomSelection.getFirst;
+        boolean booleanValue = roomSelection.getSecond.booleanValue();
         LinkedHashSet set1;
         // A true flag adds the room id and false removes it; the last branch cannot be reached.
         if (booleanValue) {

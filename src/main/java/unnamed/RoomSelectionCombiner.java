@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 public final class RoomSelectionCombiner extends Lambda implements Function2 {
     public static final RoomSelectionCombiner INSTANCE = new RoomSelectionCombiner();
@@ -30,7 +31,7 @@ public final class RoomSelectionCombiner extends Lambda implements Function2 {
             }
             Boolean isSelected = set.contains(room.getId());
             // One pair per room, in list order.
-            result.add(new b45(room, isSelected));
+            result.add(new Pair(room, isSelected));
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an error to a result for the current save state. FAILURE is the fallback state, and the
  * room update error string is the message.

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KProperty;
 
 import plus.home_connect.android.R;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Bound function reference to the fragment's navigateToPartnerIntegration.
@@ -28,7 +29,7 @@ public final class RoomsPartnerIntegrationFunction extends FunctionReferenceImpl
         Directions.Companion.getClass();
         // Navigates by the navigate_to_partner_integration action id, then returns Unit because
         // Function0 must return a value.
-        NavigationUtils.navigate(roomsFragment, new NavActionWithId(R.id.navigate_to_partner_integration));
+        NavigationUtils.navigate(roomsFragment, new ActionOnlyNavDirections(R.id.navigate_to_partner_integration));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Rounded rectangle whose four corner radii are packed longs, read back through
  * CornerRadiusKt.getX and getY.
@@ -88,19 +90,19 @@ public final class RoundRect {
                 CornerRadiusKt.equals(bottomRight, bottomLeft)) {
 
             if (CornerRadiusKt.getX(topLeft) == CornerRadiusKt.getY(topLeft)) {
-                return Strings.build("RoundRect(rect=", rectStr, ", radius=")
+                return StringsKt.build("RoundRect(rect=", rectStr, ", radius=")
                         .append(ActivityUtils.formatFloat(CornerRadiusKt.getX(topLeft)))
                         .append(')').toString();
             }
 
-            return Strings.build("RoundRect(rect=", rectStr, ", x=")
+            return StringsKt.build("RoundRect(rect=", rectStr, ", x=")
                     .append(ActivityUtils.formatFloat(CornerRadiusKt.getX(topLeft)))
                     .append(", y=")
                     .append(ActivityUtils.formatFloat(CornerRadiusKt.getY(topLeft)))
                     .append(')').toString();
         }
 
-        return Strings.build("RoundRect(rect=", rectStr, ", topLeft=")
+        return StringsKt.build("RoundRect(rect=", rectStr, ", topLeft=")
                 .append(CornerRadiusKt.toString2(topLeft)).append(", topRight=")
                 .append(CornerRadiusKt.toString2(topRight)).append(", bottomRight=")
                 .append(CornerRadiusKt.toString2(bottomRight)).append(", bottomLeft=")

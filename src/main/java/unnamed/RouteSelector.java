@@ -5,6 +5,10 @@ import java.net.Proxy;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import okhttp3.Address;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RouteDatabase;
 
 public final class RouteSelector {
     public final AbstractMarker eventListener;

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowLayout {
-   public static final y76 DEFAULT_POLICY;
+   public static final MeasurePolicy DEFAULT_POLICY;
 
    static {
       Arrangement$i defaultArrangement = Arrangement.a;
@@ -17,13 +19,13 @@ public final class RowLayout {
       Intrinsics.f(horizontalArrangement, "horizontalArrangement");
       // The two e calls here are balanced by the two B calls before the return; add or remove them
       // in pairs.
-      composer.e(-837807694);
-      composer.e(511388516);
-      boolean changed = composer.D(horizontalArrangement) | composer.D(verticalAlignment);
-      Object policy = composer.f();
+      composer.startReplaceableGroup(-837807694);
+      composer.startReplaceableGroup(511388516);
+      boolean changed = composer.changed(horizontalArrangement) | composer.D(verticalAlignment);
+      Object policy = composer.rememberedValue();
       // The policy is rebuilt only when either argument changed or the stored value is
       // Composer.Companion.a; otherwise the stored object is reused.
-      if (changed || policy == Composer.Companion.a) {
+      if (changed || policy == Composer.Companion.getEmpty) {
          // the default arrangement and alignment share one precomputed policy
          if (Intrinsics.a(horizontalArrangement, Arrangement.a) && Intrinsics.a(verticalAlignment, ((x7.a) null).e)) {
             policy = RowLayout.DEFAULT_POLICY;
@@ -32,12 +34,12 @@ public final class RowLayout {
             int alignmentMarker = CrossAxisAlignment.a_4;
             policy = ze1.n(spacing, new CrossAxisAlignment.e(verticalAlignment), 1, new b86(horizontalArrangement));
          }
-         composer.x(policy);
+         composer.updateRememberedValue(policy);
       }
 
-      composer.B();
+      composer.endReplaceableGroup();
       MeasurePolicy measurePolicy = (MeasurePolicy)policy;
-      composer.B();
+      composer.endReplaceableGroup();
       return measurePolicy;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Kind 0 runs the held runnable once when disposed; kind 1 holds another disposable.
  */
-public final class RunnableDisposable extends AtomicReference<Object> implements Disposable2 {
+public final class RunnableDisposable extends AtomicReference<Object> implements Disposable {
     public final int kind;
 
     public RunnableDisposable(Runnable runnable) {
@@ -24,7 +26,7 @@ public final class RunnableDisposable extends AtomicReference<Object> implements
                 // Kind 0 counts as disposed once the runnable has been taken out.
                 return get() == null;
             default:
-                return DisposableHelper.isDisposed((Disposable2) get());
+                return DisposableHelper.isDisposed((Disposable) get());
         }
     }
 

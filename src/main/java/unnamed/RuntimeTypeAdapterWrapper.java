@@ -4,6 +4,8 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Delegates to the adapter of a value's runtime type when it is more specific
@@ -30,7 +32,7 @@ public final class RuntimeTypeAdapterWrapper<T> extends ConverterType<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final void write(JsonWriter2 out, T value) {
+    public final void write(JsonWriter out, T value) {
         ConverterType<T> delegate = delegateAdapter;
         Type runtimeType = this.runtimeType;
         // Null values and other declared types keep the declared adapter. For example, declared

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 /**
  * Emits the first item at once, then at most one item per delay window. While a timer is pending,
@@ -11,10 +14,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SampleObservable<T> extends SourceBackedState<T, T> {
     public final long delay;
     public final boolean delayError;
-    public final TaskScheduler scheduler;
+    public final CoroutineScheduler scheduler;
     public final TimeUnit unit;
 
-    public SampleObservable(UpstreamObservable upstreamObservable, long delay, TimeUnit unit, TaskScheduler scheduler) {
+    public SampleObservable(ObservableSource upstreamObservable, long delay, TimeUnit unit, CoroutineScheduler scheduler) {
         super(upstreamObservable);
         this.delay = delay;
         this.unit = unit;
@@ -24,7 +27,7 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
     }
 
     @Override // unnamed.SourceBackedState
-    public final void subscribeActual(StreamObserver<? super T> observer) {
+    public final void subscribeActual(Observer2<? super T> observer) {
         this.source.subscribe(new SampleObserver<>(observer, this.delay, this.unit, this.scheduler.createWorker(), this.delayError));
     }
 
@@ -32,9 +35,9 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
      * The AtomicInteger value counts drain requests; only the caller that raises it from 0 runs
      * the drain loop.
      */
-    public static final class SampleObserver<T> extends AtomicInteger implements StreamObserver<T>, Disposable2, Runnable {
+    public static final class SampleObserver<T> extends AtomicInteger implements Observer2<T>, Disposable, Runnable {
         public volatile boolean cancelled;
-        public final StreamObserver<? super T> downstream;
+        public final Observer2<? super T> downstream;
         public final long delay;
         public final boolean delayError;
         public volatile boolean done;
@@ -42,11 +45,11 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
         public boolean hasPending;
         public volatile boolean isWaiting;
         public final AtomicReference<T> queue;
-        public final TaskScheduler.Worker worker;
-        public Disposable2 upstream;
+        public final CoroutineScheduler.Worker worker;
+        public Disposable upstream;
         public final TimeUnit unit;
 
-        public SampleObserver(StreamObserver<? super T> downstream, long delay, TimeUnit unit, TaskScheduler.Worker worker, boolean delayError) {
+        public SampleObserver(Observer2<? super T> downstream, long delay, TimeUnit unit, CoroutineScheduler.Worker worker, boolean delayError) {
             this.downstream = downstream;
             this.delay = delay;
             this.unit = unit;
@@ -55,7 +58,7 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
             this.queue = new AtomicReference<>();
         }
 
-        @Override // unnamed.Disposable2
+        @Override // Disposable
         public final void dispose() {
             this.cancelled = true;
             this.upstream.dispose();
@@ -67,21 +70,21 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
             }
         }
 
-        @Override // unnamed.StreamObserver
-        public final void onSubscribe(Disposable2 disposable) {
+        @Override // Observer2
+        public final void onSubscribe(Disposable disposable) {
             if (DisposableChecks.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }
         }
 
-        @Override // unnamed.StreamObserver
+        @Override // Observer2
         public final void onNext(T t) {
             this.queue.set(t);
             drain();
         }
 
-        @Override // unnamed.StreamObserver
+        @Override // Observer2
         public final void onError(Throwable th) {
             // error is written before the volatile done, so a drain that sees done also sees the
             // error.
@@ -90,7 +93,7 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
             drain();
         }
 
-        @Override // unnamed.StreamObserver
+        @Override // Observer2
         public final void onComplete() {
             this.done = true;
             drain();
@@ -107,7 +110,7 @@ public final class SampleObservable<T> extends SourceBackedState<T, T> {
                 return;
             }
             AtomicReference<T> atomicReference = this.queue;
-            StreamObserver<? super T> observer = this.downstream;
+            Observer2<? super T> observer = this.downstream;
             int initialFusionMode = 1;
             while (!this.cancelled) {
                 boolean isDone = this.done;

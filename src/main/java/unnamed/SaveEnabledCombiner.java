@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class SaveEnabledCombiner extends Lambda implements Function2 {
     public static final SaveEnabledCombiner INSTANCE = new SaveEnabledCombiner();

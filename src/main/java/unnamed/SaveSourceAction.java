@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SaveSourceAction extends Lambda implements Function0 {
         public final SourceModule holder;
         public final Source source;

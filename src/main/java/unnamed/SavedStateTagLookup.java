@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the owner tag of a view, or null when it is missing or of another type, so mapNotNull

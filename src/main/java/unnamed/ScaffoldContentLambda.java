@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two-argument composable body (super(2)). It lays out content in a row whose modifier is padded
@@ -35,7 +36,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             FractionalSizeModifier fractionalSizeModifier = SizeModifiersKt.startDirection;
             pr7 paddingValues = new pr7(start, end);
             Modifier2 paddedModifier = ValueUtils.applyPadding(paddingValues, modifier);
-            _b horizontal = Arrangement.e;
+            Arrangement.Horizontal horizontal = Arrangement.e;
             g50.b vertical = ((Alignment2.Companion) null).verticalAlignment;
             Function3<ValueTransform, UiComposer, Integer, Unit> rowContent = content;
             // With changed = 0 this is 0x1b0 (432). Only the bits 0x1c00 of changed >> 18 can be
@@ -48,7 +49,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             LayoutPolicy layoutPolicy = RowLayouts.measurePolicy(horizontal, vertical, composer);
             composer.startGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
-            LayoutOrientation layoutDirection = (LayoutOrientation) composer.consume(UiLocals.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(UiLocals.viewConfiguration);
             UiNodeFactory nodeFactory = UiNode.Companion.nodeFactory;
             ComposableContent materialized = ModifierMaterializer.materialize(paddedModifier);

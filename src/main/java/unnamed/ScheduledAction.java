@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred action for one service descriptor. Each run call maps the descriptor and stores it
  * again.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Names and declarations a scope contributes, looked up by SymbolName. Classifier and variable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Plain scope holding a fixed context. No job or dispatcher is added, so cancellation depends
  * entirely on the context given.

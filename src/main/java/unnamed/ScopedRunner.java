@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public interface ScopedRunner {
     /**
      * Always runs the action with DispatchMode.Default and passes valueSink through unchanged.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.CompositionContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the task in its own scope while remembered and cancels it when forgotten or abandoned.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * The meaning and type of each field depend on the constructor used. Each method only works with

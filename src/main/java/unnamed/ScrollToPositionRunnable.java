@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.bosch.riot.android.features.boards.presentation.details.BoardDetailsFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * run passes position as the only string resource id to a snackbar shown for the fragment.

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.random.Random;
 
 public class SdkVersionProvider extends RandomProvider {
     public static final class SdkIntHolder {
@@ -35,7 +36,7 @@ public class SdkVersionProvider extends RandomProvider {
 
     @Override
     @NotNull
-    public final RandomSource defaultRandom() {
+    public final Random defaultRandom() {
         boolean usePlatform = true;
         Integer sdk = SdkIntHolder.sdkInt;
         // The platform source is used when the SDK is unknown or 34 and above. For example, 33

@@ -14,6 +14,8 @@ import java.nio.ByteBuffer;
 import plus.home_connect.android.R;
 import veg.mediaplayer.sdk.MediaPlayer;
 import veg.mediaplayer.sdk.MediaPlayerConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card view that plays a device stream in a MediaPlayer and switches between the player, a loading

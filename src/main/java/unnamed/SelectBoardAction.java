@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Scrolls the board carousel to the selected board. selectedBoardId must be non-null, or the check
  * throws.

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Гибкий помощник для переключения между режимами отображения: по комнатам или по категориям.

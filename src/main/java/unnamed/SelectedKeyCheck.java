@@ -3,6 +3,8 @@ package unnamed;
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to OptionSelectViewModel.selectedKeyNotFoundInOptions, taking the option list

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Forwards each selected-key value to onSelectedOptionChanged. The receiver must be a
  * TextValueWritableControl, or the cast fails.

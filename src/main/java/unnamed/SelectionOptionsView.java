@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @SuppressLint("ViewConstructor")
 public final class SelectionOptionsView extends CommandListBigControlView {
@@ -50,7 +52,7 @@ public final class SelectionOptionsView extends CommandListBigControlView {
                 // Every new selection state replaces the whole list through submitList. The
                 // options go through take(…, 2) before they become items.
                 SelectionOptionsView.this.getListAdapter().submitList(SelectionOptionsView.this.getListAdapter().toOptionItems(CollectionUtils.take(state.getOptions(), 2)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }));
     }

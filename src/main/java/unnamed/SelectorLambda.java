@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectorLambda extends Lambda implements Function1 {
     /**
      * A shared stateless instance that maps a HeaderGroup to its title. A null argument is

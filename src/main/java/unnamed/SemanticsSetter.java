@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SemanticsSetter extends Lambda implements Function1 {
     public final boolean isSelected , isToggleable , hasOnClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sending side of a channel: it can be closed with a cause, watched for closing and sent elements.
  */

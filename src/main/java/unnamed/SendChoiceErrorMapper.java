@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a failed choice submission into a failure carrying the send-choice error message.
  */

@@ -2,6 +2,9 @@ package unnamed;
 
 import plus.home_connect.android.R;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SeparatorComposable {
 

@@ -6,6 +6,14 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Applies only to NullableFields types and returns null for every other type, so Gson falls
@@ -20,11 +28,11 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
       Intrinsics.f(gson, "gson");
       Intrinsics.f(type, "type");
       SerializedNameAdapter adapter;
-      if (!NullableFields.class.isAssignableFrom(type.a())) {
+      if (!NullableFields.class.isAssignableFrom(type.getRawType())) {
          adapter = null;
       } else {
-         TypeAdapter delegateAdapter = gson.g(this, type);
-         Field[] declaredFields = type.a().getDeclaredFields();
+         TypeAdapter delegateAdapter = gson.getDelegateAdapter(this, type);
+         Field[] declaredFields = type.getRawType().getDeclaredFields();
          Intrinsics.e(declaredFields, "type.rawType.declaredFields");
          ArrayList<String> serializedNames = new ArrayList<>(declaredFields.length);
          // getDeclaredFields excludes inherited fields, so nulls in superclass fields are never
@@ -76,7 +84,7 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
       }
 
       @Override
-      public final void write(JsonWriter2 writer, Object o) {
+      public final void write(JsonWriter writer, Object o) {
          NullableFields value = (NullableFields) o;
          Intrinsics.f(writer, "writer");
          if (value != null) {
@@ -89,7 +97,7 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
                }
                JsonTreeWriter treeWriter = new JsonTreeWriter();
                delegateAdapter.write(treeWriter, value);
-               tree = treeWriter.R();
+               tree = treeWriter.get();
             } catch (IOException e) {
                throw new JsonIOException(e);
             }

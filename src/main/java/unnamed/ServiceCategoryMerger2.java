@@ -10,10 +10,11 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Merges booked services, categories and virtual categories into a sorted item list and a sorted
- * category list, returned together as a b45 pair.
+ * category list, returned together as a Pair pair.
  */
 public final class ServiceCategoryMerger2 extends Lambda implements Function3 {
     public final List<ServiceDescriptor> services;
@@ -104,6 +105,6 @@ public final class ServiceCategoryMerger2 extends Lambda implements Function3 {
         if (allCategories.size() > 1) {
             CollectionsKt.T0(allCategories, new CategoryComparator<>());
         }
-        return new b45<>(items, allCategories);
+        return new Pair<>(items, allCategories);
     }
 }

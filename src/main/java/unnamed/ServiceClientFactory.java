@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Retrofit;
+
 public final class ServiceClientFactory implements ProvisionFactory {
     private final NetworkModule module;
     private final Provider2<ResourceProvider> resourceProvider;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 public final class ServiceConnectionManager extends h33 {
     public final HashMap connections = new HashMap<>();
-    public final m41 connectionTracker;
+    public final com.google.android.gms.common.stats.ConnectionTracker connectionTracker;
     public final Context appContext;
     public volatile LooperHandler handler;
     public final long maxTimeoutMs;
@@ -18,7 +18,7 @@ public final class ServiceConnectionManager extends h33 {
         ConnectionTimeoutHandler timeoutHandler = new ConnectionTimeoutHandler(this);
         appContext = context.getApplicationContext();
         handler = new LooperHandler(looper, timeoutHandler);
-        connectionTracker = m41.b();
+        connectionTracker = com.google.android.gms.common.stats.ConnectionTracker.b();
         // Both are milliseconds: 5000 is five seconds and 300000 is five minutes.
         timeoutMs = 5000L;
         maxTimeoutMs = 300000L;

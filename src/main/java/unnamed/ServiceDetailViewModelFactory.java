@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ManageServiceViewModel on every get(). Nine dependencies go through the
  * constructor, and three are assigned to fields afterwards.

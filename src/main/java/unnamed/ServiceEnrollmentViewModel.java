@@ -6,6 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Drives service enrollment: loads one service's details into LiveData and moves installState
@@ -205,7 +212,7 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
     }
 
     public final void showErrorState() {
-        this._installState.k(EnrollmentState.ERROR);
+        this._installState.postValue(EnrollmentState.ERROR);
     }
 
     /**
@@ -236,7 +243,7 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
         this.createSharedFlow(userDataWrapper, errorMapper, successCallback);
         // This is set at once, so the login analytics event may arrive later, or not at all if the
         // user-data lookup fails.
-        this._installState.k(EnrollmentState.ENROLLMENT_SUCCESSFUL);
+        this._installState.postValue(EnrollmentState.ENROLLMENT_SUCCESSFUL);
     }
 
     /**
@@ -249,7 +256,7 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
         if (fullDeviceAccess) {
             viewModel.completeEnrollment();
         } else if (!fullDeviceAccess) {
-            viewModel._installState.k(EnrollmentState.REGISTER_DEVICES);
+            viewModel._installState.postValue(EnrollmentState.REGISTER_DEVICES);
             // The list is the one stored by installService, and it is empty if that method never
             // ran.
             MapOperator updateDevicesOperator = viewModel.updateServiceDevicesUseCase.updateDevices(viewModel.getSelectedServiceId(), new UpdateDevicesRequest(viewModel.assignedDevices, 2));
@@ -266,7 +273,7 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
      */
     public final void installService(ArrayList assignedDevices) {
         this.assignedDevices = assignedDevices;
-        this._installState.k(EnrollmentState.INSTALLING);
+        this._installState.postValue(EnrollmentState.INSTALLING);
         OperationLauncher.INSTANCE.launchOperation(this, this.installServiceUseCase.installService(this.getSelectedServiceId()), new ErrorMapperLambda(this), new InstallSuccessCallback(this));
     }
 
@@ -280,14 +287,14 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
         ReadWriteProperty delegate = viewModel.fullDeviceAccess$delegate;
         KProperty<Object> property = $$delegatedProperties[0];
         delegate.a(fullDeviceAccess, property);
-        viewModel._advertisementUrl.k(serviceDescriptor.getAdvertisementUrl());
-        viewModel._serviceName.k(serviceDescriptor.getName());
-        viewModel._serviceDescription.k(serviceDescriptor.getDescription());
+        viewModel._advertisementUrl.postValue(serviceDescriptor.getAdvertisementUrl());
+        viewModel._serviceName.postValue(serviceDescriptor.getName());
+        viewModel._serviceDescription.postValue(serviceDescriptor.getDescription());
         MutableLiveData<String> iconUrl = viewModel._iconUrl;
         ServiceIcon icon = serviceDescriptor.getIcons();
         // A service without icons yields a null icon URL instead of failing.
-        iconUrl.k(icon != null ? icon.getUrl() : null);
-        viewModel._categories.k(serviceDescriptor.getCategoryIds());
+        iconUrl.postValue(icon != null ? icon.getUrl() : null);
+        viewModel._categories.postValue(serviceDescriptor.getCategoryIds());
         viewModel._requiredAbstractDeviceTypes.k(serviceDescriptor.getRequiredDeviceRequirements());
         viewModel._optionalAbstractDeviceTypes.k(serviceDescriptor.getOptionalDeviceRequirements());
     }

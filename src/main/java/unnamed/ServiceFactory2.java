@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Request factories. List and update take a one-argument initializer, while detail, delete and
  * create take a no-argument one.

@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.platforminfo.UserAgentPublisher;
 import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.components.Qualified;
 
 public final class ServiceFactory3 implements com.google.firebase.components.ComponentFactory {
     public final int factoryId;
@@ -18,17 +19,17 @@ public final class ServiceFactory3 implements com.google.firebase.components.Com
 
     @Override
     public final Object a(m36 inputValue) {
-        // Id 0 returns the stored instance unchanged. Any other id treats the instance as an mj5
+        // Id 0 returns the stored instance unchanged. Any other id treats the instance as an Qualified
         // key for the Executor and builds a DailyUsageReporter from the inputs.
         switch (this.factoryId) {
             case 0:
                 return this.instance;
             default:
-                mj5 providerKeyV2 = (mj5)this.instance;
+                Qualified providerKeyV2 = (Qualified)this.instance;
                 return new DailyUsageReporter(
                         inputValue.a(Context.class),
                         inputValue.a(FirebaseApp.class).d(),
-                        inputValue.b(mj5.a(HeartBeatConsumer.class)),
+                        inputValue.b(Qualified.unqualified(HeartBeatConsumer.class)),
                         inputValue.c(UserAgentPublisher.class),
                         (Executor)inputValue.g(providerKeyV2)
                 );

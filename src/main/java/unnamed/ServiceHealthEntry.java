@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.internal.RealmObjectProxy;
+
 /**
  * Persisted entry whose id and name are required, while description, issue and order may be null.
  */

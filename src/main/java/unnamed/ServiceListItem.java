@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import coil.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A list row model for the services screen, where each subclass supplies its layout, id and view

@@ -21,6 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import coil.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for rows of a services list: a category card or a single service row. The attach, detach

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Immutable holder for the two screen arguments. Equality and hash both use serviceId and
  * initialSetup.
  */
-public final class ServiceMarketingFragmentArgs implements mm4 {
+public final class ServiceMarketingFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion();
 
     private final String serviceId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Assembles a new AssetPackService from nine providers on every create call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Retrofit;
+
 public final class ServiceRepositoryFactory implements dagger.internal.Factory {
     private final NetworkModule module;
     private final Provider2<ResourceProvider> resourceProvider;

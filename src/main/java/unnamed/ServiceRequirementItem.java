@@ -11,6 +11,8 @@ import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List adapter whose items are the ServiceItem kinds nested below: one header per required device

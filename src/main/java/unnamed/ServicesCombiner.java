@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Triple;
 
 /**
  * Turns the active virtual services into BookedService items. The booked list and the user data

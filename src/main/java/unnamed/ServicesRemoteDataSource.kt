@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.locks.ReadWriteLock
+import io.reactivex.rxjava3.core.Single
 
 class ServicesRemoteDataSource internal constructor(
     val api: ServicesApi,

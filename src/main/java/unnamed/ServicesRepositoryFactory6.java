@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ServicesRepositoryFactory6 implements dagger.internal.Factory {
     private final Provider<ServicesRepository> servicesRepositoryProvider;
 

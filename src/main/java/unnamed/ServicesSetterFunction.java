@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ServicesSetterFunction extends FunctionReference implements Function1 {
     public ServicesSetterFunction(EnrolledServicesRepository receiver) {

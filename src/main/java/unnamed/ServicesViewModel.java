@@ -8,6 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import androidx.lifecycle.MutableLiveData;
+import coil.ImageLoader;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads services with their categories and derives the booked list, the category list and the side

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Set;
+import io.reactivex.rxjava3.internal.operators.completable.CompletablePeek;
+import kotlin.Unit;
 
 public final class SessionCleaner implements AuthRepository {
     private final AuthManager authProvider;
@@ -88,7 +90,7 @@ public final class SessionCleaner implements AuthRepository {
         CallableCompletable completable = new CallableCompletable(action);
         FailureMapper mapper = FailureMapper.INSTANCE;
         // The clearing result is turned into Unit, and failures pass through FailureMapper.
-        return ObservableUtils.mapSingle(ObservableUtils.wrapSingle(completable.toSingle(Unit.a)), mapper);
+        return ObservableUtils.mapSingle(ObservableUtils.wrapSingle(completable.toSingle(Unit.INSTANCE)), mapper);
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class SessionCleaner implements AuthRepository {
         // second.
         SubscribeChain chain = new SubscribeChain(clearCompletable, deferred);
         FailureMapper mapper = FailureMapper.INSTANCE;
-        return ObservableUtils.mapSingle(ObservableUtils.wrapSingle(chain.toSingle(Unit.a)), mapper);
+        return ObservableUtils.mapSingle(ObservableUtils.wrapSingle(chain.toSingle(Unit.INSTANCE)), mapper);
     }
 
     @Override
@@ -115,7 +117,7 @@ public final class SessionCleaner implements AuthRepository {
         authProvider.getClass();
         // The lambda captures error and response as they are now, not when it runs.
         CompletableAction action = () -> AuthManager.handleAuthResponse(error, authProvider, response);
-        SingleValue result = ObservableUtils.mapSingle(ObservableUtils.wrapSingle(new CallableCompletable(action).toSingle(Unit.a)), FailureMapper.INSTANCE);
+        SingleValue result = ObservableUtils.mapSingle(ObservableUtils.wrapSingle(new CallableCompletable(action).toSingle(Unit.INSTANCE)), FailureMapper.INSTANCE);
         // Caches are cleared only when the response carries an error, after the response is
         // handled. The hook logs when that clearing is subscribed.
         if (responseParams.getError() != null) {
@@ -123,7 +125,7 @@ public final class SessionCleaner implements AuthRepository {
             CallableCompletable clearCompletable = new CallableCompletable(clearAction);
             AuthExpiredCacheClearer logger = AuthExpiredCacheClearer.INSTANCE;
             k46 onSubscribe = new k46(0, logger);
-            SubscribeHookCompletable hooked = new SubscribeHookCompletable(clearCompletable, onSubscribe);
+            CompletablePeek hooked = new CompletablePeek(clearCompletable, onSubscribe);
             result = new SingleAfterCompletable<>(result, hooked);
         }
 
@@ -172,6 +174,6 @@ public final class SessionCleaner implements AuthRepository {
         i87 lastAction = new i87(1, this);
         CallableCompletable lastCompletable = new CallableCompletable(lastAction);
         FailureMapper mapper = FailureMapper.INSTANCE;
-        return ObservableUtils.mapSingle(ObservableUtils.wrapSingle(new SubscribeChain(chain4, lastCompletable).toSingle(Unit.a)), mapper);
+        return ObservableUtils.mapSingle(ObservableUtils.wrapSingle(new SubscribeChain(chain4, lastCompletable).toSingle(Unit.INSTANCE)), mapper);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new SessionState on every get call. Three providers are fixed singletons; two come from
  * the caller.

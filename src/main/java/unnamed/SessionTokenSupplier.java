@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SessionTokenSupplier extends Lambda implements Function0 {
     public final RealmRepository realmRepository;
     public final String key;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Bound reference to AutomationRemoteSource.setAutomationActivation. Arity 2 matches Function2.
  */

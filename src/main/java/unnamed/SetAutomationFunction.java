@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SetAutomationFunction extends FunctionReferenceImpl implements Function1 {
   public SetAutomationFunction(AutomationRepository2 automationRepository2) {

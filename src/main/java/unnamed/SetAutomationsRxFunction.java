@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class SetAutomationsRxFunction extends FunctionReference implements Function1 {
     public SetAutomationsRxFunction(AutomationRepository2 automationRepository) {

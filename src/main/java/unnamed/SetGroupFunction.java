@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference to GroupRepository.setGroup. Invoking it wraps a SetGroupAction for the
  * receiver through fromAction.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class SetGroupFunctionReference extends FunctionReference implements Function1 {
 
    public SetGroupFunctionReference(GroupRepository repository) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Bound reference to DeviceStateHolder.setPage. Invoking it passes the board through and returns
  * the resulting Completable.

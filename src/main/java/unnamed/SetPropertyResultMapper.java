@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts each error state from the set-property flow into a result; null input throws.
  */

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.maps.android.compose.MapPropertiesNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two setters. Variant 0 toggles the UiSettings delegate, and any other variant

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsValueSupplier extends Lambda implements Function0 {
     public final SettingsRepository settings;
 

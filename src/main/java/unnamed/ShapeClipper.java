@@ -7,6 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Keeps an Android Outline and a canvas clip in sync with the shape, size, layout direction and

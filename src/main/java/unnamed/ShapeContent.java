@@ -4,13 +4,15 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
 
 /**
  * Supplies one animated path and caches it until pathValid is cleared.
  */
 public final class ShapeContent implements ContentNode, PathAnimation.Listener {
     public final boolean hidden;
-    public final InvalidatableDrawable drawable;
+    public final LottieDrawable drawable;
     public final PathKeyframeAnimation pathAnimation;
     public final Path path = new Path();
     public final TrimPathModifier trimPaths = new TrimPathModifier();
@@ -71,7 +73,7 @@ public final class ShapeContent implements ContentNode, PathAnimation.Listener {
         return this.path;
     }
 
-    public ShapeContent(InvalidatableDrawable invalidatableDrawable, AnimationHost animationHost, ShapeContentModel shapeContentModel) {
+    public ShapeContent(LottieDrawable invalidatableDrawable, AnimationHost animationHost, ShapeContentModel shapeContentModel) {
         this.hidden = shapeContentModel.hidden;
         this.drawable = invalidatableDrawable;
         KeyframesHolder pathData = shapeContentModel.pathData;

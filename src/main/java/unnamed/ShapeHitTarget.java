@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public interface ShapeHitTarget {
     /**
      * Tests the point against the shape passed in, which may differ from the one given to attach.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Outline shapes that reach offsetDp beyond the laid-out size on two opposite sides.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion callback. Under the coordinator lock it records the final error and moves the state

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.collections.EmptyList;
 
 /**
  * Base for side-menu rows. It has no indices, and the attach, detach, recycle and bind(View) hooks

@@ -13,6 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import coil.ImageLoader;
+import kotlin.collections.EmptyList;
 
 /**
  * Base class for side menu rows. It has no indices, and its attach, detach, recycle and release

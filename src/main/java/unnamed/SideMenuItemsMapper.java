@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 public final class SideMenuItemsMapper extends Lambda implements Function2 {
     public static final SideMenuItemsMapper INSTANCE;

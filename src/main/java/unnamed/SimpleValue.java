@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Every constructor leaves all fields at their empty defaults, so any two instances compare equal.

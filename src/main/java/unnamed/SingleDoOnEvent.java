@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+
 /**
  * Calls onEvent once per outcome before passing it on. On success the throwable is null, and on
  * error the value is null.
@@ -26,7 +30,7 @@ public final class SingleDoOnEvent<T> extends Single<T> {
         }
 
         @Override
-        public final void onSubscribe(Disposable2 disposable2) {
+        public final void onSubscribe(Disposable disposable2) {
             this.downstream.onSubscribe(disposable2);
         }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.subscriptions.BasicIntQueueSubscription;
+
 /**
  * Holds at most one item in an atomic state: 2 means requested, 3 delivered, 8 fused and empty, 16
  * fused with a value, 32 consumed.
  */
-public class SingleItemSubscription<T> extends BaseQueueSubscription<T> {
+public class SingleItemSubscription<T> extends BasicIntQueueSubscription<T> {
     public final ValueSubscriber<? super T> subscriber;
 
     public T value;

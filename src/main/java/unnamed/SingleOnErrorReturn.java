@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Replaces an upstream error with a value computed from that error.
@@ -31,7 +34,7 @@ public final class SingleOnErrorReturn<T> extends Single<T> {
         }
 
         @Override
-        public final void onSubscribe(Disposable2 disposable) {
+        public final void onSubscribe(Disposable disposable) {
             downstream.onSubscribe(disposable);
         }
 

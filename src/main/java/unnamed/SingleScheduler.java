@@ -7,6 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Every worker and direct task shares one single-thread executor, so tasks run one at a time on
@@ -46,7 +47,7 @@ public final class SingleScheduler extends Scheduler {
     }
 
     @Override
-    public final Disposable2 scheduleDirect(Runnable runnable, long delay, TimeUnit timeUnit) {
+    public final Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit timeUnit) {
         Object sentinel = DirectScheduledTask.SENTINEL;
         RxJavaPlugins.onSchedule(runnable);
         DirectScheduledTask scheduledRunnable = new DirectScheduledTask(runnable);
@@ -80,7 +81,7 @@ public final class SingleScheduler extends Scheduler {
         }
 
         @Override
-        public final Disposable2 schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
+        public final Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
             // Once disposed, the worker accepts no new tasks.
             if (this.disposed) {
                 return EmptyDisposable.INSTANCE;

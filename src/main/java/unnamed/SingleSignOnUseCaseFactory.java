@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+
 public final class SingleSignOnUseCaseFactory {
     public static final int $stable = 8;
     private final SessionManager sessionManager;

@@ -2,23 +2,25 @@ package unnamed;
 
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Serves a single adapter for two exact classes.
  */
-public final class SingleTypeAdapterFactory2 implements lm7 {
-    public final km7 adapter;
+public final class SingleTypeAdapterFactory2 implements TypeAdapterFactory {
+    public final TypeAdapter adapter;
     public final Class alternateType;
     public final Class rawType;
 
-    public SingleTypeAdapterFactory2(Class cls, Class cls2, km7 typeAdapter) {
+    public SingleTypeAdapterFactory2(Class cls, Class cls2, TypeAdapter typeAdapter) {
         this.rawType = cls;
         this.alternateType = cls2;
         this.adapter = typeAdapter;
     }
 
     @Override
-    public final <T> km7<T> a(Gson gson, TypeToken<T> typeToken) {
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
         Class<? super T> rawType = typeToken.getRawType();
         // Matching is by exact class. Subclasses and other types get null, so the lookup falls
         // through to other factories.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class SingletonContentLambda extends Lambda implements Function3 {
     public static final SingletonContentLambda INSTANCE = new SingletonContentLambda();
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+
 public final class SingletonProvider implements dagger.internal.Factory {
 
     @Override
     public final Object get() {
         EmptyHolder.INSTANCE.getClass();
-        TaskScheduler scheduler = ConstantsHolder.defaultScheduler;
+        CoroutineScheduler scheduler = ConstantsHolder.defaultScheduler;
         // A missing default scheduler fails here at provision time, not later when it is used.
         ProvisionChecks.checkNotNull(scheduler);
         return scheduler;

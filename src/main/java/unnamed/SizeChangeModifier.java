@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SizeChangeModifier extends InfoConsumer implements MeasureListener {
+import androidx.compose.ui.layout.OnRemeasuredModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SizeChangeModifier extends InfoConsumer implements OnRemeasuredModifier {
     public final Function1<PackedIntSize, Unit> onSizeChanged;
     public long lastSize;
 

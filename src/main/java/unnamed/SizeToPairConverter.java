@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unpacks a Size into a vector, with width as v1 and height as v2.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SkipToInboxAction extends Lambda implements Function0 {
     public final AppIntroPushConsentFragment fragment;

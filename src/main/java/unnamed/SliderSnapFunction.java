@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SliderSnapFunction extends Lambda implements Function1 {
    public final ComparableRange<Float> valueRange;
    public final int steps;

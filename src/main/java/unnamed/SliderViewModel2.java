@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import com.google.gson.JsonPrimitive;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slider state. The selected value is kept locally and mirrored into value updates, and bounds and

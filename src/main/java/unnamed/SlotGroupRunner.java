@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SlotTable;
+import kotlin.Unit;
 
 /**
  * Runs the recorded blocks into a separate slot store. It then moves the group at the anchor into

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SlotTable;
+import kotlin.Unit;
 
 public final class SlotsApplier extends Lambda implements Function3 {
     public final SlotTable slot;

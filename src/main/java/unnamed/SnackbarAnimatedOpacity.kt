@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class SnackbarAnimatedOpacity(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val visible: Boolean,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class SnackbarErrorMessageReference extends FunctionReference implements Function1 {
 
     public SnackbarErrorMessageReference(final Object receiver) {

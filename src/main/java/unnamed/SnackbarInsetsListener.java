@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener {
     public final BaseTransientBottomBar snackbar;
@@ -17,10 +18,10 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
      * as received, not consumed.
      */
     @Override // OnApplyWindowInsetsListener
-    public final h98 onApplyWindowInsets(View view, h98 insets) {
-        this.snackbar.h_2 = insets.a();
-        this.snackbar.i_2 = insets.b();
-        this.snackbar.j = insets.c();
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        this.snackbar.h_2 = insets.getSystemWindowInsetBottom();
+        this.snackbar.i_2 = insets.getSystemWindowInsetLeft();
+        this.snackbar.j = insets.getSystemWindowInsetRight();
         this.snackbar.h();
         return insets;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body for a swipe snap. It finishes without suspending and reports the distance from
  * the state's value to the target offset.
@@ -29,7 +32,7 @@ public final class SnapInternalToOffsetAction extends ArityLambda implements Fun
     public final Object invoke(Object first, Object second) {
         // Each call builds a fresh copy bound to its own scope, so the scope field of this
         // instance is never reused.
-        return ((SnapInternalToOffsetAction) (Object) this.create((FractionListener) first, (ValueSink) second)).invokeSuspend(Unit.a);
+        return ((SnapInternalToOffsetAction) (Object) this.create((FractionListener) first, (ValueSink) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +40,6 @@ public final class SnapInternalToOffsetAction extends ArityLambda implements Fun
         // A failed resume rethrows here before any fraction is set.
         ContinueAction.throwOnFailure(result);
         ((FractionListener) this.scope).setFraction(this.offset - ((Number) this.state.g.getValue()).floatValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base snapshot that pins the lowest invalid id while it is open and releases the pin when

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import kotlin.ULong;
+import androidx.compose.ui.graphics.Paint;
 
 public final class SolidColor extends androidx.compose.ui.graphics.Brush {
     public final long value;
@@ -12,7 +13,7 @@ public final class SolidColor extends androidx.compose.ui.graphics.Brush {
 
     // Resets the paint's alpha, sets this colour scaled by the given alpha and clears any shader.
     @Override
-    public final void a(float alpha, long ignored, w35 p) {
+    public final void a(float alpha, long ignored, Paint p) {
         p.c(1.0f);
         long color = this.value;
         // At exactly 1.0 the stored value is passed as is. Otherwise it goes through Color with

@@ -8,6 +8,9 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.layer.Layer;
 
 /**
  * Fills the rectangle from (0,0) to the model's width and height with the model's solid color.
@@ -15,7 +18,7 @@ import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
  */
 public final class SolidLayer extends BaseLayer {
 
-    public final LayerModel solidModel;
+    public final Layer solidModel;
     public final PorterDuffPaint paint = new PorterDuffPaint();
     public final Path path = new Path();
     /**
@@ -29,15 +32,15 @@ public final class SolidLayer extends BaseLayer {
     /* Description:
      *   Represents the constructor for the SolidLayer class.
      * Details:
-     *   This constructor initializes a SolidLayer instance with the given LottieDrawable and LayerModel.
+     *   This constructor initializes a SolidLayer instance with the given LottieDrawable and Layer.
      *   It sets the solid model, paint alpha, paint style, and paint color.
      * Parameters:
      *   - {@link LottieDrawable}: The LottieDrawable instance to be used for the SolidLayer.
-     *   - {@link LayerModel}: The LayerModel instance containing the solid model information.
+     *   - {@link Layer}: The Layer instance containing the solid model information.
      * Returns:
      *   - None
      */
-    public SolidLayer(LottieDrawable lottieDrawable, LayerModel solidLayer) {
+    public SolidLayer(LottieDrawable lottieDrawable, Layer solidLayer) {
         super(lottieDrawable, solidLayer);
         this.solidModel = solidLayer;
         this.paint.setAlpha(0);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that forwards one Source to handleSourceBundle on the view model passed as
  * receiver.
  */
-public final class SourceBundleHandler extends FunctionRef implements Function1 {
+public final class SourceBundleHandler extends FunctionReferenceImpl implements Function1 {
     public SourceBundleHandler(Object receiver) {
         super(1, receiver, DeviceCompatibilityViewModel.class, "handleSourceBundle", "handleSourceBundle(Lcom/bosch/riot/android/features/partner/data/Source;)V", 0);
     }

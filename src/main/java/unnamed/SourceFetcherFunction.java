@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Bound reference to SourceRepository.getSource. invoke rejects a null id and wraps the repository
  * and id in a LookupAction.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delete transaction bound to one sourceId.
@@ -29,8 +32,8 @@ public final class SourceIdDeleteTransaction extends Lambda implements Function1
       // The field name comes from the accessor, so renaming the sourceId property must keep both
       // in step.
       realmQuery.a(property.getName() , value);
-      RealmResults rf = realmQuery.b();
-      rf.a();
+      RealmResults rf = realmQuery.findAll();
+      rf.deleteAllFromRealm();
       return Unit.INSTANCE;
    }
 }

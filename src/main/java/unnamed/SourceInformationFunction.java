@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference to SourceRepository.getSourceInformation. Each invoke builds a fresh
  * Observable for the given source id.

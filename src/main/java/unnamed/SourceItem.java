@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import plus.home_connect.android.R;
+import coil.ImageLoader;
 
 public final class SourceItem extends DragItemCallback implements DeviceView {
     public static final int $stable = 8;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class SourceLoader extends FunctionReferenceImpl implements Function1 {
    public SourceLoader(SourcesRepository repository) {
       super(1, repository, SourcesRepository.class, "getSource", "getSource(Ljava/lang/String;)Lio/reactivex/Single;", 0);

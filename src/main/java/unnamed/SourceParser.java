@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function1;
+
 public final class SourceParser extends Lambda implements Function1 {
     public final SourcesRepositoryImpl sourceRepository;
 

@@ -3,6 +3,9 @@ package unnamed;
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;
+import io.realm.RealmResults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each write opens its own Realm and closes it before returning. Query methods leave their Realm
@@ -50,7 +53,7 @@ public final class SourceRepository {
         int index = SourceIdFieldRef.INDEX;
         RealmQuery query = realmManager.openRealm(SourceStateRecord.class).Q(SourceStateRecord.class);
         query.a("sourceId", sourceId);
-        return query.b();
+        return query.findAll();
     }
 
     /**
@@ -62,7 +65,7 @@ public final class SourceRepository {
         int index = IdFieldRef.ID_INDEX;
         RealmQuery query = realmManager.openRealm(SourceEntry.class).Q(SourceEntry.class);
         query.a("id", sourceId);
-        return query.b();
+        return query.findAll();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class SourceRepositoryImpl implements ResourceProvider {
 
     public static final int $stable = 8;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SourceSetupViewModel extends LegalLinksViewModel implements TitleBinder {
     public static final SourceSetupCompanion Companion = new SourceSetupCompanion();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.reactivex.Single;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SourceSupplierLambda extends Lambda implements Function1 {
     public final Function0<DataSource<Object>> supplier;

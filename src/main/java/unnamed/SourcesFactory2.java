@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SourcesFactory2 implements Factory {
   private final Provider<ConfigSource> sourcesRepositoryProvider;
 

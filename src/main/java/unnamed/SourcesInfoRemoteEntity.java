@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Value type whose equals and hashCode both cover all seven fields. A new field must be added to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new SyncAllSourcesUseCase with the repository fetched again from the
  * provider.

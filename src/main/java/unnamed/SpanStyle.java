@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.text.style.TextForegroundStyle;
+import android.os.LocaleList;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Immutable text style. An unset field is either null or an Unspecified sentinel, and merge treats
@@ -50,9 +55,9 @@ public final class SpanStyle {
 
     // An unspecified color maps to the unspecified foreground style
     private static TextForegroundStyle toForegroundStyle(long color) {
-        // Any specified color is wrapped in a new ColorForegroundStyle.
+        // Any specified color is wrapped in a new ColorStyle.
         if (color != ColorValue.Unspecified) {
-            return new ColorForegroundStyle(color);
+            return new ColorStyle(color);
         }
         return TextForegroundStyle.Unspecified.INSTANCE;
     }
@@ -168,7 +173,7 @@ public final class SpanStyle {
         int colorMarker = ColorValue.marker;
         // Color is hashed from its packed long, not from the foregroundStyle object.
         int longColor = UnsignedLong.hashLong(colorValue) * 31;
-        FillBrush brush = this.foregroundStyle.getBrush();
+        androidx.compose.ui.graphics.Brush brush = this.foregroundStyle.getBrush();
         if (brush != null) {
             styleHash = brush.hashCode();
         } else {

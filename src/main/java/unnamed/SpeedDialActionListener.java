@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.leinardi.android.speeddial.SpeedDialView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards speed dial callbacks to optional handlers in the config. A null handler means the event

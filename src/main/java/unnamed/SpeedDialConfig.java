@@ -3,6 +3,9 @@ package unnamed;
 import android.view.ViewGroup;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings for a speed-dial button: icon, optional menu, scroll parent and callbacks. Equality and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TweenSpec;
+
 public final class SpringSpecWrapper<V extends AnimationVector> implements ExpirableItem<V> {
     public final SpringAnimation<V> animation;
 

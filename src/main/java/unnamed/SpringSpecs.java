@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import kotlin.Unit;
+
 public final class SpringSpecs {
     public static final FiniteTweenSpec<DpValue> fastSpring = new FiniteTweenSpec<>(120, Easing.LINEAR, 2);
     public static final FiniteTweenSpec<DpValue> mediumSpring = new FiniteTweenSpec<>(150, new CubicBezierEasing(0.6f), 2);

@@ -5,6 +5,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
 
 public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
 
@@ -47,7 +52,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
    }
 
    @Override
-   public void write(JsonWriter2 out, Time value) {
+   public void write(JsonWriter out, Time value) {
       if (value == null) {
          out.nullValue();
       } else {

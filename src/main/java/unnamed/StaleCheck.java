@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StaleCheck extends Lambda
         implements Function2 {
     public static final StaleCheck INSTANCE = new StaleCheck();

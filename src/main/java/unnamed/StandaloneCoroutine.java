@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
 
-public final class StandaloneCoroutine extends CoroutineBase {
+public final class StandaloneCoroutine extends AbstractCoroutine {
     public final ValueSink<Unit> coroutine;
 
     public StandaloneCoroutine(CoroutineContext componentBase, Function2<? super CoroutineScopeHandle, ? super ValueSink<? super Unit>, ? extends Object> function2) {

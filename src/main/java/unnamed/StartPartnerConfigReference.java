@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bosch.riot.android.features.settings.partner.presentation.PartnerDetailsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class StartPartnerConfigReference extends FunctionReference implements Function1 {
 

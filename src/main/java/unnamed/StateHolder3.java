@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateHolder3 implements StateHolder {
     /**
      * Static, so every instance shares it, unlike enabledState below.

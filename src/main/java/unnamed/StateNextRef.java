@@ -1,6 +1,9 @@
 package unnamed;
 
 import net.openid.appauth.AuthState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Pushes the loaded stored state into the bound subject. invoke casts its argument to AuthState.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.subjects.Subject;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Serializes signals into downstream. Only the thread holding emitting delivers; others queue
@@ -23,7 +24,7 @@ public final class StateSubjectWrapper<T> extends Subject<T> implements ChunkedL
    }
 
    @Override
-   public final void onSubscribe(Disposable2 disposable) {
+   public final void onSubscribe(Disposable disposable) {
       // Reads the volatile flag before locking to skip the lock once terminated.
       boolean done = this.done;
       int alreadyDone = 1;

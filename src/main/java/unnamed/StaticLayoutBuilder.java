@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Build;
 import android.text.StaticLayout;
+import androidx.compose.ui.text.android.StaticLayoutFactoryImpl;
 
-public final class StaticLayoutBuilder implements StaticLayoutFactory {
+public final class StaticLayoutBuilder implements StaticLayoutFactoryImpl {
     @Override
     public StaticLayout create(StaticLayoutParams staticLayoutParams) {
         Intrinsics.f(staticLayoutParams, "params");

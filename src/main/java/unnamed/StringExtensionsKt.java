@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.text.StringsKt;
 
 public class StringExtensionsKt extends NumberParser {
     /**
@@ -127,7 +129,7 @@ public class StringExtensionsKt extends NumberParser {
     public static String replaceAllOccurrences(String str, String oldValue, String newValue) {
         int nextStart;
         Intrinsics.checkNotNullParameter(str, "<this>");
-        int index = Strings.indexOfAt(0, str, oldValue, false);
+        int index = StringsKt.indexOfAt(0, str, oldValue, false);
         if (index >= 0) {
             int length = oldValue.length();
             // an empty search value still has to advance by one character
@@ -151,7 +153,7 @@ public class StringExtensionsKt extends NumberParser {
                     if (index >= str.length()) {
                         break;
                     }
-                    index = Strings.indexOfAt(index + searchStep, str, oldValue, false);
+                    index = StringsKt.indexOfAt(index + searchStep, str, oldValue, false);
                 } while (index > 0);
                 builder.append(str, nextStart, str.length());
                 String result = builder.toString();
@@ -169,7 +171,7 @@ public class StringExtensionsKt extends NumberParser {
     public static String replaceFirstOccurrence(String str, String oldValue, String newValue) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(newValue, "newValue");
-        int index = Strings.indexOf(str, oldValue, 0, false, 2);
+        int index = StringsKt.indexOf(str, oldValue, 0, false, 2);
         if (index >= 0) {
             int end = oldValue.length() + index;
             // end is below index only when the addition overflowed int.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.text.StringsKt;
 
-public class StringOps extends Strings {
+public class StringOps extends StringsKt {
     // Drops the last six characters.
     public static final String dropLastSix(String s) {
         // A string shorter than six characters gives "", because the count is clamped at 0.

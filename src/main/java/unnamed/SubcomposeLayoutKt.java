@@ -4,6 +4,16 @@ import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SubcomposeLayoutKt {
     /**

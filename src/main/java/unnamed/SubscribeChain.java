@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class SubscribeChain extends AbstractObservable {
 
@@ -22,10 +24,10 @@ public final class SubscribeChain extends AbstractObservable {
     }
 
     public static final class ForwardingObserver implements Observer {
-        public final AtomicReference<Disposable2> upstreamDisposable;
+        public final AtomicReference<Disposable> upstreamDisposable;
         public final Observer downstream;
 
-        public ForwardingObserver(AtomicReference<Disposable2> upstreamDisposable, Observer downstream) {
+        public ForwardingObserver(AtomicReference<Disposable> upstreamDisposable, Observer downstream) {
             this.upstreamDisposable = upstreamDisposable;
             this.downstream = downstream;
         }
@@ -36,8 +38,8 @@ public final class SubscribeChain extends AbstractObservable {
         }
 
         @Override
-        public final void onSubscribe(Disposable2 d) {
-            DisposableHelper.f(upstreamDisposable, d);
+        public final void onSubscribe(Disposable d) {
+            DisposableHelper.replace(upstreamDisposable, d);
         }
 
         @Override
@@ -47,10 +49,10 @@ public final class SubscribeChain extends AbstractObservable {
     }
 
     /**
-     * Serves as the downstream's Disposable2 for the whole chain, so dispose() reaches whichever
+     * Serves as the downstream's Disposable for the whole chain, so dispose() reaches whichever
      * source is currently active.
      */
-    public static final class DisposingObserver extends AtomicReference<Disposable2> implements Observer, Disposable2 {
+    public static final class DisposingObserver extends AtomicReference<Disposable> implements Observer, Disposable {
 
         public final Observer downstream;
         public final ResultCallback9 upstream;
@@ -73,7 +75,7 @@ public final class SubscribeChain extends AbstractObservable {
         }
 
         @Override
-        public final void onSubscribe(Disposable2 d) {
+        public final void onSubscribe(Disposable d) {
             // The downstream receives onSubscribe once, for the first source only; the second
             // source never re-signals it.
             if (DisposableHelper.setOnce(this, d)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Subscribes to the source on the given scheduler instead of on the calling thread.
@@ -41,10 +43,10 @@ public final class SubscribeOnObservable<T> extends SourceBackedState<T, T> {
    * Holds two disposables. This AtomicReference keeps the scheduled task, and upstream keeps the
    * source's own disposable.
    */
-  public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable2> implements Observer2<T>, Disposable2 {
+  public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements Observer2<T>, Disposable {
     public final Observer2<? super T> downstream;
 
-    public final AtomicReference<Disposable2> upstream;
+    public final AtomicReference<Disposable> upstream;
 
     public SubscribeOnObserver(Observer2<? super T> observer) {
       this.downstream = observer;
@@ -64,7 +66,7 @@ public final class SubscribeOnObservable<T> extends SourceBackedState<T, T> {
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable2) {
+    public final void onSubscribe(Disposable disposable2) {
       DisposableHelper.setOnce(this.upstream, disposable2);
     }
 

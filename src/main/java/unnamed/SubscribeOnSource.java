@@ -3,12 +3,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class SubscribeOnSource extends AbstractObservable {
    public final ResultCallback9 source;
    public final Scheduler scheduler;
 
-   public SubscribeOnSource(ObservableSubscribeOn source, j73 scheduler) {
+   public SubscribeOnSource(ObservableSubscribeOn source, io.reactivex.rxjava3.core.Scheduler scheduler) {
       this.source = source;
       this.scheduler = scheduler;
    }
@@ -23,7 +24,7 @@ public final class SubscribeOnSource extends AbstractObservable {
    }
 
    // Hands the upstream terminal event over to the scheduler before passing it downstream.
-   public static final class SubscribeOnObserver extends AtomicReference<Disposable2> implements tt0, Disposable2, Runnable {
+   public static final class SubscribeOnObserver extends AtomicReference<Disposable> implements tt0, Disposable, Runnable {
       public Throwable error;
       public final tt0 downstream;
       public final Scheduler scheduler;
@@ -37,12 +38,12 @@ public final class SubscribeOnSource extends AbstractObservable {
        * Completion schedules run(); with error still null, run() signals completion downstream.
        */
       @Override
-      public final void a() {
+      public final void isDisposed() {
          DisposableHelper.f(this, this.scheduler.b(this));
       }
 
       @Override
-      public final void b() {
+      public final void dispose() {
          DisposableHelper.dispose(this);
       }
          
@@ -50,8 +51,8 @@ public final class SubscribeOnSource extends AbstractObservable {
        * Downstream gets this wrapper as its handle only when DisposableHelper.k accepts the upstream.
        */
       @Override
-      public final void c(Disposable2 upstream) {
-         if (DisposableHelper.k(this, upstream)) {
+      public final void c(Disposable upstream) {
+         if (DisposableHelper.setOnce(this, upstream)) {
             this.downstream.c(this);
          }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class SubscribeOnWrapper<T> extends Single<T> {
 
@@ -27,7 +32,7 @@ public final class SubscribeOnWrapper<T> extends Single<T> {
      * The AtomicReference holds the upstream disposable, so dispose and onSubscribe act on it
      * atomically.
      */
-    public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable2> implements SingleObserver, Disposable2 {
+    public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements SingleObserver, Disposable {
 
         public final ReactiveObserver<? super T> downstream;
         public final SingleSource<T> source;
@@ -45,7 +50,7 @@ public final class SubscribeOnWrapper<T> extends Single<T> {
         }
 
         @Override
-        public final void onSubscribe(final Disposable2 disposable) {
+        public final void onSubscribe(final Disposable disposable) {
 
             // setOnce accepts only the first disposable, so downstream sees onSubscribe at most
             // once.

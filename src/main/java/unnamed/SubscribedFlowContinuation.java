@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "kotlinx.coroutines.flow.SubscribedFlowCollector", f = "Share.kt", l = {419, 423}, m = "onSubscription")
 public final class SubscribedFlowContinuation extends ContinuationImpl {
     // label records where onSubscription suspended. L$0 and L$1 keep its locals across the

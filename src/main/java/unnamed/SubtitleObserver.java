@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Subtitle observer bound to a TrackInfoView2. It updates subtitleView, so it must not fire before
  * initViews has set that field.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reflective reference to ClassMemberScope.searchMethodsInSupertypesWithoutBuiltinMagic. The

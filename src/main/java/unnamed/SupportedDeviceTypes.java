@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Value holder compared field by field. id, abstractDeviceTypeId and deviceProduct are required

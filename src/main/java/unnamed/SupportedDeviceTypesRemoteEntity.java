@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * No constructor sets these fields, so an instance built in Java keeps the empty defaults below.

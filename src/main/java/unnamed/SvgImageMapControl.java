@@ -12,6 +12,11 @@ import java.io.FileWriter;
 import java.io.Writer;
 
 import plus.home_connect.android.R;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Shows SVG markup from the view model by writing it to a temp file in the cache dir and loading
@@ -132,7 +137,7 @@ public final class SvgImageMapControl extends CardComponentView<DeviceSvgViewMod
             writer.close();
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder(context);
+            ImageRequest.Builder builder = new ImageRequest.Builder(context);
             builder.data = outputFile;
             ImageView imageMap = view.getBinding().imageMap;
             Intrinsics.checkNotNullExpressionValue(imageMap, "binding.imageMap");
@@ -144,7 +149,7 @@ public final class SvgImageMapControl extends CardComponentView<DeviceSvgViewMod
             // used.
             builder.errorResId = R.drawable.ic_common_image;
             builder.errorDrawable = null;
-            ImageLoadRequest request = builder.build();
+            ImageRequest request = builder.build();
             view.getCoil().enqueue(request);
         } catch (Throwable thrown) {
             // Checked exceptions from file writing propagate unwrapped.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.bosch.riot.android.features.services.presentation.manage.ManageServiceFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class shared by several screens. kind selects the handler, and target and argument

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 @DebugMetadata(
    c = "com.bosch.riot.android.core.features.repository.RepositoryFunctionsKt",
    f = "RepositoryFunctions.kt",

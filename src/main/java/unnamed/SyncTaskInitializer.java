@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SyncTaskInitializer extends Lambda implements Function0 {
 	public final SyncOwner $this_inlined;
 	public final ServiceFactory2 $context$inlined;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import androidx.compose.runtime.SlotTable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class TableIterable implements Iterable<Object>, KMappedMarker {
     public final int index;

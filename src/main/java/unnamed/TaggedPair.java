@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.inject.Provider;
 
 /**
  * kind picks the behaviour. Kind 0 acts as a nullable pair in equals, hashCode and toString. Kind

@@ -8,6 +8,9 @@ import java.net.HttpURLConnection;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.installations.InstallationTokenResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One adapter for several callback interfaces. kind picks the then(Task) branch, and taskType
@@ -26,7 +29,7 @@ public final class TaskCallbackAdapter implements TaskResultHandler, TaskContinu
     @Override public final boolean test(Object obj) {
         Function1 function1 = (Function1) this.taskType;
         Intrinsics.f(function1, "$tmp0");
-        return (Boolean) function1.K(obj);
+        return (Boolean) function1.invoke(obj);
     }
 
     @Override
@@ -54,7 +57,7 @@ public final class TaskCallbackAdapter implements TaskResultHandler, TaskContinu
                 // is thrown as is, and no error at all is logged, then treated as unavailable.
                 case 3:
                 ((MessagingRpc) this.taskType).getClass();
-                Bundle bundle = (Bundle) task.k(IOException.class);
+                Bundle bundle = (Bundle) task.getResult(IOException.class);
                 if (bundle == null) {
                     throw new IOException("SERVICE_NOT_AVAILABLE");
                 }
@@ -81,7 +84,7 @@ public final class TaskCallbackAdapter implements TaskResultHandler, TaskContinu
                     RemoteConfigManager remoteConfig = (RemoteConfigManager) this.taskType;
                     remoteConfig.getClass();
                     boolean activated = true;
-                    if (task.n()) {
+                    if (task.isSuccessful()) {
                         ConfigCache cache = remoteConfig.activatedCache;
                         // The cache and storage are locked one at a time, never together.
                         synchronized (cache) {
@@ -91,8 +94,8 @@ public final class TaskCallbackAdapter implements TaskResultHandler, TaskContinu
                         synchronized (storage) {
                             storage.context.deleteFile(storage.name);
                         }
-                        if (task.j() != null) {
-                            JSONArray experiments = ((ConfigSnapshot) task.j()).abtExperiments;
+                        if (task.getResult() != null) {
+                            JSONArray experiments = ((ConfigSnapshot) task.getResult()).abtExperiments;
                             if (remoteConfig.abTesting != null) {
                                 try {
                                     remoteConfig.abTesting.updateExperiments(RemoteConfigManager.parseExperiments(experiments));

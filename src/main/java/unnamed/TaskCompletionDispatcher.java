@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskCompletionDispatcher implements OnCompleteListener {
 

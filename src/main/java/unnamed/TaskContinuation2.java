@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import org.json.JSONException;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Handles Task continuation

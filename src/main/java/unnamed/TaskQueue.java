@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskQueue {
     public final Object lock = new Object();

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.bosch.riot.android.features.device.presentation.details.BoardSelectionDialogFragment;
 
 import plus.home_connect.android.R;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs one of several small tasks selected by kind. The target's type must match the kind, or the

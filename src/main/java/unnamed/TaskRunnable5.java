@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.firebase.messaging.FirebaseMessaging;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class TaskRunnable5 implements Runnable {
     public final Object argument;
@@ -45,7 +46,7 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             default:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
-                CompletionSignal completion = (CompletionSignal) this.argument;
+                CompletableDeferred completion = (CompletableDeferred) this.argument;
                 com.google.firebase.messaging.a staticInstance = FirebaseMessaging.m;
                 firebaseMessaging.getClass();
                 try {

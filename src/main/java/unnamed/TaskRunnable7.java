@@ -3,6 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 import java.util.concurrent.CancellationException;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Action chosen by type: 0 consent update, 1 session id lookup, 2 service connected, 3 task

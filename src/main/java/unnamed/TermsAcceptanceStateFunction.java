@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless singleton. It re-wraps an ErrorState under the GetTermsAcceptanceStateUseCase code.
  */

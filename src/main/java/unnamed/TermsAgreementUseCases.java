@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TermsAgreementUseCases {
     public static final int $stable = 8;
     private final UserAuthRepository areTermsStoredLocallyUseCase;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TermsViewModel extends BaseViewModel {
     public static final int $stable = 8;
     private final MutableLiveData<UserAuthStateParams> _termsAccepted;

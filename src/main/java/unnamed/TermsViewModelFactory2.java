@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() pulls fresh instances from all five providers and bundles them into a new
  * TermsAgreementUseCases.

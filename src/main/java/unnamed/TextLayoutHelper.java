@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class TextLayoutHelper extends RangeText {
    public static TextLayoutHelper instance;
-   public LayoutResult layoutResult;
+   public TextLayoutResult layoutResult;
 
    @Override
    public final int[] getWordRangeAt(int textOffset) {
@@ -15,14 +17,14 @@ public final class TextLayoutHelper extends RangeText {
 
       int line;
       if (textOffset < 0) {
-         LayoutResult result = this.layoutResult;
+         TextLayoutResult result = this.layoutResult;
          if (result == null) {
             Intrinsics.l("layoutResult");
             throw null;
          }
          line = result.getLineForOffset(0);
       } else {
-         LayoutResult result = this.layoutResult;
+         TextLayoutResult result = this.layoutResult;
          if (result == null) {
             Intrinsics.l("layoutResult");
             throw null;
@@ -33,7 +35,7 @@ public final class TextLayoutHelper extends RangeText {
          }
       }
 
-      LayoutResult result = this.layoutResult;
+      TextLayoutResult result = this.layoutResult;
       if (result == null) {
          Intrinsics.l("layoutResult");
          throw null;
@@ -55,14 +57,14 @@ public final class TextLayoutHelper extends RangeText {
 
       int line;
       if (offset > this.getText().length()) {
-         LayoutResult result = this.layoutResult;
+         TextLayoutResult result = this.layoutResult;
          if (result == null) {
             Intrinsics.l("layoutResult");
             throw null;
          }
          line = result.getLineForOffset(this.getText().length());
       } else {
-         LayoutResult result = this.layoutResult;
+         TextLayoutResult result = this.layoutResult;
          if (result == null) {
             Intrinsics.l("layoutResult");
             throw null;
@@ -81,32 +83,32 @@ public final class TextLayoutHelper extends RangeText {
 
    // Returns the start of the line when the direction differs from the paragraph direction, else its last index.
    public final int getLineEdge(int line, int direction) {
-      LayoutResult result = this.layoutResult;
+      TextLayoutResult result = this.layoutResult;
       if (result == null) {
          Intrinsics.l("layoutResult");
          throw null;
       }
       int lineStart = result.getLineStart(line);
-      LayoutResult current = this.layoutResult;
+      TextLayoutResult current = this.layoutResult;
       if (current == null) {
          Intrinsics.l("layoutResult");
          throw null;
       }
       int edge;
       if (direction != current.getParagraphDirection(lineStart)) {
-         LayoutResult latest = this.layoutResult;
+         TextLayoutResult latest = this.layoutResult;
          if (latest == null) {
             Intrinsics.l("layoutResult");
             throw null;
          }
          edge = latest.getLineStart(line);
       } else {
-         LayoutResult latest = this.layoutResult;
+         TextLayoutResult latest = this.layoutResult;
          if (latest == null) {
             Intrinsics.l("layoutResult");
             throw null;
          }
-         edge = LayoutResult.getLineEnd(latest, line) - 1;
+         edge = TextLayoutResult.getLineEnd(latest, line) - 1;
       }
       return edge;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import androidx.lifecycle.MutableLiveData;
 
 public final class TextLiveDataWatcher implements TextWatcher {
     public final MutableLiveData textLiveData;

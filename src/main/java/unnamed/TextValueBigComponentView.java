@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Card showing a title and a text value. Both are disabled during viewing, but unlike

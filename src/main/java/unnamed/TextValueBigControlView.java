@@ -6,6 +6,9 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Card control showing a title and the selected option's label. With no label it shows a "not

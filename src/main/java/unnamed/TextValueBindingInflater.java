@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton function reference to the binding's inflate. It turns a LayoutInflater into a

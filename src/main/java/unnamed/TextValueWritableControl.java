@@ -11,6 +11,9 @@ import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Card that shows a caption and a chip group and sends chip clicks to the view model. Subclasses

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the shared theme defaults. The provider's fallback value comes from ThemeDefaultsFactory,
  * which always returns FallbackTheme.INSTANCE.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.random.Random;
 
 public class ThrowableSuppressionHelper {
   /**
@@ -25,7 +26,7 @@ public class ThrowableSuppressionHelper {
   /**
    * Returns a new FallbackRandom on every call.
    */
-  public RandomSource createFallbackStrategy() {
+  public Random createFallbackStrategy() {
     return new FallbackRandom();
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class TimeDifferenceReference extends FunctionReferenceImpl implements Function1 {
     public TimeDifferenceReference(Object obj) {
         super(1, obj, DeviceViewModel.class, "updateTimeDifference", "updateTimeDifference(J)V", 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Adapts the two-argument callback to TimeTriggerViewModel.buildTimeString, passing the wrapped
  * view model as the receiver.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Formats the from time through buildTimeString on the bound view model. A null hour shows as 12
  * and a null minute as 0.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Trigger that fires at a time of day on the given weekdays. The type is always "time", whatever

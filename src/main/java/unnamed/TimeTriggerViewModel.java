@@ -9,6 +9,9 @@ import java.util.TimeZone;
 
 import org.joda.time.LocalDateTime;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * View model for editing one time trigger of an automation. It holds hour, minute and weekdays as

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import com.bosch.riot.android.features.automation.presentation.edit.EditAutomationFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TimezoneResultHandler extends Lambda implements Function2 {
    public final EditAutomationFragment fragment;
@@ -15,7 +17,7 @@ public final class TimezoneResultHandler extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object requestKey, Object result) {
       this.invoke((String)requestKey, (Bundle)result);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(String requestKey, Bundle bundle) {

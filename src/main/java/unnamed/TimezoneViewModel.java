@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 public final class TimezoneViewModel extends ViewModel {
     public static final int $stable = 8;

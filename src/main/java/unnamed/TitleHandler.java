@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class TitleHandler extends FunctionReferenceImpl implements Function1 {
     public TitleHandler(Object obj) {
         super(1, obj, TextComponentView.class, "handleTitle", "handleTitle(Ljava/lang/String;)V", 0);

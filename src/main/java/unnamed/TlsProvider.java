@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.Protocol;
 
 public interface TlsProvider {
     boolean isSupported();
@@ -11,5 +12,5 @@ public interface TlsProvider {
 
     String getSelectedProtocol(SSLSocket sslSocket);
 
-    void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends ApplicationProtocol> protocols);
+    void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols);
 }

@@ -10,19 +10,20 @@ import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.a;
 
 import java.lang.ref.WeakReference;
+import androidx.appcompat.view.ActionMode;
 
 /**
  * Action mode shown in an ActionBarContextView. Menu events reach this object through a and b.
  */
-public final class ToolbarActionMode extends ActionModeBase implements f.a {
-    public ActionModeBase.Callback callback;
+public final class ToolbarActionMode extends ActionMode implements f.a {
+    public ActionMode.Callback callback;
     public Context context;
     public ActionBarContextView contextView;
     public boolean finished;
     public WeakReference<View> customViewRef;
     public f menu;
 
-    public ToolbarActionMode(Context context, ActionBarContextView actionBarContextView, ActionModeBase.Callback callback) {
+    public ToolbarActionMode(Context context, ActionBarContextView actionBarContextView, ActionMode.Callback callback) {
         this.context = context;
         this.contextView = actionBarContextView;
         this.callback = callback;

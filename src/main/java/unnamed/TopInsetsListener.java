@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.foundation.layout.InsetsListener;
 
 public final class TopInsetsListener implements InsetsListener {
     public final int baseHeight;
@@ -13,7 +14,7 @@ public final class TopInsetsListener implements InsetsListener {
         this.basePaddingTop = basePaddingTop;
     }
 
-    @Override // unnamed.InsetsListener
+    @Override // InsetsListener
     public final WindowInsetsData onApplyInsets(View view, WindowInsetsData insets) {
         int top = insets.impl.getInsets(7).top;
         int height = this.baseHeight;

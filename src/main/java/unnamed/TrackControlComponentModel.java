@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable model of a track-control component. The constructor rejects null for every field, so
  * all getters return non-null values.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.format.DateUtils;
+import kotlin.jvm.functions.Function1;
 
 public final class TrackDurationFormatter extends Lambda implements Function1 {
     public static final TrackDurationFormatter INSTANCE = new TrackDurationFormatter();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Value type whose equals, hashCode and toString all cover the same six fields, each of which may
  * be null.
@@ -91,7 +93,7 @@ public final class TrackInfo {
     public final String toString() {
         // The printed label is TrackInfoValue, not the class name. Fields appear in the same order
         // as in equals.
-        StringBuilder sb = Strings.builder("TrackInfoValue(title=");
+        StringBuilder sb = StringsKt.builder("TrackInfoValue(title=");
         sb.append(this.title);
         sb.append(", album=");
         sb.append(this.album);

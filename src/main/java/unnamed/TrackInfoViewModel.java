@@ -5,6 +5,10 @@ import androidx.lifecycle.LiveData;
 import plus.home_connect.android.R;
 import androidx.lifecycle.ViewModel;
 import com.google.gson.JsonPrimitive;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Card view model for track info and transport controls. Every track field derives from trackData;

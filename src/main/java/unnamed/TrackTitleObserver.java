@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Forwards each title to the TrackCardView default setTrackTitle for the bound view. A null title
  * is passed on unchanged.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches a transform matrix and its inverse as float arrays. Both are rebuilt lazily after

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.Set;
+import com.google.android.datatransport.TransportFactory;
 
 public final class TransportRuntime implements TransportFactory {
     public static volatile ApplicationComponent instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new TransportRuntime. The two clock providers are fixed singletons, and the
  * other three come from the constructor.

@@ -2,6 +2,19 @@ package unnamed;
 
 import java.io.EOFException;
 import java.io.IOException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapts a tree-style serializer and deserializer as a streaming TypeAdapter. Since either side

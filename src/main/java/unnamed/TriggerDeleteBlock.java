@@ -2,6 +2,9 @@ package unnamed;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * a() is applied to every TriggerModel whose "id" matches; the realm comes from the caller and is
@@ -21,8 +24,8 @@ public final class TriggerDeleteBlock extends Lambda implements Function1<Realm,
         int idPropertyInit = IdProperty.STATIC_INIT;
         RealmQuery query = r.where(TriggerModel.class);
         query.a("id", this.$triggerIdentifier);
-        RealmResults results = query.b();
-        results.a();
+        RealmResults results = query.findAll();
+        results.deleteAllFromRealm();
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import plus.home_connect.android.R;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List adapter for automation trigger rows. Rows can't be swiped or dragged, but drops are

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.realm.Realm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the trigger for saveTrigger and uses it as given; there is no null check on it.

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import kotlin.NoWhenBranchMatchedException;
+import com.google.gson.JsonDeserializer;
 
-public final class TriggerTypeAdapter implements TreeDeserializer<Trigger2>, TreeSerializer<Trigger2> {
+public final class TriggerTypeAdapter implements JsonDeserializer<Trigger2>, TreeSerializer<Trigger2> {
     public static final int $stable = 0;
 
     // Picks the concrete trigger class from the "type" field; unrecognised types become UnknownTrigger.

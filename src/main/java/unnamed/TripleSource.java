@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * In kind 1 it holds three providers for get(). In kind 0 it holds an event, a copy of it and a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TypePairMatcher extends Lambda implements Function2 {
     public final ProductVersion firstScope;
     public final ProductVersion secondScope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TypeParameterListMapper extends Lambda implements Function1 {
     public static final TypeParameterListMapper INSTANCE = new TypeParameterListMapper();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.material.shape.CornerTreatment;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Star projection for a type parameter. Variance is always out, and the type is resolved on first
  * use.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UndeliveredHandlerChannel<E> extends PendingSendElement<E> {
     public final Function1<E, Unit> onUndeliveredElement;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class UninstallSourceReference extends FunctionReference implements Function1 {
    public UninstallSourceReference(SourcesRepository repository) {
       // The name and JVM signature identify the bound method: uninstallSource(String) returning a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class UnlimitedChannel<E> extends AbstractChannel<E> {
    public UnlimitedChannel(Function1<? super E, Unit> onUndeliveredElement) {
       super(onUndeliveredElement);

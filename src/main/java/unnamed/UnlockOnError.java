@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.locks.Lock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class UnlockOnError extends Lambda implements Function2 {
     public final Lock lock;

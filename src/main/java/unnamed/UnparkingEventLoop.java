@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ParentJob;
 
 public final class UnparkingEventLoop<T> extends EventLoopBase<T> {
     public final Thread thread;

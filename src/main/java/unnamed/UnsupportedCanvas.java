@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Paint;
 
 // Canvas stand-in that rejects every drawing operation.
 public final class UnsupportedCanvas implements Canvas {
@@ -13,17 +14,17 @@ public final class UnsupportedCanvas implements Canvas {
      * Every override throws UnsupportedOperationException; none of them draws anything.
      */
     @Override
-    public void a(long from, long to, w35 paint) {
+    public void a(long from, long to, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void b(float left, float top, float right, float bottom, float startAngle, float sweepAngle, w35 paint) {
+    public void b(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void c(n85 path, w35 paint) {
+    public void c(n85 path, Paint paint) {
         // The argument is null-checked first, so a null path fails the null check before the
         // UnsupportedOperationException.
         Intrinsics.checkNotNullParameter(path, "path");
@@ -47,7 +48,7 @@ public final class UnsupportedCanvas implements Canvas {
     }
 
     @Override
-    public void j(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, w35 paint) {
+    public void j(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint) {
         // Here a null image fails the null check first.
         Intrinsics.checkNotNullParameter(image, "image");
         throw new UnsupportedOperationException();
@@ -59,7 +60,7 @@ public final class UnsupportedCanvas implements Canvas {
     }
 
     @Override
-    public void l(Rect rect, w35 paint) {
+    public void l(Rect rect, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -79,7 +80,7 @@ public final class UnsupportedCanvas implements Canvas {
     }
 
     @Override
-    public void p(w35 paint, ArrayList points) {
+    public void p(Paint paint, ArrayList points) {
         throw new UnsupportedOperationException();
     }
 
@@ -89,12 +90,12 @@ public final class UnsupportedCanvas implements Canvas {
     }
 
     @Override
-    public void r(float radius, long center, w35 paint) {
+    public void r(float radius, long center, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void s(float left, float top, float right, float bottom, w35 paint) {
+    public void s(float left, float top, float right, float bottom, Paint paint) {
         // Only this overload null-checks paint; the others that take paint throw
         // UnsupportedOperationException directly.
         Intrinsics.checkNotNullParameter(paint, "paint");

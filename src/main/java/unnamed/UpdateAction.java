@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * On every call it runs CompletionHelper.update with the captured state. The argument must be a
  * Disposable, or the cast throws.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class UpdateBoardsFunction extends FunctionReference implements Function1 {
     public UpdateBoardsFunction(final Object receiver) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.realm.RealmQuery;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateConnectionStateAction
 extends Lambda
@@ -26,7 +28,7 @@ implements Function1 {
     RealmQuery query = realm.Q(DeviceInfo.class);
     query.a("id", id);
     // Only the first match is changed. When the lookup yields null, nothing is written.
-    DeviceInfo deviceinfo = (DeviceInfo) query.b().first();
+    DeviceInfo deviceinfo = (DeviceInfo) query.findAll().first();
     if (deviceinfo != null) {
       // Stored as the constant's name() string, so renaming a ConnectionState constant changes the
       // stored value.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one DataResult from the service update. Errors go to the view model's error state, and

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import coil.key.Keyer;
 import kotlin.jvm.internal.Intrinsics;
+import coil.request.Options;
 
 /**
  * android.resource keys end with the night-mode bits (uiMode & 48), so day and night variants get
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UriCacheKeyGenerator implements Keyer {
     @Override
-    public final String key(Object obj, s05 options) {
+    public final String key(Object obj, Options options) {
         String key;
         Uri uri = (Uri) obj;
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {

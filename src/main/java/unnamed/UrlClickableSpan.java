@@ -3,6 +3,8 @@ package unnamed;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On click, the span's URL is handed to the callback. A null callback turns the click into a

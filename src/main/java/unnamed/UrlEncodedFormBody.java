@@ -4,11 +4,12 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import okhttp3.RequestBody;
 
 /**
  * Form body whose names and values are already encoded and are written as they are.
  */
-public final class UrlEncodedFormBody extends HttpRequestBody {
+public final class UrlEncodedFormBody extends RequestBody {
    public final List<String> encodedNames;
    public final List<String> encodedValues;
    public static final ContentMediaType CONTENT_TYPE;

@@ -6,6 +6,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 /**
  * Runs use-case streams on the execution thread's scheduler and delivers results on the
@@ -33,7 +37,7 @@ public final class UseCaseExecutor {
      * Holds at most one tracked observable subscription per success callback, so re-executing with
      * that callback replaces it rather than stacking.
      */
-    private final Map<StateFlowSource<Unit>, Disposable2> observableFunctionToDisposableMap;
+    private final Map<StateFlowSource<Unit>, Disposable> observableFunctionToDisposableMap;
 
     public UseCaseExecutor(ExecutionThread executionThread, PostExecutionThread postExecutionThread) {
         RuntimeChecks.checkNotNullParameter(executionThread, "executionThread");
@@ -58,7 +62,7 @@ public final class UseCaseExecutor {
         // Unlocked fast-path check; it is repeated under the lock because another thread may
         // dispose the container in between.
         if (!disposables.disposed) {
-            ResourceSet<Disposable2> resources;
+            ResourceSet<Disposable> resources;
             // Takes the held resources out under the lock and disposes them outside of it.
             synchronized (disposables) {
                 if (disposables.disposed) {
@@ -81,7 +85,7 @@ public final class UseCaseExecutor {
      */
     public final SingleCallbackObserver executeSingle(SingleStream queryThemeState, UnaryFunction failWithType, UnaryFunction onSuccess, boolean addToDisposables) {
         RuntimeChecks.checkNotNullParameter(onSuccess, "onSuccess");
-        TaskScheduler scheduler = this.executionThread.getScheduler();
+        CoroutineScheduler scheduler = this.executionThread.getScheduler();
         final SubscribeOnSingle onThread = queryThemeState.subscribeOn(scheduler);
         PostExecutionScheduler scheduler2 = this.postExecutionThread.getScheduler();
         if (scheduler2 == null) throw new NullPointerException("scheduler is null");
@@ -98,19 +102,19 @@ public final class UseCaseExecutor {
         return subscribeBy;
     }
 
-    public final ConsumerObserver executeObservable(ObservableStream observable, UnaryFunction failWithType, FunctionRef success, boolean addToDisposables) {
+    public final ConsumerObserver executeObservable(ObservableStream observable, UnaryFunction failWithType, FunctionReferenceImpl success, boolean addToDisposables) {
         RuntimeChecks.checkNotNullParameter(observable, "observable");
         // Any earlier subscription for this callback is disposed even when this call does not
         // track the new one.
-        final Disposable2 remove = this.observableFunctionToDisposableMap.remove(success);
+        final Disposable remove = this.observableFunctionToDisposableMap.remove(success);
         if (remove != null) {
             this.disposables.remove(remove);
             remove.dispose();
         }
-        TaskScheduler scheduler = this.executionThread.getScheduler();
+        CoroutineScheduler scheduler = this.executionThread.getScheduler();
         if (scheduler != null) {
             final SubscribeOnObservable onThread = new SubscribeOnObservable(observable, scheduler);
-            final ObserveOnObservable domainSignalObservable = onThread.observeOn(this.postExecutionThread.getScheduler());
+            final Observable domainSignalObservable = onThread.observeOn(this.postExecutionThread.getScheduler());
             ObservableStream domainSignalObservable2 = CompletionHelper.asObservable(domainSignalObservable);
             // success must also be a UnaryFunction; otherwise this cast throws ClassCastException.
             final ResultDispatcher resultCallback = new ResultDispatcher(failWithType, (UnaryFunction) success);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless mapper that rewraps an ErrorState with the GetUserAuthDataUseCase code.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import com.google.gson.JsonSerializer;
+import com.google.gson.JsonElement;
 
 public final class UserNotificationAdapter implements JsonSerializer<UserNotification>, ResponseConverter<UserNotification> {
     public static final int $stable = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Parses the data of an IdDataPair into a UserNotification. The id is not used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new UserOp on every get, using whatever the provider returns at that moment.
  */

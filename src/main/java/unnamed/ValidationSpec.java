@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ValidationSpec {
 

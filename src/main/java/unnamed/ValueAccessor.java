@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A value keyed by T that can also be called directly as a function from T to V.
  */

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref;
 
 public final class ValueCollector implements FlowCollector<Object> {
 
-    public final ks5 holder;
+    public final Ref.ObjectRef holder;
 
-    public ValueCollector(ks5 holder) {
+    public ValueCollector(Ref.ObjectRef holder) {
         this.holder = holder;
     }
 
@@ -16,7 +17,7 @@ public final class ValueCollector implements FlowCollector<Object> {
      */
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation<? super Unit> continuation) {
-        this.holder.a = value;
+        this.holder.element = value;
         throw new h(this);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueParameterMapper extends Lambda implements Function1 {
     public final SignatureState<Object> $this_mapValueParameters;

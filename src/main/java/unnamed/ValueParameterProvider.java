@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueParameterProvider extends Lambda implements Function0 {
     public final oh0 descriptor;
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public interface ValueState2 extends State<Object> {
 	
 	public boolean isLoaded();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Inverse of DpToVectorConverter. A null vector fails the parameter check before it is unwrapped.
  */
@@ -12,7 +15,7 @@ public final class VectorToDpConverter extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      AnimationFloat vector = (AnimationFloat) it;
+      AnimationVector1D vector = (AnimationVector1D) it;
       Intrinsics.checkNotNullParameter(vector, "it");
       float value = vector.value;
       return new DpValue(value);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the vector's float boxed as a Float, undoing FloatToVectorConverter.
  */
@@ -12,7 +15,7 @@ public final class VectorToFloatConverter extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      AnimationFloat vector = (AnimationFloat) it;
+      AnimationVector1D vector = (AnimationVector1D) it;
       Intrinsics.checkNotNullParameter(vector, "it");
       return vector.value;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Animation whose target value, duration and end velocity are computed once, from the start value
  * and velocity.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.jvm.functions.Function1;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = 890, m = "verticalDrag-jO51t88")
 public final class VerticalDragContinuation extends ContinuationBase {
   public Object result;
   public int label;
   public Function1 dragger;
-  public InputChange downChange;
-  public InputChange moveChange;
+  public PointerInputChange downChange;
+  public PointerInputChange moveChange;
   public LongHolder velocityTracker;
 
   public VerticalDragContinuation(ValueSink<? super VerticalDragContinuation> completion) {

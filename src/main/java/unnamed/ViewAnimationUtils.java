@@ -11,6 +11,8 @@ import android.view.View;
 import java.util.LinkedHashMap;
 
 import androidx.compose.ui.R;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ParentJob;
 
 public final class ViewAnimationUtils {
     /**
@@ -35,7 +37,7 @@ public final class ViewAnimationUtils {
                 FlowWrapper flowWrapper = new FlowWrapper(flow);
                 ParentJob parentJob = LocaleResolver.newParentJob();
                 DispatcherBase mainDispatcher = DispatcherRegistry.main;
-                ScopeContext scopeContext = parentJob.plus(MainDispatcherHolder.dispatcher);
+                CoroutineContext scopeContext = parentJob.plus(MainDispatcherHolder.dispatcher);
                 SharingPolicy started = new SharingPolicy(0L, Long.MAX_VALUE);
                 // The start value is read synchronously, falling back to 1.0, the normal animation
                 // speed, when the setting is absent.

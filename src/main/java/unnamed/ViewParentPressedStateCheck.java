@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewParentPressedStateCheck extends Lambda implements Function0 {
     public final View view;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
 
 public abstract class ViewState2 {
 
@@ -33,7 +34,7 @@ public abstract class ViewState2 {
 
     public static final class RoundedState extends ViewState2 {
         public final RoundedRect roundRect;
-        public final PathShape path;
+        public final Path path;
 
         public RoundedState(RoundedRect roundRect) {
             this.roundRect = roundRect;
@@ -46,7 +47,7 @@ public abstract class ViewState2 {
                     && CornerRadiusKt.getY(roundRect.bottomRight) == CornerRadiusKt.getY(roundRect.topRight)
                     && CornerRadiusKt.getY(roundRect.topRight) == CornerRadiusKt.getY(roundRect.topLeft);
             // A path is only built when the corner radii are not all the same
-            PathShape pathShape;
+            Path pathShape;
             if (!(sameX && sameY)) {
                 pathShape = FragmentViewBindingsKt.newPath();
                 pathShape.addRoundRect(roundRect);

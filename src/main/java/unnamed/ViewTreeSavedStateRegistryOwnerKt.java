@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class ViewTreeSavedStateRegistryOwnerKt {
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import io.reactivex.rxjava3.core.Completable
-import unnamed.Single
+import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class VisualizationUseCase {
     public static final int $stable = 8;
     private final VisualizationsRepository visualizationsRepository;

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates the big volume component and binds its three required child views; if any of them is

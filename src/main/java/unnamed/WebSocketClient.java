@@ -3,6 +3,8 @@ package unnamed;
 import com.bosch.riot.android.core.AppForegroundStateProvider;
 import io.reactivex.rxjava3.core.Observable;
 import okhttp3.OkHttpClient;
+import com.google.gson.Gson;
+import io.reactivex.rxjava3.core.Maybe;
 
 public final class WebSocketClient implements WebSocketConnection {
     public static final int $stable = 8;
@@ -74,7 +76,7 @@ public final class WebSocketClient implements WebSocketConnection {
     public static final Maybe parseMessage(WebSocketClient webSocketClient, String message) {
         Maybe result;
         try {
-            ThingEvent event = (ThingEvent) webSocketClient.gson.d(ThingEvent.class, message);
+            ThingEvent event = (ThingEvent) webSocketClient.gson.fromJson(ThingEvent.class, message);
             if (event != null) {
                 result = new MaybeJust<>(event);
             } else {

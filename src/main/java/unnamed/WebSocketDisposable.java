@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WebSocketDisposable implements Disposable2 {
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public final class WebSocketDisposable implements Disposable {
     public final StatusListener $socket;
     private boolean disposed;
 

@@ -7,6 +7,8 @@ import java.util.Iterator;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import android.webkit.WebViewDelegate;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
  * The stored type of delegate depends on the constructor used. Each method casts it to the type it

@@ -8,6 +8,7 @@ import androidx.constraintlayout.core.widgets.analyzer.Dependency;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.analyzer.GuidelineReference;
 
 public final class WidgetGroupSolver {
    public ConstraintWidgetContainer container;
@@ -307,9 +308,9 @@ public final class WidgetGroupSolver {
       runs.add(this.container.e);
       HashSet solvers = null;
       for (ConstraintWidget widget : this.container.s0) {
-         // u63 widgets get only a GuidelineRun and skip the per-axis runs.
+         // u63 widgets get only a GuidelineReference and skip the per-axis runs.
          if (widget instanceof u63) {
-            runs.add(new GuidelineRun(widget));
+            runs.add(new GuidelineReference(widget));
             continue;
          }
 
@@ -556,7 +557,7 @@ public final class WidgetGroupSolver {
 
             // Once a widget is done, its baseline node is resolved from d0.
             if (widget.a_4) {
-               BaselineNode baseline = widget.e.l;
+               androidx.constraintlayout.core.widgets.analyzer.DependencyNode baseline = widget.e.l;
                if (baseline != null) {
                   baseline.resolve(widget.d0);
                }

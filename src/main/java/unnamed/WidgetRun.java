@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 /**
  * Resolves one widget along one axis through start, end and dimension nodes, each tied to the
  * nodes it waits on.

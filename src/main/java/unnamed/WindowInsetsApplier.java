@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class WindowInsetsApplier implements OnApplyWindowInsetsListener {
    public final InsetsViewGroup viewGroup;
@@ -22,25 +23,25 @@ public final class WindowInsetsApplier implements OnApplyWindowInsetsListener {
          resultInsets = consumedInsets;
       } else {
          Rect rect = this.insetsRect;
-         rect.left = consumedInsets.b();
-         rect.top = consumedInsets.d();
-         rect.right = consumedInsets.c();
-         rect.bottom = consumedInsets.a();
+         rect.left = consumedInsets.getSystemWindowInsetLeft();
+         rect.top = consumedInsets.getSystemWindowInsetTop();
+         rect.right = consumedInsets.getSystemWindowInsetRight();
+         rect.bottom = consumedInsets.getSystemWindowInsetBottom();
          int i = 0;
 
          // Narrow the insets to the smallest values any child reports
          for(int childCount = this.viewGroup.getChildCount(); i < childCount; ++i) {
             // Every child gets the same parent insets, not the result left by an earlier child.
             WindowInsetsCompat childInsets = ViewCompatHelper.dispatchApplyWindowInsets(this.viewGroup.getChildAt(i), consumedInsets);
-            rect.left = Math.min(childInsets.b(), rect.left);
-            rect.top = Math.min(childInsets.d(), rect.top);
-            rect.right = Math.min(childInsets.c(), rect.right);
-            rect.bottom = Math.min(childInsets.a(), rect.bottom);
+            rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
+            rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
+            rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
+            rect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect.bottom);
          }
 
          // The result keeps only what every child leaves. For example, children reporting top 24
          // and top 0 give top 0.
-         resultInsets = consumedInsets.f(rect.left, rect.top, rect.right, rect.bottom);
+         resultInsets = consumedInsets.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom);
       }
 
       return resultInsets;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Recomposer;
 
 // Interface for creating a recomposer specific to a view
 public interface WindowRecomposerFactory {

@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.WindowRecomposer_androidKt$createLifecycleAw
 
 import java.util.LinkedHashMap;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.Latch;
+import androidx.compose.runtime.Recomposer;
+import kotlin.Unit;
 
 public final class WindowRecomposerFactoryImpl implements WindowRecomposerFactory {
 

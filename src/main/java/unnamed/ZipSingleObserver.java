@@ -1,23 +1,25 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.single.SingleZipArray;
 
 /**
  * Observer2 for the zip source at position index. It writes its value into the coordinator's shared
  * values array.
  */
-public final class ZipSingleObserver<T> extends AtomicReference<Disposable2> implements ReactiveObserver<T> {
-    public final ZipCoordinator<T, ?> parent;
+public final class ZipSingleObserver<T> extends AtomicReference<Disposable> implements ReactiveObserver<T> {
+    public final SingleZipArray.ZipCoordinator<T, ?> parent;
     public final int index;
 
-    public ZipSingleObserver(ZipCoordinator<T, ?> parent, int index) {
+    public ZipSingleObserver(SingleZipArray.ZipCoordinator<T, ?> parent, int index) {
         this.parent = parent;
         this.index = index;
     }
 
     @Override
     public final void onError(Throwable error) {
-        ZipCoordinator<T, ?> zipCoordinator = this.parent;
+        SingleZipArray.ZipCoordinator<T, ?> zipCoordinator = this.parent;
         int index = this.index;
         // Only the first failing source disposes the others and reports the error.
         if (zipCoordinator.getAndSet(0) > 0) {
@@ -39,7 +41,7 @@ public final class ZipSingleObserver<T> extends AtomicReference<Disposable2> imp
 
     @Override
     public final void onNext(T value) {
-        ZipCoordinator<T, ?> zipCoordinator = this.parent;
+        SingleZipArray.ZipCoordinator<T, ?> zipCoordinator = this.parent;
         zipCoordinator.values[this.index] = value;
         // The source whose decrement reaches 0 runs the zipper over the full array, so it runs at
         // most once.
@@ -58,7 +60,7 @@ public final class ZipSingleObserver<T> extends AtomicReference<Disposable2> imp
     }
 
     @Override
-    public final void onSubscribe(Disposable2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         DisposableRefs.setOnce(this, disposable);
     }
 }

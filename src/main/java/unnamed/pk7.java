@@ -6,6 +6,8 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class pk7 extends MutableSnapshot {
     public final MutableSnapshot l;
@@ -120,7 +122,7 @@ public final class pk7 extends MutableSnapshot {
         if (!this.o) {
             return SnapshotKt.g(A().takeNestedSnapshot(null), thisReadObserver, true);
         }
-        return A().r(thisReadObserver);
+        return A().takeNestedSnapshot(thisReadObserver);
     }
 
     @Override
@@ -146,10 +148,10 @@ public final class pk7 extends MutableSnapshot {
         // When writable, the parent creates the mutable child directly with both combined
         // observers.
         if (this.o) {
-            return A().y(observers, thisWriteObserver);
+            return A().takeNestedMutableSnapshot(observers, thisWriteObserver);
         }
         // Otherwise the parent's child is wrapped read-only, and disposing the wrapper also
         // disposes that child.
-        return new pk7(A().y(null, thisWriteObserver), observers, thisWriteObserver, false, true);
+        return new pk7(A().takeNestedMutableSnapshot(null, thisWriteObserver), observers, thisWriteObserver, false, true);
     }
 }

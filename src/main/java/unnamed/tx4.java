@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Observer2 contract: c takes the disposable, e each item, a completion.
  */
 public interface tx4<T> {
     void a();
 
-    void c(Disposable2 disposable);
+    void c(Disposable disposable);
 
     void e(T value);
 

@@ -39,7 +39,7 @@ import unnamed.AppActivity
 import unnamed.AuthViewModel
 import unnamed.AuthenticationProvider
 import unnamed.AuthenticationState
-import unnamed.AuthorizationRequest
+import net.openid.appauth.AuthorizationRequest
 import unnamed.BlockingOverlayClickHandler
 import unnamed.BottomNavBackStackListener
 import unnamed.ConnectionStateViewModel
@@ -47,11 +47,11 @@ import unnamed.ContextHelper
 import unnamed.DeepLinkDestination
 import unnamed.DeepLinkRouter
 import unnamed.DestinationChangeListener
-import unnamed.EndSessionRequest
-import unnamed.EndSessionResponse
+import net.openid.appauth.EndSessionRequest
+import net.openid.appauth.EndSessionResponse
 import unnamed.FcmTokenViewModel
 import unnamed.FeatureProvider
-import unnamed.ImageLoader
+import coil.ImageLoader
 import unnamed.LanguageSetting
 import unnamed.LocalizationProvider
 import unnamed.Logger

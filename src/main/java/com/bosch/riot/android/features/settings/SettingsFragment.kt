@@ -14,7 +14,7 @@ import unnamed.BasePreferenceFragment
 import unnamed.DebugSettingsViewModel
 import unnamed.FragmentPreferenceBinding
 import unnamed.Identifiable
-import unnamed.NavActionWithId
+import androidx.navigation.ActionOnlyNavDirections
 import unnamed.ScreenId
 import unnamed.SettingsNavDirections
 import unnamed.navigate
@@ -42,28 +42,28 @@ class SettingsFragment : BasePreferenceFragment(), Identifiable {
         // R.xml.preferences. A key with no match only gets the base handling.
         when (preference.key) {
             getString(R.string.pref_key_account) -> {
-                navigate(NavActionWithId(R.id.navigate_to_account_fragment))
+                navigate(ActionOnlyNavDirections(R.id.navigate_to_account_fragment))
             }
             getString(R.string.pref_key_legal) -> {
-                navigate(NavActionWithId(R.id.navigate_to_legal_fragment))
+                navigate(ActionOnlyNavDirections(R.id.navigate_to_legal_fragment))
             }
             getString(R.string.pref_key_linked_partner_apps) -> {
-                navigate(NavActionWithId(R.id.navigate_to_linked_partner_apps_fragment))
+                navigate(ActionOnlyNavDirections(R.id.navigate_to_linked_partner_apps_fragment))
             }
             getString(R.string.pref_key_booked_services_settings) -> {
-                navigate(NavActionWithId(R.id.navigate_to_booked_services_fragment))
+                navigate(ActionOnlyNavDirections(R.id.navigate_to_booked_services_fragment))
             }
             getString(R.string.pref_key_privacy_settings) -> {
-                navigate(NavActionWithId(R.id.navigate_to_privacy_fragment))
+                navigate(ActionOnlyNavDirections(R.id.navigate_to_privacy_fragment))
             }
             getString(R.string.pref_key_help_support) -> {
                 navigate(SettingsNavDirections.NavigateToHelpSupport(true))
             }
             getString(R.string.pref_key_communication_settings) -> {
-                navigate(NavActionWithId(R.id.navigate_to_communications_modal_container_fragment))
+                navigate(ActionOnlyNavDirections(R.id.navigate_to_communications_modal_container_fragment))
             }
             getString(R.string.pref_key_debug_settings) -> {
-                navigate(NavActionWithId(R.id.navigate_to_debug_settings_fragment))
+                navigate(ActionOnlyNavDirections(R.id.navigate_to_debug_settings_fragment))
             }
         }
         // Every click ends here, including those handled above, so the base result is always

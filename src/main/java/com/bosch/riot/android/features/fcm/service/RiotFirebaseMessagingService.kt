@@ -8,7 +8,7 @@ import com.bosch.riot.android.core.navigation.NavigationActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import javax.inject.Inject
 import plus.home_connect.android.R
-import unnamed.ArrayMap
+import androidx.collection.ArrayMap
 import unnamed.Logger
 import unnamed.NotificationCompatBuilder
 import unnamed.NotificationManagerCompat

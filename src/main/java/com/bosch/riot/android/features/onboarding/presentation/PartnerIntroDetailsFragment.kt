@@ -11,7 +11,7 @@ import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.CategoryIcon
 import unnamed.CdnImageLoader
-import unnamed.ImageLoader
+import coil.ImageLoader
 import unnamed.IntroUsageTextMapper
 import unnamed.PartnerDevicesViewModel
 import unnamed.PartnerIntroDetailsFragmentArgs

@@ -1,7 +1,7 @@
 package com.bosch.riot.android.features.automation.presentation.edit;
 
 import unnamed.AutomationEditAdapter;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 

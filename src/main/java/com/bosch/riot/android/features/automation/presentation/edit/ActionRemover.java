@@ -6,12 +6,12 @@ import java.util.List;
 import unnamed.AutomationAction;
 import unnamed.AutomationEditAdapter;
 import unnamed.AutomationEditViewModel;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionPredicate;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ModelMappers;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Removes an action by id from the adapter's items and writes the remaining actions back to the

@@ -7,12 +7,12 @@ import java.util.List;
 import unnamed.AutomationEditViewModel;
 import unnamed.ConditionAdapter;
 import unnamed.ConditionWithDevice;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionPredicate2;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ResolvedConditions;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Removes a condition by id from the adapter's items and rebuilds the view model's outer condition

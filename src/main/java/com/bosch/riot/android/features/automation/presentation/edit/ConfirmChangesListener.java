@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.AutomationAction;
 import unnamed.AutomationEditAdapter;
 import unnamed.AutomationEditViewModel;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ModelMappers;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Callback taking an item and a flag. Only a true flag writes the adapter's current item order

@@ -5,12 +5,12 @@ import android.content.Context;
 import plus.home_connect.android.R;
 
 import unnamed.AlertDialogs;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.MaterialAlertDialogBuilder;
 import unnamed.NoOpClickListener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows an information alert about the logical operator. It has one positive button whose listener

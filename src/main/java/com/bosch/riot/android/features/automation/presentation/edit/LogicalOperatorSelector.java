@@ -2,10 +2,10 @@ package com.bosch.riot.android.features.automation.presentation.edit;
 
 import com.bosch.riot.android.features.automation.data.LogicalOperator;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the chosen logical operator to the view model as the operator for the outer conditions.

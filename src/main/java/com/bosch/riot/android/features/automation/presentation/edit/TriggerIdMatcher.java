@@ -1,6 +1,6 @@
 package com.bosch.riot.android.features.automation.presentation.edit;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.TriggerItemAdapter;

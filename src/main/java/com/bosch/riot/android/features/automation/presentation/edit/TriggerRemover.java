@@ -12,14 +12,14 @@ import unnamed.AlertDialogs;
 import unnamed.AutomationEditViewModel;
 import unnamed.DialogClickListener3;
 import unnamed.DialogClickListener4;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.MaterialAlertDialogBuilder;
 import unnamed.ResultPredicate;
 import unnamed.TriggerItemAdapter;
 import unnamed.TriggerWithDevice;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Removes a trigger by id. For a valid automation it only shows a confirmation dialog. Otherwise

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.CdnImageLoader
 import unnamed.ConfigurationNavigation
-import unnamed.ImageLoader
+import coil.ImageLoader
 import unnamed.Identifiable
 import unnamed.NavigationUtils
 import unnamed.ScreenId

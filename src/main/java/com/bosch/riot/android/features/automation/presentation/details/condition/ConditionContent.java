@@ -1,8 +1,8 @@
 package com.bosch.riot.android.features.automation.presentation.details.condition;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposerKeys;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ConfigureGeofenceConditionUiState;
 import unnamed.PositionListener;
 import unnamed.ScreenTheme;
@@ -10,7 +10,7 @@ import unnamed.SizeModifiersKt;
 import unnamed.Lambda;
 import unnamed.OpaqueKey;
 import unnamed.UiComposer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that emits the geofence condition route at the captured height. It forwards the

@@ -1,8 +1,8 @@
 package com.bosch.riot.android.features.automation.presentation.details.condition;
 
-import unnamed.FunctionReference;
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Bound reference to the fragment's setCurrentLocation. Each invoke calls it, with no arguments,

@@ -1,12 +1,12 @@
 package com.bosch.riot.android.features.automation.presentation.details.condition;
 
-import unnamed.Density;
+import androidx.compose.ui.unit.Density;
 import unnamed.DpValue;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Lambda;
 import androidx.compose.runtime.MutableState;
 import unnamed.PackedIntSize;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Size-change callback that stores the measured width as the radius, converted to dp with the

@@ -2,12 +2,12 @@ package com.bosch.riot.android.features.automation.presentation.details.conditio
 
 import unnamed.ConfigureGeofenceConditionUiState;
 import unnamed.ConfigureGeofenceConditionViewModel;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.InsideOutsideOrdinals;
 import unnamed.InsideOutsideTransition;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a selected option index to an inside/outside value and stores it in the condition view

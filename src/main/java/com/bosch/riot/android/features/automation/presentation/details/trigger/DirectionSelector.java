@@ -4,10 +4,10 @@ import unnamed.ConfigureGeofenceTriggerState;
 import unnamed.ConfigureGeofenceTriggerViewModel;
 import unnamed.EnterLeaveOrdinals;
 import unnamed.EnterLeaveTransition;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a selected option index to an enter/leave direction and stores it in the trigger view

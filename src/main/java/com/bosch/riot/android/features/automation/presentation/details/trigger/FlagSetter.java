@@ -1,9 +1,9 @@
 package com.bosch.riot.android.features.automation.presentation.details.trigger;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sets the held flag to true. Calling it again leaves it true; nothing
