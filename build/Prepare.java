@@ -71,7 +71,12 @@ public class Prepare {
                 }
             }
         }
-        link(libRes, libSymbols);
+        Files.createDirectories(target.resolve("android"));
+        // runs of the build and of build/whole-tree may overlap: one links at a time
+        try (java.nio.channels.FileChannel ch = java.nio.channels.FileChannel.open(target.resolve("android/link.lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE); java.nio.channels.FileLock lock = ch.lock()) {
+            link(libRes, libSymbols);
+        }
         layOutSources(args.length > 1 ? args[1] : "none", args.length > 2 ? args[2] : "included-src");
     }
 
