@@ -21,7 +21,7 @@ public class Prepare {
     static Path base, target;
 
     public static void main(String[] args) throws Exception {
-        base = Paths.get(args[0]).toAbsolutePath();
+        base = Paths.get(args[0]).toAbsolutePath().normalize();
         target = base.resolve("target");
         Path aars = target.resolve("aars");
         List<Path> libRes = new ArrayList<>();

@@ -11,12 +11,13 @@ import com.bosch.riot.android.core.RiotApplication
 import com.bosch.riot.android.features.automation.presentation.details.action.AddDeviceActionFragment
 import java.util.regex.Pattern
 import plus.home_connect.android.R
+import androidx.fragment.app.DialogFragment
 
 /**
  * Subclasses give a layout id and can run as a full screen or a dialog; on tablets the dialog is
  * resized in onResume.
  */
-abstract class AbstractToolbarFragment(layoutId: Int) : BaseDialogFragment(layoutId) {
+abstract class AbstractToolbarFragment(layoutId: Int) : DialogFragment(layoutId) {
 
     abstract val featureComponent: BaseViewModel?
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AbstractTypeWithAnnotations extends BaseBuilder implements AutomationUiEvents, AnnotationHolder {
     public abstract AbstractTypeWithAnnotations withNullabilityInternal(boolean newNullability);
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the account settings views. It does no lookups or checks of its own.

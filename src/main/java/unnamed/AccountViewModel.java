@@ -106,10 +106,10 @@ public final class AccountViewModel extends BaseViewModel {
 
          @Override
          public final Object invoke(Object value) {
-            ErrorState error = (ErrorState)value;
-            Intrinsics.f(error, "it");
+            ResultValue error = (ResultValue)value;
+            Intrinsics.checkNotNullParameter(error, "it");
             // On error, posts an empty UserData so observers do not keep a stale value.
-            AccountViewModel.userDataStateOf(AccountViewModel.this).k(UserData.empty());
+            AccountViewModel.userDataStateOf(AccountViewModel.this).postValue(UserData.empty());
             return new ActionResult(error);
          }
       }
@@ -143,8 +143,8 @@ public final class AccountViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object value) {
-               ErrorState error = (ErrorState)value;
-               Intrinsics.f(error, "it");
+               ResultValue error = (ResultValue)value;
+               Intrinsics.checkNotNullParameter(error, "it");
                return ResultMapperUtils.postError(AccountViewModel.this.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, plus.home_connect.android.R.string.settings_account_edit_save_error);
             }
          }
@@ -200,8 +200,8 @@ public final class AccountViewModel extends BaseViewModel {
 
          @Override
          public final Object invoke(Object value) {
-            ErrorState error = (ErrorState)value;
-            Intrinsics.f(error, "it");
+            ResultValue error = (ResultValue)value;
+            Intrinsics.checkNotNullParameter(error, "it");
             AccountViewModel.deleteStateOf(AccountViewModel.this).k(DeleteRoomsStatus.FAILURE);
             return new ErrorHandling(error, plus.home_connect.android.R.string.settings_account_delete_error);
          }

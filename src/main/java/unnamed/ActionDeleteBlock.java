@@ -5,6 +5,7 @@ import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * a() is applied to the whole result set, so every DelayedMessage with a matching "id" is

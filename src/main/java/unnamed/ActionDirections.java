@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDirections {
     public static final int $stable = 0;
@@ -63,12 +64,12 @@ public final class ActionDirections {
         }
 
         @Override
-        public int getLayoutId() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public Bundle getExtras() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", this.automationId);
             // triggerId is put even when null, so the key exists with a null value.
@@ -113,12 +114,12 @@ public final class ActionDirections {
         }
 
         @Override
-        public int getLayoutId() {
+        public int getActionId() {
             return R.id.action_noAutomationsFragment_to_edit_automation_fragment;
         }
 
         @Override
-        public Bundle getExtras() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", this.automationId);
             return bundle;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import com.google.gson.JsonElement;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for patching a device property or action. The list of fields to keep null when

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds run the action identically. A null action throws before it runs.
@@ -19,12 +20,12 @@ public final class ActionRunnable2 implements Runnable {
         switch (this.kind) {
             case 0:
                 Function0 function0 = this.action;
-                NullChecks.checkNotNullParameter(function0, "$tmp0");
+                Intrinsics.checkNotNullParameter(function0, "$tmp0");
                 function0.invoke();
                 break;
             default:
                 Function0 defaultAction = this.action;
-                NullChecks.checkNotNullParameter(defaultAction, "$tmp0");
+                Intrinsics.checkNotNullParameter(defaultAction, "$tmp0");
                 defaultAction.invoke();
                 break;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.Realm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the action for saveAction and uses it as given; there is no null check on it.

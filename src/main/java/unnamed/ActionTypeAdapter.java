@@ -5,6 +5,8 @@ import kotlin.NoWhenBranchMatchedException;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
 
 /**
  * Chooses the concrete action class from the "type" property, so each subtype's own fields are

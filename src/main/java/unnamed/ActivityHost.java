@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 
 import java.io.PrintWriter;
+import androidx.fragment.app.FragmentActivity;
 
 public abstract class ActivityHost<E> extends HostContainer {
    public final Activity activity;

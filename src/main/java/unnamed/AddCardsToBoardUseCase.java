@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCardsToBoardUseCase {
     public static final int $stable = 8;
-    private final RemoteDataSource3 boardsRepository;
+    private final BoardsRepository boardsRepository;
 
-    public AddCardsToBoardUseCase(RemoteDataSource3 remoteDataSource3) {
+    public AddCardsToBoardUseCase(BoardsRepository remoteDataSource3) {
         Intrinsics.checkNotNullParameter(remoteDataSource3, "boardsRepository");
         this.boardsRepository = remoteDataSource3;
     }
 
-    public static final RemoteDataSource3 getBoardsRepository(AddCardsToBoardUseCase useCase) {
+    public static final BoardsRepository getBoardsRepository(AddCardsToBoardUseCase useCase) {
         return useCase.boardsRepository;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddDeviceResultHandler extends Lambda implements Function1 {
     public final RoomDetailsViewModel viewModel;
@@ -14,7 +15,7 @@ public final class AddDeviceResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Room room = (Room) obj;
-        Intrinsics.f(room, "it");
+        Intrinsics.checkNotNullParameter(room, "it");
         this.viewModel.getCreatedRoomId().k(room.getId());
         this.viewModel.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 public final class AddGeofenceFailureListener implements OnFailureListener {
 
 	public final String requestId;
-	public final CancellableContinuation<ErrorState> continuation;
+	public final CancellableContinuation<ResultValue> continuation;
 
 	public AddGeofenceFailureListener(String requestId, ContinuationHolder continuation) {
 		this.requestId = requestId;

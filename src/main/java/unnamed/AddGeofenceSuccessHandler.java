@@ -12,7 +12,7 @@ public final class AddGeofenceSuccessHandler extends Lambda implements Function1
 	/** String value of unique identifier for geofence.
 	 */
 	public final String requestId;
-	public final CancellableContinuation<ErrorState> continuation;
+	public final CancellableContinuation<ResultValue> continuation;
 
 
 	public AddGeofenceSuccessHandler(String requestId, ContinuationHolder continuation) {

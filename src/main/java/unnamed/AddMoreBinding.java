@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
 public final class AddMoreBinding implements ViewBinding {
     public final ConstraintLayout addMoreButtonContainer;
@@ -32,27 +34,27 @@ public final class AddMoreBinding implements ViewBinding {
      */
     public static AddMoreBinding bind(View rootView) {
         ConstraintLayout rootView2 = (ConstraintLayout) rootView;
-        View v = UiUtils.findChildViewById(rootView, R.id.app_link_view);
+        View v = ViewBindings.findChildViewById(rootView, R.id.app_link_view);
         if (v != null) {
             ConstraintLayout app_link_view = (ConstraintLayout) v;
             // i always holds the ID currently being looked up, so the exception below names the
             // first missing child.
             int i = R.id.button;
-            ImageView button = (ImageView) UiUtils.findChildViewById(v, R.id.button);
+            ImageView button = (ImageView) ViewBindings.findChildViewById(v, R.id.button);
             if (button != null) {
                 // The icon and title IDs come from the com.karumi.dexter R class, not the app's
                 // own R class.
                 i = com.karumi.dexter.R.id.icon;
-                ImageView icon = (ImageView) UiUtils.findChildViewById(v, com.karumi.dexter.R.id.icon);
+                ImageView icon = (ImageView) ViewBindings.findChildViewById(v, com.karumi.dexter.R.id.icon);
                 if (icon != null) {
                     i = R.id.image_container;
-                    MaterialCardView image_container = (MaterialCardView) UiUtils.findChildViewById(v, R.id.image_container);
+                    MaterialCardView image_container = (MaterialCardView) ViewBindings.findChildViewById(v, R.id.image_container);
                     if (image_container != null) {
                         i = R.id.subtitle;
-                        TextView subtitle = (TextView) UiUtils.findChildViewById(v, R.id.subtitle);
+                        TextView subtitle = (TextView) ViewBindings.findChildViewById(v, R.id.subtitle);
                         if (subtitle != null) {
                             i = com.karumi.dexter.R.id.title;
-                            TextView title = (TextView) UiUtils.findChildViewById(v, com.karumi.dexter.R.id.title);
+                            TextView title = (TextView) ViewBindings.findChildViewById(v, com.karumi.dexter.R.id.title);
                             if (title != null) {
                                 // The app_link_view container serves as both the card's root and
                                 // its container field.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for adding a notification action.
@@ -27,7 +28,7 @@ public final class AddNotificationActionFragmentArgs implements NavArgs {
      * must also be non-null, while automationActionId may be null.
      */
     public static final AddNotificationActionFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader so the Bundle can unparcel its contents with this app's classes.
         bundle.setClassLoader(AddNotificationActionFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("automationId")) {
@@ -79,17 +80,17 @@ public final class AddNotificationActionFragmentArgs implements NavArgs {
             return false;
         }
         AddNotificationActionFragmentArgs addNotificationActionFragmentArgs = (AddNotificationActionFragmentArgs) other;
-        if (!Intrinsics.a(this.automationId, addNotificationActionFragmentArgs.automationId)) {
+        if (!Intrinsics.areEqual(this.automationId, addNotificationActionFragmentArgs.automationId)) {
             return false;
         }
         // delay is compared as a primitive, and automationActionId may be null on either side.
-        return this.delay == addNotificationActionFragmentArgs.delay && Intrinsics.a(this.automationActionId, addNotificationActionFragmentArgs.automationActionId);
+        return this.delay == addNotificationActionFragmentArgs.delay && Intrinsics.areEqual(this.automationActionId, addNotificationActionFragmentArgs.automationActionId);
     }
 
     @Override
     public final int hashCode() {
         // A null automationActionId adds 0 to the hash. automationId is dereferenced directly.
-        int delayHash = LightweightExecutorProvider.hashCombine(this.delay, this.automationId.hashCode() * 31, 31);
+        int delayHash = HashCombiner.combine(this.delay, this.automationId.hashCode() * 31, 31);
         String automationActionId = this.automationActionId;
         return delayHash + (automationActionId == null ? 0 : automationActionId.hashCode());
     }

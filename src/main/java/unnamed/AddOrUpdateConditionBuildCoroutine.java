@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.bosch.riot.android.features.automation.usecase.AddOrUpdateConditionUseCase$build$2", f = "AddOrUpdateConditionUseCase.kt", l = {}, m = "invokeSuspend")
 public final class AddOrUpdateConditionBuildCoroutine extends ArityLambda implements Function2 {

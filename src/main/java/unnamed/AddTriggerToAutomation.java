@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddTriggerToAutomation extends Lambda implements Function1 {
     public final AutomationsRepositoryImpl this$0;

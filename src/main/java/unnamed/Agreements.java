@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of terms and country. Equality and hash cover both fields.
  */
@@ -30,7 +32,7 @@ public final class Agreements {
             return false;
         }
         Agreements agreements = (Agreements) obj;
-        return Intrinsics.a(this.terms, agreements.terms) && Intrinsics.a(this.country, agreements.country);
+        return Intrinsics.a(this.terms, agreements.terms) && Intrinsics.areEqual(this.country, agreements.country);
     }
 
     @Override

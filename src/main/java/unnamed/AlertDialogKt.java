@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AlertDialog puts the dismiss and confirm buttons into one buttons lambda. It passes that lambda,
@@ -28,8 +29,8 @@ public final class AlertDialogKt {
             Function2<? super UiComposer, ? super Integer, Unit> text, Shape shape, long containerColor,
             long contentColor, DialogProperties properties, UiComposer uiComposer, int $changed, int $default) {
         int dirty = $changed;
-        ParamChecks.checkNotNull(onDismissRequest, "onDismissRequest");
-        ParamChecks.checkNotNull(confirmButton, "confirmButton");
+        Intrinsics.checkNotNull(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNull(confirmButton, "confirmButton");
         RestartableComposer composer = uiComposer.startRestartGroup(-606536823);
         // Slot values for the first parameter are 6 for defaulted, 4 for changed and 2 for
         // unchanged. Later slots use the same values shifted left by 3 per slot. The composer is
@@ -290,8 +291,8 @@ public final class AlertDialogKt {
             Function2<? super UiComposer, ? super Integer, Unit> text, Shape shape, long containerColor,
             long contentColor, DialogProperties properties, UiComposer uiComposer, int $changed, int $default) {
         int dirty = $changed;
-        ParamChecks.checkNotNull(onDismissRequest, "onDismissRequest");
-        ParamChecks.checkNotNull(buttons, "buttons");
+        Intrinsics.checkNotNull(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNull(buttons, "buttons");
         RestartableComposer composer = uiComposer.startRestartGroup(1035523925);
         if (($default & 1) != 0) {
             dirty = $changed | 6;

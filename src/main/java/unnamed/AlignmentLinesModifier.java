@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alignment-line source that reads positions from the coordinator's layout node.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllDevicesHomeRepository {
     public static final int $stable = 0;
@@ -33,7 +34,7 @@ public final class AllDevicesHomeRepository {
      * combined with devices and their state via DeviceListMapper. Both stages carry the
      * GetHomeAndRoomsWithDevicesUseCase error code.
      */
-    public final Observable<Result2<ErrorState, List<DeviceGroup>>> observeHomeAndRooms() {
+    public final Observable<Result2<ResultValue, List<DeviceGroup>>> observeHomeAndRooms() {
         return ObservableUtils.flatMapResult(ObservableUtils.mapResult(CoreUtils.failWithCode(this.groupsRepository.getBoards(), ApiErrorCodeEnum.GetHomeAndRoomsWithDevicesUseCase), HomeGroupsMapper.INSTANCE), new GroupsToHomeFunction());
     }
 

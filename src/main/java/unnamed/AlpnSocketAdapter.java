@@ -4,6 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import okhttp3.Protocol;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the real adapter lazily from the first socket the factory matches, then forwards calls to
@@ -55,7 +56,7 @@ public final class AlpnSocketAdapter implements TlsProvider {
     @Override
     public final void configure(SSLSocket sSLSocket, String str, List<? extends Protocol> list) {
         TlsProvider tlsProvider;
-        ParamChecks.checkNotNull(list, "protocols");
+        Intrinsics.checkNotNull(list, "protocols");
         synchronized (this) {
             if (this.adapter == null && this.factory.matchesSocket(sSLSocket)) {
                 this.adapter = this.factory.createAdapter(sSLSocket);

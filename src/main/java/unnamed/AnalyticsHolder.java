@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsHolder {
     public static final int $stable = 0;

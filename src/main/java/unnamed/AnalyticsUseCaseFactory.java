@@ -8,7 +8,7 @@ import javax.inject.Provider;
 public final class AnalyticsUseCaseFactory implements Factory {
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
-    private final Provider<LocalizationProvider> localizationProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
 
     public AnalyticsUseCaseFactory(UseCaseExecutorFactory useCaseExecutorProvider,
                                    AnalyticsSenderFactory analyticsSenderProvider,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class AndroidFontResolveInterceptor implements FontWeightInterceptor {
     public final int fontWeightAdjustment;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Metadata for the suspend lambda that Animatable.snapTo runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Holds shared two-way converters between value types and animation vectors. Fields are assigned
  * once in the static initializer, so they are set before any outside code can read them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnnotatedDescriptor extends AnnotatedBase implements CacheMarker {
 
     public final ContainerSource containerSource;

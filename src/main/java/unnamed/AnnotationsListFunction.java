@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns one Annotations source into a sequence of its entries, which lets the composite iterator
@@ -17,6 +19,6 @@ public final class AnnotationsListFunction extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         Annotations entry = (Annotations) p1;
         Intrinsics.f(entry, "it");
-        return CollectionUtils.asSequence(entry);
+        return CollectionsKt.asSequence(entry);
     }
 }

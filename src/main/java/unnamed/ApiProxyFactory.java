@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Deque;
 import kotlin.jvm.functions.Function2;
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a Retrofit proxy for an API interface.
@@ -26,7 +27,7 @@ public final class ApiProxyFactory extends Lambda implements Function2 {
         ResourceProvider p1 = ( ResourceProvider )a;
         Retrofit retrofit = ( Retrofit )b;
         Intrinsics.f(p1, "<anonymous parameter 0>");
-        Intrinsics.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         final Class apiClass = JvmClassMappingKt.getJavaClass( this.apiInterface );
         // Proxy.newProxyInstance accepts only interfaces, so a class is rejected before any other
         // work.
@@ -73,7 +74,7 @@ public final class ApiProxyFactory extends Lambda implements Function2 {
 
             Object proxy = Proxy.newProxyInstance( apiClass.getClassLoader(), new Class[]{apiClass}, (InvocationHandler)(new RetrofitInvocationHandler(retrofit, apiClass )) );
             // Treats a null proxy as an error, using the original call expression as the label.
-            Intrinsics.e( proxy, "retrofit.create(apiClass.java)" );
+            Intrinsics.checkNotNullExpressionValue( proxy, "retrofit.create(apiClass.java)" );
             return proxy;
         }
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReadWriteLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps NotificationSettingsApi calls. Every request goes through CoroutineBuilders.withLock on

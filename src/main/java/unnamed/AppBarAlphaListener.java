@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppBarAlphaListener implements AppBarLayout.OnOffsetChangedListener {
     public final AppBarLayout appBar;

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class AppComponentBuilder {
-    private RepositoryModule repositoryModule;
-    private RiotAuthenticationModule riotAuthenticationModule;
-    private ApplicationModule applicationModule;
+    private PagesModule repositoryModule;
+    private AppModule riotAuthenticationModule;
+    private NetworkModule applicationModule;
 
 
-    public final void setApplicationModule(ApplicationModule applicationModule) {
+    public final void applicationModule(NetworkModule applicationModule) {
         this.applicationModule = applicationModule;
     }
 
-    public final void setRepositoryModule(RepositoryModule repositoryModule) {
+    public final void repositoryModule(PagesModule repositoryModule) {
         this.repositoryModule = repositoryModule;
     }
 
-    public final void setRiotAuthenticationModule(RiotAuthenticationModule riotAuthenticationModule) {
+    public final void riotAuthenticationModule(AppModule riotAuthenticationModule) {
         this.riotAuthenticationModule = riotAuthenticationModule;
     }
 
@@ -22,20 +22,20 @@ public final class AppComponentBuilder {
      * applicationModule must be set. The other two modules fall back to fresh instances, so
      * setting them to null restores that default.
      */
-    public final DaggerAppComponent build() {
+    public final ComponentGraph build() {
         if (this.applicationModule == null) {
-            String className = ApplicationModule.class.getCanonicalName();
+            String className = NetworkModule.class.getCanonicalName();
             throw new IllegalStateException(className + " must be set");
         } else {
             if (this.repositoryModule == null) {
-                this.repositoryModule = new RepositoryModule();
+                this.repositoryModule = new PagesModule();
             }
 
             if (this.riotAuthenticationModule == null) {
-                this.riotAuthenticationModule = new RiotAuthenticationModule();
+                this.riotAuthenticationModule = new AppModule();
             }
 
-            return new DaggerAppComponent(this.applicationModule, this.repositoryModule, this.riotAuthenticationModule);
+            return new ComponentGraph(this.applicationModule, this.repositoryModule, this.riotAuthenticationModule);
         }
     }
 }

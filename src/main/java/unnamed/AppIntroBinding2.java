@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the intro screen views. getRoot() returns the ConstraintLayout passed in, not

@@ -68,7 +68,7 @@ public final class AppIntroDirections {
 
       @Override
       public String toString() {
-         return BoolToStringHelper.appendAndClose(StringBuilderFactory.start("NavigateToAppIntroPushConsentFragment(HideSideMenu="), this.hideSideMenu, ')');
+         return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("NavigateToAppIntroPushConsentFragment(HideSideMenu="), this.hideSideMenu, ')');
       }
    }
 }

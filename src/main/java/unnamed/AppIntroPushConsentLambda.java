@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda: padding, composer, change flags. super(3) records that arity.

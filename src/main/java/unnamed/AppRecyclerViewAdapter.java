@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppRecyclerViewAdapter extends SwipeDragListAdapter<BaseStableItem> {
     public static final int $stable = 8;

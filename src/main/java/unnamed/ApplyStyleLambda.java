@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyStyleLambda extends Lambda implements Func2 {
     public final SubcomposeLayoutState owner;
@@ -15,8 +16,8 @@ public final class ApplyStyleLambda extends Lambda implements Func2 {
     public final Object invoke(Object o, Object o1) {
         ActionBuilder actionBuilder = (ActionBuilder) o;
         SubcomposeLayoutState jobProvider = (SubcomposeLayoutState) o1;
-        NullChecks.checkNotNullParameter(actionBuilder, "$this$null");
-        NullChecks.checkNotNullParameter(jobProvider, "it");
+        Intrinsics.checkNotNullParameter(actionBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(jobProvider, "it");
         SubcomposeLayoutState owner = this.owner;
         // the descriptor is created lazily and cached on the builder
         JobDescriptor descriptor = actionBuilder.jobDescriptor;
@@ -30,7 +31,7 @@ public final class ApplyStyleLambda extends Lambda implements Func2 {
         this.owner.getDescriptor().reset();
         JobDescriptor current = this.owner.getDescriptor();
         JobState state = this.owner.state;
-        NullChecks.checkNotNullParameter(state, "value");
+        Intrinsics.checkNotNullParameter(state, "value");
         // Refreshes from index 0 only when the state changed, so repeated calls with the same
         // state do no work.
         if (current.state != state) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A pair of bounds. Nothing enforces that lower is not above upper. Either bound may be null.
  */
@@ -39,6 +41,6 @@ public final class ApproximationBounds<T> {
     @Override
     public final String toString() {
         StringBuilder sb = StringBuilderFactory.newBuilder("ApproximationBounds(lower=").append(this.lower).append(", upper=");
-        return ToStringHelper3.appendAndClose(sb, this.upper, ')');
+        return StringBuilderFactory.appendAndClose(sb, this.upper, ')');
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArityLambda extends ResumableContinuation implements FunctionBase<Object> {
     private final int arity;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayListMapper extends Lambda implements Function1 {
     public static final ArrayListMapper INSTANCE = new ArrayListMapper();

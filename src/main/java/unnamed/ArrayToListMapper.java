@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Copies the array into a new list, then applies ListToValueMapper to that list.
@@ -15,7 +17,7 @@ public final class ArrayToListMapper<T, R> implements Function<Object[], R> {
     public final R apply(Object[] it) {
         Intrinsics.checkNotNullExpressionValue(it, "it");
         Iterable items = ArrayExtensions.asIterable(it);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             // A single null element aborts the whole conversion, and no partial list is passed on.
             if (item == null) {

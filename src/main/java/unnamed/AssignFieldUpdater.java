@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless update block that sets the scope's current value to the given value. Both arguments
@@ -18,8 +19,8 @@ public final class AssignFieldUpdater extends Lambda implements Function2 {
     public final Object apply(Object receiver, Object value) {
         UpdateScope scope = (UpdateScope) receiver;
         ScopeValue it = (ScopeValue) value;
-        NullChecks.checkParameter(scope, "$this$update");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkParameter(scope, "$this$update");
+        Intrinsics.checkParameter(it, "it");
         scope.current = it;
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AstroCondition extends Condition2 {
     public static final int $stable = 8;
     private final String id;
@@ -50,21 +52,21 @@ public final class AstroCondition extends Condition2 {
             return false;
         } else {
             AstroCondition that = (AstroCondition)other;
-            if (!Intrinsics.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!Intrinsics.a(this.astroTimeCondition, that.astroTimeCondition)) {
+            } else if (!Intrinsics.areEqual(this.astroTimeCondition, that.astroTimeCondition)) {
                 return false;
             } else {
-                return Intrinsics.a(this.weekdayCondition, that.weekdayCondition);
+                return Intrinsics.areEqual(this.weekdayCondition, that.weekdayCondition);
             }
         }
     }
 
     public AstroCondition(String id, AstroTimeCondition astroTimeCondition,
                            WeekdayCondition weekdayCondition) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(astroTimeCondition, "astroTimeCondition");
-        Intrinsics.f(weekdayCondition, "weekdayCondition");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(astroTimeCondition, "astroTimeCondition");
+        Intrinsics.checkNotNullParameter(weekdayCondition, "weekdayCondition");
         super();
         this.id = id;
         this.astroTimeCondition = astroTimeCondition;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the astro condition card. The root is the card itself, so rootView and
@@ -78,49 +79,49 @@ public final class AstroConditionCardBinding implements HasRootView {
             MaterialCardView astroConditionCard = (MaterialCardView) rootView;
 
             id = R.id.image_astro_condition;
-            ImageView imageAstroCondition = (ImageView) UiUtils.findChildViewById(rootView, id);
+            ImageView imageAstroCondition = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageAstroCondition == null) {
                 break missingId;
             }
 
             id = R.id.text_astro_condition_label;
-            TextView textAstroConditionLabel = (TextView) UiUtils.findChildViewById(rootView, id);
+            TextView textAstroConditionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textAstroConditionLabel == null) {
                 break missingId;
             }
 
             id = R.id.text_astro_from_label;
-            TextView textAstroFromLabel = (TextView) UiUtils.findChildViewById(rootView, id);
+            TextView textAstroFromLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textAstroFromLabel == null) {
                 break missingId;
             }
 
             id = R.id.text_astro_from_value;
-            TextView textAstroFromValue = (TextView) UiUtils.findChildViewById(rootView, id);
+            TextView textAstroFromValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textAstroFromValue == null) {
                 break missingId;
             }
 
             id = R.id.text_astro_until_label;
-            TextView textAstroUntilLabel = (TextView) UiUtils.findChildViewById(rootView, id);
+            TextView textAstroUntilLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textAstroUntilLabel == null) {
                 break missingId;
             }
 
             id = R.id.text_astro_until_value;
-            TextView textAstroUntilValue = (TextView) UiUtils.findChildViewById(rootView, id);
+            TextView textAstroUntilValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textAstroUntilValue == null) {
                 break missingId;
             }
 
             id = R.id.text_weekday_on_label;
-            TextView textWeekdayOnLabel = (TextView) UiUtils.findChildViewById(rootView, id);
+            TextView textWeekdayOnLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textWeekdayOnLabel == null) {
                 break missingId;
             }
 
             id = R.id.text_weekday_on_value;
-            TextView textWeekdayOnValue = (TextView) UiUtils.findChildViewById(rootView, id);
+            TextView textWeekdayOnValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textWeekdayOnValue == null) {
                 break missingId;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureAstroConditionFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for the astro condition screen. Any exception shows the same current-location

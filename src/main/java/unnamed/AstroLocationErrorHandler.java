@@ -5,6 +5,7 @@ import com.bosch.riot.android.features.automation.presentation.details.trigger.C
 import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AstroLocationErrorHandler extends Lambda implements Function1 {
     public final ConfigureAstroTriggerFragment this$0;

@@ -5,6 +5,7 @@ import android.location.Address;
 import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureAstroTriggerFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AstroLocationHandler extends Lambda implements Function1 {
     public AstroLocationHandler(ConfigureAstroTriggerFragment fragment) {

@@ -12,6 +12,7 @@ import com.karumi.dexter.listener.single.PermissionListener;
 import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import androidx.appcompat.app.AlertDialog;
 
 public final class AstroLocationPermissionListener implements PermissionListener {
     public final ConfigureAstroTriggerFragment fragment;
@@ -41,7 +42,7 @@ public final class AstroLocationPermissionListener implements PermissionListener
     public void onPermissionRationaleShouldBeShown(PermissionRequest permissionRequest, PermissionToken permissionToken) {
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        lc4 builder = AlertDialogs.createBuilder(requireContext);
+        AlertDialog.Builder builder = AlertDialogs.createBuilder(requireContext);
         builder.l(R.string.automation_astro_location_access_permission_title);
         builder.f(R.string.automation_astro_location_access_permission_text);
         builder.g(R.string.generic_button_cancel, new TokenClickListener(permissionToken, 1));

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the astro trigger card; the card is also the root view.
@@ -48,22 +49,22 @@ public final class AstroTriggerCardBinding implements HasRootView {
         // missingId always holds the ID of the lookup in progress, so the exception names the
         // first absent view.
         int missingId = R.id.image_astro_trigger;
-        ImageView imageView = (ImageView) UiUtils.findViewByIdRecursive(view, R.id.image_astro_trigger);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_astro_trigger);
         if (imageView != null) {
             missingId = R.id.text_astro_time_label;
-            TextView timeLabel = (TextView) UiUtils.findViewByIdRecursive(view, R.id.text_astro_time_label);
+            TextView timeLabel = (TextView) ViewBindings.findChildViewById(view, R.id.text_astro_time_label);
             if (timeLabel != null) {
                 missingId = R.id.text_astro_time_value;
-                TextView timeValue = (TextView) UiUtils.findViewByIdRecursive(view, R.id.text_astro_time_value);
+                TextView timeValue = (TextView) ViewBindings.findChildViewById(view, R.id.text_astro_time_value);
                 if (timeValue != null) {
                     missingId = R.id.text_astro_trigger_label;
-                    TextView triggerLabel = (TextView) UiUtils.findViewByIdRecursive(view, R.id.text_astro_trigger_label);
+                    TextView triggerLabel = (TextView) ViewBindings.findChildViewById(view, R.id.text_astro_trigger_label);
                     if (triggerLabel != null) {
                         missingId = R.id.text_weekday_on_label;
-                        TextView weekdayLabel = (TextView) UiUtils.findViewByIdRecursive(view, R.id.text_weekday_on_label);
+                        TextView weekdayLabel = (TextView) ViewBindings.findChildViewById(view, R.id.text_weekday_on_label);
                         if (weekdayLabel != null) {
                             missingId = R.id.text_weekday_on_value;
-                            TextView weekdayValue = (TextView) UiUtils.findViewByIdRecursive(view, R.id.text_weekday_on_value);
+                            TextView weekdayValue = (TextView) ViewBindings.findChildViewById(view, R.id.text_weekday_on_value);
                             if (weekdayValue != null) {
                                 // The root is passed twice because the card view and the root are
                                 // the same object.

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.navigation.NavDestination;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for fragments that react to login and terms state. Subclasses observe

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+
 public final class AuthCallbackAdapter implements net.openid.appauth.b.a {
 
     public final AuthManager handler;
 
     public final yu6 callback;
 
-    public AuthCallbackAdapter(AuthManager authManager, nu6.a emitter) {
+    public AuthCallbackAdapter(AuthManager authManager, SingleCreate.Emitter emitter) {
         this.handler = authManager;
         this.callback = emitter;
     }

@@ -31,6 +31,7 @@ import com.google.gson.Gson;
 import io.reactivex.rxjava3.internal.observers.BlockingFirstObserver;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.EndSessionRequest;
+import com.google.gson.JsonObject;
 
 /**
  * Coordinates login: discovery, the authorization request, code exchange, token refresh, logout

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Forwards each emitted AuthenticationState to AuthViewModel.handleAuthState so the state LiveData
+ * Forwards each emitted LoginState to AuthViewModel.handleAuthState so the state LiveData
  * receives it.
  */
 public final class AuthStateHandler extends FunctionReferenceImpl implements Function1 {
@@ -16,7 +16,7 @@ public final class AuthStateHandler extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke(Object o) {
-        AuthenticationState p0 = (AuthenticationState) o;
+        LoginState p0 = (LoginState) o;
         AuthViewModel.handleAuthState((AuthViewModel) b_3, p0);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import kotlin.NoWhenBranchMatchedException;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
 
 public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<TimeSpecification>, ResponseConverter<TimeSpecification> {
     public static final int $stable = 0;
@@ -11,13 +14,13 @@ public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<Ti
      * unknown type name returns null instead of throwing.
      */
     @Override
-    public final TimeSpecification convert(AttributeValue attributeValue, Type type, TreeTypeAdapter.GsonContextImpl context) {
+    public final TimeSpecification convert(JsonElement attributeValue, Type type, TreeTypeAdapter.GsonContextImpl context) {
         Class cls;
         Intrinsics.checkNotNullParameter(type, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
         TimeSpecification timeSpecification = null;
         JsonObject jsonObject = attributeValue instanceof JsonObject ? (JsonObject) attributeValue : null;
-        AttributeValue attributeValue2 = jsonObject == null ? null : jsonObject.get("type");
+        JsonElement attributeValue2 = jsonObject == null ? null : jsonObject.get("type");
         String asString = attributeValue2 == null ? null : attributeValue2.getAsString();
         if (asString != null) {
             if (Intrinsics.areEqual(asString, "TimeSpecification")) {
@@ -43,7 +46,7 @@ public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<Ti
      * than the two entity classes throws NoWhenBranchMatchedException.
      */
     @Override
-    public final AttributeValue serialize(TimeSpecification timeSpecification, Type type, TreeTypeAdapter.GsonContextImpl context) {
+    public final JsonElement serialize(TimeSpecification timeSpecification, Type type, TreeTypeAdapter.GsonContextImpl context) {
         Class cls;
         Intrinsics.checkNotNullParameter(timeSpecification, "src");
         Intrinsics.checkNotNullParameter(type, "typeOfSrc");
@@ -55,7 +58,7 @@ public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<Ti
         } else {
             throw new NoWhenBranchMatchedException(1);
         }
-        AttributeValue serialize = context.serialize(timeSpecification, cls);
+        JsonElement serialize = context.serialize(timeSpecification, cls);
         Intrinsics.checkNotNullExpressionValue(serialize, "context.serialize(src, s…ationRemoteEntityClass())");
         return serialize;
     }

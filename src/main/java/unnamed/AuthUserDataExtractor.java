@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import net.openid.appauth.AuthState;
+import com.google.gson.JsonElement;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 /**
  * Builds the signed-in user's data from the ID token claims of the AuthState kept in preferences.
@@ -26,7 +28,7 @@ public final class AuthUserDataExtractor {
    * Fails when no state is stored or the claims lack "email" or "sub". Any exception is logged,
    * wrapped as a network error and returned under the same error code.
    */
-  public final ViewStateWrapper extractUserData() {
+  public final SingleJust extractUserData() {
     OperationResult result;
 
     try {
@@ -41,23 +43,23 @@ public final class AuthUserDataExtractor {
         claims = null;
       }
       if (claims != null) {
-        AttributeValue email = claims.get("email");
+        JsonElement email = claims.get("email");
         if (email != null) {
-          AttributeValue userId = claims.get("sub");
+          JsonElement userId = claims.get("sub");
           if (userId != null) {
             String emailValue = email.getAsString();
             String userIdValue = userId.getAsString();
-            AttributeValue preferredUsername = claims.get("preferred_username");
+            JsonElement preferredUsername = claims.get("preferred_username");
             String username = preferredUsername != null ? preferredUsername.getAsString() : null;
             boolean prospectRole = JwtParser.hasProspectRole(claims);
             // Role checks match a substring of the whole "roles" claim as text. A missing claim
             // becomes the string "null" and matches neither role.
             boolean debugger = StringMatchingKt.contains(String.valueOf(claims.get("roles")), "home-connect.plus/debugger");
-            AttributeValue country = claims.get("country");
+            JsonElement country = claims.get("country");
             String countryCode = country != null ? country.getAsString() : null;
             boolean betaTester = StringMatchingKt.contains(String.valueOf(claims.get("roles")), "home-connect.plus/service_beta_tester");
 
-            AttributeValue loginIdp = claims.get("login_idp");
+            JsonElement loginIdp = claims.get("login_idp");
             String loginIdpResult = loginIdp != null ? loginIdp.getAsString() : null;
             // A missing login_idp is looked up as an empty string, and a value with no match falls
             // back to SINGLEKEY_ID.
@@ -84,6 +86,6 @@ public final class AuthUserDataExtractor {
       ErrorModel error = CoreUtilsKt.wrapCause(ErrorModelExtensionsKt.toNetworkError(e), ApiErrorCodeEnum.GetUserAuthDataUseCase);
       result = OperationResult.Companion.failure(error);
     }
-    return new ViewStateWrapper<>(result);
+    return new SingleJust<>(result);
   }
 }

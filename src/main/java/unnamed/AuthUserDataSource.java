@@ -3,6 +3,9 @@ package unnamed;
 import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import kotlin.text.StringsKt;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
 
 public final class AuthUserDataSource {
     public static final int $stable = 8;
@@ -59,26 +62,26 @@ public final class AuthUserDataSource {
         if (jsonObject == null) {
             return null;
         }
-        AttributeValue attributeValue = jsonObject.get("email");
+        JsonElement attributeValue = jsonObject.get("email");
         if (attributeValue != null) {
-            AttributeValue attributeValue2 = jsonObject.get("sub");
+            JsonElement attributeValue2 = jsonObject.get("sub");
             if (attributeValue2 != null) {
                 String asString = attributeValue.getAsString();
                 Intrinsics.checkNotNullExpressionValue(asString, "email.asString");
                 String asString2 = attributeValue2.getAsString();
                 Intrinsics.checkNotNullExpressionValue(asString2, "userId.asString");
-                AttributeValue attributeValue3 = jsonObject.get("preferred_username");
+                JsonElement attributeValue3 = jsonObject.get("preferred_username");
                 String asString3 = attributeValue3 == null ? null : attributeValue3.getAsString();
                 boolean hasProspectRole = JwtParser.hasProspectRole(jsonObject);
                 // Roles are matched by substring on the JSON text of the "roles" claim, so any
                 // layout containing the string counts. A missing claim turns into "null" and
                 // matches neither role.
                 boolean contains = StringsKt.contains(String.valueOf(jsonObject.get("roles")), "home-connect.plus/debugger");
-                AttributeValue attributeValue4 = jsonObject.get("country");
+                JsonElement attributeValue4 = jsonObject.get("country");
                 String asString4 = attributeValue4 == null ? null : attributeValue4.getAsString();
                 boolean contains2 = StringsKt.contains(String.valueOf(jsonObject.get("roles")), "home-connect.plus/service_beta_tester");
                 AccountProvider.Companion companion = AccountProvider.Companion;
-                AttributeValue attributeValue5 = jsonObject.get("login_idp");
+                JsonElement attributeValue5 = jsonObject.get("login_idp");
                 if (attributeValue5 != null) {
                     str = attributeValue5.getAsString();
                 } else {

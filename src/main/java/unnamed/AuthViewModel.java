@@ -32,13 +32,13 @@ public final class AuthViewModel extends BaseViewModel {
     private final DeregisterPushNotificationUseCase deregisterPushNotificationUseCase;
     private final LoggedOutDialogPrefs loggedOutDialogPrefs;
     private AuthorizationErrorSuppressor authorizationErrorSuppressor;
-    private final MutableLiveData<AuthenticationState> _authenticationState;
+    private final MutableLiveData<LoginState> _authenticationState;
     private final SingleLiveEvent<AuthorizationRequest> _authorizationRequest;
     private final SingleLiveEvent<EndSessionRequest> _endSessionRequest;
     private final SingleLiveEvent<Boolean> _loginProcessActive;
     private final MutableLiveData<UserAuthData> _userAuthData;
     private final LiveData<AuthorizationRequest> authorizationRequest;
-    private final LiveData<AuthenticationState> authenticationState;
+    private final LiveData<LoginState> authenticationState;
     private final LiveData<EndSessionRequest> endSessionRequest;
     private final LiveData<Boolean> loginProcessActive;
     private final LiveData<UserAuthData> userAuthData;
@@ -109,8 +109,8 @@ public final class AuthViewModel extends BaseViewModel {
         viewModel._authorizationRequest.k(request);
     }
 
-    public static final void handleAuthState(AuthViewModel viewModel, AuthenticationState state) {
-        viewModel._authenticationState.k(state);
+    public static final void handleAuthState(AuthViewModel viewModel, LoginState state) {
+        viewModel._authenticationState.postValue(state);
     }
 
     public static final void handleEndSessionRequest(AuthViewModel viewModel, EndSessionRequest request) {
@@ -130,7 +130,7 @@ public final class AuthViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ErrorState error = (ErrorState) o;
+                ResultValue error = (ResultValue) o;
                 // Logs out even though deregistration failed, so a device that can't be removed
                 // never blocks the logout.
                 AuthViewModel.logoutFromSession(AuthViewModel.this);
@@ -153,7 +153,7 @@ public final class AuthViewModel extends BaseViewModel {
                 new DeregisterSuccessHandler());
     }
 
-    public final LiveData<AuthenticationState> getAuthenticationState() {
+    public final LiveData<LoginState> getAuthenticationState() {
         return authenticationState;
     }
 
@@ -234,7 +234,7 @@ public final class AuthViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ErrorState error = (ErrorState) o;
+                ResultValue error = (ResultValue) o;
                 // Clears the login-in-progress flag so the UI leaves the login state before the
                 // error is shown.
                 AuthViewModel.loginProcessActiveOf(AuthViewModel.this).k(Boolean.FALSE);
@@ -272,7 +272,7 @@ public final class AuthViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ErrorState error = (ErrorState) o;
+                ResultValue error = (ResultValue) o;
                 // A failed start clears the authentication state to null and sets the flag back to
                 // FALSE, leaving no half-started login.
                 AuthViewModel.authenticationStateOf(AuthViewModel.this).postValue(null);

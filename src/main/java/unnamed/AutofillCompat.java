@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrappers over the Android autofill API that reject null arguments first. These

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 import androidx.compose.ui.autofill.Autofill;
 import androidx.compose.ui.autofill.AutofillTree;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillViewDelegate implements Autofill {
     public final View view;

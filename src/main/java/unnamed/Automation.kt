@@ -12,7 +12,7 @@ data class Automation(
     val triggers: List<Trigger> = listOf(),
     val logicalCondition: LogicalCondition? = null,
     val timezoneId: String? = "",
-    val location: Location? = null
+    val location: Location2? = null
 ) {
     /**
      * Fixed at construction; true only when there is at least one action.
@@ -53,7 +53,7 @@ data class Automation(
     /**
      * Only conditions are visited here, each given this automation's id and location.
      */
-    suspend fun evaluateCondition(visitor: ConditionVisitorImpl, location: Location?) {
+    suspend fun evaluateCondition(visitor: ConditionVisitorImpl, location: Location2?) {
         if (!activated) {
             return
         }

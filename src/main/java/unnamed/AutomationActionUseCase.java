@@ -14,13 +14,13 @@ public final class AutomationActionUseCase {
 
     /**
      * The repository stream for this action id, with every item mapped through ActionMapper. 2 is
-     * passed to MapperAdapter as given.
+     * passed to MappedFunction2 as given.
      */
     public final ObservableMap observeAction(String actionId) {
         Intrinsics.checkNotNullParameter(actionId, "actionId");
         ObservableMap observable = this.automationsRepository.getAction(actionId);
         ActionMapper mapper = ActionMapper.INSTANCE;
-        MapperAdapter adapter = new MapperAdapter(2, mapper);
+        MappedFunction2 adapter = new MappedFunction2(2, mapper);
         return new ObservableMap<>(observable, adapter);
     }
 }

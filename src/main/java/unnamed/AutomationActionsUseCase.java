@@ -13,6 +13,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the Rx flows that create an automation's device actions and gathers per-action errors.
@@ -27,8 +29,8 @@ public final class AutomationActionsUseCase {
    public AutomationActionsUseCase(AutomationsRepository automationsRepository, DeviceStateRemoteDataSource deviceStateRemoteDataSource, VisualizationUseCase getAutomationFeatureComponentUseCase, Gson gson) {
       Intrinsics.f(automationsRepository, "automationsRepository");
       Intrinsics.f(deviceStateRemoteDataSource, "deviceStateRemoteDataSource");
-      Intrinsics.f(getAutomationFeatureComponentUseCase, "getAutomationFeatureComponentUseCase");
-      Intrinsics.f(gson, "gson");
+      Intrinsics.checkNotNullParameter(getAutomationFeatureComponentUseCase, "getAutomationFeatureComponentUseCase");
+      Intrinsics.checkNotNullParameter(gson, "gson");
       this.automationsRepository = automationsRepository;
       this.deviceStateRemoteDataSource = deviceStateRemoteDataSource;
       this.getAutomationFeatureComponentUseCase = getAutomationFeatureComponentUseCase;
@@ -54,7 +56,7 @@ public final class AutomationActionsUseCase {
          JsonTreeWriter writer = new JsonTreeWriter();
          gson.toJson(whiteColor, type, writer);
          value = writer.get();
-         Intrinsics.e(value, "{\n                val wh\u2026whiteColor)\n            }");
+         Intrinsics.checkNotNullExpressionValue(value, "{\n                val wh\u2026whiteColor)\n            }");
       } else if(action instanceof EnumAction) {
          Map map = ((EnumAction)action).getValue().getMap();
          // Sends the smallest key in natural order, not the first in iteration. For example, keys
@@ -65,14 +67,14 @@ public final class AutomationActionsUseCase {
             value = JsonNull.INSTANCE;
          }
 
-         Intrinsics.e(value, "action.value.map.run {\n \u2026ll.INSTANCE\n            }");
+         Intrinsics.checkNotNullExpressionValue(value, "action.value.map.run {\n \u2026ll.INSTANCE\n            }");
       } else if(action instanceof NumericAction) {
          // The numeric value is sent as a Float JSON number.
          value = new JsonPrimitive(Float.valueOf(((NumericAction)action).getValue().getNumber()));
       } else {
          // Any other action type sends JSON null.
          value = JsonNull.INSTANCE;
-         Intrinsics.e(value, "INSTANCE");
+         Intrinsics.checkNotNullExpressionValue(value, "INSTANCE");
       }
 
       return value;
@@ -83,7 +85,7 @@ public final class AutomationActionsUseCase {
     * action's property and maps it through two mappers sharing one timestamp.
     */
    public static final ArrayList mapActionsToFlows(AutomationActionsUseCase useCase, List actions, long currentTimeMillis) {
-      ArrayList results = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(actions, 10));
+      ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
 
       for(DeviceAction deviceAction : (List<DeviceAction>)actions) {
          Device device = deviceAction.getDevice();
@@ -91,7 +93,7 @@ public final class AutomationActionsUseCase {
          DeviceStateRemoteDataSource dataSource = useCase.deviceStateRemoteDataSource;
          String deviceId = device.getId();
          SingleMap stateSingle = RxSingles.map(RxSingles.mapValue(dataSource.getDeviceState(deviceId, AutomationUtils.getAutomationPropertyName(action)), new ActionStateMapper(useCase, action, device, currentTimeMillis)), new ActionStateResultMapper(useCase, action, device, currentTimeMillis));
-         MapperAdapter resultMapper = new MapperAdapter(5, ActionResultsMapper.INSTANCE);
+         MappedFunction2 resultMapper = new MappedFunction2(5, ActionResultsMapper.INSTANCE);
          results.add(new SingleMap(stateSingle, resultMapper));
       }
 
@@ -103,11 +105,11 @@ public final class AutomationActionsUseCase {
     * automation and maps the result together with those errors.
     */
    public final SingleMap createAutomationFlow(String automationId, long currentTimeMillis, List actions) {
-      Intrinsics.f(automationId, "automationId");
+      Intrinsics.checkNotNullParameter(automationId, "automationId");
       // Shared by the errors collector and the result mapper, and it starts as an empty list.
       ObjectRef errors = new ObjectRef<>();
       errors.element = EmptyList.INSTANCE;
-      ArrayList components = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(actions, 10));
+      ArrayList components = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
 
       for(ActionTarget target : (List<ActionTarget>)actions) {
          components.add(RxSingles.mapValue(this.getAutomationFeatureComponentUseCase.execute(RuleCategory.ACTION, target.getDevice().getId(), target.getAction().getComponentName()).toSingle(), new ActionComponentMapper(target)));
@@ -132,7 +134,7 @@ public final class AutomationActionsUseCase {
     * Error state for a failed action batch. Equality and hash use only sourceErrors, and the error
     * code is fixed.
     */
-   public static final class CreateAllActionsFailed implements ErrorState {
+   public static final class CreateAllActionsFailed implements ResultValue {
       public static final int $stable = 8;
       private final String errorCode;
       private final ErrorInfo sourceError;
@@ -143,7 +145,7 @@ public final class AutomationActionsUseCase {
          this.sourceErrors = sourceErrors;
          this.errorCode = ApiErrorCodeEnum.AddDeviceActionsUseCase.getCode();
          // The first error supplies the info and throwable, and an empty list leaves both null.
-         this.sourceError = (ErrorInfo)CollectionUtils.firstOrNull(sourceErrors);
+         this.sourceError = (ErrorInfo)CollectionsKt.firstOrNull(sourceErrors);
          this.throwable = this.sourceError != null ? this.sourceError.getThrowable() : null;
       }
 
@@ -155,7 +157,7 @@ public final class AutomationActionsUseCase {
             return false;
          } else {
             AutomationActionsUseCase.CreateAllActionsFailed failed = (AutomationActionsUseCase.CreateAllActionsFailed)other;
-            return !Intrinsics.a(this.sourceErrors, failed.sourceErrors)?false:true;
+            return !Intrinsics.areEqual(this.sourceErrors, failed.sourceErrors)?false:true;
          }
       }
 

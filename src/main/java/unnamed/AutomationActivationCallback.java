@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutomationActivationCallback extends Lambda implements Function1 {
     public final SelectDeviceTriggerViewModel viewModel;
@@ -16,8 +17,8 @@ public final class AutomationActivationCallback extends Lambda implements Functi
      */
     @Override
     public final Object invoke(Object obj) {
-        ErrorState errorState = (ErrorState) obj;
-        Intrinsics.f(errorState, "it");
+        ResultValue errorState = (ResultValue) obj;
+        Intrinsics.checkNotNullParameter(errorState, "it");
         return Companion2.withError(this.viewModel.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.SUCCESS), errorState,
                 plus.home_connect.android.R.string.automations_activate_automation_error);
     }

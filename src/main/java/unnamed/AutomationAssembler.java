@@ -4,6 +4,7 @@ import com.bosch.riot.android.features.automation.data.LogicalOperator;
 
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines four loaded parts with the automation into a ResolvedAutomation. Arguments must arrive

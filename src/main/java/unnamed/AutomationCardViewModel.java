@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the function card of a single action inside an automation.

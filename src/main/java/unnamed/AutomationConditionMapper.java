@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an update that drops every condition matching targetId from an automation's logical
@@ -26,7 +27,7 @@ public final class AutomationConditionMapper extends Lambda implements Function1
     @Override
     public final Object invoke(Object o) {
         Either either = (Either) o;
-        NullSafety.checkParameterNotNull(either, "<name for destructuring parameter 0>");
+        Intrinsics.checkParameterNotNull(either, "<name for destructuring parameter 0>");
         // Only the first component is used. A null automation is handled as having no conditions.
         Automation automation = (Automation) either.component1();
         ConditionGroup logicalCondition;

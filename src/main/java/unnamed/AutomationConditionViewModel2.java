@@ -262,7 +262,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object o) {
-                    ErrorState it = (ErrorState) o;
+                    ResultValue it = (ResultValue) o;
                     Intrinsics.f(it, "it");
                     return ResultMapperUtils.postError(AutomationConditionViewModel2.this.getSaveState(),
                             new DeleteRoomsState(DeleteRoomsStatus.FAILURE), it,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutomationConditionsErrorMapper extends Lambda implements Function1 {
     public final ConfigureGeofenceConditionViewModel repository;
@@ -12,7 +13,7 @@ public final class AutomationConditionsErrorMapper extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorState error = (ErrorState) obj;
+        ResultValue error = (ResultValue) obj;
         Intrinsics.checkNotNullParameter(error, "");
         return ResultMapperUtils.postFailure(this.repository.getUpdateState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, plus.home_connect.android.R.string.automations_update_automation_conditions_error);
     }

@@ -7,9 +7,9 @@ public final class AutomationCreationViewModel extends ViewModel {
    /**
     * Holds the id of a newly created automation for observers.
     */
-   private final MutableEvent<String> createdAutomationId = new MutableEvent<>();
+   private final SingleLiveEvent<String> createdAutomationId = new SingleLiveEvent<>();
 
-   public final MutableEvent<String> getCreatedAutomationId() {
+   public final SingleLiveEvent<String> getCreatedAutomationId() {
       return this.createdAutomationId;
    }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
+
 public class AutomationDataItem
-extends BaseDeviceConfig
+extends RealmObject
 implements AuthProviderInfo {
     public static final int $stable = 8;
     private String automationId;

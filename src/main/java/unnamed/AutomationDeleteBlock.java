@@ -5,6 +5,7 @@ import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutomationDeleteBlock extends Lambda implements Function1<Realm, Unit> {
     public final String $id;

@@ -72,7 +72,7 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
                     AutomationDetailAdapterListener fn1 = automationDetailAdapterListener;
                     // Unlike the other callbacks, this one goes through Intrinsics.c instead of being
                     // skipped on a null listener, so reordering expects a listener.
-                    Intrinsics.c(fn1);
+                    Intrinsics.checkNotNull(fn1);
                     List<AutomationItem> currentList = getCurrentList();
                     Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
                     fn1.onItemsReordered(currentList);

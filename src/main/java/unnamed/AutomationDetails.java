@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one automation. equals, hashCode and toString each cover all nine fields, in the
@@ -25,12 +26,12 @@ public final class AutomationDetails {
      * not checked. The lists are stored as given.
      */
     public AutomationDetails(String id, String title, String image, boolean activated, List<GeofenceTrigger> triggers, OuterLogicalCondition outerLogicalCondition, ArrayList<AutomationAction> actions, boolean startEnabled, TimeZone timezone) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(image, "image");
-        Intrinsics.f(triggers, "triggers");
-        Intrinsics.f(outerLogicalCondition, "outerLogicalCondition");
-        Intrinsics.f(timezone, "timezone");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(triggers, "triggers");
+        Intrinsics.checkNotNullParameter(outerLogicalCondition, "outerLogicalCondition");
+        Intrinsics.checkNotNullParameter(timezone, "timezone");
         this.id = id;
         this.title = title;
         this.image = image;
@@ -75,7 +76,7 @@ public final class AutomationDetails {
             return false;
         }
         AutomationDetails automationDetails = (AutomationDetails) obj;
-        if (!Intrinsics.a(this.id, automationDetails.id) || !Intrinsics.a(this.title, automationDetails.title) || !Intrinsics.a(this.image, automationDetails.image) || this.activated != automationDetails.activated || !Intrinsics.a(this.triggers, automationDetails.triggers) || !Intrinsics.a(this.outerLogicalCondition, automationDetails.outerLogicalCondition) || !Intrinsics.a(this.actions, automationDetails.actions) || this.startEnabled != automationDetails.startEnabled || !Intrinsics.a(this.timezone, automationDetails.timezone)) {
+        if (!Intrinsics.areEqual(this.id, automationDetails.id) || !Intrinsics.areEqual(this.title, automationDetails.title) || !Intrinsics.areEqual(this.image, automationDetails.image) || this.activated != automationDetails.activated || !Intrinsics.areEqual(this.triggers, automationDetails.triggers) || !Intrinsics.areEqual(this.outerLogicalCondition, automationDetails.outerLogicalCondition) || !Intrinsics.a(this.actions, automationDetails.actions) || this.startEnabled != automationDetails.startEnabled || !Intrinsics.areEqual(this.timezone, automationDetails.timezone)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.bosch.riot.android.core.presentation.carousel.AppBarToolBarCollapsingCarousel;
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the automation details layout. getRoot returns the root CoordinatorLayout.

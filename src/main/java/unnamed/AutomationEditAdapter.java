@@ -11,6 +11,7 @@ import org.joda.time.base.BaseDuration;
 import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the editable list of automation steps. Drag, drop and swipe are switched on, but
@@ -239,7 +240,7 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          @Override
          public final int hashCode() {
             int idHash = this.id.hashCode() * 31;
-            int delayHash = LightweightExecutorProvider.hashCombine(this.delay, idHash, 31);
+            int delayHash = HashCombiner.combine(this.delay, idHash, 31);
             return this.mode.hashCode() + delayHash;
          }
 
@@ -365,7 +366,7 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
             int idHash = this.id.hashCode() * 31;
             int nameHash = StringHashing.combine(this.deviceName, idHash, 31);
             int titleHash = StringHashing.combine(this.functionTitle, nameHash, 31);
-            int iconHash = EnumHashing.combineHash(this.deviceIconResource, titleHash, 31);
+            int iconHash = HashCombiner.combine(this.deviceIconResource, titleHash, 31);
             return this.mode.hashCode() + iconHash;
          }
 

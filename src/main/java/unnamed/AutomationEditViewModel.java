@@ -12,6 +12,8 @@ import java.util.TimeZone;
 
 import plus.home_connect.android.R;
 import androidx.lifecycle.MutableLiveData;
+import com.google.gson.JsonElement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the editable state of one automation (title, icon, actions, triggers, outer condition and
@@ -100,7 +102,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
         if (actionItems != null) {
           // The list is presized from the item count. Each action type keeps its own fields, and
           // every request carries the automation id.
-          actions = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(actionItems, 10));
+          actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actionItems, 10));
 
           for (AutomationActionItem item : actionItems) {
             Action action;
@@ -109,7 +111,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
               Long delay = ((ResolvedDeviceAction) item.getAction()).getDeviceAction().getDelay();
               String deviceId = ((ResolvedDeviceAction) item.getAction()).getDeviceAction().getDeviceId();
               String propertyKey = ((ResolvedDeviceAction) item.getAction()).getDeviceAction().getPropertyKey();
-              AttributeValue value = ((ResolvedDeviceAction) item.getAction()).getDeviceAction().getValue();
+              JsonElement value = ((ResolvedDeviceAction) item.getAction()).getDeviceAction().getValue();
               action = new DeviceActionRequest(automationId, actionId, delay, deviceId, propertyKey, value);
             } else if (item.getAction() instanceof ResolvedNotificationActionModel) {
               String actionId = ((ResolvedNotificationActionModel) item.getAction()).getNotificationAction().getId();
@@ -135,7 +137,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
         List<TriggerWithDevice> triggerItems = this._automationTriggers.getValue();
         ArrayList triggers;
         if (triggerItems != null) {
-          triggers = new ArrayList(CollectionUtils2.collectionSizeOrDefault(triggerItems, 10));
+          triggers = new ArrayList(CollectionsKt.collectionSizeOrDefault(triggerItems, 10));
 
           for (TriggerWithDevice trigger : triggerItems) {
             triggers.add(trigger.getTrigger().getDefinition());
@@ -160,16 +162,16 @@ public final class AutomationEditViewModel extends BaseViewModel {
               ComparisonOperator comparisonOperator = ((Condition.DeviceCondition) conditionItem.getCondition()).getOperator();
               String deviceId = ((Condition.DeviceCondition) conditionItem.getCondition()).getDeviceId();
               String propertyKey = ((Condition.DeviceCondition) conditionItem.getCondition()).getPropertyKey();
-              DevicePropertyRef propertyRef = new DevicePropertyRef(deviceId, propertyKey);
-              AttributeValue value = ((Condition.DeviceCondition) conditionItem.getCondition()).getValue();
-              Condition2 conditionValue = new Condition2(value);
-              conditionModel = new DeviceConditionModel(comparisonOperator, propertyRef, conditionValue, 1);
+              PropertyOperand propertyRef = new PropertyOperand(deviceId, propertyKey);
+              JsonElement value = ((Condition.DeviceCondition) conditionItem.getCondition()).getValue();
+              ValueOperand conditionValue = new ValueOperand(value);
+              conditionModel = new DevicePropertyConditionModel(comparisonOperator, propertyRef, conditionValue, 1);
             } else if (conditionItem.getCondition() instanceof Condition.TimeCondition) {
               TimeRange timeRange = ((Condition.TimeCondition) conditionItem.getCondition()).getTimeRange();
               // The time range is copied into a new TimeRange; a null range stays null.
-              TimeRange timeRangeCopy = timeRange != null ? new TimeRange(timeRange.getStart(), timeRange.getEnd()) : null;
+              TimeRange timeRangeCopy = timeRange != null ? new TimeRange(timeRange.getFrom(), timeRange.getUntil()) : null;
               WeekdayCondition weekdays = new WeekdayCondition(((Condition.TimeCondition) conditionItem.getCondition()).getWeekdays());
-              conditionModel = new TimeConditionModel(timeRangeCopy, weekdays, 1);
+              conditionModel = new TimeCondition(timeRangeCopy, weekdays, 1);
             } else if (conditionItem.getCondition() instanceof Condition.AstroCondition) {
               AstroTimeCondition astroTime = ((Condition.AstroCondition) conditionItem.getCondition()).getAstroTime();
               conditionModel = new AstroCondition(astroTime, new WeekdayCondition(((Condition.AstroCondition) conditionItem.getCondition()).getWeekdays()), 1);

@@ -4,6 +4,7 @@ import io.realm.Realm;
 import io.realm.RealmQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutomationEnabledBlock extends Lambda implements Function1<Realm, Unit> {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one component of a device; equals, hashCode and toString all cover the same
  * three fields.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutomationFeaturesFunction extends FunctionReferenceImpl implements Function2 {
     public AutomationFeaturesFunction(RealmStorage realmStorage) {

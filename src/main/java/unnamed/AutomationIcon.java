@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icons for an automation, each bound to its drawable resource. fromName matches on constant

@@ -54,7 +54,7 @@ public abstract class AutomationItem extends HeaderModes {
       // The id is the fixed prefix followed by the zone ID; for example, a zone with ID
       // "Europe/Berlin" gives "tz_hint_Europe/Berlin". The time zone must not be null, because
       // getID() is called on it here.
-      this.id = StringBuilders.start("tz_hint_").append(automationTimeZone.getID()).toString();
+      this.id = StringBuilderFactory.create("tz_hint_").append(automationTimeZone.getID()).toString();
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class AutomationItem extends HeaderModes {
 
     @Override
     public final String toString() {
-      return StringBuilders.start("TimeZoneHint(automationTimeZone=").append(this.automationTimeZone).append(')').toString();
+      return StringBuilderFactory.create("TimeZoneHint(automationTimeZone=").append(this.automationTimeZone).append(')').toString();
     }
   }
 
@@ -195,7 +195,7 @@ public abstract class AutomationItem extends HeaderModes {
 
     @Override
     public final String toString() {
-      return BooleanSuffix.finish(StringBuilders.start("TriggersHeader(switchChecked=").append(this.switchChecked)
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("TriggersHeader(switchChecked=").append(this.switchChecked)
           .append(", switchEnabled="), this.switchEnabled, ')');
     }
   }
@@ -277,7 +277,7 @@ public abstract class AutomationItem extends HeaderModes {
 
     @Override
     public final String toString() {
-      return BooleanSuffix.finish(StringBuilders.start("ConditionsHeader(logicalOperator=").append(this.logicalOperator)
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("ConditionsHeader(logicalOperator=").append(this.logicalOperator)
           .append(", segmentedControlEnabled="), this.segmentedControlEnabled, ')');
     }
   }
@@ -344,7 +344,7 @@ public abstract class AutomationItem extends HeaderModes {
 
     @Override
     public final String toString() {
-      return StringSuffix.finish(StringBuilders.start("ActionsHeader(id="), this.id, ')');
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("ActionsHeader(id="), this.id, ')');
     }
   }
 
@@ -404,7 +404,7 @@ public abstract class AutomationItem extends HeaderModes {
 
     @Override
     public final String toString() {
-      return StringSuffix.finish(StringBuilders.start("TimeZoneHeader(id="), this.id, ')');
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("TimeZoneHeader(id="), this.id, ')');
     }
   }
 
@@ -535,7 +535,7 @@ public abstract class AutomationItem extends HeaderModes {
 
     @Override
     public final String toString() {
-      return StringBuilders.start("TabletContainerItem(conditionTriggerContainerItems=").append(this.conditionTriggerContainerItems)
+      return StringBuilderFactory.create("TabletContainerItem(conditionTriggerContainerItems=").append(this.conditionTriggerContainerItems)
           .append(", actionContainerItems=").append(this.actionContainerItems)
           .append(", automationDetailAdapterListener=").append(this.automationDetailAdapterListener).append(')')
           .toString();
@@ -630,7 +630,7 @@ public abstract class AutomationItem extends HeaderModes {
 
     @Override
     public final String toString() {
-      return StringSuffix.finish(StringBuilders.start("RemoteContentItem(mode=").append(this.mode).append(", id=").append(this.id)
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("RemoteContentItem(mode=").append(this.mode).append(", id=").append(this.id)
           .append(", illustration=").append(this.illustration).append(", url="), this.url, ')');
     }
 
@@ -693,7 +693,7 @@ public abstract class AutomationItem extends HeaderModes {
 
     @Override
     public final String toString() {
-      return BooleanSuffix.finish(StringBuilders.start("RunAutomationButton(enabled="), this.enabled, ')');
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("RunAutomationButton(enabled="), this.enabled, ')');
     }
   }
 
@@ -760,7 +760,7 @@ public abstract class AutomationItem extends HeaderModes {
 
     @Override
     public final String toString() {
-      return IntSuffix.finish(StringBuilders.start("RunAutomationButtonHelpText(text="), this.text, ')');
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("RunAutomationButtonHelpText(text="), this.text, ')');
     }
 
     public static final class RunAutomationButtonHelpTextCompanion {
@@ -852,7 +852,7 @@ public abstract class AutomationItem extends HeaderModes {
 
       @Override
       public final String toString() {
-        return StringSuffix.finish(StringBuilders.start("NotificationAction(id=").append(this.id).append(", title=").append(this.title)
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("NotificationAction(id=").append(this.id).append(", title=").append(this.title)
             .append(", message="), this.message, ')');
       }
     }
@@ -912,12 +912,12 @@ public abstract class AutomationItem extends HeaderModes {
             .setText(view.getContext().getString(R.string.automations_details_action_card_error));
         // A log line is written every time the card binds, so rebinding the same item logs the
         // failure again.
-        AppLogger.instance.log(StringBuilders.start("Failed to load action: ").append(this.action).toString());
+        AppLogger.instance.log(StringBuilderFactory.create("Failed to load action: ").append(this.action).toString());
       }
 
       @Override
       public final String toString() {
-        return StringBuilders.start("ActionError(action=").append(this.action).append(')').toString();
+        return StringBuilderFactory.create("ActionError(action=").append(this.action).append(')').toString();
       }
     }
 
@@ -978,7 +978,7 @@ public abstract class AutomationItem extends HeaderModes {
 
       @Override
       public final String toString() {
-        return StringBuilders.start("DeviceAction(functionCard=").append(this.functionCard).append(')').toString();
+        return StringBuilderFactory.create("DeviceAction(functionCard=").append(this.functionCard).append(')').toString();
       }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class AutomationItem extends HeaderModes {
 
       @Override
       public final String toString() {
-        return StringBuilders.start("Delay(id=").append(this.id).append(", delay=").append(this.delay).append(')').toString();
+        return StringBuilderFactory.create("Delay(id=").append(this.id).append(", delay=").append(this.delay).append(')').toString();
       }
     }
 
@@ -1166,7 +1166,7 @@ public abstract class AutomationItem extends HeaderModes {
 
       @Override
       public final String toString() {
-        return StringBuilders.start("TimeTrigger(timeTrigger=").append(this.timeTrigger).append(')').toString();
+        return StringBuilderFactory.create("TimeTrigger(timeTrigger=").append(this.timeTrigger).append(')').toString();
       }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class AutomationItem extends HeaderModes {
 
       @Override
       public final String toString() {
-        return StringBuilders.start("DeviceCondition(evaluatedCondition=").append(this.evaluatedCondition).append(')').toString();
+        return StringBuilderFactory.create("DeviceCondition(evaluatedCondition=").append(this.evaluatedCondition).append(')').toString();
       }
     }
 
@@ -1286,12 +1286,12 @@ public abstract class AutomationItem extends HeaderModes {
             .setText(view.getContext().getString(R.string.automations_details_trigger_card_error));
         // A log line is written every time the card binds, so rebinding the same item logs the
         // failure again.
-        AppLogger.instance.log(StringBuilders.start("Failed to load trigger: ").append(this.errorTrigger).toString());
+        AppLogger.instance.log(StringBuilderFactory.create("Failed to load trigger: ").append(this.errorTrigger).toString());
       }
 
       @Override
       public final String toString() {
-        return StringBuilders.start("TriggerError(errorTrigger=").append(this.errorTrigger).append(')').toString();
+        return StringBuilderFactory.create("TriggerError(errorTrigger=").append(this.errorTrigger).append(')').toString();
       }
     }
 
@@ -1349,7 +1349,7 @@ public abstract class AutomationItem extends HeaderModes {
 
       @Override
       public final String toString() {
-        return StringBuilders.start("DeviceTrigger(resolvedDeviceTrigger=").append(this.resolvedDeviceTrigger).append(')').toString();
+        return StringBuilderFactory.create("DeviceTrigger(resolvedDeviceTrigger=").append(this.resolvedDeviceTrigger).append(')').toString();
       }
     }
 
@@ -1405,12 +1405,12 @@ public abstract class AutomationItem extends HeaderModes {
             .setText(view.getContext().getString(R.string.automations_details_condition_card_error));
         // A log line is written every time the card binds, so rebinding the same item logs the
         // failure again.
-        AppLogger.instance.log(StringBuilders.start("Failed to load condition: ").append(this.error).toString());
+        AppLogger.instance.log(StringBuilderFactory.create("Failed to load condition: ").append(this.error).toString());
       }
 
       @Override
       public final String toString() {
-        return StringBuilders.start("ConditionError(error=").append(this.error).append(')').toString();
+        return StringBuilderFactory.create("ConditionError(error=").append(this.error).append(')').toString();
       }
     }
 
@@ -1500,7 +1500,7 @@ public abstract class AutomationItem extends HeaderModes {
 
       @Override
       public final String toString() {
-        return StringBuilders.start("TimeCondition(evaluatedCondition=").append(this.evaluatedCondition).append(')').toString();
+        return StringBuilderFactory.create("TimeCondition(evaluatedCondition=").append(this.evaluatedCondition).append(')').toString();
       }
     }
 
@@ -1567,7 +1567,7 @@ public abstract class AutomationItem extends HeaderModes {
 
       @Override
       public final String toString() {
-        return StringBuilders.start("AstroTrigger(astroTrigger=").append(this.astroTrigger).append(')').toString();
+        return StringBuilderFactory.create("AstroTrigger(astroTrigger=").append(this.astroTrigger).append(')').toString();
       }
     }
 
@@ -1646,7 +1646,7 @@ public abstract class AutomationItem extends HeaderModes {
 
       @Override
       public final String toString() {
-        return StringBuilders.start("GeofenceTrigger(geofenceTrigger=").append(this.geofenceTrigger).append(')').toString();
+        return StringBuilderFactory.create("GeofenceTrigger(geofenceTrigger=").append(this.geofenceTrigger).append(')').toString();
       }
     }
 
@@ -1724,7 +1724,7 @@ public abstract class AutomationItem extends HeaderModes {
 
       @Override
       public final String toString() {
-        return StringBuilders.start("GeofenceCondition(evaluatedCondition=").append(this.evaluatedCondition).append(')').toString();
+        return StringBuilderFactory.create("GeofenceCondition(evaluatedCondition=").append(this.evaluatedCondition).append(')').toString();
       }
     }
 
@@ -1778,15 +1778,15 @@ public abstract class AutomationItem extends HeaderModes {
         final AstroConditionCardBinding bind = AstroConditionCardBinding.bind(view);
         // The on-astro-time value is read without a null check. Its from and until parts each give
         // a sun phase and a minute offset, and each pair is formatted into its own label.
-        final AstroTime astroTime = this.evaluatedCondition.getOnAstroTime();
+        final AstroTimeCondition astroTime = this.evaluatedCondition.getOnAstroTime();
         final TextView textAstroFromValue = bind.textAstroFromValue;
         final SunPhase phase = astroTime.getFrom().getPhase();
-        final int offsetMinutes = astroTime.getFrom().getOffsetMinutes();
+        final int offsetMinutes = astroTime.getFrom().getOffsetInMinutes();
         final Context context = view.getContext();
         textAstroFromValue.setText(AutomationLabelsKt.astroTimeText(phase, offsetMinutes, context));
         final TextView textAstroUntilValue = bind.textAstroUntilValue;
         final SunPhase phase2 = astroTime.getUntil().getPhase();
-        final int offsetMinutes2 = astroTime.getUntil().getOffsetMinutes();
+        final int offsetMinutes2 = astroTime.getUntil().getOffsetInMinutes();
         final Context context2 = view.getContext();
         textAstroUntilValue.setText(AutomationLabelsKt.astroTimeText(phase2, offsetMinutes2, context2));
         final TextView textWeekdayOnValue = bind.textWeekdayOnValue;
@@ -1803,7 +1803,7 @@ public abstract class AutomationItem extends HeaderModes {
 
       @Override
       public final String toString() {
-        return StringBuilders.start("AstroCondition(evaluatedCondition=").append(this.evaluatedCondition).append(')').toString();
+        return StringBuilderFactory.create("AstroCondition(evaluatedCondition=").append(this.evaluatedCondition).append(')').toString();
       }
     }
 
@@ -1916,7 +1916,7 @@ public abstract class AutomationItem extends HeaderModes {
 
       @Override
       public final String toString() {
-        return IntSuffix.finish(StringBuilders.start("Empty(message="), this.message, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("Empty(message="), this.message, ')');
       }
 
       public static final class EmptyCardCompanion {

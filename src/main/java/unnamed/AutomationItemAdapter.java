@@ -11,6 +11,7 @@ import java.util.List;
 import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipe-and-drag list of a header and automation items. Only automation items can be dragged,
@@ -27,8 +28,8 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
      * Passes the clicked item's id, not the item, to the listener currently stored on the adapter.
      */
     public static void handleDeleteClick(AutomationItemAdapter adapter, ListItem.AutomationItem automationItem) {
-        NullChecks.checkNotNullParameter(adapter, "this$0");
-        NullChecks.checkNotNullParameter(automationItem, "$automationItem");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(automationItem, "$automationItem");
         adapter.onDeleteClickListener.invoke(automationItem.getId());
     }
 
@@ -55,7 +56,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
     @Override
     public final boolean canDragAt(int position) {
         List<ListItem> currentList = getCurrentList();
-        NullChecks.checkNotNullExpressionValue(currentList, "currentList");
+        Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
         return CollectionUtils.getOrNull(position, currentList) instanceof ListItem.AutomationItem;
     }
 
@@ -65,7 +66,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
     @Override
     public final boolean canSwipeAt(int position) {
         List<ListItem> currentList = getCurrentList();
-        NullChecks.checkNotNullExpressionValue(currentList, "currentList");
+        Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
         return CollectionUtils.getOrNull(position, currentList) instanceof ListItem.AutomationItem;
     }
 
@@ -102,9 +103,9 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
             public AutomationItem(String id, String title, int imageRes) {
                 super();
                 DragItemCallback.DragMode normalMode = DragItemCallback.DragMode.NORMAL;
-                NullChecks.checkNotNullParameter(id, "id");
-                NullChecks.checkNotNullParameter(title, "title");
-                NullChecks.checkNotNullParameter(normalMode, "mode");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(normalMode, "mode");
                 this.id = id;
                 this.title = title;
                 this.imageRes = imageRes;
@@ -132,11 +133,11 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
              */
             @Override
             public final void bindView(View view) {
-                NullChecks.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 CarouselItemBinding binding = CarouselItemBinding.bind(view);
                 binding.itemTitle.setText(title);
                 Context context = view.getContext();
-                NullChecks.checkNotNullExpressionValue(context, "view.context");
+                Intrinsics.checkNotNullExpressionValue(context, "view.context");
                 binding.itemImage.setBorderColor(ActivityUtils.getThemeColor(context, R.attr.colorSeparator));
                 CircleImageView itemImage = binding.itemImage;
                 Context imageContext = view.getContext();
@@ -147,9 +148,9 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
 
             @Override
             public final View getDragHandleView(View view) {
-                NullChecks.checkNotNullParameter(view, "itemView");
+                Intrinsics.checkNotNullParameter(view, "itemView");
                 ImageView imageView = CarouselItemBinding.bind(view).itemDragIcon;
-                NullChecks.checkNotNullExpressionValue(imageView, "binding.itemDragIcon");
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.itemDragIcon");
                 return imageView;
             }
 
@@ -165,9 +166,9 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
                     return false;
                 } else {
                     AutomationItem otherItem = (AutomationItem)other;
-                    if (!NullChecks.areEqual(this.id, otherItem.id)) {
+                    if (!Intrinsics.areEqual(this.id, otherItem.id)) {
                         return false;
-                    } else if (!NullChecks.areEqual(this.title, otherItem.title)) {
+                    } else if (!Intrinsics.areEqual(this.title, otherItem.title)) {
                         return false;
                     } else if (this.imageRes != otherItem.imageRes) {
                         return false;
@@ -189,7 +190,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
 
             @Override
             public final String toString() {
-                return TextEndings.finish(TextBuilders.start("AutomationItem(id=").append(id).append(", title=").append(title)
+                return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("AutomationItem(id=").append(id).append(", title=").append(title)
                         .append(", imageRes=").append(imageRes).append(", mode="), mode, ')');
             }
         }
@@ -212,7 +213,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
 
             public HeaderItem(int i) {
                 DragItemCallback.DragMode normalMode = DragItemCallback.DragMode.NORMAL;
-                NullChecks.checkNotNullParameter(normalMode, "mode");
+                Intrinsics.checkNotNullParameter(normalMode, "mode");
                 this.mode = normalMode;
                 this.id = String.valueOf(R.layout.item_header_group);
             }
@@ -237,7 +238,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
              */
             @Override
             public final void bindView(View view) {
-                NullChecks.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ItemHeaderGroupBinding.bind(view).groupTitle
                         .setText(view.getContext().getResources()
                         .getString(R.string.dashboard_details_pinned_automations));
@@ -266,7 +267,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
             @Override
             public final String toString() {
                 // The text is labeled "Title", not HeaderItem.
-                return TextEndings.finish(TextBuilders.start("Title(mode="), mode, ')');
+                return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("Title(mode="), mode, ')');
             }
         }
     }

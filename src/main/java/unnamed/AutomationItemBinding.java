@@ -10,6 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.karumi.dexter.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import androidx.viewbinding.ViewBinding;
 
 public final class AutomationItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
 public final class AutomationItemBinding2 implements ViewBinding {
     private final ConstraintLayout rootView;

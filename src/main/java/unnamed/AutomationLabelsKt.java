@@ -11,6 +11,7 @@ import org.joda.time.LocalDate;
 import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class AutomationLabelsKt {
     private static final int MIN_NUMBER_OF_CONDITIONS_TO_CHANGE_OUTER_LOGICAL_CONDITION = 2;
@@ -74,7 +75,7 @@ public final class AutomationLabelsKt {
             Intrinsics.checkNotNullExpressionValue(str, "{\n        context.getStr\u2026ays_everyday_value)\n    }");
         } else {
             Iterable<Weekday> iterable = (Iterable<Weekday>) list;
-            List list2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Weekday weekday : iterable) {
                 // The enum ordinal plus one is passed as the day-of-week index.
                 list2.add(new LocalDate().g(co.V1(weekday, Weekday.values()) + 1).d().a(null));

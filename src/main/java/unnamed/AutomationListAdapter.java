@@ -10,6 +10,7 @@ import com.bosch.riot.android.features.automation.presentation.list.AutomationLi
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for automation rows, remote-content cards and the empty-state wrapper. Rows can be

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the automation list views. The constructor stores them as given and checks none for null.

@@ -14,6 +14,8 @@ import java.util.List;
 
 import plus.home_connect.android.R;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List item for one automation. equals and hashCode cover all seven fields, so any field change
@@ -204,7 +206,7 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
     public final String toString() {
         // Prints every field; the geofence list is appended last, followed by the closing
         // parenthesis.
-        return DefaultContext.appendListWithChar(StringBuilderFactory.create("AutomationListEntry(id=").append(this.id)
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("AutomationListEntry(id=").append(this.id)
                 .append(", title=").append(this.title).append(", subtitleRes=").append(this.subtitleRes)
                 .append(", imageRes=").append(this.imageRes).append(", enabled=").append(this.enabled)
                 .append(", selected=").append(this.selected).append(", geofenceIds="), this.geofenceIds, ')');
@@ -216,7 +218,7 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
             // Produces one entry per automation, in input order. The capacity hint falls back to
             // 10.
             Intrinsics.checkNotNullParameter(automations, "automations");
-            int capacity = CollectionUtils2.collectionSizeOrDefault(automations, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(automations, 10);
             ArrayList entries = new ArrayList<>(capacity);
             for (Automation automation : (List<Automation>) automations) {
                 String automationId = automation.getId();
@@ -262,7 +264,7 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
                         geofenceTriggers.add(trigger);
                     }
                 }
-                int triggerCount = CollectionUtils2.collectionSizeOrDefault(geofenceTriggers, 10);
+                int triggerCount = CollectionsKt.collectionSizeOrDefault(geofenceTriggers, 10);
                 ArrayList triggerGeofenceIds = new ArrayList<>(triggerCount);
                 for (Trigger.GeofenceTrigger trigger : (ArrayList<Trigger.GeofenceTrigger>) geofenceTriggers) {
                     triggerGeofenceIds.add(trigger.getGeofenceId());
@@ -281,7 +283,7 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
                             geofenceConditions.add(condition);
                         }
                     }
-                    int conditionCount = CollectionUtils2.collectionSizeOrDefault(geofenceConditions, 10);
+                    int conditionCount = CollectionsKt.collectionSizeOrDefault(geofenceConditions, 10);
                     ArrayList conditionIds = new ArrayList<>(conditionCount);
                     conditionGeofenceIds = conditionIds;
                     for (GeofenceCondition condition : (ArrayList<GeofenceCondition>) geofenceConditions) {

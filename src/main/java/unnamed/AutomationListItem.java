@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AutomationListItem implements ListItem2 {
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AutomationListMapper extends Lambda implements Function1 {
     public static final AutomationListMapper INSTANCE = new AutomationListMapper();
@@ -20,7 +22,7 @@ public final class AutomationListMapper extends Lambda implements Function1 {
         Iterable iterable = (List) o;
         Intrinsics.checkNotNullParameter(iterable, "automations");
         // Capacity hint: the collection's size when known, else 10.
-        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Automation automation : (Iterable<Automation>) iterable) {
             list.add(CodeHelpers.toAutomationModel(automation));
         }

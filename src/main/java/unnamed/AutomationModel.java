@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.realm.RealmList;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * The interface getters read fields with other names: getTitle→timezoneId,
@@ -8,7 +10,7 @@ import io.realm.RealmList;
  * isVisible→favorite, isSelected→activated, isEnabled→primary, getPrimaryItems→triggers,
  * getSecondaryItems→actions, getIcon→logicalCondition.
  */
-public class AutomationModel extends BaseDeviceConfig implements ScreenConfig {
+public class AutomationModel extends RealmObject implements ScreenConfig {
 
     public static final int $stable = 8;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines Automation-related fragment destinations and builds the corresponding {@link NavigationArgs}.
@@ -85,7 +86,7 @@ public final class AutomationNavigationDirections {
             StringBuilder x = StringBuilderFactory.create("NavigateToGeofenceTriggerFragment(automationId=");
             x.append(this.automationId);
             x.append(", triggerId=");
-            return StringBuilders.appendStringAndChar(x, this.triggerId, ')');
+            return StringBuilderFactory.appendAndClose(x, this.triggerId, ')');
         }
     }
 
@@ -150,7 +151,7 @@ public final class AutomationNavigationDirections {
             StringBuilder x = StringBuilderFactory.create("NavigateToAstroTriggerFragment(automationId=");
             x.append(this.automationId);
             x.append(", triggerId=");
-            return StringBuilders.appendStringAndChar(x, this.triggerId, ')');
+            return StringBuilderFactory.appendAndClose(x, this.triggerId, ')');
         }
     }
 
@@ -215,7 +216,7 @@ public final class AutomationNavigationDirections {
             StringBuilder x = StringBuilderFactory.create("NavigateToTimeTriggerFragment(automationId=");
             x.append(this.automationId);
             x.append(", triggerId=");
-            return StringBuilders.appendStringAndChar(x, this.triggerId, ')');
+            return StringBuilderFactory.appendAndClose(x, this.triggerId, ')');
         }
     }
 
@@ -280,7 +281,7 @@ public final class AutomationNavigationDirections {
             StringBuilder x = StringBuilderFactory.create("NavigateToSelectDeviceTriggerFragment(automationId=");
             x.append(this.automationId);
             x.append(", triggerId=");
-            return StringBuilders.appendStringAndChar(x, this.triggerId, ')');
+            return StringBuilderFactory.appendAndClose(x, this.triggerId, ')');
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is required. The other plain fields may be null. triggers and condition are always non-null
@@ -48,9 +49,9 @@ public final class AutomationPatch {
         }
         // These checks run after the defaults are applied. So null triggers or condition passes
         // only when bit 0x20 or 0x40 is set.
-        Intrinsics.f(id, "id");
-        Intrinsics.f(triggers, "triggers");
-        Intrinsics.f(condition, "condition");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(triggers, "triggers");
+        Intrinsics.checkNotNullParameter(condition, "condition");
         // timezoneId and location are resolved after the checks, and both may end up null.
         String resolvedTimezoneId = (defaults & 0x80) != 0 ? null : timezoneId;
         Location2 resolvedLocation = (defaults & 0x100) != 0 ? null : location;
@@ -101,7 +102,7 @@ public final class AutomationPatch {
             return false;
         }
         AutomationPatch automationPatch = (AutomationPatch) obj;
-        if (!Intrinsics.a(this.id, automationPatch.id) || !Intrinsics.a(this.title, automationPatch.title) || !Intrinsics.a(this.image, automationPatch.image) || !Intrinsics.a(this.primary, automationPatch.primary) || !Intrinsics.a(this.actions, automationPatch.actions) || !Intrinsics.a(this.triggers, automationPatch.triggers) || !Intrinsics.a(this.condition, automationPatch.condition) || !Intrinsics.a(this.timezoneId, automationPatch.timezoneId) || !Intrinsics.a(this.location, automationPatch.location)) {
+        if (!Intrinsics.areEqual(this.id, automationPatch.id) || !Intrinsics.areEqual(this.title, automationPatch.title) || !Intrinsics.areEqual(this.image, automationPatch.image) || !Intrinsics.areEqual(this.primary, automationPatch.primary) || !Intrinsics.a(this.actions, automationPatch.actions) || !Intrinsics.areEqual(this.triggers, automationPatch.triggers) || !Intrinsics.areEqual(this.condition, automationPatch.condition) || !Intrinsics.areEqual(this.timezoneId, automationPatch.timezoneId) || !Intrinsics.areEqual(this.location, automationPatch.location)) {
             return false;
         }
         return true;

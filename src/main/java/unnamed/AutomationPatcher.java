@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutomationPatcher {
     public static final int $stable = 8;
     private final AutomationsRepository automationsRepository;
 
     public AutomationPatcher(AutomationsRepository automationsRepository) {
-        NullChecks.checkParameter(automationsRepository, "automationsRepository");
+        Intrinsics.checkParameter(automationsRepository, "automationsRepository");
         this.automationsRepository = automationsRepository;
     }
 

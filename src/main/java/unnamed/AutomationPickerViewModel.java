@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 /**
  * Loads the automations that can be added to a board and saves the selected ones.
@@ -64,7 +65,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
 
   public final void loadAutomations(String str) {
     Intrinsics.checkNotNullParameter(str, "boardId");
-    ViewStateWrapper request =
+    SingleJust request =
         getAvailableAutomationsForBoardUseCase.getAutomationsForBoard(str);
 
     final class LoadErrorMapper extends Lambda implements Function1 {
@@ -74,8 +75,8 @@ public final class AutomationPickerViewModel extends BaseViewModel {
 
       @Override
       public final Object invoke(Object obj) {
-        ErrorState errorState = (ErrorState) obj;
-        Intrinsics.f(errorState, "it");
+        ResultValue errorState = (ResultValue) obj;
+        Intrinsics.checkNotNullParameter(errorState, "it");
         // On a load failure the available list is still set, using the same fallback the combiner
         // uses for a missing list, so observers get a value instead of waiting.
         _availableAutomations.k(EmptyList.a);
@@ -93,7 +94,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
     // right after.
     saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
     getEventTracker().track(BoardEvent.PinAutomation.INSTANCE);
-    ViewStateWrapper userDataRequest = getUserAuthDataUseCase.extractUserData();
+    SingleJust userDataRequest = getUserAuthDataUseCase.extractUserData();
 
     final class UserDataHandler extends Lambda implements Function1 {
       public UserDataHandler() {
@@ -130,8 +131,8 @@ public final class AutomationPickerViewModel extends BaseViewModel {
 
       @Override
       public final Object invoke(Object obj) {
-        ErrorState errorState = (ErrorState) obj;
-        Intrinsics.f(errorState, "it");
+        ResultValue errorState = (ResultValue) obj;
+        Intrinsics.checkNotNullParameter(errorState, "it");
         // A failed add maps to FAILURE with the pin/unpin error message.
         return ResultMapperUtils.mapFailure(getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), errorState, plus.home_connect.android.R.string.automations_pin_unpin_automation_error);
       }
@@ -148,7 +149,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
         return Unit.INSTANCE;
       }
     }
-    ViewStateWrapper addRequest = addAutomationsToBoardUseCase.addAutomations(str, CollectionsKt.toList(set));
+    SingleJust addRequest = addAutomationsToBoardUseCase.addAutomations(str, CollectionsKt.toList(set));
     AddFailureMapper addFailureMapper = new AddFailureMapper();
     AddSuccessHandler addSuccessHandler = new AddSuccessHandler();
     ViewModelRequests.Launcher.submit(this, addRequest, addFailureMapper, addSuccessHandler);

@@ -5,6 +5,7 @@ import io.realm.RealmQuery;
 
 import java.util.ArrayList;
 import io.realm.RealmResults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method gets its realm from realmFor(AutomationModel.class), so triggers and actions are

@@ -6,6 +6,8 @@ import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a stored automation into resolved triggers, actions and conditions, each as an Observable.
@@ -47,7 +49,7 @@ public final class AutomationRuleMapper {
     * positions.
     */
    public static final ArrayList toTriggers(AutomationRuleMapper mapper, List triggers) {
-      ArrayList resolvedTriggers = new ArrayList<>(CollectionUtils2.sizeOrDefault(triggers, 10));
+      ArrayList resolvedTriggers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(triggers, 10));
       for (Trigger trigger : (List<Trigger>) triggers) {
          Observable resolved;
          // Only automation triggers need a lookup, keyed by their device and property ids.
@@ -77,7 +79,7 @@ public final class AutomationRuleMapper {
    }
 
    public static final ArrayList toActions(AutomationRuleMapper mapper, List actions) {
-      ArrayList resolvedActions = new ArrayList<>(CollectionUtils2.sizeOrDefault(actions, 10));
+      ArrayList resolvedActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
       for (Action action : (List<Action>) actions) {
          Observable resolved;
          if (action instanceof NotificationAction) {
@@ -109,7 +111,7 @@ public final class AutomationRuleMapper {
       if (conditionGroup != null) {
          Iterable innerConditions = conditionGroup.getInnerConditions();
          if (innerConditions != null) {
-            ArrayList resolvedConditions = new ArrayList<>(CollectionUtils2.sizeOrDefault(innerConditions, 10));
+            ArrayList resolvedConditions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(innerConditions, 10));
             for (Condition2 condition : (Iterable<Condition2>) innerConditions) {
                Observable resolved;
                if (condition instanceof DeviceCondition) {
@@ -122,9 +124,9 @@ public final class AutomationRuleMapper {
                } else if (condition instanceof TimeConditionSource) {
                   TimeConditionSource timeCondition = (TimeConditionSource) condition;
                   String id = timeCondition.getId();
-                  Daytime daytime = timeCondition.getDaytime();
+                  TimeRange daytime = timeCondition.getDaytime();
                   // copy the daytime window so the resolved condition holds its own instance
-                  Daytime daytimeCopy = daytime != null ? new Daytime(daytime.getStart(), daytime.getEnd()) : null;
+                  TimeRange daytimeCopy = daytime != null ? new TimeRange(daytime.getFrom(), daytime.getUntil()) : null;
                   // getWeekdays() is dereferenced without a check, so a time condition must carry
                   // a weekdays value.
                   List<Weekday> days = timeCondition.getWeekdays().getDays();
@@ -140,7 +142,7 @@ public final class AutomationRuleMapper {
                   // becomes an ErrorCondition naming its id, so the other conditions still
                   // resolve.
                   resolved = Observable.just(new Condition.ErrorCondition(condition.getId(),
-                          StringBuilders.create("Unknown inner condition used at position ").append(condition.getId()).toString(), null));
+                          StringBuilderFactory.create("Unknown inner condition used at position ").append(condition.getId()).toString(), null));
                }
                resolvedConditions.add(resolved);
             }

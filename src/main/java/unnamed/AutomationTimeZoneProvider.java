@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutomationTimeZoneProvider {
     public static final int $stable = 8;

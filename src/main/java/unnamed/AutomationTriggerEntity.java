@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trigger that compares a device property with an expected value. Its type is always "automation",
@@ -13,7 +15,7 @@ public final class AutomationTriggerEntity extends Trigger2 {
 
     private final String deviceId;
 
-    private final AttributeValue expectedValue;
+    private final JsonElement expectedValue;
 
     private final ComparisonOperator operator;
 
@@ -24,7 +26,7 @@ public final class AutomationTriggerEntity extends Trigger2 {
     /**
      * deviceId and propertyId must be non-null. id, operator and expectedValue may be null.
      */
-    public AutomationTriggerEntity(String id, String deviceId, String propertyId, ComparisonOperator operator, AttributeValue expectedValue) {
+    public AutomationTriggerEntity(String id, String deviceId, String propertyId, ComparisonOperator operator, JsonElement expectedValue) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(propertyId, "propertyId");
         this.id = id;
@@ -71,7 +73,7 @@ public final class AutomationTriggerEntity extends Trigger2 {
         return Intrinsics.areEqual(this.expectedValue, automationTriggerEntity.expectedValue);
     }
 
-    public final AttributeValue getExpectedValue() {
+    public final JsonElement getExpectedValue() {
         return this.expectedValue;
     }
 
@@ -100,7 +102,7 @@ public final class AutomationTriggerEntity extends Trigger2 {
         int m = HashCodeHelper.add(this.propertyId, HashCodeHelper.add(this.deviceId, (this.id == null ? 0 : this.id.hashCode()) * 31, 31), 31);
         ComparisonOperator comparisonOperator = this.operator;
         int hashCode = (m + (comparisonOperator == null ? 0 : comparisonOperator.hashCode())) * 31;
-        AttributeValue attributeValue = this.expectedValue;
+        JsonElement attributeValue = this.expectedValue;
         return hashCode + (attributeValue != null ? attributeValue.hashCode() : 0);
     }
 

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings("unused")
 public final class AutomationTriggersViewModel extends BaseViewModel {
@@ -11,7 +13,7 @@ public final class AutomationTriggersViewModel extends BaseViewModel {
 
     private final AutomationUseCase getAutomationUseCase;
 
-    private final SettableLiveData<Automation> _automation;
+    private final MutableLiveData<Automation> _automation;
     private final LiveData<Automation> automation;
 
     private final LiveData<SourceType> storedTriggersType;
@@ -20,7 +22,7 @@ public final class AutomationTriggersViewModel extends BaseViewModel {
     public AutomationTriggersViewModel(final AutomationUseCase getAutomationUseCase) {
         this.getAutomationUseCase = getAutomationUseCase;
 
-        _automation = new SettableLiveData<>();
+        _automation = new MutableLiveData<>();
         automation = _automation;
         // Recomputed on every automation emit, so the stored type always follows the latest loaded
         // automation.
@@ -37,7 +39,7 @@ public final class AutomationTriggersViewModel extends BaseViewModel {
         // An empty list also takes this branch: firstOrNull gives null, which matches no kind and
         // becomes Unknown.
         if (triggers.size() < 2) {
-            Trigger trigger = CollectionUtils.firstOrNull(triggers);
+            Trigger trigger = CollectionsKt.firstOrNull(triggers);
             return trigger instanceof Trigger.AutomationTrigger ? SourceType.Device
                     : trigger instanceof Trigger.TimeTrigger ? SourceType.Time
                     : trigger instanceof Trigger.AstroTrigger ? SourceType.Astro : SourceType.Unknown;

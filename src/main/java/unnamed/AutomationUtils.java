@@ -10,6 +10,8 @@ import java.util.Locale;
 import plus.home_connect.android.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AutomationUtils {
     public static final String PINNED_AUTOMATIONS_CARD_CAPTION = "visualization.card.myscenarios.title";
@@ -65,7 +67,7 @@ public final class AutomationUtils {
      */
     public static String firstWordLowercase(String text) {
         if (text != null) {
-            String firstWord = (String) CollectionUtils.firstOrNull(StringsKt.split(text, new String[]{" "}, 0, 6));
+            String firstWord = (String) CollectionsKt.firstOrNull(StringsKt.split(text, new String[]{" "}, 0, 6));
             if (firstWord != null) {
                 // Locale.ROOT keeps the lowercasing independent of the device language.
                 Locale locale = Locale.ROOT;

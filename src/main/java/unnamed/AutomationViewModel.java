@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one automation for display: its resolved data, the details and speed-dial flags derived
@@ -192,7 +193,7 @@ public final class AutomationViewModel extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    ErrorState errorState = (ErrorState) obj;
+                    ResultValue errorState = (ResultValue) obj;
                     Intrinsics.checkNotNullParameter(errorState, "it");
                     // On failure the resolved automation data is reset before the error is
                     // reported.

@@ -13,7 +13,7 @@ public final class AutomationViewModelFactory3 implements dagger.internal.Factor
     private final Provider<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
     private final Provider<GetInnerConditionUseCase> getInnerConditionUseCaseProvider;
     private final Provider<AddOrUpdateConditionUseCase> addOrUpdateConditionUseCaseProvider;
-    private final Provider<LocalizationProvider> localizationProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
@@ -44,7 +44,7 @@ public final class AutomationViewModelFactory3 implements dagger.internal.Factor
         GetDeviceStateUseCase deviceStateUseCase = this.getDeviceStateUseCaseProvider.get();
         GetInnerConditionUseCase innerConditionSource = this.getInnerConditionUseCaseProvider.get();
         AddOrUpdateConditionUseCase updateConditionUseCase = this.addOrUpdateConditionUseCaseProvider.get();
-        LocalizationProvider localizationProvider = this.localizationProvider.get();
+        LocalizationRepository localizationProvider = this.localizationProvider.get();
         // The seven use cases and localization go through the constructor. The executor and
         // analytics sender are not passed here.
         ConfigureDeviceConditionViewModel viewModel = new ConfigureDeviceConditionViewModel(deviceUseCase, automationFeatureComponentUseCase, devicePropertyProvider, deviceStateUseCase, innerConditionSource, updateConditionUseCase, localizationProvider);

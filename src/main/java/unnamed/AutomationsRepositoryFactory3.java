@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutomationsRepositoryFactory3 implements dagger.internal.Factory {
     private final Provider2<AutomationRepository2> automationsCacheDataSourceProvider;

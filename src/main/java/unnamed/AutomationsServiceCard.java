@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Service card that lists automations. id and type are required; caption and the list may be null.
@@ -14,8 +15,8 @@ public final class AutomationsServiceCard extends ServiceCard {
 
     public AutomationsServiceCard(String id, String type, String caption, List<String> automations) {
         super();
-        NullSafety.checkParameterNotNull(id, "id");
-        NullSafety.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;
         this.caption = caption;
@@ -46,16 +47,16 @@ public final class AutomationsServiceCard extends ServiceCard {
             return false;
         }
         AutomationsServiceCard other = (AutomationsServiceCard) o;
-        if (!NullSafety.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!NullSafety.areEqual(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!NullSafety.areEqual(caption, other.caption)) {
+        if (!Intrinsics.areEqual(caption, other.caption)) {
             return false;
         }
-        if (!NullSafety.areEqual(automations, other.automations)) {
+        if (!Intrinsics.areEqual(automations, other.automations)) {
             return false;
         }
         return true;
@@ -66,8 +67,8 @@ public final class AutomationsServiceCard extends ServiceCard {
         // Fields are folded in the same order equals compares them. A null automations list adds
         // 0.
         int result = id.hashCode() * 31;
-        int withType = StringHashes.combine(type, result, 31);
-        int withCaption = StringHashes.combine(caption, withType, 31);
+        int withType = HashCombiner.combine(type, result, 31);
+        int withCaption = HashCombiner.combine(caption, withType, 31);
         List<String> automations = this.automations;
         return withCaption + (automations == null ? 0 : automations.hashCode());
     }
@@ -75,7 +76,7 @@ public final class AutomationsServiceCard extends ServiceCard {
     @Override
     public final String toString() {
         // StringBuilderTails.finish appends the automations list and the closing parenthesis.
-        return StringBuilderTails.finish(StringBuilders.start("AutomationsServiceCard(id=").append(id).append(", type=")
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("AutomationsServiceCard(id=").append(id).append(", type=")
                 .append(type).append(", caption=").append(caption).append(", automations="), automations, ')');
     }
 }

@@ -24,9 +24,9 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
 
   private final MutableLiveData<String> _selectedAutomationId = new MutableLiveData<>();
   private final MutableLiveData<List<Automation>> _automations = new MutableLiveData<>();
-  private final MutableEvent<Unit> _onRunAutomationSuccess = new MutableEvent<>();
-  private final MutableEvent<String> _onDeleteAutomationSuccess = new MutableEvent<>();
-  private final MutableEvent<List<String>> _onDeleteGeofences = new MutableEvent<>();
+  private final SingleLiveEvent<Unit> _onRunAutomationSuccess = new SingleLiveEvent<>();
+  private final SingleLiveEvent<String> _onDeleteAutomationSuccess = new SingleLiveEvent<>();
+  private final SingleLiveEvent<List<String>> _onDeleteGeofences = new SingleLiveEvent<>();
 
   @Override
   public final LiveData<List<IndexedViewBinder>> getItems() {
@@ -85,11 +85,11 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
     return viewModel._automations;
   }
 
-  public static final MutableEvent getDeleteSuccessLive(AutomationsViewModel viewModel) {
+  public static final SingleLiveEvent getDeleteSuccessLive(AutomationsViewModel viewModel) {
     return viewModel._onDeleteAutomationSuccess;
   }
 
-  public static final MutableEvent getDeleteGeofencesLive(AutomationsViewModel viewModel) {
+  public static final SingleLiveEvent getDeleteGeofencesLive(AutomationsViewModel viewModel) {
     return viewModel._onDeleteGeofences;
   }
 
@@ -149,8 +149,8 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
 
       @Override
       public final Object invoke(Object o) {
-        ErrorState it = (ErrorState) o;
-        Intrinsics.f(it, "it");
+        ResultValue it = (ResultValue) o;
+        Intrinsics.checkNotNullParameter(it, "it");
         // On a load failure, both the selection and the list are reset before the error is paired
         // with the load message.
         AutomationsViewModel.getSelectedIdLive(AutomationsViewModel.this).postValue(null);
@@ -167,7 +167,7 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
     Intrinsics.checkNotNullParameter(automationId, "automationId");
     // Every success value is posted to _onRunAutomationSuccess. Failures map to the
     // start-automation message.
-    UseCaseLauncher.DefaultImpls.launchObservable(this, this.executeAutomation.execute(automationId), StartAutomationErrorMapper.INSTANCE, new PostValueFunction(_onRunAutomationSuccess));
+    UseCaseLauncher.DefaultImpls.launchObservable(this, this.executeAutomation.execute(automationId), StartAutomationErrorMapper.INSTANCE, new PostUnitEventFunction(_onRunAutomationSuccess));
   }
 
   public final void removeAutomation(String automationId, final String automationTitle, final List<String> geofenceIds) {

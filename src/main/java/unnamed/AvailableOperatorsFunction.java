@@ -4,6 +4,7 @@ import com.bosch.riot.android.features.automation.data.ComparisonOperator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableOperatorsFunction extends FunctionReferenceImpl implements Function1 {
     public AvailableOperatorsFunction(Object obj) {

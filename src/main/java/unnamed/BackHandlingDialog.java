@@ -8,7 +8,7 @@ public final class BackHandlingDialog extends Dialog {
 
     public final AbstractToolbarFragment toolbarFragment;
 
-    public BackHandlingDialog(AbstractToolbarFragment toolbarFragment, BaseActivity context) {
+    public BackHandlingDialog(AbstractToolbarFragment toolbarFragment, AppActivity context) {
         super(context, R.style.Theme_RIoT);
         this.toolbarFragment = toolbarFragment;
     }

@@ -60,7 +60,7 @@ abstract class BaseNavigationFragment(
     abstract val toolbar: Toolbar?
 
     /**
-     * Subclasses whose viewModel reports [ErrorHandling] return it here, others return null
+     * Subclasses whose viewModel reports [unnamed.ErrorHandling] return it here, others return null
      */
     abstract val viewModel: BaseViewModel?
 
@@ -122,11 +122,11 @@ abstract class BaseNavigationFragment(
 
         requireNavigationActivity().setDrawerEnabled(true)
         (context as? ScreenHandle)?.dispose()
-        viewModel?.let { observeLiveData(it.errorHandling, eventHandler(::handleError)) }
+        viewModel?.let { observeLiveData(it.errorHandling, observerOf(::handleError)) }
         (context as? ScreenHandle)?.let { observeLiveData(it.content, ::handleOpenableUpdated) }
     }
 
-    private fun handleError(errorHandling: ErrorHandling) {
+    private fun handleError(errorHandling: unnamed.ErrorHandling) {
         (activity as BaseActivity).handleErrors(errorHandling)
     }
 

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.TextView;
 import coil.ImageLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card that shows a track's title, subtitle and album cover from a TrackInfoViewModel2. Subclasses

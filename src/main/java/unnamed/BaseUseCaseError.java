@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover errorCode and sourceError only.
  */
-public final class BaseUseCaseError implements ErrorState
+public final class BaseUseCaseError implements ResultValue
 {
     public static final int $stable = 8;
     
     private final String errorCode;
     
-    private final DomainError sourceError;
+    private final ErrorInfo sourceError;
     
     private final Throwable throwable;
     
-    public BaseUseCaseError(final String errorCode, final DomainError sourceError) {
+    public BaseUseCaseError(final String errorCode, final ErrorInfo sourceError) {
         Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         Intrinsics.checkNotNullParameter(sourceError, "sourceError");
         this.errorCode = errorCode;
@@ -28,7 +30,7 @@ public final class BaseUseCaseError implements ErrorState
     }
     
     @Override
-    public final DomainError getSourceError() {
+    public final ErrorInfo getErrorInfo() {
         return this.sourceError;
     }
     

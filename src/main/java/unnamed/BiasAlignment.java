@@ -48,7 +48,7 @@ public final class BiasAlignment implements Alignment2 {
         StringBuilder builder = StringBuilderFactory.create("BiasAlignment(horizontalBias=");
         builder.append(this.horizontalBias);
         builder.append(", verticalBias=");
-        return StringBuilderHelpers.appendAndFinish(builder, this.verticalBias, ')');
+        return StringBuilderFactory.appendAndClose(builder, this.verticalBias, ')');
     }
 
     public static final class Horizontal implements Alignment2.IndexedAlignment {
@@ -82,7 +82,7 @@ public final class BiasAlignment implements Alignment2 {
 
         public final String toString() {
             StringBuilder builder = StringBuilderFactory.create("Horizontal(bias=");
-            return StringBuilderHelpers.appendAndFinish(builder, this.bias, ')');
+            return StringBuilderFactory.appendAndClose(builder, this.bias, ')');
         }
     }
 
@@ -116,7 +116,7 @@ public final class BiasAlignment implements Alignment2 {
 
         public final String toString() {
             StringBuilder builder = StringBuilderFactory.create("Vertical(bias=");
-            return StringBuilderHelpers.appendAndFinish(builder, this.bias, ')');
+            return StringBuilderFactory.appendAndClose(builder, this.bias, ')');
         }
     }
 }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.google.android.material.slider.Slider;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Large volume card with a slider and a mute symbol. Both controls are wired through bindControls

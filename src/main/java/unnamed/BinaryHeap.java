@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Min-heap ordered by compareTo. Each element stores its own slot index, so removeAt can reach it

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Version as an int array. Missing major, minor or patch become -1; numbers past the third go into
@@ -32,7 +34,7 @@ public abstract class BinaryVersion {
             if (length <= 1024) {
                 IntArrayListView asList = new IntArrayListView(numbers);
                 int length2 = numbers.length;
-                list = CollectionUtils.toList(new AbstractListBase.RangeView<>(asList, 3, length2));
+                list = CollectionsKt.toList(new AbstractListBase.RangeView<>(asList, 3, length2));
             } else {
                 throw new IllegalArgumentException("BinaryVersion with length more than 1024 are not supported. Provided length " + numbers.length + '.');
             }

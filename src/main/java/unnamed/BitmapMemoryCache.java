@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds bitmaps by key through weak references, so the cache never keeps a bitmap alive. Each key
@@ -112,7 +113,7 @@ public final class BitmapMemoryCache implements ImageRequestListener {
       while (it.hasNext()) {
          ArrayList<CachedBitmap> queue = it.next();
          if (queue.size() <= 1) {
-            CachedBitmap first = CollectionUtils.firstOrNull(queue);
+            CachedBitmap first = CollectionsKt.firstOrNull(queue);
             Reference bitmapRef;
             Bitmap bitmap;
             if (first != null && (bitmapRef = first.bitmapRef) != null) {

@@ -4,6 +4,7 @@ import com.bosch.riot.android.core.navigation.NavigationActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference that forwards each BlockingOverlayData to updateBlockingOverlay on the

@@ -1,11 +1,12 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton mapping each ConnectionStatus to its overlay content.
  */
-public final class BlockingOverlayMapper extends Lambda implements OneArgFunction {
+public final class BlockingOverlayMapper extends Lambda implements Function1 {
    public static final BlockingOverlayMapper INSTANCE = new BlockingOverlayMapper();
 
    public BlockingOverlayMapper() {

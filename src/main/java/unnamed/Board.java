@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Board model whose three resource ids are computed once, at construction, from ambient and
@@ -22,11 +23,11 @@ public final class Board {
    private final int illustrationRes;
 
    public Board(String id, String title, String description, List<? extends LabelSet> cards, List<String> touchpoint, String illustration, String ambient) {
-      Intrinsics.f(id, "id");
-      Intrinsics.f(title, "title");
-      Intrinsics.f(description, "description");
-      Intrinsics.f(cards, "cards");
-      Intrinsics.f(touchpoint, "touchpoint");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(cards, "cards");
+      Intrinsics.checkNotNullParameter(touchpoint, "touchpoint");
       this.id = id;
       this.title = title;
       this.description = description;
@@ -81,11 +82,11 @@ public final class Board {
       String copiedAmbient = (mask & 0x40) != 0 ? board.ambient : ambient;
       // Dereferences board, so a null board fails even when no mask bit reads its fields.
       board.getClass();
-      Intrinsics.f(copiedId, "id");
-      Intrinsics.f(copiedTitle, "title");
-      Intrinsics.f(description, "description");
-      Intrinsics.f(copiedCards, "cards");
-      Intrinsics.f(touchpoint, "touchpoint");
+      Intrinsics.checkNotNullParameter(copiedId, "id");
+      Intrinsics.checkNotNullParameter(copiedTitle, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(copiedCards, "cards");
+      Intrinsics.checkNotNullParameter(touchpoint, "touchpoint");
       return new Board(copiedId, copiedTitle, description, copiedCards, touchpoint, copiedIllustration, copiedAmbient);
    }
 
@@ -140,20 +141,20 @@ public final class Board {
             return false;
          } else {
             Board board = (Board)other;
-            if (!Intrinsics.a(this.id, board.id)) {
+            if (!Intrinsics.areEqual(this.id, board.id)) {
                return false;
-            } else if (!Intrinsics.a(this.title, board.title)) {
+            } else if (!Intrinsics.areEqual(this.title, board.title)) {
                return false;
-            } else if (!Intrinsics.a(this.description, board.description)) {
+            } else if (!Intrinsics.areEqual(this.description, board.description)) {
                return false;
-            } else if (!Intrinsics.a(this.cards, board.cards)) {
+            } else if (!Intrinsics.areEqual(this.cards, board.cards)) {
                return false;
-            } else if (!Intrinsics.a(this.touchpoint, board.touchpoint)) {
+            } else if (!Intrinsics.areEqual(this.touchpoint, board.touchpoint)) {
                return false;
-            } else if (!Intrinsics.a(this.illustration, board.illustration)) {
+            } else if (!Intrinsics.areEqual(this.illustration, board.illustration)) {
                return false;
             } else {
-               return Intrinsics.a(this.ambient, board.ambient);
+               return Intrinsics.areEqual(this.ambient, board.ambient);
             }
          }
       } else {
@@ -181,6 +182,6 @@ public final class Board {
 
    @Override
    public final String toString() {
-      return StringAppendOutline.finish(StringBuilderOutline.start("Board(id=").append(this.id).append(", title=").append(this.title).append(", description=").append(this.description).append(", cards=").append(this.cards).append(", touchpoint=").append(this.touchpoint).append(", illustration=").append(this.illustration).append(", ambient="), this.ambient, ')');
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("Board(id=").append(this.id).append(", title=").append(this.title).append(", description=").append(this.description).append(", cards=").append(this.cards).append(", touchpoint=").append(this.touchpoint).append(", illustration=").append(this.illustration).append(", ambient="), this.ambient, ')');
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardAutomationIds {
-  private final RemoteDataSource3 boardsRepository;
+  private final BoardsRepository boardsRepository;
   public static final int $stable = 8;
 
-  public BoardAutomationIds(RemoteDataSource3 boardsRepository) {
+  public BoardAutomationIds(BoardsRepository boardsRepository) {
     super();
     Intrinsics.checkNotNullParameter(boardsRepository, "boardsRepository");
     this.boardsRepository = boardsRepository;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardAutomationUseCase {
     public static final int $stable = 8;
     private final BoardsRepository boardsRepository;
 
     public BoardAutomationUseCase(BoardsRepository boardsRepository) {
-        Intrinsics.f(boardsRepository, "boardsRepository");
+        Intrinsics.checkNotNullParameter(boardsRepository, "boardsRepository");
         this.boardsRepository = boardsRepository;
     }
 
@@ -19,7 +20,7 @@ public final class BoardAutomationUseCase {
     }
 
     public final MapOperator updateBoardAutomations(String boardId, List list) {
-        Intrinsics.f(boardId, "boardId");
+        Intrinsics.checkNotNullParameter(boardId, "boardId");
         // Loads the board as a single, then flat-maps it through BoardMapper, which carries the
         // list and this use case.
         return CoreUtils.failWithCodeFlow(ObservableUtils.flatMap(this.boardsRepository.getBoard(boardId).toSingle(), new BoardMapper(list, this)), UseCaseKey.UpdateAutomationsOnBoardUseCase);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoardAutomationsFactory implements dagger.internal.Factory {
-    private final Provider2<RemoteDataSource3> boardsRepositoryProvider;
+    private final Provider2<BoardsRepository> boardsRepositoryProvider;
     private final Provider2<AutomationRepository> devicesRepositoryProvider;
     private final Provider2<GetAutomationsOnBoardUseCase> getAutomationsOnBoardUseCaseProvider;
 
@@ -15,7 +15,7 @@ public final class BoardAutomationsFactory implements dagger.internal.Factory {
 
     @Override
     public final Object get() {
-        RemoteDataSource3 boardsRepository = this.boardsRepositoryProvider.get();
+        BoardsRepository boardsRepository = this.boardsRepositoryProvider.get();
         AutomationRepository devicesRepository = this.devicesRepositoryProvider.get();
         GetAutomationsOnBoardUseCase getAutomationsOnBoardUseCase = this.getAutomationsOnBoardUseCaseProvider.get();
         return new BoardResolver(boardsRepository, devicesRepository, getAutomationsOnBoardUseCase);

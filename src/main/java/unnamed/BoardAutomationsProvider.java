@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoardAutomationsProvider {
     public static final int $stable = 0;
     private final GetAutomationsUseCase getAutomationsUseCase;
     private final BoardAutomationIds getAutomationIdsOnBoardUseCase;
 
     public BoardAutomationsProvider(GetAutomationsUseCase getAutomationsUseCase, BoardAutomationIds getAutomationIdsOnBoardUseCase) {
-        RuntimeChecks.checkParameterNotNull(getAutomationsUseCase, "getAutomationsUseCase");
-        RuntimeChecks.checkParameterNotNull(getAutomationIdsOnBoardUseCase, "getAutomationIdsOnBoardUseCase");
+        Intrinsics.checkParameterNotNull(getAutomationsUseCase, "getAutomationsUseCase");
+        Intrinsics.checkNotNullParameter(getAutomationIdsOnBoardUseCase, "getAutomationIdsOnBoardUseCase");
         this.getAutomationsUseCase = getAutomationsUseCase;
         this.getAutomationIdsOnBoardUseCase = getAutomationIdsOnBoardUseCase;
     }
@@ -24,7 +26,7 @@ public final class BoardAutomationsProvider {
      * Failures are tagged with the GetAvailableAutomationsForBoardUseCase error code.
      */
     public final MapPublisher getAutomationsForBoard(String boardId) {
-        RuntimeChecks.checkParameterNotNull(boardId, "boardId");
+        Intrinsics.checkNotNullParameter(boardId, "boardId");
         return CoreUtils.failWithCodeAlt(ObservableUtils.transform(this.getAutomationsUseCase.execute(), new AvailableAutomationsFilter(this, boardId)), ApiErrorCodeEnum.GetAvailableAutomationsForBoardUseCase);
     }
 }

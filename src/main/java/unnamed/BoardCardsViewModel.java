@@ -13,10 +13,13 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 /**
  * Holds the card-picker state for one board. The UI observes the read-only LiveData views, and
- * only this class posts to the StateLiveData fields behind them.
+ * only this class posts to the MutableLiveData fields behind them.
  */
 public final class BoardCardsViewModel extends BaseViewModel {
 
@@ -25,9 +28,9 @@ public final class BoardCardsViewModel extends BaseViewModel {
     private final AddCardsToBoardUseCase addCardsToBoardUseCase;
     private final AuthUserDataExtractor getUserAuthDataUseCase;
     private final SelectableCardsViewModel getGroupedSelectableCardsForBoardUseCase;
-    private final StateLiveData<RoomAndCategoryDeviceGroups<DeviceWithCardTemplates>> _availableBasicCards;
-    private final StateLiveData<List<Pair2<String, String>>> _checkedFunctions;
-    private final StateLiveData<Set<String>> _expandedDeviceGroups;
+    private final MutableLiveData<RoomAndCategoryDeviceGroups<DeviceWithCardTemplates>> _availableBasicCards;
+    private final MutableLiveData<List<Pair2<String, String>>> _checkedFunctions;
+    private final MutableLiveData<Set<String>> _expandedDeviceGroups;
 
     private final LiveData<RoomAndCategoryDeviceGroups<DeviceWithCardTemplates>> availableBasicCards;
     private final LiveData<List<Pair2<String, String>>> checkedFunctions;
@@ -47,11 +50,11 @@ public final class BoardCardsViewModel extends BaseViewModel {
         this.getGroupedSelectableCardsForBoardUseCase = getGroupedSelectableCardsForBoardUseCase;
         this.addCardsToBoardUseCase = addCardsToBoardUseCase;
         this.getUserAuthDataUseCase = getUserAuthDataUseCase;
-        this._availableBasicCards = new StateLiveData<>();
-        this._expandedDeviceGroups = new StateLiveData<>();
+        this._availableBasicCards = new MutableLiveData<>();
+        this._expandedDeviceGroups = new MutableLiveData<>();
         // The public and private checked-functions fields share one instance, so values posted by
         // setCheckedFunctions are what getCheckedFunctions observers receive.
-        StateLiveData<List<Pair2<String, String>>> cardsLiveData = new StateLiveData<>();
+        MutableLiveData<List<Pair2<String, String>>> cardsLiveData = new MutableLiveData<>();
         this._checkedFunctions = cardsLiveData;
         this.checkedFunctions = cardsLiveData;
         this.availableBasicCards = this._availableBasicCards;
@@ -95,7 +98,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
     public final void addCardsToBoard(String boardId, List<Pair2<String, String>> checkedFunctions) {
         Intrinsics.checkNotNullParameter(boardId, "boardId");
         getAnalyticsSender().send(BoardEvent.PinDeviceFunction.INSTANCE);
-        ViewStateWrapper userData = this.getUserAuthDataUseCase.extractUserData();
+        SingleJust userData = this.getUserAuthDataUseCase.extractUserData();
         final class UserDataHandler extends Lambda implements Function1 {
             public UserDataHandler() {
                 super(1);
@@ -120,7 +123,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
         this.saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
         // If loadAvailableCards has not yet emitted, this is null. The lookup list is then empty
         // and every checked pair is dropped, so an empty card list is sent.
-        RoomAndCategoryDeviceGroups<DeviceWithCardTemplates> roomAndCategoryDeviceGroups = this._availableBasicCards.currentValue();
+        RoomAndCategoryDeviceGroups<DeviceWithCardTemplates> roomAndCategoryDeviceGroups = this._availableBasicCards.getValue();
         Collection availableCards;
         if (roomAndCategoryDeviceGroups != null) {
             Iterable<CategoryDeviceGroup> topics = roomAndCategoryDeviceGroups.getCategoryGroups();
@@ -200,7 +203,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object obj) {
-                ErrorState it = (ErrorState) obj;
+                ResultValue it = (ResultValue) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return ErrorStates.postFailure(BoardCardsViewModel.this.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), it, (int) plus.home_connect.android.R.string.card_pin_unpin_error);
             }
@@ -245,8 +248,8 @@ public final class BoardCardsViewModel extends BaseViewModel {
 
     // Reference to postValue of the available cards live data
     public static final class PostValueReference extends FunctionReference implements Function1 {
-        public PostValueReference(StateLiveData liveData) {
-            super(1, liveData, StateLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
+        public PostValueReference(MutableLiveData liveData) {
+            super(1, liveData, MutableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0);
         }
 
         @Override
@@ -254,7 +257,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
             // The source must emit RoomAndCategoryDeviceGroups. Any other value fails this cast
             // with a ClassCastException.
             RoomAndCategoryDeviceGroups groups = (RoomAndCategoryDeviceGroups) obj;
-            ((StateLiveData) receiver).postValue(groups);
+            ((MutableLiveData) receiver).postValue(groups);
             return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import plus.home_connect.android.R;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions for the board screens. Each one pairs an action id with string arguments

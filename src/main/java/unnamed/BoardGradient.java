@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The colors are R.color resource ids, not ARGB values. Resolve them before drawing.
@@ -67,7 +68,7 @@ public final class BoardGradient {
     public final   int hashCode() {
         // Uses the same three fields as equals, so equal gradients hash alike. name must be
         // non-null, or this throws NullPointerException.
-        return Integer.hashCode(this.gradientEndColor) + EnumHashing.combine(this.gradientStartColor, this.name.hashCode() * 0x1F, 0x1F);
+        return Integer.hashCode(this.gradientEndColor) + HashCombiner.combine(this.gradientStartColor, this.name.hashCode() * 0x1F, 0x1F);
     }
 
     @Override

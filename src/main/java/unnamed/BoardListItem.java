@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list row for a board, bound to R.layout.item_board. Equality and hash cover every field,
@@ -21,9 +22,9 @@ public final class BoardListItem extends DragItemCallback {
     public BoardListItem(String id, int illustration, int backgroundStartColor, int backgroundEndColor, String title) {
         // Every instance starts in NORMAL mode, and the constructor takes no mode argument.
         DragItemCallback.DragMode mode = DragItemCallback.DragMode.NORMAL;
-        ParamChecks.checkNotNull(id, "id");
-        ParamChecks.checkNotNull(title, "title");
-        ParamChecks.checkNotNull(mode, "mode");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(mode, "mode");
         this.id = id;
         this.illustration = illustration;
         this.backgroundStartColor = backgroundStartColor;
@@ -57,7 +58,7 @@ public final class BoardListItem extends DragItemCallback {
         }
         BoardListItem boardListItem = (BoardListItem) obj;
         // Two items that differ only in mode are unequal.
-        if (!ParamChecks.areEqual(this.id, boardListItem.id) || this.illustration != boardListItem.illustration || this.backgroundStartColor != boardListItem.backgroundStartColor || this.backgroundEndColor != boardListItem.backgroundEndColor || !ParamChecks.areEqual(this.title, boardListItem.title) || this.mode != boardListItem.mode) {
+        if (!Intrinsics.areEqual(this.id, boardListItem.id) || this.illustration != boardListItem.illustration || this.backgroundStartColor != boardListItem.backgroundStartColor || this.backgroundEndColor != boardListItem.backgroundEndColor || !Intrinsics.areEqual(this.title, boardListItem.title) || this.mode != boardListItem.mode) {
             return false;
         }
         return true;
@@ -66,12 +67,12 @@ public final class BoardListItem extends DragItemCallback {
     @Override
     public final int hashCode() {
         // This uses the same fields as equals. A field added to one must be added to the other.
-        return this.mode.hashCode() + HashCombiner.combine(this.title, EnumHashing.combine(this.backgroundEndColor, EnumHashing.combine(this.backgroundStartColor, EnumHashing.combine(this.illustration, this.id.hashCode() * 31, 31), 31), 31), 31);
+        return this.mode.hashCode() + HashCombiner.combine(this.title, HashCombiner.combine(this.backgroundEndColor, HashCombiner.combine(this.backgroundStartColor, HashCombiner.combine(this.illustration, this.id.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override
     public final void bindView(View view) {
-        ParamChecks.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         // A fresh binding is made on every call, so the view may be a recycled one.
         BoardItemBinding boardItemBinding = BoardItemBinding.bind(view);
         boardItemBinding.illustrationBackground.setImageDrawable(ActivityUtils.gradientDrawable(view.getContext(), this.backgroundStartColor, this.backgroundEndColor));
@@ -83,10 +84,10 @@ public final class BoardListItem extends DragItemCallback {
 
     @Override
     public final View getDragHandleView(View view) {
-        ParamChecks.checkNotNull(view, "itemView");
+        Intrinsics.checkNotNull(view, "itemView");
         // The drag handle is the row's dragIcon. Any other view passed in must contain that id.
         ImageView imageView = BoardItemBinding.bind(view).dragIcon;
-        ParamChecks.checkExpressionNotNull(imageView, "binding.dragIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.dragIcon");
         return imageView;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardReloader {
-    private final RemoteDataSource3 boardsRepository;
+    private final BoardsRepository boardsRepository;
     public static final int $stable = 8;
 
-    public BoardReloader(RemoteDataSource3 boardsRepository) {
-        Intrinsics.f(boardsRepository, "boardsRepository");
+    public BoardReloader(BoardsRepository boardsRepository) {
+        Intrinsics.checkNotNullParameter(boardsRepository, "boardsRepository");
         this.boardsRepository = boardsRepository;
     }
 

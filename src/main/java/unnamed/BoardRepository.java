@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Board repository backed by the remote page source and a local cache, with localization available
@@ -10,9 +12,9 @@ public final class BoardRepository implements BoardsRepository {
     public static final int $stable = 8;
     private final DeviceStateHolder cache;
     private final PagesRemoteDataSource remote;
-    private final LocalizationProvider localizationProvider;
+    private final LocalizationRepository localizationProvider;
 
-    public BoardRepository(DeviceStateHolder deviceStateHolder, PagesRemoteDataSource pagesRemoteDataSource, LocalizationProvider provider) {
+    public BoardRepository(DeviceStateHolder deviceStateHolder, PagesRemoteDataSource pagesRemoteDataSource, LocalizationRepository provider) {
         this.cache = deviceStateHolder;
         this.remote = pagesRemoteDataSource;
         this.localizationProvider = provider;
@@ -25,7 +27,7 @@ public final class BoardRepository implements BoardsRepository {
         return repository.cache;
     }
 
-    public static final LocalizationProvider localizationProviderOf(BoardRepository repository) {
+    public static final LocalizationRepository localizationProviderOf(BoardRepository repository) {
         return repository.localizationProvider;
     }
 
@@ -46,7 +48,7 @@ public final class BoardRepository implements BoardsRepository {
      * Chains the remote save step with a cache update step for the given board.
      */
     @Override
-    public final SwitchMapSingle fetchSceneDetails(Board board) {
+    public final SingleFlatMap fetchSceneDetails(Board board) {
         SetPageFunction setPageFunction = new SetPageFunction(this.cache);
         return RepositoryFunctionsKt.chainWithId(new SaveBoardRemoteStep(this.remote), setPageFunction, board);
     }
@@ -55,7 +57,7 @@ public final class BoardRepository implements BoardsRepository {
      * Chains the remote lookup with a cache step for the same board id.
      */
     @Override
-    public final SwitchMapSingle fetchSceneById(String str) {
+    public final SingleFlatMap fetchSceneById(String str) {
         Intrinsics.checkNotNullParameter(str, "boardId");
         BoardByIdCacheStep cacheStep = new BoardByIdCacheStep(this.cache);
         return RepositoryFunctionsKt.chainWithId(new BoardByIdRemoteStep(this.remote), cacheStep, str);

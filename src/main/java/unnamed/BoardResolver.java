@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observes a board by id and maps it into its resolved form.
  */
 public final class BoardResolver {
     public static final int $stable = 0;
-    private final RemoteDataSource3 boardsRepository;
+    private final BoardsRepository boardsRepository;
     private final AutomationRepository devicesRepository;
     private final GetAutomationsOnBoardUseCase getAutomationsOnBoardUseCase;
 
     public BoardResolver(
-            final RemoteDataSource3 boardsRepository,
+            final BoardsRepository boardsRepository,
             final AutomationRepository devicesRepository,
             final GetAutomationsOnBoardUseCase getAutomationsOnBoardUseCase
     ) {

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardsDialogClickListener implements DialogInterface.OnClickListener {
     public final BoardsFragment fragment;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardsErrorFunction extends FunctionReference implements Function1 {
     public BoardsErrorFunction(final Object receiver) {
@@ -11,7 +12,7 @@ public final class BoardsErrorFunction extends FunctionReference implements Func
 
     @Override
     public final Object invoke(final Object error) {
-        final ErrorState errorState = (ErrorState) error;
+        final ResultValue errorState = (ResultValue) error;
         // A null error throws here, so handleBoardsError always receives a non-null error.
         Intrinsics.checkNotNullParameter(errorState, "p0");
         return BoardsViewModel2.handleBoardsError((BoardsViewModel2) this.receiver, errorState);

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class BoardsPresenterFactory implements Factory {
-    private final Provider<RemoteDataSource3> boardsRepositoryProvider;
+    private final Provider<BoardsRepository> boardsRepositoryProvider;
 
-    public BoardsPresenterFactory(Provider<RemoteDataSource3> boardsRepositoryProvider) {
+    public BoardsPresenterFactory(Provider<BoardsRepository> boardsRepositoryProvider) {
         this.boardsRepositoryProvider = boardsRepositoryProvider;
     }
 
@@ -15,7 +15,7 @@ public final class BoardsPresenterFactory implements Factory {
      */
     @Override
     public final Object get() {
-        RemoteDataSource3 boardsRepository = this.boardsRepositoryProvider.get();
+        BoardsRepository boardsRepository = this.boardsRepositoryProvider.get();
         return new BoardsUseCaseProvider(boardsRepository);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Looks items up by id or by a Board. Results are stream or single wrappers, not ready values.
  */
@@ -12,11 +15,11 @@ public interface BoardsRepository {
 
     MapOperator fetchDeviceDetails(String id);
 
-    SwitchMapSingle fetchSceneById(String id);
+    Single fetchSceneById(String id);
 
-    SwitchMapSingle fetchSceneDetails(Board board);
+    Single fetchSceneDetails(Board board);
 
-    SessionStream getCurrentSession();
+    Observable getCurrentSession();
 
-    SessionStream getSessionById(String id);
+    Observable getSessionById(String id);
 }

@@ -5,6 +5,7 @@ import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragme
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when board editing ends. The first argument is ignored, and the second says whether to save

@@ -3,6 +3,7 @@ package unnamed;
 import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each search query to the fragment's inline remote content view model.

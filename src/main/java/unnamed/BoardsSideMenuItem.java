@@ -10,6 +10,7 @@ import java.util.List;
 
 import plus.home_connect.android.R;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Side-menu row for one board. Equality and hash cover all four fields, so a change in selection,

@@ -10,6 +10,7 @@ import java.util.List;
 import plus.home_connect.android.R;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the board list and the selected board id. The side menu items are derived from both, so a
@@ -143,7 +144,7 @@ public final class BoardsViewModel2 extends BaseViewModel implements ActionListS
      * The list is cleared so that boards from an earlier load are not left showing after a
      * failure.
      */
-    public static final ErrorHandling handleBoardsError(final BoardsViewModel2 viewModel, final ErrorState it) {
+    public static final ErrorHandling handleBoardsError(final BoardsViewModel2 viewModel, final ResultValue it) {
         viewModel._boards.postValue((List) EmptyList.INSTANCE);
         return new ErrorHandling(it, R.string.dashboard_load_boards_error);
     }

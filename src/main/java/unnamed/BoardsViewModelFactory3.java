@@ -4,9 +4,9 @@ package unnamed;
  * Each get creates a new BoardsViewModel with a repository fetched from the provider.
  */
 public final class BoardsViewModelFactory3 implements dagger.internal.Factory {
-    private final Provider2<RemoteDataSource3> boardsRepositoryProvider;
+    private final Provider2<BoardsRepository> boardsRepositoryProvider;
 
-    public BoardsViewModelFactory3(Provider2<RemoteDataSource3> boardsRepositoryProvider) {
+    public BoardsViewModelFactory3(Provider2<BoardsRepository> boardsRepositoryProvider) {
         this.boardsRepositoryProvider = boardsRepositoryProvider;
     }
 

@@ -10,6 +10,8 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromUnsafeSo
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes booked services as read-only LiveData. Within this class, only handleBookedServices
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BookedServicesViewModel extends BaseViewModel {
     public static final int $stable = 8;
-    private final StateLiveData<List<BookedService>> _bookedServices;
+    private final MutableLiveData<List<BookedService>> _bookedServices;
     private final LiveData<List<BookedService>> bookedServices;
     private final ServicesFlowProvider getServicesUseCase;
     private final EnrolledServicesUseCaseProvider getEnrolledServicesUseCase;
@@ -36,7 +38,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
         this.getServiceCategoriesUseCase = serviceCategoriesUseCaseFactory;
         this.getVirtualResolvedServices = partnerListProvider;
         this.getUserAuthDataUseCase = authUserDataExtractor;
-        this._bookedServices = new StateLiveData<>();
+        this._bookedServices = new MutableLiveData<>();
         this.bookedServices = this._bookedServices;
     }
 
@@ -62,7 +64,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
      */
     public final BookedService findBookedService(String serviceId) {
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-        Iterable iterable = (List<BookedService>) this._bookedServices.current();
+        Iterable iterable = (List<BookedService>) this._bookedServices.getValue();
         BookedService service;
         if (iterable != null) {
             Iterator iterator = iterable.iterator();
@@ -136,7 +138,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object obj) {
-                ErrorState errorState = (ErrorState) obj;
+                ResultValue errorState = (ResultValue) obj;
                 Intrinsics.checkNotNullParameter(errorState, "it");
                 BookedServicesViewModel.this.getClass();
                 String errorCode = errorState.getErrorCode();

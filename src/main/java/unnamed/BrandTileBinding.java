@@ -11,6 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a brand tile. When built by bind, rootView and itemBrandTile are the same

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.text.style.TextForegroundStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a brush value with an alpha; two instances are equal only when both fields match.
@@ -66,9 +67,9 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.create("BrushStyle(value=");
+        StringBuilder sb = StringBuilderFactory.create("BrushStyle(value=");
         sb.append(this.value);
         sb.append(", alpha=");
-        return Concat.finish(sb, this.alpha, ')');
+        return StringBuilderFactory.appendAndClose(sb, this.alpha, ')');
     }
 }

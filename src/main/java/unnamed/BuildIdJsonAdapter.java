@@ -7,6 +7,7 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds unrelated static helpers and interface callbacks; none of them share state.

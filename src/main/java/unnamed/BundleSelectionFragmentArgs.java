@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the bundle selection screen. Both partnerId and authState are required
@@ -71,7 +72,7 @@ public final class BundleSelectionFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return BuilderBooleanEnd.finish(StringBuilderFactory.create("BundleSelectionFragmentArgs(partnerId=").append(this.partnerId).append(", authState="), this.authState,
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("BundleSelectionFragmentArgs(partnerId=").append(this.partnerId).append(", authState="), this.authState,
                 ')');
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing an app with a source and its state. The four strings are required, while
  * sourceState and type may be null.
@@ -10,14 +12,14 @@ public final class BundleWithAppAndState {
     private final String appName;
     private final String applicationId;
     private final DeviceKind type;
-    private final DeviceAvailability sourceState;
+    private final InstallState sourceState;
     private final String sourceId;
 
     /**
      * Parameter order differs from field order: the four strings come first, then availability and
      * kind. Only the strings are null-checked.
      */
-    public BundleWithAppAndState(String appName, String appIcon, String applicationId, String sourceId, DeviceAvailability deviceAvailability, DeviceKind deviceKind) {
+    public BundleWithAppAndState(String appName, String appIcon, String applicationId, String sourceId, InstallState deviceAvailability, DeviceKind deviceKind) {
         Intrinsics.checkNotNullParameter(appName, "appName");
         Intrinsics.checkNotNullParameter(appIcon, "appIcon");
         Intrinsics.checkNotNullParameter(applicationId, "applicationId");
@@ -80,7 +82,7 @@ public final class BundleWithAppAndState {
         return true;
     }
 
-    public final DeviceAvailability getSourceState() {
+    public final InstallState getSourceState() {
         return this.sourceState;
     }
 
@@ -92,9 +94,9 @@ public final class BundleWithAppAndState {
     public final int hashCode() {
         // Folds appName, appIcon, applicationId and sourceId in that order, multiplying by 31 at
         // each step.
-        int result = StringHash.combine(this.sourceId, StringHash.combine(this.applicationId, StringHash.combine(this.appIcon, this.appName.hashCode() * 31, 31), 31), 31);
+        int result = HashCombiner.combine(this.sourceId, HashCombiner.combine(this.applicationId, HashCombiner.combine(this.appIcon, this.appName.hashCode() * 31, 31), 31), 31);
         int i = 0;
-        DeviceAvailability deviceAvailability = this.sourceState;
+        InstallState deviceAvailability = this.sourceState;
         // A null sourceState or type contributes 0, so a null field and a zero hash give the same
         // result.
         int hashCode = (result + (deviceAvailability == null ? 0 : deviceAvailability.hashCode())) * 31;
@@ -107,7 +109,7 @@ public final class BundleWithAppAndState {
 
     @Override
     public final String toString() {
-        return StringBuilders.of("BundleWithAppAndState(appName=").append(this.appName).append(", appIcon=").append(this.appIcon)
+        return StringBuilderFactory.create("BundleWithAppAndState(appName=").append(this.appName).append(", appIcon=").append(this.appIcon)
                 .append(", applicationId=").append(this.applicationId).append(", sourceId=").append(this.sourceId)
                 .append(", sourceState=").append(this.sourceState).append(", type=").append(this.type).append(')').toString();
     }

@@ -11,6 +11,8 @@ import com.karumi.dexter.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * type 0 handles a function item click. Any other value opens a choice popup. context, self and
@@ -45,7 +47,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 ListPopupWindow window = new ListPopupWindow(spinnerButton.getContext());
                 Context context = spinnerButton.getContext();
                 // Pre-sized to the number of choices.
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(choices, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(choices, 10));
                 Iterator iterator = choices.iterator();
                 while (iterator.hasNext()) {
                     // Labels are added in the order of choices, so popup positions follow that

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheDirProvider implements dagger.internal.Factory {
     private final NetworkModule module;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.bosch.riot.android.core.features.repository.RepositoryFunctionsKt$getCacheFlowWithRemoteUpdate$remoteFlowWithCacheUpdate$2", f = "RepositoryFunctions.kt", l = {}, m = "invokeSuspend")
 public final class CacheFlowUpdateCollector extends ArityLambda implements Function2 {

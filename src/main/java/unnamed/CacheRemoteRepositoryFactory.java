@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new CacheRemoteRepository on every get, and neither data source is cached here.

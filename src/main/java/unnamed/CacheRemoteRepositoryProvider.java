@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheRemoteRepositoryProvider implements Factory {
     private final PagesModule module;

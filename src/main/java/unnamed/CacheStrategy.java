@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheStrategy {
     public final HttpRequest request;
     public final HttpResponse response;

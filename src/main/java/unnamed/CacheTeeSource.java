@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import okio.BufferedSink;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands bytes from the source to the caller while writing them to the cache. At end of stream the

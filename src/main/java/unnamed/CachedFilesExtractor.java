@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedFilesExtractor extends FunctionReferenceImpl implements Function1<List<ResourcesFile>, Unit> {
     public CachedFilesExtractor(Object obj) {

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CachedSupplier2 implements LazySupplier {
+import com.google.common.base.Supplier;
+
+public final class CachedSupplier2 implements Supplier {
     /**
      * Shared instance whose delegate is memoized, so every get after the first returns the same
      * value.
      */
     public static final CachedSupplier2 INSTANCE = new CachedSupplier2();
-    public final LazySupplier delegate;
+    public final Supplier delegate;
 
     public CachedSupplier2() {
         LifecycleFlags lifecycleFlags = new LifecycleFlags();

@@ -12,6 +12,8 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.zzw;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Runs work on the given executor and keeps one shared load task. A new load starts only when none
@@ -54,7 +56,7 @@ public final class CachedTaskRunner {
      * Counts down on a result, a failure and a cancel alike, so any outcome releases the wait
      * exactly once.
      */
-    public static final class AwaitListener<TResult> implements oz4<TResult>, OnFailureListener, py4 {
+    public static final class AwaitListener<TResult> implements OnSuccessListener<TResult>, OnFailureListener, OnCanceledListener {
         public final CountDownLatch latch = new CountDownLatch(1);
 
         @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.Date;
 import com.google.android.gms.tasks.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback holding a target and an argument; each interface method

@@ -302,7 +302,7 @@ public final class CameraPanTiltViewModel extends ViewModel<PanTiltComponent> {
 
         @Override
         public final String toString() {
-            return BuilderStrings.finish(StringBuilders.start("OrientationController(decreaseState=").append(decreaseState)
+            return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("OrientationController(decreaseState=").append(decreaseState)
                     .append(", increaseState=").append(increaseState).append(", value=").append(value)
                     .append(", position="), position, ')');
         }

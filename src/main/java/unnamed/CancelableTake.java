@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import retrofit2.Response;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * On subscribe, runs a call synchronously, emits its one response, then completes. Disposing
@@ -16,7 +17,7 @@ public final class CancelableTake<T> extends Observable<Response<T>> {
     }
 
     @Override
-    public final void subscribeActual(MaybeObserver<? super Response<T>> observer) {
+    public final void subscribeActual(Observer<? super Response<T>> observer) {
         // Each subscription works on its own clone of the source call.
         ApiCall<T> call = this.source.clone();
         Disposer disposer = new Disposer(call);

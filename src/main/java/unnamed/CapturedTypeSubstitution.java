@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CapturedTypeSubstitution extends SubstitutionTypeFactory {
     @Override
     public final TypedCard substituteConstructor(ConstructorKey key) {

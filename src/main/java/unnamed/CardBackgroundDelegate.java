@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import androidx.cardview.widget.CardViewDelegate;
+import androidx.cardview.widget.CardView;
 
 import androidx.cardview.widget.CardView$a;
 

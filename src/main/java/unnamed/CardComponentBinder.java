@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardComponentBinder extends SliderViewModel<ProgressCardComponent> {
     public static final int $stable = 0;
 

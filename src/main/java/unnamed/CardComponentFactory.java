@@ -11,7 +11,7 @@ public final class CardComponentFactory implements dagger.internal.Factory {
     private final Provider<Context> applicationContextProvider;
     private final Provider<GetCardComponentPropertyUseCase> getCardComponentPropertyUseCaseProvider;
     private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final Provider<LocalizationProvider> localizationProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 

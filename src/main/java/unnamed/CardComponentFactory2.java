@@ -17,7 +17,7 @@ public final class CardComponentFactory2 implements Factory {
 
     private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
 
-    private final Provider<LocalizationProvider> localizationProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
 
     private final Provider<Context> applicationContextProvider;
 

@@ -38,7 +38,7 @@ public final class CardComponentFactory3 implements Factory {
     private final Provider<Context> applicationContextProvider;
     private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
     private final Provider<CardComponentProperty> getCardComponentPropertyProvider;
-    private final Provider<LocalizationProvider> localizationProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
 }

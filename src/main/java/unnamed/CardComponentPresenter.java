@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class CardComponentPresenter<Comp extends AbstractDestination> extends SliderViewModel<Comp> {
     public static final int $stable = 8;
     private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
 
     public CardComponentPresenter(SessionFactory2 getCardComponentProperty, DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase) {
-        Intrinsics.f(getCardComponentProperty, "getCardComponentProperty");
+        Intrinsics.checkNotNullParameter(getCardComponentProperty, "getCardComponentProperty");
         Intrinsics.f(debouncedSetCardComponentPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
         super(getCardComponentProperty);
         this.debouncedSetCardComponentPropertyUseCase = debouncedSetCardComponentPropertyUseCase;
@@ -38,10 +40,10 @@ public class CardComponentPresenter<Comp extends AbstractDestination> extends Sl
         Number value;
         // Integer properties receive a rounded whole number; "float" and every other or unknown
         // type are sent as a Float.
-        if (Intrinsics.a(typeStr, "integer")) {
+        if (Intrinsics.areEqual(typeStr, "integer")) {
             value = Integer.valueOf(MiscHelpers.roundFloatToInt(f2));
         }
-        else if (Intrinsics.a(typeStr, "float")){
+        else if (Intrinsics.areEqual(typeStr, "float")){
             value = Float.valueOf(f2);
         }
         else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds nothing beyond argument checks; all behaviour comes from the base presenter, typed for
  * NumericValueCardComponent.

@@ -18,17 +18,18 @@ import androidx.lifecycle.ViewModel;
 import com.google.gson.Gson;
 import com.google.gson.JsonNull;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.MutableLiveData;
 
 public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
     public static final int $stable = 8;
     private final SessionFactory2 getCardComponentPropertyUseCase;
     private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
     private final Gson gson;
-    private final StateLiveData<List<SelectionOption>> _availableOptions;
+    private final MutableLiveData<List<SelectionOption>> _availableOptions;
     private final LiveData<List<SelectionOption>> availableOptions;
     private final LiveData<SelectionState> selectionState;
-    private final StateLiveData<JsonElement> _selectedKey = new StateLiveData<>();
-    private final StateLiveData<Boolean> _enabled = new StateLiveData<>();
+    private final MutableLiveData<JsonElement> _selectedKey = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> _enabled = new MutableLiveData<>();
     private final LiveData<Boolean> enabled = _enabled;
 
     final class SelectionStateBuilder extends FunctionReferenceImpl implements Function2 {
@@ -46,7 +47,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.a(((SelectionOption) next).getKey(), key)) {
+                    if (Intrinsics.areEqual(((SelectionOption) next).getKey(), key)) {
                         selected = (SelectionOption) next;
                         break;
                     }
@@ -64,18 +65,18 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
         this.getCardComponentPropertyUseCase = sessionFactory2;
         this.debouncedSetCardComponentPropertyUseCase = debouncedSetPropertyUseCase;
         this.gson = gson;
-        this._availableOptions = new StateLiveData<>();
+        this._availableOptions = new MutableLiveData<>();
         LiveData<List<SelectionOption>> options = mapOptions(this._availableOptions, OptionIdMapper.instance, OptionTranslationMapper.instance);
         this.availableOptions = options;
         this.selectionState = MiscHelpers.combineTwoSources(this._selectedKey, options, new SelectionStateBuilder(this));
     }
 
-    public static final StateLiveData selectedKeyOf(CardComponentPropertyViewModel viewModel) {
+    public static final MutableLiveData selectedKeyOf(CardComponentPropertyViewModel viewModel) {
         return viewModel._selectedKey;
     }
 
     public static final void handleAvailableValues(CardComponentPropertyViewModel viewModel, DeviceProperty property) {
-        StateLiveData target = viewModel._availableOptions;
+        MutableLiveData target = viewModel._availableOptions;
         JsonElement value = property.getValue();
         Object options;
         try {
@@ -117,7 +118,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
     }
 
     public static final void handleWritable(CardComponentPropertyViewModel viewModel, DeviceProperty property) {
-        StateLiveData<Boolean> target = viewModel._enabled;
+        MutableLiveData<Boolean> target = viewModel._enabled;
         JsonElement value = property.getValue();
         target.update(value instanceof JsonNull ? false : value.getAsBoolean());
     }
@@ -142,8 +143,8 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
 
             @Override
             public final Object invoke(Object o) {
-                ErrorState error = (ErrorState) o;
-                Intrinsics.f(error, "");
+                ResultValue error = (ResultValue) o;
+                Intrinsics.checkNotNullParameter(error, "");
                 CardComponentPropertyViewModel.selectedKeyOf(CardComponentPropertyViewModel.this).update(null);
                 return ErrorHandling.handle(error);
             }
@@ -162,7 +163,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
                 @Override
                 public final Object invoke(Object o) {
                     DeviceProperty property = (DeviceProperty) o;
-                    Intrinsics.f(property, "");
+                    Intrinsics.checkNotNullParameter(property, "");
                     CardComponentPropertyViewModel.handleAvailableValues((CardComponentPropertyViewModel) b_3, property);
                     return Unit.INSTANCE;
                 }
@@ -182,7 +183,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
                 @Override
                 public final Object invoke(Object o) {
                     DeviceProperty property = (DeviceProperty) o;
-                    Intrinsics.f(property, "");
+                    Intrinsics.checkNotNullParameter(property, "");
                     CardComponentPropertyViewModel.handleWritable((CardComponentPropertyViewModel) b_3, property);
                     return Unit.INSTANCE;
                 }
@@ -200,7 +201,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
             @Override
             public final Object invoke(Object o) {
                 DeviceProperty property = (DeviceProperty) o;
-                Intrinsics.f(property, "");
+                Intrinsics.checkNotNullParameter(property, "");
                 CardComponentPropertyViewModel.handleRemoteValue((CardComponentPropertyViewModel) b_3, property);
                 return Unit.INSTANCE;
             }
@@ -219,7 +220,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
     @Override
     public final void initializeState() {
         _enabled.update(getComponent().getWritableProperty() == null);
-        StateLiveData<List<SelectionOption>> target = _availableOptions;
+        MutableLiveData<List<SelectionOption>> target = _availableOptions;
         Map<String, String> map = getComponent().getValueProperty().getValues();
         Collection<SelectionOption> collection = new ArrayList<>(map.size());
         for (Map.Entry<String, String> entry : map.entrySet()) {
@@ -227,6 +228,6 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
             String value = entry.getValue();
             collection.add(new SelectionOption(JsonValues.toJsonElement(key, getComponent().getValueProperty().getType()), value, null));
         }
-        ((StateLiveData) target).update(collection);
+        ((MutableLiveData) target).update(collection);
     }
 }

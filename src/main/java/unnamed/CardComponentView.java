@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import com.bosch.riot.android.core.navigation.NavigationActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates its view model each time it is attached and clears it on detach. The hosting context

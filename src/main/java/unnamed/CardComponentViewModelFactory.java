@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.gson.Gson;
 
 public final class CardComponentViewModelFactory implements Factory {
     private final Provider2<SessionFactory2> getCardComponentPropertyUseCaseProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardComponentViewModelFactory4 extends SliderViewModel<DurationCardComponent> {
     public static final int $stable = 0;
 

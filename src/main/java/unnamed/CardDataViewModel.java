@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDataViewModel extends ComponentCardViewModel<CardDataComponent> {
     public static final int $stable = 8;

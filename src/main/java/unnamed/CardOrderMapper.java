@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Moves the cards named in cardIds to the end of the board, ordered by cardIds, then saves the
@@ -26,7 +28,7 @@ public final class CardOrderMapper extends Lambda implements Function1 {
         Board board = (Board) obj;
         Intrinsics.checkNotNullParameter(board, "currentPage");
         Iterable cards = board.getCards();
-        ArrayList keyed = new ArrayList<>(CollectionUtils2.sizeOrDefault(cards, 10));
+        ArrayList keyed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
         for (LabelSet card : (Iterable<LabelSet>) cards) {
             String id = card.getId();
             String instanceId = null;
@@ -55,7 +57,7 @@ public final class CardOrderMapper extends Lambda implements Function1 {
         }
         // Only requested cards are sorted, with an ordering built from cardIds.
         Iterable sorted = CollectionUtils.sortedWith(new KeyIterable<>(this.cardIds), requested);
-        ArrayList ordered = new ArrayList<>(CollectionUtils2.sizeOrDefault(sorted, 10));
+        ArrayList ordered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Pair2 pair : (Iterable<Pair2>) sorted) {
             ordered.add((LabelSet) pair.second);
         }
@@ -64,7 +66,7 @@ public final class CardOrderMapper extends Lambda implements Function1 {
         Collection toRemove = CollectionConversions.asCollection(ordered, allCards);
         List remaining;
         if (toRemove.isEmpty()) {
-            remaining = CollectionUtils.toList(allCards);
+            remaining = CollectionsKt.toList(allCards);
         } else {
             ArrayList kept = new ArrayList<>();
             for (Object item : allCards) {

@@ -10,6 +10,7 @@ import io.reactivex.Single;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user choose which boards hold this device's card of the given type. Submitting sends

@@ -4,6 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import com.google.gson.JsonElement;
 
 /**
  * Private LiveValues are written only here. The public LiveData fields are the same objects,
@@ -12,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 public final class CardPlaybackViewModel extends ViewModel<TrackControlCardComponent> {
 	private final SessionFactory2 getCardComponentProperty;
 	private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
-	private final LiveValue<Boolean> _nextWritable;
-	private final LiveValue<Boolean> _previousWritable;
-	private final LiveValue<Boolean> _playbackWritable;
-	private final LiveValue<Boolean> _playback;
-	private final LiveValue<Integer> _playIconResource;
+	private final MutableLiveData<Boolean> _nextWritable;
+	private final MutableLiveData<Boolean> _previousWritable;
+	private final MutableLiveData<Boolean> _playbackWritable;
+	private final MutableLiveData<Boolean> _playback;
+	private final MutableLiveData<Integer> _playIconResource;
 	private final LiveData<Boolean> nextWritable;
 	private final LiveData<Boolean> previousWritable;
 	private final LiveData<Boolean> playbackWritable;
@@ -48,11 +51,11 @@ public final class CardPlaybackViewModel extends ViewModel<TrackControlCardCompo
 				"debouncedSetCardComponentPropertyUseCase");
 		this.getCardComponentProperty = getCardComponentProperty;
 		this.debouncedSetCardComponentPropertyUseCase = debouncedSetCardComponentPropertyUseCase;
-		this._nextWritable = new LiveValue<>();
-		this._previousWritable = new LiveValue<>();
-		this._playbackWritable = new LiveValue<>();
-		this._playback = new LiveValue<>();
-		this._playIconResource = new LiveValue<>();
+		this._nextWritable = new MutableLiveData<>();
+		this._previousWritable = new MutableLiveData<>();
+		this._playbackWritable = new MutableLiveData<>();
+		this._playback = new MutableLiveData<>();
+		this._playIconResource = new MutableLiveData<>();
 		this.nextWritable = this._nextWritable;
 		this.previousWritable = this._previousWritable;
 		this.playbackWritable = this._playbackWritable;
@@ -102,7 +105,7 @@ public final class CardPlaybackViewModel extends ViewModel<TrackControlCardCompo
 	 * icon and false the play icon.
 	 */
 	public static final void handlePlayback(CardPlaybackViewModel viewModel, DeviceProperty property) {
-		PropertyValue value = property.getValue();
+		JsonElement value = property.getValue();
 		if (value instanceof BooleanPropertyValue) {
 			BooleanPropertyValue booleanValue = (BooleanPropertyValue) value;
 			if (booleanValue.value instanceof Boolean) {

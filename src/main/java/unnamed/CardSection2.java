@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
+
 /**
  * Mutable card section. All five fields are set only through the overridable setters.
  */
-public class CardSection2 extends BaseDeviceConfig implements CardSection {
+public class CardSection2 extends RealmObject implements CardSection {
     public static final int $stable = 8;
     private RecordList<TypedData> cards;
     private String description;
@@ -60,11 +63,11 @@ public class CardSection2 extends BaseDeviceConfig implements CardSection {
      * All five arguments are rejected if null.
      */
     public CardSection2(String id, String title, String description, String sourceId, RecordList<TypedData> cards) {
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(description, "description");
-        NullChecks.checkParameter(sourceId, "sourceId");
-        NullChecks.checkParameter(cards, "cards");
+        Intrinsics.checkParameter(id, "id");
+        Intrinsics.checkParameter(title, "title");
+        Intrinsics.checkParameter(description, "description");
+        Intrinsics.checkParameter(sourceId, "sourceId");
+        Intrinsics.checkParameter(cards, "cards");
         // For a proxy, the context is injected before the setters run, so any overriding setters
         // see it.
         if (this instanceof ManagedObjectProxy) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that picks the function card of the action whose target reference id equals

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes each card with its concrete class, so subclass fields are written.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
 import androidx.cardview.widget.CardViewDelegate;
+import androidx.cardview.widget.CardView;
 
 import androidx.cardview.widget.CardView$a;
 

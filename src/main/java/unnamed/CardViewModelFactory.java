@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardViewModelFactory {
     private final Map<Class<? extends CardViewModel<?>>, Provider2<CardViewModel<?>>> creators;

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Remote calls for cards and boards; board ids are passed as plain strings.
  */
 public interface CardsApi {
-    SwitchMapSingle getBoardCards(String str);
+    Single getBoardCards(String str);
 
-    SwitchMapSingle getCards(CreateGroup createGroup);
+    Single getCards(CreateGroup createGroup);
 
-    SwitchMapSingle getRequestedCards(CardRequest cardRequest);
+    Single getRequestedCards(CardRequest cardRequest);
 
     ObservableResult getBoard(String str);
 
     ObservableResult getBoards();
 
-    SwitchMapSingle updateBoardCards(String str, List list);
+    Single updateBoardCards(String str, List list);
 }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class CarouselItemBinding
   implements HasRootView
@@ -34,19 +35,19 @@ public final class CarouselItemBinding
     // missing.
     int id = R.id.item_delete_icon;
     // Views are checked in this fixed order, and the first null one ends the lookup.
-    ImageView deleteIcon = (ImageView)UiUtils.findViewByIdRecursive(view, R.id.item_delete_icon);
+    ImageView deleteIcon = (ImageView)ViewBindings.findChildViewById(view, R.id.item_delete_icon);
     if (deleteIcon != null)
     {
       id = R.id.item_drag_icon;
-      ImageView dragIcon = (ImageView)UiUtils.findViewByIdRecursive(view, R.id.item_drag_icon);
+      ImageView dragIcon = (ImageView)ViewBindings.findChildViewById(view, R.id.item_drag_icon);
       if (dragIcon != null)
       {
         id = R.id.item_image;
-        CircleImageView image = (CircleImageView)UiUtils.findViewByIdRecursive(view, R.id.item_image);
+        CircleImageView image = (CircleImageView)ViewBindings.findChildViewById(view, R.id.item_image);
         if (image != null)
         {
           id = R.id.item_title;
-          TextView title = (TextView)UiUtils.findViewByIdRecursive(view, R.id.item_title);
+          TextView title = (TextView)ViewBindings.findChildViewById(view, R.id.item_title);
           if (title != null) {
             // The cast requires the root to be a ConstraintLayout; any other root throws
             // ClassCastException.

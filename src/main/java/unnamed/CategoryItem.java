@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.ImageKt;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Realm-backed category record. id, name, categories and bundles are required, while image and

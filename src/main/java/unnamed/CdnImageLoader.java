@@ -7,6 +7,7 @@ import coil.target.ImageViewTarget;
 
 import plus.home_connect.android.R;
 import coil.ImageLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CdnImageLoader {
     public static final int $stable = 0;
@@ -17,7 +18,7 @@ public final class CdnImageLoader {
     }
 
     public static void loadImage(String imageUrl, int placeholderResId, ImageView target, Context context, ImageLoader imageLoader) {
-        Intrinsics.f(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
 
         String finalUrl = imageUrl;
         // Absolute URLs and null pass through; anything else is treated as a path relative to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelClosedException extends IllegalStateException {
     public ChannelClosedException(String message) {
         super(message);

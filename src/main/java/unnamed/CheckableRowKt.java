@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class CheckableRowKt {
     /**
@@ -210,7 +211,7 @@ public final class CheckableRowKt {
                 ImageVector checkIcon = CoreUtils.d;
                 if (checkIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, Color.g, 5, false);
-                    int defaultFillType = nz7.a;
+                    int defaultFillType = VectorKt.a;
                     c07 fillBrush = new c07(Color.b);
                     List pathNodes = new ArrayList<>();
                     // The path is in a 24x24 viewport. The relative step from (4.83, 12) lands at

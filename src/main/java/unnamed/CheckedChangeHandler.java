@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.CompoundButton;
 
 import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureAstroTriggerFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
     public final int type;

@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureAstroConditionFragment;
 import com.bosch.riot.android.features.settings.privacy.presentation.PrivacySettingsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId selects the target type: 0 is the astro condition fragment, 1 the boolean value view,

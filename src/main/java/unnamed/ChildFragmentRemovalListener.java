@@ -5,8 +5,9 @@ import androidx.fragment.app.Fragment;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import androidx.fragment.app.FragmentOnAttachListener;
 
-public final class ChildFragmentRemovalListener implements ll2 {
+public final class ChildFragmentRemovalListener implements FragmentOnAttachListener {
     public final gu1 owner;
 
     public ChildFragmentRemovalListener(gu1 gu1) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a chip option to a one-element list holding its text.

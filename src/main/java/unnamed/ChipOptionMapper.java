@@ -4,6 +4,7 @@ import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipOptionMapper extends Lambda implements Function2 {
     public static final ChipOptionMapper INSTANCE = new ChipOptionMapper();
@@ -17,7 +18,7 @@ public final class ChipOptionMapper extends Lambda implements Function2 {
         ChipGroupSelect.Option chipOption = ( ChipGroupSelect.Option )option;
         Iterator iterator = ( Iterator )translations;
         Intrinsics.f( chipOption, "option" );
-        Intrinsics.f( iterator, "translations" );
+        Intrinsics.checkNotNullParameter( iterator, "translations" );
         // Each call consumes one translation, so options and translations must match in order and
         // count. A short iterator throws.
         return ChipGroupSelect.Option.withText( chipOption, (String) iterator.next() );

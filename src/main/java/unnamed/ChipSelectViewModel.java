@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonElement;
 
 /**
  * {@link CardComponentViewModel} for chip-select components, where there is a list of labels and the user
@@ -95,7 +96,7 @@ public final class ChipSelectViewModel extends CardComponentViewModel {
 
     @Override
     public final void onDevicePropertyChanged(final DeviceProperty deviceProperty) {
-        PropertyValue value = deviceProperty.getValue();
+        JsonElement value = deviceProperty.getValue();
         String propertyType = this.getCardComponent().getPropertyConfig().getPropertyType();
         // NoPropertyValue clears the selection; any other value is turned into a string using the
         // configured property type.

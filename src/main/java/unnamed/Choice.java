@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class Choice {
     public static final int $stable = 0;
     /**
      * Read from the JSON key "choiceId", not "id".
      */
-    @JsonKey("choiceId")
+    @SerializedName("choiceId")
     private final String id;
     private final String choice;
 
@@ -34,10 +37,10 @@ public final class Choice {
             return false;
         }
         Choice choice2 = (Choice) obj;
-        if (!RuntimeChecks.areEqual(id, choice2.id)) {
+        if (!Intrinsics.areEqual(id, choice2.id)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(choice, choice2.choice)) {
+        if (!Intrinsics.areEqual(choice, choice2.choice)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChuckerInterceptorFactory implements Factory {
 

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions;
 
 public final class CircleIndicatorDrawable extends OptionsBase {
     public Paint paint;
@@ -25,7 +26,7 @@ public final class CircleIndicatorDrawable extends OptionsBase {
     }
 
     public final void updateCircleState(
-            pg5 circleState, float radiusFactor,
+            PromptOptions circleState, float radiusFactor,
             float alphaFactor) {
         // The stored alpha is scaled and truncated: alpha 200 with factor 0.5 gives 100. The
         // product should stay within 0 to 255.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassContextReceiver extends ReceiverValueBase {
     public final CompatibilityConfig classDescriptor;
 
     public ClassContextReceiver(CompatibilityConfig classDescriptor, ItemFactory receiverType) {
         super(receiverType, null);
-        KotlinChecks.checkNotNullParameter(classDescriptor, "classDescriptor");
-        KotlinChecks.checkNotNullParameter(receiverType, "receiverType");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(receiverType, "receiverType");
         this.classDescriptor = classDescriptor;
     }
 

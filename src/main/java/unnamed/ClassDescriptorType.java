@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassDescriptorType implements nr5, hg7 {
 
     public final rn0 classDescriptor;
@@ -45,7 +47,7 @@ public final class ClassDescriptorType implements nr5, hg7 {
      * Prints the same default type getType returns, wrapped as "Class{...}".
      */
     public final String toString() {
-        StringBuilder sb = StringBuilders.create("Class{");
+        StringBuilder sb = StringBuilderFactory.create("Class{");
         fu6 defaultType = this.classDescriptor.s();
         Intrinsics.e(defaultType, "classDescriptor.defaultType");
         sb.append(defaultType);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ClassFileSource {
     void invalidate(FqName fqName);
@@ -51,7 +52,7 @@ public interface ClassFileSource {
         @Override
         public final String toString() {
             // Arrays.toString prints "null" for a null array.
-            StringBuilder sb = StringBuilders.of("Request(classId=").append(this.classId).append(", previouslyFoundClassFileContent=").append(Arrays.toString(this.previouslyFoundClassFileContent)).append(", outerClass=");
+            StringBuilder sb = StringBuilderFactory.create("Request(classId=").append(this.classId).append(", previouslyFoundClassFileContent=").append(Arrays.toString(this.previouslyFoundClassFileContent)).append(", outerClass=");
             sb.append(this.outerClass);
             sb.append(')');
             return sb.toString();

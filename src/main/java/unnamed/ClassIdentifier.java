@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassIdentifier {
     public final FqName packageName;
     public final FqName localName;

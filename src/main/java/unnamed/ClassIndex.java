@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassIndex implements ActionResolver {
     public final Function1<ClassId, ClassResolution> classResolver;
@@ -17,7 +19,7 @@ public final class ClassIndex implements ActionResolver {
         Intrinsics.checkNotNullExpressionValue(list, "proto.class_List");
         // Capacity is derived from the list size, or from 10 when the size is unknown, and is
         // never below 16.
-        int mapCapacity = CoroutineBuilders.mapCapacity(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        int mapCapacity = CoroutineBuilders.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the members of a class: constructors, nested classifiers, functions by name and

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Finds the first position, from a start index on, where any of the search terms occurs, and
@@ -33,7 +34,7 @@ public final class ClassSearchFunction extends Lambda implements Function2 {
         // A single term searched case-sensitively is handed straight to a77.U0, skipping the
         // per-position loop.
         if (!ignoreCase && list.size() == 1) {
-            String singleOrNull = (String) CollectionUtils.single(list);
+            String singleOrNull = (String) CollectionsKt.single(list);
             int foundIndex = a77.U0($this$$receiver, singleOrNull, index, false, 4);
             if (foundIndex >= 0) {
                 pair22 = new Pair2<Object,Object>(foundIndex, singleOrNull);

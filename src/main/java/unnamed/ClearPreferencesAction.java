@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearPreferencesAction extends Lambda implements Function1 {
     public final DeleteUserUseCase owner;
@@ -13,7 +14,7 @@ public final class ClearPreferencesAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.f((Unit) it, "it");
+        Intrinsics.checkNotNullParameter((Unit) it, "it");
         // Clears every stored preference with apply, which commits asynchronously. The clear
         // request event is emitted only after that.
         DeleteUserUseCase.accessPreferences(this.owner).edit().clear().apply();

@@ -14,6 +14,7 @@ import com.bosch.riot.android.features.settings.account.presentation.account.Acc
 import com.bosch.riot.android.features.settings.partner.presentation.PartnerDetailsFragment;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that runs one of several handlers, selected by {@code actionId}.
@@ -46,13 +47,13 @@ public final class ClickActionHandler implements View.OnClickListener {
          case 3: {
             DeviceInfoFragment fragment = (DeviceInfoFragment) target;
             DeviceInfo deviceInfo = (DeviceInfo) payload;
-            NullChecks.parameterNotNull(fragment, "this$0");
-            NullChecks.parameterNotNull(deviceInfo, "$deviceInfo");
+            Intrinsics.parameterNotNull(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(deviceInfo, "$deviceInfo");
             String deviceName = fragment.getViewModel().getDeviceName();
             // requireContext throws if the fragment is no longer attached, so a click after
             // detaching fails here.
             Context context = fragment.requireContext();
-            NullChecks.expressionNotNull(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             DialogBuilder dialog = DialogFactory.builder(context);
             dialog.setTitle(R.string.device_name_reset_dialog_title);
             // The message embeds the device name read from the view model when the click happens.
@@ -68,10 +69,10 @@ public final class ClickActionHandler implements View.OnClickListener {
          case 4: {
             ConfigurationScreenBinding binding = (ConfigurationScreenBinding) target;
             ServiceWebConfigurationFragment fragment = (ServiceWebConfigurationFragment) payload;
-            NullChecks.parameterNotNull(binding, "$this_apply");
-            NullChecks.parameterNotNull(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(binding, "$this_apply");
+            Intrinsics.parameterNotNull(fragment, "this$0");
             WebView configurationWebView = binding.configurationWebView;
-            NullChecks.expressionNotNull(configurationWebView, "configurationWebView");
+            Intrinsics.checkNotNullExpressionValue(configurationWebView, "configurationWebView");
             // Back navigation goes through the web view, using a fragment-bound action.
             WebViewActions.run(configurationWebView, new NavigateBackAction(fragment));
             return;
@@ -79,10 +80,10 @@ public final class ClickActionHandler implements View.OnClickListener {
          case 5: {
             Fragment fragment = (AccountFragment) target;
             OldPageIdentityProvider identityProvider = (OldPageIdentityProvider) payload;
-            NullChecks.parameterNotNull(fragment, "this$0");
-            NullChecks.parameterNotNull(identityProvider, "$identityProvider");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.parameterNotNull(identityProvider, "$identityProvider");
             Context context = fragment.requireContext();
-            NullChecks.expressionNotNull(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // Opens the identity provider's URL with the fragment's context.
             String url = identityProvider.getUrl();
             BrowserLauncher.open(context, url);
@@ -94,15 +95,15 @@ public final class ClickActionHandler implements View.OnClickListener {
          default: {
             Fragment fragment = (PartnerDetailsFragment) target;
             InstalledSource source = (InstalledSource) payload;
-            NullChecks.parameterNotNull(fragment, "this$0");
-            NullChecks.parameterNotNull(source, "$source");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(source, "$source");
             FragmentActivity activity = fragment.requireActivity();
-            NullChecks.expressionNotNull(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             AppNavigator navigator = NavigatorLookup.find(activity);
             // The partner link is built from the bundle id through a string resource, then passed
             // to the activity's navigator.
             String string = fragment.getString(R.string.link_partner_bundle_uri, source.getBundleId());
-            NullChecks.expressionNotNull(string, "getString(\n             \u2026                        )");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(\n             \u2026                        )");
             CommonUtils.navigateToUri(navigator, string);
             return;
          }

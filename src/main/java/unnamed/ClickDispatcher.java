@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.bosch.riot.android.features.settings.support.HelpSupportFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves several click sites. type picks the action, and self and fragment are cast

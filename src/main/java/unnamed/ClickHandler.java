@@ -9,6 +9,7 @@ import com.bosch.riot.android.features.automation.presentation.details.trigger.S
 import com.bosch.riot.android.features.automation.presentation.navigation.EmptyAutomationsFragment;
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroFragment;
 import com.bosch.riot.android.features.settings.account.presentation.account.AccountFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class shared by several screens; clickId picks the action, and target must be the
@@ -59,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.f(fragment2, "this$0");
                 // requireContext throws if the fragment is not attached at click time.
                 Context context2 = fragment2.requireContext();
-                Intrinsics.e(context2, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
                 // Opens the trigger type dialog with confirm, cancel and dismiss callbacks bound
                 // to this fragment.
                 TriggerTypeDialogs.show(context2, new TriggerTypeDialogConfirmCallback(fragment2),
@@ -79,7 +80,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // PanTiltControlView
                 PanTiltControlView view4 = (PanTiltControlView) this.target;
                 ValueStore<Object>[] properties4 = PanTiltControlView.$$delegatedProperties;
-                Intrinsics.f(view4, "this$0");
+                Intrinsics.checkNotNullParameter(view4, "this$0");
                 CameraPanTiltViewModel vm = (CameraPanTiltViewModel) view4.getViewModel();
                 // Tilt is handled by the view model, not by the view itself.
                 vm.tiltUp();

@@ -10,6 +10,7 @@ import com.bosch.riot.android.features.settings.account.presentation.account.Acc
 
 import plus.home_connect.android.R;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves four click targets, selected by type. target and argument must have

@@ -16,6 +16,7 @@ import com.bosch.riot.android.features.settings.partner.presentation.PartnerDeta
 
 import plus.home_connect.android.R;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens. caseId picks the action, and target must have the

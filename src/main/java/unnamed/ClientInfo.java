@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.List;
 import com.google.common.collect.ImmutableCollection;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable client identity: uid, pid, package, optional attribution tag and tag, flags, optional

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card view model that shows an appliance clock value as time, am/pm label and date.
@@ -170,12 +171,12 @@ public final class ClockViewModel extends ComponentCardViewModel<DateTimeCardCom
 
         @Override
         public final String toString() {
-            StringBuilder builder = StringBuilders.of("ViewState(time=");
+            StringBuilder builder = StringBuilderFactory.create("ViewState(time=");
             builder.append(this.time);
             builder.append(", timeUnit=");
             builder.append(this.timeUnit);
             builder.append(", date=");
-            return TextStrings.appendAndClose(builder, this.date, ')');
+            return StringBuilderFactory.appendAndClose(builder, this.date, ')');
         }
     }
 }

@@ -61,10 +61,12 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.layout.AlignmentLine;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import kotlinx.coroutines.JobImpl;
 
 public class CodeHelpers implements ks0, yy7, fx8, zk8 {
 
-    public static lb3 cameraUpdateFactory;
+    public static ICameraUpdateFactoryDelegate cameraUpdateFactory;
 
     public static final int[] vectorAttrs = {
             android.R.attr.name, android.R.attr.tint, android.R.attr.height,
@@ -219,7 +221,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                 final String geofenceId = geofenceEntity.getGeofenceId();
                 final String deviceId = geofenceEntity.getDeviceId();
                 final String geofenceName = geofenceEntity.getName();
-                final LocationModel location = toLocationModel(geofenceEntity.getLocation());
+                final Location2 location = toLocationModel(geofenceEntity.getLocation());
                 final double radius = geofenceEntity.getRadius();
                 final EnterLeaveTransition transition = geofenceEntity.getTransition();
                 obj = new TriggerModel.GeofenceTrigger(triggerId, geofenceId, deviceId, geofenceName, location, radius, transition);
@@ -255,7 +257,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                     fd.N0();
                     throw null;
                 }
-                ConditionModel conditionModel;
+                Condition2 conditionModel;
                 DevicePropertyCondition propertyCondition;
                 // Property conditions are only mapped when the left side is a property and the
                 // right side is a value. Other operand shapes fall through to
@@ -294,7 +296,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                         final TimeSpecificationEntity to = (TimeSpecificationEntity) daytime.getTo();
                         Intrinsics.checkNotNullParameter(to, "<this>");
                         final TimeSpecification timeSpecification2 = new TimeSpecification(to.getHour(), to.getMinute());
-                        final TimeRangeSpecification timeRangeSpecification = new TimeRangeSpecification(timeSpecification, timeSpecification2);
+                        final TimeRange timeRangeSpecification = new TimeRange(timeSpecification, timeSpecification2);
                         final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdays();
                         WeekdayCondition weekdayCondition;
                         if (weekdayEntity != null) {
@@ -308,11 +310,11 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                         final String conditionId = String.valueOf(n);
                         final AstroTimeConditionEntity from = (AstroTimeConditionEntity) daytime.getFrom();
                         Intrinsics.f(from, "<this>");
-                        final AstroTimeSpecification astroTimeSpecification = new AstroTimeSpecification(from.getSunPhase(), from.getOffset());
+                        final AstroTime astroTimeSpecification = new AstroTime(from.getSunPhase(), from.getOffset());
                         final AstroTimeConditionEntity to = (AstroTimeConditionEntity) daytime.getTo();
                         Intrinsics.f(to, "<this>");
-                        final AstroTimeSpecification astroTimeSpecification2 = new AstroTimeSpecification(to.getSunPhase(), to.getOffset());
-                        final AstroTimeRange astroTimeRange = new AstroTimeRange(astroTimeSpecification, astroTimeSpecification2);
+                        final AstroTime astroTimeSpecification2 = new AstroTime(to.getSunPhase(), to.getOffset());
+                        final AstroTimeCondition astroTimeRange = new AstroTimeCondition(astroTimeSpecification, astroTimeSpecification2);
                         final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdays();
                         WeekdayCondition weekdayCondition;
                         if (weekdayEntity != null) {
@@ -333,7 +335,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                     final String geofenceId = geofenceEntity.getGeofenceId();
                     final String currDeviceId = geofenceEntity.getDeviceId();
                     final String geofenceName = geofenceEntity.getName();
-                    final LocationModel locationModel = toLocationModel(geofenceEntity.getLocation());
+                    final Location2 locationModel = toLocationModel(geofenceEntity.getLocation());
                     final double radius = geofenceEntity.getRadius();
                     final boolean inside = geofenceEntity.isInside();
                     final FulfilledWhen fulfilledWhen = geofenceEntity.getFulfilledWhen();
@@ -350,13 +352,13 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         final String timezone = entity.getTimeZone();
         final LocationRemoteEntity location = entity.getLocation();
         // A missing location maps to null rather than failing.
-        final LocationModel locationModel = location != null ? toLocationModel(location) : null;
+        final Location2 locationModel = location != null ? toLocationModel(location) : null;
         return new Automation(id, name, description, image, isActive, isVisible, isPrivate, actions, trigger, condition, timezone, locationModel);
     }
 
-    public static final LocationModel toLocationModel(LocationRemoteEntity eventEntity) {
+    public static final Location2 toLocationModel(LocationRemoteEntity eventEntity) {
         Intrinsics.checkNotNullParameter(eventEntity, "<this>");
-        return new LocationModel(eventEntity.getLatitude(), eventEntity.getLongitude(), eventEntity.getAddress());
+        return new Location2(eventEntity.getLocationName(), eventEntity.getLatitude(), eventEntity.getLongitude());
     }
 
     public static final Agreement toUppercasedModel(AgreementRemoteEntity agreement) {
@@ -404,9 +406,9 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
             throw new NullPointerException("cameraPosition must not be null");
         }
         try {
-            lb3 factory = cameraUpdateFactory;
-            Preconditions.j(factory, "CameraUpdateFactory is not initialized");
-            IObjectWrapper wrapped = factory.X0(position);
+            ICameraUpdateFactoryDelegate factory = cameraUpdateFactory;
+            Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized");
+            IObjectWrapper wrapped = factory.newCameraPosition(position);
             return new CameraUpdate(wrapped);
         } catch (RemoteException e) {
             throw new s47(e);
@@ -766,7 +768,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         String title = resolvedAutomation.getAutomation().getName();
         String timeZone = resolvedAutomation.getAutomation().getTimeZoneName();
         boolean isActive = resolvedAutomation.getAutomation().isActive();
-        List<ResolvedTrigger> trigger = resolvedAutomation.getTriggers();
+        List<GeofenceTrigger> trigger = resolvedAutomation.getTriggers();
         OuterLogicalCondition state = resolvedAutomation.getCondition();
         Iterable actions = resolvedAutomation.getActions();
 
@@ -883,7 +885,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     }
 
     public static final ContextScope wrapContext(e91 context) {
-        return new ContextScope(context.c(Job.Companion.getEmpty) == null ? context.W(new mp3(null)) : context);
+        return new ContextScope(context.c(Job.Companion.getEmpty) == null ? context.W(new JobImpl(null)) : context);
     }
 
     public static void writeBinder(Parcel parcel, int header, IBinder value) {
@@ -1100,7 +1102,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      * Only text and numeric component models get a view; any other model returns null.
      */
     public static final FeatureComponentView createFeatureComponentView(Context context, ComponentModel featureComponentModel, JsonElement value, Function1 callback) {
-        Intrinsics.f(featureComponentModel, "featureComponentModel");
+        Intrinsics.checkNotNullParameter(featureComponentModel, "featureComponentModel");
         FeatureComponentView view = null;
         if (featureComponentModel instanceof TextValueComponentModel) {
             view = new FeatureComponentTextValueFragment(context);

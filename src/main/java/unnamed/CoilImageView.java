@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoilImageView extends GalleryControlView {
     public static final int $stable = 0;

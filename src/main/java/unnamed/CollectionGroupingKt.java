@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionGroupingKt {
     public static final <H> Collection<H> groupOverridableItems(Collection<? extends H> collection, Function1<? super H, ? extends OverridableMember> memberSelector) {

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Serves package fragments from a fixed collection. Every lookup is a linear scan that compares
@@ -72,6 +74,6 @@ public final class CollectionPackageFragmentProvider implements ItemCollector {
         Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         // Keeps only direct children, meaning names whose parent equals fqName. A name shared by
         // several fragments appears once per fragment.
-        return SequencesJVM.toReadOnlyList(CollectionUtils.toList(CollectionUtils.filter(CollectionUtils.map(IterableSequences.asSequence(this.packageFragments), FqNameGetterLambda.INSTANCE), new DirectChildFilterLambda(fqName))));
+        return SequencesJVM.toReadOnlyList(SequencesKt.toList(SequencesKt.filter(SequencesKt.map(IterableSequences.asSequence(this.packageFragments), FqNameGetterLambda.INSTANCE), new DirectChildFilterLambda(fqName))));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CollectorAdapter<T> implements Emitter<T> {
     public final SendChannel<T> delegate;

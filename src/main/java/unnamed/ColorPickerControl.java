@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import com.bosch.riot.android.core.presentation.widgets.ColorPickerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card control showing a color picker and a swatch. Picker changes reach the view model only when

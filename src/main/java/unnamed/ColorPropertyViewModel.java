@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.ranges.RangesKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the color shown on a card and sends the user's picks to the device property. Device
@@ -21,19 +24,19 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
     private final SessionFactory2 getCardComponentProperty;
     private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
     private final ColorHSBDevicePropertyConverter colorHSBDevicePropertyConverter;
-    private final StateLiveData<Integer> _currentColor;
+    private final MutableLiveData<Integer> _currentColor;
     private int storedBrightness;
     private final LiveData<Integer> currentColor;
 
     public ColorPropertyViewModel(SessionFactory2 getCardComponentProperty, DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase, ColorHSBDevicePropertyConverter colorHSBDevicePropertyConverter) {
         super(debouncedSetCardComponentPropertyUseCase);
-        RuntimeChecks.checkParameterNotNull(getCardComponentProperty, "getCardComponentProperty");
-        RuntimeChecks.checkParameterNotNull(debouncedSetCardComponentPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
-        RuntimeChecks.checkParameterNotNull(colorHSBDevicePropertyConverter, "colorHSBDevicePropertyConverter");
+        Intrinsics.checkParameterNotNull(getCardComponentProperty, "getCardComponentProperty");
+        Intrinsics.checkParameterNotNull(debouncedSetCardComponentPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
+        Intrinsics.checkParameterNotNull(colorHSBDevicePropertyConverter, "colorHSBDevicePropertyConverter");
         this.getCardComponentProperty = getCardComponentProperty;
         this.debouncedSetCardComponentPropertyUseCase = debouncedSetCardComponentPropertyUseCase;
         this.colorHSBDevicePropertyConverter = colorHSBDevicePropertyConverter;
-        this._currentColor = new StateLiveData<>();
+        this._currentColor = new MutableLiveData<>();
         // Used as the outgoing brightness until the first device update replaces it.
         this.storedBrightness = 100;
         this.currentColor = this._currentColor;
@@ -48,8 +51,8 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
         ColorHSB colorHSB;
         ColorHSBDevicePropertyConverter converter = viewModel.colorHSBDevicePropertyConverter;
         converter.getClass();
-        RuntimeChecks.checkParameterNotNull(property, "property");
-        AttributeValue attributeValue = property.getValue();
+        Intrinsics.checkParameterNotNull(property, "property");
+        JsonElement attributeValue = property.getValue();
         if (attributeValue instanceof ObjectAttributeValue) {
             JsonMapper mapper = GsonJsonConverter.getGson(converter);
             Type type = new ColorHSBTypeToken().getType();
@@ -64,7 +67,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
             // Stored before the color is posted, so a setColor call made from an observer already
             // sends this brightness.
             viewModel.storedBrightness = colorHSB.getBrightness();
-            StateLiveData<Integer> liveData = viewModel._currentColor;
+            MutableLiveData<Integer> liveData = viewModel._currentColor;
             ColorUtils.INSTANCE.getClass();
             // HSB value to an opaque ARGB color
             float hue = (float) colorHSB.getHue();
@@ -151,7 +154,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
             @Override
             public final Object invoke(Object object) {
                 EmptyValue property = (EmptyValue) object;
-                RuntimeChecks.checkParameterNotNull(property, "p0");
+                Intrinsics.checkParameterNotNull(property, "p0");
                 ColorPropertyViewModel.handleColorUpdate((ColorPropertyViewModel) receiver, property);
                 return Unit.INSTANCE;
             }
@@ -173,7 +176,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
             // The picked color's own brightness is replaced by the stored brightness, so choosing
             // a hue never changes the device brightness. Saturation is rounded to percent, for
             // example 0.504 becomes 50.
-            AttributeValue attributeValue = converter.serialize(ColorHSB.withBrightness(new ColorHSB((int) hsv[0], MiscHelpers.roundFloatToInt(hsv[1] * 100), MiscHelpers.roundFloatToInt(hsv[2] * 100)), this.storedBrightness));
+            JsonElement attributeValue = converter.serialize(ColorHSB.withBrightness(new ColorHSB((int) hsv[0], MiscHelpers.roundFloatToInt(hsv[1] * 100), MiscHelpers.roundFloatToInt(hsv[2] * 100)), this.storedBrightness));
             this.debouncedSetCardComponentPropertyUseCase.execute(this.getComponent().getDeviceId(), new PropertyCommand(this.getComponent().getPropertyId(), new CommandPropertyValue(attributeValue)), this.getCardId());
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.google.android.material.shape.CornerTreatment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColumnDefaults {
     public static final RowColumnPositioner DefaultVerticalPositioner;
@@ -25,7 +26,7 @@ public final class ColumnDefaults {
         // Recomputes only when the arrangement or alignment changed or nothing has been remembered
         // yet. Otherwise the remembered positioner is reused across recompositions.
         if (changed || rememberedValue == UiComposer.Companion.EMPTY) {
-            if (Intrinsics.a(vertical, Arrangement.DEFAULT_VERTICAL) && Intrinsics.a(horizontal, horizontal)) {
+            if (Intrinsics.a(vertical, Arrangement.DEFAULT_VERTICAL) && Intrinsics.areEqual(horizontal, horizontal)) {
                 // The default arrangement shares the static positioner instead of allocating a new
                 // one.
                 positioner = DefaultVerticalPositioner;

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColumnPositionerLambda extends Lambda implements Function5 {
     public static final ColumnPositionerLambda INSTANCE = new ColumnPositionerLambda();
@@ -19,10 +20,10 @@ public final class ColumnPositionerLambda extends Lambda implements Function5 {
         LayoutDirection layoutDirection = (LayoutDirection) layoutDirectionArg;
         Density density = (Density) densityArg;
         int[] outPosition = (int[]) outPositionArg;
-        Intrinsics.f(size, "size");
-        Intrinsics.f(layoutDirection, "<anonymous parameter 2>");
-        Intrinsics.f(density, "density");
-        Intrinsics.f(outPosition, "outPosition");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(outPosition, "outPosition");
         Arrangement.DEFAULT_VERTICAL.arrange(density, totalSize, size, outPosition);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombineDeviceTypes extends Lambda implements Function2 {
     public static final CombineDeviceTypes INSTANCE = new CombineDeviceTypes();

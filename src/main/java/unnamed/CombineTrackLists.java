@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merges two device lists. The result keeps the size and order of basic, and advanced entries
@@ -22,7 +24,7 @@ public final class CombineTrackLists extends Lambda implements Function2 {
       Iterable advanced = (List) second;
       Intrinsics.checkNotNullParameter(basic, "basic");
       Intrinsics.checkNotNullParameter(advanced, "advanced");
-      ArrayList destination = new ArrayList<>(CollectionUtils2.sizeOrDefault(basic, 10));
+      ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(basic, 10));
       for (DeviceWithCardTemplates it : (Iterable<DeviceWithCardTemplates>) basic) {
          // Find the first advanced entry for the same device
          Iterator iterator = advanced.iterator();
@@ -42,7 +44,7 @@ public final class CombineTrackLists extends Lambda implements Function2 {
             List<CardTemplate> basicTemplates = it.getCardTemplates();
             // Advanced templates come first and basic ones follow. An entry with no match is added
             // unchanged.
-            it = DeviceWithCardTemplates.copyWithCardTemplates(it, CollectionUtils.plus(match.getCardTemplates(), basicTemplates));
+            it = DeviceWithCardTemplates.copyWithCardTemplates(it, CollectionsKt.plus(match.getCardTemplates(), basicTemplates));
          }
          destination.add(it);
       }

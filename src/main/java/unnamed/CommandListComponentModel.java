@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable component model. Equality, hash and text form cover all seven fields, so two models
  * with equal fields are interchangeable.
@@ -11,7 +14,7 @@ public final class CommandListComponentModel extends ComponentBase2 {
     /**
      * Serialized under the JSON key "component", not the field name.
      */
-    @JsonKey("component")
+    @SerializedName("component")
     private final RuleCategory componentType;
     private final String deviceTypeId;
     private final String type;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null command value. The no-argument constructor uses an empty string.

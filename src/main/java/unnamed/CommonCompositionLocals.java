@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Composition locals that every owner provides. Defaults named Default return null. Those named
@@ -52,7 +53,7 @@ public final class CommonCompositionLocals {
         LocalPointerIconService = new StaticProvidableCompositionLocal<>(PointerIconServiceDefault.INSTANCE);
     }
 
-    public static final void ProvideCommonLocals(Owner owner, pt7 uriHandler, Function2<? super kx0, ? super Integer, Unit> content, kx0 composer, int changed) {
+    public static final void ProvideCommonLocals(Owner owner, UriHandler uriHandler, Function2<? super kx0, ? super Integer, Unit> content, kx0 composer, int changed) {
         int dirty;
         ComposerImpl startRestartGroup = composer.l(874662829);
         // Each parameter owns three bits of changed: owner has mask 14, uriHandler 112 and content
@@ -74,7 +75,7 @@ public final class CommonCompositionLocals {
         if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
             // Font loader and font family resolver are wrapped as androidx.compose.runtime.ProvidedValue with false directly rather
             // than through b.
-            androidx.compose.runtime.ProvidedValue[] providedValues = {LocalAccessibilityManager.provides(owner.getAccessibilityManager()), LocalAutofill.provides(owner.getAutofill()), LocalAutofillTree.provides(owner.getAutofillTree()), LocalClipboardManager.provides(owner.getClipboardManager()), LocalDensity.provides(owner.getDensity()), LocalFocusManager.b(owner.getFocusManager()), new androidx.compose.runtime.ProvidedValue<>(LocalFontLoader, owner.getFontLoader(), false), new androidx.compose.runtime.ProvidedValue<>(LocalFontFamilyResolver, owner.getFontFamilyResolver(), false), LocalHapticFeedback.provides(owner.getHapticFeedBack()), LocalInputManager.provides(owner.getInputModeManager()), LocalLayoutDirection.b(owner.getLayoutDirection_2()), LocalTextInputService.provides(owner.getTextInputService()), LocalTextToolbar.provides(owner.getTextToolbar()), LocalUriHandler.b(uriHandler), LocalViewConfiguration.provides(owner.getViewConfiguration()), LocalWindowInfo.provides(owner.getWindowInfo()), LocalPointerIconService.provides(owner.getPointerIconService())};
+            androidx.compose.runtime.ProvidedValue[] providedValues = {LocalAccessibilityManager.provides(owner.getAccessibilityManager()), LocalAutofill.provides(owner.getAutofill()), LocalAutofillTree.provides(owner.getAutofillTree()), LocalClipboardManager.provides(owner.getClipboardManager()), LocalDensity.provides(owner.getDensity()), LocalFocusManager.b(owner.getFocusManager()), new androidx.compose.runtime.ProvidedValue<>(LocalFontLoader, owner.getFontLoader(), false), new androidx.compose.runtime.ProvidedValue<>(LocalFontFamilyResolver, owner.getFontFamilyResolver(), false), LocalHapticFeedback.provides(owner.getHapticFeedBack()), LocalInputManager.provides(owner.getInputModeManager()), LocalLayoutDirection.b(owner.getLayoutDirection_2()), LocalTextInputService.provides(owner.getTextInputService()), LocalTextToolbar.provides(owner.getTextToolbar()), LocalUriHandler.provides(uriHandler), LocalViewConfiguration.provides(owner.getViewConfiguration()), LocalWindowInfo.provides(owner.getWindowInfo()), LocalPointerIconService.provides(owner.getPointerIconService())};
             // Shifting right by 3 moves content's bits from the 896 slot into the 112 slot; for
             // example 256 becomes 32. The 8 is always ORed in.
             CompositionLocalKt.a(providedValues, content, startRestartGroup, ((dirty >> 3) & 112) | 8);

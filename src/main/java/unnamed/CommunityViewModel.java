@@ -80,8 +80,8 @@ public final class CommunityViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object obj) {
-            ErrorState errorState = (ErrorState) obj;
-            Intrinsics.f(errorState, "it");
+            ResultValue errorState = (ResultValue) obj;
+            Intrinsics.checkNotNullParameter(errorState, "it");
             // The country id is left unchanged on this path.
             String url = LocaleResolver.buildFaqUrl(CommunityViewModel.accessFeatureConfig(CommunityViewModel.this), "de");
             CommunityViewModel.accessFaqUrl(CommunityViewModel.this).postValue(url);

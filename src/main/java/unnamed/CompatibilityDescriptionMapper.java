@@ -13,7 +13,7 @@ public final class CompatibilityDescriptionMapper extends Lambda implements Func
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         return ((Source) o).getDescription();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompatiblePartnersUseCase {
     public static final int $stable = 8;
     private final ItemRepository partnersRepository;
 
     public CompatiblePartnersUseCase(ItemRepository partnersRepository) {
-        NullChecks.checkParameter(partnersRepository, "partnersRepository");
+        Intrinsics.checkNotNullParameter(partnersRepository, "partnersRepository");
         this.partnersRepository = partnersRepository;
     }
 

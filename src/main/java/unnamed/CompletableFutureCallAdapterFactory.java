@@ -9,6 +9,7 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 import retrofit2.Call;
 import retrofit2.HttpException;
 import retrofit2.Response;
+import retrofit2.Utils;
 
 /**
  * Handles only CompletableFuture return types. For any other type it returns null, so the type is
@@ -21,24 +22,24 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
     @Override
     public final CallAdapter get(Type returnType, Annotation[] annotations) {
         // A raw CompletableFuture is rejected, because its result type cannot be known.
-        if (ky7.e(returnType) != CompletableFuture.class) {
+        if (Utils.e(returnType) != CompletableFuture.class) {
             return null;
         }
         if (!(returnType instanceof ParameterizedType)) {
             throw new IllegalStateException("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
         }
-        Type innerType = ky7.d(0, (ParameterizedType) returnType);
+        Type innerType = Utils.d(0, (ParameterizedType) returnType);
 
         // CompletableFuture<Foo> completes with the body through ResponseBodyAdapter(Foo).
         // CompletableFuture<Response<Foo>> completes with the whole response through
         // ResponseAdapter(Foo).
-        if (ky7.e(innerType) != Response.class) {
+        if (Utils.e(innerType) != Response.class) {
             return new ResponseBodyAdapter<>(innerType);
         }
         if (!(innerType instanceof ParameterizedType)) {
             throw new IllegalStateException("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
         }
-        Type responseType = ky7.d(0, (ParameterizedType) innerType);
+        Type responseType = Utils.d(0, (ParameterizedType) innerType);
         return new ResponseAdapter<>(responseType);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComplexDouble {
     /**
      * Fields are public and mutable, so changing one alters equals and hashCode afterwards.

@@ -6,6 +6,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class ComponentCardViewModel<T extends CardComponentViewFactory>
         extends BaseViewModel
@@ -21,7 +23,7 @@ public abstract class ComponentCardViewModel<T extends CardComponentViewFactory>
 
     public T cardComponent;
 
-    private final SettableLiveData<String> _title = new SettableLiveData<>();
+    private final MutableLiveData<String> _title = new MutableLiveData<>();
     /**
      * Null titles are mapped to an empty string, so this mapper never yields null.
      */
@@ -48,7 +50,7 @@ public abstract class ComponentCardViewModel<T extends CardComponentViewFactory>
         if (reference != null) {
             return reference;
         }
-        KotlinChecks.throwUninitializedProperty("localizationProvider");
+        Intrinsics.throwUninitializedProperty("localizationProvider");
         // If the call above returns, this still ends the method with a NullPointerException.
         throw null;
     }
@@ -68,12 +70,12 @@ public abstract class ComponentCardViewModel<T extends CardComponentViewFactory>
         if (component != null) {
             return component;
         }
-        KotlinChecks.throwUninitializedProperty("cardComponent");
+        Intrinsics.throwUninitializedProperty("cardComponent");
         throw null;
     }
 
     public final MediatorLiveData mapSource(
-            final SettableLiveData source,
+            final MutableLiveData source,
             final Function1 method,
             final Function2 formatMethod) {
         return CommonUtils.mapLiveData(LiveDataFlows.toLiveData(source), new TitleMapper(this, method, formatMethod));

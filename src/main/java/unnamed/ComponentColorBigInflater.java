@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class ComponentColorBigInflater extends FunctionReferenceImpl implements Function1 {
     public static final ComponentColorBigInflater INSTANCE = new ComponentColorBigInflater();
@@ -24,10 +26,10 @@ public final class ComponentColorBigInflater extends FunctionReferenceImpl imple
         View view = inflater.inflate(plus.home_connect.android.R.layout.component_color_big, null, false);
         int id = plus.home_connect.android.R.id.big_circle;
         // Views are looked up in order. id keeps the first one missing, so the error names it.
-        ImageView bigCircle = (ImageView)UiUtils.findChildViewById(view, id);
+        ImageView bigCircle = (ImageView)ViewBindings.findChildViewById(view, id);
         if (bigCircle != null) {
             id = plus.home_connect.android.R.id.component_title;
-            TextView title = (TextView)UiUtils.findChildViewById(view, id);
+            TextView title = (TextView)ViewBindings.findChildViewById(view, id);
             if (title != null) {
                 // This cast requires the layout's root to be a ConstraintLayout.
                 ConstraintLayout root = (ConstraintLayout)view;

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that gives its view tree a lifecycle and a back dispatcher. The registry is created

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds a Component from a context and options. Factory is implicitly static and shared by all
  * implementers.
@@ -7,5 +9,5 @@ package unnamed;
 public interface ComponentFactory {
     Component.Factory Factory = new Component.Factory();
 
-    Component create(ComponentContext componentContext, ComponentOptions componentOptions);
+    Component create(CoroutineContext componentContext, ComponentOptions componentOptions);
 }

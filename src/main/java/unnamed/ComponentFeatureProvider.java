@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentFeatureProvider implements FeatureSource {
     public static final int $stable = 0;
 
@@ -8,8 +10,8 @@ public final class ComponentFeatureProvider implements FeatureSource {
     private final GetRoomsUseCase getRoomsUseCase;
 
     public ComponentFeatureProvider(GetDevicesAndAutomationFeaturesUseCase getDevicesAndAutomationFeaturesUseCase, GetRoomsUseCase getRoomsUseCase) {
-        RuntimeChecks.checkNotNullParameter(getDevicesAndAutomationFeaturesUseCase, "getDevicesAndAutomationFeaturesUseCase");
-        RuntimeChecks.checkNotNullParameter(getRoomsUseCase, "getRoomsUseCase");
+        Intrinsics.checkNotNullParameter(getDevicesAndAutomationFeaturesUseCase, "getDevicesAndAutomationFeaturesUseCase");
+        Intrinsics.checkNotNullParameter(getRoomsUseCase, "getRoomsUseCase");
         this.getDevicesAndAutomationFeaturesUseCase = getDevicesAndAutomationFeaturesUseCase;
         this.getRoomsUseCase = getRoomsUseCase;
     }
@@ -17,14 +19,14 @@ public final class ComponentFeatureProvider implements FeatureSource {
     @Override
     public final String getName(Object o) {
         ComponentItem componentItem = (ComponentItem) o;
-        RuntimeChecks.checkNotNullParameter(componentItem, "<this>");
+        Intrinsics.checkNotNullParameter(componentItem, "<this>");
         return componentItem.getDevice().getName();
     }
 
     @Override
     public final String getId(Object o) {
         ComponentItem componentItem = (ComponentItem) o;
-        RuntimeChecks.checkNotNullParameter(componentItem, "<this>");
+        Intrinsics.checkNotNullParameter(componentItem, "<this>");
         return componentItem.getDevice().getId();
     }
 
@@ -40,7 +42,7 @@ public final class ComponentFeatureProvider implements FeatureSource {
     }
 
     public final EventStream observeGroupedComponents(ComponentType componentType) {
-        RuntimeChecks.checkNotNullParameter(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
         // The features for the given type are grouped, then passed on with the
         // GetGroupedComponentsUseCase key.
         return CoreUtils.failWithCodeAlt(FeatureSource.Companion.applyGrouping(this, this.getDevicesAndAutomationFeaturesUseCase.execute(componentType)), UseCaseKey.GetGroupedComponentsUseCase);

@@ -195,7 +195,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<b17> basicSourcesApiProvider;
   public Provider<w17> devicesRepositoryProvider;
   public j13 groupsUseCaseProvider;
-  public Provider<LocalizationProvider> localizationProvider;
+  public Provider<LocalizationRepository> localizationProvider;
   public Provider<t58> contentRepositoryProvider;
   public hu2 boardsUseCaseProvider;
   public qt2 cardsUseCaseProvider;
@@ -751,18 +751,18 @@ public final class ComponentGraph implements AppComponent {
   }
 
   /**
-   * Builds a new po8 on each call, all from the same context. Every location-using fragment and
+   * Builds a new LocationClient on each call, all from the same context. Every location-using fragment and
    * UpdateAutomationConditionStateService therefore holds its own instance. module.getClass()
    * dereferences the stored module, so a null applicationModule fails here with
    * NullPointerException.
    */
-  public final po8 getFusedLocationClient() {
+  public final LocationClient getFusedLocationClient() {
     ApplicationModule module = this.applicationModule;
     Context context = this.contextProvider.get();
     module.getClass();
     Intrinsics.checkNotNullParameter(context, "context");
     int ignored = m44.a;
-    return new po8(context);
+    return new LocationClient(context);
   }
 
   @Override
@@ -1428,7 +1428,7 @@ public final class ComponentGraph implements AppComponent {
   @Override
   public final void injectRegisterGeofencesService(RegisterGeofencesService service) {
     o91.INSTANCE.getClass();
-    mi1 defaultDispatcher = Dispatchers.a;
+    CoroutineDispatcher defaultDispatcher = Dispatchers.a;
     j84 mainDispatcher = l84.a;
     n4.k(mainDispatcher);
     service.mainDispatcher = mainDispatcher;
@@ -1440,7 +1440,7 @@ public final class ComponentGraph implements AppComponent {
   @Override
   public final void injectUpdateAutomationConditionStateService(UpdateAutomationConditionStateService service) {
     o91.INSTANCE.getClass();
-    mi1 defaultDispatcher = Dispatchers.a;
+    CoroutineDispatcher defaultDispatcher = Dispatchers.a;
     j84 mainDispatcher = l84.a;
     n4.k(mainDispatcher);
     service.mainDispatcher = mainDispatcher;

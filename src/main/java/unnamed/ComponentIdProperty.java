@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes the id of a RoomGroup, through the shared INSTANCE.
  */

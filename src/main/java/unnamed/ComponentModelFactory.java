@@ -13,7 +13,7 @@ public final class ComponentModelFactory implements Factory {
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
     private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final Provider<LocalizationProvider> localizationProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
     private final Provider<Context> applicationContextProvider;
 
     public ComponentModelFactory(Provider getCardComponentPropertyUseCaseProvider,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a component-model lookup result into a device condition, or into an error condition naming
@@ -17,7 +18,7 @@ public final class ComponentModelMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Result2 result = (Result2) p1;
-        Intrinsics.f(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
 
         // Only a non-null success carries a model; every other result becomes an error condition.
         if (result.getSuccess() != null) {
@@ -41,7 +42,7 @@ public final class ComponentModelMapper extends Lambda implements Function1 {
         return new Condition.ErrorCondition(
                 this.source.getId(),
                 sb.toString(),
-                (ErrorState) result.getError()
+                (ResultValue) result.getError()
         );
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each component name to handleComponentName on the bound view.
@@ -16,7 +17,7 @@ public final class ComponentNameObserver extends FunctionReference implements Fu
     public final Object invoke(Object o) {
         String name = (String) o;
         // The name reaches the handler unchanged.
-        Intrinsics.f(name, "p0");
+        Intrinsics.checkNotNullParameter(name, "p0");
         ((MinMaxCardComponentView) this.receiver).handleComponentName(name);
         return Unit.INSTANCE;
     }

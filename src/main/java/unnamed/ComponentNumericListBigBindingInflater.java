@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import plus.home_connect.android.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton function reference to ComponentNumericListBigBinding.inflate. Each call inflates a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentSize {
     /**
      * ZERO uses Undefined for both sides, not a numeric zero size.
@@ -24,7 +26,7 @@ public final class ComponentSize {
         ComponentSize componentSize = (ComponentSize) obj;
         // Value equality on width and height. hashCode combines the same two fields, so equal
         // sizes hash equally.
-        return NullChecks.areEqual(this.width, componentSize.width) && NullChecks.areEqual(this.height, componentSize.height);
+        return Intrinsics.areEqual(this.width, componentSize.width) && Intrinsics.areEqual(this.height, componentSize.height);
     }
 
     @Override

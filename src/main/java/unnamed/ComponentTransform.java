@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless single-argument function that maps an ErrorState with ActivityUtils.mapError.
+ * Stateless single-argument function that maps an ResultValue with ActivityUtils.mapError.
  */
 public final class ComponentTransform extends Lambda implements Function1 {
     public static final ComponentTransform INSTANCE = new ComponentTransform();
@@ -14,8 +15,8 @@ public final class ComponentTransform extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorState it = (ErrorState) obj;
-        Intrinsics.f(it, "it");
+        ResultValue it = (ResultValue) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
         return ActivityUtils.mapError(it);
     }
 }

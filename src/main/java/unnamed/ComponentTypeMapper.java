@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentTypeMapper extends Lambda implements Function1 {
     public static final ComponentTypeMapper INSTANCE = new ComponentTypeMapper();

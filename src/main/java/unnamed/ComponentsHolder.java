@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share these fields. The first constructor stores resolved parts, and the second

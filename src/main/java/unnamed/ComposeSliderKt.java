@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material.DrawerDefaults;
 
 /**
  * Holds a slotted screen layout with bars, snackbar host, floating action button and optional
@@ -253,7 +254,7 @@ public final class ComposeSliderKt {
                     resolvedDrawerShape = drawerShape;
                 }
                 if (elevationDefault != 0) {
-                    drawerElevation = kz1.a;
+                    drawerElevation = DrawerDefaults.a;
                 }
                 if ((defaults & 0x1000) != 0) {
                     drawerBackgroundColor = ((Colors) group.A(ColorsKt.a_4)).i();
@@ -264,7 +265,7 @@ public final class ComposeSliderKt {
                     dirty1 &= ~0x1c00;
                 }
                 if ((defaults & 0x4000) != 0) {
-                    drawerScrimColor = kz1.a(group);
+                    drawerScrimColor = DrawerDefaults.a(group);
                     dirty1 &= ~0xe000;
                 }
                 if ((defaults & 0x8000) != 0) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.SlotWriter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Third argument is only null-checked and otherwise unused.

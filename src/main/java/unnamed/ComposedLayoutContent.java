@@ -6,6 +6,8 @@ import androidx.compose.runtime.OffsetApplier;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposedLayoutContent extends Lambda implements Function3 {
     public final List<Function3<NodeBuffer<?>, SlotWriter, RememberManager, Unit>> content;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposedModifierFactory2 extends Lambda implements ThreeArgFunction {
     public final boolean $enabled;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Presents several Annotations sources as one; every lookup and iteration walks the sources in
@@ -30,7 +32,7 @@ public final class CompositeAnnotations implements Annotations {
         Intrinsics.f(fqName, "fqName");
         return (AnnotationDescriptor) ListHelpers.firstOrNull(
                 ListHelpers.map(
-                        CollectionUtils.asSequence(this.annotations),
+                        CollectionsKt.asSequence(this.annotations),
                         new Function1() {
                             @Override
                             public final Object invoke(Object p1) {
@@ -62,7 +64,7 @@ public final class CompositeAnnotations implements Annotations {
 
     @Override
     public final Iterator<AnnotationDescriptor> iterator() {
-        Sequence sequence = CollectionUtils.asSequence(this.annotations);
+        Sequence sequence = CollectionsKt.asSequence(this.annotations);
         AnnotationsListFunction mapper = AnnotationsListFunction.INSTANCE;
         FlatteningSequence flattened = new FlatteningSequence(sequence, mapper, IteratorFunction.instance);
         return new FlatteningIterator(flattened);
@@ -72,7 +74,7 @@ public final class CompositeAnnotations implements Annotations {
     public final boolean hasAnnotation(FqName fqName) {
         Intrinsics.f(fqName, "fqName");
         boolean found;
-        for (Iterator iterator = CollectionUtils.asSequence(this.annotations).iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = CollectionsKt.asSequence(this.annotations).iterator(); iterator.hasNext(); ) {
             Annotations entry = (Annotations) iterator.next();
             if (entry.hasAnnotation(fqName)) {
                 found = true;

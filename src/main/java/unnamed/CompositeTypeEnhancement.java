@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chains two enhancements. The flags are ORed, annotations and top-level types pass through first
  * then second, and get prefers first's result.

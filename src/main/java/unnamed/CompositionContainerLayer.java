@@ -9,6 +9,7 @@ import java.util.Collections;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.content.ShapeGroup;
 import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.model.layer.CompositionLayer;
 
 /**
  * A layer that draws through one inner group named "__container", built from the layer model.
@@ -16,9 +17,9 @@ import com.airbnb.lottie.model.layer.Layer;
  */
 public final class CompositionContainerLayer extends k20 {
     public final v51 containerGroup;
-    public final ny0 compositionLayer;
+    public final CompositionLayer compositionLayer;
 
-    public CompositionContainerLayer(v74 lottieDrawable, Layer layerModel, ny0 compLayer) {
+    public CompositionContainerLayer(v74 lottieDrawable, Layer layerModel, CompositionLayer compLayer) {
         super(lottieDrawable, layerModel);
         this.compositionLayer = compLayer;
 

@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base host for compositions. Subclasses must supply attach, detach, content, reference and

@@ -9,6 +9,7 @@ import okio.BufferedSink;
 import okio.RealBufferedSink;
 import okio.SegmentPool;
 import okio.Timeout;
+import okio.Segment;
 
 /**
  * Sink that deflates written bytes into a buffered sink wrapped around the given buffer.
@@ -29,7 +30,7 @@ public final class CompressingSink implements vv6 {
         // Rejects a byte count outside the source's current size.
         hc8.b(source.b, 0L, byteCount);
         while (byteCount > 0) {
-            pf6 head = source.head;
+            Segment head = source.head;
             Intrinsics.c(head);
             // Each pass feeds at most the unread bytes of the head segment; e.g. 10000 bytes over
             // segments of 8192 take two passes.
@@ -59,7 +60,7 @@ public final class CompressingSink implements vv6 {
     public final void deflate(boolean syncFlush) {
         Buffer buffer = this.bufferedSink.a();
         while (true) {
-            pf6 segment = buffer.d0(1);
+            Segment segment = buffer.d0(1);
             int deflated;
             if (syncFlush) {
                 Deflater deflater = this.deflater;

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two tasks share this class, selected by kind. Kind 0 builds an RxSingle guarded by a Lock. Any

@@ -3,6 +3,8 @@ package unnamed;
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonElement;
 
 /**
  * Base of the automation conditions. Every subtype carries an id, and that id is part of its
@@ -20,10 +22,10 @@ public abstract class Condition {
     public static final class AstroCondition extends Condition {
         public static final int $stable = 8;
         private final String id;
-        private final AstroTime onAstroTime;
+        private final AstroTimeCondition onAstroTime;
         private final List<Weekday> onWeekdays;
 
-        public AstroCondition(String id, AstroTime onAstroTime, List<? extends Weekday> onWeekdays) {
+        public AstroCondition(String id, AstroTimeCondition onAstroTime, List<? extends Weekday> onWeekdays) {
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(onAstroTime, "onAstroTime");
             Intrinsics.checkNotNullParameter(onWeekdays, "onWeekdays");
@@ -39,7 +41,7 @@ public abstract class Condition {
             return this.id;
         }
 
-        public final AstroTime getOnAstroTime() {
+        public final AstroTimeCondition getOnAstroTime() {
             return this.onAstroTime;
         }
 
@@ -74,20 +76,20 @@ public abstract class Condition {
 
         @Override
         public final String toString() {
-            return CommonUtils.appendListWithChar(StringBuilders.startWith("Astro(id=").append(getId()).append(", onAstroTime=").append(this.onAstroTime).append(", onWeekdays="), this.onWeekdays, ')');
+            return CommonUtils.appendListWithChar(StringBuilderFactory.create("Astro(id=").append(getId()).append(", onAstroTime=").append(this.onAstroTime).append(", onWeekdays="), this.onWeekdays, ')');
         }
     }
 
     public static final class TimeCondition extends Condition {
         public static final int $stable = 8;
         private final String id;
-        private final Daytime onDaytime;
+        private final TimeRange onDaytime;
         private final List<Weekday> onWeekdays;
 
         /**
          * Unlike the astro variant, onDaytime is not null-checked and may be null.
          */
-        public TimeCondition(String id, Daytime onDaytime, List<? extends Weekday> onWeekdays) {
+        public TimeCondition(String id, TimeRange onDaytime, List<? extends Weekday> onWeekdays) {
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(onWeekdays, "onWeekdays");
             this.id = id;
@@ -101,7 +103,7 @@ public abstract class Condition {
             return this.id;
         }
 
-        public final Daytime getOnDaytime() {
+        public final TimeRange getOnDaytime() {
             return this.onDaytime;
         }
 
@@ -130,7 +132,7 @@ public abstract class Condition {
         @Override
         public final int hashCode() {
             int h = getId().hashCode();
-            Daytime daytime = this.onDaytime;
+            TimeRange daytime = this.onDaytime;
             // A null onDaytime contributes 0, so it hashes alike with any other condition whose
             // daytime is null.
             return ((((h * 31) + (daytime == null ? 0 : daytime.hashCode())) * 31) + this.onWeekdays.hashCode());
@@ -138,7 +140,7 @@ public abstract class Condition {
 
         @Override
         public final String toString() {
-            return CommonUtils.appendListWithChar(StringBuilders.startWith("Time(id=").append(getId()).append(", onDaytime=").append(this.onDaytime).append(", onWeekdays="), this.onWeekdays, ')');
+            return CommonUtils.appendListWithChar(StringBuilderFactory.create("Time(id=").append(getId()).append(", onDaytime=").append(this.onDaytime).append(", onWeekdays="), this.onWeekdays, ')');
         }
     }
 
@@ -149,13 +151,13 @@ public abstract class Condition {
         private final ComponentModel component;
         private final String deviceId;
         private final String propertyId;
-        private final PropertyValue value;
+        private final JsonElement value;
 
         /**
          * The constructor takes component last, although it is declared before deviceId. Component
          * is the only nullable argument.
          */
-        public DeviceCondition(String id, ComparisonOperator operator, String deviceId, String propertyId, PropertyValue value, ComponentModel component) {
+        public DeviceCondition(String id, ComparisonOperator operator, String deviceId, String propertyId, JsonElement value, ComponentModel component) {
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(operator, "operator");
             Intrinsics.checkNotNullParameter(deviceId, "deviceId");
@@ -190,7 +192,7 @@ public abstract class Condition {
             return this.propertyId;
         }
 
-        public final PropertyValue getValue() {
+        public final JsonElement getValue() {
             return this.value;
         }
 
@@ -237,7 +239,7 @@ public abstract class Condition {
 
         @Override
         public final String toString() {
-            return StringBuilders.startWith("Device(id=").append(getId()).append(", operator=").append(this.operator).append(", deviceId=").append(getDeviceId()).append(", propertyId=").append(this.propertyId).append(", value=").append(this.value).append(", component=").append(getComponent()).append(')').toString();
+            return StringBuilderFactory.create("Device(id=").append(getId()).append(", operator=").append(this.operator).append(", deviceId=").append(getDeviceId()).append(", propertyId=").append(this.propertyId).append(", value=").append(this.value).append(", component=").append(getComponent()).append(')').toString();
         }
     }
 
@@ -357,20 +359,20 @@ public abstract class Condition {
 
         @Override
         public final String toString() {
-            return StringBuilders.startWith("Geofence(id=").append(getId()).append(", geofenceId=").append(this.geofenceId).append(", mobileDeviceId=").append(this.mobileDeviceId).append(", mobileDeviceName=").append(this.mobileDeviceName).append(", location=").append(this.location).append(", radius=").append(this.radius).append(", fulfilled=").append(this.fulfilled).append(", fulfilledWhen=").append(this.fulfilledWhen).append(')').toString();
+            return StringBuilderFactory.create("Geofence(id=").append(getId()).append(", geofenceId=").append(this.geofenceId).append(", mobileDeviceId=").append(this.mobileDeviceId).append(", mobileDeviceName=").append(this.mobileDeviceName).append(", location=").append(this.location).append(", radius=").append(this.radius).append(", fulfilled=").append(this.fulfilled).append(", fulfilledWhen=").append(this.fulfilledWhen).append(')').toString();
         }
     }
 
     public static final class ErrorCondition extends Condition {
         public static final int $stable = 8;
         private final String id;
-        private final ErrorState appError;
+        private final ResultValue appError;
         private final String reason;
 
         /**
          * reason is required, while appError may be null.
          */
-        public ErrorCondition(String id, String reason, ErrorState appError) {
+        public ErrorCondition(String id, String reason, ResultValue appError) {
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(reason, "reason");
             this.id = id;
@@ -406,13 +408,13 @@ public abstract class Condition {
             // The hash is id * 31 combined with reason, then appError added, with 0 for a null
             // appError.
             int hashCombine = HashCodes.combine(this.reason, getId().hashCode() * 31, 31);
-            ErrorState errorState = this.appError;
+            ResultValue errorState = this.appError;
             return hashCombine + (errorState == null ? 0 : errorState.hashCode());
         }
 
         @Override
         public final String toString() {
-            return StringBuilders.startWith("Error(id=").append(getId()).append(", reason=").append(this.reason).append(", appError=").append(this.appError).append(')').toString();
+            return StringBuilderFactory.create("Error(id=").append(getId()).append(", reason=").append(this.reason).append(", appError=").append(this.appError).append(')').toString();
         }
     }
 }

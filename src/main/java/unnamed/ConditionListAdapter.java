@@ -314,13 +314,13 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
                             view.getContext().getString(
                                     R.string.edit_automation_time_condition_subtitle_format,
                                     TimeFormatter.INSTANCE.formatTime(
-                                            condition.getOnDaytime().getStart().getHour(),
-                                            condition.getOnDaytime().getStart().getMinute(),
+                                            condition.getOnDaytime().getFrom().getHour(),
+                                            condition.getOnDaytime().getFrom().getMinute(),
                                             DateFormat.is24HourFormat(view.getContext())
                                     ),
                                     TimeFormatter.INSTANCE.formatTime(
-                                            condition.getOnDaytime().getEnd().getHour(),
-                                            condition.getOnDaytime().getEnd().getMinute(),
+                                            condition.getOnDaytime().getUntil().getHour(),
+                                            condition.getOnDaytime().getUntil().getMinute(),
                                             DateFormat.is24HourFormat(view.getContext())
                                     ),
                                     AutomationLabelsKt.formatWeekdays(condition.getOnWeekdays(), view.getContext())

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the condition list layout. It holds the recycler and the no-devices image and text.

@@ -5,6 +5,8 @@ import kotlin.NoWhenBranchMatchedException;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
 
 public final class ConditionTypeAdapter implements JsonDeserializer<ComposeStableMarker>, JsonSerializer<ComposeStableMarker> {
     @Override

@@ -10,7 +10,7 @@ public final class ConditionTypes {
     public static final String TIME_SPECIFICATION_TYPE_ASTRO = "AstroTimeSpecification";
     public static final String TIME_SPECIFICATION_TYPE_TIME = "TimeSpecification";
 
-    public static final ConditionData toLocalRange(ConditionSource conditionSource) {
+    public static final ConditionData toLocalRange(Location2 conditionSource) {
         Intrinsics.f(conditionSource, "<this>");
         // Copies latitude, location name and longitude in that order; the name sits between the
         // two coordinates, so keep positions aligned.

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one device condition and its device into LiveData for display. The name and value mappers
@@ -15,7 +16,7 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
     /**
      * Assigned after construction. getLocalizationProvider throws while it is still null.
      */
-    public LocalizationProvider localizationProvider;
+    public LocalizationRepository localizationProvider;
     private final DeviceUseCase getDeviceUseCase;
     private final DeviceStateUseCase getDeviceStateUseCase;
     private final MutableLiveData<Condition.DeviceCondition> _evaluatedCondition;
@@ -29,8 +30,8 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
     private final LiveData<PartnerAuthState> deviceState;
 
     public ConditionViewModel(DeviceUseCase deviceUseCase, DeviceStateUseCase deviceStateUseCase) {
-        NullChecks.checkParameter(deviceUseCase, "getDeviceUseCase");
-        NullChecks.checkParameter(deviceStateUseCase, "getDeviceStateUseCase");
+        Intrinsics.checkNotNullParameter(deviceUseCase, "getDeviceUseCase");
+        Intrinsics.checkParameter(deviceStateUseCase, "getDeviceStateUseCase");
         this.getDeviceUseCase = deviceUseCase;
         this.getDeviceStateUseCase = deviceStateUseCase;
         this._evaluatedCondition = new MutableLiveData<>();
@@ -47,7 +48,7 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
             @Override
             public final Object invoke(Object o) {
                 Condition.DeviceCondition condition = (Condition.DeviceCondition) o;
-                LocalizationProvider provider = ConditionViewModel.this.getLocalizationProvider();
+                LocalizationRepository provider = ConditionViewModel.this.getLocalizationProvider();
                 ConditionProperty property = condition.getProperty();
                 // A condition without a property passes null to resolve.
                 return provider.resolve(property != null ? property.getName() : null);
@@ -62,7 +63,7 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
             @Override
             public final Object invoke(Object o) {
                 Condition.DeviceCondition condition = (Condition.DeviceCondition) o;
-                LocalizationProvider provider = ConditionViewModel.this.getLocalizationProvider();
+                LocalizationRepository provider = ConditionViewModel.this.getLocalizationProvider();
                 ConditionProperty property = condition.getProperty();
                 // Enum properties are shown by their option text, numeric ones with one decimal and their unit.
                 return provider.resolve(property instanceof EnumProperty
@@ -78,7 +79,7 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
         this.conditionValue = LiveDataExtensions.mapLiveData(this._evaluatedCondition, new ConditionValueMapper());
         // Name and icon follow _device, which handleDevice fills with each device from the flow
         // loadDevice starts.
-        this.deviceName = LiveDataExtensions.toLiveDataResult(LiveDataExtensions.mapLiveData(this._device, DeviceNameMapper.INSTANCE));
+        this.deviceName = LiveDataExtensions.toLiveDataResult(LiveDataExtensions.mapLiveData(this._device, DeviceDisplayNameMapper.INSTANCE));
         this.deviceIcon = LiveDataExtensions.mapLiveData(this._device, DeviceIconMapper.INSTANCE);
         // The same instance as _deviceState, typed as LiveData for callers.
         this.deviceState = this._deviceState;
@@ -136,20 +137,20 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
     }
 
     public final void setCondition(Condition.DeviceCondition deviceCondition) {
-        NullChecks.checkParameter(deviceCondition, "condition");
+        Intrinsics.checkNotNullParameter(deviceCondition, "condition");
         // setValue on LiveData must run on the main thread, unlike the postValue calls elsewhere.
         this._evaluatedCondition.setValue(deviceCondition);
     }
 
     @Override
-    public final LocalizationProvider getLocalizationProvider() {
-        LocalizationProvider localizationProvider2 = this.localizationProvider;
+    public final LocalizationRepository getLocalizationProvider() {
+        LocalizationRepository localizationProvider2 = this.localizationProvider;
         if (localizationProvider2 != null) {
             return localizationProvider2;
         }
         // throwUninitialized is expected to throw. The throw null only ends the method without a
         // return value.
-        NullChecks.throwUninitialized("localizationProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("localizationProvider");
         throw null;
     }
 

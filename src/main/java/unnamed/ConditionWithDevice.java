@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a required condition with a device that may be null; equality and hashing cover both
  * fields.
@@ -52,7 +54,7 @@ public final class ConditionWithDevice{
 
     @Override
     public final String toString() {
-        return StringBuilders.create("ConditionWithDevice(condition=").append(this.condition).append(", device=").append(this.device).append(')')
+        return StringBuilderFactory.create("ConditionWithDevice(condition=").append(this.condition).append(", device=").append(this.device).append(')')
                 .toString();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConfigIntFlag implements FlagValueProvider {
+public final class ConfigIntFlag implements ValueProvider2 {
     public static final ConfigIntFlag INSTANCE = new ConfigIntFlag();
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards slider config updates to handleConfig on the bound view.
@@ -16,7 +17,7 @@ public final class ConfigObserver extends FunctionReference implements Function1
     public final Object invoke(Object o) {
         // A value that is not a SliderViewModel.Config throws ClassCastException.
         SliderViewModel.Config config = (SliderViewModel.Config) o;
-        Intrinsics.f(config, "p0");
+        Intrinsics.checkNotNullParameter(config, "p0");
         ((MinMaxCardComponentView) this.receiver).handleConfig(config);
         return Unit.INSTANCE;
     }

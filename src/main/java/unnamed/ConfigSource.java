@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+
 /**
  * Contract only; implementations decide how each key resolves and what the returned streams,
  * operators and singles emit.
@@ -13,9 +15,9 @@ public interface ConfigSource {
 
    ConfigStream observeEntry(String key);
 
-   SwitchMapSingle switchValue(String key);
+   SingleFlatMap switchValue(String key);
 
-   SwitchMapSingle switchValuePair(String key, String value);
+   SingleFlatMap switchValuePair(String key, String value);
 
    MapOperator mapEntry(String key);
 

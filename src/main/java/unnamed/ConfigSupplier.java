@@ -25,9 +25,9 @@ public final class ConfigSupplier implements ns8 {
     @Override
     public final Object zza() {
         Object primary = this.primarySupplier.zza();
-        bs8 event = hs8.a(this.eventSupplier);
+        bs8 event = LazyScopedProvider.of(this.eventSupplier);
         Object metadata = this.metadataSupplier.zza();
-        bs8 state = hs8.a(this.stateSupplier);
+        bs8 state = LazyScopedProvider.of(this.stateSupplier);
         Object settings = this.settingsSupplier.zza();
         rh8 timer = (rh8) this.timerSupplier.zza();
         Object session = this.sessionSupplier.zza();

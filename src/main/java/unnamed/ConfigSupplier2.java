@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConfigSupplier2 implements fx8 {
+public final class ConfigSupplier2 implements ValueProvider2 {
     public static final ConfigSupplier2 INSTANCE = new ConfigSupplier2();
 
     /**

@@ -14,12 +14,12 @@ public final class ConfigurationErrorMapper extends Lambda implements Function1 
         super(1);
     }
 
-    public final Object map(ErrorState errorState) {
+    public final Object map(ResultValue errorState) {
         return ErrorMapping.mapError(errorState, "it", errorState, R.string.partner_configuration_error);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return map((ErrorState) obj);
+        return map((ResultValue) obj);
     }
 }

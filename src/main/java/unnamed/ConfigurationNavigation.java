@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigurationNavigation {
     public static final int $stable = 0;
@@ -14,7 +15,7 @@ public final class ConfigurationNavigation {
         public final boolean initialSetup;
         public final String serviceName;
         /**
-         * getLayoutId returns this action id, which is the same for every instance.
+         * getActionId returns this action id, which is the same for every instance.
          */
         public final int actionId = R.id.navigate_to_configuration;
 
@@ -27,12 +28,12 @@ public final class ConfigurationNavigation {
         }
 
         @Override
-        public int getLayoutId() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        public Bundle getExtras() {
+        public Bundle getArguments() {
             // The bundle keys are the field names, and all four values are written on every call.
             Bundle v = new Bundle();
             v.putString("serviceId", this.serviceId);

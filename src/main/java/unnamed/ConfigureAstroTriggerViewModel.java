@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /* Description:
  *   Represents the ConfigureAstroTriggerViewModel
@@ -178,7 +181,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
                     Iterable<Weekday> weekdays = ((ResolvedAstroTrigger) geofenceTrigger).getAstroTrigger().getWeekdays();
 
                     // The capacity is only a hint; the list grows as needed.
-                    ArrayList<Integer> destination = new ArrayList<Integer>(CollectionUtils2.collectionSizeOrDefault(weekdays, 10));
+                    ArrayList<Integer> destination = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(weekdays, 10));
 
                     Iterator<Weekday> iterator = weekdays.iterator();
 
@@ -431,7 +434,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object value) {
-                    ErrorState errorState = (ErrorState) value;
+                    ResultValue errorState = (ResultValue) value;
                     Intrinsics.checkNotNullParameter(errorState, "it");
 
                     getSaveState().setValue(new DeleteRoomsState(DeleteRoomsStatus.FAILURE));
@@ -463,7 +466,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
             }
 
             // The location update runs first, and its result switches to the trigger update.
-            SwitchMapSingle collectFlow = new SwitchMapSingle(mapOperator, triggerUpdateRetrying);
+            SingleFlatMap collectFlow = new SingleFlatMap(mapOperator, triggerUpdateRetrying);
 
             FlowLauncher.launcher.launch(this, collectFlow, new ErrorMapper(), new SaveSuccessHandler());
         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigureDeviceConditionViewModel extends BaseViewModel implements LocalizationViewModel {
     public static final int $stable = 8;
@@ -29,7 +30,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
 
     private final AddOrUpdateConditionUseCase addOrUpdateConditionUseCase;
 
-    private LocalizationProvider localizationProvider;
+    private LocalizationRepository localizationProvider;
 
     private final MutableLiveData<String> _deviceName;
 
@@ -51,7 +52,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
 
     private final LiveData<Boolean> saveButtonEnabled;
 
-    private final MutableEvent<SaveState> saveState;
+    private final SingleLiveEvent<SaveState> saveState;
 
     private final LiveData<String> selectedConditionCaption;
 
@@ -136,7 +137,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         }
     }
 
-    public ConfigureDeviceConditionViewModel(GetDeviceUseCase getDeviceUseCase, GetAutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase, GetDeviceStatePropertyUseCase getDeviceStatePropertyUseCase, GetDeviceStateUseCase getDeviceStateUseCase, GetInnerConditionUseCase getInnerConditionUseCase, AddOrUpdateConditionUseCase addOrUpdateConditionUseCase, LocalizationProvider localizationProvider) {
+    public ConfigureDeviceConditionViewModel(GetDeviceUseCase getDeviceUseCase, GetAutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase, GetDeviceStatePropertyUseCase getDeviceStatePropertyUseCase, GetDeviceStateUseCase getDeviceStateUseCase, GetInnerConditionUseCase getInnerConditionUseCase, AddOrUpdateConditionUseCase addOrUpdateConditionUseCase, LocalizationRepository localizationProvider) {
         Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
         Intrinsics.checkNotNullParameter(getAutomationFeatureComponentUseCase, "getAutomationFeatureComponentUseCase");
         Intrinsics.checkNotNullParameter(getDeviceStatePropertyUseCase, "getDeviceStatePropertyUseCase");
@@ -167,7 +168,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         MutableLiveData<JsonElement> mutableLiveData4 = new MutableLiveData<>();
         this.selectedConditionTargetValue = mutableLiveData4;
         this.saveButtonEnabled = MiscHelpers.combineTwoSources(mutableLiveData3, mutableLiveData4, SaveEnabledPredicate.INSTANCE);
-        this.saveState = new MutableEvent<>();
+        this.saveState = new SingleLiveEvent<>();
         this.selectedConditionCaption = UtilsKt.map(mutableLiveData2, SelectedConditionCaptionMapper.INSTANCE);
         this.selectedConditionLocalizedTargetValue = LocalizationViewModel.DefaultImpls.bind(this, MiscHelpers.combineTwoSources(mutableLiveData2, mutableLiveData4, LocalizedTargetValueMapper.INSTANCE));
         // Combines device name, caption, operator and localized value into the info text
@@ -191,7 +192,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         configureDeviceConditionViewModel.automationFeatureComponent = automationFeatureComponent;
         Single deviceStateProperty = configureDeviceConditionViewModel.getDeviceStatePropertyUseCase.getDeviceStateProperty(deviceId, targetProperty, null);
         DefaultValueHandler defaultValueHandler = new DefaultValueHandler(configureDeviceConditionViewModel);
-        FlowBinderHelper.INSTANCE.collect(configureDeviceConditionViewModel, deviceStateProperty, new DefaultValueErrorHandler(configureDeviceConditionViewModel), defaultValueHandler);
+        FlowBinder.DefaultImpls.launchNotifying(configureDeviceConditionViewModel, deviceStateProperty, new DefaultValueErrorHandler(configureDeviceConditionViewModel), defaultValueHandler);
     }
 
     public static final void updateDeviceName(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel, Device device) {
@@ -256,7 +257,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         return this.saveButtonEnabled;
     }
 
-    public final MutableEvent<SaveState> getSaveState() {
+    public final SingleLiveEvent<SaveState> getSaveState() {
         return this.saveState;
     }
 
@@ -269,7 +270,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
     }
 
     @Override
-    public LocalizationProvider getLocalizationProvider() {
+    public LocalizationRepository getLocalizationProvider() {
         return this.localizationProvider;
     }
 

@@ -102,7 +102,7 @@ class ConfigureGeofenceConditionViewModel(
 	/**
 	 * Also marks the save as failed, so every error routed here ends the save.
 	 */
-	private fun mapUpdateError(error: ErrorState): ErrorMessage {
+	private fun mapUpdateError(error: ResultValue): ErrorMessage {
 		saveState.k(DeleteRoomsState(DeleteRoomsStatus.FAILURE))
 		// HTTP 429 (too many requests) currently maps to the same message
 		return when (error.apiError?.errorCode == "429") {
@@ -168,7 +168,7 @@ class ConfigureGeofenceConditionViewModel(
 			val onSuccess = {
 				updateCondition(params.automationId, updatedCondition.withUserLocation(currentUserLocation))
 			}
-			val onError = { error: ErrorState ->
+			val onError = { error: ResultValue ->
 				addErrorHandler(mapUpdateError(error))
 			}
 			viewModelScope.launch {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; equals, hashCode and toString cover all ten fields in the same order.

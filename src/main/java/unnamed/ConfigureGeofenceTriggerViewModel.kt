@@ -143,7 +143,7 @@ class ConfigureGeofenceTriggerViewModel(
             val onSuccess = {
                 saveAutomationTrigger(parameters.automationId, updatedTrigger)
             }
-            val onError = { error: ErrorState -> addErrorHandler(mapUpdateError(error)) }
+            val onError = { error: ResultValue -> addErrorHandler(mapUpdateError(error)) }
             viewModelScope.launch {
                 addGeofenceUseCase.invoke(
                         geofenceId = geofenceId,
@@ -166,7 +166,7 @@ class ConfigureGeofenceTriggerViewModel(
         } ?: throw IllegalStateException("There should be a geofence we are editing.")
     }
 
-    private fun mapUpdateError(error: ErrorState): ErrorHandling {
+    private fun mapUpdateError(error: ResultValue): ErrorHandling {
         saveState.value = DeleteRoomsState(DeleteRoomsStatus.FAILURE)
         val message = when {
             // HTTP 429 (too many requests) gets its own message; every other failure gets the

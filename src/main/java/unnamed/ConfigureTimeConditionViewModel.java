@@ -14,6 +14,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the editable state of one time condition: from and until times, weekdays, the all-day
@@ -212,7 +214,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
 
          viewModel._weekdays.postValue(ModelMappers.toArrayList(timeCondition.getWeekdays().getDays()));
          Iterable days = timeCondition.getWeekdays().getDays();
-         ArrayList<Integer> indexes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(days, 10));
+         ArrayList<Integer> indexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
          for (Weekday day : (Iterable<Weekday>) days) {
             // Stores each day as its position in Weekday.values(), the same indexing that
             // setSelectedWeekdays and save read back.

@@ -73,7 +73,7 @@ public final class ConfigureTimeTriggerFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        return StringBuilderHelper.appendAndClose(StringBuilderFactory.create("ConfigureTimeTriggerFragmentArgs(automationId=").append(this.automationId).append(", triggerId="), this.triggerId, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("ConfigureTimeTriggerFragmentArgs(automationId=").append(this.automationId).append(", triggerId="), this.triggerId, ')');
     }
 
     public static final class Companion {

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable dialogs built on Dialogs.alertDialog. Each parameter owns a three-bit slot in changed

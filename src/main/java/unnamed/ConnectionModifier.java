@@ -13,17 +13,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 public final class ConnectionModifier extends Lambda implements Function3 {
     public final w05 sourceSpec;
     public final ze6 repository;
     public final boolean enabled;
     public final MutableInteractionSource colors;
-    public final pc2 density;
+    public final FlingBehavior density;
     public final n15 scope;
     public final boolean expanded;
 
-    public ConnectionModifier(n15 scope, pc2 density, w05 sourceSpec, qe6 repository, dl4 colors, boolean enabled, boolean expanded) {
+    public ConnectionModifier(n15 scope, FlingBehavior density, w05 sourceSpec, qe6 repository, dl4 colors, boolean enabled, boolean expanded) {
         // The 3 matches the three arguments H takes.
         super(3);
         this.sourceSpec = sourceSpec;
@@ -90,7 +92,7 @@ public final class ConnectionModifier extends Lambda implements Function3 {
         w05 sourceSpec = this.sourceSpec;
         boolean enabled = this.enabled;
         ze6 repository = this.repository;
-        pc2 resolvedDensity = density;
+        FlingBehavior resolvedDensity = density;
         n15 scope = this.scope;
         boolean expanded = this.expanded;
         composer.startReplaceableGroup(-2012025036);
@@ -188,7 +190,7 @@ public final class ConnectionModifier extends Lambda implements Function3 {
         Function3 effect = (Function3) rememberedValue9;
 
         fy1 startHandler = new fy1(null);
-        Modifier combined2 = ky1.c(combined, callback, connectionKey, sourceSpec, expanded, colors, lookup, startHandler, effect, false);
+        Modifier combined2 = DraggableKt.c(combined, callback, connectionKey, sourceSpec, expanded, colors, lookup, startHandler, effect, false);
         te6 wheelHandler = new te6(requestKey, rememberState, null);
         Modifier combined3 = SuspendingPointerInputFilterKt.b(combined2, rememberState, requestKey, wheelHandler);
         // Read at this point of the call; later changes to stateHolder are not reflected in this

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Exposes overlay content derived from the connection status. Statuses are posted into _state, and
@@ -12,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ConnectionOverlayViewModel extends BaseViewModel {
   public static final int $stable = 8;
   private final LiveData<BlockingOverlayData> blockingOverlayData;
-  private final StateLiveData<ConnectionStatus> _state;
+  private final MutableLiveData<ConnectionStatus> _state;
   private final ConnectionStateMonitor useCaseMonitorConnectionState;
   /**
    * When true, a maintenance status is reported as connected, so the maintenance overlay is not
@@ -27,7 +28,7 @@ public final class ConnectionOverlayViewModel extends BaseViewModel {
   public ConnectionOverlayViewModel(ConnectionStateMonitor useCaseMonitorConnectionState) {
     super();
     this.useCaseMonitorConnectionState = useCaseMonitorConnectionState;
-    this._state = new StateLiveData<ConnectionStatus>();
+    this._state = new MutableLiveData<ConnectionStatus>();
     // Derived from _state through BlockingOverlayMapper. Nothing writes it directly, so every
     // posted status yields a fresh overlay value.
     this.blockingOverlayData = CodeHelpers.mapLiveData(this._state, BlockingOverlayMapper.INSTANCE);
@@ -49,7 +50,7 @@ public final class ConnectionOverlayViewModel extends BaseViewModel {
    */
   public static final void applyConnectionState(ConnectionOverlayViewModel viewModel,
       ConnectionStatus state) {
-    StateLiveData<ConnectionStatus> stateData = viewModel._state;
+    MutableLiveData<ConnectionStatus> stateData = viewModel._state;
     boolean skipMaintenance = viewModel.skipMaintenance;
     if (skipMaintenance) {
       switch (state) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionStateMapper2 extends Lambda implements Function1 {
     public ConnectionStateMapper2() {
@@ -15,7 +17,7 @@ public final class ConnectionStateMapper2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         ThingEvent.AttributeModified attributeModified = (ThingEvent.AttributeModified) it;
         try {
-            AttributeValue value = attributeModified.getValue();
+            JsonElement value = attributeModified.getValue();
             String stateName = value != null ? value.asString() : null;
             // valueOf throws on a name outside the enum. That is logged and the event is dropped.
             connectionState = stateName != null ? Device.ConnectionState.valueOf(stateName) : null;

@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConnectionStatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the recorded end position, then the end is checked.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.readObjectEnd(parcel);
         int i = 0;
         ConnectionResult connectionResult = null;
         ResolveAccountResponse resolveAccountResponse = null;
@@ -19,19 +20,19 @@ public final class ConnectionStatusCreator implements Parcelable.Creator {
             // goes to the readers.
             char fieldId = (char) readInt;
             if (fieldId == 1) {
-                i = ParcelReader.readInt(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             } else if (fieldId != 2) {
                 if (fieldId != 3) {
                     // Unknown field ids are skipped, so extra fields do not break reading.
-                    ParcelReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipField(parcel, readInt);
                 } else {
-                    resolveAccountResponse = ParcelReader.readParcelable(parcel, readInt, ResolveAccountResponse.CREATOR);
+                    resolveAccountResponse = SafeParcelReader.readParcelable(parcel, readInt, ResolveAccountResponse.CREATOR);
                 }
             } else {
-                connectionResult = ParcelReader.readParcelable(parcel, readInt, ConnectionResult.CREATOR);
+                connectionResult = SafeParcelReader.readParcelable(parcel, readInt, ConnectionResult.CREATOR);
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.checkEnd(parcel, end);
         // Fields absent from the parcel keep 0 or null.
         return new ConnectionStatusParcel(i, connectionResult, resolveAccountResponse);
     }

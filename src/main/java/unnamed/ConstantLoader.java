@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConstantLoader<A, C> extends BaseConstantLoader<A, ConstantLoader.ConstantTables<? extends A, ? extends C>> implements ConstantLoaderApi<A, C> {
 	public final Transformer2<BinaryClass, ConstantTables<A, C>> memberCache;

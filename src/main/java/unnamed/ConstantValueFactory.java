@@ -5,6 +5,7 @@ import java.util.List;
 import com.google.gson.JsonNull;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantValueFactory
 {

@@ -18,6 +18,7 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactIntents {
     public static final ContactIntents INSTANCE = new ContactIntents();
@@ -36,8 +37,8 @@ public final class ContactIntents {
     }
 
     public static void callPhone(final Context context, final String phoneNumber) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         // The call starts only after CALL_PHONE is granted. A denial logs a message and shows an
         // explanatory dialog.
         Dexter.withContext(context).withPermission("android.permission.CALL_PHONE").withListener(new PermissionListener() {
@@ -54,7 +55,7 @@ public final class ContactIntents {
                 DialogClickListener listener = new DialogClickListener(0);
                 params2.k = params2.a.getText(android.R.string.ok);
                 builder.a.l = listener;
-                builder.e();
+                builder.show();
             }
 
             @Override // com.karumi.dexter.listener.single.PermissionListener
@@ -79,7 +80,7 @@ public final class ContactIntents {
     }
 
     public static void composeEmailFromData(Context context, MailtoUri data) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Missing headers become empty strings so that sendEmail's non-null checks pass.
         String to = data.headers.get("to");
         if (to == null) {
@@ -99,13 +100,13 @@ public final class ContactIntents {
         // flag is required there. Older versions use FLAG_UPDATE_CURRENT alone. Request code 0
         // with the same explicit intent reuses one PendingIntent.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, GeofenceBroadcastReceiver.class), i >= 31 ? 167772160 : 134217728);
-        Intrinsics.e(broadcast, "getBroadcast(\n          \u2026          flags\n        )");
+        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(\n          \u2026          flags\n        )");
         return broadcast;
     }
 
     public static void openUrl(Context context, String url) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent("android.intent.action.VIEW");
         // FLAG_ACTIVITY_NEW_TASK, for the same reason as in callPhone.
         intent.addFlags(268435456);
@@ -115,10 +116,10 @@ public final class ContactIntents {
 
     public static void sendEmail(Context context, String email, String subject, String messageText) {
         CharSequence trimmed;
-        Intrinsics.f(context, "context");
-        Intrinsics.f(email, "email");
-        Intrinsics.f(subject, "subject");
-        Intrinsics.f(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
         Intent intent = new Intent("android.intent.action.SEND");
         // The message/rfc822 type steers the chooser toward email apps.
         intent.setType(CONTENT_TYPE_EMAIL);

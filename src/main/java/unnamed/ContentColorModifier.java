@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentColorModifier extends Lambda implements Function3 {
     public static final ContentColorModifier INSTANCE = new ContentColorModifier();
 

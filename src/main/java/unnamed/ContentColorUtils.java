@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.Colors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentColorUtils {
     public static final ConstantProvider2 LocalContentColor;
@@ -12,7 +13,7 @@ public final class ContentColorUtils {
      */
     public static final long contentColorFor(Colors colors, long c) {
         long currentColor;
-        RuntimeChecks.checkParameterNotNull(colors, "$this$contentColorFor");
+        Intrinsics.checkParameterNotNull(colors, "$this$contentColorFor");
         if (ColorValue.areEqual(c, colors.getPrimary())) {
             currentColor = colors.getOnPrimary();
         } else {

@@ -10,6 +10,7 @@ import java.util.List;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.content.PathContent;
 import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.KeyPath;
 
 /**
  * Group of child contents sharing an optional transform; it draws, measures and builds paths for

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that pads its content by the top bar height. It receives the composer and the

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class ContentWrapper extends Lambda implements Function2 {
     public final int flags;
@@ -41,7 +42,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
             composer.e(-1323940314);
             ml1 densityValue = (ml1) composer.A(CommonCompositionLocals.e_3);
             LayoutDirection direction = (LayoutDirection) composer.A(CommonCompositionLocals.k_2);
-            x18 viewConfig = (x18) composer.A(CommonCompositionLocals.o_2);
+            ViewConfiguration viewConfig = (ViewConfiguration) composer.A(CommonCompositionLocals.o_2);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a factory = ComposeUiNode.Companion.b_3;
             ComposableLambda materialized = e.y(modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextualCardRenderer extends CardRenderer<CardItem> {
 
     public final CardDescriptor descriptor;
@@ -19,7 +21,7 @@ public final class ContextualCardRenderer extends CardRenderer<CardItem> {
 
     public ContextualCardRenderer(CardDescriptor descriptor, boolean enabled, ComponentsHolder containerContext, CardEvents events, boolean flag) {
         super();
-        NullChecks.parameterNotNull(containerContext, "containerContext");
+        Intrinsics.parameterNotNull(containerContext, "containerContext");
         this.descriptor = descriptor;
         this.enabled = enabled;
         this.containerContext = containerContext;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.JobCancellingNode;
 
-public final class ContinuationCancelHandler extends lp3 implements gm0 {
+public final class ContinuationCancelHandler extends JobCancellingNode implements gm0 {
 
     public final jm0 job;
 
-    public ContinuationCancelHandler(pp3 parentJob) {
+    public ContinuationCancelHandler(kotlinx.coroutines.Job parentJob) {
         this.job = parentJob;
     }
 

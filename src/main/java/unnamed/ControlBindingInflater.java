@@ -14,6 +14,7 @@ import plus.home_connect.android.R;
 import veg.mediaplayer.sdk.MediaPlayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the stream control layout and binds its child views. Throws a NullPointerException

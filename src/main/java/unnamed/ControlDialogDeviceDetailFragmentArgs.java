@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the device detail control dialog. All four strings are required and
@@ -26,7 +27,7 @@ public final class ControlDialogDeviceDetailFragmentArgs implements NavArgs {
 
     public static final ControlDialogDeviceDetailFragmentArgs fromBundle(Bundle bundle) {
         Companion.getClass();
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets this class's loader before any read, so the bundle unparcels its contents with the
         // app's classes.
         bundle.setClassLoader(ControlDialogDeviceDetailFragmentArgs.class.getClassLoader());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash both use id and name.
  */
@@ -46,6 +48,6 @@ public final class Country {
     @Override
     public final String toString() {
         // Produces text such as Country(id=de, name=Germany).
-        return StringBuilders.finish(StringBuilderFactory.create("Country(id=").append(this.id).append(", name="), this.name, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("Country(id=").append(this.id).append(", name="), this.name, ')');
     }
 }

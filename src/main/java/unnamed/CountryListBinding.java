@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only a root layout and the country list. getRoot returns the layout passed first to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value, since all fields are final. equals, hashCode and toString cover all six fields
  * in constructor order.
@@ -116,7 +118,7 @@ public final class CountrySelectionAndTermsState {
 
     @Override
     public final String toString() {
-        return StringBuilders.of("CountrySelectionAndTermsState(isTermsAccepted=").append(this.isTermsAccepted).append(", isTrackingAccepted=").append(this.isTrackingAccepted).append(", countryId=").append(this.countryId).append(", isLoading=").append(this.isLoading).append(", isSetTermsSuccessful=").append(this.isSetTermsSuccessful).append(", error=").append(this.error).append(')').toString();
+        return StringBuilderFactory.create("CountrySelectionAndTermsState(isTermsAccepted=").append(this.isTermsAccepted).append(", isTrackingAccepted=").append(this.isTrackingAccepted).append(", countryId=").append(this.countryId).append(", isLoading=").append(this.isLoading).append(", isSetTermsSuccessful=").append(this.isSetTermsSuccessful).append(", error=").append(this.error).append(')').toString();
     }
 
     /* Initializing with default information */

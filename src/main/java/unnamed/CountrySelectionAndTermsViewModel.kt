@@ -42,7 +42,7 @@ class CountrySelectionAndTermsViewModel(
                 uiState = uiState.copy(
                     isTermsAccepted = false,
                     error = with(error) {
-                        ErrorDetails(
+                        ErrorInfo(
                             errorCode,
                             metaData,
                             R.string.accept_terms_and_conditions_error

@@ -25,7 +25,7 @@ public final class CountrySelectionViewModel extends BaseViewModel {
     private final Lazy2<List<Country>> countries;
 
     public CountrySelectionViewModel(GetCountriesUseCase getCountriesUseCase, StableMarker getDefaultCountryUseCase, UserProfilePatcher patchUserProfileUseCase) {
-        Intrinsics.f(getCountriesUseCase, "getCountriesUseCase");
+        Intrinsics.checkNotNullParameter(getCountriesUseCase, "getCountriesUseCase");
         Intrinsics.checkNotNullParameter(getDefaultCountryUseCase, "getDefaultCountryUseCase");
         Intrinsics.checkNotNullParameter(patchUserProfileUseCase, "patchUserProfileUseCase");
         this.getDefaultCountryUseCase = getDefaultCountryUseCase;
@@ -92,7 +92,7 @@ public final class CountrySelectionViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object obj) {
-            ErrorState errorState = (ErrorState)obj;
+            ResultValue errorState = (ResultValue)obj;
             Intrinsics.checkNotNullParameter((Object)errorState, "it");
             // False is posted before the error handling is returned, so observers hear of failures
             // as well as successes.

@@ -16,11 +16,11 @@ public final class CreateBoardViewModel extends ViewModel
     /**
      * Returns the same event instance on every call.
      */
-    public final MutableEvent<String> getCreatedBoardId()
+    public final SingleLiveEvent<String> getCreatedBoardId()
     {
         return createdBoardId;
     }
 
     public static final int $stable = 8;
-    private final MutableEvent<String> createdBoardId = new MutableEvent<>();
+    private final SingleLiveEvent<String> createdBoardId = new SingleLiveEvent<>();
 }

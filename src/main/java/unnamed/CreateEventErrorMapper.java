@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a create-event error and wraps it in an ActionResult. The error state must be non-null.
@@ -14,7 +15,7 @@ public final class CreateEventErrorMapper extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    ErrorState errorState = (ErrorState) obj;
+    ResultValue errorState = (ResultValue) obj;
     Intrinsics.checkNotNullParameter(errorState, "it");
     Logger2.INSTANCE.log("WebSocket create event Error: " + errorState);
     return new ActionResult(errorState);

@@ -38,6 +38,6 @@ public final class CreatePageResponseRemoteEntity {
 
     @Override
     public final String toString() {
-        return StringBuilderEnds.appendAndClose(StringBuilders.startWith("CreatePageResponseRemoteEntity(pageId="), pageId, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("CreatePageResponseRemoteEntity(pageId="), pageId, ')');
     }
 }

@@ -4,8 +4,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import androidx.fragment.app.DialogFragment;
 
-public class CustomDialogFragment extends BaseDialogFragment {
+public class CustomDialogFragment extends DialogFragment {
     public Dialog dialog;
     public DialogInterface.OnCancelListener onCancelListener;
     public AlertDialog alertDialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds either data or an error. The constructor's mask decides which of the two slots is forced
  * to null, so a subclass never has to pass placeholder values.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card model for a device's date/time value. equals and hashCode cover deviceId, caption,
@@ -93,7 +94,7 @@ public final class DateTimeCardComponent extends CardComponentViewFactory {
 
     @Override
     public final String toString() {
-        return BuilderBooleanEnd.finish(StringBuilderFactory.create("DateTimeCardComponent(deviceId=").append(this.deviceId).append(", caption=").append(this.caption)
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("DateTimeCardComponent(deviceId=").append(this.deviceId).append(", caption=").append(this.caption)
                 .append(", timeSeconds=").append(this.timeSeconds).append(", writable="), this.writable, ')');
     }
 }

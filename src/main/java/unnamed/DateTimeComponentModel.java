@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Model for a date/time component. All five fields are required, and each takes part in equals,
  * hashCode and toString.
@@ -88,7 +90,7 @@ public final class DateTimeComponentModel extends ComponentModelBase {
 
     @Override
     public final String toString() {
-        return StringBuilders.of("DateTimeComponentModel(type=").append(this.type).append(", caption=").append(this.caption)
+        return StringBuilderFactory.create("DateTimeComponentModel(type=").append(this.type).append(", caption=").append(this.caption)
                 .append(", deviceTypeId=").append(this.deviceTypeId).append(", componentType=").append(this.componentType)
                 .append(", value=").append(this.value).append(')').toString();
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import plus.home_connect.android.R;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card control that shows a date line and a time value with an optional unit.

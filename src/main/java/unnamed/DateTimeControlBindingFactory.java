@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object wrapping ComponentDateTimeControlBinding.inflate. DateTimeControl passes it to

@@ -5,10 +5,12 @@ import java.lang.reflect.Type;
 import java.util.regex.Pattern;
 
 import org.joda.time.DateTime;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateTimeDeserializer implements ResponseConverter {
     @Override
-    public Object convert(AttributeValue json, Type typeOfT, TreeAdapter.JsonContext context) {
+    public Object convert(JsonElement json, Type typeOfT, TreeAdapter.JsonContext context) {
         // JSON null maps to null. Non-primitive values and booleans raise ProcessingException.
         if (json instanceof NullValue) {
             return null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DbRecordCreator implements Parcelable.Creator {
    /**
@@ -33,7 +34,7 @@ public final class DbRecordCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int end = ParcelReader.readHeader(in);
+        int end = SafeParcelReader.readHeader(in);
         String name = null;
         Long syncedAt = null;
         Float rating = null;
@@ -51,51 +52,51 @@ public final class DbRecordCreator implements Parcelable.Creator {
             // The char cast keeps the low 16 bits, which hold the field id.
             switch ((char) header) {
                 case 1:
-                    id = ParcelReader.readInt(in, header);
+                    id = SafeParcelReader.readInt(in, header);
                     break;
                 case 2:
-                    name = ParcelReader.readString(in, header);
+                    name = SafeParcelReader.readString(in, header);
                     break;
                 case 3:
-                    updatedAt = ParcelReader.readLong(in, header);
+                    updatedAt = SafeParcelReader.readLong(in, header);
                     break;
                 case 4: {
-                    int length = ParcelReader.readSize(in, header);
+                    int length = SafeParcelReader.readSize(in, header);
                     // A zero-length field reads as null. Any other length is checked against 8
                     // before the value is read.
                     if (length == 0) {
                         syncedAt = null;
                     } else {
-                        ParcelReader.validateSize(in, length, 8);
+                        SafeParcelReader.validateSize(in, length, 8);
                         syncedAt = in.readLong();
                     }
                     break;
                 }
                 case 5:
-                    rating = ParcelReader.readFloat(in, header);
+                    rating = SafeParcelReader.readFloat(in, header);
                     break;
                 case 6:
-                    etag = ParcelReader.readString(in, header);
+                    etag = SafeParcelReader.readString(in, header);
                     break;
                 case 7:
-                    owner = ParcelReader.readString(in, header);
+                    owner = SafeParcelReader.readString(in, header);
                     break;
                 case 8: {
-                    int length = ParcelReader.readSize(in, header);
+                    int length = SafeParcelReader.readSize(in, header);
                     if (length == 0) {
                         score = null;
                     } else {
-                        ParcelReader.validateSize(in, length, 8);
+                        SafeParcelReader.validateSize(in, length, 8);
                         score = in.readDouble();
                     }
                     break;
                 }
                 default:
-                    ParcelReader.skipUnknown(in, header);
+                    SafeParcelReader.skipUnknown(in, header);
                     break;
             }
         }
-        ParcelReader.finishHeader(in, end);
+        SafeParcelReader.finishHeader(in, end);
         return new DbRecord(id, name, updatedAt, syncedAt, rating, etag, owner, score);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugOptions extends Lambda implements Function1 {
     public static final DebugOptions INSTANCE = new DebugOptions();
@@ -16,7 +17,7 @@ public final class DebugOptions extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ItemSelectionManager p1x = (ItemSelectionManager) p1;
-        Intrinsics.f(p1x, "$this$withOptions");
+        Intrinsics.checkNotNullParameter(p1x, "$this$withOptions");
         p1x.selectAll();
         p1x.setItems(ItemPresets.FULL);
         return Unit.INSTANCE;

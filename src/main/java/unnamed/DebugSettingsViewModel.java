@@ -55,8 +55,8 @@ public final class DebugSettingsViewModel extends BaseViewModel
             
             @Override
             public final Object invoke(final Object o) {
-                final ErrorState errorState = (ErrorState) o;
-                Intrinsics.f(errorState, "it");
+                final ResultValue errorState = (ResultValue) o;
+                Intrinsics.checkNotNullParameter(errorState, "it");
                 // Posted through the same k call as the success path, so observers get a value on
                 // failure too.
                 _userData.postValue(new UserAuthData(null, 236));

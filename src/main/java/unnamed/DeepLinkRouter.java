@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import plus.home_connect.android.R;
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkRouter {
     public static final int $stable = 8;

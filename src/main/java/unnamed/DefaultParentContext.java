@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultParentContext extends ParentContextElement {
     public DefaultParentContext(ViewBringIntoView defaultParent) {
         super(defaultParent);

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bosch.riot.android.features.rooms.presentation.details.RoomDetailsFragment;
 import com.skydoves.colorpickerview.ColorPickerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredAction implements Runnable {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A type of the form {@code T & Any}: the delegate type made definitely not-null.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public class DelayedMessage extends BaseDeviceConfig implements DelayedMessageFields
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
+
+public class DelayedMessage extends RealmObject implements DelayedMessageFields
 {
     public static final int $stable = 8;
     

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Property read through two receivers (D and E) via a cached getter. Invoking it passes both

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.format.DateTimeParserBucket;
+
 /**
  * Exposes a wrapped parser through both parser interfaces.
  */
@@ -23,7 +25,7 @@ public final class DelegatingTextMatcher
     }
 
     @Override
-    public final int c(nf1 bucket, String s, int i) {
+    public final int c(DateTimeParserBucket bucket, String s, int i) {
         // Forwards to the delegate's f, not to a c method. The String is passed as a CharSequence.
         return delegate.f(bucket, s, i);
     }
@@ -41,7 +43,7 @@ public final class DelegatingTextMatcher
     }
 
     @Override
-    public final int f(nf1 bucket, CharSequence charSequence, int i) {
+    public final int f(DateTimeParserBucket bucket, CharSequence charSequence, int i) {
         return delegate.f(bucket,charSequence,i);
     }
 

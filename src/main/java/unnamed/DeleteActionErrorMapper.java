@@ -2,6 +2,7 @@ package unnamed;
 
 import plus.home_connect.android.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the error state with the delete-action message; a null error state throws.
@@ -15,7 +16,7 @@ public final class DeleteActionErrorMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorState errorState = (ErrorState) obj;
+        ResultValue errorState = (ResultValue) obj;
         Intrinsics.checkNotNullParameter(errorState, "it");
         return new ErrorHandling(errorState, R.string.automations_delete_automation_action_error);
     }

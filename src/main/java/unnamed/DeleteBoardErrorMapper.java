@@ -12,7 +12,7 @@ public final class DeleteBoardErrorMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object error) {
-        final ErrorState it = (ErrorState) error;
+        final ResultValue it = (ResultValue) error;
         // Pairs the failed deletion with the delete-page error message.
         return EnumHashing.requireErrorHandling(it, "it", it, R.string.dashboard_delete_page_error);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.RealmQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes every DeviceInfo matched by sourceId, possibly several. The field is named by

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteEnrolledServicesReference extends FunctionReferenceImpl implements Function1 {
     public DeleteEnrolledServicesReference(EnrolledServicesRepository repository) {

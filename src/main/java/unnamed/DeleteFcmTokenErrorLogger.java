@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared failure handler for token deletion: logs a fixed message and passes the error on wrapped.
@@ -14,8 +15,8 @@ public final class DeleteFcmTokenErrorLogger extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorState errorState = (ErrorState) obj;
-        ParamChecks.checkNotNull(errorState, "it");
+        ResultValue errorState = (ResultValue) obj;
+        Intrinsics.checkNotNull(errorState, "it");
         Logger2.INSTANCE.log("Failed to delete FCM token.");
         return new ActionResult(errorState);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DeleteRoomsResultLambda extends Lambda implements Function1 {
    public static final DeleteRoomsResultLambda INSTANCE = new DeleteRoomsResultLambda();
@@ -21,9 +23,9 @@ public final class DeleteRoomsResultLambda extends Lambda implements Function1 {
       Object[] array = (Object[]) o;
       Intrinsics.f(array, "array");
       Iterable results = ArraysKt.b2(array);
-      ArrayList<ErrorState> errors = new ArrayList<>();
+      ArrayList<ResultValue> errors = new ArrayList<>();
       for (Result2 result : (Iterable<Result2>) results) {
-         ErrorState error = (ErrorState) result.getError();
+         ResultValue error = (ResultValue) result.getError();
          if (error != null) {
             errors.add(error);
          }
@@ -31,7 +33,7 @@ public final class DeleteRoomsResultLambda extends Lambda implements Function1 {
 
       Result2 outcome;
       if (!errors.isEmpty()) {
-         ErrorState error = CoreUtils.rewrapError((ErrorState) CollectionUtils.h1(errors), ApiErrorCodeEnum.DeleteRoomsUseCase);
+         ResultValue error = CoreUtils.rewrapError((ResultValue) CollectionsKt.first(errors), ApiErrorCodeEnum.DeleteRoomsUseCase);
          outcome = Result2.UserAuthStateCompanion.error(error);
       } else {
          outcome = Result2.UserAuthStateCompanion.success(Unit.INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteTriggerAction extends Lambda implements Function0 {
   public final AutomationsRepositoryImpl automationRepository;

@@ -2,6 +2,7 @@ package unnamed;
 
 import plus.home_connect.android.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the same trigger-deletion message as DeleteTriggerErrorMapper, so both deleteTrigger
@@ -16,7 +17,7 @@ public final class DeleteTriggersAndConditionsErrorMapper extends Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorState errorState = (ErrorState) obj;
+        ResultValue errorState = (ResultValue) obj;
         Intrinsics.checkNotNullParameter(errorState, "it");
         return new ErrorHandling(errorState, R.string.automations_delete_automation_trigger_error);
     }

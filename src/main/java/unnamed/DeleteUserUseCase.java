@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteUserUseCase {
     public static final int $stable = 8;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base renderer; the ready-made option sets are built once in the static block.
@@ -89,7 +90,7 @@ public abstract class DescriptionRenderer {
 
       @Override
       public final void appendStart(StringBuilder builder) {
-        Intrinsics.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.append("(");
       }
 
@@ -99,7 +100,7 @@ public abstract class DescriptionRenderer {
        */
       @Override
       public final void appendParameter(ValueParameter parameter, int index, int count, StringBuilder builder) {
-        Intrinsics.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // no separator after the last parameter
         if (index != count - 1) {
           builder.append(", ");
@@ -113,12 +114,12 @@ public abstract class DescriptionRenderer {
       @Override
       public final void appendParameterDetails(ValueParameter parameter, StringBuilder builder) {
         Intrinsics.f(parameter, "parameter");
-        Intrinsics.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
       }
 
       @Override
       public final void appendEnd(StringBuilder builder) {
-        Intrinsics.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.append(")");
       }
     }

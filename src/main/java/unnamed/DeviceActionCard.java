@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action card tying a resolved device action to a delay and an optional function card.
  */
@@ -22,14 +24,14 @@ public final class DeviceActionCard extends ActionCard {
             return false;
         }
         DeviceActionCard deviceActionCard = (DeviceActionCard) other;
-        if (!Intrinsics.a(this.resolvedAction, deviceActionCard.resolvedAction)) {
+        if (!Intrinsics.areEqual(this.resolvedAction, deviceActionCard.resolvedAction)) {
             return false;
         }
         // The delay getter is final and returns the field, so this compares the stored delays.
         if (getDelayInSeconds() != deviceActionCard.getDelayInSeconds()) {
             return false;
         }
-        if (!Intrinsics.a(this.functionCard, deviceActionCard.functionCard)) {
+        if (!Intrinsics.areEqual(this.functionCard, deviceActionCard.functionCard)) {
             return false;
         }
         return true;
@@ -46,7 +48,7 @@ public final class DeviceActionCard extends ActionCard {
 
     @Override
     public final String toString() {
-        return TextBuilders.start("DeviceActionCard(resolvedAction=").append(this.resolvedAction).append(", delayInSeconds=").append(getDelayInSeconds()).append(", functionCard=").append(this.functionCard).append(')').toString();
+        return StringBuilderFactory.create("DeviceActionCard(resolvedAction=").append(this.resolvedAction).append(", delayInSeconds=").append(getDelayInSeconds()).append(", functionCard=").append(this.functionCard).append(')').toString();
     }
 
     public DeviceActionCard(ResolvedDeviceAction resolvedAction, long delayInSeconds, DeviceFunctionCard functionCard) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceCapabilityFilter extends Lambda implements Function1 {
     public static final DeviceCapabilityFilter INSTANCE = new DeviceCapabilityFilter();

@@ -6,6 +6,8 @@ import java.util.List;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines the basic and the advanced cards of a device type; each side starts with an empty card list.
@@ -15,7 +17,7 @@ public final class DeviceCardsBuilder {
     private final DeviceTypePageUseCase getDeviceTypePageUseCase;
 
     public DeviceCardsBuilder(DeviceTypePageUseCase getDeviceTypePageUseCase) {
-        NullChecks.parameterNotNull(getDeviceTypePageUseCase, "getDeviceTypePageUseCase");
+        Intrinsics.parameterNotNull(getDeviceTypePageUseCase, "getDeviceTypePageUseCase");
         this.getDeviceTypePageUseCase = getDeviceTypePageUseCase;
     }
 
@@ -24,8 +26,8 @@ public final class DeviceCardsBuilder {
      * deviceId.
      */
     public final MapPublisher getDeviceCards(String deviceId, String deviceTypeId) {
-        NullChecks.parameterNotNull(deviceId, "deviceId");
-        NullChecks.parameterNotNull(deviceTypeId, "deviceTypeId");
+        Intrinsics.parameterNotNull(deviceId, "deviceId");
+        Intrinsics.parameterNotNull(deviceTypeId, "deviceTypeId");
         Observable observable = ObservableUtils.map(
                 this.getDeviceTypePageUseCase.getDeviceTypePage(deviceTypeId, AutomationUtils.buildPageKey(PageType.Basic, deviceTypeId)),
                 new PageConverter(this, deviceId));
@@ -42,7 +44,7 @@ public final class DeviceCardsBuilder {
 
         // Emits a pair of the latest basic and advanced results whenever either side changes.
         Observable combined = Observable.combineLatest(new FunctionHelpers.PairCombiner<>(), Functions2.PAIR, basicCards, advancedCards);
-        NullChecks.expressionValueNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
+        Intrinsics.expressionValueNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
         ObservableRefCount source = new ObservableRefCount<>(combined);
         MapperFunctions mapper = MapperFunctions.INSTANCE;
         CallbackAdapter2 callback = new CallbackAdapter2(3, mapper);
@@ -56,7 +58,7 @@ public final class DeviceCardsBuilder {
      */
     public static final ArrayList buildCards(DeviceCardsBuilder builder, List list, String deviceKey, DeviceFunctionCard.Level cardLevel) {
         // Presized to the list's size, or to 10 when the size is not known.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<DeviceTypeCardTemplate> iterator = list.iterator();
         while (iterator.hasNext()) {
             DeviceTypeCardTemplate deviceTypeCardTemplate = iterator.next();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceCardsMapper extends Lambda implements Function1 {
     public final UseCaseKey useCase;
@@ -15,7 +16,7 @@ public final class DeviceCardsMapper extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ErrorState it = (ErrorState) obj;
+        ResultValue it = (ResultValue) obj;
 
         Intrinsics.checkNotNullParameter(it, "it");
 

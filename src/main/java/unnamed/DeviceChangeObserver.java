@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Listens for devices being created, deleted and having attributes modified. Both results and
  * errors are only logged.

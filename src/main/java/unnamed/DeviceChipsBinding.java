@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,10 +26,10 @@ public final class DeviceChipsBinding implements HasRootView {
      */
     public static DeviceChipsBinding bind(View rootView) {
         int id = R.id.chip_device;
-        Chip chip = (Chip) ViewLookup.findChild(rootView, R.id.chip_device);
+        Chip chip = (Chip) ViewBindings.findChildViewById(rootView, R.id.chip_device);
         if (chip != null) {
             id = R.id.chip_rooms;
-            Chip chip2 = (Chip) ViewLookup.findChild(rootView, R.id.chip_rooms);
+            Chip chip2 = (Chip) ViewBindings.findChildViewById(rootView, R.id.chip_rooms);
             if (chip2 != null) {
                 // rootView must be a ConstraintLayout, or the cast throws ClassCastException.
                 return new DeviceChipsBinding((ConstraintLayout) rootView, chip, chip2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceCommandHandler implements CommandSource {
     public static final int $stable = 8;
     private final DeviceCommandSender remote;
@@ -14,8 +16,8 @@ public final class DeviceCommandHandler implements CommandSource {
      */
     @Override
     public final MapOperator sendCommand(String deviceId, PropertyCommand commandProperty) {
-        NullChecks.checkParameter(deviceId, "deviceId");
-        NullChecks.checkParameter(commandProperty, "commandProperty");
+        Intrinsics.checkParameter(deviceId, "deviceId");
+        Intrinsics.checkParameter(commandProperty, "commandProperty");
         return MiscHelpers.asFlow(this.remote.sendCommand(deviceId, commandProperty));
     }
 }

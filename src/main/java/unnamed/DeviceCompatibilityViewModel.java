@@ -8,6 +8,8 @@ import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Single;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes, for one partner source, its supported device names, category icons, automation usage
@@ -45,7 +47,7 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
             public final Object invoke(Object o) {
                 Source source = (Source) o;
                 DeviceCompatibilityViewModel viewModel = DeviceCompatibilityViewModel.this;
-                NullChecks.checkExpression(source, "it");
+                Intrinsics.checkNotNullExpressionValue(source, "it");
                 viewModel.getClass();
                 ArrayList list = new ArrayList();
                 if (source.getUsage().isCondition()) {
@@ -93,13 +95,13 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
         Iterable iterable = source.getDeviceTypes();
         ArrayList list = new ArrayList();
         ArrayList icons = new ArrayList();
-        ArrayList results = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList results = new ArrayList(CollectionsKt.sizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Boolean iconAdded = null;
             SupportedDeviceTypes deviceTypes = (SupportedDeviceTypes) iterator.next();
             Iterable names = deviceTypes.getNames();
-            ArrayList added = new ArrayList(CollectionUtils2.sizeOrDefault(names, 10));
+            ArrayList added = new ArrayList(CollectionsKt.sizeOrDefault(names, 10));
             for (Object appName : names) {
                 added.add(Boolean.valueOf(list.add(appName)));
             }
@@ -113,8 +115,8 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
             }
             results.add(iconAdded);
         }
-        viewModel._devicesCategoryIcons.setData(CollectionUtils.toList(CollectionUtils.sorted(CollectionUtils.toSet(icons))));
-        viewModel._devicesList.setData(ColorStateFactory.join(CollectionUtils.toList(CollectionUtils.sorted(CollectionUtils.toSet(list)))));
+        viewModel._devicesCategoryIcons.setData(CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(icons))));
+        viewModel._devicesList.setData(ColorStateFactory.join(CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(list)))));
     }
 
     /**
@@ -122,7 +124,7 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
      * device-compatibility load-error message.
      */
     public final void loadSupportedDevices(String id) {
-        NullChecks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Single devices = this.getSupportedDevicesBundleUseCase.getPartnerSupportedDevices(id);
         SourceBundleHandler handler = new SourceBundleHandler(this);
         Subscriptions.INSTANCE.subscribe(this, devices, CompatibilityErrorMapper.INSTANCE, (Function1) handler);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceDeletionMapper extends Lambda implements Function1 {
     public final DevicesDeletedObservable repository;
@@ -17,7 +18,7 @@ public final class DeviceDeletionMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         String deletedDeviceId = (String) o;
-        NullSafety.checkParameterNotNull(deletedDeviceId, "deletedDeviceId");
+        Intrinsics.checkNotNullParameter(deletedDeviceId, "deletedDeviceId");
         return StreamChains.chain(
                 DevicesDeletedObservable.getDevicesRepository(repository).removeDevice(deletedDeviceId),
                 new DeviceIdMatcher(deletedDeviceId)).build();

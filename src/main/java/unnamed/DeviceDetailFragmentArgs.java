@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceDetailFragmentArgs implements NavArgs {
     public static final int $stable = 0;
@@ -56,7 +57,7 @@ public final class DeviceDetailFragmentArgs implements NavArgs {
     }
 
     public final String toString() {
-        return RealmMigrationUtils.appendStringAndChar(StringBuilderUtils.newBuilder("DeviceDetailFragmentArgs(deviceId="), this.deviceId, ')');
+        return RealmMigrationUtils.appendStringAndChar(StringBuilderFactory.create("DeviceDetailFragmentArgs(deviceId="), this.deviceId, ')');
     }
 
     public static final class Companion {

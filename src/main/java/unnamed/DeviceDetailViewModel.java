@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * bindCard must run before loadDevice, which otherwise throws UninitializedPropertyAccessException
@@ -31,7 +32,7 @@ public final class DeviceDetailViewModel extends DeviceStateViewModel {
         this._bigComponents = new MutableLiveData<>();
         // deviceName and deviceIcon are both derived from _device, so posting a device updates
         // both. A null device maps to a null name and icon.
-        LiveData deviceResult = ExtensionKt.toLiveDataResult(ExtensionKt.mapLiveData(this._device, DeviceNameMapper.INSTANCE));
+        LiveData deviceResult = ExtensionKt.toLiveDataResult(ExtensionKt.mapLiveData(this._device, DeviceDisplayNameMapper.INSTANCE));
         this.deviceName = deviceResult;
         LiveData deviceIcon = ExtensionKt.mapLiveData(this._device, DeviceIconMapper.INSTANCE);
         this.deviceIcon = deviceIcon;

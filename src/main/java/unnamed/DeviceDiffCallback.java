@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.DiffUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceDiffCallback<T extends ListItem2> extends DiffUtil.ItemCallback {
     @Override

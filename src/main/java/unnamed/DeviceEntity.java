@@ -1,6 +1,9 @@
 package unnamed;
 
-public class DeviceEntity extends BaseDeviceConfig implements LabeledStrings {
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
+
+public class DeviceEntity extends RealmObject implements LabeledStrings {
 
    public static final int $stable = 8;
    private String primaryKey;
@@ -23,10 +26,10 @@ public class DeviceEntity extends BaseDeviceConfig implements LabeledStrings {
 
    public DeviceEntity(String primaryKey, String componentType, String deviceId, String data) {
       super();
-      NullChecks.parameterNotNull(primaryKey, "primaryKey");
-      NullChecks.parameterNotNull(componentType, "componentType");
-      NullChecks.parameterNotNull(deviceId, "deviceId");
-      NullChecks.parameterNotNull(data, "data");
+      Intrinsics.parameterNotNull(primaryKey, "primaryKey");
+      Intrinsics.parameterNotNull(componentType, "componentType");
+      Intrinsics.parameterNotNull(deviceId, "deviceId");
+      Intrinsics.parameterNotNull(data, "data");
 
       boolean local = this instanceof LocalDataSource;
       if (local) ((LocalDataSource)this).refresh();

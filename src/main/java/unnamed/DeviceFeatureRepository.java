@@ -6,6 +6,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps VisualizationApi calls as Singles of Either, with API errors mapped to ApiError. The three

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the wrapped function. Null is allowed: it hashes to 0, and two
  * holders of null are equal.

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Device functions selection adapter
 public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, DeviceFunction>
@@ -120,7 +121,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 		// Throws if getFunctionId was never assigned.
 		Function1 function1 = adapter.getFunctionId;
 		if (function1 == null) {
-			Intrinsics.l("getFunctionId");
+			Intrinsics.throwUninitializedPropertyAccessException("getFunctionId");
 			throw null;
 		}
 		java.lang.String functionId = (java.lang.String) function1.invoke(((DeviceListItem.FunctionItem)item).getFunction());
@@ -275,7 +276,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 	 * @param groupByRooms Current state of group by Rooms [true | false].
 	 */
 	public final void rebuildItems(List<? extends HeaderGroup> itemList, boolean groupByRooms) {
-		Intrinsics.f(itemList, "itemList");
+		Intrinsics.checkNotNullParameter(itemList, "itemList");
 		// Saved so click handlers can rebuild from the same data.
 		this.originalItemList = itemList;
 		this.groupByRooms = groupByRooms;
@@ -291,14 +292,14 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 			// throws.
 			Function1<? super HeaderGroup, java.lang.String> function1 = this.getHeaderGroupTitle;
 			if (function1 == null) {
-				Intrinsics.l("getHeaderGroupTitle");
+				Intrinsics.throwUninitializedPropertyAccessException("getHeaderGroupTitle");
 				throw null;
 			}
 
 			java.lang.String groupTitle = function1.invoke(headerGroup);
 			Function1<? super HeaderGroup, ? extends List<? extends DeviceGroup>> function11 = this.getDeviceGroups;
 			if (function11 == null) {
-				Intrinsics.l("getDeviceGroups");
+				Intrinsics.throwUninitializedPropertyAccessException("getDeviceGroups");
 				throw null;
 			}
 
@@ -309,14 +310,14 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 			for (DeviceGroup deviceGroup : deviceGroups) {
 				Function1<? super DeviceGroup, Device> function12 = this.getDevice;
 				if (function12 == null) {
-					Intrinsics.l("getDevice");
+					Intrinsics.throwUninitializedPropertyAccessException("getDevice");
 					throw null;
 				}
 
 				Device groupDevice = function12.invoke(deviceGroup);
 				Function1<? super DeviceGroup, ? extends List<? extends DeviceFunction>> function13 = this.getFunctions;
 				if (function13 == null) {
-					Intrinsics.l("getFunctions");
+					Intrinsics.throwUninitializedPropertyAccessException("getFunctions");
 					throw null;
 				}
 
@@ -331,7 +332,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 					java.lang.String deviceId = groupDevice.getId();
 					Function1<? super DeviceFunction, java.lang.String> function14 = this.getFunctionId;
 					if (function14 == null) {
-						Intrinsics.l("getFunctionId");
+						Intrinsics.throwUninitializedPropertyAccessException("getFunctionId");
 						throw null;
 					}
 
@@ -367,7 +368,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 					for (DeviceFunction functionItem : deviceFunctions) {
 						Function1<? super DeviceFunction, java.lang.String> function15 = this.getFunctionTitle;
 						if (function15 == null) {
-							Intrinsics.l("getFunctionTitle");
+							Intrinsics.throwUninitializedPropertyAccessException("getFunctionTitle");
 							throw null;
 						}
 
@@ -376,7 +377,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 						java.lang.String deviceIdx = groupDevice.getId();
 						Function1<? super DeviceFunction, java.lang.String> function16 = this.getFunctionId;
 						if (function16 == null) {
-							Intrinsics.l("getFunctionId");
+							Intrinsics.throwUninitializedPropertyAccessException("getFunctionId");
 							throw null;
 						}
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceGroup2<SelectableItem> {
     public static final int $stable = 8;
@@ -13,7 +14,7 @@ public final class DeviceGroup2<SelectableItem> {
      * arrayList show up in this group.
      */
     public DeviceGroup2(Device device, ArrayList arrayList) {
-        RuntimeChecks.checkParameterNotNull(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
         this.functions = arrayList;
     }
@@ -33,8 +34,8 @@ public final class DeviceGroup2<SelectableItem> {
         if (this == other) return true;
         if (!(other instanceof DeviceGroup2)) return false;
         DeviceGroup2 that = (DeviceGroup2) other;
-        if (!RuntimeChecks.areEqual(this.device, that.device)) return false;
-        if (!RuntimeChecks.areEqual(this.functions, that.functions)) return false;
+        if (!Intrinsics.areEqual(this.device, that.device)) return false;
+        if (!Intrinsics.areEqual(this.functions, that.functions)) return false;
         return true;
     }
 

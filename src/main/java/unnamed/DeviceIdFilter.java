@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceIdFilter extends Lambda implements SingleArgFunction {
    public final String deviceId;
@@ -18,11 +19,11 @@ public final class DeviceIdFilter extends Lambda implements SingleArgFunction {
    @Override
    public final Object filter(Object o) {
       Iterable devices = (List) o;
-      NullChecks.parameterNotNull(devices, "devices");
+      Intrinsics.checkNotNullParameter(devices, "devices");
       String id = deviceId;
       ArrayList destination = new ArrayList<>();
       for (Object element : devices) {
-         if (NullChecks.areEqual(((Device) element).getSourceId(), id)) {
+         if (Intrinsics.areEqual(((Device) element).getSourceId(), id)) {
             destination.add(element);
          }
       }

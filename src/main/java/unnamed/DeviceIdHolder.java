@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
-public class DeviceIdHolder extends BaseDeviceConfig implements DeviceIdProvider {
+public class DeviceIdHolder extends RealmObject implements DeviceIdProvider {
     public static final int $stable = 8;
     private String deviceId;
 

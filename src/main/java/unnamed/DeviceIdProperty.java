@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Accessor for DeviceInfo.id. Its name "id" is the query field DeleteDeviceByIdAction filters on.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same "id" accessor as DeviceIdProperty. DeviceRepository reads only its INDEX, which is always
  * 0.

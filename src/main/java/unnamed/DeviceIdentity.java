@@ -1,11 +1,13 @@
 package unnamed;
 
 import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Persisted identity whose equality and hash depend only on the device id.
  */
-public class DeviceIdentity extends BaseDeviceConfig implements DeviceProfile {
+public class DeviceIdentity extends RealmObject implements DeviceProfile {
     public static final int $stable = 8;
     private String deviceId;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
+
 /**
  * Describes one device. id, deviceTypeId and displayName must be non-null at construction; every
  * other field may be null.
  */
-public class DeviceInfo extends BaseDeviceConfig implements DeviceInfoSource {
+public class DeviceInfo extends RealmObject implements DeviceInfoSource {
 
     private String brand;
     private String connectionState;

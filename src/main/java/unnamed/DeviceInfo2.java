@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device description. Only displayName must be non-null; sourceId, category, manufacturer and
@@ -91,6 +92,6 @@ public final class DeviceInfo2 {
         sb.append(", category=");
         sb.append(this.category);
         sb.append(", manufacturer=");
-        return StringBuilders.appendAndBuild(sb, this.manufacturer, ')');
+        return StringBuilderFactory.appendAndClose(sb, this.manufacturer, ')');
     }
 }

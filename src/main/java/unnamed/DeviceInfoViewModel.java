@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the device info screen: loads the device with its rooms and partner app, saves or
@@ -139,7 +140,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
 
          @Override
          public final Object invoke(Object o) {
-            ErrorState it = (ErrorState) o;
+            ResultValue it = (ResultValue) o;
             Intrinsics.checkNotNullParameter(it, "it");
             return ResultMapperUtils.mapResult(DeviceInfoViewModel.this.getSaveState(), new DeleteRoomsState(RESET_NAME, DeleteRoomsStatus.FAILURE), it, R.string.device_info_update_error);
          }
@@ -180,7 +181,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
 
             @Override
             public final Object invoke(Object o) {
-               ErrorState it = (ErrorState) o;
+               ResultValue it = (ResultValue) o;
                Intrinsics.checkNotNullParameter(it, "it");
                return ResultMapperUtils.mapResult(DeviceInfoViewModel.this.getSaveState(), new DeleteRoomsState(SAVE_DEVICE_INFO, DeleteRoomsStatus.FAILURE), it, R.string.device_info_update_error);
             }
@@ -227,7 +228,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
 
          @Override
          public final Object invoke(Object o) {
-            ErrorState it = (ErrorState) o;
+            ResultValue it = (ResultValue) o;
             Intrinsics.checkNotNullParameter(it, "it");
             DeviceInfoViewModel.getIsDeviceAvailableData(DeviceInfoViewModel.this).postValue(Boolean.FALSE);
             return new ActionResult(it);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the rows of the device list. Each subtype supplies its layout, a stable id and
@@ -99,13 +101,13 @@ public abstract class DeviceListItem implements Toggleable {
             // topEdge always holds the id being looked up, so if any lookup returns null the
             // exception below names the view that was missing.
             int topEdge = R.id.item_error_image;
-            ImageView errorImage = (ImageView) ViewLookup.findChildViewById(view, topEdge);
+            ImageView errorImage = (ImageView) ViewBindings.findChildViewById(view, topEdge);
             if (errorImage != null) {
                 topEdge = R.id.item_image;
-                ImageView itemImage = (ImageView) ViewLookup.findChildViewById(view, topEdge);
+                ImageView itemImage = (ImageView) ViewBindings.findChildViewById(view, topEdge);
                 if (itemImage != null) {
                     topEdge = R.id.item_title;
-                    TextView itemTitle = (TextView) ViewLookup.findChildViewById(view, topEdge);
+                    TextView itemTitle = (TextView) ViewBindings.findChildViewById(view, topEdge);
                     if (itemTitle != null) {
                         // The root is cast to ConstraintLayout, so a layout with any other root
                         // type fails here with ClassCastException.
@@ -113,7 +115,7 @@ public abstract class DeviceListItem implements Toggleable {
                         cardBinding.itemTitle.setText(this.deviceWithState.getDevice().getName());
                         cardBinding.itemImage.setImageResource(CodeHelpers.getStatusCode(this.deviceWithState.getDevice()));
                         DeviceWithState deviceWithState = this.deviceWithState;
-                        DeviceAvailability state = deviceWithState.getState();
+                        InstallState state = deviceWithState.getState();
 
                         // 8 is View.GONE and 0 is View.VISIBLE. Only AUTH_EXPIRED shows the
                         // warning triangle, and any state not listed leaves the error image as it
@@ -231,16 +233,16 @@ public abstract class DeviceListItem implements Toggleable {
         public final void bindView(View view) {
             Intrinsics.checkNotNullParameter(view, "view");
             int topEdge = R.id.card_view_devices;
-            MaterialCardView cardView = (MaterialCardView) ViewLookup.findChildViewById(view, topEdge);
+            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, topEdge);
             if (cardView != null) {
                 topEdge = R.id.card_view_devices_constraint;
-                FrameLayout cardViewConstraintLayout = (FrameLayout) ViewLookup.findChildViewById(view, topEdge);
+                FrameLayout cardViewConstraintLayout = (FrameLayout) ViewBindings.findChildViewById(view, topEdge);
                 if (cardViewConstraintLayout != null) {
                     topEdge = R.id.devices_child_group_linear_layout;
-                    LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, topEdge);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, topEdge);
                     if (linearLayout != null) {
                         topEdge = R.id.group_title;
-                        TextView groupTitle = (TextView) ViewLookup.findChildViewById(view, topEdge);
+                        TextView groupTitle = (TextView) ViewBindings.findChildViewById(view, topEdge);
                         if (groupTitle != null) {
                             DevicesGroupBinding groupWithChildren = new DevicesGroupBinding((ConstraintLayout) view, cardView, cardViewConstraintLayout, linearLayout, groupTitle);
 
@@ -302,19 +304,19 @@ public abstract class DeviceListItem implements Toggleable {
          */
         public final void bindChild(View childView, DeviceWithState nextDevice) {
             int topEdge = R.id.item_error_image;
-            ImageView errorImage = (ImageView) ViewLookup.findChildViewById(childView, topEdge);
+            ImageView errorImage = (ImageView) ViewBindings.findChildViewById(childView, topEdge);
             if (errorImage != null) {
                 topEdge = R.id.item_image;
-                ImageView itemImage = (ImageView) ViewLookup.findChildViewById(childView, topEdge);
+                ImageView itemImage = (ImageView) ViewBindings.findChildViewById(childView, topEdge);
                 if (itemImage != null) {
                     topEdge = R.id.item_title;
-                    TextView itemTitle = (TextView) ViewLookup.findChildViewById(childView, topEdge);
+                    TextView itemTitle = (TextView) ViewBindings.findChildViewById(childView, topEdge);
                     if (itemTitle != null) {
                         ItemDeviceGroupChildBinding cardBinding = new ItemDeviceGroupChildBinding((ConstraintLayout) childView, errorImage, itemImage, itemTitle);
                         cardBinding.itemTitle.setText(nextDevice.getDevice().getName());
                         cardBinding.itemImage.setImageResource(CodeHelpers.getStatusCode(nextDevice.getDevice()));
                         DeviceWithState deviceWithState = nextDevice;
-                        DeviceAvailability state = deviceWithState.getState();
+                        InstallState state = deviceWithState.getState();
 
                         switch (state) {
                             case AVAILABLE:
@@ -410,7 +412,7 @@ public abstract class DeviceListItem implements Toggleable {
         @Override
         public final String toString() {
             StringBuilder builder = StringBuilderFactory.create("Group(titleRes=");
-            return NumberFormatUtils.appendIntAndChar(builder, this.titleRes, ')');
+            return StringBuilderFactory.appendAndClose(builder, this.titleRes, ')');
         }
     }
 
@@ -489,10 +491,10 @@ public abstract class DeviceListItem implements Toggleable {
         public final void bindView(View view) {
             Intrinsics.checkNotNullParameter(view, "view");
             int topEdge = R.id.empty_view_text;
-            TextView emptyText = (TextView) ViewLookup.findChildViewById(view, topEdge);
+            TextView emptyText = (TextView) ViewBindings.findChildViewById(view, topEdge);
             if (emptyText != null) {
                 topEdge = R.id.link_new_devices_button;
-                Button linkNewDevicesButton = (Button) ViewLookup.findChildViewById(view, topEdge);
+                Button linkNewDevicesButton = (Button) ViewBindings.findChildViewById(view, topEdge);
                 if (linkNewDevicesButton != null) {
                     EmptyItemBinding emptyBinding = new EmptyItemBinding((ConstraintLayout) view, emptyText, linkNewDevicesButton);
 

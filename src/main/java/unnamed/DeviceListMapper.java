@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DeviceListMapper extends Lambda implements Function1 {
     public final AllDevicesHomeRepository deviceClient;
@@ -27,7 +29,7 @@ public final class DeviceListMapper extends Lambda implements Function1 {
         final List<DeviceModel> devices2 = this.devices;
         Intrinsics.checkNotNullParameter(devices2, "<this>");
         // Capacity is the held list's size, or 10 when the size is unknown.
-        final ArrayList<Object> list = new ArrayList<Object>(CollectionUtils2.collectionSizeOrDefault(devices2, 10));
+        final ArrayList<Object> list = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(devices2, 10));
         final Iterator<DeviceModel> iterator = devices2.iterator();
         while (iterator.hasNext()) {
             list.add(LocaleResolver.mapDevice(iterator.next(), devices));

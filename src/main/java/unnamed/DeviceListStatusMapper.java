@@ -8,6 +8,8 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUnti
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a device list into a stream that loads one page per distinct device type and then maps the
@@ -28,16 +30,16 @@ public final class DeviceListStatusMapper extends Lambda implements Function1 {
   public final Object invoke(final Object p) {
     final List devices = (List) p;
     Intrinsics.checkNotNullParameter((Object) devices, "devices");
-    final ArrayList deviceTypeIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable) devices, 10));
+    final ArrayList deviceTypeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) devices, 10));
     for (final Object item : devices) {
       deviceTypeIds.add(((Device) item).getDeviceTypeId());
     }
     // Duplicates are removed so each type is requested once. Devices of types A, A, B produce two
     // requests.
-    final Iterable distinctTypeIds = (Iterable) CollectionUtils.distinct(deviceTypeIds);
+    final Iterable distinctTypeIds = (Iterable) CollectionsKt.distinct(deviceTypeIds);
     final DevicesPageRepository repo = this.repository;
     final PageType pageType = this.pageType;
-    final ArrayList pageRequests = new ArrayList(CollectionUtils2.collectionSizeOrDefault(distinctTypeIds, 10));
+    final ArrayList pageRequests = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctTypeIds, 10));
     for (final Object element : distinctTypeIds) {
       final String typeId = (String) element;
       final DeviceTypePageUseCase useCase = DevicesPageRepository.extractDeviceTypePageUseCase(repo);
@@ -52,7 +54,7 @@ public final class DeviceListStatusMapper extends Lambda implements Function1 {
     // An empty device list gives no requests to combine. A single source built from emptyMapper is
     // used instead.
     if (!pageRequests.isEmpty()) {
-      final ArrayList guardedRequests = new ArrayList(CollectionUtils2.collectionSizeOrDefault(pageRequests, 10));
+      final ArrayList guardedRequests = new ArrayList(CollectionsKt.collectionSizeOrDefault(pageRequests, 10));
       for (final Object element : pageRequests) {
         final Observable request = (Observable) element;
         final MapEntryMapper entryMapper = MapEntryMapper.INSTANCE;

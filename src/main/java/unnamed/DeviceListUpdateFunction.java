@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to PartnerSourceViewModel.onUpdatedDevices. The receiver must be a
@@ -17,7 +18,7 @@ public final class DeviceListUpdateFunction extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object obj) {
         List<Device> list = (List) obj;
-        Intrinsics.f(list, "p0");
+        Intrinsics.checkNotNullParameter(list, "p0");
         PartnerSourceViewModel.onUpdatedDevices((PartnerSourceViewModel) this.receiver, list);
         return Unit.INSTANCE;
     }

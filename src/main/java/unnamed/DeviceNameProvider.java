@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.provider.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceNameProvider {
     public static final int $stable = 8;

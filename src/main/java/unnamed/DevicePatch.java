@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a device's id and display name. Only id is null-checked at construction. equals
  * and hashCode both use both fields.
@@ -10,7 +12,7 @@ public final class DevicePatch {
     private final String displayName;
 
     public DevicePatch(String id, String displayName) {
-        NullChecks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.displayName = displayName;
     }
@@ -32,10 +34,10 @@ public final class DevicePatch {
             return false;
         }
         DevicePatch devicePatch = (DevicePatch) obj;
-        if (!NullChecks.areEqual(this.id, devicePatch.id)) {
+        if (!Intrinsics.areEqual(this.id, devicePatch.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.displayName, devicePatch.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, devicePatch.displayName)) {
             return false;
         }
         return true;

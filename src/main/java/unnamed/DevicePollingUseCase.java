@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the repository's polling flow so it carries the SubscribeToDevicePollingUseCase name.
  */

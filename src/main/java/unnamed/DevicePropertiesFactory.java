@@ -11,7 +11,7 @@ public final class DevicePropertiesFactory implements dagger.internal.Factory {
     private final Provider<Context> applicationContextProvider;
     private final Provider<Base64Encoder> base64EncoderProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
-    private final Provider<LocalizationProvider> localizationProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
     private final Provider<DeviceProperties> getDevicePropertiesProvider;
     private final Provider<SvgPropertyConverter> svgPropertyConverterProvider;
     private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaf condition that compares two operands with an operator. type is always "LeafCondition" and

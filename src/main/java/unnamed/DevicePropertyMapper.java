@@ -3,6 +3,8 @@ package unnamed;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonPrimitive;
 import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one device property to a DevicePropertyValue. The value carries the captured timestamp, the
@@ -26,7 +28,7 @@ public final class DevicePropertyMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         EmptyValue deviceProperty = (EmptyValue) obj;
 
-        AttributeValue propertyValue = deviceProperty.getValue();
+        JsonElement propertyValue = deviceProperty.getValue();
 
         // An empty value, or a boolean value holding an empty string, counts as unset. It is
         // replaced by the action mapped from the config.

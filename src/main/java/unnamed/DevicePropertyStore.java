@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.reflect.Type;
 import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
 
 public interface DevicePropertyStore {
     public static final String ARTIST_ALBUM_SEPARATOR = "\u30fb";
@@ -31,7 +34,7 @@ public interface DevicePropertyStore {
             if (!(devicePropertyModel.getValue() instanceof JsonObject)) {
                 trackInfo = null;
             } else {
-                AttributeValue value = devicePropertyModel.getValue();
+                JsonElement value = devicePropertyModel.getValue();
                 Gson gson = GsonJsonConverter.getGson(repository);
                 Type type = new ProgressStore().getType();
                 // A missing generic type stops the refresh with IllegalArgumentException instead

@@ -5,6 +5,7 @@ import io.realm.RealmQuery;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DeviceInfo records through realms obtained from the RealmManager. Every write

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 /**
  * Forwards most calls straight to the remote source; only status, updates and paging also involve
@@ -76,7 +77,7 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final SwitchMapSingle fetchPage(PagingRequest pagingRequest) {
+    public final SingleFlatMap fetchPage(PagingRequest pagingRequest) {
         PreferenceSetter2 block = new PreferenceSetter2(this.cache);
         PreferenceItemSetterRef ref = new PreferenceItemSetterRef(this.remote);
         return RepositoryFunctionsKt.chainWithId(ref, block, pagingRequest);

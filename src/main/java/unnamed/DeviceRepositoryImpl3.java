@@ -5,6 +5,8 @@ import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Device repository that pairs remote calls with the local DeviceCache. Read streams include
@@ -14,10 +16,10 @@ public final class DeviceRepositoryImpl3 implements AutomationRepository {
     public static final int $stable = 8;
 
     private final DeviceCache cache;
-    private final h91 ioDispatcher;
+    private final CoroutineDispatcher ioDispatcher;
     private final DeviceRepository2 remote;
 
-    public DeviceRepositoryImpl3(h91 ioDispatcher, DeviceCache cache, DeviceRepository2 remote) {
+    public DeviceRepositoryImpl3(CoroutineDispatcher ioDispatcher, DeviceCache cache, DeviceRepository2 remote) {
         this.ioDispatcher = ioDispatcher;
         this.cache = cache;
         this.remote = remote;
@@ -83,7 +85,7 @@ public final class DeviceRepositoryImpl3 implements AutomationRepository {
     }
 
     @Override
-    public final SwitchMapSingle refreshDevices() {
+    public final SingleFlatMap refreshDevices() {
         RefreshDevicesFunction remoteFunction = new RefreshDevicesFunction(this);
         StoreDevicesFunction storeFunction = new StoreDevicesFunction(this.cache);
         return ResourceStreams.fetchAndStore(remoteFunction, storeFunction);
@@ -101,7 +103,7 @@ public final class DeviceRepositoryImpl3 implements AutomationRepository {
     }
 
     @Override
-    public final SwitchMapSingle refreshDevice(String deviceId) {
+    public final SingleFlatMap refreshDevice(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
         CachedValueLookup remoteLookup = new CachedValueLookup(this, deviceId);
@@ -128,7 +130,7 @@ public final class DeviceRepositoryImpl3 implements AutomationRepository {
     }
 
     @Override
-    public final SwitchMapSingle patchDevice(DevicePatch patch) {
+    public final SingleFlatMap patchDevice(DevicePatch patch) {
         DevicePatchFunction remotePatchFunction = new DevicePatchFunction(remote);
         SetDeviceFunction setDeviceFunction = new SetDeviceFunction(cache);
         DevicePatchCall patchCall = new DevicePatchCall(patch, remotePatchFunction);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceRoomsMapper extends Lambda implements Function2 {
    public static final DeviceRoomsMapper INSTANCE = new DeviceRoomsMapper();

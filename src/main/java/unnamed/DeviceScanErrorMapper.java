@@ -11,8 +11,8 @@ public final class DeviceScanErrorMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorState errorState = (ErrorState) obj;
-        // Every ErrorState maps to the same device-scan error string resource.
+        ResultValue errorState = (ResultValue) obj;
+        // Every ResultValue maps to the same device-scan error string resource.
         return EnumHashing.withMessage(errorState, "it", errorState, plus.home_connect.android.R.string.partner_integration_device_scan_error);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads one room and the full device list, tracks the selected device ids, and writes a changed
@@ -128,7 +129,7 @@ public final class DeviceSelectionViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object object) {
-            ErrorState errorState=(ErrorState)object;
+            ResultValue errorState=(ResultValue)object;
             Intrinsics.checkNotNullParameter(errorState,"it");
             return ResultMapperUtils.postState(DeviceSelectionViewModel.this.getSaveState(),new DeleteRoomsState(DeleteRoomsStatus.FAILURE),errorState,R.string.device_selection_update_devices_in_room_failed);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of three optional strings. Equality and hash cover all three fields, and any of
  * them may be null.

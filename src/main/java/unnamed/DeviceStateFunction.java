@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to one DeviceStatus. Each call hands a non-null DeviceState to that
@@ -16,7 +17,7 @@ public final class DeviceStateFunction extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object o) {
         DeviceState deviceState = (DeviceState) o;
-        NullChecks.checkNotNullParameter(deviceState, "p0");
+        Intrinsics.checkNotNullParameter(deviceState, "p0");
         DeviceStatus.dispatchDeviceState((DeviceStatus) this.receiver, deviceState);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.HashMap;
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps one BehaviorSubject per device id in the shared cache. Both request methods and the socket
@@ -202,7 +204,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
         Intrinsics.checkNotNullExpressionValue(iterable, "entries");
 
         // Presized from the entry count, with 10 as the fallback.
-        ArrayList destination = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.sizeOrDefault(iterable, 10));
 
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
             Object key = entry.getKey();

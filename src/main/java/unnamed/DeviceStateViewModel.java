@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceStateViewModel<C extends StableMarker2> extends ViewModel<C> {
     public static final int $stable = 8;
@@ -39,7 +40,7 @@ public abstract class DeviceStateViewModel<C extends StableMarker2> extends View
 
             @Override
             public Object invoke(Object p1) {
-                ErrorState it = (ErrorState) p1;
+                ResultValue it = (ResultValue) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // An error first sets the state to Pending and is then passed on wrapped in
                 // ActionResult.

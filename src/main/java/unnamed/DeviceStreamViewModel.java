@@ -7,6 +7,8 @@ import com.google.gson.JsonPrimitive;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the stream URL and device name of a card as read-only LiveData, backed by private
@@ -37,7 +39,7 @@ public final class DeviceStreamViewModel extends ComponentCardViewModel<SecureSt
     }
 
     public static final void updateStreamUrl(DeviceStreamViewModel viewModel, DeviceProperty property) {
-        AttributeValue value = property.getValue();
+        JsonElement value = property.getValue();
         // A JsonNull is replaced by an empty-string value before conversion, so asString is never
         // called on JsonNull itself.
         String asString = (value instanceof JsonNull ? new JsonPrimitive("") : value).asString();

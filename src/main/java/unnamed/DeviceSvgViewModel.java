@@ -13,6 +13,8 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import com.google.gson.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a device SVG with a red circle overlaid. The SVG comes base64-encoded from the Y
@@ -78,8 +80,8 @@ public final class DeviceSvgViewModel extends ComponentCardViewModel<DeviceCompo
             // Any exception while reading x or y, such as an absent or non-numeric key, logs the
             // raw value and falls back to (0, 0).
             try {
-                int x = ((JsonObject) value).r("x").getAsInt();
-                int y = ((JsonObject) value).r("y").getAsInt();
+                int x = ((JsonObject) value).get("x").getAsInt();
+                int y = ((JsonObject) value).get("y").getAsInt();
                 position = new Point(x, y);
             } catch (Exception e) {
                 Logger3.INSTANCE.logException(e, "Failed to get x/y from '" + value + "'");

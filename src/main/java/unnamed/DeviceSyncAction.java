@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class DeviceSyncAction extends Lambda implements Function0 {
     public final EnrolledServicesRepository owner;
@@ -22,7 +23,7 @@ public final class DeviceSyncAction extends Lambda implements Function0 {
         EnrolledServicesRepository enrolledServicesRepository = this.owner;
         // Each descriptor is mapped with the repository's Gson. All are then saved in one saveAll
         // call, even when the list is empty.
-        ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(services, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.sizeOrDefault(services, 10));
         for (ServiceDescriptor service : services) {
             list.add(ModelMappers.toJsonModel(service, EnrolledServicesRepository.getGson(enrolledServicesRepository)));
         }

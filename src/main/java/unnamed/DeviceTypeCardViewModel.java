@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Loads one device type card and exposes its title and components, both derived from _card.
@@ -10,7 +12,7 @@ import java.util.List;
 public final class DeviceTypeCardViewModel extends DeviceCardViewModelBase {
     public static final int $stable = 8;
     private final DeviceTypePageFlow getDeviceTypeCardUseCase;
-    private final LiveValue<DeviceFunctionCard> _card;
+    private final MutableLiveData<DeviceFunctionCard> _card;
     private final LiveData<String> cardTitle;
     private final LiveData<List<CardComponentViewFactory>> components;
 
@@ -21,7 +23,7 @@ public final class DeviceTypeCardViewModel extends DeviceCardViewModelBase {
         Intrinsics.checkNotNullParameter(getDeviceTypeCardUseCase, "getDeviceTypeCardUseCase");
         this.getDeviceTypeCardUseCase = getDeviceTypeCardUseCase;
 
-        _card = new LiveValue<>();
+        _card = new MutableLiveData<>();
         // Both follow _card. A null card gives an empty title and an empty component list.
         cardTitle = CodeHelpers.mapLiveData(this._card, CardTitleMapper.INSTANCE);
         components = CodeHelpers.mapLiveData(this._card, CardComponentsMapper.INSTANCE);
@@ -59,6 +61,6 @@ public final class DeviceTypeCardViewModel extends DeviceCardViewModelBase {
         }
         // The level is always UNKNOWN for cards built here.
         DeviceFunctionCard card = DeviceCardMapper.toFunctionCard(deviceTypeCardTemplate, deviceId, DeviceFunctionCard.Level.UNKNOWN);
-        viewModel._card.set(card);
+        viewModel._card.setValue(card);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Property reference for deviceTypeId on DeviceTypeHolder. set throws on null before the setter
  * runs, and on a non-String value at the cast.

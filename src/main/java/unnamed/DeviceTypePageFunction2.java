@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceTypePageFunction2 extends FunctionReference implements Function2 {
     public DeviceTypePageFunction2(DeviceFeatureRepository deviceFeatureRepository) {

@@ -12,6 +12,7 @@ import plus.home_connect.android.R;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for one device screen. Private mutable holders are exposed only as read-only

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DevicesAutomationMapper extends Lambda implements Function1 {
     public final DeviceUseCaseFactory useCaseFactory;
@@ -24,12 +26,12 @@ public final class DevicesAutomationMapper extends Lambda implements Function1 {
         List devices = (List) o;
         Intrinsics.f(devices, "devices");
         // Holds one type id per device, in device order, before conversion to a list.
-        ArrayList deviceTypeIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(devices, 10));
+        ArrayList deviceTypeIds = new ArrayList<>(CollectionsKt.sizeOrDefault(devices, 10));
         Iterator it = devices.iterator();
         while (it.hasNext()) {
             deviceTypeIds.add(((Device) it.next()).getDeviceTypeId());
         }
-        List typeIds = CollectionUtils.toList(deviceTypeIds);
+        List typeIds = CollectionsKt.toList(deviceTypeIds);
         return CoreUtils.failWithCode(ObservableUtils.map(DeviceUseCaseFactory.getRepository(this.useCaseFactory).loadFeatures(this.filter, typeIds), new FeatureListMerger(this.useCaseFactory, devices)), UseCaseKey.GetDevicesAndAutomationFeaturesUseCase);
     }
 }

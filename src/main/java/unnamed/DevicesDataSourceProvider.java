@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new DeviceRepositoryImpl3 on every get from the injected dispatcher, cache source and

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bosch.riot.android.features.automation.presentation.details.AutomationDetailsFragment;
 import com.bosch.riot.android.features.rooms.presentation.manage.ManageRoomsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serving two dialogs, chosen by kind: 0 confirms deleting an automation trigger, and

@@ -6,6 +6,7 @@ import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragme
 import com.bosch.riot.android.features.usernotification.presentation.notificationcenter.UserNotificationCenterFragment;
 import com.karumi.dexter.PermissionToken;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three dialog actions chosen by type. The target must be of the matching class, or

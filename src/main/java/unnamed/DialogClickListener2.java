@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.bosch.riot.android.features.automation.presentation.details.notification.AddNotificationActionFragment;
 import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureAstroTriggerFragment;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type for two dialogs, chosen by kind. Kind 0 saves the notification message; any

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogProperties {
     public final boolean dismissOnBackPress;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation targets. Each carries a fixed action id and a bundle with its single argument, and
@@ -111,7 +112,7 @@ public final class Directions {
         public final int layoutId;
 
         public NavigateToDeviceDetail(String deviceId) {
-            Intrinsics.f(deviceId, "deviceId");
+            Intrinsics.checkNotNullParameter(deviceId, "deviceId");
             this.deviceId = deviceId;
             this.layoutId = R.id.navigate_to_device_detail;
         }

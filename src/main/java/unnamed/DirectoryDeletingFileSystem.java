@@ -4,10 +4,11 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import okio.ForwardingFileSystem;
 import okio.Path;
+import okio.FileSystem;
 
 public final class DirectoryDeletingFileSystem extends ForwardingFileSystem {
 
-   public DirectoryDeletingFileSystem(ks3 delegate) {
+   public DirectoryDeletingFileSystem(FileSystem delegate) {
       super(delegate);
    }
 

@@ -7,6 +7,8 @@ import com.bosch.riot.android.features.config.Feature;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Builds the discover URL from a feature template by filling the {lang} and {country}
@@ -17,7 +19,7 @@ public final class DiscoverUrlViewModel extends BaseViewModel {
     private final AuthUserDataExtractor getUserAuthDataUseCase;
     private final FeatureProvider featureConfig;
     private final LiveData<String> discoverUrl;
-    private final SettableLiveData<String> _discoverUrl;
+    private final MutableLiveData<String> _discoverUrl;
 
     public DiscoverUrlViewModel(AuthUserDataExtractor getUserAuthDataUseCase, FeatureProvider featureConfig) {
         super();
@@ -26,7 +28,7 @@ public final class DiscoverUrlViewModel extends BaseViewModel {
 
         // Only the private field is ever written; discoverUrl is a read-only view of the same
         // object.
-        _discoverUrl = new SettableLiveData<>();
+        _discoverUrl = new MutableLiveData<>();
         this.discoverUrl = _discoverUrl;
 
         this.getUserAuthDataUseCase = getUserAuthDataUseCase;
@@ -41,7 +43,7 @@ public final class DiscoverUrlViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ErrorState it = (ErrorState) o;
+                ResultValue it = (ResultValue) o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // On failure the URL is still built, with country "de", and no login event is
                 // sent.

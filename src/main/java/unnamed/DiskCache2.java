@@ -87,7 +87,7 @@ public final class DiskCache2 implements DiskCache {
         }
     }
 
-    public DiskCache2(long maxSize, Path directory, ks3 fileSystem, CoroutineDispatcher taskRunner) {
+    public DiskCache2(long maxSize, Path directory, FileSystem fileSystem, CoroutineDispatcher taskRunner) {
         this.fileSystem = fileSystem;
         // The same file system is kept for getFileSystem and handed to the cache.
         this.cache = new DiskLruCache(fileSystem, directory, taskRunner, maxSize);

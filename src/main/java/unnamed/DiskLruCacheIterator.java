@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.internal.markers.KMutableIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates the cache's entries as snapshots and skips entries that yield no snapshot.

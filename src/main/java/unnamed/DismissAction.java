@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.bosch.riot.android.features.automation.presentation.list.AutomationListFragment;
 import com.bosch.riot.android.features.rooms.presentation.manage.ManageRoomsFragment;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared dismiss listener for two screens. kind picks the branch, and owner and item must match

@@ -23,6 +23,9 @@ import com.androidplot.pie.SegmentFormatter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterable;
+import kotlin.collections.IndexingIterator;
 
 /**
  * Card that draws a donut chart from a label-to-value map and keeps a matching legend list.
@@ -104,11 +107,11 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
 
         androidx.recyclerview.widget.p adapter = legendAdapter;
         isEnabled();
-        ne3 sequence = CollectionsKt.asSequence(data.entrySet());
+        IndexingIterable sequence = CollectionsKt.asSequence(data.entrySet());
         ArrayList items = new ArrayList(CollectionsKt.Q0(sequence, 10));
-        oe3 it4 = (oe3) sequence.iterator();
+        IndexingIterator it4 = (IndexingIterator) sequence.iterator();
         while (it4.hasNext()) {
-            me3 indexedEntry = (me3) it4.next();
+            IndexedValue indexedEntry = (IndexedValue) it4.next();
             int index = indexedEntry.a;
             Map.Entry entry = (Map.Entry) indexedEntry.b;
             this.segmentFormatters.get(index % this.segmentFormatters.size());
@@ -118,11 +121,11 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
 
         Iterator it5 = CollectionsKt.asSequence(data.entrySet()).iterator();
         while(true) {
-            oe3 indexingIterator = (oe3) it5;
+            IndexingIterator indexingIterator = (IndexingIterator) it5;
             if (!indexingIterator.hasNext()) {
                 break;
             }
-            me3 indexedEntry = (me3) indexingIterator.next();
+            IndexedValue indexedEntry = (IndexedValue) indexingIterator.next();
             int index = indexedEntry.a;
             Map.Entry entry = (Map.Entry) indexedEntry.b;
             Segment series = new Segment((Number) entry.getValue());
@@ -158,7 +161,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
             }
         } else {
             if (renderMode != Plot.RenderMode.USE_MAIN_THREAD) {
-                throw new IllegalArgumentException(StringBuilders.create("Unsupported Render Mode: ").append(chart.G).toString());
+                throw new IllegalArgumentException(StringBuilderFactory.create("Unsupported Render Mode: ").append(chart.G).toString());
             }
             // invalidate() must run on the UI thread. Other threads use postInvalidate(), and any
             // other render mode throws.
@@ -297,7 +300,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
 
         @Override
         public final String toString() {
-            StringBuilder sb = StringBuilders.create("LegendEntryItem(color=");
+            StringBuilder sb = StringBuilderFactory.create("LegendEntryItem(color=");
             sb.append(this.color);
             sb.append(", label=");
             sb.append(this.label);

@@ -8,6 +8,7 @@ import com.androidplot.pie.PieChart;
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the donut component: a pie chart and its legend list under a ConstraintLayout root.
@@ -29,11 +30,11 @@ public final class DonutComponentBinding2 implements HasRootView {
         // donut_component_legend.
         int id;
         id = R.id.donut_component_donut;
-        PieChart donutComponentDonut = (PieChart) UiUtils.findViewByIdRecursive(
+        PieChart donutComponentDonut = (PieChart) ViewBindings.findChildViewById(
                 view, R.id.donut_component_donut);
         if (donutComponentDonut != null) {
             id = R.id.donut_component_legend;
-            AppRecyclerView donutComponentLegend = (AppRecyclerView) UiUtils.findViewByIdRecursive(
+            AppRecyclerView donutComponentLegend = (AppRecyclerView) ViewBindings.findChildViewById(
                     view, R.id.donut_component_legend);
             if (donutComponentLegend != null) {
                 // The root is cast, so a view that is not a ConstraintLayout throws

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model of a donut component. equals, hashCode, toString and withCaption all cover the
@@ -100,10 +101,10 @@ public final class DonutComponentModel extends ComponentModel {
       int result = this.type.hashCode() * 31;
       result = StringHashing.hashString(this.caption, result, 31);
       result = StringHashing.hashString(this.deviceTypeId, result, 31);
-      result = EnumHashing.hashEnum(this.componentType, result, 31);
+      result = HashCombiner.combine(this.componentType, result, 31);
       result = StringHashing.hashString(this.unit, result, 31);
       result = StringHashing.hashString(this.valueType, result, 31);
-      result = EnumHashing.hashInt(this.precision, result, 31);
+      result = HashCombiner.combine(this.precision, result, 31);
       // The list hash is added last and is not multiplied again.
       return this.segments.hashCode() + result;
    }
@@ -139,7 +140,7 @@ public final class DonutComponentModel extends ComponentModel {
 
    @Override
    public final String toString() {
-      return StringBuilderTail.appendAndClose(StringBuilderHelper.startWith("DonutComponentModel(type=").append(this.type)
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("DonutComponentModel(type=").append(this.type)
             .append(", caption=").append(this.caption)
             .append(", deviceTypeId=").append(this.deviceTypeId)
             .append(", componentType=").append(this.componentType)

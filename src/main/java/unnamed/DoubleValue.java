@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoubleValue extends ValueWrapper2<Double> {
     public DoubleValue(final double d) {
         super(d);

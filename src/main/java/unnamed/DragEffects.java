@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragEffects {
 
@@ -91,13 +92,13 @@ public final class DragEffects {
 
     public static final void crossfadeBackground(FrameLayout parent, int color1, int color2) {
         Context context = parent.getContext();
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         GradientDrawable transparentDrawable = ActivityUtils.createGradientDrawable(context, color1, color2);
 
         Drawable currentBackground = parent.getBackground();
         if (currentBackground == null) {
             Context context2 = parent.getContext();
-            Intrinsics.e(context2, "context");
+            Intrinsics.checkNotNullExpressionValue(context2, "context");
             // A missing background is replaced by a transparent gradient so the transition always
             // has a start layer.
             currentBackground = ActivityUtils.createGradientDrawable(context2, R.color.transparent, R.color.transparent);

@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.foundation.gestures.DragEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragEventHandler
 extends Lambda

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The attach and detach hooks are final and empty, so subclasses can change only binding and
@@ -15,7 +16,7 @@ public abstract class DragItemCallback implements ListItem2 {
     * Returns null, meaning no drag handle, unless a subclass overrides it.
     */
    public View getDragHandleView(View itemView) {
-      KotlinChecks.checkNotNullParameter(itemView, "itemView");
+      Intrinsics.checkNotNullParameter(itemView, "itemView");
       return null;
    }
 
@@ -33,7 +34,7 @@ public abstract class DragItemCallback implements ListItem2 {
 
    @Override
    public void bindView(View view) {
-      KotlinChecks.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
    }
 
    public abstract void setMode(DragItemCallback.DragMode mode);

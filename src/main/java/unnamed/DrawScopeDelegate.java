@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Draw scope that forwards drawing to a shared canvas draw scope and keeps track of the

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import androidx.compose.ui.unit.DpSize;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableCallbackAdapter
 implements Drawable.Callback {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import coil.fetch.FetchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableItemState extends FetchResult {
     public final Drawable drawable;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface DurationBasedSpec<V extends AnimationVector> extends ExpirableItem<V> {
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementContext implements FloatContextElement {
     /**
@@ -18,7 +19,7 @@ public final class ElementContext implements FloatContextElement {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.ComponentFactory<?> key) {
-        ParamChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         // Removal by key uses the shared default element behaviour.
         return CoroutineContext.ComponentListener.Defaults.minusKey(this, key);
     }
@@ -30,13 +31,13 @@ public final class ElementContext implements FloatContextElement {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         return CoroutineContext.Defaults.plus(this, context);
     }
 
     @Override
     public final <E extends CoroutineContext.ComponentListener> E get(CoroutineContext.ComponentFactory<E> key) {
-        ParamChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         return CoroutineContext.ComponentListener.Defaults.get(this, key);
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibleDevicesUseCase {
     public static final int $stable = 0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import okhttp3.WebSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges socket callbacks into one emitter. Nothing is forwarded once the subscriber has

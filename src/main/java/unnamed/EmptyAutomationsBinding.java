@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class EmptyAutomationsBinding implements HasRootView {
     private final ConstraintLayout rootView;
@@ -29,21 +30,21 @@ public final class EmptyAutomationsBinding implements HasRootView {
 
     public static EmptyAutomationsBinding bind(View view) {
         // create_automation and widthRestrictionView are optional in some layout variants
-        Button createAutomation = (Button) UiUtils.findViewByIdRecursive(view, R.id.create_automation);
+        Button createAutomation = (Button) ViewBindings.findChildViewById(view, R.id.create_automation);
         // i holds the ID being checked so the exception can name whichever required view is
         // missing.
         int i = R.id.empty_image;
-        ImageView emptyImage = (ImageView) UiUtils.findViewByIdRecursive(view, R.id.empty_image);
+        ImageView emptyImage = (ImageView) ViewBindings.findChildViewById(view, R.id.empty_image);
         if (emptyImage != null) {
             i = R.id.empty_text;
-            TextView emptyText = (TextView) UiUtils.findViewByIdRecursive(view, R.id.empty_text);
+            TextView emptyText = (TextView) ViewBindings.findChildViewById(view, R.id.empty_text);
             if (emptyText != null) {
                 i = R.id.remoteContentCard;
-                ComposeView remoteContentCard = (ComposeView) UiUtils.findViewByIdRecursive(view, R.id.remoteContentCard);
+                ComposeView remoteContentCard = (ComposeView) ViewBindings.findChildViewById(view, R.id.remoteContentCard);
                 if (remoteContentCard != null) {
                     // Only the image, text and compose card are required; the root must be a
                     // ConstraintLayout.
-                    return new EmptyAutomationsBinding((ConstraintLayout) view, createAutomation, emptyImage, emptyText, remoteContentCard, UiUtils.findViewByIdRecursive(view, R.id.widthRestrictionView));
+                    return new EmptyAutomationsBinding((ConstraintLayout) view, createAutomation, emptyImage, emptyText, remoteContentCard, ViewBindings.findChildViewById(view, R.id.widthRestrictionView));
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item shown when a board has no cards. It spans the full row and, in a TextView, shows the
@@ -89,6 +90,6 @@ public final class EmptyCardListItem extends BaseStableItem {
 
     @Override
     public final String toString() {
-        return ToStringHelper.toStringWith(StringBuilders.newBuilder("EmptyCardListItem(mode="), this.mode, ')');
+        return ToStringHelper.toStringWith(StringBuilderFactory.create("EmptyCardListItem(mode="), this.mode, ')');
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default listener for checked-function changes, used until a real one is set. It does nothing.
@@ -18,7 +19,7 @@ public final class EmptyCheckedListCallback extends Lambda implements Function1 
 	@Override
 	public final Object invoke(Object argument) {
 		List checkedList = (List)argument;
-		Intrinsics.f(checkedList, "it");
+		Intrinsics.checkNotNullParameter(checkedList, "it");
 		return Unit.INSTANCE;
 	}
 }

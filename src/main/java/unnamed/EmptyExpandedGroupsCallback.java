@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default listener for expanded-group changes, used until a real one is set. It does nothing.
@@ -18,7 +19,7 @@ public final class EmptyExpandedGroupsCallback extends Lambda implements Functio
 	@Override
 	public final Object invoke(Object argument) {
 		Set expandedGroups = (Set)argument;
-		Intrinsics.f(expandedGroups, "it");
+		Intrinsics.checkNotNullParameter(expandedGroups, "it");
 		return Unit.INSTANCE;
 	}
 }

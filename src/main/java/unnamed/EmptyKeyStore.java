@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyKeyStore extends AbstractKeyStore {
     public static final EmptyKeyStore INSTANCE = new EmptyKeyStore();
 

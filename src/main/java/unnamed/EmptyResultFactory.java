@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyResultFactory extends Lambda implements Function2 {
     public static final EmptyResultFactory INSTANCE = new EmptyResultFactory();

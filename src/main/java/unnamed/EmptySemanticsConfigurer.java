@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptySemanticsConfigurer extends Lambda implements Function1 {
     public static final EmptySemanticsConfigurer INSTANCE = new EmptySemanticsConfigurer();

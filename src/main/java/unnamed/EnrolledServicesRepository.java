@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Single;
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes enrolled services in the realm store; Gson is held but only exposed through the
@@ -14,7 +15,7 @@ public final class EnrolledServicesRepository implements ResultConverter {
 
     public EnrolledServicesRepository(RealmStore realm, Gson gson) {
         Intrinsics.f(realm, "realm");
-        Intrinsics.f(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.realm = realm;
         this.gson = gson;
     }
@@ -62,12 +63,12 @@ public final class EnrolledServicesRepository implements ResultConverter {
      * Looks up one service by id and maps the stored row through ItemMapper4.
      */
     public final Single getServiceById(String serviceId) {
-        Intrinsics.f(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         return ResultConverter.RxConversions.mapSingle(this.realm.selectById(serviceId), ItemMapper4.INSTANCE);
     }
 
     public final void saveEnrolledService(EnrolledService enrolledService) {
-        Intrinsics.f(enrolledService, "enrolledService");
+        Intrinsics.checkNotNullParameter(enrolledService, "enrolledService");
         // The app model is converted to the remote model first; the store saves only that form.
         this.realm.save(ModelMappers.toRemoteModel(enrolledService));
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Large entertainment card view showing track info with previous, playback and next buttons from

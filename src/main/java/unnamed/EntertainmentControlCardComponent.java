@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card model for an entertainment device with track info and playback controls. Equality and hash
@@ -54,7 +55,7 @@ public final class EntertainmentControlCardComponent extends CardComponentViewFa
 
     @Override
     public final String toString() {
-        StringBuilder errorMessage = StringBuilders.create("EntertainmentControlCardComponent(deviceId=");
+        StringBuilder errorMessage = StringBuilderFactory.create("EntertainmentControlCardComponent(deviceId=");
         errorMessage.append(this.deviceId);
         errorMessage.append(", caption=");
         errorMessage.append(this.caption);

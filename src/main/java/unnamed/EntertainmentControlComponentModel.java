@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable component model. equals, hashCode and toString cover all six fields, so a new field
  * must be added to all three.
@@ -16,7 +19,7 @@ public final class EntertainmentControlComponentModel extends ComponentModel {
     /**
      * The annotation maps this field to the key "component" rather than to its field name.
      */
-    @JsonKey("component")
+    @SerializedName("component")
     private final RuleCategory componentType;
 
     private final TrackInfoComponentModel trackInfo;
@@ -28,10 +31,10 @@ public final class EntertainmentControlComponentModel extends ComponentModel {
      * hashCode dereferences both.
      */
     public EntertainmentControlComponentModel(String type, String caption, String deviceTypeId, RuleCategory componentType, TrackInfoComponentModel trackInfo, TrackControlComponentModel trackControl) {
-        Intrinsics.f(caption, "caption");
-        Intrinsics.f(deviceTypeId, "deviceTypeId");
-        Intrinsics.f(componentType, "componentType");
-        Intrinsics.f(trackInfo, "trackInfo");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(trackInfo, "trackInfo");
         this.type = type;
         this.caption = caption;
         this.deviceTypeId = deviceTypeId;
@@ -51,12 +54,12 @@ public final class EntertainmentControlComponentModel extends ComponentModel {
         TrackInfoComponentModel trackInfoComponentModel = entertainmentControlComponentModel.trackInfo;
         TrackControlComponentModel trackControlComponentModel = entertainmentControlComponentModel.trackControl;
         entertainmentControlComponentModel.getClass();
-        Intrinsics.f(type, "type");
-        Intrinsics.f(caption, "caption");
-        Intrinsics.f(deviceTypeId, "deviceTypeId");
-        Intrinsics.f(ruleCategory, "componentType");
-        Intrinsics.f(trackInfoComponentModel, "trackInfo");
-        Intrinsics.f(trackControlComponentModel, "trackControl");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
+        Intrinsics.checkNotNullParameter(ruleCategory, "componentType");
+        Intrinsics.checkNotNullParameter(trackInfoComponentModel, "trackInfo");
+        Intrinsics.checkNotNullParameter(trackControlComponentModel, "trackControl");
         return new EntertainmentControlComponentModel(type, caption, deviceTypeId, ruleCategory, trackInfoComponentModel, trackControlComponentModel);
     }
     
@@ -86,13 +89,13 @@ public final class EntertainmentControlComponentModel extends ComponentModel {
             return false;
         }
         EntertainmentControlComponentModel controlComponentModel = (EntertainmentControlComponentModel)other;
-        if (!Intrinsics.a(this.type, controlComponentModel.type)) {
+        if (!Intrinsics.areEqual(this.type, controlComponentModel.type)) {
             return false;
         }
-        if (!Intrinsics.a(this.caption, controlComponentModel.caption)) {
+        if (!Intrinsics.areEqual(this.caption, controlComponentModel.caption)) {
             return false;
         }
-        if (!Intrinsics.a(this.deviceTypeId, controlComponentModel.deviceTypeId)) {
+        if (!Intrinsics.areEqual(this.deviceTypeId, controlComponentModel.deviceTypeId)) {
             return false;
         }
         // componentType is compared by reference.
@@ -100,7 +103,7 @@ public final class EntertainmentControlComponentModel extends ComponentModel {
             return false;
         }
         // The last two fields decide the result only after the first four have matched.
-        return Intrinsics.a(this.trackInfo, controlComponentModel.trackInfo) ? (Intrinsics.a(this.trackControl, controlComponentModel.trackControl)) : false;
+        return Intrinsics.areEqual(this.trackInfo, controlComponentModel.trackInfo) ? (Intrinsics.areEqual(this.trackControl, controlComponentModel.trackControl)) : false;
     }
     
     @Override
@@ -111,7 +114,7 @@ public final class EntertainmentControlComponentModel extends ComponentModel {
         int typeHash = this.type.hashCode() * 31;
         int captionHash = HashCombiner.combine(this.caption, typeHash, 31);
         int deviceTypeIdHash = HashCombiner.combine(this.deviceTypeId, captionHash, 31);
-        int componentTypeHash = EnumHashing.combine(this.componentType, deviceTypeIdHash, 31);
+        int componentTypeHash = HashCombiner.combine(this.componentType, deviceTypeIdHash, 31);
         int trackInfoHash = (this.trackInfo.hashCode() + componentTypeHash) * 31;
         return this.trackControl.hashCode() + trackInfoHash;
     }

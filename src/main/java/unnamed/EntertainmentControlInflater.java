@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,6 +8,7 @@ import android.widget.LinearLayout;
 import plus.home_connect.android.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the entertainment control component and binds its track control and track info
@@ -28,11 +30,11 @@ public final class EntertainmentControlInflater extends FunctionReferenceImpl im
         // Starts at the first lookup and moves forward only if it succeeds, so the exception names
         // the first absent view.
         int missingId = R.id.track_control;
-        View trackControlView = UiUtils.findViewByIdRecursive(root, R.id.track_control);
+        View trackControlView = ViewBindings.findChildViewById(root, R.id.track_control);
         if (trackControlView != null) {
             ComponentTrackControlBinding trackControl = ComponentTrackControlBinding.bind(trackControlView);
             int trackInfoId = R.id.track_info;
-            View trackInfoView = UiUtils.findViewByIdRecursive(root, R.id.track_info);
+            View trackInfoView = ViewBindings.findChildViewById(root, R.id.track_info);
             if (trackInfoView != null) {
                 return new ComponentEntertainmentControlControlBinding((LinearLayout) root, trackControl, TrackInfoBinding.bind(trackInfoView));
             }

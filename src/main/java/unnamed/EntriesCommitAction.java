@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class EntriesCommitAction extends Lambda implements Function0 {
     public final RealmDataSource2 owner;
@@ -20,7 +22,7 @@ public final class EntriesCommitAction extends Lambda implements Function0 {
         // Each EventPair becomes an Entry with the same key and value.
         RealmRepository2 repository = RealmDataSource2.getRealm(this.owner);
         final Iterable entries = this.entries;
-        List<Entry> saved = new ArrayList<>(CollectionUtils2.mapCollection(entries, 10));
+        List<Entry> saved = new ArrayList<>(CollectionsKt.mapCollection(entries, 10));
         for (EventPair item : (Iterable<EventPair>) entries) {
             Intrinsics.checkNotNullParameter(item, "<this>");
             saved.add(new Entry(item.getKey(), item.getValue()));

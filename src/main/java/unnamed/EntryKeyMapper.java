@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each map entry into a single-element list that holds its key; the value is dropped.
@@ -16,7 +17,7 @@ public final class EntryKeyMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        NullChecks.checkParameter(entry, "entry");
+        Intrinsics.checkParameter(entry, "entry");
         return AlertDialogs.singletonList(entry.getKey());
     }
 }

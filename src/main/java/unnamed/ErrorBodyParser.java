@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.MediaType;
 import okio.BufferedSource;
 import retrofit2.HttpException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an HttpException into EligibleAndMissingDevices by decoding its error body.

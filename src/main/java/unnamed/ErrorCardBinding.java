@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
 public final class ErrorCardBinding implements ViewBinding {
     private final MaterialCardView rootView;

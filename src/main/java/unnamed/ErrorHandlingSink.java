@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import okio.Sink;
 
 /**
  * Reports I/O errors to a callback instead of throwing them; writes after an error are skipped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base type for error reports. metaData is the only field that can change after construction,
  * through setMetaData.
@@ -36,7 +38,7 @@ public abstract class ErrorInfo {
         public static final int $stable = 0;
 
         public ErrorWithCause(String errorCode, Throwable throwable) {
-            Intrinsics.f(errorCode, "errorCode");
+            Intrinsics.checkNotNullParameter(errorCode, "errorCode");
             // Both subclasses start with null metaData. Only ErrorWithThrowable also passes
             // throwable to Intrinsics.f.
             super(errorCode, throwable, null);
@@ -47,8 +49,8 @@ public abstract class ErrorInfo {
         public static final int $stable = 0;
 
         public ErrorWithThrowable(String errorCode, Throwable throwable) {
-            Intrinsics.f(errorCode, "errorCode");
-            Intrinsics.f(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             super(errorCode, throwable, null);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import plus.home_connect.android.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMapperLambda extends Lambda implements Function1 {
     public final ServiceEnrollmentViewModel viewModel;

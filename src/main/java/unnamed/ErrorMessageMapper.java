@@ -14,7 +14,7 @@ public final class ErrorMessageMapper extends Lambda implements Function1 {
 
     @Override
     public final Object K(Object o) {
-        ErrorState it = (ErrorState) o;
+        ResultValue it = (ResultValue) o;
         return OutlinedHelpers.errorMessage(it, "it", it, plus.home_connect.android.R.string.app_device_compatibility_load_error);
     }
 }

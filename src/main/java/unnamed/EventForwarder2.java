@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventForwarder2 extends Lambda implements Function1 {
     public final EventHost host;
@@ -17,7 +18,7 @@ public final class EventForwarder2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         UserAuthData userAuthData = (UserAuthData) o;
-        NullChecks.checkNotNullParameter(userAuthData, "it");
+        Intrinsics.checkNotNullParameter(userAuthData, "it");
         this.host.getEventDispatcher().dispatch(new BoardEvent.LoginAdjustEvent(CommonHelpers.resolveUserId(userAuthData), CommonHelpers.resolveProvider(userAuthData)));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.geometry.Size;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventTimestampUpdater extends Lambda implements Function2 {
     public final VelocityTracker2 velocityTracker;

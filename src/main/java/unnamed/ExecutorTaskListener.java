@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 public final class ExecutorTaskListener implements fh9 {
     public final Executor executor;
     public final Object lock = new Object();
 
-    public py4 listener;
+    public OnCanceledListener listener;
 
-    public ExecutorTaskListener(Executor executor, py4 listener) {
+    public ExecutorTaskListener(Executor executor, OnCanceledListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

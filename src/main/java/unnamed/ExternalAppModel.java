@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.realm.RealmObject;
+
 /**
  * AccountDetails accessors read differently named fields: getEmail reads providerName, getPhone
  * appIconResource, getStatusCode uuid, getId name, getName os, getTitle appScheme, getLocale
  * appStoreLink, isEnabled defaultApp.
  */
-public class ExternalAppModel extends BaseDeviceConfig implements AccountDetails {
+public class ExternalAppModel extends RealmObject implements AccountDetails {
 
    @Override
    public String getEmail() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a key with the composable transition that draws it. Items are equal only when both key and

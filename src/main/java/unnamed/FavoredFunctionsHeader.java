@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item for showing favorite functions
@@ -77,7 +78,7 @@ public final class FavoredFunctionsHeader extends BaseHeaderItem {
 
    @Override
    public final String toString() {
-      return ToStringFormat.appendClosing(StringBuilders.of("FavoredFunctionsHeader(mode="), mode, ')');
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("FavoredFunctionsHeader(mode="), mode, ')');
    }
 
    public static final int $stable = 8;

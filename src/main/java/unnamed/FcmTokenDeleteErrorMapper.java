@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FcmTokenDeleteErrorMapper
   extends Lambda
-  implements OneArgFunction
+  implements Function1
 {
   public static final FcmTokenDeleteErrorMapper INSTANCE = new FcmTokenDeleteErrorMapper();
   

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FcmTokenDeletionErrorLogger extends Lambda implements Function1<ErrorState, ErrorState> {
+public final class FcmTokenDeletionErrorLogger extends Lambda implements Function1<ResultValue, ResultValue> {
     public static final FcmTokenDeletionErrorLogger INSTANCE = new FcmTokenDeletionErrorLogger();
 
     public FcmTokenDeletionErrorLogger() {
@@ -10,7 +11,7 @@ public final class FcmTokenDeletionErrorLogger extends Lambda implements Functio
     }
 
     @Override
-    public final ErrorState invoke(ErrorState errorState) {
+    public final ResultValue invoke(ResultValue errorState) {
         Intrinsics.f(errorState, "it");
         Logger.LogWriter logWriter = Logger.writer;
         ErrorInfo errorInfo = errorState.getErrorInfo();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps any throwable in a BaseUseCaseError carrying the GetFcmTokenUseCase code. It holds no
@@ -16,7 +17,7 @@ public final class FcmTokenErrorMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        NullChecks.checkParameter(throwable, "it");
+        Intrinsics.checkParameter(throwable, "it");
         return new BaseUseCaseError(ApiErrorCodeEnum.GetFcmTokenUseCase.getCode(), new ErrorWrapper(throwable));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A 403 on registration deletes the token and then runs one more registration.
@@ -12,8 +13,8 @@ public final class FcmTokenViewModel extends BaseViewModel {
     private final RegisterOrUpdateIfNeededUseCase registerOrUpdateIfNeededUseCase;
 
     public FcmTokenViewModel(RegisterOrUpdateIfNeededUseCase registerOrUpdateIfNeededUseCase, FcmTokenProvider deleteFcmTokenUseCase) {
-        ParamChecks.checkNotNull(registerOrUpdateIfNeededUseCase, "registerOrUpdateIfNeededUseCase");
-        ParamChecks.checkNotNull(deleteFcmTokenUseCase, "deleteFcmTokenUseCase");
+        Intrinsics.checkNotNull(registerOrUpdateIfNeededUseCase, "registerOrUpdateIfNeededUseCase");
+        Intrinsics.checkNotNull(deleteFcmTokenUseCase, "deleteFcmTokenUseCase");
         this.registerOrUpdateIfNeededUseCase = registerOrUpdateIfNeededUseCase;
         this.deleteFcmTokenUseCase = deleteFcmTokenUseCase;
     }
@@ -26,7 +27,7 @@ public final class FcmTokenViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object invoke) {
-                ParamChecks.checkNotNull((Unit) invoke, "it");
+                Intrinsics.checkNotNull((Unit) invoke, "it");
                 // Once deletion succeeds, registration runs again through retryDeleteFcmToken.
                 FcmTokenViewModel.this.retryDeleteFcmToken();
                 return Unit.INSTANCE;
@@ -44,11 +45,11 @@ public final class FcmTokenViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object invoke) {
-                ErrorState error = (ErrorState) invoke;
-                ParamChecks.checkNotNull(error, "it");
-                ErrorDetails errorInfo = error.getErrorInfo();
+                ResultValue error = (ResultValue) invoke;
+                Intrinsics.checkNotNull(error, "it");
+                ErrorInfo errorInfo = error.getErrorInfo();
                 // A missing errorInfo compares as a null code, which is not treated as 403 here.
-                if (ParamChecks.areEqual(errorInfo != null ? errorInfo.getErrorCode() : null, StatusCode.Forbidden.code())) {
+                if (Intrinsics.areEqual(errorInfo != null ? errorInfo.getErrorCode() : null, StatusCode.Forbidden.code())) {
                     // Deletion starts before the report; both happen for every 403 on first
                     // registration.
                     FcmTokenViewModel.this.deleteFcmToken();
@@ -69,12 +70,12 @@ public final class FcmTokenViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object invoke) {
-                ErrorState error = (ErrorState) invoke;
-                ParamChecks.checkNotNull(error, "it");
-                ErrorDetails errorInfo = error.getErrorInfo();
+                ResultValue error = (ResultValue) invoke;
+                Intrinsics.checkNotNull(error, "it");
+                ErrorInfo errorInfo = error.getErrorInfo();
                 // Only reports; it never deletes again, so a second 403 ends the register-delete
                 // cycle.
-                if (ParamChecks.areEqual(errorInfo != null ? errorInfo.getErrorCode() : null, StatusCode.Forbidden.code())) {
+                if (Intrinsics.areEqual(errorInfo != null ? errorInfo.getErrorCode() : null, StatusCode.Forbidden.code())) {
                     FcmTokenViewModel.this.getAnalyticsSender().report(StatusCode.Forbidden.code(), new Exception("Received 403 for GET /push-notifications/mobile-devices after retrying to delete FCM token"));
                 }
                 return new ActionResult(error);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each get() builds a new JSON instance from the featureConfig current at that call, so instances

@@ -11,6 +11,8 @@ import com.google.gson.JsonNull;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-value component view that shows options as selectable chips, with an inline error when the
@@ -81,7 +83,7 @@ public final class FeatureComponentTextValueFragment extends FeatureComponentVie
         Intrinsics.checkNotNull(factory);
         OptionSelectViewModel created = factory.create(OptionSelectViewModel.class);
         TextValueComponentModel featureComponentModel = getFeatureComponentModel();
-        AttributeValue initialValue = getInitialValue();
+        JsonElement initialValue = getInitialValue();
         // initialize must run before selectKey so the preselection applies to the initialized
         // model.
         created.initialize(featureComponentModel, initialValue);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import com.google.gson.JsonElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class FeatureComponentView<C extends ComponentModel, VM extends FeatureViewModel<C>> extends FrameLayout {
    public static final int $stable = 8;
    public C featureComponentModel;
-   public AttributeValue initialValue;
+   public JsonElement initialValue;
    public Function1<? super Float, Unit> onValueSelected;
-   public Function1<? super AttributeValue, Unit> valueChangeListener;
+   public Function1<? super JsonElement, Unit> valueChangeListener;
 
    public FeatureComponentView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
@@ -25,7 +26,7 @@ public abstract class FeatureComponentView<C extends ComponentModel, VM extends 
    /**
     * Replaces all four fields at once; calling it again rebinds the view to a new model.
     */
-   public final void bind(C featureModel, AttributeValue initialValue, Function1<? super AttributeValue, Unit> valueChangeListener, Function1<? super Float, Unit> onValueSelected) {
+   public final void bind(C featureModel, JsonElement initialValue, Function1<? super JsonElement, Unit> valueChangeListener, Function1<? super Float, Unit> onValueSelected) {
       Intrinsics.checkNotNullParameter(featureModel, "featureComponentModel");
       Intrinsics.checkNotNullParameter(onValueSelected, "onValueSelected");
       this.setFeatureComponentModel(featureModel);
@@ -47,8 +48,8 @@ public abstract class FeatureComponentView<C extends ComponentModel, VM extends 
       throw null;
    }
 
-   public final AttributeValue getInitialValue() {
-      AttributeValue value = this.initialValue;
+   public final JsonElement getInitialValue() {
+      JsonElement value = this.initialValue;
       if (value != null) {
          return value;
       }
@@ -65,10 +66,10 @@ public abstract class FeatureComponentView<C extends ComponentModel, VM extends 
       throw null;
    }
 
-   public final Function1<AttributeValue, Unit> getValueChangeListener() {
-      Function1<? super AttributeValue, Unit> listener = this.valueChangeListener;
+   public final Function1<JsonElement, Unit> getValueChangeListener() {
+      Function1<? super JsonElement, Unit> listener = this.valueChangeListener;
       if (listener != null) {
-         return (Function1<AttributeValue, Unit>) listener;
+         return (Function1<JsonElement, Unit>) listener;
       }
       Intrinsics.throwUninitializedPropertyAccessException("valueChangeListener");
       throw null;
@@ -81,8 +82,8 @@ public abstract class FeatureComponentView<C extends ComponentModel, VM extends 
       this.featureComponentModel = featureComponentModel;
    }
 
-   public final void setInitialValue(AttributeValue initialValue) {
-      Intrinsics.f(initialValue, "<set-?>");
+   public final void setInitialValue(JsonElement initialValue) {
+      Intrinsics.checkNotNullParameter(initialValue, "<set-?>");
       this.initialValue = initialValue;
    }
 
@@ -91,7 +92,7 @@ public abstract class FeatureComponentView<C extends ComponentModel, VM extends 
       this.onValueSelected = onValueSelected;
    }
 
-   public final void setValueChangeListener(Function1<? super AttributeValue, Unit> valueChangeListener) {
+   public final void setValueChangeListener(Function1<? super JsonElement, Unit> valueChangeListener) {
       Intrinsics.checkNotNullParameter(valueChangeListener, "<set-?>");
       this.valueChangeListener = valueChangeListener;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Shared singleton whose flags object is created once, in the constructor.
  */
-public final class FeatureFlagSupplier implements LazySupplier {
+public final class FeatureFlagSupplier implements Supplier {
     public static final FeatureFlagSupplier instance = new FeatureFlagSupplier();
 
-    public final LazySupplier delegate;
+    public final Supplier delegate;
 
     public FeatureFlagSupplier() {
         SfmcFlags flags = new SfmcFlags();

@@ -4,6 +4,7 @@ import java.lang.reflect.Field;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FieldMember's one-argument constructor; INSTANCE is shared.

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.File;
 import coil.request.Options;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a Uri into a File only for file-scheme or scheme-less absolute paths, and returns null

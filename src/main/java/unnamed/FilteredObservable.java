@@ -1,15 +1,16 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.core.Observer;
 
 public final class FilteredObservable<T> extends SourceBackedState {
 
     public final Predicate<? super T> predicate;
 
     @Override
-    public final void subscribeActual(MaybeObserver maybeObserver) {
+    public final void subscribeActual(Observer maybeObserver) {
 
-        MaybeObserver reactiveObserver = maybeObserver;
+        Observer reactiveObserver = maybeObserver;
         this.source.subscribe(new FilteredObserver<>(reactiveObserver, this.predicate));
     }
 
@@ -70,7 +71,7 @@ public final class FilteredObservable<T> extends SourceBackedState {
             return t;
         }
 
-        public FilteredObserver(MaybeObserver maybeObserver, Predicate<? super T> predicate) {
+        public FilteredObserver(Observer maybeObserver, Predicate<? super T> predicate) {
             super(maybeObserver);
             this.predicate = predicate;
         }

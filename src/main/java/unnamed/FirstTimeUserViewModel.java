@@ -9,6 +9,7 @@ import com.bosch.riot.android.features.config.Feature;
 
 import plus.home_connect.android.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides whether to start the app tour and signals it once through a one-shot event.

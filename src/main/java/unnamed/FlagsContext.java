@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Supplier;
 
 public final class FlagsContext extends FlagsContextBase {
 
    public final Context context;
-   public final LazySupplier hermeticFileOverrides;
+   public final Supplier hermeticFileOverrides;
 
-   public FlagsContext(Context context, LazySupplier hermeticFileOverrides) {
+   public FlagsContext(Context context, Supplier hermeticFileOverrides) {
       this.context = context;
       this.hermeticFileOverrides = hermeticFileOverrides;
    }
@@ -23,8 +24,8 @@ public final class FlagsContext extends FlagsContextBase {
          if (other instanceof FlagsContextBase) {
             FlagsContextBase base = (FlagsContextBase) other;
             if (this.context.equals(base.getContext())) {
-               LazySupplier overrides = this.hermeticFileOverrides;
-               LazySupplier otherOverrides = base.getHermeticFileOverrides();
+               Supplier overrides = this.hermeticFileOverrides;
+               Supplier otherOverrides = base.getHermeticFileOverrides();
                if (overrides == null) {
                   if (otherOverrides == null) {
                      return true;
@@ -45,7 +46,7 @@ public final class FlagsContext extends FlagsContextBase {
       // overridesHash, and a null overrides adds 0.
       int prime = 1 * 1000003;
       int result = this.context.hashCode() ^ prime;
-      LazySupplier overrides = this.hermeticFileOverrides;
+      Supplier overrides = this.hermeticFileOverrides;
       int overridesHash;
       if (overrides == null) {
          overridesHash = 0;
@@ -63,7 +64,7 @@ public final class FlagsContext extends FlagsContextBase {
    }
 
    @Override
-   public final LazySupplier getHermeticFileOverrides() {
+   public final Supplier getHermeticFileOverrides() {
       return this.hermeticFileOverrides;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatConstantExpression extends ValueWrapper2<Float> {
     public FloatConstantExpression(float value) {
         super(Float.valueOf(value));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlowExtensionsKt {
     public static final PassThroughFilter passThroughFilter = new PassThroughFilter();
 

@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FlowRowKt {
 
@@ -78,7 +80,7 @@ public final class FlowRowKt {
                         int space = crossAxisSpace.element;
                         crossAxisSpace.element = measureScope.roundToPx(crossAxisSpacing) + space;
                     }
-                    sequences.add(CollectionUtils.toList(currentSequence));
+                    sequences.add(CollectionsKt.toList(currentSequence));
                     crossAxisSizes.add(Integer.valueOf(currentCrossAxisSize.element));
                     crossAxisPositions.add(Integer.valueOf(crossAxisSpace.element));
                     crossAxisSpace.element += currentCrossAxisSize.element;

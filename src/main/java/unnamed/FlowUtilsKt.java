@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.TransformingSequence;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FlowUtilsKt extends CoroutineBuilders {
     /**

@@ -5,6 +5,8 @@ import androidx.compose.ui.focus.FocusEventElement;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class FocusChangedModifier extends Lambda implements Function3 {
     public final Function1<FocusState, Unit> $onFocusChanged;

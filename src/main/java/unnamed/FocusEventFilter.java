@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import androidx.compose.ui.platform.AndroidComposeView$i;
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusRequesterModifier
 implements AnalyticsListener,

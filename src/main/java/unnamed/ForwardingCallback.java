@@ -5,6 +5,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingCallback implements ResultCallback8, net.openid.appauth.e.b, TaskContinuation2, RemoteCountHolder.Observer, RemoteCountHolder.Handler, PairConsumer, RemoteCountHolder.Listener, RemoteCountHolder.Callback {
     public final Object delegate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Sink;
+
 /**
  * Every operation goes straight to delegate. Subclasses may override write, close and flush, but
  * timeout and toString are final.

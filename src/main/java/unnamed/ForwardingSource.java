@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Source that forwards read, timeout and close to the delegate. Subclasses can override read or
  * close to intercept them, but timeout is final.

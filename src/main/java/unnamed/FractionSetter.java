@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FractionSetter extends Lambda implements Function1 {
     public final float fraction;

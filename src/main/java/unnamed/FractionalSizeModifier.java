@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class FractionalSizeModifier extends InspectorValueInfo implements LayoutModifierNode {
     public final int direction;
@@ -40,7 +41,7 @@ public final class FractionalSizeModifier extends InspectorValueInfo implements 
     }
 
     @Override
-    public final me4 n(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult n(MeasureScope measureScope, Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         int minWidth;
         int maxWidth;

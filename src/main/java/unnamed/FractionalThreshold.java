@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FractionalThreshold implements Interpolator2 {
     public final float fraction;
@@ -15,7 +16,7 @@ public final class FractionalThreshold implements Interpolator2 {
     @Override // unnamed.Interpolator2
     public final float interpolate(Density density, float f, float f2) {
         // density must be non-null, though the result does not use it.
-        ParamChecks.checkNotNull(density, "<this>");
+        Intrinsics.checkNotNull(density, "<this>");
         return ValueUtils.lerp(f, f2, this.fraction);
     }
 
@@ -23,7 +24,7 @@ public final class FractionalThreshold implements Interpolator2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FractionalThreshold) && ParamChecks.areEqual(this.fraction, ((FractionalThreshold) obj).fraction);
+        return (obj instanceof FractionalThreshold) && Intrinsics.areEqual(this.fraction, ((FractionalThreshold) obj).fraction);
     }
 
     public final int hashCode() {
@@ -32,6 +33,6 @@ public final class FractionalThreshold implements Interpolator2 {
     }
 
     public final String toString() {
-        return StringBuilders.appendAndBuild(StringBuilderFactory.newBuilder("FractionalThreshold(fraction="), this.fraction, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.newBuilder("FractionalThreshold(fraction="), this.fraction, ')');
     }
 }

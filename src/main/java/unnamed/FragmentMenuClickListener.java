@@ -4,6 +4,7 @@ import android.view.MenuItem;
 
 import com.bosch.riot.android.features.automation.presentation.details.condition.SelectConditionTypeFragment;
 import com.bosch.riot.android.features.services.presentation.configuration.ServiceWebConfigurationFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves two fragments, and variant picks which. The fragment must match the

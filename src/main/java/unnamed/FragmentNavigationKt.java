@@ -14,6 +14,7 @@ import com.bosch.riot.android.core.navigation.NavigationActivity;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentNavigationKt {
    /**

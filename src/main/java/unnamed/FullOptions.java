@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullOptions extends Lambda implements Function1 {
     public static final FullOptions INSTANCE = new FullOptions();
@@ -17,7 +18,7 @@ public final class FullOptions extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ItemSelectionManager p1x = (ItemSelectionManager) p1;
-        Intrinsics.f(p1x, "$this$withOptions");
+        Intrinsics.checkNotNullParameter(p1x, "$this$withOptions");
         p1x.resume();
         p1x.setItems(EmptyItemSet.INSTANCE);
         p1x.bind(NamePolicy.Full.INSTANCE);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base fragment that turns per-device feature lists into device groups sorted by name, and tells
@@ -75,12 +77,12 @@ public abstract class FunctionGroupProvider extends AbstractToolbarFragment impl
    public final List mapItems(List list) {
       Intrinsics.checkNotNullParameter(list, "<this>");
       // 10 is only the starting capacity used when the size of the input is not known.
-      ArrayList groups = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+      ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
       for (DeviceFeatures deviceFeatures : (List<DeviceFeatures>) list) {
          Device device = deviceFeatures.getDevice();
          Iterable features = deviceFeatures.getFeatures();
-         ArrayList functions = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(features, 10));
+         ArrayList functions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(features, 10));
 
          for (AutomationFeatureRemoteEntity feature : (Iterable<AutomationFeatureRemoteEntity>) features) {
             functions.add(new DeviceFunction(new DeviceFunctionPair(deviceFeatures.getDevice(), feature)));

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin function to the {@code qf.a} interface; equality follows the wrapped function.

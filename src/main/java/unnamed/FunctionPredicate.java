@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionPredicate implements Predicate {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 that returns Boolean to java.util.function.Predicate. Every kind value runs

@@ -2,19 +2,20 @@ package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Base observer that relays to downstream and, when upstream is also a queue, exposes that queue
  * for fusion.
  */
-public abstract class FuseableObserver<T, R> implements MaybeObserver<T>, TypedSource2<R> {
+public abstract class FuseableObserver<T, R> implements Observer<T>, TypedSource2<R> {
     public boolean done;
-    public final MaybeObserver<? super R> downstream;
+    public final Observer<? super R> downstream;
     public int requestedFusionMode;
     public TypedSource2<T> queue;
     public Disposable upstream;
 
-    public FuseableObserver(MaybeObserver<? super R> maybeObserver) {
+    public FuseableObserver(Observer<? super R> maybeObserver) {
         this.downstream = maybeObserver;
     }
 

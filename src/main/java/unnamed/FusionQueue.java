@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public class FusionQueue<T> extends SubscriberBase<T> {
 
-    public final MaybeObserver<? super T> downstream;
+    public final Observer<? super T> downstream;
     public T value;
 
-    public FusionQueue(MaybeObserver<? super T> downstream) {
+    public FusionQueue(Observer<? super T> downstream) {
         this.downstream = downstream;
     }
 

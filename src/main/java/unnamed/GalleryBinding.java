@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.WrapContentHeightViewPager;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose root and card view are both ConstraintLayouts. getRoot returns the first

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card component for a device property. Its view depends on the requested view type.
@@ -93,6 +94,6 @@ public final class GalleryCardComponent extends CardComponentViewFactory {
         sb.append(", caption=");
         sb.append(this.caption);
         sb.append(", propertyName=");
-        return StringBuilders.appendAndBuild(sb, this.propertyName, ')');
+        return StringBuilderFactory.appendAndClose(sb, this.propertyName, ')');
     }
 }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bosch.riot.android.core.presentation.WrapContentHeightViewPager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalleryControlBindingInflater extends FunctionReferenceImpl implements Function1 {
    public static final GalleryControlBindingInflater INSTANCE = new GalleryControlBindingInflater();
@@ -22,7 +23,7 @@ public final class GalleryControlBindingInflater extends FunctionReferenceImpl i
    }
 
    public final GalleryBinding invoke(LayoutInflater inflater) {
-      Intrinsics.f(inflater, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
       View view = inflater.inflate(plus.home_connect.android.R.layout.component_gallery_control, null, false);
       ConstraintLayout layout = (ConstraintLayout)view;
       WrapContentHeightViewPager pager = (WrapContentHeightViewPager)ViewLookup.findChild(view,

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import coil.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GalleryControlView extends CardComponentView<GalleryViewModel> {
    public static final ValueStore<Object>[] $$delegatedProperties;
@@ -25,7 +26,7 @@ public abstract class GalleryControlView extends CardComponentView<GalleryViewMo
    }
 
    public GalleryControlView(Context context, AttributeSet attrs, int defStyleAttr, GalleryCardComponent component) {
-      Intrinsics.f(component, "component");
+      Intrinsics.checkNotNullParameter(component, "component");
       super(context, attrs, defStyleAttr, component, GalleryViewModel.class);
       this.bindingDelegate = FragmentViewBindingsKt.viewBinding(this, GalleryControlBindingInflater.INSTANCE);
    }
@@ -44,7 +45,7 @@ public abstract class GalleryControlView extends CardComponentView<GalleryViewMo
    public final ImageLoader getCoil() {
       ImageLoader coil = this.coil;
       if (coil == null) {
-         Intrinsics.l("coil");
+         Intrinsics.throwUninitializedPropertyAccessException("coil");
          throw null;
       }
 
@@ -52,13 +53,13 @@ public abstract class GalleryControlView extends CardComponentView<GalleryViewMo
    }
 
    public final void setCoil(ImageLoader coil) {
-      Intrinsics.f(coil, "<set-?>");
+      Intrinsics.checkNotNullParameter(coil, "<set-?>");
       this.coil = coil;
    }
 
    @Override
    public void setupViewModelObservers(final LifecycleHolder lifecycleOwner) {
-      Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+      Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
       final class PageChangeHandler extends Lambda implements Function1 {
          PageChangeHandler() {

@@ -13,6 +13,8 @@ import java.util.List;
 import plus.home_connect.android.R;
 import coil.target.Target;
 import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public class GalleryPagerAdapter extends BasePagerAdapter {
     public static final int $stable = 8;
@@ -33,9 +35,9 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
 
     public GalleryPagerAdapter(ImageGallery gallery, ImageLoaderService imageLoader) {
         super();
-        RuntimeChecks.checkParameterNotNull(gallery, "gallery");
-        RuntimeChecks.checkParameterNotNull(imageLoader, "imageLoader");
-        List list = CollectionUtils.toList(gallery.getFrames());
+        Intrinsics.checkParameterNotNull(gallery, "gallery");
+        Intrinsics.checkParameterNotNull(imageLoader, "imageLoader");
+        List list = CollectionsKt.toList(gallery.getFrames());
         this.items = list;
         this.imageLoader = imageLoader;
         this.luminosities = new Luminosity[list.size()];
@@ -90,8 +92,8 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, Object obj) {
-        RuntimeChecks.checkParameterNotNull(viewGroup, "container");
-        RuntimeChecks.checkParameterNotNull(obj, "any");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(obj, "any");
         View view = obj instanceof View ? (View) obj : null;
         viewGroup.removeView(view);
     }
@@ -104,7 +106,7 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         Uri uri;
-        RuntimeChecks.checkParameterNotNull(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
 
         // Prefers the frame's original source and falls back to src. uri stays null when the frame
         // has neither.
@@ -127,7 +129,7 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
 
         View root = binding.getRootView();
         Context context = root.getContext();
-        RuntimeChecks.checkExpressionNotNull(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         ImageRequest.Builder builder = new ImageRequest.Builder(context);
         builder.data = NavigationUtils.wrapData(src);
 
@@ -172,9 +174,9 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        RuntimeChecks.checkParameterNotNull(view, "view");
-        RuntimeChecks.checkParameterNotNull(obj, "obj");
-        return RuntimeChecks.areEqual(view, obj);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(obj, "obj");
+        return Intrinsics.areEqual(view, obj);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import coil.ImageLoader;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalleryPagerAdapter2 extends GalleryPagerAdapter {
     public final GalleryControlView galleryControlView;

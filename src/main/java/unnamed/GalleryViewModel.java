@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
 
 /**
  * Card view model that turns a device property's JSON value into a GalleryState, exposed through
@@ -27,7 +30,7 @@ public final class GalleryViewModel extends ComponentCardViewModel<GalleryCardCo
 
   public static final int $stable = 8;
 
-  private final StateLiveData<GalleryState> _value = new StateLiveData<>();
+  private final MutableLiveData<GalleryState> _value = new MutableLiveData<>();
 
   private final SessionFactory2 getCardComponentProperty;
 
@@ -85,7 +88,7 @@ public final class GalleryViewModel extends ComponentCardViewModel<GalleryCardCo
       GalleryViewModel viewModel,
       DeviceProperty property) {
 
-    StateLiveData<GalleryState> liveData = viewModel._value;
+    MutableLiveData<GalleryState> liveData = viewModel._value;
 
     JsonSerializerAdapter galleryConverter = viewModel.galleryConverter;
 

@@ -5,6 +5,7 @@ import android.location.Address;
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeofenceAddressHandler extends Lambda implements Function1 {
    public final ConfigureGeofenceConditionFragment fragment;
@@ -21,11 +22,11 @@ public final class GeofenceAddressHandler extends Lambda implements Function1 {
    }
 
    public final void invoke(Address address) {
-      Intrinsics.f(address, "");
+      Intrinsics.checkNotNullParameter(address, "");
       ConfigureGeofenceConditionViewModel viewModel = this.fragment.getFeatureComponent();
       String fallback = this.fragment.requireContext().getResources()
               .getString(plus.home_connect.android.R.string.automation_geofence_location_unknown_fallback);
-      Intrinsics.e(fallback, "requireContext().resourc…ocation_unknown_fallback)");
+      Intrinsics.checkNotNullExpressionValue(fallback, "requireContext().resourc…ocation_unknown_fallback)");
       viewModel.updateLocation(ModelMappers.addressToLocation(address, fallback));
    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.location.Location;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Immutable condition on a circle of radius around location. It is fulfilled when the device is
@@ -78,7 +81,7 @@ public final class GeofenceCondition extends Condition2 {
     }
 
     @Override
-    public final Object accept(RemoteCommandHandler o, CommandContinuation continuation) {
+    public final Object acceptVisitor(RemoteCommandHandler o, Continuation<? super Unit> continuation) {
         Object result = o.handleCommand(this, continuation);
         // The suspension marker is passed through so the calling coroutine suspends. Any other
         // result is replaced by Unit.
@@ -86,13 +89,13 @@ public final class GeofenceCondition extends Condition2 {
     }
 
     @Override
-    public final Object accept(RequestHandler3 o, AcceptContinuation continuation) {
+    public final Object acceptScanner(RequestHandler3 o, Continuation<? super Unit> continuation) {
         Object result = o.handleEvent(this, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object accept(LocationUpdateHandler o, String value, Location2 currentLocation, LocationUpdateContinuation continuation) {
+    public final Object acceptConditionVisitor(LocationUpdateHandler o, String value, Location2 currentLocation, Continuation<? super Unit> continuation) {
         Object result = o.handleLocationUpdate(this, value, currentLocation, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -188,7 +191,7 @@ public final class GeofenceCondition extends Condition2 {
                     return withFulfilled(this, !inside);
                 default:
                     // Only INSIDE and OUTSIDE are handled. Any other constant throws here.
-                    throw new NoWhenBranchMatchedException(1);
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a card layout. When built by bind, rootView and geofenceConditionCard are the same

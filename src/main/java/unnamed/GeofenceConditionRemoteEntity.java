@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Remote form of a geofence condition. Equality, hash and string form cover every field but type.
  */

@@ -7,6 +7,7 @@ import com.google.android.gms.location.GeofencingClient;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Service to verify and register geofences.
@@ -35,7 +36,7 @@ public final class GeofenceManager {
 			double radius,
 			int transitionTypes,
 			PendingIntent geofencePendingIntent,
-			ValueSink<? super ErrorState> continuation) {
+			ValueSink<? super ResultValue> continuation) {
 		// Cancellation is wired up before validation, so every throw below happens with the
 		// continuation already set up.
 		ContinuationHolder cont = new ContinuationHolder(1, ContinuationUtils.unwrapCompletion(continuation));

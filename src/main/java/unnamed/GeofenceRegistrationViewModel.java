@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts geofence registration from the geofence-trigger stream, using the injected remover,
  * visitors and automations repository.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureGeofenceConditionFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeofenceTriggerAction extends Lambda implements Function0 {
     public final ConfigureGeofenceConditionFragment $geofenceTriggerAction;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class GeofenceTriggerBinding implements HasRootView {
     public final TextView activeDeviceLabel;
@@ -38,27 +39,27 @@ public final class GeofenceTriggerBinding implements HasRootView {
         // id always holds the last ID looked up, so the error below names the view that was
         // missing.
         int id = R.id.active_device_label;
-        TextView activeDeviceLabel = (TextView)UiUtils.findViewByIdRecursive(view, R.id.active_device_label);
+        TextView activeDeviceLabel = (TextView)ViewBindings.findChildViewById(view, R.id.active_device_label);
         if (activeDeviceLabel != null) {
             id = R.id.direction_label;
-            TextView directionLabel = (TextView)UiUtils.findViewByIdRecursive(view, R.id.direction_label);
+            TextView directionLabel = (TextView)ViewBindings.findChildViewById(view, R.id.direction_label);
             if (directionLabel != null) {
                 // The root itself is the card. Any other root type throws ClassCastException here.
                 MaterialCardView geofenceTriggerCard = (MaterialCardView) view;
                 id = R.id.geofence_trigger_label;
-                TextView geofenceTriggerLabel = (TextView)UiUtils.findViewByIdRecursive(view, R.id.geofence_trigger_label);
+                TextView geofenceTriggerLabel = (TextView)ViewBindings.findChildViewById(view, R.id.geofence_trigger_label);
                 if (geofenceTriggerLabel != null) {
                     id = R.id.geofence_type_icon;
-                    ImageView geofenceTypeIcon = (ImageView)UiUtils.findViewByIdRecursive(view, R.id.geofence_type_icon);
+                    ImageView geofenceTypeIcon = (ImageView)ViewBindings.findChildViewById(view, R.id.geofence_type_icon);
                     if (geofenceTypeIcon != null) {
                         id = R.id.location_name;
-                        TextView locationName = (TextView)UiUtils.findViewByIdRecursive(view, R.id.location_name);
+                        TextView locationName = (TextView)ViewBindings.findChildViewById(view, R.id.location_name);
                         if (locationName != null) {
                             id = R.id.location_permission_warning;
-                            TextView locationPermissionWarning = (TextView)UiUtils.findViewByIdRecursive(view, R.id.location_permission_warning);
+                            TextView locationPermissionWarning = (TextView)ViewBindings.findChildViewById(view, R.id.location_permission_warning);
                             if (locationPermissionWarning != null) {
                                 id = R.id.mobile_device_name;
-                                TextView mobileDeviceName = (TextView)UiUtils.findViewByIdRecursive(view, R.id.mobile_device_name);
+                                TextView mobileDeviceName = (TextView)ViewBindings.findChildViewById(view, R.id.mobile_device_name);
                                 if (mobileDeviceName != null) {
                                     // The root view is passed twice: once as the root and once as
                                     // geofenceTriggerCard.

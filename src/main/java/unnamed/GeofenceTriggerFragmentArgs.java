@@ -70,6 +70,6 @@ public final class GeofenceTriggerFragmentArgs implements NavArgs {
 		StringBuilder sb = StringBuilderFactory.create("ConfigureGeofenceTriggerFragmentArgs(automationId=");
 		sb.append(this.automationId);
 		sb.append(", triggerId=");
-		return StringBuilders.appendAndBuild(sb, this.triggerId, ')');
+		return StringBuilderFactory.appendAndClose(sb, this.triggerId, ')');
 	}
 }

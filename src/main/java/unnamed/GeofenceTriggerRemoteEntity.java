@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Geofence trigger record. equals, hashCode and toString cover all seven fields, and getType
  * always returns "geofence".
@@ -135,7 +137,7 @@ public final class GeofenceTriggerRemoteEntity extends Trigger2 {
 
   @Override
   public final String toString() {
-    return StringBuilders.of("GeofenceTriggerRemoteEntity(id=").append(this.id).append(", geofenceId=").append(this.geofenceId)
+    return StringBuilderFactory.create("GeofenceTriggerRemoteEntity(id=").append(this.id).append(", geofenceId=").append(this.geofenceId)
         .append(", mobileDeviceId=").append(this.mobileDeviceId).append(", mobileDeviceName=")
         .append(this.mobileDeviceName).append(", location=").append(this.location).append(", radius=").append(this.radius)
         .append(", direction=").append(this.direction).append(')').toString();

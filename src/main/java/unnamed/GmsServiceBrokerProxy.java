@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.IGmsCallbacks;
+import com.google.android.gms.common.internal.IGmsServiceBroker;
 
-public final class GmsServiceBrokerProxy implements pb3 {
+public final class GmsServiceBrokerProxy implements IGmsServiceBroker {
     public final IBinder remote;
 
     public GmsServiceBrokerProxy(IBinder iBinder) {
@@ -11,7 +13,7 @@ public final class GmsServiceBrokerProxy implements pb3 {
     }
 
     @Override
-    public final void a1(lt8 callbacks, s03 serviceType) {
+    public final void a1(IGmsCallbacks callbacks, s03 serviceType) {
         try {
             Parcel obtain = Parcel.obtain();
             Parcel obtain2 = Parcel.obtain();

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class GoogleMapOptionsCreator implements Parcelable.Creator {
     @Override
@@ -13,7 +14,7 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator {
         CameraPosition cameraPosition = null;
         Float field16 = null;
         // readHeader returns the end position. Fields are read until the data position reaches it.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         String str = null;
         Integer num = null;
         LatLngBounds latLngBounds = null;
@@ -39,64 +40,64 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator {
             // exactly. For example, 0x00040005 gives id 5.
             switch ((char) readInt) {
                 case 2:
-                    field2 = ParcelReader.readByte(parcel, readInt);
+                    field2 = SafeParcelReader.readByte(parcel, readInt);
                     break;
                 case 3:
-                    field3 = ParcelReader.readByte(parcel, readInt);
+                    field3 = SafeParcelReader.readByte(parcel, readInt);
                     break;
                 case 4:
-                    field4 = ParcelReader.readInt(parcel, readInt);
+                    field4 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 5:
-                    cameraPosition = (CameraPosition) ParcelReader.readParcelable(parcel, readInt, CameraPosition.CREATOR);
+                    cameraPosition = (CameraPosition) SafeParcelReader.readParcelable(parcel, readInt, CameraPosition.CREATOR);
                     break;
                 case 6:
-                    field6 = ParcelReader.readByte(parcel, readInt);
+                    field6 = SafeParcelReader.readByte(parcel, readInt);
                     break;
                 case 7:
-                    field7 = ParcelReader.readByte(parcel, readInt);
+                    field7 = SafeParcelReader.readByte(parcel, readInt);
                     break;
                 case 8:
-                    field8 = ParcelReader.readByte(parcel, readInt);
+                    field8 = SafeParcelReader.readByte(parcel, readInt);
                     break;
                 case 9:
-                    field9 = ParcelReader.readByte(parcel, readInt);
+                    field9 = SafeParcelReader.readByte(parcel, readInt);
                     break;
                 case 10:
-                    field10 = ParcelReader.readByte(parcel, readInt);
+                    field10 = SafeParcelReader.readByte(parcel, readInt);
                     break;
                 case 11:
-                    field11 = ParcelReader.readByte(parcel, readInt);
+                    field11 = SafeParcelReader.readByte(parcel, readInt);
                     break;
                 case 12:
-                    field12 = ParcelReader.readByte(parcel, readInt);
+                    field12 = SafeParcelReader.readByte(parcel, readInt);
                     break;
                 case 14:
-                    field14 = ParcelReader.readByte(parcel, readInt);
+                    field14 = SafeParcelReader.readByte(parcel, readInt);
                     break;
                 case 15:
-                    field15 = ParcelReader.readByte(parcel, readInt);
+                    field15 = SafeParcelReader.readByte(parcel, readInt);
                     break;
                 case 16:
                     // Cases 16, 17 and 18 use continue where others use break. Both lead back to
                     // the loop condition, so the effect is the same.
-                    field16 = ParcelReader.readFloat(parcel, readInt);
+                    field16 = SafeParcelReader.readFloat(parcel, readInt);
                     continue;
                 case 17:
-                    field17 = ParcelReader.readFloat(parcel, readInt);
+                    field17 = SafeParcelReader.readFloat(parcel, readInt);
                     continue;
                 case 18:
-                    latLngBounds = (LatLngBounds) ParcelReader.readParcelable(parcel, readInt, LatLngBounds.CREATOR);
+                    latLngBounds = (LatLngBounds) SafeParcelReader.readParcelable(parcel, readInt, LatLngBounds.CREATOR);
                     continue;
                 case 19:
-                    field19 = ParcelReader.readByte(parcel, readInt);
+                    field19 = SafeParcelReader.readByte(parcel, readInt);
                     break;
                 case 20:
                     // Field 20 is a nullable Integer. Size 0 means null; otherwise the size is
                     // checked against 4 bytes before the int is read.
-                    int size = ParcelReader.readSize(parcel, readInt);
+                    int size = SafeParcelReader.readSize(parcel, readInt);
                     if (size != 0) {
-                        ParcelReader.validateSize(parcel, size, 4);
+                        SafeParcelReader.validateSize(parcel, size, 4);
                         num = Integer.valueOf(parcel.readInt());
                         break;
                     } else {
@@ -104,16 +105,16 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator {
                         break;
                     }
                 case 21:
-                    str = ParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.readString(parcel, readInt);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still parse.
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Leaves the parcel positioned at the end of this object.
-        ParcelReader.skipToEnd(parcel, end);
+        SafeParcelReader.skipToEnd(parcel, end);
         // Arguments follow the constructor order, not the field ids. Id 13 is read by neither.
         return new GoogleMapOptions(field2, field3, field4, cameraPosition, field6, field7, field8, field9, field10, field11, field12, field14, field15, field16, field17, latLngBounds, field19, num, str);
     }

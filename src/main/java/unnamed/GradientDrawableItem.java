@@ -57,7 +57,7 @@ public final class GradientDrawableItem extends FramedDrawableItem {
     public final int hashCode() {
         // Combines id, startColorRes, endColorRes and selected, the same four fields that equals
         // compares.
-        int result = EnumHashing.combine(this.endColorRes, EnumHashing.combine(this.startColorRes, this.id.hashCode() * 31, 31), 31);
+        int result = HashCombiner.combine(this.endColorRes, HashCombiner.combine(this.startColorRes, this.id.hashCode() * 31, 31), 31);
         boolean selected = this.selected;
         int i = selected ? 1 : 0;
         if (i != 0) {

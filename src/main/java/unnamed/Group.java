@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import okhttp3.Address;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. id, owner, title, deviceIds, subGroupIds and subGroups are checked on
@@ -25,12 +26,12 @@ public final class Group {
     public Group(Address address, String description, List<String> deviceIds, String id, String image, String owner, RoomType roomType, String parentGroupId, List<String> subGroupIds, List<Group> subGroups, String title) {
         // Only these six parameters go through Intrinsics.f. The other five are stored as given,
         // so null is a valid value for them.
-        Intrinsics.f(deviceIds, "deviceIds");
-        Intrinsics.f(id, "id");
-        Intrinsics.f(owner, "owner");
-        Intrinsics.f(subGroupIds, "subGroupIds");
-        Intrinsics.f(subGroups, "subGroups");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(deviceIds, "deviceIds");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(subGroupIds, "subGroupIds");
+        Intrinsics.checkNotNullParameter(subGroups, "subGroups");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.address = address;
         this.description = description;
         this.deviceIds = deviceIds;
@@ -66,12 +67,12 @@ public final class Group {
         List<String> subGroupIds2 = (mask & 256) != 0 ? group.subGroupIds : null;
         List subGroups2 = (mask & 512) != 0 ? group.subGroups : null;
         String title2 = (mask & 1024) != 0 ? group.title : title;
-        Intrinsics.f(deviceIds2, "deviceIds");
-        Intrinsics.f(id2, "id");
-        Intrinsics.f(owner2, "owner");
-        Intrinsics.f(subGroupIds2, "subGroupIds");
-        Intrinsics.f(subGroups2, "subGroups");
-        Intrinsics.f(title2, "title");
+        Intrinsics.checkNotNullParameter(deviceIds2, "deviceIds");
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(owner2, "owner");
+        Intrinsics.checkNotNullParameter(subGroupIds2, "subGroupIds");
+        Intrinsics.checkNotNullParameter(subGroups2, "subGroups");
+        Intrinsics.checkNotNullParameter(title2, "title");
         return new Group(address2, description2, deviceIds2, id2, image2, owner2, roomType2, parentGroupId2, subGroupIds2, subGroups2, title2);
     }
 
@@ -96,38 +97,38 @@ public final class Group {
             return false;
         }
         Group group = (Group) obj;
-        if (!Intrinsics.a(this.address, group.address)) {
+        if (!Intrinsics.areEqual(this.address, group.address)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, group.description)) {
+        if (!Intrinsics.areEqual(this.description, group.description)) {
             return false;
         }
-        if (!Intrinsics.a(this.deviceIds, group.deviceIds)) {
+        if (!Intrinsics.areEqual(this.deviceIds, group.deviceIds)) {
             return false;
         }
-        if (!Intrinsics.a(this.id, group.id)) {
+        if (!Intrinsics.areEqual(this.id, group.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.image, group.image)) {
+        if (!Intrinsics.areEqual(this.image, group.image)) {
             return false;
         }
-        if (!Intrinsics.a(this.owner, group.owner)) {
+        if (!Intrinsics.areEqual(this.owner, group.owner)) {
             return false;
         }
         // roomType is compared by reference, while the other fields go through Intrinsics.a.
         if (this.roomType != group.roomType) {
             return false;
         }
-        if (!Intrinsics.a(this.parentGroupId, group.parentGroupId)) {
+        if (!Intrinsics.areEqual(this.parentGroupId, group.parentGroupId)) {
             return false;
         }
-        if (!Intrinsics.a(this.subGroupIds, group.subGroupIds)) {
+        if (!Intrinsics.areEqual(this.subGroupIds, group.subGroupIds)) {
             return false;
         }
-        if (!Intrinsics.a(this.subGroups, group.subGroups)) {
+        if (!Intrinsics.areEqual(this.subGroups, group.subGroups)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, group.title)) {
+        if (!Intrinsics.areEqual(this.title, group.title)) {
             return false;
         }
         return true;

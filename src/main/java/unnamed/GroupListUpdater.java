@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deferred action that removes the given groups from the repository when invoked.
@@ -24,7 +25,7 @@ public final class GroupListUpdater extends Lambda implements Function0 {
         DeviceGroupRepository this_with = GroupRepositoryHolder.getGroupRepository(this.this$0);
         List<DeviceGroup> $this$map$iv = this.$groups;
         // Capacity follows the list size when known, otherwise 10.
-        Collection destinationC$iv = new ArrayList(CollectionUtils2.collectionSizeOrDefault($this$map$iv, 10));
+        Collection destinationC$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (DeviceGroup deviceGroup : $this$map$iv) {
             // The repository deletes by DTO, so each group is converted first; an empty list still
             // triggers one delete call.

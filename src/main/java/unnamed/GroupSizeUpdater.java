@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotWriter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class GroupSizeUpdater extends Lambda implements Function3 {
     public final MutableCounter counter;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.internal.bind.JsonTreeWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GsonJsonConverter<T> {
     public static final int $stable = 8;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandleDeviceFunction extends FunctionReferenceImpl implements Function1 {
     public HandleDeviceFunction(Object obj) {
@@ -14,7 +15,7 @@ public final class HandleDeviceFunction extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object obj) {
         Device device = (Device) obj;
-        NullChecks.checkParameter(device, "p0");
+        Intrinsics.checkParameter(device, "p0");
         ConditionViewModel.handleDevice((ConditionViewModel) this.receiver, device);
         return Unit.INSTANCE;
     }

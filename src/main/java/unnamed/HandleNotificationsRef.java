@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to NotificationCenterViewModel.handleNotifications on the given view model. A
@@ -11,13 +12,13 @@ import kotlin.jvm.internal.FunctionReference;
  */
 public final class HandleNotificationsRef
 extends FunctionReference
-implements Function1<List<MessageItem>, Unit> {
+implements Function1<List<UserNotification>, Unit> {
     public HandleNotificationsRef(Object viewModel) {
         super(1, viewModel, NotificationCenterViewModel.class, "handleNotifications", "handleNotifications(Ljava/util/List;)V", 0);
     }
 
     @Override
-    public final Unit invoke(List<MessageItem> notifications) {
+    public final Unit invoke(List<UserNotification> notifications) {
         Intrinsics.checkNotNullParameter(notifications, "p0");
         NotificationCenterViewModel.handleNotifications((NotificationCenterViewModel)this.receiver, notifications);
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 
-public interface HasRootView {
+public interface HasRootView extends ViewBinding {
     View getRoot();
 }

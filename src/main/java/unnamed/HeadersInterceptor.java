@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import okhttp3.Headers;
 import okhttp3.RequestBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadersInterceptor implements Interceptor {
     public static final int $stable = 8;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.bosch.riot.android.core.presentation.widgets.HintView;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HintBigControlView extends CardComponentView<HintViewModel> {
     public static final int $stable = 8;

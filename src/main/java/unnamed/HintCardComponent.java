@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hint card for one device. The caption doubles as the type name and deviceId as the type id.

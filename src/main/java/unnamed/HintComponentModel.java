@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HintComponentModel extends ComponentModelBase {
 
     public static final int $stable = 8;
@@ -79,7 +81,7 @@ public final class HintComponentModel extends ComponentModelBase {
     public int hashCode() {
         // Combines the same five fields that equals compares, so equal models share a hash; change
         // this together with equals.
-        return this.value.hashCode() + EnumHashing.combineEnum(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31);
+        return this.value.hashCode() + HashCombiner.combine(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HtmlOptions extends Lambda implements Function1 {
     public static final HtmlOptions INSTANCE = new HtmlOptions();
@@ -16,7 +17,7 @@ public final class HtmlOptions extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ItemSelectionManager p1x = (ItemSelectionManager) p1;
-        Intrinsics.f(p1x, "$this$withOptions");
+        Intrinsics.checkNotNullParameter(p1x, "$this$withOptions");
         p1x.stop();
         p1x.bind(NamePolicy.Short.INSTANCE);
         p1x.setItems(ItemPresets.FULL);

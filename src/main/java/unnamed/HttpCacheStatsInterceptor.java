@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.format.Formatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An interceptor which logs usage statistics of an http cache.

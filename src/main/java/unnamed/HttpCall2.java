@@ -1,11 +1,15 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Sink;
+
 /**
  * One HTTP exchange on a connection: request headers and body are sent, response headers and body
  * are read.
  */
 public interface HttpCall2 {
-    Source openResponseBody(HttpResponse response);
+    Source openResponseBody(Response response);
 
     void cancel();
 
@@ -13,13 +17,13 @@ public interface HttpCall2 {
 
     void finishRequest();
 
-    Sink createRequestBody(HttpRequest request, long contentLength);
+    Sink createRequestBody(Request request, long contentLength);
 
-    HttpResponse.Builder readResponseHeaders(boolean expectContinue);
+    Response.Builder readResponseHeaders(boolean expectContinue);
 
-    void sendRequestHeaders(HttpRequest request);
+    void sendRequestHeaders(Request request);
 
-    long contentLength(HttpResponse response);
+    long contentLength(Response response);
 
     HttpConnection getConnection();
 }

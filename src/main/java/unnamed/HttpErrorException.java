@@ -1,7 +1,9 @@
 package unnamed;
 
+import okhttp3.Response;
+
 public final class HttpErrorException extends RuntimeException {
-    public HttpErrorException(HttpResponse httpResponse) {
+    public HttpErrorException(Response httpResponse) {
         // Message reads like "HTTP 404: Not Found" from the response code and message.
         super("HTTP " + httpResponse.code + ": " + httpResponse.message);
     }

@@ -4,12 +4,13 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.internal.zzat;
 
 /**
  * Every call crosses a Binder boundary, so any of these methods can fail with RemoteException.
  */
 public interface IMapFragmentService extends IInterface {
-    void getMapAsync(lj8 delegatingWrapper) throws RemoteException;
+    void getMapAsync(zzat delegatingWrapper) throws RemoteException;
 
     IObjectWrapper getView() throws RemoteException;
 

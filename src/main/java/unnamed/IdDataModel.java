@@ -1,6 +1,9 @@
 package unnamed;
 
-public class IdDataModel extends BaseDeviceConfig implements DataHolder {
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
+
+public class IdDataModel extends RealmObject implements DataHolder {
     public static final int $stable = 8;
     private String data;
     private String id;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 /**
  * Id and data strings, shown as a list item's title and subtitle.
  */
-public class IdDataPair extends BaseDeviceConfig implements LabelledItem {
+public class IdDataPair extends RealmObject implements LabelledItem {
     public static final int $stable = 8;
     private String data;
     private String id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Property reference for IdentifiedItem.id; get reads through getId and setValue writes through
  * setId.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IdentityFunction
   extends Lambda<Object>
-  implements OneArgFunction<Object, Object>
+  implements Function1<Object, Object>
 {
   /**
    * Shared instance; invoke returns its argument unchanged, including null.

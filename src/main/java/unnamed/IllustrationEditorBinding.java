@@ -11,6 +11,7 @@ import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerV
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.HorizontallyScrollingRecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the illustration editor layout, with a LinearLayout root. It only stores the

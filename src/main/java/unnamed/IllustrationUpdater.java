@@ -6,6 +6,7 @@ import com.bosch.riot.android.features.automation.presentation.edit.EditAutomati
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IllustrationUpdater implements Runnable {
     public final EditAutomationFragment $fastIllustrationUpdate;

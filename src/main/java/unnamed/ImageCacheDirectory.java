@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ImageCacheDirectory extends ContinueAction {
     /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the image map control layout without a parent and binds its name text and image views.
@@ -22,7 +23,7 @@ public final class ImageMapControlBindingFactory extends FunctionReferenceImpl i
    @Override
    public final Object invoke(Object inflaterArg) {
       LayoutInflater inflater = (LayoutInflater) inflaterArg;
-      Intrinsics.f(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       View view = inflater.inflate(plus.home_connect.android.R.layout.component_image_map_control, null, false);
       // missingId always holds the id currently being looked up, so the exception names the first
       // required child that was not found.

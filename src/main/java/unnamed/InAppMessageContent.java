@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 /**
  * In-app message record. Id, title, content, expiry and type are required strings; illustration,
  * action button and close button may be null.
  */
-public class InAppMessageContent extends BaseDeviceConfig implements InAppMessageData {
+public class InAppMessageContent extends RealmObject implements InAppMessageData {
     public static final int $stable = 8;
     private ActionButton actionButton;
     private CloseButton closeButton;

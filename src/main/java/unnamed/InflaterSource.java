@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 import okio.BufferedSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source that inflates compressed bytes pulled from a buffered source into the sink.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 class InlineRemoteContentViewModel(
     private val getRemoteContentByTypeUseCase: GetRemoteContentByTypeUseCase,
@@ -10,7 +11,7 @@ class InlineRemoteContentViewModel(
     private val markRemoteContentViewedUseCase: MarkRemoteContentViewedUseCase,
 ) : BaseViewModel() {
 
-    private val _remoteContentCard = StateLiveData<RemoteContentCard>()
+    private val _remoteContentCard = MutableLiveData<RemoteContentCard>()
     val remoteContentCard: LiveData<RemoteContentCard> = _remoteContentCard
 
     fun closeRemoteContent(remoteContentId: String) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import okio.Buffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a blocking InputStream to a segmented buffer. The timeout is checked before every read.

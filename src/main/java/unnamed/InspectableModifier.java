@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InspectableModifier extends InfoConsumer implements StateOwner {
 	public static AtomicInteger idCounter = new AtomicInteger(0);

@@ -7,12 +7,12 @@ public final class InstalledSource implements Serializable {
     private final String name;
     private String sourceLogo;
     private final String sourceId;
-    private final DeviceAvailability state;
+    private final InstallState state;
 
     /**
      * sourceId and name are checked non-null here; sourceLogo and state are not checked.
      */
-    public InstalledSource(String sourceId, String name, String sourceLogo, DeviceAvailability state) {
+    public InstalledSource(String sourceId, String name, String sourceLogo, InstallState state) {
         ArgChecks.requireParameter(sourceId, "sourceId");
         ArgChecks.requireParameter(name, "name");
         this.sourceId = sourceId;
@@ -48,7 +48,7 @@ public final class InstalledSource implements Serializable {
         return this.sourceLogo;
     }
 
-    public final DeviceAvailability getState() {
+    public final InstallState getState() {
         return this.state;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 import com.bosch.riot.android.features.settings.partner.presentation.PartnerDetailsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu click handler that passes the chosen installed source's id to the partner details feature

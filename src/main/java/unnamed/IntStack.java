@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable int stack starting at capacity 10. Capacity doubles when full, so the 11th push grows

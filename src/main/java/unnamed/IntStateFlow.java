@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntStateFlow extends SharedFlowImpl<Integer> implements StateFlow {
    public IntStateFlow(int defaultValue) {
       // A replay of one keeps the latest value readable. Older values are dropped rather than

@@ -3,22 +3,23 @@ package unnamed;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntentParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = ParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.readHeader(parcel);
         Intent intent = null;
         while (parcel.dataPosition() < header) {
             int fieldHeader = parcel.readInt();
             // the field id is held in the low 16 bits of the field header
             if ((char) fieldHeader != '\u0001') {
-                ParcelReader.skipUnknownField(parcel, fieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, fieldHeader);
             } else {
-                intent = ParcelReader.readParcelable(parcel, fieldHeader, Intent.CREATOR);
+                intent = SafeParcelReader.readParcelable(parcel, fieldHeader, Intent.CREATOR);
             }
         }
-        ParcelReader.finishHeader(parcel, header);
+        SafeParcelReader.finishHeader(parcel, header);
         return new IntentParcelable(intent);
     }
 

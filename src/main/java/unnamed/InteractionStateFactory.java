@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an indication that draws a translucent circle while its source is pressed, hovered or

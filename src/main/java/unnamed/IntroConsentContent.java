@@ -3,6 +3,7 @@ package unnamed;
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntroConsentContent extends Lambda implements Function3 {
     public final AppIntroNewsletterConsentFragment fragment;
@@ -26,7 +27,7 @@ public final class IntroConsentContent extends Lambda implements Function3 {
         EdgeInsetsProvider padding = (EdgeInsetsProvider) obj;
         UiComposer stabilityProvider = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ParamChecks.checkNotNull(padding, "it");
+        Intrinsics.checkNotNull(padding, "it");
         // No change bits were passed for padding, so record them here: 4 when it changed, 2 when
         // it did not.
         if ((intValue & 14) == 0) {

@@ -7,6 +7,7 @@ import com.bosch.riot.android.features.onboarding.presentation.PartnerIntroDetai
 import plus.home_connect.android.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an automation block type to its usage text in the intro details fragment.

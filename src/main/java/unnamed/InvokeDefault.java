@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 /**
  * Maps any terms value to a view state holding a successful, empty result.
@@ -20,6 +22,6 @@ public final class InvokeDefault extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Terms) obj, "it");
         Result2.Companion.getClass();
-        return new ViewStateWrapper(Result2.UserAuthStateCompanion.success(Unit.INSTANCE));
+        return new SingleJust(Result2.UserAuthStateCompanion.success(Unit.INSTANCE));
     }
 }

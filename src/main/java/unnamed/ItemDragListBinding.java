@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -43,24 +44,24 @@ public final class ItemDragListBinding implements HasRootView {
      */
     public static ItemDragListBinding bind(View view) {
         int i = R.id.background_dimming_overlay;
-        FrameLayout frameLayout = (FrameLayout) UiUtils.findViewByIdRecursive(view, R.id.background_dimming_overlay);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.background_dimming_overlay);
         if (frameLayout != null) {
             // The checkbox and title ids come from the com.karumi.dexter R class, not the app's
             // own, so the layout must use those same ids.
             i = com.karumi.dexter.R.id.checkbox;
-            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) UiUtils.findViewByIdRecursive(view, com.karumi.dexter.R.id.checkbox);
+            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, com.karumi.dexter.R.id.checkbox);
             if (appCompatCheckBox != null) {
                 i = R.id.drag_icon;
-                ImageView imageView = (ImageView) UiUtils.findViewByIdRecursive(view, R.id.drag_icon);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.drag_icon);
                 if (imageView != null) {
                     i = R.id.illustration;
-                    ImageView imageView2 = (ImageView) UiUtils.findViewByIdRecursive(view, R.id.illustration);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.illustration);
                     if (imageView2 != null) {
                         i = R.id.illustration_container;
-                        FrameLayout frameLayout2 = (FrameLayout) UiUtils.findViewByIdRecursive(view, R.id.illustration_container);
+                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.illustration_container);
                         if (frameLayout2 != null) {
                             i = com.karumi.dexter.R.id.title;
-                            TextView textView = (TextView) UiUtils.findViewByIdRecursive(view, com.karumi.dexter.R.id.title);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, com.karumi.dexter.R.id.title);
                             if (textView != null) {
                                 // Cast after all lookups succeed. A root that is not a
                                 // ConstraintLayout throws here.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMapper2 extends Lambda implements Function1 {
     public final PartnerRepositoryImpl repository;
@@ -17,7 +18,7 @@ public final class ItemMapper2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Category category = (Category) o;
-        NullChecks.checkNotNullParameter(category, "it");
+        Intrinsics.checkNotNullParameter(category, "it");
         return LocalizationHelper.localizeCategory(category, PartnerRepositoryImpl.getLocalizationProviderOf(this.repository));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemPairsMapper extends Lambda implements Function1 {
     public static final ItemPairsMapper INSTANCE = new ItemPairsMapper();
@@ -21,7 +23,7 @@ public final class ItemPairsMapper extends Lambda implements Function1 {
         // A null group fails this check before any list is built.
         Intrinsics.checkNotNullParameter(eventGroup, "it");
         Iterable iterable = eventGroup.getParams();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             EventParam eventParam = (EventParam) it.next();

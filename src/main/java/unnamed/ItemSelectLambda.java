@@ -3,6 +3,7 @@ package unnamed;
 import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectLambda extends Lambda implements Function1 {
     public final BoardsFragment fragment;
@@ -19,10 +20,10 @@ public final class ItemSelectLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final BaseStableItem item = (BaseStableItem) o;
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         final BoardDragController controller = BoardsFragment.access$getFragmentEditController$p(this.fragment);
         if(controller == null){
-            NullChecks.throwUninitializedProperty("fragmentEditController");
+            Intrinsics.throwUninitializedProperty("fragmentEditController");
             throw null;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemToDataMapper extends Lambda implements Function1 {
     public static final ItemToDataMapper INSTANCE = new ItemToDataMapper();
@@ -16,7 +17,7 @@ public final class ItemToDataMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         TermsResponse response = (TermsResponse) o;
-        NullSafety.checkParameterNotNull(response, "it");
+        Intrinsics.checkParameterNotNull(response, "it");
         return new Terms(response.getContent().getValue());
     }
 }

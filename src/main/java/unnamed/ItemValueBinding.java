@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemValueBinding implements ViewBinding {
     private final ConstraintLayout rootView;
@@ -28,12 +30,12 @@ public final class ItemValueBinding implements ViewBinding {
      */
     public static ItemValueBinding bind(View view) {
         int i = R.id.unit;
-        TextView textView = (TextView) UiUtils.findViewByIdRecursive(view, R.id.unit);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.unit);
         if (textView != null) {
             // i always holds the id currently being looked up. The exception therefore names
             // whichever view was missing first.
             i = R.id.value;
-            TextView textView2 = (TextView) UiUtils.findViewByIdRecursive(view, R.id.value);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.value);
             if (textView2 != null) {
                 return new ItemValueBinding((ConstraintLayout) view, textView, textView2);
             }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemsToDtoMapper extends Lambda implements Function1<NotificationsResponse, List<? extends UserNotificationDto>> {
     public static final ItemsToDtoMapper INSTANCE = new ItemsToDtoMapper();
@@ -21,7 +23,7 @@ public final class ItemsToDtoMapper extends Lambda implements Function1<Notifica
         NotificationsResponse notificationsResponse2 = notificationsResponse;
         Intrinsics.checkNotNullParameter(notificationsResponse2, "it");
         Iterable items = notificationsResponse2.getItems();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
             arrayList.add(NotificationDtoMapper.toDto((UserNotificationRemoteEntity) it.next()));

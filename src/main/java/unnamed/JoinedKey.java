@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-part key with value equality on both parts. Either part may be null, and nulls hash as 0.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ResponseConverter fixed to JsonPayload; all behaviour comes from the superclass and Gson.

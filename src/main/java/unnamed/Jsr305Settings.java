@@ -16,7 +16,7 @@ public final class Jsr305Settings {
         this.migrationLevel = migrationLevel;
         this.userDefinedLevelForSpecificAnnotation = e42.a;
         // the lazy wrapper is created but not stored
-        new lb7<>(new yq3(this));
+        new SynchronizedLazy<>(new yq3(this));
         vx5 ignore = vx5.IGNORE;
         // True only when both levels are IGNORE; a null migrationLevel leaves it false.
         this.allIgnored = globalLevel == ignore && migrationLevel == ignore;

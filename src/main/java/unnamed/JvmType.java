@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of JVM types: an object type by internal name, an array type by element type, or a
  * primitive type by kind. All printing goes through ErrorHandler2.format.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash defer to the wrapped KeyEvent; toString prints "KeyEvent(...)" instead of the

@@ -17,7 +17,7 @@ public final class KeyMapper extends Lambda implements Function1 {
      * Serves as the safe cast for TaskDispatcher.KEY; any other element, and null, gives null.
      */
     public final Object invoke(Object obj) {
-        CoroutineContext.ComponentListener b1 = (CoroutineContext.ComponentListener) obj;
+        CoroutineContext.Element b1 = (CoroutineContext.Element) obj;
         if (b1 instanceof TaskDispatcher) {
             return (TaskDispatcher) b1;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -35,13 +36,13 @@ public final class LastUpdateBinding implements HasRootView
     public static LastUpdateBinding bind(final View view) {
         // missingId is set before each lookup, so on failure it holds the id that was not found.
         int missingId = R.id.icon;
-        final ImageView imageView = (ImageView)UiUtils.findViewByIdRecursive(view, R.id.icon);
+        final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, R.id.icon);
         if (imageView != null) {
             missingId = plus.home_connect.android.R.id.refreshButton;
-            final Button button = (Button)UiUtils.findViewByIdRecursive(view, plus.home_connect.android.R.id.refreshButton);
+            final Button button = (Button)ViewBindings.findChildViewById(view, plus.home_connect.android.R.id.refreshButton);
             if (button != null) {
                 missingId = plus.home_connect.android.R.id.textLastUpdate;
-                final TextView textView = (TextView)UiUtils.findViewByIdRecursive(view, plus.home_connect.android.R.id.textLastUpdate);
+                final TextView textView = (TextView)ViewBindings.findChildViewById(view, plus.home_connect.android.R.id.textLastUpdate);
                 if (textView != null) {
                     // view itself becomes the root and is cast to ConstraintLayout; any other type
                     // throws ClassCastException.

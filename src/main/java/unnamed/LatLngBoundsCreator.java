@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class LatLngBoundsCreator implements android.os.Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(android.os.Parcel parcel) {
 		com.google.android.gms.maps.model.LatLng lat = null;
-		int ed = ParcelReader.readHeader(parcel);
+		int ed = SafeParcelReader.readHeader(parcel);
 		com.google.android.gms.maps.model.LatLng nort = null;
 		while (parcel.dataPosition() < ed) {
 			int c = parcel.readInt();
@@ -13,15 +15,15 @@ public final class LatLngBoundsCreator implements android.os.Parcelable.Creator 
 			int o = (char) c;
 			if (o != 2) {
 				if (o != 3) {
-					ParcelReader.skipUnknownField(parcel, c);
+					SafeParcelReader.skipUnknownField(parcel, c);
 				} else {
-					nort = ParcelReader.readParcelableField(parcel, c, com.google.android.gms.maps.model.LatLng.CREATOR);
+					nort = SafeParcelReader.readParcelableField(parcel, c, com.google.android.gms.maps.model.LatLng.CREATOR);
 				}
 			} else {
-				lat = ParcelReader.readParcelableField(parcel, c, com.google.android.gms.maps.model.LatLng.CREATOR);
+				lat = SafeParcelReader.readParcelableField(parcel, c, com.google.android.gms.maps.model.LatLng.CREATOR);
 			}
 		}
-		ParcelReader.validateHeader(parcel, ed);
+		SafeParcelReader.validateHeader(parcel, ed);
 		return new com.google.android.gms.maps.model.LatLngBounds(lat, nort);
 	}
 	@Override

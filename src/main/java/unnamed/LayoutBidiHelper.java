@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.text.Bidi;
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds cursor x positions at line boundaries in mixed-direction text. It caches one Bidi per
@@ -348,7 +349,7 @@ public final class LayoutBidiHelper {
         @Override
         public final int hashCode() {
             int hash = Integer.hashCode(this.start) * 31;
-            int combined = EnumHashing.combineHash(this.end, hash, 31);
+            int combined = HashCombiner.combine(this.end, hash, 31);
             int rtl = this.isRtl ? 1 : 0;
             return combined + (rtl != 0 ? 1 : rtl);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier that attaches a layout id, and the modifier itself acts as the parent data.
@@ -53,6 +54,6 @@ public final class LayoutIdModifier extends InfoConsumer implements ResultCallba
     @Override
     public final String toString() {
         // Output looks like LayoutId(id=...).
-        return ToStringHelper3.appendWithChar(StringBuilderFactory.create("LayoutId(id="), layoutId, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("LayoutId(id="), layoutId, ')');
     }
 }

@@ -4,6 +4,8 @@ import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Delegates measuring to measureBlock. Equality and hash depend only on that block, so two

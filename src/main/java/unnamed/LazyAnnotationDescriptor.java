@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Annotation descriptor whose type is resolved lazily from fqName. It never carries value
@@ -46,7 +49,7 @@ public class LazyAnnotationDescriptor implements AnnotationData, Checkable2 {
         if(model != null) {
             ArrayList list = model.getDevices();
             if(list != null) {
-                first = (BaseStateHolder)CollectionUtils.first(list);
+                first = (BaseStateHolder)CollectionsKt.first(list);
             }
         }
         this.firstArgument = first;

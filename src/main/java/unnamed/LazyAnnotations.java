@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LazyAnnotations implements Annotations {
     /**

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.utils.CollectionsKt;
 
 public final class LazyJavaPackageFragmentProvider implements ItemCollector {
     public final LazyJavaContext context;
@@ -73,7 +74,7 @@ public final class LazyJavaPackageFragmentProvider implements ItemCollector {
     @Override
     public final void c(cj2 fqName, ArrayList collection) {
         Intrinsics.f(fqName, "fqName");
-        CollectionUtils.c(collection, findPackageFragment(fqName));
+        CollectionsKt.addIfNotNull(collection, findPackageFragment(fqName));
     }
 
     @Override

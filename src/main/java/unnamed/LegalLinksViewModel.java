@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 public class LegalLinksViewModel extends BaseViewModel {
     public static final int $stable = 8;
@@ -32,7 +33,7 @@ public class LegalLinksViewModel extends BaseViewModel {
     }
 
     public final void loadCountryCode() {
-        ViewStateWrapper viewState = this.getUserAuthDataUseCase.extractUserData();
+        SingleJust viewState = this.getUserAuthDataUseCase.extractUserData();
         
         final class CountryCodeUpdater extends Lambda implements Function1 {
             public CountryCodeUpdater() {

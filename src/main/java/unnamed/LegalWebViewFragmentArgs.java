@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the legal web view screen: an int title and a non-null content URL.

@@ -6,6 +6,7 @@ import android.text.TextPaint;
 import java.text.BreakIterator;
 import java.util.PriorityQueue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineWidthCalculator extends Lambda implements Function0 {
     public final CharSequence text;

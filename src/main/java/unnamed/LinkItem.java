@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
+
 /**
  * A label and link pair; equality and hashing depend only on these two strings.
  */
-public class LinkItem extends BaseDeviceConfig implements LinkHolder {
+public class LinkItem extends RealmObject implements LinkHolder {
     public static final int $stable = 8;
     private String label;
     private String link;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkPartnerButton extends DragItemCallback {
    public static final int $stable = 8;
@@ -14,7 +15,7 @@ public final class LinkPartnerButton extends DragItemCallback {
    public LinkPartnerButton(int flags) {
       super();
       DragItemCallback.DragMode initialMode = DragItemCallback.DragMode.NORMAL;
-      KotlinChecks.checkNotNullParameter(initialMode, "mode");
+      Intrinsics.checkNotNullParameter(initialMode, "mode");
       this.mode = initialMode;
       // Every instance gets the same id: the layout resource number as text.
       this.id = String.valueOf(R.layout.item_linked_partner_apps_button_add_partner);
@@ -61,12 +62,12 @@ public final class LinkPartnerButton extends DragItemCallback {
    public void setMode(DragItemCallback.DragMode mode) {
       // A null mode throws. Because mode feeds hashCode, changing it while the item sits in a
       // hashed collection makes it unfindable.
-      KotlinChecks.checkNotNullParameter(mode, "<set-?>");
+      Intrinsics.checkNotNullParameter(mode, "<set-?>");
       this.mode = mode;
    }
 
    public String toString() {
-      StringBuilder builder = StringUtil.newBuilder("LinkPartnerButton(mode=");
+      StringBuilder builder = StringBuilderFactory.create("LinkPartnerButton(mode=");
       builder.append(this.mode);
       builder.append(')');
       return builder.toString();

@@ -4,12 +4,21 @@ import android.os.Bundle;
 
 import plus.home_connect.android.R;
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkPartnerDirections {
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
 
     public static final class Companion {
+    }
+
+    public static final NavDirections navigateToLinkPartnerBundle(String sourceId) {
+        return new NavigateToLinkPartnerBundle(sourceId);
+    }
+
+    public static final NavDirections navigateToSupportedPartnerIntroDevicesFragment(String partnerId, String appName, String bundleIcon) {
+        return new NavigateToSupportedPartnerIntroDevicesFragment(partnerId, appName, bundleIcon);
     }
 
     /**
@@ -41,7 +50,7 @@ public final class LinkPartnerDirections {
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             // The field is named actionId, but the extra key and toString both use sourceId.
             bundle.putString("sourceId", this.actionId);
@@ -49,7 +58,7 @@ public final class LinkPartnerDirections {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return this.destinationId;
         }
 
@@ -61,7 +70,7 @@ public final class LinkPartnerDirections {
 
         @Override
         public final String toString() {
-            return TextStrings.appendAndClose(StringBuilders.of("NavigateToLinkPartnerBundle(sourceId="), this.actionId, ')');
+            return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("NavigateToLinkPartnerBundle(sourceId="), this.actionId, ')');
         }
     }
 
@@ -105,7 +114,7 @@ public final class LinkPartnerDirections {
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             // Extra keys match the field names and toString labels.
             bundle.putString("partnerId", this.partnerId);
@@ -115,7 +124,7 @@ public final class LinkPartnerDirections {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return this.actionId;
         }
 
@@ -123,18 +132,18 @@ public final class LinkPartnerDirections {
         public final int hashCode() {
             // Built from all three strings that equals compares; partnerId and bundleIcon must be
             // non-null or this throws.
-            int combined = HashCodes.combine(this.appName, this.partnerId.hashCode() * 31, 31);
+            int combined = HashCombiner.combine(this.appName, this.partnerId.hashCode() * 31, 31);
             return this.bundleIcon.hashCode() + combined;
         }
 
         @Override
         public final String toString() {
-            StringBuilder builder = StringBuilders.of("NavigateToSupportedPartnerIntroDevicesFragment(partnerId=");
+            StringBuilder builder = StringBuilderFactory.create("NavigateToSupportedPartnerIntroDevicesFragment(partnerId=");
             builder.append(this.partnerId);
             builder.append(", appName=");
             builder.append(this.appName);
             builder.append(", bundleIcon=");
-            return TextStrings.appendAndClose(builder, this.bundleIcon, ')');
+            return StringBuilderFactory.appendAndClose(builder, this.bundleIcon, ')');
         }
     }
 }

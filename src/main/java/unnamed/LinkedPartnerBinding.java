@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
 public final class LinkedPartnerBinding implements ViewBinding {
     public final ImageView appLogo;

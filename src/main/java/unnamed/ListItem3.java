@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for rows in this list. The attach, detach and recycle hooks are final and empty, so no row
@@ -108,7 +110,7 @@ public abstract class ListItem3 implements ListItem2 {
 
       @Override
       public String toString() {
-         return BoolToStringHelper.appendAndClose(StringBuilderFactory.start("DeviceFunctionItem(device=").append(this.device)
+         return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("DeviceFunctionItem(device=").append(this.device)
                .append(", function=").append(this.function).append(", title=").append(this.title)
                .append(", checked="), this.checked, ')');
       }
@@ -196,7 +198,7 @@ public abstract class ListItem3 implements ListItem2 {
 
       @Override
       public String toString() {
-         return BoolToStringHelper.appendAndClose(StringBuilderFactory.start("DeviceGroupItem(device=").append(this.device)
+         return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("DeviceGroupItem(device=").append(this.device)
                .append(", functions=").append(this.functions).append(", expanded=").append(this.expanded)
                .append(", checked="), this.checked, ')');
       }
@@ -206,13 +208,13 @@ public abstract class ListItem3 implements ListItem2 {
          Intrinsics.checkNotNullParameter(view, "view");
          // Looks up each child view; the id of the first missing one is reported below.
          int missingId = R.id.expand_icon;
-         ImageView expandIcon = (ImageView)UiUtils.findViewByIdRecursive(view, R.id.expand_icon);
+         ImageView expandIcon = (ImageView)ViewBindings.findChildViewById(view, R.id.expand_icon);
          if (expandIcon != null) {
             missingId = R.id.item_image;
-            ImageView itemImage = (ImageView)UiUtils.findViewByIdRecursive(view, R.id.item_image);
+            ImageView itemImage = (ImageView)ViewBindings.findChildViewById(view, R.id.item_image);
             if (itemImage != null) {
                missingId = R.id.item_title;
-               TextView itemTitle = (TextView)UiUtils.findViewByIdRecursive(view, R.id.item_title);
+               TextView itemTitle = (TextView)ViewBindings.findChildViewById(view, R.id.item_title);
                if (itemTitle != null) {
                   // The bound view itself must be a ConstraintLayout; any other root throws
                   // ClassCastException here.
@@ -300,7 +302,7 @@ public abstract class ListItem3 implements ListItem2 {
 
       @Override
       public String toString() {
-         return BoolToStringHelper.appendAndClose(StringBuilderFactory.start("GroupButtonsItem(groupByRooms="), this.groupByRooms, ')');
+         return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("GroupButtonsItem(groupByRooms="), this.groupByRooms, ')');
       }
    }
 
@@ -355,7 +357,7 @@ public abstract class ListItem3 implements ListItem2 {
 
       @Override
       public String toString() {
-         return IntToStringHelper.appendAndClose(StringBuilderFactory.start("TitleItem(titleRes="), this.titleRes, ')');
+         return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("TitleItem(titleRes="), this.titleRes, ')');
       }
    }
 
@@ -410,7 +412,7 @@ public abstract class ListItem3 implements ListItem2 {
 
       @Override
       public String toString() {
-         return TextToStringHelper.appendAndClose(StringBuilderFactory.start("HeaderGroupItem(title="), this.title, ')');
+         return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("HeaderGroupItem(title="), this.title, ')');
       }
    }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four child views of a list item row.
@@ -34,16 +35,16 @@ public final class ListItemBinding implements HasRootView {
         // i always holds the id currently being looked up, so the error message names the view
         // that was not found.
         int i = R.id.item_delete_icon;
-        ImageView imageView = (ImageView) UiUtils.findViewByIdRecursive(view, R.id.item_delete_icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.item_delete_icon);
         if (imageView != null) {
             i = R.id.item_drag_icon;
-            ImageView imageView2 = (ImageView) UiUtils.findViewByIdRecursive(view, R.id.item_drag_icon);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.item_drag_icon);
             if (imageView2 != null) {
                 i = R.id.item_image;
-                ImageView imageView3 = (ImageView) UiUtils.findViewByIdRecursive(view, R.id.item_image);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.item_image);
                 if (imageView3 != null) {
                     i = R.id.item_title;
-                    TextView textView = (TextView) UiUtils.findViewByIdRecursive(view, R.id.item_title);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.item_title);
                     if (textView != null) {
                         // The root view must be a ConstraintLayout, otherwise the cast fails.
                         return new ListItemBinding((ConstraintLayout) view, imageView, imageView2, imageView3, textView);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps every notification entity to a user notification and keeps their order. An empty response
@@ -18,9 +20,9 @@ public final class ListMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NotificationsResponse notificationsResponse = (NotificationsResponse) obj;
-        NullChecks.checkParameter(notificationsResponse, "it");
+        Intrinsics.checkParameter(notificationsResponse, "it");
         Iterable notifications = notificationsResponse.getNotifications();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(notifications, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(notifications, 10));
         Iterator it = notifications.iterator();
         while (it.hasNext()) {
             arrayList.add(UserNotificationMapper.map((UserNotificationRemoteEntity) it.next()));

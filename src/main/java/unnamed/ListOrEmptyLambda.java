@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListOrEmptyLambda extends Lambda implements Function1 {
     public static final ListOrEmptyLambda INSTANCE = new ListOrEmptyLambda();

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ListSubmitter extends Lambda implements Function1 {
     public final ItemListAdapter adapter;
@@ -22,17 +24,17 @@ public final class ListSubmitter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         String string = (String) object;
-        RuntimeChecks.checkParameterNotNull(string, "it");
+        Intrinsics.checkNotNullParameter(string, "it");
         Function1<String, Unit> function1 = this.adapter.getOnRemoveListener();
         if (function1 != null) {
             function1.invoke(string);
         }
         androidx.recyclerview.widget.ListAdapter listAdapter = this.adapter;
         List list = listAdapter.getCurrentList();
-        RuntimeChecks.checkValueNotNull(list, "currentList");
+        Intrinsics.checkNotNullExpressionValue(list, "currentList");
         // minus removes only the first element equal to item and leaves the current list
         // unchanged.
-        listAdapter.submitList(CollectionUtils.minus(list, this.item));
+        listAdapter.submitList(CollectionsKt.minus(list, this.item));
         return Unit.INSTANCE;
     }
 }

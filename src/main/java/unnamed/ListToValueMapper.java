@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ListToValueMapper extends Lambda implements Function1 {
     public static final ListToValueMapper INSTANCE = new ListToValueMapper();
@@ -26,7 +28,7 @@ public final class ListToValueMapper extends Lambda implements Function1 {
                 arrayList.add(item);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((ResultHolder.Success) it.next()).getValue());

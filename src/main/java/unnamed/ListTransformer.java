@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListTransformer extends Lambda implements Function1 {
     public final TitleBinder titleBinder;

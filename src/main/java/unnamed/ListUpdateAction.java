@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUpdateAction extends Lambda implements Function0 {
     public final OwnerProvider owner;
@@ -25,7 +26,7 @@ public final class ListUpdateAction extends Lambda implements Function0 {
         RemoteContentRepository remoteContentRepository = OwnerProvider.getRepository(this.owner);
         List<UserNotification> list = this.items;
         OwnerProvider ownerProvider = this.owner;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<UserNotification> it = list.iterator();
         while (it.hasNext()) {
             UserNotification next = it.next();

@@ -9,6 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 public final class LiveDataBindings {
 
@@ -85,9 +87,9 @@ public final class LiveDataBindings {
             public final Object invoke(Object o) {
                 MediatorLiveData af = merged;
                 synchronized (af) {
-                    ValueTriple previous1 = (ValueTriple) af.getValue();
-                    ValueTriple previous2 = (ValueTriple) af.getValue();
-                    af.setValue(new ValueTriple<>(o, (previous1 != null ? previous1.second : null),
+                    Triple previous1 = (Triple) af.getValue();
+                    Triple previous2 = (Triple) af.getValue();
+                    af.setValue(new Triple<>(o, (previous1 != null ? previous1.second : null),
                             (previous2 != null ? previous2.third : null)));
                 }
                 return Unit.INSTANCE;
@@ -105,9 +107,9 @@ public final class LiveDataBindings {
             public final Object invoke(Object o) {
                 MediatorLiveData af = merged;
                 synchronized (af) {
-                    ValueTriple previous1 = (ValueTriple) af.getValue();
-                    ValueTriple previous2 = (ValueTriple) af.getValue();
-                    af.setValue(new ValueTriple<>((previous1 != null ? previous1.first : null),
+                    Triple previous1 = (Triple) af.getValue();
+                    Triple previous2 = (Triple) af.getValue();
+                    af.setValue(new Triple<>((previous1 != null ? previous1.first : null),
                             o, (previous2 != null ? previous2.third : null)));
                 }
                 return Unit.INSTANCE;
@@ -125,9 +127,9 @@ public final class LiveDataBindings {
             public final Object invoke(Object o) {
                 MediatorLiveData af = merged;
                 synchronized (af) {
-                    ValueTriple previous1 = (ValueTriple) af.getValue();
-                    ValueTriple previous2 = (ValueTriple) af.getValue();
-                    af.setValue(new ValueTriple<>((previous1 != null ? previous1.first : null),
+                    Triple previous1 = (Triple) af.getValue();
+                    Triple previous2 = (Triple) af.getValue();
+                    af.setValue(new Triple<>((previous1 != null ? previous1.first : null),
                             (previous2 != null ? previous2.second : null), o));
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A board card identified only by cardId. Equality and hash use the id alone, so two instances
  * with the same id are interchangeable as keys or set members.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a load error to the generic load-service error string. A single shared instance is used
  * because it holds no state.
  */
-public final class LoadServiceErrorMapper extends Lambda implements Function1<ErrorState, Object> {
+public final class LoadServiceErrorMapper extends Lambda implements Function1<ResultValue, Object> {
    public static final LoadServiceErrorMapper INSTANCE = new LoadServiceErrorMapper();
 
    public LoadServiceErrorMapper() {
@@ -15,7 +15,7 @@ public final class LoadServiceErrorMapper extends Lambda implements Function1<Er
    }
 
    @Override
-   public final Object invoke(ErrorState error) {
+   public final Object invoke(ResultValue error) {
       return ErrorMessages.create(error, "it", error, plus.home_connect.android.R.string.generic_error_load_service);
    }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedLocalizationsHandler extends FunctionReferenceImpl implements Function1<List<q22>, Unit> {
     public LoadedLocalizationsHandler(Object obj) {

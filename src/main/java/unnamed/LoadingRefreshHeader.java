@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.View;
@@ -109,10 +110,10 @@ public final class LoadingRefreshHeader extends ConstraintLayout implements Pull
         // i tracks the id currently being looked up, so the error below names the first view that
         // is missing.
         int i = R.id.label;
-        TextView textView = (TextView) ViewLookup.findChildById(this, R.id.label);
+        TextView textView = (TextView) ViewBindings.findChildViewById(this, R.id.label);
         if (textView != null) {
             i = R.id.loading_busy_indicator_view;
-            BusyIndicatorView busyIndicatorView = (BusyIndicatorView) ViewLookup.findChildById(this, R.id.loading_busy_indicator_view);
+            BusyIndicatorView busyIndicatorView = (BusyIndicatorView) ViewBindings.findChildViewById(this, R.id.loading_busy_indicator_view);
             if (busyIndicatorView != null) {
                 LoadingCustomRefreshHeaderBinding loadingCustomRefreshHeaderBinding = new LoadingCustomRefreshHeaderBinding(this, textView, busyIndicatorView);
                 this.binding = loadingCustomRefreshHeaderBinding;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingResetMapper extends Lambda implements Function1 {
     public final PartnerSourceViewModel owner;
@@ -12,13 +13,13 @@ public final class LoadingResetMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        ErrorState errorState = (ErrorState) it;
+        ResultValue errorState = (ResultValue) it;
         Intrinsics.checkNotNullParameter(errorState, "it");
         
         // The broken flag is cleared on every mapped error, before it is wrapped.
         PartnerSourceViewModel.getMutablePartnerIsBroken(this.owner).postValue(Boolean.FALSE);
         
-        // The ErrorState is passed on unchanged inside the ActionResult.
+        // The ResultValue is passed on unchanged inside the ActionResult.
         return new ActionResult(errorState);
     }
 }

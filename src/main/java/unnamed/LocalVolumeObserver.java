@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards local volume updates to handleLocalVolume on the bound view.
@@ -16,7 +17,7 @@ public final class LocalVolumeObserver extends FunctionReference implements Func
     public final Object invoke(Object o) {
         // A value that is not a Measurement throws ClassCastException.
         Measurement measurement = (Measurement) o;
-        Intrinsics.f(measurement, "p0");
+        Intrinsics.checkNotNullParameter(measurement, "p0");
         ((MinMaxCardComponentView) this.receiver).handleLocalVolume(measurement);
         return Unit.INSTANCE;
     }

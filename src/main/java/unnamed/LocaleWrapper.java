@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares, hashes and prints a locale by its language tag, so wrappers of locales with the same
  * tag behave as equal keys.

@@ -9,12 +9,14 @@ import java.util.Locale;
 import java.util.Map;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizationRepository implements FlowBinder {
     public static final String DEFAULT_LANGUAGE = "";
@@ -41,15 +43,15 @@ public final class LocalizationRepository implements FlowBinder {
     }
 
     @Override
-    public final q51 launchNotifying(Single source, Function1 onError, Function1 onSuccess) {
+    public final Disposable launchNotifying(Single source, Function1 onError, Function1 onSuccess) {
         return FlowBinder.DefaultImpls.launchNotifying(this, source, onError, onSuccess);
     }
 
-    public final q51 launchWithHandler(Single source, Function1 onError, Function1 onSuccess) {
-        return FlowBinder.DefaultImpls.launchWithHandler(this, source, onError, onSuccess);
+    public final Disposable launchWithHandler(Single source, Function1 onError, Function1 onSuccess) {
+        return FlowBinder.DefaultImpls.launchNotifying(this, source, onError, onSuccess);
     }
 
-    public final pw3 collectWithHandler(Observable source, Function1 onError, FunctionReferenceImpl onSuccess) {
+    public final Disposable collectWithHandler(Observable source, Function1 onError, FunctionReferenceImpl onSuccess) {
         return FlowBinder.DefaultImpls.collectWithHandler(this, source, onError, onSuccess);
     }
 
@@ -59,7 +61,7 @@ public final class LocalizationRepository implements FlowBinder {
         AppLogger.WRITER.logError(errorHandling.getResult().getThrowable(), "Error occurred in localization provider: " + errorHandling);
     }
 
-    public final pw3 loadLocalizations(ObservableMap loadLocalizations, Function1 onError, LoadedLocalizationsHandler completionHandler) {
+    public final Disposable loadLocalizations(ObservableMap loadLocalizations, Function1 onError, LoadedLocalizationsHandler completionHandler) {
         Intrinsics.checkNotNullParameter(onError, "onError");
         return getUseCaseExecutor().executeObservable(loadLocalizations, new ErrorHandlerAdapter(this, onError), completionHandler, false);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class LocalizationsUseCase {
     public static final int $stable = 8;
@@ -11,7 +13,7 @@ public final class LocalizationsUseCase {
      * Error state for a failed localization load. The code is always LoadLocalizationsUseCase's.
      * Equality and hash use only the throwable.
      */
-    public static final class LoadLocalizationsError implements ErrorState {
+    public static final class LoadLocalizationsError implements ResultValue {
         public static final int $stable = 8;
         private final String errorCode;
         private ErrorInfo sourceError;
@@ -74,7 +76,7 @@ public final class LocalizationsUseCase {
      * combines them into one result. An error ends in ErrorWrapper.instance through onErrorReturn.
      */
     public final MapPublisher loadLocalizations(LinkedHashSet resources) {
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(resources, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.sizeOrDefault(resources, 10));
         // LinkedHashSet iterates in insertion order, so the sources keep the order in which the
         // pairs were added.
         for (Pair2 pair : (LinkedHashSet<Pair2>) resources) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class LocalizedNameMapper extends Lambda implements Function1 {
     public final DeviceRepositoryImpl2 owner;
@@ -23,12 +25,12 @@ public final class LocalizedNameMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
         
         Iterable iterable = (List) it;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         
         for (PropertyGroup group : (Iterable<PropertyGroup>) iterable) {
             String id = group.getId();
             Iterable iterable2 = group.getProperties();
-            ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             
             for (PropertyLabel property : (Iterable<PropertyLabel>) iterable2) {
                 Intrinsics.checkNotNullParameter(property, "<this>");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedNameMapper2 extends Lambda implements Function1 {
    public final DeviceRepositoryImpl owner;

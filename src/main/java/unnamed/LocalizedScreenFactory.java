@@ -11,7 +11,7 @@ public final class LocalizedScreenFactory implements dagger.internal.Factory {
 
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    private final Provider<LocalizationProvider> localizationProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
 
     public LocalizedScreenFactory(UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory, Provider localizationProvider) {
         this.useCaseExecutorProvider = useCaseExecutorProvider;

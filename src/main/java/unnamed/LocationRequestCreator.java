@@ -6,6 +6,7 @@ import android.os.WorkSource;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.location.zze;
 
 public final class LocationRequestCreator implements Parcelable.Creator {
 	@Override
@@ -23,7 +24,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
 		float smallestDisplacement = 0;
 		long maxUpdateAgeMillis = -1;
 		String moduleId = null;
-		ot8 impersonation = null;
+		zze impersonation = null;
 		WorkSource workSource = new WorkSource();
 		int priority = 102;
 		int maxUpdates = Integer.MAX_VALUE;
@@ -82,7 +83,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
 					workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
 					break;
 				case 17:
-					impersonation = SafeParcelReader.b(parcel, header, ot8.CREATOR);
+					impersonation = SafeParcelReader.b(parcel, header, zze.CREATOR);
 					break;
 				// Ids with no case here, such as 4, are passed to SafeParcelReader.o.
 				default:

@@ -7,6 +7,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Binder client for the location manager service; each call writes its arguments, then sends one
@@ -21,33 +22,33 @@ public final class LocationServiceProxy extends RemoteServiceProxy implements Lo
     public final void requestUpdatesToIntent(UpdatesRequest request, PendingIntent pendingIntent, StatusCallback callback) {
         // Write order must match what the remote side reads; swapping arguments breaks the call.
         Parcel createRequestParcel = createRequestParcel();
-        ParcelWriter.writeParcelable(createRequestParcel, request);
-        ParcelWriter.writeParcelable(createRequestParcel, pendingIntent);
-        ParcelWriter.writeBinder(createRequestParcel, callback);
+        SafeParcelWriter.writeParcelable(createRequestParcel, request);
+        SafeParcelWriter.writeParcelable(createRequestParcel, pendingIntent);
+        SafeParcelWriter.writeBinder(createRequestParcel, callback);
         transactRequest(createRequestParcel, 57);
     }
 
     @Override
     public final void requestLocationCallback(LocationReceiver receiver, ResultCallback callback) {
         Parcel createRequestParcel = createRequestParcel();
-        ParcelWriter.writeParcelable(createRequestParcel, receiver);
-        ParcelWriter.writeBinder(createRequestParcel, callback);
+        SafeParcelWriter.writeParcelable(createRequestParcel, receiver);
+        SafeParcelWriter.writeBinder(createRequestParcel, callback);
         transactRequest(createRequestParcel, 89);
     }
 
     @Override
     public final void requestLocationUpdates(LocationReceiver receiver, LocationRequest locationRequest, ResultCallback callback) {
         Parcel createRequestParcel = createRequestParcel();
-        ParcelWriter.writeParcelable(createRequestParcel, receiver);
-        ParcelWriter.writeParcelable(createRequestParcel, locationRequest);
-        ParcelWriter.writeBinder(createRequestParcel, callback);
+        SafeParcelWriter.writeParcelable(createRequestParcel, receiver);
+        SafeParcelWriter.writeParcelable(createRequestParcel, locationRequest);
+        SafeParcelWriter.writeBinder(createRequestParcel, callback);
         transactRequest(createRequestParcel, 88);
     }
 
     @Override
     public final void setMockMode(MockModeRequest request) {
         Parcel createRequestParcel = createRequestParcel();
-        ParcelWriter.writeParcelable(createRequestParcel, request);
+        SafeParcelWriter.writeParcelable(createRequestParcel, request);
         transactRequest(createRequestParcel, 59);
     }
 
@@ -56,7 +57,7 @@ public final class LocationServiceProxy extends RemoteServiceProxy implements Lo
         Parcel createRequestParcel = createRequestParcel();
         // Array, callback and trailing string are sent in this exact order.
         createRequestParcel.writeStringArray(strArr);
-        ParcelWriter.writeBinder(createRequestParcel, callback);
+        SafeParcelWriter.writeBinder(createRequestParcel, callback);
         createRequestParcel.writeString(str);
         transactRequest(createRequestParcel, 3);
     }
@@ -65,8 +66,8 @@ public final class LocationServiceProxy extends RemoteServiceProxy implements Lo
     public final ICancelToken getCurrentLocation(CurrentLocationRequest request, LocationResultCallback callback) {
         try {
             Parcel createRequestParcel = createRequestParcel();
-            ParcelWriter.writeParcelable(createRequestParcel, request);
-            ParcelWriter.writeBinder(createRequestParcel, callback);
+            SafeParcelWriter.writeParcelable(createRequestParcel, request);
+            SafeParcelWriter.writeBinder(createRequestParcel, callback);
             // Reply parcel: recycled before rethrowing on a runtime failure, otherwise only after
             // the token is read.
             Parcel transactAndReadException = Parcel.obtain();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LockAdapter implements Lockable {
    public final Lock lock;

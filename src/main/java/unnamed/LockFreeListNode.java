@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.internal.OpDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node of a circular doubly linked list, and a new node links to itself both ways. _next holds a

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.ReadWriteLock;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every device request is started through one read-write lock that this repository instance

@@ -4,6 +4,7 @@ import com.bosch.riot.android.features.automation.data.LogicalOperator;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines inner conditions under one logical operator. Equality is by operator and list contents.
@@ -84,6 +85,6 @@ public final class LogicalCondition
         StringBuilder builder = StringBuilderFactory.create("LogicalCondition(operator=");
         builder.append(operator);
         builder.append(", innerConditions=");
-        return DefaultContext.appendListWithChar(builder, innerConditions, ')');
+        return StringBuilderFactory.appendAndClose(builder, innerConditions, ')');
     }
 }

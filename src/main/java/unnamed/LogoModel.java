@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
+
 /**
  * Holds a logotype and a logosymbol. The no-argument constructor starts both as empty strings.
  */
-public class LogoModel extends BaseDeviceConfig implements LogoInfoProvider {
+public class LogoModel extends RealmObject implements LogoInfoProvider {
     public static final int $stable = 8;
     private String logosymbol;
     private String logotype;

@@ -10,7 +10,7 @@ public final class LooperHolder {
         Main = 0;
         // Picks MainLooperDefault when getMainLooper returns a looper, and NoLooperDefault when it
         // returns null.
-        new lb7<>(new Function0() {
+        new SynchronizedLazy<>(new Function0() {
             @Override
             public final Object invoke() {
                 return Looper.getMainLooper() != null ? MainLooperDefault.INSTANCE : NoLooperDefault.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManageServiceDestination implements Plugin {
     public static final int $stable = 0;
     private String serviceId;
@@ -17,7 +19,7 @@ public final class ManageServiceDestination implements Plugin {
             return false;
         }
         // Equality and hashing depend on serviceId alone.
-        return Intrinsics.a(this.serviceId, ((ManageServiceDestination) other).serviceId);
+        return Intrinsics.areEqual(this.serviceId, ((ManageServiceDestination) other).serviceId);
     }
 
     @Override

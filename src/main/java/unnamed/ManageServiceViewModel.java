@@ -180,7 +180,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
             boolean isLinked = linkedDevice != null;
             // A device counts as available only when its source is AVAILABLE and it is ONLINE. Any
             // other combination gives false.
-            if (device.getSourceState() != DeviceAvailability.AVAILABLE || device.getConnectionState() != Device.ConnectionState.ONLINE) {
+            if (device.getSourceState() != InstallState.AVAILABLE || device.getConnectionState() != Device.ConnectionState.ONLINE) {
                available = false;
             }
 
@@ -253,7 +253,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       // With full device access only the device types are observed. Otherwise the service's
       // eligible devices are resolved for the required requirements.
       if (fullDeviceAccess) {
-         ResultLauncher.launcher.observeMapped(viewModel, viewModel.getAbstractDeviceTypesUseCase.observeAbstractDeviceTypes(), ErrorMessageMapper.INSTANCE, new DeviceTypesHandler(viewModel, requiredRequirements));
+         ResultLauncher.launcher.observeMapped(viewModel, viewModel.getAbstractDeviceTypesUseCase.observeAbstractDeviceTypes(), ServiceErrorMessageMapper.INSTANCE, new DeviceTypesHandler(viewModel, requiredRequirements));
       } else {
          MappedObservable resolvedDevices = ObservableUtils.mapObservable(viewModel.getResolvedServiceDeviceItemsUseCase.observeDevices(serviceId, requiredRequirements), new MapHandler(viewModel));
          ResolvedDevicesCollector collector = new ResolvedDevicesCollector(viewModel);
@@ -491,7 +491,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
 
             @Override
             public final Object invoke(Object o) {
-               ErrorState error = (ErrorState)o;
+               ResultValue error = (ResultValue)o;
                Intrinsics.checkNotNullParameter(error, "it");
                // On failure the save state receives FAILURE together with the update error string.
                return EventErrors.postFailure(ManageServiceViewModel.this.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, plus.home_connect.android.R.string.service_update_service_error);
@@ -528,7 +528,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
 
             @Override
             public final Object invoke(Object o) {
-               ErrorState error = (ErrorState)o;
+               ResultValue error = (ResultValue)o;
                Intrinsics.checkNotNullParameter(error, "it");
                ManageServiceViewModel.getMutableDisconnectState(ManageServiceViewModel.this).k(DisconnectState.ERROR);
                // Besides setting ERROR, the error is returned paired with the disconnect error

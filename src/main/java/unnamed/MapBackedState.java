@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapBackedState extends SubstitutionTypeFactory {
     public final Map<TypeConstructor, TypedCard> map;

@@ -6,12 +6,13 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.internal.IUiSettingsDelegate;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 
 /**
  * Binder interface to a map. Every call may fail with RemoteException, which callers must handle.
  */
 public interface MapDelegate extends IInterface {
-	lb3 getMapViewDelegate() throws RemoteException;
+	ICameraUpdateFactoryDelegate getMapViewDelegate() throws RemoteException;
 
 	IUiSettingsDelegate getUiSettings() throws RemoteException;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map entry iterator that reads one entry ahead. A null nextEntry marks the end.
@@ -15,8 +16,8 @@ public abstract class MapEntryIteratorBase<K, V> {
     public int modCount;
 
     public MapEntryIteratorBase(TrackedMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
-        KotlinChecks.checkNotNullParameter(map, "map");
-        KotlinChecks.checkNotNullParameter(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.map = map;
         this.iterator = (Iterator<Map.Entry<K, V>>) (Iterator) iterator;
         // Records the map's modification count. remove() throws ConcurrentModificationException if

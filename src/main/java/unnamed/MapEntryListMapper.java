@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapEntryListMapper extends Lambda implements Function1<Map<String, ?>, List<? extends Entry<String, ?>>> {
     public static final MapEntryListMapper INSTANCE = new MapEntryListMapper();

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable creator for MapItemOptions. It reads tagged fields until the end given by the header,
@@ -19,7 +20,7 @@ public final class MapItemOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the parcel position where this object's data ends.
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateHeader(parcel);
         // Fields missing from the parcel keep these defaults: field 12 is 0.5, field 14 is 1.0,
         // and the rest are zero, false or null.
         boolean flag8 = false;
@@ -41,56 +42,56 @@ public final class MapItemOptionsCreator implements Parcelable.Creator {
             // The field id is the low 16 bits of the header.
             switch ((char) header) {
                 case 2:
-                    latLng = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                    latLng = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    string3 = ParcelReader.createString(parcel, header);
+                    string3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    string4 = ParcelReader.createString(parcel, header);
+                    string4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    binder = ParcelReader.readBinder(parcel, header);
+                    binder = SafeParcelReader.readBinder(parcel, header);
                     break;
                 case 6:
-                    float6 = ParcelReader.readFloat(parcel, header);
+                    float6 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 7:
-                    float7 = ParcelReader.readFloat(parcel, header);
+                    float7 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 8:
-                    flag8 = ParcelReader.readBoolean(parcel, header);
+                    flag8 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    flag9 = ParcelReader.readBoolean(parcel, header);
+                    flag9 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    flag10 = ParcelReader.readBoolean(parcel, header);
+                    flag10 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    float11 = ParcelReader.readFloat(parcel, header);
+                    float11 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 12:
-                    float12 = ParcelReader.readFloat(parcel, header);
+                    float12 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 13:
-                    float13 = ParcelReader.readFloat(parcel, header);
+                    float13 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 14:
-                    float14 = ParcelReader.readFloat(parcel, header);
+                    float14 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 15:
-                    float15 = ParcelReader.readFloat(parcel, header);
+                    float15 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels that carry extra fields can still
                     // be read.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end position.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 2 through 15 in order.
         return new MapItemOptions(latLng, string3, string4, binder, float6, float7, flag8, flag9, flag10, float11, float12, float13, float14, float15);
     }

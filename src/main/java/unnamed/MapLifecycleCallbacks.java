@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards low-memory callbacks to the map view; configuration changes are accepted and ignored.

@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.internal.maps.zzb;
 
-public abstract class MapLoadedCallbackStub extends om8 {
+public abstract class MapLoadedCallbackStub extends zzb {
 	public MapLoadedCallbackStub() {
 		super("com.google.android.gms.maps.internal.IOnMapLoadedCallback");
 	}

@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.Objects;
 import com.google.android.gms.maps.model.MapStyleOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapProperties {
     public final boolean isBuildingEnabled;
@@ -58,7 +59,7 @@ public final class MapProperties {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringBuilderUtils.appendValueAndClose(StringBuilderFactory.create("MapProperties(isBuildingEnabled=").append(this.isBuildingEnabled).append(", isIndoorEnabled=").append(this.isIndoorEnabled).append(", isMyLocationEnabled=").append(this.isMyLocationEnabled).append(", isTrafficEnabled=").append(this.isTrafficEnabled).append(", latLngBoundsForCameraTarget=").append(this.latLngBoundsForCameraTarget).append(", mapStyleOptions=").append(this.mapStyleOptions).append(", mapType=").append(this.mapType).append(", maxZoomPreference=").append(this.maxZoomPreference).append(", minZoomPreference="), this.minZoomPreference, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("MapProperties(isBuildingEnabled=").append(this.isBuildingEnabled).append(", isIndoorEnabled=").append(this.isIndoorEnabled).append(", isMyLocationEnabled=").append(this.isMyLocationEnabled).append(", isTrafficEnabled=").append(this.isTrafficEnabled).append(", latLngBoundsForCameraTarget=").append(this.latLngBoundsForCameraTarget).append(", mapStyleOptions=").append(this.mapStyleOptions).append(", mapType=").append(this.mapType).append(", maxZoomPreference=").append(this.maxZoomPreference).append(", minZoomPreference="), this.minZoomPreference, ')');
     }
 
     public MapProperties() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Applies the mapper to each item from the source and passes the result downstream.
  */
@@ -12,14 +14,14 @@ public final class MapPublisher<T, U> extends SourceBackedState<T, U> {
     }
 
     @Override
-    public final void subscribeActual(MaybeObserver<? super U> observer) {
+    public final void subscribeActual(Observer<? super U> observer) {
         this.source.subscribe(new MapSubscriber<>(observer, this.mapper));
     }
 
     public static final class MapSubscriber<T, U> extends FuseableObserver<T, U> {
         public final Mapper<? super T, ? extends U> mapper;
 
-        public MapSubscriber(MaybeObserver<? super U> actual, Mapper<? super T, ? extends U> mapper) {
+        public MapSubscriber(Observer<? super U> actual, Mapper<? super T, ? extends U> mapper) {
             super(actual);
             this.mapper = mapper;
         }
@@ -28,7 +30,7 @@ public final class MapPublisher<T, U> extends SourceBackedState<T, U> {
         public final void onNext(T t) {
             if (!this.done) {
                 int i = this.requestedFusionMode;
-                MaybeObserver<? super U> maybeObserver = this.downstream;
+                Observer<? super U> maybeObserver = this.downstream;
                 // When fusion is active, items are mapped in poll instead, so only a null marker
                 // goes downstream here.
                 if (i != 0) {

@@ -21,6 +21,7 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.bind.JsonTreeWriter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonObject;
 
 /**
  * Adapts maps to JSON objects. When reading, maps written as arrays of key/value entries are

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.markers.KMutableIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates a map's values by stepping over its entries.

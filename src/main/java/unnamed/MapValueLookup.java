@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the value stored under this key from the CreationExtras passed as the only argument.

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.internal.zzat;
 
 /**
  * Each transaction code must match the remote side's code for that call, or a different remote
@@ -35,7 +36,7 @@ public final class MapViewDelegateProxy extends RemoteProxy implements IMapViewD
     }
 
     @Override
-    public final void g1(lj8 callback) throws RemoteException {
+    public final void g1(zzat callback) throws RemoteException {
         Parcel parcel = newRequestParcel();
         ParcelHelper.writeParcelable(parcel, callback);
         transactVoid(parcel, 9);

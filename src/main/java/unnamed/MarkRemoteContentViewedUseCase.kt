@@ -1,6 +1,6 @@
 package unnamed
 
-internal class MarkRemoteContentViewedUseCase(
+class MarkRemoteContentViewedUseCase(
     private val userNotificationRepository: NotificationRepository
 ) {
     /**

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.MarkerNode;
 import com.google.maps.android.compose.MarkerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards map marker drag events into the MarkerState of the matching node, updating both its
@@ -19,7 +20,7 @@ public final class MarkerDragListener implements RemoteCountHolder.OnMarkerDragL
     }
 
     @Override
-    public final void onMarkerDragEnd(MarkerHandle marker) {
+    public final void onMarkerDragEnd(com.google.android.gms.maps.model.Marker marker) {
         // A marker with no node in this applier is ignored, and its state is left untouched.
         MarkerNode markerNode = ActivityUtils.findMarkerNode(this.applier.nodes, marker);
         MarkerState markerState = markerNode != null ? markerNode.markerState : null;
@@ -45,7 +46,7 @@ public final class MarkerDragListener implements RemoteCountHolder.OnMarkerDragL
     }
 
     @Override
-    public final void onMarkerDrag(MarkerHandle marker) {
+    public final void onMarkerDrag(com.google.android.gms.maps.model.Marker marker) {
         MarkerNode markerNode = ActivityUtils.findMarkerNode(this.applier.nodes, marker);
         MarkerState markerState = markerNode != null ? markerNode.markerState : null;
         if (markerState != null) {
@@ -66,7 +67,7 @@ public final class MarkerDragListener implements RemoteCountHolder.OnMarkerDragL
     }
 
     @Override
-    public final void onMarkerDragStart(MarkerHandle marker) {
+    public final void onMarkerDragStart(com.google.android.gms.maps.model.Marker marker) {
         MarkerNode markerNode = ActivityUtils.findMarkerNode(this.applier.nodes, marker);
         MarkerState markerState = markerNode != null ? markerNode.markerState : null;
         if (markerState != null) {

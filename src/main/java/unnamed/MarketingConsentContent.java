@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketingConsentContent extends Lambda implements Function2 {
     public final AppIntroMarketingTrackingConsentFragment fragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatrixVector implements DeferredAction {
     public final int size;
     public final Object values;

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes itself to the widest and the tallest child. These may be different children.

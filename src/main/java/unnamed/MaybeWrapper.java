@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Subscribes a SingleResultObserver to the wrapped source; it forwards one value or one error.
@@ -14,9 +15,9 @@ public final class MaybeWrapper<T> extends Observable {
     public final SingleSource<? extends T> source;
 
     @Override
-    public final void subscribeActual(MaybeObserver maybeObserver) {
+    public final void subscribeActual(Observer maybeObserver) {
 
-        MaybeObserver observer = maybeObserver;
+        Observer observer = maybeObserver;
 
         final SingleResultObserver singleResultObserver = new SingleResultObserver(observer);
         this.source.subscribe(singleResultObserver);
@@ -88,7 +89,7 @@ public final class MaybeWrapper<T> extends Observable {
             this.downstream.onError(e);
         }
 
-        public SingleResultObserver(MaybeObserver observer) {
+        public SingleResultObserver(Observer observer) {
             super(observer);
         }
     }

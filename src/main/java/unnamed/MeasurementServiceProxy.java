@@ -6,6 +6,7 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Binder proxy for the measurement service interface named in the constructor. Each method writes
@@ -23,7 +24,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy2 implement
         obtain.writeString(null);
         obtain.writeString(str);
         obtain.writeString(extra);
-        ClassLoader classLoader = ParcelWriter.classLoader;
+        ClassLoader classLoader = SafeParcelWriter.classLoader;
         // Booleans travel as an int: 1 for true, 0 for false.
         obtain.writeInt(flag ? 1 : 0);
         Parcel obtainReply = transactForReply(obtain, 15);
@@ -49,8 +50,8 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy2 implement
     public final void setUserAttribute(UserAttributeParcel userAttributeParcelable, RemoteRecord record) {
         Parcel obtain = obtainRequest();
         // Parcelables are written in parameter order: the attribute first, then the record.
-        ParcelWriter.writeParcelable(obtain, userAttributeParcelable);
-        ParcelWriter.writeParcelable(obtain, record);
+        SafeParcelWriter.writeParcelable(obtain, userAttributeParcelable);
+        SafeParcelWriter.writeParcelable(obtain, record);
         transactVoid(obtain, 2);
     }
 
@@ -59,9 +60,9 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy2 implement
         Parcel obtain = obtainRequest();
         obtain.writeString(pkg);
         obtain.writeString(str);
-        ClassLoader classLoader = ParcelWriter.classLoader;
+        ClassLoader classLoader = SafeParcelWriter.classLoader;
         obtain.writeInt(bool ? 1 : 0);
-        ParcelWriter.writeParcelable(obtain, record);
+        SafeParcelWriter.writeParcelable(obtain, record);
         Parcel obtainReply = transactForReply(obtain, 14);
         ArrayList list = obtainReply.createTypedArrayList(UserAttributeParcel.CREATOR);
         obtainReply.recycle();
@@ -83,22 +84,22 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy2 implement
     @Override
     public final void syncRecord(RemoteRecord record) {
         Parcel obtain = obtainRequest();
-        ParcelWriter.writeParcelable(obtain, record);
+        SafeParcelWriter.writeParcelable(obtain, record);
         transactVoid(obtain, 18);
     }
 
     @Override
     public final void confirmRecord(RemoteRecord record) {
         Parcel obtain = obtainRequest();
-        ParcelWriter.writeParcelable(obtain, record);
+        SafeParcelWriter.writeParcelable(obtain, record);
         transactVoid(obtain, 20);
     }
 
     @Override
     public final void setTimeCondition(TimeConditionData data, RemoteRecord record) {
         Parcel obtain = obtainRequest();
-        ParcelWriter.writeParcelable(obtain, data);
-        ParcelWriter.writeParcelable(obtain, record);
+        SafeParcelWriter.writeParcelable(obtain, data);
+        SafeParcelWriter.writeParcelable(obtain, record);
         transactVoid(obtain, 12);
     }
 
@@ -107,7 +108,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy2 implement
         Parcel obtain = obtainRequest();
         obtain.writeString(pkg);
         obtain.writeString(str);
-        ParcelWriter.writeParcelable(obtain, record);
+        SafeParcelWriter.writeParcelable(obtain, record);
         Parcel obtainReply = transactForReply(obtain, 16);
         ArrayList list = obtainReply.createTypedArrayList(TimeConditionData.CREATOR);
         obtainReply.recycle();
@@ -117,15 +118,15 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy2 implement
     @Override
     public final void logEvent(ParcelableEvent event, RemoteRecord record) {
         Parcel obtain = obtainRequest();
-        ParcelWriter.writeParcelable(obtain, event);
-        ParcelWriter.writeParcelable(obtain, record);
+        SafeParcelWriter.writeParcelable(obtain, event);
+        SafeParcelWriter.writeParcelable(obtain, record);
         transactVoid(obtain, 1);
     }
 
     @Override
     public final String getRecordString(RemoteRecord record) {
         Parcel obtain = obtainRequest();
-        ParcelWriter.writeParcelable(obtain, record);
+        SafeParcelWriter.writeParcelable(obtain, record);
         Parcel obtainReply = transactForReply(obtain, 11);
         // The reply carries a single string, which may be null.
         String result = obtainReply.readString();
@@ -136,7 +137,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy2 implement
     @Override
     public final byte[] getEventBytes(ParcelableEvent event, String str) {
         Parcel obtain = obtainRequest();
-        ParcelWriter.writeParcelable(obtain, event);
+        SafeParcelWriter.writeParcelable(obtain, event);
         obtain.writeString(str);
         Parcel obtainReply = transactForReply(obtain, 9);
         // createByteArray returns null when the service wrote a null array.
@@ -148,7 +149,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy2 implement
     @Override
     public final void resendRecord(RemoteRecord record) {
         Parcel obtain = obtainRequest();
-        ParcelWriter.writeParcelable(obtain, record);
+        SafeParcelWriter.writeParcelable(obtain, record);
         transactVoid(obtain, 6);
     }
 
@@ -157,15 +158,15 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy2 implement
         Parcel obtain = obtainRequest();
         // The bundle is written before the record; swapping them would break the read on the other
         // side.
-        ParcelWriter.writeParcelable(obtain, bundle);
-        ParcelWriter.writeParcelable(obtain, record);
+        SafeParcelWriter.writeParcelable(obtain, bundle);
+        SafeParcelWriter.writeParcelable(obtain, record);
         transactVoid(obtain, 19);
     }
 
     @Override
     public final void sendRecord(RemoteRecord record) {
         Parcel obtain = obtainRequest();
-        ParcelWriter.writeParcelable(obtain, record);
+        SafeParcelWriter.writeParcelable(obtain, record);
         transactVoid(obtain, 4);
     }
 }

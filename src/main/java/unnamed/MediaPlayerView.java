@@ -4,6 +4,7 @@ import android.content.Context;
 
 import veg.mediaplayer.sdk.MediaPlayerConfig;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player config is built on first access and then reused. The synchronized lazy ensures

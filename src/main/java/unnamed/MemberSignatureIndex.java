@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberSignatureIndex {
   public final ConstantLoader<Object, Object> storage;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import coil.memory.EmptyStrongMemoryCache;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoryCacheProvider extends Lambda implements Function0 {
     public final ImageLoader.Builder builder;

@@ -16,6 +16,7 @@ import com.bosch.riot.android.features.settings.account.presentation.account.Edi
 import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.appcompat.app.AlertDialog;
 
 public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListener {
     public final int action;
@@ -91,7 +92,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 Intrinsics.checkNotNullParameter(menuItem, "");
                 Context context = editAccountFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                lc4 dialogBuilder = AlertDialogs.createBuilder(context);
+                AlertDialog.Builder dialogBuilder = AlertDialogs.createBuilder(context);
                 String title = editAccountFragment.getResources().getString(R.string.settings_account_edit_save_dialog_title);
                 dialogBuilder.a.d = title;
                 String description = editAccountFragment.getResources().getString(R.string.settings_account_edit_save_dialog_description);

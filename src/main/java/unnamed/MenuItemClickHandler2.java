@@ -10,6 +10,7 @@ import com.bosch.riot.android.features.boards.presentation.selection.functions.S
 import com.bosch.riot.android.features.rooms.presentation.manage.ManageRoomsFragment;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemClickHandler2 implements MenuItem.OnMenuItemClickListener {
     public final int type;

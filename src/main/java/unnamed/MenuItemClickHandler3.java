@@ -13,6 +13,7 @@ import java.util.List;
 
 import plus.home_connect.android.R;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type is shared by several fragments, and caseIndex picks the branch. target must be

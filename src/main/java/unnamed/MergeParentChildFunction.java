@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MergeParentChildFunction extends Lambda implements Function2 {
     public static final MergeParentChildFunction INSTANCE = new MergeParentChildFunction();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MergeResponsesFunction extends Lambda implements Function1 {
     public final RequestsFlow<List<ResponseItem>> requestsFlow;
@@ -20,7 +21,7 @@ public final class MergeResponsesFunction extends Lambda implements Function1 {
         List responses = (List) obj;
         Intrinsics.checkNotNullParameter(responses, "responses");
         Iterable<ResponseItem> iterable = this.requestsFlow.value;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ResponseItem responseItem : iterable) {
             Result2.Companion.getClass();
             arrayList.add(Result2.UserAuthStateCompanion.success(responseItem));

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one tag model per remote tag, in input order, each paired with the processing type of its
@@ -25,7 +27,7 @@ public final class MergeTagsFunction extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(tagsMapping, "tagsMapping");
       Intrinsics.checkNotNullParameter(processingTypes, "processingTypes");
       // The output is presized from the tag count, because exactly one model is added per tag.
-      ArrayList<NotificationTagModel> destination = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tags, 10));
+      ArrayList<NotificationTagModel> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
 
       for (NotificationTagRemoteEntity tag : (Iterable<NotificationTagRemoteEntity>) tags) {
          String id = tag.getId();

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps "internalName.jvmDescriptor" keys to the return and parameter type info, kept in insertion
@@ -32,7 +34,7 @@ public final class MethodSignatureCollector {
             function1.invoke(methodSignatureBuilder);
             String str2 = this.className;
             ArrayList<Pair2<String, TypeInfo>> arrayList = methodSignatureBuilder.parameterTypes;
-            ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.sizeOrDefault(arrayList, 10));
             for (Pair2<String, TypeInfo> pair : arrayList) {
                 arrayList2.add((String) pair.first);
             }
@@ -50,7 +52,7 @@ public final class MethodSignatureCollector {
             String key = str2 + "." + string;
             TypeInfo returnInfo = methodSignatureBuilder.returnType.second;
             ArrayList<Pair2<String, TypeInfo>> parameters = methodSignatureBuilder.parameterTypes;
-            ArrayList<TypeInfo> parameterInfos = new ArrayList<>(CollectionUtils2.sizeOrDefault(parameters, 10));
+            ArrayList<TypeInfo> parameterInfos = new ArrayList<>(CollectionsKt.sizeOrDefault(parameters, 10));
             for (Pair2<String, TypeInfo> pair : parameters) {
                 parameterInfos.add((TypeInfo) pair.second);
             }
@@ -78,7 +80,7 @@ public final class MethodSignatureCollector {
                 // map, even an empty one.
                 if (value.length != 0) {
                     EntrySequence entries = new EntrySequence<>(new ArrayAsListSupplier(value));
-                    int capacity = CoroutineBuilders.mapCapacity(CollectionUtils2.sizeOrDefault(entries, 10));
+                    int capacity = CoroutineBuilders.mapCapacity(CollectionsKt.sizeOrDefault(entries, 10));
                     // The map capacity is never below 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap destination = new LinkedHashMap<>(initialCapacity);
@@ -110,7 +112,7 @@ public final class MethodSignatureCollector {
             public final void returns(String str, ViewState... value) {
                 Intrinsics.checkNotNullParameter(str, "type");
                 EntrySequence entries = new EntrySequence<>(new ArrayAsListSupplier(value));
-                int capacity = CoroutineBuilders.mapCapacity(CollectionUtils2.sizeOrDefault(entries, 10));
+                int capacity = CoroutineBuilders.mapCapacity(CollectionsKt.sizeOrDefault(entries, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap destination = new LinkedHashMap<>(initialCapacity);
                 Iterator it = entries.iterator();

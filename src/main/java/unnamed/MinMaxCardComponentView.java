@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.google.android.material.slider.Slider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card view with a switch, a slider, other controls and a mute control, all driven by a
@@ -28,8 +29,8 @@ public abstract class MinMaxCardComponentView extends CardComponentView<MuteView
      * writable counts as not writable.
      */
     public static void refreshIfEnabled(MinMaxCardComponentView minMaxCardComponentView) {
-        Intrinsics.f(minMaxCardComponentView, "this$0");
-        if (!minMaxCardComponentView.externallyDisabled && Intrinsics.a(minMaxCardComponentView.getViewModel().getWritable().getValue(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(minMaxCardComponentView, "this$0");
+        if (!minMaxCardComponentView.externallyDisabled && Intrinsics.areEqual(minMaxCardComponentView.getViewModel().getWritable().getValue(), Boolean.TRUE)) {
             minMaxCardComponentView.getViewModel().refresh();
         }
     }
@@ -99,7 +100,7 @@ public abstract class MinMaxCardComponentView extends CardComponentView<MuteView
      * load() runs only after all five observers are registered.
      */
     public void setupViewModelObservers(LifecycleHolder lifecycleHolder) {
-        Intrinsics.f(lifecycleHolder, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleHolder, "lifecycleOwner");
         MuteViewModel viewModel = getViewModel();
         LifecycleUtilities.observeLiveData(lifecycleHolder, viewModel.getComponentName(), ValueUtils.toObserver(new ComponentNameObserver(this)));
         LifecycleUtilities.observeLiveData(lifecycleHolder, viewModel.getWritable(), ValueUtils.toObserver(new WritableObserver(this)));

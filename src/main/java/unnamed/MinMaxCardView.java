@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for a numeric min/max component. Subclasses render the title, value and config that the

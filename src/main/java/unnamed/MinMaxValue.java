@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value range for one property. Precision is always 0 and writable is always false; the
@@ -114,12 +115,12 @@ public final class MinMaxValue extends StableMarker {
     public final int hashCode() {
         // Every field that equals compares is folded in here with multiplier 31. Writable adds 1
         // or 0 before the multiply, so a field added to equals must be added here too.
-        return Float.hashCode(this.stepSize) + EnumHashing.combine(this.precision, FloatHashing.combine(this.max, FloatHashing.combine(this.min, HashCombiner.combine(this.unit, (ListHashing.combine(this.semantic, HashCombiner.combine(this.type, HashCombiner.combine(this.displayName, this.property.hashCode() * 31, 31), 31), 31) + (this.writable ? 1 : 0)) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.stepSize) + HashCombiner.combine(this.precision, FloatHashing.combine(this.max, FloatHashing.combine(this.min, HashCombiner.combine(this.unit, (ListHashing.combine(this.semantic, HashCombiner.combine(this.type, HashCombiner.combine(this.displayName, this.property.hashCode() * 31, 31), 31), 31) + (this.writable ? 1 : 0)) * 31, 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.newBuilder("MinMaxValue(property=");
+        StringBuilder sb = StringBuilderFactory.create("MinMaxValue(property=");
         sb.append(this.property);
         sb.append(", displayName=");
         sb.append(this.displayName);
@@ -138,6 +139,6 @@ public final class MinMaxValue extends StableMarker {
         sb.append(", precision=");
         sb.append(this.precision);
         sb.append(", stepSize=");
-        return ToStringSupport.appendFloatAndChar(sb, this.stepSize, ')');
+        return StringBuilderFactory.appendAndClose(sb, this.stepSize, ')');
     }
 }

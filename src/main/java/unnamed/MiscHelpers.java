@@ -17,6 +17,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombiner, SharedComponent {
    public static MiscHelpers instance;
@@ -57,14 +58,14 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
       }
 
       BreakIterator wordIterator = BreakIterator.getWordInstance(locale);
-      Intrinsics.e(wordIterator, "getWordInstance(locale)");
+      Intrinsics.checkNotNullExpressionValue(wordIterator, "getWordInstance(locale)");
       Math.max(0, start - 50);
       Math.min(text.length(), end + 50);
       wordIterator.setText(new CharSequenceIterator(text, end));
    }
 
    public MiscHelpers(View view) {
-      Intrinsics.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
    }
 
    public boolean isLoggable(int level) {
@@ -144,7 +145,7 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
       while(true) {
          if (iterator.hasNext()) {
             candidate = iterator.next();
-            if (!Intrinsics.a(((Map.Entry)candidate).getValue(), value)) {
+            if (!Intrinsics.areEqual(((Map.Entry)candidate).getValue(), value)) {
                continue;
             }
             break;
@@ -164,7 +165,7 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
    }
 
    public static final NetworkError toNetworkError(Throwable error) {
-      Intrinsics.f(error, "<this>");
+      Intrinsics.checkNotNullParameter(error, "<this>");
       NetworkError networkError;
       if (error instanceof HttpStatusException) {
          HttpStatusException exception = (HttpStatusException)error;
@@ -232,8 +233,8 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
    }
 
    public static final StateMergeLiveData combineTwoSources(LiveData source1, LiveData source2, Function2 combine) {
-      Intrinsics.f(source1, "source1");
-      Intrinsics.f(source2, "source2");
+      Intrinsics.checkNotNullParameter(source1, "source1");
+      Intrinsics.checkNotNullParameter(source2, "source2");
       StateMergeLiveData merged = new StateMergeLiveData<>(new TwoSourceValues(), new TwoSourceCombiner(combine));
       merged.addMergedSource(source1, TwoSourceFirstAccessor.INSTANCE);
       merged.addMergedSource(source2, F2Accessor.INSTANCE);
@@ -322,14 +323,14 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
    @Override
    public List lookup(String hostname) {
       try {
-         Intrinsics.f(hostname, "hostname");
+         Intrinsics.checkNotNullParameter(hostname, "hostname");
 
          try {
             InetAddress[] addresses = InetAddress.getAllByName(hostname);
-            Intrinsics.e(addresses, "getAllByName(hostname)");
+            Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(hostname)");
             return ArraysKt.b2(addresses);
          } catch (NullPointerException e) {
-            UnknownHostException exception = new UnknownHostException(Intrinsics.k(hostname, "Broken system behaviour for dns lookup of "));
+            UnknownHostException exception = new UnknownHostException(Intrinsics.stringPlus(hostname, "Broken system behaviour for dns lookup of "));
             exception.initCause(e);
             throw exception;
          }

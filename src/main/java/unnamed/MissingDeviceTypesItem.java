@@ -2,6 +2,7 @@ package unnamed;
 
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the list of missing device types.

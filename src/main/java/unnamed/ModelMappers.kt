@@ -170,7 +170,7 @@ class ModelMappers() : yn3, w78, fx8 {
             return if (notFound < 0) notFound.inv() else notFound
         }
 
-        fun addressToLocation(address: Address, fallback: String?): LocationItem {
+        fun addressToLocation(address: Address, fallback: String?): Location2 {
             var line = fallback
             try {
                 line = address.getAddressLine(0) ?: fallback
@@ -179,16 +179,16 @@ class ModelMappers() : yn3, w78, fx8 {
             }
 
             // Throws NullPointerException when both the address line and the fallback are null.
-            return LocationItem(line!!, address.latitude, address.longitude)
+            return Location2(line!!, address.latitude, address.longitude)
         }
 
-        fun placeToLocation(place: Place, fallback: String?): LocationItem {
+        fun placeToLocation(place: Place, fallback: String?): Location2 {
             val address = place.address
             val name = address ?: fallback
             val latLng = place.latLng
             val latLng1 = place.latLng
             // A place without coordinates is mapped to latitude and longitude 0.0.
-            return LocationItem(name!!, latLng?.latitude ?: 0.0, latLng1?.longitude ?: 0.0)
+            return Location2(name!!, latLng?.latitude ?: 0.0, latLng1?.longitude ?: 0.0)
         }
 
         fun toRemoteModel(record: Record): RecordEntity {
@@ -290,19 +290,19 @@ class ModelMappers() : yn3, w78, fx8 {
             return ServiceEntity(id, name, description, tags, enabled, summary, category, requirements, optionalRequirements, iconsEntity, position, typeEntity, statusName)
         }
 
-        fun localityToLocation(address: Address, fallback: String?): LocationItem {
+        fun localityToLocation(address: Address, fallback: String?): Location2 {
             val locality = address.locality
             // An empty locality is treated like a missing one and replaced by the fallback.
             val name = if (locality.isNullOrEmpty()) fallback else locality
-            return LocationItem(name!!, address.latitude, address.longitude)
+            return Location2(name!!, address.latitude, address.longitude)
         }
 
-        fun nameToLocation(place: Place, fallback: String?): LocationItem {
+        fun nameToLocation(place: Place, fallback: String?): Location2 {
             val placeName = place.name
             val name = placeName ?: fallback
             val latLng = place.latLng
             val latLng1 = place.latLng
-            return LocationItem(name!!, latLng?.latitude ?: 0.0, latLng1?.longitude ?: 0.0)
+            return Location2(name!!, latLng?.latitude ?: 0.0, latLng1?.longitude ?: 0.0)
         }
 
         fun toLocalModel(entity: RecordEntity): Record {

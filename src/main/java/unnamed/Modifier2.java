@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A modifier is a chain of elements: foldIn visits them in order, and any tests them with a
@@ -31,7 +32,7 @@ public interface Modifier2 {
 
         @Override
         public final Modifier2 then(Modifier2 other) {
-            Intrinsics.f(other, "other");
+            Intrinsics.checkNotNullParameter(other, "other");
             // Empty on the left returns the right side as it is.
             return other;
         }
@@ -56,7 +57,7 @@ public interface Modifier2 {
     }
 
     default Modifier2 then(Modifier2 other) {
-        Intrinsics.f(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Appending the empty modifier keeps this. Anything else pairs this and other in a
         // CombinedContext2, with this first.
         return other == Companion.INSTANCE ? this : new CombinedContext2(this, other);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleContextFactory implements dagger.internal.Factory {
    private final NetworkModule module;

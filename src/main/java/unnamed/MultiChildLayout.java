@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places every measured child at (0, 0) in list order, so children overlap and later ones are

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KMutableProperty2;
 
-public final class MutableProperty<D, E, V> extends cu3<D, E, V> implements mt3 {
+public final class MutableProperty<D, E, V> extends cu3<D, E, V> implements KMutableProperty2 {
 
     /**
      * Holder for this property's setter. g() requires it to yield a SetterImpl, or the cast
@@ -23,7 +24,7 @@ public final class MutableProperty<D, E, V> extends cu3<D, E, V> implements mt3 
      * Returns the setter from the holder, not a new instance per call.
      */
     @Override
-    public final mt3.a g() {
+    public final KMutableProperty2.Setter g() {
         Object setterValue = this.setter.E0();
         Intrinsics.checkNotNullExpressionValue(setterValue, "_setter()");
         return (SetterImpl) setterValue;

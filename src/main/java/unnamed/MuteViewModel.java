@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mute toggle for a volume card. Local state changes at once, and device reports later overwrite
@@ -86,7 +88,7 @@ public final class MuteViewModel extends CardComponentPresenter<VolumeCardCompon
 	 * A value that is not a boolean is ignored and the last mute state stays.
 	 */
 	public static void handleIsMuted2(MuteViewModel viewModel, EmptyValue property) {
-		AttributeValue attributeValue = property.getAttributeValue();
+		JsonElement attributeValue = property.getAttributeValue();
 		if (attributeValue instanceof JsonPrimitive && ((JsonPrimitive)attributeValue).value instanceof Boolean) {
 			viewModel._isMuted.setValue(((JsonPrimitive)attributeValue).getValue());
 		}

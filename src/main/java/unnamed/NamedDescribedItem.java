@@ -1,6 +1,8 @@
 package unnamed;
 
-public class NamedDescribedItem extends BaseDeviceConfig implements ComponentInfo  {
+import io.realm.RealmObject;
+
+public class NamedDescribedItem extends RealmObject implements ComponentInfo  {
 
     private String id;
 

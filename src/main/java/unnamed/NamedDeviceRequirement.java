@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString all cover the same eight fields. A new field
@@ -89,7 +90,7 @@ public final class NamedDeviceRequirement {
         int i = 0;
         // description is non-null by the constructor check, so it is folded in without a null
         // guard.
-        int hashCode2 = HashCodes.combine(this.description, (hashCode + (abstractDeviceName == null ? 0 : abstractDeviceName.hashCode())) * 31, 31);
+        int hashCode2 = HashCombiner.combine(this.description, (hashCode + (abstractDeviceName == null ? 0 : abstractDeviceName.hashCode())) * 31, 31);
         List<String> includeSourceNames = this.includeSourceNames;
         int hashCode3 = (hashCode2 + (includeSourceNames == null ? 0 : includeSourceNames.hashCode())) * 31;
         List<String> excludeSourceNames = this.excludeSourceNames;
@@ -114,6 +115,6 @@ public final class NamedDeviceRequirement {
     public final String toString() {
         // isMissing and the closing parenthesis are passed separately so the builder can finish
         // the string.
-        return StringBuilderEnd.build(StringBuilders.of("NamedDeviceRequirement(id=").append(this.id).append(", abstractDeviceName=").append(this.abstractDeviceName).append(", description=").append(this.description).append(", includeSourceNames=").append(this.includeSourceNames).append(", excludeSourceNames=").append(this.excludeSourceNames).append(", min=").append(this.min).append(", max=").append(this.max).append(", isMissing="), this.isMissing, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("NamedDeviceRequirement(id=").append(this.id).append(", abstractDeviceName=").append(this.abstractDeviceName).append(", description=").append(this.description).append(", includeSourceNames=").append(this.includeSourceNames).append(", excludeSourceNames=").append(this.excludeSourceNames).append(", min=").append(this.min).append(", max=").append(this.max).append(", isMissing="), this.isMissing, ')');
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavEventViewModel extends BaseViewModel {
     public static final int $stable = 8;
 
-    private final MutableEvent<NavEvent> navEvent;
+    private final SingleLiveEvent<NavEvent> navEvent;
 
     public NavEventViewModel() {
-        this.navEvent = new MutableEvent<>();
+        this.navEvent = new SingleLiveEvent<>();
     }
 
-    public final MutableEvent<NavEvent> getNavEvent() {
+    public final SingleLiveEvent<NavEvent> getNavEvent() {
         return this.navEvent;
     }
 

@@ -9,6 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the back stack as a list and the in-progress entries as a set, each in a mutable state

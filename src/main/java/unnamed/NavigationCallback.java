@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface NavigationCallback {
    void onNavigate(NamedNode to, NamedNode from);
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationDirections {
     public static final Companion Companion = new Companion();
@@ -120,7 +121,7 @@ public final class NavigationDirections {
         @Override
         public final String toString() {
             StringBuilder sb = StringBuilderFactory.newBuilder("NavigateToManageInfoService(bundleId=");
-            return StringSuffixHelper.appendAndClose(sb, this.bundleId, ')');
+            return StringBuilderFactory.appendAndClose(sb, this.bundleId, ')');
         }
     }
 

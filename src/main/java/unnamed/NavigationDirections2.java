@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation actions. Each class carries one fixed action id and puts its fields into a Bundle
@@ -60,7 +61,7 @@ public final class NavigationDirections2 {
         return false;
       } else {
         NavigateToEnrollNewService that = (NavigateToEnrollNewService) other;
-        if (!Intrinsics.a(this.serviceId, that.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, that.serviceId)) {
           return false;
         } else {
           return this.initialSetup == that.initialSetup;
@@ -85,8 +86,8 @@ public final class NavigationDirections2 {
         boolean isVirtual,
         String serviceId,
         String serviceName) {
-      Intrinsics.f(serviceId, "serviceId");
-      Intrinsics.f(serviceName, "serviceName");
+      Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+      Intrinsics.checkNotNullParameter(serviceName, "serviceName");
       this.serviceId = serviceId;
       this.initialSetup = false;
       this.serviceName = serviceName;
@@ -131,11 +132,11 @@ public final class NavigationDirections2 {
         return false;
       } else {
         NavigateToServiceConfigurationDialog that = (NavigateToServiceConfigurationDialog)other;
-        if (!Intrinsics.a(this.serviceId, that.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, that.serviceId)) {
           return false;
         } else if (this.initialSetup != that.initialSetup) {
           return false;
-        } else if (!Intrinsics.a(this.serviceName, that.serviceName)) {
+        } else if (!Intrinsics.areEqual(this.serviceName, that.serviceName)) {
           return false;
         } else {
           return this.isVirtual == that.isVirtual;
@@ -198,11 +199,11 @@ public final class NavigationDirections2 {
         return false;
       } else {
         NavigateToServiceConfigurationFullscreen that = (NavigateToServiceConfigurationFullscreen)other;
-        if (!Intrinsics.a(this.serviceId, that.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, that.serviceId)) {
           return false;
         } else if (this.initialSetup != that.initialSetup) {
           return false;
-        } else if (!Intrinsics.a(this.serviceName, that.serviceName)) {
+        } else if (!Intrinsics.areEqual(this.serviceName, that.serviceName)) {
           return false;
         } else {
           return this.isVirtual == that.isVirtual;

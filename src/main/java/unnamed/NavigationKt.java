@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -14,6 +15,8 @@ import java.util.AbstractList;
 import java.util.List;
 import androidx.navigation.NavController;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers for walking the fragment tree, logging the back stack and opening apps or their store
@@ -24,12 +27,12 @@ public final class NavigationKt {
     /**
      * Returns the first child fragment of the first fragment of the activity, if any.
      */
-    public static final Fragment findTopFragment(BaseActivity activity) {
+    public static final Fragment findTopFragment(AppActivity activity) {
         // Returns null when the activity has no fragments, or when the first one has no child
         // fragments.
-        List fragments = activity.getSupportFragmentManager().c_3.g();
+        List fragments = activity.getSupportFragmentManager().getFragments();
         Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.fragments");
-        Fragment navFragment = (Fragment) CollectionUtils.firstOrNull(fragments);
+        Fragment navFragment = (Fragment) CollectionsKt.firstOrNull(fragments);
         if (navFragment == null) {
             return null;
         }
@@ -37,9 +40,9 @@ public final class NavigationKt {
         if (fragmentManager == null) {
             return null;
         }
-        List fragments2 = fragmentManager.c_3.g();
+        List fragments2 = fragmentManager.getFragments();
         if (fragments2 != null) {
-            return (Fragment) CollectionUtils.firstOrNull(fragments2);
+            return (Fragment) CollectionsKt.firstOrNull(fragments2);
         }
         return null;
     }
@@ -49,19 +52,19 @@ public final class NavigationKt {
      * returned before its children are searched; hidden ones are skipped, but their children are
      * still searched. Returns null if none is found.
      */
-    public static final BaseDialogFragment findDialogFragment(FragmentManager fragmentManager) {
-        List fragments = fragmentManager.c_3.g();
+    public static final DialogFragment findDialogFragment(FragmentManager fragmentManager) {
+        List fragments = fragmentManager.getFragments();
         Intrinsics.checkNotNullExpressionValue(fragments, "fragmentManager.fragments");
-        for (Fragment fragment : (List<Fragment>) CollectionUtils.reversed(fragments)) {
-            if (fragment instanceof BaseDialogFragment) {
-                BaseDialogFragment baseDialogFragment = (BaseDialogFragment) fragment;
-                if (baseDialogFragment.isShowing()) {
+        for (Fragment fragment : (List<Fragment>) CollectionsKt.reversed(fragments)) {
+            if (fragment instanceof DialogFragment) {
+                DialogFragment baseDialogFragment = (DialogFragment) fragment;
+                if (baseDialogFragment.getShowsDialog()) {
                     return baseDialogFragment;
                 }
             }
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "fragment.childFragmentManager");
-            BaseDialogFragment dialogFragment = findDialogFragment(childFragmentManager);
+            DialogFragment dialogFragment = findDialogFragment(childFragmentManager);
             if (dialogFragment != null) {
                 return dialogFragment;
             }
@@ -92,7 +95,7 @@ public final class NavigationKt {
                     Logger2.INSTANCE.logDebug(tag + " " + i + " " + (String) StringsKt.split(entry.destination.getRoute(), new String[]{"/"}, 0, 6).get(1));
                     i = nextIndex;
                 }
-                Logger2.INSTANCE.logDebug(SeparatorFormatter.buildSeparator(StringBuilders.newBuilder("----------"), tag, " separator---------------"));
+                Logger2.INSTANCE.logDebug(SeparatorFormatter.buildSeparator(StringBuilderFactory.create("----------"), tag, " separator---------------"));
             }
         });
     }

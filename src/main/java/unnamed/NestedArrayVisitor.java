@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles one annotation that is an element of an array argument, forwarding every visit to the
@@ -26,7 +27,7 @@ public final class NestedArrayVisitor implements BinaryClass.AnnotationVisitor {
     @Override
     public final void visitEnd() {
         this.scanner.visitEnd();
-        this.collector.elements.add(new ArrayElement(CollectionUtils.single(this.elements)));
+        this.collector.elements.add(new ArrayElement(CollectionsKt.single(this.elements)));
     }
 
     @Override

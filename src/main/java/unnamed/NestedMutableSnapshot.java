@@ -7,6 +7,7 @@ import java.util.Set;
 import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable snapshot opened inside a parent. Applying it merges its changes into that parent

@@ -6,6 +6,7 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import okhttp3.logging.HttpLoggingInterceptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each get() builds a new OkHttpClient with its own interceptor chain. The cache instance is the

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes whether the default network is usable, as a throttled stream of booleans.
@@ -19,8 +20,8 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        Intrinsics.f(network, "network");
-        Intrinsics.f(networkCapabilities, "networkCapabilities");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         super.onCapabilitiesChanged(network, networkCapabilities);
         Logger3.tree.log("The default network changed capabilities: %s", networkCapabilities);
         // Reports true only when both capabilities are present; missing either gives false.
@@ -29,7 +30,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public final void onLost(Network network) {
-        Intrinsics.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         Logger3.tree.log("The application no longer has a default network. The last default network was %s", network);
         // Losing the default network always reports false.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the subscription screen state and starts the newsletter subscription through the injected
@@ -40,7 +41,7 @@ public final class NewsletterSubscriptionViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object obj) {
-                ErrorState it = (ErrorState) obj;
+                ResultValue it = (ResultValue) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The state is set before the error is wrapped, so the screen leaves ScreenStateC
                 // even when the caller ignores the returned ActionResult.

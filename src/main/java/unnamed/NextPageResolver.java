@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 public final class NextPageResolver extends Lambda implements Function1 {
 
@@ -19,9 +21,9 @@ public final class NextPageResolver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Result2 resultAt = (Result2) obj;
-        ParamChecks.checkNotNull(resultAt, "item");
+        Intrinsics.checkNotNull(resultAt, "item");
         if (resultAt.getKey() == null) {
-            return new ViewStateWrapper(new Result2(null, resultAt.getValue()));
+            return new SingleJust(new Result2(null, resultAt.getValue()));
         }
         return this.resolver.invoke(resultAt.getKey());
     }

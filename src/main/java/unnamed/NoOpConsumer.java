@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpConsumer extends Lambda implements Function1 {
    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
@@ -15,7 +16,7 @@ public final class NoOpConsumer extends Lambda implements Function1 {
     */
    @Override
    public final Object invoke(Object device) {
-      Intrinsics.f((Device) device, "it");
+      Intrinsics.checkNotNullParameter((Device) device, "it");
       return Unit.INSTANCE;
    }
 }

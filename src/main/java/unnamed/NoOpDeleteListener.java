@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpDeleteListener extends Lambda implements Function1 {
     public static final NoOpDeleteListener INSTANCE = new NoOpDeleteListener();
@@ -12,7 +13,7 @@ public final class NoOpDeleteListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        NullChecks.checkNotNullParameter((String) o, "it");
+        Intrinsics.checkNotNullParameter((String) o, "it");
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders nodes for traversal. Nodes without bounds go last. Then come vertical rows (only in mode

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractCollection;
 import io.realm.RealmResults;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance. Takes RealmResults and returns true only when they are non-empty.

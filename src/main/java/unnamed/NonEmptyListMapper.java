@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True only when at least one item exists. A null list throws.
  */
 public final class NonEmptyListMapper
 extends Lambda
-implements Function1<List<? extends MessageItem>, Boolean> {
+implements Function1<List<? extends UserNotification>, Boolean> {
     public static final NonEmptyListMapper INSTANCE = new NonEmptyListMapper();
 
     public NonEmptyListMapper() {
@@ -16,7 +17,7 @@ implements Function1<List<? extends MessageItem>, Boolean> {
     }
 
     @Override
-    public final Boolean invoke(List<? extends MessageItem> list) {
+    public final Boolean invoke(List<? extends UserNotification> list) {
         Intrinsics.checkNotNullParameter(list, "it");
         return !list.isEmpty();
     }

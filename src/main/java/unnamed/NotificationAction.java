@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationAction {
     public static final int $stable = 0;
     private final String label;
@@ -38,10 +40,10 @@ public final class NotificationAction {
             return false;
         }
         NotificationAction notificationAction = (NotificationAction) object;
-        if (!RuntimeChecks.areEqual(this.label, notificationAction.label)) {
+        if (!Intrinsics.areEqual(this.label, notificationAction.label)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.link, notificationAction.link)) {
+        if (!Intrinsics.areEqual(this.link, notificationAction.link)) {
             return false;
         }
         return true;

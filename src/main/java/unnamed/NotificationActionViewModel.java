@@ -17,7 +17,7 @@ public final class NotificationActionViewModel extends BaseViewModel {
    private final MutableLiveData<String> messageTitle;
    private final MutableLiveData<String> messageBody;
    private final MutableLiveData<Integer> nameValidationError;
-   private final MutableEvent<SaveState> saveState;
+   private final SingleLiveEvent<SaveState> saveState;
    public static final int $stable = 8;
 
    public NotificationActionViewModel(CreateNotificationActionUseCase createNotificationActionUseCase, UpdateNotificationActionUseCase updateNotificationActionUseCase, GetNotificationActionUseCase getNotificationActionUseCase) {
@@ -31,7 +31,7 @@ public final class NotificationActionViewModel extends BaseViewModel {
       this.messageTitle = new MutableLiveData<>();
       this.messageBody = new MutableLiveData<>();
       this.nameValidationError = new MutableLiveData<>();
-      this.saveState = new MutableEvent<>();
+      this.saveState = new SingleLiveEvent<>();
    }
 
    public final MutableLiveData<String> getMessageTitle() {
@@ -46,7 +46,7 @@ public final class NotificationActionViewModel extends BaseViewModel {
       return this.nameValidationError;
    }
 
-   public final MutableEvent<SaveState> getSaveState() {
+   public final SingleLiveEvent<SaveState> getSaveState() {
       return this.saveState;
    }
 

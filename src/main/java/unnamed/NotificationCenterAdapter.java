@@ -9,6 +9,7 @@ import coil.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for notifications with swipe and drag off but drop on. Both callbacks start as

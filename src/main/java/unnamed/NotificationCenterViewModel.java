@@ -7,6 +7,7 @@ import com.bosch.riot.android.features.usernotification.presentation.notificatio
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the notification list, the clear and refresh states and the unread flag. Each mutable
@@ -20,8 +21,8 @@ extends BaseViewModel {
     private final NotificationChoiceUseCase saveUserNotificationsChoiceUseCase;
     private final NotificationCleanupUseCaseProvider deleteAnsweredUserNotificationsUseCase;
     private final NotificationStateHolder getUserNotificationsUnreadStateUseCase;
-    private final MutableLiveData<List<MessageItem>> _notifications;
-    private final LiveData<List<MessageItem>> notifications;
+    private final MutableLiveData<List<UserNotification>> _notifications;
+    private final LiveData<List<UserNotification>> notifications;
     private final LiveData<Boolean> deleteButtonEnabled;
     private final SingleLiveEvent<DeleteRoomsState> _clearNotificationState;
     private final LiveData<DeleteRoomsState> clearNotificationState;
@@ -67,7 +68,7 @@ extends BaseViewModel {
         return viewModel._notificationsRefreshActive;
     }
 
-    public final LiveData<List<MessageItem>> getNotifications() {
+    public final LiveData<List<UserNotification>> getNotifications() {
         return this.notifications;
     }
 
@@ -91,7 +92,7 @@ extends BaseViewModel {
      * Errors from the unread stream are ignored. Each Boolean it emits replaces the unread flag.
      */
     public final void observeUnreadState() {
-        EventStream<Outcome<ErrorState, Boolean>> unreadStates = this.getUserNotificationsUnreadStateUseCase.observe();
+        EventStream<Outcome<ResultValue, Boolean>> unreadStates = this.getUserNotificationsUnreadStateUseCase.observe();
         UnreadStateUpdateRef onUpdate = new UnreadStateUpdateRef(this);
         this.subscribe(unreadStates, IgnoringErrorHandler.INSTANCE, onUpdate);
     }
@@ -110,8 +111,8 @@ extends BaseViewModel {
      * This is the success path for both refresh and deleting answered items, so a refresh also
      * posts SUCCESS to the clear state. The list is posted before the states change.
      */
-    public static final void handleNotifications(NotificationCenterViewModel viewModel, List<MessageItem> list) {
-        MutableLiveData<List<MessageItem>> mutableLiveData = viewModel._notifications;
+    public static final void handleNotifications(NotificationCenterViewModel viewModel, List<UserNotification> list) {
+        MutableLiveData<List<UserNotification>> mutableLiveData = viewModel._notifications;
         mutableLiveData.setValue(list);
         viewModel._clearNotificationState.setValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
         viewModel._notificationsRefreshActive.setValue(false);
@@ -122,8 +123,8 @@ extends BaseViewModel {
     /**
      * This works like handleNotifications, but it forces unread to false whatever the list holds.
      */
-    public static final void applyNotificationsWithoutUnread(NotificationCenterViewModel viewModel, List<MessageItem> list) {
-        MutableLiveData<List<MessageItem>> mutableLiveData = viewModel._notifications;
+    public static final void applyNotificationsWithoutUnread(NotificationCenterViewModel viewModel, List<UserNotification> list) {
+        MutableLiveData<List<UserNotification>> mutableLiveData = viewModel._notifications;
         mutableLiveData.setValue(list);
         viewModel._clearNotificationState.setValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
         viewModel._notificationsRefreshActive.setValue(false);
@@ -166,13 +167,13 @@ extends BaseViewModel {
         HandleNotificationsRef onSuccess = new HandleNotificationsRef(this);
         final class DeleteErrorMapper
         extends Lambda
-        implements Function1<ErrorState, Object> {
+        implements Function1<ResultValue, Object> {
             public DeleteErrorMapper() {
                 super(1);
             }
 
             @Override
-            public final Object invoke(ErrorState error) {
+            public final Object invoke(ResultValue error) {
                 Intrinsics.checkNotNullParameter(error, "it");
                 // Posts FAILURE together with the delete error message to the clear-state event.
                 return ResultMapperUtils.postFailure(NotificationCenterViewModel.clearStateSource(NotificationCenterViewModel.this), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, plus.home_connect.android.R.string.notification_delete_error_message);

@@ -21,8 +21,8 @@ public final class NotificationDeleteErrorHandler extends Lambda implements Func
      */
     @Override
     public final Object invoke(Object obj) {
-        ErrorState it = (ErrorState) obj;
-        Intrinsics.f(it, "it");
+        ResultValue it = (ResultValue) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
         this.callback.invoke();
         return new ErrorHandling(it, plus.home_connect.android.R.string.notification_delete_error_message);
     }

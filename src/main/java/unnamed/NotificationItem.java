@@ -24,6 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 import coil.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for notification list rows. Each subclass supplies a layout, a stable id and its
@@ -138,7 +139,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
             listPopupWindow.dismiss();
         }
 
-        private final MessageItem.Question notification;
+        private final UserNotification.Question notification;
         public static final int $stable = 8;
 
         private final String id;
@@ -148,7 +149,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
          */
         private DragItemCallback.DragMode mode;
 
-        public QuestionNotificationItem(MessageItem.Question question) {
+        public QuestionNotificationItem(UserNotification.Question question) {
             Intrinsics.checkNotNullParameter(question, "notification");
             this.notification = question;
             this.mode = DragItemCallback.DragMode.NORMAL;
@@ -240,7 +241,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
             bind.createdDate.setText(NotificationItem.formatTimestamp(this.notification.getCreationTimestamp()));
             bind.notificationTitle.setText(this.notification.getTitle());
             TextView textView2 = bind.message;
-            MessageItem.Question question = this.notification;
+            UserNotification.Question question = this.notification;
             String string = view.getResources().getString(R.string.notification_expires_by_text);
             Intrinsics.checkNotNullExpressionValue(string, "view.resources.getString\u2026fication_expires_by_text)");
             Intrinsics.checkNotNullParameter(question, "question");
@@ -270,7 +271,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
                 str = this.notification.getContent();
             }
             textView2.setText(str);
-            MessageItem.Question question2 = this.notification;
+            UserNotification.Question question2 = this.notification;
             // Expired and unanswered shows the expired hint and no choice controls. Expired but
             // answered falls through to the taken-choice view.
             if (question2.isExpired()) {
@@ -387,7 +388,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
      * Row for a plain message that shows only the title, the message and the creation date.
      */
     public static final class SimpleNotificationItem extends NotificationItem {
-        private final MessageItem notification;
+        private final UserNotification notification;
         public static final int $stable = 8;
 
         private final String id;
@@ -399,7 +400,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
 
         private DragItemCallback.DragMode mode;
 
-        public SimpleNotificationItem(MessageItem messageItem) {
+        public SimpleNotificationItem(UserNotification messageItem) {
             Intrinsics.checkNotNullParameter(messageItem, "notification");
             this.notification = messageItem;
             this.mode = DragItemCallback.DragMode.NORMAL;
@@ -486,14 +487,14 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
      * URI is not blank.
      */
     public static final class NormalNotificationItem extends NotificationItem {
-        private final MessageItem.Normal notification;
+        private final UserNotification.Message notification;
         public static final int $stable = 8;
 
         private final String id;
 
         private DragItemCallback.DragMode mode;
 
-        public NormalNotificationItem(MessageItem.Normal normal) {
+        public NormalNotificationItem(UserNotification.Message normal) {
             Intrinsics.checkNotNullParameter(normal, "notification");
             this.notification = normal;
             this.mode = DragItemCallback.DragMode.NORMAL;
@@ -575,14 +576,14 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
      * of the button.
      */
     public static final class ActionNotificationItem extends NotificationItem {
-        private final MessageItem.Action notification;
+        private final UserNotification.Action notification;
         public static final int $stable = 8;
 
         private final String id;
 
         private DragItemCallback.DragMode mode;
 
-        public ActionNotificationItem(MessageItem.Action action) {
+        public ActionNotificationItem(UserNotification.Action action) {
             Intrinsics.checkNotNullParameter(action, "notification");
             this.notification = action;
             this.mode = DragItemCallback.DragMode.NORMAL;
@@ -682,7 +683,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
         /**
          * Gives callers access to the action message behind this row.
          */
-        public final MessageItem.Action getNotification() {
+        public final UserNotification.Action getNotification() {
             return this.notification;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -79,42 +80,42 @@ public final class NotificationItemBinding4 implements LayoutBinding {
         id = R.id.button_container;
         // Each lookup result is cast to its field type. A view with the right ID but the wrong
         // class throws ClassCastException instead of reporting a missing view.
-        ConstraintLayout buttonContainer = (ConstraintLayout) ViewLookups.findChildViewById(rootView, id);
+        ConstraintLayout buttonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (buttonContainer != null) {
             id = R.id.created_date;
-            TextView createdDate = (TextView) ViewLookups.findChildViewById(rootView, id);
+            TextView createdDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (createdDate != null) {
                 id = R.id.left_button;
-                Button leftButton = (Button) ViewLookups.findChildViewById(rootView, id);
+                Button leftButton = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (leftButton != null) {
                     // Unlike the other lookups, this ID is read from the com.karumi.dexter R
                     // class. The layout's message view must carry that same ID or bind fails here.
                     id = com.karumi.dexter.R.id.message;
-                    TextView message = (TextView) ViewLookups.findChildViewById(rootView, id);
+                    TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (message != null) {
                         id = R.id.notification_title;
-                        TextView notificationTitle = (TextView) ViewLookups.findChildViewById(rootView, id);
+                        TextView notificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (notificationTitle != null) {
                             id = R.id.primary_button;
-                            Button primaryButton = (Button) ViewLookups.findChildViewById(rootView, id);
+                            Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
                             if (primaryButton != null) {
                                 id = R.id.remote_icon;
-                                CircleImageView remoteIcon = (CircleImageView) ViewLookups.findChildViewById(rootView, id);
+                                CircleImageView remoteIcon = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (remoteIcon != null) {
                                     id = R.id.response_icon;
-                                    ImageView responseIcon = (ImageView) ViewLookups.findChildViewById(rootView, id);
+                                    ImageView responseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (responseIcon != null) {
                                         id = R.id.response_text;
-                                        TextView responseText = (TextView) ViewLookups.findChildViewById(rootView, id);
+                                        TextView responseText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (responseText != null) {
                                             id = R.id.secondary_button;
-                                            Button secondaryButton = (Button) ViewLookups.findChildViewById(rootView, id);
+                                            Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
                                             if (secondaryButton != null) {
                                                 id = R.id.spinner_button;
-                                                Button spinnerButton = (Button) ViewLookups.findChildViewById(rootView, id);
+                                                Button spinnerButton = (Button) ViewBindings.findChildViewById(rootView, id);
                                                 if (spinnerButton != null) {
                                                     id = R.id.type_icon;
-                                                    ImageView typeIcon = (ImageView) ViewLookups.findChildViewById(rootView, id);
+                                                    ImageView typeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (typeIcon != null) {
                                                         // The root is cast to ConstraintLayout only after
                                                         // all twelve children were found. A different root

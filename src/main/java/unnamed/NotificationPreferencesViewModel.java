@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class NotificationPreferencesViewModel extends BaseViewModel {
     public static final int $stable = 8;
@@ -10,7 +12,7 @@ public final class NotificationPreferencesViewModel extends BaseViewModel {
     private final MutableValueHolder2 uiStateDelegate;
 
     public NotificationPreferencesViewModel(NotificationTagMappingUseCase patchNotificationPreferencesUseCase) {
-        ParamChecks.checkNotNull(patchNotificationPreferencesUseCase, "patchNotificationPreferencesUseCase");
+        Intrinsics.checkNotNull(patchNotificationPreferencesUseCase, "patchNotificationPreferencesUseCase");
         this.patchNotificationPreferencesUseCase = patchNotificationPreferencesUseCase;
         // Starts Idle; every update goes through the mutable state holder.
         this.uiStateDelegate = ValueUtils.mutableStateOf(UiState.Idle.INSTANCE);
@@ -31,7 +33,7 @@ public final class NotificationPreferencesViewModel extends BaseViewModel {
         // Only MARKETING is mapped, so exactly one TagMapping is built.
         Iterable categories = AlertDialogs.listOf(NotificationCategory.MARKETING);
         // Capacity is the collection size, or 10 when the source is not a Collection.
-        ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(categories, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for (NotificationCategory notificationCategory : (Iterable<NotificationCategory>) categories) {
             // Each mapping pairs the enum constant name with the given tagId.
             arrayList2.add(new TagMapping(notificationCategory.name(), tagId));
@@ -43,8 +45,8 @@ public final class NotificationPreferencesViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object invoke) {
-                ErrorState error = (ErrorState) invoke;
-                ParamChecks.checkNotNull(error, "it");
+                ResultValue error = (ResultValue) invoke;
+                Intrinsics.checkNotNull(error, "it");
                 // The error state carries the failure code, this use case's code and the message
                 // resource shown to the user.
                 NotificationPreferencesViewModel.this.setUiState(new UiState.Error(new ErrorMessage(error.getErrorCode(), ApiErrorCodeEnum.UpdateNotificationsTagMappingUseCase.code(), Integer.valueOf(plus.home_connect.android.R.string.notification_preferences_update_error))));
@@ -58,7 +60,7 @@ public final class NotificationPreferencesViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object invoke) {
-                ParamChecks.checkNotNull((Unit) invoke, "it");
+                Intrinsics.checkNotNull((Unit) invoke, "it");
                 NotificationPreferencesViewModel.this.setUiState(UiState.Success.INSTANCE);
                 return Unit.INSTANCE;
             }

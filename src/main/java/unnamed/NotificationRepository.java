@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import io.reactivex.rxjava3.core.Single;
 import kotlinx.coroutines.flow.Flow;
 
@@ -9,23 +11,23 @@ import kotlinx.coroutines.flow.Flow;
  * loaded one page at a time.
  */
 public interface NotificationRepository {
-    Object registerDevice(DeviceRegistration registration);
+    Object registerDevice(Continuation registration);
 
     Flow<DataResult<List<RemoteContent>>> fetchNotifications(String pageToken);
 
-    SwitchMapSingle observeAll();
+    Single observeAll();
 
-    SwitchMapSingle observeById(String id);
+    Single observeById(String id);
 
     Single observeUnreadCount();
 
-    Object updateNotification(String id, NotificationUpdate update);
+    Object updateNotification(String id, Continuation update);
 
-    SwitchMapSingle observeNotification(String notificationId, String deviceId);
+    Single observeNotification(String notificationId, String deviceId);
 
     Single getUnreadCount();
 
-    Object updateDevice(String id, DeviceUpdate update);
+    Object updateDevice(String id, Continuation<? super DataResult<Unit>> update);
 
-    Object deleteNotification(String id, NotificationUpdate update);
+    Object deleteNotification(String id, Continuation update);
 }

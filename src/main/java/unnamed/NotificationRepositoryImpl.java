@@ -5,6 +5,8 @@ import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification repository over a local cache and a remote source. Suspending operations run their
@@ -26,14 +28,14 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
      * The static accessors give helper objects access to private fields. This one fetches
      * everything remotely and switch-maps the result through a mapper bound to this repository.
      */
-    public static final SwitchMapSingle createSwitchMap(NotificationRepositoryImpl repository) {
+    public static final SingleFlatMap createSwitchMap(NotificationRepositoryImpl repository) {
         Single single = repository.remote.fetchAll();
         OwnerFieldMapper mapper = new OwnerFieldMapper(repository);
         MappingFunction function = new MappingFunction(9, mapper);
         // Dereferences single so a null result fails here with NullPointerException rather than
         // later.
         single.getClass();
-        return new SwitchMapSingle<>(single, function);
+        return new SingleFlatMap<>(single, function);
     }
 
     public static final NotificationCache getCache(NotificationRepositoryImpl repository) {
@@ -49,7 +51,7 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     }
 
     @Override
-    public final SwitchMapSingle observeNotification(String notificationId, String choiceId) {
+    public final SingleFlatMap observeNotification(String notificationId, String choiceId) {
         Intrinsics.checkNotNullParameter(notificationId, "notificationId");
         Intrinsics.checkNotNullParameter(choiceId, "choiceId");
         // Both ids must be non-null; the cache is handed to the second step of the chain.
@@ -76,12 +78,12 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     }
 
     @Override
-    public final SwitchMapSingle observeAll() {
+    public final SingleFlatMap observeAll() {
         return RepositoryFunctionsKt.mapWith(new ObserveAllFunction(this), new ObserveAllMapper(cache));
     }
 
     @Override
-    public final SwitchMapSingle observeById(String notificationId) {
+    public final SingleFlatMap observeById(String notificationId) {
         Intrinsics.checkNotNullParameter(notificationId, "notificationId");
         NotificationDeleter deleter = new NotificationDeleter(cache);
         // notificationId must be non-null; the remote fetch by id is chained with a cache-backed

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroPushConsentFragment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationSettingsOpener extends Lambda implements Action0 {
    public final AppIntroPushConsentFragment fragment;

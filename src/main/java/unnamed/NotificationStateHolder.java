@@ -4,11 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationStateHolder {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private static final EventSubject<Result<ErrorState, Boolean>> STATE_SUBJECT;
+    private static final EventSubject<Result<ResultValue, Boolean>> STATE_SUBJECT;
     private final GetUserNotificationUseCase getUserNotificationUseCase;
 
     static {
@@ -30,7 +31,7 @@ public final class NotificationStateHolder {
         }
         Iterator iterator = notifications.iterator();
         while (iterator.hasNext()) {
-            if (((MessageItem) iterator.next()).getReadTimestamp() == 0L) {
+            if (((UserNotification) iterator.next()).getReadTimestamp() == 0L) {
                 return true;
             }
         }
@@ -54,7 +55,7 @@ public final class NotificationStateHolder {
         observer.onNext(Result.Companion.success(value));
     }
 
-    public final Observable<Result<ErrorState, Boolean>> build() {
+    public final Observable<Result<ResultValue, Boolean>> build() {
         final class HasUnreadMapper extends Lambda implements Function1 {
             public HasUnreadMapper() {
                 super(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a notification tag with a processing type. Equality and hash use both fields, so two
  * mappings match only when tag and type both match.

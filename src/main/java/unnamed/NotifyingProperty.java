@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NotifyingProperty<V> implements PropertyDelegate<Object, V> {
 
     public V value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class NumberParser extends JvmNumberParser {
 	// Digits are accumulated as a negative value so that the minimum value fits; the sign is applied at the end.
 	public static final Long parseLongOrNull(String value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable component model. equals and hashCode use all seven fields. availableValues and
  * writable may be null; the other five are checked non-null.
@@ -153,7 +155,7 @@ public final class NumericListComponentModel extends ComponentBase2 {
         int result = this.type.hashCode() * 31;
         result = HashCombiner.combineString(this.caption, result, 31);
         result = HashCombiner.combineString(this.deviceTypeId, result, 31);
-        result = EnumHashing.combineEnum(this.componentType, result, 31);
+        result = HashCombiner.combine(this.componentType, result, 31);
         result = (this.value.hashCode() + result) * 31;
 
         SimpleValue n2 = this.availableValues;

@@ -13,6 +13,7 @@ import plus.home_connect.android.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class NumericListControlInflater extends FunctionReferenceImpl implements Function1 {
     /**
@@ -34,29 +35,29 @@ public final class NumericListControlInflater extends FunctionReferenceImpl impl
         // i holds the id being looked up, so the exception can name the missing view;
         // component_name and numeric_widget are searched under root.
         int i = R.id.component_name;
-        TextView component_name = (TextView) UiUtils.findViewByIdRecursive(root, R.id.component_name);
+        TextView component_name = (TextView) ViewBindings.findChildViewById(root, R.id.component_name);
         if (component_name != null) {
             i = R.id.numeric_widget;
-            View numeric_widget = UiUtils.findViewByIdRecursive(root, R.id.numeric_widget);
+            View numeric_widget = ViewBindings.findChildViewById(root, R.id.numeric_widget);
             if (numeric_widget != null) {
                 // i2 does the same for the six views searched inside numeric_widget.
                 int i2 = R.id.max_label;
-                TextView max_label = (TextView) UiUtils.findViewByIdRecursive(numeric_widget, R.id.max_label);
+                TextView max_label = (TextView) ViewBindings.findChildViewById(numeric_widget, R.id.max_label);
                 if (max_label != null) {
                     i2 = R.id.min_label;
-                    TextView min_label = (TextView) UiUtils.findViewByIdRecursive(numeric_widget, R.id.min_label);
+                    TextView min_label = (TextView) ViewBindings.findChildViewById(numeric_widget, R.id.min_label);
                     if (min_label != null) {
                         i2 = R.id.minus_action;
-                        ImageButton minus_action = (ImageButton) UiUtils.findViewByIdRecursive(numeric_widget, R.id.minus_action);
+                        ImageButton minus_action = (ImageButton) ViewBindings.findChildViewById(numeric_widget, R.id.minus_action);
                         if (minus_action != null) {
                             i2 = R.id.plus_action;
-                            ImageButton plus_action = (ImageButton) UiUtils.findViewByIdRecursive(numeric_widget, R.id.plus_action);
+                            ImageButton plus_action = (ImageButton) ViewBindings.findChildViewById(numeric_widget, R.id.plus_action);
                             if (plus_action != null) {
                                 i2 = R.id.slider;
-                                Slider slider = (Slider) UiUtils.findViewByIdRecursive(numeric_widget, R.id.slider);
+                                Slider slider = (Slider) ViewBindings.findChildViewById(numeric_widget, R.id.slider);
                                 if (slider != null) {
                                     i2 = R.id.value_label;
-                                    TextView value_label = (TextView) UiUtils.findViewByIdRecursive(numeric_widget, R.id.value_label);
+                                    TextView value_label = (TextView) ViewBindings.findChildViewById(numeric_widget, R.id.value_label);
                                     if (value_label != null) {
                                         // Assumes numeric_widget and root are ConstraintLayouts;
                                         // anything else fails the cast.

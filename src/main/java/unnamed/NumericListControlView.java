@@ -6,6 +6,8 @@ import android.widget.ImageButton;
 import com.google.android.material.slider.Slider;
 
 import java.util.List;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View for a numeric list control component, selecting one option of a list with a slider.
@@ -138,7 +140,7 @@ public final class NumericListControlView extends BaseComponentView {
 				// The index is clamped to the list, e.g. 7 with 5 options selects index 4.
 				Option option = (Option) CollectionUtilsKt.getOrNull(MathUtils.clamp(index, 0, options.size() - 1), options);
 				if (option != null) {
-					AttributeValue selected = option.getValue();
+					JsonElement selected = option.getValue();
 					Intrinsics.checkNotNullParameter(selected, "key");
 					viewModel.setSelectedKey(selected);
 				}

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Component view showing a name and a value with its unit, reached through a view binding

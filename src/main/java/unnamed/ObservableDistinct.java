@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Passes on only the first item for each key. The key is the item itself (identity selector). Seen
@@ -22,7 +23,7 @@ public final class ObservableDistinct<T, K> extends SourceBackedState<T, T> {
     }
 
     @Override
-    public final void subscribeActual(final MaybeObserver<? super T> observer) {
+    public final void subscribeActual(final Observer<? super T> observer) {
         Collection c = null;
         try {
             final Object value = this.collectionSupplier.call();
@@ -41,7 +42,7 @@ public final class ObservableDistinct<T, K> extends SourceBackedState<T, T> {
         public final Function<? super T, K> keySelector;
         public final Collection<? super K> collection;
 
-        public DistinctSubscriber(final MaybeObserver<? super T> downstream, final Function<? super T, K> keySelector, final Collection<? super K> collection) {
+        public DistinctSubscriber(final Observer<? super T> downstream, final Function<? super T, K> keySelector, final Collection<? super K> collection) {
             super(downstream);
             this.keySelector = keySelector;
             this.collection = collection;

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
 import retrofit2.Response;
+import io.reactivex.rxjava3.core.Observer;
 
 public final class ObservableFromSource<T> extends Observable<Response<T>> {
 
@@ -11,7 +12,7 @@ public final class ObservableFromSource<T> extends Observable<Response<T>> {
     this.source = source;
   }
 
-  @Override public final void subscribeActual(MaybeObserver<? super Response<T>> observer) {
+  @Override public final void subscribeActual(Observer<? super Response<T>> observer) {
     // Each subscription clones the source, so every subscriber runs its own call.
     CallSource<T> call = source.clone();
 
@@ -25,7 +26,7 @@ public final class ObservableFromSource<T> extends Observable<Response<T>> {
 
   public static final class SourceObserver<T> implements Disposable2, ResponseCallback<T> {
     public final CallSource<?> upstream;
-    public final MaybeObserver<? super Response<T>> observer;
+    public final Observer<? super Response<T>> observer;
 
     /**
      * Volatile because dispose may run on a different thread than the callbacks.
@@ -34,7 +35,7 @@ public final class ObservableFromSource<T> extends Observable<Response<T>> {
 
     public boolean done = false;
 
-    public SourceObserver(CallSource<?> upstream, MaybeObserver<? super Response<T>> observer) {
+    public SourceObserver(CallSource<?> upstream, Observer<? super Response<T>> observer) {
       this.upstream = upstream;
       this.observer = observer;
     }

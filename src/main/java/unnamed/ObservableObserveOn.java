@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.operators.SimpleQueue;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Re-emits upstream signals on a worker of the given scheduler, so downstream callbacks run there
@@ -21,7 +22,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
    }
 
    @Override
-   public final void subscribeActual(MaybeObserver<? super T> tx) {
+   public final void subscribeActual(Observer<? super T> tx) {
       Scheduler scheduler = this.scheduler;
       // An inline scheduler needs no thread hop, so the downstream observer subscribes to the
       // source directly and no worker is created.
@@ -40,8 +41,8 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
      * that arrive during a drain raise the count, and the drain loops until the count returns to
      * zero.
      */
-    public static final class ObserveOnObserver<T> extends SubscriberBase<T> implements MaybeObserver<T>, Runnable {
-        public final MaybeObserver<? super T> downstream;
+    public static final class ObserveOnObserver<T> extends SubscriberBase<T> implements Observer<T>, Runnable {
+        public final Observer<? super T> downstream;
         public final Scheduler.Worker worker;
         public final boolean delayError;
         public final int bufferSize;
@@ -63,7 +64,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
             return queue.poll();
         }
 
-    public ObserveOnObserver(MaybeObserver<? super T> downstream, Scheduler.Worker worker, boolean delayError, int bufferSize) {
+    public ObserveOnObserver(Observer<? super T> downstream, Scheduler.Worker worker, boolean delayError, int bufferSize) {
          this.downstream = downstream;
          this.worker = worker;
          this.delayError = delayError;
@@ -209,7 +210,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
             } while(missed != 0);
          } else {
             SimpleQueue<T> q = this.queue;
-            MaybeObserver<? super T> downstream = this.downstream;
+            Observer<? super T> downstream = this.downstream;
             int missed = 1;
 
             while(!this.checkTerminated(this.done, q.isEmpty(), downstream)) {
@@ -273,7 +274,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
        * Returns true when the drain must stop. It delivers at most one terminal signal and marks
        * the observer cancelled so nothing follows it.
        */
-      public final boolean checkTerminated(boolean finished, boolean empty, MaybeObserver<? super T> tx) {
+      public final boolean checkTerminated(boolean finished, boolean empty, Observer<? super T> tx) {
          if (this.cancelled) {
             this.queue.clear();
             return true;

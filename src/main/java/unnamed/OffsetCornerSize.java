@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import java.util.Arrays;
+import com.google.android.material.shape.CornerSize;
 
 public final class OffsetCornerSize implements CornerSize {
     public final CornerSize delegate;

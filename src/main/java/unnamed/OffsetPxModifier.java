@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.IntOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class OffsetPxModifier extends InspectorValueInfo implements LayoutModifierNode {
 
@@ -46,7 +47,7 @@ public final class OffsetPxModifier extends InspectorValueInfo implements Layout
     }
 
     @Override
-    public final me4 n(final MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult n(final MeasureScope measureScope, Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         // The child is measured with the incoming constraints, and its own size is reported. The
         // offset therefore moves placement without changing the layout size.
@@ -83,7 +84,7 @@ public final class OffsetPxModifier extends InspectorValueInfo implements Layout
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.create("OffsetPxModifier(offset=");
+        StringBuilder sb = StringBuilderFactory.create("OffsetPxModifier(offset=");
         sb.append(this.offsetProvider);
         sb.append(", rtlAware=");
         return ToStringHelper.appendLast(sb, this.rtlAware, ')');

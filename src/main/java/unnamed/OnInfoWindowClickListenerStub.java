@@ -4,6 +4,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.maps.zzb;
 import com.google.maps.android.compose.MarkerNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binder stub for info window clicks. The descriptor must match the interface name that the remote

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import com.google.android.gms.internal.maps.zzb;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binder stub for the maps info-window-close listener. The descriptor string must match the remote

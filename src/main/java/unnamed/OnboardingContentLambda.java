@@ -3,6 +3,7 @@ package unnamed;
 import com.bosch.riot.android.features.onboarding.presentation.AppIntroNewsletterConsentFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingContentLambda extends Lambda implements Function2 {
     public final ScreenState2 onboardingState;
@@ -26,7 +27,7 @@ public final class OnboardingContentLambda extends Lambda implements Function2 {
             AppIntroNewsletterConsentFragment fragment = this.fragment;
             Object onboardingState = this.onboardingState;
             // The flag is true only for ScreenStateC; every other state passes false.
-            boolean boolState = Intrinsics.a(onboardingState, ScreenState2.ScreenStateC.INSTANCE);
+            boolean boolState = Intrinsics.areEqual(onboardingState, ScreenState2.ScreenStateC.INSTANCE);
             SettingsComponents.content(boolState, new ConsentAction(fragment), composer2, 0);
         } else {
             composer2.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import net.openid.appauth.c;
 import net.openid.appauth.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an authorization response with an error. Either field may be null: equals, hashCode and
@@ -54,7 +55,7 @@ public final class OpenIdAuthResponseParams {
     }
 
     public final String toString() {
-        StringBuilder builder = StringBuilders.create("OpenIDAuthResponseParams(response=");
+        StringBuilder builder = StringBuilderFactory.create("OpenIDAuthResponseParams(response=");
         builder.append(this.response);
         builder.append(", error=");
         builder.append(this.error);

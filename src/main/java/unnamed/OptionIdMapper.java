@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionIdMapper extends Lambda implements Function1 {
     public static final OptionIdMapper instance = new OptionIdMapper();
@@ -15,7 +16,7 @@ public final class OptionIdMapper extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object configOption) {
-        ConfigOption option = (ConfigOption) configOption;
+        SelectionOption option = (SelectionOption) configOption;
         Intrinsics.checkNotNullParameter(option, "option");
         return AlertDialogs.formatOption(option.getValue());
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm-stored option. equals and hashCode compare id, name, description and order, and the image

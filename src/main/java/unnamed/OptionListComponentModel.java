@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model. Equality and hashing cover all seven fields, so copies made with withCaption
@@ -113,7 +114,7 @@ public final class OptionListComponentModel extends CoroutineContext {
 
   @Override
   public final String toString() {
-    return StringBuilders.of("OptionListComponentModel(type=").append(this.type).append(", caption=").append(this.caption)
+    return StringBuilderFactory.create("OptionListComponentModel(type=").append(this.type).append(", caption=").append(this.caption)
         .append(", deviceTypeId=").append(this.deviceTypeId).append(", componentType=").append(this.componentType)
         .append(", value=").append(this.value).append(", availableValues=").append(this.availableValues)
         .append(", writable=").append(this.writable).append(')').toString();

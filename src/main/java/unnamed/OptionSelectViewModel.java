@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for a chip selection. It turns the model's option map into translated chips and flags
@@ -18,7 +22,7 @@ public final class OptionSelectViewModel extends ComponentViewModel<TextValueCom
 
     private final LiveData<List<ChipGroupSelect.Option>> options;
     private final LiveData<String> selectedKey;
-    private final SettableLiveData<String> _selectedKey = new SettableLiveData<>();
+    private final MutableLiveData<String> _selectedKey = new MutableLiveData<>();
     private final LiveData<Boolean> isItemNotFoundError;
 
     public OptionSelectViewModel() {
@@ -28,7 +32,7 @@ public final class OptionSelectViewModel extends ComponentViewModel<TextValueCom
                 Iterable entries = ((TextValueComponentModel) value).getValue().getOptions().entrySet();
                 // Only the initial capacity, taken from the entry count or 10; the list still
                 // grows as needed.
-                List<ChipGroupSelect.Option> list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+                List<ChipGroupSelect.Option> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     // The map key becomes the option key and the map value its label; every option
                     // gets true as its third argument.
@@ -51,7 +55,7 @@ public final class OptionSelectViewModel extends ComponentViewModel<TextValueCom
         // The key is stored before publishing. If featureComponentModel is unset, the key stays
         // selected but nothing is published.
         this._selectedKey.put(newKey);
-        SettableLiveData<PropertyValue> propertyValue = this.getPropertyValue();
+        MutableLiveData<JsonElement> propertyValue = this.getPropertyValue();
         ComponentModel featureComponentModel = this.featureComponentModel;
         if (featureComponentModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("featureComponentModel");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionTranslationMapper extends Lambda implements Function2 {
     public static final OptionTranslationMapper INSTANCE = new OptionTranslationMapper();
@@ -25,10 +26,10 @@ public final class OptionTranslationMapper extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object option, Object translations) {
-        ConfigOption configOption;
+        SelectionOption configOption;
         Iterator iterator;
 
-        configOption = (ConfigOption) option;
+        configOption = (SelectionOption) option;
         iterator = (Iterator) translations;
 
         Intrinsics.checkNotNullParameter(configOption, "option");
@@ -36,6 +37,6 @@ public final class OptionTranslationMapper extends Lambda implements Function2 {
 
         // Each call consumes exactly one translation. Translations must come in the same order as
         // the options, and an exhausted iterator throws NoSuchElementException.
-        return ConfigOption.withTranslation(configOption, (String) iterator.next());
+        return SelectionOption.withTranslation(configOption, (String) iterator.next());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionalNull<T> {
     public static final int $stable = 0;
     private final String fieldName;
@@ -11,7 +13,7 @@ public final class OptionalNull<T> {
     }
 
     public OptionalNull(T value, String fieldName, boolean keepNullWhenSerializing) {
-        Intrinsics.f(fieldName, "fieldName");
+        Intrinsics.checkNotNullParameter(fieldName, "fieldName");
         this.value = value;
         this.fieldName = fieldName;
         this.keepNullWhenSerializing = keepNullWhenSerializing;
@@ -42,7 +44,7 @@ public final class OptionalNull<T> {
             return false;
         }
         OptionalNull optionalNull = (OptionalNull) other;
-        return Intrinsics.a(this.value, optionalNull.value) && Intrinsics.a(this.fieldName, optionalNull.fieldName) && this.keepNullWhenSerializing == optionalNull.keepNullWhenSerializing;
+        return Intrinsics.areEqual(this.value, optionalNull.value) && Intrinsics.areEqual(this.fieldName, optionalNull.fieldName) && this.keepNullWhenSerializing == optionalNull.keepNullWhenSerializing;
     }
 
     public final int hashCode() {

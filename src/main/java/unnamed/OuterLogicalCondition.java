@@ -4,6 +4,7 @@ import com.bosch.riot.android.features.automation.data.LogicalOperator;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OuterLogicalCondition {
     public static final int $stable = 8;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.SegmentPool;
 import okio.Timeout;
+import okio.Segment;
 
 public final class OutputStreamSink implements vv6 {
     public final OutputStream stream;
@@ -45,7 +46,7 @@ public final class OutputStreamSink implements vv6 {
             hc8.b(buffer.b, 0L, byteCount);
             while (byteCount > 0L) {
                 this.timeout.f();
-                pf6 segment = buffer.head;
+                Segment segment = buffer.head;
                 Intrinsics.c(segment);
                 int min = (int) Math.min(byteCount, (long) (segment.c - segment.b));
                 this.stream.write(segment.a, segment.b, min);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackageFragment extends AbstractPackageFragment {
     public PackageFragment(ModuleDescriptor2 module, FqName fqName) {
         super(module, fqName);

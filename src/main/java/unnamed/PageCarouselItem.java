@@ -143,7 +143,7 @@ public final class PageCarouselItem implements ListItem2 {
 	}
 
 	public final int hashCode() {
-		return this.title.hashCode() + EnumHashing.addAndMultiply(this.backgroundEndColor, EnumHashing.addAndMultiply(this.backgroundStartColor, EnumHashing.addAndMultiply(this.illustration, this.id.hashCode() * 31, 31), 31), 31);
+		return this.title.hashCode() + HashCombiner.combine(this.backgroundEndColor, HashCombiner.combine(this.backgroundStartColor, HashCombiner.combine(this.illustration, this.id.hashCode() * 31, 31), 31), 31);
 	}
 
 	public final String toString() {
@@ -156,6 +156,6 @@ public final class PageCarouselItem implements ListItem2 {
 		sb.append(", backgroundEndColor=");
 		sb.append(this.backgroundEndColor);
 		sb.append(", title=");
-		return StringBuilders.appendAndBuild(sb, this.title, ')');
+		return StringBuilderFactory.appendAndClose(sb, this.title, ')');
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageFetchFunction extends FunctionReference implements Function1 {
    public PageFetchFunction(PagesRemoteDataSource dataSource) {

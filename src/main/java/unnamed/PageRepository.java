@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReadWriteLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRepository {
     public static final int $stable = 8;

@@ -47,6 +47,6 @@ public final class Pair2<A, B> implements Serializable {
         StringBuilder builder = ToStringHelper3.startWith('(');
         builder.append(this.first);
         builder.append(", ");
-        return ToStringHelper3.appendObjectAndChar(builder, this.second, ')');
+        return StringBuilderFactory.appendAndClose(builder, this.second, ')');
     }
 }

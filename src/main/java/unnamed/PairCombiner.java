@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairCombiner extends Lambda implements Function1 {
     public final Function2<Object, Object, Object> combiner;

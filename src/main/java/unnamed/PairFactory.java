@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the captured action code with each DeviceData it receives. The argument goes through
- * NullChecks.checkParameter first.
+ * Intrinsics.checkParameter first.
  */
 public final class PairFactory extends Lambda implements Function1 {
     public final String $actionCode;
@@ -17,7 +18,7 @@ public final class PairFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DeviceData deviceData = (DeviceData) obj;
-        NullChecks.checkParameter(deviceData, "it");
+        Intrinsics.checkParameter(deviceData, "it");
         return new Pair2<>(this.$actionCode, deviceData);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairMapper extends Lambda implements SingleArgFunction {
     public final AutomationFeature source;
 
@@ -15,7 +17,7 @@ public final class PairMapper extends Lambda implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         AutomationFeatureComponent automationFeatureComponent = (AutomationFeatureComponent) obj;
-        KotlinChecks.checkNotNullParameter(automationFeatureComponent, "it");
+        Intrinsics.checkNotNullParameter(automationFeatureComponent, "it");
         return new FeatureComponentPair(this.source.getFeatureModel(), automationFeatureComponent.getComponentModel());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.DpSize;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inverse of DpSizeToPairConverter: v1 is passed as the first packDpSize argument and v2 as the

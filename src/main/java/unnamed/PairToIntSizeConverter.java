@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairToIntSizeConverter extends Lambda implements Function1 {
    public static final PairToIntSizeConverter INSTANCE = new PairToIntSizeConverter();

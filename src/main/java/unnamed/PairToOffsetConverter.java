@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inverse of OffsetToPairConverter: v1 becomes x and v2 becomes y of the packed DpOffset.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Size;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inverse of SizeToPairConverter: v1 and v2 are packed as floats, with no rounding step, unlike

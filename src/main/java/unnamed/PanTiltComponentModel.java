@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable component with pan and tilt ranges. equals and hashCode cover all six fields.
@@ -13,7 +14,7 @@ public final class PanTiltComponentModel extends ComponentModel {
    /**
     * Stored as componentType but keyed as "component" in JSON.
     */
-   @JsonKey("component")
+   @SerializedName("component")
    private final RuleCategory componentType;
 
    @Override

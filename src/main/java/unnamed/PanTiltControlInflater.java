@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import plus.home_connect.android.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanTiltControlInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, ComponentPanTiltControlBinding> {
     public static final PanTiltControlInflater INSTANCE = new PanTiltControlInflater();

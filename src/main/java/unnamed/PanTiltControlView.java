@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with four pan and tilt buttons. Each button follows its own ControlState LiveData in the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Intrinsic dimensions of one paragraph, together with its text range from startIndex to endIndex.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableCreator implements Parcelable.Creator {
     @Override
@@ -10,27 +11,27 @@ public final class ParcelableCreator implements Parcelable.Creator {
         String app = null;
         long versionCode = -1;
         int version = 0;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
         while (parcel.dataPosition() < validateObjectHeader) {
             int readInt = parcel.readInt();
             // The low 16 bits of each header hold the field id. Unknown ids are skipped, so extra
             // fields do not stop the read.
             switch (65535 & readInt) {
                 case 1:
-                    app = ParcelReader.readStringField(parcel, readInt);
+                    app = SafeParcelReader.readStringField(parcel, readInt);
                     break;
                 case 2:
-                    version = ParcelReader.readIntField(parcel, readInt);
+                    version = SafeParcelReader.readIntField(parcel, readInt);
                     break;
                 case 3:
-                    versionCode = ParcelReader.readLongField(parcel, readInt);
+                    versionCode = SafeParcelReader.readLongField(parcel, readInt);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.finishHeader(parcel, validateObjectHeader);
         return new NamedVersion(version, versionCode, app);
     }
 

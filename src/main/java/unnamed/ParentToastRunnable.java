@@ -6,6 +6,7 @@ import com.bosch.riot.android.features.automation.presentation.edit.EditAutomati
 import com.bosch.riot.android.features.rooms.presentation.selection.SelectDevicesFragment;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentToastRunnable implements Runnable {
     public final int type;

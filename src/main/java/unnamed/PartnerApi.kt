@@ -1,18 +1,19 @@
 package unnamed
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
 
 interface PartnerApi {
     /***
      * Fetches the available partners against the country
      */
-    @kp2(PARTNER_PATH)
+    @GET(PARTNER_PATH)
     fun getPartners(@oj5(COUNTRY_QUERY_PARAM) country: String): Single<ItemsResponse<Partner>>
 
     /**
      * Expands to "partners/{partnerId}", so getPartner("42") targets partners/42.
      */
-    @kp2("$PARTNER_PATH/{$PARTNER_ID}")
+    @GET("$PARTNER_PATH/{$PARTNER_ID}")
     fun getPartner(@m85(PARTNER_ID) partnerId: String): Single<Partner>
 
     companion object {

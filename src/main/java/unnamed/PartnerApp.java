@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode cover all eight fields.
  */
@@ -25,11 +27,11 @@ public final class PartnerApp {
         String appIconResource = app.appIconResource;
         String applicationId = app.applicationId;
         String appScheme = app.appScheme;
-        KotlinChecks.checkNotNullParameter(providerName, "providerName");
-        KotlinChecks.checkNotNullParameter(appStoreLink, "appStoreLink");
-        KotlinChecks.checkNotNullParameter(appIconResource, "appIconResource");
-        KotlinChecks.checkNotNullParameter(applicationId, "applicationId");
-        KotlinChecks.checkNotNullParameter(appScheme, "appScheme");
+        Intrinsics.checkNotNullParameter(providerName, "providerName");
+        Intrinsics.checkNotNullParameter(appStoreLink, "appStoreLink");
+        Intrinsics.checkNotNullParameter(appIconResource, "appIconResource");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(appScheme, "appScheme");
         return new PartnerApp(name, providerName, os, defaultApp, appStoreLink, appIconResource, applicationId, appScheme);
     }
 
@@ -44,10 +46,10 @@ public final class PartnerApp {
             return false;
         }
         PartnerApp partnerApp = (PartnerApp) obj;
-        if (!KotlinChecks.areEqual(this.name, partnerApp.name)) {
+        if (!Intrinsics.areEqual(this.name, partnerApp.name)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.providerName, partnerApp.providerName)) {
+        if (!Intrinsics.areEqual(this.providerName, partnerApp.providerName)) {
             return false;
         }
         // os may be null and is compared by reference.
@@ -57,16 +59,16 @@ public final class PartnerApp {
         if (this.defaultApp != partnerApp.defaultApp) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.appStoreLink, partnerApp.appStoreLink)) {
+        if (!Intrinsics.areEqual(this.appStoreLink, partnerApp.appStoreLink)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.appIconResource, partnerApp.appIconResource)) {
+        if (!Intrinsics.areEqual(this.appIconResource, partnerApp.appIconResource)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.applicationId, partnerApp.applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, partnerApp.applicationId)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.appScheme, partnerApp.appScheme)) {
+        if (!Intrinsics.areEqual(this.appScheme, partnerApp.appScheme)) {
             return false;
         }
         return true;
@@ -104,19 +106,19 @@ public final class PartnerApp {
         builder.append(", applicationId=");
         builder.append(this.applicationId);
         builder.append(", appScheme=");
-        return StringBuilderHelper.finish(builder, this.appScheme, ')');
+        return StringBuilderFactory.appendAndClose(builder, this.appScheme, ')');
     }
 
     /**
      * Every text field must be non-null. Only os may be null.
      */
     public PartnerApp(String name, String providerName, DeviceType os, boolean defaultApp, String appStoreLink, String appIconResource, String applicationId, String appScheme) {
-        KotlinChecks.checkNotNullParameter(name, "name");
-        KotlinChecks.checkNotNullParameter(providerName, "providerName");
-        KotlinChecks.checkNotNullParameter(appStoreLink, "appStoreLink");
-        KotlinChecks.checkNotNullParameter(appIconResource, "appIconResource");
-        KotlinChecks.checkNotNullParameter(applicationId, "applicationId");
-        KotlinChecks.checkNotNullParameter(appScheme, "appScheme");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(providerName, "providerName");
+        Intrinsics.checkNotNullParameter(appStoreLink, "appStoreLink");
+        Intrinsics.checkNotNullParameter(appIconResource, "appIconResource");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(appScheme, "appScheme");
         this.name = name;
         this.providerName = providerName;
         this.os = os;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.bosch.riot.android.features.settings.partner.presentation.LinkedPartnerAppsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerAppDismissListener implements DialogInterface.OnDismissListener {
     public final SwipeDragListAdapter adapter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Partner authorization states: three stateless singletons and one that carries the expired
  * source.
@@ -100,7 +102,7 @@ public abstract class PartnerAuthState {
       builder.append(this.sourceId);
       builder.append(s2);
 
-      String s1 = StringBuilderUtils.appendAndFinish(builder, this.appName, ')');
+      String s1 = StringBuilderFactory.appendAndClose(builder, this.appName, ')');
 
       return s1;
     }

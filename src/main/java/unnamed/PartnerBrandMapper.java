@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null error state in an ActionResult. One instance is shared.
@@ -14,7 +15,7 @@ public final class PartnerBrandMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object errorState) {
-        ErrorState it = (ErrorState) errorState;
+        ResultValue it = (ResultValue) errorState;
         Intrinsics.checkNotNullParameter(it, "it");
         return new ActionResult(it);
     }

@@ -9,6 +9,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import plus.home_connect.android.R;
 import coil.ImageLoader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tile for one partner. Equality and hash depend only on the partner object, so two tiles with
@@ -85,10 +87,10 @@ public final class PartnerBrandTileItem implements Toggleable, DeviceView {
 		Intrinsics.checkNotNullParameter(view, "view");
 		BrandTileBinding binding = BrandTileBinding.bind(view);
 		binding.name.setText(this.partner.getName());
-		DeviceAvailability state;
+		InstallState state;
 		// Only the first bundle's state decides the badge. A partner with no bundles gets null,
 		// which hides the card.
-		BundleWithAppAndState bundle = CollectionUtils.firstOrNull(this.partner.getBundles());
+		BundleWithAppAndState bundle = CollectionsKt.firstOrNull(this.partner.getBundles());
 		if (bundle != null) {
 			state = bundle.getSourceState();
 		} else {
@@ -97,8 +99,8 @@ public final class PartnerBrandTileItem implements Toggleable, DeviceView {
 
 		// AVAILABLE and UNAVAILABLE both show the link icon, AUTH_EXPIRED shows the error
 		// triangle, and any other state, including null, hides the card.
-		if (state != DeviceAvailability.AVAILABLE && state != DeviceAvailability.UNAVAILABLE) {
-			if (state == DeviceAvailability.AUTH_EXPIRED) {
+		if (state != InstallState.AVAILABLE && state != InstallState.UNAVAILABLE) {
+			if (state == InstallState.AUTH_EXPIRED) {
 				binding.imageLinked.setImageResource(R.drawable.ic_common_error_triangle);
 				MaterialCardView errorCard = binding.brandImageCard;
 				Intrinsics.checkNotNullExpressionValue(errorCard, "binding.brandImageCard");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a bundle of partner apps. equals and hashCode cover all eight fields, and both
@@ -136,7 +137,7 @@ public final class PartnerBundle {
      */
     @Override
     public final int hashCode() {
-        int hash = ListHash.combine(this.apps, ListHash.combine(this.categories, StringHash.combine(this.description, StringHash.combine(this.partnerId, StringHash.combine(this.name, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+        int hash = HashCombiner.combine(this.apps, HashCombiner.combine(this.categories, HashCombiner.combine(this.description, HashCombiner.combine(this.partnerId, HashCombiner.combine(this.name, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
         boolean configurable = this.isConfigurable;
         if (configurable) {
             configurable = true;

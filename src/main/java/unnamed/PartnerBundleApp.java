@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value object. Only type may be null: hashCode maps a null type to 0 and calls hashCode
  * directly on the other five fields.
@@ -14,11 +16,11 @@ public final class PartnerBundleApp {
     private final DeviceKind type;
 
     public PartnerBundleApp(String id, String name, String bundleDescription, String iconResource, String storeLink, DeviceKind type) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(bundleDescription, "bundleDescription");
-        Intrinsics.f(iconResource, "iconResource");
-        Intrinsics.f(storeLink, "storeLink");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(bundleDescription, "bundleDescription");
+        Intrinsics.checkNotNullParameter(iconResource, "iconResource");
+        Intrinsics.checkNotNullParameter(storeLink, "storeLink");
         this.id = id;
         this.name = name;
         this.bundleDescription = bundleDescription;
@@ -56,20 +58,20 @@ public final class PartnerBundleApp {
             return false;
         }
         PartnerBundleApp partnerBundleApp = (PartnerBundleApp) other;
-        if (!Intrinsics.a(this.id, partnerBundleApp.id)) {
+        if (!Intrinsics.areEqual(this.id, partnerBundleApp.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, partnerBundleApp.name)) {
+        if (!Intrinsics.areEqual(this.name, partnerBundleApp.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.bundleDescription, partnerBundleApp.bundleDescription)) {
+        if (!Intrinsics.areEqual(this.bundleDescription, partnerBundleApp.bundleDescription)) {
             return false;
         }
-        if (!Intrinsics.a(this.iconResource, partnerBundleApp.iconResource)) {
+        if (!Intrinsics.areEqual(this.iconResource, partnerBundleApp.iconResource)) {
             return false;
         }
         // type is compared by reference, so two null types count as equal.
-        return Intrinsics.a(this.storeLink, partnerBundleApp.storeLink) && this.type == partnerBundleApp.type;
+        return Intrinsics.areEqual(this.storeLink, partnerBundleApp.storeLink) && this.type == partnerBundleApp.type;
     }
 
     public final DeviceKind getType() {

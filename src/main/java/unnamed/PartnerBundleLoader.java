@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PartnerBundleLoader {
     public static final int $stable = 0;
     private final PartnersByBundleProvider getPartnerBundleUseCase;
@@ -19,7 +22,7 @@ public final class PartnerBundleLoader {
         return partnerBundleLoader.sourcesRepository;
     }
 
-    public final SwitchMapSingle loadPartnerBundle(String sourceId) {
+    public final SingleFlatMap loadPartnerBundle(String sourceId) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         // The same sourceId goes to the bundle query and to ProfileSyncFunction, which is chained
         // after it.

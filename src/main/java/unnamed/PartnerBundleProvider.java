@@ -1,13 +1,14 @@
 package unnamed;
 
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerBundleProvider {
     public static final int $stable = 8;
     private final PartnersByBundleProvider getPartnerBundleUseCase;
 
     public PartnerBundleProvider(PartnersByBundleProvider getPartnerBundleUseCase) {
-        NullSafety.checkParameterNotNull(getPartnerBundleUseCase, "getPartnerBundleUseCase");
+        Intrinsics.checkNotNullParameter(getPartnerBundleUseCase, "getPartnerBundleUseCase");
         this.getPartnerBundleUseCase = getPartnerBundleUseCase;
     }
 
@@ -16,7 +17,7 @@ public final class PartnerBundleProvider {
      * PartnerBundleMapper through a DispatchingFunction.
      */
     public final ObservableMap getPartnerBundle(String bundleId) {
-        NullSafety.checkParameterNotNull(bundleId, "bundleId");
+        Intrinsics.checkNotNullParameter(bundleId, "bundleId");
         ObservableMap partners = getPartnerBundleUseCase.getPartnersByBundle(bundleId);
         PartnerBundleMapper mapper = PartnerBundleMapper.INSTANCE;
         DispatchingFunction function = new DispatchingFunction(9, mapper);

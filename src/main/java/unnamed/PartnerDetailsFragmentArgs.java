@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerDetailsFragmentArgs implements NavArgs {
     public static final int $stable = 0;
@@ -17,7 +18,7 @@ public final class PartnerDetailsFragmentArgs implements NavArgs {
      * hold a non-null string.
      */
     public static final PartnerDetailsFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader before any value is read, so the bundle unparcels its contents
         // with this class's loader.
         bundle.setClassLoader(PartnerDetailsFragmentArgs.class.getClassLoader());
@@ -44,7 +45,7 @@ public final class PartnerDetailsFragmentArgs implements NavArgs {
         if (!(obj instanceof PartnerDetailsFragmentArgs)) {
             return false;
         }
-        return Intrinsics.a((Object) this.bundleId, (Object) ((PartnerDetailsFragmentArgs) obj).bundleId);
+        return Intrinsics.areEqual((Object) this.bundleId, (Object) ((PartnerDetailsFragmentArgs) obj).bundleId);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class PartnerDetailsFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return StringEndings.appendStringAndChar(StringBuilders.create("PartnerDetailsFragmentArgs(bundleId="), this.bundleId, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("PartnerDetailsFragmentArgs(bundleId="), this.bundleId, ')');
     }
 
     public static final class Companion {

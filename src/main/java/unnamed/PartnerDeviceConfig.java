@@ -1,6 +1,8 @@
 package unnamed;
 
-public class PartnerDeviceConfig extends BaseDeviceConfig implements PartnerConfigSource {
+import io.realm.RealmObject;
+
+public class PartnerDeviceConfig extends RealmObject implements PartnerConfigSource {
     public static final int $stable = 8;
 
     private StatusHolder config;

@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes partner details as LiveData. Countries, automation usage and compatibility description
@@ -100,13 +101,13 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
         // Collects the products and the category icons of every supported device type
         Collection<String> mutableList = new ArrayList();
         Collection<String> mutableList2 = new ArrayList();
-        Collection results = new ArrayList(CollectionUtils2.collectionSizeOrDefault(supportedDeviceTypes, 10));
+        Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(supportedDeviceTypes, 10));
         Iterator typeIterator = supportedDeviceTypes.iterator();
         while (typeIterator.hasNext()) {
             Boolean added = null;
             SupportedDeviceTypes deviceType = (SupportedDeviceTypes) typeIterator.next();
             Iterable<String> deviceProduct = deviceType.getDeviceProduct();
-            Collection productResults = new ArrayList(CollectionUtils2.collectionSizeOrDefault(deviceProduct, 10));
+            Collection productResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(deviceProduct, 10));
             Iterator productIterator = deviceProduct.iterator();
             while (productIterator.hasNext()) {
                 String deviceProduct2 = (String) productIterator.next();
@@ -125,8 +126,8 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
         }
         // Duplicates are dropped, so a category shared by several types yields one icon. For
         // semantic values a, b, a the list holds two entries.
-        viewModel._devicesCategoryIcons.k(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.distinct(mutableList2))));
+        viewModel._devicesCategoryIcons.k(CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.distinct(mutableList2))));
         // Products from all types are merged, deduplicated and joined into one display string.
-        viewModel._devicesList.k(ColorStateFactory.joinToString(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.distinct(mutableList)))));
+        viewModel._devicesList.k(ColorStateFactory.joinToString(CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.distinct(mutableList)))));
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of image strings read from the JSON keys LOGOTYPE and LOGOSYMBOL.
  */
 public final class PartnerImages {
     public static final int $stable = 0;
-    @JsonKey("LOGOTYPE")
+    @SerializedName("LOGOTYPE")
     private final String logotype;
-    @JsonKey("LOGOSYMBOL")
+    @SerializedName("LOGOSYMBOL")
     private final String logosymbol;
 
     public PartnerImages(String logotype, String logosymbol) {

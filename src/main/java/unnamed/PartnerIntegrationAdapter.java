@@ -4,6 +4,7 @@ import android.view.View;
 import coil.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bosch.riot.android.features.partner.presentation.PartnerIntegrationFragment$ItemClickHandler;
 

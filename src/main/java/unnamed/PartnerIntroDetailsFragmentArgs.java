@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the partner intro details screen.
@@ -28,7 +29,7 @@ public final class PartnerIntroDetailsFragmentArgs implements NavArgs {
      * read.
      */
     public static final PartnerIntroDetailsFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader so the Bundle can unparcel its contents with this app's classes.
         bundle.setClassLoader(PartnerIntroDetailsFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("partnerId")) {
@@ -84,11 +85,11 @@ public final class PartnerIntroDetailsFragmentArgs implements NavArgs {
             return false;
         }
         PartnerIntroDetailsFragmentArgs partnerIntroDetailsFragmentArgs = (PartnerIntroDetailsFragmentArgs) other;
-        if (!Intrinsics.a(this.partnerId, partnerIntroDetailsFragmentArgs.partnerId)) {
+        if (!Intrinsics.areEqual(this.partnerId, partnerIntroDetailsFragmentArgs.partnerId)) {
             return false;
         }
         // All three fields must match.
-        return Intrinsics.a(this.appName, partnerIntroDetailsFragmentArgs.appName) && Intrinsics.a(this.bundleIcon, partnerIntroDetailsFragmentArgs.bundleIcon);
+        return Intrinsics.areEqual(this.appName, partnerIntroDetailsFragmentArgs.appName) && Intrinsics.areEqual(this.bundleIcon, partnerIntroDetailsFragmentArgs.bundleIcon);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.bosch.riot.android.features.partner.presentation.LinkPartnerBundleFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerLinkClickListener extends Lambda implements Function1 {
     public PartnerLinkClickListener(PartnerBundleApp partnerInfo, LinkPartnerBundleFragment fragment, TextView view) {

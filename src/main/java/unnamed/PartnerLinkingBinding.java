@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
 import com.bosch.riot.android.core.presentation.widgets.ListItemLinkView;
+import androidx.viewbinding.ViewBinding;
 
 public final class PartnerLinkingBinding implements ViewBinding {
     private final ConstraintLayout rootView;

@@ -6,7 +6,7 @@ import plus.home_connect.android.R;
  * Base for partner-linking errors. Each subclass fixes one ErrorType and one snackbar message
  * resource. Every instance reports the same PartnerLinkingResultError code.
  */
-public abstract class PartnerLinkingError implements ErrorState {
+public abstract class PartnerLinkingError implements ResultValue {
 	public static final int $stable = 8;
 	private final int snackbarMessageRes;
 	private final ErrorInfo sourceError;

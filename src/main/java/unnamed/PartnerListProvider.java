@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerListProvider {
     public static final int $stable = 8;
@@ -12,7 +13,7 @@ public final class PartnerListProvider {
 
     public PartnerListProvider(GetPartnersWithStateUseCase getPartnersWithStateUseCase, Context context) {
         Intrinsics.f(getPartnersWithStateUseCase, "getPartnersWithStateUseCase");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.getPartnersWithStateUseCase = getPartnersWithStateUseCase;
         this.context = context;
     }

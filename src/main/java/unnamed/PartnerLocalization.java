@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerLocalization {
     /**
@@ -27,7 +29,7 @@ public final class PartnerLocalization {
         List<PartnerApp> apps = partnerBundle.getApps();
         Comparator<PartnerApp> comparator = appComparator;
         Intrinsics.checkNotNullExpressionValue(comparator, "appComparator");
-        return (PartnerApp) CollectionUtils.first(CollectionUtils.sortedWith(comparator, apps));
+        return (PartnerApp) CollectionsKt.first(CollectionUtils.sortedWith(comparator, apps));
     }
 
     public static final PartnerCategory localizeCategory(PartnerCategory partnerCategory, LocalizationRepository localizationProvider) {

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bound to one enrolled service and view model. It is called with the partner list.
@@ -42,7 +44,7 @@ public final class PartnerOfflineHandler extends FunctionReference
     if (devices != null) {
       // Sized to the collection's size, or 10 when that size is unknown.
       ArrayList deviceIds = new ArrayList<>(
-        CollectionUtils2.collectionSizeOrDefault(
+        CollectionsKt.collectionSizeOrDefault(
           devices,
           10
         )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object identified only by deviceId. equals and hashCode both use it alone, so two entities
  * with the same id are interchangeable.
@@ -9,7 +11,7 @@ public final class PartnerOfflineRemoteEntity {
     private final String deviceId;
 
     public PartnerOfflineRemoteEntity(String deviceId) {
-        Intrinsics.f(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
     }
 

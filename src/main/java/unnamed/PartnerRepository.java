@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PartnerRepository {
     public static final int $stable = 8;
     private final PartnerApi api;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The observe methods read through the Realm cache, refreshed via the authenticated API. The fetch
  * methods call the public API directly and never touch the cache.

@@ -12,6 +12,8 @@ import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each underscored writable field and its read-only counterpart point at the same object. Views
@@ -41,7 +43,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
     private final LiveData<Boolean> partnerIsBroken;
     private final UninstallSourceUseCase uninstallSourceUseCase;
     private final MutableLiveData<String> _deviceNames;
-    private final MutableEvent<DeleteRoomsState> _saveState;
+    private final SingleLiveEvent<DeleteRoomsState> _saveState;
     private final LiveData<DeleteRoomsState> saveState;
     private final MutableLiveData<String> _configUrl;
     private final MutableLiveData<Boolean> _isConfigurable;
@@ -57,8 +59,8 @@ public final class PartnerSourceViewModel extends BaseViewModel {
         }
 
         public final void handle(SourceConfiguration sourceConfiguration) {
-            Intrinsics.f(sourceConfiguration, "it");
-            PartnerSourceViewModel.getMutableConfigUrl(this.viewModel).emit(sourceConfiguration.getConfigUrl());
+            Intrinsics.checkNotNullParameter(sourceConfiguration, "it");
+            PartnerSourceViewModel.getMutableConfigUrl(this.viewModel).setValue(sourceConfiguration.getConfigUrl());
         }
 
         @Override
@@ -77,14 +79,14 @@ public final class PartnerSourceViewModel extends BaseViewModel {
             this.test = viewModel;
         }
 
-        public final Object map(ErrorState errorState) {
-            Intrinsics.f(errorState, "it");
+        public final Object map(ResultValue errorState) {
+            Intrinsics.checkNotNullParameter(errorState, "it");
             return ResultMapperUtils.postFailure(PartnerSourceViewModel.getMutableSaveState(this.test), new DeleteRoomsState(LightweightExecutorProvider.syncActionName(1), DeleteRoomsStatus.FAILURE), errorState, R.string.partner_integration_link_discover_error);
         }
 
         @Override
         public final Object invoke(Object obj) {
-            return map((ErrorState) obj);
+            return map((ResultValue) obj);
         }
     }
 
@@ -103,7 +105,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
         }
 
         public final void handle(SyncDevice syncResult) {
-            Intrinsics.f(syncResult, "syncResult");
+            Intrinsics.checkNotNullParameter(syncResult, "syncResult");
             PartnerSourceViewModel.getMutableSaveState(this.viewModel).send(new DeleteRoomsState(LightweightExecutorProvider.syncActionName(1), DeleteRoomsStatus.SUCCESS));
             // When devices did not change, only analytics are sent and the name list is left
             // untouched.
@@ -134,14 +136,14 @@ public final class PartnerSourceViewModel extends BaseViewModel {
             this.viewModel = viewModel;
         }
 
-        public final Object map(ErrorState errorState) {
-            Intrinsics.f(errorState, "it");
+        public final Object map(ResultValue errorState) {
+            Intrinsics.checkNotNullParameter(errorState, "it");
             return ResultMapperUtils.postFailure(PartnerSourceViewModel.getMutableSaveState(this.viewModel), new DeleteRoomsState(LightweightExecutorProvider.syncActionName(2), DeleteRoomsStatus.FAILURE), errorState, R.string.settings_partner_apps_uninstall_source_error);
         }
 
         @Override
         public final Object invoke(Object obj) {
-            return map((ErrorState) obj);
+            return map((ResultValue) obj);
         }
     }
 
@@ -154,7 +156,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
         }
 
         public final void invoke(Unit unit) {
-            Intrinsics.f(unit, "it");
+            Intrinsics.checkNotNullParameter(unit, "it");
             PartnerSourceViewModel.getMutableSaveState(this.viewModel).send(new DeleteRoomsState(LightweightExecutorProvider.syncActionName(2), DeleteRoomsStatus.SUCCESS));
         }
 
@@ -166,13 +168,13 @@ public final class PartnerSourceViewModel extends BaseViewModel {
     }
 
     public PartnerSourceViewModel(GetDevicesForSourceUseCase getDevicesForSourceUseCase, PartnerBundleLoader syncSourceUseCase, UninstallSourceUseCase uninstallSourceUseCase, GetInstalledSourcesUseCase getInstalledSourcesUseCase, SourceConfigurationProvider sourceConfigurationProvider, PartnerUseCase partnerUseCase, PartnersByBundleProvider partnersByBundleProvider) {
-        Intrinsics.f(getDevicesForSourceUseCase, "getDevicesForSourceUseCase");
-        Intrinsics.f(syncSourceUseCase, "syncSourceUseCase");
+        Intrinsics.checkNotNullParameter(getDevicesForSourceUseCase, "getDevicesForSourceUseCase");
+        Intrinsics.checkNotNullParameter(syncSourceUseCase, "syncSourceUseCase");
         Intrinsics.f(uninstallSourceUseCase, "uninstallSourceUseCase");
         Intrinsics.f(getInstalledSourcesUseCase, "getInstalledSourcesUseCase");
-        Intrinsics.f(sourceConfigurationProvider, "getSourceConfigurationUseCase");
-        Intrinsics.f(partnerUseCase, "checkPartnerIsBrokenUseCase");
-        Intrinsics.f(partnersByBundleProvider, "getPartnerBundleUseCase");
+        Intrinsics.checkNotNullParameter(sourceConfigurationProvider, "getSourceConfigurationUseCase");
+        Intrinsics.checkNotNullParameter(partnerUseCase, "checkPartnerIsBrokenUseCase");
+        Intrinsics.checkNotNullParameter(partnersByBundleProvider, "getPartnerBundleUseCase");
         this.getDevicesForSourceUseCase = getDevicesForSourceUseCase;
         this.syncSourceUseCase = syncSourceUseCase;
         this.uninstallSourceUseCase = uninstallSourceUseCase;
@@ -185,7 +187,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
         this._partnerIsBroken = new MutableLiveData<>();
         MutableLiveData<String> deviceNames = new MutableLiveData<>();
         this._deviceNames = deviceNames;
-        this._saveState = new MutableEvent<>();
+        this._saveState = new SingleLiveEvent<>();
         this._configUrl = new MutableLiveData<>();
         this._isConfigurable = new MutableLiveData<>();
         this._isVirtual = new MutableLiveData<>();
@@ -209,7 +211,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
         return viewModel._partnerIsBroken;
     }
 
-    public static final MutableEvent getMutableSaveState(PartnerSourceViewModel viewModel) {
+    public static final SingleLiveEvent getMutableSaveState(PartnerSourceViewModel viewModel) {
         return viewModel._saveState;
     }
 
@@ -218,8 +220,8 @@ public final class PartnerSourceViewModel extends BaseViewModel {
      * null, gives false.
      */
     public static final void applyDeviceState(PartnerSourceViewModel viewModel, PartnerBundle partnerBundle) {
-        viewModel._isConfigurable.emit(partnerBundle.isConfigurable());
-        viewModel._isVirtual.emit(partnerBundle.getType() == DeviceKind.VIRTUAL);
+        viewModel._isConfigurable.setValue(partnerBundle.isConfigurable());
+        viewModel._isVirtual.setValue(partnerBundle.getType() == DeviceKind.VIRTUAL);
     }
 
     /**
@@ -229,18 +231,18 @@ public final class PartnerSourceViewModel extends BaseViewModel {
      */
     public static final void onUpdatedDevices(PartnerSourceViewModel viewModel, List list) {
         viewModel.getClass();
-        int capacity = CollectionUtils2.collectionSizeOrDefault(list, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
         for (Object obj : list) {
             arrayList.add(((Device) obj).getDisplayName());
         }
-        viewModel.devicesNamesRaw = CollectionUtils.toMutableSet(arrayList);
-        int capacity2 = CollectionUtils2.collectionSizeOrDefault(list, 10);
+        viewModel.devicesNamesRaw = CollectionsKt.toMutableSet(arrayList);
+        int capacity2 = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList arrayList2 = new ArrayList<>(capacity2);
         for (Object obj : list) {
             arrayList2.add(((Device) obj).getDisplayName());
         }
-        List sortedNames = CollectionUtils.sorted(arrayList2);
+        List sortedNames = CollectionsKt.sorted(arrayList2);
         viewModel._deviceNames.emit(ColorStateFactory.formatNames(sortedNames));
     }
 
@@ -273,7 +275,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
     }
 
     public final void loadDevicesForSource(String str) {
-        Intrinsics.f(str, "sourceId");
+        Intrinsics.checkNotNullParameter(str, "sourceId");
         Single devices = this.getDevicesForSourceUseCase.getDevices(str);
         MainScheduler scheduler = MainScheduler.INSTANCE;
         subscribe(devices, scheduler, new DeviceListUpdateFunction(this));
@@ -295,7 +297,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
     }
 
     public final void syncSource(final String str) {
-        Intrinsics.f(str, "sourceId");
+        Intrinsics.checkNotNullParameter(str, "sourceId");
         // syncActionName(1) marks every sync state and syncActionName(2) marks every uninstall
         // state. Handlers must use the argument that matches their action.
         this._saveState.send(new DeleteRoomsState(LightweightExecutorProvider.syncActionName(1), DeleteRoomsStatus.IN_PROGRESS));
@@ -307,7 +309,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
     }
 
     public final void uninstallSource(String str) {
-        Intrinsics.f(str, "sourceId");
+        Intrinsics.checkNotNullParameter(str, "sourceId");
         // Same pattern as syncSource: IN_PROGRESS first, then UninstallFailureMapper or
         // UninstallSuccessHandler reports the result.
         this._saveState.send(new DeleteRoomsState(LightweightExecutorProvider.syncActionName(2), DeleteRoomsStatus.IN_PROGRESS));
@@ -321,26 +323,26 @@ public final class PartnerSourceViewModel extends BaseViewModel {
      * completely.
      */
     public final void applySyncResult(SyncDevice syncDevice) {
-        Intrinsics.f(syncDevice, "syncResult");
+        Intrinsics.checkNotNullParameter(syncDevice, "syncResult");
         Iterable<SyncedDevice> removedDevices = syncDevice.getRemovedDevices();
-        int capacity = CollectionUtils2.collectionSizeOrDefault(removedDevices, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(removedDevices, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
         for (SyncedDevice device : removedDevices) {
             arrayList.add(device.getName());
         }
-        final Set removedNames = CollectionUtils.toSet(arrayList);
+        final Set removedNames = CollectionsKt.toSet(arrayList);
         Iterable<SyncedDevice> addedDevices = syncDevice.getAddedDevices();
-        int capacity2 = CollectionUtils2.collectionSizeOrDefault(addedDevices, 10);
+        int capacity2 = CollectionsKt.collectionSizeOrDefault(addedDevices, 10);
         ArrayList arrayList2 = new ArrayList<>(capacity2);
         for (SyncedDevice device : addedDevices) {
             arrayList2.add(device.getName());
         }
-        final Set addedNames = CollectionUtils.toSet(arrayList2);
+        final Set addedNames = CollectionsKt.toSet(arrayList2);
         // Removals are applied before additions, so a name in both lists stays present. For
         // example, {A, B} with removed {B} and added {B, C} gives {A, B, C}.
         this.devicesNamesRaw.removeAll(removedNames);
         this.devicesNamesRaw.addAll(addedNames);
-        this._deviceNames.emit(ColorStateFactory.formatNames(CollectionUtils.sorted(this.devicesNamesRaw)));
+        this._deviceNames.emit(ColorStateFactory.formatNames(CollectionsKt.sorted(this.devicesNamesRaw)));
     }
 
     /**

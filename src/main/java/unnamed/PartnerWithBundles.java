@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerWithBundles {
     public static final int $stable = 8;
@@ -14,9 +15,9 @@ public final class PartnerWithBundles {
      * Only partnerId, name and categories are checked here. image is nullable.
      */
     public PartnerWithBundles(String str, String str2, List<String> list, String str3, List<BundleWithAppAndState> list2) {
-        Intrinsics.f(str, "partnerId");
-        Intrinsics.f(str2, "name");
-        Intrinsics.f(list, "categories");
+        Intrinsics.checkNotNullParameter(str, "partnerId");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(list, "categories");
         this.partnerId = str;
         this.name = str2;
         this.categories = list;
@@ -57,19 +58,19 @@ public final class PartnerWithBundles {
             return false;
         }
         PartnerWithBundles other = (PartnerWithBundles) obj;
-        if (!Intrinsics.a(partnerId, other.partnerId)) {
+        if (!Intrinsics.areEqual(partnerId, other.partnerId)) {
             return false;
         }
-        if (!Intrinsics.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Intrinsics.a(categories, other.categories)) {
+        if (!Intrinsics.areEqual(categories, other.categories)) {
             return false;
         }
-        if (!Intrinsics.a(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
-        if (!Intrinsics.a(bundles, other.bundles)) {
+        if (!Intrinsics.areEqual(bundles, other.bundles)) {
             return false;
         }
         return true;
@@ -90,7 +91,7 @@ public final class PartnerWithBundles {
     @Override
     public final String toString() {
         // Prints every field, including the full bundles list.
-        return ListEndings.appendListAndChar(StringBuilders.create("PartnerWithBundles(partnerId=").append(partnerId).append(", name=").append(name)
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("PartnerWithBundles(partnerId=").append(partnerId).append(", name=").append(name)
                 .append(", categories=").append(categories).append(", image=").append(image).append(", bundles="),
                 bundles, ')');
     }

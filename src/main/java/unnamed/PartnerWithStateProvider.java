@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerWithStateProvider {
     private final PartnerMapper getPartnerUseCase;

@@ -14,7 +14,7 @@ public final class PatchErrorMapper extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ErrorState it = (ErrorState) obj;
+        ResultValue it = (ResultValue) obj;
         return ErrorStateFactory.withMessage(it, "it", it, plus.home_connect.android.R.string.notification_preferences_update_error);
     }
 }

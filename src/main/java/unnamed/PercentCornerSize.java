@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import com.google.android.material.shape.CornerSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Corner size given as a percentage of the shape's shorter side.

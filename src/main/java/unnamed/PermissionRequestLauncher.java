@@ -23,7 +23,7 @@ public final class PermissionRequestLauncher extends ValueCallback2<Object> {
         Integer num = (Integer) registry.c_3.get(str);
         // Fails fast when the key has no registered request code.
         if (num == null) {
-            StringBuilder errorMessage = StringBuilders.create("Attempting to launch an unregistered ActivityResultLauncher with contract ");
+            StringBuilder errorMessage = StringBuilderFactory.create("Attempting to launch an unregistered ActivityResultLauncher with contract ");
             errorMessage.append(this.contract);
             errorMessage.append(" and input ");
             errorMessage.append((Object) "android.permission.POST_NOTIFICATIONS");

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Requests a set of permissions and reports, per permission, whether it was granted.
@@ -79,7 +80,7 @@ public final class PermissionsRequestContract extends ActivityResultContract {
                 for (int grantResult : intArrayExtra) {
                     arrayList.add(Boolean.valueOf(grantResult == 0));
                 }
-                result = MapBuilders.toMap(CollectionUtils.zip(co.Q1(stringArrayExtra), arrayList));
+                result = MapBuilders.toMap(CollectionsKt.zip(co.Q1(stringArrayExtra), arrayList));
             } else {
                 result = e42.a;
             }

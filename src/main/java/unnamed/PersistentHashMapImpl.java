@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable map over a hash trie. Writes return a new instance, and all fields are final.

@@ -11,7 +11,7 @@ public final class PinErrorMessageMapper extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      ErrorState errorState = (ErrorState) o;
+      ResultValue errorState = (ResultValue) o;
       // Builds the pin/unpin error message for the failed state.
       return ErrorMessages.create(errorState, "it", errorState, plus.home_connect.android.R.string.card_pin_unpin_error);
    }

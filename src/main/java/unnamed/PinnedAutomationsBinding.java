@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the pinned automations layout; the root layout stays private and is reached

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinnedAutomationsBindingInflater extends FunctionReferenceImpl implements Function1 {
    public static final PinnedAutomationsBindingInflater INSTANCE = new PinnedAutomationsBindingInflater();

@@ -11,6 +11,7 @@ import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacesIntents {
     public static final int $stable = 0;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder of layer properties. Setters only store values, and reset changes nothing, so

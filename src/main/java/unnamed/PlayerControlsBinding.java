@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -26,13 +27,13 @@ public final class PlayerControlsBinding implements HasRootView {
      */
     public static PlayerControlsBinding bind(final View view) {
         int id = R.id.next_action;
-        final ImageButton imageButton = (ImageButton)ViewBindings.findViewByIdRecursive(view, R.id.next_action);
+        final ImageButton imageButton = (ImageButton)ViewBindings.findChildViewById(view, R.id.next_action);
         if (imageButton != null) {
             id = R.id.playback_action;
-            final ImageButton imageButton2 = (ImageButton)ViewBindings.findViewByIdRecursive(view, R.id.playback_action);
+            final ImageButton imageButton2 = (ImageButton)ViewBindings.findChildViewById(view, R.id.playback_action);
             if (imageButton2 != null) {
                 id = R.id.previous_action;
-                final ImageButton imageButton3 = (ImageButton)ViewBindings.findViewByIdRecursive(view, R.id.previous_action);
+                final ImageButton imageButton3 = (ImageButton)ViewBindings.findChildViewById(view, R.id.previous_action);
                 if (imageButton3 != null) {
                     // The root must be a ConstraintLayout, or this cast throws.
                     return new PlayerControlsBinding((ConstraintLayout)view, imageButton, imageButton2, imageButton3);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Turns each MotionEvent into a batch of pointer changes. Each Android pointer id maps to a long
@@ -110,13 +111,13 @@ public final class PointerEventMapper {
             float pressure = motionEvent.getPressure(i);
             float x = motionEvent.getX(i);
             float y = motionEvent.getY(i);
-            long position = UiUtils.packFloats(x, y);
+            long position = OffsetKt.Offset(x, y);
             long rawPosition;
             // Pointer 0 and, from API 29, every pointer start from raw screen coordinates
             // converted to local ones. Below 29, extra pointers only have local coordinates, so
             // the screen position is derived from them.
             if (i == 0) {
-                rawPosition = UiUtils.packFloats(motionEvent.getRawX(), motionEvent.getRawY());
+                rawPosition = OffsetKt.Offset(motionEvent.getRawX(), motionEvent.getRawY());
                 position = positionCalculator.screenToLocal(rawPosition);
             } else if (Build.VERSION.SDK_INT >= 29) {
                 rawPosition = TouchCoordinates.INSTANCE.packCoordinates(motionEvent, i);
@@ -152,12 +153,12 @@ public final class PointerEventMapper {
                 float historicalY = motionEvent.getHistoricalY(i, i4);
                 // Historical samples with a NaN or infinite coordinate are dropped.
                 if ((!Float.isInfinite(historicalX) && !Float.isNaN(historicalX)) && (!Float.isInfinite(historicalY) && !Float.isNaN(historicalY))) {
-                    arrayList2.add(new HistoricalPoint(motionEvent.getHistoricalEventTime(i4), UiUtils.packFloats(historicalX, historicalY)));
+                    arrayList2.add(new HistoricalPoint(motionEvent.getHistoricalEventTime(i4), OffsetKt.Offset(historicalX, historicalY)));
                 }
             }
             // Scroll packs the horizontal axis with the negated vertical axis. Adding 0.0f turns
             // -0.0 into 0.0. All other actions carry ZERO.
-            long axisValue = motionEvent.getActionMasked() == 8 ? UiUtils.packFloats(motionEvent.getAxisValue(10), -motionEvent.getAxisValue(9) + 0.0f) : Size.ZERO;
+            long axisValue = motionEvent.getActionMasked() == 8 ? OffsetKt.Offset(motionEvent.getAxisValue(10), -motionEvent.getAxisValue(9) + 0.0f) : Size.ZERO;
             arrayList.add(new PointerInputChange(uniqueId, motionEvent.getEventTime(), rawPosition, position, down, pressure, pointerType, this.hoverPointerIds.get(motionEvent.getPointerId(i), false), arrayList2, axisValue));
         }
         int actionMasked3 = motionEvent.getActionMasked();

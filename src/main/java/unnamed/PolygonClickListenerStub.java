@@ -6,6 +6,7 @@ import android.os.Parcel;
 
 import java.util.Iterator;
 import com.google.android.gms.internal.maps.zzb;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binder stub for the polygon click listener interface. Only transaction code 1 is handled; any

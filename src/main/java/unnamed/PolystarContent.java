@@ -10,6 +10,7 @@ import com.airbnb.lottie.animation.content.PathContent;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.KeyPath;
 
 /**
  * Builds a star or polygon path from keyframe animations and caches it. Any value change forces a

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class PopupPagerViewModel(
     private val markRemoteContentViewedUseCase: MarkRemoteContentViewedUseCase,

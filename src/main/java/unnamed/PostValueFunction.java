@@ -15,9 +15,9 @@ public final class PostValueFunction extends FunctionReferenceImpl implements Fu
      * Passes the InstalledSource to MutableLiveData.k, which is referenced here as postValue.
      */
     @Override
-    public final Object K(Object requiredMin) {
+    public final Object invoke(Object requiredMin) {
         InstalledSource installedSource = (InstalledSource) requiredMin;
-        ((MutableLiveData) this.b_3).k(installedSource);
-        return Unit.a;
+        ((MutableLiveData) this.b_3).postValue(installedSource);
+        return Unit.INSTANCE;
     }
 }

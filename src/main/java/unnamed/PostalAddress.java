@@ -1,6 +1,8 @@
 package unnamed;
 
-public class PostalAddress extends BaseDeviceConfig implements PostalAddressFields {
+import io.realm.RealmObject;
+
+public class PostalAddress extends RealmObject implements PostalAddressFields {
     public static final int $stable = 8;
     private String city;
     private String houseNo;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one function as both a predicate and a consumer. Every kind invokes it the same way, and
@@ -21,12 +22,12 @@ public final class PredicateConsumerAdapter implements ItemPredicate, ItemConsum
             case 1:
                 Function1 function = this.function;
                 UseCaseExecutor.Companion companion = UseCaseExecutor.Companion;
-                NullChecks.checkNotNullParameter(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 break;
             default:
                 Function1 defaultFunction = this.function;
-                NullChecks.checkNotNullParameter(defaultFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(defaultFunction, "$tmp0");
                 defaultFunction.invoke(obj);
                 break;
         }
@@ -36,14 +37,14 @@ public final class PredicateConsumerAdapter implements ItemPredicate, ItemConsum
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // A non-Boolean result fails the cast, and a null result fails on unboxing.
                 return ((Boolean) this.function.invoke(obj)).booleanValue();
             case 2:
-                NullChecks.checkNotNullParameter(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return ((Boolean) this.function.invoke(obj)).booleanValue();
             default:
-                NullChecks.checkNotNullParameter(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return ((Boolean) this.function.invoke(obj)).booleanValue();
         }
     }

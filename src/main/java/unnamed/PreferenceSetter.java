@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceSetter extends FunctionReference implements Function1<PreferenceItem, Object> {
     public PreferenceSetter(RealmAutomationDataSource realmAutomationDataSource) {

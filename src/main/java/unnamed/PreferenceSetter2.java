@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceSetter2 extends FunctionReference implements Function1 {
     public PreferenceSetter2(RealmAutomationDataSource realmAutomationDataSource) {

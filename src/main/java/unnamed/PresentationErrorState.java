@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PresentationErrorState implements ErrorState {
+public final class PresentationErrorState implements ResultValue {
     public static final int $stable = 8;
-    private SourceError sourceError;
+    private ErrorInfo sourceError;
     private final Throwable throwable;
     private final String errorCode;
 
@@ -19,7 +19,7 @@ public final class PresentationErrorState implements ErrorState {
     }
 
     @Override
-    public final SourceError getSourceError() {
+    public final ErrorInfo getErrorInfo() {
         return sourceError;
     }
 
@@ -53,6 +53,6 @@ public final class PresentationErrorState implements ErrorState {
 
     @Override
     public final String toString() {
-        return StringBuilders.startWith("PresentationError(throwable=").append(throwable).append(')').toString();
+        return StringBuilderFactory.create("PresentationError(throwable=").append(throwable).append(')').toString();
     }
 }

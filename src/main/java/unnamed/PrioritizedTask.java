@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Comparison calls prepare on both tasks first; finish runs on this task only on a tie.
  */

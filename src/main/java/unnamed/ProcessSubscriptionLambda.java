@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 import io.reactivex.rxjava3.internal.operators.observable.ObservablePublish;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessSubscriptionLambda extends Lambda implements Function0 {
     public final WebSocketClient client;
@@ -33,7 +34,7 @@ public final class ProcessSubscriptionLambda extends Lambda implements Function0
         WrappedObservable wrapped = new WrappedObservable<>(switched);
         TimeUnit unit = TimeUnit.SECONDS;
         int defaultValue = RetryDefaults.value;
-        NullChecks.checkNotNullParameter(unit, "timeUnit");
+        Intrinsics.checkNotNullParameter(unit, "timeUnit");
         // Retry state: an attempt counter and a delay that starts at 1 in seconds. Every retry of
         // this chain shares them.
         IntBox attempts = new IntBox();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card holding a device id, a caption and a MinMaxValue. Two cards are equal when all three
@@ -81,7 +82,7 @@ public final class ProgressCardComponent extends AbstractDestination {
   @Override
   public final String toString() {
     // Produces, for example, ProgressCardComponent(deviceId=d1, caption=Temp, value=…).
-    return TextHelpers.builder("ProgressCardComponent(deviceId=").append(deviceId).append(", caption=").append(caption)
+    return StringBuilderFactory.create("ProgressCardComponent(deviceId=").append(deviceId).append(", caption=").append(caption)
         .append(", value=").append(value).append(')').toString();
   }
 }

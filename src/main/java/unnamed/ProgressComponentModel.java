@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressComponentModel extends ComponentModelBase {
     public static final int $stable = 8;
@@ -15,11 +16,11 @@ public final class ProgressComponentModel extends ComponentModelBase {
     private final MinMaxValue value;
 
     public ProgressComponentModel(String type, String caption, String deviceTypeId, ComponentType componentType, MinMaxValue value) {
-        Intrinsics.f( type, "type" );
-        Intrinsics.f( caption, "caption" );
-        Intrinsics.f( deviceTypeId, "deviceTypeId" );
+        Intrinsics.checkNotNullParameter( type, "type" );
+        Intrinsics.checkNotNullParameter( caption, "caption" );
+        Intrinsics.checkNotNullParameter( deviceTypeId, "deviceTypeId" );
         Intrinsics.f( componentType, "componentType" );
-        Intrinsics.f( value, "value" );
+        Intrinsics.checkNotNullParameter( value, "value" );
         super();
         this.type = type;
         this.caption = caption;
@@ -47,11 +48,11 @@ public final class ProgressComponentModel extends ComponentModelBase {
         MinMaxValue value = model.value;
         // Null-checks the model, although the field reads above would already have thrown on null.
         model.getClass();
-        Intrinsics.f(type, "type");
-        Intrinsics.f(caption, "caption");
-        Intrinsics.f(deviceTypeId, "deviceTypeId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
         Intrinsics.f(componentType, "componentType");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new ProgressComponentModel(type, caption, deviceTypeId, componentType, value);
     }
 
@@ -77,15 +78,15 @@ public final class ProgressComponentModel extends ComponentModelBase {
             return false;
         } else {
             ProgressComponentModel that = ( ProgressComponentModel )other;
-            if ( !Intrinsics.a( this.type, that.type ) ) {
+            if ( !Intrinsics.areEqual( this.type, that.type ) ) {
                 return false;
-            } else if ( !Intrinsics.a( this.caption, that.caption) ) {
+            } else if ( !Intrinsics.areEqual( this.caption, that.caption) ) {
                 return false;
-            } else if ( !Intrinsics.a( this.deviceTypeId, that.deviceTypeId) ) {
+            } else if ( !Intrinsics.areEqual( this.deviceTypeId, that.deviceTypeId) ) {
                 return false;
             } else if ( this.componentType != that.componentType ) {
                 return false;
-            } else if ( !Intrinsics.a( this.value, that.value ) ) {
+            } else if ( !Intrinsics.areEqual( this.value, that.value ) ) {
                 return false;
             } else {
                 return true;

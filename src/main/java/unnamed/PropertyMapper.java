@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless singleton that maps an ErrorState through CompatSupport.mapState; a null argument
+ * Stateless singleton that maps an ResultValue through CompatSupport.mapState; a null argument
  * throws.
  */
 public final class PropertyMapper extends Lambda implements Function1 {
@@ -16,7 +17,7 @@ public final class PropertyMapper extends Lambda implements Function1 {
 
         @Override
         public final Object invoke(Object o) {
-            ErrorState it = (ErrorState) o;
+            ResultValue it = (ResultValue) o;
             Intrinsics.checkNotNullParameter(it, "it");
             return CompatSupport.mapState(it);
         }

@@ -5,6 +5,8 @@ import java.util.Map;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonNull;
 import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyValueUtilsKt {
    /**
@@ -12,9 +14,9 @@ public final class PropertyValueUtilsKt {
     * and value 21.456 the parts are "21.46" and " C".
     */
    public static final Measurement<Float> buildFloatField(final MinMaxValue minMaxValue, Float value) {
-      Intrinsics.f(minMaxValue, "<this>");
+      Intrinsics.checkNotNullParameter(minMaxValue, "<this>");
       String unit = minMaxValue.getUnit();
-      final String unitLabel = unit != null && !Intrinsics.a(unit, "") ? " " + unit : "";
+      final String unitLabel = unit != null && !Intrinsics.areEqual(unit, "") ? " " + unit : "";
       return new Measurement<>(value, unitLabel, new Function1() {
          @Override
          public final Object invoke(Object o) {
@@ -26,7 +28,7 @@ public final class PropertyValueUtilsKt {
                // comma.
                int max = Math.max(0, minMaxValue.getPrecision());
                formatted = String.format(StringBuilderFactory.create("%.").append(max).append('f').toString(), Arrays.copyOf(new Object[]{it}, 1));
-               Intrinsics.e(formatted, "format(this, *args)");
+               Intrinsics.checkNotNullExpressionValue(formatted, "format(this, *args)");
             } else {
                formatted = null;
             }
@@ -42,8 +44,8 @@ public final class PropertyValueUtilsKt {
     * fails parsing and is kept as a string.
     */
    public static final JsonPrimitive toPropertyValue(String mapKey, String propertyType) {
-      Intrinsics.f(mapKey, "mapKey");
-      Intrinsics.f(propertyType, "propertyType");
+      Intrinsics.checkNotNullParameter(mapKey, "mapKey");
+      Intrinsics.checkNotNullParameter(propertyType, "propertyType");
 
       JsonPrimitive propertyValue;
       try {
@@ -71,25 +73,25 @@ public final class PropertyValueUtilsKt {
     * Reverse of toPropertyValue. A boolean becomes "1" or "0", a float uses its default string
     * form ("21.5"), and an integer uses intValue.
     */
-   public static final String propertyValueToString(AttributeValue propertyValue, String propertyType) {
+   public static final String propertyValueToString(JsonElement propertyValue, String propertyType) {
       String value;
       switch (propertyType) {
       case "string":
-         value = propertyValue.o();
-         Intrinsics.e(value, "propertyValue.asString");
+         value = propertyValue.getAsString();
+         Intrinsics.checkNotNullExpressionValue(value, "propertyValue.asString");
          return value;
       case "boolean":
-         return String.valueOf(propertyValue.a() ? 1 : 0);
+         return String.valueOf(propertyValue.getAsBoolean() ? 1 : 0);
       case "float":
-         return String.valueOf(propertyValue.d());
+         return String.valueOf(propertyValue.getAsFloat());
       case "integer":
-         return String.valueOf(propertyValue.l().intValue());
+         return String.valueOf(propertyValue.getAsNumber().intValue());
       default:
          break;
       }
 
-      value = propertyValue.o();
-      Intrinsics.e(value, "propertyValue.asString");
+      value = propertyValue.getAsString();
+      Intrinsics.checkNotNullExpressionValue(value, "propertyValue.asString");
       return value;
    }
 
@@ -97,9 +99,9 @@ public final class PropertyValueUtilsKt {
     * JSON null gives null. Otherwise the string form is looked up in map. A null map or a missing
     * entry returns the unmapped string, so boolean true with {"1": "On"} gives "On".
     */
-   public static final String mapPropertyValue(AttributeValue propertyValue, String propertyType, Map<String, String> map) {
-      Intrinsics.f(propertyValue, "propertyValue");
-      Intrinsics.f(propertyType, "propertyType");
+   public static final String mapPropertyValue(JsonElement propertyValue, String propertyType, Map<String, String> map) {
+      Intrinsics.checkNotNullParameter(propertyValue, "propertyValue");
+      Intrinsics.checkNotNullParameter(propertyType, "propertyType");
       if (propertyValue instanceof JsonNull) {
          return null;
       } else {
@@ -118,7 +120,7 @@ public final class PropertyValueUtilsKt {
     * null. Min-max components format a number only for a JsonPrimitive target. Other
     * component types give null.
     */
-   public static final String resolveDisplayValue(ComponentModel componentModel, AttributeValue targetValue) {
+   public static final String resolveDisplayValue(ComponentModel componentModel, JsonElement targetValue) {
       String displayValue;
       if (componentModel instanceof TextValueComponentModel) {
          TextValueComponentModel the = (TextValueComponentModel)componentModel;
@@ -126,10 +128,10 @@ public final class PropertyValueUtilsKt {
             targetValue = JsonNull.a;
          }
 
-         Intrinsics.e(targetValue, "targetValue ?: JsonNull.INSTANCE");
+         Intrinsics.checkNotNullExpressionValue(targetValue, "targetValue ?: JsonNull.INSTANCE");
          displayValue = mapPropertyValue(targetValue, the.getValue().getPropertyType(), the.getValue().getValueMapping());
       } else if (componentModel instanceof MinMaxComponentModel) {
-         displayValue = buildFloatField(((MinMaxComponentModel)componentModel).getMinMaxValue(), targetValue instanceof JsonPrimitive ? targetValue.i().d() : null).format(1);
+         displayValue = buildFloatField(((MinMaxComponentModel)componentModel).getMinMaxValue(), targetValue instanceof JsonPrimitive ? targetValue.getAsJsonPrimitive().getAsFloat() : null).format(1);
       } else {
          displayValue = null;
       }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProvidedContent {
     public static final void showProvidedContent(ProvidedValue<?>[] values, Function2<? super UiComposer, ? super Integer, Unit> content, UiComposer composer, int changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProvidedValue<T> {
 	public final AbstractRequestHandler<T> compositionLocal;
 	public final T value;

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * The selector builds its result from a PublishSubject fed by the source. The source is therefore
@@ -19,7 +20,7 @@ public final class PublishSelector<T, R> extends SourceBackedState<T, R> {
     }
 
     @Override
-    public final void subscribeActual(final MaybeObserver<? super R> observer) {
+    public final void subscribeActual(final Observer<? super R> observer) {
         final PublishSubject processor = new PublishSubject<>();
         SourceObservable result = null;
         try {
@@ -43,11 +44,11 @@ public final class PublishSelector<T, R> extends SourceBackedState<T, R> {
      * Observes the selector's result and is the disposable handed downstream. The inherited
      * reference holds the source's disposable.
      */
-    public static final class SelectorObserver<T, R> extends AtomicReference<Disposable> implements MaybeObserver<R>, Disposable {
+    public static final class SelectorObserver<T, R> extends AtomicReference<Disposable> implements Observer<R>, Disposable {
         public Disposable upstream;
-        public final MaybeObserver<? super R> downstream;
+        public final Observer<? super R> downstream;
 
-        public SelectorObserver(final MaybeObserver<? super R> downstream) {
+        public SelectorObserver(final Observer<? super R> downstream) {
             this.downstream = downstream;
         }
 
@@ -90,7 +91,7 @@ public final class PublishSelector<T, R> extends SourceBackedState<T, R> {
      * Feeds source signals into the subject. Its disposable is stored in the SelectorObserver, so
      * disposing there reaches the source.
      */
-    public static final class SelectorSource<T, R> implements MaybeObserver<T> {
+    public static final class SelectorSource<T, R> implements Observer<T> {
         public final PublishSubject<T> source;
         public final AtomicReference<Disposable> upstreamRef;
 

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.subjects.Subject;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Each subscriber array is replaced as a whole with compareAndSet and never edited in place, so a
@@ -82,7 +83,7 @@ public final class PublishSubject<T> extends Subject<T> {
     }
 
     @Override
-    public final void subscribeActual(MaybeObserver<? super T> t) {
+    public final void subscribeActual(Observer<? super T> t) {
         PublishSubscription<T> ps = new PublishSubscription<>(t, this);
         // onSubscribe runs before the subscriber is added, so the downstream can cancel early. The
         // check after the add undoes that case.
@@ -181,10 +182,10 @@ public final class PublishSubject<T> extends Subject<T> {
      * The boolean value is the cancelled flag.
      */
     public static final class PublishSubscription<T> extends AtomicBoolean implements Disposable {
-        public final MaybeObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final PublishSubject<T> parent;
 
-        public PublishSubscription(MaybeObserver<? super T> downstream, PublishSubject<T> parent) {
+        public PublishSubscription(Observer<? super T> downstream, PublishSubject<T> parent) {
             this.downstream = downstream;
             this.parent = parent;
         }

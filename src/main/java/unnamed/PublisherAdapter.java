@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import org.reactivestreams.Publisher;
+import io.reactivex.rxjava3.core.Observer;
 
 public final class PublisherAdapter<T> extends AbstractObservable implements Publisher<T> {
     public final SourceObservable<T> source;
@@ -11,7 +12,7 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
      * Drops every onNext value, so downstream sees only onSubscribe, onComplete or onError. cancel
      * forwards to the upstream handed over in onSubscribe.
      */
-    public static final class ForwardingSubscriber<T> implements MaybeObserver<T>, Disposable {
+    public static final class ForwardingSubscriber<T> implements Observer<T>, Disposable {
         public final Observer2 downstream;
         public Disposable upstream;
 
@@ -19,7 +20,7 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
             this.downstream = observer;
         }
 
-        @Override // unnamed.MaybeObserver
+        @Override // Observer
         public final void onComplete() {
             this.downstream.onComplete();
         }
@@ -29,7 +30,7 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
             this.upstream.cancel();
         }
 
-        @Override // unnamed.MaybeObserver
+        @Override // Observer
         public final void onSubscribe(Disposable disposable2) {
             // The upstream is stored before the downstream receives this object, so a cancel made
             // during the downstream's onSubscribe reaches it.
@@ -37,11 +38,11 @@ public final class PublisherAdapter<T> extends AbstractObservable implements Pub
             this.downstream.onSubscribe(this);
         }
 
-        @Override // unnamed.MaybeObserver
+        @Override // Observer
         public final void onNext(T t) {
         }
 
-        @Override // unnamed.MaybeObserver
+        @Override // Observer
         public final void onError(Throwable th) {
             this.downstream.onError(th);
         }

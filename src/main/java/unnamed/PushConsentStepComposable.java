@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Composable body for the push consent onboarding step. It holds the fragment, its state, actions,
@@ -62,7 +63,7 @@ public final class PushConsentStepComposable extends Lambda implements Function2
             uiComposer.startGroup(-1323940314);
             ml1 density = (ml1) uiComposer.consume(CommonCompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) uiComposer.consume(CommonCompositionLocals.LocalLayoutDirection);
-            x18 viewConfiguration = (x18) uiComposer.consume(CommonCompositionLocals.LocalViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) uiComposer.consume(CommonCompositionLocals.LocalViewConfiguration);
             EventHandlers.Companion.getClass();
             LayoutNode.a eventSource = EventHandlers.Companion.LOGGER;
             ComposableLambda content = e.y(columnModifier);
@@ -100,7 +101,7 @@ public final class PushConsentStepComposable extends Lambda implements Function2
             uiComposer.startGroup(-1323940314);
             ml1 density2 = (ml1) uiComposer.consume(CommonCompositionLocals.LocalDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) uiComposer.consume(CommonCompositionLocals.LocalLayoutDirection);
-            x18 viewConfiguration2 = (x18) uiComposer.consume(CommonCompositionLocals.LocalViewConfiguration);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) uiComposer.consume(CommonCompositionLocals.LocalViewConfiguration);
             ComposableLambda content2 = e.y(innerModifier);
             if (!(uiComposer.getCompositionContext() instanceof NodeBuffer)) {
                 NavigationUtils.invalidApplier();
@@ -120,7 +121,7 @@ public final class PushConsentStepComposable extends Lambda implements Function2
             uiComposer.enableReusing();
             // These two keys match the groups started just before the padding modifier, so the
             // inner content is keyed the same way.
-            zc.e(0, content2, new lw6<>(uiComposer), uiComposer, 2058660585, -1163856341);
+            zc.e(0, content2, new androidx.compose.runtime.SkippableUpdater<>(uiComposer), uiComposer, 2058660585, -1163856341);
             String countText = fd.M0(R.string.onboarding_page_count_2, uiComposer);
             g50.a centerHorizontally = ((Alignment2.Companion) null).centerHorizontally;
             UiComposer uiComposer2;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushTokenRepository {
     public static final int $stable = 8;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryChangeHandler extends Lambda implements Function1 {
    public final ConfigureGeofenceConditionViewModel viewModel;
@@ -14,7 +15,7 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       String query = (String) value;
-      KotlinChecks.checkNotNullParameter(query, "it");
+      Intrinsics.checkNotNullParameter(query, "it");
       ConfigureGeofenceConditionViewModel viewModel = this.viewModel;
       // Replaces the whole UI state with a copy carrying the new query text. A null query throws
       // before this point.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryStateLambda extends Lambda implements Function1 {
     public final Board $request;
@@ -20,6 +22,6 @@ public final class QueryStateLambda extends Lambda implements Function1 {
         // queried and wrapped, so state and query always refer to one board.
         Board boardCopy = Board.copy$default(this.$request, it, null, null, null, null, 126);
         SubscribeOnSource source = BoardRepository.getCache(this.this$0).query(boardCopy);
-        return new SubscribeOnWrapper<>(new ViewStateWrapper<>(boardCopy), source);
+        return new SubscribeOnWrapper<>(new SingleJust<>(boardCopy), source);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Returns a vector animation spec for the given converter between T and vector type V.

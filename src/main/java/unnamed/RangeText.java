@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AccessibilityIterators;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RangeText implements AccessibilityIterators.TextSegmentIterator {
    /**

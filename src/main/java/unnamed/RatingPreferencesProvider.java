@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingPreferencesProvider implements dagger.internal.Factory {
     private final NetworkModule module;

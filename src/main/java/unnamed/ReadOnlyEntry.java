@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map.Entry that cannot be changed. It equals any Map.Entry with an equal key and value, whatever
@@ -23,7 +24,7 @@ public class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, ReadOnlyMarker {
         } else {
             Map.Entry that = (Map.Entry) other;
             // The value is read through getValue so that overrides in subclasses are respected.
-            if (NullChecks.areEqual(that.getKey(), key) && NullChecks.areEqual(that.getValue(), this.getValue())) {
+            if (Intrinsics.areEqual(that.getKey(), key) && Intrinsics.areEqual(that.getValue(), this.getValue())) {
                 result = true;
             } else {
                 result = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.Realm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps Realm results in reactive types through ResultConverter.RxConversions; the realm is fixed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns query results into reactive types through the RxConversions helpers. The realm store is
  * kept for the static getRealm accessor.
@@ -10,7 +12,7 @@ implements ResultConverter {
     private final AutomationRealmStore realm;
 
     public RealmDataSource(AutomationRealmStore realm) {
-        RuntimeChecks.checkParameterNotNull(realm, "realm");
+        Intrinsics.checkParameterNotNull(realm, "realm");
         this.realm = realm;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RealmDataSource2 implements ResultConverter {
     public static final int $stable = 8;
     private final RealmRepository2 realm;

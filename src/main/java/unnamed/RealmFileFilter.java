@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.File;
 import java.io.FilenameFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealmFileFilter implements FilenameFilter {
     @Override
     public final boolean accept(File dir, String name) {
-        NullChecks.checkExpression(name, "name");
+        Intrinsics.checkNotNullExpressionValue(name, "name");
         // Accepts names ending in ".realm". The directory argument is not used.
         return StringUtils.endsWithMaybeIgnoreCase(name, ".realm", false);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import io.realm.RealmModel;
+import io.realm.RealmObject;
 
 /**
  * Wraps one managed Realm object; checkManaged accepts only values from the same realm instance.
@@ -33,7 +34,7 @@ public final class RealmObjectHolder<E extends RealmModel> {
      * realm by identity.
      */
     public final void checkManaged(RealmModel realmModel) {
-        if (!BaseDeviceConfig.isManaged(realmModel)) {
+        if (!RealmObject.isManaged(realmModel)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         } else if (!(realmModel instanceof LocalDataSource)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns query results into reactive types by delegating to ResultConverter's defaults. It also
  * exposes its realm provider to other classes.

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import io.realm.Realm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealmRepository2 {
    public static final int $stable = 8;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector4D;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Rect to four components in left, top, right, bottom order. Vector4ToRectConverter

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for two actions. An action of 0 enables auto drag, and any other value shows the

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.Collection;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reflection-backed primitive type. It never carries annotations.

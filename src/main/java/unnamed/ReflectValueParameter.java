@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameter description built from reflection data. It holds its annotations, an optional name, a

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectedTypeResolver extends Lambda implements Function0 {
     public final TypeHolder typeHolder;

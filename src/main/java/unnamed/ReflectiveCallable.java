@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for callables that are invoked reflectively. The parameter list is built once from the
@@ -106,7 +108,7 @@ public abstract class ReflectiveCallable<R> implements Invocable<R>, CallableMem
                 Iterable typeParams = ReflectiveCallable.this.getDescriptor().getTypeParameters();
                 Intrinsics.checkNotNullExpressionValue(typeParams, "descriptor.typeParameters");
                 ReflectiveCallable<R> kCallableImpl = ReflectiveCallable.this;
-                ArrayList destination = new ArrayList<>(CollectionUtils2.sizeOrDefault(typeParams, 10));
+                ArrayList destination = new ArrayList<>(CollectionsKt.sizeOrDefault(typeParams, 10));
                 for (TypeParameterDescriptor typeParameter : (Iterable<TypeParameterDescriptor>) typeParams) {
                     Object companion = TypeParameterImpl.Companion;
                     Intrinsics.checkNotNullExpressionValue(typeParameter, "descriptor");

@@ -16,13 +16,13 @@ public final class ReflectiveConstructorInstantiator implements ValueSupplier<Ob
             // The constructor must take no arguments.
             return this.constructor.newInstance();
         } catch (InstantiationException e) {
-            StringBuilder errorMessage = StringBuilders.create("Failed to invoke ");
+            StringBuilder errorMessage = StringBuilderFactory.create("Failed to invoke ");
             errorMessage.append(this.constructor);
             errorMessage.append(" with no args");
             // An abstract class or similar ends up here. The cause is kept.
             throw new RuntimeException(errorMessage.toString(), e);
         } catch (InvocationTargetException e) {
-            StringBuilder errorMessage = StringBuilders.create("Failed to invoke ");
+            StringBuilder errorMessage = StringBuilderFactory.create("Failed to invoke ");
             errorMessage.append(this.constructor);
             errorMessage.append(" with no args");
             // Unwraps the target exception so the cause is what the constructor itself threw.

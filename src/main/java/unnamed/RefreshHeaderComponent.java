@@ -4,11 +4,12 @@ import android.view.View;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
 
 /**
  * Component hosted by a {@link SmartRefreshLayout}.
  */
-public interface RefreshHeaderComponent extends mz4 {
+public interface RefreshHeaderComponent extends RefreshComponent {
 
     View getView();
 

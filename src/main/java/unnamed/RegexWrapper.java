@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegexWrapper implements Serializable {
     public final Pattern nativePattern;
@@ -12,12 +13,12 @@ public final class RegexWrapper implements Serializable {
      */
     public RegexWrapper(String pattern) {
         Pattern patternCompile = Pattern.compile(pattern);
-        NullChecks.checkExpressionValue(patternCompile, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
         this.nativePattern = patternCompile;
     }
 
     public final boolean matches2(CharSequence input) {
-        NullChecks.checkParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // matches() needs the whole input to match, not just a substring.
         return this.nativePattern.matcher(input).matches();
     }
@@ -25,7 +26,7 @@ public final class RegexWrapper implements Serializable {
     @Override
     public final String toString() {
         String string = this.nativePattern.toString();
-        NullChecks.checkExpressionValue(string, "nativePattern.toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "nativePattern.toString()");
         return string;
     }
 }

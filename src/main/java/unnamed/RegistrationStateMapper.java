@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationStateMapper extends Lambda implements Function1 {
 
@@ -50,7 +51,7 @@ public final class RegistrationStateMapper extends Lambda implements Function1 {
       return Result2.UserAuthStateCompanion.success(new Pair2(str, registrationStatus));
     }
     // Any other error is wrapped with the IsRegisteredForPushNotificationUseCase code.
-    ErrorState errorState = CoreUtils.wrapCause((ApiError) result.getError(), ApiErrorCodeEnum.IsRegisteredForPushNotificationUseCase);
+    ResultValue errorState = CoreUtils.wrapCause((ApiError) result.getError(), ApiErrorCodeEnum.IsRegisteredForPushNotificationUseCase);
     return Result2.UserAuthStateCompanion.failure(errorState);
   }
 }

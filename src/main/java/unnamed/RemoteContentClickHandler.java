@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteContentClickHandler extends Lambda implements Function1 {
     public final AutomationListAdapter viewModel;

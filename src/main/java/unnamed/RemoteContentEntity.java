@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Remote content value type; remoteContentId is read from the JSON key rcId. The no-arg
  * constructor sets empty strings, a default illustration and null buttons.
  */
 public final class RemoteContentEntity {
     public static final int $stable = 0;
-    @JsonKey("rcId")
+    @SerializedName("rcId")
     private final String remoteContentId;
     private final String title;
     private final String content;
@@ -57,28 +60,28 @@ public final class RemoteContentEntity {
             return false;
         }
         RemoteContentEntity remoteContentEntity = (RemoteContentEntity) obj;
-        if (!Intrinsics.a(this.remoteContentId, remoteContentEntity.remoteContentId)) {
+        if (!Intrinsics.areEqual(this.remoteContentId, remoteContentEntity.remoteContentId)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, remoteContentEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, remoteContentEntity.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.content, remoteContentEntity.content)) {
+        if (!Intrinsics.areEqual(this.content, remoteContentEntity.content)) {
             return false;
         }
-        if (!Intrinsics.a(this.illustration, remoteContentEntity.illustration)) {
+        if (!Intrinsics.areEqual(this.illustration, remoteContentEntity.illustration)) {
             return false;
         }
         if (!Intrinsics.a(this.actionButton, remoteContentEntity.actionButton)) {
             return false;
         }
-        if (!Intrinsics.a(this.expiresAt, remoteContentEntity.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, remoteContentEntity.expiresAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.type, remoteContentEntity.type)) {
+        if (!Intrinsics.areEqual(this.type, remoteContentEntity.type)) {
             return false;
         }
-        if (!Intrinsics.a(this.closeButton, remoteContentEntity.closeButton)) {
+        if (!Intrinsics.areEqual(this.closeButton, remoteContentEntity.closeButton)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for remote content. equals and hashCode cover mode, id, illustration and url, and url
@@ -63,7 +64,7 @@ public final class RemoteContentItem extends ModeBase {
     @Override
     public final String toString() {
         // Example output: RemoteContentItem(mode=NORMAL, id=a, illustration=…, url=null).
-        return StringBuilderUtils.appendAndBuild(StringBuilderFactory.newBuilder("RemoteContentItem(mode=").append(this.mode).append(", id=").append(this.id).append(", illustration=")
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.newBuilder("RemoteContentItem(mode=").append(this.mode).append(", id=").append(this.id).append(", illustration=")
                 .append(this.illustration).append(", url="), this.url, ')');
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import io.realm.RealmResults;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm access for IdDataPair notifications and InAppMessageContent rows. Each write runs one

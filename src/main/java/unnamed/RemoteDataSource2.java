@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+
 /**
  * Remote entry source. Fetch and observe methods return stream types, while insert, update, delete
  * and remove return Object.
@@ -15,7 +17,7 @@ public interface RemoteDataSource2 {
 
   MapOperator fetchFiltered(PatchUserProfileRequest patchUserProfileRequest);
 
-  SwitchMapSingle fetchPage(PageRequest pageRequest);
+  SingleFlatMap fetchPage(PageRequest pageRequest);
 
   UpdateObservable observeUpdates();
 

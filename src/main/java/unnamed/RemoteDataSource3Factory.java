@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RemoteDataSource3Factory implements dagger.internal.Factory {
-    private final Provider2<RemoteDataSource3> boardsRepositoryProvider;
+    private final Provider2<BoardsRepository> boardsRepositoryProvider;
 
-    public RemoteDataSource3Factory(Provider2<RemoteDataSource3> boardsRepositoryProvider) {
+    public RemoteDataSource3Factory(Provider2<BoardsRepository> boardsRepositoryProvider) {
         this.boardsRepositoryProvider = boardsRepositoryProvider;
     }
 

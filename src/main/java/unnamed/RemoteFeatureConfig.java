@@ -14,6 +14,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves feature values from remote config. A value stored in local SharedPreferences under the
@@ -32,7 +34,7 @@ public final class RemoteFeatureConfig implements FeatureProvider {
       // Remote defaults come from every registered feature's default, converted to a string. Each
       // default must be non-null because toString is called on it.
       ArrayList features = Feature.Registry.all();
-      ArrayList pairs = new ArrayList(CollectionUtils2.sizeOrDefault(features, 10));
+      ArrayList pairs = new ArrayList(CollectionsKt.sizeOrDefault(features, 10));
       for (Feature feature : (ArrayList<Feature>) features) {
          String key = feature.getKey();
          Object defaultValue = feature.getDefaultValue();
@@ -83,7 +85,7 @@ public final class RemoteFeatureConfig implements FeatureProvider {
     */
    @Override
    public final <T> T getFeature(Feature<T> feature) {
-      NullChecks.checkParameter(feature, "feature");
+      Intrinsics.checkParameter(feature, "feature");
       SharedPreferences localPreferences = this.localPreferences;
       String key = feature.getKey();
       RemoteConfigClient remoteConfig = this.remoteConfig;
@@ -164,7 +166,7 @@ public final class RemoteFeatureConfig implements FeatureProvider {
     */
    @Override
    public final boolean isFeatureEnabled(Feature<Boolean> feature) {
-      NullChecks.checkParameter(feature, "feature");
+      Intrinsics.checkParameter(feature, "feature");
       return this.getFeature(feature).booleanValue();
    }
 }

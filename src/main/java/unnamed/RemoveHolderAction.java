@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detaches a view holder from the Compose view and drops it from both holder and layout-node maps.
@@ -30,7 +31,7 @@ public final class RemoveHolderAction extends Lambda implements Function0 {
       // The holder entry is removed first, because its value is the node key needed to remove the
       // reverse entry.
       Object layoutNode = this.$view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(this.$holder);
-      NullChecks.checkNotNull(layoutNodeToHolder);
+      Intrinsics.checkNotNull(layoutNodeToHolder);
       layoutNodeToHolder.remove(layoutNode);
       AndroidViewHolder holder = this.$holder;
       WeakHashMap<View, PropertyAnimatorCompat> viewAnimators = ViewCompatHelper.viewAnimators;

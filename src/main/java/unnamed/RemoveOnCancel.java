@@ -27,6 +27,6 @@ public final class RemoveOnCancel extends CancelHandler {
 
    @Override
    public final String toString() {
-      return StringBuilderHelper.startWith("RemoveOnCancel[").append(this.handle).append(']').toString();
+      return StringBuilderFactory.create("RemoveOnCancel[").append(this.handle).append(']').toString();
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.RenderNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderNodeDiscarder {
     public static final RenderNodeDiscarder INSTANCE = new RenderNodeDiscarder();

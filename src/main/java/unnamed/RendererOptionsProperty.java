@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RendererOptionsProperty extends ObservableDelegate<Object> {
     public final RendererOptions options;
 
@@ -14,7 +16,7 @@ public final class RendererOptionsProperty extends ObservableDelegate<Object> {
      */
     @Override
     public void onChange(ValueStore valueStore) {
-        RuntimeChecks.checkNotNullParameter(valueStore, "property");
+        Intrinsics.checkNotNullParameter(valueStore, "property");
         if (this.options.readOnly) {
             throw new IllegalStateException("Cannot modify readonly DescriptorRendererOptions");
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each emission to an action payload for one component and device.
@@ -23,7 +25,7 @@ public final class ReportRequestMapper extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         // The emission only has to be non-null; its content is not used.
         Intrinsics.checkNotNullParameter((Emission) it, "it");
-        AttributeValue actionAttribute = AutomationActionsUseCase.mapAction(this.this$0, this.$request);
+        JsonElement actionAttribute = AutomationActionsUseCase.mapAction(this.this$0, this.$request);
         String property = AutomationUtils.getAutomationPropertyName(this.$request);
         String id = this.$provider.getId();
         // Uses the timestamp captured at construction, so every emission gets the same time.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryFactory2 implements dagger.internal.Factory {
     private final PagesModule module;

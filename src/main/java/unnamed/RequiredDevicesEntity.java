@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequiredDevicesEntity {
   public static final int $stable = 8;
@@ -45,6 +46,6 @@ public final class RequiredDevicesEntity {
   @Override
   public final String toString() {
     // The printed label reads RequiredDevicesRemoteEntity, not this class name.
-    return ToStringHelper.finish(StringBuilders.of("RequiredDevicesRemoteEntity(missingAbstractDeviceTypes="), this.missingAbstractDeviceTypes, ')');
+    return ToStringHelper.finish(StringBuilderFactory.create("RequiredDevicesRemoteEntity(missingAbstractDeviceTypes="), this.missingAbstractDeviceTypes, ')');
   }
 }

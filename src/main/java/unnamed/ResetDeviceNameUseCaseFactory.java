@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetDeviceNameUseCaseFactory {
     public static final int $stable = 8;
     private final ConfigSource sourcesRepository;
 
     public ResetDeviceNameUseCaseFactory(ConfigSource configSource) {
-        Intrinsics.f(configSource, "sourcesRepository");
+        Intrinsics.checkNotNullParameter(configSource, "sourcesRepository");
         this.sourcesRepository = configSource;
     }
 
     public final MapOperator resetDeviceName(String sourceId, String deviceId) {
-        Intrinsics.f(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         return CoreUtils.failWithCodeFlow(this.sourcesRepository.resetDeviceName(sourceId, deviceId), ApiErrorCodeEnum.ResetDeviceNameUseUC);
     }
 }

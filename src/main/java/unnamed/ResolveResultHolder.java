@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolveResultHolder {
     public final ResolveResult<Object> result;
     public final Object value;

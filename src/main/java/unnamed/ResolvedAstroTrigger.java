@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolvedAstroTrigger extends GeofenceTrigger {
     public static final int $stable = 8;
     private final Trigger.AstroTrigger trigger;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an automation with its resolved triggers, outer condition, resolved actions, timezone and
@@ -18,17 +19,17 @@ public final class ResolvedAutomation {
 
     private final List<ResolvedAction2> resolvedActions;
 
-    private final List<ResolvedTrigger> resolvedTriggers;
+    private final List<GeofenceTrigger> resolvedTriggers;
 
     private final TimeZone timezone;
 
-    public ResolvedAutomation(Automation automation, List<? extends ResolvedTrigger> resolvedTriggers, OuterLogicalCondition outerLogicalCondition, List<? extends ResolvedAction2> resolvedActions, TimeZone timezone, Location2 location) {
-        Intrinsics.f(resolvedTriggers, "resolvedTriggers");
-        Intrinsics.f(resolvedActions, "resolvedActions");
-        Intrinsics.f(timezone, "timezone");
+    public ResolvedAutomation(Automation automation, List<? extends GeofenceTrigger> resolvedTriggers, OuterLogicalCondition outerLogicalCondition, List<? extends ResolvedAction2> resolvedActions, TimeZone timezone, Location2 location) {
+        Intrinsics.checkNotNullParameter(resolvedTriggers, "resolvedTriggers");
+        Intrinsics.checkNotNullParameter(resolvedActions, "resolvedActions");
+        Intrinsics.checkNotNullParameter(timezone, "timezone");
         this.automation = automation;
         // The cast only narrows the generic type; the caller's list object is kept as is.
-        this.resolvedTriggers = (List<ResolvedTrigger>) resolvedTriggers;
+        this.resolvedTriggers = (List<GeofenceTrigger>) resolvedTriggers;
         this.outerLogicalCondition = outerLogicalCondition;
         this.resolvedActions = (List<ResolvedAction2>) resolvedActions;
         this.timezone = timezone;
@@ -51,7 +52,7 @@ public final class ResolvedAutomation {
         return this.resolvedActions;
     }
 
-    public final List<ResolvedTrigger> getResolvedTriggers() {
+    public final List<GeofenceTrigger> getResolvedTriggers() {
         return this.resolvedTriggers;
     }
 
@@ -105,7 +106,7 @@ public final class ResolvedAutomation {
     }
 
     public final String toString() {
-        StringBuilder sb = StringBuilders.create("ResolvedAutomation(automation=");
+        StringBuilder sb = StringBuilderFactory.create("ResolvedAutomation(automation=");
         sb.append(this.automation);
         sb.append(", resolvedTriggers=");
         sb.append(this.resolvedTriggers);

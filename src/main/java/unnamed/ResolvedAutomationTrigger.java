@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolvedAutomationTrigger extends GeofenceTrigger {
     public static final int $stable = 8;
-    private final Result2<ErrorState, ComponentModel> component;
+    private final Result2<ResultValue, ComponentModel> component;
     private final Trigger.AutomationTrigger trigger;
 
-    public ResolvedAutomationTrigger(Trigger.AutomationTrigger automationTrigger, Result2<ErrorState, ComponentModel> component) {
+    public ResolvedAutomationTrigger(Trigger.AutomationTrigger automationTrigger, Result2<ResultValue, ComponentModel> component) {
         super(automationTrigger);
-        Intrinsics.f(automationTrigger, "trigger");
+        Intrinsics.checkNotNullParameter(automationTrigger, "trigger");
         this.trigger = automationTrigger;
         this.component = component;
     }
@@ -27,16 +27,16 @@ public final class ResolvedAutomationTrigger extends GeofenceTrigger {
             return false;
         }
         ResolvedAutomationTrigger resolvedAutomationTrigger = (ResolvedAutomationTrigger) obj;
-        if (!Intrinsics.a(this.trigger, resolvedAutomationTrigger.trigger)) {
+        if (!Intrinsics.areEqual(this.trigger, resolvedAutomationTrigger.trigger)) {
             return false;
         }
-        if (!Intrinsics.a(this.component, resolvedAutomationTrigger.component)) {
+        if (!Intrinsics.areEqual(this.component, resolvedAutomationTrigger.component)) {
             return false;
         }
         return true;
     }
 
-    public final Result2<ErrorState, ComponentModel> getComponent() {
+    public final Result2<ResultValue, ComponentModel> getComponent() {
         return this.component;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a device action with the result of resolving its component. Equality and hash cover both.
  */
 public final class ResolvedDeviceAction extends TimedAction {
     public static final int $stable = 8;
     private final DeviceAction action;
-    private final Result2<ErrorState, ComponentModel> component;
+    private final Result2<ResultValue, ComponentModel> component;
 
-    public ResolvedDeviceAction(DeviceAction action, Result2<ErrorState, ComponentModel> component) {
+    public ResolvedDeviceAction(DeviceAction action, Result2<ResultValue, ComponentModel> component) {
         super(action);
         Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
@@ -44,7 +46,7 @@ public final class ResolvedDeviceAction extends TimedAction {
         return this.action;
     }
 
-    public final Result2<ErrorState, ComponentModel> getComponent() {
+    public final Result2<ResultValue, ComponentModel> getComponent() {
         return this.component;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder compared on all eight fields. Only category and subcategory may be null.
@@ -20,12 +21,12 @@ public final class ResolvedServiceDevice {
      * The room list is stored as given, so later changes to it show through equals and hashCode.
      */
     public ResolvedServiceDevice(String id, String type, String deviceName, List<String> roomNames, String category, String subcategory, InstallState sourceState, Device.ConnectionState connectionState) {
-        KotlinChecks.checkNotNullParameter(id, "id");
-        KotlinChecks.checkNotNullParameter(type, "type");
-        KotlinChecks.checkNotNullParameter(deviceName, "deviceName");
-        KotlinChecks.checkNotNullParameter(roomNames, "roomNames");
-        KotlinChecks.checkNotNullParameter(sourceState, "sourceState");
-        KotlinChecks.checkNotNullParameter(connectionState, "connectionState");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(roomNames, "roomNames");
+        Intrinsics.checkNotNullParameter(sourceState, "sourceState");
+        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
         this.id = id;
         this.type = type;
         this.deviceName = deviceName;
@@ -46,7 +47,7 @@ public final class ResolvedServiceDevice {
         ResolvedServiceDevice resolvedServiceDevice = (ResolvedServiceDevice) other;
         // The two state enums are compared by identity, and the other fields through null-tolerant
         // equality.
-        if (!KotlinChecks.areEqual(this.id, resolvedServiceDevice.id) || !KotlinChecks.areEqual(this.type, resolvedServiceDevice.type) || !KotlinChecks.areEqual(this.deviceName, resolvedServiceDevice.deviceName) || !KotlinChecks.areEqual(this.roomNames, resolvedServiceDevice.roomNames) || !KotlinChecks.areEqual(this.category, resolvedServiceDevice.category) || !KotlinChecks.areEqual(this.subcategory, resolvedServiceDevice.subcategory) || this.sourceState != resolvedServiceDevice.sourceState || this.connectionState != resolvedServiceDevice.connectionState) {
+        if (!Intrinsics.areEqual(this.id, resolvedServiceDevice.id) || !Intrinsics.areEqual(this.type, resolvedServiceDevice.type) || !Intrinsics.areEqual(this.deviceName, resolvedServiceDevice.deviceName) || !Intrinsics.areEqual(this.roomNames, resolvedServiceDevice.roomNames) || !Intrinsics.areEqual(this.category, resolvedServiceDevice.category) || !Intrinsics.areEqual(this.subcategory, resolvedServiceDevice.subcategory) || this.sourceState != resolvedServiceDevice.sourceState || this.connectionState != resolvedServiceDevice.connectionState) {
             return false;
         }
         return true;
@@ -87,7 +88,7 @@ public final class ResolvedServiceDevice {
     public final int hashCode() {
         // Folds in id, type, deviceName, then roomNames, multiplying by 31 at each step. It must
         // cover the same fields that equals compares.
-        int hash = ListHashes.combine(this.roomNames, StringHashes.combine(this.deviceName, StringHashes.combine(this.type, this.id.hashCode() * 31, 31), 31), 31);
+        int hash = HashCombiner.combine(this.roomNames, HashCombiner.combine(this.deviceName, HashCombiner.combine(this.type, this.id.hashCode() * 31, 31), 31), 31);
         String category = this.category;
         // A null category or subcategory contributes 0 to the hash.
         int subcategoryHash = 0;
@@ -106,7 +107,7 @@ public final class ResolvedServiceDevice {
     }
 
     public final String toString() {
-        StringBuilder builder = StringUtil.newBuilder("ResolvedServiceDevice(id=");
+        StringBuilder builder = StringBuilderFactory.create("ResolvedServiceDevice(id=");
         builder.append(this.id);
         builder.append(", type=");
         builder.append(this.type);

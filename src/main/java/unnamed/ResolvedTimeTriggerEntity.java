@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a TimeTrigger, passing it to the superclass and also keeping it with its specific type.
  */
@@ -45,6 +47,6 @@ public final class ResolvedTimeTriggerEntity extends GeofenceTrigger {
 
   @Override
   public final String toString() {
-    return StringBuilders.of("ResolvedTimeTrigger(trigger=").append(this.trigger).append(')').toString();
+    return StringBuilderFactory.create("ResolvedTimeTrigger(trigger=").append(this.trigger).append(')').toString();
   }
 }

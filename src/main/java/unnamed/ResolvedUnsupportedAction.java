@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolvedUnsupportedAction extends TimedAction {
     public static final int $stable = 0;
 
     private final UnknownAction action;
 
     public ResolvedUnsupportedAction(UnknownAction unknownAction) {
-        Intrinsics.f(unknownAction, "action");
+        Intrinsics.checkNotNullParameter(unknownAction, "action");
         super(unknownAction);
         this.action = unknownAction;
     }
@@ -32,7 +34,7 @@ public final class ResolvedUnsupportedAction extends TimedAction {
         if (!(other instanceof ResolvedUnsupportedAction)) {
             return false;
         }
-        return Intrinsics.a(this.action, ((ResolvedUnsupportedAction) other).action);
+        return Intrinsics.areEqual(this.action, ((ResolvedUnsupportedAction) other).action);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * resolver must be assigned before create runs. Otherwise throwUninitialized raises an error
  * naming "resolver".

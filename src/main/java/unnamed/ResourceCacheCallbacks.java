@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the themed image cache in step with configuration changes and memory pressure.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 import coil.request.Options;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceUriMapper implements Converter {
    @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonElement;
 
 /**
- * Converts an AttributeValue into an object of the requested reflective type.
+ * Converts an JsonElement into an object of the requested reflective type.
  */
 public interface ResponseConverter<T> {
-    Object convert(AttributeValue value, Type type, BoundAdapter.BoundHelper field);
+    Object convert(JsonElement value, Type type, BoundAdapter.BoundHelper field);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultActionMapper extends Lambda implements Function1 {
     public final AutomationsRepositoryImpl this$0;

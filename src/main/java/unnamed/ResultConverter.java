@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ResultConverter {
     FlowableObservable toFlowable(ReactiveQuery source);

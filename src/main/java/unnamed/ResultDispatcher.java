@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultDispatcher extends Lambda implements Function1 {
     public final Function1<Object, Unit> errorHandler;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each ItemFactory on to the host and returns Unit. A null value throws.
@@ -17,7 +18,7 @@ public final class ResultHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       ItemFactory factory = (ItemFactory) value;
-      KotlinChecks.checkNotNullParameter(factory, "it");
+      Intrinsics.checkNotNullParameter(factory, "it");
       this.handler.onItemFactory(factory);
       return Unit.INSTANCE;
    }

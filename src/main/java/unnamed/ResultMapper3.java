@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultMapper3 extends Lambda implements Function1<ErrorState, ActionResult> {
+public final class ResultMapper3 extends Lambda implements Function1<ResultValue, ActionResult> {
 
     public final ConfigureDeviceConditionViewModel owner;
 
     public ResultMapper3(ConfigureDeviceConditionViewModel owner) { super(1); this.owner = owner; }
 
     @Override
-    public final ActionResult invoke(ErrorState it) {
+    public final ActionResult invoke(ResultValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Any error resets the device state to Pending before being wrapped in an ActionResult.
         ConfigureDeviceConditionViewModel.getDeviceStateMutable(owner).setValue(PartnerAuthState.Pending.INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMapper4 extends Lambda implements Function1 {
     public final Function1<Object, AbstractObservable> function;

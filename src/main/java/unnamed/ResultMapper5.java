@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless one-argument function mapping a ServiceHealthEntry to its local model. It is shared
@@ -16,7 +17,7 @@ public final class ResultMapper5 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ServiceHealthEntry serviceHealthEntry = (ServiceHealthEntry) obj;
-        RuntimeChecks.checkNotNullParameter(serviceHealthEntry, "it");
+        Intrinsics.checkNotNullParameter(serviceHealthEntry, "it");
         return ModelMappers.toLocalModel(serviceHealthEntry);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultMapper8 extends Lambda implements OneArgFunction {
     public static final ResultMapper8 INSTANCE = new ResultMapper8();
 
@@ -14,7 +16,7 @@ public final class ResultMapper8 extends Lambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         TagSource tagSource = (TagSource) obj;
-        NullChecks.checkParameter(tagSource, "it");
+        Intrinsics.checkParameter(tagSource, "it");
         return new NotificationTagRemoteEntity(tagSource.getDescription(), tagSource.getId(), tagSource.getName());
     }
 }

@@ -2,28 +2,29 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResultParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int versionCode = ParcelReader.readObjectEnd(parcel);
+        int versionCode = SafeParcelReader.readObjectEnd(parcel);
         int flags = 0;
         AccountSignInParcel url = null;
         while (parcel.dataPosition() < versionCode) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    flags = ParcelReader.readInt(parcel, header);
+                    flags = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0002':
-                    url = ParcelReader.readParcelable(parcel, header, AccountSignInParcel.CREATOR);
+                    url = SafeParcelReader.readParcelable(parcel, header, AccountSignInParcel.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, versionCode);
+        SafeParcelReader.ensureAtEnd(parcel, versionCode);
         return new ResultParcel(flags, url);
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultPicker extends Lambda implements Function1 {
     public static final ResultPicker INSTANCE = new ResultPicker();

@@ -4,6 +4,7 @@ import com.bosch.riot.android.features.automation.presentation.edit.TriggerIdMat
 
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultPredicate implements Predicate {
     public final Function1 handler;

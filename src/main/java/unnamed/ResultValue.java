@@ -6,7 +6,7 @@ package unnamed;
 public interface ResultValue {
     Throwable getThrowable();
 
-    ErrorDetails getErrorInfo();
+    ErrorInfo getErrorInfo();
 
     String getErrorCode();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new Retrofit instance on each get, using the injected Gson and OkHttpClient.

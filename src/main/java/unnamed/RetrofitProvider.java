@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that builds a new REST adapter on every get call, using the supplied JSON converter and
@@ -9,10 +10,10 @@ import okhttp3.OkHttpClient;
  */
 public final class RetrofitProvider implements InjectionFactory {
     private final Provider2<Gson> gsonProvider;
-    private final ApplicationModule module;
+    private final NetworkModule module;
     private final Provider2<OkHttpClient> okHttpClientProvider;
 
-    public RetrofitProvider(ApplicationModule module, Provider2<Gson> gsonProvider, Provider2<OkHttpClient> okHttpClientProvider) {
+    public RetrofitProvider(NetworkModule module, Provider2<Gson> gsonProvider, Provider2<OkHttpClient> okHttpClientProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.okHttpClientProvider = okHttpClientProvider;
@@ -20,14 +21,14 @@ public final class RetrofitProvider implements InjectionFactory {
 
     @Override
     public final Object get() {
-        ApplicationModule applicationModule = this.module;
+        NetworkModule applicationModule = this.module;
         Gson gson = this.gsonProvider.get();
         OkHttpClient httpClient = this.okHttpClientProvider.get();
         // The result is discarded; the call only throws NullPointerException early when module is
         // null.
         applicationModule.getClass();
-        RuntimeChecks.checkNotNullParameter(gson, "gson");
-        RuntimeChecks.checkNotNullParameter(httpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
         RestAdapter.Builder builder = new RestAdapter.Builder();
         builder.addConverterFactory(new JsonConverterFactory(gson));
         builder.addCallAdapterFactory(new CallAdapterFactory());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 public final class ReturnTrueFunction extends Lambda implements Function1 {
 
@@ -12,12 +14,12 @@ public final class ReturnTrueFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorState it = (ErrorState) obj;
+        ResultValue it = (ResultValue) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         Result2.UserAuthStateCompanion companion = Result2.Companion;
         Boolean valueOf = Boolean.TRUE;
         companion.getClass();
         Result2 result = Result2.UserAuthStateCompanion.success(valueOf);
-        return new ViewStateWrapper<>(result);
+        return new SingleJust<>(result);
     }
 }

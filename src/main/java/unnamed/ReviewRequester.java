@@ -8,6 +8,7 @@ import com.bosch.riot.android.core.navigation.NavigationActivity;
 import com.google.android.play.core.review.ReviewInfo;
 import androidx.lifecycle.MutableLiveData;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 /**
  * Decides when to ask for an in-app store review and runs the two-step review flow. Outcomes are
@@ -64,7 +65,7 @@ public final class ReviewRequester {
             ReviewInfo reviewInfo = (ReviewInfo) taskReviewFlow.getResult();
             Task taskLaunchFlow = requester.reviewManager.launchReviewFlow(activity, reviewInfo);
             ReviewLaunchCallback callback = new ReviewLaunchCallback(requester, taskReviewFlow);
-            ra9 executor = mc7.a;
+            ra9 executor = TaskExecutors.MAIN_THREAD;
             taskLaunchFlow.b.a(new an8(executor, callback));
             taskLaunchFlow.d();
         } else {
@@ -96,12 +97,12 @@ public final class ReviewRequester {
 
     /**
      * Step one requests review info; ReviewRequestCallback then starts the review UI from
-     * onReviewFlowRequested on the mc7.a executor.
+     * onReviewFlowRequested on the TaskExecutors.a executor.
      */
     public final void requestReview(NavigationActivity activity) {
         Task taskReviewFlow = this.reviewManager.requestReviewFlow();
         ReviewRequestCallback callback = new ReviewRequestCallback(this, activity);
-        ra9 executor = mc7.a;
+        ra9 executor = TaskExecutors.MAIN_THREAD;
         taskReviewFlow.b.a(new an8(executor, callback));
         taskReviewFlow.d();
     }

@@ -6,6 +6,7 @@ import android.util.Patterns;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RiotUrls {
     public static final int $stable = 8;

@@ -38,7 +38,7 @@ public final class RippleAlpha {
 
     @Override
     public final String toString() {
-        StringBuilder errorMessage = StringBuilders.create("RippleAlpha(draggedAlpha=");
+        StringBuilder errorMessage = StringBuilderFactory.create("RippleAlpha(draggedAlpha=");
         errorMessage.append(this.draggedAlpha);
         errorMessage.append(", focusedAlpha=");
         errorMessage.append(this.focusedAlpha);
@@ -46,6 +46,6 @@ public final class RippleAlpha {
         errorMessage.append(this.hoveredAlpha);
         errorMessage.append(", pressedAlpha=");
         // Appends pressedAlpha and the closing parenthesis, then returns the text.
-        return AppendUtils.appendAndGetString(errorMessage, this.pressedAlpha, ')');
+        return StringBuilderFactory.appendAndClose(errorMessage, this.pressedAlpha, ')');
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RippleUtils {
     public static final float RIPPLE_END_PADDING;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Room extends RoomDeviceGroup {
     public static final int $stable = 8;
@@ -16,10 +17,10 @@ public final class Room extends RoomDeviceGroup {
      */
     public Room(RoomType type, String id, String name, List<String> deviceIds) {
         super();
-        Intrinsics.f(id, "id");
-        Intrinsics.f(deviceIds, "deviceIds");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(deviceIds, "deviceIds");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.deviceIds = deviceIds;
         this.name = name;
@@ -61,13 +62,13 @@ public final class Room extends RoomDeviceGroup {
             return false;
         }
         Room room = (Room) obj;
-        if (!Intrinsics.a(id, room.id)) {
+        if (!Intrinsics.areEqual(id, room.id)) {
             return false;
         }
-        if (!Intrinsics.a(deviceIds, room.deviceIds)) {
+        if (!Intrinsics.areEqual(deviceIds, room.deviceIds)) {
             return false;
         }
-        if (!Intrinsics.a(name, room.name)) {
+        if (!Intrinsics.areEqual(name, room.name)) {
             return false;
         }
         return type == room.type;
@@ -89,7 +90,7 @@ public final class Room extends RoomDeviceGroup {
 
     @Override
     public final String toString() {
-        return StringBuilders.create("Room(id=").append(id).append(", deviceIds=").append(deviceIds).append(", name=").append(name)
+        return StringBuilderFactory.create("Room(id=").append(id).append(", deviceIds=").append(deviceIds).append(", name=").append(name)
                 .append(", type=").append(type).append(')').toString();
     }
 }

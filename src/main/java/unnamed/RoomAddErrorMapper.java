@@ -15,9 +15,9 @@ public final class RoomAddErrorMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // Maps an ErrorState onto the current save state, using a failed DeleteRoomsState and the
+        // Maps an ResultValue onto the current save state, using a failed DeleteRoomsState and the
         // add-room error string.
-        ErrorState error = (ErrorState) p0;
+        ResultValue error = (ResultValue) p0;
         return ResultMappers.mapResult(viewModel.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, R.string.room_details_add_room_error);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text are derived only from the two lists. The lists are kept as passed in, so
@@ -35,10 +36,10 @@ public final class RoomAndCategoryDeviceGroups<Groupable> {
             return false;
         }
         RoomAndCategoryDeviceGroups other = (RoomAndCategoryDeviceGroups) obj;
-        if (!Intrinsics.a(this.roomGroups, other.roomGroups)) {
+        if (!Intrinsics.areEqual(this.roomGroups, other.roomGroups)) {
             return false;
         }
-        if (!Intrinsics.a(this.categoryGroups, other.categoryGroups)) {
+        if (!Intrinsics.areEqual(this.categoryGroups, other.categoryGroups)) {
             return false;
         }
         return true;

@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Edits one room. When _room is null, saveRoom creates a new room; once a loaded room is applied,
@@ -16,11 +19,11 @@ public final class RoomDetailsViewModel extends BaseViewModel {
     private final SingleLiveEvent<String> createdRoomId;
     private final AuthUserDataExtractor getUserAuthDataUseCase;
     private final RoomWithDevicesProvider getRoomWithDevicesUseCase;
-    private final LiveValue<List<Device>> devices;
-    private final LiveValue<String> name;
+    private final MutableLiveData<List<Device>> devices;
+    private final MutableLiveData<String> name;
     private RoomWithDevices _room;
-    private final LiveValue<Integer> roomNameValidationError;
-    private final LiveValue<RoomType> roomType;
+    private final MutableLiveData<Integer> roomNameValidationError;
+    private final MutableLiveData<RoomType> roomType;
     private final SingleLiveEvent<DeleteRoomsState> saveState;
     private final UpdateRoomUseCase updateRoomUseCase;
 
@@ -34,10 +37,10 @@ public final class RoomDetailsViewModel extends BaseViewModel {
         this.createRoomUseCase = createRoomUseCase;
         this.updateRoomUseCase = updateRoomUseCase;
         this.getUserAuthDataUseCase = getUserAuthDataUseCase;
-        name = new LiveValue<>();
-        roomType = new LiveValue<>();
-        devices = new LiveValue<>();
-        roomNameValidationError = new LiveValue<>();
+        name = new MutableLiveData<>();
+        roomType = new MutableLiveData<>();
+        devices = new MutableLiveData<>();
+        roomNameValidationError = new MutableLiveData<>();
         saveState = new SingleLiveEvent<>();
         createdRoomId = new SingleLiveEvent<>();
     }
@@ -46,19 +49,19 @@ public final class RoomDetailsViewModel extends BaseViewModel {
         return saveState;
     }
 
-    public final LiveValue<String> getName() {
+    public final MutableLiveData<String> getName() {
         return name;
     }
 
-    public final LiveValue<RoomType> getRoomType() {
+    public final MutableLiveData<RoomType> getRoomType() {
         return roomType;
     }
 
-    public final LiveValue<List<Device>> getDevices() {
+    public final MutableLiveData<List<Device>> getDevices() {
         return devices;
     }
 
-    public final LiveValue<Integer> getRoomNameValidationError() {
+    public final MutableLiveData<Integer> getRoomNameValidationError() {
         return roomNameValidationError;
     }
 
@@ -83,15 +86,15 @@ public final class RoomDetailsViewModel extends BaseViewModel {
      */
     public static final void applyRoomState(RoomDetailsViewModel viewModel, RoomWithDevices room) {
         viewModel._room = room;
-        viewModel.name.set(room.getName());
-        viewModel.roomType.set(room.getType());
+        viewModel.name.setValue(room.getName());
+        viewModel.roomType.setValue(room.getType());
         Iterable iterable = room.getDevices();
         // Presizes from the collection's size, or 10 when the size is not known.
-        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (RoomDevice roomDevice : (Iterable<RoomDevice>) iterable) {
             list.add(roomDevice.getDevice());
         }
-        viewModel.devices.set(list);
+        viewModel.devices.setValue(list);
     }
 
     public final void saveRoom() {
@@ -109,7 +112,7 @@ public final class RoomDetailsViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        CharSequence name = this.name.get();
+        CharSequence name = this.name.getValue();
         boolean isBlankName = false;
         // A null or blank name sets the validation error and skips saving; saveState is left
         // unchanged.
@@ -122,16 +125,16 @@ public final class RoomDetailsViewModel extends BaseViewModel {
             RoomWithDevices room = _room;
             RoomType roomTypeValue;
             if (room == null) {
-                RoomType type = this.roomType.get();
+                RoomType type = this.roomType.getValue();
                 if (type == null) {
                     type = RoomType.OTHER;
                 }
                 getAnalyticsSender().track(new AnalyticsEvent.CreateRoomStarted(type));
                 // User data is fetched for analytics on its own, apart from the room creation.
                 observeSingle(getUserAuthDataUseCase.extractUserData(), SingleObserveDefaults.INSTANCE, new UserDataCallback());
-                String name2 = this.name.get();
+                String name2 = this.name.getValue();
                 String name3 = name2 != null ? name2 : "";
-                RoomType type2 = this.roomType.get();
+                RoomType type2 = this.roomType.getValue();
                 if (type2 == null) {
                     type2 = RoomType.OTHER;
                 }
@@ -143,19 +146,19 @@ public final class RoomDetailsViewModel extends BaseViewModel {
             }
             // On update, a missing type falls back to OTHER and missing devices to an empty list.
             // Only device ids are sent.
-            getAnalyticsSender().track(new AnalyticsEvent.UpdateRoomStarted((roomTypeValue = this.roomType.get()) == null ? RoomType.OTHER : roomTypeValue));
+            getAnalyticsSender().track(new AnalyticsEvent.UpdateRoomStarted((roomTypeValue = this.roomType.getValue()) == null ? RoomType.OTHER : roomTypeValue));
             String id = room.getId();
-            String roomName = this.name.get();
+            String roomName = this.name.getValue();
             roomName = roomName != null ? roomName : "";
-            roomTypeValue = this.roomType.get();
+            roomTypeValue = this.roomType.getValue();
             if (roomTypeValue == null) {
                 roomTypeValue = RoomType.OTHER;
             }
-            Iterable iterable = (List<Device>) this.devices.get();
+            Iterable iterable = (List<Device>) this.devices.getValue();
             if (iterable == null) {
                 iterable = EmptyList.INSTANCE;
             }
-            ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Device device : (Iterable<Device>) iterable) {
                 list.add(device.getDeviceId());
             }
@@ -163,6 +166,6 @@ public final class RoomDetailsViewModel extends BaseViewModel {
             ResultSubscriber.INSTANCE.subscribe(this, updateRoomUseCase.updateRoom(roomModel), new RoomUpdateErrorMapper(this), new RatingSuccessHandler(this));
             return;
         }
-        roomNameValidationError.set(plus.home_connect.android.R.string.room_details_name_validate_empty);
+        roomNameValidationError.setValue(plus.home_connect.android.R.string.room_details_name_validate_empty);
     }
 }

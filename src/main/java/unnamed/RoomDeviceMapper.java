@@ -10,6 +10,7 @@ import java.util.TreeMap;
 import kotlin.collections.CollectionsKt;
 import okhttp3.internal.Util;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds, per room requirement, a named requirement paired with the eligible devices resolved

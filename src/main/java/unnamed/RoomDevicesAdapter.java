@@ -7,6 +7,7 @@ import com.bosch.riot.android.features.rooms.presentation.details.DeviceActionCl
 import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for room device rows that adds a delete action to each device row.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import io.realm.RealmList;
+import io.realm.RealmObject;
+import kotlin.jvm.internal.Intrinsics;
 
-public class RoomGroup extends BaseDeviceConfig implements RoomGroupRealmProxyInterface {
+public class RoomGroup extends RealmObject implements RoomGroupRealmProxyInterface {
     public static final int $stable = 8;
 
     private String id;

@@ -16,8 +16,8 @@ public final class RoomUpdateErrorMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorState error = (ErrorState) obj;
-        Response<DeleteRoomsState, ErrorState> result = presenter.getSaveState();
+        ResultValue error = (ResultValue) obj;
+        Response<DeleteRoomsState, ResultValue> result = presenter.getSaveState();
         return ResultMapperUtils.mapResult(result, new DeleteRoomsState(DeleteRoomsStatus.FAILURE),
                 error, plus.home_connect.android.R.string.room_details_update_room_error);
     }

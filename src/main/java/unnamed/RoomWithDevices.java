@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A room together with its devices. deviceIds and deviceCount are computed once, at construction,
@@ -34,7 +35,7 @@ public final class RoomWithDevices extends RoomDeviceGroup implements DeviceGrou
         // The list is kept by reference. deviceIds and deviceCount are snapshots and would go
         // stale if the list changed later.
         this.devices = arrayList;
-        ArrayList ids = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         // Every element must be a RoomDevice, or the cast fails.
         Iterator<RoomDevice> it = ((ArrayList<RoomDevice>) arrayList).iterator();
         while (it.hasNext()) {

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a group by room id and pairs it with its devices and their states; errors from both steps
@@ -15,8 +16,8 @@ public final class RoomWithDevicesProvider {
 
     public RoomWithDevicesProvider(CardsApi groupsRepository,
                                    DevicesWithStateLoader getDevicesWithStateUseCase) {
-        Intrinsics.f(groupsRepository, "groupsRepository");
-        Intrinsics.f(getDevicesWithStateUseCase, "getDevicesWithStateUseCase");
+        Intrinsics.checkNotNullParameter(groupsRepository, "groupsRepository");
+        Intrinsics.checkNotNullParameter(getDevicesWithStateUseCase, "getDevicesWithStateUseCase");
         this.groupsRepository = groupsRepository;
         this.getDevicesWithStateUseCase = getDevicesWithStateUseCase;
     }
@@ -28,8 +29,8 @@ public final class RoomWithDevicesProvider {
     /**
      * Each emitted group is turned into a result stream of its own.
      */
-    public final Observable<Result2<ErrorState, RoomWithDevices>> getRoomWithDevices(String roomId) {
-        Intrinsics.f(roomId, "roomId");
+    public final Observable<Result2<ResultValue, RoomWithDevices>> getRoomWithDevices(String roomId) {
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
 
         final class RoomLoader extends Lambda implements Function1 {
             public RoomLoader() { super(1); }
@@ -37,7 +38,7 @@ public final class RoomWithDevicesProvider {
             @Override
             public final Object invoke(Object p1) {
                 Group group = (Group) p1;
-                Intrinsics.f(group, "group");
+                Intrinsics.checkNotNullParameter(group, "group");
 
                 // A group without devices succeeds at once with an empty device list, without
                 // querying devices.

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bosch.riot.android.features.rooms.presentation.overview.RoomsFragment;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the pull-to-refresh header label as the list's scroll state changes.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
 
 public final class RootBinding implements ViewBinding {
   private final FrameLayout rootView;

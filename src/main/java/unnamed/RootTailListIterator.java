@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RootTailListIterator<T> extends t0<T> {
     public final T[] tail;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rounded rectangle whose four corner radii are packed longs, read back through
@@ -66,9 +67,9 @@ public final class RoundRect {
         result = MathUtils.combineFloatHash(this.right, result, 31);
         result = MathUtils.combineFloatHash(this.bottom, result, 31);
         int zero = CornerRadiusKt.ZeroInt;
-        result = LightweightExecutorProvider.hashCombine(this.topLeft, result, 31);
-        result = LightweightExecutorProvider.hashCombine(this.topRight, result, 31);
-        result = LightweightExecutorProvider.hashCombine(this.bottomRight, result, 31);
+        result = HashCombiner.combine(this.topLeft, result, 31);
+        result = HashCombiner.combine(this.topRight, result, 31);
+        result = HashCombiner.combine(this.bottomRight, result, 31);
         return Long.hashCode(this.bottomLeft) + result;
     }
 

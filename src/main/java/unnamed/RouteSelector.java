@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 import okhttp3.Address;
 import okhttp3.internal.connection.RealCall;
 import okhttp3.internal.connection.RouteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteSelector {
     public final AbstractMarker eventListener;

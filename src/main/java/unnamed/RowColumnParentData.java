@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.CrossAxisAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are mutable and feed equals and hashCode, so do not change an instance while it is a hash

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowLayout {
    public static final MeasurePolicy DEFAULT_POLICY;

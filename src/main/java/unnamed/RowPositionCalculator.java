@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowPositionCalculator extends Lambda implements Function5 {
    public static final RowPositionCalculator INSTANCE = new RowPositionCalculator();

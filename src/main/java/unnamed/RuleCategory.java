@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Each JsonKey gives the lowercase name used in JSON; GENERAL has none.
+ * Each SerializedName gives the lowercase name used in JSON; GENERAL has none.
  */
 public enum RuleCategory {
-    @JsonKey("action")
+    @SerializedName("action")
     ACTION,
-    @JsonKey("trigger")
+    @SerializedName("trigger")
     TRIGGER,
-    @JsonKey("condition")
+    @SerializedName("condition")
     CONDITION,
     GENERAL,;
 }

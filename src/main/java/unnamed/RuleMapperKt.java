@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TreeMap;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps rule data (triggers, conditions and action cards) to the item lists shown on the automation
@@ -24,7 +26,7 @@ public final class RuleMapperKt {
         boolean isAutomationTimeOrAstro;
         boolean isSupportedTrigger;
         // Later triggers in the list never affect the header.
-        GeofenceTrigger trigger = (GeofenceTrigger) CollectionUtils.first(triggers);
+        GeofenceTrigger trigger = (GeofenceTrigger) CollectionsKt.first(triggers);
         if (trigger instanceof ResolvedAutomationTrigger) {
             isAutomation = true;
         } else {

@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 import org.joda.time.Duration;
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RxThrottles {
     private static final Duration DEFAULT_THROTTLE_DELAY;

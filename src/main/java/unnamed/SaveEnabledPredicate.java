@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import kotlin.jvm.functions.Function2;
 
 public final class SaveEnabledPredicate extends Lambda implements Function2<ComparisonOperator, JsonElement, Boolean> {
     public static final SaveEnabledPredicate INSTANCE = new SaveEnabledPredicate();

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SaveRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         EventParams params = null;
         String str2 = null;
@@ -17,23 +19,23 @@ public final class SaveRequestCreator implements Parcelable.Creator {
             char c = (char) readHeader;
 
             if (c == '\u0002') {
-                str = ParcelReader.createString(parcel, readHeader);
+                str = SafeParcelReader.createString(parcel, readHeader);
             }
             else if (c == '\u0003') {
-                params = ParcelReader.createParcelable(parcel, readHeader, EventParams.CREATOR);
+                params = SafeParcelReader.createParcelable(parcel, readHeader, EventParams.CREATOR);
             }
             else if (c == '\u0004') {
-                str2 = ParcelReader.createString(parcel, readHeader);
+                str2 = SafeParcelReader.createString(parcel, readHeader);
             }
             else if (c != '\u0005') {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             }
             else {
-                read = ParcelReader.readLong(parcel, readHeader);
+                read = SafeParcelReader.readLong(parcel, readHeader);
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new ParcelableEvent(str, params, str2, read);
     }
 
@@ -43,11 +45,11 @@ public final class SaveRequestCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(ParcelableEvent event, Parcel out, int flags) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(out, 20293);
-        ParcelWriter.writeString(out, 2, event.name);
-        ParcelWriter.writeParcelable(out, 3, event.params, flags);
-        ParcelWriter.writeString(out, 4, event.origin);
-        ParcelWriter.writeLong(out, 5, event.timestamp);
-        ParcelWriter.finishObjectHeader(out, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out, 20293);
+        SafeParcelWriter.writeString(out, 2, event.name);
+        SafeParcelWriter.writeParcelable(out, 3, event.params, flags);
+        SafeParcelWriter.writeString(out, 4, event.origin);
+        SafeParcelWriter.writeLong(out, 5, event.timestamp);
+        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the owner tag of a view, or null when it is missing or of another type, so mapNotNull

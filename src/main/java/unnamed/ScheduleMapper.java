@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ScheduleMapper extends Lambda implements Function1 {
     public final CompatiblePartnersUseCase mapper;
@@ -22,7 +23,7 @@ public final class ScheduleMapper extends Lambda implements Function1 {
         List<? extends Partner> partners = (List<? extends Partner>) o;
         Intrinsics.checkNotNullParameter(partners, "it");
         Iterable<Partner> iterable = (Iterable<Partner>) partners;
-        ArrayList<PartnerWithBundles> mapped = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList<PartnerWithBundles> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Partner partner : iterable) {
             Iterable<PartnerBundle> bundles = partner.getBundles();
             ArrayList<BundleWithAppAndState> destinationCollection = new ArrayList<>();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Names and declarations a scope contributes, looked up by SymbolName. Classifier and variable

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the task in its own scope while remembered and cancels it when forgotten or abandoned.

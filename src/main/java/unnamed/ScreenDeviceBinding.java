@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
 import com.google.android.material.bottomappbar.BottomAppBar;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the device screen's views, all assigned once in the constructor.

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLifecycleObserver implements LifecycleEventObserver {
     public final NavController owner;
@@ -16,7 +17,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         NavController screenOwner = this.owner;
-        RuntimeChecks.checkNotNullParameter(screenOwner, "this$0");
+        Intrinsics.checkNotNullParameter(screenOwner, "this$0");
         // The host state is stored even when no graph is set, so it is already current once a
         // graph arrives.
         screenOwner.hostState = event.getTargetState();

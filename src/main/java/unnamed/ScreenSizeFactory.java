@@ -20,7 +20,7 @@ public final class ScreenSizeFactory implements Resolver {
     public final Object resolve(ip5 continuation) {
         DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
         int maxX = Math.max(metrics.widthPixels, metrics.heightPixels);
-        pu1.a d = new pu1.a(maxX);
+        coil.size.Dimension.Pixels d = new coil.size.Dimension.Pixels(maxX);
         return new ComponentSize(d, d);
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenUtils {
     public static final String TOUCHPOINT_MOBILE = "mobile";
@@ -36,7 +37,7 @@ public final class ScreenUtils {
         if (!list.isEmpty()) {
             // An existing automation card is reused with the new ids. Otherwise a new one gets a
             // random UUID.
-            AutomationCard correctCard = (AutomationCard) CollectionUtils.j1(arrayList3);
+            AutomationCard correctCard = (AutomationCard) CollectionsKt.firstOrNull(arrayList3);
             if (correctCard == null) {
                 AutomationUtils.INSTANCE.getClass();
                 String strValueOf = String.valueOf(UUID.randomUUID());
@@ -46,7 +47,7 @@ public final class ScreenUtils {
                 correctCard = AutomationCard.copy(correctCard, null, list, 7);
             }
             // The other cards keep their order and the automation card is appended at the end.
-            arrayList2 = CollectionUtils.x1(arrayList2, AlertDialogs.r0(correctCard));
+            arrayList2 = CollectionsKt.plus(arrayList2, AlertDialogs.r0(correctCard));
         }
         return Board.copy$default(board, null, null, arrayList2, null, null, 119);
     }
@@ -59,7 +60,7 @@ public final class ScreenUtils {
         Intrinsics.checkNotNullParameter(board, "<this>");
         Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
         Iterable<LabelSet> cards = board.getCards();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.Q0(cards, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
         for (LabelSet m : cards) {
             LabelSet labelSetD;
             // A subtitle with no localized string becomes empty rather than keeping its original
@@ -73,7 +74,7 @@ public final class ScreenUtils {
                 }
                 SectionCard sectionView = (SectionCard) m;
                 Iterable<ComponentModel> iterableH = sectionView.getPrimaryComponents();
-                ArrayList arrayList2 = new ArrayList(CollectionUtils2.Q0(iterableH, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableH, 10));
                 for (ComponentModel component : iterableH) {
                     String strA = component.getLabel();
                     // Unlike subtitles, a component label with no translation keeps its current
@@ -85,7 +86,7 @@ public final class ScreenUtils {
                     arrayList2.add(MathUtils.withLabel(component, strA));
                 }
                 Iterable<ComponentModel> iterableI = sectionView.getSecondaryComponents();
-                ArrayList arrayList3 = new ArrayList(CollectionUtils2.Q0(iterableI, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableI, 10));
                 for (ComponentModel component2 : iterableI) {
                     String strA2 = component2.getLabel();
                     String localizedString3 = localizationProvider.getLocalizedString(component2.getLabel());

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollOffsetFunction extends Lambda implements Function1 {
     public final ConfirmableStateHolder holder;

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bosch.riot.android.features.boards.presentation.details.BoardDetailsFragment;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * run passes position as the only string resource id to a snackbar shown for the fragment.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a consent entry with name and identifier. ADJUST and FIREBASE are named string
  * constants.
@@ -64,7 +66,7 @@ public final class SecondaryConsent {
 
     @Override
     public final String toString() {
-        return BuilderStringEnd.finish(StringBuilderFactory.create("SecondaryConsent(name=").append(this.name).append(", identifier="), this.identifier, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("SecondaryConsent(name=").append(this.name).append(", identifier="), this.identifier, ')');
     }
 
     public static final class Companion {}

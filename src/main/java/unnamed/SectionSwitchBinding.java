@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
 public final class SectionSwitchBinding implements ViewBinding {
    private final ConstraintLayout rootView;

@@ -16,6 +16,7 @@ import veg.mediaplayer.sdk.MediaPlayer;
 import veg.mediaplayer.sdk.MediaPlayerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card view that plays a device stream in a MediaPlayer and switches between the player, a loading
@@ -127,7 +128,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
             int widthHash = Integer.hashCode(this.width);
             int result = this.height;
             // Combines width, height and constrainedSide, so equal instances hash equally.
-            return this.constrainedSide.hashCode() + EnumHashing.combineHash(result, widthHash * 31, 31);
+            return this.constrainedSide.hashCode() + HashCombiner.combine(result, widthHash * 31, 31);
         }
 
         @Override

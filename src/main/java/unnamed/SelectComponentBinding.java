@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
+import androidx.viewbinding.ViewBinding;
 
 public final class SelectComponentBinding
 implements ViewBinding {

@@ -67,7 +67,7 @@ public final class SelectDeviceTriggerFragmentArgs implements NavigationArgs {
     }
 
     public String toString() {
-        return BuilderUtils.appendAndFinish(StringBuilderFactory.create("SelectDeviceTriggerFragmentArgs(automationId=").append(this.automationId).append(", triggerId="), this.triggerId, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("SelectDeviceTriggerFragmentArgs(automationId=").append(this.automationId).append(", triggerId="), this.triggerId, ')');
     }
 
     public static final class Companion {

@@ -15,6 +15,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonElement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lets the user pick a device property as an automation trigger, choose an event, operator and
@@ -57,7 +59,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
     private final LiveData<ComparisonOperator> selectedTriggerOperator;
     private final LiveData<List<TriggerEvent>> supportedEvents;
     private final LiveData<List<ComparisonOperator>> supportedOperators;
-    private final MutableLiveData<AttributeValue> selectedTriggerTargetValue;
+    private final MutableLiveData<JsonElement> selectedTriggerTargetValue;
 
     private final LiveData<String> selectedTriggerDeviceName;
     private final LiveData<String> selectedTriggerCaption;
@@ -204,7 +206,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
         return selectedTriggerOperator;
     }
 
-    public final MutableLiveData<AttributeValue> getSelectedTriggerTargetValue() {
+    public final MutableLiveData<JsonElement> getSelectedTriggerTargetValue() {
         return selectedTriggerTargetValue;
     }
 
@@ -300,9 +302,9 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
     public static void onFeatureComponentLoaded(SelectDeviceTriggerViewModel viewModel, AutomationFeatureComponent featureComponent) {
         viewModel._selectedFeatureComponent.setValue(featureComponent);
         final List<TriggerEvent> events = viewModel.supportedEvents.getValue();
-        viewModel._selectedTriggerEvent.postValue(events != null ? CollectionUtils.copyOrNull(events) : null);
+        viewModel._selectedTriggerEvent.postValue(events != null ? CollectionsKt.firstOrNull(events) : null);
         final List<ComparisonOperator> operators = viewModel.supportedOperators.getValue();
-        viewModel._selectedTriggerOperator.postValue(operators != null ? CollectionUtils.copyOrNull(operators) : null);
+        viewModel._selectedTriggerOperator.postValue(operators != null ? CollectionsKt.firstOrNull(operators) : null);
     }
 
     /**
@@ -344,7 +346,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
         _selectedTriggerEvent.postValue(event);
         if (_selectedTriggerOperator.getValue() == null) {
             final List<ComparisonOperator> operators = supportedOperators.getValue();
-            _selectedTriggerOperator.postValue(operators != null ? CollectionUtils.copyOrNull(operators) : null);
+            _selectedTriggerOperator.postValue(operators != null ? CollectionsKt.firstOrNull(operators) : null);
         }
     }
 
@@ -372,7 +374,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
             }
 
             ComparisonOperator operator = null;
-            AttributeValue expectedValue = null;
+            JsonElement expectedValue = null;
 
             // A CHANGES trigger is saved without operator or expected value. Any other event
             // defaults to EQUAL when no operator was chosen.
@@ -399,7 +401,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
             // error mapper.
             saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
 
-            final Function1<ErrorState, ErrorHandling> failureMapper = (it) -> {
+            final Function1<ResultValue, ErrorHandling> failureMapper = (it) -> {
 
                 saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.FAILURE));
 

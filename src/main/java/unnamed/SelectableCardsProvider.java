@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableCardsProvider {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the selectable cards of a board, using the rooms base class to build the observable.
  */

@@ -9,6 +9,8 @@ import java.util.List;
 import plus.home_connect.android.R;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Гибкий помощник для переключения между режимами отображения: по комнатам или по категориям.
@@ -66,7 +68,7 @@ public interface SelectableGroupSource<Groupable, SelectableItem> {
          if (groupByRooms) {
             Iterable roomGroups = groups.getRoomGroups();
             // Initial capacity only; it does not limit the number of groups.
-            int size = CollectionUtils2.collectionSizeOrDefault(roomGroups, 10);
+            int size = CollectionsKt.collectionSizeOrDefault(roomGroups, 10);
             ArrayList result = new ArrayList(size);
             Iterator iterator = roomGroups.iterator();
 
@@ -97,7 +99,7 @@ public interface SelectableGroupSource<Groupable, SelectableItem> {
          }
 
          Iterable categoryGroups = groups.getCategoryGroups();
-         int size = CollectionUtils2.collectionSizeOrDefault(categoryGroups, 10);
+         int size = CollectionsKt.collectionSizeOrDefault(categoryGroups, 10);
          ArrayList result = new ArrayList(size);
          Iterator iterator = categoryGroups.iterator();
 

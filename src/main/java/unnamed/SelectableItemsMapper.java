@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectableItemsMapper extends Lambda implements Function1 {
     public final CardPinViewModel viewModel;
@@ -20,7 +21,7 @@ public final class SelectableItemsMapper extends Lambda implements Function1 {
         if (iterable == null) {
             iterable = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Board board : (Iterable<Board>) iterable) {
             boolean selected = set.contains(board.getId());
             arrayList.add(new BoardSelectionModel(board.getId(), board.getTitle(), selected));

@@ -5,6 +5,7 @@ import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to OptionSelectViewModel.selectedKeyNotFoundInOptions, taking the option list

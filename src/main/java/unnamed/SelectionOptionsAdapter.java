@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows selection options and reports clicks through an optional callback.
@@ -60,7 +62,7 @@ public final class SelectionOptionsAdapter extends ComponentListAdapter {
     // The first option becomes a FirstSelectionOption; an empty input yields a single empty placeholder.
     public final List<SelectionOptionItem> toOptionItems(List<SelectionOptionModel> selectionOptions) {
         Intrinsics.checkNotNullParameter(selectionOptions, "selectionOptions");
-        int capacity = CollectionUtils2.collectionSizeOrDefault(selectionOptions, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(selectionOptions, 10);
         ArrayList<SelectionOptionItem> list = new ArrayList<>(capacity);
         List<SelectionOptionItem> result = list;
         Iterator<SelectionOptionModel> iterator = selectionOptions.iterator();

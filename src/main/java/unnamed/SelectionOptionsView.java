@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ViewConstructor")
 public final class SelectionOptionsView extends CommandListBigControlView {
@@ -51,7 +53,7 @@ public final class SelectionOptionsView extends CommandListBigControlView {
                 SelectionState state = (SelectionState) o;
                 // Every new selection state replaces the whole list through submitList. The
                 // options go through take(…, 2) before they become items.
-                SelectionOptionsView.this.getListAdapter().submitList(SelectionOptionsView.this.getListAdapter().toOptionItems(CollectionUtils.take(state.getOptions(), 2)));
+                SelectionOptionsView.this.getListAdapter().submitList(SelectionOptionsView.this.getListAdapter().toOptionItems(CollectionsKt.take(state.getOptions(), 2)));
                 return Unit.INSTANCE;
             }
         }));

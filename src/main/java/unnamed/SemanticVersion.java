@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Version made of three numbers and a free-form string. Equality needs all four parts to match.
  */
@@ -69,9 +71,9 @@ public final class SemanticVersion {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31; additionals is added last,
         // unscaled.
-        return this.additionals.hashCode() + EnumHashing.combine(
+        return this.additionals.hashCode() + HashCombiner.combine(
                 this.patch,
-                EnumHashing.combine(
+                HashCombiner.combine(
                         this.minor,
                         Integer.hashCode(this.major) * 31,
                         31
@@ -83,7 +85,7 @@ public final class SemanticVersion {
     @Override
     public final String toString() {
         return RealmMigrationUtils.appendStringAndChar(
-                StringBuilders.newBuilder("SemanticVersion(major=").append(this.major)
+                StringBuilderFactory.create("SemanticVersion(major=").append(this.major)
                         .append(", minor=")
                         .append(this.minor)
                         .append(", patch=")

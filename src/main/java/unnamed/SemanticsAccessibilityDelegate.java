@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateBase {
     public final ActionBuilder node;

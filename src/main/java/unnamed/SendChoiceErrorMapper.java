@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SendChoiceErrorMapper
 extends Lambda
-implements Function1<ErrorState, Object> {
+implements Function1<ResultValue, Object> {
     public static final SendChoiceErrorMapper INSTANCE = new SendChoiceErrorMapper();
 
     public SendChoiceErrorMapper() {
@@ -15,7 +15,7 @@ implements Function1<ErrorState, Object> {
     }
 
     @Override
-    public final Object invoke(ErrorState errorState) {
+    public final Object invoke(ResultValue errorState) {
         return ErrorMappers.failureOf(errorState, "it", errorState, plus.home_connect.android.R.string.notification_send_choice_error);
     }
 }

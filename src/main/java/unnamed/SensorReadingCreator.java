@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SensorReadingCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
         int componentId = -1;
         int sensorId = 0;
         long time = 0;
@@ -20,41 +21,41 @@ public final class SensorReadingCreator implements Parcelable.Creator {
             int fieldHeader = parcel.readInt();
             switch ((char) fieldHeader) {
                 case 1:
-                    serialNumber = ParcelReader.readString(parcel, fieldHeader);
+                    serialNumber = SafeParcelReader.readString(parcel, fieldHeader);
                     break;
                 case 2:
-                    time = ParcelReader.readLong(parcel, fieldHeader);
+                    time = SafeParcelReader.readLong(parcel, fieldHeader);
                     break;
                 case 3:
-                    ParcelReader.checkHeaderSize(parcel, fieldHeader, 4);
+                    SafeParcelReader.checkHeaderSize(parcel, fieldHeader, 4);
                     sensorStatus = (short) parcel.readInt();
                     break;
                 case 4:
-                    ParcelReader.checkHeaderSize(parcel, fieldHeader, 8);
+                    SafeParcelReader.checkHeaderSize(parcel, fieldHeader, 8);
                     phi = parcel.readDouble();
                     break;
                 case 5:
-                    ParcelReader.checkHeaderSize(parcel, fieldHeader, 8);
+                    SafeParcelReader.checkHeaderSize(parcel, fieldHeader, 8);
                     theta = parcel.readDouble();
                     break;
                 case '\u0006':
-                    floatValue = ParcelReader.readFloat(parcel, fieldHeader);
+                    floatValue = SafeParcelReader.readFloat(parcel, fieldHeader);
                     break;
                 case '\u0007':
-                    sensorId = ParcelReader.readInt(parcel, fieldHeader);
+                    sensorId = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case '\b':
-                    componentType = ParcelReader.readInt(parcel, fieldHeader);
+                    componentType = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case '\t':
-                    componentId = ParcelReader.readInt(parcel, fieldHeader);
+                    componentId = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
-        ParcelReader.validateFooter(parcel, validateObjectHeader);
+        SafeParcelReader.validateFooter(parcel, validateObjectHeader);
         return new SensorReading(serialNumber, sensorId, sensorStatus, phi, theta, floatValue, time, componentType, componentId);
     }
 

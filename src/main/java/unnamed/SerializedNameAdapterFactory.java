@@ -14,6 +14,10 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.bind.JsonTreeWriter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies only to NullableFields types and returns null for every other type, so Gson falls
@@ -48,7 +52,7 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
                   aliases.add(annotation);
                }
             }
-            NameAlias alias = (NameAlias) CollectionUtils.j1(aliases);
+            NameAlias alias = (NameAlias) CollectionsKt.firstOrNull(aliases);
             String name;
             if (alias == null || (name = alias.value()) == null) {
                name = field.getName();
@@ -56,7 +60,7 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
             }
             serializedNames.add(name);
          }
-         TypeAdapter elementAdapter = gson.f(new TypeToken<>(AttributeValue.class));
+         TypeAdapter elementAdapter = gson.f(new TypeToken<>(JsonElement.class));
          adapter = new SerializedNameAdapter(delegateAdapter, elementAdapter, serializedNames);
       }
 
@@ -65,7 +69,7 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
 
    public static final class SerializedNameAdapter extends TypeAdapter {
       public final TypeAdapter<NullableFields> delegateAdapter;
-      public final TypeAdapter<AttributeValue> elementAdapter;
+      public final TypeAdapter<JsonElement> elementAdapter;
       public final List<String> serializedNames;
 
       public SerializedNameAdapter(TypeAdapter delegateAdapter, TypeAdapter elementAdapter, ArrayList serializedNames) {
@@ -89,7 +93,7 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
          Intrinsics.f(writer, "writer");
          if (value != null) {
             TypeAdapter<NullableFields> delegateAdapter = this.delegateAdapter;
-            AttributeValue tree;
+            JsonElement tree;
             try {
                // lets the compiler accept the IOException handler below
                if (false) {

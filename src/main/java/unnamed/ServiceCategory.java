@@ -141,6 +141,6 @@ public final class ServiceCategory {
         builder.append(", order=");
         builder.append(this.order);
         builder.append(", isVirtual=");
-        return ToStringHelpers.appendLast(builder, this.isVirtual, ')');
+        return StringBuilderFactory.appendAndClose(builder, this.isVirtual, ')');
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines the up-front items with one item built per enrolled service, using the service and
@@ -36,12 +38,12 @@ public final class ServiceCategoryMerger extends Lambda implements Function2 {
 
         List<EnrolledService> enrollments = this.enrolledServices;
         // Presized to the enrollment count, or 10 when that size is unknown.
-        ArrayList tmpFinalServiceCategoryList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(enrollments, 10));
+        ArrayList tmpFinalServiceCategoryList = new ArrayList(CollectionsKt.collectionSizeOrDefault(enrollments, 10));
         for (EnrolledService bookedService : enrollments) {
             int minCapacity = 16;
             String iconUri = null;
             // transform the lists to maps keyed by id
-            int serviceCapacity = CoroutineBuilders.mapCapacity(CollectionUtils2.collectionSizeOrDefault(services, 10));
+            int serviceCapacity = CoroutineBuilders.mapCapacity(CollectionsKt.collectionSizeOrDefault(services, 10));
             // Map capacity is never below 16. The service and category maps depend only on the
             // invoke arguments, not on bookedService.
             if (serviceCapacity < 16) {
@@ -55,7 +57,7 @@ public final class ServiceCategoryMerger extends Lambda implements Function2 {
             // Null when the booked service is not in the list. The item then has no icon, no
             // category names and deprecated false.
             ServiceDescriptor cachedService = serviceMap.get(bookedService.getServiceId());
-            int categoryCapacity = CoroutineBuilders.mapCapacity(CollectionUtils2.collectionSizeOrDefault(categories, 10));
+            int categoryCapacity = CoroutineBuilders.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
             if (categoryCapacity >= 16) {
                 minCapacity = categoryCapacity;
             }
@@ -99,11 +101,11 @@ public final class ServiceCategoryMerger extends Lambda implements Function2 {
             Iterable<ServiceCategory> relevantCategories = relevantCategoryMap.values();
             List categoryNames;
             if (relevantCategories != null) {
-                ArrayList names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(relevantCategories, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(relevantCategories, 10));
                 for (ServiceCategory category : relevantCategories) {
                     names.add(category.getName());
                 }
-                categoryNames = CollectionUtils.toList(names);
+                categoryNames = CollectionsKt.toList(names);
             } else {
                 categoryNames = EmptyList.INSTANCE;
             }
@@ -115,6 +117,6 @@ public final class ServiceCategoryMerger extends Lambda implements Function2 {
         }
         tmpServiceCategoryList.addAll(tmpFinalServiceCategoryList);
         // Up-front items precede the built items in the list handed to the set.
-        return CollectionUtils.plus(new OrderedSet<>(), tmpServiceCategoryList);
+        return CollectionUtils.toCollection(new OrderedSet<>(), tmpServiceCategoryList);
     }
 }

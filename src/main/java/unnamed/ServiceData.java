@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Equality uses only serviceId and data, and hashCode combines exactly those two fields, so both
  * must change together.
  */
-public class ServiceData extends BaseDeviceConfig implements ServiceDataAccessor {
+public class ServiceData extends RealmObject implements ServiceDataAccessor {
 
 private String serviceId;
 

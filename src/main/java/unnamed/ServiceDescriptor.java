@@ -174,14 +174,14 @@ public final class ServiceDescriptor {
         // directly, so a null one throws NullPointerException. Keep the field set here matching
         // the one compared in equals.
         int hash = this.serviceId.hashCode() * 31;
-        hash = StringHashes.combine(this.name, hash, 31);
+        hash = HashCombiner.combine(this.name, hash, 31);
         String description = this.description;
         hash = (hash + (description == null ? 0 : description.hashCode())) * 31;
-        hash = ListHashes.combine(this.categoryIds, hash, 31);
+        hash = HashCombiner.combine(this.categoryIds, hash, 31);
         hash = (hash + (this.fullDeviceAccess ? 1 : 0)) * 31;
-        hash = StringHashes.combine(this.vendorId, hash, 31);
-        hash = StringHashes.combine(this.advertisementUrl, hash, 31);
-        hash = ListHashes.combine(this.requiredDeviceRequirements, hash, 31);
+        hash = HashCombiner.combine(this.vendorId, hash, 31);
+        hash = HashCombiner.combine(this.advertisementUrl, hash, 31);
+        hash = HashCombiner.combine(this.requiredDeviceRequirements, hash, 31);
         List<DeviceRequirement> optionalDeviceRequirements = this.optionalDeviceRequirements;
         hash = (hash + (optionalDeviceRequirements == null ? 0 : optionalDeviceRequirements.hashCode())) * 31;
         ServiceIcons serviceIcons = this.icons;
@@ -198,6 +198,6 @@ public final class ServiceDescriptor {
     @Override
     public final String toString() {
         // The label reads "Service(", not the class name, so log output shows that prefix.
-        return StringBuilders.startWith("Service(serviceId=").append(this.serviceId).append(", name=").append(this.name).append(", description=").append(this.description).append(", categoryIds=").append(this.categoryIds).append(", fullDeviceAccess=").append(this.fullDeviceAccess).append(", vendorId=").append(this.vendorId).append(", advertisementUrl=").append(this.advertisementUrl).append(", requiredDeviceRequirements=").append(this.requiredDeviceRequirements).append(", optionalDeviceRequirements=").append(this.optionalDeviceRequirements).append(", icons=").append(this.icons).append(", order=").append(this.order).append(", type=").append(this.type).append(", state=").append(this.state).append(')').toString();
+        return StringBuilderFactory.create("Service(serviceId=").append(this.serviceId).append(", name=").append(this.name).append(", description=").append(this.description).append(", categoryIds=").append(this.categoryIds).append(", fullDeviceAccess=").append(this.fullDeviceAccess).append(", vendorId=").append(this.vendorId).append(", advertisementUrl=").append(this.advertisementUrl).append(", requiredDeviceRequirements=").append(this.requiredDeviceRequirements).append(", optionalDeviceRequirements=").append(this.optionalDeviceRequirements).append(", icons=").append(this.icons).append(", order=").append(this.order).append(", type=").append(this.type).append(", state=").append(this.state).append(')').toString();
     }
 }

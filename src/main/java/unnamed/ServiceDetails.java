@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.realm.RealmObject;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable data holder. equals and hashCode cover all thirteen fields through their getters, so
  * changing a field after the object is used as a hash key changes its hash.
  */
-public class ServiceDetails extends BaseDeviceConfig implements ServiceDetailsAccess {
+public class ServiceDetails extends RealmObject implements ServiceDetailsAccess {
     public static final int $stable = 8;
     private String advertisementUrl;
     private StoredList businessServiceCategoryIds;

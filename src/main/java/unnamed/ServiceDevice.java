@@ -75,7 +75,7 @@ public final class ServiceDevice {
 
    @Override
    public final String toString() {
-      return StringHelpers.appendLast(CodeHelpers.newBuilder("ServiceDevice(deviceId=").append(this.deviceId).append(", abstractDeviceTypeId=")
+      return StringBuilderFactory.appendAndClose(CodeHelpers.newBuilder("ServiceDevice(deviceId=").append(this.deviceId).append(", abstractDeviceTypeId=")
             .append(this.abstractDeviceTypeId).append(", deviceTypeId=").append(this.deviceTypeId).append(", displayName="),
             this.displayName, ')');
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a device row for display. isChecked is the only mutable field, and it takes part in equals
@@ -118,6 +119,6 @@ public final class ServiceDeviceExtended {
 
    @Override
    public final String toString() {
-      return StringFormatter.finishWith(StringBuilders.of("ServiceDeviceExtended(id=").append(this.id).append(", type=").append(this.type).append(", deviceName=").append(this.deviceName).append(", roomNames=").append(this.roomNames).append(", category=").append(this.category).append(", subcategory=").append(this.subcategory).append(", isChecked=").append(this.isChecked).append(", isValid="), this.isValid, ')');
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("ServiceDeviceExtended(id=").append(this.id).append(", type=").append(this.type).append(", deviceName=").append(this.deviceName).append(", roomNames=").append(this.roomNames).append(", category=").append(this.category).append(", subcategory=").append(this.subcategory).append(", isChecked=").append(this.isChecked).append(", isValid="), this.isValid, ')');
    }
 }

@@ -54,7 +54,7 @@ public final class ServiceDeviceRemoteEntity {
 
    @Override
    public final String toString() {
-      return BuilderResults.appendLast(StringBuilders.create("ServiceDeviceRemoteEntity(deviceId=").append(this.deviceId)
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("ServiceDeviceRemoteEntity(deviceId=").append(this.deviceId)
             .append(", abstractDeviceTypeId=").append(this.abstractDeviceTypeId).append(", deviceTypeId=")
             .append(this.deviceTypeId).append(", displayName="), this.displayName, ')');
    }

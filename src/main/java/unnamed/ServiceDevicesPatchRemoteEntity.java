@@ -50,7 +50,7 @@ public final class ServiceDevicesPatchRemoteEntity {
 	}
 
 	public final String toString() {
-		StringBuilder sb = StringHelper.newBuilder("ServiceDevicesPatchRemoteEntity(linkedDevices=");
+		StringBuilder sb = StringBuilderFactory.create("ServiceDevicesPatchRemoteEntity(linkedDevices=");
 		sb.append(this.linkedDevices);
 		sb.append(", unlinkedDevices=");
 		return CommonUtils.appendListWithChar(sb, this.unlinkedDevices, ')');

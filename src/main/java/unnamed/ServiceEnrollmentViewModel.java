@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 /**
  * Drives service enrollment: loads one service's details into LiveData and moves installState
@@ -154,7 +156,7 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object error) {
-            ErrorState it = (ErrorState) error;
+            ResultValue it = (ResultValue) error;
             Intrinsics.checkNotNullParameter(it, "it");
             this.viewModel.showErrorState();
             return new ErrorHandling(it, R.string.generic_error_load_service);
@@ -221,7 +223,7 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
      */
     public final void completeEnrollment() {
         this.getAnalyticsSender().send(new ServiceRequest.FinishLinkingServiceRequest(this.getSelectedServiceId()));
-        ViewStateWrapper userDataWrapper = this.getUserAuthDataUseCase.extractUserData();
+        SingleJust userDataWrapper = this.getUserAuthDataUseCase.extractUserData();
         ErrorPassthrough errorMapper = ErrorPassthrough.INSTANCE;
         final class LoginEventSender extends Lambda implements Function1 {
             LoginEventSender() {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import io.realm.internal.RealmObjectProxy;
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Persisted entry whose id and name are required, while description, issue and order may be null.
  */
-public class ServiceHealthEntry extends BaseDeviceConfig implements ConsentProfile {
+public class ServiceHealthEntry extends RealmObject implements ConsentProfile {
     public static final int $stable = 8;
     private String description;
     private Integer order;

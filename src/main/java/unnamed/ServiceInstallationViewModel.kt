@@ -34,7 +34,7 @@ open class ServiceInstallationViewModel(
         transform(
             source = getResolvedServiceDeviceItemsUseCase.observeDevices(serviceId, devicesRequirements)
                 .mapResult { mapResolvedDevices(it) },
-            errorMapper = { ErrorState(it, R.string.generic_error_load_service) },
+            errorMapper = { ResultValue(it, R.string.generic_error_load_service) },
             onSuccess = ::handleOptionalDevices
         )
     }
@@ -49,7 +49,7 @@ open class ServiceInstallationViewModel(
             val devices = ArrayList<ServiceDeviceExtended>()
             var checkedCount = 0
             for (appliance in appliances) {
-                val isEnabled = appliance.sourceState == DeviceAvailability.AVAILABLE &&
+                val isEnabled = appliance.sourceState == InstallState.AVAILABLE &&
                         appliance.connectionState == Device.ConnectionState.ONLINE
                 // Devices are checked in list order until max is reached. With max 2 and three
                 // enabled devices, the first two are checked and the third is not. A null max
@@ -82,7 +82,7 @@ open class ServiceInstallationViewModel(
         transform(
             source = getResolvedServiceDeviceItemsUseCase.observeDevices(serviceId, devicesRequirements)
                 .mapResult { mapResolvedDevices(it) },
-            errorMapper = { ErrorState(it, R.string.generic_error_load_service) },
+            errorMapper = { ResultValue(it, R.string.generic_error_load_service) },
             onSuccess = ::handleRequiredDevices
         )
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class ServiceItemBinding implements HasRootView {
     private final ConstraintLayout rootView;
@@ -28,19 +29,19 @@ public final class ServiceItemBinding implements HasRootView {
 
     public static ServiceItemBinding bind(View view) {
         int i = R.id.image_container;
-        FrameLayout frameLayout = (FrameLayout) UiUtils.findViewByIdRecursive(view, R.id.image_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.image_container);
         if (frameLayout != null) {
             i = R.id.service_logo;
-            ImageView imageView = (ImageView) UiUtils.findViewByIdRecursive(view, R.id.service_logo);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.service_logo);
             if (imageView != null) {
                 i = R.id.service_name;
-                TextView textView = (TextView) UiUtils.findViewByIdRecursive(view, R.id.service_name);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.service_name);
                 if (textView != null) {
                     i = R.id.service_state;
-                    TextView textView2 = (TextView) UiUtils.findViewByIdRecursive(view, R.id.service_state);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.service_state);
                     if (textView2 != null) {
                         i = R.id.service_state_icon;
-                        ImageView imageView2 = (ImageView) UiUtils.findViewByIdRecursive(view, R.id.service_state_icon);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.service_state_icon);
                         if (imageView2 != null) {
                             return new ServiceItemBinding((ConstraintLayout) view, frameLayout, imageView, textView, textView2, imageView2);
                         }

@@ -13,6 +13,8 @@ import plus.home_connect.android.R;
 import coil.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A list row model for the services screen, where each subclass supplies its layout, id and view
@@ -137,13 +139,13 @@ public abstract class ServiceListItem implements DeviceView {
             // i tracks the id currently being looked up, so the error below names the view that is
             // missing.
             int i = R.id.empty_message;
-            TextView textView = (TextView) UiUtils.findViewByIdRecursive(view, R.id.empty_message);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.empty_message);
             if (textView != null) {
                 i = R.id.empty_placeholder;
-                ImageView imageView = (ImageView) UiUtils.findViewByIdRecursive(view, R.id.empty_placeholder);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.empty_placeholder);
                 if (imageView != null) {
                     i = R.id.primary_button;
-                    Button button = (Button) UiUtils.findViewByIdRecursive(view, R.id.primary_button);
+                    Button button = (Button) ViewBindings.findChildViewById(view, R.id.primary_button);
                     if (button != null) {
                         // The root view is cast to ConstraintLayout, so any other root type throws
                         // ClassCastException.

@@ -24,6 +24,7 @@ import plus.home_connect.android.R;
 import coil.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for rows of a services list: a category card or a single service row. The attach, detach
@@ -61,7 +62,7 @@ public abstract class ServiceListItem2 implements RecyclerItem {
          * id, not the category id.
          */
         public static void dispatchClick(CategoryWithServices item, Service service) {
-            Intrinsics.f(item, "this$0");
+            Intrinsics.checkNotNullParameter(item, "this$0");
             Intrinsics.f(service, "$serviceItem");
             Function1<? super String, Unit> function1 = item.clickListener;
             if (function1 != null) {
@@ -79,16 +80,16 @@ public abstract class ServiceListItem2 implements RecyclerItem {
             // A null type hides the subtitle. Any other type shows it with that type's string.
             if (service.getType() == null) {
                 TextView serviceSubtitle = bind.serviceSubtitle;
-                Intrinsics.e(serviceSubtitle, "serviceSubtitle");
+                Intrinsics.checkNotNullExpressionValue(serviceSubtitle, "serviceSubtitle");
                 ViewExtensionsKt.hide(serviceSubtitle);
             } else {
                 TextView serviceSubtitle2 = bind.serviceSubtitle;
-                Intrinsics.e(serviceSubtitle2, "serviceSubtitle");
+                Intrinsics.checkNotNullExpressionValue(serviceSubtitle2, "serviceSubtitle");
                 ViewExtensionsKt.show(serviceSubtitle2);
                 TextView serviceSubtitle3 = bind.serviceSubtitle;
                 Resources resources = view.getResources();
                 ServiceType type = service.getType();
-                Intrinsics.f(type, "<this>");
+                Intrinsics.checkNotNullParameter(type, "<this>");
                 int subtitleRes;
                 switch (type) {
                     case BASIC:
@@ -114,17 +115,17 @@ public abstract class ServiceListItem2 implements RecyclerItem {
             // The state icon shows only when availability is explicitly FALSE. Null and TRUE both
             // hide it.
             if (Intrinsics.a(service.getAvailable(), Boolean.FALSE)) {
-                Intrinsics.e(serviceStateIcon, "applyLinearLayoutItemChanges$lambda$3$lambda$2");
+                Intrinsics.checkNotNullExpressionValue(serviceStateIcon, "applyLinearLayoutItemChanges$lambda$3$lambda$2");
                 ViewExtensionsKt.show(serviceStateIcon);
             } else {
-                Intrinsics.e(serviceStateIcon, "applyLinearLayoutItemChanges$lambda$3$lambda$2");
+                Intrinsics.checkNotNullExpressionValue(serviceStateIcon, "applyLinearLayoutItemChanges$lambda$3$lambda$2");
                 ViewExtensionsKt.hide(serviceStateIcon);
             }
             String iconUrl = service.getIconUrl();
             CircleImageView serviceIcon = bind.serviceIcon;
-            Intrinsics.e(serviceIcon, "serviceIcon");
+            Intrinsics.checkNotNullExpressionValue(serviceIcon, "serviceIcon");
             Context context = view.getContext();
-            Intrinsics.e(context, "itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             CdnImageLoader.loadImage(iconUrl, R.drawable.ic_img_logo_placeholder, serviceIcon, context, coil);
             // Clips the icon's drawing to its outline.
             bind.serviceIcon.setClipToOutline(true);
@@ -134,7 +135,7 @@ public abstract class ServiceListItem2 implements RecyclerItem {
 
         @Override
         public final void bindView(View view) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             int missingId = R.id.card_view_service_category;
             MaterialCardView materialCardView = (MaterialCardView) ViewLookup.findChildViewById(view, R.id.card_view_service_category);
             if (materialCardView != null) {
@@ -173,12 +174,12 @@ public abstract class ServiceListItem2 implements RecyclerItem {
                                                 int i = this.serviceCategory.isVirtual() ? R.drawable.ic_img_service_info_service : R.drawable.ic_img_services_default;
                                                 String image = this.serviceCategory.getImage();
                                                 ImageView serviceCategoryImage = bind.serviceCategoryImage;
-                                                Intrinsics.e(serviceCategoryImage, "serviceCategoryImage");
+                                                Intrinsics.checkNotNullExpressionValue(serviceCategoryImage, "serviceCategoryImage");
                                                 Context context = view.getContext();
-                                                Intrinsics.e(context, "view.context");
+                                                Intrinsics.checkNotNullExpressionValue(context, "view.context");
                                                 CdnImageLoader.loadImage(image, i, serviceCategoryImage, context, this.coil);
                                                 ViewGroup categoryServicesGroupLinearLayout = bind.categoryServicesGroupLinearLayout;
-                                                Intrinsics.e(categoryServicesGroupLinearLayout, "itemServiceCategoryBindi\u2026ServicesGroupLinearLayout");
+                                                Intrinsics.checkNotNullExpressionValue(categoryServicesGroupLinearLayout, "itemServiceCategoryBindi\u2026ServicesGroupLinearLayout");
                                                 // Existing rows are rebound first. For example, with
                                                 // 2 rows and 5 services, rows 0 and 1 are reused and
                                                 // 3 new rows are inflated.
@@ -188,14 +189,14 @@ public abstract class ServiceListItem2 implements RecyclerItem {
                                                 for (Service service : this.services) {
                                                     if (i2 < childCount) {
                                                         View childAt = categoryServicesGroupLinearLayout.getChildAt(i2);
-                                                        Intrinsics.e(childAt, "linearLayout.getChildAt(currentChildCount)");
+                                                        Intrinsics.checkNotNullExpressionValue(childAt, "linearLayout.getChildAt(currentChildCount)");
                                                         bindService(childAt, service, this.coil);
                                                         i2++;
                                                     } else {
                                                         // Inflated without attaching so that the addView
                                                         // below adds each row exactly once.
                                                         View newChild = LayoutInflater.from(view.getContext()).inflate(R.layout.item_service, categoryServicesGroupLinearLayout, false);
-                                                        Intrinsics.e(newChild, "newChild");
+                                                        Intrinsics.checkNotNullExpressionValue(newChild, "newChild");
                                                         bindService(newChild, service, this.coil);
                                                         categoryServicesGroupLinearLayout.addView(newChild);
                                                     }
@@ -234,19 +235,19 @@ public abstract class ServiceListItem2 implements RecyclerItem {
                 return false;
             }
             CategoryWithServices other = (CategoryWithServices) obj;
-            if (!Intrinsics.a(this.serviceCategory, other.serviceCategory)) {
+            if (!Intrinsics.areEqual(this.serviceCategory, other.serviceCategory)) {
                 return false;
             }
             if (!Intrinsics.a(this.services, other.services)) {
                 return false;
             }
-            return Intrinsics.a(this.coil, other.coil);
+            return Intrinsics.areEqual(this.coil, other.coil);
         }
 
         @Override
         public final int hashCode() {
             // Built from the same three fields as equals, keeping equal items' hashes equal.
-            int result = HashCodes.combine(this.services, this.serviceCategory.hashCode() * 31, 31);
+            int result = HashCombiner.combine(this.services, this.serviceCategory.hashCode() * 31, 31);
             return this.coil.hashCode() + result;
         }
 
@@ -274,7 +275,7 @@ public abstract class ServiceListItem2 implements RecyclerItem {
 
         @Override
         public final String toString() {
-            return StringBuilders.of("CategoryWithServices(serviceCategory=").append(this.serviceCategory).append(", services=")
+            return StringBuilderFactory.create("CategoryWithServices(serviceCategory=").append(this.serviceCategory).append(", services=")
                     .append(this.services).append(", coil=").append(this.coil).append(')').toString();
         }
     }
@@ -303,7 +304,7 @@ public abstract class ServiceListItem2 implements RecyclerItem {
          * Does nothing while no click listener is set.
          */
         public static void dispatchClick(ServiceItem item) {
-            Intrinsics.f(item, "this$0");
+            Intrinsics.checkNotNullParameter(item, "this$0");
             Function1<? super String, Unit> function1 = item.clickListener;
             if (function1 != null) {
                 function1.invoke(item.service.getServiceId());
@@ -312,14 +313,14 @@ public abstract class ServiceListItem2 implements RecyclerItem {
 
         @Override
         public final void bindView(View view) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             ServiceItemBinding3 bind = ServiceItemBinding3.bind(view);
             // Computed once and used both for the name suffix and for the state icon.
             boolean endingSoon = MiscUtils.isEndingSoon(this.service);
             TextView textView = bind.serviceName;
             Service service = this.service;
             Resources resources = view.getResources();
-            Intrinsics.e(resources, "view.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
             Intrinsics.f(service, "<this>");
             // When the service is ending soon, the localized suffix follows the name after one
             // space.
@@ -328,15 +329,15 @@ public abstract class ServiceListItem2 implements RecyclerItem {
                     : service.getName());
             bind.serviceSubtitle.setText(CollectionUtils.joinToString(this.service.getDetails(), null, null, null, null, 63));
             ImageView serviceStateIcon = bind.serviceStateIcon;
-            Intrinsics.e(serviceStateIcon, "serviceStateIcon");
+            Intrinsics.checkNotNullExpressionValue(serviceStateIcon, "serviceStateIcon");
             // Icon state depends on both availability and endingSoon, unlike category rows, which
             // look only at availability.
             LocaleResolver.updateStateIcon(serviceStateIcon, this.service.getAvailable(), endingSoon);
             String iconUrl = this.service.getIconUrl();
             CircleImageView serviceIcon = bind.serviceIcon;
-            Intrinsics.e(serviceIcon, "serviceIcon");
+            Intrinsics.checkNotNullExpressionValue(serviceIcon, "serviceIcon");
             Context context = view.getContext();
-            Intrinsics.e(context, "view.context");
+            Intrinsics.checkNotNullExpressionValue(context, "view.context");
             CdnImageLoader.loadImage(iconUrl, R.drawable.ic_img_logo_placeholder, serviceIcon, context, this.coil);
             bind.serviceIcon.setClipToOutline(true);
             // Replaced on every bind, so a reused view reports this item.
@@ -358,7 +359,7 @@ public abstract class ServiceListItem2 implements RecyclerItem {
             if (!Intrinsics.a(this.service, serviceItem.service)) {
                 return false;
             }
-            return Intrinsics.a(this.coil, serviceItem.coil);
+            return Intrinsics.areEqual(this.coil, serviceItem.coil);
         }
 
         @Override
@@ -388,7 +389,7 @@ public abstract class ServiceListItem2 implements RecyclerItem {
 
         @Override
         public final String toString() {
-            return StringBuilders.of("ServiceItem(service=").append(this.service).append(", coil=").append(this.coil)
+            return StringBuilderFactory.create("ServiceItem(service=").append(this.service).append(", coil=").append(this.coil)
                     .append(')').toString();
         }
     }

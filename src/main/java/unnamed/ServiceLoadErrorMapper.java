@@ -14,7 +14,7 @@ public final class ServiceLoadErrorMapper extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ErrorState errorState = (ErrorState) obj;
+        ResultValue errorState = (ResultValue) obj;
         return EnumHashing.wrapError(errorState, "it", errorState, plus.home_connect.android.R.string.generic_error_load_service);
     }
 }

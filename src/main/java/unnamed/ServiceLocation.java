@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * location is always "", so every instance is equal to every other and all share one hash code.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceNavigationDirections {
    public static final int $stable = 0;
@@ -32,7 +33,7 @@ public final class ServiceNavigationDirections {
       }
 
       @Override
-      public final Bundle getExtras() {
+      public final Bundle getArguments() {
          Bundle bundle = new Bundle();
          bundle.putString("serviceId", this.serviceId);
          bundle.putBoolean("initialSetup", this.initialSetup);
@@ -50,7 +51,7 @@ public final class ServiceNavigationDirections {
       public final int hashCode() {
          int result = this.serviceId.hashCode() * 31;
          result = (result + (this.initialSetup ? 1 : 0)) * 31;
-         result = HashCodes.combine(this.serviceName, result, 31);
+         result = HashCombiner.combine(this.serviceName, result, 31);
          return result + (this.isVirtual ? 1 : 0);
       }
 
@@ -62,11 +63,11 @@ public final class ServiceNavigationDirections {
             return false;
          } else {
             ServiceNavigationDirections.NavigateToServiceConfigurationDialog that = (ServiceNavigationDirections.NavigateToServiceConfigurationDialog)other;
-            if (!Intrinsics.a(this.serviceId, that.serviceId)) {
+            if (!Intrinsics.areEqual(this.serviceId, that.serviceId)) {
                return false;
             } else if (this.initialSetup != that.initialSetup) {
                return false;
-            } else if (!Intrinsics.a(this.serviceName, that.serviceName)) {
+            } else if (!Intrinsics.areEqual(this.serviceName, that.serviceName)) {
                return false;
             } else {
                return this.isVirtual == that.isVirtual;
@@ -90,7 +91,7 @@ public final class ServiceNavigationDirections {
       }
 
       @Override
-      public final Bundle getExtras() {
+      public final Bundle getArguments() {
          Bundle bundle = new Bundle();
          bundle.putString("partnerId", this.partnerId);
          return bundle;
@@ -114,7 +115,7 @@ public final class ServiceNavigationDirections {
             return false;
          } else {
             ServiceNavigationDirections.NavigateToSupportedDevices that = (ServiceNavigationDirections.NavigateToSupportedDevices)other;
-            return Intrinsics.a(this.partnerId, that.partnerId);
+            return Intrinsics.areEqual(this.partnerId, that.partnerId);
          }
       }
    }

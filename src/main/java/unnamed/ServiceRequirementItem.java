@@ -13,6 +13,8 @@ import java.util.List;
 import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * List adapter whose items are the ServiceItem kinds nested below: one header per required device
@@ -173,16 +175,16 @@ public abstract class ServiceRequirementItem extends ComponentListAdapter<Servic
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Each required child view is looked up in turn; the id of the first missing one is reported.
                 int i = R.id.abstract_device_description;
-                TextView descriptionView = (TextView) UiUtils.findViewByIdRecursive(view, R.id.abstract_device_description);
+                TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, R.id.abstract_device_description);
                 if (descriptionView != null) {
                     i = R.id.abstract_device_name;
-                    TextView nameView = (TextView) UiUtils.findViewByIdRecursive(view, R.id.abstract_device_name);
+                    TextView nameView = (TextView) ViewBindings.findChildViewById(view, R.id.abstract_device_name);
                     if (nameView != null) {
                         i = R.id.hint;
-                        TextView hintTextView = (TextView) UiUtils.findViewByIdRecursive(view, R.id.hint);
+                        TextView hintTextView = (TextView) ViewBindings.findChildViewById(view, R.id.hint);
                         if (hintTextView != null) {
                             i = R.id.vendor_limitation;
-                            TextView vendorLimitationView = (TextView) UiUtils.findViewByIdRecursive(view, R.id.vendor_limitation);
+                            TextView vendorLimitationView = (TextView) ViewBindings.findChildViewById(view, R.id.vendor_limitation);
                             if (vendorLimitationView != null) {
                                 // The root view itself must be a LinearLayout, or this cast
                                 // throws.
@@ -293,7 +295,7 @@ public abstract class ServiceRequirementItem extends ComponentListAdapter<Servic
                 stringBuilder.append(", showRemovedHint=");
                 stringBuilder.append(this.showRemovedHint);
                 stringBuilder.append(", devicesAvailable=");
-                return StringBuilderUtils.appendAndBuild(stringBuilder, this.devicesAvailable, ')');
+                return StringBuilderFactory.appendAndClose(stringBuilder, this.devicesAvailable, ')');
             }
         }
 
@@ -357,7 +359,7 @@ public abstract class ServiceRequirementItem extends ComponentListAdapter<Servic
                 int iCombine = HashCombiner.combine(this.type, hashCode, 31);
                 int iCombine2 = HashCombiner.combine(this.deviceName, iCombine, 31);
                 int iCombine3 = HashCombiner.combine(this.roomNames, iCombine2, 31);
-                int iCombine4 = EnumHashing.combine(this.deviceIcon, iCombine3, 31);
+                int iCombine4 = HashCombiner.combine(this.deviceIcon, iCombine3, 31);
                 int iHashCode = (iCombine4 + (this.isChecked ? 1 : 0)) * 31;
                 return iHashCode + (this.isValid ? 1 : 0);
             }
@@ -412,7 +414,7 @@ public abstract class ServiceRequirementItem extends ComponentListAdapter<Servic
                 stringBuilder.append(", isChecked=");
                 stringBuilder.append(this.isChecked);
                 stringBuilder.append(", isValid=");
-                return StringBuilderUtils.appendAndBuild(stringBuilder, this.isValid, ')');
+                return StringBuilderFactory.appendAndClose(stringBuilder, this.isValid, ')');
             }
         }
 
@@ -472,7 +474,7 @@ public abstract class ServiceRequirementItem extends ComponentListAdapter<Servic
                 int iCombine = HashCombiner.combine(this.type, hashCode, 31);
                 int iCombine2 = HashCombiner.combine(this.deviceName, iCombine, 31);
                 int iCombine3 = HashCombiner.combine(this.roomNames, iCombine2, 31);
-                int iCombine4 = EnumHashing.combine(this.deviceIcon, iCombine3, 31);
+                int iCombine4 = HashCombiner.combine(this.deviceIcon, iCombine3, 31);
                 int iHashCode = (iCombine4 + (this.isChecked ? 1 : 0)) * 31;
                 return iHashCode + (this.isValid ? 1 : 0);
             }
@@ -527,7 +529,7 @@ public abstract class ServiceRequirementItem extends ComponentListAdapter<Servic
                 stringBuilder.append(", isChecked=");
                 stringBuilder.append(this.isChecked);
                 stringBuilder.append(", isValid=");
-                return StringBuilderUtils.appendAndBuild(stringBuilder, this.isValid, ')');
+                return StringBuilderFactory.appendAndClose(stringBuilder, this.isValid, ')');
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceSetDevicesErrorMapper extends Lambda implements Function1 {
 
@@ -13,7 +14,7 @@ public final class ServiceSetDevicesErrorMapper extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorState errorState2 = (ErrorState) obj;
+        ResultValue errorState2 = (ResultValue) obj;
         Intrinsics.checkNotNullParameter(errorState2, "it");
         // Puts the view model into its error state before wrapping the error with the set-devices
         // failure message.

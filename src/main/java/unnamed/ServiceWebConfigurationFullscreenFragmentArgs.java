@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceWebConfigurationFullscreenFragmentArgs implements NavArgs {
     public static final int $stable = 0;
@@ -74,7 +75,7 @@ public final class ServiceWebConfigurationFullscreenFragmentArgs implements NavA
     }
 
     public final String toString() {
-        return ToStringHelper.appendClosing(TextBuilders.of("ServiceWebConfigurationFullscreenFragmentArgs(serviceId=").append(this.serviceId)
+        return ToStringHelper.appendClosing(StringBuilderFactory.create("ServiceWebConfigurationFullscreenFragmentArgs(serviceId=").append(this.serviceId)
                 .append(", initialSetup=").append(this.initialSetup).append(", serviceName=").append(this.serviceName)
                 .append(", isVirtual="), this.isVirtual, ')');
     }

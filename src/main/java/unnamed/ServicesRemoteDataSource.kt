@@ -11,7 +11,7 @@ class ServicesRemoteDataSource internal constructor(
 
     private val lock: ReadWriteLock = (::createReadWriteLockCompat).invoke()
 
-    fun fetchService(serviceId: String): Single<Either<DomainError, EligibleAndMissingDevices>> = lock.withLock {
+    fun fetchService(serviceId: String): Single<Either<ErrorInfo, EligibleAndMissingDevices>> = lock.withLock {
         val devices = api.c(serviceId)
             .mapBody()
             .map { it.mapToDomain() }
@@ -33,7 +33,7 @@ class ServicesRemoteDataSource internal constructor(
         DataResult.Error(errorMapper.mapError(throwable))
     }
 
-    fun getServices(): Single<Either<DomainError, List<EnrolledService>>> = lock.withLock {
+    fun getServices(): Single<Either<ErrorInfo, List<EnrolledService>>> = lock.withLock {
         // Results are sorted by sortOrder after mapping; sortedBy is stable, so equal orders keep
         // the response order.
         api.h()
@@ -43,7 +43,7 @@ class ServicesRemoteDataSource internal constructor(
             .toSingle()
     }
 
-    fun getServiceOptions(serviceId: String): Single<Either<DomainError, List<ServiceDevice>>> = lock.withLock {
+    fun getServiceOptions(serviceId: String): Single<Either<ErrorInfo, List<ServiceDevice>>> = lock.withLock {
         api.d(serviceId)
             .mapBody()
             .mapResult { it.chooseLeft() }
@@ -51,7 +51,7 @@ class ServicesRemoteDataSource internal constructor(
             .toSingle()
     }
 
-    fun getServiceDetails(serviceId: String): Single<Either<DomainError, ServiceDescriptor>> = lock.withLock {
+    fun getServiceDetails(serviceId: String): Single<Either<ErrorInfo, ServiceDescriptor>> = lock.withLock {
         api.b(serviceId)
             .mapBody()
             .mapResult { it.chooseLeft() }
@@ -59,7 +59,7 @@ class ServicesRemoteDataSource internal constructor(
             .toSingle()
     }
 
-    fun getServiceCategories(): Single<Either<DomainError, List<ServiceCategory>>> = lock.withLock {
+    fun getServiceCategories(): Single<Either<ErrorInfo, List<ServiceCategory>>> = lock.withLock {
         api.a()
             .mapBody()
             .mapResult { it.chooseLeft() }
@@ -67,7 +67,7 @@ class ServicesRemoteDataSource internal constructor(
             .toSingle()
     }
 
-    fun connectService(serviceId: String, type: ConnectType): Single<Either<DomainError, ConnectServiceResult>> =
+    fun connectService(serviceId: String, type: ConnectType): Single<Either<ErrorInfo, ConnectServiceResult>> =
         lock.withLock {
             // serviceId is inserted into the callback link as given, and the result is also mapped
             // with this serviceId.
@@ -77,7 +77,7 @@ class ServicesRemoteDataSource internal constructor(
                 .map { it.mapToDomain().toDomain(serviceId) }.toSingle()
         }
 
-    fun getEnrolledServices(): Single<Either<DomainError, List<ServiceDescriptor>>> = lock.withLock {
+    fun getEnrolledServices(): Single<Either<ErrorInfo, List<ServiceDescriptor>>> = lock.withLock {
         // This is the only mapping that receives analyticsSender.
         api.e()
             .mapBody()
@@ -91,15 +91,15 @@ class ServicesRemoteDataSource internal constructor(
             .toSingle()
     }
 
-    fun unlinkService(serviceId: String?): Single<Either<DomainError, Unit>> = lock.withLock {
-        // Any response body is dropped; only success or a DomainError remains.
+    fun unlinkService(serviceId: String?): Single<Either<ErrorInfo, Unit>> = lock.withLock {
+        // Any response body is dropped; only success or a ErrorInfo remains.
         api.f(serviceId)
             .mapUnit()
             .mapResult { it.chooseLeft() }
             .toSingle()
     }
 
-    fun updateService(serviceId: String, patch: ServiceDevicesPatchRemoteEntity?): Single<Either<DomainError, Unit>> =
+    fun updateService(serviceId: String, patch: ServiceDevicesPatchRemoteEntity?): Single<Either<ErrorInfo, Unit>> =
         lock.withLock {
             api.j(serviceId, patch)
                 .mapUnit()
@@ -107,7 +107,7 @@ class ServicesRemoteDataSource internal constructor(
                 .toSingle()
         }
 
-    fun removeService(serviceId: String): Single<Either<DomainError, Unit>> = lock.withLock {
+    fun removeService(serviceId: String): Single<Either<ErrorInfo, Unit>> = lock.withLock {
         api.g(serviceId)
             .mapUnit()
             .mapResult { it.chooseLeft() }

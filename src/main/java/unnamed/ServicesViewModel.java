@@ -13,6 +13,7 @@ import coil.ImageLoader;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads services with their categories and derives the booked list, the category list and the side

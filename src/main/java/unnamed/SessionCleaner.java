@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 import io.reactivex.rxjava3.internal.operators.completable.CompletablePeek;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionCleaner implements AuthRepository {
     private final AuthManager authProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionEndHandler {
     public static final int $stable = 8;
     private final AuthSessionManager sessionManager;

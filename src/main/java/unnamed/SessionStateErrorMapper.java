@@ -14,7 +14,7 @@ public final class SessionStateErrorMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorState error = (ErrorState) obj;
+        ResultValue error = (ResultValue) obj;
         return Outlines.checkedError(error, "it", error, plus.home_connect.android.R.string.generic_error_get_session_state);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetAutomationFunction extends FunctionReferenceImpl implements Function1 {
   public SetAutomationFunction(AutomationRepository2 automationRepository2) {

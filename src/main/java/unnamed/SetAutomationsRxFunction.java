@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetAutomationsRxFunction extends FunctionReference implements Function1 {
     public SetAutomationsRxFunction(AutomationRepository2 automationRepository) {

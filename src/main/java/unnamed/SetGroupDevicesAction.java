@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any non-null string to a DeferredAction that sets the stored group's devices.
@@ -20,12 +21,12 @@ public final class SetGroupDevicesAction extends Lambda implements SingleArgFunc
     @Override
     public final Object invoke(Object obj) {
         // The argument is only null-checked and is otherwise ignored.
-        KotlinChecks.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         DeviceService service = DeviceServiceProvider.getGroupManagementService(this.deviceService);
         String groupId = this.groupId;
         List<String> deviceIds = this.deviceIds;
-        KotlinChecks.checkNotNullParameter(groupId, "groupId");
-        KotlinChecks.checkNotNullParameter(deviceIds, "deviceIds");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(deviceIds, "deviceIds");
         // The service is looked up on each invoke and captured in the call together with the group
         // id and device list.
         return DeferredAction.Factory.fromAction(new SetGroupDevicesCall(service, groupId, deviceIds));

@@ -17,7 +17,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        MessageItem messageItem = (MessageItem) argument;
+        UserNotification messageItem = (UserNotification) argument;
         Intrinsics.f(messageItem, "p0");
         NotificationRepository notificationRepository = (NotificationRepository) this.b_3;
         // getClass() throws if the bound receiver is null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetScreenTrackingTask extends ScreenTask {
     public final Activity activity;
@@ -24,7 +25,7 @@ public final class SetScreenTrackingTask extends ScreenTask {
         MeasurementApi measurementApi = this.host.measurementApi;
         // Fails fast if the host has no measurement API yet. timestamp is inherited from
         // ScreenTask.
-        NullChecks.checkNotNull(measurementApi);
+        Intrinsics.checkNotNull(measurementApi);
         measurementApi.setCurrentScreen(new ObjectWrapper<>(this.activity), this.screenName, this.screenTitle, this.timestamp);
     }
 }

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetsKt extends CodeHelpers {
     /**
@@ -49,12 +51,12 @@ public final class SetsKt extends CodeHelpers {
 
     /**
      * Keeps set's iteration order. If the compacted other is empty, the result comes from
-     * CollectionUtils.toSet(set).
+     * CollectionsKt.toSet(set).
      */
     public static final Set minus(Set set, Set other) {
         Collection<?> compactCollection = CoreUtils2.compactCollection(other, set);
         if (compactCollection.isEmpty()) {
-            return CollectionUtils.toSet(set);
+            return CollectionsKt.toSet(set);
         }
         // A Set gives cheap contains, so filtering is done element by element. Otherwise a copy is
         // made and removeAll is applied to it.

@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.maps.android.compose.MapPropertiesNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two setters. Variant 0 toggles the UiSettings delegate, and any other variant

@@ -34,7 +34,7 @@ public final class Shadow {
         long l = this.color;
         int n = ColorValue.MARKER;
         int colorHash = ULongUtils.hashLong(l) * 31;
-        int combined = LightweightExecutorProvider.hashCombine(this.offset, colorHash, 31);
+        int combined = HashCombiner.combine(this.offset, colorHash, 31);
         // The color hash is multiplied by 31, then combined with the offset, and the blur radius
         // hash is added.
         return Float.hashCode(this.blurRadius) + combined;
@@ -47,6 +47,6 @@ public final class Shadow {
         stringBuilder.append(", offset=");
         stringBuilder.append(Size.describe(this.offset));
         stringBuilder.append(", blurRadius=");
-        return StringBuilderHelpers.appendFloatAndChar(stringBuilder, this.blurRadius, ')');
+        return StringBuilderFactory.appendAndClose(stringBuilder, this.blurRadius, ')');
     }
 }

@@ -9,6 +9,7 @@ import android.view.ContextThemeWrapper;
 import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.CornerSize;
 
 /**
  * Defines the corner treatment, corner size and edge treatment for all four corners of a shape.

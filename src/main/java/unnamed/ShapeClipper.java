@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps an Android Outline and a canvas clip in sync with the shape, size, layout direction and
@@ -267,7 +269,7 @@ public final class ShapeClipper {
             this.outlineResult = outlineResult;
             if (outlineResult instanceof ViewState2.Ready) {
                 Rect bounds = ((ViewState2.Ready) outlineResult).data;
-                this.topLeft = UiUtils.packFloats(bounds.left, bounds.top);
+                this.topLeft = OffsetKt.Offset(bounds.left, bounds.top);
                 this.rectSize = FragmentViewBindingsKt.sizeOf(bounds.right - bounds.left, bounds.bottom - bounds.top);
                 // Outline takes integer bounds, so each edge is rounded, while the clip keeps the
                 // exact floats. A left edge of 10.4 becomes 10 in the outline only.
@@ -278,7 +280,7 @@ public final class ShapeClipper {
             if (outlineResult instanceof ViewState2.Boundary) {
                 RoundedRect outlineRect = ((ViewState2.Boundary) outlineResult).bounds;
                 float cornerRadius = CornerRadiusKt.getX(outlineRect.topLeft);
-                long safeSize = UiUtils.packFloats(outlineRect.left, outlineRect.top);
+                long safeSize = OffsetKt.Offset(outlineRect.left, outlineRect.top);
                 this.topLeft = safeSize;
                 float width = outlineRect.right - outlineRect.left;
                 float height = outlineRect.bottom - outlineRect.top;

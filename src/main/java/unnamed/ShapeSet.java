@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small, medium and large corner shapes, with equality and hash covering all three.

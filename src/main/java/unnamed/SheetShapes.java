@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outline shapes that reach offsetDp beyond the laid-out size on two opposite sides.

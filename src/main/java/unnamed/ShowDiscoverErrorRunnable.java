@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.bosch.riot.android.features.partner.presentation.LinkPartnerBundleFragment;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowDiscoverErrorRunnable implements Runnable {
     public final Fragment parent;

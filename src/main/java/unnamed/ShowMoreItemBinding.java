@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShowMoreItemBinding implements HasRootView {
     private final ConstraintLayout rootView;
@@ -22,10 +23,10 @@ public final class ShowMoreItemBinding implements HasRootView {
     public static ShowMoreItemBinding bind(View view) {
         // i tracks the ID being looked up so the exception names the view that is missing.
         int i = R.id.item_title;
-        TextView itemTitle = (TextView) UiUtils.findViewByIdRecursive(view, R.id.item_title);
+        TextView itemTitle = (TextView) ViewBindings.findChildViewById(view, R.id.item_title);
         if (itemTitle != null) {
             i = R.id.show_more_button;
-            Button showMoreButton = (Button) UiUtils.findViewByIdRecursive(view, R.id.show_more_button);
+            Button showMoreButton = (Button) ViewBindings.findChildViewById(view, R.id.show_more_button);
             if (showMoreButton != null) {
                 // The root must be a ConstraintLayout, otherwise this cast throws.
                 return new ShowMoreItemBinding((ConstraintLayout) view, itemTitle, showMoreButton);

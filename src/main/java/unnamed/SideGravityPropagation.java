@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import java.util.WeakHashMap;
 import androidx.transition.Transition;
 import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.transition.TransitionValues;
 
 /**
  * Delays each view's transition by its distance from the gravity side and the epicenter, scaled to
@@ -23,7 +24,7 @@ public final class SideGravityPropagation extends y0 {
     }
 
     @Override
-    public final void e(nk7 transitionValues) {
+    public final void e(TransitionValues transitionValues) {
         View view = transitionValues.b;
         // Reuse the visibility captured by the visibility transition when present, else read it
         // from the view.
@@ -42,8 +43,8 @@ public final class SideGravityPropagation extends y0 {
     }
 
     @Override
-    public final long q(ViewGroup sceneRoot, Transition transition, nk7 valuesHolder, nk7 valuesHolder2) {
-        nk7 startValues = valuesHolder;
+    public final long q(ViewGroup sceneRoot, Transition transition, TransitionValues valuesHolder, TransitionValues valuesHolder2) {
+        TransitionValues startValues = valuesHolder;
         // No values on either side means nothing to delay.
         if (startValues == null && valuesHolder2 == null) {
             return 0L;

@@ -11,6 +11,7 @@ import java.util.List;
 
 import plus.home_connect.android.R;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for side-menu rows. It has no indices, and the attach, detach, recycle and bind(View) hooks
@@ -122,8 +123,8 @@ public abstract class SideMenuItem implements IndexedViewBinder {
             int result = this.id.hashCode() * 31;
             String str = this.titleItem;
             int n2 = (result + (str == null ? 0 : str.hashCode())) * 31;
-            int c = EnumHashing.combineInt(this.deviceCount, n2, 31);
-            c = EnumHashing.combineInt(this.imageId, c, 31);
+            int c = HashCombiner.combine(this.deviceCount, n2, 31);
+            c = HashCombiner.combine(this.imageId, c, 31);
             int i = this.selected ? 1 : 0;
             // Adds 1 when selected and 0 otherwise.
             return c + (i != 0 ? 1 : i);

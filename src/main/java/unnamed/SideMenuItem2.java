@@ -15,6 +15,7 @@ import java.util.List;
 import plus.home_connect.android.R;
 import coil.ImageLoader;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for side menu rows. It has no indices, and its attach, detach, recycle and release

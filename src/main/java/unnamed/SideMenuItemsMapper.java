@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SideMenuItemsMapper extends Lambda implements Function2 {
     public static final SideMenuItemsMapper INSTANCE;
@@ -20,7 +22,7 @@ public final class SideMenuItemsMapper extends Lambda implements Function2 {
         final String selectedId = (String) selectedBoardId;
         Collection items;
         if (iterable != null) {
-            final ArrayList menuItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            final ArrayList menuItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 final Object next = iterator.next();

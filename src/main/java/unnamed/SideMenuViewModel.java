@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds side-menu state and remembers the open/closed choice per SideMenuData id, so each data set

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds an AccountSignInParcel from a parcel by reading fields by id until the object's end
@@ -13,7 +14,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 public final class SignInRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         Account account = null;
         int versionCode = 0;
         int sessionId = 0;
@@ -24,25 +25,25 @@ public final class SignInRequestCreator implements Parcelable.Creator {
             // field id. Fields absent from the parcel keep 0 or null.
             switch ((char) header) {
                 case 1:
-                    versionCode = ParcelReader.readInt(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 3:
-                    sessionId = ParcelReader.readInt(parcel, header);
+                    sessionId = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    googleSignInAccount = ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = SafeParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so parcels carrying extra
                     // fields still read.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.finishObjectHeader(parcel, end);
         return new AccountSignInParcel(versionCode, account, sessionId, googleSignInAccount);
     }
 

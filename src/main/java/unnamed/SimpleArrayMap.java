@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys and values interleave in array: key i is at 2i and its value at 2i+1. hashes[i] holds key

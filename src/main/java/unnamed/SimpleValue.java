@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every constructor leaves all fields at their empty defaults, so any two instances compare equal.
@@ -80,7 +81,7 @@ public final class SimpleValue extends StableMarker {
 
    @Override
    public final String toString() {
-      return StringBuilderEnds.finish(StringBuilderFactory.create("SimpleValue(property=").append(this.property).append(", displayName=").append(this.displayName)
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("SimpleValue(property=").append(this.property).append(", displayName=").append(this.displayName)
             .append(", type=").append(this.type).append(", semantic=").append(this.semantic).append(", writable="), this.writable,
             ')');
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds exactly one annotation name, so isEmpty is always false.
@@ -24,8 +25,8 @@ public final class SingleAnnotations implements AnnotationsContainer {
 
     @Override
     public final AnnotationEntry findAnnotation(QualifiedName fqName) {
-        KotlinChecks.checkNotNullParameter(fqName, "fqName");
-        return KotlinChecks.areEqual(fqName, this.fqName) ? MatchedAnnotation.INSTANCE : null;
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        return Intrinsics.areEqual(fqName, this.fqName) ? MatchedAnnotation.INSTANCE : null;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Completable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleSignOnUseCaseFactory {
     public static final int $stable = 8;

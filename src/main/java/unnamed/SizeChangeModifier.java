@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.OnRemeasuredModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeChangeModifier extends InfoConsumer implements OnRemeasuredModifier {
     public final Function1<PackedIntSize, Unit> onSizeChanged;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeModifiersKt {
     /**

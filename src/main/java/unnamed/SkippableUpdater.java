@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash delegate to composer, so two updaters over the same composer are equal;
  * hashCode needs a non-null composer.
@@ -14,7 +16,7 @@ public final class SkippableUpdater<T> {
     @Override
     public final boolean equals(Object obj) {
         UiComposer uiComposer = this.composer;
-        return (obj instanceof SkippableUpdater) && Intrinsics.a(uiComposer, ((SkippableUpdater) obj).composer);
+        return (obj instanceof SkippableUpdater) && Intrinsics.areEqual(uiComposer, ((SkippableUpdater) obj).composer);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable slider settings. equals and hashCode both cover all four fields, so configs that
  * differ only in newValue are not equal.
@@ -54,7 +56,7 @@ public final class SliderConfig {
         if (Float.compare(stepSize, other.stepSize) != 0) {
             return false;
         }
-        if (!NullSafety.areEqual(newValue, other.newValue)) {
+        if (!Intrinsics.areEqual(newValue, other.newValue)) {
             return false;
         }
         return true;
@@ -72,7 +74,7 @@ public final class SliderConfig {
 
     @Override
     public final String toString() {
-        return StringBuilders.start("SliderConfig(min=").append(min).append(", max=").append(max).append(", stepSize=")
+        return StringBuilderFactory.create("SliderConfig(min=").append(min).append(", max=").append(max).append(", stepSize=")
                 .append(stepSize).append(", newValue=").append(newValue).append(')').toString();
     }
 }

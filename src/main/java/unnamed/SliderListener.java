@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.material.slider.Slider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderListener implements SliderEventListener {
     public final NumericListControlView $view;

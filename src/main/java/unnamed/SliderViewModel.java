@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card view model for a slider. It publishes the current value and its min/max/step config as
@@ -38,7 +39,7 @@ public class SliderViewModel<Comp extends AbstractDestination> extends Component
      */
     public static final void handleComponentData(SliderViewModel sliderViewModel, EmptyValue emptyValue) {
         Float f;
-        Config config2 = (Config) sliderViewModel._config.getCurrentValue();
+        Config config2 = (Config) sliderViewModel._config.getValue();
         if (config2 != null) {
             float step = config2.getStep();
             Float f2 = null;

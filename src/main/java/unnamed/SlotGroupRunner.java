@@ -6,6 +6,7 @@ import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SlotTable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the recorded blocks into a separate slot store. It then moves the group at the anchor into

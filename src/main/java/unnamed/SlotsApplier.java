@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SlotTable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotsApplier extends Lambda implements Function3 {
     public final SlotTable slot;

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card view that shows a boolean component as a small switch. The binding is created on first use
@@ -27,7 +28,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
 
     public SmallBooleanValueView(Context context, BooleanValueComponent component) {
         super(context, null, 0, component, BooleanValueViewModel.class);
-        NullSafety.checkParameterNotNull(component, "component");
+        Intrinsics.checkParameterNotNull(component, "component");
     }
 
     /**
@@ -53,7 +54,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
 
     @Override
     public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
-        NullSafety.checkParameterNotNull(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkParameterNotNull(lifecycleOwner, "lifecycleOwner");
         ComponentBooleanValueSmallBinding binding = getBinding();
         // setChecked from the observer also fires this listener whenever the state changes, so
         // SwitchListener sees updates driven by the model as well as by the user.
@@ -70,7 +71,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
                 Boolean checked = (Boolean) o;
                 SwitchCompat smallValue = SmallBooleanValueView.accessBinding(SmallBooleanValueView.this).smallValue;
                 // checked must not be null, because setChecked unboxes it.
-                NullSafety.checkExpressionNotNull(checked, "it");
+                Intrinsics.checkExpressionNotNull(checked, "it");
                 smallValue.setChecked(checked);
                 return Unit.INSTANCE;
             }

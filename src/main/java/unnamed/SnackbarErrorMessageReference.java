@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarErrorMessageReference extends FunctionReference implements Function1 {
 
@@ -13,7 +14,7 @@ public final class SnackbarErrorMessageReference extends FunctionReference imple
 
     @Override
     public final Object invoke(final Object arg) {
-        final ErrorState error = (ErrorState) arg;
+        final ResultValue error = (ResultValue) arg;
         Intrinsics.checkNotNullParameter(error, "p0");
         return ConfigureGeofenceTriggerViewModel.mapUpdateError((ConfigureGeofenceTriggerViewModel) this.receiver, error);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base snapshot that pins the lowest invalid id while it is open and releases the pin when

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Fields missing from the parcel keep their defaults of 1, 1, -1 and -1.
@@ -9,7 +10,7 @@ import android.os.Parcelable;
 public final class SnapshotCreator implements Parcelable.Creator {
    @Override
    public Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.readHeader(parcel);
       long field3 = -1L;
       long field4 = -1L;
       int field1 = 1;
@@ -23,22 +24,22 @@ public final class SnapshotCreator implements Parcelable.Creator {
             if (fieldId != 2) {
                if (fieldId != 3) {
                   if (fieldId != 4) {
-                     ParcelReader.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   } else {
-                     field4 = ParcelReader.readLongField(parcel, header);
+                     field4 = SafeParcelReader.readLongField(parcel, header);
                   }
                } else {
-                  field3 = ParcelReader.readLongField(parcel, header);
+                  field3 = SafeParcelReader.readLongField(parcel, header);
                }
             } else {
-               field2 = ParcelReader.readIntField(parcel, header);
+               field2 = SafeParcelReader.readIntField(parcel, header);
             }
          } else {
-            field1 = ParcelReader.readIntField(parcel, header);
+            field1 = SafeParcelReader.readIntField(parcel, header);
          }
       }
 
-      ParcelReader.finishHeader(parcel, end);
+      SafeParcelReader.finishHeader(parcel, end);
       // Argument order follows field ids 1 to 4.
       return new Snapshot2(field1, field2, field3, field4);
    }

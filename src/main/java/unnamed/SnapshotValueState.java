@@ -4,23 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /**
  * Mutable state whose value lives in a record. Reads and writes go through the SnapshotKt snapshot
  * helpers, and policy decides when two values count as equal.
  */
-public class SnapshotValueState<T> implements k57, mz6<T> {
-    public final oz6<T> policy;
+public class SnapshotValueState<T> implements k57, SnapshotMutableState<T> {
+    public final SnapshotMutationPolicy<T> policy;
     public ValueRecord<T> stateRecord;
 
-    public SnapshotValueState(T value, oz6<T> policy) {
+    public SnapshotValueState(T value, SnapshotMutationPolicy<T> policy) {
         Intrinsics.f(policy, "policy");
         this.policy = policy;
         this.stateRecord = new ValueRecord<>(value);
     }
 
     @Override
-    public final oz6<T> a() {
+    public final SnapshotMutationPolicy<T> a() {
         return this.policy;
     }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs each device with the state of the first source whose key equals its source id. Output
@@ -21,9 +23,9 @@ public final class SourceAvailabilityMapper extends Lambda implements Function1 
     public final Object invoke(Object o) {
         List notificationItems = (List) o;
         // The scan is linear per device, costing devices × sources comparisons.
-        RuntimeChecks.checkNotNullParameter(notificationItems, "sources");
+        Intrinsics.checkNotNullParameter(notificationItems, "sources");
         List<Device> list = this.devices;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Device device : list) {
             Iterator it = notificationItems.iterator();
             Object notificationItemFindFirst;
@@ -33,7 +35,7 @@ public final class SourceAvailabilityMapper extends Lambda implements Function1 
                     break;
                 }
                 notificationItemFindFirst = it.next();
-                if (RuntimeChecks.areEqual(((NotificationItem) notificationItemFindFirst).getKey(), device.getSourceId())) {
+                if (Intrinsics.areEqual(((NotificationItem) notificationItemFindFirst).getKey(), device.getSourceId())) {
                     break;
                 }
             }

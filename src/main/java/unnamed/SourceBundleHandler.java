@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that forwards one Source to handleSourceBundle on the view model passed as
@@ -17,7 +18,7 @@ public final class SourceBundleHandler extends FunctionReferenceImpl implements 
     public final Object invoke(Object o) {
         Source source = (Source) o;
         // A null Source fails here, before the view model is touched.
-        NullChecks.checkParameter(source, "p0");
+        Intrinsics.checkNotNullParameter(source, "p0");
         DeviceCompatibilityViewModel.handleSourceBundle((DeviceCompatibilityViewModel) this.receiver, source);
         return Unit.INSTANCE;
     }

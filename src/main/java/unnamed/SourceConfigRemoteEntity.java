@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceConfigRemoteEntity {
     public static final int $stable = 0;
     private final boolean authExpired;
@@ -33,7 +35,7 @@ public final class SourceConfigRemoteEntity {
             return false;
         }
         SourceConfigRemoteEntity sourceConfigRemoteEntity = (SourceConfigRemoteEntity) other;
-        return Intrinsics.a(this.bundleId, sourceConfigRemoteEntity.bundleId) && this.authExpired == sourceConfigRemoteEntity.authExpired && this.unavailable == sourceConfigRemoteEntity.unavailable;
+        return Intrinsics.areEqual(this.bundleId, sourceConfigRemoteEntity.bundleId) && this.authExpired == sourceConfigRemoteEntity.authExpired && this.unavailable == sourceConfigRemoteEntity.unavailable;
     }
 
     public final int hashCode() {

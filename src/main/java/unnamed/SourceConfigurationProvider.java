@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceConfigurationProvider {
     public static final int $stable = 8;
     private final ConfigSource sourcesRepository;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds configuration state for one service at a time; the public LiveData fields are the private
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SourceConfigurationViewModel extends BaseViewModel {
     private final SingleLiveEvent<String> _configurationUrl;
-    private final StateLiveData<Boolean> _isConfigurable;
-    private final StateLiveData<Boolean> _serviceError;
-    private final StateLiveData<SyncResult> _syncResult;
-    private final StateLiveData<Boolean> _isServiceAvailable;
+    private final MutableLiveData<Boolean> _isConfigurable;
+    private final MutableLiveData<Boolean> _serviceError;
+    private final MutableLiveData<SyncResult> _syncResult;
+    private final MutableLiveData<Boolean> _isServiceAvailable;
     private final LiveData<String> configurationUrl;
     private final LiveData<Boolean> isConfigurable;
     private final LiveData<Boolean> serviceError;
@@ -47,7 +48,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
      * configurable bundle, so a non-configurable bundle ends here.
      */
     public static final void onConfigurationLoaded(SourceConfigurationViewModel viewModel, boolean shouldInitiateConfiguration, PartnerBundle bundle) {
-        viewModel._isConfigurable.k(bundle.isConfigurable());
+        viewModel._isConfigurable.postValue(bundle.isConfigurable());
         if (bundle.isConfigurable()) {
             String sourceId = bundle.getSourceId();
             ResultObserver.INSTANCE.observe(viewModel, viewModel.getSourceConfigurationUseCase.invoke(sourceId), SourceConfigurationErrorHandler.INSTANCE, new SourceConfigurationLoadedHandler(viewModel, shouldInitiateConfiguration, sourceId));
@@ -58,11 +59,11 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         return viewModel._configurationUrl;
     }
 
-    public static final StateLiveData accessServiceAvailable(SourceConfigurationViewModel viewModel) {
+    public static final MutableLiveData accessServiceAvailable(SourceConfigurationViewModel viewModel) {
         return viewModel._isServiceAvailable;
     }
 
-    public static final StateLiveData accessSyncResult(SourceConfigurationViewModel viewModel) {
+    public static final MutableLiveData accessSyncResult(SourceConfigurationViewModel viewModel) {
         return viewModel._syncResult;
     }
 
@@ -95,16 +96,16 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         // Clears every published value before new requests start, so observers never mix results
         // from the previous service with the new one. The error flag goes back to false rather
         // than null to match its initial value.
-        this._isServiceAvailable.n(null);
-        this._isConfigurable.n(null);
-        this._serviceError.n(false);
+        this._isServiceAvailable.setValue(null);
+        this._isConfigurable.setValue(null);
+        this._serviceError.setValue(false);
         this._syncResult.n(null);
         // For a partner bundle, configurability waits for the loaded bundle and is observed only
         // once; any other service is always treated as configurable.
         if (isPartnerBundle) {
             ResultObserver.INSTANCE.observeOnce(this, this.getPartnerBundleUseCase.invoke(serviceId), new ErrorMapper(this), new PartnerBundleLoadedHandler(this, shouldInitiateConfiguration));
         } else {
-            this._isConfigurable.k(true);
+            this._isConfigurable.postValue(true);
             // The flag chooses between the location for a first configuration and the one for
             // managing an existing one.
             ServiceConfigurationType type = shouldInitiateConfiguration ? ServiceConfigurationType.CONFIGURATION : ServiceConfigurationType.MANAGEMENT;
@@ -167,9 +168,9 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object value) {
-                    ErrorState errorState = (ErrorState) value;
-                    Intrinsics.f(errorState, "it");
-                    SourceConfigurationViewModel.this._isServiceAvailable.k(false);
+                    ResultValue errorState = (ResultValue) value;
+                    Intrinsics.checkNotNullParameter(errorState, "it");
+                    SourceConfigurationViewModel.this._isServiceAvailable.postValue(false);
                     // Marks the service unavailable and still passes the error on, wrapped in the
                     // result.
                     return new ActionResult(errorState);
@@ -184,7 +185,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
                 @Override
                 public final Object invoke(Object value) {
                     Intrinsics.checkNotNullParameter((NotificationItem) value, "it");
-                    SourceConfigurationViewModel.this._isServiceAvailable.k(true);
+                    SourceConfigurationViewModel.this._isServiceAvailable.postValue(true);
                     return Unit.INSTANCE;
                 }
             }
@@ -198,9 +199,9 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object value) {
-                    ErrorState errorState = (ErrorState) value;
-                    Intrinsics.f(errorState, "it");
-                    SourceConfigurationViewModel.this._isServiceAvailable.k(false);
+                    ResultValue errorState = (ResultValue) value;
+                    Intrinsics.checkNotNullParameter(errorState, "it");
+                    SourceConfigurationViewModel.this._isServiceAvailable.postValue(false);
                     return new ActionResult(errorState);
                 }
             }
@@ -229,7 +230,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
                     } while (!Intrinsics.areEqual(((EnrolledService) element).getServiceId(), serviceId));
 
                     EnrolledService matchingService = (EnrolledService) element;
-                    SourceConfigurationViewModel.this._isServiceAvailable.k(matchingService != null);
+                    SourceConfigurationViewModel.this._isServiceAvailable.postValue(matchingService != null);
                     return Unit.INSTANCE;
                 }
             }
@@ -240,7 +241,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
     }
 
     public final void showServiceError() {
-        this._serviceError.k(true);
+        this._serviceError.postValue(true);
     }
 
     public SourceConfigurationViewModel(ServiceConfigurationLocationProvider getServiceConfigurationLocationUseCase, ServiceBrokenChecker checkServiceIsBrokenUseCase, SourceConfigurationProvider getSourceConfigurationUseCase, PartnersByBundleProvider getPartnerBundleUseCase, PartnerBundleLoader syncSourceUseCase, SourceStateMapper getSourceStateUseCase, ReloadDevicesUseCase reloadDevicesUseCase, EnrolledServicesInteractor getEnrolledServicesFromCacheUseCase, SourceStateProvider getSourceStateFromCacheUseCase) {
@@ -264,12 +265,12 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         this.getEnrolledServicesFromCacheUseCase = getEnrolledServicesFromCacheUseCase;
         this.getSourceStateFromCacheUseCase = getSourceStateFromCacheUseCase;
         this._configurationUrl = new SingleLiveEvent<>();
-        this._isConfigurable = new StateLiveData<>();
+        this._isConfigurable = new MutableLiveData<>();
         // Only the error flag starts with a value; the other states start empty until a refresh
         // fills them.
-        this._serviceError = new StateLiveData<>(Boolean.FALSE);
-        this._syncResult = new StateLiveData<>();
-        this._isServiceAvailable = new StateLiveData<>();
+        this._serviceError = new MutableLiveData<>(Boolean.FALSE);
+        this._syncResult = new MutableLiveData<>();
+        this._isServiceAvailable = new MutableLiveData<>();
         this.configurationUrl = this._configurationUrl;
         this.isConfigurable = this._isConfigurable;
         this.serviceError = this._serviceError;

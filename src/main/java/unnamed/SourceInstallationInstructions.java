@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceInstallationInstructions {
     public static final int $stable = 0;
     private final String bindUrl;
@@ -39,6 +41,6 @@ public final class SourceInstallationInstructions {
     public final String toString() {
         String str = this.sourceId;
         String str2 = this.location;
-        return StringBuilders.appendStringAndChar(StringBuilderFactory.create("SourceInstallationInstructions(sourceId=").append(str).append(", location=").append(str2).append(", bindUrl="), this.bindUrl, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("SourceInstallationInstructions(sourceId=").append(str).append(", location=").append(str2).append(", bindUrl="), this.bindUrl, ')');
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceInstallationInstructionsRemoteEntity {
     public static final int $stable = 0;
     private final String bindUrl;
@@ -52,8 +54,8 @@ public final class SourceInstallationInstructionsRemoteEntity {
      */
     @Override
     public final String toString() {
-        return TextBuilderEndings.finish(
-                TextBuilders.newBuilder("SourceInstallationInstructionsRemoteEntity(location=").append(this.location)
+        return StringBuilderFactory.appendAndClose(
+                StringBuilderFactory.create("SourceInstallationInstructionsRemoteEntity(location=").append(this.location)
                         .append(", bindUrl="),
                 this.bindUrl, ')');
     }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import plus.home_connect.android.R;
 import coil.ImageLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceItem extends DragItemCallback implements DeviceView {
     public static final int $stable = 8;
@@ -13,9 +14,9 @@ public final class SourceItem extends DragItemCallback implements DeviceView {
     private final String name;
     private final String sourceId;
     private final String sourceLogo;
-    private final DeviceAvailability sourceState;
+    private final InstallState sourceState;
 
-    public SourceItem(String str, String str2, String str3, DeviceAvailability deviceAvailability) {
+    public SourceItem(String str, String str2, String str3, InstallState deviceAvailability) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "name");
         Intrinsics.checkNotNullParameter(deviceAvailability, "sourceState");

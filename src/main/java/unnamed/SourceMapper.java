@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceMapper extends Lambda implements Function1 {
     public final List<Partner> sources;
@@ -24,7 +26,7 @@ public final class SourceMapper extends Lambda implements Function1 {
         List<Partner> sources = this.sources;
         // Presized to the partner count, with 10 as the fallback when sizeOrDefault can't get a
         // size.
-        ArrayList result = new ArrayList(CollectionUtils2.sizeOrDefault(sources, 10));
+        ArrayList result = new ArrayList(CollectionsKt.sizeOrDefault(sources, 10));
 
         for (Partner source : sources) {
             Iterable<PartnerBundle> bundles = source.getBundles();
@@ -32,7 +34,7 @@ public final class SourceMapper extends Lambda implements Function1 {
 
             for (PartnerBundle bundle : bundles) {
                 PartnerApp partnerApp = PartnerMappings.minApp(bundle);
-                DeviceAvailability availability = null;
+                InstallState availability = null;
                 Object item = null;
 
                 // Bundles with no app from minApp are skipped, so a partner can end up with an

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public interface SourceObservable<T> {
     /**
      * Delivers items of type T to the given observer.
      */
-    void subscribe(MaybeObserver<? super T> maybeObserver);
+    void subscribe(Observer<? super T> maybeObserver);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 /**
  * Reads go through the sources cache and the authenticated remote. Only getPublicSource uses the
@@ -56,13 +57,13 @@ public final class SourceRepositoryImpl2 implements ConfigSource {
     }
 
     @Override
-    public final SwitchMapSingle refreshSource(String sourceId) {
+    public final SingleFlatMap refreshSource(String sourceId) {
         // The handler receives this repository and the id along with the refresh result.
         return RepositoryFunctionsKt.chainWithId(new RefreshSourceRequest(this.remoteWithAuth), new RefreshSourceHandler(this, sourceId), sourceId);
     }
 
     @Override
-    public final SwitchMapSingle addDeviceSource(String sourceId, String deviceId) {
+    public final SingleFlatMap addDeviceSource(String sourceId, String deviceId) {
         // The result is stored in devicesCache, not in the sources cache.
         return RepositoryFunctionsKt.mapWith(new SuspendFlowFactory(sourceId, deviceId, new AddDeviceSourceRequest(this.remoteWithAuth)), new StoreDeviceSource(this.devicesCache));
     }

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 public final class SourceSetupViewModel extends LegalLinksViewModel implements TitleBinder {
     public static final SourceSetupCompanion Companion = new SourceSetupCompanion();
@@ -107,7 +109,7 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
 
         @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
-            ErrorState errorState = (ErrorState) obj;
+            ResultValue errorState = (ResultValue) obj;
             Intrinsics.checkNotNullParameter(errorState, "");
             SourceSetupViewModel.getSyncStateMutable(SourceSetupViewModel.this).update(new SyncState.Failed(this.sourceId));
             return new ActionResult(errorState);
@@ -210,7 +212,7 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
         if (str != null && linkingError == null) {
             SubscriptionLauncher.launcher.launchWithCallbacks(this, this.getSourceConfigurationUseCase.getSourceConfiguration(str), new HintSettingFunction(this, str), new SourceConfigurationErrorHandler(this));
             getAnalyticsSender().send(new PartnerEvent.FinishLinkingPartner(str));
-            ViewStateWrapper viewStateWrapperExtractUserData = this.getUserAuthDataUseCase.extractUserData();
+            SingleJust viewStateWrapperExtractUserData = this.getUserAuthDataUseCase.extractUserData();
             UserAuthHandler userAuthHandler = new UserAuthHandler(this, str);
             loadWithUserAuth(viewStateWrapperExtractUserData, AuthFailureFunction.INSTANCE, userAuthHandler);
             return;

@@ -4,6 +4,7 @@ import io.reactivex.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceSupplierLambda extends Lambda implements Function1 {
     public final Function0<DataSource<Object>> supplier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanRange {
     public final int end;
@@ -25,7 +26,7 @@ public final class SpanRange {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.end) + EnumHashing.combineInt(this.start, this.span.hashCode() * 31, 31);
+        return Integer.hashCode(this.end) + HashCombiner.combine(this.start, this.span.hashCode() * 31, 31);
     }
 
     public final String toString() {

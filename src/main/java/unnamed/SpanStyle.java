@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.ColorStyle;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable text style. An unset field is either null or an Unspecified sentinel, and merge treats
@@ -183,7 +184,7 @@ public final class SpanStyle {
         float alpha = this.foregroundStyle.getAlpha();
         int hashFloat = (Float.hashCode(alpha) + hashCode) * 31;
         TextUnitType[] units = TextUnit.units;
-        int hashLong = LightweightExecutorProvider.hashCombine(this.fontSize, hashFloat, 31);
+        int hashLong = HashCombiner.combine(this.fontSize, hashFloat, 31);
 
         int weightHash = 0;
         if (this.fontWeight != null) {
@@ -217,7 +218,7 @@ public final class SpanStyle {
         }
 
         // letterSpacing is folded as a packed long after fontFeatureSettings.
-        int hashLong2 = LightweightExecutorProvider.hashCombine(this.letterSpacing, (founetTheme + hashLong) * 31, 31);
+        int hashLong2 = HashCombiner.combine(this.letterSpacing, (founetTheme + hashLong) * 31, 31);
 
         int shiftTheme = 0;
         if (this.baselineShift != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds up to ten int slots. Each slot counts as present when its bit is set in presentMask.
  */

@@ -6,6 +6,7 @@ import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for a speed-dial button: icon, optional menu, scroll parent and callbacks. Equality and

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TweenSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpringSpecWrapper<V extends AnimationVector> implements ExpirableItem<V> {
     public final SpringAnimation<V> animation;

@@ -4,6 +4,7 @@ import com.bosch.riot.android.features.settings.partner.presentation.PartnerDeta
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartPartnerConfigReference extends FunctionReference implements Function1 {
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds SavedStateData from a parcel written as a sequence of tagged fields, ending at the
@@ -11,7 +12,7 @@ import android.os.Parcelable;
 public final class StateCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.readHeader(parcel);
       NamedVersion[] versions = null;
       Bundle bundle = null;
       ParcelableRequest request = null;
@@ -27,22 +28,22 @@ public final class StateCreator implements Parcelable.Creator {
             if (fieldId != 2) {
                if (fieldId != 3) {
                   if (fieldId != 4) {
-                     ParcelReader.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   } else {
-                     request = ParcelReader.readParcelableField(parcel, header, ParcelableRequest.CREATOR);
+                     request = SafeParcelReader.readParcelableField(parcel, header, ParcelableRequest.CREATOR);
                   }
                } else {
-                  intValue = ParcelReader.readIntField(parcel, header);
+                  intValue = SafeParcelReader.readIntField(parcel, header);
                }
             } else {
-               versions = ParcelReader.readTypedArrayField(parcel, header, NamedVersion.CREATOR);
+               versions = SafeParcelReader.readTypedArrayField(parcel, header, NamedVersion.CREATOR);
             }
          } else {
-            bundle = ParcelReader.readBundleField(parcel, header);
+            bundle = SafeParcelReader.readBundleField(parcel, header);
          }
       }
 
-      ParcelReader.finishHeader(parcel, end);
+      SafeParcelReader.finishHeader(parcel, end);
       return new SavedStateData(bundle, versions, intValue, request);
    }
 

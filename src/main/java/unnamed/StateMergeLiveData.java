@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMergeLiveData<StateContainerType, OutputType> extends MediatorLiveData<OutputType> {
     private final StateContainerType stateContainer;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.text.StaticLayout;
 import androidx.compose.ui.text.android.StaticLayoutFactoryImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StaticLayoutBuilder implements StaticLayoutFactoryImpl {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplier that returns the value given at construction. The value may be null.
  */
@@ -15,7 +17,7 @@ public final class StaticValueHolder<T> implements ValueSupplier<T> {
         if (this != obj) {
             if (obj instanceof StaticValueHolder) {
                 StaticValueHolder staticValueHolder = (StaticValueHolder) obj;
-                if (Intrinsics.a((Object) this.value, (Object) staticValueHolder.value)) {
+                if (Intrinsics.areEqual((Object) this.value, (Object) staticValueHolder.value)) {
                     return true;
                 }
                 return false;
@@ -39,6 +41,6 @@ public final class StaticValueHolder<T> implements ValueSupplier<T> {
 
     @Override
     public final String toString() {
-        return ObjectEndings.appendObjectAndChar(StringBuilders.create("StaticValueHolder(value="), this.value, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("StaticValueHolder(value="), this.value, ')');
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
+
 /**
  * Holds one nullable status string; equality and hash depend on it alone.
  */
-public class StatusHolder extends BaseDeviceConfig implements StatusProvider {
+public class StatusHolder extends RealmObject implements StatusProvider {
     public static final int $stable = 8;
 
     private String status;

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String stringField2 = null;
         String stringField3 = null;
         String stringField4 = null;
@@ -39,71 +40,71 @@ public final class StatusInfoCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 2:
-                    stringField2 = ParcelReader.readString(parcel, header);
+                    stringField2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    stringField3 = ParcelReader.readString(parcel, header);
+                    stringField3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    stringField4 = ParcelReader.readString(parcel, header);
+                    stringField4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    stringField5 = ParcelReader.readString(parcel, header);
+                    stringField5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0006':
-                    longField6 = ParcelReader.readLong(parcel, header);
+                    longField6 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    longField7 = ParcelReader.readLong(parcel, header);
+                    longField7 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '\b':
-                    stringField8 = ParcelReader.readString(parcel, header);
+                    stringField8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\t':
-                    booleanField9 = ParcelReader.readBoolean(parcel, header);
+                    booleanField9 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\n':
-                    booleanField10 = ParcelReader.readBoolean(parcel, header);
+                    booleanField10 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    longField11 = ParcelReader.readLong(parcel, header);
+                    longField11 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '\f':
-                    stringField12 = ParcelReader.readString(parcel, header);
+                    stringField12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\r':
-                    longField13 = ParcelReader.readLong(parcel, header);
+                    longField13 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 14:
-                    longField14 = ParcelReader.readLong(parcel, header);
+                    longField14 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 15:
-                    intField15 = ParcelReader.readInt(parcel, header);
+                    intField15 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 16:
-                    booleanField16 = ParcelReader.readBoolean(parcel, header);
+                    booleanField16 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 18:
-                    booleanField18 = ParcelReader.readBoolean(parcel, header);
+                    booleanField18 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
-                    stringField19 = ParcelReader.readString(parcel, header);
+                    stringField19 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 21: {
-                    int size = ParcelReader.readSize(parcel, header);
+                    int size = SafeParcelReader.readSize(parcel, header);
                     if (size == 0) {
                         flagField21 = null;
                     } else {
-                        ParcelReader.checkSize(parcel, size, 4);
+                        SafeParcelReader.checkSize(parcel, size, 4);
                         flagField21 = Boolean.valueOf(parcel.readInt() != 0);
                     }
                     break;
                 }
                 case 22:
-                    longField22 = ParcelReader.readLong(parcel, header);
+                    longField22 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 23: {
-                    int size = ParcelReader.readSize(parcel, header);
+                    int size = SafeParcelReader.readSize(parcel, header);
                     int dataPosition = parcel.dataPosition();
                     if (size == 0) {
                         listField23 = null;
@@ -114,29 +115,29 @@ public final class StatusInfoCreator implements Parcelable.Creator {
                     break;
                 }
                 case 24:
-                    stringField24 = ParcelReader.readString(parcel, header);
+                    stringField24 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 25:
-                    stringField25 = ParcelReader.readString(parcel, header);
+                    stringField25 = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u001a':
-                    stringField26 = ParcelReader.readString(parcel, header);
+                    stringField26 = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u001b':
-                    stringField27 = ParcelReader.readString(parcel, header);
+                    stringField27 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 28:
-                    booleanField28 = ParcelReader.readBoolean(parcel, header);
+                    booleanField28 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 29:
-                    longField29 = ParcelReader.readLong(parcel, header);
+                    longField29 = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new RemoteRecord(stringField2, stringField3, stringField4, stringField5, longField6, longField7, stringField8, booleanField9, booleanField10, longField11, stringField12, longField13, longField14, intField15, booleanField16, booleanField18, stringField19, flagField21, longField22, listField23, stringField24, stringField25, stringField26, stringField27, booleanField28, longField29);
     }
 

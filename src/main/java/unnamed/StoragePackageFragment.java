@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StoragePackageFragment extends PackageFragmentBase {
     /**
      * storageManager is checked for null but not stored. super receives module and fqName before

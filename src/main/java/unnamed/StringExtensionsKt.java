@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StringExtensionsKt extends NumberParser {
     /**

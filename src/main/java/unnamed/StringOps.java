@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StringOps extends StringsKt {
     // Drops the last six characters.

@@ -33,7 +33,7 @@ public final class StrokeStyle extends BasePathShape {
 
     public int hashCode() {
         // Built from the same four fields that equals compares, so equal strokes hash alike.
-        return EnumHashing.combine(this.join, EnumHashing.combine(this.cap, FloatHashing.combine(this.miter, Float.hashCode(this.width) * 31, 31), 31), 31) + 0;
+        return HashCombiner.combine(this.join, HashCombiner.combine(this.cap, FloatHashing.combine(this.miter, Float.hashCode(this.width) * 31, 31), 31), 31) + 0;
     }
 
     public String toString() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class SuccessListenerAdapter implements oz4 {
+public final class SuccessListenerAdapter implements OnSuccessListener {
     public final Function1 listener;
 
     public SuccessListenerAdapter(GeofenceRemovalSuccessHandler handler) {
@@ -10,7 +11,7 @@ public final class SuccessListenerAdapter implements oz4 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onSuccess(Object obj) {
         // Passes the task result to the handler and drops whatever it returns.
         this.listener.invoke(obj);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reflective reference to ClassMemberScope.searchMethodsInSupertypesWithoutBuiltinMagic. The

@@ -17,6 +17,7 @@ import coil.request.ImageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows SVG markup from the view model by writing it to a temp file in the cache dir and loading

@@ -103,7 +103,7 @@ public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extend
 
         public final int hashCode() {
             // Uses the same four fields as equals, so equal backgrounds hash alike.
-            return Integer.hashCode(this.cornerRadius) + EnumHashing.combineHash(this.backgroundColor, EnumHashing.combineHash(this.iconMargin, Integer.hashCode(this.iconRes) * 31, 31), 31);
+            return Integer.hashCode(this.cornerRadius) + HashCombiner.combine(this.backgroundColor, HashCombiner.combine(this.iconMargin, Integer.hashCode(this.iconRes) * 31, 31), 31);
         }
 
         public final String toString() {

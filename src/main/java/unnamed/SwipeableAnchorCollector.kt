@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.math.abs
+import androidx.compose.material.SwipeableState
 
 class SwipeableAnchorCollector<T>(
     val targetValue: T,
-    val animationSpec: oa7<T>,
+    val animationSpec: SwipeableState<T>,
     val anchorsState: QueryableSource<Float>
 ) : Emitter<Map<Float, T>> {
     override suspend fun emit(value: Map<Float, T>) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.bosch.riot.android.features.services.presentation.manage.ManageServiceFragment;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class shared by several screens. kind selects the handler, and target and argument

@@ -4,6 +4,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.bosch.riot.android.features.services.presentation.enrollment.ServiceMarketingFragment;
+import kotlin.jvm.internal.Intrinsics;
 import com.bosch.riot.android.features.services.presentation.enrollment.ServiceMarketingFragment$PopBackStackAction;
 
 // kind selects which click handler the owner and argument are forwarded to

@@ -5,7 +5,7 @@ import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SynchronizedLazy<T> implements py3<T>, Serializable {
+public final class SynchronizedLazy<T> implements kotlin.Lazy<T>, Serializable {
     public Function0<? extends T> initializer;
     public volatile Object value;
     public final Object lock;

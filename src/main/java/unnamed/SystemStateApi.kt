@@ -1,9 +1,10 @@
 package unnamed
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
 
 interface SystemStateApi {
-    @kp2("status/system_state")
+    @GET("status/system_state")
     fun fetchSystemState(): Single<SystemState>
 
     companion object {

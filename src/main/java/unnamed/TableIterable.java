@@ -4,6 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import androidx.compose.runtime.SlotTable;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableIterable implements Iterable<Object>, KMappedMarker {
     public final int index;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour. Kind 0 acts as a nullable pair in equals, hashCode and toString. Kind
@@ -73,7 +76,7 @@ public final class TaggedPair implements Provider {
         FqName parent = fqName.getParent();
         Intrinsics.e(parent, "fqName.parent()");
         // Only the first package fragment found is searched.
-        LazyJavaPackageFragment lazyJavaPackageFragment = CollectionUtils.firstOrNull(provider.findPackageFragment(parent));
+        LazyJavaPackageFragment lazyJavaPackageFragment = CollectionsKt.firstOrNull(provider.findPackageFragment(parent));
         if (lazyJavaPackageFragment != null) {
             ClassResolver classResolver = lazyJavaPackageFragment.components.memberDeserializer;
             deserializedClassDescriptor = classResolver.findClassifier(javaClass.getName(), javaClass);
@@ -115,7 +118,7 @@ public final class TaggedPair implements Provider {
         switch (this.kind) {
             case 0:
                 // Printed as "Pair{a b}" with a single space between the halves.
-                return StringBuilders.of("Pair{").append(this.first).append(" ").append(this.second).append("}").toString();
+                return StringBuilderFactory.create("Pair{").append(this.first).append(" ").append(this.second).append("}").toString();
             default:
                 return super.toString();
         }

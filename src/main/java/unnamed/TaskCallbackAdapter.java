@@ -11,6 +11,7 @@ import org.json.JSONException;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.installations.InstallationTokenResult;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for several callback interfaces. kind picks the then(Task) branch, and taskType

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for dispatchers that run tasks for a context. A dispatcher is found in a context
@@ -50,17 +51,17 @@ public abstract class TaskDispatcher extends AbstractContextElement implements A
         return getClass().getSimpleName() + "@" + IdentityHash.format(this);
     }
 
-    public final <E extends CoroutineContext.ComponentListener> E get(CoroutineContext.ComponentFactory<E> componentFactory) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> componentFactory) {
         Intrinsics.checkNotNullParameter(componentFactory, "key");
         if (componentFactory instanceof AbstractContextKey) {
             AbstractContextKey abstractContextKey = (AbstractContextKey) componentFactory;
-            CoroutineContext.ComponentFactory topmostKey = getKey();
+            CoroutineContext.Key topmostKey = getKey();
             Intrinsics.checkNotNullParameter(topmostKey, "key");
             // A polymorphic key matches when it is this element's key or has it as its topmost
             // key. safeCast then decides whether this element fits.
             if (topmostKey == abstractContextKey || abstractContextKey.topmostKey == topmostKey) {
-                CoroutineContext.ComponentListener b1 = (CoroutineContext.ComponentListener) abstractContextKey.safeCast.invoke(this);
-                if (b1 instanceof CoroutineContext.ComponentListener) {
+                CoroutineContext.Element b1 = (CoroutineContext.Element) abstractContextKey.safeCast.invoke(this);
+                if (b1 instanceof CoroutineContext.Element) {
                     return (E) b1;
                 }
             }
@@ -71,15 +72,15 @@ public abstract class TaskDispatcher extends AbstractContextElement implements A
         return null;
     }
 
-    public final CoroutineContext minusKey(CoroutineContext.ComponentFactory<?> componentFactory) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> componentFactory) {
         Intrinsics.checkNotNullParameter(componentFactory, "key");
         if (componentFactory instanceof AbstractContextKey) {
             AbstractContextKey e = (AbstractContextKey) componentFactory;
-            CoroutineContext.ComponentFactory topmostKey = getKey();
+            CoroutineContext.Key topmostKey = getKey();
             Intrinsics.checkNotNullParameter(topmostKey, "key");
             // Removing a matching key leaves an empty context, because this element is the whole
             // context; any other key leaves it unchanged.
-            if ((topmostKey == e || e.topmostKey == topmostKey) && ((CoroutineContext.ComponentListener) e.safeCast.invoke(this)) != null) {
+            if ((topmostKey == e || e.topmostKey == topmostKey) && ((CoroutineContext.Element) e.safeCast.invoke(this)) != null) {
                 return EmptyContext.INSTANCE;
             }
         } else if (ActionHandler.Factory.INSTANCE == componentFactory) {

@@ -9,6 +9,7 @@ import com.bosch.riot.android.features.device.presentation.details.BoardSelectio
 
 import plus.home_connect.android.R;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small tasks selected by kind. The target's type must match the kind, or the

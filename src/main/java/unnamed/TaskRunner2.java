@@ -14,6 +14,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.nio.MappedByteBuffer;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions chosen by classId. Each action casts target to the type it
@@ -106,7 +107,7 @@ public final class TaskRunner2 implements Runnable {
             case 2:
                 Fragment fragment = (Fragment) this.target;
                 DelegatedProperty<Object>[] delegatedProperties = SelectAutomationsFragment.$$delegatedProperties;
-                NullChecks.checkParameter(fragment, "$parent");
+                Intrinsics.checkParameter(fragment, "$parent");
                 // Shows the edit-success message on the given fragment.
                 ToastKt.showForFragmentResIds(fragment, new int[]{R.string.dashboard_edit_success});
                 return;

@@ -18,7 +18,7 @@ public final class TelemetryServiceClient extends g33 {
     public TelemetryServiceClient(
             Context context,
             Looper looper,
-            np0 settings,
+            com.google.android.gms.common.internal.ClientSettings settings,
             TelemetryLoggingOptions config,
             d41 connectionCallbacks,
             ty4 connectionFailedListener) {

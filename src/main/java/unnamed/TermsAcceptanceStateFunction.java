@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless singleton. It re-wraps an ErrorState under the GetTermsAcceptanceStateUseCase code.
+ * Stateless singleton. It re-wraps an ResultValue under the GetTermsAcceptanceStateUseCase code.
  */
 public final class TermsAcceptanceStateFunction extends Lambda implements Function1 {
     public static final TermsAcceptanceStateFunction INSTANCE = new TermsAcceptanceStateFunction();
@@ -14,7 +15,7 @@ public final class TermsAcceptanceStateFunction extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorState errorState = (ErrorState) obj;
+        ResultValue errorState = (ResultValue) obj;
         Intrinsics.checkNotNullParameter(errorState, "it");
         return CoreUtils.rewrapError(errorState, ApiErrorCodeEnum.GetTermsAcceptanceStateUseCase);
     }

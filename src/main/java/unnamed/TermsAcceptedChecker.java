@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsAcceptedChecker extends Lambda implements Function1 {
     public final UserAuthRepository owner;

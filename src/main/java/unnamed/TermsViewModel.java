@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 public final class TermsViewModel extends BaseViewModel {
     public static final int $stable = 8;
@@ -37,7 +39,7 @@ public final class TermsViewModel extends BaseViewModel {
                 if (booleanValue) {
                     UserAuthStateParams params = new UserAuthStateParams(booleanValue, null, 6);
                     Outcome outcome = Outcome.Companion.success(params);
-                    single = new JustSingle<>(outcome);
+                    single = new SingleJust<>(outcome);
                 } else {
                     single = ObservableUtils.mapSingle(TermsViewModel.userAuthDataUseCaseOf(TermsViewModel.this).extractUserData(), UserAuthStateMapper.INSTANCE);
                 }
@@ -53,7 +55,7 @@ public final class TermsViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ErrorState errorState = (ErrorState) o;
+                ResultValue errorState = (ResultValue) o;
                 Intrinsics.checkNotNullParameter(errorState, "it");
                 // Any error is logged and reported as UnknownError, then forwarded as an
                 // ErrorResult rather than dropped.
@@ -87,7 +89,7 @@ public final class TermsViewModel extends BaseViewModel {
     public final void sendTermsAccepted(boolean accepted) {
         // Reports acceptance together with the user's id and country. Failures are ignored through
         // NoErrorHandler.
-        JustSingle userData = this.getUserAuthDataUseCase.extractUserData();
+        SingleJust userData = this.getUserAuthDataUseCase.extractUserData();
         final class TermsAcceptedReporter extends Lambda implements Function1 {
             public TermsAcceptedReporter() {
                 super(1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextComponentView extends CardComponentView<DurationComponentViewModel> {
     public static final int $stable = 0;

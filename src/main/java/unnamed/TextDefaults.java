@@ -4,9 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.ColorFilter;
 import android.graphics.PointF;
 import android.graphics.Typeface;
+import com.google.gson.JsonElement;
 
 /**
- * Interface fields are static and final; the PointF, PropertyValue and ColorFilter objects are
+ * Interface fields are static and final; the PointF, JsonElement and ColorFilter objects are
  * single shared mutable instances, so a write to one is seen by every reader.
  */
 public interface TextDefaults {
@@ -20,7 +21,7 @@ public interface TextDefaults {
 
     PointF           focusPoint     = new PointF();
     PointF           offsetPoint    = new PointF();
-    PropertyValue    pool           = new PropertyValue();
+    JsonElement    pool           = new JsonElement();
     PointF           scalePoint     = new PointF();
     PointF           pivotPoint     = new PointF();
     Integer[]        emptyIntegerArray = new Integer[0];

@@ -45,9 +45,9 @@ public final class TextGeometricTransform {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.of("TextGeometricTransform(scaleX=");
+        StringBuilder builder = StringBuilderFactory.create("TextGeometricTransform(scaleX=");
         builder.append(this.scaleX);
         builder.append(", skewX=");
-        return FloatStrings.appendAndClose(builder, this.skewX, ')');
+        return StringBuilderFactory.appendAndClose(builder, this.skewX, ')');
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutHelper extends RangeText {
    public static TextLayoutHelper instance;

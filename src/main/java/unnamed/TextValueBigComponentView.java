@@ -8,6 +8,7 @@ import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card showing a title and a text value. Both are disabled during viewing, but unlike

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextValueBigControlBinding implements ViewBinding {
     private final ConstraintLayout rootView;
@@ -27,10 +28,10 @@ public final class TextValueBigControlBinding implements ViewBinding {
         View inflate = inflater.inflate(R.layout.component_text_value_big_control, null, false);
         // i2 holds the id being looked up, so the error names the first missing view.
         int i2 = R.id.component_title;
-        TextView textView = (TextView) UiUtils.findViewByIdRecursive(inflate, R.id.component_title);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.component_title);
         if (textView != null) {
             i2 = R.id.text_value;
-            TextView textView2 = (TextView) UiUtils.findViewByIdRecursive(inflate, R.id.text_value);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.text_value);
             if (textView2 != null) {
                 return new TextValueBigControlBinding((ConstraintLayout) inflate, textView, textView2);
             }

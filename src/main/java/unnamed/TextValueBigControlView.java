@@ -28,12 +28,12 @@ public final class TextValueBigControlView extends ToggleableComponent {
         super(context, null, 0, component);
     }
 
-    private ComponentTextValueBigControlBinding getBinding() {
-        return (ComponentTextValueBigControlBinding)this.binding$delegate.getValue(this, $$delegatedProperties[0]);
+    private TextValueBigControlBinding getBinding() {
+        return (TextValueBigControlBinding)this.binding$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
     private void setTextWithSelectedOption(String selectedOption) {
-        ComponentTextValueBigControlBinding binding = this.getBinding();
+        TextValueBigControlBinding binding = this.getBinding();
         TextView textValue = binding.textValue;
         textValue.setText(selectedOption);
         // A chosen option is drawn in the primary state selector colour.
@@ -41,7 +41,7 @@ public final class TextValueBigControlView extends ToggleableComponent {
     }
 
     private void setTextWithoutSelectedOption(int allOptionsCount) {
-        ComponentTextValueBigControlBinding binding = this.getBinding();
+        TextValueBigControlBinding binding = this.getBinding();
         TextView textValue = binding.textValue;
         // With no label, the string is formatted with the option count, so 4 options gives that
         // string with "4". The secondary surface colour is used.
@@ -54,7 +54,7 @@ public final class TextValueBigControlView extends ToggleableComponent {
     @Override
     public final void onStartViewing() {
         super.onStartViewing();
-        ComponentTextValueBigControlBinding binding = this.getBinding();
+        TextValueBigControlBinding binding = this.getBinding();
         binding.componentTitle.setEnabled(false);
         binding.textValue.setEnabled(false);
     }
@@ -63,7 +63,7 @@ public final class TextValueBigControlView extends ToggleableComponent {
     public final void onStopViewing() {
         // The super call runs first, then title and value are enabled again.
         super.onStopViewing();
-        ComponentTextValueBigControlBinding binding = this.getBinding();
+        TextValueBigControlBinding binding = this.getBinding();
         binding.componentTitle.setEnabled(true);
         binding.textValue.setEnabled(true);
     }
@@ -95,7 +95,7 @@ public final class TextValueBigControlView extends ToggleableComponent {
             @Override
             public final Object invoke(Object obj) {
                 String it = (String)obj;
-                ComponentTextValueBigControlBinding binding = TextValueBigControlView.this.getBinding();
+                TextValueBigControlBinding binding = TextValueBigControlView.this.getBinding();
                 binding.componentTitle.setText(it);
                 return Unit.INSTANCE;
             }

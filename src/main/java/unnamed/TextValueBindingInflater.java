@@ -12,6 +12,7 @@ import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 import plus.home_connect.android.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton function reference to the binding's inflate. It turns a LayoutInflater into a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable model of a text-value component. equals and hashCode cover all five fields, so a field
  * added here must join both.
@@ -18,10 +20,10 @@ public final class TextValueComponentModel extends ComponentModel {
     private final ComponentValue value;
 
     public TextValueComponentModel(String type, String caption, String deviceTypeId, RuleCategory componentType, ComponentValue value) {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(caption, "caption");
-        Intrinsics.f(deviceTypeId, "deviceTypeId");
-        Intrinsics.f(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
         Intrinsics.f(value, "value");
         this.type = type;
         this.caption = caption;
@@ -68,13 +70,13 @@ public final class TextValueComponentModel extends ComponentModel {
             return false;
         }
         TextValueComponentModel textValueComponentModel = (TextValueComponentModel) obj;
-        if (!Intrinsics.a(this.type, textValueComponentModel.type)) {
+        if (!Intrinsics.areEqual(this.type, textValueComponentModel.type)) {
             return false;
         }
-        if (!Intrinsics.a(this.caption, textValueComponentModel.caption)) {
+        if (!Intrinsics.areEqual(this.caption, textValueComponentModel.caption)) {
             return false;
         }
-        if (!Intrinsics.a(this.deviceTypeId, textValueComponentModel.deviceTypeId)) {
+        if (!Intrinsics.areEqual(this.deviceTypeId, textValueComponentModel.deviceTypeId)) {
             return false;
         }
         // Enum values are compared by identity.
@@ -91,7 +93,7 @@ public final class TextValueComponentModel extends ComponentModel {
     public final int hashCode() {
         // Hash folds type, caption, deviceTypeId, componentType, then value, matching the fields
         // equals compares.
-        int hash = EnumHashing.combine(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31);
+        int hash = HashCombiner.combine(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31);
         return this.value.hashCode() + hash;
     }
 

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.Indication;
 
 public final class ThemedContentKt {
     /**
@@ -205,7 +206,7 @@ public final class ThemedContentKt {
             boolean flag = currentColors.isLight();
             rememberedColors.m.setValue(flag);
 
-            ob5 indication = t56.a(0.0F, restartComposer, 0, 7);
+            Indication indication = t56.a(0.0F, restartComposer, 0, 7);
 
             restartComposer.startReplaceableGroup(-721696685);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for twin events. Each subclass supplies only its topic, and getTopicKey derives a key from
  * it.
@@ -28,7 +31,7 @@ public abstract class ThingEvent {
 
         private final String topic;
 
-        private final AttributeValue value;
+        private final JsonElement value;
 
         public static final class AttributeModifiedCompanion {
         }
@@ -53,7 +56,7 @@ public abstract class ThingEvent {
             return this.topic;
         }
 
-        public final AttributeValue getValue() {
+        public final JsonElement getValue() {
             return this.value;
         }
 
@@ -87,12 +90,12 @@ public abstract class ThingEvent {
             int i = this.topic.hashCode() * 31;
             int pathHash = StringHash.combine(this.path, i, 31);
             int timestampHash = StringHash.combine(this.timestamp, pathHash, 31);
-            AttributeValue attrsVal = this.value;
+            JsonElement attrsVal = this.value;
             return timestampHash + (attrsVal == null ? 0 : attrsVal.hashCode());
         }
 
         public String toString() {
-            StringBuilder sb = StringBuilders.create("AttributeModified(topic=");
+            StringBuilder sb = StringBuilderFactory.create("AttributeModified(topic=");
             sb.append(this.topic);
             sb.append(", path=");
             sb.append(this.path);
@@ -201,7 +204,7 @@ public abstract class ThingEvent {
         }
 
         public String toString() {
-            StringBuilder sb = StringBuilders.create("FeatureModified(topic=");
+            StringBuilder sb = StringBuilderFactory.create("FeatureModified(topic=");
             sb.append(this.topic);
             sb.append(", path=");
             sb.append(this.path);
@@ -278,12 +281,12 @@ public abstract class ThingEvent {
             }
 
             public String toString() {
-                StringBuilder sb = StringBuilders.create("Created(topic=");
+                StringBuilder sb = StringBuilderFactory.create("Created(topic=");
                 sb.append(this.topic);
                 sb.append(", path=");
                 sb.append(this.path);
                 sb.append(", timestamp=");
-                return MiscUtils.appendStringAndChar(sb, this.timestamp, ')');
+                return StringBuilderFactory.appendAndClose(sb, this.timestamp, ')');
             }
         }
 
@@ -335,12 +338,12 @@ public abstract class ThingEvent {
             }
 
             public String toString() {
-                StringBuilder sb = StringBuilders.create("Deleted(topic=");
+                StringBuilder sb = StringBuilderFactory.create("Deleted(topic=");
                 sb.append(this.topic);
                 sb.append(", path=");
                 sb.append(this.path);
                 sb.append(", timestamp=");
-                return MiscUtils.appendStringAndChar(sb, this.timestamp, ')');
+                return StringBuilderFactory.appendAndClose(sb, this.timestamp, ')');
             }
         }
 

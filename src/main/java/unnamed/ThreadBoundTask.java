@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.DefaultExecutor;
+
 public abstract class ThreadBoundTask extends EventLoopBase {
     public abstract Thread getWorkerThread();
 
     /**
-     * Scheduling goes through nh1.E, not through getWorkerThread.
+     * Scheduling goes through DefaultExecutor.E, not through getWorkerThread.
      */
     public void postTask(long timeMillis, ProgressTracker.ScheduledTask block) {
-        nh1.E.A0(timeMillis, block);
+        DefaultExecutor.E.A0(timeMillis, block);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThrowableMapper extends Lambda implements Function1 {
     public static final ThrowableMapper INSTANCE = new ThrowableMapper();
@@ -12,7 +13,7 @@ public final class ThrowableMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke( Object value ) {
         Throwable it = (Throwable) value;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return LiveDataFlows.fromThrowable(it);
     }
 }

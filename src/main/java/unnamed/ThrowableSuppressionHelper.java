@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import kotlin.random.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableSuppressionHelper {
   /**
@@ -10,8 +11,8 @@ public class ThrowableSuppressionHelper {
    */
   public void addSuppressedSafely(Throwable cause, Throwable exception) {
     try {
-      NullChecks.checkParameter(cause, "cause");
-      NullChecks.checkParameter(exception, "exception");
+      Intrinsics.checkParameter(cause, "cause");
+      Intrinsics.checkParameter(exception, "exception");
       Method method = ThrowableSuppressionHelper.SuppressedReflection.addSuppressedMethod;
       if (method != null) {
         method.invoke(cause, exception);
@@ -42,7 +43,7 @@ public class ThrowableSuppressionHelper {
       // Runs once, when this nested class is first used. It keeps the first public addSuppressed
       // method that takes a single Throwable, or null if there is none.
       Method[] methods = Throwable.class.getMethods();
-      NullChecks.checkExpression(methods, "throwableMethods");
+      Intrinsics.checkExpression(methods, "throwableMethods");
       int length = methods.length;
       int index = 0;
       Method found;
@@ -53,16 +54,16 @@ public class ThrowableSuppressionHelper {
         }
         Method candidate = methods[index];
         boolean matches = false;
-        if (NullChecks.areEqual(candidate.getName(), "addSuppressed")) {
+        if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
           Class[] parameterTypes = candidate.getParameterTypes();
-          NullChecks.checkExpression(parameterTypes, "it.parameterTypes");
+          Intrinsics.checkExpression(parameterTypes, "it.parameterTypes");
           Object parameterType = null;
           // A method with any other parameter count compares null against Throwable and is
           // skipped.
           if (parameterTypes.length == 1) {
             parameterType = parameterTypes[0];
           }
-          matches = NullChecks.areEqual(parameterType, Throwable.class);
+          matches = Intrinsics.areEqual(parameterType, Throwable.class);
         }
         if (matches) {
           found = candidate;
@@ -73,7 +74,7 @@ public class ThrowableSuppressionHelper {
       addSuppressedMethod = found;
       int count = methods.length;
       // Looks for getSuppressed; the result is not used
-      for (int i = 0; i < count && !NullChecks.areEqual(methods[i].getName(), "getSuppressed"); i++) {}
+      for (int i = 0; i < count && !Intrinsics.areEqual(methods[i].getName(), "getSuppressed"); i++) {}
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Remote time condition made of an optional daytime part and an optional weekday part. Either part
  * may be null.

@@ -57,6 +57,6 @@ public final class TimeSpecificationEntity extends RemoteEntity {
         StringBuilder sb = StringBuilderFactory.of("TimeSpecificationRemoteEntity(hour=");
         sb.append(this.hour);
         sb.append(", minute=");
-        return StringBuilderUtils.appendAndBuild(sb, this.minute, ')');
+        return StringBuilderFactory.appendAndClose(sb, this.minute, ')');
     }
 }

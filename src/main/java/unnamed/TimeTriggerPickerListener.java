@@ -5,6 +5,7 @@ import android.widget.TimePicker;
 import com.bosch.riot.android.features.automation.presentation.details.trigger.ConfigureTimeTriggerFragment;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback (picker, hour, minute) that hands the chosen time to the fragment's

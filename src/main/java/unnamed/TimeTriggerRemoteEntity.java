@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trigger that fires at a time of day on the given weekdays. The type is always "time", whatever
@@ -86,7 +87,7 @@ public final class TimeTriggerRemoteEntity extends Trigger2 {
     public final int hashCode() {
         String str = this.id;
         // A null id hashes as 0. The hash uses the same four fields as equals.
-        return this.weekdays.hashCode() + EnumHashing.combine(this.minute, EnumHashing.combine(this.hour, (str == null ? 0 : str.hashCode()) * 31, 31), 31);
+        return this.weekdays.hashCode() + HashCombiner.combine(this.minute, HashCombiner.combine(this.hour, (str == null ? 0 : str.hashCode()) * 31, 31), 31);
     }
 
     @Override

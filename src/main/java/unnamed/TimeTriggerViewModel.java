@@ -12,6 +12,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for editing one time trigger of an automation. It holds hour, minute and weekdays as
@@ -35,10 +37,10 @@ public final class TimeTriggerViewModel extends BaseViewModel {
     private final ComposeConstants currentTimeZoneUseCase;
     private final AutomationTimeZoneProvider automationTimeZoneUseCase;
     private final SetAutomationActivation setAutomationActivation;
-    private final SettableLiveData<Integer> _hour;
-    private final SettableLiveData<Integer> _minute;
-    private final SettableLiveData<List<LocalisedWeekday>> _weekdays;
-    private final SettableLiveData<TimeZone> _differentAutomationTimeZone;
+    private final MutableLiveData<Integer> _hour;
+    private final MutableLiveData<Integer> _minute;
+    private final MutableLiveData<List<LocalisedWeekday>> _weekdays;
+    private final MutableLiveData<TimeZone> _differentAutomationTimeZone;
     private final LiveData<Integer> hour;
     private final LiveData<Integer> minute;
     private final LiveData<List<LocalisedWeekday>> weekdays;
@@ -64,12 +66,12 @@ public final class TimeTriggerViewModel extends BaseViewModel {
         // Until a trigger is loaded, the picker starts at the current local hour and minute with
         // every weekday from TimeUtils.allWeekdays().
         Integer currentHour = new LocalDateTime().f();
-        this._hour = new SettableLiveData<>(currentHour);
+        this._hour = new MutableLiveData<>(currentHour);
         Integer currentMinute = TimeUtils.currentMinute();
-        this._minute = new SettableLiveData<>(currentMinute);
+        this._minute = new MutableLiveData<>(currentMinute);
         ArrayList list = ModelMappers.toArrayList(AlertDialogs.asList(TimeUtils.allWeekdays()));
-        this._weekdays = new SettableLiveData<>(list);
-        this._differentAutomationTimeZone = new SettableLiveData<>();
+        this._weekdays = new MutableLiveData<>(list);
+        this._differentAutomationTimeZone = new MutableLiveData<>();
         // The public views are the same instances as the underscored fields, so every write to a
         // field reaches observers of its view.
         this.hour = this._hour;
@@ -109,9 +111,9 @@ public final class TimeTriggerViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(currentTimeZone, "getDefault()");
         // The automation time zone is only exposed when it differs from the device's one.
         if (AlertDialogs.offsetOf(currentTimeZone) != AlertDialogs.offsetOf(automationTimeZone)) {
-            viewModel._differentAutomationTimeZone.k(automationTimeZone);
+            viewModel._differentAutomationTimeZone.postValue(automationTimeZone);
         } else {
-            viewModel._differentAutomationTimeZone.k(null);
+            viewModel._differentAutomationTimeZone.postValue(null);
         }
     }
 
@@ -120,7 +122,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
      * has the id, NoSuchElementException is thrown.
      */
     public static final void loadTriggerState(TimeTriggerViewModel viewModel, String triggerId, ResolvedAutomation automation) {
-        for (ResolvedTrigger trigger : automation.getTriggers()) {
+        for (GeofenceTrigger trigger : automation.getTriggers()) {
             if (Intrinsics.areEqual(trigger.getTrigger().getId(), triggerId)) {
                 if (trigger instanceof ResolvedTimeTrigger) {
                     ResolvedTimeTrigger timeTrigger = (ResolvedTimeTrigger) trigger;
@@ -199,7 +201,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
      * are kept, so [0, 9, 0] yields two entries for ordinal 0.
      */
     public final void setWeekdays(List<Integer> weekdayIndexes) {
-        SettableLiveData<List<LocalisedWeekday>> weekdaysData = this._weekdays;
+        MutableLiveData<List<LocalisedWeekday>> weekdaysData = this._weekdays;
         ArrayList list = new ArrayList();
         for (Integer index : weekdayIndexes) {
             Weekday weekday = (Weekday) ArrayHelpers.getOrNull(((Number) index).intValue(), Weekday.values());
@@ -249,7 +251,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object p0) {
-                ErrorState it = (ErrorState) p0;
+                ResultValue it = (ResultValue) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
                 TimeTriggerViewModel.this.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.FAILURE));
                 ErrorInfo info = it.getErrorInfo();
@@ -289,8 +291,8 @@ public final class TimeTriggerViewModel extends BaseViewModel {
      * No range check is done here; the values go straight to the live data and the time string.
      */
     public final void setTime(int hour, int minute) {
-        this._hour.k(Integer.valueOf(hour));
-        this._minute.k(Integer.valueOf(minute));
+        this._hour.postValue(Integer.valueOf(hour));
+        this._minute.postValue(Integer.valueOf(minute));
     }
 
     public final LiveData<TimeZone> getDifferentAutomationTimeZone() {

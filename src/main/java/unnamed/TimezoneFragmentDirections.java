@@ -60,7 +60,7 @@ public final class TimezoneFragmentDirections {
         public final String toString() {
             // For the id "Europe/Berlin" this yields
             // NavigateToTimezoneFragment(timezoneId=Europe/Berlin).
-            return StringBuilders.appendStringAndChar(StringBuilderFactory.newBuilder("NavigateToTimezoneFragment(timezoneId="), this.timezoneId, ')');
+            return StringBuilderFactory.appendAndClose(StringBuilderFactory.newBuilder("NavigateToTimezoneFragment(timezoneId="), this.timezoneId, ')');
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.bosch.riot.android.features.automation.presentation.edit.EditAutomationFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimezoneResultHandler extends Lambda implements Function2 {
    public final EditAutomationFragment fragment;

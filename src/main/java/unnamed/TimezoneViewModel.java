@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.TimeZone;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimezoneViewModel extends ViewModel {
     public static final int $stable = 8;

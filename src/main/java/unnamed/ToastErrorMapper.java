@@ -14,7 +14,7 @@ public final class ToastErrorMapper extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      ErrorState error = (ErrorState)value;
+      ResultValue error = (ResultValue)value;
       return ErrorHandlingFactory.create(error, "it", error, plus.home_connect.android.R.string.shutdown_toast_error);
    }
 }

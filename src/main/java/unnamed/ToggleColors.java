@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ten packed color values, immutable. equals and hashCode cover all ten in the same order.
  */

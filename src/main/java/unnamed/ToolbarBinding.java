@@ -12,6 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for an app bar that holds a collapsing toolbar, a toolbar and a device header tile.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchCoordinates {
     public static final TouchCoordinates INSTANCE = new TouchCoordinates();
@@ -11,6 +13,6 @@ public final class TouchCoordinates {
      */
     public final long packCoordinates(MotionEvent motionEvent, int pointerIndex) {
         Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
-        return UiUtils.packFloats(motionEvent.getRawX(pointerIndex), motionEvent.getRawY(pointerIndex));
+        return OffsetKt.Offset(motionEvent.getRawX(pointerIndex), motionEvent.getRawY(pointerIndex));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for the next, previous and playback controls of one device. Each property name comes with a
@@ -154,7 +155,7 @@ public final class TrackControlCardComponent extends CardComponentViewFactory {
 
    @Override
    public String toString() {
-      return BoolToStringHelper.appendAndClose(StringBuilderFactory.start("TrackControlCardComponent(deviceId=").append(this.deviceId)
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("TrackControlCardComponent(deviceId=").append(this.deviceId)
             .append(", caption=").append(this.caption).append(", propertyType=").append(this.propertyType)
             .append(", propertyNameNext=").append(this.propertyNameNext).append(", nextWritable=").append(this.nextWritable)
             .append(", propertyNamePrevious=").append(this.propertyNamePrevious).append(", previousWritable=")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model of a track-control component. The constructor rejects null for every field, so
@@ -150,7 +151,7 @@ public final class TrackControlComponentModel extends ComponentModel {
    @Override
    public final String toString() {
       // Output looks like TrackControlComponentModel(type=..., caption=..., ..., playback=...).
-      return StringBuilders.start("TrackControlComponentModel(type=").append(type).append(", caption=").append(caption)
+      return StringBuilderFactory.create("TrackControlComponentModel(type=").append(type).append(", caption=").append(caption)
             .append(", deviceTypeId=").append(deviceTypeId).append(", componentType=").append(componentType)
             .append(", next=").append(next).append(", previous=").append(previous).append(", playback=")
             .append(playback).append(')').toString();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.ImageButton;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackControlView extends PlaybackControlView {
     private final ViewBindingDelegate bindingDelegate = CommonHelpers.viewBinding(this, TrackControlBindingInflater.INSTANCE);
@@ -13,16 +14,16 @@ public final class TrackControlView extends PlaybackControlView {
 
     public TrackControlView(Context context, TrackControlCardComponent trackControlCardComponent) {
         super(context, null, 0, trackControlCardComponent);
-        NullChecks.checkNotNullParameter(trackControlCardComponent, "component");
+        Intrinsics.checkNotNullParameter(trackControlCardComponent, "component");
         // The binding is resolved during construction. The three buttons are passed as previous,
         // play, next, and that order matters.
         ComponentTrackControlControlBinding binding = getBinding();
         ImageButton imageButton = binding.previousAction;
-        NullChecks.checkNotNullExpressionValue(imageButton, "previousAction");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "previousAction");
         ImageButton imageButton2 = binding.playbackAction;
-        NullChecks.checkNotNullExpressionValue(imageButton2, "playbackAction");
+        Intrinsics.checkNotNullExpressionValue(imageButton2, "playbackAction");
         ImageButton imageButton3 = binding.nextAction;
-        NullChecks.checkNotNullExpressionValue(imageButton3, "nextAction");
+        Intrinsics.checkNotNullExpressionValue(imageButton3, "nextAction");
         bindButtons(imageButton, imageButton2, imageButton3);
     }
 

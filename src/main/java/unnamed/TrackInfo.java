@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals, hashCode and toString all cover the same six fields, each of which may
@@ -93,7 +94,7 @@ public final class TrackInfo {
     public final String toString() {
         // The printed label is TrackInfoValue, not the class name. Fields appear in the same order
         // as in equals.
-        StringBuilder sb = StringsKt.builder("TrackInfoValue(title=");
+        StringBuilder sb = StringBuilderFactory.create("TrackInfoValue(title=");
         sb.append(this.title);
         sb.append(", album=");
         sb.append(this.album);
@@ -104,6 +105,6 @@ public final class TrackInfo {
         sb.append(", duration=");
         sb.append(this.duration);
         sb.append(", source=");
-        return StringBuilders.appendClosing(sb, this.source, ')');
+        return StringBuilderFactory.appendAndClose(sb, this.source, ')');
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Component entry with a caption, device type and value. Every field is required to be non-null.
  */
@@ -96,12 +98,12 @@ public final class TrackInfoComponentModel extends ComponentModelBase {
     public final int hashCode() {
         // Uses the same fields as equals, in declaration order with multiplier 31, so equal models
         // hash alike.
-        return this.value.hashCode() + EnumHashing.combineEnum(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31);
+        return this.value.hashCode() + HashCombiner.combine(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.newBuilder("TrackInfoComponentModel(type=")
+        return StringBuilderFactory.create("TrackInfoComponentModel(type=")
                 .append(this.type)
                 .append(", caption=")
                 .append(this.caption)

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import coil.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared UI for media control cards.

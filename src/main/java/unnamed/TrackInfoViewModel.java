@@ -9,6 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card view model for track info and transport controls. Every track field derives from trackData;
@@ -160,7 +162,7 @@ public final class TrackInfoViewModel extends ViewModel<EntertainmentControlCard
 	 * the pause icon shows, and while stopped the play icon shows.
 	 */
 	public static void handlePlayback2(TrackInfoViewModel viewModel, EmptyValue property) {
-		AttributeValue attributeValue = property.getAttributeValue();
+		JsonElement attributeValue = property.getAttributeValue();
 		if (attributeValue instanceof JsonPrimitive && ((JsonPrimitive)attributeValue).value instanceof Boolean) {
 			viewModel._playback.setValue(((JsonPrimitive)attributeValue).getValue());
 			if (((JsonPrimitive)attributeValue).getValue()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the activity and marketing tracking states. */
 public final class TrackingSettingsViewModel extends BaseViewModel {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches a transform matrix and its inverse as float arrays. Both are rebuilt lazily after

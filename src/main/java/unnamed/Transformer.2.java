@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface Transformer<T> {
     /**
      * Produces a Transformed result using the given two-way converter.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslationMerger extends Lambda implements Function2 {
     public static final TranslationMerger INSTANCE = new TranslationMerger();
@@ -18,7 +19,7 @@ public final class TranslationMerger extends Lambda implements Function2 {
     public final Object invoke(Object $this$zip, Object other) {
         HintValue hint = (HintValue) $this$zip;
         Iterator<String> it = (Iterator) other;
-        ParamChecks.checkNotNull(it, "translated");
+        Intrinsics.checkNotNull(it, "translated");
         if (hint != null) {
             String translationTitle = it.next();
             if (translationTitle == null) {

@@ -9,6 +9,9 @@ import org.jetbrains.annotations.Nullable;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.google.gson.JsonElement;
 
 /**
  * Base of the trigger variants. Each subclass keeps an id and a type string. equals and hashCode
@@ -21,7 +24,7 @@ public abstract class Trigger {
      * overrides it, so visitors skip every other trigger kind.
      */
     @NotNull
-    public Object acceptVisitor(@NotNull RemoteCommandHandler visitor, @NotNull VisitContinuation continuation) {
+    public Object acceptVisitor(@NotNull RemoteCommandHandler visitor, @NotNull kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -29,7 +32,7 @@ public abstract class Trigger {
      * Same as acceptVisitor: a no-op returning Unit, overridden only by Geofence.
      */
     @NotNull
-    public Object acceptScanner(@NotNull RequestHandler3 scanner, @NotNull ScanContinuation continuation) {
+    public Object acceptScanner(@NotNull RequestHandler3 scanner, @NotNull kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -43,7 +46,7 @@ public abstract class Trigger {
      * Sun-relative trigger. The type is always "astro" and is left out of equals and hashCode,
      * since it cannot differ between two instances.
      */
-    public static final class Astro extends Trigger {
+    public static final class AstroTrigger extends Trigger {
 
         @NotNull
         private final String id;
@@ -61,7 +64,7 @@ public abstract class Trigger {
         /**
          * offsetInMinutes is stored as given with no range check, and weekdays may be empty.
          */
-        public Astro(@NotNull String id, @NotNull SunPhase astroType, int offsetInMinutes, @NotNull List<? extends Weekday> weekdays) {
+        public AstroTrigger(@NotNull String id, @NotNull SunPhase astroType, int offsetInMinutes, @NotNull List<? extends Weekday> weekdays) {
             super();
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(astroType, "astroType");
@@ -78,7 +81,7 @@ public abstract class Trigger {
         /**
          * Placeholder value: empty id, SUNRISE, zero offset, no weekdays.
          */
-        public Astro() {
+        public AstroTrigger() {
             this("", SunPhase.SUNRISE, 0, EmptyList.INSTANCE);
         }
 
@@ -87,7 +90,7 @@ public abstract class Trigger {
          * null source fails at the first field read.
          */
         @NotNull
-        public static Astro withId(@NotNull Astro astro, @NotNull String id) {
+        public static AstroTrigger withId(@NotNull AstroTrigger astro, @NotNull String id) {
             SunPhase astroType = astro.astroType;
             int offsetInMinutes = astro.offsetInMinutes;
             List<Weekday> weekdays = astro.weekdays;
@@ -95,7 +98,7 @@ public abstract class Trigger {
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(astroType, "astroType");
             Intrinsics.checkNotNullParameter(weekdays, "weekdays");
-            return new Astro(id, astroType, offsetInMinutes, weekdays);
+            return new AstroTrigger(id, astroType, offsetInMinutes, weekdays);
         }
 
         @Override
@@ -115,10 +118,10 @@ public abstract class Trigger {
             }
             // instanceof rejects null and other variants, so an Astro never equals a Time whose
             // fields happen to match.
-            if (!(other instanceof Astro)) {
+            if (!(other instanceof AstroTrigger)) {
                 return false;
             }
-            Astro astro = (Astro) other;
+            AstroTrigger astro = (AstroTrigger) other;
             if (!Intrinsics.areEqual(this.id, astro.id)) {
                 return false;
             }
@@ -161,7 +164,7 @@ public abstract class Trigger {
         @Override
         @NotNull
         public final String toString() {
-            return DefaultContext.finish(StringBuilderFactory.create("Astro(id=").append(this.id).append(", astroType=").append(this.astroType)
+            return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("Astro(id=").append(this.id).append(", astroType=").append(this.astroType)
                     .append(", offsetInMinutes=").append(this.offsetInMinutes).append(", weekdays="), this.weekdays, ')');
         }
     }
@@ -170,7 +173,7 @@ public abstract class Trigger {
      * Device-property trigger. event, operator and expectedValue are optional, and null counts as
      * a value of its own in equals and hashCode.
      */
-    public static final class Automation extends Trigger {
+    public static final class AutomationTrigger extends Trigger {
 
         @NotNull
         private final String id;
@@ -188,7 +191,7 @@ public abstract class Trigger {
         private final ComparisonOperator operator;
 
         @Nullable
-        private final PropertyValue expectedValue;
+        private final JsonElement expectedValue;
 
         @NotNull
         private final String type;
@@ -196,7 +199,7 @@ public abstract class Trigger {
         /**
          * Only id, deviceId and propertyId are null-checked. The last three arguments may be null.
          */
-        public Automation(@NotNull String id, @NotNull String deviceId, @NotNull String propertyId, @Nullable TriggerEvent triggerEvent, @Nullable ComparisonOperator comparisonOperator, @Nullable PropertyValue expectedValue) {
+        public AutomationTrigger(@NotNull String id, @NotNull String deviceId, @NotNull String propertyId, @Nullable TriggerEvent triggerEvent, @Nullable ComparisonOperator comparisonOperator, @Nullable JsonElement expectedValue) {
             super();
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(deviceId, "deviceId");
@@ -213,7 +216,7 @@ public abstract class Trigger {
         /**
          * Placeholder with empty strings and all three optional parts null.
          */
-        public Automation() {
+        public AutomationTrigger() {
             this("", "", "", null, null, null);
         }
 
@@ -221,17 +224,17 @@ public abstract class Trigger {
          * Copy with a new id. The nullable parts carry over as they are, including null.
          */
         @NotNull
-        public static Automation withId(@NotNull Automation automation, @NotNull String id) {
+        public static AutomationTrigger withId(@NotNull AutomationTrigger automation, @NotNull String id) {
             String deviceId = automation.deviceId;
             String propertyId = automation.propertyId;
             TriggerEvent event = automation.event;
             ComparisonOperator operator = automation.operator;
-            PropertyValue expectedValue = automation.expectedValue;
+            JsonElement expectedValue = automation.expectedValue;
             automation.getClass();
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(deviceId, "deviceId");
             Intrinsics.checkNotNullParameter(propertyId, "propertyId");
-            return new Automation(id, deviceId, propertyId, event, operator, expectedValue);
+            return new AutomationTrigger(id, deviceId, propertyId, event, operator, expectedValue);
         }
 
         @Override
@@ -249,10 +252,10 @@ public abstract class Trigger {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof Automation)) {
+            if (!(other instanceof AutomationTrigger)) {
                 return false;
             }
-            Automation automation = (Automation) other;
+            AutomationTrigger automation = (AutomationTrigger) other;
             if (!Intrinsics.areEqual(this.id, automation.id)) {
                 return false;
             }
@@ -286,7 +289,7 @@ public abstract class Trigger {
         }
 
         @Nullable
-        public final PropertyValue getExpectedValue() {
+        public final JsonElement getExpectedValue() {
             return this.expectedValue;
         }
 
@@ -301,7 +304,7 @@ public abstract class Trigger {
             int withEvent = (withProperty + (event == null ? 0 : event.hashCode())) * 31;
             ComparisonOperator operator = this.operator;
             int withOperator = (withEvent + (operator == null ? 0 : operator.hashCode())) * 31;
-            PropertyValue expectedValue = this.expectedValue;
+            JsonElement expectedValue = this.expectedValue;
             return withOperator + (expectedValue != null ? expectedValue.hashCode() : 0);
         }
 
@@ -328,7 +331,7 @@ public abstract class Trigger {
      * Location-based trigger tied to a mobile device. It is the only variant that dispatches to
      * visitors and scanners.
      */
-    public static final class Geofence extends Trigger {
+    public static final class GeofenceTrigger extends Trigger {
 
         @NotNull
         private final String id;
@@ -343,7 +346,7 @@ public abstract class Trigger {
         private final String mobileDeviceName;
 
         @NotNull
-        private final ConditionSource location;
+        private final Location2 location;
         private final double radius;
 
         @NotNull
@@ -352,7 +355,7 @@ public abstract class Trigger {
         @NotNull
         private final String type;
 
-        public Geofence(@NotNull String id, @NotNull String geofenceId, @NotNull String mobileDeviceId, @NotNull String mobileDeviceName, @NotNull ConditionSource conditionSource, double radius, @NotNull EnterLeaveTransition enterLeaveTransition) {
+        public GeofenceTrigger(@NotNull String id, @NotNull String geofenceId, @NotNull String mobileDeviceId, @NotNull String mobileDeviceName, @NotNull Location2 conditionSource, double radius, @NotNull EnterLeaveTransition enterLeaveTransition) {
             super();
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(geofenceId, "geofenceId");
@@ -371,20 +374,20 @@ public abstract class Trigger {
             this.type = "geofence";
         }
 
-        public Geofence() {
-            // Placeholder: empty strings, ConditionSource(0), zero radius, ENTER.
-            this("", "", "", "", new ConditionSource(0), 0.0, EnterLeaveTransition.ENTER);
+        public GeofenceTrigger() {
+            // Placeholder: empty strings, Location2(0), zero radius, ENTER.
+            this("", "", "", "", new Location2(0), 0.0, EnterLeaveTransition.ENTER);
         }
 
         /**
          * Copy with a new id. location is the same object as in the source, not a copy.
          */
         @NotNull
-        public static Geofence withId(@NotNull Geofence geofence, @NotNull String id) {
+        public static GeofenceTrigger withId(@NotNull GeofenceTrigger geofence, @NotNull String id) {
             String geofenceId = geofence.geofenceId;
             String mobileDeviceId = geofence.mobileDeviceId;
             String mobileDeviceName = geofence.mobileDeviceName;
-            ConditionSource location = geofence.location;
+            Location2 location = geofence.location;
             double radius = geofence.radius;
             EnterLeaveTransition direction = geofence.direction;
             geofence.getClass();
@@ -394,12 +397,12 @@ public abstract class Trigger {
             Intrinsics.checkNotNullParameter(mobileDeviceName, "mobileDeviceName");
             Intrinsics.checkNotNullParameter(location, "location");
             Intrinsics.checkNotNullParameter(direction, "direction");
-            return new Geofence(id, geofenceId, mobileDeviceId, mobileDeviceName, location, radius, direction);
+            return new GeofenceTrigger(id, geofenceId, mobileDeviceId, mobileDeviceName, location, radius, direction);
         }
 
         @Override
         @Nullable
-        public final Object acceptVisitor(@NotNull RemoteCommandHandler visitor, @NotNull VisitContinuation continuation) {
+        public final Object acceptVisitor(@NotNull RemoteCommandHandler visitor, @NotNull kotlin.coroutines.Continuation continuation) {
             // A suspended handler returns the COROUTINE_SUSPENDED marker, which must be passed up
             // unchanged so the caller suspends. Any other result is replaced by Unit.
             Object handleEvent = visitor.handleEvent(this, continuation);
@@ -411,7 +414,7 @@ public abstract class Trigger {
 
         @Override
         @Nullable
-        public final Object acceptScanner(@NotNull RequestHandler3 scanner, @NotNull ScanContinuation continuation) {
+        public final Object acceptScanner(@NotNull RequestHandler3 scanner, @NotNull kotlin.coroutines.Continuation continuation) {
             // Same suspension rule as acceptVisitor.
             Object handleRequest = scanner.handleRequest(this, continuation);
             if (handleRequest == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -435,10 +438,10 @@ public abstract class Trigger {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof Geofence)) {
+            if (!(other instanceof GeofenceTrigger)) {
                 return false;
             }
-            Geofence geofence = (Geofence) other;
+            GeofenceTrigger geofence = (GeofenceTrigger) other;
             if (!Intrinsics.areEqual(this.id, geofence.id)) {
                 return false;
             }
@@ -473,7 +476,7 @@ public abstract class Trigger {
         }
 
         @NotNull
-        public final ConditionSource getLocation() {
+        public final Location2 getLocation() {
             return this.location;
         }
 
@@ -516,7 +519,7 @@ public abstract class Trigger {
     /**
      * Clock-time trigger. The type is always "time" and is left out of equals and hashCode.
      */
-    public static final class Time extends Trigger {
+    public static final class TimeTrigger extends Trigger {
 
         @NotNull
         private final String id;
@@ -532,7 +535,7 @@ public abstract class Trigger {
         /**
          * hour and minute are stored as given. Nothing here limits them to 0–23 or 0–59.
          */
-        public Time(@NotNull String id, int hour, int minute, @NotNull List<? extends Weekday> weekdays) {
+        public TimeTrigger(@NotNull String id, int hour, int minute, @NotNull List<? extends Weekday> weekdays) {
             super();
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(weekdays, "weekdays");
@@ -546,7 +549,7 @@ public abstract class Trigger {
         /**
          * Placeholder: empty id, hour 0, minute 0, no weekdays.
          */
-        public Time() {
+        public TimeTrigger() {
             this("", 0, 0, EmptyList.INSTANCE);
         }
 
@@ -554,14 +557,14 @@ public abstract class Trigger {
          * Copy with a new id. The weekdays list is the same object as in the source.
          */
         @NotNull
-        public static Time withId(@NotNull Time time, @NotNull String id) {
+        public static TimeTrigger withId(@NotNull TimeTrigger time, @NotNull String id) {
             int hour = time.hour;
             int minute = time.minute;
             List<Weekday> weekdays = time.weekdays;
             time.getClass();
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(weekdays, "weekdays");
-            return new Time(id, hour, minute, weekdays);
+            return new TimeTrigger(id, hour, minute, weekdays);
         }
 
         @Override
@@ -579,10 +582,10 @@ public abstract class Trigger {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof Time)) {
+            if (!(other instanceof TimeTrigger)) {
                 return false;
             }
-            Time time = (Time) other;
+            TimeTrigger time = (TimeTrigger) other;
             if (!Intrinsics.areEqual(this.id, time.id)) {
                 return false;
             }
@@ -623,7 +626,7 @@ public abstract class Trigger {
         @Override
         @NotNull
         public final String toString() {
-            return DefaultContext.finish(StringBuilderFactory.create("Time(id=").append(this.id).append(", hour=").append(this.hour).append(", minute=").append(this.minute)
+            return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("Time(id=").append(this.id).append(", hour=").append(this.hour).append(", minute=").append(this.minute)
                     .append(", weekdays="), this.weekdays, ')');
         }
     }
@@ -632,7 +635,7 @@ public abstract class Trigger {
      * Unlike the other variants, type comes from the caller and is part of equals and hashCode.
      * Two Unknowns with the same id but different types are unequal.
      */
-    public static final class Unknown extends Trigger {
+    public static final class UnknownTrigger extends Trigger {
 
         @NotNull
         private final String id;
@@ -640,7 +643,7 @@ public abstract class Trigger {
         @NotNull
         private final String type;
 
-        public Unknown(@NotNull String id, @NotNull String type) {
+        public UnknownTrigger(@NotNull String id, @NotNull String type) {
             super();
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(type, "type");
@@ -651,7 +654,7 @@ public abstract class Trigger {
         /**
          * Placeholder with empty id and type.
          */
-        public Unknown() {
+        public UnknownTrigger() {
             this("", "");
         }
 
@@ -659,12 +662,12 @@ public abstract class Trigger {
          * Keeps the source's type. Only the id changes.
          */
         @NotNull
-        public static Trigger.Unknown withId(@NotNull Unknown unknown, @NotNull String id) {
+        public static Trigger.UnknownTrigger withId(@NotNull UnknownTrigger unknown, @NotNull String id) {
             String type = unknown.type;
             unknown.getClass();
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(type, "type");
-            return new Unknown(id, type);
+            return new UnknownTrigger(id, type);
         }
 
         @Override
@@ -682,10 +685,10 @@ public abstract class Trigger {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof Unknown)) {
+            if (!(other instanceof UnknownTrigger)) {
                 return false;
             }
-            Unknown unknown = (Unknown) other;
+            UnknownTrigger unknown = (UnknownTrigger) other;
             if (!Intrinsics.areEqual(this.id, unknown.id)) {
                 return false;
             }
@@ -706,7 +709,7 @@ public abstract class Trigger {
         @Override
         @NotNull
         public final String toString() {
-            return StringBuilders.finish(StringBuilderFactory.create("Unknown(id=").append(this.id).append(", type="), this.type, ')');
+            return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("Unknown(id=").append(this.id).append(", type="), this.type, ')');
         }
     }
 }

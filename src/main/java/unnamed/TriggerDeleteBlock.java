@@ -5,6 +5,7 @@ import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * a() is applied to every TriggerModel whose "id" matches; the realm comes from the caller and is

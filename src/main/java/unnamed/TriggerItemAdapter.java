@@ -8,6 +8,7 @@ import plus.home_connect.android.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for automation trigger rows. Rows can't be swiped or dragged, but drops are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TriggerMapper {
     public static final String TRIGGER_TYPE_ASTRO = "astro";
     public static final String TRIGGER_TYPE_AUTOMATION = "automation";

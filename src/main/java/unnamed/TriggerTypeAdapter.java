@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import kotlin.NoWhenBranchMatchedException;
 import com.google.gson.JsonDeserializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TriggerTypeAdapter implements JsonDeserializer<Trigger2>, TreeSerializer<Trigger2> {
     public static final int $stable = 0;
@@ -50,9 +51,9 @@ public final class TriggerTypeAdapter implements JsonDeserializer<Trigger2>, Tre
     public final JsonValue serialize(Object obj, Type type, TreeAdapter.JsonContext jsonContext) {
         Class cls;
         Trigger2 trigger2 = (Trigger2) obj;
-        RuntimeChecks.checkNotNullParameter(trigger2, "src");
-        RuntimeChecks.checkNotNullParameter(type, "typeOfSrc");
-        RuntimeChecks.checkNotNullParameter(jsonContext, "context");
+        Intrinsics.checkNotNullParameter(trigger2, "src");
+        Intrinsics.checkNotNullParameter(type, "typeOfSrc");
+        Intrinsics.checkNotNullParameter(jsonContext, "context");
         if (trigger2 instanceof AutomationTriggerEntity) {
             cls = AutomationTriggerEntity.class;
         } else if (trigger2 instanceof TimeTriggerRemoteEntity) {
@@ -69,7 +70,7 @@ public final class TriggerTypeAdapter implements JsonDeserializer<Trigger2>, Tre
         // No "type" field is added here. The concrete class's output must contain it, or
         // deserialize cannot pick a class on the way back.
         JsonValue serialized = jsonContext.serialize(trigger2, cls);
-        RuntimeChecks.checkNotNullExpressionValue(serialized, "context.serialize(src, src.toTriggerClass())");
+        Intrinsics.checkNotNullExpressionValue(serialized, "context.serialize(src, src.toTriggerClass())");
         return serialized;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing a geofence trigger with an optional device. Equality and hash use both fields.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a trimmed path, filled with startBrush and stroked with endBrush. Dirty flags decide how
@@ -51,7 +52,7 @@ public final class TrimPathPainter extends PainterBase {
 
     @Override
     public final void draw(DrawScope drawScope) {
-        NullChecks.checkNotNullParameter(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // A node change rebuilds both paths. A trim-only change recomputes just the trimmed path.
         if(this.needsRebuild){
             this.nodeCollector.nodeList.clear();
@@ -59,7 +60,7 @@ public final class TrimPathPainter extends PainterBase {
             NodeCollector collector = this.nodeCollector;
             List<? extends PathCommand> nodes = this.nodes;
             collector.getClass();
-            NullChecks.checkNotNullParameter(nodes, "nodes");
+            Intrinsics.checkNotNullParameter(nodes, "nodes");
             collector.nodeList.addAll(nodes);
             collector.collectInto(this.sourcePath);
             this.updatePath();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares two types. Class types count as equal when checkEquivalent accepts them.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeParameterListMapper extends Lambda implements Function1 {
     public static final TypeParameterListMapper INSTANCE = new TypeParameterListMapper();
@@ -19,6 +21,6 @@ public final class TypeParameterListMapper extends Lambda implements Function1 {
         List<TypeParameterDescriptor> typeParameters = ((ProductVersion) it).getTypeParameters();
         Intrinsics.checkNotNullExpressionValue(typeParameters, "it as CallableDescriptor).typeParameters");
         // Returned as an immutable list so it can be flattened.
-        return CollectionUtils.toImmutableList(typeParameters);
+        return CollectionsKt.asSequence(typeParameters);
     }
 }

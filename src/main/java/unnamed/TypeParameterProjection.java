@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.material.shape.CornerTreatment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Star projection for a type parameter. Variance is always out, and the type is resolved on first

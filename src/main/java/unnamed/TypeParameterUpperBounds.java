@@ -13,6 +13,6 @@ public final class TypeParameterUpperBounds implements Function0 {
   public final Object invoke() {
     // Every call creates a new error scope named after the type parameter, built from its
     // declaration's upper bounds.
-    return ErrorScopes.INSTANCE.createScope(StringBuilders.of("Scope for type parameter ").append(this.typeParameterRef.descriptor.getName()).toString(), this.typeParameterRef.declaration.getUpperBounds());
+    return ErrorScopes.INSTANCE.createScope(StringBuilderFactory.create("Scope for type parameter ").append(this.typeParameterRef.descriptor.getName()).toString(), this.typeParameterRef.declaration.getUpperBounds());
   }
 }

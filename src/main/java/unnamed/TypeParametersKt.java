@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeParametersKt {
   /**
@@ -83,7 +85,7 @@ public final class TypeParametersKt {
       return declaredTypeParameters2;
     }
     ArrayList $this$mapTo$iv$iv = CollectionUtils.plus(list, callableTypeParameters);
-    ArrayList destination$iv$iv = new ArrayList<>(CollectionUtils2.sizeOrDefault($this$mapTo$iv$iv, 10));
+    ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.sizeOrDefault($this$mapTo$iv$iv, 10));
     for (Object item$iv$iv : $this$mapTo$iv$iv) {
       // Each borrowed parameter carries the count of this class's declared parameters.
       TypeParameterWithOffset typeParameterWithOffset = new TypeParameterWithOffset((TypeParameterDescriptor) item$iv$iv, $this$allTypeParameters, declaredTypeParameters.size());

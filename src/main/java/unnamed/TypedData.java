@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
-public class TypedData extends BaseDeviceConfig implements TypedDataAccessor {
+public class TypedData extends RealmObject implements TypedDataAccessor {
     public static final int $stable = 8;
 
     private String data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ULongValue extends AbstractHolder {
    public ULongValue(long value) {
       super(value);

@@ -8,6 +8,7 @@ import com.bosch.riot.android.features.partner.presentation.LinkPartnerBundleFra
 import com.bosch.riot.android.features.settings.account.presentation.country.SelectCountryFragment;
 
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiActionRunnable implements Runnable {
     public final int taskType;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a TimeConditionData from a parcel field by field, keyed by id.
@@ -11,7 +12,7 @@ public final class UiEntityCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         // The returned value is the end position of the object, and fields are read until that
         // position is reached.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         // Fields missing from the parcel keep these defaults: 0, false or null.
         long longField5 = 0;
         boolean flag6 = false;
@@ -30,47 +31,47 @@ public final class UiEntityCreator implements Parcelable.Creator {
             // field id.
             switch ((char) readInt) {
                 case 2:
-                    stringField2 = ParcelReader.createString(in, readInt);
+                    stringField2 = SafeParcelReader.createString(in, readInt);
                     break;
                 case 3:
-                    stringField3 = ParcelReader.createString(in, readInt);
+                    stringField3 = SafeParcelReader.createString(in, readInt);
                     break;
                 case 4:
-                    payload4 = (ParcelablePayload) ParcelReader.createParcelable(in, readInt, ParcelablePayload.CREATOR);
+                    payload4 = (ParcelablePayload) SafeParcelReader.createParcelable(in, readInt, ParcelablePayload.CREATOR);
                     break;
                 case 5:
-                    longField5 = ParcelReader.readLong(in, readInt);
+                    longField5 = SafeParcelReader.readLong(in, readInt);
                     break;
                 case 6:
-                    flag6 = ParcelReader.readBoolean(in, readInt);
+                    flag6 = SafeParcelReader.readBoolean(in, readInt);
                     break;
                 case 7:
-                    stringField7 = ParcelReader.createString(in, readInt);
+                    stringField7 = SafeParcelReader.createString(in, readInt);
                     break;
                 case 8:
-                    parcelableEvent = (ParcelableEvent) ParcelReader.createParcelable(in, readInt, ParcelableEvent.CREATOR);
+                    parcelableEvent = (ParcelableEvent) SafeParcelReader.createParcelable(in, readInt, ParcelableEvent.CREATOR);
                     break;
                 case 9:
-                    longField9 = ParcelReader.readLong(in, readInt);
+                    longField9 = SafeParcelReader.readLong(in, readInt);
                     break;
                 case 10:
-                    parcelableEvent2 = (ParcelableEvent) ParcelReader.createParcelable(in, readInt, ParcelableEvent.CREATOR);
+                    parcelableEvent2 = (ParcelableEvent) SafeParcelReader.createParcelable(in, readInt, ParcelableEvent.CREATOR);
                     break;
                 case 11:
-                    longField11 = ParcelReader.readLong(in, readInt);
+                    longField11 = SafeParcelReader.readLong(in, readInt);
                     break;
                 // '\f' is field id 12.
                 case '\f':
-                    parcelableEvent3 = (ParcelableEvent) ParcelReader.createParcelable(in, readInt, ParcelableEvent.CREATOR);
+                    parcelableEvent3 = (ParcelableEvent) SafeParcelReader.createParcelable(in, readInt, ParcelableEvent.CREATOR);
                     break;
                 // Unknown ids are skipped, so extra fields do not break reading.
                 default:
-                    ParcelReader.skipUnknownField(in, readInt);
+                    SafeParcelReader.skipUnknownField(in, readInt);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's end position.
-        ParcelReader.ensureAtEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         // The constructor arguments follow field ids 2 through 12 in order.
         return new TimeConditionData(stringField2, stringField3, payload4, longField5, flag6, stringField7, parcelableEvent, longField9, parcelableEvent2, longField11, parcelableEvent3);
     }

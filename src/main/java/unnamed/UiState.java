@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Idle, Loading and Success are singletons with no data; Error carries an optional UiError.
  */

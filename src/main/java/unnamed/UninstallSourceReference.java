@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UninstallSourceReference extends FunctionReference implements Function1 {
    public UninstallSourceReference(SourcesRepository repository) {
@@ -14,7 +15,7 @@ public final class UninstallSourceReference extends FunctionReference implements
    public final Object invoke(Object value) {
       String sourceId = (String) value;
       // A null id throws before reaching the repository.
-      KotlinChecks.checkNotNullParameter(sourceId, "p0");
+      Intrinsics.checkNotNullParameter(sourceId, "p0");
       return ((SourcesRepository) this.receiver).uninstallSource(sourceId);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an error state to its result with ActivityUtils.mapError and rejects a null argument.
@@ -14,8 +15,8 @@ public final class UnitResultMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ErrorState errorState = (ErrorState) object;
-        RuntimeChecks.checkParameterNotNull(errorState, "it");
+        ResultValue errorState = (ResultValue) object;
+        Intrinsics.checkParameterNotNull(errorState, "it");
         return ActivityUtils.mapError(errorState);
     }
 }

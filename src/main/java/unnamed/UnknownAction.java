@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnknownAction extends BaseMatcher {
     public static final int $stable = 0;
     private final String id;
@@ -10,8 +12,8 @@ public final class UnknownAction extends BaseMatcher {
      * Argument order is delay, id, type. Both strings must be non-null.
      */
     public UnknownAction(long delay, String id, String type) {
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;
         this.delay = delay;
@@ -34,8 +36,8 @@ public final class UnknownAction extends BaseMatcher {
         }
         // Dereferences the source, so a null source fails here.
         unknownAction.getClass();
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new UnknownAction(delay, id, type);
     }
 
@@ -66,10 +68,10 @@ public final class UnknownAction extends BaseMatcher {
             return false;
         }
         UnknownAction unknownAction = (UnknownAction) obj;
-        if (!NullChecks.areEqual(this.id, unknownAction.id)) {
+        if (!Intrinsics.areEqual(this.id, unknownAction.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.type, unknownAction.type)) {
+        if (!Intrinsics.areEqual(this.type, unknownAction.type)) {
             return false;
         }
         if (this.delay == unknownAction.delay) {

@@ -41,6 +41,6 @@ public final class UnknownCondition extends ComposeStableMarker {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(StringBuilderFactory.create("UnknownCondition(type="), this.type, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("UnknownCondition(type="), this.type, ')');
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.bosch.riot.android.features.settings.partner.presentation.LinkedPartnerAppsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnlinkPartnerClickListener implements DialogInterface.OnClickListener {
     public final SwipeDragListAdapter adapter;
@@ -22,7 +23,7 @@ public final class UnlinkPartnerClickListener implements DialogInterface.OnClick
         BaseListAdapter adapter = this.adapter;
         ValueStore<Object>[] delegatedProperties = LinkedPartnerAppsFragment.$$delegatedProperties;
         Intrinsics.f(fragment, "");
-        Intrinsics.f(partner, "");
+        Intrinsics.checkNotNullParameter(partner, "");
         Intrinsics.f(adapter, "$adapter");
         fragment.getEventTracker().track(new PartnerEvent.DeletePartner(partner.getId()));
         adapter.removeItem(partner);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.locks.Lock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnlockOnError extends Lambda implements Function2 {
     public final Lock lock;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ParentJob;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnparkingEventLoop<T> extends EventLoopBase<T> {
     public final Thread thread;

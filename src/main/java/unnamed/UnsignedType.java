@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum UnsignedType {
     UBYTE(ClassId.fromString("kotlin/UByte", false)),
     USHORT(ClassId.fromString("kotlin/UShort", false)),

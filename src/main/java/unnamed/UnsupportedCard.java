@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsupportedCard extends StableMarker2 {
     private final String id;
     private final String type;

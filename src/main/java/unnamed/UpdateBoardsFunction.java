@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateBoardsFunction extends FunctionReference implements Function1 {
     public UpdateBoardsFunction(final Object receiver) {

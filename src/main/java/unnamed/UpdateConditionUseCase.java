@@ -17,7 +17,7 @@ public final class UpdateConditionUseCase {
      */
     public final MapOperator updateCondition(String str, Condition2 condition) {
         Intrinsics.checkNotNullParameter(str, "automationId");
-        Intrinsics.f(condition, "condition");
+        Intrinsics.checkNotNullParameter(condition, "condition");
         return CoreUtils.withUseCaseKey(ObservableUtils.map(this.automationsRepository.updateCondition(str, condition), IgnoreResultFunction.INSTANCE), UseCaseKey.UpdateConditionUseCase);
     }
 }

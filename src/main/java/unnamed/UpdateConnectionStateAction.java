@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.RealmQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateConnectionStateAction
 extends Lambda

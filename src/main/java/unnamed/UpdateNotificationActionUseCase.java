@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateNotificationActionUseCase {
     public static final int $stable = 8;
     private final AutomationsRepository automationsRepository;
 
     public UpdateNotificationActionUseCase(AutomationsRepository automationsRepository) {
-        NullChecks.checkParameter(automationsRepository, "automationsRepository");
+        Intrinsics.checkParameter(automationsRepository, "automationsRepository");
         this.automationsRepository = automationsRepository;
     }
 
     public final MapOperator updateNotificationAction(NotificationActions.Params params, String automationId, String actionId) {
-        NullChecks.checkParameter(automationId, "automationId");
-        NullChecks.checkParameter(actionId, "actionId");
+        Intrinsics.checkNotNullParameter(automationId, "automationId");
+        Intrinsics.checkNotNullParameter(actionId, "actionId");
         // The third request field is always null. params is not null-checked and is passed last.
         NotificationActionRequest notificationActionRequest = new NotificationActionRequest(automationId, actionId, (String) null, params);
         // Results map through ActionResultMapper. Failures carry the

@@ -3,6 +3,8 @@ package unnamed;
 import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Handles one DataResult from the service update. Errors go to the view model's error state, and

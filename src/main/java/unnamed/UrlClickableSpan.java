@@ -5,6 +5,7 @@ import android.text.style.URLSpan;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On click, the span's URL is handed to the callback. A null callback turns the click into a

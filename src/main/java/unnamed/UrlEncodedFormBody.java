@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form body whose names and values are already encoded and are written as they are.
@@ -23,8 +25,8 @@ public final class UrlEncodedFormBody extends RequestBody {
       Intrinsics.checkNotNullParameter(encodedNames, "encodedNames");
       Intrinsics.checkNotNullParameter(encodedValues, "encodedValues");
       // Names and values pair up by index, so values needs at least as many entries as names.
-      this.encodedNames = CollectionUtils.toImmutableList(encodedNames);
-      this.encodedValues = CollectionUtils.toImmutableList(encodedValues);
+      this.encodedNames = Util.toImmutableList(encodedNames);
+      this.encodedValues = Util.toImmutableList(encodedValues);
    }
 
    @Override

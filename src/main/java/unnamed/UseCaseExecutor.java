@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs use-case streams on the execution thread's scheduler and delivers results on the
@@ -40,8 +41,8 @@ public final class UseCaseExecutor {
     private final Map<StateFlowSource<Unit>, Disposable> observableFunctionToDisposableMap;
 
     public UseCaseExecutor(ExecutionThread executionThread, PostExecutionThread postExecutionThread) {
-        RuntimeChecks.checkNotNullParameter(executionThread, "executionThread");
-        RuntimeChecks.checkNotNullParameter(postExecutionThread, "postExecutionThread");
+        Intrinsics.checkNotNullParameter(executionThread, "executionThread");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "postExecutionThread");
         this.executionThread = executionThread;
         this.postExecutionThread = postExecutionThread;
         this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
@@ -84,7 +85,7 @@ public final class UseCaseExecutor {
      * it itself.
      */
     public final SingleCallbackObserver executeSingle(SingleStream queryThemeState, UnaryFunction failWithType, UnaryFunction onSuccess, boolean addToDisposables) {
-        RuntimeChecks.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         CoroutineScheduler scheduler = this.executionThread.getScheduler();
         final SubscribeOnSingle onThread = queryThemeState.subscribeOn(scheduler);
         PostExecutionScheduler scheduler2 = this.postExecutionThread.getScheduler();
@@ -103,7 +104,7 @@ public final class UseCaseExecutor {
     }
 
     public final ConsumerObserver executeObservable(ObservableStream observable, UnaryFunction failWithType, FunctionReferenceImpl success, boolean addToDisposables) {
-        RuntimeChecks.checkNotNullParameter(observable, "observable");
+        Intrinsics.checkNotNullParameter(observable, "observable");
         // Any earlier subscription for this callback is disposed even when this call does not
         // track the new one.
         final Disposable remove = this.observableFunctionToDisposableMap.remove(success);

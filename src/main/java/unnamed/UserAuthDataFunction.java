@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared stateless mapper that rewraps an ErrorState with the GetUserAuthDataUseCase code.
+ * Shared stateless mapper that rewraps an ResultValue with the GetUserAuthDataUseCase code.
  */
 public final class UserAuthDataFunction extends Lambda implements Function1 {
 
@@ -15,8 +16,8 @@ public final class UserAuthDataFunction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        // Throws ClassCastException for any argument that is not an ErrorState.
-        ErrorState errorState = (ErrorState) value;
+        // Throws ClassCastException for any argument that is not an ResultValue.
+        ResultValue errorState = (ResultValue) value;
         Intrinsics.checkNotNullParameter(errorState, "it");
         return CoreUtils.rewrapError(errorState, ApiErrorCodeEnum.GetUserAuthDataUseCase);
     }

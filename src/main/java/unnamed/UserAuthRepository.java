@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the signed-in user's auth state by combining extracted user data with the context and
@@ -15,9 +16,9 @@ public final class UserAuthRepository {
     private final AuthUserDataExtractor userAuthDataUseCase;
 
     public UserAuthRepository(Context context, SharedPreferences persistentPreferences, AuthUserDataExtractor userAuthDataUseCase) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(persistentPreferences, "persistentPreferences");
-        Intrinsics.f(userAuthDataUseCase, "userAuthDataUseCase");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(persistentPreferences, "persistentPreferences");
+        Intrinsics.checkNotNullParameter(userAuthDataUseCase, "userAuthDataUseCase");
         this.context = context;
         this.persistentPreferences = persistentPreferences;
         this.userAuthDataUseCase = userAuthDataUseCase;

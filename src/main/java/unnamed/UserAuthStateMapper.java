@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
 public final class UserAuthStateMapper extends Lambda implements Function1 {
     public static final UserAuthStateMapper INSTANCE = new UserAuthStateMapper();
@@ -18,6 +19,6 @@ public final class UserAuthStateMapper extends Lambda implements Function1 {
         // The second flag is true exactly when the user has a country; the first is always false.
         UserAuthStateParams userAuthStateParams = new UserAuthStateParams(false, Boolean.valueOf(userAuthData.getCountry() != null), 4);
         userAuthStateCompanion.getClass();
-        return new ViewStateWrapper<>(Result2.UserAuthStateCompanion.create(userAuthStateParams));
+        return new SingleJust<>(Result2.UserAuthStateCompanion.create(userAuthStateParams));
     }
 }

@@ -47,7 +47,7 @@ public final class UserDataViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ErrorState it = (ErrorState) o;
+                ResultValue it = (ResultValue) o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 UserDataViewModel.access$get_userData$p(UserDataViewModel.this).postValue(null);
                 return new ActionResult(it);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserLocaleUpdater {
     public static final int $stable = 8;

@@ -38,7 +38,7 @@ public abstract class UserNotification {
 
         private final String iconUri;
 
-        private final NotificationTag tag;
+        private final NotificationCategory tag;
 
         private final boolean expired;
 
@@ -49,7 +49,7 @@ public abstract class UserNotification {
             long creationTimestamp,
             long lastReadTimestamp,
             String iconUri,
-            NotificationTag tag,
+            NotificationCategory tag,
             boolean expired
         ) {
             // The five reference arguments go through Intrinsics.f before super(). The three string
@@ -58,7 +58,7 @@ public abstract class UserNotification {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(content, "content");
             Intrinsics.checkNotNullParameter(iconUri, "iconUri");
-            Intrinsics.f(tag, "tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             super();
             this.id = id;
             this.title = title;
@@ -81,7 +81,7 @@ public abstract class UserNotification {
                 0L,
                 0L,
                 "",
-                NotificationTag.UNKNOWN,
+                NotificationCategory.UNKNOWN,
                 false
             );
         }
@@ -152,7 +152,7 @@ public abstract class UserNotification {
             return iconUri;
         }
 
-        public final NotificationTag getTag() {
+        public final NotificationCategory getTag() {
             return tag;
         }
 
@@ -165,8 +165,8 @@ public abstract class UserNotification {
             int result = this.id.hashCode() * 31;
             result = HashCombiner.combine(this.title, result, 31);
             result = HashCombiner.combine(this.content, result, 31);
-            result = LightweightExecutorProvider.hashCombine(this.creationTimestamp, result, 31);
-            result = LightweightExecutorProvider.hashCombine(this.lastReadTimestamp, result, 31);
+            result = HashCombiner.combine(this.creationTimestamp, result, 31);
+            result = HashCombiner.combine(this.lastReadTimestamp, result, 31);
             result = HashCombiner.combine(this.iconUri, result, 31);
             result = (this.tag.hashCode() + result) * 31;
             return result + (this.expired ? 1 : 0);
@@ -218,7 +218,7 @@ public abstract class UserNotification {
 
         private final String iconUri;
 
-        private final NotificationTag tag;
+        private final NotificationCategory tag;
 
         private final boolean expired;
 
@@ -235,7 +235,7 @@ public abstract class UserNotification {
             String iconUri,
             long creationTimestamp,
             long lastReadTimestamp,
-            NotificationTag tag,
+            NotificationCategory tag,
             boolean expired,
             NotificationAction action
         ) {
@@ -243,7 +243,7 @@ public abstract class UserNotification {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(content, "content");
             Intrinsics.checkNotNullParameter(iconUri, "iconUri");
-            Intrinsics.f(tag, "tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             Intrinsics.checkNotNullParameter(action, "action");
             super();
             this.id = id;
@@ -269,7 +269,7 @@ public abstract class UserNotification {
                 "",
                 0L,
                 0L,
-                NotificationTag.UNKNOWN,
+                NotificationCategory.UNKNOWN,
                 false,
                 new NotificationAction(0)
             );
@@ -364,14 +364,14 @@ public abstract class UserNotification {
             result = HashCombiner.combine(this.title, result, 31);
             result = HashCombiner.combine(this.content, result, 31);
             result = HashCombiner.combine(this.iconUri, result, 31);
-            result = LightweightExecutorProvider.hashCombine(this.creationTimestamp, result, 31);
-            result = LightweightExecutorProvider.hashCombine(this.lastReadTimestamp, result, 31);
+            result = HashCombiner.combine(this.creationTimestamp, result, 31);
+            result = HashCombiner.combine(this.lastReadTimestamp, result, 31);
             result = (this.tag.hashCode() + result) * 31;
             result = (result + (this.expired ? 1 : 0)) * 31;
             return this.action.hashCode() + result;
         }
 
-        public final NotificationTag getTag() {
+        public final NotificationCategory getTag() {
             return tag;
         }
 
@@ -422,7 +422,7 @@ public abstract class UserNotification {
 
         private final String iconUri;
 
-        private final NotificationTag tag;
+        private final NotificationCategory tag;
 
         private final Long expiryTimestamp;
 
@@ -439,7 +439,7 @@ public abstract class UserNotification {
             long creationTimestamp,
             long lastReadTimestamp,
             String iconUri,
-            NotificationTag tag,
+            NotificationCategory tag,
             Long expiryTimestamp,
             boolean expired,
             List<NotificationChoice> choices,
@@ -449,7 +449,7 @@ public abstract class UserNotification {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(content, "content");
             Intrinsics.checkNotNullParameter(iconUri, "iconUri");
-            Intrinsics.f(tag, "tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             Intrinsics.f(choices, "choices");
             super();
             this.id = id;
@@ -476,7 +476,7 @@ public abstract class UserNotification {
                 0L,
                 0L,
                 "",
-                NotificationTag.UNKNOWN,
+                NotificationCategory.UNKNOWN,
                 null,
                 false,
                 EmptyList.a,
@@ -578,8 +578,8 @@ public abstract class UserNotification {
             int result = this.id.hashCode() * 31;
             result = HashCombiner.combine(this.title, result, 31);
             result = HashCombiner.combine(this.content, result, 31);
-            result = LightweightExecutorProvider.hashCombine(this.creationTimestamp, result, 31);
-            result = LightweightExecutorProvider.hashCombine(this.lastReadTimestamp, result, 31);
+            result = HashCombiner.combine(this.creationTimestamp, result, 31);
+            result = HashCombiner.combine(this.lastReadTimestamp, result, 31);
             result = HashCombiner.combine(this.iconUri, result, 31);
             result = (this.tag.hashCode() + result) * 31;
             result = (result + (this.expiryTimestamp == null ? 0 : this.expiryTimestamp.hashCode())) * 31;
@@ -592,7 +592,7 @@ public abstract class UserNotification {
             return iconUri;
         }
 
-        public final NotificationTag getTag() {
+        public final NotificationCategory getTag() {
             return tag;
         }
 
@@ -652,7 +652,7 @@ public abstract class UserNotification {
 
         private final String iconUri;
 
-        private final NotificationTag tag;
+        private final NotificationCategory tag;
 
         // Each bit of mask that is set makes the matching field fall back to its default.
         public UnknownMessage(
@@ -673,12 +673,12 @@ public abstract class UserNotification {
                 content = "";
             }
             // tag begins as null and becomes UNKNOWN only when bit 0x40 is set.
-            NotificationTag tag = null;
+            NotificationCategory tag = null;
             if ((mask & 0x20) == 0) {
                 iconUri = null;
             }
             if ((mask & 0x40) != 0) {
-                tag = NotificationTag.UNKNOWN;
+                tag = NotificationCategory.UNKNOWN;
             }
             // Bits 0x8 and 0x10 are never read. Both timestamps are always 0 whatever the mask
             // holds.
@@ -686,7 +686,7 @@ public abstract class UserNotification {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(content, "content");
             Intrinsics.checkNotNullParameter(iconUri, "iconUri");
-            Intrinsics.f(tag, "tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             super();
             this.id = id;
             this.title = title;
@@ -774,8 +774,8 @@ public abstract class UserNotification {
             int result = this.id.hashCode() * 31;
             result = HashCombiner.combine(this.title, result, 31);
             result = HashCombiner.combine(this.content, result, 31);
-            result = LightweightExecutorProvider.hashCombine(this.creationTimestamp, result, 31);
-            result = LightweightExecutorProvider.hashCombine(this.lastReadTimestamp, result, 31);
+            result = HashCombiner.combine(this.creationTimestamp, result, 31);
+            result = HashCombiner.combine(this.lastReadTimestamp, result, 31);
             result = HashCombiner.combine(this.iconUri, result, 31);
             return this.tag.hashCode() + result;
         }

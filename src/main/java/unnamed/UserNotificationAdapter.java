@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Type;
 import com.google.gson.JsonSerializer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserNotificationAdapter implements JsonSerializer<UserNotification>, ResponseConverter<UserNotification> {
     public static final int $stable = 0;

@@ -203,6 +203,6 @@ public final class UserNotificationRemoteEntity {
         builder.append(", iconUri=");
         builder.append(this.iconUri);
         builder.append(", countries=");
-        return DefaultContext.appendAndClose(builder, this.countries, ')');
+        return StringBuilderFactory.appendAndClose(builder, this.countries, ')');
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserNotificationsFunction extends FunctionReference implements Function1 {
     public UserNotificationsFunction(UserNotificationsRepository repository) {

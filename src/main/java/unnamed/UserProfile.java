@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfile {
     private final String birthday;
     private final String country;
@@ -116,6 +118,6 @@ public final class UserProfile {
         builder.append(", country=");
         builder.append(this.country);
         builder.append(", timeZone=");
-        return StringBuilders.appendStringAndChar(builder, this.timeZone, ')');
+        return StringBuilderFactory.appendAndClose(builder, this.timeZone, ')');
     }
 }

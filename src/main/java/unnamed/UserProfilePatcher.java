@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfilePatcher
 {
 
@@ -33,7 +36,7 @@ public final class UserProfilePatcher
 	 * Failures from the repository call are tagged with the PatchUserProfileUseCase key before
 	 * PatchUserProfileMapper maps the result with this patcher.
 	 */
-	public final SwitchMapSingle patchProfile(PatchUserProfileRequest patchUserProfileRequest)
+	public final SingleFlatMap patchProfile(PatchUserProfileRequest patchUserProfileRequest)
 	{
 		return ObservableUtils.mapSingle(StateOps.failWithCodeFlow(this.userRepository.fetchFiltered(patchUserProfileRequest), UseCaseKey.PatchUserProfileUseCase), new PatchUserProfileMapper(this));
 	}

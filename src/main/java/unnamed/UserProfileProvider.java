@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfileProvider {
    public static final int $stable = 8;
    private final RemoteDataSource2 userRepository;
 
    public UserProfileProvider(RemoteDataSource2 userRepository) {
-      KotlinChecks.checkNotNullParameter(userRepository, "userRepository");
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
    }
 

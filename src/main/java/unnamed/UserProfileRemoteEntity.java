@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Remote user profile. Every field starts as null in this class and may still be null when read.
  */

@@ -174,7 +174,7 @@ public final class Utf8 {
         if (i3 >= length) {
             return i3;
         }
-        throw new IllegalArgumentException(StringBuilders.of("UTF-8 length does not fit in int: ").append(i3 + 4294967296L).toString());
+        throw new IllegalArgumentException(StringBuilderFactory.create("UTF-8 length does not fit in int: ").append(i3 + 4294967296L).toString());
     }
 
     public static boolean isValidUtf8(byte[] bArr, int i, int i2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VNodeApplier extends BaseApplier<VNode> {
     public VNodeApplier(VNodeGroup vNodeGroup) {
         super(vNodeGroup);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueExtractorHolder {
 	public static final ValueExtractorFunction valueExtractor = new ValueExtractorFunction() {
 		@Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueParameterMapper extends Lambda implements Function1 {
     public final SignatureState<Object> $this_mapValueParameters;
@@ -37,7 +39,7 @@ public final class ValueParameterMapper extends Lambda implements Function1 {
         SignatureState<Object> signatureState2 = this.$this_mapValueParameters;
         Iterator itTypeProjectionIter = typeProjections.iterator();
         Iterator itTypeArgumentIter = typeArguments.iterator();
-        int iMin = Math.min(CollectionUtils2.collectionSizeOrDefault(typeProjections, 10), CollectionUtils2.collectionSizeOrDefault(typeArguments, 10));
+        int iMin = Math.min(CollectionsKt.collectionSizeOrDefault(typeProjections, 10), CollectionsKt.collectionSizeOrDefault(typeArguments, 10));
         ArrayList arrayList = new ArrayList(iMin);
         while (itTypeProjectionIter.hasNext() && itTypeArgumentIter.hasNext()) {
             Object next = itTypeProjectionIter.next();

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.Interaction;
 
 public final class ValueState {
-    public oh3 animationJob;
+    public Interaction animationJob;
     public final boolean enabled;
     public final ArrayList listeners;
     public final gc<Float, jd> progress;

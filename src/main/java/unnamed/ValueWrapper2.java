@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ValueWrapper2<T> {
     public abstract ItemFactory convert(ModuleDescriptor2 descriptor);
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector4D;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the components back in the same left, top, right, bottom order. Reordering either side

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inverse of DpToVectorConverter. A null vector fails the parameter check before it is unwrapped.

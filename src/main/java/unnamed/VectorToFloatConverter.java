@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the vector's float boxed as a Float, undoing FloatToVectorConverter.

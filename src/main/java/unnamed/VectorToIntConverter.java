@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorToIntConverter extends Lambda implements Function1 {
    public static final VectorToIntConverter INSTANCE = new VectorToIntConverter();

@@ -23,7 +23,7 @@ public final class VersionRange {
       }
       return maxVersion.toString() + " or lower";
     } else if (maxVersion != null) {
-      return StringBuilders.of("between ").append(minVersion).append(" and ").append(maxVersion).toString();
+      return StringBuilderFactory.create("between ").append(minVersion).append(" and ").append(maxVersion).toString();
     } else {
       return minVersion.toString() + " or higher";
     }

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import androidx.compose.ui.R;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ParentJob;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewAnimationUtils {
     /**

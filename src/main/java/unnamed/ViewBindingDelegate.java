@@ -3,6 +3,8 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Inflates its binding once and then caches it for every later access.
@@ -17,7 +19,7 @@ public final class ViewBindingDelegate<T extends HasRootView> {
     }
 
     // Inflates the binding into the parent on first access
-    public final T getValue(ViewGroup thisRef, ValueStore<?> property) {
+    public final T getValue(ViewGroup thisRef, KProperty<?> property) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
         T value = this.value;

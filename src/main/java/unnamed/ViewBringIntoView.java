@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewBringIntoView implements BringIntoViewSpec {
     public final View view;

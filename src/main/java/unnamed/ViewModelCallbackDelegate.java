@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Forwards every annotation visit to the wrapped scanner and, once finished, reports the collected
@@ -54,6 +55,6 @@ public final class ViewModelCallbackDelegate implements KotlinBinaryClass.Annota
     public void onFinished() {
         // The scanner is finished before arrayElements is read and reported under key.
         this.delegate.onFinished();
-        this.listener.addArgument(this.key, new ArgumentValue(CollectionUtils.toList(this.arrayElements)));
+        this.listener.addArgument(this.key, new ArgumentValue(CollectionsKt.toList(this.arrayElements)));
     }
 }

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a pager and its tab indicator inside a relative layout. getRoot returns that layout, not

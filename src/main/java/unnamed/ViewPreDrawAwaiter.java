@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewPreDrawAwaiter<T extends View> implements PreDrawAwaitable<T> {
     public final boolean immediate;
@@ -23,7 +25,7 @@ public final class ViewPreDrawAwaiter<T extends View> implements PreDrawAwaitabl
         Object result = PreDrawAwaitable.Companion.immediateResult(this);
         if (result == null) {
             // Suspend until the next pre-draw pass of the view
-            CancellableCont cancellableContinuation = new CancellableCont<>(1, UiUtils.intercepted(continuation));
+            CancellableCont cancellableContinuation = new CancellableCont<>(1, IntrinsicsKt.intercepted(continuation));
             // Cancellation must be enabled before suspending so that the removal hook below can
             // run.
             cancellableContinuation.initCancellability();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless mapper that wraps a non-null error state in an ErrorViewState.
@@ -14,8 +15,8 @@ public final class ViewStateMapper2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ErrorState it = (ErrorState) o;
-        NullChecks.checkParameter(it, "it");
+        ResultValue it = (ResultValue) o;
+        Intrinsics.checkParameter(it, "it");
         return new ErrorViewState(it);
     }
 }

@@ -36,7 +36,7 @@ public final class ViewTargetRequestTracker implements View.OnAttachStateChangeL
                 return request;
             }
         }
-        pp3 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
             // The previous job is cancelled before its request is replaced, so two jobs never stay
             // tied to this view.

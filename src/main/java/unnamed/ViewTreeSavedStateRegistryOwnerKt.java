@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTreeSavedStateRegistryOwnerKt {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisualizationUseCase {
     public static final int $stable = 8;
@@ -16,9 +17,9 @@ public final class VisualizationUseCase {
      * callers get the wrapped stream, not the raw one.
      */
     public final Observable getComponentVisualization(RuleCategory componentType, String deviceId, String propertyId) {
-        Intrinsics.f(componentType, "componentType");
-        Intrinsics.f(deviceId, "deviceId");
-        Intrinsics.f(propertyId, "propertyId");
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(propertyId, "propertyId");
         return CoreUtils.failWithCode(this.visualizationsRepository.getVisualization(componentType, deviceId, propertyId), UseCaseKey.GetAutomationFeatureComponentUseCase);
     }
 }

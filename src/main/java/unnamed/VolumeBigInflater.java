@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import plus.home_connect.android.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the big volume component and binds its three required child views; if any of them is
@@ -29,15 +31,15 @@ public final class VolumeBigInflater extends FunctionReferenceImpl implements Fu
         // Holds the ID of the lookup under way and moves forward only after each success, so the
         // exception names the first absent view.
         int missingId = R.id.mute_symbol_container;
-        View muteSymbolView = UiUtils.findViewByIdRecursive(root, R.id.mute_symbol_container);
+        View muteSymbolView = ViewBindings.findChildViewById(root, R.id.mute_symbol_container);
         if (muteSymbolView != null) {
             MuteSymbolBinding muteSymbol = MuteSymbolBinding.bind(muteSymbolView);
             int sliderWidgetId = R.id.slider_widget;
-            View sliderWidgetView = UiUtils.findViewByIdRecursive(root, R.id.slider_widget);
+            View sliderWidgetView = ViewBindings.findChildViewById(root, R.id.slider_widget);
             if (sliderWidgetView != null) {
                 SliderWidgetBinding sliderWidget = SliderWidgetBinding.bind(sliderWidgetView);
                 int titleContainerId = R.id.title_container;
-                View titleContainerView = UiUtils.findViewByIdRecursive(root, R.id.title_container);
+                View titleContainerView = ViewBindings.findChildViewById(root, R.id.title_container);
                 if (titleContainerView != null) {
                     return new ComponentVolumeBigBinding((ConstraintLayout) root, muteSymbol, sliderWidget, TitleContainerBinding.bind(titleContainerView));
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeCardComponent extends AbstractDestination {
     public static final int $stable = 8;

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import okhttp3.OkHttpClient;
 import com.google.gson.Gson;
 import io.reactivex.rxjava3.core.Maybe;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebSocketClient implements WebSocketConnection {
     public static final int $stable = 8;

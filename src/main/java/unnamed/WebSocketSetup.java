@@ -19,6 +19,7 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.internal.connection.RealCall;
 import okhttp3.internal.ws.RealWebSocket;
+import com.google.firebase.messaging.Metadata;
 
 /**
  * Holds three untyped values whose meaning depends on the method called. fetchToken and openSocket
@@ -46,7 +47,7 @@ public final class WebSocketSetup implements net.openid.appauth.f.b {
 
         i33 rpc = newToken.e;
         // The continuation runs on newToken.i and receives the token and callback captured here.
-        return rpc.a(rpc.c(ph4.a(rpc.a), "*", new Bundle())).p(newToken.i, new qa6(newToken, token, callback));
+        return rpc.a(rpc.c(Metadata.a(rpc.a), "*", new Bundle())).p(newToken.i, new qa6(newToken, token, callback));
     }
 
     /**

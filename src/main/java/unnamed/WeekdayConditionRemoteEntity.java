@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekdayConditionRemoteEntity {
     public static final int $stable = 8;
@@ -44,6 +45,6 @@ public final class WeekdayConditionRemoteEntity {
 
     @Override
     public final String toString() {
-        return StringBuilderHelpers.appendAndClose(StringBuilderFactory.newBuilder("WeekdayConditionRemoteEntity(weekdays="), this.weekdays, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.newBuilder("WeekdayConditionRemoteEntity(weekdays="), this.weekdays, ')');
     }
 }

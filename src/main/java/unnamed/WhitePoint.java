@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WhitePoint {
    public final float x;
    public final float y;
@@ -43,6 +45,6 @@ public final class WhitePoint {
 
    @Override
    public final String toString() {
-      return FloatAppendOutline.finish(StringBuilderOutline.start("WhitePoint(x=").append(this.x).append(", y="), this.y, ')');
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("WhitePoint(x=").append(this.x).append(", y="), this.y, ')');
    }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class WorkSourceCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the parcel position where this object's fields end; the loop must not read past
         // it.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         WorkSource workSource = new WorkSource();
         String text = null;
         ClientInfo clientInfo = null;
@@ -26,41 +27,41 @@ public final class WorkSourceCreator implements Parcelable.Creator {
             // the field id is the low 16 bits of the header
             switch ((char) header) {
                 case 1:
-                    firstTime = ParcelReader.readLong(parcel, header);
+                    firstTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 2:
-                    firstValue = ParcelReader.readInt(parcel, header);
+                    firstValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    secondValue = ParcelReader.readInt(parcel, header);
+                    secondValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    secondTime = ParcelReader.readLong(parcel, header);
+                    secondTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    flag = ParcelReader.readBoolean(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    workSource = ParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+                    workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
                     break;
                 case 7:
-                    thirdValue = ParcelReader.readInt(parcel, header);
+                    thirdValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    text = ParcelReader.createString(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    clientInfo = ParcelReader.createParcelable(parcel, header, ClientInfo.CREATOR);
+                    clientInfo = SafeParcelReader.createParcelable(parcel, header, ClientInfo.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their stated length, so a parcel with extra
                     // fields still reads.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the loop stopped anywhere other than the recorded end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows the constructor, not the field ids: 1, 2, 3, 4, 5, 7, 8, 6, 9.
         return new LocationQuery(firstTime, firstValue, secondValue, secondTime, flag, thirdValue, text, workSource, clientInfo);
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.IndicationInstance;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class bq4 implements IndicationFactory {
     public static final bq4 a_4;
     
     @Override
-    public final IndicationInstance createIndication(final ph3 interactionSource, final UiComposer uiComposer) {
+    public final IndicationInstance createIndication(final InteractionSource interactionSource, final UiComposer uiComposer) {
         Intrinsics.f(interactionSource, "interactionSource");
         uiComposer.startGroup(285654452);
         final a instance = a.a;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Keeps, for owner a, a map i from each line to a merged int position, rebuilt from the children
@@ -40,7 +41,7 @@ public abstract class c8 {
         lines.getClass();
         // Both halves hold the same value, so either can be read at the end; position 12 packs as
         // (12f, 12f).
-        long pos = UiUtils.packFloats(position, position);
+        long pos = OffsetKt.Offset(position, position);
         while (true) {
             pos = lines.b(node, pos);
             node = node.parentCoordinator;
@@ -52,7 +53,7 @@ public abstract class c8 {
             // An intermediate coordinator's own value for the line replaces the lifted one.
             if (lines.c(node).containsKey(line)) {
                 int linePosition = lines.d(node, line);
-                long a = UiUtils.packFloats(linePosition, linePosition);
+                long a = OffsetKt.Offset(linePosition, linePosition);
                 pos = a;
             }
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class pk7 extends MutableSnapshot {
     public final MutableSnapshot l;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class x95<K, V> extends t95<K, V, K> {
     public x95(s95<K, V> builder) {

@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import androidx.core.app.NotificationManagerCompat
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.google.android.libraries.places.api.Places
@@ -14,15 +15,14 @@ import io.realm.RealmConfiguration
 import java.io.File
 import plus.home_connect.android.R
 import unnamed.AlertDialogs
+import unnamed.AppComponent
 import unnamed.AppComponentBuilder
 import unnamed.AppModule
 import unnamed.AutomationUtils
 import unnamed.CrashlyticsTree
 import unnamed.EmptyHolder
-import unnamed.FragmentInjector
 import unnamed.Logger
 import unnamed.NetworkModule
-import unnamed.NotificationChannels
 import unnamed.PagesModule
 
 open class RiotApplication : Application() {
@@ -41,7 +41,7 @@ open class RiotApplication : Application() {
     lateinit var applicationModule: NetworkModule
     lateinit var coroutinesDispatchersModule: EmptyHolder
     lateinit var repositoryModule: PagesModule
-    lateinit var appComponent: FragmentInjector
+    lateinit var appComponent: AppComponent
     lateinit var riotAuthenticationModule: AppModule
 
     override fun onCreate() {
@@ -50,7 +50,7 @@ open class RiotApplication : Application() {
         applicationModule = NetworkModule(this)
         repositoryModule = PagesModule()
         riotAuthenticationModule = AppModule()
-        coroutinesDispatchersModule = EmptyHolder
+        coroutinesDispatchersModule = EmptyHolder.INSTANCE
 
         val componentBuilder = AppComponentBuilder()
         componentBuilder.applicationModule(applicationModule)
@@ -86,10 +86,10 @@ open class RiotApplication : Application() {
         val fileDirectoryForRealm = File(this.filesDir, REALM_DIRECTORY_NAME)
         val config = RealmConfiguration.Builder().run {
             directory(fileDirectoryForRealm)
-            c = true
+            allowWritesOnUiThread(true)
             build()
         }
-        Realm.O(config)
+        Realm.setDefaultConfiguration(config)
 
         val packageManager = this.packageManager
         // API 33 and above take the flags object; older releases only have the int overload.
@@ -107,22 +107,22 @@ open class RiotApplication : Application() {
         // If the meta-data entry is absent, the template yields the text "null" rather than
         // failing here.
         val valueFromMetaData = "${applicationInfo.metaData[META_DATA_NAME_FOR_MAPS]}"
-        Places.initialize(applicationContext, valueFromMetaData)
+        Places.initializeWithNewPlacesApiEnabled(applicationContext, valueFromMetaData)
 
         // The flavor name is a fixed literal, not read from the build.
         Logger.i("Current flavor: %s", "playstoreProd")
-        NotificationChannels(this).apply {
+        NotificationManagerCompat.from(this).apply {
             val id = getString(R.string.notifications_push_channel_id)
             val name = getString(R.string.push_notification_default_channel_title)
             AlertDialogs.createChannel(this, id, name)
         }
 
         // This config object initializes the Adjust SDK.
-        val config = AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", AdjustConfig.ENVIRONMENT_PRODUCTION)
+        val adjustConfig = AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", AdjustConfig.ENVIRONMENT_PRODUCTION)
         // Disable Adjust by default
         Adjust.setEnabled(false)
         // Finally, start the SDK.
-        Adjust.onCreate(config)
+        Adjust.onCreate(adjustConfig)
         // Resume and pause are forwarded only while Adjust is enabled.
         registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
     }

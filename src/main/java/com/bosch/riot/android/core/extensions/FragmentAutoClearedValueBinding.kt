@@ -2,10 +2,10 @@ package com.bosch.riot.android.core.extensions
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import unnamed.HasRootView
-import unnamed.ValueStore
+import androidx.viewbinding.ViewBinding
+import kotlin.reflect.KProperty
 
-class FragmentAutoClearedValueBinding<T : HasRootView>(
+class FragmentAutoClearedValueBinding<T : ViewBinding>(
         private val binder:(View) -> T
 ) : AutoClearedValueBinding<T>() {
 
@@ -15,7 +15,7 @@ class FragmentAutoClearedValueBinding<T : HasRootView>(
      */
     operator fun getValue(
             thisRef: Fragment,
-            @Suppress("DEPRECATION") property: ValueStore<*>
+            @Suppress("DEPRECATION") property: KProperty<*>
     ): T? = value
             ?: thisRef.view?.let { view ->
                 try {
@@ -23,9 +23,9 @@ class FragmentAutoClearedValueBinding<T : HasRootView>(
 
                     // Remove the observer from the Fragment's view lifecycle before
                     // storing the new binding, then register it again.
-                    thisRef.viewLifecycleOwner.lifecycle.c(this)
+                    thisRef.viewLifecycleOwner.lifecycle.removeObserver(this)
                     value = binding
-                    thisRef.viewLifecycleOwner.lifecycle.a(this)
+                    thisRef.viewLifecycleOwner.lifecycle.addObserver(this)
                     binding
                 } catch (e: NullPointerException) {
                     // A NullPointerException while binding or registering yields whatever is

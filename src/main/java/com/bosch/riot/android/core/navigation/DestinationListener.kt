@@ -2,9 +2,9 @@ package com.bosch.riot.android.core.navigation
 
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
-import unnamed.DefaultLifecycleListener
-import unnamed.ItemWrapper
-import unnamed.LifecycleHolder
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.navigation.NavDestination
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 
 /**
@@ -21,7 +21,7 @@ class DestinationListener (
         private val navController: NavController,
         private val lifecycle: Lifecycle,
         private val onNavigationToOwnDestination: () -> Unit):
-        DefaultLifecycleListener,
+        DefaultLifecycleObserver,
         NavController.OnDestinationChangedListener {
 
     /**
@@ -32,22 +32,22 @@ class DestinationListener (
     init {
         // Registering here makes onCreate capture the destination that is current once the
         // lifecycle reaches CREATED.
-        lifecycle.a(this)
+        lifecycle.addObserver(this)
     }
 
-    override fun onDestinationChanged(controller: NavController, destination: ItemWrapper, arguments: Bundle?) {
+    override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         if (destination.id == this.ownNavigationId)
             onNavigationToOwnDestination()
     }
 
-    override fun onDestroy(owner: LifecycleHolder) {
+    override fun onDestroy(owner: LifecycleOwner) {
         navController.removeOnDestinationChangedListener(this)
         // Unregisters from both the controller and the lifecycle, so neither keeps this listener
         // after destroy.
-        lifecycle.c(this)
+        lifecycle.removeObserver(this)
     }
 
-    override fun onCreate(owner: LifecycleHolder) {
+    override fun onCreate(owner: LifecycleOwner) {
         ownNavigationId = navController.currentDestination?.id ?: 0
         navController.addOnDestinationChangedListener(this)
     }

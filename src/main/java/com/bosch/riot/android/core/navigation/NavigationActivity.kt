@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
-import androidx.preference.b
+import androidx.preference.PreferenceFragmentCompat
 import com.adjust.sdk.Adjust
 import com.bosch.riot.android.core.presentation.SpeedDialHandler
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.VerticalScrollOffsetLinearLayoutManager
@@ -29,7 +29,6 @@ import kotlinx.coroutines.launch
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationManagementActivity
 import net.openid.appauth.AuthorizationResponse
-import net.openid.appauth.i
 import org.json.JSONException
 import org.json.JSONObject
 import plus.home_connect.android.R
@@ -38,12 +37,12 @@ import unnamed.AnalyticsSender
 import unnamed.AppActivity
 import unnamed.AuthViewModel
 import unnamed.AuthenticationProvider
-import unnamed.AuthenticationState
+import unnamed.LoginState
 import net.openid.appauth.AuthorizationRequest
 import unnamed.BlockingOverlayClickHandler
 import unnamed.BottomNavBackStackListener
 import unnamed.ConnectionStateViewModel
-import unnamed.ContextHelper
+import androidx.core.content.ContextCompat
 import unnamed.DeepLinkDestination
 import unnamed.DeepLinkRouter
 import unnamed.DestinationChangeListener
@@ -53,16 +52,16 @@ import unnamed.FcmTokenViewModel
 import unnamed.FeatureProvider
 import coil.ImageLoader
 import unnamed.LanguageSetting
-import unnamed.LocalizationProvider
+import unnamed.LocalizationRepository
 import unnamed.Logger
-import unnamed.MenuHelper
-import unnamed.MenuItemHelper
+import androidx.core.view.MenuCompat
+import androidx.core.view.MenuItemCompat
 import unnamed.MenuWithDividers
 import unnamed.NavItemSelectedListener
-import unnamed.NavigationGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import unnamed.NetworkStatusCallback
 import unnamed.NotificationCenterViewModel
-import unnamed.NotificationOptions
+import androidx.navigation.NavOptions
 import unnamed.OverlayButtonClickListener
 import unnamed.PopupRemoteContentViewModel
 import unnamed.RatingStatistics
@@ -85,18 +84,17 @@ import unnamed.TermsViewModel
 import unnamed.ToolbarNavigationClickListener
 import unnamed.TrackingSettingsViewModel
 import androidx.lifecycle.ViewModel
-import unnamed.dialogBuilder
-import unnamed.findNavController
+import unnamed.alertDialogBuilder
 import unnamed.hide
 import unnamed.logBackStack
-import unnamed.nonNull
+import unnamed.nonNullObserver
 import unnamed.observeBoth
 import unnamed.observeLiveData
-import unnamed.onNavDestinationSelected
+import androidx.navigation.ui.NavigationUI
 import unnamed.show
 import unnamed.updateVisibility
 
-class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
+class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceStartFragmentCallback, ResultListener, ScreenHandle {
     @Inject
     lateinit var actionHandler: DeepLinkRouter
 
@@ -122,7 +120,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
     lateinit var featureConfig: FeatureProvider
 
     @Inject
-    lateinit var localizationProvider: LocalizationProvider
+    lateinit var localizationProvider: LocalizationRepository
 
     @Inject
     lateinit var analyticsSender: AnalyticsSender
@@ -174,7 +172,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
             blockingOverlayData.textRes()?.let { overlayText.setText(getString(it)) }
             blockingOverlayData.illustrationRes()?.let {
                 overlayIllustration.setImageDrawable(
-                    ContextHelper.Api21Impl.getDrawable(
+                    ContextCompat.getDrawable(
                         this@NavigationActivity,
                         it
                     )
@@ -202,7 +200,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
     }
 
     fun showPleaseWaitDialog() {
-        val builder = dialogBuilder(this)
+        val builder = alertDialogBuilder(this)
         val view = layoutInflater.inflate(R.layout.dialog_please_wait, null)
         val dialog = builder.setView(view).create()
         pleaseWaitDialog = dialog
@@ -246,10 +244,10 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
 
     override fun openableLayout(): MutableLiveData<Openable?> = openable
 
-    override fun b(
-        caller: b,
+    override fun onPreferenceStartFragment(
+        caller: PreferenceFragmentCompat,
         pref: Preference,
-    ) {}
+    ): Boolean = false
 
     fun dismissPleaseWaitDialog() {
         // Does nothing when no dialog is showing, so it can be called unconditionally.
@@ -346,10 +344,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
                             throw IllegalArgumentException("authorization request not provided and not found in JSON")
                         }
                         endSessionResult =
-                            EndSessionResponse(
-                                EndSessionRequest.fromJson(json.getJSONObject("request")),
-                                i.d(json, "state"),
-                            )
+                            EndSessionResponse.jsonDeserialize(json)
                     } catch (e: JSONException) {
                         throw IllegalArgumentException("Intent contains malformed auth response", e)
                     }
@@ -404,7 +399,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
 
         // The @Inject fields are lateinit and are read further down, so injection must happen
         // before any of them is touched.
-        appComponent.inject(this)
+        appComponent.injectNavigationActivity(this)
         setContentView(binding.root)
         // Stores the factory on the content view under R.id.viewmodelfactory, so code holding only
         // a view can look it up.
@@ -417,7 +412,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
         // The layout must contain nav_host_container as a NavHostFragment; otherwise navController
         // stays uninitialized and the next line throws.
         if (navHostFragment != null) {
-            navController = findNavController(navHostFragment)
+            navController = NavHostFragment.findNavController(navHostFragment)
         }
 
         navController.addOnDestinationChangedListener(DestinationChangeListener(this@NavigationActivity))
@@ -442,7 +437,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
 
         navController.logBackStack("Back stack")
 
-        observeLiveData(connectionStateViewModel.blockingOverlayData(), nonNull(::updateBlockingOverlay))
+        observeLiveData(connectionStateViewModel.blockingOverlayData(), nonNullObserver(::updateBlockingOverlay))
         with(authenticationProvider) {
             observeLiveData(accessTokens()) { token -> sessionViewModel.updateAccessToken(token) }
 
@@ -453,23 +448,23 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
         }
 
         with(sessionViewModel) {
-            observeLiveData(errorEvents(), nonNull(::handleError))
-            observeLiveData(authenticationState(), nonNull(::handleAuthenticationState))
-            observeLiveData(authorizationRequests(), nonNull(::handleAuthorizationRequest))
-            observeLiveData(endSessionRequests(), nonNull(::handleEndSessionRequest))
+            observeLiveData(errorEvents(), nonNullObserver(::handleError))
+            observeLiveData(authenticationState(), nonNullObserver(::handleAuthenticationState))
+            observeLiveData(authorizationRequests(), nonNullObserver(::handleAuthorizationRequest))
+            observeLiveData(endSessionRequests(), nonNullObserver(::handleEndSessionRequest))
         }
         with(trackingViewModel) {
-            observeLiveData(activityTrackingState(), nonNull(::handleActivityTrackingState))
-            observeLiveData(marketingTrackingState(), nonNull(::handleMarketingTrackingState))
+            observeLiveData(activityTrackingState(), nonNullObserver(::handleActivityTrackingState))
+            observeLiveData(marketingTrackingState(), nonNullObserver(::handleMarketingTrackingState))
         }
         with(hasAcceptedTermsViewModel) {
-            observeLiveData(termsAndCountry(), nonNull(::handleTermsAcceptance))
+            observeLiveData(termsAndCountry(), nonNullObserver(::handleTermsAcceptance))
         }
 
         analyticsSender.updateProperty(LanguageSetting.DefaultLanguageSetting())
 
         with(ratingRequestProvider) {
-            observeLiveData(reviewRequests(), nonNull(::handleReviewRequest))
+            observeLiveData(reviewRequests(), nonNullObserver(::handleReviewRequest))
         }
 
         observeLiveData(userNotificationViewModel.hasUnreadNotifications()) {
@@ -513,7 +508,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
         }
 
         with(sideMenuViewModel) {
-            observeLiveData(sideMenuItems(), nonNull(SideMenuIdsObserver(this@NavigationActivity)))
+            observeLiveData(sideMenuItems(), nonNullObserver(SideMenuIdsObserver(this@NavigationActivity)))
             observeLiveData(
                 sideMenuUpdates(),
                 SideMenuUpdateHandler(this@NavigationActivity),
@@ -531,11 +526,11 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
         when (menu) {
             is MenuWithDividers -> menu.setGroupDividerEnabled(true)
             else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                MenuHelper.setGroupDividerEnabled(menu, true)
+                MenuCompat.setGroupDividerEnabled(menu, true)
             }
         }
 
-        MenuItemHelper.setContentDescription(
+        MenuItemCompat.setContentDescription(
             menu.findItem(R.id.menu_settings),
             getString(R.string.generic_menu_settings),
         )
@@ -572,7 +567,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
                 )
             }
         }
-        return onNavDestinationSelected(
+        return NavigationUI.onNavDestinationSelected(
             item,
             navController,
         ) || super.onOptionsItemSelected(item)
@@ -620,7 +615,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
             return
         }
 
-        if (sessionViewModel.authenticationState().value == AuthenticationState.LOGGED_IN) {
+        if (sessionViewModel.authenticationState().value == LoginState.LOGGED_IN) {
             // Notifications load only when logged in and the terms are known to be accepted; an
             // unknown terms state skips loading.
             if (hasAcceptedTermsViewModel.termsAndCountry().value?.isAccepted() == true) {
@@ -639,7 +634,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
     override fun onSupportNavigateUp(): Boolean {
         val graph = navController.graph
         val topLevelDestinationIds = HashSet<Int>()
-        topLevelDestinationIds.add(NavigationGraph.findStartDestination(graph).id)
+        topLevelDestinationIds.add(graph.findStartDestination().id)
         navController.currentDestination
 
         return navController.navigateUp()
@@ -654,18 +649,18 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
     // Auth Session Management
     //
 
-    private fun handleAuthenticationState(authenticationState: AuthenticationState) {
+    private fun handleAuthenticationState(authenticationState: LoginState) {
         // Resets the JVM default locale on every state change so locale-dependent formatting
         // follows the app language.
-        Locale.setDefault(Locale(LocalizationProvider.currentLanguage()))
+        Locale.setDefault(Locale(LocalizationRepository.currentLanguage()))
 
         when (authenticationState) {
-            AuthenticationState.LOGGED_IN -> {
+            LoginState.LOGGED_IN -> {
                 Logger.debug("AuthenticationState = LOGGED_IN")
                 hasAcceptedTermsViewModel.checkTermsAcceptance()
             }
 
-            AuthenticationState.LOGGED_OUT -> {
+            LoginState.LOGGED_OUT -> {
                 Logger.debug("AuthenticationState = LOGGED_OUT")
                 dismissPleaseWaitDialog()
                 // Logging out turns off both activity tracking and marketing measurement consent
@@ -676,7 +671,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
                 navigateToBoards()
             }
 
-            AuthenticationState.NOT_WHITELISTED -> {
+            LoginState.NOT_WHITELISTED -> {
                 Logger.debug("AuthenticationState = NOT_WHITELISTED")
                 navigateToBoards()
             }
@@ -687,10 +682,10 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
 
     private fun handleAuthorizationRequest(request: AuthorizationRequest) {
         val activityAuthService = sessionViewModel.activityAuthService
-        val intent = activityAuthService.c(request, activityAuthService.a().a())
+        val intent = activityAuthService.getAuthorizationRequestIntent(request, activityAuthService.createCustomTabsIntentBuilder().build())
         // The result returns to onActivityResult under REQUEST_CODE_AUTH.
         startActivityForResult(
-            AuthorizationManagementActivity.k(activityAuthService.a, request, intent),
+            intent,
             REQUEST_CODE_AUTH,
         )
     }
@@ -699,10 +694,10 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
         // The query may carry the ID token hint, so it stays out of the log
         Logger.debug("Logout URL: ${request.toUri().buildUpon().clearQuery().build()}")
         val activityAuthService = sessionViewModel.activityAuthService
-        val intent = activityAuthService.c(request, activityAuthService.a().a())
+        val intent = activityAuthService.getEndSessionRequestIntent(request, activityAuthService.createCustomTabsIntentBuilder().build())
         // The result returns to onActivityResult under REQUEST_CODE_END_SESSION.
         startActivityForResult(
-            AuthorizationManagementActivity.k(activityAuthService.a, request, intent),
+            intent,
             REQUEST_CODE_END_SESSION,
         )
     }
@@ -754,7 +749,7 @@ class NavigationActivity : AppActivity(), b.e, ResultListener, ScreenHandle {
         // Only the presence of the extra matters; its value is not read.
         if (intent.hasExtra("notificationId")) {
             val notificationOptions =
-                NotificationOptions(true, false, -1, false, false, -1, -1, -1, -1)
+                NavOptions(true, false, -1, false, false, -1, -1, -1, -1)
             navController.navigate(
                 R.id.navigate_to_user_notification_center,
                 null,

@@ -24,7 +24,7 @@ import unnamed.SpeedDialNestedScrollListener
 import unnamed.SpeedDialRecyclerScrollListener
 import unnamed.SpeedDialSelectionListener
 import unnamed.SpeedDialShowCallback
-import unnamed.rIoTAttribute
+import unnamed.getColorFromAttribute
 
 /**
  * Sets up a SpeedDialView for a fragment: colours, main icon, actions built from a menu resource,
@@ -32,11 +32,11 @@ import unnamed.rIoTAttribute
  */
 class SpeedDialHandler(private val speedDial: SpeedDialView) : ResultListener {
     private val context: Context = speedDial.context
-    private val mainBackgroundColor = context.rIoTAttribute(R.attr.colorPrimary)
-    private val mainRippleColor = context.rIoTAttribute(R.attr.rippleColor)
-    private val mainTintColor = context.rIoTAttribute(plus.home_connect.android.R.attr.colorOnPrimary)
-    private val menuBackgroundColor = context.rIoTAttribute(plus.home_connect.android.R.attr.colorSurface)
-    private val menuTintColor = context.rIoTAttribute(plus.home_connect.android.R.attr.colorOnSurface)
+    private val mainBackgroundColor = context.getColorFromAttribute(R.attr.colorPrimary)
+    private val mainRippleColor = context.getColorFromAttribute(R.attr.rippleColor)
+    private val mainTintColor = context.getColorFromAttribute(plus.home_connect.android.R.attr.colorOnPrimary)
+    private val menuBackgroundColor = context.getColorFromAttribute(plus.home_connect.android.R.attr.colorSurface)
+    private val menuTintColor = context.getColorFromAttribute(plus.home_connect.android.R.attr.colorOnSurface)
 
     override fun setUpSpeedDial(fragment: BaseNavigationFragment, config: SpeedDialConfig) {
         // The same observer object is used for every call. Adding it to a lifecycle already past
@@ -84,7 +84,7 @@ class SpeedDialHandler(private val speedDial: SpeedDialView) : ResultListener {
                 val fabTint: Int? = if (item.isEnabled) {
                     menuTintColor
                 } else {
-                    speedDial.context.rIoTAttribute(plus.home_connect.android.R.attr.colorOnSurfaceDisabled)
+                    speedDial.context.getColorFromAttribute(plus.home_connect.android.R.attr.colorOnSurfaceDisabled)
                 }
                 // A null colour only sets builder.e to false; builder.d keeps its earlier value.
                 if (fabTint == null) {
@@ -97,7 +97,7 @@ class SpeedDialHandler(private val speedDial: SpeedDialView) : ResultListener {
                 builder.l = if (item.isEnabled) {
                     menuTintColor
                 } else {
-                    speedDial.context.rIoTAttribute(plus.home_connect.android.R.attr.colorOnSurfaceDisabled)
+                    speedDial.context.getColorFromAttribute(plus.home_connect.android.R.attr.colorOnSurfaceDisabled)
                 }
                 builder.n = item.isEnabled
                 speedDial.a(b(builder), speedDial.b_3.size, true)

@@ -16,10 +16,10 @@ import unnamed.NavigateToScreenEvent
 import unnamed.OpenExternalScreenEvent
 import unnamed.SettingsModalContainerFragmentArgs
 import unnamed.StringFormatter
-import unnamed.findScreenOwner
+import androidx.navigation.fragment.findNavController
 import unnamed.logBackStack
 import unnamed.navigate
-import unnamed.navigateTo
+import unnamed.navigateToUri
 import unnamed.observeLiveData
 import unnamed.observerOf
 import unnamed.openUri
@@ -65,7 +65,7 @@ class SettingsModalContainerFragment : AbstractToolbarFragment(R.layout.fragment
                 navigate(action)
             }
             is DefaultPlugin -> {
-                this.findScreenOwner().navigateUp()
+                this.findNavController().navigateUp()
             }
         }
     }
@@ -82,11 +82,11 @@ class SettingsModalContainerFragment : AbstractToolbarFragment(R.layout.fragment
                 // If settingsNavHost is missing or is not a NavHostFragment, the deep link is
                 // skipped.
                 val about = childFragmentManager.findFragmentById(R.id.settingsNavHost) as? NavHostFragment
-                about?.findScreenOwner()?.navigateTo(deepLink)
+                about?.findNavController()?.navigateToUri(deepLink)
             }
         }
 
-        (childFragmentManager.findFragmentById(R.id.settingsNavHost) as? NavHostFragment)?.findScreenOwner()?.logBackStack("Nested Back stack")
+        (childFragmentManager.findFragmentById(R.id.settingsNavHost) as? NavHostFragment)?.findNavController()?.logBackStack("Nested Back stack")
     }
 
 }

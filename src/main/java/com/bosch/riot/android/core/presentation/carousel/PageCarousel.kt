@@ -12,7 +12,7 @@ import unnamed.PageCarouselAdapter
 import unnamed.PageCarouselItem
 import unnamed.createGradientBackground
 import unnamed.crossfadeBackground
-import unnamed.findChildViewById
+import androidx.viewbinding.ViewBindings.findChildViewById
 import unnamed.getChildren
 
 /**

@@ -8,7 +8,7 @@ import com.bosch.riot.android.databinding.WidgetHintBinding
 import plus.home_connect.android.R
 import unnamed.HintValue
 import unnamed.bindText
-import unnamed.getThemeColor
+import unnamed.getColorFromAttribute
 import unnamed.viewBinding
 
 class HintView(context: Context, attributeSet: AttributeSet) : FrameLayout(context, attributeSet) {
@@ -33,16 +33,16 @@ class HintView(context: Context, attributeSet: AttributeSet) : FrameLayout(conte
             // Only ERROR gets the error colour; INFO and WARNING share the secondary colour.
             binding.hintTitle.setTextColor(
                 when (severity) {
-                    HintValue.Severity.ERROR -> this.context.getThemeColor(R.attr.hintErrorTheme)
-                    else -> this.context.getThemeColor(R.attr.colorOnSurfaceSecondary)
+                    HintValue.Severity.ERROR -> this.context.getColorFromAttribute(R.attr.hintErrorTheme)
+                    else -> this.context.getColorFromAttribute(R.attr.colorOnSurfaceSecondary)
                 }
             )
 
             // The details text follows the same colour rule as the title.
             binding.hintDetails.setTextColor(
                 when (severity) {
-                    HintValue.Severity.ERROR -> this.context.getThemeColor(R.attr.hintErrorTheme)
-                    else -> this.context.getThemeColor(R.attr.colorOnSurfaceSecondary)
+                    HintValue.Severity.ERROR -> this.context.getColorFromAttribute(R.attr.hintErrorTheme)
+                    else -> this.context.getColorFromAttribute(R.attr.colorOnSurfaceSecondary)
                 }
             )
 

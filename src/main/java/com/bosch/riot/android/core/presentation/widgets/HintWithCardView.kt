@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.bosch.riot.android.databinding.WidgetHintWithCardBinding
 import plus.home_connect.android.R
 import unnamed.HintValue
-import unnamed.getThemeColor
+import unnamed.getColorFromAttribute
 import unnamed.viewBinding
 
 class HintWithCardView(context: Context, attributeSet: AttributeSet?) :
@@ -23,8 +23,8 @@ class HintWithCardView(context: Context, attributeSet: AttributeSet?) :
                 // Stroke uses the error colour only for ERROR; with a null hint it stays
                 // unchanged.
                 strokeColor = when (hint.severity) {
-                    HintValue.Severity.ERROR -> context.getThemeColor(R.attr.hintErrorTheme)
-                    else -> context.getThemeColor(R.attr.colorSeparator)
+                    HintValue.Severity.ERROR -> context.getColorFromAttribute(R.attr.hintErrorTheme)
+                    else -> context.getColorFromAttribute(R.attr.colorSeparator)
                 }
             }
         }

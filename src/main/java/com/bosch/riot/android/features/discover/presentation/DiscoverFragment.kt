@@ -23,7 +23,7 @@ import unnamed.ScreenId
 import unnamed.applyForceDark
 import unnamed.matchesBaseUrl
 import unnamed.observeLiveData
-import unnamed.toObserver
+import unnamed.observerOf
 import unnamed.viewBinding
 
 /**
@@ -42,7 +42,7 @@ class DiscoverFragment : BaseNavigationFragment(R.layout.fragment_discover), Ide
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectDiscoverFragment(this)
         setHasOptionsMenu(true)
         // Tied to this fragment's lifecycle, so back presses are intercepted only while it is
         // started.
@@ -61,7 +61,7 @@ class DiscoverFragment : BaseNavigationFragment(R.layout.fragment_discover), Ide
         })
         // The observer is registered before the load is requested so the URL it produces is
         // delivered.
-        observeLiveData(viewModel.discoverUrl, toObserver(::handleDiscoverUrl))
+        observeLiveData(viewModel.discoverUrl, observerOf(::handleDiscoverUrl))
         viewModel.loadDiscoverUrl()
     }
 

@@ -140,7 +140,7 @@ class RiotFirebaseMessagingService : FirebaseMessagingService() {
     override fun onCreate() {
         // Fields are injected here, before any message or token callback reads them.
         super.onCreate()
-        (application as RiotApplication).appComponent.inject(this)
+        (application as RiotApplication).appComponent.injectRiotFirebaseMessagingService(this)
     }
 
     companion object {

@@ -1,13 +1,13 @@
 package com.bosch.riot.android.features.fcm.service
 
-import unnamed.ErrorState
+import unnamed.ResultValue
 import unnamed.Logger
 
 /**
  * Failure callback for token registration: it logs a warning and does nothing else.
  */
-class TokenRegistrationFailureLogger : (ErrorState) -> Unit {
-    override fun invoke(error: ErrorState) {
+class TokenRegistrationFailureLogger : (ResultValue) -> Unit {
+    override fun invoke(error: ResultValue) {
         Logger.warn("Could not register new token $error")
     }
 

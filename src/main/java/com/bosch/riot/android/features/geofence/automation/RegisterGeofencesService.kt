@@ -22,7 +22,7 @@ class RegisterGeofencesService : JobService() {
      * Injection must run before the lateinit fields below are read.
      */
     override fun onStartJob(job: JobParameters?): Boolean {
-        (application as RiotApplication).getAppComponent().inject(this)
+        (application as RiotApplication).appComponent.injectRegisterGeofencesService(this)
         val intent = ContactIntents.createGeofencePendingIntent(application)
         this.job = geofenceViewModel.viewModelScope.launch(mainDispatcher + geofenceViewModel.exceptionHandler) {
             geofenceViewModel.registerGeofences(intent)

@@ -18,12 +18,12 @@ import unnamed.PartnerBrandTileItem
 import unnamed.PartnerBrandTileItemDecoration
 import unnamed.ScreenId
 import unnamed.SupportedPartnerNavigation
-import unnamed.navigateTo
-import unnamed.navigateToDeepLink
+import unnamed.navigate
+import unnamed.navigateToUri
 import unnamed.observeLiveData
-import unnamed.onChange
+import unnamed.observerOf
 import unnamed.sendEmail
-import unnamed.toast
+import unnamed.showForFragmentResIds
 import unnamed.viewBinding
 
 internal class AppDeviceCompatibilityListFragment :
@@ -94,7 +94,7 @@ internal class AppDeviceCompatibilityListFragment :
         // Show a tile for each displayed partner brand.
         observeLiveData(
             viewModel.displayedPartners,
-            onChange {
+            observerOf {
                 partnerBrandTileAdapter.submitList(it.map { partner -> PartnerBrandTileItem(partner) })
             }
         )
@@ -120,13 +120,13 @@ internal class AppDeviceCompatibilityListFragment :
                 when (selectedPartner.bundles.size) {
                     // With no bundles the partner is not ready yet, so only a "coming soon" toast
                     // is shown and nothing navigates.
-                    NOT_READY_BRAND_TILES -> toast(R.string.generic_alert_coming_soon_text)
+                    NOT_READY_BRAND_TILES -> showForFragmentResIds(R.string.generic_alert_coming_soon_text)
                     BRAND_TILES_WITHOUT_SUB_BRANDS -> {
                         // A single bundle skips the selection screen and opens that bundle's intro
                         // directly.
                         val bundle = selectedPartner.bundles.first()
 
-                        navigateTo(
+                        navigate(
                             SupportedPartnerNavigation.NavigateToSupportedPartnerIntroDevices(
                                 bundle.sourceId,
                                 selectedPartner.name,
@@ -142,7 +142,7 @@ internal class AppDeviceCompatibilityListFragment :
                             selectedPartner.partnerId,
                             false
                         )
-                        findNavController().navigateToDeepLink(gotToBrandSelection)
+                        findNavController().navigateToUri(gotToBrandSelection)
                     }
                 }
             }

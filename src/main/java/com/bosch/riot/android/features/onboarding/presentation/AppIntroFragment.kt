@@ -31,7 +31,7 @@ import unnamed.AppIntroPageChangeCallback
 import unnamed.AppIntroPageFragment
 import unnamed.AppIntroViewModel
 import unnamed.AuthViewModel
-import unnamed.AuthenticationState
+import unnamed.LoginState
 import unnamed.BaseNavigationFragment
 import unnamed.FragmentAppIntroBinding
 import unnamed.GeofenceIntents
@@ -41,11 +41,11 @@ import unnamed.PersistentFlag
 import unnamed.SkidHintFragment
 import unnamed.alertDialogBuilder
 import unnamed.hide
-import unnamed.isLargeScreen
+import unnamed.isTablet
 import unnamed.mw6
 import unnamed.navigationActivity
-import unnamed.navigationScreen
-import unnamed.observeWithLifecycle
+import unnamed.navigationActivity
+import unnamed.observeLiveData
 import unnamed.observerOf
 import unnamed.show
 import unnamed.statusBarHeight
@@ -84,7 +84,7 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
             // Posting defers navigation until this resume callback has returned, instead of
             // starting a new screen while the fragment is still resuming.
             Handler(Looper.getMainLooper()).post {
-                navigationScreen.startLogin(false)
+                navigationActivity.startLogin(false)
             }
         }
     }
@@ -104,7 +104,7 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
                 }
                 setPositiveButton(resources.getString(R.string.logout_error_dialog_button_contact)) { _, _ ->
                     loggedOutDialogPrefs.isEnabled = false
-                    navigationScreen.startContact()
+                    navigationActivity.startContact()
                 }
                 show()
             }
@@ -146,15 +146,15 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
             childFragmentManager,
             lifecycle
         )
-        observeWithLifecycle(viewModel.navigationEvent, observerOf { navigationEvent ->
+        observeLiveData(viewModel.navigationEvent, observerOf { navigationEvent ->
             when (navigationEvent) {
                 AppIntroNavEvent.CONTINUE_TO_ON_BOARDING_REGISTER_ACCOUNT -> {
                     // selectedAccount must be set before these events fire. The skid button sets
                     // it before calling navigateToNextPage.
-                    navigationScreen.startOnboardRegister(viewModel.selectedAccount!!)
+                    navigationActivity.startOnboardRegister(viewModel.selectedAccount!!)
                 }
                 AppIntroNavEvent.CONTINUE_TO_ON_BOARDING_CHECK_CONNECTION -> {
-                    navigationScreen.startOnboardCheckConnection(viewModel.selectedAccount!!)
+                    navigationActivity.startOnboardCheckConnection(viewModel.selectedAccount!!)
                 }
             }
         })
@@ -186,8 +186,8 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeWithLifecycle(sessionViewModel.isLoadingLiveData, observerOf(::isLoading))
-        observeWithLifecycle(sessionViewModel.authenticationState, observerOf(::handleAuthenticationState))
+        observeLiveData(sessionViewModel.isLoadingLiveData, observerOf(::isLoading))
+        observeLiveData(sessionViewModel.authenticationState, observerOf(::handleAuthenticationState))
 
         navigationActivity.updateFeedbackButtonVisibility(false)
 
@@ -201,10 +201,10 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
                     viewModel.navigateToNextPage()
                 }
                 googleButton.setOnClickListener {
-                    navigationScreen.startLogin(withGoogle = true)
+                    navigationActivity.startLogin(withGoogle = true)
                 }
                 appleButton.setOnClickListener {
-                    navigationScreen.startLogin(withGoogle = false)
+                    navigationActivity.startLogin(withGoogle = false)
                 }
             }
 
@@ -218,7 +218,7 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
             }
 
             appIntroDeviceCompatibilityButton.setOnClickListener {
-                navigationScreen.startOnboardDeviceLimitation()
+                navigationActivity.startOnboardDeviceLimitation()
             }
 
             appIntroViewpager.apply {
@@ -242,7 +242,7 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
 
             // On large screens both button containers get a status-bar-height value in their
             // constraint layout params.
-            if (requireActivity().isLargeScreen()) {
+            if (requireActivity().isTablet()) {
                 binding.apply {
                     val params = appIntroButtonContainer.layoutParams as ConstraintLayout.LayoutParams
                     params.P = appIntroButtonContainer.context.statusBarHeight
@@ -308,11 +308,11 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
         }
     }
 
-    private fun handleAuthenticationState(authenticationState: AuthenticationState) {
+    private fun handleAuthenticationState(authenticationState: LoginState) {
         when (authenticationState) {
-            AuthenticationState.LOGGED_IN -> {
+            LoginState.LOGGED_IN -> {
                 Logger.log("AuthenticationState = LOGGED_IN")
-                val screen = navigationScreen
+                val screen = navigationActivity
                 // Geofences are registered before main starts. Every other authentication state
                 // leaves the intro showing.
                 geofenceViewModel.registerGeofences(GeofenceIntents.createGeofencePendingIntent(requireContext()))

@@ -42,8 +42,8 @@ import unnamed.UiState
 import unnamed.consumeBackPress
 import unnamed.contentPadding
 import unnamed.isPermissionGranted
-import unnamed.isWindowSizeRegular
-import unnamed.navigateTo
+import unnamed.isTablet
+import unnamed.navigate
 import unnamed.requireNavigationActivity
 
 class AppIntroPushConsentFragment : BaseFragment(), Identifiable {
@@ -96,7 +96,7 @@ class AppIntroPushConsentFragment : BaseFragment(), Identifiable {
             )
             setContent {
                 val uiState = viewModel.uiState
-                val isRegularSize = requireActivity().isWindowSizeRegular()
+                val isRegularSize = requireActivity().isTablet()
                 val contentPadding = requireActivity().contentPadding()
 
                 renderPushConsent(
@@ -109,7 +109,7 @@ class AppIntroPushConsentFragment : BaseFragment(), Identifiable {
     }
 
     private fun moveToNextStep() {
-        navigateTo(ClearErrorAction.Success(clearError = true))
+        navigate(ClearErrorAction.Success(clearError = true))
     }
 
     @Composable

@@ -56,8 +56,8 @@ import unnamed.SelectionButton
 import unnamed.TermsAcceptance
 import unnamed.TermsViewModel
 import unnamed.WindowLayoutCompositionLocal
-import unnamed.backPressConsumedOnSystemButton
-import unnamed.isMultiColumnEnabled
+import unnamed.consumeBackPress
+import unnamed.isTablet
 import unnamed.requireNavigationActivity
 import unnamed.windowWidthDp
 import androidx.compose.foundation.ImageKt
@@ -78,7 +78,7 @@ class CountrySelectionAndTermsFragment : BaseFragment(), Identifiable {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        backPressConsumedOnSystemButton()
+        consumeBackPress()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -103,7 +103,7 @@ class CountrySelectionAndTermsFragment : BaseFragment(), Identifiable {
                 countryOf = viewModel::countryOf,
                 onTermsAccepted = viewModel::onTermsAccepted,
                 onTrackingChanged = viewModel::onTrackingAccepted,
-                enableMultiColumn = isMultiColumnEnabled(requireActivity()),
+                enableMultiColumn = isTablet(requireActivity()),
                 currentWindowWidthDp = windowWidthDp(requireActivity()),
             )
         }

@@ -22,7 +22,7 @@ import unnamed.observeBoth
 import unnamed.observeLiveData
 import unnamed.show
 import unnamed.viewBinding
-import unnamed.wrapHandler
+import unnamed.observerOf
 
 class PartnerIntroDetailsFragment :
     AbstractToolbarFragment(R.layout.fragment_partner_intro_details) {
@@ -63,14 +63,14 @@ class PartnerIntroDetailsFragment :
 
             observeLiveData(
                 liveData = compatibilityDescription,
-                observer = wrapHandler(::handleCompatibilityDescription)
+                observer = observerOf(::handleCompatibilityDescription)
             )
 
             observeLiveData(liveData = devicesList, observer = ::handleDevicesList)
 
             observeLiveData(
                 liveData = devicesCategoryIcons,
-                observer = wrapHandler(::handleDevicesCategoryIcons)
+                observer = observerOf(::handleDevicesCategoryIcons)
             )
 
             // This runs on every view creation, so returning to this fragment from the back stack

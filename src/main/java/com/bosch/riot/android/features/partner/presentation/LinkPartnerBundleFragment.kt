@@ -38,7 +38,7 @@ import unnamed.PartnerBundleApp
 import unnamed.PartnerEvent
 import unnamed.PartnerLinkClickListener
 import unnamed.PartnerMenuClickListener
-import unnamed.SaveState
+import unnamed.DeleteRoomsState
 import unnamed.ScreenId
 import unnamed.ServiceNavigationDirections
 import unnamed.SourceSetupViewModel
@@ -49,10 +49,10 @@ import unnamed.SyncFailedNotificationRunnable
 import unnamed.UrlClickableSpan
 import unnamed.hide
 import unnamed.navigate
-import unnamed.nonNull
+import unnamed.nonNullObserver
 import unnamed.observe
 import unnamed.openUrl
-import unnamed.showForRegion
+import unnamed.showForFragmentResIds
 import unnamed.showHint
 import unnamed.viewBinding
 
@@ -154,12 +154,12 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
         observe(viewModel.installInstructions) {
             setupToolbarFromView()
         }
-        observe(viewModel.syncState, nonNull(::handleSyncState))
-        observe(viewModel.configUrl, nonNull(::startPartnerConfiguration))
+        observe(viewModel.syncState, nonNullObserver(::handleSyncState))
+        observe(viewModel.configUrl, nonNullObserver(::startPartnerConfiguration))
 
-        observe(viewModel.partnerBundleApp, nonNull(::handlePartnerApp))
-        observe(viewModel.partnerIsBroken, nonNull(::handlePartnerState))
-        observe(viewModel.saveState, nonNull(::handleSaveState))
+        observe(viewModel.partnerBundleApp, nonNullObserver(::handlePartnerApp))
+        observe(viewModel.partnerIsBroken, nonNullObserver(::handlePartnerState))
+        observe(viewModel.saveState, nonNullObserver(::handleSaveState))
 
         viewModel.start()
     }
@@ -201,7 +201,7 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
                 }
 
             }
-            is SourceSyncState.InProgress -> showForRegion(R.string.partner_integration_sync_in_progress)
+            is SourceSyncState.InProgress -> showForFragmentResIds(R.string.partner_integration_sync_in_progress)
         }
     }
 
@@ -286,7 +286,7 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
         }
     }
 
-    private fun handleSaveState(saveState: SaveState) {
+    private fun handleSaveState(saveState: DeleteRoomsState) {
         renderSaveState(saveState)
     }
 

@@ -54,8 +54,8 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
         // viewModel is built lazily with viewModelFactory on first access.
         appComponent.inject(this)
         with(featureComponent) {
-            this@PartnerIntegrationFragment.observeLiveData(scanResults, ignoreNull(::handleScanResults))
-            this@PartnerIntegrationFragment.observeLiveData(categories, ignoreNull(::handleCategories))
+            this@PartnerIntegrationFragment.observeLiveData(scanResults, nonNullObserver(::handleScanResults))
+            this@PartnerIntegrationFragment.observeLiveData(categories, nonNullObserver(::handleCategories))
             // Not wrapped in ignoreNull, so a null category reaches the chip group and clears its
             // selection.
             this@PartnerIntegrationFragment.observeLiveData(
@@ -64,7 +64,7 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
             )
             this@PartnerIntegrationFragment.observeLiveData(
                 displayedPartnersWithState,
-                ignoreNull(::handlePartnerBrands)
+                nonNullObserver(::handlePartnerBrands)
             )
         }
     }
@@ -150,7 +150,7 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
     }
 
     private fun handleScanResultClicked(scanResult: ScanResult) {
-        navigateTo(
+        navigate(
             PartnerIntegrationDirections.actionToLinkPartnerBundle(sourceId = scanResult.sourceId)
         )
     }
@@ -189,12 +189,12 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
                             null
                         )
                     else                                             ->
-                        this@PartnerIntegrationFragment.navigateTo(
+                        this@PartnerIntegrationFragment.navigate(
                             PartnerIntegrationDirections.actionToLinkPartnerBundle(sourceId = bundleId)
                         )
                 }
             }
-            else -> navigateTo(
+            else -> navigate(
                 PartnerIntegrationDirections.actionToBundleSelection(
                     partnerId = partnerWithBundles.partnerId
                 )

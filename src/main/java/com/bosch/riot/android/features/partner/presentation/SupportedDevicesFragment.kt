@@ -15,7 +15,7 @@ import unnamed.ScreenId
 import unnamed.SupportedDevicesFragmentArgs
 import unnamed.SupportedDevicesModel
 import unnamed.hide
-import unnamed.nonNull
+import unnamed.nonNullObserver
 import unnamed.observe
 import unnamed.show
 import unnamed.toListItems
@@ -50,12 +50,12 @@ class SupportedDevicesFragment : AbstractToolbarFragment(R.layout.fragment_suppo
         }
 
         viewModel.apply {
-            observe(automationUsage, nonNull(::handleAutomationUsage))
-            observe(compatibilityDescription, nonNull(::handleCompatibilityDescription))
+            observe(automationUsage, nonNullObserver(::handleAutomationUsage))
+            observe(compatibilityDescription, nonNullObserver(::handleCompatibilityDescription))
             // No nonNull wrapper here, because handleDevicesList accepts null and a null list
             // clears the text.
             observe(devicesList, ::handleDevicesList)
-            observe(devicesCategoryIcons, nonNull(::handleDevicesCategoryIcons))
+            observe(devicesCategoryIcons, nonNullObserver(::handleDevicesCategoryIcons))
         }
         // Loading is requested only after all four observers are attached, using the id passed in
         // the navigation arguments.

@@ -17,12 +17,12 @@ import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.CommunityViewModel
 import unnamed.Identifiable
-import unnamed.LocalizationProvider
+import unnamed.LocalizationRepository
 import unnamed.NavEventViewModel
 import unnamed.ScreenId
 import unnamed.addAllViews
 import unnamed.hide
-import unnamed.nonNull
+import unnamed.nonNullObserver
 import unnamed.observe
 import unnamed.show
 import unnamed.viewBinding
@@ -70,8 +70,8 @@ class HelpSupportFragment :
 
         // The FAQ and forum links stay hidden until a non-null URL arrives. Phone numbers are set
         // up even for a null country.
-        observe(viewModel.faqUrl, nonNull(::setupFaq))
-        observe(viewModel.forumData, nonNull(::setupForum))
+        observe(viewModel.faqUrl, nonNullObserver(::setupFaq))
+        observe(viewModel.forumData, nonNullObserver(::setupForum))
         observe(viewModel.countryId, ::setupPhoneNumbers)
     }
 
@@ -134,7 +134,7 @@ class HelpSupportFragment :
 
     private fun createContactLink(titleId: Int, countryId: String): ListItemLinkView =
         ListItemLinkView(requireContext(), null).also { linkView ->
-            linkView.description = LocalizationProvider.getCountryNameForCode(countryId)
+            linkView.description = LocalizationRepository.getCountryNameForCode(countryId)
 
             linkView.icon = ContextCompat.getDrawable(
                 requireContext(),

@@ -24,7 +24,7 @@ import unnamed.LifecycleHolder
 import unnamed.ViewLookup
 import unnamed.findFactory
 import unnamed.getTitle
-import unnamed.ignoreNull
+import unnamed.nonNullObserver
 import unnamed.observeLiveData
 import unnamed.viewBinding
 
@@ -144,13 +144,13 @@ class AutomationConditionCardView(
                 }
             }
             x.observeLiveData(t.conditionName) { name -> conditionTitle.text = name }
-            x.observeLiveData(t.deviceIcon, ignoreNull(this@AutomationConditionCardView::setDeviceTypeIcon))
-            x.observeLiveData(t.conditionOperatorValue, ignoreNull(this@AutomationConditionCardView::setOperatorTitle))
+            x.observeLiveData(t.deviceIcon, nonNullObserver(this@AutomationConditionCardView::setDeviceTypeIcon))
+            x.observeLiveData(t.conditionOperatorValue, nonNullObserver(this@AutomationConditionCardView::setOperatorTitle))
             x.observeLiveData(t.deviceName) { deviceName -> conditionPropertyName.text = deviceName }
             // Not wrapped in ignoreNull, because a null value means something here: it shows the
             // unknown text and the error.
             x.observeLiveData(t.conditionValue, this@AutomationConditionCardView::handleConditionValue)
-            x.observeLiveData(t.deviceState, ignoreNull(this@AutomationConditionCardView::handleDeviceState))
+            x.observeLiveData(t.deviceState, nonNullObserver(this@AutomationConditionCardView::handleDeviceState))
         }
     }
 

@@ -66,20 +66,20 @@ import unnamed.actionItems
 import unnamed.alertDialogBuilder
 import unnamed.conditionItems
 import unnamed.isTablet
-import unnamed.navigateTo
+import unnamed.navigate
 import unnamed.navigateToUri
 import unnamed.observe
-import unnamed.observeLatest
+import unnamed.observeBoth
 import unnamed.openUrl
 import unnamed.optionalViewBinding
-import unnamed.screenHost
+import unnamed.requireNavigationActivity
 import unnamed.setCardComponentViewModelFactory
 import unnamed.setCardViewModelFactory
-import unnamed.showMessage
+import unnamed.showForFragmentResIds
 import unnamed.triggerHeaderItem
 import unnamed.triggerItems
 import unnamed.utcOffset
-import unnamed.valueObserver
+import unnamed.observerOf
 import unnamed.viewBinding
 import unnamed.Pair2
 
@@ -143,7 +143,7 @@ class AutomationDetailsFragment :
             }
 
             R.id.edit_automation -> {
-                navigateTo(AutomationDetailsFragmentDirections.actionToAutomationEditor(automationId))
+                navigate(AutomationDetailsFragmentDirections.actionToAutomationEditor(automationId))
             }
         }
         // The result of super is returned even for items handled above.
@@ -192,7 +192,7 @@ class AutomationDetailsFragment :
         }
         // Unlike the detail load, the automation list is requested on every view creation.
         automationListViewModel.loadAutomations()
-        screenHost()
+        requireNavigationActivity()
             .attach(automationListViewModel)
         view.setCardViewModelFactory(cardViewModelFactory)
         view.setCardComponentViewModelFactory(cardComponentViewModelFactory)
@@ -258,7 +258,7 @@ class AutomationDetailsFragment :
 
         // The screen renders only once an automation is present. Remote content can still be null,
         // and each new value from either source causes a full re-render.
-        observeLatest(
+        observeBoth(
             viewModel.automation,
             inlineRemoteContentViewModel.content,
         ) { automationDetails, remoteContent ->
@@ -266,15 +266,15 @@ class AutomationDetailsFragment :
         }
         observe(viewModel.automationStarted, ActionObserver(::showRunAutomationSuccess))
         observe(viewModel.automationDeleted, ActionObserver(::handleAutomationDeletion))
-        observe(viewModel.speedDialActionsConfig, valueObserver(::updateSpeedDialActions))
-        observe(viewModel.deletedGeofenceId, valueObserver(::deleteGeofences))
+        observe(viewModel.speedDialActionsConfig, observerOf(::updateSpeedDialActions))
+        observe(viewModel.deletedGeofenceId, observerOf(::deleteGeofences))
 
         automationListViewModel.apply {
-            observe(selectedAutomationId, valueObserver(::handleAutomationSelection))
-            observe(automations, valueObserver(::handleAutomationsUpdated))
+            observe(selectedAutomationId, observerOf(::handleAutomationSelection))
+            observe(automations, observerOf(::handleAutomationsUpdated))
         }
 
-        observe(automationCreatedViewModel.createdAutomationId, valueObserver(::handleAutomationCreation))
+        observe(automationCreatedViewModel.createdAutomationId, observerOf(::handleAutomationCreation))
     }
 
     private fun deleteGeofences(geofenceId: String) {
@@ -581,7 +581,7 @@ class AutomationDetailsFragment :
     private fun handleAddMenuAction(itemId: Int) {
         // Fails early when the fragment has no navigation controller
         findNavController()
-        navigateTo(
+        navigate(
             when (itemId) {
                 R.id.add_message -> {
                     // Passing null here creates a message action that is not linked to a card.
@@ -641,7 +641,7 @@ class AutomationDetailsFragment :
     }
 
     override fun onConditionSelected(evaluatedConditionId: String) {
-        navigateTo(
+        navigate(
             AutomationDetailsFragmentDirections.actionToConditionDetails(
                 automationId,
                 evaluatedConditionId,
@@ -663,7 +663,7 @@ class AutomationDetailsFragment :
     }
 
     override fun onConditionAdded(evaluatedConditionId: String) {
-        navigateTo(
+        navigate(
             AutomationDetailsFragmentDirections.actionToConditionCreation(
                 automationId,
                 evaluatedConditionId,
@@ -692,7 +692,7 @@ class AutomationDetailsFragment :
                         // dialog.cancel() also runs the cancel listener below, so the card is
                         // redrawn before navigating to trigger selection.
                         val triggerId = automationDetailsAdapterItem.id
-                        navigateTo(
+                        navigate(
                             AutomationDetailsFragmentDirections.actionToTriggerSelection(
                                 automationId,
                                 triggerId,
@@ -737,7 +737,7 @@ class AutomationDetailsFragment :
     }
 
     override fun onCardAddRequested(cardId: String) {
-        navigateTo(
+        navigate(
             AutomationDetailsFragmentDirections.actionToMessageAction(
                 getLatestActionTime(),
                 automationId,
@@ -800,7 +800,7 @@ class AutomationDetailsFragment :
     }
 
     override fun onEvaluatedConditionOpened(evaluatedConditionId: String) {
-        navigateTo(
+        navigate(
             AutomationDetailsFragmentDirections.actionToEvaluatedCondition(
                 automationId,
                 evaluatedConditionId,
@@ -812,7 +812,7 @@ class AutomationDetailsFragment :
         deviceId: String,
         actionId: String,
     ) {
-        navigateTo(
+        navigate(
             AutomationDetailsFragmentDirections.actionToDeviceAction(
                 deviceId,
                 actionId,
@@ -822,7 +822,7 @@ class AutomationDetailsFragment :
     }
 
     override fun onConditionRemoved(evaluatedConditionId: String) {
-        navigateTo(
+        navigate(
             AutomationDetailsFragmentDirections.actionToConditionRemoval(
                 automationId,
                 evaluatedConditionId,
@@ -837,7 +837,7 @@ class AutomationDetailsFragment :
     fun handleAutomationDeletion() {
         with(requireActivity()) {
             if (isTablet()) {
-                this@AutomationDetailsFragment.navigateTo(
+                this@AutomationDetailsFragment.navigate(
                     AutomationDetailsFragmentDirections
                         .actionAutomationDetailsFragmentToAutomationStartDestinationFragment(),
                 )
@@ -848,7 +848,7 @@ class AutomationDetailsFragment :
     }
 
     private fun showRunAutomationSuccess() {
-        showMessage(R.string.automations_alert_start_automation)
+        showForFragmentResIds(R.string.automations_alert_start_automation)
     }
 
     /**

@@ -11,11 +11,11 @@ import unnamed.CardComponent
 import unnamed.DeviceDetailViewModel
 import unnamed.DeviceFunctionCard
 import unnamed.DeviceStateListener
-import unnamed.ErrorHandling
+import ErrorHandling
 import unnamed.HintValue
 import unnamed.LifecycleHolder
 import unnamed.findViewModelFactory
-import unnamed.nonNull
+import unnamed.nonNullObserver
 import unnamed.observeLiveData
 import unnamed.viewBinding
 
@@ -110,13 +110,13 @@ class AutomationDeviceActionCardView(context: Context, attrs: AttributeSet?) : B
             binding.title.text = it
         }
 
-        observeLiveData(lifecycleOwner, viewModel.deviceIcon, nonNull(::setDeviceTypeIcon))
+        observeLiveData(lifecycleOwner, viewModel.deviceIcon, nonNullObserver(::setDeviceTypeIcon))
 
-        observeLiveData(lifecycleOwner, viewModel.smallComponent, nonNull(::handleSmallComponent))
+        observeLiveData(lifecycleOwner, viewModel.smallComponent, nonNullObserver(::handleSmallComponent))
 
-        observeLiveData(lifecycleOwner, viewModel.bigComponents, nonNull(::handleBigComponents))
+        observeLiveData(lifecycleOwner, viewModel.bigComponents, nonNullObserver(::handleBigComponents))
 
-        observeLiveData(lifecycleOwner, viewModel.deviceState, nonNull(::handleDeviceState))
+        observeLiveData(lifecycleOwner, viewModel.deviceState, nonNullObserver(::handleDeviceState))
 
         // Called last, once every observer above is registered.
         viewModel.loadDevice()

@@ -22,9 +22,9 @@ import unnamed.GeofenceTrigger
 import unnamed.HintValue
 import unnamed.LifecycleHolder
 import unnamed.ViewCardAutomationTriggerBinding
-import unnamed.findChildViewById
+import androidx.viewbinding.ViewBindings.findChildViewById
 import unnamed.findViewModelFactory
-import unnamed.ignoreNulls
+import unnamed.nonNullObserver
 import unnamed.observeBoth
 import unnamed.observeLiveData
 import unnamed.setVisible
@@ -64,10 +64,10 @@ class AutomationTriggerCardView(context: Context, attrs: AttributeSet?) :
         error?.let { (context as? AppActivity)?.handleErrors(error) }
       }
       observeLiveData(lifecycleOwner, deviceName) { text -> binding.title.text = text }
-      observeLiveData(lifecycleOwner, deviceIcon, ignoreNulls(::setDeviceTypeIcon))
-      observeLiveData(lifecycleOwner, triggerEvent, ignoreNulls(::handleEventContainer))
+      observeLiveData(lifecycleOwner, deviceIcon, nonNullObserver(::setDeviceTypeIcon))
+      observeLiveData(lifecycleOwner, triggerEvent, nonNullObserver(::handleEventContainer))
       observeLiveData(
-        lifecycleOwner, triggerEventOperatorValueResource, ignoreNulls(::setEventOperatorText)
+        lifecycleOwner, triggerEventOperatorValueResource, nonNullObserver(::setEventOperatorText)
       )
       observeLiveData(lifecycleOwner, triggerName) { text -> binding.name.text = text }
       // The value text depends on both the event and the value, so it is rebuilt whenever either
@@ -75,7 +75,7 @@ class AutomationTriggerCardView(context: Context, attrs: AttributeSet?) :
       observeBoth(lifecycleOwner, triggerEvent, triggerValue) { event, value ->
         updateTriggerValue(event, value)
       }
-      observeLiveData(lifecycleOwner, deviceState, ignoreNulls(::handleDeviceState))
+      observeLiveData(lifecycleOwner, deviceState, nonNullObserver(::handleDeviceState))
     }
   }
 

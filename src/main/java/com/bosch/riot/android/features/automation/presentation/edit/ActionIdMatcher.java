@@ -2,7 +2,7 @@ package com.bosch.riot.android.features.automation.presentation.edit;
 
 import unnamed.AutomationEditAdapter;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 
 /**

@@ -8,7 +8,7 @@ import unnamed.AutomationEditAdapter;
 import unnamed.AutomationEditViewModel;
 import kotlin.jvm.functions.Function1;
 import unnamed.FunctionPredicate;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ModelMappers;
 import kotlin.Unit;

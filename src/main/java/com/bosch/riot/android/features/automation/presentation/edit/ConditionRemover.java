@@ -9,7 +9,7 @@ import unnamed.ConditionAdapter;
 import unnamed.ConditionWithDevice;
 import kotlin.jvm.functions.Function1;
 import unnamed.FunctionPredicate2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ResolvedConditions;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import unnamed.AutomationAction;
 import unnamed.AutomationEditAdapter;
 import unnamed.AutomationEditViewModel;
 import kotlin.jvm.functions.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ModelMappers;
 import kotlin.Unit;

@@ -46,7 +46,7 @@ import unnamed.ToolbarHost
 import unnamed.TriggerItemAdapter
 import unnamed.TriggerWithDevice
 import unnamed.bindText
-import unnamed.bindingFor
+import unnamed.optionalViewBinding
 import unnamed.crossfadeBackground
 import unnamed.deviceIcon
 import unnamed.getExactName
@@ -54,16 +54,17 @@ import unnamed.hide
 import unnamed.observe
 import unnamed.remoteConfig
 import unnamed.setDoneAction
-import unnamed.skipNulls
+import unnamed.nonNullObserver
 import java.lang.ref.WeakReference
 import java.util.TimeZone
+import unnamed.DeleteRoomsState
 
 class EditAutomationFragment :
     AbstractToolbarFragment(R.layout.fragment_automation_edit),
     ToolbarHost,
     Identifiable {
-    private val binding: FragmentAutomationEditBinding? by bindingFor(FragmentAutomationEditBinding::bind)
-    private val mergeBinding: ViewCarouselBackgroundBinding? by bindingFor(ViewCarouselBackgroundBinding::bind)
+    private val binding: FragmentAutomationEditBinding? by optionalViewBinding(FragmentAutomationEditBinding::bind)
+    private val mergeBinding: ViewCarouselBackgroundBinding? by optionalViewBinding(ViewCarouselBackgroundBinding::bind)
     override lateinit var actionBlocker: View
     override var loadingAnimation: LoadingAnimation? = null
 
@@ -266,7 +267,7 @@ class EditAutomationFragment :
         binding?.nameWrapper?.error = errorRes?.let { getString(it) }
     }
 
-    private fun handleSaveState(saveState: SaveState) {
+    private fun handleSaveState(saveState: DeleteRoomsState) {
         onSaveStateChanged(saveState)
     }
 
@@ -400,21 +401,21 @@ class EditAutomationFragment :
     }
 
     private fun bindViewModel() {
-        observe(viewModel.selectedIllustration, skipNulls(::handleSelectedIllustration))
+        observe(viewModel.selectedIllustration, nonNullObserver(::handleSelectedIllustration))
 
         observe(viewModel.nameValidationError, ::showNameValidationError)
 
-        observe(viewModel.saveState, skipNulls(::handleSaveState))
+        observe(viewModel.saveState, nonNullObserver(::handleSaveState))
 
-        observe(viewModel.newAutomationId, skipNulls(::handleAutomationCreated))
+        observe(viewModel.newAutomationId, nonNullObserver(::handleAutomationCreated))
 
-        observe(viewModel.automationActions, skipNulls(::handleAutomationActions))
+        observe(viewModel.automationActions, nonNullObserver(::handleAutomationActions))
 
-        observe(viewModel.outerCondition, skipNulls(::handleAutomationConditions))
+        observe(viewModel.outerCondition, nonNullObserver(::handleAutomationConditions))
 
-        observe(viewModel.triggers, skipNulls(::handleAutomationTriggers))
+        observe(viewModel.triggers, nonNullObserver(::handleAutomationTriggers))
 
-        observe(viewModel.timezone, skipNulls(::handleAutomationTimezone))
+        observe(viewModel.timezone, nonNullObserver(::handleAutomationTimezone))
 
         illustrationAdapter.setOnSelectItem { illustrationResString ->
             val illustrationRes = illustrationResString.toInt()

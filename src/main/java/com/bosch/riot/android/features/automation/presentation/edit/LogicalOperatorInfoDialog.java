@@ -6,7 +6,7 @@ import plus.home_connect.android.R;
 
 import unnamed.AlertDialogs;
 import kotlin.jvm.functions.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import unnamed.MaterialAlertDialogBuilder;
 import unnamed.NoOpClickListener;

@@ -3,7 +3,7 @@ package com.bosch.riot.android.features.automation.presentation.edit;
 import com.bosch.riot.android.features.automation.data.LogicalOperator;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import unnamed.AutomationEditViewModel;
 import unnamed.DialogClickListener3;
 import unnamed.DialogClickListener4;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import unnamed.MaterialAlertDialogBuilder;
 import unnamed.ResultPredicate;

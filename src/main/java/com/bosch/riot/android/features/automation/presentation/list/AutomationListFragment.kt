@@ -36,15 +36,15 @@ import unnamed.RemoteContentItem
 import unnamed.ScreenId
 import unnamed.SpeedDialConfig
 import unnamed.Toggleable
-import unnamed.alert
-import unnamed.eventObserver
+import unnamed.alertDialogBuilder
+import unnamed.observerOf
 import unnamed.navigate
 import unnamed.observe
 import unnamed.observeBoth
 import unnamed.openUriIfUnhandled
 import unnamed.shouldNavigateToStart
-import unnamed.showShort
-import unnamed.showShortText
+import unnamed.showForFragmentResIds
+import unnamed.showForFragmentTexts
 import unnamed.viewBinding
 
 internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment_automation_list), Toggleable {
@@ -99,10 +99,10 @@ internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment
         }
 
         observe(viewModel.onRunAutomationSuccess, FunctionObserver(::showRunAutomationSuccess))
-        observe(viewModel.onDeleteAutomationSuccess, eventObserver(::showDeleteAutomationSuccess))
-        observe(viewModel.onDeleteGeofences, eventObserver(::deleteGeofences))
+        observe(viewModel.onDeleteAutomationSuccess, observerOf(::showDeleteAutomationSuccess))
+        observe(viewModel.onDeleteGeofences, observerOf(::deleteGeofences))
 
-        observe(automationCreatedViewModel.createdAutomationId, eventObserver(::handleAutomationCreated))
+        observe(automationCreatedViewModel.createdAutomationId, observerOf(::handleAutomationCreated))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -135,7 +135,7 @@ internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment
             // ignored.
             onItemDeleteRequested = { item ->
                 if (item is AutomationListEntry) {
-                    requireContext().alert().apply {
+                    requireContext().alertDialogBuilder().apply {
                         setTitle(resources.getString(R.string.automation_delete_alert_title))
                         setMessage(resources.getString(R.string.automation_delete_alert_description, item.title))
 
@@ -167,11 +167,11 @@ internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment
     }
 
     private fun showRunAutomationSuccess() {
-        showShort(R.string.automations_alert_start_automation)
+        showForFragmentResIds(R.string.automations_alert_start_automation)
     }
 
     private fun showDeleteAutomationSuccess(automationTitle: String) {
-        showShortText(arrayOf(getString(R.string.automation_delete_automation_success, automationTitle)), null)
+        showForFragmentTexts(arrayOf(getString(R.string.automation_delete_automation_success, automationTitle)), null)
     }
 
     private fun deleteGeofences(geofenceIds: List<String>) {

@@ -13,7 +13,7 @@ import unnamed.AppComponent
 import unnamed.Automation
 import unnamed.AutomationNavDirections
 import unnamed.AutomationsViewModel
-import unnamed.navigateTo
+import unnamed.navigate
 import unnamed.observeLiveData
 import unnamed.observerOf
 
@@ -32,7 +32,7 @@ class AutomationStartDestinationFragment : Fragment() {
         super.onCreate(savedInstanceState)
         val activity = requireActivity()
         if (!ActivityUtils.isAutomationStartAvailable(activity)) {
-            navigateTo(
+            navigate(
                 ActionOnlyNavDirections(
                     R.id.action_automationHomeFragment_to_automations_fragment,
                 ),
@@ -59,11 +59,11 @@ class AutomationStartDestinationFragment : Fragment() {
         when {
             // An empty list goes to the empty-state screen; otherwise only the first automation's
             // id is passed on.
-            automations.isEmpty() -> navigateTo(
+            automations.isEmpty() -> navigate(
                 ActionOnlyNavDirections(R.id.action_automationHomeFragment_to_noAutomationsFragment),
             )
 
-            else -> navigateTo(
+            else -> navigate(
                 AutomationNavDirections.ActionWithAutomationId(automations[0].id, null),
             )
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.AlertDialogs
-import unnamed.autoClearedBinding
+import unnamed.viewBinding
 import unnamed.Board
 import unnamed.BoardListItem
 import unnamed.BoardsAdapter
@@ -22,13 +22,13 @@ import unnamed.GroupDividerDecoration
 import unnamed.Identifiable
 import unnamed.ManageBoardsDismissListener
 import unnamed.ScreenId
-import unnamed.nonNull
+import unnamed.nonNullObserver
 import unnamed.observeLiveData
 import unnamed.showForFragmentResIds
 
 class ManageBoardsFragment : AbstractToolbarFragment(R.layout.fragment_manage_boards), Identifiable {
 
-    private val binding by autoClearedBinding(FragmentManageBoardsBinding::bind)
+    private val binding by viewBinding(FragmentManageBoardsBinding::bind)
 
     private val boardsAdapter = BoardsAdapter()
 
@@ -46,7 +46,7 @@ class ManageBoardsFragment : AbstractToolbarFragment(R.layout.fragment_manage_bo
         // through the injected factory.
         getAppComponent().inject(this)
         getFeatureComponent().apply {
-            observeLiveData(boards, nonNull(::handleBoards))
+            observeLiveData(boards, nonNullObserver(::handleBoards))
             observeLiveData(boardDeleted, FunctionObserver(::handleBoardDeleted))
         }
     }

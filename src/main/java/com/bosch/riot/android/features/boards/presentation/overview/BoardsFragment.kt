@@ -60,19 +60,19 @@ import unnamed.ScreenId
 import unnamed.SelectBoardAction
 import unnamed.SpeedDialConfig
 import unnamed.areNotificationsEnabled
-import unnamed.createAlertDialogBuilder
-import unnamed.getColorFromAttr
+import unnamed.alertDialogBuilder
+import unnamed.getColorFromAttribute
 import unnamed.hide
 import unnamed.isTablet
 import unnamed.isTrue
 import unnamed.launchNotificationSettings
-import unnamed.navigateTo
-import unnamed.navigationHandler
+import unnamed.navigate
+import unnamed.requireNavigationActivity
 import unnamed.nonNullObserver
-import unnamed.observeCombined
+import unnamed.observeTriple
 import unnamed.observeInViewLifecycle
 import unnamed.observeLiveData
-import unnamed.openUri
+import unnamed.navigateToUri
 import unnamed.sendScreenViewEvent
 import unnamed.setCardComponentViewModelFactory
 import unnamed.setCardViewModelFactory
@@ -137,7 +137,7 @@ internal class BoardsFragment :
             if ((text?.startsWith("exampleapp://install-source.example")).isTrue()) {
                 val uri = action.data
                 val sourceId = uri?.getQueryParameter("sourceId")
-                openUri(findNavController(), getString(R.string.link_partner_bundle_uri, Uri.encode(sourceId)))
+                navigateToUri(findNavController(), getString(R.string.link_partner_bundle_uri, Uri.encode(sourceId)))
             }
         }
     }
@@ -192,15 +192,15 @@ internal class BoardsFragment :
     override fun onOptionsItemSelected(item: MenuItem) = when (item.itemId) {
         R.id.edit_board -> {
             val boardId = viewModel.selectedBoardId.value
-            navigateTo(BoardDirections.navigateToBoardDetails(boardId = boardId))
+            navigate(BoardDirections.navigateToBoardDetails(boardId = boardId))
             true
         }
         R.id.edit_boards -> {
-            navigateTo(BoardDirections.navigateToManageBoards())
+            navigate(BoardDirections.navigateToManageBoards())
             true
         }
         R.id.delete_board -> {
-            createAlertDialogBuilder(requireContext()).apply {
+            alertDialogBuilder(requireContext()).apply {
                     setTitleResource(R.string.dashboard_alert_delete_board_title)
                     setMessageResource(R.string.dashboard_alert_delete_board_description)
                     setPositiveButtonResource(
@@ -230,7 +230,7 @@ internal class BoardsFragment :
 
         with(currentBoardCardsViewModel) {
             // handleCards receives the latest value of each source, and any of them may be null.
-            observeCombined(viewLifecycleOwner, currentCards, lastUpdatedInfo, inlineRemoteContentViewModel.remoteContentCard, ::handleCards)
+            observeTriple(viewLifecycleOwner, currentCards, lastUpdatedInfo, inlineRemoteContentViewModel.remoteContentCard, ::handleCards)
             observeLiveData(boardLoadingFinished, EventObserver(::handleBoardReloaded))
         }
         observeInViewLifecycle(firstTimeUserViewModel.isFirstLoginUser, EventObserver(::showTapTargetPrompt))
@@ -319,7 +319,7 @@ internal class BoardsFragment :
         }
 
         // bind the viewmodel to the navigation handler
-        navigationHandler().bindViewModel(viewModel)
+        requireNavigationActivity().bindViewModel(viewModel)
     }
 
     /**
@@ -455,13 +455,13 @@ internal class BoardsFragment :
         MaterialTapTargetPrompt.Builder(requireActivity())
             .setTarget(R.id.rooms_navigation)
             .setPrimaryText(R.string.tour_tabbar_rooms_title)
-            .setPrimaryTextColour(requireContext().getColorFromAttr(R.attr.colorOnPrimary))
-            .setSecondaryTextColour(requireContext().getColorFromAttr(R.attr.colorOnPrimary))
+            .setPrimaryTextColour(requireContext().getColorFromAttribute(R.attr.colorOnPrimary))
+            .setSecondaryTextColour(requireContext().getColorFromAttribute(R.attr.colorOnPrimary))
             .setSecondaryText(
                 getString(R.string.tour_tabbar_rooms_message) + "\n\n" + getString(R.string.tour_tabbar_rooms_action)
             )
             .setBackgroundColour(ContextCompat.getColor(requireContext(), R.color.primary_95_percent))
-            .setFocalColour(requireContext().getColorFromAttr(R.attr.colorSurface))
+            .setFocalColour(requireContext().getColorFromAttribute(R.attr.colorSurface))
             .show()
     }
 
@@ -503,7 +503,7 @@ internal class BoardsFragment :
                 // The flag is stored before the dialog is shown, so the prompt appears at most
                 // once, even if it is cancelled. The flag is kept in the persistent preferences.
                 persistentSharedPreferences.edit().putBoolean(PREF_KEY_DISABLED_NOTIFICATION_DIALOG_SHOWN, true).apply()
-                createAlertDialogBuilder(requireContext())
+                alertDialogBuilder(requireContext())
                     .apply {
                         setTitleResource(R.string.generic_message_notifications_disabled_popup_title)
                         setMessageResource(R.string.generic_message_notifications_disabled_popup_body)
@@ -539,13 +539,13 @@ internal class BoardsFragment :
 
     private fun onSpeedDialAction(actionId: Int) {
         when (actionId) {
-            R.id.create_pin_board -> navigateTo(BoardDirections.navigateToBoardDetails())
+            R.id.create_pin_board -> navigate(BoardDirections.navigateToBoardDetails())
             // The pin actions do nothing while no board is selected.
             R.id.pin_automations -> viewModel.selectedBoardId.value?.let {
-                navigateTo(BoardDirections.navigateToSelectAutomations(boardId = it))
+                navigate(BoardDirections.navigateToSelectAutomations(boardId = it))
             }
             R.id.pin_functions -> viewModel.selectedBoardId.value?.let {
-                navigateTo(BoardDirections.navigateToSelectFunctions(boardId = it))
+                navigate(BoardDirections.navigateToSelectFunctions(boardId = it))
             }
             else -> error("Unknown action: $actionId")
         }

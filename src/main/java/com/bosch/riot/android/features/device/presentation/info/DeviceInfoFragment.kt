@@ -21,13 +21,13 @@ import unnamed.DeviceInfoItem
 import unnamed.DeviceInfoViewModel
 import unnamed.FragmentDeviceInfoBinding
 import unnamed.Identifiable
-import unnamed.SaveState
+import unnamed.DeleteRoomsState
 import unnamed.SaveStateHandler
 import unnamed.ScreenId
 import unnamed.ValueViewer
 import unnamed.bindText
 import unnamed.clearErrorOnTextChange
-import unnamed.nonNull
+import unnamed.nonNullObserver
 import unnamed.observe
 import unnamed.setDoneAction
 import unnamed.viewBinding
@@ -85,7 +85,7 @@ internal class DeviceInfoFragment : AbstractToolbarFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectDeviceInfoFragment(this)
         // Reload the device info whenever the navigation destination changes while this screen is visible
         DestinationListener(ActivityUtils.findNavController(this), lifecycle) {
             // Destination changes can arrive while another screen covers this one, so the reload
@@ -103,14 +103,14 @@ internal class DeviceInfoFragment : AbstractToolbarFragment(
         super.onViewCreated(view, savedInstanceState)
 
         with(viewModel) {
-            observe(deviceInfo, nonNull(::showDeviceInfoName))
-            observe(deviceInfo, nonNull(::setDeviceInfoAdapterItems))
-            observe(deviceInfo, nonNull(::setDevicePartnerSettingsListener))
-            observe(deviceInfo, nonNull(::loadDevicePartnerApp))
-            observe(deviceInfo, nonNull(::resetDeviceNameListener))
+            observe(deviceInfo, nonNullObserver(::showDeviceInfoName))
+            observe(deviceInfo, nonNullObserver(::setDeviceInfoAdapterItems))
+            observe(deviceInfo, nonNullObserver(::setDevicePartnerSettingsListener))
+            observe(deviceInfo, nonNullObserver(::loadDevicePartnerApp))
+            observe(deviceInfo, nonNullObserver(::resetDeviceNameListener))
             observe(deviceNameValidationError, ::showDeviceNameValidationError)
-            observe(viewModel.saveState, nonNull(::handleSaveState))
-            observe(isDeviceAvailable, nonNull(::handleIsDeviceAvailable))
+            observe(viewModel.saveState, nonNullObserver(::handleSaveState))
+            observe(isDeviceAvailable, nonNullObserver(::handleIsDeviceAvailable))
         }
 
         // Set only here, so getActionBlocker throws if it is called before onViewCreated.
@@ -189,7 +189,7 @@ internal class DeviceInfoFragment : AbstractToolbarFragment(
         binding.deviceNameInput.error = error?.let(::getString)
     }
 
-    private fun handleSaveState(saveState: SaveState) {
+    private fun handleSaveState(saveState: DeleteRoomsState) {
         onSaveStateChanged(saveState)
     }
 

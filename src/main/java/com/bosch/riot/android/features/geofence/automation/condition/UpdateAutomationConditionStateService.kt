@@ -27,7 +27,7 @@ class UpdateAutomationConditionStateService : JobService() {
 
     @SuppressLint("MissingPermission")
     override fun onStartJob(job: JobParameters?): Boolean {
-        (application as RiotApplication).getAppComponent().inject(this)
+        (application as RiotApplication).appComponent.injectUpdateAutomationConditionStateService(this)
         this.job = geofenceViewModel.viewModelScope.launch(mainDispatcher) {
             // Only the success path finishes the job. A failure is just logged, so the job stays
             // held until the system stops it.

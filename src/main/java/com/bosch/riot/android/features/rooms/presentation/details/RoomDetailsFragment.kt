@@ -30,18 +30,18 @@ import unnamed.RoomDetailsFragmentArgs
 import unnamed.RoomDetailsViewModel
 import unnamed.RoomDevicesAdapter
 import unnamed.RoomType
-import unnamed.SaveState
+import unnamed.DeleteRoomsState
 import unnamed.SaveStateHost
 import unnamed.ScreenId
 import unnamed.SelectableItemBinder
-import unnamed.bindTo
+import unnamed.bindText
 import unnamed.clearErrorOnTextChange
 import unnamed.crossfadeBackground
 import unnamed.hide
-import unnamed.nonNull
+import unnamed.nonNullObserver
 import unnamed.observe
 import unnamed.setDoneAction
-import unnamed.showMessage
+import unnamed.showForFragmentResIds
 
 /**
  * Screen where user can edit room name, illustration and remove devices.
@@ -119,13 +119,13 @@ internal class RoomDetailsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observe(viewModel.roomType, nonNull(::handleRoomType))
-        observe(viewModel.devices, nonNull(::handleDevices))
+        observe(viewModel.roomType, nonNullObserver(::handleRoomType))
+        observe(viewModel.devices, nonNullObserver(::handleDevices))
         observe(viewModel.roomNameValidationError, ::showNameValidationError)
         // Forwards the new room id to the graph-scoped view model so it is still delivered after
         // this fragment is gone.
         observe(viewModel.createdRoomId, roomCreatedViewModel.createdRoomIdEvent::postValue)
-        observe(viewModel.saveState, nonNull(::handleSaveState))
+        observe(viewModel.saveState, nonNullObserver(::handleSaveState))
         // Maps the selected illustration back to its room type. A value that matches no type falls
         // back to RoomType.OTHER.
         illustrationAdapter.setOnSelectItem { newValue ->
@@ -142,7 +142,7 @@ internal class RoomDetailsFragment :
             }
             actionBlocker = widgetActionBlocker.actionBlocker
             saveTransparentLoading(requireContext())
-            bindTo(viewModel.name, nameInput)
+            bindText(viewModel.name, nameInput)
             nameInput.setDoneAction()
             nameWrapper.clearErrorOnTextChange()
             illustrationSelector.setAdapter(illustrationAdapter)
@@ -182,7 +182,7 @@ internal class RoomDetailsFragment :
         // Posted to the main looper so the message shows after the back stack change has been
         // handled.
         Handler(Looper.getMainLooper()).post {
-            parent.showMessage(messageStringRes)
+            parent.showForFragmentResIds(messageStringRes)
         }
     }
 
@@ -235,7 +235,7 @@ internal class RoomDetailsFragment :
         binding?.nameWrapper?.error = validationError?.let(::getString)
     }
 
-    private fun handleSaveState(state: SaveState) {
+    private fun handleSaveState(state: DeleteRoomsState) {
         updateSaveState(state)
     }
 

@@ -25,7 +25,7 @@ import unnamed.ScreenId
 import unnamed.alertDialogBuilder
 import unnamed.nonNullObserver
 import unnamed.observe
-import unnamed.requireFragmentBinding
+import unnamed.viewBinding
 import unnamed.showForFragmentResIds
 import unnamed.showForFragmentTexts
 
@@ -35,7 +35,7 @@ class ManageRoomsFragment :
     Identifiable {
     override val identifier: String = ScreenId.ManageRooms.identifier
 
-    private val binding by requireFragmentBinding(FragmentManageRoomsBinding::bind)
+    private val binding by viewBinding(FragmentManageRoomsBinding::bind)
 
     override val viewModel: RoomManagementViewModel by viewModels { viewModelFactory }
 

@@ -44,13 +44,13 @@ import unnamed.RoomsPartnerIntegrationFunction
 import unnamed.RoomsScrollListener
 import unnamed.ScreenId
 import unnamed.SpeedDialConfig
-import unnamed.alertDialog
-import unnamed.eventObserver
+import unnamed.alertDialogBuilder
+import unnamed.observerOf
 import unnamed.isTablet
-import unnamed.navigateTo
-import unnamed.observeCombined
+import unnamed.navigate
+import unnamed.observeTriple
 import unnamed.observeInViewLifecycle
-import unnamed.openDeepLink
+import unnamed.openUriIfUnhandled
 import unnamed.requireNavigationActivity
 import unnamed.sendAnalyticsScreenView
 import unnamed.setContentDescriptionCompat
@@ -113,14 +113,14 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
     private fun onSpeedDialAction(@IdRes actionId: Int) {
         // Only these three ids are accepted; any other id from the speed dial menus throws.
         when (actionId) {
-            R.id.add_room -> navigateTo(RoomsOverviewFragmentDirections.navigateToRoomDetails())
+            R.id.add_room -> navigate(RoomsOverviewFragmentDirections.navigateToRoomDetails())
             // Assigning devices needs a selected group with an id; otherwise the tap does nothing.
             R.id.assign_devices -> viewModel.findSelectedRoomWithDevices()?.id?.let { roomId ->
-                navigateTo(
+                navigate(
                     RoomsOverviewFragmentDirections.navigateToSelectDevices(roomId)
                 )
             }
-            R.id.add_device -> navigateTo(RoomsOverviewFragmentDirections.navigateToPartnerIntegration())
+            R.id.add_device -> navigate(RoomsOverviewFragmentDirections.navigateToPartnerIntegration())
             else -> error("Unknown action: $actionId")
         }
     }
@@ -152,12 +152,12 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
         when (item.itemId) {
             R.id.edit_room -> {
                 viewModel.findSelectedRoomWithDevices()?.id?.let { roomId ->
-                    navigateTo(RoomsOverviewFragmentDirections.navigateToRoomDetails(roomId))
+                    navigate(RoomsOverviewFragmentDirections.navigateToRoomDetails(roomId))
                 }
             }
-            R.id.manage_rooms -> navigateTo(RoomsOverviewFragmentDirections.navigateToManageRooms())
+            R.id.manage_rooms -> navigate(RoomsOverviewFragmentDirections.navigateToManageRooms())
             R.id.delete_room -> {
-                requireContext().alertDialog().apply {
+                requireContext().alertDialogBuilder().apply {
                     setMessageResource(R.string.room_alert_delete_room_title)
                     setTitleResource(R.string.room_alert_delete_room_description)
                     setPositiveButtonResource(
@@ -184,7 +184,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeCombined(
+        observeTriple(
             viewModel.deviceGroups,
             viewModel.onRoomChanged,
             inlineRemoteContentViewModel.remoteContentCard
@@ -197,7 +197,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
         // Runs when a sync finishes, including syncs started by pull-to-refresh in onRefresh.
         observeInViewLifecycle(viewModel.deviceSyncDone, ActionObserver(::handleDeviceSyncDone))
 
-        observeInViewLifecycle(roomCreatedViewModel.roomCreated, eventObserver(viewModel::selectRoom))
+        observeInViewLifecycle(roomCreatedViewModel.roomCreated, observerOf(viewModel::selectRoom))
         val apc = binding.appBar.pageCarousel
         // Swiping or selecting a carousel page changes the selected room in the shared view model.
         apc.setOnItemSelectionChanged(viewModel::selectRoom)
@@ -205,7 +205,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
         devicesViewAdapter.setOnDeviceClicked(::onDeviceClicked)
         devicesViewAdapter.setOnRemoteContentClosed(inlineRemoteContentViewModel::closeRemoteContent)
         devicesViewAdapter.setOnLinkClicked {
-            openDeepLink(requireContext(), it, actionHandler, findNavController())
+            openUriIfUnhandled(requireContext(), it, actionHandler, findNavController())
         }
 
         binding.devicesRecyclerView.apply {
@@ -248,7 +248,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
         binding.cardsContainerRefreshLayout.h()
     }
     private fun onDeviceClicked(deviceId: String) {
-        navigateTo(RoomsOverviewFragmentDirections.navigateToDeviceDetails(deviceId))
+        navigate(RoomsOverviewFragmentDirections.navigateToDeviceDetails(deviceId))
     }
     private fun updateDeviceCarousel(groups: List<DeviceGroup.WithDevices>, inlineContent: RoomHeader?) {
         val apc = binding.appBar.pageCarousel

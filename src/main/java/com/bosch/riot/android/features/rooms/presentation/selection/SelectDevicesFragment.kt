@@ -29,6 +29,7 @@ import unnamed.mapToCodeInt
 import unnamed.observe
 import unnamed.viewBinding
 import unnamed.Pair2
+import unnamed.DeleteRoomsState
 
 class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_devices), ActionBlockerAware {
 
@@ -142,7 +143,7 @@ class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_d
         binding.appBarToolbar.toolbar.title = title
     }
 
-    private fun handleSaveState(saveState: SaveState) = handleSaveStateFor(saveState)
+    private fun handleSaveState(saveState: DeleteRoomsState) = handleSaveStateFor(saveState)
 
     private fun onSaveRequestClicked(): Boolean {
         viewModel.onSaveRequested()

@@ -31,9 +31,9 @@ import unnamed.SourceConfigurationViewModel
 import unnamed.applyForceDark
 import unnamed.goBackOrElse
 import unnamed.isNetworkAvailable
-import unnamed.isSameUrl
+import unnamed.matchesBaseUrl
 import unnamed.navigate
-import unnamed.nonNull
+import unnamed.nonNullObserver
 import unnamed.observeLiveData
 import unnamed.setVisible
 import unnamed.viewBinding
@@ -86,9 +86,9 @@ class ServiceWebConfigurationFragment :
         observeLiveData(viewModel.configurationUrl, ::loadConfigurationUrl)
         // The configuration URL above is observed without nonNull because null carries meaning
         // there. These handlers only receive non-null values.
-        observeLiveData(viewModel.serviceError, nonNull(::showErrorView))
-        observeLiveData(viewModel.isConfigurable, nonNull(::handleIsConfigurableState))
-        observeLiveData(viewModel.isServiceAvailable, nonNull(::handleIsServiceAvailable))
+        observeLiveData(viewModel.serviceError, nonNullObserver(::showErrorView))
+        observeLiveData(viewModel.isConfigurable, nonNullObserver(::handleIsConfigurableState))
+        observeLiveData(viewModel.isServiceAvailable, nonNullObserver(::handleIsServiceAvailable))
     }
 
     @Suppress("NestedBlockDepth")
@@ -168,7 +168,7 @@ class ServiceWebConfigurationFragment :
         override fun shouldOverrideUrlLoading(
             view: WebView,
             request: WebResourceRequest
-        ): Boolean = if (request.isSameUrl(baseUrl)) {
+        ): Boolean = if (request.matchesBaseUrl(baseUrl)) {
             false
         } else if (request.url.scheme.equals("tel", ignoreCase = false)) {
             ContactIntents.callPhone(context, request.url.schemeSpecificPart)

@@ -20,7 +20,7 @@ import unnamed.ScreenId
 import unnamed.ServiceWebConfigurationFullscreenFragmentArgs
 import unnamed.ServiceWebConfigurationFullscreenFragmentDirections
 import unnamed.ServicesViewModel
-import unnamed.asObserver
+import unnamed.observerOf
 import unnamed.observe
 import unnamed.requireNavigationActivity
 import unnamed.viewBinding
@@ -90,7 +90,7 @@ class ServiceWebConfigurationFullscreenFragment :
         requireNavigationActivity().showSideMenu(servicesViewModel)
         observe(
             servicesViewModel.selectedSideMenuServiceId,
-            asObserver(::handleSideMenuServiceSelection)
+            observerOf(::handleSideMenuServiceSelection)
         )
 
         // Initial content comes from the nav args; side menu selections replace it later.

@@ -22,11 +22,11 @@ import unnamed.MailtoUri
 import unnamed.ScreenId
 import unnamed.ServiceEnrollmentViewModel
 import unnamed.ServiceMarketingFragmentArgs
-import unnamed.applyTheme
-import unnamed.bindTo
-import unnamed.goBackOrFinish
-import unnamed.isRelativeUrl
-import unnamed.nonNull
+import unnamed.applyForceDark
+import unnamed.observeLiveData
+import unnamed.goBackOrElse
+import unnamed.matchesBaseUrl
+import unnamed.nonNullObserver
 import unnamed.orFalse
 import unnamed.setVisible
 import unnamed.viewBinding
@@ -66,7 +66,7 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
             currentBinding.appBarToolbar.toolbar.setNavigationOnClickListener {
                 // The toolbar arrow falls back to navigateUp, while system back falls back to
                 // popBackStack.
-                currentBinding.marketingWebView.goBackOrFinish { findNavController().navigateUp() }
+                currentBinding.marketingWebView.goBackOrElse { findNavController().navigateUp() }
             }
         }
 
@@ -82,7 +82,7 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
 
     override fun onBackPressed(): Boolean {
         binding?.marketingWebView?.also {
-            it.goBackOrFinish { findNavController().popBackStack() }
+            it.goBackOrElse { findNavController().popBackStack() }
         }
         // Back always counts as handled here, even when there is no binding.
         return true
@@ -94,13 +94,13 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
         // The spinner stops in onPageFinished of the web view client.
         binding?.loadingIndicatorView?.isSpinning = true
 
-        bindTo(viewModel.serviceName) {
+        observeLiveData(viewModel.serviceName) {
             binding?.appBarToolbar?.toolbar?.title = it.orEmpty()
         }
 
-        bindTo(viewModel.advertisementUrl, nonNull(::loadAdvertisementUrl))
+        observeLiveData(viewModel.advertisementUrl, nonNullObserver(::loadAdvertisementUrl))
 
-        bindTo(viewModel.showError, nonNull(::showErrorView))
+        observeLiveData(viewModel.showError, nonNullObserver(::showErrorView))
     }
 
     private fun loadAdvertisementUrl(url: String) {
@@ -109,7 +109,7 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
 
             // Set before loadUrl so the first page already has these settings.
             webView.settings.javaScriptEnabled = true
-            webView.settings.applyTheme(webView.resources)
+            webView.settings.applyForceDark(webView.resources)
 
             webView.loadUrl(url)
         }
@@ -132,7 +132,7 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
         // Pages under the base URL stay in the web view; phone, mail and any other links are handed to other apps.
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             // Returning false lets the web view load the page itself.
-            if (request.isRelativeUrl(baseUrl)) {
+            if (request.matchesBaseUrl(baseUrl)) {
                 return false
             }
 

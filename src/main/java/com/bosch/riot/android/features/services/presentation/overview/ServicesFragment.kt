@@ -22,14 +22,14 @@ import unnamed.ServiceCategory
 import unnamed.ServiceIssueItem
 import unnamed.ServiceListItem
 import unnamed.ServicesViewModel
-import unnamed.bindToUI
+import unnamed.observeInViewLifecycle
 import unnamed.hide
-import unnamed.isWideScreen
-import unnamed.navigateTo
+import unnamed.isTablet
+import unnamed.navigate
 import unnamed.navigateToUri
-import unnamed.navigationHost
+import unnamed.requireNavigationActivity
 import unnamed.observerOf
-import unnamed.requireBinding
+import unnamed.viewBinding
 import unnamed.setVisible
 
 class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Identifiable {
@@ -39,7 +39,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
 
     override val identifier: String = ScreenId.Services.identifier
 
-    private val binding by requireBinding(FragmentServicesBinding::bind)
+    private val binding by viewBinding(FragmentServicesBinding::bind)
     /**
      * Scoped to the services_navigation graph, so every destination in that graph shares this view
      * model and its loaded data.
@@ -54,7 +54,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
 
     private fun setupBookedServicesView(services: List<BookedService>) {
         // On wide screens the booked services card is always hidden, even when services exist.
-        if (services.isNotEmpty() && !requireContext().isWideScreen()) {
+        if (services.isNotEmpty() && !requireContext().isTablet()) {
             setBookedServicesVisible(true)
             val serviceListItems = services.map { ServiceListItem.ServiceItem(it, coil) }
             bookedServiceAdapter.submitList(serviceListItems)
@@ -84,7 +84,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
             // The categories title is shown only on narrow screens when booked services are also
             // listed, to separate the two lists.
             binding.serviceCategoriesTitle.setVisible(
-                listCategories.isNotEmpty() && !viewModel.bookedServices.value.isNullOrEmpty() && !requireContext().isWideScreen()
+                listCategories.isNotEmpty() && !viewModel.bookedServices.value.isNullOrEmpty() && !requireContext().isTablet()
             )
         } else {
             binding.serviceCategoriesTitle.hide()
@@ -94,10 +94,10 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
     private fun setBookedServicesVisible(isVisible: Boolean) {
         binding.run {
             cardViewBookedServices.setVisible(isVisible)
-            bookedServicesTitle.setVisible(isVisible && !requireContext().isWideScreen())
+            bookedServicesTitle.setVisible(isVisible && !requireContext().isTablet())
             // The booked-services observer and the categories observer both set this title, so its
             // state depends on which ran last.
-            serviceCategoriesTitle.setVisible(isVisible && requireContext().isWideScreen().not())
+            serviceCategoriesTitle.setVisible(isVisible && requireContext().isTablet().not())
         }
     }
 
@@ -105,12 +105,12 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
         // An unknown service id is silently ignored.
         val serviceIssue = viewModel.findService(serviceId) ?: return
         // Wide screens open the configuration fullscreen, narrow screens as a dialog.
-        val navigationDirection = if (requireContext().isWideScreen()) {
+        val navigationDirection = if (requireContext().isTablet()) {
             NavigationDirections2.NavigateToServiceConfigurationFullscreen(serviceIssue.isVirtual, serviceIssue.serviceId, serviceIssue.serviceName)
         } else {
             NavigationDirections2.NavigateToServiceConfigurationDialog(serviceIssue.isVirtual, serviceIssue.serviceId, serviceIssue.serviceName)
         }
-        navigateTo(navigationDirection)
+        navigate(navigationDirection)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -124,15 +124,15 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        bindToUI(viewModel.bookedServices, observerOf(::setupBookedServicesView))
+        observeInViewLifecycle(viewModel.bookedServices, observerOf(::setupBookedServicesView))
 
-        bindToUI(viewModel.serviceCategories, observerOf(::setupServicesCategoriesView))
+        observeInViewLifecycle(viewModel.serviceCategories, observerOf(::setupServicesCategoriesView))
 
-        bindToUI(viewModel.selectedSideMenuService, observerOf(::handleSideMenuServiceSelection))
+        observeInViewLifecycle(viewModel.selectedSideMenuService, observerOf(::handleSideMenuServiceSelection))
 
         // The booked services list is only wired up on narrow screens, matching its visibility
         // rule above.
-        if (!requireContext().isWideScreen()) {
+        if (!requireContext().isTablet()) {
             bookedServiceAdapter.setServiceClickListener(::onBookedServiceClicked)
             binding.bookedServicesRecycler.run {
                 adapter = bookedServiceAdapter
@@ -149,7 +149,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
             adapter = serviceCategoryAdapter
             // Wide screens show categories in two staggered columns; narrow screens use a single
             // vertical list.
-            layoutManager = if (context.isWideScreen()) {
+            layoutManager = if (context.isTablet()) {
                 object : StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL) {
                     override fun J0(): Boolean = true
                 }
@@ -166,11 +166,11 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
             viewModel.loadServices()
         }
 
-        navigationHost().attach(viewModel)
+        requireNavigationActivity().attach(viewModel)
     }
 
     private fun handleSideMenuServiceSelection(selectedService: String) {
-        if (requireContext().isWideScreen()) {
+        if (requireContext().isTablet()) {
             // "all_services" only updates the toolbar title and navigates nowhere; on narrow
             // screens side menu selections are ignored.
             if (selectedService == "all_services") {

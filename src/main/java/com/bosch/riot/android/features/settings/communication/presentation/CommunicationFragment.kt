@@ -22,7 +22,7 @@ import unnamed.NotificationPreferencesViewModel2
 import unnamed.ProgressIconDrawable
 import unnamed.ScreenId
 import unnamed.areNotificationsEnabled
-import unnamed.liveDataObserver
+import unnamed.observerOf
 import unnamed.observeLiveData
 import unnamed.viewBinding
 
@@ -149,7 +149,7 @@ class CommunicationFragment : BasePreferenceFragment(), Identifiable {
         // permission.
         updatePushNotificationPreference()
 
-        observeLiveData(getNotificationViewModel().getNotificationPreferences(), liveDataObserver { input: List<NotificationPreferenceGroup> ->
+        observeLiveData(getNotificationViewModel().getNotificationPreferences(), observerOf { input: List<NotificationPreferenceGroup> ->
             input.forEach {
                 // MARKETING groups become dropdowns in the marketing category. Every other key
                 // becomes a switch in the system category.

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
-import unnamed.findScreenOwner
+import androidx.navigation.fragment.findNavController
 import unnamed.logBackStack
 
 class CommunicationModalContainerFragment : AbstractToolbarFragment(
@@ -25,6 +25,6 @@ class CommunicationModalContainerFragment : AbstractToolbarFragment(
 
         val navHostFragment =
             childFragmentManager.findFragmentById(R.id.communicationNavHost) as? NavHostFragment
-        navHostFragment?.findScreenOwner()?.logBackStack("Nested Back stack")
+        navHostFragment?.findNavController()?.logBackStack("Nested Back stack")
     }
 }

@@ -18,8 +18,8 @@ import unnamed.BaseViewModel
 import unnamed.Identifiable
 import unnamed.LegalWebViewFragmentArgs
 import unnamed.ScreenId
-import unnamed.forceDark
-import unnamed.fragmentViewBinding
+import unnamed.applyForceDark
+import unnamed.viewBinding
 
 class LegalWebViewFragment: AbstractToolbarFragment(R.layout.fragment_legal_web_view), Identifiable {
 
@@ -40,7 +40,7 @@ class LegalWebViewFragment: AbstractToolbarFragment(R.layout.fragment_legal_web_
     private val argsDelegate = navArgs<LegalWebViewFragmentArgs>()
     private val args get() = argsDelegate.value
 
-    private val binding by fragmentViewBinding(FragmentLegalWebViewBinding::bind)
+    private val binding by viewBinding(FragmentLegalWebViewBinding::bind)
 
     private var viewModel: BaseViewModel? = null
 
@@ -84,7 +84,7 @@ class LegalWebViewFragment: AbstractToolbarFragment(R.layout.fragment_legal_web_
         requireNotNull(activity as? AppCompatActivity) { "Activity was not an AppCompatActivity" }.supportActionBar?.title = title
 
         with(binding.legalWebview) {
-            settings.forceDark(resources)
+            settings.applyForceDark(resources)
             webViewClient = ExternalLinkWebViewClient(requireContext())
             loadUrl(args.contentURL)
         }

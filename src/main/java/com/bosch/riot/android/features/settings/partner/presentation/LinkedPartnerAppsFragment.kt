@@ -20,17 +20,17 @@ import unnamed.LinkedPartnerAppsDirections
 import unnamed.PartnerAppDismissListener
 import unnamed.ScreenId
 import unnamed.UnlinkPartnerClickListener
-import unnamed.fragmentViewBinding
+import unnamed.viewBinding
 import unnamed.observeLiveData
-import unnamed.safeNavigate
+import unnamed.navigate
 import unnamed.screenOwnerOf
-import unnamed.uri
+import unnamed.navigateToUri
 
 class LinkedPartnerAppsFragment :
         AbstractToolbarFragment(R.layout.fragment_linked_partner_apps),
         Identifiable {
 
-    private val binding by fragmentViewBinding(FragmentLinkedPartnerAppsBinding::bind)
+    private val binding by viewBinding(FragmentLinkedPartnerAppsBinding::bind)
 
     private val identifier = ScreenId.ConnectedPartnerApps.identifier
 
@@ -114,12 +114,12 @@ class LinkedPartnerAppsFragment :
     }
 
     private fun onPartnerAppClicked(item: SourceItem) {
-        safeNavigate(
+        navigate(
                 LinkedPartnerAppsDirections.partnerAppDetails(item.id)
         )
     }
 
     private fun onLinkMorePartnersClicked() {
-        requireActivity().screenOwnerOf().uri(getString(R.string.partner_integration_uri))
+        requireActivity().screenOwnerOf().navigateToUri(getString(R.string.partner_integration_uri))
     }
 }

@@ -16,7 +16,7 @@ import unnamed.CdnImageLoader
 import unnamed.ClickActionHandler
 import unnamed.CompatUtils
 import unnamed.DeleteRoomsStatus
-import unnamed.DeviceAvailability
+import unnamed.InstallState
 import unnamed.EventType
 import unnamed.FragmentPartnerDetailsBinding
 import unnamed.HintValue
@@ -30,7 +30,7 @@ import unnamed.OneTimeObserver
 import unnamed.PartnerDetailsFragmentArgs
 import unnamed.PartnerSourceViewModel
 import unnamed.PartnerUnlinkClickListener
-import unnamed.SaveState
+import unnamed.DeleteRoomsState
 import unnamed.ScreenId
 import unnamed.SourceConfigurationViewModel
 import unnamed.SyncResult
@@ -39,7 +39,7 @@ import unnamed.ViewLayoutHelper
 import coil.ImageLoader
 import unnamed.hide
 import unnamed.observeLiveData
-import unnamed.requireFragmentAutoClearedValueBinding
+import unnamed.viewBinding
 import unnamed.setVisible
 
 class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner_details), Identifiable, ToolbarMenuHost {
@@ -61,7 +61,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
 
     override var loadingAnimation: LoadingAnimation? = null
 
-    private val binding by requireFragmentAutoClearedValueBinding(FragmentPartnerDetailsBinding::bind)
+    private val binding by viewBinding(FragmentPartnerDetailsBinding::bind)
 
     private lateinit var bundleId: String
 
@@ -120,7 +120,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
             refreshItem.iconTintList = CompatUtils.getColorStateList(context, R.color.on_surface_state_selector)
             // Refresh is blocked while the partner's authorisation has expired and while a save
             // runs. Delete is blocked only while a save runs.
-            refreshItem.isEnabled = source.state != DeviceAvailability.AUTH_EXPIRED && !isInProgress
+            refreshItem.isEnabled = source.state != InstallState.AUTH_EXPIRED && !isInProgress
             refreshItem.setOnMenuItemClickListener(InstalledSourceMenuClickListener(this, source))
             bind(refreshItem, viewModel.saveState.value, EventType.REFRESH.name)
 
@@ -169,7 +169,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         // Shows the no-devices text until the device names arrive. showDevices then replaces it.
         this.binding.devicesList.text = getString(R.string.push_notification_partner_integration_success_no_devices, source.name)
         viewModel.loadDeviceNames(source.deviceIds)
-        val isAuthExpired = source.state == DeviceAvailability.AUTH_EXPIRED
+        val isAuthExpired = source.state == InstallState.AUTH_EXPIRED
         // An expired authorisation shows the unlinked content and a relink button instead of the
         // device list.
         if (isAuthExpired) {
@@ -184,7 +184,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         // Uses the separated plugs image for an expired authorisation and the joined plugs image
         // otherwise.
         binding.partnerLinkedUnlinkedIcon.setImageResource(
-            if (source.state == DeviceAvailability.AUTH_EXPIRED) {
+            if (source.state == InstallState.AUTH_EXPIRED) {
                 R.drawable.img_setting_connection_plugs_seperate
             } else {
                 R.drawable.img_setting_connection_plugs_together
@@ -216,7 +216,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         }
     }
 
-    private fun handleSaveState(state: SaveState) {
+    private fun handleSaveState(state: DeleteRoomsState) {
         onSaveStateChanged(state)
     }
 

@@ -15,10 +15,10 @@ import unnamed.NavEventViewModel
 import unnamed.PrivacySettingsBinding
 import unnamed.ScreenId
 import unnamed.TrackingSettingsViewModel
-import unnamed.autoClearedViewBinding
+import unnamed.viewBinding
 import unnamed.observe
 import unnamed.observerOf
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * Privacy settings screen. Shows switches for
@@ -30,7 +30,7 @@ class PrivacySettingsFragment :
     Identifiable {
 
     override val identifier = ScreenId.Privacy.identifier
-    private val binding: PrivacySettingsBinding by autoClearedViewBinding(PrivacySettingsBinding::bind)
+    private val binding: PrivacySettingsBinding by viewBinding(PrivacySettingsBinding::bind)
 
     private val viewModel: TrackingSettingsViewModel by viewModels(
         factoryProducer = { getViewModelFactory() }

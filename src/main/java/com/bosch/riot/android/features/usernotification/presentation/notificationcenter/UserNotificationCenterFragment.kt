@@ -24,17 +24,17 @@ import unnamed.NotificationComparator
 import unnamed.NotificationItem
 import unnamed.ScreenId
 import unnamed.UserNotification
-import unnamed.featureNavigation
-import unnamed.ignoreNull
+import androidx.navigation.fragment.findNavController
+import unnamed.nonNullObserver
 import unnamed.observe
 import unnamed.openUriIfUnhandled
-import unnamed.viewBindingAutoCleared
+import unnamed.viewBinding
 
 class UserNotificationCenterFragment : AbstractToolbarFragment(
     R.layout.fragment_user_notification_center
 ), MenuStateHandler, Identifiable {
 
-    val binding by viewBindingAutoCleared(FragmentUserNotificationCenterBinding::bind)
+    val binding by viewBinding(FragmentUserNotificationCenterBinding::bind)
 
     override val viewModel: NotificationCenterViewModel
         by viewModels { viewModelFactory }
@@ -83,7 +83,7 @@ class UserNotificationCenterFragment : AbstractToolbarFragment(
         // is also disabled while a clear is in progress, so a second clear cannot start on top of
         // a running one.
         item.isEnabled =
-            viewModel.deleteButtonEnabled.value == true && viewModel.clearNotificationState.value?.state() != DeleteRoomsStatus.IN_PROGRESS
+            viewModel.deleteButtonEnabled.value == true && viewModel.clearNotificationState.value?.status != DeleteRoomsStatus.IN_PROGRESS
         item.iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
         item.setOnMenuItemClickListener {
             viewModel.clearNotifications()
@@ -123,7 +123,7 @@ class UserNotificationCenterFragment : AbstractToolbarFragment(
                 view.context.openUriIfUnhandled(
                     actionUri,
                     actionHandler,
-                    this@UserNotificationCenterFragment.featureNavigation()
+                    this@UserNotificationCenterFragment.findNavController()
                 )
             }
         }
@@ -146,15 +146,15 @@ class UserNotificationCenterFragment : AbstractToolbarFragment(
 
         with(viewModel) {
             // ignoreNull drops null emissions, so the handlers always receive a value.
-            observe(notifications, ignoreNull(::handleNotifications))
+            observe(notifications, nonNullObserver(::handleNotifications))
 
             // Rebuilding the toolbar reruns onPrepareToolbarMenu, which is where the clear action
             // picks up its new enabled state.
             observe(deleteButtonEnabled) { setupToolbarFromView() }
 
-            observe(clearNotificationState, ignoreNull(::handleSaveState))
+            observe(clearNotificationState, nonNullObserver(::handleSaveState))
 
-            observe(notificationsRefreshActive, ignoreNull(::handleNotificationsLoading))
+            observe(notificationsRefreshActive, nonNullObserver(::handleNotificationsLoading))
         }
     }
 

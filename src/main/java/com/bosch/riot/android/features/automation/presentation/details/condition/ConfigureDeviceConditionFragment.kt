@@ -29,10 +29,10 @@ import unnamed.SaveStateHandler
 import unnamed.ScreenId
 import unnamed.observe
 import unnamed.orFalse
-import unnamed.resolveColorAttribute
+import unnamed.getColorFromAttribute
 import unnamed.showHint
 import unnamed.title
-import unnamed.toObserver
+import unnamed.observerOf
 import unnamed.viewBinding
 
 class ConfigureDeviceConditionFragment :
@@ -103,13 +103,13 @@ class ConfigureDeviceConditionFragment :
 
         val viewModel = viewModel
 
-        observe(viewModel.saveState, toObserver(::handleSaveState))
+        observe(viewModel.saveState, observerOf(::handleSaveState))
         observe(viewModel.isSaveEnabled, LazyValueFunction(::updateSaveButtonState))
-        observe(viewModel.previewTextData, toObserver(::updatePreviewText))
-        observe(viewModel.availableOperators, toObserver(::updateAvailableOperators))
-        observe(viewModel.selectedOperator, toObserver(::updateSelectedOperator))
-        observe(viewModel.featureComponent, toObserver(::setFeatureComponent))
-        observe(viewModel.deviceState, toObserver(::handleDeviceState))
+        observe(viewModel.previewTextData, observerOf(::updatePreviewText))
+        observe(viewModel.availableOperators, observerOf(::updateAvailableOperators))
+        observe(viewModel.selectedOperator, observerOf(::updateSelectedOperator))
+        observe(viewModel.featureComponent, observerOf(::setFeatureComponent))
+        observe(viewModel.deviceState, observerOf(::handleDeviceState))
         binding.comparisonOperatorChipContainer.setOnOptionClicked { key ->
             this@ConfigureDeviceConditionFragment.viewModel
                 .selectedOperator
@@ -161,7 +161,7 @@ class ConfigureDeviceConditionFragment :
         val startIndex = previewText.indexOf(comparisonOperatorString)
         val endIndex = startIndex + comparisonOperatorString.length
 
-        val color = requireContext().resolveColorAttribute(R.attr.colorPrimary)
+        val color = requireContext().getColorFromAttribute(R.attr.colorPrimary)
         val colorSpan = ForegroundColorSpan(color)
         spannableString.setSpan(colorSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 

@@ -66,12 +66,12 @@ import unnamed.PositionListener
 import unnamed.RadiusSlider
 import unnamed.SaveStateHandler
 import unnamed.ScreenId
-import unnamed.autoCleared
+import unnamed.viewBinding
 import unnamed.isLocationPermissionGranted
 import unnamed.observe
 import unnamed.observerOf
 import unnamed.showForContextResIds
-import unnamed.showForContexts
+import unnamed.showForFragmentTexts
 import unnamed.showForFragmentResIds
 import unnamed.showSelectionList
 import unnamed.toTextRes
@@ -97,7 +97,7 @@ class ConfigureGeofenceConditionFragment :
     override var loadingAnimation: LoadingAnimation? = null
 
     private val args: ConfigureGeofenceConditionFragmentArgs by navArgs()
-    private val binding by autoCleared(FragmentAutomationConfigureGeofenceConditionBinding::bind)
+    private val binding by viewBinding(FragmentAutomationConfigureGeofenceConditionBinding::bind)
 
     override val viewModel: ConfigureGeofenceConditionViewModel by viewModels {
         getViewModelFactory()
@@ -308,7 +308,7 @@ class ConfigureGeofenceConditionFragment :
                         // status message "X" it reads "<text> (X)".
                         val errorMessage =
                             "${getString(R.string.automation_geofence_location_search_error)} ("
-                        this@ConfigureGeofenceConditionFragment.showForContexts(
+                        this@ConfigureGeofenceConditionFragment.showForFragmentTexts(
                             arrayOf(errorMessage + status.statusMessage + ')'),
                             null
                         )

@@ -23,7 +23,7 @@ import unnamed.TimePickerDialogs
 import unnamed.ValueIgnoringCallback
 import unnamed.addAllViews
 import unnamed.formatTimeZone
-import unnamed.nonNull
+import unnamed.nonNullObserver
 import unnamed.observeLiveData
 import unnamed.orFalse
 import unnamed.viewBinding
@@ -86,7 +86,7 @@ class ConfigureTimeConditionFragment :
         // itself.
         observeLiveData(viewModel.saveButtonEnabled, ValueIgnoringCallback(::refreshSaveState))
 
-        observeLiveData(viewModel.saveState, nonNull(::handleSaveState))
+        observeLiveData(viewModel.saveState, nonNullObserver(::handleSaveState))
         observeLiveData(viewModel.timeStringFrom) { time ->
             binding.textFromTime.setText(time)
         }
@@ -95,7 +95,7 @@ class ConfigureTimeConditionFragment :
             binding.textUntilTime.setText(time)
         }
 
-        observeLiveData(viewModel.weekdays, nonNull { weekdays ->
+        observeLiveData(viewModel.weekdays, nonNullObserver { weekdays ->
             binding.chipContainer.removeAllViews()
             binding.chipContainer.addAllViews(weekdays.map { weekday ->
                 (layoutInflater.inflate(
@@ -116,7 +116,7 @@ class ConfigureTimeConditionFragment :
             })
         })
 
-        observeLiveData(viewModel.fromUntilHours, nonNull { hours ->
+        observeLiveData(viewModel.fromUntilHours, nonNullObserver { hours ->
             binding.apply {
                 // The same flag selects the picker's 24-hour mode, so the AM/PM labels are hidden
                 // whenever it is set.
@@ -153,7 +153,7 @@ class ConfigureTimeConditionFragment :
             }
         })
 
-        observeLiveData(viewModel.isAllDayEnabled, nonNull { isAllDay ->
+        observeLiveData(viewModel.isAllDayEnabled, nonNullObserver { isAllDay ->
             binding.apply {
                 // CompoundButton notifies its listener only when the checked state changes, so
                 // echoing the value back does not loop through updateAllDay.

@@ -5,7 +5,7 @@ import unnamed.ConfigureGeofenceConditionViewModel;
 import kotlin.jvm.functions.Function1;
 import unnamed.InsideOutsideOrdinals;
 import unnamed.InsideOutsideTransition;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import kotlin.Unit;
 

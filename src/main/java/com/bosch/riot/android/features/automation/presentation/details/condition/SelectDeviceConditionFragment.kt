@@ -30,7 +30,7 @@ import unnamed.SelectDeviceConditionArgs
 import unnamed.navigate
 import unnamed.observeLiveData
 import unnamed.observerOf
-import unnamed.viewById
+import unnamed.viewBinding
 
 /**
  * Load Devices, which group in automations might have a condition
@@ -44,7 +44,7 @@ internal class SelectDeviceConditionFragment :
     private val args: SelectDeviceConditionArgs by navArgs()
 
     private val binding: FragmentAutomationSelectConditionFeatureBinding by
-    viewById(FragmentAutomationSelectConditionFeatureBinding::bind)
+    viewBinding(FragmentAutomationSelectConditionFeatureBinding::bind)
 
     override val viewModel: AutomationConditionViewModel by viewModels(
         ownerProducer = { this },

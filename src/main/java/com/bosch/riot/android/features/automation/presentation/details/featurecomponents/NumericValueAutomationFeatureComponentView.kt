@@ -16,7 +16,7 @@ import unnamed.StepOperationDirection
 import unnamed.applyConfig
 import unnamed.applySnappedValue
 import unnamed.getViewModelFactory
-import unnamed.nullSafe
+import unnamed.nonNullObserver
 import unnamed.observe
 import unnamed.toSliderConfig
 import unnamed.viewBinding
@@ -53,7 +53,7 @@ internal class NumericValueAutomationFeatureComponentView(
         }
         lifecycleOwner.observe(
             viewModel.formattedValue,
-            nullSafe(valueChangeListener)
+            nonNullObserver(valueChangeListener)
         )
         lifecycleOwner.observe(viewModel.minFormattedValue) {
             binding.minLabel.text = it
@@ -61,10 +61,10 @@ internal class NumericValueAutomationFeatureComponentView(
         lifecycleOwner.observe(viewModel.maxFormattedValue) {
             binding.maxLabel.text = it
         }
-        lifecycleOwner.observe(viewModel.sliderConfig, nullSafe(binding.slider::applyConfig))
-        lifecycleOwner.observe(viewModel.selectedValue, nullSafe(::handleValue))
-        lifecycleOwner.observe(viewModel.plusActionEnabled, nullSafe(binding.plusAction::setEnabled))
-        lifecycleOwner.observe(viewModel.minusActionEnabled, nullSafe(binding.minusAction::setEnabled))
+        lifecycleOwner.observe(viewModel.sliderConfig, nonNullObserver(binding.slider::applyConfig))
+        lifecycleOwner.observe(viewModel.selectedValue, nonNullObserver(::handleValue))
+        lifecycleOwner.observe(viewModel.plusActionEnabled, nonNullObserver(binding.plusAction::setEnabled))
+        lifecycleOwner.observe(viewModel.minusActionEnabled, nonNullObserver(binding.minusAction::setEnabled))
 
         binding.slider.addOnChangeListener { _, value, fromUser ->
             if (fromUser) {

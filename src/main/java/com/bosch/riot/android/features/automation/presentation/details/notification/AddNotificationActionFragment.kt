@@ -17,9 +17,9 @@ import unnamed.Identifiable
 import unnamed.LoadingAnimation
 import unnamed.NotificationActionViewModel
 import unnamed.ScreenId
-import unnamed.autoClearedBinding
+import unnamed.viewBinding
 import unnamed.bindText
-import unnamed.eventHandler
+import unnamed.observerOf
 import unnamed.observe
 import unnamed.setDoneAction
 
@@ -31,7 +31,7 @@ class AddNotificationActionFragment : AbstractToolbarFragment(R.layout.fragment_
     ActionHost, Identifiable {
 
     private val args: AddNotificationActionFragmentArgs by navArgs()
-    val binding by autoClearedBinding(ViewBinder)
+    val binding by viewBinding(ViewBinder)
 
     override val viewModel: NotificationActionViewModel by viewModels { viewModelFactory }
 
@@ -93,7 +93,7 @@ class AddNotificationActionFragment : AbstractToolbarFragment(R.layout.fragment_
             observe(
                 this@AddNotificationActionFragment,
                 viewModel.saveState,
-                eventHandler(::handleSaveState)
+                observerOf(::handleSaveState)
             )
             observe(this@AddNotificationActionFragment, viewModel.nameValidationError, ::showNameValidationError)
         }

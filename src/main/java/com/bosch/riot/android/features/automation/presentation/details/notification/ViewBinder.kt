@@ -10,7 +10,7 @@ import plus.home_connect.android.R
 import unnamed.AppBarToolbar
 import unnamed.MessageFormBinding
 import unnamed.RootBinding
-import unnamed.UiUtils
+import androidx.viewbinding.ViewBindings
 
 // Binds the notification form layout; the first missing view is reported by its resource name.
 internal object ViewBinder : (View) -> MessageFormBinding {
@@ -22,7 +22,7 @@ internal object ViewBinder : (View) -> MessageFormBinding {
         // that was not found.
         var id: Int = R.id.app_bar_toolbar
 
-        val appBarToolbarView: View? = UiUtils.findChildView(view, id)
+        val appBarToolbarView: View? = ViewBindings.findChildViewById(view, id)
         if (appBarToolbarView != null) {
             val appBarToolbar: AppBarToolbar = AppBarToolbar.bind(appBarToolbarView)
             // This id comes from another library's R class, yet it must still match a view in this
@@ -30,29 +30,29 @@ internal object ViewBinder : (View) -> MessageFormBinding {
             id = com.karumi.dexter.R.id.image
             // These are nullable casts. A view that exists but has the wrong type throws
             // ClassCastException, not the message below.
-            val image: ImageView? = UiUtils.findChildView(view, id) as ImageView?
+            val image: ImageView? = ViewBindings.findChildViewById<View>(view, id) as ImageView?
             if (image != null) {
                 id = R.id.text_input_message_body
                 val textInputMessageBody: TextInputEditText? =
-                    UiUtils.findChildView(view, id) as TextInputEditText?
+                    ViewBindings.findChildViewById<View>(view, id) as TextInputEditText?
                 if (textInputMessageBody != null) {
                     id = R.id.text_input_message_title
                     val textInputMessageTitle: TextInputEditText? =
-                        UiUtils.findChildView(view, id) as TextInputEditText?
+                        ViewBindings.findChildViewById<View>(view, id) as TextInputEditText?
                     if (textInputMessageTitle != null) {
                         id = R.id.text_message_body
                         val textMessageBody: TextInputLayout? =
-                            UiUtils.findChildView(view, id) as TextInputLayout?
+                            ViewBindings.findChildViewById<View>(view, id) as TextInputLayout?
                         if (textMessageBody != null) {
                             id = R.id.text_message_header
-                            val textMessageHeader: TextView? = UiUtils.findChildView(view, id) as TextView?
+                            val textMessageHeader: TextView? = ViewBindings.findChildViewById<View>(view, id) as TextView?
                             if (textMessageHeader != null) {
                                 id = R.id.text_message_title
                                 val textMessageTitle: TextInputLayout? =
-                                    UiUtils.findChildView(view, id) as TextInputLayout?
+                                    ViewBindings.findChildViewById<View>(view, id) as TextInputLayout?
                                 if (textMessageTitle != null) {
                                     id = R.id.widget_action_blocker
-                                    val widgetActionBlockerView: View? = UiUtils.findChildView(view, id)
+                                    val widgetActionBlockerView: View? = ViewBindings.findChildViewById(view, id)
                                     if (widgetActionBlockerView != null) {
                                         val widgetActionBlocker: RootBinding =
                                             RootBinding.bind(widgetActionBlockerView)

@@ -31,7 +31,7 @@ import unnamed.createFeatureComponentView
 import unnamed.getOperatorStringRes
 import unnamed.getTriggerEventStringRes
 import unnamed.observeLiveData
-import unnamed.resolveThemeColor
+import unnamed.getColorFromAttribute
 import unnamed.setVisible
 import unnamed.showHint
 import unnamed.viewBinding
@@ -169,7 +169,7 @@ class ConfigureDeviceTriggerFragment :
     } else {
       spannableString.indexOf(operator) + operator.length
     }
-    val colorPrimary = resolveThemeColor(requireContext(), com.karumi.dexter.R.attr.colorPrimary)
+    val colorPrimary = getColorFromAttribute(requireContext(), com.karumi.dexter.R.attr.colorPrimary)
     spannableString.setSpan(ForegroundColorSpan(colorPrimary), startEvent, endEvent, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
     binding.operatorTitle.setVisible(previewTextData.areOperationsSupported)

@@ -23,7 +23,7 @@ import unnamed.SaveStateAware
 import unnamed.ScreenId
 import unnamed.TimeTriggerViewModel
 import unnamed.addAllViews
-import unnamed.nonNull
+import unnamed.nonNullObserver
 import unnamed.observe
 import unnamed.orFalse
 import unnamed.toReadableName
@@ -92,13 +92,13 @@ class ConfigureTimeTriggerFragment :
         with(viewModel) {
             observe(saveButtonEnabled, NoArgAction(::updateSaveButtonState))
 
-            observe(saveState, nonNull(::handleSaveState))
+            observe(saveState, nonNullObserver(::handleSaveState))
 
             observe(timeString) {
                 binding.timeComponent.widgetSelectTimeTextTime.text = it
             }
-            observe(weekdays, nonNull(::setupChipGroup))
-            observe(hour, nonNull(::handleAmPm))
+            observe(weekdays, nonNullObserver(::setupChipGroup))
+            observe(hour, nonNullObserver(::handleAmPm))
             observe(differentAutomationTimeZone, ::handleDifferentTimeZone)
         }
 

@@ -5,7 +5,7 @@ import unnamed.ConfigureGeofenceTriggerViewModel;
 import unnamed.EnterLeaveOrdinals;
 import unnamed.EnterLeaveTransition;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import kotlin.Unit;
 

@@ -21,10 +21,10 @@ import unnamed.Logger
 import unnamed.SelectTriggerTypeFragmentArgs
 import unnamed.SelectTriggerTypeFragmentDirections
 import unnamed.SelectTriggerTypeViewModel
-import unnamed.eventObserver
+import unnamed.observerOf
 import unnamed.navigate
 import unnamed.observe
-import unnamed.showMessageDialog
+import unnamed.showForFragmentResIds
 import unnamed.viewBinding
 
 class SelectTriggerTypeFragment :
@@ -58,7 +58,7 @@ FeatureFragment(R.layout.fragment_automation_select_trigger_type), IAutomationFr
 
         appComponent.inject(this)
 
-        observe(viewModel.liveSelectedTypeChangeEvent, eventObserver(::preselectTriggerType))
+        observe(viewModel.liveSelectedTypeChangeEvent, observerOf(::preselectTriggerType))
 
         // Binds only on a fresh start, not when restoring from saved state.
         if (savedInstanceState == null) {
@@ -104,7 +104,7 @@ FeatureFragment(R.layout.fragment_automation_select_trigger_type), IAutomationFr
             TriggersType.Location -> navigate(
                 SelectTriggerTypeFragmentDirections.toGeo(args.automationId, args.triggerId)
             )
-            else -> showMessageDialog(R.string.generic_alert_coming_soon_text)
+            else -> showForFragmentResIds(R.string.generic_alert_coming_soon_text)
         }
     }
 

@@ -16,9 +16,9 @@ import unnamed.DeviceStateListener
 import unnamed.Hint
 import unnamed.LifecycleHolder
 import unnamed.ViewCardBoardBinding
-import unnamed.children
-import unnamed.findNavController
-import unnamed.ignoringNulls
+import unnamed.getChildren
+import androidx.navigation.findNavController
+import unnamed.nonNullObserver
 import unnamed.inflateView
 import unnamed.navigateToUri
 import unnamed.observe
@@ -68,7 +68,7 @@ constructor(context: Context, val attrs: AttributeSet?) :
         }
 
         // Big components are kept but disabled; views with no view model yet are skipped.
-        binding.primaryBig.children().forEach { view ->
+        binding.primaryBig.getChildren().forEach { view ->
             (view as? CardComponentView)?.apply {
                 if (viewModel != null) {
                     isEnabled = false
@@ -118,7 +118,7 @@ constructor(context: Context, val attrs: AttributeSet?) :
 
         // This reverses the auth-lost handling: components are enabled again and onStopViewing is
         // called.
-        binding.primaryBig.children().forEach { view ->
+        binding.primaryBig.getChildren().forEach { view ->
             (view as? CardComponentView)?.apply {
                 if (viewModel != null) {
                     isEnabled = true
@@ -172,14 +172,14 @@ constructor(context: Context, val attrs: AttributeSet?) :
                     (context as? AppActivity)?.handleErrors(it)
                 }
             }
-            observe(lifecycleOwner, deviceName, ignoringNulls(::setDeviceName))
-            observe(lifecycleOwner, deviceTypeIcon, ignoringNulls(::setDeviceTypeIcon))
-            observe(lifecycleOwner, smallComponent, ignoringNulls(::handleSmallComponent))
-            observe(lifecycleOwner, bigComponents, ignoringNulls(::handleBigComponents))
+            observe(lifecycleOwner, deviceName, nonNullObserver(::setDeviceName))
+            observe(lifecycleOwner, deviceTypeIcon, nonNullObserver(::setDeviceTypeIcon))
+            observe(lifecycleOwner, smallComponent, nonNullObserver(::handleSmallComponent))
+            observe(lifecycleOwner, bigComponents, nonNullObserver(::handleBigComponents))
         }
         // Device state is observed after the component observers, and initialize() runs last, once
         // every observer is registered.
-        observe(lifecycleOwner, viewModel.deviceState, ignoringNulls(::handleDeviceState))
+        observe(lifecycleOwner, viewModel.deviceState, nonNullObserver(::handleDeviceState))
         viewModel.initialize()
     }
 }

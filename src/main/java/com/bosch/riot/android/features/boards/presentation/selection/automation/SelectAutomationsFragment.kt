@@ -23,7 +23,7 @@ import unnamed.LoadingAnimation
 import unnamed.SaveStateHost
 import unnamed.ScreenId
 import unnamed.SelectAutomationsFragmentArgs
-import unnamed.autoClearedBinding
+import unnamed.viewBinding
 import unnamed.observeLiveData
 import unnamed.Pair2
 
@@ -37,7 +37,7 @@ internal class SelectAutomationsFragment :
 
     private val selectionAdapter = AutomationSelectionAdapter()
 
-    private val binding by autoClearedBinding {
+    private val binding by viewBinding {
         FragmentSelectAutomationsBinding.bind(it)
     }
     private val viewModel by viewModels<AutomationPickerViewModel> { viewModelFactory }

@@ -35,7 +35,7 @@ import unnamed.LiveDataBindings
 import unnamed.LoadingAnimation
 import unnamed.ResultFormatter
 import unnamed.RoomAndCategoryDeviceGroups
-import unnamed.SaveState
+import unnamed.DeleteRoomsState
 import unnamed.SaveStateHandler
 import unnamed.ScreenId
 import unnamed.SelectFunctionsArgs
@@ -76,7 +76,7 @@ class SelectFunctionsFragment :
         saveItem.setOnMenuItemClickListener { onSaveMenuItemClick(it) }
         // The save action is styled from the current save state every time the menu is rebuilt,
         // with null when nothing has been saved yet.
-        applySaveState(saveItem, viewModel.saveState.value as SaveState?, "")
+        applySaveState(saveItem, viewModel.saveState.value as DeleteRoomsState?, "")
     }
 
     private fun onSaveMenuItemClick(it: MenuItem): Boolean {

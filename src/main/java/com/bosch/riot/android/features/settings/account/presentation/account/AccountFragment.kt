@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.bosch.riot.android.core.platform.SaveOperation
 import com.bosch.riot.android.databinding.FragmentAccountBinding
-import com.bosch.riot.android.features.settings.account.data.UserData
+import unnamed.UserData
 import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
@@ -18,7 +18,7 @@ import unnamed.HintValue
 import unnamed.Identifiable
 import unnamed.LocaleUtil
 import unnamed.ScreenId
-import unnamed.autoClearedBinding
+import unnamed.viewBinding
 import unnamed.observeNotNull
 import unnamed.requireNavigationActivity
 import unnamed.showForFragmentTexts
@@ -28,7 +28,7 @@ class AccountFragment : AbstractToolbarFragment(R.layout.fragment_account), Iden
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 
-    private val binding by autoClearedBinding(this, FragmentAccountBinding::bind)
+    private val binding by viewBinding(this, FragmentAccountBinding::bind)
     /**
      * Scoped to the activity, so this fragment shares one AccountViewModel instance with the
      * activity and its other fragments.
@@ -153,7 +153,7 @@ class AccountFragment : AbstractToolbarFragment(R.layout.fragment_account), Iden
 
             // Without a known provider, the manage-account button and arrow keep their layout
             // defaults.
-            userData.account.identifier?.let { accountProvider ->
+            userData.account.identityProvider?.let { accountProvider ->
                 manageAccountButton.text = getString(
                     when (accountProvider) {
                         AccountProvider.SINGLEKEY_ID -> R.string.generic_idp_skid

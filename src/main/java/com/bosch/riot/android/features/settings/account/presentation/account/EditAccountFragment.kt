@@ -19,7 +19,7 @@ import unnamed.ScreenId
 import unnamed.ToolbarHost
 import unnamed.UserData
 import unnamed.observe
-import unnamed.observer
+import unnamed.observerOf
 import unnamed.viewBinding
 
 /**
@@ -73,9 +73,9 @@ class EditAccountFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observe(viewModel.saveState, observer(::handleSaveState))
+        observe(viewModel.saveState, observerOf(::handleSaveState))
 
-        observe(viewModel.userData, observer(::updateAccountData))
+        observe(viewModel.userData, observerOf(::updateAccountData))
 
         if (viewModel.userData.value == null) { // don't fetch data twice
             viewModel.loadUserData()

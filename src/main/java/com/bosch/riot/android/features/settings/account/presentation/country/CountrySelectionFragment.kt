@@ -19,7 +19,7 @@ import unnamed.CountrySelectionResultListener
 import unnamed.CountrySelectionViewModel
 import unnamed.FragmentCountrySelectionBinding
 import unnamed.getWidthRestriction
-import unnamed.isLargeScreen
+import unnamed.isTablet
 import unnamed.navigate
 import unnamed.observeLiveData
 import unnamed.observerOf
@@ -87,7 +87,7 @@ class CountrySelectionFragment :
       }
 
       //Support for large screen devices
-      if (requireActivity().isLargeScreen()){
+      if (requireActivity().isTablet()){
         (binding.widthRestrictionView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
           // Nothing is applied when the view's layout params are not ConstraintLayout params.
           P = requireActivity().getWidthRestriction()

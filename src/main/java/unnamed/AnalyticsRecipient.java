@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The analytics service that an event is reported to.
+ */
+public enum AnalyticsRecipient {
+    FIREBASE,
+    ADJUST
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A time of day given by a sun phase and an offset in minutes from it.
+ */
+public final class AstroTime {
+    public static final int $stable = 0;
+
+    private final SunPhase phase;
+
+    private final int offsetInMinutes;
+
+    public AstroTime(SunPhase phase, int offsetInMinutes) {
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        this.phase = phase;
+        this.offsetInMinutes = offsetInMinutes;
+    }
+
+    public final SunPhase getPhase() {
+        return this.phase;
+    }
+
+    public final int getOffsetInMinutes() {
+        return this.offsetInMinutes;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AstroTime)) {
+            return false;
+        }
+        AstroTime astroTime = (AstroTime) other;
+        return this.phase == astroTime.phase && this.offsetInMinutes == astroTime.offsetInMinutes;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.offsetInMinutes) + (this.phase.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AstroTime(phase=" + this.phase + ", offsetInMinutes=" + this.offsetInMinutes + ")";
+    }
+}

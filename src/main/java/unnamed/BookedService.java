@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A service of the user's list of booked services. Removable is false unless given.
+ */
+public final class BookedService {
+    public static final int $stable = 8;
+
+    private final String id;
+
+    private final String name;
+
+    private final String description;
+
+    private final List<String> tags;
+
+    private final boolean isBooked;
+
+    private final String iconUrl;
+
+    private final boolean isVirtual;
+
+    private final boolean isRemovable;
+
+    public BookedService(String id, String name, String description, List<String> tags, boolean isBooked, String iconUrl, boolean isVirtual, boolean isRemovable) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        this.tags = tags;
+        this.isBooked = isBooked;
+        this.iconUrl = iconUrl;
+        this.isVirtual = isVirtual;
+        this.isRemovable = isRemovable;
+    }
+
+    /**
+     * Takes the default for each parameter marked in defaults: 128 leaves isRemovable false.
+     */
+    public BookedService(String id, String name, String description, List<String> tags, boolean isBooked, String iconUrl, boolean isVirtual, boolean isRemovable, int defaults) {
+        this(id, name, description, tags, isBooked, iconUrl, isVirtual, (defaults & 128) != 0 ? false : isRemovable);
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final List<String> getTags() {
+        return this.tags;
+    }
+
+    public final boolean isBooked() {
+        return this.isBooked;
+    }
+
+    public final String getIconUrl() {
+        return this.iconUrl;
+    }
+
+    public final boolean isVirtual() {
+        return this.isVirtual;
+    }
+
+    public final boolean isRemovable() {
+        return this.isRemovable;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BookedService)) {
+            return false;
+        }
+        BookedService other = (BookedService) o;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.tags, other.tags) && this.isBooked == other.isBooked && Intrinsics.areEqual(this.iconUrl, other.iconUrl) && this.isVirtual == other.isVirtual && this.isRemovable == other.isRemovable;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = (result * 31) + this.name.hashCode();
+        result = (result * 31) + (this.description == null ? 0 : this.description.hashCode());
+        result = (result * 31) + this.tags.hashCode();
+        result = (result * 31) + (this.isBooked ? 1 : 0);
+        result = (result * 31) + (this.iconUrl == null ? 0 : this.iconUrl.hashCode());
+        result = (result * 31) + (this.isVirtual ? 1 : 0);
+        return (result * 31) + (this.isRemovable ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "BookedService(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ", tags=" + this.tags + ", isBooked=" + this.isBooked + ", iconUrl=" + this.iconUrl + ", isVirtual=" + this.isVirtual + ", isRemovable=" + this.isRemovable + ')';
+    }
+}

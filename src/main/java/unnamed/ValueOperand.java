@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Operand of a leaf condition that holds a fixed value.
+ */
+public final class ValueOperand extends StableHolder {
+    public static final int $stable = 8;
+
+    private final JsonElement value;
+
+    public ValueOperand(JsonElement value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+    }
+
+    /**
+     * The int is ignored: a JSON null value.
+     */
+    public ValueOperand(int i) {
+        this(JsonNull.INSTANCE);
+    }
+
+    public final JsonElement getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof ValueOperand) && Intrinsics.areEqual(this.value, ((ValueOperand) other).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ValueOperand(value=" + this.value + ")";
+    }
+}
