@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Only passes the value through to ConstantValue.
+ * Only passes the value through to ValueWrapper2.
  */
-public abstract class AbstractHolder extends ConstantValue {
+public abstract class AbstractHolder extends ValueWrapper2 {
   public AbstractHolder(Object value) {
     super(value);
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 
 public abstract class AbstractParser<MessageType extends BuildableMessage> implements MessageParser<MessageType> {
     static {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
+import kotlin.reflect.jvm.internal.impl.name.Name
+
 /**
  * Every lookup is forwarded to the scope from i(). The members b, d, f and
  * getContributedClassifier are final, so subclasses cannot change them.

@@ -12,6 +12,11 @@ import com.bosch.riot.android.features.automation.presentation.details.action.Ad
 import java.util.regex.Pattern
 import plus.home_connect.android.R
 import androidx.fragment.app.DialogFragment
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 
 /**
  * Subclasses give a layout id and can run as a full screen or a dialog; on tablets the dialog is
@@ -19,7 +24,7 @@ import androidx.fragment.app.DialogFragment
  */
 abstract class AbstractToolbarFragment(layoutId: Int) : DialogFragment(layoutId) {
 
-    abstract val featureComponent: BaseViewModel?
+    abstract val viewModel: BaseViewModel?
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var analyticsSender: AnalyticsSender
@@ -37,8 +42,8 @@ abstract class AbstractToolbarFragment(layoutId: Int) : DialogFragment(layoutId)
     /**
      * Final so every subclass gets the same themed dialog, which closes on a tap outside it.
      */
-    final override fun createDialog(): Dialog {
-        val themedContext = n61(context, R.style.ThemeOverlay_RIoT_ModalDialog)
+    final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val themedContext = ContextThemeWrapper(context, R.style.ThemeOverlay_RIoT_ModalDialog)
         return BackHandlingDialog(this, themedContext).apply {
             setCanceledOnTouchOutside(true)
         }
@@ -52,14 +57,14 @@ abstract class AbstractToolbarFragment(layoutId: Int) : DialogFragment(layoutId)
         // tracking.
         onBeforeResume()
 
-        val isTablet = requireActivity().isTablet
-        if (isDialog() && isTablet) {
+        val isTablet = requireActivity().isTablet()
+        if (showsDialog && isTablet) {
             // The dialog is square and as wide as 80% of the screen, e.g. 1200 px gives 960 x 960.
-            val dialogWidth = requireActivity().screenWidth * 0.8
-            dialogInstance?.window?.setLayout(dialogWidth.toInt(), dialogWidth.toInt())
+            val dialogWidth = requireActivity().getScreenWidth() * 0.8
+            dialog?.window?.setLayout(dialogWidth.toInt(), dialogWidth.toInt())
         }
 
-        NavigationUtils.trackScreen(this, analyticsSender)
+        trackScreen(this, analyticsSender)
     }
 
     open val isAddDeviceAction: Boolean
@@ -69,7 +74,7 @@ abstract class AbstractToolbarFragment(layoutId: Int) : DialogFragment(layoutId)
         super.onViewCreated(view, savedInstanceState)
 
         // Without a top fragment that has a view, this throws before any toolbar setup.
-        val hostFragment = findTopFragment(requireActivity())
+        val hostFragment = NavigationKt.findTopFragment(requireActivity() as AppActivity)
         val hostView = hostFragment?.view
             ?: throw IllegalArgumentException("Host fragment's view is required to provide view model factories")
         ActivityUtils.attachToHost(view, hostView)
@@ -79,13 +84,13 @@ abstract class AbstractToolbarFragment(layoutId: Int) : DialogFragment(layoutId)
         if (toolbar != null) {
             setupToolbar(toolbar)
 
-            val navController = ActivityUtils.getScreenOwner(this)
-            val graph = navController.navigationState()
+            val navController = ActivityUtils.findNavController(this)
+            val graph = navController.graph
             // Only the graph's start destination counts as top level.
-            val topLevelDestinations = hashSetOf(findStartDestination(graph).destinationId)
-            val appBarConfiguration = qf(topLevelDestinations, null, null)
+            val topLevelDestinations = hashSetOf(graph.findStartDestination().id)
+            val appBarConfiguration = AppBarConfiguration(topLevelDestinations)
 
-            ActivityUtils.setupToolbarNavigation(toolbar, navController, appBarConfiguration)
+            NavigationUI.setupWithNavController(toolbar, navController, appBarConfiguration)
 
             val titleDestination = navController.currentDestination
             if (titleDestination != null) {
@@ -127,8 +132,8 @@ abstract class AbstractToolbarFragment(layoutId: Int) : DialogFragment(layoutId)
             onToolbarReady()
         }
 
-        featureComponent?.let { feat ->
-            ObserveUtils.observe(this, feat.errorHandling, ValueUtils.asFunction(HandleErrorAdapter(this)))
+        viewModel?.let { feat ->
+            observeLiveData(this, feat.errorHandling, HandleErrorAdapter(this))
         }
     }
 
@@ -179,8 +184,8 @@ abstract class AbstractToolbarFragment(layoutId: Int) : DialogFragment(layoutId)
         }
     }
 
-    open fun createNavigationIcon(): Drawable {
+    open fun createNavigationIcon(): Drawable? {
         // Drawn at full progress.
-        return ProgressIndicatorDrawable(context).apply { progress = 1f }
+        return DrawerArrowDrawable(requireContext()).apply { progress = 1f }
     }
 }

@@ -192,7 +192,7 @@ public final class AccountViewModel extends BaseViewModel {
 
    public final void deleteAccount() {
       // IN_PROGRESS is posted synchronously, before the delete request is subscribed.
-      this._deleteOperationState.k(DeleteRoomsStatus.IN_PROGRESS);
+      this._deleteOperationState.postValue(DeleteRoomsStatus.IN_PROGRESS);
       class DeleteState extends Lambda implements Function1 {
          public DeleteState() {
             super(1);
@@ -202,7 +202,7 @@ public final class AccountViewModel extends BaseViewModel {
          public final Object invoke(Object value) {
             ResultValue error = (ResultValue)value;
             Intrinsics.checkNotNullParameter(error, "it");
-            AccountViewModel.deleteStateOf(AccountViewModel.this).k(DeleteRoomsStatus.FAILURE);
+            AccountViewModel.deleteStateOf(AccountViewModel.this).postValue(DeleteRoomsStatus.FAILURE);
             return new ErrorHandling(error, plus.home_connect.android.R.string.settings_account_delete_error);
          }
       }
@@ -215,7 +215,7 @@ public final class AccountViewModel extends BaseViewModel {
          @Override
          public final Object invoke(Object value) {
             Intrinsics.checkNotNullParameter((Unit)value, "it");
-            AccountViewModel.deleteStateOf(AccountViewModel.this).k(DeleteRoomsStatus.SUCCESS);
+            AccountViewModel.deleteStateOf(AccountViewModel.this).postValue(DeleteRoomsStatus.SUCCESS);
             wg7.a.j("User account successfully deleted.");
             return Unit.INSTANCE;
          }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a() is applied to the whole result set, so every DelayedMessage with a matching "id" is
  * affected, not only the first.
  */
-public final class ActionDeleteBlock extends Lambda implements Function1<Realm, Unit> {
+public final class ActionDeleteBlock extends Lambda<Unit> implements Function1<Realm, Unit> {
     public final String $actionIdentifier;
 
     public ActionDeleteBlock(String str) {
@@ -24,7 +24,7 @@ public final class ActionDeleteBlock extends Lambda implements Function1<Realm, 
         Intrinsics.checkNotNullParameter(r, "realm");
         int idPropertyInit = ActionDeleteIdProperty.STATIC_INIT;
         RealmQuery query = r.where(DelayedMessage.class);
-        query.a("id", this.$actionIdentifier);
+        query.equalTo("id", this.$actionIdentifier);
         RealmResults results = query.findAll();
         results.deleteAllFromRealm();
         return Unit.INSTANCE;

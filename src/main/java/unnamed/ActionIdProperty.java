@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property reference to DelayedMessage.id; STATIC_INIT is always 0, and a receiver of another type
  * throws ClassCastException.
  */
-public final class ActionIdProperty extends PropertyReferenceBase {
+public final class ActionIdProperty extends MutablePropertyReference1Impl {
     public static final int STATIC_INIT;
 
     static {
@@ -21,7 +23,7 @@ public final class ActionIdProperty extends PropertyReferenceBase {
     }
 
     @Override
-    public void setValue(Object receiver, Object value) {
+    public void set(Object receiver, Object value) {
         ((DelayedMessage) receiver).setId((String) value);
     }
 }

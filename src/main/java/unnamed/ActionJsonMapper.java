@@ -22,7 +22,7 @@ public final class ActionJsonMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DelayedMessage delayedMessage = (DelayedMessage) obj;
         Intrinsics.checkNotNullParameter(delayedMessage, "it");
-        Gson gson = AutomationRepository2.getGson(this.owner);
+        Gson gson = AutomationRepository2.gsonOf(this.owner);
         Intrinsics.checkNotNullParameter(gson, "gson");
         Object fromJson = gson.fromJson(delayedMessage.getData(), Action.class);
         // A null parse result, such as from null data, throws here instead of being returned.

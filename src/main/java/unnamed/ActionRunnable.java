@@ -74,7 +74,7 @@ public final class ActionRunnable implements Runnable {
                 ResettableDelegate resettableDelegate = new ResettableDelegate(uploadManager);
                 resettableDelegate.start();
                 uploadManager.resettableDelegate = resettableDelegate;
-                StateHolder stateHolder = new StateHolder(uploadManager);
+                UploadStateHolder stateHolder = new UploadStateHolder(uploadManager);
                 stateHolder.start();
                 uploadManager.stateHolder = stateHolder;
                 uploadManager.messageService = new UploadMessenger(uploadManager);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the action for saveAction and uses it as given; there is no null check on it.
  */
-public final class ActionSaveBlock extends Lambda implements Function1<Realm, Unit> {
+public final class ActionSaveBlock extends Lambda<Unit> implements Function1<Realm, Unit> {
     public final DelayedMessage $action;
 
     public ActionSaveBlock(DelayedMessage delayedMessage) {
@@ -19,7 +19,7 @@ public final class ActionSaveBlock extends Lambda implements Function1<Realm, Un
     @Override
     public final Unit invoke(Realm r) {
         Intrinsics.checkNotNullParameter(r, "realm");
-        r.u(this.$action);
+        r.insertOrUpdate(this.$action);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.tasks.Task;
 
 public final class ActivityClient extends ApiClientBase implements LocationUpdatesApi {
     public ActivityClient(Context context) {
@@ -12,7 +13,7 @@ public final class ActivityClient extends ApiClientBase implements LocationUpdat
     }
 
     @Override
-    public final PendingTask removeLocations(List list) {
+    public final Task removeLocations(List list) {
         ApiCall.Builder builder = new ApiCall.Builder<>();
         builder.runner = new RemoveGeofencesTask(list);
         builder.methodKey = 2425;
@@ -20,7 +21,7 @@ public final class ActivityClient extends ApiClientBase implements LocationUpdat
     }
 
     @Override
-    public final PendingTask requestUpdates(GeofencingRequest request, PendingIntent pendingIntent) {
+    public final Task requestUpdates(GeofencingRequest request, PendingIntent pendingIntent) {
         String str = this.attributionTag;
         // A new request carries the same regions, trigger and tag plus this client's attribution
         // tag. The caller's request object is not modified.

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.measurement.zzdv;
 
 /**
  * One task class for two events: type 0 ends an ad unit exposure, type 1 reports an activity
@@ -25,7 +26,7 @@ public final class AdEventTask extends bw8 {
         // Every type other than 0 takes the pause path.
         switch (this.type) {
             case 0: {
-                jq8 service = ((lx8) this.target).h;
+                jq8 service = ((zzdv) this.target).h;
                 Preconditions.i(service);
                 service.endAdUnitExposure((String) this.argument, this.b);
                 return;
@@ -39,7 +40,7 @@ public final class AdEventTask extends bw8 {
         }
     }
 
-    public AdEventTask(lx8 lx, String str) {
+    public AdEventTask(zzdv lx, String str) {
         super(lx, true);
         this.type = 0;
         this.target = lx;

@@ -16,8 +16,8 @@ public final class AddDeviceResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Room room = (Room) obj;
         Intrinsics.checkNotNullParameter(room, "it");
-        this.viewModel.getCreatedRoomId().k(room.getId());
-        this.viewModel.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+        this.viewModel.getCreatedRoomId().postValue(room.getId());
+        this.viewModel.getSaveState().postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
@@ -11,20 +14,20 @@ public final class AddGeofenceFailureListener implements OnFailureListener {
 	public final String requestId;
 	public final CancellableContinuation<ResultValue> continuation;
 
-	public AddGeofenceFailureListener(String requestId, ContinuationHolder continuation) {
+	public AddGeofenceFailureListener(String requestId, CancellableContinuationImpl continuation) {
 		this.requestId = requestId;
 		this.continuation = continuation;
 	}
 
 	@Override
 	public void onFailure(Exception errorCode) {
-		Logger2 logger = Logger2.INSTANCE;
+		Logger.Forest logger = Logger.INSTANCE;
 		StringBuilder message = StringBuilderFactory.create("Failed to add geofence ");
 		message.append(this.requestId)
 				.append(" with ")
 				.append(errorCode);
 		logger.error(message.toString());
-		this.continuation.resume(new PresentationErrorState(errorCode));
+		this.continuation.resumeWith(new PresentationErrorState(errorCode));
 	}
 
 }

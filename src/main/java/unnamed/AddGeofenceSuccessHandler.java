@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Runs when adding the geofence succeeds. It logs the quoted request id, then resumes the caller
  * with null, which means no error.
  */
-public final class AddGeofenceSuccessHandler extends Lambda implements Function1<Void, Unit> {
+public final class AddGeofenceSuccessHandler extends Lambda<Unit> implements Function1<Void, Unit> {
 
 	/** String value of unique identifier for geofence.
 	 */
@@ -15,20 +18,20 @@ public final class AddGeofenceSuccessHandler extends Lambda implements Function1
 	public final CancellableContinuation<ResultValue> continuation;
 
 
-	public AddGeofenceSuccessHandler(String requestId, ContinuationHolder continuation) {
+	public AddGeofenceSuccessHandler(String requestId, CancellableContinuationImpl continuation) {
 		super(1);
 		this.requestId = requestId;
 		this.continuation = continuation;
 	}
 
 	public Unit invoke(Void result) {
-		Logger2 logger = Logger2.INSTANCE;
+		Logger.Forest logger = Logger.INSTANCE;
 		StringBuilder message = StringBuilderFactory.create("Geofences ");
 		message.append(AlertDialogs.quote(this.requestId));
 		message.append(" added successfully");
 		logger.info(message.toString());
 
-		this.continuation.resume(null);
+		this.continuation.resumeWith(null);
 		return Unit.INSTANCE;
 	}
 }

@@ -42,10 +42,8 @@ public final class AddMoreBinding implements ViewBinding {
             int i = R.id.button;
             ImageView button = (ImageView) ViewBindings.findChildViewById(v, R.id.button);
             if (button != null) {
-                // The icon and title IDs come from the com.karumi.dexter R class, not the app's
-                // own R class.
-                i = com.karumi.dexter.R.id.icon;
-                ImageView icon = (ImageView) ViewBindings.findChildViewById(v, com.karumi.dexter.R.id.icon);
+                i = R.id.icon;
+                ImageView icon = (ImageView) ViewBindings.findChildViewById(v, R.id.icon);
                 if (icon != null) {
                     i = R.id.image_container;
                     MaterialCardView image_container = (MaterialCardView) ViewBindings.findChildViewById(v, R.id.image_container);
@@ -53,8 +51,8 @@ public final class AddMoreBinding implements ViewBinding {
                         i = R.id.subtitle;
                         TextView subtitle = (TextView) ViewBindings.findChildViewById(v, R.id.subtitle);
                         if (subtitle != null) {
-                            i = com.karumi.dexter.R.id.title;
-                            TextView title = (TextView) ViewBindings.findChildViewById(v, com.karumi.dexter.R.id.title);
+                            i = R.id.title;
+                            TextView title = (TextView) ViewBindings.findChildViewById(v, R.id.title);
                             if (title != null) {
                                 // The app_link_view container serves as both the card's root and
                                 // its container field.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a track to its image URL; a null URL passes through unchanged.
  */
-public final class AlbumCoverMapper extends Lambda implements Function1<TrackInfo, String> {
+public final class AlbumCoverMapper extends Lambda<String> implements Function1<TrackInfo, String> {
 	public static final AlbumCoverMapper INSTANCE = new AlbumCoverMapper();
 
 	public AlbumCoverMapper() {

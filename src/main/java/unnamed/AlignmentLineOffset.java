@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pads a child along one axis so that a given alignment line sits at least a set distance from the
@@ -43,7 +44,7 @@ public final class AlignmentLineOffset extends InfoConsumer implements LayoutMea
         }
         AlignmentLineOffset that = (AlignmentLineOffset) other;
 
-        return !Checks.areEqual(alignmentLine, that.alignmentLine) ? false : DpValue.areEqual(before, that.before) ? DpValue.areEqual(after, that.after) : false;
+        return !Intrinsics.areEqual(alignmentLine, that.alignmentLine) ? false : DpValue.areEqual(before, that.before) ? DpValue.areEqual(after, that.after) : false;
 
     }
 
@@ -58,7 +59,7 @@ public final class AlignmentLineOffset extends InfoConsumer implements LayoutMea
     @Override
     public TextLayoutResult measure(MeasureScope measure, MeasurableNode measurable, long constraints) {
         int offset;
-        Checks.checkParameterNotNull(measure, "$this$measure");
+        Intrinsics.checkNotNullParameter(measure, "$this$measure");
         IntBinaryOperationHolder alignmentLine = this.alignmentLine;
         float before = this.before;
         float after = this.after;
@@ -80,8 +81,8 @@ public final class AlignmentLineOffset extends InfoConsumer implements LayoutMea
         // Free room is 60; space before is 50-30 = 20; space after is 20-(40-30) = 10, within
         // 60-20; total height is 70.
         int size2 = totalSize - mainAxisSize;
-        int offset4 = MathUtils.clamp(beforePadding - size, 0, size2);
-        int offset2 = MathUtils.clamp(afterPadding - mainAxisSize + size, 0, size2 - offset4);
+        int offset4 = androidx.core.math.MathUtils.clamp(beforePadding - size, 0, size2);
+        int offset2 = androidx.core.math.MathUtils.clamp(afterPadding - mainAxisSize + size, 0, size2 - offset4);
 
         if (isVerticalAlignment) {
             offset = placeable.width;

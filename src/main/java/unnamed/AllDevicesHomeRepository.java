@@ -35,7 +35,7 @@ public final class AllDevicesHomeRepository {
      * GetHomeAndRoomsWithDevicesUseCase error code.
      */
     public final Observable<Result2<ResultValue, List<DeviceGroup>>> observeHomeAndRooms() {
-        return ObservableUtils.flatMapResult(ObservableUtils.mapResult(CoreUtils.failWithCode(this.groupsRepository.getBoards(), ApiErrorCodeEnum.GetHomeAndRoomsWithDevicesUseCase), HomeGroupsMapper.INSTANCE), new GroupsToHomeFunction());
+        return ObservableUtils.flatMapResult(ObservableUtils.mapResult(CoreUtils.failWithCode(this.groupsRepository.getBoards(), UseCaseKey.GetHomeAndRoomsWithDevicesUseCase), HomeGroupsMapper.INSTANCE), new GroupsToHomeFunction());
     }
 
     private final class GroupsToHomeFunction extends Lambda implements Function1 {
@@ -48,7 +48,7 @@ public final class AllDevicesHomeRepository {
             List list = (List) obj;
             Intrinsics.checkNotNullParameter((Object) list, "groups");
             // A new device load starts for every group list the board stream emits.
-            return CoreUtils.failWithCodeAlt(ObservableUtils.mapData(getDevicesWithStateUseCase(AllDevicesHomeRepository.this).getDevicesWithState(), new DeviceListMapper(AllDevicesHomeRepository.this, list)), ApiErrorCodeEnum.GetHomeAndRoomsWithDevicesUseCase);
+            return CoreUtils.failWithCodeAlt(ObservableUtils.mapData(getDevicesWithStateUseCase(AllDevicesHomeRepository.this).getDevicesWithState(), new DeviceListMapper(AllDevicesHomeRepository.this, list)), UseCaseKey.GetHomeAndRoomsWithDevicesUseCase);
         }
     }
 }

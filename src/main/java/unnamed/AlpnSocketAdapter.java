@@ -54,7 +54,7 @@ public final class AlpnSocketAdapter implements TlsProvider {
     }
 
     @Override
-    public final void configure(SSLSocket sSLSocket, String str, List<? extends Protocol> list) {
+    public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List<? extends Protocol> list) {
         TlsProvider tlsProvider;
         Intrinsics.checkNotNull(list, "protocols");
         synchronized (this) {
@@ -65,7 +65,7 @@ public final class AlpnSocketAdapter implements TlsProvider {
         }
         // Without an adapter, configuration is skipped without error.
         if (tlsProvider != null) {
-            tlsProvider.configure(sSLSocket, str, list);
+            tlsProvider.configureTlsExtensions(sSLSocket, str, list);
         }
     }
 }

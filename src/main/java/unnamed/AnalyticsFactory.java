@@ -19,7 +19,7 @@ public final class AnalyticsFactory implements dagger.internal.Factory {
      * The providers are stored as given. Their values are cast in get(), so a type mismatch throws
      * ClassCastException there, not here.
      */
-    public AnalyticsFactory(final Provider2 getCardComponentPropertyProvider, final Provider2 latLngDevicePropertyConverterProvider, final SchedulerFactory useCaseExecutor, final LoggerFactory analyticsSender, final DevicesViewModelFactory3 getDeviceFromCacheUseCase, final Provider2 localizationProvider, final Provider2 applicationContextProvider) {
+    public AnalyticsFactory(final Provider2 getCardComponentPropertyProvider, final Provider2 latLngDevicePropertyConverterProvider, final SchedulerFactory useCaseExecutor, final AnalyticsSenderFactory analyticsSender, final DevicesViewModelFactory3 getDeviceFromCacheUseCase, final Provider2 localizationProvider, final Provider2 applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.latLngDevicePropertyConverterProvider = latLngDevicePropertyConverterProvider;
         this.useCaseExecutorProvider = useCaseExecutor;

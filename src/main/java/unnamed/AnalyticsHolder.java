@@ -27,7 +27,7 @@ public final class AnalyticsHolder {
             }
 
             analytics = FirebaseAnalyticsHolder.analytics;
-            Intrinsics.c(analytics);
+            Intrinsics.checkNotNull(analytics);
             return analytics;
         }
     }

@@ -20,7 +20,7 @@ public final class AnalyticsTrackingViewModelFactory implements dagger.internal.
             GetMarketingTrackingStateUseCaseFactory getMarketingTrackingStateUseCaseProvider,
             SetMarketingTrackingStateUseCaseFactory setMarketingTrackingStateUseCaseProvider,
             SchedulerFactory useCaseExecutorProvider,
-            LoggerFactory analyticsSenderProvider
+            AnalyticsSenderFactory analyticsSenderProvider
     ) {
         this.getActivityTrackingStateUseCaseProvider = getActivityTrackingStateUseCaseProvider;
         this.setActivityTrackingStateUseCaseProvider = setActivityTrackingStateUseCaseProvider;

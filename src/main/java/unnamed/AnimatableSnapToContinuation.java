@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Metadata for the suspend lambda that Animatable.snapTo runs.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Two-component vector: index 0 is v1, index 1 is v2, other indices read as 0 and writes to them
  * are ignored.
  */
-public final class AnimationVector2D extends md {
+public final class AnimationVector2D extends AnimationVector {
     public float v1;
     public float v2;
     public final int size;
@@ -32,7 +34,7 @@ public final class AnimationVector2D extends md {
     }
 
     @Override
-    public final md c() {
+    public final AnimationVector c() {
         // Returns a fresh zero vector, not a copy of this one.
         return new AnimationVector2D(0.0f, 0.0f);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 public final class AnnotatedDescriptor extends AnnotatedBase implements CacheMarker {
 

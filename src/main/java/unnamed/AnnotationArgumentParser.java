@@ -3,13 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Turns annotation arguments read from binary classes into constant values. Each loaded annotation
  * gets a scanner that collects its arguments into the result list passed in.
  */
 public final class AnnotationArgumentParser extends ConstantLoader<AnnotationElement, ValueWrapper2<?>> {
-    public final ModuleDescriptor2 module;
+    public final ModuleDescriptor module;
     public final ModuleContext context;
     public final ClassResolver resolver;
 
@@ -22,8 +26,8 @@ public final class AnnotationArgumentParser extends ConstantLoader<AnnotationEle
 
     @Override
     public final AnnotationScanner loadAnnotation(final ClassId classId, final SourceKind source, final List result) {
-        Intrinsics.f(result, "result");
-        final CompatibilityConfig config = ResolverUtils.findClass(this.module, classId, this.context);
+        Intrinsics.checkNotNullParameter(result, "result");
+        final ClassDescriptor config = ResolverUtils.findClass(this.module, classId, this.context);
         return new AnnotationScanner(this, config, classId, result, source);
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * Deferred lookup that resolves the top-level class with the annotations of the given element.
@@ -25,6 +29,6 @@ public final class AnnotationResolver extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
         // The class id comes from a lazy holder, and the module's resolver is given the extra
         // annotations.
-        return ((ModuleDescriptor2) resolveTopLevelClass.moduleDescriptor).resolver.resolve((ClassId) ((Lazy2) resolveTopLevelClass.lazyClassId).getValue(), annotations);
+        return ((ModuleDescriptor) resolveTopLevelClass.moduleDescriptor).resolver.resolve((ClassId) ((Lazy2) resolveTopLevelClass.lazyClassId).getValue(), annotations);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * Collects the arguments of one annotation. On process, it appends an instance to results unless
@@ -14,7 +16,7 @@ public final class AnnotationScanner extends AnnotationArgumentParser.Annotation
     public final ClassId annotationClassId;
     public final List<AnnotationNode> results;
     public final SourceElement source;
-    public final HashMap<ArgumentName, ValueWrapper<?>> arguments = new HashMap<>();
+    public final HashMap<Name, ValueWrapper<?>> arguments = new HashMap<>();
 
     public AnnotationScanner(AnnotationArgumentParser parser, AnnotationContext context, ClassId annotationClassId,
             List<AnnotationNode> results, SourceElement source) {
@@ -31,15 +33,15 @@ public final class AnnotationScanner extends AnnotationArgumentParser.Annotation
         // The same object as parser, used through its loader type for the first check.
         AbstractAnnotationLoader loader = this.parser;
         ClassId classId = this.annotationClassId;
-        HashMap<ArgumentName, ValueWrapper<?>> argumentMap = this.arguments;
-        Intrinsics.f(classId, "annotationClassId");
-        Intrinsics.f(argumentMap, "arguments");
+        HashMap<Name, ValueWrapper<?>> argumentMap = this.arguments;
+        Intrinsics.checkNotNullParameter(classId, "annotationClassId");
+        Intrinsics.checkNotNullParameter(argumentMap, "arguments");
         boolean isSkipped;
         // A special annotation whose "value" names a skipped class is skipped as well
         if (Intrinsics.a(classId, SpecialAnnotationIds.REPEATABLE)) {
             // Only a class-literal argument naming a normal class can cause a skip. A missing
             // argument, another value type or another literal kind leaves the annotation kept.
-            Object argument = argumentMap.get(ArgumentName.of("value"));
+            Object argument = argumentMap.get(Name.identifier("value"));
             ClassLiteralValue.Value.NormalClass normalClass = null;
             ClassLiteralValue classValue;
             if (argument instanceof ClassLiteralValue) {
@@ -75,7 +77,7 @@ public final class AnnotationScanner extends AnnotationArgumentParser.Annotation
     }
 
     @Override
-    public final void addArgument(ArgumentName name, ValueWrapper<?> value) {
+    public final void addArgument(Name name, ValueWrapper<?> value) {
         // Arguments with a null name are dropped. A repeated name replaces the earlier value.
         if (name != null) {
             this.arguments.put(name, value);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import retrofit2.Response;
+
 /**
- * The response is null unless the HttpResponseData constructor was used.
+ * The response is null unless the Response constructor was used.
  */
 public class ApiException extends Exception {
     /**
      * Callers must null-check before reading it.
      */
-    public final HttpResponseData response;
+    public final Response response;
 
     public ApiException() {
         this.response = null;
@@ -18,7 +20,7 @@ public class ApiException extends Exception {
         this.response = null;
     }
 
-    public ApiException(HttpResponseData response2) {
+    public ApiException(Response response2) {
         this.response = response2;
     }
 }

@@ -10,6 +10,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import com.google.gson.Gson;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 public final class ApiModule extends ApiProvider {
     public static final int $stable = 0;
@@ -26,7 +27,7 @@ public final class ApiModule extends ApiProvider {
     }
 
     @Override
-    public final WebSocketClient createNetworkStateManager(OkHttpClient httpClient, Gson gson, ResourceProvider resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthenticationProvider authenticationProvider) {
+    public final WebSocketClient createNetworkStateManager(OkHttpClient httpClient, Gson gson, ResourceProvider resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager authenticationProvider) {
         return new WebSocketClient(httpClient, gson, internetConnectivityStateProvider, appForegroundStateProvider, authenticationProvider);
     }
 
@@ -36,7 +37,7 @@ public final class ApiModule extends ApiProvider {
     }
 
     @Override
-    public final OkHttpClient createHttpClient(HttpLoggingInterceptor httpLoggingInterceptor, wm0 chuckerInterceptor, HttpCacheStatsInterceptor cacheLoggingInterceptor, NetworkFlipperPlugin networkFlipperPlugin, Cache cache) {
+    public final OkHttpClient createHttpClient(HttpLoggingInterceptor httpLoggingInterceptor, ChuckerInterceptor chuckerInterceptor, HttpCacheStatsInterceptor cacheLoggingInterceptor, NetworkFlipperPlugin networkFlipperPlugin, Cache cache) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // These two headers go on every request. A request max-age=0 tells HTTP caches not to
         // serve a stored response without revalidating it.

@@ -10,6 +10,7 @@ import java.util.Deque;
 import kotlin.jvm.functions.Function2;
 import retrofit2.Retrofit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Creates a Retrofit proxy for an API interface.

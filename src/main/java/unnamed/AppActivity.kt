@@ -19,7 +19,7 @@ open class AppActivity : AppCompatActivity() {
 
     fun handleErrors(errorHandling: ErrorHandling) {
         errorHandling.localize(resources = resources) { message, code ->
-            showAllSnackbars(messageList = *arrayOf("$message ($code)"), anchorView = null)
+            showAllSnackbars(contextProvider = this, messages = arrayOf("$message ($code)"), duration = null)
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AppInstanceIdCallable implements Callable {
     public final AnalyticsService analyticsService;
@@ -16,7 +17,7 @@ public final class AppInstanceIdCallable implements Callable {
         AnalyticsService analyticsService = this.analyticsService;
         String appId = this.settings.id;
         // An app id must be present before consent can be looked up.
-        Checks.requireValue(appId);
+        Preconditions.checkNotNull(appId);
         ConsentStatus consentStatus = analyticsService.getConsentStatus(appId);
         ConsentType storageConsent = ConsentType.ANALYTICS_STORAGE;
         String instanceId;

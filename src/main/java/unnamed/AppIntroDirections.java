@@ -35,12 +35,12 @@ public final class AppIntroDirections {
        * Returns the navigation action id, not a layout resource.
        */
       @Override
-      public int getLayoutId() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      public Bundle getExtras() {
+      public Bundle getArguments() {
          Bundle bundle = new Bundle();
          bundle.putBoolean(AppIntroDirections.HIDE_SIDE_MENU, this.hideSideMenu);
          return bundle;

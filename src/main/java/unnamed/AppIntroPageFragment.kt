@@ -18,7 +18,7 @@ internal class AppIntroPageFragment : Fragment() {
     private lateinit var title: String
     private var animationNameStart: String? = null
     private lateinit var animationNameLoop: String
-    private val binding by viewBinding(FragmentAppIntroPageBinding::bind)
+    private val binding by viewBinding(AppIntroBinding2::bind)
 
     private val appComponent by lazy(LazyThreadSafetyMode.NONE) {
         (activity?.application as RiotApplication).appComponent
@@ -107,7 +107,7 @@ internal class AppIntroPageFragment : Fragment() {
         if (requireActivity().isTablet()) {
             binding?.appIntroTitle?.let { appIntroTitle ->
                 val layoutParams = appIntroTitle.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams.P = appIntroTitle.context.computeTopMargin()
+                layoutParams.topMargin = appIntroTitle.context.computeTopMargin()
             }
         }
     }

@@ -30,17 +30,16 @@ public final class AppItemBinding implements ViewBinding {
     */
    public static AppItemBinding bind(View view) {
       int id = R.id.app_image;
-      ImageView appImage = (ImageView)w9.o(view, R.id.app_image);
+      ImageView appImage = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.app_image);
       if (appImage != null) {
          id = R.id.image_container;
-         FrameLayout imageContainer = (FrameLayout)w9.o(view, R.id.image_container);
+         FrameLayout imageContainer = (FrameLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.image_container);
          if (imageContainer != null) {
             id = R.id.image_linked;
-            ImageView imageLinked = (ImageView)w9.o(view, R.id.image_linked);
+            ImageView imageLinked = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.image_linked);
             if (imageLinked != null) {
-               // The title id comes from com.karumi.dexter.R, not from the app's R.
-               id = com.karumi.dexter.R.id.title;
-               TextView title = (TextView)w9.o(view, com.karumi.dexter.R.id.title);
+               id = R.id.title;
+               TextView title = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title);
                if (title != null) {
                   // The root view must be a ConstraintLayout or the cast fails.
                   return new AppItemBinding(imageContainer, appImage, imageLinked, title, (ConstraintLayout)view);

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Once app settings load, sends cached crash reports on the given executor.
@@ -17,7 +18,7 @@ public final class AppSettingsContinuation implements TaskContinuation {
     }
 
     @Override
-    public final PendingTask then(Object o) {
+    public final Task then(Object o) {
         // With null settings it only logs and completes. The controller is not marked ready and
         // reportsTask is left incomplete.
         if ((AppSettings) o == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds one Typography, built once at class load and shared by all callers.

@@ -1,11 +1,11 @@
 package unnamed
 
 class ApplyActivityTrackingStateJob(
-    private val viewModel: TrackingViewModel,
+    private val viewModel: TrackingSettingsViewModel,
     private val enabled: Boolean,
 ) {
     operator fun invoke() {
         // Publishes the requested value without comparing it to the current state.
-        viewModel.mutableActivityTrackingState.update(enabled)
+        TrackingSettingsViewModel.accessActivityTrackingState(viewModel).setValue(enabled)
     }
 }

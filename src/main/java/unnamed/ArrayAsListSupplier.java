@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 public final class ArrayAsListSupplier extends Lambda implements Function0 {
     public final Object[] values;
@@ -13,6 +14,6 @@ public final class ArrayAsListSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The list is built from the stored array only when invoked.
-        return AlertDialogs.asList(values);
+        return ArraysKt.asList(values);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates a logical range of a CircularList; size is the exclusive end position, not a count from
  * the start index.
  */
-public final class ArrayIterator implements Iterator<Object>, ReadOnlyMarker {
+public final class ArrayIterator implements Iterator<Object>, KMappedMarker {
     public final int size;
     public final CircularList source;
     public int index;

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Gathers the elements of one array argument and commits them to the owning scanner only in
@@ -34,7 +36,7 @@ public final class ArrayValueCollector implements BinaryClass.ArrayVisitor {
         final Name name = this.name;
         final ArrayList elements = this.elements;
         final AnnotationScanner annotationScanner = (AnnotationScanner) visitor;
-        Intrinsics.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         if (name != null) {
             final TypedItem p = LocaleResolver.findParameter(name, annotationScanner.context);
             if (p != null) {

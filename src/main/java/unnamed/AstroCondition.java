@@ -64,10 +64,10 @@ public final class AstroCondition extends Condition2 {
 
     public AstroCondition(String id, AstroTimeCondition astroTimeCondition,
                            WeekdayCondition weekdayCondition) {
+        super();
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(astroTimeCondition, "astroTimeCondition");
         Intrinsics.checkNotNullParameter(weekdayCondition, "weekdayCondition");
-        super();
         this.id = id;
         this.astroTimeCondition = astroTimeCondition;
         this.weekdayCondition = weekdayCondition;

@@ -22,7 +22,7 @@ public final class AstroLocationErrorAction extends Lambda implements Function1 
       // The cast runs first, so a non-Exception argument throws ClassCastException and a null one
       // fails the parameter check.
       Intrinsics.checkNotNullParameter((Exception) it, "it");
-      SnackbarUtilsKt.showForFragmentResIds(this.fragment, new int[]{plus.home_connect.android.R.string.automation_astro_location_current_location_error});
+      ToastKt.showForFragmentResIds(this.fragment, new int[]{plus.home_connect.android.R.string.automation_astro_location_current_location_error});
       return Unit.INSTANCE;
    }
 }

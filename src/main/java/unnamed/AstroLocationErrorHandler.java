@@ -18,7 +18,7 @@ public final class AstroLocationErrorHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Exception) obj, "");
-        SnackbarUtilsKt.showForFragmentResIds(this.this$0, new int[]{R.string.automation_astro_location_current_location_error});
+        ToastKt.showForFragmentResIds(this.this$0, new int[]{R.string.automation_astro_location_current_location_error});
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AstroLocationPermissionListener implements PermissionListener
     }
 
     public void onPermissionDenied(PermissionDeniedResponse permissionDeniedResponse) {
-        SnackbarUtilsKt.showForFragmentResIds(this.fragment, new int[]{R.string.automation_astro_location_current_location_error});
+        ToastKt.showForFragmentResIds(this.fragment, new int[]{R.string.automation_astro_location_current_location_error});
     }
 
     public void onPermissionGranted(PermissionGrantedResponse permissionGrantedResponse) {
@@ -49,6 +49,6 @@ public final class AstroLocationPermissionListener implements PermissionListener
         builder.i(R.string.generic_alert_positive_action, new PositiveTokenClickListener(0, permissionToken));
         builder.a.m = new PermissionCancelListener(permissionToken);
         builder.a.n = new PermissionDismissListener(permissionToken);
-        builder.e();
+        builder.show();
     }
 }

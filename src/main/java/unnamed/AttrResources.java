@@ -18,5 +18,7 @@ public final class AttrResources {
     public static final int fontStyle = 2130903600;
     public static final int fontVariationSettings = 2130903601;
     public static final int fontWeight = 2130903602;
+    public static final int state_liftable = plus.home_connect.android.R.attr.state_liftable;
+    public static final int state_lifted = plus.home_connect.android.R.attr.state_lifted;
     public static final int ttcIndex = 2130904526;
 }

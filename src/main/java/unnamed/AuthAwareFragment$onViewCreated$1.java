@@ -19,7 +19,7 @@ public final class AuthAwareFragment$onViewCreated$1 extends FunctionReferenceIm
     public final Object invoke(Object o) {
         // Any value that is not a UserAuthStateParams fails this cast before the handler runs.
         UserAuthStateParams userAuthStateParams = (UserAuthStateParams) o;
-        Intrinsics.f(userAuthStateParams, "p0");
+        Intrinsics.checkNotNullParameter(userAuthStateParams, "p0");
         AuthAwareFragment.handleTermsAcceptance((AuthAwareFragment) receiver, userAuthStateParams);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class AuthAwareFragment$onViewCreated$2 extends FunctionReferenceIm
     public final Object invoke(Object o) {
         // Any value that is not a LoginState fails this cast before the handler runs.
         LoginState loginState = (LoginState) o;
-        Intrinsics.f(loginState, "p0");
+        Intrinsics.checkNotNullParameter(loginState, "p0");
         AuthAwareFragment.handleAuthenticationState((AuthAwareFragment) receiver, loginState);
         return Unit.INSTANCE;
     }

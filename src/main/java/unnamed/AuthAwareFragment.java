@@ -9,6 +9,7 @@ import androidx.navigation.NavDestination;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Base for fragments that react to login and terms state. Subclasses observe
@@ -25,7 +26,7 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
         @Override
         public final ViewModelStore invoke() {
             ViewModelStore viewModelStore = AuthAwareFragment.this.requireActivity().getViewModelStore();
-            Intrinsics.e(viewModelStore, "requireActivity().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
             return viewModelStore;
         }
     }, new Function0<CreationExtras>() {
@@ -38,7 +39,7 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
             if (extrasProducer == null || (creationExtras = (CreationExtras) extrasProducer.invoke()) == null) {
                 creationExtras = AuthAwareFragment.this.requireActivity().getDefaultViewModelCreationExtras();
             }
-            Intrinsics.e(creationExtras, "requireActivity().defaultViewModelCreationExtras");
+            Intrinsics.checkNotNullExpressionValue(creationExtras, "requireActivity().defaultViewModelCreationExtras");
             return creationExtras;
         }
     }, new Function0() {
@@ -51,7 +52,7 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
         @Override
         public final ViewModelStore invoke() {
             ViewModelStore viewModelStore = AuthAwareFragment.this.requireActivity().getViewModelStore();
-            Intrinsics.e(viewModelStore, "requireActivity().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
             return viewModelStore;
         }
     }, new Function0<CreationExtras>() {
@@ -62,7 +63,7 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
             if (extrasProducer == null || (creationExtras = (CreationExtras) extrasProducer.invoke()) == null) {
                 creationExtras = AuthAwareFragment.this.requireActivity().getDefaultViewModelCreationExtras();
             }
-            Intrinsics.e(creationExtras, "requireActivity().defaultViewModelCreationExtras");
+            Intrinsics.checkNotNullExpressionValue(creationExtras, "requireActivity().defaultViewModelCreationExtras");
             return creationExtras;
         }
     }, new Function0() {
@@ -90,7 +91,7 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
             case LOGGED_IN: {
                 // If terms are not yet known or are not valid, nothing is emitted here.
                 // handleTermsAcceptance emits true once valid terms arrive while logged in.
-                UserAuthStateParams userAuthStateParams = (UserAuthStateParams) ((TermsViewModel) fragment.hasAcceptedTermsViewModel$delegate.getValue()).getTermsAccepted().e();
+                UserAuthStateParams userAuthStateParams = (UserAuthStateParams) ((TermsViewModel) fragment.hasAcceptedTermsViewModel$delegate.getValue()).getTermsAccepted().getValue();
                 if (userAuthStateParams != null && userAuthStateParams.isValid()) {
                     fragment._loggedInAndTermsAccepted.k(Boolean.TRUE);
                 }
@@ -128,14 +129,14 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
                     String entryPoint = CodeHelpers.getAnalyticsInstance().getString("entry_point_after_setup");
                     if (entryPoint.length() > 0) {
                         Context requireContext = fragment.requireContext();
-                        Intrinsics.e(requireContext, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         DeepLinkRouter deepLinkRouter = fragment.actionHandler;
                         // actionHandler must be assigned before valid terms arrive with setup
                         // finished. Otherwise this path throws.
                         if (deepLinkRouter != null) {
                             FragmentNavigationKt.openUriIfUnhandled(requireContext, entryPoint, deepLinkRouter, FragmentHelpers.findNavController(fragment));
                         } else {
-                            Intrinsics.l("actionHandler");
+                            Intrinsics.throwUninitializedPropertyAccessException("actionHandler");
                             throw null;
                         }
                     }
@@ -144,8 +145,8 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
             }
         } else if (!onLegalWebView) {
             // Reached only when terms are invalid and the legal web view is not showing. Viewing
-            // legal text therefore never triggers a redirect.
-            if (Intrinsics.a(userAuthStateParams.getAccepted(), Boolean.FALSE)) {
+            // legal text therefore never triggers areEqual redirect.
+            if (Intrinsics.areEqual(userAuthStateParams.getAccepted(), Boolean.FALSE)) {
                 // Skipped when country selection is already shown, so repeated updates don't
                 // navigate there again.
                 if (!onCountrySelection) {
@@ -165,7 +166,7 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Both observers follow the view lifecycle and are registered after super.onViewCreated.
         FragmentNavigationKt.observeInViewLifecycle(this, ((TermsViewModel) this.hasAcceptedTermsViewModel$delegate.getValue()).getTermsAccepted(), ValueUtils.toObserver(new AuthAwareFragment$onViewCreated$1(this)));

@@ -32,6 +32,10 @@ import io.reactivex.rxjava3.internal.observers.BlockingFirstObserver;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.EndSessionRequest;
 import com.google.gson.JsonObject;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.Pair;
 
 /**
  * Coordinates login: discovery, the authorization request, code exchange, token refresh, logout
@@ -124,7 +128,7 @@ public final class AuthManager {
         AuthStateLogger authStateLogger = AuthStateLogger.INSTANCE;
         ConsumerAdapter logConsumer = new ConsumerAdapter(1, authStateLogger);
         RxFunctions.EmptyAction emptyAction = RxFunctions.EMPTY_ACTION;
-        ObservableStream loggedAuthState = new DoOnEventStream<>(observedAuthState, logConsumer, emptyAction);
+        Observable loggedAuthState = new DoOnEventStream<>(observedAuthState, logConsumer, emptyAction);
         AuthStateUpdateRef updateRef = new AuthStateUpdateRef(this);
         NextConsumerAdapter onNext = new NextConsumerAdapter(3, updateRef);
         ErrorLogRef errorLogRef = new ErrorLogRef(Logger.LOGGER);
@@ -148,14 +152,14 @@ public final class AuthManager {
         if (mainScheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        SingleStream storedStateOnMain = new SingleObserveOn<>(storedStateInBackground, mainScheduler);
+        Single storedStateOnMain = new SingleObserveOn<>(storedStateInBackground, mainScheduler);
         StateNextRef nextRef = new StateNextRef(authState);
         SuccessConsumerAdapter onSuccess = new SuccessConsumerAdapter(1, nextRef);
         // A load failure, such as malformed stored JSON, is forwarded to authState.onError rather
         // than replaced with an empty state.
         StateErrorRef errorRef = new StateErrorRef(authState);
         FailureConsumerAdapter onFailure = new FailureConsumerAdapter(1, errorRef);
-        SingleCallbackObserver storedStateObserver = new SingleCallbackObserver<>(onSuccess, onFailure);
+        ConsumerSingleObserver storedStateObserver = new ConsumerSingleObserver<>(onSuccess, onFailure);
         storedStateOnMain.subscribe(storedStateObserver);
         disposables.add(storedStateObserver);
     }
@@ -246,14 +250,14 @@ public final class AuthManager {
                 AuthorizationRequest baseRequest = builder.build();
 
                 // The base request is passed Base64-encoded as the SSO login URL
-                KeyValue[] params = new KeyValue[3];
-                params[0] = new KeyValue<>(SINGLEKEY_STYLE_ID_PARAM, "rio_hcp_01");
+                Pair[] params = new Pair[3];
+                params[0] = new Pair<>(SINGLEKEY_STYLE_ID_PARAM, "rio_hcp_01");
                 new Base64Encoder();
                 String baseRequestUri = baseRequest.toUri().toString();
                 String ssoLoginUrl = Base64Encoder.encode(0, baseRequestUri);
-                params[1] = new KeyValue<>(SINGLEKEY_SSO_LOGIN_URL_PARAM, ssoLoginUrl);
+                params[1] = new Pair<>(SINGLEKEY_SSO_LOGIN_URL_PARAM, ssoLoginUrl);
                 String idpHint = identityProvider.getIdpHint();
-                params[2] = new KeyValue<>(KC_IDP_HINT_PARAM, idpHint);
+                params[2] = new Pair<>(KC_IDP_HINT_PARAM, idpHint);
                 // Parameter names are checked against the request's built-in names before being
                 // attached.
                 builder.additionalParameters = AdditionalParams.check(MapUtils.mapOf(params),
@@ -408,8 +412,8 @@ public final class AuthManager {
         AuthStateFilter authStateFilter = AuthStateFilter.INSTANCE;
         PredicateAdapter predicate = new PredicateAdapter(2, authStateFilter);
         FilterStream filteredAuthState = new FilterStream<>(authState, predicate);
-        TimerStream timeout = ObservableStream.timer(MAX_WAITING_TIME_FOR_AUTHORIZATION, TimeUnit.SECONDS);
-        ObservableStream limitedAuthState = new TakeUntilStream<>(filteredAuthState, timeout);
+        TimerStream timeout = Observable.timer(MAX_WAITING_TIME_FOR_AUTHORIZATION, TimeUnit.SECONDS);
+        Observable limitedAuthState = new TakeUntilStream<>(filteredAuthState, timeout);
         Object defaultAuthState = new AuthState();
         BlockingFirstObserver blockingObserver = new BlockingFirstObserver<>();
         limitedAuthState.subscribe(blockingObserver);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import net.openid.appauth.Preconditions;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -31,8 +32,8 @@ public final class AuthParameterUtils {
         for (Map.Entry<String, String> entry : store.entrySet()) {
             String key = entry.getKey();
             String value = entry.getValue();
-            AlertDialogs.checkNotNull(key, "additional parameter keys cannot be null");
-            AlertDialogs.checkNotNull(value, "additional parameter values cannot be null");
+            Preconditions.checkNotNull(key, "additional parameter keys cannot be null");
+            Preconditions.checkNotNull(value, "additional parameter values cannot be null");
             // Keys that the request builder sets itself must not be passed as extras
             if (reservedKeys.contains(key)) {
                 throw new IllegalArgumentException(String.format("Parameter %s is directly supported via the authorization request builder, use the builder method instead",

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import net.openid.appauth.AuthState;
 import com.google.gson.JsonElement;
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import com.google.gson.Gson;
 
 /**
  * Builds the signed-in user's data from the ID token claims of the AuthState kept in preferences.
@@ -12,11 +13,11 @@ import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 public final class AuthUserDataExtractor {
   public static final int $stable = 8;
   private final SharedPreferences authStorePreferences;
-  private final JsonMapper gson;
+  private final Gson gson;
   private final Base64Encoder base64Encoder;
   private final AuthStateDeserializer authStateDeserialize;
 
-  public AuthUserDataExtractor(SharedPreferences authStorePreferences, JsonMapper gson, Base64Encoder base64Encoder, AuthStateDeserializer authStateDeserialize) {
+  public AuthUserDataExtractor(SharedPreferences authStorePreferences, Gson gson, Base64Encoder base64Encoder, AuthStateDeserializer authStateDeserialize) {
     super();
     this.authStorePreferences = authStorePreferences;
     this.gson = gson;
@@ -76,14 +77,14 @@ public final class AuthUserDataExtractor {
         }
       }
       if (userData == null) {
-        ErrorMessageModel error = new ErrorMessageModel(ApiErrorCodeEnum.GetUserAuthDataUseCase.getCode());
+        ErrorMessageModel error = new ErrorMessageModel(UseCaseKey.GetUserAuthDataUseCase.getCode());
         result = OperationResult.Companion.failure(error);
       } else {
         result = OperationResult.Companion.success(userData);
       }
     } catch (Exception e) {
       Logger2.INSTANCE.logError(e, "Failed to extract user data from JWT token.");
-      ErrorModel error = CoreUtilsKt.wrapCause(ErrorModelExtensionsKt.toNetworkError(e), ApiErrorCodeEnum.GetUserAuthDataUseCase);
+      ResultValue error = CoreUtilsKt.wrapCause(ErrorModelExtensionsKt.toNetworkError(e), UseCaseKey.GetUserAuthDataUseCase);
       result = OperationResult.Companion.failure(error);
     }
     return new SingleJust<>(result);

@@ -30,7 +30,7 @@ public final class AuthViewModel extends BaseViewModel {
     private final HandleLogoutResponseUseCase handleLogoutResponseUseCase;
     private final GetUserAuthDataUseCase getUserAuthDataUseCase;
     private final DeregisterPushNotificationUseCase deregisterPushNotificationUseCase;
-    private final LoggedOutDialogPrefs loggedOutDialogPrefs;
+    private final PersistentFlag loggedOutDialogPrefs;
     private AuthorizationErrorSuppressor authorizationErrorSuppressor;
     private final MutableLiveData<LoginState> _authenticationState;
     private final SingleLiveEvent<AuthorizationRequest> _authorizationRequest;
@@ -50,7 +50,7 @@ public final class AuthViewModel extends BaseViewModel {
             GetEndSessionRequestUseCase getEndSessionRequestUseCase,
             HandleLogoutResponseUseCase handleLogoutResponseUseCase, GetUserAuthDataUseCase getUserAuthDataUseCase,
             DeregisterPushNotificationUseCase deregisterPushNotificationUseCase,
-            LoggedOutDialogPrefs loggedOutDialogPrefs, AuthorizationErrorSuppressor authorizationErrorSuppressor) {
+            PersistentFlag loggedOutDialogPrefs, AuthorizationErrorSuppressor authorizationErrorSuppressor) {
         this.useCaseLoginSingleSignOn = useCaseLoginSingleSignOn;
         this.useCaseHandleAuthResponse = useCaseHandleAuthResponse;
         this.appAuthConfiguration = appAuthConfiguration;

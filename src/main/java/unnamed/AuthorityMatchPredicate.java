@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class AuthorityMatchPredicate extends Lambda implements Function1 {
     public static final AuthorityMatchPredicate INSTANCE = new AuthorityMatchPredicate();
@@ -22,7 +24,7 @@ public final class AuthorityMatchPredicate extends Lambda implements Function1 {
             FqName fqName = StandardNames.FQ_NAME;
             // Two checks through Intrinsics.a: first the node's name against the FQ_NAME string,
             // then its full name against FQ_NAME.
-            bool = Boolean.valueOf(Intrinsics.a(name, fqName.asString()) && Intrinsics.a(DescriptorUtils.getFqName(node), fqName));
+            bool = Boolean.valueOf(Intrinsics.areEqual(name, fqName.asString()) && Intrinsics.a(DescriptorUtils.getFqName(node), fqName));
         }
         return bool;
     }

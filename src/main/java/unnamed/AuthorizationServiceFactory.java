@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.openid.appauth.AppAuthConfiguration;
 
 /**
- * Every get() builds a new net.openid.appauth.e from a freshly provided context and AppAuth
+ * Every get() builds a new net.openid.appauth.AuthorizationService from a freshly provided context and AppAuth
  * configuration.
  */
 public final class AuthorizationServiceFactory implements dagger.internal.Factory {
@@ -29,6 +29,6 @@ public final class AuthorizationServiceFactory implements dagger.internal.Factor
         appModule.getClass();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appAuthConfiguration, "appAuthConfiguration");
-        return new net.openid.appauth.e(context, appAuthConfiguration);
+        return new net.openid.appauth.AuthorizationService(context, appAuthConfiguration);
     }
 }

@@ -12,8 +12,8 @@ public final class AutofillViewDelegate implements Autofill {
     public final AutofillManager autofillManager;
 
     public AutofillViewDelegate(View view, AutofillTree autofillTree) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(autofillTree, "autofillTree");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(autofillTree, "autofillTree");
         this.view = view;
         this.autofillTree = autofillTree;
         // Fails at construction, not on first use, when the platform provides no AutofillManager.

@@ -38,7 +38,7 @@ data class Automation(
     /**
      * Same traversal as evaluate, but through acceptScanner for geofence removal.
      */
-    suspend fun evaluateAlt(visitor: RemoveGeofencesVisitorImpl) {
+    suspend fun evaluateAlt(visitor: RemoveGeofenceVisitorImpl) {
         if (!activated) {
             return
         }
@@ -53,7 +53,7 @@ data class Automation(
     /**
      * Only conditions are visited here, each given this automation's id and location.
      */
-    suspend fun evaluateCondition(visitor: ConditionVisitorImpl, location: Location2?) {
+    suspend fun evaluateCondition(visitor: LocationUpdateHandler, location: Location2?) {
         if (!activated) {
             return
         }

@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds the Rx flows that create an automation's device actions and gathers per-action errors.
@@ -47,12 +48,12 @@ public final class AutomationActionsUseCase {
    // Builds the JSON value that the given action sends to its device.
    public static final JsonElement mapAction(AutomationActionsUseCase useCase, ComponentModel action) {
       JsonElement value;
-      // Color actions always send a fixed ColorValue(0, 0, 100), not a value from the action,
+      // Color actions always send a fixed ColorHSB(0, 0, 100), not a value from the action,
       // serialized to a JSON tree by Gson.
       if(action instanceof ColorAction) {
-         ColorValue whiteColor = new ColorValue(0, 0, 100);
+         ColorHSB whiteColor = new ColorHSB(0, 0, 100);
          Gson gson = useCase.gson;
-         Class<ColorValue> type = ColorValue.class;
+         Class<ColorHSB> type = ColorHSB.class;
          JsonTreeWriter writer = new JsonTreeWriter();
          gson.toJson(whiteColor, type, writer);
          value = writer.get();
@@ -107,7 +108,7 @@ public final class AutomationActionsUseCase {
    public final SingleMap createAutomationFlow(String automationId, long currentTimeMillis, List actions) {
       Intrinsics.checkNotNullParameter(automationId, "automationId");
       // Shared by the errors collector and the result mapper, and it starts as an empty list.
-      ObjectRef errors = new ObjectRef<>();
+      Ref.ObjectRef errors = new Ref.ObjectRef<>();
       errors.element = EmptyList.INSTANCE;
       ArrayList components = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
 

@@ -21,12 +21,12 @@ public final class AutomationCardViewModel extends DeviceCardViewModelBase imple
     private final LiveData<List<CardComponentViewFactory>> components;
     private LocalizationRepository localizationProvider;
 
-    public AutomationCardViewModel(DeviceUseCase getDeviceUseCase, DeviceStateUseCase getDeviceStateUseCase, AutomationRuleMapper getResolvedAutomationUseCase, LocalizationRepository localizationProvider) {
+    public AutomationCardViewModel(DeviceUseCase getDeviceUseCase, GetDeviceStateUseCase getDeviceStateUseCase, AutomationRuleMapper getResolvedAutomationUseCase, LocalizationRepository localizationProvider) {
+        super(getDeviceUseCase, getDeviceStateUseCase);
         Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
         Intrinsics.checkNotNullParameter(getDeviceStateUseCase, "getDeviceStateUseCase");
         Intrinsics.checkNotNullParameter(getResolvedAutomationUseCase, "getResolvedAutomationUseCase");
         Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
-        super(getDeviceUseCase, getDeviceStateUseCase);
         this.getResolvedAutomationUseCase = getResolvedAutomationUseCase;
         this.localizationProvider = localizationProvider;
         MutableLiveData<AutomationDetails> mutableLiveData = new MutableLiveData<>();

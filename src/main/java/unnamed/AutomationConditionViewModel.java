@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AutomationConditionViewModel extends BaseViewModel {
     public static final int $stable = 8;
     private final ComponentFeatureProvider getGroupedDeviceWithFeaturesUseCase;
-    private final MutableLiveData<RoomAndCategoryDeviceGroups<DeviceFeatures>> _devicesWithAutomationConditionFeatures;
+    private final MutableLiveData<RoomAndCategoryDeviceGroups<DeviceWithFeatures>> _devicesWithAutomationConditionFeatures;
     private final MutableLiveData<List<Pair2<String,String>>> _checkedFunctions;
     private final MutableLiveData<Set<String>> _expandedDeviceGroups;
     private final LiveData<List<Pair2<String,String>>> checkedFunctions;
     private final LiveData<Set<String>> expandedDeviceGroups;
-    private final LiveData<RoomAndCategoryDeviceGroups<DeviceFeatures>> devicesWithAutomationConditionFeatures;
+    private final LiveData<RoomAndCategoryDeviceGroups<DeviceWithFeatures>> devicesWithAutomationConditionFeatures;
     private final LiveData<Boolean> devicesAvailable;
     private final SingleLiveEvent<Boolean> groupByRooms;
 
@@ -57,7 +57,7 @@ public final class AutomationConditionViewModel extends BaseViewModel {
         // Only components in the CONDITION rule category are loaded. Each result goes to the
         // device groups holder through DevicesWithFeaturesSetter on the main dispatcher.
         MapPublisher observable = this.getGroupedDeviceWithFeaturesUseCase.observeGroupedComponents(RuleCategory.CONDITION);
-        MutableLiveData<RoomAndCategoryDeviceGroups<DeviceFeatures>> mutableLiveData = this._devicesWithAutomationConditionFeatures;
+        MutableLiveData<RoomAndCategoryDeviceGroups<DeviceWithFeatures>> mutableLiveData = this._devicesWithAutomationConditionFeatures;
         createStateFlowWithSource(observable, DefaultDispatchers.main, new DevicesWithFeaturesSetter(mutableLiveData));
     }
 
@@ -69,7 +69,7 @@ public final class AutomationConditionViewModel extends BaseViewModel {
         return this.expandedDeviceGroups;
     }
 
-    public final LiveData<RoomAndCategoryDeviceGroups<DeviceFeatures>> getDevicesWithAutomationConditionFeatures() {
+    public final LiveData<RoomAndCategoryDeviceGroups<DeviceWithFeatures>> getDevicesWithAutomationConditionFeatures() {
         return this.devicesWithAutomationConditionFeatures;
     }
 

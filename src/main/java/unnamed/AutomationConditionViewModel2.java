@@ -95,7 +95,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
 
 
     public static final void updateLocation(AutomationConditionViewModel2 $this, ResolvedAutomation resolvedAutomation) {
-        $this._location.n(resolvedAutomation.getLocation());
+        $this._location.setValue(resolvedAutomation.getLocation());
     }
 
     /**
@@ -110,9 +110,9 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
             boolean daytimeActive = astroCondition.getAstroTimeCondition().getFrom().getPhase() == SunPhase.SUNRISE;
             $this._daytimeActive.setValue(daytimeActive);
             MutableLiveData<Integer> offsetTarget = daytimeActive ? $this._fromDayTimeOffsetInMinutes : $this._fromNightTimeOffsetInMinutes;
-            offsetTarget.n(astroCondition.getAstroTimeCondition().getFrom().getOffsetInMinutes());
+            offsetTarget.setValue(astroCondition.getAstroTimeCondition().getFrom().getOffsetInMinutes());
             offsetTarget = daytimeActive ? $this._untilDayTimeOffsetInMinutes : $this._untilNightTimeOffsetInMinutes;
-            offsetTarget.n(astroCondition.getAstroTimeCondition().getUntil().getOffsetInMinutes());
+            offsetTarget.setValue(astroCondition.getAstroTimeCondition().getUntil().getOffsetInMinutes());
             $this._selectedWeekdays.n(ModelMappers.toLocalisedWeekdays(astroCondition.getWeekdayCondition().getWeekdays()));
             Iterable weekdays = astroCondition.getWeekdayCondition().getWeekdays();
             ArrayList<Integer> weekdayIndexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdays, 10));
@@ -172,7 +172,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
     }
 
     public final void setLocation(Location2 location) {
-        this._location.k(location);
+        this._location.postValue(location);
     }
 
     /**
@@ -233,7 +233,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
 
         WeekdayCondition weekdayCondition = new WeekdayCondition(weekdays);
         AstroCondition condition = new AstroCondition(conditionId, range, weekdayCondition);
-        Location2 location = this._location.e();
+        Location2 location = this._location.getValue();
         if (location != null) {
             gv6 update = updateAutomationLocationUseCase.updateLocation(automationId, location);
             // Ignores the Either produced by the location update and always continues with
@@ -263,7 +263,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
                 @Override
                 public final Object invoke(Object o) {
                     ResultValue it = (ResultValue) o;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return ResultMapperUtils.postError(AutomationConditionViewModel2.this.getSaveState(),
                             new DeleteRoomsState(DeleteRoomsStatus.FAILURE), it,
                             plus.home_connect.android.R.string.automations_update_automation_conditions_error);

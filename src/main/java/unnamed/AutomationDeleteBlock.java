@@ -6,8 +6,9 @@ import io.realm.RealmResults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty1;
 
-public final class AutomationDeleteBlock extends Lambda implements Function1<Realm, Unit> {
+public final class AutomationDeleteBlock extends Lambda<Unit> implements Function1<Realm, Unit> {
     public final String $id;
     public final KProperty1 $idProperty;
 
@@ -26,7 +27,7 @@ public final class AutomationDeleteBlock extends Lambda implements Function1<Rea
     public final Unit invoke(Realm realm) {
         Intrinsics.checkNotNullParameter(realm, "it");
         RealmQuery query = realm.where(AutomationModel.class);
-        query.a(this.$idProperty.getName(), this.$id);
+        query.equalTo(this.$idProperty.getName(), this.$id);
         RealmResults results = query.findAll();
         results.deleteAllFromRealm();
         return Unit.INSTANCE;

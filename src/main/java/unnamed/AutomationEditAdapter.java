@@ -364,8 +364,8 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          @Override
          public final int hashCode() {
             int idHash = this.id.hashCode() * 31;
-            int nameHash = StringHashing.combine(this.deviceName, idHash, 31);
-            int titleHash = StringHashing.combine(this.functionTitle, nameHash, 31);
+            int nameHash = HashCombiner.combine(this.deviceName, idHash, 31);
+            int titleHash = HashCombiner.combine(this.functionTitle, nameHash, 31);
             int iconHash = HashCombiner.combine(this.deviceIconResource, titleHash, 31);
             return this.mode.hashCode() + iconHash;
          }
@@ -619,8 +619,8 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          @Override
          public final int hashCode() {
             int idHash = this.id.hashCode() * 31;
-            int titleHash = StringHashing.combine(this.messageTitle, idHash, 31);
-            int bodyHash = StringHashing.combine(this.messageBody, titleHash, 31);
+            int titleHash = HashCombiner.combine(this.messageTitle, idHash, 31);
+            int bodyHash = HashCombiner.combine(this.messageBody, titleHash, 31);
             return this.mode.hashCode() + bodyHash;
          }
 

@@ -337,9 +337,9 @@ public final class AutomationEditViewModel extends BaseViewModel {
    * Every field except the timezone is overwritten.
    */
   public static final void applyResolvedEditAutomation(AutomationEditViewModel viewModel, ResolvedEditAutomation resolved) {
-    viewModel.title.setValue(resolved.getAutomation().getName());
+    viewModel.title.setValue(resolved.getAutomation().getTitle());
     MutableLiveData<AutomationIcon> illustrationData = viewModel._selectedIllustration;
-    String illustrationName = resolved.getAutomation().getIllustration();
+    String illustrationName = resolved.getAutomation().getImage();
     illustrationData.setValue(AutomationIcon.AutomationIconCompanion.fromName(illustrationName));
     viewModel._automationActions.setValue(resolved.getActions());
     viewModel._automationTriggers.setValue(resolved.getTriggers());

@@ -24,7 +24,7 @@ public final class AutomationEnabledBlock extends Lambda implements Function1<Re
         Intrinsics.checkNotNullParameter(r, "realm");
         int idPropertyInit = AutomationModelIdProperty.STATIC_INIT;
         RealmQuery query = r.where(AutomationModel.class);
-        query.a("id", this.$alertIdentifier);
+        query.equalTo("id", this.$alertIdentifier);
         // Only the first match is updated, so any further rows with the same id keep their old
         // flag; a null result changes nothing.
         AutomationModel automationModel = (AutomationModel) query.findAll().first();

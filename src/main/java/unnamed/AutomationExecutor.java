@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Single;
 
 public final class AutomationExecutor {
     public static final int $stable = 8;
@@ -11,7 +12,7 @@ public final class AutomationExecutor {
         this.automationsRepository = automationsRepository;
     }
 
-    public final MappedSingle executeAutomation(String automationId) {
+    public final Single executeAutomation(String automationId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
         // The repository result is passed through failWithCodeFlow under the
         // ExecuteAutomationUseCase key.

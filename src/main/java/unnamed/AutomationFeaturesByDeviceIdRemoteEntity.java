@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.EmptyList;
 
 /**
  * Pairs a device type id with its automation features. Both fields take part in equals, hashCode
@@ -12,13 +14,13 @@ public final class AutomationFeaturesByDeviceIdRemoteEntity {
     /**
      * The annotation ties this field to the name "properties", not "features".
      */
-    @JsonName("properties")
+    @SerializedName("properties")
     private final List<AutomationFeatureRemoteEntity> features;
 
     public AutomationFeaturesByDeviceIdRemoteEntity() {
         // Both fields start non-null; hashCode calls deviceTypeId.hashCode() directly.
         this.deviceTypeId = "";
-        this.features = EmptyItems.INSTANCE;
+        this.features = EmptyList.INSTANCE;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class AutomationFeaturesFunction extends FunctionReferenceImpl impl
     public final Object invoke(Object first, Object second) {
         RuleCategory ruleCategory = (RuleCategory) first;
         List list = (List) second;
-        Intrinsics.f(ruleCategory, "p0");
-        Intrinsics.f(list, "p1");
+        Intrinsics.checkNotNullParameter(ruleCategory, "p0");
+        Intrinsics.checkNotNullParameter(list, "p1");
         // The receiver is the storage passed to the constructor.
         RealmStorage realmStorage = (RealmStorage) this.receiver;
         return ResultConverter.RxConversions.toObservable(new AutomationFeaturesQuery(realmStorage, list));

@@ -19,7 +19,7 @@ public final class AutomationFeaturesFunction2 extends FunctionReferenceImpl imp
         ComponentType componentType = (ComponentType) obj;
         List ruleActions = (List) obj2;
         Intrinsics.f(componentType, "p0");
-        Intrinsics.f(ruleActions, "p1");
+        Intrinsics.checkNotNullParameter(ruleActions, "p1");
         return ((DeviceFeatureRepository) this.receiver).getAutomationFeatures(componentType, ruleActions);
     }
 }

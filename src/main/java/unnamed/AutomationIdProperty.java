@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to AutomationModel.id; get and setValue cast the receiver, so any other type
  * throws ClassCastException.
  */
-public final class AutomationIdProperty extends PropertyReferenceBase {
+public final class AutomationIdProperty extends PropertyReference1Impl {
     public static final AutomationIdProperty INSTANCE = new AutomationIdProperty();
 
     public AutomationIdProperty() {

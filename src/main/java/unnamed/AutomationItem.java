@@ -29,6 +29,7 @@ import org.joda.time.Duration;
 
 import plus.home_connect.android.R;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for the items shown in the automation detail list.
@@ -76,9 +77,9 @@ public abstract class AutomationItem extends HeaderModes {
         return false;
       }
       final TimeZoneHintItem item = (TimeZoneHintItem) other;
-      // Equality and the hash depend only on the time zone. Two hints for the same zone are equal,
+      // Intrinsics and the hash depend only on the time zone. Two hints for the same zone are equal,
       // and the id they share follows from that same zone.
-      if (!Equality.areEqual(this.automationTimeZone, item.automationTimeZone)) {
+      if (!Intrinsics.areEqual(this.automationTimeZone, item.automationTimeZone)) {
         return false;
       }
       return true;
@@ -94,7 +95,7 @@ public abstract class AutomationItem extends HeaderModes {
       final TimeZone automationTimeZone = this.automationTimeZone;
       final Context context = view.getContext();
       final String hintText = CommonUtils.timeZoneHintText(automationTimeZone, context);
-      final HintWithCardView hintView = (HintWithCardView) ViewLookup.findChildViewById(view, R.id.hint_view);
+      final HintWithCardView hintView = (HintWithCardView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.hint_view);
       // The hint view is required by this layout. If it is missing, a NullPointerException names
       // the resource in package:id/name form.
       if (hintView == null) {
@@ -318,7 +319,7 @@ public abstract class AutomationItem extends HeaderModes {
         return false;
       }
       final ActionsHeaderItem item = (ActionsHeaderItem) other;
-      if (!Equality.areEqual(this.id, item.id)) {
+      if (!Intrinsics.areEqual(this.id, item.id)) {
         return false;
       }
       return true;
@@ -326,14 +327,14 @@ public abstract class AutomationItem extends HeaderModes {
 
     @Override
     public final int hashCode() {
-      // Equality and the hash use only the id, and the id is the same for every instance, so any
+      // Intrinsics and the hash use only the id, and the id is the same for every instance, so any
       // two ActionsHeaderItems are equal.
       return this.id.hashCode();
     }
 
     @Override
     public final void bind(final View view) {
-      final TextView headerText = (TextView) ViewLookup.findChildViewById(view, R.id.header_text);
+      final TextView headerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.header_text);
       if (headerText == null) {
         final String resourceName = view.getResources().getResourceName(R.id.header_text);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -384,7 +385,7 @@ public abstract class AutomationItem extends HeaderModes {
         return false;
       }
       final TimeZoneHeaderItem item = (TimeZoneHeaderItem) other;
-      if (!Equality.areEqual(this.id, item.id)) {
+      if (!Intrinsics.areEqual(this.id, item.id)) {
         return false;
       }
       return true;
@@ -444,15 +445,15 @@ public abstract class AutomationItem extends HeaderModes {
         return false;
       }
       final TabletContainerItem item = (TabletContainerItem) other;
-      if (!Equality.areEqual(this.conditionTriggerContainerItems, item.conditionTriggerContainerItems)) {
+      if (!Intrinsics.areEqual(this.conditionTriggerContainerItems, item.conditionTriggerContainerItems)) {
         return false;
       }
-      if (!Equality.areEqual(this.actionContainerItems, item.actionContainerItems)) {
+      if (!Intrinsics.areEqual(this.actionContainerItems, item.actionContainerItems)) {
         return false;
       }
       // The listener is part of equality, so whether two container items count as equal also
       // depends on how the listener type defines equals.
-      if (!Equality.areEqual(this.automationDetailAdapterListener, item.automationDetailAdapterListener)) {
+      if (!Intrinsics.areEqual(this.automationDetailAdapterListener, item.automationDetailAdapterListener)) {
         return false;
       }
       return true;
@@ -464,7 +465,7 @@ public abstract class AutomationItem extends HeaderModes {
       // The hash chains conditionTriggerContainerItems, then actionContainerItems, then the
       // listener, using factor 31 at each step. A null listener adds 0, but both lists must not be
       // null.
-      final int combined = ListHashing.combine(this.actionContainerItems, result, 31);
+      final int combined = HashCombiner.combine(this.actionContainerItems, result, 31);
       final AutomationDetailAdapterListener automationDetailAdapterListener = this.automationDetailAdapterListener;
       return combined + (automationDetailAdapterListener == null ? 0 : automationDetailAdapterListener.hashCode());
     }
@@ -475,27 +476,27 @@ public abstract class AutomationItem extends HeaderModes {
       // first, then the trigger and condition list, so the exception at the end names the first
       // one that is absent.
       int missingId = R.id.recyclerViewContainerActions;
-      final AppRecyclerView actionsView = (AppRecyclerView) ViewLookup.findChildViewById(view, R.id.recyclerViewContainerActions);
+      final AppRecyclerView actionsView = (AppRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.recyclerViewContainerActions);
       if (actionsView != null) {
         missingId = R.id.recyclerViewContainerTriggerConditions;
-        final AppRecyclerView triggerConditionsView = (AppRecyclerView) ViewLookup.findChildViewById(view, R.id.recyclerViewContainerTriggerConditions);
+        final AppRecyclerView triggerConditionsView = (AppRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.recyclerViewContainerTriggerConditions);
         if (triggerConditionsView != null) {
           final TabletContainerBinding bind = new TabletContainerBinding((ConstraintLayout) view, actionsView, triggerConditionsView);
           final AppRecyclerView recyclerViewContainerTriggerConditions = bind.recyclerViewContainerTriggerConditions;
           final RecyclerView.Adapter<?> adapter = recyclerViewContainerTriggerConditions.getAdapter();
-          AutomationAdapter automationAdapter;
-          // An AutomationAdapter that is already attached gets reused, which keeps its current
+          AutomationDetailAdapter automationAdapter;
+          // An AutomationDetailAdapter that is already attached gets reused, which keeps its current
           // list for submitList to compare against. A new adapter is created only when there is
           // none yet or when the attached adapter is of another type. In that case the new adapter
           // receives this item's listener.
-          if (adapter instanceof AutomationAdapter) {
-            automationAdapter = (AutomationAdapter) adapter;
+          if (adapter instanceof AutomationDetailAdapter) {
+            automationAdapter = (AutomationDetailAdapter) adapter;
           }
           else {
             automationAdapter = null;
           }
           if (automationAdapter == null) {
-            automationAdapter = new AutomationAdapter(this.automationDetailAdapterListener);
+            automationAdapter = new AutomationDetailAdapter(this.automationDetailAdapterListener);
           }
           ViewLayoutHelper.prepareForUpdate(recyclerViewContainerTriggerConditions);
           // The trigger and condition list passes a RecyclerViewTask to submitList together with
@@ -506,24 +507,24 @@ public abstract class AutomationItem extends HeaderModes {
           recyclerViewContainerTriggerConditions.p0(automationAdapter, true, false);
           recyclerViewContainerTriggerConditions.d0(true);
           recyclerViewContainerTriggerConditions.requestLayout();
-          automationAdapter.attachTo(recyclerViewContainerTriggerConditions);
+          automationAdapter.attachToRecyclerView(recyclerViewContainerTriggerConditions);
           recyclerViewContainerTriggerConditions.getContext();
           recyclerViewContainerTriggerConditions.setLayoutManager(new LinearLayoutManager(1));
           final AppRecyclerView recyclerViewContainerActions = bind.recyclerViewContainerActions;
           final RecyclerView.Adapter<?> adapter2 = recyclerViewContainerActions.getAdapter();
-          AutomationAdapter actionsAdapter = null;
-          if (adapter2 instanceof AutomationAdapter) {
-            actionsAdapter = (AutomationAdapter) adapter2;
+          AutomationDetailAdapter actionsAdapter = null;
+          if (adapter2 instanceof AutomationDetailAdapter) {
+            actionsAdapter = (AutomationDetailAdapter) adapter2;
           }
           if (actionsAdapter == null) {
-            actionsAdapter = new AutomationAdapter(this.automationDetailAdapterListener);
+            actionsAdapter = new AutomationDetailAdapter(this.automationDetailAdapterListener);
           }
           actionsAdapter.submitList(this.actionContainerItems);
           recyclerViewContainerActions.setLayoutFrozen(false);
           recyclerViewContainerActions.p0(actionsAdapter, true, false);
           recyclerViewContainerActions.d0(true);
           recyclerViewContainerActions.requestLayout();
-          actionsAdapter.attachTo(recyclerViewContainerActions);
+          actionsAdapter.attachToRecyclerView(recyclerViewContainerActions);
           recyclerViewContainerActions.getContext();
           recyclerViewContainerActions.setLayoutManager(new LinearLayoutManager(1));
           return;
@@ -589,13 +590,13 @@ public abstract class AutomationItem extends HeaderModes {
       if (this.mode != item.mode) {
         return false;
       }
-      if (!Equality.areEqual(this.id, item.id)) {
+      if (!Intrinsics.areEqual(this.id, item.id)) {
         return false;
       }
-      if (!Equality.areEqual(this.illustration, item.illustration)) {
+      if (!Intrinsics.areEqual(this.illustration, item.illustration)) {
         return false;
       }
-      if (!Equality.areEqual(this.url, item.url)) {
+      if (!Intrinsics.areEqual(this.url, item.url)) {
         return false;
       }
       return true;
@@ -606,7 +607,7 @@ public abstract class AutomationItem extends HeaderModes {
       // The hash chains mode, then id, then illustration, using factor 31 at each step. Only url
       // may be null, and a null url adds 0.
       final int result = this.mode.hashCode() * 31;
-      final int combined = StringHashing.combine(this.id, result, 31);
+      final int combined = HashCombiner.combine(this.id, result, 31);
       final int result2 = (this.illustration.hashCode() + combined) * 31;
       final String url = this.url;
       return result2 + (url == null ? 0 : url.hashCode());
@@ -749,7 +750,7 @@ public abstract class AutomationItem extends HeaderModes {
 
     @Override
     public final void bind(final View view) {
-      final TextView buttonHelpText = (TextView) ViewLookup.findChildViewById(view, R.id.button_help_text);
+      final TextView buttonHelpText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.button_help_text);
       if (buttonHelpText == null) {
         final String resourceName = view.getResources().getResourceName(R.id.button_help_text);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -808,13 +809,13 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final NotificationActionCardItem item = (NotificationActionCardItem) other;
-        if (!Equality.areEqual(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
           return false;
         }
-        if (!Equality.areEqual(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
           return false;
         }
-        if (!Equality.areEqual(this.message, item.message)) {
+        if (!Intrinsics.areEqual(this.message, item.message)) {
           return false;
         }
         return true;
@@ -825,7 +826,7 @@ public abstract class AutomationItem extends HeaderModes {
         // The hash chains id, then title, then message, using factor 31. Both id and message must
         // not be null here.
         final int result = this.id.hashCode() * 31;
-        final int combined = StringHashing.combine(this.title, result, 31);
+        final int combined = HashCombiner.combine(this.title, result, 31);
         return this.message.hashCode() + combined;
       }
 
@@ -895,7 +896,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final ActionErrorCardItem item = (ActionErrorCardItem) other;
-        if (!Equality.areEqual(this.action, item.action)) {
+        if (!Intrinsics.areEqual(this.action, item.action)) {
           return false;
         }
         return true;
@@ -955,7 +956,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final DeviceActionCardItem item = (DeviceActionCardItem) other;
-        if (!Equality.areEqual(this.functionCard, item.functionCard)) {
+        if (!Intrinsics.areEqual(this.functionCard, item.functionCard)) {
           return false;
         }
         return true;
@@ -1017,7 +1018,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final DelayCardItem item = (DelayCardItem) other;
-        if (!Equality.areEqual(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
           return false;
         }
         return this.delay == item.delay;
@@ -1035,16 +1036,16 @@ public abstract class AutomationItem extends HeaderModes {
         // missingId names the outer view being looked up and missingContentId names the child of
         // the content view. The first absent view is reported, with its name resolved from the
         // view that was searched.
-        final MaterialCardView delayCard = (MaterialCardView) ViewLookup.findChildViewById(view, R.id.delay_card);
+        final MaterialCardView delayCard = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.delay_card);
         if (delayCard != null) {
           missingId = R.id.widget_delay_card_content;
-          final View contentView = ViewLookup.findChildViewById(view, R.id.widget_delay_card_content);
+          final View contentView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.widget_delay_card_content);
           if (contentView != null) {
             int missingContentId = R.id.delay_icon;
-            final ImageView delayIcon = (ImageView) ViewLookup.findChildViewById(contentView, R.id.delay_icon);
+            final ImageView delayIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(contentView, R.id.delay_icon);
             if (delayIcon != null) {
               missingContentId = R.id.delay_text;
-              final TextView delayTextView = (TextView) ViewLookup.findChildViewById(contentView, R.id.delay_text);
+              final TextView delayTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(contentView, R.id.delay_text);
               if (delayTextView != null) {
                 final DelayCardContentBinding content = new DelayCardContentBinding(delayIcon, delayTextView, (ConstraintLayout) contentView);
                 final DelayCardBinding bind = new DelayCardBinding((FrameLayout) view, delayCard, content);
@@ -1053,7 +1054,7 @@ public abstract class AutomationItem extends HeaderModes {
                 // The delay is stored in seconds and is scaled by 1000 to get the milliseconds
                 // that Duration expects. A delay of zero skips the multiplication and uses
                 // Duration.ZERO directly.
-                standardDuration = delay == 0L ? Duration.ZERO : new Duration(MathUtils.multiplyExact(1000, delay));
+                standardDuration = delay == 0L ? Duration.ZERO : new Duration(Math.multiplyExact(1000, delay));
                 final TextView delayText = bind.widgetDelayCardContent.delayText;
                 // Minutes are the whole duration divided by 60000 and are not capped at 60, while
                 // seconds are the remainder within the minute. For example, 125 s gives 125000 ms,
@@ -1118,7 +1119,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final TimeTriggerCardItem item = (TimeTriggerCardItem) other;
-        if (!Equality.areEqual(this.timeTrigger, item.timeTrigger)) {
+        if (!Intrinsics.areEqual(this.timeTrigger, item.timeTrigger)) {
           return false;
         }
         return true;
@@ -1204,7 +1205,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final DeviceConditionCardItem item = (DeviceConditionCardItem) other;
-        if (!Equality.areEqual(this.evaluatedCondition, item.evaluatedCondition)) {
+        if (!Intrinsics.areEqual(this.evaluatedCondition, item.evaluatedCondition)) {
           return false;
         }
         return true;
@@ -1269,7 +1270,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final TriggerErrorCardItem item = (TriggerErrorCardItem) other;
-        if (!Equality.areEqual(this.errorTrigger, item.errorTrigger)) {
+        if (!Intrinsics.areEqual(this.errorTrigger, item.errorTrigger)) {
           return false;
         }
         return true;
@@ -1330,7 +1331,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final DeviceTriggerCardItem item = (DeviceTriggerCardItem) other;
-        if (!Equality.areEqual(this.resolvedDeviceTrigger, item.resolvedDeviceTrigger)) {
+        if (!Intrinsics.areEqual(this.resolvedDeviceTrigger, item.resolvedDeviceTrigger)) {
           return false;
         }
         return true;
@@ -1388,7 +1389,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final ConditionErrorCardItem item = (ConditionErrorCardItem) other;
-        if (!Equality.areEqual(this.error, item.error)) {
+        if (!Intrinsics.areEqual(this.error, item.error)) {
           return false;
         }
         return true;
@@ -1448,7 +1449,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final TimeConditionCardItem item = (TimeConditionCardItem) other;
-        if (!Equality.areEqual(this.evaluatedCondition, item.evaluatedCondition)) {
+        if (!Intrinsics.areEqual(this.evaluatedCondition, item.evaluatedCondition)) {
           return false;
         }
         return true;
@@ -1538,7 +1539,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final AstroTriggerCardItem item = (AstroTriggerCardItem) other;
-        if (!Equality.areEqual(this.astroTrigger, item.astroTrigger)) {
+        if (!Intrinsics.areEqual(this.astroTrigger, item.astroTrigger)) {
           return false;
         }
         return true;
@@ -1606,7 +1607,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final GeofenceTriggerCardItem item = (GeofenceTriggerCardItem) other;
-        if (!Equality.areEqual(this.geofenceTrigger, item.geofenceTrigger)) {
+        if (!Intrinsics.areEqual(this.geofenceTrigger, item.geofenceTrigger)) {
           return false;
         }
         return true;
@@ -1633,7 +1634,7 @@ public abstract class AutomationItem extends HeaderModes {
         // DeviceNameProvider with the stored mobile device name. When they match, the warning is
         // visible exactly when location access is missing. When they do not match, the warning's
         // visibility is not touched on this bind.
-        if (Equality.areEqual(new DeviceNameProvider(context).getDeviceName(), this.geofenceTrigger.getTrigger().getMobileDeviceName())) {
+        if (Intrinsics.areEqual(new DeviceNameProvider(context).getDeviceName(), this.geofenceTrigger.getTrigger().getMobileDeviceName())) {
           final TextView locationPermissionWarning = bind.locationPermissionWarning;
           final Context context2 = view.getContext();
           ViewLayoutHelper.setVisible(locationPermissionWarning, !LocationSettingsHelper.hasLocationAccess(context2));
@@ -1684,7 +1685,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final GeofenceConditionCardItem item = (GeofenceConditionCardItem) other;
-        if (!Equality.areEqual(this.evaluatedCondition, item.evaluatedCondition)) {
+        if (!Intrinsics.areEqual(this.evaluatedCondition, item.evaluatedCondition)) {
           return false;
         }
         return true;
@@ -1711,7 +1712,7 @@ public abstract class AutomationItem extends HeaderModes {
         // DeviceNameProvider with the stored mobile device name. When they match, the warning is
         // visible exactly when location access is missing. When they do not match, the warning's
         // visibility is not touched on this bind.
-        if (Equality.areEqual(new DeviceNameProvider(context).getDeviceName(), this.evaluatedCondition.getMobileDeviceName())) {
+        if (Intrinsics.areEqual(new DeviceNameProvider(context).getDeviceName(), this.evaluatedCondition.getMobileDeviceName())) {
           final TextView locationPermissionWarning = bind.locationPermissionWarning;
           final Context context2 = view.getContext();
           ViewLayoutHelper.setVisible(locationPermissionWarning, !LocationSettingsHelper.hasLocationAccess(context2));
@@ -1762,7 +1763,7 @@ public abstract class AutomationItem extends HeaderModes {
           return false;
         }
         final AstroConditionCardItem item = (AstroConditionCardItem) other;
-        if (!Equality.areEqual(this.evaluatedCondition, item.evaluatedCondition)) {
+        if (!Intrinsics.areEqual(this.evaluatedCondition, item.evaluatedCondition)) {
           return false;
         }
         return true;
@@ -1905,7 +1906,7 @@ public abstract class AutomationItem extends HeaderModes {
       @Override
       public final void bind(final View view) {
         final ConstraintLayout layout = (ConstraintLayout) view;
-        final TextView emptyText = (TextView) ViewLookup.findChildViewById(view, R.id.empty_text);
+        final TextView emptyText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.empty_text);
         if (emptyText == null) {
           final String resourceName = view.getResources().getResourceName(R.id.empty_text);
           throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

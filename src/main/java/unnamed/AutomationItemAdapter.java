@@ -12,6 +12,7 @@ import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Swipe-and-drag list of a header and automation items. Only automation items can be dragged,
@@ -142,8 +143,8 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
                 CircleImageView itemImage = binding.itemImage;
                 Context imageContext = view.getContext();
                 int imageRes = this.imageRes;
-                Object lock = CompatUtils.lock;
-                itemImage.setImageDrawable(CompatUtils.DrawableApi.getDrawable(imageContext, imageRes));
+                Object lock = ContextCompat.lock;
+                itemImage.setImageDrawable(ContextCompat.DrawableApi.getDrawable(imageContext, imageRes));
             }
 
             @Override
@@ -183,7 +184,7 @@ public final class AutomationItemAdapter extends SwipeDragListAdapter<Automation
                 // Combines id, title, image and mode with a multiplier of 31, matching the fields
                 // compared in equals.
                 int result = this.id.hashCode() * 31;
-                result = StringHashing.combine(this.title, result, 31);
+                result = HashCombiner.combine(this.title, result, 31);
                 result = IntHashing.combine(this.imageRes, result, 31);
                 return this.mode.hashCode() + result;
             }

@@ -32,7 +32,7 @@ public final class AutomationLabelsKt {
                 break;
             default:
                 // Any phase other than sunrise or sunset has no label and throws.
-                throw new NoWhenBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
         }
         String string = context.getString(astroTypeStringResId);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(astroTypeStringResId)");

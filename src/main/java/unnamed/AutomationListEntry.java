@@ -142,7 +142,7 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
         // Uses the same fields in the same order as equals, with a multiplier of 31. A null
         // subtitleRes or null geofenceIds contributes 0.
         int result = this.id.hashCode() * 31;
-        int withTitle = StringHashCombiner.combine(this.title, result, 31);
+        int withTitle = HashCombiner.combine(this.title, result, 31);
         Integer subtitleRes = this.subtitleRes;
         int withSubtitle = (withTitle + (subtitleRes == null ? 0 : subtitleRes.hashCode())) * 31;
         int withImage = IntHashCombiner.combine(this.imageRes, withSubtitle, 31);

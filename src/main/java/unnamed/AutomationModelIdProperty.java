@@ -21,7 +21,7 @@ public final class AutomationModelIdProperty extends PropertyAccessor {
     }
 
     @Override // unnamed.PropertyAccessor
-    public final void setValue(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((AutomationModel) obj).setId((String) obj2);
     }
 }

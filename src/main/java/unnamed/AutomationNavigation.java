@@ -29,14 +29,14 @@ public final class AutomationNavigation {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             // The action id is returned directly rather than from a stored field. Either way the
             // id is constant per type.
             return R.id.navigate_to_automation_edit;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             // Bundle arguments are looked up by key, so this key must stay in step with whatever
             // reads it.
@@ -92,12 +92,12 @@ public final class AutomationNavigation {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return actionId;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", automationId);
             bundle.putLong("delay", delay);
@@ -155,12 +155,12 @@ public final class AutomationNavigation {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return actionId;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", automationId);
             return bundle;
@@ -212,12 +212,12 @@ public final class AutomationNavigation {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return actionId;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", automationId);
             bundle.putString("conditionId", conditionId);
@@ -289,12 +289,12 @@ public final class AutomationNavigation {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return actionId;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", automationId);
             bundle.putString("conditionId", conditionId);
@@ -349,12 +349,12 @@ public final class AutomationNavigation {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return actionId;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", automationId);
             bundle.putString("conditionId", conditionId);
@@ -407,12 +407,12 @@ public final class AutomationNavigation {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return actionId;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", automationId);
             bundle.putString("conditionId", conditionId);
@@ -466,12 +466,12 @@ public final class AutomationNavigation {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return actionId;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", automationId);
             bundle.putLong("delay", delay);
@@ -533,12 +533,12 @@ public final class AutomationNavigation {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return actionId;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", automationId);
             bundle.putString("triggerId", triggerId);
@@ -597,12 +597,12 @@ public final class AutomationNavigation {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return actionId;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             // Keys are written in constructor order. Bundle lookup is by key, so this order does
             // not matter to the reader.

@@ -36,12 +36,12 @@ public final class AutomationNavigationDirections {
         }
 
         @Override
-        public int getLayoutId() {
+        public int getActionId() {
             return this.destinationId;
         }
 
         @Override
-        public Bundle getExtras() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // These bundle keys must match the names the destination reads. A null triggerId is
             // stored as a null value under its key.
@@ -108,12 +108,12 @@ public final class AutomationNavigationDirections {
         }
 
         @Override
-        public int getLayoutId() {
+        public int getActionId() {
             return this.destinationId;
         }
 
         @Override
-        public Bundle getExtras() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", this.automationId);
             bundle.putString("triggerId", this.triggerId);
@@ -173,12 +173,12 @@ public final class AutomationNavigationDirections {
         }
 
         @Override
-        public int getLayoutId() {
+        public int getActionId() {
             return this.destinationId;
         }
 
         @Override
-        public Bundle getExtras() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", this.automationId);
             bundle.putString("triggerId", this.triggerId);
@@ -238,12 +238,12 @@ public final class AutomationNavigationDirections {
         }
 
         @Override
-        public int getLayoutId() {
+        public int getActionId() {
             return this.destinationId;
         }
 
         @Override
-        public Bundle getExtras() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("automationId", this.automationId);
             bundle.putString("triggerId", this.triggerId);

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import kotlin.collections.EmptySet;
 
 /**
  * Loads the automations that can be added to a board and saves the selected ones.
@@ -43,7 +44,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
       AddAutomationsToBoardUseCase useCase,
       AuthUserDataExtractor useCase2) {
     Intrinsics.checkNotNullParameter(provider, "getAvailableAutomationsForBoardUseCase");
-    Intrinsics.f(useCase, "addAutomationsToBoardUseCase");
+    Intrinsics.checkNotNullParameter(useCase, "addAutomationsToBoardUseCase");
     Intrinsics.checkNotNullParameter(useCase2, "getUserAuthDataUseCase");
     this.getAvailableAutomationsForBoardUseCase = provider;
     this.addAutomationsToBoardUseCase = useCase;
@@ -79,7 +80,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(errorState, "it");
         // On a load failure the available list is still set, using the same fallback the combiner
         // uses for a missing list, so observers get a value instead of waiting.
-        _availableAutomations.k(EmptyList.a);
+        _availableAutomations.postValue(EmptyList.INSTANCE);
         return new ActionResult(errorState);
       }
     }
@@ -92,7 +93,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
     Intrinsics.checkNotNullParameter(str, "boardId");
     // IN_PROGRESS is posted first, so observers see it even when an empty selection posts SUCCESS
     // right after.
-    saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
+    saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
     getEventTracker().track(BoardEvent.PinAutomation.INSTANCE);
     SingleJust userDataRequest = getUserAuthDataUseCase.extractUserData();
 
@@ -113,14 +114,14 @@ public final class AutomationPickerViewModel extends BaseViewModel {
     // The user data request runs on its own. Its result only feeds tracking and does not gate the
     // save below.
     subscribe(userDataRequest, DefaultErrorHandler.INSTANCE, userDataHandler);
-    // No selection yet is read as i42.a, the same fallback the combiner uses.
+    // No selection yet is read as EmptySet.a, the same fallback the combiner uses.
     Set set = (Set) _selectedAutomationIds.getValue();
     if (set == null) {
-      set = i42.a;
+      set = EmptySet.INSTANCE;
     }
     // Nothing selected means nothing to add, so report SUCCESS without calling the add use case.
     if (set.isEmpty()) {
-      saveState.k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+      saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
       return;
     }
 
@@ -145,7 +146,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
       @Override
       public final Object invoke(Object p0) {
         Intrinsics.checkNotNullParameter((Unit) p0, "it");
-        getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+        getSaveState().postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
         return Unit.INSTANCE;
       }
     }
@@ -156,14 +157,14 @@ public final class AutomationPickerViewModel extends BaseViewModel {
   }
 
   /**
-   * Applies one pair's flag to the selected id set, starting from i42.a when nothing has been
+   * Applies one pair's flag to the selected id set, starting from EmptySet.a when nothing has been
    * selected yet.
    */
   public final void updateSelection(Pair<Automation, Boolean> pair) {
-    Intrinsics.f(pair, "automationSelection");
+    Intrinsics.checkNotNullParameter(pair, "automationSelection");
     Set set = (Set) _selectedAutomationIds.getValue();
     if (set == null) {
-      set = i42.a;
+      set = EmptySet.INSTANCE;
     }
     Automation first = pair.a;
     MutableLiveData<Set<String>> mutableLiveData = _selectedAutomationIds;
@@ -171,7 +172,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
       set = kotlin.collections.SetsKt.x0(set, first.getId());
     } else {
       if (!pair.b.booleanValue()) {
-        throw new NoWhenBranchMatchedException(1);
+        throw new NoWhenBranchMatchedException();
       }
       set = kotlin.collections.SetsKt.z0(set, first.getId());
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Same reference to AutomationModel.id as AutomationIdProperty, but without an INSTANCE;
  * STATIC_INIT is always 0.
  */
-public final class AutomationQueryIdProperty extends PropertyReferenceBase {
+public final class AutomationQueryIdProperty extends PropertyReference1Impl {
     public static final int STATIC_INIT;
 
     static {

@@ -33,7 +33,7 @@ public final class AutomationRealmStore2 {
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         int idPropertyInit = AutomationQueryIdProperty.STATIC_INIT;
         RealmQuery query = realm.where(AutomationModel.class);
-        query.a("id", automationId);
+        query.equalTo("id", automationId);
         return query.findAll();
     }
 
@@ -45,7 +45,7 @@ public final class AutomationRealmStore2 {
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         int idPropertyInit = ActionIdProperty.STATIC_INIT;
         RealmQuery query = realm.where(DelayedMessage.class);
-        query.a("id", actionId);
+        query.equalTo("id", actionId);
         return query.findAll();
     }
 

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
 
 /**
  * Automation repository over AutomationRealmStore2. It uses gson to convert each Automation into
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AutomationRepository2 implements ResultConverter {
     public static final int $stable = 8;
     private final AutomationRealmStore2 realm;
-    private final JsonMapper gson;
+    private final Gson gson;
 
-    public AutomationRepository2(AutomationRealmStore2 realm, JsonMapper gson) {
+    public AutomationRepository2(AutomationRealmStore2 realm, Gson gson) {
         this.realm = realm;
         this.gson = gson;
     }
@@ -24,7 +25,7 @@ public final class AutomationRepository2 implements ResultConverter {
      * Static access to the private fields for code outside this class; the mappers below receive
      * only this repository.
      */
-    public static final JsonMapper gsonOf(AutomationRepository2 repository) {
+    public static final Gson gsonOf(AutomationRepository2 repository) {
         return repository.gson;
     }
 

@@ -18,9 +18,9 @@ public final class AutomationRuleMapper {
 
    private final AutomationUseCase getAutomationUseCase;
    private final AutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase;
-   private final AutomationTimeZoneUseCase getAutomationTimeZoneUseCase;
+   private final AutomationTimeZoneProvider getAutomationTimeZoneUseCase;
 
-   public AutomationRuleMapper(AutomationUseCase getAutomationUseCase, AutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase, AutomationTimeZoneUseCase getAutomationTimeZoneUseCase) {
+   public AutomationRuleMapper(AutomationUseCase getAutomationUseCase, AutomationFeatureComponentUseCase getAutomationFeatureComponentUseCase, AutomationTimeZoneProvider getAutomationTimeZoneUseCase) {
       Intrinsics.checkNotNullParameter(getAutomationUseCase, "getAutomationUseCase");
       Intrinsics.checkNotNullParameter(getAutomationFeatureComponentUseCase, "getAutomationFeatureComponentUseCase");
       Intrinsics.checkNotNullParameter(getAutomationTimeZoneUseCase, "getAutomationTimeZoneUseCase");
@@ -69,7 +69,7 @@ public final class AutomationRuleMapper {
             // An UnknownTrigger still resolves to a placeholder, but any other unlisted subtype
             // throws and aborts the whole list, so a new Trigger subtype needs its own branch.
             if (!(trigger instanceof Trigger.UnknownTrigger)) {
-               throw new NoWhenBranchMatchedException(1);
+               throw new NoWhenBranchMatchedException();
             }
             resolved = Observable.just(new ResolvedUnknownTrigger(trigger));
          }
@@ -94,7 +94,7 @@ public final class AutomationRuleMapper {
             // Same rule as triggers: UnknownAction becomes a placeholder, other unlisted subtypes
             // throw NoWhenBranchMatchedException.
             if (!(action instanceof UnknownAction)) {
-               throw new NoWhenBranchMatchedException(1);
+               throw new NoWhenBranchMatchedException();
             }
             resolved = Observable.just(new ResolvedUnsupportedAction((UnknownAction) action));
          }
@@ -121,15 +121,15 @@ public final class AutomationRuleMapper {
                   ComponentModelMapper modelMapper = new ComponentModelMapper(deviceCondition);
                   FunctionAdapter function = new FunctionAdapter(6, modelMapper);
                   resolved = new ObservableMap<>(component, function);
-               } else if (condition instanceof TimeConditionSource) {
-                  TimeConditionSource timeCondition = (TimeConditionSource) condition;
+               } else if (condition instanceof TimeCondition) {
+                  TimeCondition timeCondition = (TimeCondition) condition;
                   String id = timeCondition.getId();
-                  TimeRange daytime = timeCondition.getDaytime();
+                  TimeRange daytime = timeCondition.getTimeRange();
                   // copy the daytime window so the resolved condition holds its own instance
                   TimeRange daytimeCopy = daytime != null ? new TimeRange(daytime.getFrom(), daytime.getUntil()) : null;
                   // getWeekdays() is dereferenced without a check, so a time condition must carry
                   // a weekdays value.
-                  List<Weekday> days = timeCondition.getWeekdays().getDays();
+                  List<Weekday> days = timeCondition.getWeekdays().getWeekdays();
                   resolved = Observable.just(new Condition.TimeCondition(id, daytimeCopy, days));
                } else if (condition instanceof AstroCondition) {
                   AstroCondition astroCondition = (AstroCondition) condition;
@@ -156,7 +156,7 @@ public final class AutomationRuleMapper {
     * The mapping helpers are static and take the mapper as a parameter, so this accessor exposes
     * the time zone use case to them.
     */
-   public static final AutomationTimeZoneUseCase getTimeZoneUseCase(AutomationRuleMapper mapper) {
+   public static final AutomationTimeZoneProvider getTimeZoneUseCase(AutomationRuleMapper mapper) {
       return mapper.getAutomationTimeZoneUseCase;
    }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.gms.internal.measurement.zzmn;
 
-public final class AutomationRuleProto extends ta9 implements pc9 {
+public final class AutomationRuleProto extends ta9 implements zzmn {
     private static final AutomationRuleProto DEFAULT_INSTANCE = new AutomationRuleProto();
     private int bitField0;
     private long startTime_;

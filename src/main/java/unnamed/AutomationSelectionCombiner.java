@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.EmptySet;
 
 /**
  * Pairs each available automation with whether its id is among the selected ids.
@@ -20,7 +21,7 @@ public final class AutomationSelectionCombiner extends Lambda implements Functio
   }
 
   /**
-   * A missing list becomes EmptyList.a and a missing set becomes i42.a, so this never fails on an empty
+   * A missing list becomes EmptyList.a and a missing set becomes EmptySet.a, so this never fails on an empty
    * source. Pairs keep the list's order.
    */
   @Override
@@ -31,14 +32,14 @@ public final class AutomationSelectionCombiner extends Lambda implements Functio
     List list2 = (List) p0;
     Set set = (Set) p1;
     if (list2 == null) {
-      list2 = EmptyList.a;
+      list2 = EmptyList.INSTANCE;
     }
 
     List list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
 
     Set linkedHashSet = set;
     if (set == null) {
-      linkedHashSet = i42.a;
+      linkedHashSet = EmptySet.INSTANCE;
     }
 
     Iterator iterator = list2.iterator();

@@ -12,7 +12,7 @@ public final class AutomationSetterReference extends FunctionReferenceImpl imple
     @Override
     public final Object invoke(Object obj) {
         Automation automation = (Automation) obj;
-        Intrinsics.f(automation, "p0");
+        Intrinsics.checkNotNullParameter(automation, "p0");
         // Forwards to the cache passed to the constructor and returns its Completable; the
         // argument is checked first.
         return ((AutomationCache) this.b_3).setAutomation(automation);

@@ -24,7 +24,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
 
     private final DeviceUseCase getDeviceUseCase;
 
-    private final DeviceStateUseCase getDeviceStateUseCase;
+    private final GetDeviceStateUseCase getDeviceStateUseCase;
 
     private final MutableLiveData<Device> _device;
     private final MutableLiveData<String> _triggerName;
@@ -40,7 +40,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
     private final LiveData<TriggerEvent> triggerEvent;
     private final LiveData<Integer> triggerEventOperatorValueResource;
 
-    public AutomationTriggerViewModel(DeviceUseCase getDeviceUseCase, DeviceStateUseCase getDeviceStateUseCase) {
+    public AutomationTriggerViewModel(DeviceUseCase getDeviceUseCase, GetDeviceStateUseCase getDeviceStateUseCase) {
         Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
         Intrinsics.checkNotNullParameter(getDeviceStateUseCase, "getDeviceStateUseCase");
         this.getDeviceUseCase = getDeviceUseCase;
@@ -165,7 +165,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
             DeviceLoadedHandler deviceLoadedHandler = new DeviceLoadedHandler(this);
             observe(device, SubscribeDefaults.INSTANCE, deviceLoadedHandler);
             // The error path receives _deviceState itself rather than this view model.
-            RxSubscriber.DefaultImpls.subscribe(this, this.getDeviceStateUseCase.getState(deviceId), new DeviceStateLoadedHandler(this), new DeviceStateFallbackHandler(this._deviceState));
+            RxSubscriber.DefaultImpls.subscribe(this, this.getDeviceStateUseCase.execute(deviceId), new DeviceStateLoadedHandler(this), new DeviceStateFallbackHandler(this._deviceState));
         }
     }
 

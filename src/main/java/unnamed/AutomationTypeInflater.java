@@ -31,13 +31,13 @@ public final class AutomationTypeInflater extends FunctionReferenceImpl implemen
         int id = plus.home_connect.android.R.id.example;
         // Views are looked up in the order example, icon, title. The first missing one stops the
         // lookups and is the one named in the error.
-        TextView exampleView = (TextView) ViewLookup.findChildViewById(view, plus.home_connect.android.R.id.example);
+        TextView exampleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, plus.home_connect.android.R.id.example);
         if (exampleView != null) {
-            id = com.karumi.dexter.R.id.icon;
-            ImageView iconView = (ImageView) ViewLookup.findChildViewById(view, com.karumi.dexter.R.id.icon);
+            id = plus.home_connect.android.R.id.icon;
+            ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, plus.home_connect.android.R.id.icon);
             if (iconView != null) {
-                id = com.karumi.dexter.R.id.title;
-                TextView titleView = (TextView) ViewLookup.findChildViewById(view, com.karumi.dexter.R.id.title);
+                id = plus.home_connect.android.R.id.title;
+                TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, plus.home_connect.android.R.id.title);
                 if (titleView != null) {
                     // The root view is assumed to be a ConstraintLayout.
                     return new ItemAutomationTypeBinding(iconView, exampleView, titleView, (ConstraintLayout) view);

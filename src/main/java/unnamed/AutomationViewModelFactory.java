@@ -8,7 +8,7 @@ public final class AutomationViewModelFactory implements Factory {
     private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
 
-    public AutomationViewModelFactory(AutomationsRepositoryFactory updateAutomationTriggerUseCaseProvider, AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, UpdateAutomationLocationUseCaseFactory updateAutomationLocationUseCaseProvider, RepositoryFactory4 setAutomationActivationUseCaseProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider) {
+    public AutomationViewModelFactory(AutomationsRepositoryFactory updateAutomationTriggerUseCaseProvider, AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, UpdateAutomationLocationUseCaseFactory updateAutomationLocationUseCaseProvider, RepositoryFactory4 setAutomationActivationUseCaseProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.updateAutomationTriggerUseCaseProvider = updateAutomationTriggerUseCaseProvider;
         this.getResolvedAutomationUseCaseProvider = getResolvedAutomationUseCaseProvider;
         this.updateAutomationLocationUseCaseProvider = updateAutomationLocationUseCaseProvider;

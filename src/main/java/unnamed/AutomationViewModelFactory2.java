@@ -16,8 +16,8 @@ public final class AutomationViewModelFactory2 implements dagger.internal.Factor
     private final Provider<AnalyticsSender> analyticsSenderProvider2;
 
     public AutomationViewModelFactory2(AutomationsFactory2 deleteAutomationProvider, Provider getAutomationsUseCaseProvider, AutomationsProviderFactory executeAutomationProvider,
-            SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider, SchedulerFactory useCaseExecutorProvider2,
-            LoggerFactory analyticsSenderProvider2) {
+            SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, SchedulerFactory useCaseExecutorProvider2,
+            AnalyticsSenderFactory analyticsSenderProvider2) {
         this.deleteAutomationProvider = deleteAutomationProvider;
         this.getAutomationsUseCaseProvider = getAutomationsUseCaseProvider;
         this.executeAutomationProvider = executeAutomationProvider;

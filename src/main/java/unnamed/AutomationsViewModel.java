@@ -62,7 +62,7 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
     Intrinsics.f(getAutomationsUseCase, "getAutomationsUseCase");
     Intrinsics.checkNotNullParameter(executeAutomation, "executeAutomation");
     Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
-    Intrinsics.f(analyticsSender, "analyticsSender");
+    Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
 
     this.deleteAutomation = deleteAutomation;
     this.getAutomationsUseCase = getAutomationsUseCase;

@@ -16,9 +16,9 @@ public final class AvailableAutomationsPoster extends FunctionReferenceImpl impl
 
   @Override
   public final Object invoke(Object p0) {
-    MutableLiveData<List<Automation>> mutableLiveData = (MutableLiveData<List<Automation>>) this.b_3;
+    MutableLiveData<List<Automation>> mutableLiveData = (MutableLiveData<List<Automation>>) this.receiver;
 
-    mutableLiveData.k((List<Automation>) p0);
+    mutableLiveData.postValue((List<Automation>) p0);
 
     return Unit.INSTANCE;
   }

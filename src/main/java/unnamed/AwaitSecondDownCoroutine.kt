@@ -1,16 +1,18 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 
-fun awaitSecondDown(firstUp: gc5): suspend a00.() -> gc5 = {
-    viewConfiguration.b()
+fun awaitSecondDown(firstUp: PointerInputChange): suspend AwaitPointerEventScope.() -> PointerInputChange = {
+    viewConfiguration.doubleTapMinTimeMillis
     // The second down has to come at least 40 after the first up
-    val minUptime = firstUp.b + 40L
-    var change: gc5
+    val minUptime = firstUp.uptimeMillis + 40L
+    var change: PointerInputChange
     do {
-        // Skips events with b below minUptime; a first up at 1000 needs 1040.
-        change = TapGestureDetectorKt.b(this, PointerEventPass.Main, true)
-    } while (change.b < minUptime)
+        // Skips events with uptimeMillis below minUptime; a first up at 1000 needs 1040.
+        change = awaitFirstDown(true, PointerEventPass.Main)
+    } while (change.uptimeMillis < minUptime)
     change
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
 
 import plus.home_connect.android.R;
 
@@ -8,7 +9,7 @@ public final class BackHandlingDialog extends Dialog {
 
     public final AbstractToolbarFragment toolbarFragment;
 
-    public BackHandlingDialog(AbstractToolbarFragment toolbarFragment, AppActivity context) {
+    public BackHandlingDialog(AbstractToolbarFragment toolbarFragment, Context context) {
         super(context, R.style.Theme_RIoT);
         this.toolbarFragment = toolbarFragment;
     }
@@ -18,7 +19,7 @@ public final class BackHandlingDialog extends Dialog {
         // While the dialog layout is enabled, back presses are ignored. super is never called, so
         // Back never dismisses this dialog.
         if (!this.toolbarFragment.isDialogLayoutEnabled()) {
-            ActivityUtils.getNavigator(this.toolbarFragment).navigateBack();
+            ActivityUtils.findNavController(this.toolbarFragment).navigateUp();
         }
     }
 }

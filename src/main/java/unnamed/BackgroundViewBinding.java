@@ -20,7 +20,7 @@ public final class BackgroundViewBinding implements HasRootView {
      */
     public static BackgroundViewBinding bind(View rootView) {
         int id = R.id.background_view;
-        FrameLayout frameLayout = (FrameLayout) w9.o(rootView, id);
+        FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (frameLayout != null) {
             return new BackgroundViewBinding(rootView, frameLayout);
         }

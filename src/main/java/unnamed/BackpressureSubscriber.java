@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 /**
  * The inherited int counts callers inside emission, with 0 meaning idle. A terminal signal is
@@ -74,7 +76,7 @@ public final class BackpressureSubscriber<T> extends AtomicInteger implements Fl
 
 		// An error arriving after the errors holder is terminated goes to the global handler
 		// instead.
-		if (ee.addThrowable(t)) {
+		if (ee.tryAddThrowable(t)) {
 			if (this.getAndIncrement() == 0) {
 				a.onError(ee.terminate());
 			}

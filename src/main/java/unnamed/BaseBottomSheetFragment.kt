@@ -41,8 +41,8 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		// Throws when the activity has no top fragment view; its owners are applied before
 		// super.onViewCreated runs.
-		val hostFragment = requireNotNull(activity?.findTopFragment()?.view) { "Host fragment's view is required to provide view model factories" }
-		view.setViewTreeOwners(hostFragment)
+		val hostFragment = requireNotNull((activity as? AppActivity)?.let { NavigationKt.findTopFragment(it) }?.view) { "Host fragment's view is required to provide view model factories" }
+		ActivityUtils.attachToHost(view, hostFragment)
 		super.onViewCreated(view, savedInstanceState)
 	}
 }

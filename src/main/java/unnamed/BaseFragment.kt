@@ -25,7 +25,7 @@ abstract class BaseFragment: Fragment() {
      */
     final override fun onResume() {
         super.onResume()
-        NavigationUtils.trackScreen(this, analyticsSender)
+        trackScreen(this, analyticsSender)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 import androidx.preference.PreferenceFragmentCompat
 import com.bosch.riot.android.core.RiotApplication
 import plus.home_connect.android.R
@@ -47,10 +48,10 @@ abstract class BasePreferenceFragment : PreferenceFragmentCompat() {
                 // the back button visible
                 add(navController.graph.findStartDestination().id)
             }
-            ActivityUtils.setupToolbarWithNavigation(
-                toolbar = toolbar,
-                navController = navController,
-                appBarConfig = AppBarConfiguration(
+            NavigationUI.setupWithNavController(
+                toolbar,
+                navController,
+                AppBarConfiguration(
                     topLevelDestinationIds = topLevelIds,
                     fallbackOnNavigateUpListener = FallbackNavigateUpListener()
                 )
@@ -65,6 +66,6 @@ abstract class BasePreferenceFragment : PreferenceFragmentCompat() {
     override fun onResume() {
         super.onResume()
         // Tracks the screen on every resume, including returns from other screens.
-        NavigationUtils.trackScreen(this, analyticsSender)
+        trackScreen(this, analyticsSender)
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
@@ -22,7 +25,7 @@ public abstract class BaseViewModel extends ViewModel implements FlowBinder, Err
     /**
      * Created on the first getExceptionHandler call and tied to this view model.
      */
-    private final Lazy<CoroutineExceptionHandler> exceptionHandlerLazy = LazyKt.lazy(() -> new ErrorExceptionHandler(this));
+    private final kotlin.Lazy<CoroutineExceptionHandler> exceptionHandlerLazy = LazyKt.lazy(() -> new ErrorExceptionHandler(this));
 
     @Override
     public final void addErrorHandler(ErrorHandling errorHandling) {
@@ -45,19 +48,19 @@ public abstract class BaseViewModel extends ViewModel implements FlowBinder, Err
     }
 
     @Override
-    public final <T> ManagedFlow createStateFlow(Single<T> source, Function1<? super T, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+    public final <T> Disposable createStateFlow(Single<T> source, Function1<? super T, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
         return FlowBinder.FlowBinderHelper.createStateFlow(this, source, onSuccess, onError);
     }
 
-    public final <T> ManagedStateFlow createStateFlowWithDefault(Deferred<? super T> flow, Function1<? super T, Unit> onReceived) {
+    public final <T> Disposable createStateFlowWithDefault(Observable<? super T> flow, Function1<? super T, Unit> onReceived) {
         return FlowBinder.FlowBinderHelper.createStateFlowWithDefault(this, flow, onReceived);
     }
 
-    public final <T> ManagedFlow createSharedFlow(Single<T> source, Function1<? super T, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+    public final <T> Disposable createSharedFlow(Single<T> source, Function1<? super T, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
         return FlowBinder.FlowBinderHelper.createSharedFlow(this, source, onSuccess, onError);
     }
 
-    public final <T> ManagedStateFlow createStateFlowWithSource(Deferred<? super T> flow, Function1<? super T, Unit> onReceived, FunctionReference defaultComposable) {
+    public final <T> Disposable createStateFlowWithSource(Observable<? super T> flow, Function1<? super T, Unit> onReceived, FunctionReference defaultComposable) {
         return FlowBinder.FlowBinderHelper.createStateFlowWithSource(this, flow, onReceived, defaultComposable);
     }
 
@@ -74,7 +77,7 @@ public abstract class BaseViewModel extends ViewModel implements FlowBinder, Err
      * @param useCase the UseCase you want to launch
      * @param callback receives the result of the UseCase
      */
-    public final <R> void launchUseCase(Deferred<? super R> useCase, Function1<? super R, Unit> callback) {
+    public final <R> void launchUseCase(Observable<? super R> useCase, Function1<? super R, Unit> callback) {
         // The callback is wrapped with this view model; errors go to ErrorFunctions.INSTANCE.
         getUseCaseExecutor().executeObservable(useCase, new ViewModelCallback(this, callback), ErrorFunctions.INSTANCE, false);
     }

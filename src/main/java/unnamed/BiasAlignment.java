@@ -37,7 +37,7 @@ public final class BiasAlignment implements Alignment2 {
         }
         BiasAlignment biasAlignment = (BiasAlignment) obj;
         // Equality uses both bias values, matching the fields combined in hashCode.
-        return Intrinsics.areEqual(this.horizontalBias, biasAlignment.horizontalBias) && Intrinsics.areEqual(this.verticalBias, biasAlignment.verticalBias);
+        return Float.compare(this.horizontalBias, biasAlignment.horizontalBias) == 0 && Float.compare(this.verticalBias, biasAlignment.verticalBias) == 0;
     }
 
     public final int hashCode() {
@@ -73,7 +73,7 @@ public final class BiasAlignment implements Alignment2 {
             if (!(obj instanceof Horizontal)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.bias, ((Horizontal) obj).bias);
+            return Float.compare(this.bias, ((Horizontal) obj).bias) == 0;
         }
 
         public final int hashCode() {
@@ -107,7 +107,7 @@ public final class BiasAlignment implements Alignment2 {
             if (!(obj instanceof Vertical)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.bias, ((Vertical) obj).bias);
+            return Float.compare(this.bias, ((Vertical) obj).bias) == 0;
         }
 
         public final int hashCode() {

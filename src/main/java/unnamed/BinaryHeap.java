@@ -51,13 +51,13 @@ public class BinaryHeap<T extends IndexSetter & Comparable<? super T>> {
     public final void upHeap(int i) {
         while (i > 0) {
             T[] tasks = this.heap;
-            Intrinsics.c(tasks);
+            Intrinsics.checkNotNull(tasks);
             // The parent of slot i is (i - 1) / 2, so slots 5 and 6 both have slot 2 as parent.
             T parentTask = tasks[(i - 1) / 2];
-            Intrinsics.c(parentTask);
+            Intrinsics.checkNotNull(parentTask);
             int parent = (i - 1) / 2;
             T task = tasks[i];
-            Intrinsics.c(task);
+            Intrinsics.checkNotNull(task);
             // Equal keys stop the climb, so ties are not swapped.
             if (parentTask.compareTo(task) <= 0) {
                 return;
@@ -69,7 +69,7 @@ public class BinaryHeap<T extends IndexSetter & Comparable<? super T>> {
 
     public final T removeAt(int i) {
         T[] tasks = this.heap;
-        Intrinsics.c(tasks);
+        Intrinsics.checkNotNull(tasks);
         int last = this._size - 1;
         this._size = last;
         // Removing the last slot needs no reordering; otherwise the last element is moved into
@@ -80,9 +80,9 @@ public class BinaryHeap<T extends IndexSetter & Comparable<? super T>> {
             boolean movedUp = false;
             if (i > 0) {
                 T task = tasks[i];
-                Intrinsics.c(task);
+                Intrinsics.checkNotNull(task);
                 T parentTask = tasks[parent];
-                Intrinsics.c(parentTask);
+                Intrinsics.checkNotNull(parentTask);
                 if (task.compareTo(parentTask) < 0) {
                     swap(i, parent);
                     upHeap(parent);
@@ -95,23 +95,23 @@ public class BinaryHeap<T extends IndexSetter & Comparable<? super T>> {
                 int left = doubled + 1;
                 if (left < this._size) {
                     T[] current = this.heap;
-                    Intrinsics.c(current);
+                    Intrinsics.checkNotNull(current);
                     int right = doubled + 2;
                     if (right < this._size) {
                         T rightTask = current[right];
-                        Intrinsics.c(rightTask);
+                        Intrinsics.checkNotNull(rightTask);
                         T leftTask = current[left];
-                        Intrinsics.c(leftTask);
+                        Intrinsics.checkNotNull(leftTask);
                         // Picks the smaller child; on a tie, the left child is used.
                         if (rightTask.compareTo(leftTask) < 0) {
                             left = right;
                         }
                     }
                     T task = current[i];
-                    Intrinsics.c(task);
+                    Intrinsics.checkNotNull(task);
                     int child = left;
                     T childTask = current[child];
-                    Intrinsics.c(childTask);
+                    Intrinsics.checkNotNull(childTask);
                     if (task.compareTo(childTask) <= 0) {
                         break;
                     }
@@ -125,7 +125,7 @@ public class BinaryHeap<T extends IndexSetter & Comparable<? super T>> {
         // Since _size was already decremented, it now points at the old last slot, which holds the
         // removed element after the swap.
         T removed = tasks[this._size];
-        Intrinsics.c(removed);
+        Intrinsics.checkNotNull(removed);
         // The removed element is detached: no heap and index -1.
         removed.setHeap(null);
         removed.setIndex(-1);
@@ -135,11 +135,11 @@ public class BinaryHeap<T extends IndexSetter & Comparable<? super T>> {
 
     public final void swap(int i, int i2) {
         T[] tasks = this.heap;
-        Intrinsics.c(tasks);
+        Intrinsics.checkNotNull(tasks);
         T second = tasks[i2];
-        Intrinsics.c(second);
+        Intrinsics.checkNotNull(second);
         T first = tasks[i];
-        Intrinsics.c(first);
+        Intrinsics.checkNotNull(first);
         tasks[i] = second;
         tasks[i2] = first;
         // Index fields are updated on every swap so they always match array positions.

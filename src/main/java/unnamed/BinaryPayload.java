@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+
 public abstract class BinaryPayload {
 
-    public abstract Iterable<SamplePayload> getItems();
+    public abstract Iterable<EventInternal> getItems();
 
     public abstract byte[] getBytes();
 }

@@ -42,10 +42,10 @@ public final class BindingInflater extends FunctionReferenceImpl
 
         // i tracks the id currently being looked up, so the error names the first missing view.
         int i = plus.home_connect.android.R.id.component_name;
-        TextView textView = (TextView) w9.o(inflate, plus.home_connect.android.R.id.component_name);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, plus.home_connect.android.R.id.component_name);
         if (textView != null) {
             i = plus.home_connect.android.R.id.recycler_view;
-            AppRecyclerView appRecyclerView = (AppRecyclerView) w9.o(inflate, plus.home_connect.android.R.id.recycler_view);
+            AppRecyclerView appRecyclerView = (AppRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, plus.home_connect.android.R.id.recycler_view);
             if (appRecyclerView != null) {
                 return new ComponentCommandListBigControlBinding((ConstraintLayout) inflate, textView, appRecyclerView);
             }

@@ -27,6 +27,6 @@ public final class BoardAutomationsProvider {
      */
     public final MapPublisher getAutomationsForBoard(String boardId) {
         Intrinsics.checkNotNullParameter(boardId, "boardId");
-        return CoreUtils.failWithCodeAlt(ObservableUtils.transform(this.getAutomationsUseCase.execute(), new AvailableAutomationsFilter(this, boardId)), ApiErrorCodeEnum.GetAvailableAutomationsForBoardUseCase);
+        return CoreUtils.failWithCodeAlt(ObservableUtils.transform(this.getAutomationsUseCase.execute(), new AvailableAutomationsFilter(this, boardId)), UseCaseKey.GetAvailableAutomationsForBoardUseCase);
     }
 }

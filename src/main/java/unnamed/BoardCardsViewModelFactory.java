@@ -12,7 +12,7 @@ public final class BoardCardsViewModelFactory implements dagger.internal.Factory
     private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
 
-    public BoardCardsViewModelFactory(CardsAndRoomsViewModelFactory getGroupedSelectableCardsForBoardUseCaseProvider, AddCardsToBoardUseCaseProvider addCardsToBoardUseCaseProvider, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider) {
+    public BoardCardsViewModelFactory(CardsAndRoomsViewModelFactory getGroupedSelectableCardsForBoardUseCaseProvider, AddCardsToBoardUseCaseProvider addCardsToBoardUseCaseProvider, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getGroupedSelectableCardsForBoardUseCaseProvider = getGroupedSelectableCardsForBoardUseCaseProvider;
         this.addCardsToBoardUseCaseProvider = addCardsToBoardUseCaseProvider;
         this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;

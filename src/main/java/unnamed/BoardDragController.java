@@ -36,7 +36,7 @@ public final class BoardDragController {
         }
         this.isDragMode = true;
         // Marks the selected card as dragged, keeps the header normal and disables everything else.
-        final class EnterDragUpdate extends Lambda implements Function1<BaseStableItem, Unit> {
+        final class EnterDragUpdate extends Lambda<Unit> implements Function1<BaseStableItem, Unit> {
             EnterDragUpdate() {
                 super(1);
             }
@@ -68,7 +68,7 @@ public final class BoardDragController {
     public final void exitDragMode() {
         if (this.isDragMode) {
             this.isDragMode = false;
-            final class ExitDragUpdate extends Lambda implements Function1<BaseStableItem, Unit> {
+            final class ExitDragUpdate extends Lambda<Unit> implements Function1<BaseStableItem, Unit> {
                 ExitDragUpdate() {
                     super(1);
                 }

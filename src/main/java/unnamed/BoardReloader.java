@@ -14,6 +14,6 @@ public final class BoardReloader {
     public final MapOperator reloadBoard(String boardId) {
         // Fetches the board by id, maps it with BoardMapper, and tags failures with the
         // ReloadBoardUseCase error code.
-        return CoreUtils.failWithCodeFlow(ObservableUtils.map(boardsRepository.fetchAutomationById(boardId), BoardMapper.INSTANCE), ApiErrorCodeEnum.ReloadBoardUseCase);
+        return CoreUtils.failWithCodeFlow(ObservableUtils.map(boardsRepository.fetchAutomationById(boardId), BoardMapper.INSTANCE), UseCaseKey.ReloadBoardUseCase);
     }
 }

@@ -46,6 +46,6 @@ public final class BoardResolver {
         final var mapper = new BoardStateMapper(this, boardId);
         final var ob = boardsRepository.observeBoard(boardId);
         final var t = ObservableUtils.transform(ob, mapper);
-        return CoreUtils.failWithCode(t, ApiErrorCodeEnum.GetResolvedBoardUseCase);
+        return CoreUtils.failWithCode(t, UseCaseKey.GetResolvedBoardUseCase);
     }
 }

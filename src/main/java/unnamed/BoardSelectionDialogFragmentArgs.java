@@ -27,7 +27,7 @@ public final class BoardSelectionDialogFragmentArgs implements NavArgs {
     public static final BoardSelectionDialogFragmentArgs fromBundle(Bundle bundle) {
         String str;
         Companion.getClass();
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader before any value is read from the bundle.
         bundle.setClassLoader(BoardSelectionDialogFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("cardType")) {
@@ -72,13 +72,13 @@ public final class BoardSelectionDialogFragmentArgs implements NavArgs {
             return false;
         }
         BoardSelectionDialogFragmentArgs boardSelectionDialogFragmentArgs = (BoardSelectionDialogFragmentArgs) obj;
-        if (!Intrinsics.a(this.cardType, boardSelectionDialogFragmentArgs.cardType)) {
+        if (!Intrinsics.areEqual(this.cardType, boardSelectionDialogFragmentArgs.cardType)) {
             return false;
         }
-        if (!Intrinsics.a(this.deviceId, boardSelectionDialogFragmentArgs.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, boardSelectionDialogFragmentArgs.deviceId)) {
             return false;
         }
-        if (!Intrinsics.a(this.dashboardPageId, boardSelectionDialogFragmentArgs.dashboardPageId)) {
+        if (!Intrinsics.areEqual(this.dashboardPageId, boardSelectionDialogFragmentArgs.dashboardPageId)) {
             return false;
         }
         return true;

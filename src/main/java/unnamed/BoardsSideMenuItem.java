@@ -29,8 +29,8 @@ public final class BoardsSideMenuItem implements IndexedViewBinder {
             String titleItem,
             boolean selected
     ) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(titleItem, "titleItem");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(titleItem, "titleItem");
         this.id = id;
         this.titleItem = titleItem;
         this.imageId = imageId;
@@ -55,24 +55,24 @@ public final class BoardsSideMenuItem implements IndexedViewBinder {
     @Override
     public void bind(View view) {
         // All binding happens in bindView; this override leaves the view as it is.
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
     public void bindView(View itemView) {
-        Intrinsics.f(itemView, "view");
+        Intrinsics.checkNotNullParameter(itemView, "view");
         // missingId always holds the ID being looked up, so the exception below names the first
         // child not found. The order is forward image, illustration, title.
         int missingId = R.id.forward_right_image;
-        ImageView forwardRightImage = (ImageView) ViewLookup.findChildViewById(itemView, R.id.forward_right_image);
+        ImageView forwardRightImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, R.id.forward_right_image);
         if (forwardRightImage != null) {
             missingId = R.id.illustration;
-            ImageView illustration = (ImageView) ViewLookup.findChildViewById(itemView, R.id.illustration);
+            ImageView illustration = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, R.id.illustration);
             if (illustration != null) {
                 // The title is looked up by an ID from a different R class than the other two
                 // views.
                 missingId = com.karumi.dexter.R.id.title;
-                TextView title = (TextView) ViewLookup.findChildViewById(itemView, com.karumi.dexter.R.id.title);
+                TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, com.karumi.dexter.R.id.title);
                 if (title != null) {
                     // The item root is cast to ConstraintLayout, so the layout's root must be one
                     // or this throws ClassCastException.
@@ -117,9 +117,9 @@ public final class BoardsSideMenuItem implements IndexedViewBinder {
             return false;
         } else {
             BoardsSideMenuItem item = (BoardsSideMenuItem) other;
-            if (!Intrinsics.a(this.id, item.id)) {
+            if (!Intrinsics.areEqual(this.id, item.id)) {
                 return false;
-            } else if (!Intrinsics.a(this.titleItem, item.titleItem)) {
+            } else if (!Intrinsics.areEqual(this.titleItem, item.titleItem)) {
                 return false;
             } else if (this.imageId != item.imageId) {
                 return false;
@@ -134,7 +134,7 @@ public final class BoardsSideMenuItem implements IndexedViewBinder {
         // Fields are mixed with multiplier 31 in the order id, title, image, selected. Selected
         // adds 1 or 0 as the last term.
         int result = this.id.hashCode() * 31;
-        result = StringHashing.combine(this.titleItem, result, 31);
+        result = HashCombiner.combine(this.titleItem, result, 31);
         result = IntHashing.combine(this.imageId, result, 31);
         int selectedHash = this.selected ? 1 : 0;
         if (selectedHash != 0) {

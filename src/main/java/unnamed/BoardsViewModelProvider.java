@@ -8,7 +8,7 @@ public final class BoardsViewModelProvider implements dagger.internal.Factory {
     private final Provider<CreateBoardUseCase> createBoardUseCaseProvider;
     private final Provider<BoardUseCaseFactory> deleteBoardUseCaseProvider;
     private final Provider<Context> contextProvider;
-    private final Provider<AuthenticationProvider> riotAuthenticationProvider;
+    private final Provider<AuthManager> riotAuthenticationProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider2;

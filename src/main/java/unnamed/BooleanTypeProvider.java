@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /**
- * Resolves the built-in Boolean type. If the lookup returns null, jv3.a(63) runs and the method
+ * Resolves the built-in Boolean type. If the lookup returns null, KotlinBuiltIns.a(63) runs and the method
  * throws instead of returning null.
  */
 public final class BooleanTypeProvider extends Lambda implements Function1 {
@@ -15,12 +18,12 @@ public final class BooleanTypeProvider extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        jv3 builtIns = (jv3) obj;
-        fu6 type = builtIns.t(pf5.BOOLEAN);
+        KotlinBuiltIns builtIns = (KotlinBuiltIns) obj;
+        SimpleType type = builtIns.t(PrimitiveType.BOOLEAN);
         if (type != null) {
             return type;
         }
-        jv3.a(63);
+        KotlinBuiltIns.a(63);
         throw null;
     }
 }

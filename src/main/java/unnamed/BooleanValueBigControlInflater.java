@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function-reference wrapper around the binding's inflate, so it can be passed where a
  * one-argument function is expected.
  */
-public final class BooleanValueBigControlInflater extends FunctionReference implements Function1 {
+public final class BooleanValueBigControlInflater extends FunctionReferenceImpl implements Function1 {
     public static final BooleanValueBigControlInflater INSTANCE = new BooleanValueBigControlInflater();
 
     public BooleanValueBigControlInflater() {

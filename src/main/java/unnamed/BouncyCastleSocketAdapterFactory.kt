@@ -1,13 +1,14 @@
 package unnamed
 
+import okhttp3.internal.platform.BouncyCastlePlatform
 import org.bouncycastle.jsse.BCSSLSocket
 import javax.net.ssl.SSLSocket
 
-class BouncyCastleSocketAdapterFactory : SocketAdapterFactory {
+class BouncyCastleSocketAdapterFactory : AlpnSocketAdapter.SocketAdapterFactory {
     /**
      * Matches only when BouncyCastle is available and the socket is a BCSSLSocket.
      */
     override fun matchesSocket(socket: SSLSocket) =
-            BouncyCastleSupport.isSupported && socket is BCSSLSocket
+            BouncyCastlePlatform.isSupported && socket is BCSSLSocket
     override fun createAdapter(socket: SSLSocket) = BouncyCastleSocketAdapter()
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface BoundedType extends MappedMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface BoundedType extends KMappedMarker {
     /**
-     * Nested marker with no members. Like its outer type, it only extends MappedMarker.
+     * Nested marker with no members. Like its outer type, it only extends KMappedMarker.
      */
-    interface BoundedTypeAlias extends MappedMarker {}
+    interface BoundedTypeAlias extends KMappedMarker {}
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Box layout helpers: a childless box node, placement of a child by alignment, and a measure
@@ -49,7 +51,7 @@ public final class BoxLayout {
             BoxMeasurePolicy measurePolicy2 = BoxLayout.defaultMeasurePolicy;
 
             composerImpl.startGroup(-1323940314);
-            final ScreenDensity density = (ScreenDensity) composerImpl.consume(CommonCompositionLocals.LocalDensity);
+            final Density density = (Density) composerImpl.consume(CommonCompositionLocals.LocalDensity);
             final LayoutDirection2 layoutDirection = (LayoutDirection2) composerImpl.consume(CommonCompositionLocals.LocalLayoutDirection);
             final TimedSource viewConfiguration = (TimedSource) composerImpl.consume(CommonCompositionLocals.LocalViewConfiguration);
 
@@ -140,10 +142,10 @@ public final class BoxLayout {
      * Returns the shared defaultAlignment for the default alignment with flag false; otherwise an
      * AlignmentMeasurePolicy held in composition.
      */
-    public static final MeasurePolicy2 rememberBoxMeasurePolicy(final Alignment2 alignment, final boolean flag, UiComposer composer) {
+    public static final MeasurePolicy rememberBoxMeasurePolicy(final Alignment2 alignment, final boolean flag, UiComposer composer) {
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         composer.startGroup(56522820);
-        MeasurePolicy2 policy = BoxLayout.defaultAlignment;
+        MeasurePolicy policy = BoxLayout.defaultAlignment;
         if (!Intrinsics.areEqual(alignment, ((Alignment2.Companion) null).defaultValue) || flag) {
             final Boolean boxedFlag = flag;
             composer.startGroup(511388516);
@@ -157,7 +159,7 @@ public final class BoxLayout {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup();
-            policy = (MeasurePolicy2) remembered;
+            policy = (MeasurePolicy) remembered;
         }
         composer.endGroup();
         return policy;

@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Ignores its children and reports the size from the incoming constraints, with no alignment lines
  * and no placement.
  */
-public final class BoxMeasurePolicy implements MeasurePolicy2 {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public static final BoxMeasurePolicy INSTANCE;
 
     @Override

@@ -12,6 +12,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import plus.home_connect.android.R;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a brand tile. When built by bind, rootView and itemBrandTile are the same
@@ -56,17 +57,17 @@ public final class BrandTileBinding implements ViewBinding {
         // missing.
         missingId: {
             id = R.id.brand_image;
-            CircleImageView brandImage = (CircleImageView) w9.o(view, id);
+            CircleImageView brandImage = (CircleImageView) ViewBindings.findChildViewById(view, id);
             if (brandImage == null) {
                 break missingId;
             }
             id = R.id.brand_image_card;
-            MaterialCardView brandImageCard = (MaterialCardView) w9.o(view, id);
+            MaterialCardView brandImageCard = (MaterialCardView) ViewBindings.findChildViewById(view, id);
             if (brandImageCard == null) {
                 break missingId;
             }
             id = R.id.image_linked;
-            ImageView imageLinked = (ImageView) w9.o(view, id);
+            ImageView imageLinked = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageLinked == null) {
                 break missingId;
             }
@@ -74,7 +75,7 @@ public final class BrandTileBinding implements ViewBinding {
             // this throws ClassCastException.
             ConstraintLayout itemBrandTile = (ConstraintLayout) view;
             id = R.id.name;
-            TextView name = (TextView) w9.o(view, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(view, id);
             if (name == null) {
                 break missingId;
             }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.bosch.riot.android.databinding.AppBarToolbarCollapsingBinding;
+
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 

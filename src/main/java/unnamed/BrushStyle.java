@@ -14,7 +14,7 @@ public final class BrushStyle implements TextForegroundStyle {
     public final float alpha;
 
     public BrushStyle(ShaderBrush value, float alpha) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.alpha = alpha;
     }
@@ -47,10 +47,10 @@ public final class BrushStyle implements TextForegroundStyle {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) o;
-        if (!Intrinsics.a(this.value, brushStyle.value)) {
+        if (!Intrinsics.areEqual(this.value, brushStyle.value)) {
             return false;
         }
-        if (!Intrinsics.a(this.alpha, brushStyle.alpha)) {
+        if (!Intrinsics.areEqual(this.alpha, brushStyle.alpha)) {
             return false;
         }
         return true;

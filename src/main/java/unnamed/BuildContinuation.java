@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.bosch.riot.android.features.automation.usecase.PostGeofenceUseCase", f = "PostGeofenceUseCase.kt", l = 23, m = "build")
 public final class BuildContinuation extends ContinuationImpl {

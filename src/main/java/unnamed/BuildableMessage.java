@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 public interface BuildableMessage extends MessageOrBuilder {
   Builder newBuilderForType();
 

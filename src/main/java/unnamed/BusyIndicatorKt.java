@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class BusyIndicatorKt {
     // Full-size overlay that swallows clicks, showing a rotating busy circle with the house icon centered on it.
@@ -145,7 +147,7 @@ public final class BusyIndicatorKt {
             // An empty slot means first composition; the transition is created once and then
             // reused from the slot.
             Object transitionSlot = impl.nextSlot();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.Empty empty = Composer.Companion.getEMPTY;
             if (transitionSlot == empty) {
                 transitionSlot = new InfiniteTransition();
                 impl.updateValue(transitionSlot);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import okhttp3.Response;
 
 /**
  * http interceptor that removes the cache entries based on the information
@@ -15,9 +16,9 @@ public final class CacheInvalidationInterceptor implements Interceptor {
     }
 
     @Override
-    public final HttpResponse intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        HttpResponse response = realChain.proceed(realChain.request);
+        Response response = realChain.proceed(realChain.request);
         if (response.isSuccessful()) {
             try {
                 MethodCallInfo methodCallInfo = (MethodCallInfo) MethodCallInfo.class.cast(response.request.tags.get(MethodCallInfo.class));

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheKeyPredicate extends Lambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CacheKeyPredicate extends Lambda implements Function1 {
     public final DescriptorProvider2 key;
 
     public CacheKeyPredicate(DescriptorProvider2 descriptorProvider) {
@@ -12,7 +15,7 @@ public final class CacheKeyPredicate extends Lambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         // The argument is only null-checked. The result depends solely on whether the key for key
         // is in DescriptorCache.entries.
-        Checks.requireParameter((CallableElement) obj, "it");
+        Intrinsics.checkNotNullParameter((CallableElement) obj, "it");
         return DescriptorCache.entries.containsKey(CoroutineBuilders.keyOf(key));
     }
 }

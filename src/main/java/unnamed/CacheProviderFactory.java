@@ -1,11 +1,12 @@
 package unnamed;
 
+import okhttp3.Cache;
 import javax.inject.Provider;
 
 public final class CacheProviderFactory implements dagger.internal.Factory {
-    private final Provider<CacheStore> cacheProvider;
+    private final Provider<Cache> cacheProvider;
 
-    public CacheProviderFactory(Provider<CacheStore> cacheProvider) {
+    public CacheProviderFactory(Provider<Cache> cacheProvider) {
         this.cacheProvider = cacheProvider;
     }
 

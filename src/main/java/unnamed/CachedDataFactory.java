@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CachedDataFactory implements LazySupplier {
+import com.google.common.base.Supplier;
+
+public final class CachedDataFactory implements Supplier {
 
   public static final CachedDataFactory instance = new CachedDataFactory();
-  public final LazySupplier delegate;
+  public final Supplier delegate;
 
   public CachedDataFactory() {
     // One DataFactory is created per instance and handed to the delegate. get casts the delegate's

@@ -14,6 +14,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.zzw;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 /**
  * Runs work on the given executor and keeps one shared load task. A new load starts only when none
@@ -29,7 +30,7 @@ public final class CachedTaskRunner {
      * Synchronized so concurrent callers share one cached task instead of each starting its own
      * load.
      */
-    public final Task<pz0> getTask() {
+    public final Task<ConfigContainer> getTask() {
         synchronized (this) {
             // starts a new load when nothing is cached or the cached load has failed
             if (cachedTask == null || (cachedTask.m() && !cachedTask.n())) {
@@ -41,7 +42,7 @@ public final class CachedTaskRunner {
         }
     }
 
-    public final Task<pz0> fetch(pz0 source) {
+    public final Task<ConfigContainer> fetch(ConfigContainer source) {
         // Both steps run on the same executor; mz0 is chained after x20 has finished.
         return Tasks.c(executor, new x20(1, this, source)).p(executor, new mz0(this, source));
     }
@@ -65,7 +66,7 @@ public final class CachedTaskRunner {
         }
 
         @Override
-        public final void d(TResult result) {
+        public final void onSuccess(TResult result) {
             latch.countDown();
         }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Matches nodes that are ProductVersion; limits the parent chain walk for type parameters.
+ * Matches nodes that are CallableDescriptor; limits the parent chain walk for type parameters.
  */
 public final class CallableDescriptorPredicate extends Lambda implements Function1 {
     public static final CallableDescriptorPredicate INSTANCE = new CallableDescriptorPredicate();
@@ -17,6 +17,6 @@ public final class CallableDescriptorPredicate extends Lambda implements Functio
     public final Object invoke(Object o) {
         NamedNode it = (NamedNode) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        return it instanceof ProductVersion;
+        return it instanceof CallableDescriptor;
     }
 }

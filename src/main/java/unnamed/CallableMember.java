@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public interface CallableMember extends ProductVersion, NamedElement {
+public interface CallableMember extends CallableDescriptor, NamedElement {
 
     /**
      * Kind separates declared members from fake overrides, delegations and synthesized members;

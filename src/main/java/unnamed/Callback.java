@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Response;
 
 /**
  * Receives the outcome of an HttpCall, either an IOException or a response.
@@ -8,5 +9,5 @@ import java.io.IOException;
 public interface Callback {
     void onFailure(HttpCall call, IOException e);
 
-    void onResponse(HttpCall call, HttpResponse response);
+    void onResponse(HttpCall call, Response response);
 }

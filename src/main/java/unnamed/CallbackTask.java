@@ -10,12 +10,12 @@ import java.util.concurrent.Callable;
  */
 public final class CallbackTask<T> implements Runnable {
     public Callable<T> callable;
-    public ValueConsumer<T> callback;
+    public androidx.core.util.Consumer<T> callback;
     public Handler handler;
 
     public CallbackTask(Handler handler, TaskCallable callable, PendingRequestDispatcher callback) {
         this.callable = (Callable<T>) callable;
-        this.callback = (ValueConsumer<T>) callback;
+        this.callback = (androidx.core.util.Consumer<T>) callback;
         this.handler = handler;
     }
 
@@ -31,7 +31,7 @@ public final class CallbackTask<T> implements Runnable {
         // Fields are read into locals so the posted runnable uses the values present now, even if
         // the fields change later.
         final Object finalResult = result;
-        final ValueConsumer<T> currentCallback = this.callback;
+        final androidx.core.util.Consumer<T> currentCallback = this.callback;
 
         this.handler.post(new Runnable() {
             @Override

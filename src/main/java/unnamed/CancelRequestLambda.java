@@ -21,7 +21,7 @@ public final class CancelRequestLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        AutomationRepository2.getRealm(this.owner)
+        AutomationRepository2.realmOf(this.owner)
                 .cancelRequest(this.message);
         return Unit.INSTANCE;
     }

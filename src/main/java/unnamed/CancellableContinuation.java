@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds cancellation and separate try-resume and complete-resume steps to ValueSink.
@@ -16,7 +17,7 @@ abstract interface ResumableContinuation<T>
   
   public abstract void completeResume();
   
-  public abstract BracketedText tryResumeWithCancellation(Object value, OneArgFunction onCancellation);
+  public abstract BracketedText tryResumeWithCancellation(Object value, Function1 onCancellation);
   
   public abstract void dispatchResume(TaskDispatcher dispatcher, Unit unit);
   

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * Constructor for a captured projection: it has no declaration, no type parameters and is never

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public final class CapturedTypeSubstitution extends SubstitutionTypeFactory {
     @Override
@@ -14,7 +16,7 @@ public final class CapturedTypeSubstitution extends SubstitutionTypeFactory {
         // A variant root is wrapped as an out-projection of its type; otherwise the root scope is
         // returned as is.
         if (scope.getRootScope().isVariant()) {
-            return new VarianceProjection(scope.getRootScope().getType(), Variance.OUT_VARIANCE);
+            return new TypeProjectionImpl(scope.getRootScope().getType(), Variance.OUT_VARIANCE);
         }
         return scope.getRootScope();
     }

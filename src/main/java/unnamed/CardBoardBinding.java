@@ -41,8 +41,8 @@ public final class CardBoardBinding implements HasRootView {
         int i = R.id.hint_view;
         HintView hintView = (HintView) ViewBindings.findChildViewById(viewInflate, R.id.hint_view);
         if (hintView != null) {
-            int i2 = com.karumi.dexter.R.id.icon;
-            ImageView icon = (ImageView) ViewBindings.findChildViewById(viewInflate, com.karumi.dexter.R.id.icon);
+            int i2 = R.id.icon;
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.icon);
             if (icon != null) {
                 i2 = R.id.primary_big;
                 LinearLayout primaryBig = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.primary_big);
@@ -50,8 +50,8 @@ public final class CardBoardBinding implements HasRootView {
                     i2 = R.id.primary_small;
                     FrameLayout primarySmall = (FrameLayout) ViewBindings.findChildViewById(viewInflate, R.id.primary_small);
                     if (primarySmall != null) {
-                        i2 = com.karumi.dexter.R.id.title;
-                        TextView title = (TextView) ViewBindings.findChildViewById(viewInflate, com.karumi.dexter.R.id.title);
+                        i2 = R.id.title;
+                        TextView title = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.title);
                         if (title != null) {
                             return new CardBoardBinding((ConstraintLayout) viewInflate, hintView, icon, primaryBig, primarySmall, title);
                         }

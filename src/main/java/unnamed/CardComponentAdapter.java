@@ -201,7 +201,7 @@ public class CardComponentAdapter implements JsonSerializer<ComponentModel>, Jso
     @Override
     public final JsonElement serialize(ComponentModel componentModel, Type type, com.google.gson.internal.bind.TreeTypeAdapter.a jsonContext) {
         Class<? extends ComponentModel> cls;
-        Intrinsics.f(componentModel, "src");
+        Intrinsics.checkNotNullParameter(componentModel, "src");
         Intrinsics.checkNotNullParameter(type, "typeOfSrc");
         Intrinsics.f(jsonContext, "context");
         if (componentModel instanceof TextValueComponentModel) {

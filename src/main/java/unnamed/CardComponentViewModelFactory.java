@@ -13,7 +13,7 @@ public final class CardComponentViewModelFactory implements Factory {
     private final Provider2<LocalizationRepository> localizationProvider;
     private final Provider2<Context> applicationContextProvider;
 
-    public CardComponentViewModelFactory(Provider2 getCardComponentPropertyUseCaseProvider, Provider2 debouncedSetCardComponentPropertyUseCaseProvider, Provider2 gsonProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider2 localizationProvider, Provider2 applicationContextProvider) {
+    public CardComponentViewModelFactory(Provider2 getCardComponentPropertyUseCaseProvider, Provider2 debouncedSetCardComponentPropertyUseCaseProvider, Provider2 gsonProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider2 localizationProvider, Provider2 applicationContextProvider) {
         this.getCardComponentPropertyUseCaseProvider = getCardComponentPropertyUseCaseProvider;
         this.debouncedSetCardComponentPropertyUseCaseProvider = debouncedSetCardComponentPropertyUseCaseProvider;
         this.gsonProvider = gsonProvider;

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds card view models from providers keyed by class.
  */
 public final class CardComponentViewModelFactory3 {
-    private final Map<Class<? extends CardComponentViewModel<?>>, Provider<CardComponentViewModel<?>>> creators;
+    private final Map<Class<? extends ComponentCardViewModel<?>>, Provider<ComponentCardViewModel<?>>> creators;
 
     public static final int $stable = 8;
 
-    public CardComponentViewModelFactory3(Map<Class<? extends CardComponentViewModel<?>>, Provider<CardComponentViewModel<?>>> creators) {
-        Intrinsics.f(creators, "creators");
+    public CardComponentViewModelFactory3(Map<Class<? extends ComponentCardViewModel<?>>, Provider<ComponentCardViewModel<?>>> creators) {
+        Intrinsics.checkNotNullParameter(creators, "creators");
         this.creators = creators;
     }
 
-    public final <T extends CardComponentViewModel<?>> T create(Class<T> modelClass) {
+    public final <T extends ComponentCardViewModel<?>> T create(Class<T> modelClass) {
         // An exact class match is tried first and wins over any subtype.
-        Provider<CardComponentViewModel<?>> provider = this.creators.get(modelClass);
+        Provider<ComponentCardViewModel<?>> provider = this.creators.get(modelClass);
         if (provider == null) {
             // Fall back to the first registered creator whose class is a subtype of the requested one
-            Iterator<Map.Entry<Class<? extends CardComponentViewModel<?>>, Provider<CardComponentViewModel<?>>>> it = this.creators.entrySet().iterator();
-            Map.Entry<Class<? extends CardComponentViewModel<?>>, Provider<CardComponentViewModel<?>>> next;
+            Iterator<Map.Entry<Class<? extends ComponentCardViewModel<?>>, Provider<ComponentCardViewModel<?>>>> it = this.creators.entrySet().iterator();
+            Map.Entry<Class<? extends ComponentCardViewModel<?>>, Provider<ComponentCardViewModel<?>>> next;
             while (true) {
                 if (!it.hasNext()) {
                     next = null;
@@ -37,7 +37,7 @@ public final class CardComponentViewModelFactory3 {
                     break;
                 }
             }
-            Map.Entry<Class<? extends CardComponentViewModel<?>>, Provider<CardComponentViewModel<?>>> entry = next;
+            Map.Entry<Class<? extends ComponentCardViewModel<?>>, Provider<ComponentCardViewModel<?>>> entry = next;
             provider = entry != null ? entry.getValue() : null;
             // No exact or subtype match, or a null provider, ends in IllegalArgumentException
             // naming the class.

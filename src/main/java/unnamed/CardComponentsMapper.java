@@ -12,7 +12,7 @@ public final class CardComponentsMapper extends Lambda implements Function1 {
     }
 
     /**
-     * Returns the card's components, or EmptyList.a when the card or its component list is null.
+     * Returns the card's components, or EmptyList.INSTANCE when the card or its component list is null.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -24,7 +24,7 @@ public final class CardComponentsMapper extends Lambda implements Function1 {
             cardComponents = null;
         }
         if (cardComponents == null) {
-            return EmptyList.a;
+            return EmptyList.INSTANCE;
         }
         return cardComponents;
     }

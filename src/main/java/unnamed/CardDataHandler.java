@@ -15,10 +15,10 @@ public final class CardDataHandler extends FunctionReferenceImpl implements Func
      * Function reference to CardViewModel.handleCardData on the view model passed in.
      */
     @Override
-    public final Object K(Object p1) {
+    public final Object invoke(Object p1) {
         Card card = (Card) p1;
-        Intrinsics.f(card, "p0");
-        CardViewModel.handleCardData((CardViewModel) this.b_3, card);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(card, "p0");
+        CardViewModel.handleCardData((CardViewModel) this.receiver, card);
+        return Unit.INSTANCE;
     }
 }

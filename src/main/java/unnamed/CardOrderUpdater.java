@@ -25,7 +25,7 @@ public final class CardOrderUpdater {
         // UpdateCardOrderOnBoardUseCase. It then switches to the mapping for the new key order.
         return ObservableUtils.switchMap(
                 ActivityUtils.failWithCodeFlow(
-                        boardsRepository.fetchDeviceDetails(deviceKey), ApiErrorCodeEnum.UpdateCardOrderOnBoardUseCase),
+                        boardsRepository.fetchDeviceDetails(deviceKey), UseCaseKey.UpdateCardOrderOnBoardUseCase),
                 new CardOrderMapper(this, newOrderCardKeyList));
     }
 

@@ -111,9 +111,9 @@ public final class CardPlaybackViewModel extends ViewModel<TrackControlCardCompo
 			if (booleanValue.value instanceof Boolean) {
 				viewModel._playback.publish(booleanValue.getBoolean());
 				if (booleanValue.getBoolean()) {
-					viewModel._playIconResource.publish(plus.home_connect.android.R.drawable.ic_action_pause);
+					viewModel._playIconResource.postValue(plus.home_connect.android.R.drawable.ic_action_pause);
 				} else {
-					viewModel._playIconResource.publish(plus.home_connect.android.R.drawable.ic_action_play);
+					viewModel._playIconResource.postValue(plus.home_connect.android.R.drawable.ic_action_play);
 				}
 			}
 		}

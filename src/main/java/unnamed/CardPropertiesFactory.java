@@ -19,7 +19,7 @@ public final class CardPropertiesFactory implements dagger.internal.Factory {
      * Three parameters are typed as factories but stored in Provider2 fields, so those types must
      * implement Provider2 for the matching value.
      */
-    public CardPropertiesFactory(Provider2 getCardComponentPropertyProvider, Provider2 debouncedSetCardComponentPropertyUseCaseProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider2 localizationProvider, Provider2 applicationContextProvider) {
+    public CardPropertiesFactory(Provider2 getCardComponentPropertyProvider, Provider2 debouncedSetCardComponentPropertyUseCaseProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider2 localizationProvider, Provider2 applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.debouncedSetCardComponentPropertyUseCaseProvider = debouncedSetCardComponentPropertyUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

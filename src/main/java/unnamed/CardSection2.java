@@ -63,10 +63,10 @@ public class CardSection2 extends RealmObject implements CardSection {
      * All five arguments are rejected if null.
      */
     public CardSection2(String id, String title, String description, String sourceId, RecordList<TypedData> cards) {
-        Intrinsics.checkParameter(id, "id");
-        Intrinsics.checkParameter(title, "title");
-        Intrinsics.checkParameter(description, "description");
-        Intrinsics.checkParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         Intrinsics.checkParameter(cards, "cards");
         // For a proxy, the context is injected before the setters run, so any overriding setters
         // see it.

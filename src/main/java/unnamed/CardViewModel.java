@@ -28,11 +28,11 @@ public final class CardViewModel extends DeviceCardViewModelBase {
         observe(cardData, DefaultDispatchers.INSTANCE, handler);
     }
 
-    public CardViewModel(DeviceUseCase deviceUseCase, DeviceStateUseCase deviceStateUseCase, CardFlowProvider cardFlowProvider) {
-        Intrinsics.checkNotNullParameter(deviceUseCase, "getDeviceUseCase");
-        Intrinsics.f(deviceStateUseCase, "getDeviceStateUseCase");
-        Intrinsics.f(cardFlowProvider, "getBoardCardUseCase");
+    public CardViewModel(DeviceUseCase deviceUseCase, GetDeviceStateUseCase deviceStateUseCase, CardFlowProvider cardFlowProvider) {
         super(deviceUseCase, deviceStateUseCase);
+        Intrinsics.checkNotNullParameter(deviceUseCase, "getDeviceUseCase");
+        Intrinsics.checkNotNullParameter(deviceStateUseCase, "getDeviceStateUseCase");
+        Intrinsics.checkNotNullParameter(cardFlowProvider, "getBoardCardUseCase");
         this.getBoardCardUseCase = cardFlowProvider;
         this._card = new MutableLiveData<>();
         // Title and components are derived from _card. A null card gives an empty title and EmptyList.a.

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Pair;
 
 /**
  * Exposes the title and components as read-only LiveData backed by private mutable holders.
@@ -27,13 +28,13 @@ public final class CardViewModel2 extends BaseCardViewModel {
 
         _cardTitle.setValue(functionCard.getCaption());
         // Basic cards split off a small component; other levels show all components as big ones
-        ValuePair components;
+        Pair components;
         switch (functionCard.getLevel()) {
             case BASIC:
                 components = splitComponents(functionCard.getComponents());
                 break;
             default:
-                components = new ValuePair<>(null, functionCard.getComponents());
+                components = new Pair<>(null, functionCard.getComponents());
                 break;
         }
         // For non-basic levels the small component is always null. For basic cards it is whatever

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Remote calls for cards and boards; board ids are passed as plain strings.
@@ -13,9 +14,9 @@ public interface CardsApi {
 
     Single getRequestedCards(CardRequest cardRequest);
 
-    ObservableResult getBoard(String str);
+    Observable getBoard(String str);
 
-    ObservableResult getBoards();
+    Observable getBoards();
 
     Single updateBoardCards(String str, List list);
 }

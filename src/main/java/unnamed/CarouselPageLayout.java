@@ -16,6 +16,7 @@ import java.util.Objects;
 import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carousel over a list adapter. It tracks the selected item by id and reports selection changes to
@@ -32,8 +33,8 @@ public abstract class CarouselPageLayout<T extends ListItem2>
   private final LinearLayoutManager layoutManager;
   private final int layoutId;
   private int itemScrollOffset;
-  private OneArgFunction<? super String, Unit> onItemSelectionChanged;
-  private OneArgFunction<? super String, Unit> onSelectedItemClicked;
+  private Function1<? super String, Unit> onItemSelectionChanged;
+  private Function1<? super String, Unit> onSelectedItemClicked;
   private RecyclerView recyclerView;
   /**
    * Id of the selected item; it stays null until a list has arrived or an item is selected.
@@ -242,14 +243,14 @@ public abstract class CarouselPageLayout<T extends ListItem2>
     return layoutManager;
   }
   
-  public final OneArgFunction<String, Unit> getOnItemSelectionChanged()
+  public final Function1<String, Unit> getOnItemSelectionChanged()
   {
-    return (OneArgFunction<String, Unit>) onItemSelectionChanged;
+    return (Function1<String, Unit>) onItemSelectionChanged;
   }
   
-  public final OneArgFunction<String, Unit> getOnSelectedItemClicked()
+  public final Function1<String, Unit> getOnSelectedItemClicked()
   {
-    return (OneArgFunction<String, Unit>) onSelectedItemClicked;
+    return (Function1<String, Unit>) onSelectedItemClicked;
   }
   
   public final RecyclerView getRecyclerView()
@@ -257,12 +258,12 @@ public abstract class CarouselPageLayout<T extends ListItem2>
     return recyclerView;
   }
   
-  public final void setOnItemSelectionChanged(final OneArgFunction<? super String, Unit> callback)
+  public final void setOnItemSelectionChanged(final Function1<? super String, Unit> callback)
   {
     onItemSelectionChanged = callback;
   }
   
-  public final void setOnSelectedItemClicked(final OneArgFunction<? super String, Unit> callback)
+  public final void setOnSelectedItemClicked(final Function1<? super String, Unit> callback)
   {
     onSelectedItemClicked = callback;
   }

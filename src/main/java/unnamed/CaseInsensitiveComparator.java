@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Locale;
 
 public final class CaseInsensitiveComparator<T> implements Comparator {
@@ -22,6 +23,6 @@ public final class CaseInsensitiveComparator<T> implements Comparator {
             Locale locale = Locale.ROOT;
             s2 = ToStringHelper3.lowerCaseOf(locale, "ROOT", s4, locale, "this as java.lang.String).toLowerCase(locale)");
         }
-        return AlertDialogs.compareValues(s3, s2);
+        return ComparisonsKt.compareValues(s3, s2);
     }
 }

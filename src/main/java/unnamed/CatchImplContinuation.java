@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = { 156 }, m = "catchImpl")
-public final class CatchImplContinuation<T> extends ContinuationBase {
+public final class CatchImplContinuation<T> extends ContinuationImpl {
 	public Object result;
 	public FlowSink flowCollector;
 	public int label;

@@ -7,6 +7,7 @@ import coil.target.ImageViewTarget;
 
 import plus.home_connect.android.R;
 import coil.ImageLoader;
+import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CdnImageLoader {
@@ -31,17 +32,13 @@ public final class CdnImageLoader {
         }
 
         ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
-        imageRequest.c = finalUrl;
-        imageRequest.r = Boolean.FALSE;
-        imageRequest.H = placeholderResId;
-        imageRequest.I = null;
-        imageRequest.D = placeholderResId;
-        imageRequest.E = null;
-        imageRequest.F = placeholderResId;
-        imageRequest.G = null;
-        imageRequest.d_3 = new ImageViewTarget(target);
-        imageRequest.b();
+        imageRequest.data(finalUrl);
+        imageRequest.allowHardware(false);
+        imageRequest.fallback(placeholderResId);
+        imageRequest.placeholder(placeholderResId);
+        imageRequest.error(placeholderResId);
+        imageRequest.target(new ImageViewTarget(target));
 
-        imageLoader.enqueue(imageRequest.a());
+        imageLoader.enqueue(imageRequest.build());
     }
 }

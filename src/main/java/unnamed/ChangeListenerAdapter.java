@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
-public final class ChangeListenerAdapter implements ChangeListener {
+public final class ChangeListenerAdapter implements Observer {
     // Variant selector; every variant forwards the value to the function unchanged.
     public final int variant;
     public final Function1 function;

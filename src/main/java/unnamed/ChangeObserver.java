@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-public final class ChangeObserver implements DataObserver {
+public final class ChangeObserver implements Observer {
     public final int kind;
     public final Function1 callback;
 

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 public final class ChannelFlowOperator<T> extends UpstreamChannelFlow<T, T> {
     // The mask bits mark defaulted arguments: 2 the context, 4 the capacity, 8 the overflow policy.

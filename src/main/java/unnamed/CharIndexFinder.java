@@ -22,7 +22,7 @@ public final class CharIndexFinder extends Lambda implements Function2 {
     public final Object invoke(final Object receiver, final Object startIndex) {
         final CharSequence sequence = (CharSequence)receiver;
         final int intValue = ((Number)startIndex).intValue();
-        Intrinsics.f(sequence, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
         final int index = StringsKt.indexOfAny(intValue, sequence, this.ignoreCase, this.chars);
         Pair2 pair2;
         if (index < 0) {

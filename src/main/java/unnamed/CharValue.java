@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public final class CharValue extends AbstractHolder
 {
@@ -10,7 +11,7 @@ public final class CharValue extends AbstractHolder
     }
 
     @Override
-    public final ItemFactory convert(final ModuleDescriptor2 moduleDescriptor2) {
+    public final ItemFactory convert(final ModuleDescriptor moduleDescriptor2) {
         Intrinsics.checkNotNullParameter((Object)moduleDescriptor2, "module");
         final ModuleComponents components = moduleDescriptor2.getComponents();
         final PrimitiveItemFactory factory = components.typeOf(ValueSource2.CHAR);

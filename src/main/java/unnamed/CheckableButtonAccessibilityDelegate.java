@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.material.internal.CheckableImageButton;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class CheckableButtonAccessibilityDelegate extends AccessibilityDelegateBase {
     public final CheckableImageButton button;
@@ -14,7 +15,7 @@ public final class CheckableButtonAccessibilityDelegate extends AccessibilityDel
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         // Default info is filled first so the checkable and checked flags set after it are not
         // overwritten.
         DEFAULT_DELEGATE.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);

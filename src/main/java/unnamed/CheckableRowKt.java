@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class CheckableRowKt {
     /**
@@ -125,7 +127,7 @@ public final class CheckableRowKt {
                     currentModifier = Modifier.Companion.getEmpty;
                 }
                 if ((defaults & 2) != 0) {
-                    size = w9.m(plus.home_connect.android.R.dimen.gu2_5, composerImpl);
+                    size = androidx.viewbinding.ViewBindings.m(plus.home_connect.android.R.dimen.gu2_5, composerImpl);
                 }
                 if ((defaults & 4) != 0) {
                     fillColor = ((Colors) composerImpl.A(ColorsKt.a_4)).i();
@@ -147,7 +149,7 @@ public final class CheckableRowKt {
             // solid.
             long borderFill = ((Boolean) currentChecked.getValue()).booleanValue() ? ((Colors) composerImpl.A(ColorsKt.a_4)).e() : borderColor;
             composerImpl.S(false);
-            Modifier borderedModifier = unnamed.a.I(UNINITIALIZED_VALUE.Z0(w.w(sizedModifier, borderFill), w9.m(plus.home_connect.android.R.dimen.gu0_125, composerImpl)), shape);
+            Modifier borderedModifier = unnamed.a.I(UNINITIALIZED_VALUE.Z0(w.w(sizedModifier, borderFill), androidx.viewbinding.ViewBindings.m(plus.home_connect.android.R.dimen.gu0_125, composerImpl)), shape);
             composerImpl.startReplaceableGroup(-447765677);
             long fill = ((Boolean) currentChecked.getValue()).booleanValue() ? ((Colors) composerImpl.A(ColorsKt.a_4)).e() : fillColor;
             composerImpl.S(false);
@@ -185,7 +187,7 @@ public final class CheckableRowKt {
             composerImpl.startReplaceableGroup(-1323940314);
             ml1 density = (ml1) composerImpl.A(CommonCompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.A(CommonCompositionLocals.k_2);
-            x18 viewConfiguration = (x18) composerImpl.A(CommonCompositionLocals.o_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.A(CommonCompositionLocals.o_2);
             LayoutNode$a nodeFactory = ComposeUiNode.Companion.b_3;
             ComposableLambda content = e.y(clickableModifier);
             // The node is emitted only when a_4 is a bn; otherwise this path ends by throwing.
@@ -212,23 +214,23 @@ public final class CheckableRowKt {
                 if (checkIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, Color.g, 5, false);
                     int defaultFillType = VectorKt.a;
-                    c07 fillBrush = new c07(Color.b);
+                    androidx.compose.ui.graphics.SolidColor fillBrush = new androidx.compose.ui.graphics.SolidColor(Color.b);
                     List pathNodes = new ArrayList<>();
                     // The path is in a 24x24 viewport. The relative step from (4.83, 12) lands at
                     // (3.41, 13.41), forming the short arm of the tick.
-                    w85.f move = new w85.f(9.0F, 16.17F);
+                    PathNode.f move = new PathNode.f(9.0F, 16.17F);
                     pathNodes.add(move);
-                    w85.e line1 = new w85.e(4.83F, 12.0F);
+                    PathNode.e line1 = new PathNode.e(4.83F, 12.0F);
                     pathNodes.add(line1);
-                    w85.m relativeLine1 = new w85.m(-1.42F, 1.41F);
+                    PathNode.m relativeLine1 = new PathNode.m(-1.42F, 1.41F);
                     pathNodes.add(relativeLine1);
-                    w85.e line2 = new w85.e(9.0F, 19.0F);
+                    PathNode.e line2 = new PathNode.e(9.0F, 19.0F);
                     pathNodes.add(line2);
-                    w85.e line3 = new w85.e(21.0F, 7.0F);
+                    PathNode.e line3 = new PathNode.e(21.0F, 7.0F);
                     pathNodes.add(line3);
-                    w85.m relativeLine2 = new w85.m(-1.41F, -1.41F);
+                    PathNode.m relativeLine2 = new PathNode.m(-1.41F, -1.41F);
                     pathNodes.add(relativeLine2);
-                    w85.b close = ((w85.b) null).c;
+                    PathNode.b close = ((PathNode.b) null).c;
                     pathNodes.add(close);
                     iconBuilder.b(1.0F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 0.0F, 0, 0, 2, fillBrush, null, "", pathNodes);
                     checkIcon = iconBuilder.build();
@@ -350,7 +352,7 @@ public final class CheckableRowKt {
                     currentModifier = Modifier.Companion.getEmpty;
                 }
                 if ((defaults & 4) != 0) {
-                    size = w9.m(plus.home_connect.android.R.dimen.gu2_5, composerImpl);
+                    size = androidx.viewbinding.ViewBindings.m(plus.home_connect.android.R.dimen.gu2_5, composerImpl);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -370,7 +372,7 @@ public final class CheckableRowKt {
             composerImpl.startReplaceableGroup(-1323940314);
             ml1 density = (ml1) composerImpl.A(CommonCompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.A(CommonCompositionLocals.k_2);
-            x18 viewConfiguration = (x18) composerImpl.A(CommonCompositionLocals.o_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.A(CommonCompositionLocals.o_2);
             LayoutNode$a nodeFactory = ComposeUiNode.Companion.b_3;
             ComposableLambda content = e.y(currentModifier);
             int contentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -403,7 +405,7 @@ public final class CheckableRowKt {
                 checkableRow(null, size, 0L, 0L, currentChecked, onCheckedChanged, composerImpl,
                         shiftedDirty & 0x70 | 0xe000 & checkedShifted | checkedShifted & 0x70000, 13);
                 String label = fd.M0(labelRes, composerImpl);
-                Modifier labelModifier = UNINITIALIZED_VALUE.c1(Modifier.Companion.getEmpty, w9.m(plus.home_connect.android.R.dimen.gu2, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                Modifier labelModifier = UNINITIALIZED_VALUE.c1(Modifier.Companion.getEmpty, androidx.viewbinding.ViewBindings.m(plus.home_connect.android.R.dimen.gu2, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                 composerImpl.startReplaceableGroup(511388516);
                 boolean invalid = composerImpl.D(currentChecked) | composerImpl.D(onCheckedChanged);
                 Object toggleAction = composerImpl.nextSlot();

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.ViewConfiguration;
+import com.google.accompanist.flowlayout.FlowKt;
 
 public final class ChipGroupKt {
     public static final void SelectableChip(final int nameRes, Modifier modifier, boolean selected, boolean enabled,
@@ -141,14 +143,14 @@ public final class ChipGroupKt {
                         }
                         contentComposer.endReplaceableGroup();
                         Modifier paddedModifier = UNINITIALIZED_VALUE.a1(ClickableKt.d(clippedModifier, contentEnabled, (Function0) onClick, 6),
-                                w9.m(plus.home_connect.android.R.dimen.gu1_5, contentComposer),
-                                w9.m(plus.home_connect.android.R.dimen.gu0_75, contentComposer));
+                                androidx.viewbinding.ViewBindings.m(plus.home_connect.android.R.dimen.gu1_5, contentComposer),
+                                androidx.viewbinding.ViewBindings.m(plus.home_connect.android.R.dimen.gu0_75, contentComposer));
                         contentComposer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.c(((x7.a) null).a, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         ml1 density = (ml1) contentComposer.A(CommonCompositionLocals.e_3);
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.A(CommonCompositionLocals.k_2);
-                        x18 viewConfiguration = (x18) contentComposer.A(CommonCompositionLocals.o_2);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.A(CommonCompositionLocals.o_2);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.a nodeFactory = ComposeUiNode.Companion.b_3;
                         ComposableLambda materializer = e.y(paddedModifier);
@@ -267,7 +269,7 @@ public final class ChipGroupKt {
                 return Unit.INSTANCE;
             }
         }
-        nd2.b(null, null, null, w9.m(plus.home_connect.android.R.dimen.gu, restartComposer), null, 0.0F, null,
+        FlowKt.b(null, null, null, androidx.viewbinding.ViewBindings.m(plus.home_connect.android.R.dimen.gu, restartComposer), null, 0.0F, null,
                 fd.z(restartComposer, -892457060, new ChipGroupContent()), restartComposer, 12582912, 119);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -24,7 +24,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @TargetApi(21)
     public final void getOutline(@NotNull View view, @NotNull Outline outline) {
         // Without a chip drawable, the outline gets alpha 0, so the view casts no visible shadow.
-        ChipDrawable chipOutline = this.chip.chipDrawable;
+        ChipDrawable chipOutline = (ChipDrawable) this.chip.getChipDrawable();
         if (chipOutline != null) {
             chipOutline.getOutline(outline);
         } else {

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 import com.google.gson.JsonElement;
 
 /**
- * {@link CardComponentViewModel} for chip-select components, where there is a list of labels and the user
+ * {@link ComponentCardViewModel} for chip-select components, where there is a list of labels and the user
  * can only pick exactly one of them, i.e. selecting one label means de-selecting all the others.
  *
  * @param getCardComponentProperty The shared {@link CardComponentProperty} use case.
  * @param debouncedSetCardComponentPropertyUseCase Debounced {@link DebouncedSetPropertyUseCase}
  *        that sets the card component property.
  */
-public final class ChipSelectViewModel extends CardComponentViewModel {
+public final class ChipSelectViewModel extends ComponentCardViewModel {
 
     /**
      * Debounced so rapid chip taps don't each send a write; pending writes are cancelled in

@@ -21,7 +21,7 @@ public final class CircleDelegateProxy extends RemoteProxy implements CircleDele
     @Override
     public final void setStrokePattern(ObjectWrapperStub objectWrapperStub) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelHelper.writeStrongBinder(newRequestParcel, objectWrapperStub);
+        ParcelHelper.writeStrongInterface(newRequestParcel, objectWrapperStub);
         transactVoid(newRequestParcel, 23);
     }
 
@@ -35,7 +35,7 @@ public final class CircleDelegateProxy extends RemoteProxy implements CircleDele
     @Override
     public final boolean isSameCircle(CircleDelegate other) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelHelper.writeStrongBinder(newRequestParcel, other);
+        ParcelHelper.writeStrongInterface(newRequestParcel, other);
         Parcel transactForResult = transactForResult(newRequestParcel, 17);
         // Any nonzero reply counts as true.
         boolean z = transactForResult.readInt() != 0;
@@ -61,7 +61,7 @@ public final class CircleDelegateProxy extends RemoteProxy implements CircleDele
     @Override
     public final void setClickable(boolean z) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        int marker = ParcelHelper.marker;
+        int marker = ParcelHelper.flags;
         // Booleans go over the binder as int 1 or 0.
         newRequestParcel.writeInt(z ? 1 : 0);
         transactVoid(newRequestParcel, 19);
@@ -99,7 +99,7 @@ public final class CircleDelegateProxy extends RemoteProxy implements CircleDele
     @Override
     public final void setVisible(boolean z) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        int marker = ParcelHelper.marker;
+        int marker = ParcelHelper.flags;
         newRequestParcel.writeInt(z ? 1 : 0);
         transactVoid(newRequestParcel, 15);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 
 public interface ClassFileSource {
     void invalidate(FqName fqName);

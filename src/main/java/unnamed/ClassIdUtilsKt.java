@@ -42,7 +42,7 @@ public final class ClassIdUtilsKt {
     */
    public static final LinkedHashMap invertMap(LinkedHashMap map) {
       Iterable entries = map.entrySet();
-      int capacity = CoroutineBuilders.mapCapacity(CollectionsKt.sizeOrDefault(entries, 10));
+      int capacity = CoroutineBuilders.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap inverted = new LinkedHashMap(initialCapacity);
 

@@ -19,7 +19,7 @@ public final class ClassIdentifier {
      * This constructor always leaves outerClassName and localName null.
      */
     public ClassIdentifier(FqName fqName, Name name) {
-        Intrinsics.f(fqName, "packageName");
+        Intrinsics.checkNotNullParameter(fqName, "packageName");
         this.packageName = fqName;
         this.outerClassName = null;
         this.relativeName = name;
@@ -36,7 +36,7 @@ public final class ClassIdentifier {
         ClassIdentifier classIdentifier = (ClassIdentifier) obj;
         // Compares all four fields and allows nulls, so two identifiers with null outer names can
         // still be equal.
-        if (!Intrinsics.a(this.packageName, classIdentifier.packageName) || !Intrinsics.a(this.outerClassName, classIdentifier.outerClassName) || !Intrinsics.a(this.relativeName, classIdentifier.relativeName) || !Intrinsics.a(this.localName, classIdentifier.localName)) {
+        if (!Intrinsics.areEqual(this.packageName, classIdentifier.packageName) || !Intrinsics.areEqual(this.outerClassName, classIdentifier.outerClassName) || !Intrinsics.areEqual(this.relativeName, classIdentifier.relativeName) || !Intrinsics.areEqual(this.localName, classIdentifier.localName)) {
             return false;
         }
         return true;
@@ -55,7 +55,7 @@ public final class ClassIdentifier {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         String packagePath = this.packageName.asString();
-        Intrinsics.e(packagePath, "packageName.asString()");
+        Intrinsics.checkNotNullExpressionValue(packagePath, "packageName.asString()");
         // Package dots become slashes, so package a.b gives the prefix a/b/. localName is not
         // printed.
         sb.append(StringExtensionsKt.replaceChars(packagePath, '.', '/'));
@@ -67,7 +67,7 @@ public final class ClassIdentifier {
         }
         sb.append(this.relativeName);
         String string = sb.toString();
-        Intrinsics.e(string, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
         return string;
     }
 }

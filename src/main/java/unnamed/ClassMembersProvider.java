@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Looks up the members of a class: constructors, nested classifiers, functions by name and

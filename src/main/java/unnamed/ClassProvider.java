@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Looks up package fragments and classes by package name or class key.
  */
 public interface ClassProvider {
-    Collection<CompatibilityConfig> getFragments(FqName packageFqName);
+    Collection<ClassDescriptor> getFragments(FqName packageFqName);
 
-    boolean containsClass(FqName packageFqName, Identifier name);
+    boolean containsClass(FqName packageFqName, Name name);
 
-    CompatibilityConfig resolveFragment(ClassKey classKey);
+    ClassDescriptor resolveFragment(ClassKey classKey);
 }

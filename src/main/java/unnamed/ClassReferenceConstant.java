@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
 /**
  * Holds a class reference, either a local type or a class id with an array depth. convert turns it
@@ -25,11 +32,11 @@ public final class ClassReferenceConstant extends ValueWrapper2<ClassReferenceCo
      * Returns the kClass descriptor applied to one type argument, the referenced type.
      */
     @Override
-    public final ItemFactory convert(final ModuleDescriptor2 module) {
+    public final ItemFactory convert(final ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
         final Annotations annotations = Annotations.EMPTY;
         final ComponentHost kotlinBuiltins = module.getComponentHost();
-        final CompatibilityConfig kClassDescriptor = kotlinBuiltins.resolveClass(StandardNames.FqNames.kClass.toSafe());
+        final ClassDescriptor kClassDescriptor = kotlinBuiltins.resolveClass(StandardNames.FqNames.kClass.toSafe());
 
         final ItemFactory kotlinType2;
         Value value = (Value) this.value;
@@ -45,9 +52,9 @@ public final class ClassReferenceConstant extends ValueWrapper2<ClassReferenceCo
             ClassId classId = classIdWithArrayDepth.classId;
             int arrayDimensions = classIdWithArrayDepth.arrayDepth;
             // A null result means the class id does not resolve in this module.
-            CompatibilityConfig descriptor = ClassResolver.resolveClassDescriptor(module, classId);
+            ClassDescriptor descriptor = ClassResolver.resolveClassDescriptor(module, classId);
             if (descriptor != null) {
-                fu6 defaultType = descriptor.getDefaultType();
+                SimpleType defaultType = descriptor.getDefaultType();
                 Intrinsics.checkNotNullExpressionValue(defaultType, "descriptor.defaultType");
                 AbstractType kotlinType = ActivityUtils.toAbstractType(defaultType);
 
@@ -61,7 +68,7 @@ public final class ClassReferenceConstant extends ValueWrapper2<ClassReferenceCo
             } else {
                 // An unresolved class becomes an error type whose arguments are the class id text
                 // and the depth as text.
-                ErrorKind kind = ErrorKind.UNRESOLVED_KCLASS_CONSTANT_VALUE;
+                ErrorTypeKind kind = ErrorTypeKind.UNRESOLVED_KCLASS_CONSTANT_VALUE;
                 String[] args = new String[2];
                 String classIdString = classId.toString();
 

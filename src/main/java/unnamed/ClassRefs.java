@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class ClassRefs {
     /**
-     * Shared cj2 naming java.lang.Class, created once when the class loads.
+     * Shared FqName naming java.lang.Class, created once when the class loads.
      */
-    public static final cj2 CLASS_TYPE = new cj2("java.lang.Class");
+    public static final FqName CLASS_TYPE = new FqName("java.lang.Class");
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ClassStabilityDescriptor implements nn1 {
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerSource;
 
-    public final tv3 target;
+public final class ClassStabilityDescriptor implements DeserializedContainerSource {
+
+    public final KotlinJvmBinaryClass target;
 
     /**
      * abiStability is only passed to the check and is not stored.
      */
     public ClassStabilityDescriptor(
-        tv3 target,
+        KotlinJvmBinaryClass target,
         int abiStability
     ) {
 
@@ -20,7 +23,7 @@ public final class ClassStabilityDescriptor implements nn1 {
     /**
      * Deliberately does nothing.
      */
-    @Override // unnamed.nn1
+    @Override // DeserializedContainerSource
     public final void a() {
 
     }
@@ -28,13 +31,13 @@ public final class ClassStabilityDescriptor implements nn1 {
     /**
      * Builds a label like "Class 'Foo'" from the target's i().b().b() chain.
      */
-    @Override // unnamed.nn1
-    public final String c() {
+    @Override // DeserializedContainerSource
+    public final String getPresentableString() {
         return StringBuilderFactory.create(
             "Class '"
         ).append(
             this.target
-                .i()
+                .getClassId()
                 .b()
                 .b()
         ).append(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 public final class ClassToKClass extends Lambda implements Function1 {
     public static final ClassToKClass INSTANCE = new ClassToKClass();
@@ -13,8 +14,8 @@ public final class ClassToKClass extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Class cls = (Class) obj;
-        // A null Class fails here before ps5.b is reached.
+        // A null Class fails here before ReflectClassUtilKt.b is reached.
         Intrinsics.checkNotNullExpressionValue(cls, "it");
-        return ps5.b(cls);
+        return ReflectClassUtilKt.b(cls);
     }
 }

@@ -33,7 +33,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // ConfigureAstroConditionFragment
                 ConfigureAstroConditionFragment fragment0 = (ConfigureAstroConditionFragment) this.target;
                 ConfigureAstroConditionFragment.Companion companion0 = ConfigureAstroConditionFragment.Companion;
-                Intrinsics.f(fragment0, "this$0");
+                Intrinsics.checkNotNullParameter(fragment0, "this$0");
 
                 // Sunrise only when the flag is exactly true; false or an unset value both give
                 // sunset.
@@ -50,14 +50,14 @@ public final class ClickHandler implements View.OnClickListener {
                 // SelectConditionTypeFragment
                 SelectConditionTypeFragment fragment1 = (SelectConditionTypeFragment) this.target;
                 ValueStore<Object>[] properties1 = SelectConditionTypeFragment.$$delegatedProperties;
-                Intrinsics.f(fragment1, "this$0");
+                Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 fragment1.navigateToSelectedType();
                 return;
             case 2:
                 // SelectTriggerTypeFragment
                 SelectTriggerTypeFragment fragment2 = (SelectTriggerTypeFragment) this.target;
                 ValueStore<Object>[] properties2 = SelectTriggerTypeFragment.$$delegatedProperties;
-                Intrinsics.f(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // requireContext throws if the fragment is not attached at click time.
                 Context context2 = fragment2.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
@@ -70,7 +70,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // EmptyAutomationsFragment
                 EmptyAutomationsFragment fragment3 = (EmptyAutomationsFragment) this.target;
                 ValueStore<Object>[] properties3 = EmptyAutomationsFragment.$$delegatedProperties;
-                Intrinsics.f(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 ActionDirections.Companion.getClass();
                 // The edit action is created with no arguments.
                 ActionDirections.ToEditAutomationAction action = new ActionDirections.ToEditAutomationAction();
@@ -97,7 +97,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // AppIntroFragment
                 AppIntroFragment fragment7 = (AppIntroFragment) this.target;
                 AppIntroFragment.Companion companion7 = AppIntroFragment.Companion;
-                Intrinsics.f(fragment7, "this$0");
+                Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 // The chosen login option is passed to the view model, which handles the sign-in.
                 fragment7.getViewModel().onLoginOptionSelected(LoginOptions.Type.LOGIN_GOOGLE);
                 return;
@@ -105,7 +105,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // AccountFragment
                 AccountFragment fragment8 = (AccountFragment) this.target;
                 ValueStore<Object>[] properties8 = AccountFragment.$$delegatedProperties;
-                Intrinsics.f(fragment8, "this$0");
+                Intrinsics.checkNotNullParameter(fragment8, "this$0");
                 NavigationDirections3.Companion.getClass();
                 NavigationDirections3.NavigateToSettingsCountrySelectionFragment action8 =
                         new NavigationDirections3.NavigateToSettingsCountrySelectionFragment(true);

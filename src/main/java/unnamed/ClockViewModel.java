@@ -82,11 +82,11 @@ public final class ClockViewModel extends ComponentCardViewModel<DateTimeCardCom
             MutableLiveData<ViewState> mutableLiveData = clockViewModel._viewState;
             String date = clockViewModel.dateFormatter.print(dateTime);
             Intrinsics.checkNotNullExpressionValue(date, "dateFormatter.print(dateTime)");
-            mutableLiveData.publish(new ViewState(formattedTime, string, date));
+            mutableLiveData.postValue(new ViewState(formattedTime, string, date));
             return;
         }
         // Publishing null tells observers there is nothing to show.
-        clockViewModel._viewState.publish(null);
+        clockViewModel._viewState.postValue(null);
     }
 
     public final LiveData<ViewState> getViewState() {

@@ -63,8 +63,28 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.layout.AlignmentLine;
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import kotlinx.coroutines.JobImpl;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import kotlin.text.StringsKt;
+import com.google.android.gms.measurement.internal.zzbj;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttribute;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
-public class CodeHelpers implements ks0, yy7, fx8, zk8 {
+public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
 
     public static ICameraUpdateFactoryDelegate cameraUpdateFactory;
 
@@ -136,7 +156,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         Intrinsics.checkNotNullParameter(map, "<this>");
         final ArrayList arrLst = new ArrayList<>();
         for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            final DeviceRequirement requirement = (DeviceRequirement) entry.getKey();
+            final DeviceRequirementExtended requirement = (DeviceRequirementExtended) entry.getKey();
             final List devices = (List) entry.getValue();
             arrLst.add(ItemFactory.create(requirement, false, !devices.isEmpty()));
             final ArrayList section = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
@@ -411,7 +431,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
             IObjectWrapper wrapped = factory.newCameraPosition(position);
             return new CameraUpdate(wrapped);
         } catch (RemoteException e) {
-            throw new s47(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -465,27 +485,27 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         }
     }
 
-    public static final en7 removeMatching(en7 attributes, me annotations) {
-        Intrinsics.f(attributes, "<this>");
+    public static final TypeAttributes removeMatching(TypeAttributes attributes, me annotations) {
+        Intrinsics.checkNotNullParameter(attributes, "<this>");
         // Identity comparison: when the attributes already carry this exact annotations object,
         // nothing changes.
         if (pe.a(attributes) == annotations) {
             return attributes;
         }
-        oe existing = pe.b(attributes);
+        AnnotationsTypeAttribute existing = pe.b(attributes);
         if (existing != null) {
-            en7 filtered;
+            TypeAttributes filtered;
             if (!attributes.isEmpty()) {
                 Iterable entries = attributes.a;
                 ArrayList remaining = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (!Intrinsics.a((cn7) entry, existing)) {
+                    if (!Intrinsics.areEqual((TypeAttribute) entry, existing)) {
                         remaining.add(entry);
                     }
                 }
                 if (remaining.size() != attributes.a.a()) {
-                    en7.b.getClass();
-                    filtered = ((en7.a) null).c(remaining);
+                    TypeAttributes.Companion.getClass();
+                    filtered = ((TypeAttributes.Companion) null).encodeUtf8(remaining);
                 } else {
                     filtered = attributes;
                 }
@@ -499,13 +519,13 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         if (!annotations.iterator().hasNext() && annotations.isEmpty()) {
             return attributes;
         }
-        oe added = new oe(annotations);
-        int index = en7.b.b(added.b());
+        AnnotationsTypeAttribute added = new AnnotationsTypeAttribute(annotations);
+        int index = TypeAttributes.Companion.b(added.b());
         if (attributes.a.get(index) == null) {
             if (attributes.isEmpty()) {
-                attributes = new en7(fd.r0(added));
+                attributes = new TypeAttributes(fd.r0(added));
             } else {
-                attributes = ((en7.a) null).c(CollectionsKt.y1(CollectionsKt.K1(attributes), added));
+                attributes = ((TypeAttributes.Companion) null).c(CollectionsKt.y1(CollectionsKt.toList(attributes), added));
             }
         }
         return attributes;
@@ -529,36 +549,36 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      * For a.b.C.D this tries package a.b.C, then class C in a.b. The root name has no class and
      * gives null.
      */
-    public static final rn0 findClassDescriptor(sj4 moduleDescriptor, cj2 fqName) {
-        cq4 location = cq4.FROM_BUILTINS;
-        Intrinsics.f(moduleDescriptor, "<this>");
-        Intrinsics.f(fqName, "fqName");
-        if (fqName.d()) {
+    public static final ClassDescriptor findClassDescriptor(ModuleDescriptor moduleDescriptor, FqName fqName) {
+        NoLookupLocation location = NoLookupLocation.FROM_BUILTINS;
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        if (fqName.isRoot()) {
             return null;
         }
-        cj2 parent = fqName.e();
-        Intrinsics.e(parent, "fqName.parent()");
+        FqName parent = fqName.parent();
+        Intrinsics.checkNotNullExpressionValue(parent, "fqName.parent()");
         final v06 memberScope = moduleDescriptor.y0(parent).q();
-        am4 shortName = fqName.f();
-        Intrinsics.e(shortName, "fqName.shortName()");
-        final go0 classifier = memberScope.g(shortName, location);
-        rn0 classDescriptor = classifier instanceof rn0 ? (rn0) classifier : null;
+        Name shortName = fqName.shortName();
+        Intrinsics.checkNotNullExpressionValue(shortName, "fqName.shortName()");
+        final ClassifierDescriptor classifier = memberScope.g(shortName, location);
+        ClassDescriptor classDescriptor = classifier instanceof ClassDescriptor ? (ClassDescriptor) classifier : null;
         if (classDescriptor != null) {
             return classDescriptor;
         }
-        cj2 outerName = fqName.e();
-        Intrinsics.e(outerName, "fqName.parent()");
-        rn0 outerDescriptor = findClassDescriptor(moduleDescriptor, outerName);
+        FqName outerName = fqName.parent();
+        Intrinsics.checkNotNullExpressionValue(outerName, "fqName.parent()");
+        ClassDescriptor outerDescriptor = findClassDescriptor(moduleDescriptor, outerName);
         v06 outerScope;
-        go0 nested;
-        if (outerDescriptor != null && (outerScope = outerDescriptor.E0()) != null) {
-            am4 nestedName = fqName.f();
-            Intrinsics.e(nestedName, "fqName.shortName()");
+        ClassifierDescriptor nested;
+        if (outerDescriptor != null && (outerScope = outerDescriptor.getUnsubstitutedInnerClassesScope()) != null) {
+            Name nestedName = fqName.shortName();
+            Intrinsics.checkNotNullExpressionValue(nestedName, "fqName.shortName()");
             nested = outerScope.g(nestedName, location);
         } else {
             nested = null;
         }
-        return nested instanceof rn0 ? (rn0) nested : null;
+        return nested instanceof ClassDescriptor ? (ClassDescriptor) nested : null;
     }
 
     public static final Set singletonSet(Object o) {
@@ -568,10 +588,10 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     }
 
     /**
-     * With no arguments the shared i42.a set is returned, not a new set.
+     * With no arguments the shared EmptySet.a set is returned, not a new set.
      */
     public static final Set toSetOrEmpty(Object ... what) {
-        return what.length > 0 ? co.d2(what) : i42.a;
+        return what.length > 0 ? co.d2(what) : EmptySet.INSTANCE;
     }
 
     /**
@@ -637,7 +657,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
      */
     public static final String normalizeHost(String host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
-        if (a77.N0(host, ":")) {
+        if (StringsKt.contains(host, ":")) {
             InetAddress addr;
             if (w67.K0(host, "[", false) && w67.B0(host, "]", false)) {
                 addr = parseIpv6Address(1, host.length() - 1, host);
@@ -719,7 +739,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
             int length = lowerCase.length();
             for (int i = 0; i < length; i++) {
                 char c = lowerCase.charAt(i);
-                if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0 || a77.T0(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0 || StringsKt.T0(" #%/:?@[\\]", c, 0, false, 6) != -1) {
                     return null;
                 }
             }
@@ -730,17 +750,17 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         return null;
     }
 
-    public static final en7 filterToSet(me annotations) {
+    public static final TypeAttributes filterToSet(me annotations) {
         Intrinsics.f(annotations, "<this>");
-        en7 attributes;
+        TypeAttributes attributes;
         if (annotations.isEmpty()) {
-            en7.b.getClass();
-            attributes = en7.c;
+            TypeAttributes.Companion.getClass();
+            attributes = TypeAttributes.c;
         } else {
-            en7.a companion = en7.b;
-            List list = fd.r0(new oe(annotations));
+            TypeAttributes.Companion companion = TypeAttributes.Companion;
+            List list = fd.r0(new AnnotationsTypeAttribute(annotations));
             companion.getClass();
-            attributes = ((en7.a) null).c(list);
+            attributes = ((TypeAttributes.Companion) null).encodeUtf8(list);
         }
         return attributes;
     }
@@ -808,7 +828,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
                 card = new DeviceActionCard(deviceAction, delay, functionCard);
             } else {
                 if (!(o instanceof ResolvedUnsupportedAction)) {
-                    throw new NoWhenBranchMatchedException(1);
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 ResolvedUnsupportedAction unsupportedAction = (ResolvedUnsupportedAction) o;
@@ -835,7 +855,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
             patch = new ActionPatchRemoteEntity(delayedAction.getId(), delayedAction.getType(), null, null, null, delayedAction.getMessage(), 28);
         } else {
             if (!(action instanceof UnknownAction)) {
-                throw new NoWhenBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
             }
 
             UnknownAction unknownAction = (UnknownAction) action;
@@ -884,8 +904,8 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         parcel.writeFloat(value);
     }
 
-    public static final ContextScope wrapContext(e91 context) {
-        return new ContextScope(context.c(Job.Companion.getEmpty) == null ? context.W(new JobImpl(null)) : context);
+    public static final ContextScope wrapContext(CoroutineContext context) {
+        return new ContextScope(context.c(Job.Companion.getEmpty) == null ? context.plus(new JobImpl(null)) : context);
     }
 
     public static void writeBinder(Parcel parcel, int header, IBinder value) {
@@ -976,10 +996,10 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         endObjectHeader(parcel, dataPosition);
     }
 
-    public static void cancelScope(l91 scope) {
+    public static void cancelScope(CoroutineScope scope) {
         // Cancelling needs a job in the scope's context; a scope without one throws instead of
         // doing nothing.
-        final Job job = scope.Q().c(Job.Companion.getEmpty);
+        final Job job = scope.getCoroutineContext().c(Job.Companion.getEmpty);
         if (job != null) {
             job.e(null);
         } else {
@@ -1060,7 +1080,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         Intrinsics.f(first, "first");
         Intrinsics.f(second, "second");
         // An empty side returns the other side as is, so no combined wrapper is created.
-        return first.isEmpty() ? second : (second.isEmpty() ? first : new cy0(first, second));
+        return first.isEmpty() ? second : (second.isEmpty() ? first : new kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations(first, second));
     }
 
     /**
@@ -1309,10 +1329,10 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         return equals;
     }
 
-    public static final tv3 findClassifier(kv3 finder, wn0 classId) {
-        Intrinsics.f(finder, "<this>");
-        Intrinsics.f(classId, "classId");
-        final kv3.a.b result = finder.b(classId);
+    public static final KotlinJvmBinaryClass findClassifier(KotlinClassFinder finder, ClassId classId) {
+        Intrinsics.checkNotNullParameter(finder, "<this>");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        final KotlinClassFinder.a.b result = finder.b(classId);
         return result != null ? result.a : null;
     }
 
@@ -1386,9 +1406,9 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
         }
     }
 
-    public static final xb2 getAnalyticsInstance() {
-        final xb2 instance = FirebaseApp.getInstance().b(cw5.class).getInstance();
-        Intrinsics.e(instance, "getInstance()");
+    public static final FirebaseRemoteConfig getAnalyticsInstance() {
+        final FirebaseRemoteConfig instance = FirebaseApp.getInstance().b(cw5.class).getInstance();
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         return instance;
     }
 
@@ -1408,18 +1428,18 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
 
     /**
      * Walks up the containers to the one whose own container is a b25, and returns it only if it
-     * is a go0. A descriptor that is itself a b25, or has no container, gives null.
+     * is a ClassifierDescriptor. A descriptor that is itself a b25, or has no container, gives null.
      */
-    public static final go0 findEnclosingClass(kg1 descriptor) {
-        Intrinsics.f(descriptor, "<this>");
-        go0 resultNode = null;
-        kg1 container = descriptor.b_4();
+    public static final ClassifierDescriptor findEnclosingClass(DeclarationDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        ClassifierDescriptor resultNode = null;
+        DeclarationDescriptor container = descriptor.b_4();
         if(container != null && !(descriptor instanceof b25)) {
             if(!(container.b_4() instanceof b25)) {
                 resultNode = findEnclosingClass(container);
             }
-            else if(container instanceof go0) {
-                resultNode = (go0) container;
+            else if(container instanceof ClassifierDescriptor) {
+                resultNode = (ClassifierDescriptor) container;
 
             }
 
@@ -1446,8 +1466,8 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
     /**
      * A context without a job counts as active.
      */
-    public static final boolean isScopeActive(l91 scope) {
-        e91 context = scope.Q();
+    public static final boolean isScopeActive(CoroutineScope scope) {
+        CoroutineContext context = scope.getCoroutineContext();
         int ignored = Job.INITIAL;
         Job job = context.c(Job.Companion.getEmpty);
         return job != null ? job.isActive() : true;
@@ -1524,7 +1544,7 @@ public class CodeHelpers implements ks0, yy7, fx8, zk8 {
 
     @Override
     public Object zza() {
-        List ignored = nx8.a_4;
+        List ignored = zzbj.a_4;
         return xe9.b.zza().f();
     }
 

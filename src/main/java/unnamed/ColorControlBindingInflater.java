@@ -37,16 +37,16 @@ public final class ColorControlBindingInflater extends FunctionReferenceImpl imp
         // id always names the view being looked up, so the error below reports the first missing
         // one.
         int id = R.id.component_name;
-        TextView componentName = (TextView) ViewFinder.findChildViewById(view, R.id.component_name);
+        TextView componentName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.component_name);
         if (componentName != null) {
             id = R.id.control_circle;
-            ImageView controlCircle = (ImageView) ViewFinder.findChildViewById(view, R.id.control_circle);
+            ImageView controlCircle = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.control_circle);
             if (controlCircle != null) {
                 // The root must be a ConstraintLayout or this cast throws; it is passed both as
                 // root and as a named child.
                 ConstraintLayout layout = (ConstraintLayout) view;
                 id = R.id.control_picker;
-                ColorPickerView controlPicker = (ColorPickerView) ViewFinder.findChildViewById(view, R.id.control_picker);
+                ColorPickerView controlPicker = (ColorPickerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.control_picker);
                 if (controlPicker != null) {
                     return new ComponentColorControlBinding(layout, componentName, controlCircle, layout, controlPicker);
                 }

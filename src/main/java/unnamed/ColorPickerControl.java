@@ -38,10 +38,10 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
      * to the view model, so other picker updates do not feed back into it.
      */
     public static void onColorSelected(final ColorPickerControl control, final int color, final boolean fromUser) {
-        Intrinsics.f(control, "this$0");
+        Intrinsics.checkNotNullParameter(control, "this$0");
         View controlCircle = control.getBinding().controlCircle;
         Context context = control.getContext();
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         controlCircle.setBackground(ColorDrawables.create(context, color));
         if (fromUser) {
             control.getViewModel().setColor(color);
@@ -75,7 +75,7 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
 
     @Override
     public void setupViewModelObservers(final LifecycleHolder lifecycleOwner) {
-        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // Picker callbacks update the swatch and, for user changes, the view model.
         this.getBinding().controlPicker.colorListener = (ColorListener) (color, fromUser) -> onColorSelected(this, color, fromUser);
         final LiveData componentName = ((ColorPropertyViewModel)this.getViewModel()).getComponentName();
@@ -104,7 +104,7 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
             public final Object invoke(final Object o) {
                 final Integer value = (Integer) o;
                 final com.skydoves.colorpickerview.ColorPickerView controlPicker = ColorPickerControl.requireBinding(ColorPickerControl.this).controlPicker;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullExpressionValue(value, "it");
                 controlPicker.p(value);
                 return Unit.INSTANCE;
             }

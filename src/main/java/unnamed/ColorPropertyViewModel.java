@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
 
 /**
  * Holds the color shown on a card and sends the user's picks to the device property. Device
@@ -54,7 +55,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
         Intrinsics.checkParameterNotNull(property, "property");
         JsonElement attributeValue = property.getValue();
         if (attributeValue instanceof ObjectAttributeValue) {
-            JsonMapper mapper = GsonJsonConverter.getGson(converter);
+            Gson mapper = GsonJsonConverter.getGson(converter);
             Type type = new ColorHSBTypeToken().getType();
             if (type == null) {
                 throw new IllegalArgumentException("Could not retrieve generic type!".toString());

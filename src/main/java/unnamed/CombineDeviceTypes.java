@@ -21,8 +21,8 @@ public final class CombineDeviceTypes extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         List abstractDeviceTypes = (List) obj;
         EligibleAndMissingDevices eligibleDevices = (EligibleAndMissingDevices) obj2;
-        Intrinsics.f(abstractDeviceTypes, "abstractDeviceTypes");
-        Intrinsics.f(eligibleDevices, "eligibleDevices");
+        Intrinsics.checkNotNullParameter(abstractDeviceTypes, "abstractDeviceTypes");
+        Intrinsics.checkNotNullParameter(eligibleDevices, "eligibleDevices");
         Iterable iterable = eligibleDevices.getMissingTypes();
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String type : (Iterable<String>) iterable) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Base card view for a command list. The name label and the list follow the view model, but both
@@ -75,7 +76,7 @@ public abstract class CommandListBigControlView extends CardComponentView<CardCo
     }
 
     @Override
-    public void setupViewModelObservers(x04 lifecycleOwner) {
+    public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
         Intrinsics.f(lifecycleOwner, "lifecycleOwner");
 
         final class NameHandler extends Lambda implements Function1 {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.util.lerp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.geometry.Size
@@ -81,10 +82,10 @@ class CommonRippleInstance(
                 it.fadeInAlpha.value
 
             val radius =
-                ValueUtils.lerp(it.startRadius!!, it.targetRadius!!, it.radiusAlpha.value)
+                lerp(it.startRadius!!, it.targetRadius!!, it.radiusAlpha.value)
             val center = packFloats(
-                ValueUtils.lerp(x(it.center!!.value), x(it.bounds!!.value), it.centerAlpha.value),
-                ValueUtils.lerp(y(it.center!!.value), y(it.bounds!!.value), it.centerAlpha.value))
+                lerp(x(it.center!!.value), x(it.bounds!!.value), it.centerAlpha.value),
+                lerp(y(it.center!!.value), y(it.bounds!!.value), it.centerAlpha.value))
 
                 val alphaScaledFadeOutColor = withAlpha(alphaScaledColor, alphaOf(alphaScaledColor) * finishedSignalValue)
                 if (it.bounded) {

@@ -16,6 +16,6 @@ public final class CompatibilityErrorMapper extends Lambda implements Function1 
     @Override
     public final Object invoke(Object o) {
         ResultValue it = (ResultValue) o;
-        return ErrorResults.withMessage(it, "it", it, plus.home_connect.android.R.string.app_device_compatibility_load_error);
+        return ErrorMessages.create(it, "it", it, plus.home_connect.android.R.string.app_device_compatibility_load_error);
     }
 }

@@ -16,6 +16,6 @@ public final class CompatiblePartnersUseCase {
      * GetCompatiblePartnersUseCase error code.
      */
     public final MapOperator getCompatiblePartners(String id) {
-        return CoreUtils.failWithCodeFlow(ObservableUtils.mapResult(this.partnersRepository.fetchItems(id), new ScheduleMapper(this)), ApiErrorCodeEnum.GetCompatiblePartnersUseCase);
+        return CoreUtils.failWithCodeFlow(ObservableUtils.mapResult(this.partnersRepository.fetchItems(id), new ScheduleMapper(this)), UseCaseKey.GetCompatiblePartnersUseCase);
     }
 }

@@ -40,7 +40,7 @@ public abstract class ComponentCardViewModel<T extends CardComponentViewFactory>
 
         // The component is stored before the title and the hook run, so onComponentBound can call
         // getCardComponent.
-        this._title.emit(cardComponent.getTypeName());
+        this._title.setValue(cardComponent.getTypeName());
         this.onComponentBound();
     }
 

@@ -21,7 +21,7 @@ public final class ComponentColorBigInflater extends FunctionReferenceImpl imple
     @Override
     public final Object invoke(Object value) {
         LayoutInflater inflater = (LayoutInflater)value;
-        Intrinsics.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated without a parent, so nothing is attached here.
         View view = inflater.inflate(plus.home_connect.android.R.layout.component_color_big, null, false);
         int id = plus.home_connect.android.R.id.big_circle;

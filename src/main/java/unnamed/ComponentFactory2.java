@@ -14,7 +14,7 @@ public final class ComponentFactory2 implements dagger.internal.Factory {
     /**
      * The specific provider types passed in are stored as the generic providers used by get().
      */
-    public ComponentFactory2(Provider2<SessionFactory2> getCardComponentPropertyProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider2<LocalizationRepository> localizationProvider, Provider2<Context> applicationContextProvider) {
+    public ComponentFactory2(Provider2<SessionFactory2> getCardComponentPropertyProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider2<LocalizationRepository> localizationProvider, Provider2<Context> applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;

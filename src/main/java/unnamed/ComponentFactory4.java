@@ -1,6 +1,7 @@
 package unnamed;
 
 import retrofit2.Response;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * Converts outgoing requests and turns returned payloads into responses.
@@ -8,5 +9,5 @@ import retrofit2.Response;
 public interface ComponentFactory4 {
    ProtoRequest convertRequest(ApiRequest request);
 
-   Response convertResponse(SamplePayload payload);
+   Response convertResponse(EventInternal payload);
 }

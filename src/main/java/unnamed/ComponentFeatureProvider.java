@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ComponentFeatureProvider implements FeatureSource {
     public static final int $stable = 0;
@@ -36,12 +37,12 @@ public final class ComponentFeatureProvider implements FeatureSource {
     }
 
     @Override
-    public final EventStream toMainThread(EventStream observable) {
+    public final Observable toMainThread(Observable observable) {
         // Delegates to ObservableUtils with ComponentListMapper.INSTANCE as the mapper.
         return ObservableUtils.toMainThread(observable, ComponentListMapper.INSTANCE);
     }
 
-    public final EventStream observeGroupedComponents(ComponentType componentType) {
+    public final Observable observeGroupedComponents(ComponentType componentType) {
         Intrinsics.checkNotNullParameter(componentType, "componentType");
         // The features for the given type are grouped, then passed on with the
         // GetGroupedComponentsUseCase key.

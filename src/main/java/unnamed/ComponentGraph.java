@@ -94,11 +94,18 @@ import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerCollections;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import com.google.gson.Gson;
 import retrofit2.Retrofit;
+import com.adjust.sdk.AdjustInstance;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Central object graph for the app. Every object is built eagerly in the constructor, in
@@ -113,44 +120,44 @@ public final class ComponentGraph implements AppComponent {
    * Self-reference passed to child components by getViewComponent and getActivityComponent.
    */
   public final ComponentGraph component = this;
-  public final ApplicationModule applicationModule;
+  public final NetworkModule applicationModule;
   public Provider<Context> contextProvider;
   public Provider<ConnectivityManager> connectivityManagerProvider;
   public Provider<q72> threadExecutorProvider;
   public Provider<ee5> postExecutionThreadProvider;
   public UseCaseExecutorFactory useCaseExecutorFactory;
-  public Provider<tb2> analyticsTrackerProvider;
-  public Provider<m7> analyticsLoggerProvider;
+  public Provider<FirebaseAnalytics> analyticsTrackerProvider;
+  public Provider<AdjustInstance> analyticsLoggerProvider;
   public Provider<SharedPreferences> persistentSharedPreferencesProvider;
-  public Provider<CrashReporter> crashReporterProvider;
+  public Provider<CrashlyticsTree> crashReporterProvider;
   public AnalyticsSenderFactory analyticsSenderFactory;
-  public hk networkStateViewModelFactory;
+  public ConnectivityUseCaseFactory networkStateViewModelFactory;
   public Provider<SharedPreferences> authSharedPreferencesProvider;
-  public Provider<xb2> featureDefaultsProvider;
-  public Provider<FeatureConfig> featureConfigProvider;
+  public Provider<FirebaseRemoteConfig> featureDefaultsProvider;
+  public Provider<FeatureProvider> featureConfigProvider;
   public Provider<Gson> gsonProvider;
-  public d23 preferencesHolder;
+  public GetUserAuthDataUseCaseProvider preferencesHolder;
   public uz5 authenticationProviderHolder;
-  public Provider<zq5> realmManagerProvider;
+  public Provider<RealmManager> realmManagerProvider;
   public ru7 userLocalSourceFactory;
-  public jb androidResourceProvider;
+  public AndroidResourceProvider androidResourceProvider;
   public Provider<dy0> authConfigProvider;
-  public q46 appModuleHolder;
+  public AppAuthConfigurationFactory appModuleHolder;
   public Provider<AuthenticationProvider> authManagerProvider;
   public Provider<nu5> sessionManagerProvider;
   public Provider<HttpLoggingInterceptor> networkProvider;
   public Provider<jq7> authInterceptorProvider;
   public Provider<vm0> okHttpProvider;
-  public Provider<wm0> httpClientProvider;
+  public Provider<ChuckerInterceptor> httpClientProvider;
   public Provider<Cache> chuckerProvider;
-  public Provider<ua3> cacheProvider;
-  public Provider<ta3> urlCacheProvider;
-  public Provider<dy4> cacheInvalidationProvider;
+  public Provider<HttpCacheStatsInterceptor> cacheProvider;
+  public Provider<UrlCache> urlCacheProvider;
+  public Provider<CacheInvalidationInterceptor> cacheInvalidationProvider;
   public Provider<NetworkFlipperPlugin> flipperPluginProvider;
   public Provider<OkHttpClient> authorizedHttpClientProvider;
   public Provider<Retrofit> retrofitProvider;
   public Provider<iu7> userApiProvider;
-  public Provider<c62> resultMapperProvider;
+  public Provider<ResultMapper> resultMapperProvider;
   public Provider<rx7> userRepositoryProvider;
   public qp6 accountProvider;
   public e23 sessionPreferencesFactory;
@@ -169,15 +176,15 @@ public final class ComponentGraph implements AppComponent {
   public Provider<ks4> deviceConfigRepositoryProvider;
   public fk viewModelProviderHolder;
   public kj viewModelHolder;
-  public k85 accountStateFactory;
+  public UserProfilePatcherFactory accountStateFactory;
   public ab1 automationProviderHolder;
   public kg6 boardsProvider;
   public p73 settingsProvider;
   public bt1 localizationHolder;
   public Provider<os1> boardsServiceProvider;
   public Provider<lt1> sourcesProvider;
-  public ju2 partnerSourcesProvider;
-  public nv5 deviceDataProvider;
+  public DeviceUseCaseFactory partnerSourcesProvider;
+  public ReloadDeviceUseCaseFactory deviceDataProvider;
   public j58 notificationsProvider;
   public Provider<y48> pagesServiceProvider;
   public s58 pagesProvider;
@@ -186,7 +193,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<Retrofit> plainRetrofitProvider;
   public Provider<e26> languageResourceProvider;
   public Provider<a36> resourceProvider;
-  public u34 resourceStoreProvider;
+  public ResourceStoreFactory resourceStoreProvider;
   public o17 deviceLocalStoreFactory;
   public Provider<b17> sourcesApiProvider;
   public lp remoteRepositoryProvider;
@@ -194,7 +201,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<Retrofit> basicRetrofitProvider;
   public Provider<b17> basicSourcesApiProvider;
   public Provider<w17> devicesRepositoryProvider;
-  public j13 groupsUseCaseProvider;
+  public GetSourcesUseCaseProvider groupsUseCaseProvider;
   public Provider<LocalizationRepository> localizationProvider;
   public Provider<t58> contentRepositoryProvider;
   public hu2 boardsUseCaseProvider;
@@ -208,16 +215,16 @@ public final class ComponentGraph implements AppComponent {
   public iy2 deviceUseCaseProvider;
   public wx2 deviceRepositoryHolder;
   public bu2 boardsRepositoryProvider;
-  public px2 cardRepositoryProvider;
+  public PartnerBundleProviderFactory cardRepositoryProvider;
   public ay2 roomsUpdateUseCaseFactory;
-  public st2 deviceStateProvider;
-  public dp1 deviceViewModelProvider;
+  public GetDeviceFromCacheUseCaseFactory deviceStateProvider;
+  public DeviceViewModelFactory2 deviceViewModelProvider;
   public j35 deviceInfoProvider;
   public Provider<a35> pagesApiProvider;
   public Provider<z90> boardsDataRepositoryProvider;
-  public mx2 cardsRepositoryProvider;
-  public qc1 boardsRepositoryHolder;
-  public gk1 boardsRepositoryHolder2;
+  public GetOrderedBoardsUseCaseProvider cardsRepositoryProvider;
+  public CreateBoardUseCaseProvider boardsRepositoryHolder;
+  public DeleteBoardUseCaseProvider boardsRepositoryHolder2;
   public BoardsViewModelProvider boardsViewModelProvider;
   public qd1 dashboardProvider;
   public tw automationRepositoryProvider;
@@ -235,16 +242,16 @@ public final class ComponentGraph implements AppComponent {
   public rr2 automationsUseCaseProvider;
   public jr2 automationsUseCaseProvider2;
   public pr2 automationsUseCaseProvider3;
-  public jz2 automationsUseCaseHolder;
+  public AutomationRuleMapperFactory automationsUseCaseHolder;
   public c71 automationsUseCaseProvider4;
   public sp6 authUseCaseProvider;
-  public o72 automationDeleteUseCaseFactory;
-  public iu automationInteractorProvider;
+  public AutomationsProviderFactory automationDeleteUseCaseFactory;
+  public AutomationInteractorFactory automationInteractorProvider;
   public wv automationDetailsProvider;
   public gt automationCardProvider;
   public nf7 automationConfigProvider;
   public du4 analyticsUseCaseProvider;
-  public kv automationViewModelProvider2;
+  public AutomationViewModelFactory2 automationViewModelProvider2;
   public h22 cardComponentProvider;
   public jh6 boardCardsProvider;
   public v6 ruleProvider2;
@@ -255,32 +262,32 @@ public final class ComponentGraph implements AppComponent {
   public l53 cardsLocalStoreFactory;
   public Provider<b53> cardsServiceProvider;
   public Provider<v53> cardsApiProvider;
-  public h03 deviceGroupsHolder;
+  public GetRoomsUseCaseFactory deviceGroupsHolder;
   public dw2 deviceGroupsProvider2;
   public b6 automationActionsProvider;
   public rh6 boardsCardProvider;
-  public es7 boardsStateProvider;
+  public AutomationsRepositoryFactory boardsStateProvider;
   public n13 timezoneProvider;
   public y31 timeTriggerProvider;
-  public cs7 boardsUseCaseHolder;
-  public g11 automationTriggerProvider;
+  public UpdateAutomationLocationUseCaseFactory boardsUseCaseHolder;
+  public AutomationViewModelFactory automationTriggerProvider;
   public yw2 boardsHolder2;
   public Provider<GeofencingClient> geofencingRepositoryProvider;
   public n6 geofencingRepositoryFactory;
   public g31 geofenceProvider2;
-  public lw2 automationsRepositoryHolder2;
-  public f7 automationsHolder3;
-  public zr7 automationsHolder4;
-  public o21 geofenceViewModelProvider;
+  public AutomationsFactory3 automationsRepositoryHolder2;
+  public AutomationsUseCaseFactory automationsHolder3;
+  public AutomationCreatorFactory automationsHolder4;
+  public ConfigureGeofenceConditionViewModelFactory geofenceViewModelProvider;
   public xg6 geofenceTriggerProvider;
   public hg6 geofenceConditionProvider;
-  public Provider<InternetConnectivityStateProvider> networkStatusProvider;
+  public Provider<NetworkStatusCallback> networkStatusProvider;
   public Provider<AppForegroundStateProvider> appForegroundStateProvider;
-  public Provider<g78> webSocketProvider;
+  public Provider<CoreClient> webSocketProvider;
   public bq6 clearableSetFactory;
   public Provider<FirebaseMessaging> firebaseMessagingProvider;
-  public nk1 pushTokenHolder;
-  public RemoveGeofencesUseCaseFactory removeGeofencesUseCaseFactory;
+  public DeleteFcmTokenUseCaseFactory pushTokenHolder;
+  public GeofencingClientProvider removeGeofencesUseCaseFactory;
   public Provider<ep6> sessionRepositoryProvider;
   public Provider<yq1> deviceStateRepositoryProvider;
   public wt2 registerProvider;
@@ -288,14 +295,14 @@ public final class ComponentGraph implements AppComponent {
   public p31 timeConditionProvider;
   public s01 automationConditionProvider;
   public ng6 boardsSourceProvider;
-  public w5 addCardsToBoardProvider;
+  public AddCardsToBoardUseCaseProvider addCardsToBoardProvider;
   public g90 automationViewModelProvider3;
   public wp1 automationListProvider;
-  public fv2 groupDevicesFactory;
+  public DevicesWithStateLoaderFactory groupDevicesFactory;
   public qv5 sourcesDataFactory;
-  public c76 deviceInfoProvider2;
+  public HomeRoomsViewModelFactory deviceInfoProvider2;
   public p83 communityProvider;
-  public k66 roomViewModelProvider;
+  public RoomViewModelFactory roomViewModelProvider;
   public ch6 deviceGroupViewModelProvider;
   public z84 notificationPreferencesProvider;
   public Provider<PackageManager> packageManagerProvider;
@@ -313,7 +320,7 @@ public final class ComponentGraph implements AppComponent {
   public if0 serviceHolder2;
   public y54 sessionStateFactory;
   public c73 sessionLogoutFactory;
-  public a64 sessionLoginFactory;
+  public SessionLogoutHelperFactory sessionLoginFactory;
   public fr2 sessionTokenFactory;
   public hr2 sessionRefreshFactory;
   public jv2 sessionCheckFactory;
@@ -324,26 +331,26 @@ public final class ComponentGraph implements AppComponent {
   public am1 pushRegistrationUseCaseFactory;
   public p54 loggedOutDialogPrefsFactory;
   public Provider<qp> accountStateProvider;
-  public kp6 userProvider;
+  public LogoutViewModelProvider userProvider;
   public h04 settingsHolder;
   public zf6 automationsProvider2;
   public BoardCardsViewModelFactory boardCardsViewModelFactory;
   public PushRegistrationFactory pushRegistrationFactory;
   public pj7 trackingViewModelFactory;
-  public ev7 notificationsLocalStoreFactory;
+  public RealmGsonFactory notificationsLocalStoreFactory;
   public Provider<et4> notificationsApiProvider;
-  public Provider<cw7> userNotificationsRepositoryProvider;
-  public ex7 notificationRepositoryProvider;
-  public ft0 notificationPreferencesViewModelFactory;
+  public Provider<NotificationRepository> userNotificationsRepositoryProvider;
+  public UserNotificationsViewModelFactory notificationRepositoryProvider;
+  public NotificationPreferencesViewModelFactory notificationPreferencesViewModelFactory;
   public s24 partnerStateFactory;
   public f65 partnerDetailsFactory;
   public k41 deviceStateFactory;
-  public v3 userDataFactory;
+  public UserUseCasesFactory userDataFactory;
   public xq6 wizardFactory;
   public cr6 userFactory;
   public sx4 servicesStateFactory;
   public zu1 featureFactory;
-  public dt6 sideMenuFactory;
+  public AnalyticsUseCaseProvider sideMenuFactory;
   public hn6 rulesLocalStoreFactory;
   public Provider<qm6> rulesApiProvider;
   public Provider<eo6> rulesRepositoryProvider;
@@ -354,7 +361,7 @@ public final class ComponentGraph implements AppComponent {
   public r23 rulesContextFactory;
   public Provider<OkHttpClient> imageHttpClientProvider;
   public Provider<ImageLoader> imageLoaderProvider;
-  public dp6 rulesViewModelFactory;
+  public ServiceViewModelFactory rulesViewModelFactory;
   public u03 ruleLoadFactory;
   public et7 ruleSaveFactory;
   public dl6 ruleEditViewModelFactory;
@@ -363,7 +370,7 @@ public final class ComponentGraph implements AppComponent {
   public qi4 locationLocalStoreFactory;
   public Provider<li4> locationApiProvider;
   public Provider<yi4> locationRepositoryProvider;
-  public y94 viewModelComposite;
+  public ServiceDetailViewModelFactory viewModelComposite;
   public ib0 boardsComposite;
   public kl6 viewModelBinder;
   public in2 termsProvider;
@@ -375,15 +382,15 @@ public final class ComponentGraph implements AppComponent {
   public zb4 deleteBoardsProvider;
   public xb4 deleteAutomationsProvider;
   public td5 popupProvider;
-  public GeofenceViewModelFactory geofenceViewModelFactory;
+  public GeofenceUseCaseFactory geofenceViewModelFactory;
   public nf3 remoteContentFactory;
   public dagger.internal.MapProviderFactory viewModelMap;
-  public Provider<ViewModelFactory> viewModelFactoryProvider;
+  public Provider<ViewModelCreatorFactory> viewModelFactoryProvider;
   public Provider<SharedPreferences> ratingStatisticsPreferencesProvider;
-  public Provider<RatingRequestProvider> reviewRequesterProvider;
-  public Provider<ActionHandler> actionHandlerProvider;
+  public Provider<ReviewRequester> reviewRequesterProvider;
+  public Provider<DeepLinkRouter> actionHandlerProvider;
   public InstanceFactory serviceInstallationFactoryHolder;
-  public Provider<us0> deviceCommandApiProvider;
+  public Provider<DeviceCommandApi> deviceCommandApiProvider;
   public Provider<xs0> deviceCommandRepositoryProvider;
   public Provider<mr0> ratingPreferencesProvider;
   public Provider<tp2> deviceGroupsProvider;
@@ -399,61 +406,61 @@ public final class ComponentGraph implements AppComponent {
    * applicationModule is stored. pagesModule is passed on to initialize and initialize2, and
    * authenticationModule is used only in this constructor.
    */
-  public ComponentGraph(ApplicationModule applicationModule, PagesModule pagesModule, AuthenticationModule authenticationModule) {
+  public ComponentGraph(NetworkModule applicationModule, PagesModule pagesModule, AppModule authenticationModule) {
     this.applicationModule = applicationModule;
-    this.contextProvider = DoubleCheck.a(new uk(applicationModule));
-    this.connectivityManagerProvider = DoubleCheck.a(new dl(applicationModule, contextProvider));
-    this.threadExecutorProvider = DoubleCheck.a(new il(applicationModule));
-    this.postExecutionThreadProvider = DoubleCheck.a(new gm(applicationModule));
+    this.contextProvider = DoubleCheck.provider(new ApplicationProvider(applicationModule));
+    this.connectivityManagerProvider = DoubleCheck.provider(new dl(applicationModule, contextProvider));
+    this.threadExecutorProvider = DoubleCheck.provider(new il(applicationModule));
+    this.postExecutionThreadProvider = DoubleCheck.provider(new gm(applicationModule));
     // This factory and analyticsSenderFactory are handed to nearly every view model factory below.
     // Both must stay ahead of the first such factory, networkStateViewModelFactory.
     this.useCaseExecutorFactory = new UseCaseExecutorFactory(threadExecutorProvider, postExecutionThreadProvider);
-    this.analyticsTrackerProvider = DoubleCheck.a(new kl(applicationModule));
-    this.analyticsLoggerProvider = DoubleCheck.a(new tk(applicationModule));
-    this.persistentSharedPreferencesProvider = DoubleCheck.a(new fm(applicationModule, contextProvider));
-    this.crashReporterProvider = DoubleCheck.a(new pm(applicationModule, contextProvider, persistentSharedPreferencesProvider));
+    this.analyticsTrackerProvider = DoubleCheck.provider(new kl(applicationModule));
+    this.analyticsLoggerProvider = DoubleCheck.provider(new tk(applicationModule));
+    this.persistentSharedPreferencesProvider = DoubleCheck.provider(new SharedPreferencesFactory(applicationModule, contextProvider));
+    this.crashReporterProvider = DoubleCheck.provider(new pm(applicationModule, contextProvider, persistentSharedPreferencesProvider));
     // Takes the same three providers that getAnalyticsSender reads directly. Both paths therefore
     // draw on the same tracker, logger and crash reporter bindings.
     this.analyticsSenderFactory = new AnalyticsSenderFactory(analyticsTrackerProvider, analyticsLoggerProvider, crashReporterProvider);
-    this.networkStateViewModelFactory = new hk(connectivityManagerProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.authSharedPreferencesProvider = DoubleCheck.a(new s46(authenticationModule, contextProvider));
-    this.featureDefaultsProvider = DoubleCheck.a(new ml(applicationModule));
+    this.networkStateViewModelFactory = new ConnectivityUseCaseFactory(connectivityManagerProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.authSharedPreferencesProvider = DoubleCheck.provider(new s46(authenticationModule, contextProvider));
+    this.featureDefaultsProvider = DoubleCheck.provider(new ModuleSupplier2(applicationModule));
     // featureConfigProvider depends on persistentSharedPreferencesProvider and
     // featureDefaultsProvider. gsonProvider on the next line depends on featureConfigProvider, so
     // every gson-based binding comes after the feature configuration.
-    this.featureConfigProvider = DoubleCheck.a(new jl(applicationModule, persistentSharedPreferencesProvider, featureDefaultsProvider));
-    this.gsonProvider = DoubleCheck.a(new ql(applicationModule, featureConfigProvider));
-    this.preferencesHolder = new d23(authSharedPreferencesProvider, gsonProvider);
+    this.featureConfigProvider = DoubleCheck.provider(new jl(applicationModule, persistentSharedPreferencesProvider, featureDefaultsProvider));
+    this.gsonProvider = DoubleCheck.provider(new FeatureClientFactory(applicationModule, featureConfigProvider));
+    this.preferencesHolder = new GetUserAuthDataUseCaseProvider(authSharedPreferencesProvider, gsonProvider);
     this.authenticationProviderHolder = new uz5(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.realmManagerProvider = DoubleCheck.a(br5.a.a);
+    this.realmManagerProvider = DoubleCheck.provider(RealmManagerFactory.Holder.INSTANCE);
     this.userLocalSourceFactory = new ru7(new lx7(realmManagerProvider));
-    this.androidResourceProvider = new jb(contextProvider);
-    this.authConfigProvider = DoubleCheck.a(new t46(authenticationModule));
-    this.appModuleHolder = new q46(authenticationModule);
+    this.androidResourceProvider = new AndroidResourceProvider(contextProvider);
+    this.authConfigProvider = DoubleCheck.provider(new ModuleProvider2(authenticationModule));
+    this.appModuleHolder = new AppAuthConfigurationFactory(authenticationModule);
     // The authentication manager takes the raw thread and post-execution providers instead of
     // useCaseExecutorFactory. It also takes five module bindings created inline. Those inline
     // objects are held in no field, so no other binding shares them.
-    this.authManagerProvider = DoubleCheck.a(new h56(threadExecutorProvider, postExecutionThreadProvider, authConfigProvider, authSharedPreferencesProvider, new r46(authenticationModule, contextProvider, appModuleHolder), new w46(authenticationModule), new u46(authenticationModule), new v46(authenticationModule), new x46(authenticationModule), gsonProvider, analyticsSenderFactory));
-    this.sessionManagerProvider = DoubleCheck.a(new km(applicationModule, authManagerProvider));
-    this.networkProvider = DoubleCheck.a(new sl(applicationModule));
-    this.authInterceptorProvider = DoubleCheck.a(new kq7(authManagerProvider));
-    this.okHttpProvider = DoubleCheck.a(new yk(applicationModule, contextProvider, persistentSharedPreferencesProvider));
-    this.httpClientProvider = DoubleCheck.a(new zk(applicationModule, contextProvider, okHttpProvider));
-    this.chuckerProvider = DoubleCheck.a(new bm(applicationModule, contextProvider));
-    this.cacheProvider = DoubleCheck.a(new va3(chuckerProvider, contextProvider));
-    this.urlCacheProvider = DoubleCheck.a(new wa3(chuckerProvider));
-    this.cacheInvalidationProvider = DoubleCheck.a(new rl(applicationModule, urlCacheProvider));
-    this.flipperPluginProvider = DoubleCheck.a(new nl(applicationModule));
+    this.authManagerProvider = DoubleCheck.provider(new AuthServiceFactory(threadExecutorProvider, postExecutionThreadProvider, authConfigProvider, authSharedPreferencesProvider, new AuthorizationServiceFactory(authenticationModule, contextProvider, appModuleHolder), new OpenIdIssuerProvider(authenticationModule), new AppIdProvider(authenticationModule), new LoginRedirectUriProvider(authenticationModule), new LogoutDeepLinkProvider(authenticationModule), gsonProvider, analyticsSenderFactory));
+    this.sessionManagerProvider = DoubleCheck.provider(new km(applicationModule, authManagerProvider));
+    this.networkProvider = DoubleCheck.provider(new sl(applicationModule));
+    this.authInterceptorProvider = DoubleCheck.provider(new kq7(authManagerProvider));
+    this.okHttpProvider = DoubleCheck.provider(new yk(applicationModule, contextProvider, persistentSharedPreferencesProvider));
+    this.httpClientProvider = DoubleCheck.provider(new ChuckerInterceptorFactory(applicationModule, contextProvider, okHttpProvider));
+    this.chuckerProvider = DoubleCheck.provider(new bm(applicationModule, contextProvider));
+    this.cacheProvider = DoubleCheck.provider(new va3(chuckerProvider, contextProvider));
+    this.urlCacheProvider = DoubleCheck.provider(new CacheProviderFactory(chuckerProvider));
+    this.cacheInvalidationProvider = DoubleCheck.provider(new CacheServiceFactory(applicationModule, urlCacheProvider));
+    this.flipperPluginProvider = DoubleCheck.provider(new nl(applicationModule));
     // The authorized client is the only HTTP client given sessionManagerProvider,
     // authInterceptorProvider and cacheInvalidationProvider. retrofitProvider on the next line
     // sits on it, and so do the user, device config, boards, pages, rooms, automations, device
     // state, cards, push, notifications, rules, location and device command APIs built from
     // retrofitProvider. webSocketProvider takes it directly.
-    this.authorizedHttpClientProvider = DoubleCheck.a(new qm(applicationModule, sessionManagerProvider, networkProvider, authInterceptorProvider, httpClientProvider, cacheProvider, cacheInvalidationProvider, flipperPluginProvider, chuckerProvider));
-    this.retrofitProvider = DoubleCheck.a(new sm(applicationModule, gsonProvider, authorizedHttpClientProvider));
-    this.userApiProvider = DoubleCheck.a(new ym(applicationModule, androidResourceProvider, retrofitProvider));
-    this.resultMapperProvider = DoubleCheck.a(new hl(applicationModule));
-    this.userRepositoryProvider = DoubleCheck.a(new pz5(pagesModule, userLocalSourceFactory, new qx7(userApiProvider, resultMapperProvider)));
+    this.authorizedHttpClientProvider = DoubleCheck.provider(new NetworkClientFactory(applicationModule, sessionManagerProvider, networkProvider, authInterceptorProvider, httpClientProvider, cacheProvider, cacheInvalidationProvider, flipperPluginProvider, chuckerProvider));
+    this.retrofitProvider = DoubleCheck.provider(new RetrofitProvider(applicationModule, gsonProvider, authorizedHttpClientProvider));
+    this.userApiProvider = DoubleCheck.provider(new ym(applicationModule, androidResourceProvider, retrofitProvider));
+    this.resultMapperProvider = DoubleCheck.provider(new hl(applicationModule));
+    this.userRepositoryProvider = DoubleCheck.provider(new UserRepositoryFactory2(pagesModule, userLocalSourceFactory, new ErrorMappingRepositoryFactory(userApiProvider, resultMapperProvider)));
     this.accountProvider = new qp6(userRepositoryProvider);
     this.sessionPreferencesFactory = new e23(authSharedPreferencesProvider, gsonProvider);
     this.authStoreProvider = new lq6(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
@@ -461,7 +468,7 @@ public final class ComponentGraph implements AppComponent {
     this.authDataProvider = new yk1(userRepositoryProvider);
     this.sessionProvider = new mp6(authStoreProvider, analyticsSenderFactory, authSessionProvider, authDataProvider);
     this.userSessionProvider = new a23(userRepositoryProvider);
-    this.loggerProvider = DoubleCheck.a(new az5(pagesModule, featureConfigProvider, gsonProvider));
+    this.loggerProvider = DoubleCheck.provider(new FeatureAnalyticsFactory(pagesModule, featureConfigProvider, gsonProvider));
     this.registrationProvider = new bt2(loggerProvider);
     // Takes eight dependencies from both the account and the auth branches, so it must come after
     // sessionProvider, userSessionProvider and registrationProvider.
@@ -469,82 +476,82 @@ public final class ComponentGraph implements AppComponent {
     this.authStateProvider = new dq6(authStoreProvider, authSessionProvider, authDataProvider);
     this.routingProvider = new xi(authStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceSelectionProvider = new gs4(new uv7(realmManagerProvider));
-    this.deviceConfigApiProvider = DoubleCheck.a(new zl(applicationModule, androidResourceProvider, retrofitProvider));
-    this.deviceConfigRepositoryProvider = DoubleCheck.a(new fz5(pagesModule, deviceSelectionProvider, new js4(deviceConfigApiProvider)));
+    this.deviceConfigApiProvider = DoubleCheck.provider(new zl(applicationModule, androidResourceProvider, retrofitProvider));
+    this.deviceConfigRepositoryProvider = DoubleCheck.provider(new fz5(pagesModule, deviceSelectionProvider, new js4(deviceConfigApiProvider)));
     this.viewModelProviderHolder = new fk(new g85(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.viewModelHolder = new kj(new m42(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.accountStateFactory = new k85(userRepositoryProvider, new z13(userRepositoryProvider), authManagerProvider);
+    this.accountStateFactory = new UserProfilePatcherFactory(userRepositoryProvider, new z13(userRepositoryProvider), authManagerProvider);
     this.automationProviderHolder = new ab1(registrationProvider, accountStateFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsProvider = new kg6(registrationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.settingsProvider = new p73(new w13(new hn(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), new cj3(authManagerProvider), new pp6(userRepositoryProvider), new rk1(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), authManagerProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.localizationHolder = new bt1(new gt1(realmManagerProvider));
-    this.boardsServiceProvider = DoubleCheck.a(new gl(applicationModule, androidResourceProvider, retrofitProvider));
-    this.sourcesProvider = DoubleCheck.a(new cz5(pagesModule, localizationHolder, new kt1(boardsServiceProvider, analyticsSenderFactory, urlCacheProvider)));
-    this.partnerSourcesProvider = new ju2(sourcesProvider);
-    this.deviceDataProvider = new nv5(sourcesProvider);
+    this.boardsServiceProvider = DoubleCheck.provider(new gl(applicationModule, androidResourceProvider, retrofitProvider));
+    this.sourcesProvider = DoubleCheck.provider(new cz5(pagesModule, localizationHolder, new kt1(boardsServiceProvider, analyticsSenderFactory, urlCacheProvider)));
+    this.partnerSourcesProvider = new DeviceUseCaseFactory(sourcesProvider);
+    this.deviceDataProvider = new ReloadDeviceUseCaseFactory(sourcesProvider);
     this.notificationsProvider = new j58(new n58(realmManagerProvider), gsonProvider);
-    this.pagesServiceProvider = DoubleCheck.a(new zm(applicationModule, androidResourceProvider, retrofitProvider));
+    this.pagesServiceProvider = DoubleCheck.provider(new zm(applicationModule, androidResourceProvider, retrofitProvider));
     this.pagesProvider = new s58(pagesServiceProvider);
     this.layoutProvider = new m26(new w26(realmManagerProvider));
-    this.plainHttpClientProvider = DoubleCheck.a(new om(applicationModule, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
-    this.plainRetrofitProvider = DoubleCheck.a(new mm(applicationModule, gsonProvider, plainHttpClientProvider));
-    this.languageResourceProvider = DoubleCheck.a(new lm(applicationModule, androidResourceProvider, plainRetrofitProvider));
-    this.resourceProvider = DoubleCheck.a(new jz5(pagesModule, layoutProvider, new z26(languageResourceProvider)));
-    this.resourceStoreProvider = new u34(resourceProvider);
+    this.plainHttpClientProvider = DoubleCheck.provider(new NetworkModule_Provider(applicationModule, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
+    this.plainRetrofitProvider = DoubleCheck.provider(new mm(applicationModule, gsonProvider, plainHttpClientProvider));
+    this.languageResourceProvider = DoubleCheck.provider(new lm(applicationModule, androidResourceProvider, plainRetrofitProvider));
+    this.resourceProvider = DoubleCheck.provider(new jz5(pagesModule, layoutProvider, new z26(languageResourceProvider)));
+    this.resourceStoreProvider = new ResourceStoreFactory(resourceProvider);
     this.deviceLocalStoreFactory = new o17(new n07(realmManagerProvider), gsonProvider);
-    this.sourcesApiProvider = DoubleCheck.a(new wm(applicationModule, androidResourceProvider, retrofitProvider));
+    this.sourcesApiProvider = DoubleCheck.provider(new wm(applicationModule, androidResourceProvider, retrofitProvider));
     this.remoteRepositoryProvider = new lp(sourcesApiProvider, resultMapperProvider);
     // The narrowest client: it takes only httpClientProvider and flipperPluginProvider, with no
     // cache or chucker binding. basicRetrofitProvider on top of it backs the second remote source
     // of both the devices and the rooms repositories.
-    this.basicHttpClientProvider = DoubleCheck.a(new rm(applicationModule, httpClientProvider, flipperPluginProvider));
-    this.basicRetrofitProvider = DoubleCheck.a(new wl(applicationModule, gsonProvider, basicHttpClientProvider));
-    this.basicSourcesApiProvider = DoubleCheck.a(new xl(applicationModule, androidResourceProvider, basicRetrofitProvider));
+    this.basicHttpClientProvider = DoubleCheck.provider(new rm(applicationModule, httpClientProvider, flipperPluginProvider));
+    this.basicRetrofitProvider = DoubleCheck.provider(new wl(applicationModule, gsonProvider, basicHttpClientProvider));
+    this.basicSourcesApiProvider = DoubleCheck.provider(new xl(applicationModule, androidResourceProvider, basicRetrofitProvider));
     // The devices repository receives two remote sources: remoteRepositoryProvider on the
     // authorized client, and xq4 on the basic client. Arguments are positional, so swapping them
     // changes which client serves each path.
-    this.devicesRepositoryProvider = DoubleCheck.a(new mz5(pagesModule, deviceLocalStoreFactory, remoteRepositoryProvider, new xq4(basicSourcesApiProvider, resultMapperProvider), localizationHolder));
-    this.groupsUseCaseProvider = new j13(devicesRepositoryProvider);
+    this.devicesRepositoryProvider = DoubleCheck.provider(new mz5(pagesModule, deviceLocalStoreFactory, remoteRepositoryProvider, new xq4(basicSourcesApiProvider, resultMapperProvider), localizationHolder));
+    this.groupsUseCaseProvider = new GetSourcesUseCaseProvider(devicesRepositoryProvider);
     // localizationProvider reaches devicesRepositoryProvider through groupsUseCaseProvider. So the
     // content, rooms and boards data repositories, and the automation and service factories that
     // take it, must all sit below this line.
-    this.localizationProvider = DoubleCheck.a(new tl(applicationModule, useCaseExecutorFactory, resourceStoreProvider, groupsUseCaseProvider, resourceProvider));
-    this.contentRepositoryProvider = DoubleCheck.a(new qz5(pagesModule, notificationsProvider, pagesProvider, localizationProvider));
+    this.localizationProvider = DoubleCheck.provider(new ResourcesUseCaseFactory(applicationModule, useCaseExecutorFactory, resourceStoreProvider, groupsUseCaseProvider, resourceProvider));
+    this.contentRepositoryProvider = DoubleCheck.provider(new qz5(pagesModule, notificationsProvider, pagesProvider, localizationProvider));
     this.boardsUseCaseProvider = new hu2(contentRepositoryProvider);
     this.cardsUseCaseProvider = new qt2(boardsUseCaseProvider);
     this.deviceGroupProvider = new h13(devicesRepositoryProvider);
     this.roomsLocalStoreFactory = new h75(new l75(realmManagerProvider));
-    this.roomsApiProvider = DoubleCheck.a(new em(applicationModule, androidResourceProvider, retrofitProvider));
+    this.roomsApiProvider = DoubleCheck.provider(new em(applicationModule, androidResourceProvider, retrofitProvider));
     this.roomsRemoteSourceFactory = new jp(roomsApiProvider);
-    this.basicRoomsApiProvider = DoubleCheck.a(new vl(applicationModule, androidResourceProvider, basicRetrofitProvider));
+    this.basicRoomsApiProvider = DoubleCheck.provider(new vl(applicationModule, androidResourceProvider, basicRetrofitProvider));
     // Rooms follow the same pattern as devices. roomsRemoteSourceFactory sits on the authorized
     // client, and vq4 on the basic client. localizationProvider is passed as well.
-    this.roomsRepositoryProvider = DoubleCheck.a(new hz5(pagesModule, roomsLocalStoreFactory, roomsRemoteSourceFactory, new vq4(basicRoomsApiProvider), localizationProvider));
+    this.roomsRepositoryProvider = DoubleCheck.provider(new hz5(pagesModule, roomsLocalStoreFactory, roomsRemoteSourceFactory, new vq4(basicRoomsApiProvider), localizationProvider));
     this.deviceUseCaseProvider = new iy2(roomsRepositoryProvider);
     this.deviceRepositoryHolder = new wx2(deviceUseCaseProvider);
     this.boardsRepositoryProvider = new bu2(partnerSourcesProvider, deviceGroupProvider, deviceRepositoryHolder);
-    this.cardRepositoryProvider = new px2(deviceRepositoryHolder);
+    this.cardRepositoryProvider = new PartnerBundleProviderFactory(deviceRepositoryHolder);
     this.roomsUpdateUseCaseFactory = new ay2(roomsRepositoryProvider);
-    this.deviceStateProvider = new st2(sourcesProvider);
-    this.deviceViewModelProvider = new dp1(partnerSourcesProvider, deviceDataProvider, cardsUseCaseProvider, boardsRepositoryProvider, cardRepositoryProvider, new sx2(roomsUpdateUseCaseFactory), new y77(contentRepositoryProvider), deviceStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceStateProvider = new GetDeviceFromCacheUseCaseFactory(sourcesProvider);
+    this.deviceViewModelProvider = new DeviceViewModelFactory2(partnerSourcesProvider, deviceDataProvider, cardsUseCaseProvider, boardsRepositoryProvider, cardRepositoryProvider, new PartnerBrandImageProviderFactory(roomsUpdateUseCaseFactory), new DevicePollingUseCaseFactory(contentRepositoryProvider), deviceStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceInfoProvider = new j35(gsonProvider, new n35(realmManagerProvider));
     // Unlike the other API bindings built on retrofitProvider, this one also takes
     // featureConfigProvider.
-    this.pagesApiProvider = DoubleCheck.a(new dm(applicationModule, androidResourceProvider, retrofitProvider, featureConfigProvider));
-    this.boardsDataRepositoryProvider = DoubleCheck.a(new gz5(pagesModule, deviceInfoProvider, new u35(pagesApiProvider, analyticsSenderFactory), localizationProvider));
-    this.cardsRepositoryProvider = new mx2(new rs2(boardsDataRepositoryProvider), new hx2(userRepositoryProvider));
-    this.boardsRepositoryHolder = new qc1(boardsDataRepositoryProvider);
-    this.boardsRepositoryHolder2 = new gk1(boardsDataRepositoryProvider);
+    this.pagesApiProvider = DoubleCheck.provider(new RetrofitServiceProvider(applicationModule, androidResourceProvider, retrofitProvider, featureConfigProvider));
+    this.boardsDataRepositoryProvider = DoubleCheck.provider(new PagesRepositoryFactory(pagesModule, deviceInfoProvider, new AnalyticsStoreFactory(pagesApiProvider, analyticsSenderFactory), localizationProvider));
+    this.cardsRepositoryProvider = new GetOrderedBoardsUseCaseProvider(new rs2(boardsDataRepositoryProvider), new hx2(userRepositoryProvider));
+    this.boardsRepositoryHolder = new CreateBoardUseCaseProvider(boardsDataRepositoryProvider);
+    this.boardsRepositoryHolder2 = new DeleteBoardUseCaseProvider(boardsDataRepositoryProvider);
     this.boardsViewModelProvider = new BoardsViewModelProvider(cardsRepositoryProvider, boardsRepositoryHolder, boardsRepositoryHolder2, contextProvider, authManagerProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.dashboardProvider = new qd1(new kv5(boardsDataRepositoryProvider), new ps2(boardsDataRepositoryProvider), new qs7(boardsDataRepositoryProvider), new w77(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.automationRepositoryProvider = new tw(new ax(realmManagerProvider), gsonProvider);
-    this.automationsApiProvider = DoubleCheck.a(new wk(applicationModule, androidResourceProvider, retrofitProvider));
-    this.automationsRepositoryProvider = DoubleCheck.a(new yy5(pagesModule, automationRepositoryProvider, new mx(automationsApiProvider, analyticsSenderFactory, resultMapperProvider)));
+    this.automationRepositoryProvider = new tw(new AutomationRealmStoreFactory(realmManagerProvider), gsonProvider);
+    this.automationsApiProvider = DoubleCheck.provider(new wk(applicationModule, androidResourceProvider, retrofitProvider));
+    this.automationsRepositoryProvider = DoubleCheck.provider(new AutomationsRepositoryFactory3(pagesModule, automationRepositoryProvider, new AutomationsRemoteDataSourceFactory(automationsApiProvider, analyticsSenderFactory, resultMapperProvider)));
     this.automationsHolder2 = new cs2(automationsRepositoryProvider);
     this.automationsRepositoryHolder = new mr2(boardsDataRepositoryProvider);
     this.automationViewModelProvider = new v80(new pz2(boardsDataRepositoryProvider, sourcesProvider, new yr2(automationsHolder2, automationsRepositoryHolder)), boardsRepositoryHolder, new ls7(boardsDataRepositoryProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.settingsViewModelProvider = new u84(cardsRepositoryProvider, new up6(new fq6(userRepositoryProvider)), boardsRepositoryHolder2, useCaseExecutorFactory, analyticsSenderFactory);
-    this.sharedPreferencesProvider = DoubleCheck.a(new vm(applicationModule, contextProvider));
+    this.sharedPreferencesProvider = DoubleCheck.provider(new vm(applicationModule, contextProvider));
     this.notificationsHolder = new uu2(sourcesProvider);
     this.notificationProvider = new dc2(sharedPreferencesProvider, new u73(notificationsHolder), featureConfigProvider, contextProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceTypeProvider = new f71(partnerSourcesProvider, boardsRepositoryProvider, new ns2(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
@@ -552,98 +559,98 @@ public final class ComponentGraph implements AppComponent {
     this.automationsUseCaseProvider = new rr2(automationsRepositoryProvider);
     this.automationsUseCaseProvider2 = new jr2(contentRepositoryProvider);
     this.automationsUseCaseProvider3 = new pr2(automationsRepositoryProvider);
-    this.automationsUseCaseHolder = new jz2(automationsUseCaseProvider, automationsUseCaseProvider2, automationsUseCaseProvider3);
+    this.automationsUseCaseHolder = new AutomationRuleMapperFactory(automationsUseCaseProvider, automationsUseCaseProvider2, automationsUseCaseProvider3);
     this.automationsUseCaseProvider4 = new c71(partnerSourcesProvider, boardsRepositoryProvider, automationsUseCaseHolder, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     // Kept local because only constructor-time consumers need it. The one instance is shared by
     // automationInteractorProvider and cardComponentProvider.
-    gs7 automationStateUseCaseFactory = new gs7(automationsRepositoryProvider);
+    AutomationPatcherFactory automationStateUseCaseFactory = new AutomationPatcherFactory(automationsRepositoryProvider);
     this.authUseCaseProvider = new sp6(automationsRepositoryProvider);
-    this.automationDeleteUseCaseFactory = new o72(automationsRepositoryProvider);
+    this.automationDeleteUseCaseFactory = new AutomationsProviderFactory(automationsRepositoryProvider);
     // Local like the one above. Shared by automationInteractorProvider and
     // automationViewModelProvider2.
-    ek1 automationUpdateUseCaseFactory = new ek1(automationsRepositoryProvider);
-    this.automationInteractorProvider = new iu(automationsUseCaseHolder, automationStateUseCaseFactory, authUseCaseProvider, automationDeleteUseCaseFactory, automationUpdateUseCaseFactory, new ak1(automationsRepositoryProvider), new al1(automationsRepositoryProvider), new dl1(automationsRepositoryProvider), new ik1(automationsRepositoryProvider), new vs7(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    AutomationsFactory2 automationUpdateUseCaseFactory = new AutomationsFactory2(automationsRepositoryProvider);
+    this.automationInteractorProvider = new AutomationInteractorFactory(automationsUseCaseHolder, automationStateUseCaseFactory, authUseCaseProvider, automationDeleteUseCaseFactory, automationUpdateUseCaseFactory, new AutomationActionDeleterFactory(automationsRepositoryProvider), new TriggerDeleterFactory(automationsRepositoryProvider), new TriggersAndConditionsDeleterFactory(automationsRepositoryProvider), new AutomationConditionDeleterFactory(automationsRepositoryProvider), new UpdateLogicalConditionUseCaseFactory(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.automationDetailsProvider = new wv(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.automationCardProvider = new gt(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.automationConfigProvider = new nf7(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.analyticsUseCaseProvider = new du4(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
-    this.automationViewModelProvider2 = new kv(automationUpdateUseCaseFactory, automationsHolder2, automationDeleteUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationViewModelProvider2 = new AutomationViewModelFactory2(automationUpdateUseCaseFactory, automationsHolder2, automationDeleteUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.cardComponentProvider = new h22(new oc1(automationsRepositoryProvider), automationStateUseCaseFactory, new uz2(automationsUseCaseHolder, notificationsHolder), useCaseExecutorFactory, analyticsSenderFactory);
     this.boardCardsProvider = new jh6(useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleProvider2 = new v6(new vc1(automationsRepositoryProvider), new zs7(automationsRepositoryProvider), new bx2(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.deviceStateApiProvider = DoubleCheck.a(new fl(applicationModule, androidResourceProvider, retrofitProvider));
+    this.deviceStateApiProvider = DoubleCheck.provider(new fl(applicationModule, androidResourceProvider, retrofitProvider));
     this.deviceStateHolder = new xq1(deviceStateApiProvider);
     this.deviceLoaderProvider = new l6(automationsRepositoryProvider, deviceStateHolder, automationsUseCaseProvider2, gsonProvider);
     this.groupsSourceFactory = new ou2(sourcesProvider, contentRepositoryProvider);
     this.cardsLocalStoreFactory = new l53(new q53(realmManagerProvider));
-    this.cardsServiceProvider = DoubleCheck.a(new pl(applicationModule, androidResourceProvider, retrofitProvider));
-    this.cardsApiProvider = DoubleCheck.a(new dz5(pagesModule, cardsLocalStoreFactory, new u53(cardsServiceProvider, analyticsSenderFactory)));
-    this.deviceGroupsHolder = new h03(cardsApiProvider);
+    this.cardsServiceProvider = DoubleCheck.provider(new pl(applicationModule, androidResourceProvider, retrofitProvider));
+    this.cardsApiProvider = DoubleCheck.provider(new dz5(pagesModule, cardsLocalStoreFactory, new u53(cardsServiceProvider, analyticsSenderFactory)));
+    this.deviceGroupsHolder = new GetRoomsUseCaseFactory(cardsApiProvider);
     this.deviceGroupsProvider2 = new dw2(groupsSourceFactory, deviceGroupsHolder);
     this.automationActionsProvider = new b6(deviceLoaderProvider, deviceGroupsProvider2, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsCardProvider = new rh6(automationsUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.boardsStateProvider = new es7(automationsRepositoryProvider);
+    this.boardsStateProvider = new AutomationsRepositoryFactory(automationsRepositoryProvider);
     this.timezoneProvider = new n13(contextProvider);
     this.timeTriggerProvider = new y31(boardsStateProvider, automationsUseCaseHolder, timezoneProvider, automationsUseCaseProvider3, authUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.boardsUseCaseHolder = new cs7(automationsRepositoryProvider);
-    this.automationTriggerProvider = new g11(boardsStateProvider, automationsUseCaseHolder, boardsUseCaseHolder, authUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.boardsUseCaseHolder = new UpdateAutomationLocationUseCaseFactory(automationsRepositoryProvider);
+    this.automationTriggerProvider = new AutomationViewModelFactory(boardsStateProvider, automationsUseCaseHolder, boardsUseCaseHolder, authUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsHolder2 = new yw2(contextProvider);
-    this.geofencingRepositoryProvider = DoubleCheck.a(new ol(applicationModule, contextProvider));
+    this.geofencingRepositoryProvider = DoubleCheck.provider(new ol(applicationModule, contextProvider));
     this.geofencingRepositoryFactory = new n6(geofencingRepositoryProvider);
     // Shared by geofenceProvider2 and geofenceViewModelProvider. It reads featureConfigProvider
     // and preferencesHolder, both assigned earlier.
-    r34 geofenceSettingsFactory = new r34(featureConfigProvider, preferencesHolder);
+    AuthSessionFactory geofenceSettingsFactory = new AuthSessionFactory(featureConfigProvider, preferencesHolder);
     this.geofenceProvider2 = new g31(boardsHolder2, automationsUseCaseHolder, boardsStateProvider, authUseCaseProvider, geofencingRepositoryFactory, geofenceSettingsFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.automationsRepositoryHolder2 = new lw2(automationsRepositoryProvider);
-    this.automationsHolder3 = new f7(automationsRepositoryProvider);
-    this.automationsHolder4 = new zr7(new g7(automationsRepositoryProvider), automationsRepositoryProvider);
-    this.geofenceViewModelProvider = new o21(automationsRepositoryHolder2, boardsHolder2, automationsHolder3, geofencingRepositoryFactory, geofenceSettingsFactory, automationsHolder4, useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationsRepositoryHolder2 = new AutomationsFactory3(automationsRepositoryProvider);
+    this.automationsHolder3 = new AutomationsUseCaseFactory(automationsRepositoryProvider);
+    this.automationsHolder4 = new AutomationCreatorFactory(new AutomationsControllerProvider(automationsRepositoryProvider), automationsRepositoryProvider);
+    this.geofenceViewModelProvider = new ConfigureGeofenceConditionViewModelFactory(automationsRepositoryHolder2, boardsHolder2, automationsHolder3, geofencingRepositoryFactory, geofenceSettingsFactory, automationsHolder4, useCaseExecutorFactory, analyticsSenderFactory);
     this.geofenceTriggerProvider = new xg6(partnerSourcesProvider, automationsUseCaseHolder, deviceGroupsProvider2, automationsUseCaseProvider2, boardsStateProvider, boardsRepositoryProvider, authUseCaseProvider, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.geofenceConditionProvider = new hg6(useCaseExecutorFactory, analyticsSenderFactory);
-    this.networkStatusProvider = DoubleCheck.a(new el(applicationModule));
-    this.appForegroundStateProvider = DoubleCheck.a(new vk(applicationModule));
+    this.networkStatusProvider = DoubleCheck.provider(new el(applicationModule));
+    this.appForegroundStateProvider = DoubleCheck.provider(new AppForegroundStateFactory(applicationModule));
     // The web socket takes the authorized client plus the connectivity, foreground-state and auth
     // bindings, all assigned above. deviceStateRepositoryProvider and the three sources of
     // servicesStateFactory in initialize read this field later.
-    this.webSocketProvider = DoubleCheck.a(new an(applicationModule, authorizedHttpClientProvider, gsonProvider, androidResourceProvider, networkStatusProvider, appForegroundStateProvider, authManagerProvider));
+    this.webSocketProvider = DoubleCheck.provider(new CoreClientFactory(applicationModule, authorizedHttpClientProvider, gsonProvider, androidResourceProvider, networkStatusProvider, appForegroundStateProvider, authManagerProvider));
     int ignored = bq6.c;
-    // dj0.O receives 3 for the individual list, matching the three add calls below, and 0 for the
+    // DaggerCollections.presizedList receives 3 for the individual list, matching the three add calls below, and 0 for the
     // collection list, which gets no entries. Keep the 3 equal to the number of add calls when one
     // is added or removed.
-    List individualProviders = dj0.O(3);
-    List collectionProviders = dj0.O(0);
+    List individualProviders = DaggerCollections.presizedList(3);
+    List collectionProviders = DaggerCollections.presizedList(0);
     individualProviders.add(urlCacheProvider);
     individualProviders.add(this.realmManagerProvider);
     individualProviders.add(tq1.a.a);
     this.clearableSetFactory = new bq6<>(individualProviders, collectionProviders);
-    this.firebaseMessagingProvider = DoubleCheck.a(new ll(applicationModule));
-    this.pushTokenHolder = new nk1(firebaseMessagingProvider);
+    this.firebaseMessagingProvider = DoubleCheck.provider(new ll(applicationModule));
+    this.pushTokenHolder = new DeleteFcmTokenUseCaseFactory(firebaseMessagingProvider);
     // Local because only sessionRepositoryProvider takes it. It is a separate object from
     // geofencingRepositoryProvider, which also takes contextProvider.
-    yl geofencingClientFactory = new yl(applicationModule, contextProvider);
-    this.removeGeofencesUseCaseFactory = new RemoveGeofencesUseCaseFactory(geofencingRepositoryProvider);
-    this.sessionRepositoryProvider = DoubleCheck.a(new um(applicationModule, sharedPreferencesProvider, authManagerProvider, realmManagerProvider, clearableSetFactory, pushTokenHolder, geofencingClientFactory, new zw5(removeGeofencesUseCaseFactory, automationsRepositoryProvider)));
-    this.deviceStateRepositoryProvider = DoubleCheck.a(new bz5(pagesModule, deviceStateHolder, webSocketProvider, sessionRepositoryProvider));
+    NotificationManagerFactory geofencingClientFactory = new NotificationManagerFactory(applicationModule, contextProvider);
+    this.removeGeofencesUseCaseFactory = new GeofencingClientProvider(geofencingRepositoryProvider);
+    this.sessionRepositoryProvider = DoubleCheck.provider(new LogoutUseCaseFactory(applicationModule, sharedPreferencesProvider, authManagerProvider, realmManagerProvider, clearableSetFactory, pushTokenHolder, geofencingClientFactory, new GeofenceCleanupFactory(removeGeofencesUseCaseFactory, automationsRepositoryProvider)));
+    this.deviceStateRepositoryProvider = DoubleCheck.provider(new bz5(pagesModule, deviceStateHolder, webSocketProvider, sessionRepositoryProvider));
     this.registerProvider = new wt2(deviceStateRepositoryProvider);
     this.geofenceDeviceProvider = new r11(partnerSourcesProvider, automationsUseCaseProvider2, registerProvider, boardsRepositoryProvider, automationsRepositoryHolder2, automationsHolder3, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.timeConditionProvider = new p31(automationsRepositoryHolder2, automationsHolder3, timezoneProvider, automationsUseCaseProvider3, useCaseExecutorFactory, analyticsSenderFactory);
     this.automationConditionProvider = new s01(automationsRepositoryHolder2, automationsHolder3, automationsUseCaseHolder, boardsUseCaseHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsSourceProvider = new ng6(deviceGroupsProvider2, useCaseExecutorFactory, analyticsSenderFactory);
-    this.addCardsToBoardProvider = new w5(boardsDataRepositoryProvider);
+    this.addCardsToBoardProvider = new AddCardsToBoardUseCaseProvider(boardsDataRepositoryProvider);
     this.automationViewModelProvider3 = new g90(partnerSourcesProvider, cardsRepositoryProvider, new z6(addCardsToBoardProvider, new ww5(boardsDataRepositoryProvider)), useCaseExecutorFactory, analyticsSenderFactory);
     this.automationListProvider = new wp1(partnerSourcesProvider, deviceGroupsHolder, cardRepositoryProvider, new c85(sourcesProvider), new p06(devicesRepositoryProvider), deviceStateProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
-    this.groupDevicesFactory = new fv2(notificationsHolder, devicesRepositoryProvider);
+    this.groupDevicesFactory = new DevicesWithStateLoaderFactory(notificationsHolder, devicesRepositoryProvider);
     // Local and used only by deviceInfoProvider2.
-    iw2 groupCardsFactory = new iw2(cardsApiProvider, groupDevicesFactory);
-    tk1 cardsLookupFactory = new tk1(cardsApiProvider);
+    AllDevicesHomeRepositoryFactory groupCardsFactory = new AllDevicesHomeRepositoryFactory(cardsApiProvider, groupDevicesFactory);
+    RoomDeletionUseCaseFactory cardsLookupFactory = new RoomDeletionUseCaseFactory(cardsApiProvider);
     this.sourcesDataFactory = new qv5(sourcesProvider);
-    this.deviceInfoProvider2 = new c76(groupCardsFactory, cardsLookupFactory, sourcesDataFactory, new r73(devicesRepositoryProvider), new ya7(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceInfoProvider2 = new HomeRoomsViewModelFactory(groupCardsFactory, cardsLookupFactory, sourcesDataFactory, new SourcesUseCaseFactory(devicesRepositoryProvider), new ya7(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.communityProvider = new p83(featureConfigProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.roomViewModelProvider = new k66(new e03(cardsApiProvider, groupDevicesFactory), new zc1(cardsApiProvider), new ct7(cardsApiProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.roomViewModelProvider = new RoomViewModelFactory(new DeviceGroupViewModelFactory(cardsApiProvider, groupDevicesFactory), new CreateRoomUseCaseProvider(cardsApiProvider), new GroupsViewModelProvider(cardsApiProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceGroupViewModelProvider = new ch6(new b03(cardsApiProvider), new ss7(cardsApiProvider), notificationsHolder, deviceStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.notificationPreferencesProvider = new z84(deviceGroupsHolder, cardsLookupFactory, new wk1(cardsLookupFactory), useCaseExecutorFactory, analyticsSenderFactory);
-    this.packageManagerProvider = DoubleCheck.a(new cm(applicationModule));
-    this.installedAppsRepositoryProvider = DoubleCheck.a(new kz5(pagesModule, new gd6(packageManagerProvider)));
+    this.packageManagerProvider = DoubleCheck.provider(new ModuleSupplier(applicationModule));
+    this.installedAppsRepositoryProvider = DoubleCheck.provider(new kz5(pagesModule, new PackageManagerFactory(packageManagerProvider)));
     this.deviceGroupLookupFactory = new oy2(deviceUseCaseProvider, groupsUseCaseProvider);
     this.partnerViewModelFactory = new n65(new k95(installedAppsRepositoryProvider), deviceGroupLookupFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceListFactory = new e13(devicesRepositoryProvider);
@@ -651,28 +658,28 @@ public final class ComponentGraph implements AppComponent {
     this.boardDeviceProvider = new hb7(devicesRepositoryProvider, deviceRepositoryHolder);
     // The services API sits on plainHttpClientProvider rather than on the authorized client that
     // most other APIs use.
-    this.servicesRetrofitProvider = DoubleCheck.a(new xk(applicationModule, gsonProvider, plainHttpClientProvider));
-    this.servicesApiProvider = DoubleCheck.a(new xm(applicationModule, androidResourceProvider, servicesRetrofitProvider));
-    this.servicesRepositoryProvider = DoubleCheck.a(new nz5(pagesModule, new c67(servicesApiProvider)));
+    this.servicesRetrofitProvider = DoubleCheck.provider(new xk(applicationModule, gsonProvider, plainHttpClientProvider));
+    this.servicesApiProvider = DoubleCheck.provider(new xm(applicationModule, androidResourceProvider, servicesRetrofitProvider));
+    this.servicesRepositoryProvider = DoubleCheck.provider(new nz5(pagesModule, new c67(servicesApiProvider)));
     this.servicesUseCaseFactory = new sl0(servicesRepositoryProvider);
     this.serviceProvider = new i24(deviceListFactory, deviceLookupFactory, boardDeviceProvider, cardRepositoryProvider, servicesUseCaseFactory, sourcesDataFactory, preferencesHolder, deviceGroupProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.serviceHolder2 = new if0(new gy2(roomsUpdateUseCaseFactory, groupsUseCaseProvider), new vs2(roomsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.sessionStateFactory = new y54(sessionRepositoryProvider);
     this.sessionLogoutFactory = new c73(sessionRepositoryProvider);
-    this.sessionLoginFactory = new a64(sessionRepositoryProvider);
+    this.sessionLoginFactory = new SessionLogoutHelperFactory(sessionRepositoryProvider);
     this.sessionTokenFactory = new fr2(sessionRepositoryProvider);
     this.sessionRefreshFactory = new hr2(sessionRepositoryProvider);
     this.sessionCheckFactory = new jv2(sessionRepositoryProvider);
     this.sessionClearFactory = new a73(sessionRepositoryProvider);
     this.pushNotificationHolder = new yv2(firebaseMessagingProvider);
-    this.pushApiProvider = DoubleCheck.a(new hm(applicationModule, androidResourceProvider, retrofitProvider));
-    this.remoteLookupProvider = DoubleCheck.a(new iz5(pagesModule, new ij5(pushApiProvider)));
+    this.pushApiProvider = DoubleCheck.provider(new hm(applicationModule, androidResourceProvider, retrofitProvider));
+    this.remoteLookupProvider = DoubleCheck.provider(new iz5(pagesModule, new ij5(pushApiProvider)));
     this.pushRegistrationUseCaseFactory = new am1(pushNotificationHolder, remoteLookupProvider);
     this.loggedOutDialogPrefsFactory = new p54(persistentSharedPreferencesProvider, contextProvider);
-    this.accountStateProvider = DoubleCheck.a(new rp(authManagerProvider));
+    this.accountStateProvider = DoubleCheck.provider(new rp(authManagerProvider));
     // Takes fourteen dependencies, including all seven session factories, push registration and
     // the logged-out dialog preferences. It is keyed under hp6 in the view model map.
-    this.userProvider = new kp6(sessionStateFactory, sessionLogoutFactory, appModuleHolder, sessionLoginFactory, sessionTokenFactory, sessionRefreshFactory, sessionCheckFactory, sessionClearFactory, preferencesHolder, pushRegistrationUseCaseFactory, loggedOutDialogPrefsFactory, accountStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.userProvider = new LogoutViewModelProvider(sessionStateFactory, sessionLogoutFactory, appModuleHolder, sessionLoginFactory, sessionTokenFactory, sessionRefreshFactory, sessionCheckFactory, sessionClearFactory, preferencesHolder, pushRegistrationUseCaseFactory, loggedOutDialogPrefsFactory, accountStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.settingsHolder = new h04(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.automationsProvider2 = new zf6(new gs2(automationsHolder2, automationsRepositoryHolder), new t5(automationsRepositoryHolder, new js7(boardsDataRepositoryProvider)), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     // Runs after every assignment above because it reads constructor fields such as
@@ -757,7 +764,7 @@ public final class ComponentGraph implements AppComponent {
    * NullPointerException.
    */
   public final LocationClient getFusedLocationClient() {
-    ApplicationModule module = this.applicationModule;
+    NetworkModule module = this.applicationModule;
     Context context = this.contextProvider.get();
     module.getClass();
     Intrinsics.checkNotNullParameter(context, "context");
@@ -777,13 +784,13 @@ public final class ComponentGraph implements AppComponent {
    * geofencingRepositoryProvider.get() twice. Each use case receives whatever the provider yields
    * at that call, and each gets its own new GetMobileDeviceIdUseCase.
    */
-  public final GeofenceViewModel getGeofenceViewModel() {
-    w73 geofenceListUseCase = new w73(new GetMobileDeviceIdUseCase(), automationsRepositoryProvider.get());
-    RemoveGeofencesUseCase removeGeofencesUseCase = new RemoveGeofencesUseCase(geofencingRepositoryProvider.get());
+  public final GeofenceRegistrationViewModel getGeofenceViewModel() {
+    GeofenceTriggersProvider geofenceListUseCase = new GeofenceTriggersProvider(new GetMobileDeviceIdUseCase(), automationsRepositoryProvider.get());
+    GeofenceRemover removeGeofencesUseCase = new GeofenceRemover(geofencingRepositoryProvider.get());
     yr7 geofenceAutomationsUseCase = new yr7(new GetMobileDeviceIdUseCase(), new c7(automationsRepositoryProvider.get()), automationsRepositoryProvider.get());
     RegisterGeofencesVisitorImpl registerGeofencesUseCase = new RegisterGeofencesVisitorImpl(new m6(geofencingRepositoryProvider.get()), new GetMobileDeviceIdUseCase(), persistentSharedPreferencesProvider.get());
     nx automationsRepository = automationsRepositoryProvider.get();
-    GeofenceViewModel viewModel = new GeofenceViewModel(geofenceListUseCase, removeGeofencesUseCase, geofenceAutomationsUseCase, registerGeofencesUseCase, automationsRepository);
+    GeofenceRegistrationViewModel viewModel = new GeofenceRegistrationViewModel(geofenceListUseCase, removeGeofencesUseCase, geofenceAutomationsUseCase, registerGeofencesUseCase, automationsRepository);
     // useCaseExecutor and analyticsSender are assigned after the view model's constructor returns,
     // so that constructor cannot use them. Callers receive the view model only once both are set.
     viewModel.useCaseExecutor = new UseCaseExecutor(threadExecutorProvider.get(), postExecutionThreadProvider.get());
@@ -801,7 +808,7 @@ public final class ComponentGraph implements AppComponent {
     service.registerOrUpdateIfNeededUseCase = new RegisterOrUpdateIfNeededUseCase(new ty2(new xv2(firebaseMessagingProvider.get(), new u00()), remoteLookupProvider.get()), remoteLookupProvider.get());
     // Reads userNotificationsRepositoryProvider, which is assigned in initialize. This injection
     // must not run before construction has finished.
-    service.getUserNotificationsUnreadStateUseCase = new GetUserNotificationsUnreadStateUseCase(new h23(userNotificationsRepositoryProvider.get()));
+    service.getUserNotificationsUnreadStateUseCase = new NotificationStateHolder(new h23(userNotificationsRepositoryProvider.get()));
   }
 
   /**
@@ -810,22 +817,22 @@ public final class ComponentGraph implements AppComponent {
    * replace every field it assigns with new instances. The view model map built in initialize2
    * keeps the references it received.
    */
-  public final void initialize(ApplicationModule module, PagesModule pagesModule) {
-    this.boardCardsViewModelFactory = new BoardCardsViewModelFactory(new fw2(new l03(new bv2(notificationsHolder, boardsUseCaseProvider), new lt2(boardsDataRepositoryProvider)), deviceGroupsHolder), addCardsToBoardProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+  public final void initialize(NetworkModule module, PagesModule pagesModule) {
+    this.boardCardsViewModelFactory = new BoardCardsViewModelFactory(new CardsAndRoomsViewModelFactory(new SelectableCardsProviderFactory(new bv2(notificationsHolder, boardsUseCaseProvider), new lt2(boardsDataRepositoryProvider)), deviceGroupsHolder), addCardsToBoardProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     // Reuses pushNotificationHolder, remoteLookupProvider and pushTokenHolder from the
     // constructor, so it cannot move above them.
     this.pushRegistrationFactory = new PushRegistrationFactory(new RegisterOrUpdateIfNeededUseCaseFactory(new uy2(pushNotificationHolder, remoteLookupProvider), remoteLookupProvider), pushTokenHolder, useCaseExecutorFactory, analyticsSenderFactory);
     // Local. Shared by the cr2 and uw2 use cases of trackingViewModelFactory.
     m23 trackingConsentFactory = new m23(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
     this.trackingViewModelFactory = new pj7(new cr2(trackingConsentFactory), sessionProvider, new uw2(trackingConsentFactory), authStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.notificationsLocalStoreFactory = new ev7(new tv7(realmManagerProvider), gsonProvider);
-    this.notificationsApiProvider = DoubleCheck.a(new am(module, androidResourceProvider, retrofitProvider));
+    this.notificationsLocalStoreFactory = new RealmGsonFactory(new RealmFactory(realmManagerProvider), gsonProvider);
+    this.notificationsApiProvider = DoubleCheck.provider(new am(module, androidResourceProvider, retrofitProvider));
     // First assigned here, so no constructor code above can take it.
     // injectRiotFirebaseMessagingService and the notification factories below read it.
-    this.userNotificationsRepositoryProvider = DoubleCheck.a(new oz5(pagesModule, notificationsLocalStoreFactory, new zv7(notificationsApiProvider, resultMapperProvider)));
-    i23 userNotificationsLookupFactory = new i23(userNotificationsRepositoryProvider);
-    this.notificationRepositoryProvider = new ex7(userNotificationsLookupFactory, new fl1(userNotificationsRepositoryProvider), new sb6(userNotificationsRepositoryProvider), new ck1(userNotificationsRepositoryProvider), new GetUserNotificationsUnreadStateUseCaseFactory(userNotificationsLookupFactory), useCaseExecutorFactory, analyticsSenderFactory);
-    this.notificationPreferencesViewModelFactory = new ft0(new ex2(deviceConfigRepositoryProvider), new e85(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.userNotificationsRepositoryProvider = DoubleCheck.provider(new RepositoryFactory3(pagesModule, notificationsLocalStoreFactory, new ApiServiceFactory6(notificationsApiProvider, resultMapperProvider)));
+    GetUserNotificationUseCaseFactory userNotificationsLookupFactory = new GetUserNotificationUseCaseFactory(userNotificationsRepositoryProvider);
+    this.notificationRepositoryProvider = new UserNotificationsViewModelFactory(userNotificationsLookupFactory, new UserNotificationViewModelFactory(userNotificationsRepositoryProvider), new NotificationChoiceUseCaseFactory(userNotificationsRepositoryProvider), new NotificationCleanupUseCaseFactory(userNotificationsRepositoryProvider), new UserNotificationFactory(userNotificationsLookupFactory), useCaseExecutorFactory, analyticsSenderFactory);
+    this.notificationPreferencesViewModelFactory = new NotificationPreferencesViewModelFactory(new RepositoryFactory(deviceConfigRepositoryProvider), new PatchNotificationPreferenceUseCaseProvider(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     // Shared by partnerStateFactory and partnerDetailsFactory, together with the device update
     // factory on the next line.
     qw2 groupLookupUseCaseFactory = new qw2(deviceGroupLookupFactory);
@@ -833,15 +840,15 @@ public final class ComponentGraph implements AppComponent {
     this.partnerStateFactory = new s24(groupLookupUseCaseFactory, deviceUpdateUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.partnerDetailsFactory = new f65(new ru2(sourcesProvider), boardDeviceProvider, deviceUpdateUseCaseFactory, groupLookupUseCaseFactory, deviceLookupFactory, servicesUseCaseFactory, deviceRepositoryHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceStateFactory = new k41(new ak4(networkStatusProvider, servicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.userDataFactory = new v3(new il1(userRepositoryProvider, persistentSharedPreferencesProvider, sessionLoginFactory), preferencesHolder, new k23(userRepositoryProvider), accountStateFactory, new j06(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.userDataFactory = new UserUseCasesFactory(new UserSessionFactory(userRepositoryProvider, persistentSharedPreferencesProvider, sessionLoginFactory), preferencesHolder, new UserProfileProviderFactory(userRepositoryProvider), accountStateFactory, new UserRepositoryFactory(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.wizardFactory = new xq6(useCaseExecutorFactory, analyticsSenderFactory);
     this.userFactory = new cr6(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.servicesStateFactory = new sx4(new kx4(sourcesProvider, webSocketProvider), new qx4(sourcesProvider, webSocketProvider), new ex4(sourcesProvider, webSocketProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.featureFactory = new zu1(preferencesHolder, featureConfigProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.sideMenuFactory = new dt6(useCaseExecutorFactory, analyticsSenderFactory);
+    this.sideMenuFactory = new AnalyticsUseCaseProvider(useCaseExecutorFactory, analyticsSenderFactory);
     this.rulesLocalStoreFactory = new hn6(new sn6(realmManagerProvider), gsonProvider);
-    this.rulesApiProvider = DoubleCheck.a(new tm(module, androidResourceProvider, retrofitProvider));
-    this.rulesRepositoryProvider = DoubleCheck.a(new lz5(pagesModule, rulesLocalStoreFactory, new do6(rulesApiProvider, resultMapperProvider, analyticsSenderFactory)));
+    this.rulesApiProvider = DoubleCheck.provider(new tm(module, androidResourceProvider, retrofitProvider));
+    this.rulesRepositoryProvider = DoubleCheck.provider(new RepositoryFactory2(pagesModule, rulesLocalStoreFactory, new ApiRepositoryFactory(rulesApiProvider, resultMapperProvider, analyticsSenderFactory)));
     this.rulesListFactory = new y03(rulesRepositoryProvider);
     this.rulesDetailsFactory = new p03(rulesRepositoryProvider);
     this.rulesUpdateFactory = new tv2(rulesRepositoryProvider);
@@ -850,9 +857,9 @@ public final class ComponentGraph implements AppComponent {
     // Takes the same inputs as plainHttpClientProvider but is a separate binding.
     // imageLoaderProvider on the next line sits on it and supplies every coil and imageLoader
     // field set by the inject methods, as well as rulesViewModelFactory.
-    this.imageHttpClientProvider = DoubleCheck.a(new bl(module, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
-    this.imageLoaderProvider = DoubleCheck.a(new al(module, contextProvider, imageHttpClientProvider));
-    this.rulesViewModelFactory = new dp6(rulesListFactory, rulesDetailsFactory, rulesUpdateFactory, rulesGroupsFactory, rulesContextFactory, imageLoaderProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.imageHttpClientProvider = DoubleCheck.provider(new bl(module, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
+    this.imageLoaderProvider = DoubleCheck.provider(new al(module, contextProvider, imageHttpClientProvider));
+    this.rulesViewModelFactory = new ServiceViewModelFactory(rulesListFactory, rulesDetailsFactory, rulesUpdateFactory, rulesGroupsFactory, rulesContextFactory, imageLoaderProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleLoadFactory = new u03(rulesRepositoryProvider);
     lg3 ruleLookupFactory = new lg3(rulesRepositoryProvider);
     this.ruleSaveFactory = new et7(rulesRepositoryProvider);
@@ -862,13 +869,13 @@ public final class ComponentGraph implements AppComponent {
     this.ruleConfigViewModelFactory = new om6(new r03(rulesRepositoryProvider), servicesLookupFactory, deviceLookupFactory, deviceRepositoryHolder, boardDeviceProvider, deviceGroupProvider, sourcesDataFactory, new pv2(rulesRepositoryProvider), new c13(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleDeleteFactory = new hv2(rulesRepositoryProvider);
     this.locationLocalStoreFactory = new qi4(new ui4(realmManagerProvider));
-    this.locationApiProvider = DoubleCheck.a(new ul(module, androidResourceProvider, retrofitProvider));
-    this.locationRepositoryProvider = DoubleCheck.a(new ez5(pagesModule, locationLocalStoreFactory, new xi4(locationApiProvider)));
+    this.locationApiProvider = DoubleCheck.provider(new ul(module, androidResourceProvider, retrofitProvider));
+    this.locationRepositoryProvider = DoubleCheck.provider(new ez5(pagesModule, locationLocalStoreFactory, new xi4(locationApiProvider)));
     // Shared by ruleSetupUseCaseFactory, viewModelComposite and termsProvider.
     ar2 locationUseCaseFactory = new ar2(locationRepositoryProvider);
     // One instance serves viewModelComposite, viewModelBinder and termsProvider.
     xz2 ruleSetupUseCaseFactory = new xz2(ruleDeleteFactory, groupDevicesFactory, deviceGroupsHolder, locationUseCaseFactory, deviceUseCaseProvider);
-    this.viewModelComposite = new y94(ruleLoadFactory, ruleSetupUseCaseFactory, ruleSaveFactory, new uq7(rulesRepositoryProvider), new sw2(rulesRepositoryProvider), new lv2(rulesRepositoryProvider), locationUseCaseFactory, deviceUseCaseProvider, new vu2(sourcesProvider), useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
+    this.viewModelComposite = new ServiceDetailViewModelFactory(ruleLoadFactory, ruleSetupUseCaseFactory, ruleSaveFactory, new uq7(rulesRepositoryProvider), new sw2(rulesRepositoryProvider), new lv2(rulesRepositoryProvider), locationUseCaseFactory, deviceUseCaseProvider, new vu2(sourcesProvider), useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.boardsComposite = new ib0(rulesListFactory, rulesUpdateFactory, rulesDetailsFactory, rulesGroupsFactory, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.viewModelBinder = new kl6(ruleSetupUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.termsProvider = new in2(ruleSetupUseCaseFactory, locationUseCaseFactory, ruleDeleteFactory, useCaseExecutorFactory, analyticsSenderFactory);
@@ -880,7 +887,7 @@ public final class ComponentGraph implements AppComponent {
     this.deleteBoardsProvider = new zb4(userNotificationsRepositoryProvider);
     this.deleteAutomationsProvider = new xb4(userNotificationsRepositoryProvider);
     this.popupProvider = new td5(deleteBoardsProvider, deleteAutomationsProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.geofenceViewModelFactory = new GeofenceViewModelFactory(new x73(automationsRepositoryProvider), removeGeofencesUseCaseFactory, automationsHolder4, new zu5(geofencingRepositoryFactory, persistentSharedPreferencesProvider), automationsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.geofenceViewModelFactory = new GeofenceUseCaseFactory(new AutomationsFactory4(automationsRepositoryProvider), removeGeofencesUseCaseFactory, automationsHolder4, new GeofenceStoreFactory(geofencingRepositoryFactory, persistentSharedPreferencesProvider), automationsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory);
   }
 
   @Override
@@ -894,124 +901,124 @@ public final class ComponentGraph implements AppComponent {
    * it. Because it reads geofenceProvider, deleteAutomationsProvider and deleteBoardsProvider from
    * initialize, it must run after that method.
    */
-  public final void initialize2(ApplicationModule module, PagesModule pagesModule) {
+  public final void initialize2(NetworkModule module, PagesModule pagesModule) {
     this.remoteContentFactory = new nf3(geofenceProvider, deleteAutomationsProvider, deleteBoardsProvider, useCaseExecutorFactory, analyticsSenderFactory);
     // View model providers keyed by view model class.
-    dagger.internal.MapProviderFactory.Builder builder = new dagger.internal.MapProviderFactory.Builder<>(83);
+    dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.builder(83);
     // The 83 given to the builder equals the number of entries from gk through mf3. Each key class
     // appears once. Change the count whenever an entry is added or removed.
-    builder.a(gk.class, networkStateViewModelFactory);
-    builder.a(tz5.class, authenticationProviderHolder);
-    builder.a(sa1.class, countrySelectionProvider);
-    builder.a(wi.class, routingProvider);
-    builder.a(ek.class, viewModelProviderHolder);
-    builder.a(jj.class, viewModelHolder);
-    builder.a(za1.class, automationProviderHolder);
-    builder.a(jg6.class, boardsProvider);
-    builder.a(n73.class, settingsProvider);
-    builder.a(uo1.class, deviceViewModelProvider);
-    builder.a(ua0.class, this.boardsViewModelProvider);
-    builder.a(kd1.class, dashboardProvider);
-    builder.a(s80.class, automationViewModelProvider);
+    builder.put(gk.class, networkStateViewModelFactory);
+    builder.put(tz5.class, authenticationProviderHolder);
+    builder.put(sa1.class, countrySelectionProvider);
+    builder.put(wi.class, routingProvider);
+    builder.put(ek.class, viewModelProviderHolder);
+    builder.put(jj.class, viewModelHolder);
+    builder.put(za1.class, automationProviderHolder);
+    builder.put(jg6.class, boardsProvider);
+    builder.put(n73.class, settingsProvider);
+    builder.put(DeviceViewModel.class, deviceViewModelProvider);
+    builder.put(BoardsViewModel2.class, this.boardsViewModelProvider);
+    builder.put(kd1.class, dashboardProvider);
+    builder.put(s80.class, automationViewModelProvider);
     // This entry and two others (ht and a66) map to fixed objects (k80.a.a, jt.a.a, b66.a.a)
     // rather than fields, so they need no assignment earlier in construction.
-    builder.a(j80.class, k80.a.a);
-    builder.a(s84.class, settingsViewModelProvider);
-    builder.a(cc2.class, notificationProvider);
-    builder.a(e71.class, deviceTypeProvider);
-    builder.a(h71.class, deviceTypeProvider2);
-    builder.a(b71.class, automationsUseCaseProvider4);
-    builder.a(gu.class, automationInteractorProvider);
-    builder.a(sv.class, automationDetailsProvider);
-    builder.a(ft.class, automationCardProvider);
-    builder.a(kf7.class, automationConfigProvider);
-    builder.a(cu4.class, analyticsUseCaseProvider);
-    builder.a(jv.class, automationViewModelProvider2);
-    builder.a(c22.class, cardComponentProvider);
-    builder.a(ht.class, jt.a.a);
-    builder.a(ih6.class, boardCardsProvider);
-    builder.a(s6.class, ruleProvider2);
-    builder.a(a6.class, automationActionsProvider);
-    builder.a(qh6.class, boardsCardProvider);
-    builder.a(u31.class, timeTriggerProvider);
-    builder.a(d11.class, automationTriggerProvider);
-    builder.a(x21.class, geofenceProvider2);
-    builder.a(e21.class, geofenceViewModelProvider);
-    builder.a(qg6.class, geofenceTriggerProvider);
-    builder.a(gg6.class, geofenceConditionProvider);
-    builder.a(k11.class, this.geofenceDeviceProvider);
-    builder.a(l31.class, timeConditionProvider);
-    builder.a(o01.class, automationConditionProvider);
-    builder.a(mg6.class, boardsSourceProvider);
-    builder.a(f90.class, automationViewModelProvider3);
-    builder.a(tp1.class, automationListProvider);
-    builder.a(y66.class, deviceInfoProvider2);
-    builder.a(o83.class, communityProvider);
-    builder.a(h66.class, roomViewModelProvider);
-    builder.a(a66.class, b66.a.a);
-    builder.a(zg6.class, deviceGroupViewModelProvider);
-    builder.a(y84.class, notificationPreferencesProvider);
-    builder.a(k65.class, partnerViewModelFactory);
-    builder.a(z14.class, serviceProvider);
-    builder.a(hf0.class, serviceHolder2);
-    builder.a(hp6.class, userProvider);
-    builder.a(g04.class, settingsHolder);
-    builder.a(yf6.class, automationsProvider2);
-    builder.a(BoardCardsViewModel.class, boardCardsViewModelFactory);
-    builder.a(FcmTokenViewModel.class, pushRegistrationFactory);
-    builder.a(oj7.class, trackingViewModelFactory);
-    builder.a(ax7.class, notificationRepositoryProvider);
-    builder.a(et0.class, notificationPreferencesViewModelFactory);
-    builder.a(r24.class, partnerStateFactory);
-    builder.a(z55.class, this.partnerDetailsFactory);
-    builder.a(i41.class, deviceStateFactory);
-    builder.a(u3.class, userDataFactory);
-    builder.a(wq6.class, wizardFactory);
-    builder.a(br6.class, userFactory);
-    builder.a(rx4.class, servicesStateFactory);
-    builder.a(yu1.class, featureFactory);
-    builder.a(ct6.class, sideMenuFactory);
-    builder.a(wo6.class, rulesViewModelFactory);
-    builder.a(yk6.class, ruleEditViewModelFactory);
-    builder.a(dm6.class, ruleConfigViewModelFactory);
-    builder.a(u94.class, viewModelComposite);
-    builder.a(gb0.class, boardsComposite);
-    builder.a(jl6.class, viewModelBinder);
-    builder.a(hn2.class, termsProvider);
-    builder.a(ai.class, automationProvider);
-    builder.a(q65.class, partnerProvider);
-    builder.a(k97.class, supportedDevicesProvider);
-    builder.a(ud5.class, remoteContentProvider);
-    builder.a(sd5.class, popupProvider);
+    builder.put(j80.class, k80.a.a);
+    builder.put(s84.class, settingsViewModelProvider);
+    builder.put(cc2.class, notificationProvider);
+    builder.put(e71.class, deviceTypeProvider);
+    builder.put(h71.class, deviceTypeProvider2);
+    builder.put(b71.class, automationsUseCaseProvider4);
+    builder.put(gu.class, automationInteractorProvider);
+    builder.put(sv.class, automationDetailsProvider);
+    builder.put(ft.class, automationCardProvider);
+    builder.put(kf7.class, automationConfigProvider);
+    builder.put(cu4.class, analyticsUseCaseProvider);
+    builder.put(AutomationsViewModel.class, automationViewModelProvider2);
+    builder.put(c22.class, cardComponentProvider);
+    builder.put(ht.class, jt.a.a);
+    builder.put(ih6.class, boardCardsProvider);
+    builder.put(s6.class, ruleProvider2);
+    builder.put(a6.class, automationActionsProvider);
+    builder.put(qh6.class, boardsCardProvider);
+    builder.put(u31.class, timeTriggerProvider);
+    builder.put(ConfigureAstroTriggerViewModel.class, automationTriggerProvider);
+    builder.put(x21.class, geofenceProvider2);
+    builder.put(ConfigureGeofenceConditionViewModel.class, geofenceViewModelProvider);
+    builder.put(qg6.class, geofenceTriggerProvider);
+    builder.put(gg6.class, geofenceConditionProvider);
+    builder.put(k11.class, this.geofenceDeviceProvider);
+    builder.put(l31.class, timeConditionProvider);
+    builder.put(o01.class, automationConditionProvider);
+    builder.put(mg6.class, boardsSourceProvider);
+    builder.put(f90.class, automationViewModelProvider3);
+    builder.put(tp1.class, automationListProvider);
+    builder.put(RoomsOverviewViewModel.class, deviceInfoProvider2);
+    builder.put(o83.class, communityProvider);
+    builder.put(RoomDetailsViewModel.class, roomViewModelProvider);
+    builder.put(a66.class, b66.a.a);
+    builder.put(zg6.class, deviceGroupViewModelProvider);
+    builder.put(y84.class, notificationPreferencesProvider);
+    builder.put(k65.class, partnerViewModelFactory);
+    builder.put(z14.class, serviceProvider);
+    builder.put(hf0.class, serviceHolder2);
+    builder.put(hp6.class, userProvider);
+    builder.put(g04.class, settingsHolder);
+    builder.put(yf6.class, automationsProvider2);
+    builder.put(BoardCardsViewModel.class, boardCardsViewModelFactory);
+    builder.put(FcmTokenViewModel.class, pushRegistrationFactory);
+    builder.put(oj7.class, trackingViewModelFactory);
+    builder.put(NotificationCenterViewModel.class, notificationRepositoryProvider);
+    builder.put(NotificationPreferencesViewModel2.class, notificationPreferencesViewModelFactory);
+    builder.put(r24.class, partnerStateFactory);
+    builder.put(z55.class, this.partnerDetailsFactory);
+    builder.put(i41.class, deviceStateFactory);
+    builder.put(AccountViewModel.class, userDataFactory);
+    builder.put(wq6.class, wizardFactory);
+    builder.put(br6.class, userFactory);
+    builder.put(rx4.class, servicesStateFactory);
+    builder.put(yu1.class, featureFactory);
+    builder.put(SideMenuViewModel.class, sideMenuFactory);
+    builder.put(ServicesViewModel.class, rulesViewModelFactory);
+    builder.put(yk6.class, ruleEditViewModelFactory);
+    builder.put(dm6.class, ruleConfigViewModelFactory);
+    builder.put(ManageServiceViewModel.class, viewModelComposite);
+    builder.put(gb0.class, boardsComposite);
+    builder.put(ServiceInstallationViewModel.class, viewModelBinder);
+    builder.put(hn2.class, termsProvider);
+    builder.put(ai.class, automationProvider);
+    builder.put(q65.class, partnerProvider);
+    builder.put(k97.class, supportedDevicesProvider);
+    builder.put(ud5.class, remoteContentProvider);
+    builder.put(sd5.class, popupProvider);
     // GeofenceViewModel is keyed by its own class here. The two geofence services do not use this
     // entry; they build their view model through getGeofenceViewModel. A change to the view
     // model's dependencies therefore has to be made in both places.
-    builder.a(GeofenceViewModel.class, geofenceViewModelFactory);
-    builder.a(mf3.class, remoteContentFactory);
+    builder.put(GeofenceRegistrationViewModel.class, geofenceViewModelFactory);
+    builder.put(mf3.class, remoteContentFactory);
     // viewModelMap is read by both viewModelFactoryProvider and serviceInstallationFactoryHolder
     // on the lines below, so it must be built before either of them.
-    this.viewModelMap = new dagger.internal.MapProviderFactory<>(builder.a);
+    this.viewModelMap = builder.build();
     // The provider every fragment injection and injectNavigationActivity read. It exists only from
     // this line on.
-    this.viewModelFactoryProvider = DoubleCheck.a(new ViewModelFactoryFactory(viewModelMap));
-    this.ratingStatisticsPreferencesProvider = DoubleCheck.a(new jm(module, contextProvider));
+    this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryFactory(viewModelMap));
+    this.ratingStatisticsPreferencesProvider = DoubleCheck.provider(new RatingPreferencesProvider(module, contextProvider));
     // The review requester gets its own RatingStatisticsFactory over
     // ratingStatisticsPreferencesProvider. injectNavigationActivity builds a separate
     // RatingStatistics over the same preferences binding.
-    this.reviewRequesterProvider = DoubleCheck.a(new im(module, new nm(module, contextProvider), new RatingStatisticsFactory(contextProvider, ratingStatisticsPreferencesProvider), analyticsSenderFactory));
-    this.actionHandlerProvider = DoubleCheck.a(new sk(module, contextProvider));
+    this.reviewRequesterProvider = DoubleCheck.provider(new RatingViewModelFactory(module, new ReviewManagerFactory(module, contextProvider), new RatingStatisticsFactory(contextProvider, ratingStatisticsPreferencesProvider), analyticsSenderFactory));
+    this.actionHandlerProvider = DoubleCheck.provider(new ModuleContextFactory(module, contextProvider));
     // Wraps the same viewModelMap. injectServiceInstallationFragment casts this holder's a field
-    // to jl6.a.Factory, and that cast throws ClassCastException at runtime if the held object is
+    // to ServiceInstallationViewModel.ViewModelFactory.Factory, and that cast throws ClassCastException at runtime if the held object is
     // of another type.
-    this.serviceInstallationFactoryHolder = new InstanceFactory<>(new ml6(new ll6(viewModelMap)));
-    this.deviceCommandApiProvider = DoubleCheck.a(new cl(module, androidResourceProvider, retrofitProvider));
-    this.deviceCommandRepositoryProvider = DoubleCheck.a(new zy5(pagesModule, new ws0(deviceCommandApiProvider)));
-    this.ratingPreferencesProvider = DoubleCheck.a(new nr0(gsonProvider));
-    this.deviceGroupsProvider = DoubleCheck.a(new up2(gsonProvider));
-    this.partnerApiProvider = DoubleCheck.a(new ww3(gsonProvider));
-    this.gsonTypeAdapterProvider = DoubleCheck.a(new gj7(gsonProvider));
-    this.jsonDataFactoryProvider = DoubleCheck.a(new ka7(gsonProvider));
-    this.imageLoadingProvider = DoubleCheck.a(new f93(gsonProvider));
+    this.serviceInstallationFactoryHolder = (InstanceFactory) InstanceFactory.create(new ServiceInstallationFactoryImpl(new ServiceInstallationFactoryProvider(viewModelMap)));
+    this.deviceCommandApiProvider = DoubleCheck.provider(new cl(module, androidResourceProvider, retrofitProvider));
+    this.deviceCommandRepositoryProvider = DoubleCheck.provider(new zy5(pagesModule, new ApiClientFactory(deviceCommandApiProvider)));
+    this.ratingPreferencesProvider = DoubleCheck.provider(new nr0(gsonProvider));
+    this.deviceGroupsProvider = DoubleCheck.provider(new up2(gsonProvider));
+    this.partnerApiProvider = DoubleCheck.provider(new ww3(gsonProvider));
+    this.gsonTypeAdapterProvider = DoubleCheck.provider(new GsonBackedFactoryProvider(gsonProvider));
+    this.jsonDataFactoryProvider = DoubleCheck.provider(new JsonDataFactory(gsonProvider));
+    this.imageLoadingProvider = DoubleCheck.provider(new f93(gsonProvider));
   }
 
   /**
@@ -1046,7 +1053,7 @@ public final class ComponentGraph implements AppComponent {
     // A new adapter per injection. coil is set after its constructor returns, so the adapter
     // cannot use it while being constructed. The same pattern appears in the bundle, notification,
     // brand tile, scan result and linked partner app adapters.
-    BookedServiceAdapter adapter = new BookedServiceAdapter();
+    BookedServicesAdapter adapter = new BookedServicesAdapter();
     adapter.coil = imageLoaderProvider.get();
     fragment.bookedServiceAdapter = adapter;
   }
@@ -1091,7 +1098,7 @@ public final class ComponentGraph implements AppComponent {
   public final void injectServiceInstallationFragment(ServiceInstallationFragment fragment) {
     fragment.viewModelFactory = viewModelFactoryProvider.get();
     fragment.analyticsSender = getAnalyticsSender();
-    fragment.factory = (jl6.a.Factory) serviceInstallationFactoryHolder.a;
+    fragment.factory = (ServiceInstallationViewModel.ViewModelFactory.Factory) serviceInstallationFactoryHolder.get();
     fragment.coil = imageLoaderProvider.get();
   }
 
@@ -1111,7 +1118,7 @@ public final class ComponentGraph implements AppComponent {
   public final void injectSupportedDevicesFragment(SupportedDevicesFragment fragment) {
     fragment.viewModelFactory = viewModelFactoryProvider.get();
     fragment.analyticsSender = getAnalyticsSender();
-    fragment.supportedDevicesAdapter = new SupportedDevicesAdapter();
+    fragment.supportedDevicesAdapter = new SupportedDevicesModel();
   }
 
   @Override
@@ -1131,7 +1138,7 @@ public final class ComponentGraph implements AppComponent {
   public final void injectPartnerIntroDetailsFragment(PartnerIntroDetailsFragment fragment) {
     fragment.viewModelFactory = viewModelFactoryProvider.get();
     fragment.analyticsSender = getAnalyticsSender();
-    fragment.supportedDevicesAdapter = new SupportedDevicesAdapter();
+    fragment.supportedDevicesAdapter = new SupportedDevicesModel();
     fragment.coil = imageLoaderProvider.get();
   }
 
@@ -1167,10 +1174,10 @@ public final class ComponentGraph implements AppComponent {
     fragment.viewModelFactory = viewModelFactoryProvider.get();
     fragment.analyticsSender = getAnalyticsSender();
     // Each of the two adapters in this method gets its own imageLoaderProvider.get() call.
-    ScanResultAdapter scanResultAdapter = new ScanResultAdapter();
+    PartnerIntegrationAdapter scanResultAdapter = new PartnerIntegrationAdapter();
     scanResultAdapter.coil = imageLoaderProvider.get();
     fragment.scanResultAdapter = scanResultAdapter;
-    PartnerBrandTileAdapter tileAdapter = new PartnerBrandTileAdapter();
+    BrandCardView tileAdapter = new BrandCardView();
     tileAdapter.coil = imageLoaderProvider.get();
     fragment.partnerBrandTileAdapter = tileAdapter;
   }
@@ -1215,7 +1222,7 @@ public final class ComponentGraph implements AppComponent {
   public final void injectBundleSelectionFragment(BundleSelectionFragment fragment) {
     fragment.viewModelFactory = viewModelFactoryProvider.get();
     fragment.analyticsSender = getAnalyticsSender();
-    BundlesAdapter adapter = new BundlesAdapter();
+    BundleAdapter adapter = new BundleAdapter();
     adapter.coil = imageLoaderProvider.get();
     fragment.bundlesAdapter = adapter;
   }
@@ -1244,7 +1251,7 @@ public final class ComponentGraph implements AppComponent {
   public final void injectUserNotificationCenterFragment(UserNotificationCenterFragment fragment) {
     fragment.viewModelFactory = viewModelFactoryProvider.get();
     fragment.analyticsSender = getAnalyticsSender();
-    NotificationsAdapter adapter = new NotificationsAdapter();
+    NotificationCenterAdapter adapter = new NotificationCenterAdapter();
     adapter.coil = imageLoaderProvider.get();
     fragment.notificationsAdapter = adapter;
     fragment.actionHandler = actionHandlerProvider.get();
@@ -1255,10 +1262,10 @@ public final class ComponentGraph implements AppComponent {
     // Builds new use cases for each injection rather than going through the view model map. They
     // take the same repository bindings as the geofence view models.
     service.postGeofenceUseCase = new PostGeofenceUseCase(automationsRepositoryProvider.get());
-    service.removeGeofencesUseCase = new RemoveGeofencesUseCase(geofencingRepositoryProvider.get());
-    o91.INSTANCE.getClass();
-    CoroutineDispatcher ioDispatcher = Dispatchers.b;
-    n4.k(ioDispatcher);
+    service.removeGeofencesUseCase = new GeofenceRemover(geofencingRepositoryProvider.get());
+    EmptyHolder.INSTANCE.getClass();
+    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+    Preconditions.checkNotNullFromProvides(ioDispatcher);
     service.ioDispatcher = ioDispatcher;
   }
 
@@ -1299,7 +1306,7 @@ public final class ComponentGraph implements AppComponent {
   public final void injectAppDeviceCompatibilityListFragment(AppDeviceCompatibilityListFragment fragment) {
     fragment.viewModelFactory = viewModelFactoryProvider.get();
     fragment.analyticsSender = getAnalyticsSender();
-    PartnerBrandTileAdapter tileAdapter = new PartnerBrandTileAdapter();
+    BrandCardView tileAdapter = new BrandCardView();
     tileAdapter.coil = imageLoaderProvider.get();
     fragment.partnerBrandTileAdapter = tileAdapter;
   }
@@ -1311,7 +1318,7 @@ public final class ComponentGraph implements AppComponent {
     fragment.analyticsSender = getAnalyticsSender();
     SharedPreferences preferences = persistentSharedPreferencesProvider.get();
     Context context = contextProvider.get();
-    fragment.loggedOutDialogPrefs = new LoggedOutDialogPrefs(context, preferences);
+    fragment.loggedOutDialogPrefs = new PersistentFlag(context, preferences);
   }
 
   @Override
@@ -1427,22 +1434,22 @@ public final class ComponentGraph implements AppComponent {
 
   @Override
   public final void injectRegisterGeofencesService(RegisterGeofencesService service) {
-    o91.INSTANCE.getClass();
-    CoroutineDispatcher defaultDispatcher = Dispatchers.a;
-    j84 mainDispatcher = l84.a;
-    n4.k(mainDispatcher);
+    EmptyHolder.INSTANCE.getClass();
+    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+    Preconditions.checkNotNullFromProvides(mainDispatcher);
     service.mainDispatcher = mainDispatcher;
-    // Each injection builds its own GeofenceViewModel through getGeofenceViewModel, so two
+    // Each injection builds its own GeofenceRegistrationViewModel through getGeofenceViewModel, so two
     // services never share one instance.
     service.geofenceViewModel = getGeofenceViewModel();
   }
 
   @Override
   public final void injectUpdateAutomationConditionStateService(UpdateAutomationConditionStateService service) {
-    o91.INSTANCE.getClass();
-    CoroutineDispatcher defaultDispatcher = Dispatchers.a;
-    j84 mainDispatcher = l84.a;
-    n4.k(mainDispatcher);
+    EmptyHolder.INSTANCE.getClass();
+    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+    Preconditions.checkNotNullFromProvides(mainDispatcher);
     service.mainDispatcher = mainDispatcher;
     service.geofenceViewModel = getGeofenceViewModel();
     // The location client also comes from a factory method rather than a field, so each injection

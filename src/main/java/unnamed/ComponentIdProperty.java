@@ -13,13 +13,13 @@ public final class ComponentIdProperty extends PropertyAccessor {
     }
 
     @Override
-    public final void setValue(Object o, Object o2) {
+    public final void set(Object o, Object o2) {
         // Passing a non-RoomGroup target or a non-String value throws ClassCastException.
         RoomGroup roomGroup = (RoomGroup) o;
         String id = (String) o2;
 
         roomGroup.getClass();
-        Intrinsics.f(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         roomGroup.setId(id);
     }
 

@@ -28,7 +28,7 @@ public final class ComponentMerger {
      */
     public static final void mergeComponents(ArrayList arrayList) {
         Iterable<ComponentModel> iterable = arrayList;
-        List<Class<? extends ComponentModel>> componentClasses = new ArrayList<>(CollectionsKt.mapCollection(iterable, 10));
+        List<Class<? extends ComponentModel>> componentClasses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ComponentModel component : iterable) {
             componentClasses.add(component.getClass());
         }
@@ -59,7 +59,7 @@ public final class ComponentMerger {
                     int startIndex = 0;
                     while (true) {
                         int endIndex = mergeableComponents2.size() + startIndex;
-                        List currentSublist = new ArrayList<>(CollectionsKt.mapCollection(arrayList.subList(startIndex, endIndex), 10));
+                        List currentSublist = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList.subList(startIndex, endIndex), 10));
                         Iterator it2 = arrayList.subList(startIndex, endIndex).iterator();
                         while (it2.hasNext()) {
                             currentSublist.add(((ComponentModel) it2.next()).getClass());
@@ -99,7 +99,7 @@ public final class ComponentMerger {
                     }
                     if (mergedComponent != null) {
                         List<Object> subList4 = subList;
-                        List<Integer> indices = new ArrayList<>(CollectionsKt.mapCollection(subList4, 10));
+                        List<Integer> indices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subList4, 10));
                         Iterator it3 = subList4.iterator();
                         while (it3.hasNext()) {
                             indices.add(Integer.valueOf(arrayList.indexOf((ComponentModel) it3.next())));

@@ -18,14 +18,14 @@ public final class ComponentTypeMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         AutomationFeatureComponentRemoteEntity automationFeatureComponentRemoteEntity = (AutomationFeatureComponentRemoteEntity) o;
-        Intrinsics.f(automationFeatureComponentRemoteEntity, "it");
+        Intrinsics.checkNotNullParameter(automationFeatureComponentRemoteEntity, "it");
         String component = automationFeatureComponentRemoteEntity.getComponent();
         // Locale.ROOT keeps the upper-casing independent of the device language, so "abc" always
         // becomes "ABC".
         Locale locale = Locale.ROOT;
-        Intrinsics.e(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String upperCase = component.toUpperCase(locale);
-        Intrinsics.e(upperCase, "this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
         // valueOf throws IllegalArgumentException unless the upper-cased name matches a
         // RuleCategory constant exactly.
         return new AutomationFeatureComponent(RuleCategory.valueOf(upperCase), automationFeatureComponentRemoteEntity.getDeviceId(), automationFeatureComponentRemoteEntity.getVisualization());

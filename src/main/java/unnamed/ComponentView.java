@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ComponentView extends CardComponentView<CardComponentStore> {
    public static final int $stable = 0;
@@ -15,7 +16,7 @@ public abstract class ComponentView extends CardComponentView<CardComponentStore
    }
 
    @Override
-   public void setupViewModelObservers(x04 lifecycleOwner) {
+   public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
       Intrinsics.f(lifecycleOwner, "lifecycleOwner");
       ((CardComponentStore)this.getViewModel()).load();
       CardComponentStore viewModel = (CardComponentStore)this.getViewModel();

@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 /**
  * Two layouts share these fields. The first constructor stores resolved parts, and the second
@@ -36,7 +37,7 @@ public final class ComponentsHolder implements Provider {
         this.lazyScope = scopeProvider;
     }
 
-    public final ModuleDescriptor2 getSettings() {
+    public final ModuleDescriptor getSettings() {
         // Casts components to ModuleDescriptor, so this needs an instance from the first
         // constructor.
         return ((ModuleDescriptor) this.components).settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,19 +11,19 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableContentWrapper extends Lambda implements Function2 {
 
-    public final Function3<ac4, kx0, Integer, Unit> content;
+    public final Function3<ac4, Composer, Integer, Unit> content;
 
     public final ac4 scope;
 
-    public ComposableContentWrapper(Function3<? super ac4, ? super kx0, ? super Integer, Unit> content, ac4 scope) {
+    public ComposableContentWrapper(Function3<? super ac4, ? super Composer, ? super Integer, Unit> content, ac4 scope) {
         super(2);
-        this.content = (Function3<ac4, kx0, Integer, Unit>) content;
+        this.content = (Function3<ac4, Composer, Integer, Unit>) content;
         this.scope = scope;
     }
 
     @Override
     public final Object invoke(Object uiComposer, Object changed) {
-        kx0 composer = (kx0) uiComposer;
+        Composer composer = (Composer) uiComposer;
         // skip when nothing changed and the composer allows skipping
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.n()) {
             composer.t();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.Indication;
 
 public final class ComposedModifierFactory2 extends Lambda implements ThreeArgFunction {
     public final boolean $enabled;
@@ -28,7 +29,7 @@ public final class ComposedModifierFactory2 extends Lambda implements ThreeArgFu
         // nested in this order so the composer's group structure stays balanced.
         uiComposer.startGroup(-756081143);
         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-        IndicationFactory indication = (IndicationFactory) uiComposer.consume(IndicationLocals.LocalIndication);
+        Indication indication = (Indication) uiComposer.consume(IndicationLocals.LocalIndication);
         uiComposer.startGroup(-492369756);
         // The EventChannel is created only on the first composition and then reused, so
         // recompositions pass the same interaction channel to clickable.

@@ -31,20 +31,20 @@ public final class CompressingSink implements vv6 {
         hc8.b(source.b, 0L, byteCount);
         while (byteCount > 0) {
             Segment head = source.head;
-            Intrinsics.c(head);
+            Intrinsics.checkNotNull(head);
             // Each pass feeds at most the unread bytes of the head segment; e.g. 10000 bytes over
             // segments of 8192 take two passes.
-            int toDeflate = (int) Math.min(byteCount, head.c - head.b);
-            this.deflater.setInput(head.a, head.b, toDeflate);
+            int toDeflate = (int) Math.min(byteCount, head.limit - head.pos);
+            this.deflater.setInput(head.data, head.pos, toDeflate);
             deflate(false);
             long size = source.b;
             long consumed = toDeflate;
             source.b = size - consumed;
-            head.b += toDeflate;
+            head.pos += toDeflate;
             // A fully read head segment is unlinked and returned to the pool.
-            if (head.b == head.c) {
-                source.head = head.head();
-                SegmentPool.a(head);
+            if (head.pos == head.limit) {
+                source.head = head.pop();
+                SegmentPool.recycle(head);
             }
             byteCount -= consumed;
         }
@@ -64,26 +64,26 @@ public final class CompressingSink implements vv6 {
             int deflated;
             if (syncFlush) {
                 Deflater deflater = this.deflater;
-                byte[] data = segment.a;
-                int limit = segment.c;
+                byte[] data = segment.data;
+                int limit = segment.limit;
                 // Flag 2 is Deflater.SYNC_FLUSH, so all input so far becomes decodable output;
                 // 8192 minus limit is the free space in the segment.
                 deflated = deflater.deflate(data, limit, 8192 - limit, 2);
             } else {
                 Deflater deflater = this.deflater;
-                byte[] data = segment.a;
-                int limit = segment.c;
+                byte[] data = segment.data;
+                int limit = segment.limit;
                 deflated = deflater.deflate(data, limit, 8192 - limit);
             }
             if (deflated > 0) {
-                segment.c += deflated;
+                segment.limit += deflated;
                 buffer.b += deflated;
                 this.bufferedSink.y();
             } else if (this.deflater.needsInput()) {
                 // Drops the segment obtained above when nothing was written into it.
-                if (segment.b == segment.c) {
-                    buffer.head = segment.head();
-                    SegmentPool.a(segment);
+                if (segment.pos == segment.limit) {
+                    buffer.head = segment.pop();
+                    SegmentPool.recycle(segment);
                 }
                 return;
             }

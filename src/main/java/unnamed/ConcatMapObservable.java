@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import io.reactivex.rxjava3.operators.SimpleQueue;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Maps each upstream item to an inner source and subscribes to them strictly one after another, so
@@ -18,7 +19,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
     public final int errorMode;
     public final int bufferSize;
 
-    public ConcatMapObservable(ObservableStream source, Function mapper, int bufferSize, int errorMode) {
+    public ConcatMapObservable(Observable source, Function mapper, int bufferSize, int errorMode) {
         super(source);
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -178,7 +179,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
                         FatalErrors.throwIfFatal(ex);
                         cancelled = true;
                         upstream.dispose();
-                        errors.addThrowable(ex);
+                        errors.tryAddThrowable(ex);
                         downstream.onError(errors.terminate());
                         return;
                     }
@@ -210,7 +211,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
                             cancelled = true;
                             upstream.dispose();
                             queue.clear();
-                            errors.addThrowable(ex);
+                            errors.tryAddThrowable(ex);
                             downstream.onError(errors.terminate());
                             return;
                         }
@@ -225,7 +226,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
                                 v = ((Callable) qw).call();
                             } catch (Throwable ex) {
                                 FatalErrors.throwIfFatal(ex);
-                                errors.addThrowable(ex);
+                                errors.tryAddThrowable(ex);
                                 continue;
                             }
 
@@ -258,7 +259,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
 
         @Override
         public final void onError(Throwable e) {
-            if (errors.addThrowable(e)) {
+            if (errors.tryAddThrowable(e)) {
                 done = true;
                 drain();
             } else {
@@ -297,7 +298,7 @@ public final class ConcatMapObservable<T, U> extends SourceBackedState<T, U> {
             @Override
             public final void onError(Throwable e) {
                 DelayErrorsConcatObserver<?, R> p = parent;
-                if (p.errors.addThrowable(e)) {
+                if (p.errors.tryAddThrowable(e)) {
                     if (!p.delayErrors) {
                         // Without delayed errors, upstream is cut off so no more items arrive.
                         p.upstream.dispose();

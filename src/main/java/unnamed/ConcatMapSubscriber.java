@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.operators.SimpleQueue;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Base for concat-map. Upstream items are queued and mapped one at a time into an inner publisher.

@@ -10,9 +10,10 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Single;
 
 /**
- * Two tasks share this class, selected by kind. Kind 0 builds an RxSingle guarded by a Lock. Any
+ * Two tasks share this class, selected by kind. Kind 0 builds an Single guarded by a Lock. Any
  * other value writes TaskData to a file.
  */
 public final class ConcurrentTask implements Callable {
@@ -34,11 +35,11 @@ public final class ConcurrentTask implements Callable {
                     Lock lock = (Lock) this.first;
                     Function0 function0 = (Function0) this.second;
                     Intrinsics.checkNotNullParameter(function0, "$function");
-                    RxSingle single;
+                    Single single;
                     // tryLock never waits. If the lock is free, the function's single is returned
                     // directly.
                     if (lock.tryLock()) {
-                        single = (RxSingle) function0.invoke();
+                        single = (Single) function0.invoke();
                     } else {
                         // Otherwise a scheduled Unit emission is concat-mapped through
                         // LockSupplier with prefetch 2. Its first element becomes a Single, which
@@ -70,7 +71,7 @@ public final class ConcurrentTask implements Callable {
                             chained = new ConcatMapObservable<>(scheduled, mapping, 2, 1);
                         }
                         chained.getClass();
-                        RxSingle firstElement = new FirstElementObservable<>(chained).toSingle();
+                        Single firstElement = new FirstElementObservable<>(chained).toSingle();
                         SourceSupplierLambda supplier = new SourceSupplierLambda(function0);
                         TransformFunction transform = new TransformFunction(3, supplier);
                         single = new ChainedSingle<>(firstElement, transform);

@@ -229,8 +229,8 @@ public abstract class Condition {
             // Hashes the fields in the same order as equals checks them, each step multiplied by
             // 31.
             int h = ((getId().hashCode() * 31) + this.operator.hashCode()) * 31;
-            h = HashCodes.combine(getDeviceId(), h, 31);
-            h = HashCodes.combine(this.propertyId, h, 31);
+            h = HashCombiner.combine(getDeviceId(), h, 31);
+            h = HashCombiner.combine(this.propertyId, h, 31);
             h = (this.value.hashCode() + h) * 31;
             ComponentModel component = getComponent();
             // A missing component adds 0 to the hash.
@@ -347,11 +347,11 @@ public abstract class Condition {
         @Override
         public final int hashCode() {
             int h = getId().hashCode() * 31;
-            h = HashCodes.combine(this.geofenceId, h, 31);
-            h = HashCodes.combine(this.mobileDeviceId, h, 31);
-            h = HashCodes.combine(this.mobileDeviceName, h, 31);
+            h = HashCombiner.combine(this.geofenceId, h, 31);
+            h = HashCombiner.combine(this.mobileDeviceId, h, 31);
+            h = HashCombiner.combine(this.mobileDeviceName, h, 31);
             h = (this.location.hashCode() + h) * 31;
-            h = DoubleHashCodes.combine(this.radius, h, 31);
+            h = HashCombiner.combine(this.radius, h, 31);
             // The fulfilled flag adds 1 when true and 0 when false before the next multiply.
             h = (h + (this.fulfilled ? 1 : 0)) * 31;
             return this.fulfilledWhen.hashCode() + h;
@@ -407,7 +407,7 @@ public abstract class Condition {
         public final int hashCode() {
             // The hash is id * 31 combined with reason, then appError added, with 0 for a null
             // appError.
-            int hashCombine = HashCodes.combine(this.reason, getId().hashCode() * 31, 31);
+            int hashCombine = HashCombiner.combine(this.reason, getId().hashCode() * 31, 31);
             ResultValue errorState = this.appError;
             return hashCombine + (errorState == null ? 0 : errorState.hashCode());
         }

@@ -11,9 +11,9 @@ public final class ConditionTypes {
     public static final String TIME_SPECIFICATION_TYPE_TIME = "TimeSpecification";
 
     public static final ConditionData toLocalRange(Location2 conditionSource) {
-        Intrinsics.f(conditionSource, "<this>");
+        Intrinsics.checkNotNullParameter(conditionSource, "<this>");
         // Copies latitude, location name and longitude in that order; the name sits between the
         // two coordinates, so keep positions aligned.
-        return new ConditionData(conditionSource.getLatitude(), conditionSource.getLocationName(), conditionSource.getLongitude());
+        return new ConditionData(conditionSource.getLatitude(), conditionSource.getLabel(), conditionSource.getLongitude());
     }
 }

@@ -18,7 +18,7 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
      */
     public LocalizationRepository localizationProvider;
     private final DeviceUseCase getDeviceUseCase;
-    private final DeviceStateUseCase getDeviceStateUseCase;
+    private final GetDeviceStateUseCase getDeviceStateUseCase;
     private final MutableLiveData<Condition.DeviceCondition> _evaluatedCondition;
     private final MutableLiveData<Device> _device;
     private final MutableLiveData<PartnerAuthState> _deviceState;
@@ -29,9 +29,9 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
     private final LiveData<Integer> deviceIcon;
     private final LiveData<PartnerAuthState> deviceState;
 
-    public ConditionViewModel(DeviceUseCase deviceUseCase, DeviceStateUseCase deviceStateUseCase) {
+    public ConditionViewModel(DeviceUseCase deviceUseCase, GetDeviceStateUseCase deviceStateUseCase) {
         Intrinsics.checkNotNullParameter(deviceUseCase, "getDeviceUseCase");
-        Intrinsics.checkParameter(deviceStateUseCase, "getDeviceStateUseCase");
+        Intrinsics.checkNotNullParameter(deviceStateUseCase, "getDeviceStateUseCase");
         this.getDeviceUseCase = deviceUseCase;
         this.getDeviceStateUseCase = deviceStateUseCase;
         this._evaluatedCondition = new MutableLiveData<>();
@@ -126,12 +126,12 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
                         UseCaseError error = (UseCaseError) o;
                         // A state error marks the device Unavailable before the error is passed on
                         // as a FailureResult.
-                        ConditionViewModel.deviceStateLiveData(ConditionViewModel.this).postValue(PartnerAuthState.Unavailable.INSTANCE);
+                        ConditionViewModel.deviceStateLiveData(ConditionViewModel.this).postValue(PartnerAuthState.Pending.INSTANCE);
                         return new FailureResult(error);
                     }
                 }
                 // Every state from observeState is posted straight into _deviceState.
-                FlowSubscriber.INSTANCE.subscribe(this, this.getDeviceStateUseCase.observeState(deviceId), new ErrorToResultMapper(), new PostValueFunction(this._deviceState));
+                FlowSubscriber.INSTANCE.subscribe(this, this.getDeviceStateUseCase.execute(deviceId), new ErrorToResultMapper(), new PostValueFunction(this._deviceState));
             }
         }
     }

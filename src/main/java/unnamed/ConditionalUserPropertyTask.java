@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.measurement.zzdv;
 
 public final class ConditionalUserPropertyTask extends bw8 {
-    public final lx8 analyticsHost;
+    public final zzdv analyticsHost;
     public final String name;
     public final String origin;
     public final gp8 callback;
 
-    public ConditionalUserPropertyTask(lx8 analyticsHost, String name, String origin, gp8 callback) {
+    public ConditionalUserPropertyTask(zzdv analyticsHost, String name, String origin, gp8 callback) {
         super(analyticsHost, true);
         this.analyticsHost = analyticsHost;
         this.name = name;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 
 /**
  * Message with int32 fields 1, 2, 5 and 6, submessages 3 and 4, and extensions. The bits in
  * bitField0 mark presence but do not follow field order: bit 8 is field 5 and bit 16 is field 4.
  */
-public final class ConfigMessage extends MessageBase.ExtendableMessage<ConfigMessage> {
+public final class ConfigMessage extends kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableMessage<ConfigMessage> {
     public static AbstractParser PARSER = new AbstractParser() {
         @Override
         public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
@@ -33,7 +35,7 @@ public final class ConfigMessage extends MessageBase.ExtendableMessage<ConfigMes
     public int memoizedSerializedSize;
     public final UnknownFieldSet2 unknownFields;
 
-    public static final class Builder extends MessageBase.ExtendableBuilder {
+    public static final class Builder extends kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableBuilder {
         public int bitField0;
         public int field1;
         public int field2;
@@ -71,7 +73,7 @@ public final class ConfigMessage extends MessageBase.ExtendableMessage<ConfigMes
          * sized, written and merged later.
          */
         public final ConfigMessage buildPartial() {
-            ConfigMessage configMessage = new ConfigMessage((MessageBase.ExtendableBuilder) this);
+            ConfigMessage configMessage = new ConfigMessage((kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableBuilder) this);
             int i = this.bitField0;
             // i2 starts with bit 1 and is zeroed when field 1 is absent. The other bits are OR-ed
             // in one by one.
@@ -162,14 +164,14 @@ public final class ConfigMessage extends MessageBase.ExtendableMessage<ConfigMes
         }
 
         @Override
-        public final MessageBase.MessageBaseBuilder cloneBuilder() {
+        public final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.MessageBaseBuilder cloneBuilder() {
             Builder builder = new Builder();
             builder.mergeFrom(buildPartial());
             return builder;
         }
 
         @Override
-        public final MessageBase.MessageBaseBuilder mergeFrom(MessageBase messageBase) {
+        public final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.MessageBaseBuilder mergeFrom(kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite messageBase) {
             mergeFrom((ConfigMessage) messageBase);
             return this;
         }
@@ -213,7 +215,7 @@ public final class ConfigMessage extends MessageBase.ExtendableMessage<ConfigMes
         configMessage.field6 = 0;
     }
 
-    public ConfigMessage(MessageBase.ExtendableBuilder extendableBuilder) {
+    public ConfigMessage(kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableBuilder extendableBuilder) {
         super(extendableBuilder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -277,7 +279,7 @@ public final class ConfigMessage extends MessageBase.ExtendableMessage<ConfigMes
     public final void writeTo(CodedOutputStream codedOutputStream) {
         // Ensures the size is memoized before any bytes are written.
         getSerializedSize();
-        MessageBase.ExtendableMessage.ExtensionWriter newExtensionWriter = new MessageBase.ExtendableMessage.ExtensionWriter();
+        kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableMessage.ExtensionWriter newExtensionWriter = new kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableMessage.ExtensionWriter();
         if ((this.bitField0 & 1) == 1) {
             codedOutputStream.writeInt32(1, this.field1);
         }

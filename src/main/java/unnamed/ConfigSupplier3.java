@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ConfigSupplier3 implements LazySupplier {
+import com.google.common.base.Supplier;
+
+public final class ConfigSupplier3 implements Supplier {
     public static final ConfigSupplier3 INSTANCE = new ConfigSupplier3();
-    public final LazySupplier delegate;
+    public final Supplier delegate;
 
     public ConfigSupplier3() {
         DeepLinkReferrerFlags referrerFlags = new DeepLinkReferrerFlags();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import com.google.firebase.remoteconfig.ConfigUpdate;
 
 public final class ConfigUpdateImpl extends ConfigUpdate {
     public final Set<String> updatedKeys;

@@ -15,7 +15,7 @@ public final class ConfigurationErrorMapper extends Lambda implements Function1 
     }
 
     public final Object map(ResultValue errorState) {
-        return ErrorMapping.mapError(errorState, "it", errorState, R.string.partner_configuration_error);
+        return ErrorMessages.create(errorState, "it", errorState, R.string.partner_configuration_error);
     }
 
     @Override

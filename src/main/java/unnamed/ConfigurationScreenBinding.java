@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
+
 import android.view.View;
 import android.webkit.WebView;
 
@@ -12,7 +14,7 @@ import com.bosch.riot.android.core.presentation.BusyIndicatorView;
  * error view.
  */
 public final class ConfigurationScreenBinding implements HasRootView {
-    public final AppBarToolbar appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
     public final WebView configurationWebView;
     public final BusyIndicatorView loadingIndicatorView;
     private final ConstraintLayout rootView;
@@ -22,7 +24,7 @@ public final class ConfigurationScreenBinding implements HasRootView {
      * Parameter order differs from field order. The web view comes first and the root layout
      * second.
      */
-    public ConfigurationScreenBinding(WebView configurationWebView, ConstraintLayout rootView, BusyIndicatorView loadingIndicatorView, AppBarToolbar appBarToolbar, ServiceErrorView serviceErrorView) {
+    public ConfigurationScreenBinding(WebView configurationWebView, ConstraintLayout rootView, BusyIndicatorView loadingIndicatorView, AppBarToolbarBinding appBarToolbar, ServiceErrorView serviceErrorView) {
         this.rootView = rootView;
         this.appBarToolbar = appBarToolbar;
         this.configurationWebView = configurationWebView;

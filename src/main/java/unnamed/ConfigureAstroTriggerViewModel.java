@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
@@ -190,7 +192,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
                         Weekday[] weekdayArray = Weekday.values();
                         // Stores each weekday as its position in Weekday.values(), the same
                         // indexing that setSelectedWeekdays and saveAutomation read back.
-                        int idx = ArrayHelpers.indexOf(element, weekdayArray);
+                        int idx = ArraysKt.indexOf(weekdayArray, element);
                         Integer value2 = idx;
                         destination.add(value2);
                     };
@@ -325,7 +327,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
         while (iterator.hasNext()) {
             // getOrNull returns null for an index outside Weekday.values(), so such an index is
             // skipped. Order and duplicates are kept.
-            Weekday weekday = (Weekday) ArrayHelpers.getOrNull(iterator.next(), Weekday.values());
+            Weekday weekday = (Weekday) ArraysKt.getOrNull(Weekday.values(), iterator.next());
             if (weekday != null) {
                 weekdays.add(weekday);
             }
@@ -381,7 +383,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
                 weekdays = (List<Weekday>) weekdayList;
                 break;
             }
-            Weekday weekday = (Weekday) ArrayHelpers.getOrNull(iterator.next(), Weekday.values());
+            Weekday weekday = (Weekday) ArraysKt.getOrNull(Weekday.values(), iterator.next());
             if (weekday != null) {
                 weekdayList.add(weekday);
             }

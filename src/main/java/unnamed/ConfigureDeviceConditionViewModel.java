@@ -52,7 +52,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
 
     private final LiveData<Boolean> saveButtonEnabled;
 
-    private final SingleLiveEvent<SaveState> saveState;
+    private final SingleLiveEvent<DeleteRoomsState> saveState;
 
     private final LiveData<String> selectedConditionCaption;
 
@@ -181,7 +181,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
     }
 
     public static final void updateAutomationCondition$saveSuccessful(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel) {
-        configureDeviceConditionViewModel.saveState.setData(new SaveState(EventType.SUCCESS));
+        configureDeviceConditionViewModel.saveState.setValue(new DeleteRoomsState(EventType.SUCCESS));
     }
 
     public static final MutableLiveData getDeviceStateMutable(ConfigureDeviceConditionViewModel configureDeviceConditionViewModel) {
@@ -257,7 +257,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         return this.saveButtonEnabled;
     }
 
-    public final SingleLiveEvent<SaveState> getSaveState() {
+    public final SingleLiveEvent<DeleteRoomsState> getSaveState() {
         return this.saveState;
     }
 
@@ -279,7 +279,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         DeviceLoadedHandler deviceLoadedHandler = new DeviceLoadedHandler(this);
         MainScheduler mainScheduler = MainScheduler.INSTANCE;
         createStateFlowWithSource(device, mainScheduler, deviceLoadedHandler);
-        FlowBinderHelper.INSTANCE.collect(this, this.getDeviceStateUseCase.getDeviceState(deviceId), new DeviceStateErrorHandler(this), new DeviceStateUpdater(this._deviceState));
+        FlowBinderHelper.INSTANCE.collect(this, this.getDeviceStateUseCase.execute(deviceId), new DeviceStateErrorHandler(this), new DeviceStateUpdater(this._deviceState));
         createStateFlowWithSource(this.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.CONDITION, deviceId, targetProperty), mainScheduler, new FeatureComponentLoadedHandler(this, deviceId, targetProperty));
     }
 
@@ -326,7 +326,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         if (deviceCondition == null) {
             return;
         }
-        this.saveState.setData(new SaveState(EventType.IN_PROGRESS));
+        this.saveState.setValue(new DeleteRoomsState(EventType.IN_PROGRESS));
         if (!Intrinsics.areEqual(deviceCondition, this.storedCondition)) {
             ActionStream updateCondition = this.addOrUpdateConditionUseCase.updateCondition(automationId, deviceCondition);
             final class SaveFailureHandler extends Lambda implements Function1 {
@@ -338,7 +338,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
                 public final Object invoke(Object o) {
                     ResultValue resultValue = (ResultValue) o;
                     Intrinsics.checkNotNullParameter(resultValue, "");
-                    return ResultMapperUtils.postSaveStateError(ConfigureDeviceConditionViewModel.this.getSaveState(), new SaveState(EventType.FAILURE), resultValue,
+                    return ResultMapperUtils.postSaveStateError(ConfigureDeviceConditionViewModel.this.getSaveState(), new DeleteRoomsState(EventType.FAILURE), resultValue,
                             plus.home_connect.android.R.string.automations_update_automation_conditions_error);
                 }
             }

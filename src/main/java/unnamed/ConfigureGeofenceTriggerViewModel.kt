@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.UUID
 import kotlinx.coroutines.launch
 import plus.home_connect.android.R
-import unnamed.AutomationTrigger.GeofenceTrigger
+import unnamed.Trigger.GeofenceTrigger
 
 class ConfigureGeofenceTriggerViewModel(
         private val getMobileDeviceNameUseCase: DeviceNameProvider,
@@ -53,12 +53,12 @@ class ConfigureGeofenceTriggerViewModel(
      */
     private fun applyLoadedTrigger(trigger: ResolvedGeofenceTrigger, isDifferentDevice: Boolean) {
         saveButtonEnabled.value = true
-        this.storedGeofenceTrigger = trigger.triggers
+        this.storedGeofenceTrigger = trigger.trigger
         this.uiState = uiState.copy(
-                direction = trigger.triggers.direction,
-                activeDeviceName = trigger.triggers.mobileDeviceName,
-                location = trigger.triggers.location,
-                sliderValueMeters = trigger.triggers.radius.toSliderValue(),
+                direction = trigger.trigger.direction,
+                activeDeviceName = trigger.trigger.mobileDeviceName,
+                location = trigger.trigger.location,
+                sliderValueMeters = trigger.trigger.radius.toSliderValue(),
                 isDifferentDevice = isDifferentDevice
         )
     }

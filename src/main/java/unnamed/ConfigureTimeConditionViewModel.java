@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
@@ -78,12 +80,12 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
    }
 
    public ConfigureTimeConditionViewModel(InnerConditionSource getInnerConditionUseCase, UpdateConditionUseCase addOrUpdateConditionUseCase, HourFormatProvider getSystemHourFormat, ComposeConstants currentTimeZoneUseCase, AutomationTimeZoneProvider automationTimeZoneUseCase) {
+      super();
       Intrinsics.checkNotNullParameter(getInnerConditionUseCase, "getInnerConditionUseCase");
       Intrinsics.checkNotNullParameter(addOrUpdateConditionUseCase, "addOrUpdateConditionUseCase");
       Intrinsics.checkNotNullParameter(getSystemHourFormat, "getSystemHourFormat");
       Intrinsics.checkNotNullParameter(currentTimeZoneUseCase, "currentTimeZoneUseCase");
       Intrinsics.checkNotNullParameter(automationTimeZoneUseCase, "automationTimeZoneUseCase");
-      super();
       this.getInnerConditionUseCase = getInnerConditionUseCase;
       this.addOrUpdateConditionUseCase = addOrUpdateConditionUseCase;
       this.getSystemHourFormat = getSystemHourFormat;
@@ -212,13 +214,13 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
          }
          untilMinuteData.postValue(untilMinuteValue);
 
-         viewModel._weekdays.postValue(ModelMappers.toArrayList(timeCondition.getWeekdays().getDays()));
-         Iterable days = timeCondition.getWeekdays().getDays();
+         viewModel._weekdays.postValue(ModelMappers.toArrayList(timeCondition.getWeekdays().getWeekdays()));
+         Iterable days = timeCondition.getWeekdays().getWeekdays();
          ArrayList<Integer> indexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
          for (Weekday day : (Iterable<Weekday>) days) {
             // Stores each day as its position in Weekday.values(), the same indexing that
             // setSelectedWeekdays and save read back.
-            indexes.add(Integer.valueOf(ArrayHelpers.indexOf(day, Weekday.values())));
+            indexes.add(Integer.valueOf(ArraysKt.indexOf(Weekday.values(), day)));
          }
          viewModel.selectedWeekdayIndexes = indexes;
          viewModel._isAllDayEnabled.postValue(timeCondition.getTimeRange() == null);
@@ -320,7 +322,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       Iterator<Integer> iterator = selectedWeekdayIndexes.iterator();
 
       while (iterator.hasNext()) {
-         Weekday weekday = (Weekday) ArrayHelpers.getOrNull(((Number) iterator.next()).intValue(), Weekday.values());
+         Weekday weekday = (Weekday) ArraysKt.getOrNull(Weekday.values(), ((Number) iterator.next()).intValue());
          if (weekday != null) {
             selectedDays.add(weekday);
          }
@@ -350,7 +352,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       // Indexes that do not match a Weekday are skipped, so out-of-range entries never reach the
       // saved condition.
       for (Integer index : this.selectedWeekdayIndexes) {
-         Weekday weekday = (Weekday) ArrayHelpers.getOrNull(index.intValue(), Weekday.values());
+         Weekday weekday = (Weekday) ArraysKt.getOrNull(Weekday.values(), index.intValue());
          if (weekday != null) {
             selectedDays.add(weekday);
          }

@@ -15,9 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConnectionModifier extends Lambda implements Function3 {
-    public final w05 sourceSpec;
+    public final androidx.compose.foundation.gestures.Orientation sourceSpec;
     public final ze6 repository;
     public final boolean enabled;
     public final MutableInteractionSource colors;
@@ -25,7 +26,7 @@ public final class ConnectionModifier extends Lambda implements Function3 {
     public final n15 scope;
     public final boolean expanded;
 
-    public ConnectionModifier(n15 scope, FlingBehavior density, w05 sourceSpec, qe6 repository, dl4 colors, boolean enabled, boolean expanded) {
+    public ConnectionModifier(n15 scope, FlingBehavior density, androidx.compose.foundation.gestures.Orientation sourceSpec, qe6 repository, dl4 colors, boolean enabled, boolean expanded) {
         // The 3 matches the three arguments H takes.
         super(3);
         this.sourceSpec = sourceSpec;
@@ -57,9 +58,9 @@ public final class ConnectionModifier extends Lambda implements Function3 {
             rememberedValue = scopeHolder;
         }
         composer.endReplaceableGroup();
-        l91 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).a;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).a;
         composer.endReplaceableGroup();
-        w05 keyOrientation = this.sourceSpec;
+        androidx.compose.foundation.gestures.Orientation keyOrientation = this.sourceSpec;
         ze6 keyRepository = this.repository;
         boolean keyEnabled = this.enabled;
         composer.startReplaceableGroup(-568225417);
@@ -89,7 +90,7 @@ public final class ConnectionModifier extends Lambda implements Function3 {
         ProvidableModifierLocal<tf2> localKey = FocusModifierKt.a_4;
         Modifier combined = jx0.a(composed, wf2.a_4).J(viewHolder.H);
         MutableInteractionSource colors = this.colors;
-        w05 sourceSpec = this.sourceSpec;
+        androidx.compose.foundation.gestures.Orientation sourceSpec = this.sourceSpec;
         boolean enabled = this.enabled;
         ze6 repository = this.repository;
         FlingBehavior resolvedDensity = density;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound to one view model. Forwards every emitted status to applyConnectionState on that receiver.
  */
-public final class ConnectionStateHandler extends FunctionReferenceImpl implements OneArgFunction {
+public final class ConnectionStateHandler extends FunctionReferenceImpl implements Function1 {
    public ConnectionStateHandler(Object receiver) {
       super(1, receiver, ConnectionOverlayViewModel.class, "handleConnectionState", "handleConnectionState(Lcom/example/riot/android/core/features/network/usecase/ConnectionState;)V", 0);
    }

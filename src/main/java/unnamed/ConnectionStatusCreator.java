@@ -24,7 +24,7 @@ public final class ConnectionStatusCreator implements Parcelable.Creator {
             } else if (fieldId != 2) {
                 if (fieldId != 3) {
                     // Unknown field ids are skipped, so extra fields do not break reading.
-                    SafeParcelReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
                     resolveAccountResponse = SafeParcelReader.readParcelable(parcel, readInt, ResolveAccountResponse.CREATOR);
                 }
@@ -32,7 +32,7 @@ public final class ConnectionStatusCreator implements Parcelable.Creator {
                 connectionResult = SafeParcelReader.readParcelable(parcel, readInt, ConnectionResult.CREATOR);
             }
         }
-        SafeParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel keep 0 or null.
         return new ConnectionStatusParcel(i, connectionResult, resolveAccountResponse);
     }

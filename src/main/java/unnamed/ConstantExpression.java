@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 /**
  * getValue always throws; subclasses keep their data in their own fields and pass Unit to the
@@ -27,7 +28,7 @@ public abstract class ConstantExpression extends ValueWrapper2<Unit> {
 		/**
 		 * module is only null-checked; the result depends solely on the message.
 		 */
-		public ItemFactory convert(ModuleDescriptor2 module) {
+		public ItemFactory convert(ModuleDescriptor module) {
 			Intrinsics.checkNotNullParameter(module, "module");
 			return ConstantFactory.create(ConstantType.ERROR_CONSTANT_VALUE, this.message);
 		}

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UIntValue;
 
 public abstract class ConstantLoader<A, C> extends BaseConstantLoader<A, ConstantLoader.ConstantTables<? extends A, ? extends C>> implements ConstantLoaderApi<A, C> {
 	public final Transformer2<BinaryClass, ConstantTables<A, C>> memberCache;
@@ -65,15 +67,15 @@ public abstract class ConstantLoader<A, C> extends BaseConstantLoader<A, Constan
 		// Signed constants read for an unsigned type are turned into their unsigned counterparts.
 		if (UnsignedTypeCheck.isUnsignedType(portText)) {
 			// Other constant kinds pass through unchanged. The cast needs the stored value to be a
-			// ConstantValueBase.
-			ConstantValueBase constant = (ConstantValueBase) cstPart;
+			// ConstantValue.
+			ConstantValue constant = (ConstantValue) cstPart;
 			if (constant instanceof ByteConstant) {
 				// The raw bits are kept, so a stored byte of -1 stands for unsigned 255.
 				cstPart = new UnsignedByteConstant(((Number) ((ByteConstant) constant).value).byteValue());
 			} else if (constant instanceof ShortConstant) {
 				cstPart = new UnsignedShortConstant(((Number) ((ShortConstant) constant).value).shortValue());
 			} else if (constant instanceof IntConstant) {
-				cstPart = new UnsignedIntConstant(((Number) ((IntConstant) constant).value).intValue());
+				cstPart = new UIntValue(((Number) ((IntConstant) constant).value).intValue());
 			} else if (constant instanceof LongConstant) {
 				cstPart = new UnsignedLongConstant(((Number) ((LongConstant) constant).value).longValue());
 			}

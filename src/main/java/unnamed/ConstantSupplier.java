@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import com.google.common.base.Supplier;
 
 /**
  * Supplier that always returns the same value.
  */
-public final class ConstantSupplier implements Serializable, LazySupplier {
+public final class ConstantSupplier implements Serializable, Supplier {
     public final Object value;
 
     public ConstantSupplier(Object obj) {

@@ -3,9 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.gson.JsonNull;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.FloatValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ShortValue;
 
 public final class ConstantValueFactory
 {
@@ -33,7 +39,7 @@ public final class ConstantValueFactory
 
             @Override
             public final Object invoke(Object p1) {
-                ModuleDescriptor2 moduleDescriptor2 = (ModuleDescriptor2) p1;
+                ModuleDescriptor moduleDescriptor2 = (ModuleDescriptor) p1;
                 // The module must be non-null. This check throws a NullPointerException before any
                 // built-ins lookup.
                 Intrinsics.checkNotNullParameter(moduleDescriptor2, "module");
@@ -112,7 +118,7 @@ public final class ConstantValueFactory
                                                     list = EmptyList.INSTANCE;
                                                 }
                                                 else if (array.length == 1) {
-                                                    list = CollectionsJvmKt.listOf(array[0]);
+                                                    list = CollectionsKt.listOf(array[0]);
                                                 }
                                                 else {
                                                     // Example: new byte[]{1, 2} is boxed to [1, 2]. It
@@ -137,7 +143,7 @@ public final class ConstantValueFactory
                                                         list = EmptyList.INSTANCE;
                                                     }
                                                     else if (array.length == 1) {
-                                                        list = CollectionsJvmKt.listOf(array[0]);
+                                                        list = CollectionsKt.listOf(array[0]);
                                                     }
                                                     else {
                                                         ArrayList elements = new ArrayList<>(array.length);
@@ -162,7 +168,7 @@ public final class ConstantValueFactory
                                                         // Example: new int[]{7} becomes a single-element
                                                         // list [7], giving one IntValue(7) with component
                                                         // type INT.
-                                                        result = createArrayValue(length != 0 ? length != 1 ? ArraysKt.toMutableList(array) : CollectionsJvmKt.listOf(Integer.valueOf(array[0])) : EmptyList.INSTANCE, PrimitiveType.INT);
+                                                        result = createArrayValue(length != 0 ? length != 1 ? ArraysKt.toMutableList(array) : CollectionsKt.listOf(Integer.valueOf(array[0])) : EmptyList.INSTANCE, PrimitiveType.INT);
                                                     }
                                                     else
                                                     {
@@ -175,7 +181,7 @@ public final class ConstantValueFactory
                                                                 list = EmptyList.INSTANCE;
                                                             }
                                                             else if (array.length == 1) {
-                                                                list = CollectionsJvmKt.listOf(array[0]);
+                                                                list = CollectionsKt.listOf(array[0]);
                                                             }
                                                             else {
                                                                 ArrayList elements = new ArrayList<>(array.length);
@@ -197,7 +203,7 @@ public final class ConstantValueFactory
                                                                     list = EmptyList.INSTANCE;
                                                                 }
                                                                 else if (array.length == 1) {
-                                                                    list = CollectionsJvmKt.listOf(array[0]);
+                                                                    list = CollectionsKt.listOf(array[0]);
                                                                 }
                                                                 else {
                                                                     ArrayList elements = new ArrayList<>(array.length);
@@ -219,7 +225,7 @@ public final class ConstantValueFactory
                                                                         list = EmptyList.INSTANCE;
                                                                     }
                                                                     else if (array.length == 1) {
-                                                                        list = CollectionsJvmKt.listOf(array[0]);
+                                                                        list = CollectionsKt.listOf(array[0]);
                                                                     }
                                                                     else {
                                                                         ArrayList elements = new ArrayList<>(array.length);
@@ -241,7 +247,7 @@ public final class ConstantValueFactory
                                                                             list = EmptyList.INSTANCE;
                                                                         }
                                                                         else if (array.length == 1) {
-                                                                            list = CollectionsJvmKt.listOf(array[0]);
+                                                                            list = CollectionsKt.listOf(array[0]);
                                                                         }
                                                                         else {
                                                                             ArrayList elements = new ArrayList<>(array.length);
@@ -263,7 +269,7 @@ public final class ConstantValueFactory
                                                                                 list = EmptyList.INSTANCE;
                                                                             }
                                                                             else if (array.length == 1) {
-                                                                                list = CollectionsJvmKt.listOf(array[0]);
+                                                                                list = CollectionsKt.listOf(array[0]);
                                                                             }
                                                                             else {
                                                                                 ArrayList elements = new ArrayList<>(array.length);

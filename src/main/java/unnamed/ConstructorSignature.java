@@ -15,7 +15,7 @@ public final class ConstructorSignature extends CallableBase implements KCallabl
     public final Constructor<?> constructor;
 
     public ConstructorSignature(Constructor<?> member) {
-        Intrinsics.f(member, "member");
+        Intrinsics.checkNotNullParameter(member, "member");
         this.constructor = member;
     }
 
@@ -27,7 +27,7 @@ public final class ConstructorSignature extends CallableBase implements KCallabl
     @Override
     public final ArrayList getTypeParameters() {
         TypeVariable[] typeParameters = this.constructor.getTypeParameters();
-        Intrinsics.e(typeParameters, "member.typeParameters");
+        Intrinsics.checkNotNullExpressionValue(typeParameters, "member.typeParameters");
         // Sized to the number of type variables, and keeps the constructor's declared order.
         ArrayList arrayList = new ArrayList(typeParameters.length);
         for (TypeVariable reflectTypeParameter : typeParameters) {
@@ -39,7 +39,7 @@ public final class ConstructorSignature extends CallableBase implements KCallabl
     @Override
     public final List<ListItem> getValueParameters() {
         Type[] genericParameterTypes = this.constructor.getGenericParameterTypes();
-        Intrinsics.e(genericParameterTypes, "types");
+        Intrinsics.checkNotNullExpressionValue(genericParameterTypes, "types");
         // A constructor with no parameters returns the shared empty list without further work.
         if (genericParameterTypes.length == 0) {
             return EmptyList.INSTANCE;

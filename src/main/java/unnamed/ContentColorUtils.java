@@ -13,7 +13,7 @@ public final class ContentColorUtils {
      */
     public static final long contentColorFor(Colors colors, long c) {
         long currentColor;
-        Intrinsics.checkParameterNotNull(colors, "$this$contentColorFor");
+        Intrinsics.checkNotNullParameter(colors, "$this$contentColorFor");
         if (ColorValue.areEqual(c, colors.getPrimary())) {
             currentColor = colors.getOnPrimary();
         } else {

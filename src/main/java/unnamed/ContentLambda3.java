@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.ScaffoldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda3 extends Lambda implements Function2 {
-    public final Function3<my6, kx0, Integer, Unit> content;
+    public final Function3<SnackbarHostState, Composer, Integer, Unit> content;
     public final ScaffoldState holder;
     public final int changedFlags;
 
-    public ContentLambda3(Function3<? super my6, ? super kx0, ? super Integer, Unit> content, ScaffoldState holder, int changedFlags) {
+    public ContentLambda3(Function3<? super SnackbarHostState, ? super Composer, ? super Integer, Unit> content, ScaffoldState holder, int changedFlags) {
         super(2);
-        this.content = (Function3<my6, kx0, Integer, Unit>) content;
+        this.content = (Function3<SnackbarHostState, Composer, Integer, Unit>) content;
         this.holder = holder;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kx0 composer = (kx0) o;
+        Composer composer = (Composer) o;
         // Mask 11 is binary 1011, and the value 2 is the one case where skipping is allowed.
         int i = ((Number) o1).intValue() & 11;
         // Skips the content when nothing changed and the composer allows skipping

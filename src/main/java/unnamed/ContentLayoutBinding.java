@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class ContentLayoutBinding implements HasRootView {
    private final ConstraintLayout rootView;
-   public final AppBarToolbar appBar;
+   public final AppBarToolbarBinding appBar;
    public final ComposeView composeView;
    public final RootBinding widgetActionBlocker;
 
-   public ContentLayoutBinding(ConstraintLayout rootView, AppBarToolbar appBar, ComposeView composeView, RootBinding widgetActionBlocker) {
+   public ContentLayoutBinding(ConstraintLayout rootView, AppBarToolbarBinding appBar, ComposeView composeView, RootBinding widgetActionBlocker) {
       this.rootView = rootView;
       this.appBar = appBar;
       this.composeView = composeView;

@@ -4,10 +4,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentWrapperKt {
     public static final void SetContent(Function2<? super UiComposer, ? super Integer, Unit> content, UiComposer composer, int changed) {
-        Checks.requireParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer group = composer.startGroup(-1322912246);
         int dirty;
         // Bits 0xe hold the state of content. When they are clear, that state is computed here: 4

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextDescriptor extends ReceiverValueBase {
-    public final ProductVersion context;
+    public final CallableDescriptor context;
 
-    public ContextDescriptor(ProductVersion context, ItemFactory receiverType, Typed original) {
+    public ContextDescriptor(CallableDescriptor context, ItemFactory receiverType, Typed original) {
         super(receiverType, original);
         // Only receiverType is null-checked, and only after the super call. A null context prints
         // as "null".

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ContextMergeKt {
    /**
@@ -18,7 +20,7 @@ public final class ContextMergeKt {
          return leftContext.plus(rightContext);
       } else {
          // Holds the right context minus keys already taken over from the left.
-         final ObjectRef<CoroutineContext> result = new ObjectRef<>();
+         final Ref.ObjectRef<CoroutineContext> result = new Ref.ObjectRef<>();
          result.element = rightContext;
          EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Objects;
 
 public final class ContextProvider implements ValueProvider {
     public final ContextSource contextHolder;
@@ -15,14 +16,14 @@ public final class ContextProvider implements ValueProvider {
      */
     public final Context getContext() {
         Context mContext = this.contextHolder.context;
-        MathUtils.requireNonNull(mContext);
+        Objects.requireNonNull(mContext);
         return mContext;
     }
 
     @Override
     public final Object provide() {
         Context mContext = this.contextHolder.context;
-        MathUtils.requireNonNull(mContext);
+        Objects.requireNonNull(mContext);
         return mContext;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 public final class ContextualCardRenderer extends CardRenderer<CardItem> {
 
@@ -21,7 +22,7 @@ public final class ContextualCardRenderer extends CardRenderer<CardItem> {
 
     public ContextualCardRenderer(CardDescriptor descriptor, boolean enabled, ComponentsHolder containerContext, CardEvents events, boolean flag) {
         super();
-        Intrinsics.parameterNotNull(containerContext, "containerContext");
+        Intrinsics.checkNotNullParameter(containerContext, "containerContext");
         this.descriptor = descriptor;
         this.enabled = enabled;
         this.containerContext = containerContext;
@@ -31,12 +32,12 @@ public final class ContextualCardRenderer extends CardRenderer<CardItem> {
 
     /**
      * The event must be an ItemFactory or the cast throws. Returns null unless the screen node is
-     * a CompatibilityConfig.
+     * a ClassDescriptor.
      */
     public final DeviceDetails getDeviceDetails(AutomationUiEvents event) {
         ItemFactory factory = (ItemFactory) event;
         DefaultValue defaultValue = DefaultValues.DEFAULT;
         Node node = factory.getScreenContext().getNode();
-        return node instanceof CompatibilityConfig ? DetailsUtils.fromConfig((CompatibilityConfig) node) : null;
+        return node instanceof ClassDescriptor ? DetailsUtils.fromConfig((ClassDescriptor) node) : null;
     }
 }

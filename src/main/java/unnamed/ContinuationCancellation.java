@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.CompletedExceptionally;
 
-public final class ContinuationCancellation extends ExceptionalCompletion {
+public final class ContinuationCancellation extends CompletedExceptionally {
     public static final AtomicIntegerFieldUpdater resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(ContinuationCancellation.class, "_resumed");
     /**
      * AtomicIntegerFieldUpdater requires this field to be a volatile int named exactly "_resumed".

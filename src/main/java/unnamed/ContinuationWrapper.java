@@ -1,34 +1,37 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Passes results straight to the delegate but reports its own context instead of the delegate's.
  */
-public final class ContinuationWrapper<T> implements kotlin.coroutines.Continuation<T>, n91 {
+public final class ContinuationWrapper<T> implements kotlin.coroutines.Continuation<T>, CoroutineStackFrame {
 
     public final kotlin.coroutines.Continuation<T> delegate;
 
-    public final e91 context;
+    public final CoroutineContext context;
 
-    public ContinuationWrapper(kotlin.coroutines.Continuation<? super T> delegate, e91 context) {
+    public ContinuationWrapper(kotlin.coroutines.Continuation<? super T> delegate, CoroutineContext context) {
         this.delegate = (kotlin.coroutines.Continuation<T>) delegate;
         this.context = context;
     }
 
     /**
-     * The delegate is exposed as the next frame only when it implements n91. Otherwise this
+     * The delegate is exposed as the next frame only when it implements CoroutineStackFrame. Otherwise this
      * returns null.
      */
     @Override
-    public final n91 b() {
+    public final CoroutineStackFrame getCallerFrame() {
         kotlin.coroutines.Continuation<T> delegate = this.delegate;
-        if (delegate instanceof n91) {
-            return (n91) delegate;
+        if (delegate instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) delegate;
         }
         return null;
     }
 
     @Override
-    public final e91 getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

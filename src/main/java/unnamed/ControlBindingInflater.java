@@ -13,14 +13,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import plus.home_connect.android.R;
 import veg.mediaplayer.sdk.MediaPlayer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the stream control layout and binds its child views. Throws a NullPointerException
  * naming the first required view that is not found.
  */
-public final class ControlBindingInflater extends FunctionReference implements Function1 {
+public final class ControlBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ControlBindingInflater INSTANCE = new ControlBindingInflater();
 
     public ControlBindingInflater() {
@@ -35,22 +35,22 @@ public final class ControlBindingInflater extends FunctionReference implements F
         View root = layoutInflater.inflate(R.layout.component_secure_stream_big_control, null, false);
         // the id of the view being looked up, reported if it is missing
         int id = R.id.placeholder_image;
-        ImageView placeholderImage = (ImageView) ViewLookup.findChildViewById(root, R.id.placeholder_image);
+        ImageView placeholderImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.placeholder_image);
         if (placeholderImage != null) {
             id = R.id.placeholder_loading_animation;
-            LottieAnimationView placeholderLoadingAnimation = (LottieAnimationView) ViewLookup.findChildViewById(root, R.id.placeholder_loading_animation);
+            LottieAnimationView placeholderLoadingAnimation = (LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.placeholder_loading_animation);
             if (placeholderLoadingAnimation != null) {
                 id = R.id.placeholder_text;
-                TextView placeholderText = (TextView) ViewLookup.findChildViewById(root, R.id.placeholder_text);
+                TextView placeholderText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.placeholder_text);
                 if (placeholderText != null) {
                     // The root layout fills two of the binding's view slots, so it serves as both
                     // root and container.
                     ConstraintLayout rootLayout = (ConstraintLayout) root;
                     id = R.id.player_view;
-                    MediaPlayer playerView = (MediaPlayer) ViewLookup.findChildViewById(root, R.id.player_view);
+                    MediaPlayer playerView = (MediaPlayer) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.player_view);
                     if (playerView != null) {
                         id = R.id.player_view_layout;
-                        FrameLayout playerViewLayout = (FrameLayout) ViewLookup.findChildViewById(root, R.id.player_view_layout);
+                        FrameLayout playerViewLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.player_view_layout);
                         if (playerViewLayout != null) {
                             return new PlayerViewBinding(rootLayout, placeholderImage, placeholderLoadingAnimation, placeholderText, rootLayout, playerView, playerViewLayout);
                         }

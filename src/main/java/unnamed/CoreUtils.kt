@@ -188,7 +188,7 @@ class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassD
                 if (shader != null) {
                     source = ShaderColor(shader)
                 } else {
-                    source = c07(ActivityUtils.toColor(colorParams.color))
+                    source = androidx.compose.ui.graphics.SolidColor(ActivityUtils.toColor(colorParams.color))
                 }
                 return source
             } else {

@@ -5,7 +5,7 @@ import plus.home_connect.android.R
 class CountrySelectionAndTermsViewModel(
     private val setAgreementsUseCase: SetAgreementsUseCase,
     private val setActivityTrackingStateUseCase: SetActivityTrackingState,
-    private val authenticationProvider: AuthenticationProvider,
+    private val authenticationProvider: AuthManager,
     private val getTermsUseCase: GetTermsUseCase,
     private val getCountriesUseCase: GetCountriesUseCase,
     private val getDefaultCountryUseCase: DefaultCountry,
@@ -27,7 +27,7 @@ class CountrySelectionAndTermsViewModel(
     fun findCountry(countryId: String): Country {
         // fall back to the default country when the id is unknown
         return countries.find { it.id.equals(countryId, ignoreCase = true) }
-            ?: LocaleUtil.getCountryDisplayName("DE").let { Country("DE", it) }
+            ?: LocalizationRepository.LocaleUtil.getCountryDisplayName("DE").let { Country("DE", it) }
     }
 
     private suspend fun handleSetAgreementsResult(result: DataResult.DataError) {

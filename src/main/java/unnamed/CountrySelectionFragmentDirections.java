@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
 import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class CountrySelectionFragmentDirections {
     /**
      * Navigation action with a fixed action id that carries countryId and openedFromSettings.
      */
-    public static final class NavigateToCountryFragment implements NavigationArgs {
+    public static final class NavigateToCountryFragment implements NavDirections {
         public final int actionId;
 
         public final String countryId;
@@ -27,12 +28,12 @@ public final class CountrySelectionFragmentDirections {
         }
 
         @Override
-        public int getLayoutId() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public Bundle getExtras() {
+        public Bundle getArguments() {
             // The bundle keys are the argument names. Renaming one means it can no longer be read
             // back under the old name.
             Bundle bundle = new Bundle();

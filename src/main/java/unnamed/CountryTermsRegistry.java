@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps each supported country code to its terms version. Only GB differs from EU_2022_1.
@@ -25,9 +27,9 @@ public final class CountryTermsRegistry {
      * Built from literals, not the constants above, so editing a constant does not change this
      * map. Both must be kept in step.
      */
-    private static final Map<String, String> supportedCountriesAndTerms = MapsKt.mapOf(new Pair2<>("DE", "EU_2022_1"),
-            new Pair2<>("AT", "EU_2022_1"), new Pair2<>("NL", "EU_2022_1"), new Pair2<>("SE", "EU_2022_1"),
-            new Pair2<>("CH", "EU_2022_1"), new Pair2<>("GB", "GB_2022INITIAL"));
+    private static final Map<String, String> supportedCountriesAndTerms = MapsKt.mapOf(new Pair<>("DE", "EU_2022_1"),
+            new Pair<>("AT", "EU_2022_1"), new Pair<>("NL", "EU_2022_1"), new Pair<>("SE", "EU_2022_1"),
+            new Pair<>("CH", "EU_2022_1"), new Pair<>("GB", "GB_2022INITIAL"));
     public static final int $stable;
 
     static {

@@ -4,11 +4,12 @@ import android.util.Log;
 
 import java.io.File;
 import java.util.concurrent.Callable;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 public final class CrashMarkerCheck implements Callable {
-    public final vb1 core;
+    public final CrashlyticsCore core;
 
-    public CrashMarkerCheck(vb1 core) {
+    public CrashMarkerCheck(CrashlyticsCore core) {
         this.core = core;
     }
 

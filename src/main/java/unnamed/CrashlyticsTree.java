@@ -11,7 +11,7 @@ import com.google.firebase.FirebaseApp;
  * Logging tree that forwards each line to Crashlytics, but only while the consent preference is
  * true. Without consent the line still reaches the base tree and nothing goes to Crashlytics.
  */
-public final class CrashlyticsTree extends Logger2.Tree {
+public final class CrashlyticsTree extends Logger.Tree {
 
     public static final String errorCode = "error-code";
     public static final String description = "description";

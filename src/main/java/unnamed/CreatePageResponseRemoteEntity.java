@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreatePageResponseRemoteEntity {
     public static final int $stable = 0;
     private final String pageId;
@@ -25,7 +27,7 @@ public final class CreatePageResponseRemoteEntity {
         }
         CreatePageResponseRemoteEntity other = (CreatePageResponseRemoteEntity) o;
         // Equality uses pageId alone, which matches hashCode, so equal objects share a hash.
-        if (!Checks.areEqual(pageId, other.pageId)) {
+        if (!Intrinsics.areEqual(pageId, other.pageId)) {
             return false;
         }
         return true;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public final class CurrentValueGetter extends Lambda implements Function0 {
-    public final ModuleDescriptor2 source;
+    public final ModuleDescriptor source;
 
     public CurrentValueGetter(ModuleDescriptorImpl descriptor) {
         super(0);
@@ -12,7 +13,7 @@ public final class CurrentValueGetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ModuleDescriptor2 descriptor = this.source;
+        ModuleDescriptor descriptor = this.source;
         // The value at TimeOffset.BASE is read on every call and never cached.
         return descriptor.atOffset(TimeOffset.BASE).toValue();
     }

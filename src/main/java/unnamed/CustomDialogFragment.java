@@ -12,7 +12,7 @@ public class CustomDialogFragment extends DialogFragment {
     public AlertDialog alertDialog;
 
     @Override
-    public final Dialog createDialog() {
+    public final Dialog onCreateDialog() {
         // A preset dialog wins. Otherwise one AlertDialog is built lazily and reused on later
         // calls.
         Dialog dialog = this.dialog;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 public final class CustomKeyWriter {
     public final CrashlyticsCore core;

@@ -42,9 +42,9 @@ public final class DashboardViewModel extends BaseViewModel {
     public DashboardViewModel(BoardReloader reloadBoardUseCase, GetBoardUseCase getBoardUseCase, CardOrderUpdater updateCardOrderOnBoardUseCase, BoardPollingSubscriber subscribeToBoardPollingUseCase) {
         super();
         Intrinsics.checkNotNullParameter(reloadBoardUseCase, "reloadBoardUseCase");
-        Intrinsics.f(getBoardUseCase, "getBoardUseCase");
+        Intrinsics.checkNotNullParameter(getBoardUseCase, "getBoardUseCase");
         Intrinsics.checkNotNullParameter(updateCardOrderOnBoardUseCase, "updateCardOrderOnBoardUseCase");
-        Intrinsics.f(subscribeToBoardPollingUseCase, "subscribeToBoardPollingUseCase");
+        Intrinsics.checkNotNullParameter(subscribeToBoardPollingUseCase, "subscribeToBoardPollingUseCase");
         this.reloadBoardUseCase = reloadBoardUseCase;
         this.getBoardUseCase = getBoardUseCase;
         this.updateCardOrderOnBoardUseCase = updateCardOrderOnBoardUseCase;
@@ -93,11 +93,11 @@ public final class DashboardViewModel extends BaseViewModel {
                 @Override
                 public final Object invoke(Object o) {
                     Failure failure = (Failure) o;
-                    Intrinsics.f(failure, "it");
+                    Intrinsics.checkNotNullParameter(failure, "it");
                     // Failure still fires the finished event and pushes a null time difference
                     // before being mapped to an ErrorMessage.
-                    DashboardViewModel.access$getBoardLoadingFinished$p(DashboardViewModel.this).k(Unit.INSTANCE);
-                    DashboardViewModel.access$getTimeDifference$p(DashboardViewModel.this).k(null);
+                    DashboardViewModel.access$getBoardLoadingFinished$p(DashboardViewModel.this).postValue(Unit.INSTANCE);
+                    DashboardViewModel.access$getTimeDifference$p(DashboardViewModel.this).postValue(null);
                     return new ErrorMessage(failure, plus.home_connect.android.R.string.dashboard_reload_pages_error);
                 }
             }
@@ -144,7 +144,7 @@ public final class DashboardViewModel extends BaseViewModel {
         }
         // Order: cards are published first, then the finished event, then the timer restarts.
         cardsLiveData.postValue(arrayList);
-        this._boardLoadingFinished.k(Unit.INSTANCE);
+        this._boardLoadingFinished.postValue(Unit.INSTANCE);
         refreshLastUpdatedText();
     }
 
@@ -161,7 +161,7 @@ public final class DashboardViewModel extends BaseViewModel {
     }
 
     public final void updateTimeDifference(long timestamp) {
-        this._timeDifference.k(Long.valueOf(timestamp));
+        this._timeDifference.postValue(Long.valueOf(timestamp));
     }
 
     public final LiveData<Unit> getBoardLoadingFinished() {

@@ -85,7 +85,7 @@ public final class DateTimeComponentModel extends ComponentModelBase {
     public final int hashCode() {
         // value is added last without a further multiply by 31, unlike the fields folded before
         // it.
-        return this.value.hashCode() + ObjectHash.combine(this.componentType, StringHash.combine(this.deviceTypeId, StringHash.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31);
+        return this.value.hashCode() + ObjectHash.combine(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class DbRecordCreator implements Parcelable.Creator {
                     id = SafeParcelReader.readInt(in, header);
                     break;
                 case 2:
-                    name = SafeParcelReader.readString(in, header);
+                    name = SafeParcelReader.createString(in, header);
                     break;
                 case 3:
                     updatedAt = SafeParcelReader.readLong(in, header);
@@ -76,10 +76,10 @@ public final class DbRecordCreator implements Parcelable.Creator {
                     rating = SafeParcelReader.readFloat(in, header);
                     break;
                 case 6:
-                    etag = SafeParcelReader.readString(in, header);
+                    etag = SafeParcelReader.createString(in, header);
                     break;
                 case 7:
-                    owner = SafeParcelReader.readString(in, header);
+                    owner = SafeParcelReader.createString(in, header);
                     break;
                 case 8: {
                     int length = SafeParcelReader.readSize(in, header);

@@ -29,7 +29,7 @@ public final class DebugSettingsViewModel extends BaseViewModel
             
             @Override
             public final Object invoke(final Object o) {
-                return ((UserAuthData) o).hasDebugAccess() && _enableDebugSettings;
+                return ((UserAuthData) o).isDebuggerUser() && _enableDebugSettings;
             }
         }
         this.showDebugSettings = CodeHelpers.mapLiveData(this._userData, new ShowDebugSettingsMapper());
@@ -40,6 +40,10 @@ public final class DebugSettingsViewModel extends BaseViewModel
      */
     public final void setEnableDebugSettings(final boolean enableDebugSettings) {
         this._enableDebugSettings = enableDebugSettings;
+    }
+
+    public final boolean getEnableDebugSettings() {
+        return this._enableDebugSettings;
     }
     
     public final LiveData<Boolean> getShowDebugSettings() {
@@ -65,7 +69,7 @@ public final class DebugSettingsViewModel extends BaseViewModel
         }
         // Success values go straight into _userData through UserDataPoster. Errors go through
         // ErrorHandler.
-        UseCaseLauncher.INSTANCE.launchWithLoader(this, this.getUserAuthDataUseCase.extractUserData(), new ErrorHandler(), new UserDataPoster(this._userData));
+        FlowBinder.DefaultImpls.launchNotifying(this, this.getUserAuthDataUseCase.extractUserData(), new ErrorHandler(), new UserDataPoster(this._userData));
     }
     
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class DefaultInstanceBuilder extends AbstractMessageBuilder implements MessageLiteOrBuilder {
     public DefaultInstanceBuilder() {
         super(SettingsValueMessage.getDefaultInstance());

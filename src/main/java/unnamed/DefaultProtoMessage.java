@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class DefaultProtoMessage extends MessageBuilderBase implements MessageLiteOrBuilder {
    public DefaultProtoMessage() {
       super(DefaultInstanceHolder.getInstance());

@@ -6,11 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
 /**
  * Three stateless shared instances. Each interface method works independently of the others.
  */
-public final class DefaultStrategies implements ValueSupplier, IntMapper, lc2, TaskContinuation, InstanceStrategy, ValueProvider2 {
+public final class DefaultStrategies implements ValueSupplier, IntMapper, FlexibleTypeDeserializer, TaskContinuation, InstanceStrategy, ValueProvider2 {
     public static final DefaultStrategies primary = new DefaultStrategies();
     public static final DefaultStrategies secondary = new DefaultStrategies();
     public static final DefaultStrategies tertiary = new DefaultStrategies();
@@ -46,14 +48,14 @@ public final class DefaultStrategies implements ValueSupplier, IntMapper, lc2, T
      * Any other id gives an error type.
      */
     @Override
-    public ItemFactory b(ItemEntry proto, String flexibleId, AbstractTypeWithAnnotations lowerBound, AbstractTypeWithAnnotations upperBound) {
+    public ItemFactory create(ItemEntry proto, String flexibleId, AbstractTypeWithAnnotations lowerBound, AbstractTypeWithAnnotations upperBound) {
         if (Intrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) {
             if (proto.hasExtension(JvmExtensions.isRaw)) {
                 return new RawFlexibleType(lowerBound, upperBound);
             }
             return FlexibleTypes.create(lowerBound, upperBound);
         }
-        return ErrorTypes.create(ErrorKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
+        return ErrorTypes.create(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
     }
 
     /**

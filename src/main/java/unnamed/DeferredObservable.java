@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * Calls the supplier anew for every subscription, so each observer gets its own source.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
 
 /**
  * A type of the form {@code T & Any}: the delegate type made definitely not-null.
@@ -98,8 +101,8 @@ public final class DefinitelyNotNullType extends ForwardingSink implements TypeV
 					if (type instanceof InferenceStubType) {
 						shouldBeMadeDefinitelyNotNull = TypeChecks.isNullable(type);
 					} else {
-						ClassifierDeclaration typeParam = type.getConstructor().getDescriptor();
-						LazyTypeParameterDeclaration lazyParameter = typeParam instanceof LazyTypeParameterDeclaration ? (LazyTypeParameterDeclaration) typeParam : null;
+						ClassifierDescriptor typeParam = type.getConstructor().getDescriptor();
+						LazyJavaTypeParameterDescriptor lazyParameter = typeParam instanceof LazyJavaTypeParameterDescriptor ? (LazyJavaTypeParameterDescriptor) typeParam : null;
 						boolean notInitialized = false;
 						if (lazyParameter != null && !lazyParameter.initialized) {
 							notInitialized = true;
@@ -113,7 +116,7 @@ public final class DefinitelyNotNullType extends ForwardingSink implements TypeV
 							} else {
 
 								// Otherwise the result is the negation of this subtype check.
-								shouldBeMadeDefinitelyNotNull = !ColorStateFactory.isSubtype(LocaleResolver.createCheckerState(false, true, ColorStateFactory.DEFAULT, null, null, 24), MathUtils.asSimpleType(type), ((SupertypePolicy.Transform.LowerBound) null).INSTANCE);
+								shouldBeMadeDefinitelyNotNull = !ColorStateFactory.isSubtype(LocaleResolver.createCheckerState(false, true, ColorStateFactory.DEFAULT, null, null, 24), TypeSubstitutionKt.asSimpleType(type), ((SupertypePolicy.Transform.LowerBound) null).INSTANCE);
 							}
 						}
 					}
@@ -127,7 +130,7 @@ public final class DefinitelyNotNullType extends ForwardingSink implements TypeV
 					}
 					// The delegate is made not-nullable before wrapping. The flag is stored as
 					// nullable.
-					definitelyNotNullType = new DefinitelyNotNullType(MathUtils.asSimpleType(type).makeNullableAsSpecified(false), useOnlyBoundForTypeVariables);
+					definitelyNotNullType = new DefinitelyNotNullType(TypeSubstitutionKt.asSimpleType(type).makeNullableAsSpecified(false), useOnlyBoundForTypeVariables);
 				}
 			}
 			return definitelyNotNullType;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 public final class DelayedScheduleTask implements TaskScheduler.Task {
     public final TaskOwner owner;
     public final Iterable items;
-    public final SampleState callback;
+    public final TransportContext callback;
     public final long delayMillis;
 
-    public DelayedScheduleTask(TaskOwner owner, Iterable items, SampleState callback, long delayMillis) {
+    public DelayedScheduleTask(TaskOwner owner, Iterable items, TransportContext callback, long delayMillis) {
         this.owner = owner;
         this.items = items;
         this.callback = callback;
@@ -21,7 +23,7 @@ public final class DelayedScheduleTask implements TaskScheduler.Task {
     public final Object call() {
         TaskOwner owner = this.owner;
         Iterable items = this.items;
-        SampleState callback = this.callback;
+        TransportContext callback = this.callback;
         long delayMillis = this.delayMillis;
         owner.queue.cancelAll(items);
         owner.queue.schedule(owner.clock.now() + delayMillis, callback);

@@ -16,6 +16,6 @@ public final class DeleteAutomationUseCase {
      */
     public final MapOperator deleteAutomation(String automationId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
-        return CoreUtils.failWithCodeFlow(this.automationsRepository.getAutomation(automationId), ApiErrorCodeEnum.DeleteAutomationUseCase);
+        return CoreUtils.failWithCodeFlow(this.automationsRepository.getAutomation(automationId), UseCaseKey.DeleteAutomationUseCase);
     }
 }

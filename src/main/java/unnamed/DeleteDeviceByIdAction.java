@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Realm;
 import io.realm.RealmQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,15 +27,15 @@ implements Function1 {
   
   @Override
   public final Object invoke(Object object) {
-    io.realm.c it = (io.realm.c) object;
+    Realm it = (Realm) object;
     
     Intrinsics.checkNotNullParameter(it, "it");
     String id = this.id;
     Invocable invocable = idProperty;
     
-    RealmQuery query = it.Q(DeviceInfo.class);
-    query.a(invocable.getName(), id);
-    query.findAll().deleteAll();
+    RealmQuery query = it.where(DeviceInfo.class);
+    query.equalTo(invocable.getName(), id);
+    query.findAll().deleteAllFromRealm();
     return Unit.INSTANCE;
   }
 }

@@ -16,6 +16,6 @@ public final class DeleteErrorMessage extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ResultValue error = (ResultValue) obj;
-        return ResultHelpers.errorResult(error, "it", error, plus.home_connect.android.R.string.dashboard_delete_page_error);
+        return ErrorMessages.create(error, "it", error, plus.home_connect.android.R.string.dashboard_delete_page_error);
     }
 }

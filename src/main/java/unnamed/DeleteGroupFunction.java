@@ -15,7 +15,7 @@ public final class DeleteGroupFunction extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         return ((DeviceGroupRepository2) this.receiver).deleteGroup(str);
     }
 }

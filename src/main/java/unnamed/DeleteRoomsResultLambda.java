@@ -21,7 +21,7 @@ public final class DeleteRoomsResultLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       Object[] array = (Object[]) o;
-      Intrinsics.f(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       Iterable results = ArraysKt.b2(array);
       ArrayList<ResultValue> errors = new ArrayList<>();
       for (Result2 result : (Iterable<Result2>) results) {
@@ -33,7 +33,7 @@ public final class DeleteRoomsResultLambda extends Lambda implements Function1 {
 
       Result2 outcome;
       if (!errors.isEmpty()) {
-         ResultValue error = CoreUtils.rewrapError((ResultValue) CollectionsKt.first(errors), ApiErrorCodeEnum.DeleteRoomsUseCase);
+         ResultValue error = CoreUtils.rewrapError((ResultValue) CollectionsKt.first(errors), UseCaseKey.DeleteRoomsUseCase);
          outcome = Result2.UserAuthStateCompanion.error(error);
       } else {
          outcome = Result2.UserAuthStateCompanion.success(Unit.INSTANCE);

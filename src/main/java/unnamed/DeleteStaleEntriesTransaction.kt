@@ -1,20 +1,20 @@
 package unnamed
 
-import io.realm.c
+import io.realm.Realm
 
 class DeleteStaleEntriesTransaction(
-    private val newEntries: ArrayList<Any>,
-) : (c) -> Unit {
-    private val idProperty: ValueAccessor2 = EntryIdProperty.INSTANCE
+    private val newEntries: ArrayList<ServiceHealthEntry>,
+) : (Realm) -> Unit {
+    private val idProperty: ValueAccessor2<ServiceHealthEntry, String> = EntryIdProperty.INSTANCE as ValueAccessor2<ServiceHealthEntry, String>
 
-    override fun invoke(realm: c) {
-        realm.z(newEntries)
+    override fun invoke(realm: Realm) {
+        realm.insertOrUpdate(newEntries)
 
         // Every entry's id must be a String, otherwise this cast throws.
         val newEntryIds = newEntries.map { idProperty(it) as String }.toTypedArray()
-        val query = realm.Q(ServiceHealthEntry::class.java)
-        query.d()
-        query.c(idProperty.getName(), newEntryIds)
-        query.b().a()
+        val query = realm.where(ServiceHealthEntry::class.java)
+        query.not()
+        query.`in`(idProperty.getName(), newEntryIds)
+        query.findAll().deleteAllFromRealm()
     }
 }

@@ -49,6 +49,6 @@ public final class DeleteUserUseCase {
             throw new NullPointerException("scheduler is null");
         }
         // Any failure in the chain is tagged with the DeleteUserUseCase error code.
-        return CoreUtils.failWithCodeFlow(ObservableUtils.andThen(new TimedOperator<>(userDeletion, unit, scheduler), new ClearPreferencesAction(this)), ApiErrorCodeEnum.DeleteUserUseCase);
+        return CoreUtils.failWithCodeFlow(ObservableUtils.andThen(new TimedOperator<>(userDeletion, unit, scheduler), new ClearPreferencesAction(this)), UseCaseKey.DeleteUserUseCase);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Name constants for these argument names. Each string must match the argument's spelling exactly,
  * including case.

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.airbnb.lottie.model.KeyPath;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
 
 /**
  * Base renderer; the ready-made option sets are built once in the static block.
@@ -11,7 +14,7 @@ public abstract class DescriptionRenderer {
   public static final OptionsRenderer COMPACT_OPTIONS;
   public static final OptionsRenderer HTML_OPTIONS;
 
-  public abstract String renderName(NamePath name);
+  public abstract String renderName(KeyPath name);
 
   public abstract String renderType(TypeRef type, boolean topLevel);
 
@@ -79,9 +82,9 @@ public abstract class DescriptionRenderer {
   public interface ParameterRenderer {
     void appendStart(StringBuilder builder);
 
-    void appendParameter(ValueParameter parameter, int index, int count, StringBuilder builder);
+    void appendParameter(ValueParameterDescriptor parameter, int index, int count, StringBuilder builder);
 
-    void appendParameterDetails(ValueParameter parameter, StringBuilder builder);
+    void appendParameterDetails(ValueParameterDescriptor parameter, StringBuilder builder);
 
     void appendEnd(StringBuilder builder);
 
@@ -99,7 +102,7 @@ public abstract class DescriptionRenderer {
        * index 2 gets nothing.
        */
       @Override
-      public final void appendParameter(ValueParameter parameter, int index, int count, StringBuilder builder) {
+      public final void appendParameter(ValueParameterDescriptor parameter, int index, int count, StringBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         // no separator after the last parameter
         if (index != count - 1) {
@@ -112,8 +115,8 @@ public abstract class DescriptionRenderer {
        * Checks both arguments and appends nothing.
        */
       @Override
-      public final void appendParameterDetails(ValueParameter parameter, StringBuilder builder) {
-        Intrinsics.f(parameter, "parameter");
+      public final void appendParameterDetails(ValueParameterDescriptor parameter, StringBuilder builder) {
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         Intrinsics.checkNotNullParameter(builder, "builder");
       }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 
 public final class DescriptorFormatter extends Lambda implements Function1 {
     public static final DescriptorFormatter INSTANCE = new DescriptorFormatter();
@@ -12,9 +13,9 @@ public final class DescriptorFormatter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        so2 descriptor = (so2) value;
+        kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor descriptor = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) value;
         Intrinsics.f(descriptor, "descriptor");
         // Joins the two descriptor renderings with " | ".
-        return jm1.b_3.G(descriptor) + " | " + m86.c(descriptor).a();
+        return DescriptorRenderer.b_3.G(descriptor) + " | " + m86.c(descriptor).a();
     }
 }

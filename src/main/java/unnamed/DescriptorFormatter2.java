@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 
 public final class DescriptorFormatter2 extends Lambda implements Function1 {
     public static final DescriptorFormatter2 INSTANCE = new DescriptorFormatter2();
@@ -15,8 +17,8 @@ public final class DescriptorFormatter2 extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        vg5 descriptor = (vg5) obj;
-        Intrinsics.f(descriptor, "descriptor");
-        return jm1.b_3.G(descriptor) + " | " + m86.b(descriptor).a();
+        PropertyDescriptor descriptor = (PropertyDescriptor) obj;
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        return DescriptorRenderer.b_3.G(descriptor) + " | " + m86.b(descriptor).a();
     }
 }

@@ -6,24 +6,26 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import com.bosch.riot.android.core.navigation.NavigationActivity
 
 /**
  *
- * [NavigationController.OnDestinationChangedListener] of a [NavigationActivity]
+ * [NavController.OnDestinationChangedListener] of a [NavigationActivity]
  *
  * @property activity [NavigationActivity] which uses this interface
  */
 class DestinationChangeListener(
         private val activity: NavigationActivity
-) : NavigationController.OnDestinationChangedListener {
+) : NavController.OnDestinationChangedListener {
 
     /**
      * Every destination change posts its own delayed hide, so during rapid changes an earlier
      * callback can hide the click blocker before a later transition ends. If nothing has focus, a
      * throwaway View stands in so the keyboard call still gets a view to read a window token from.
      */
-    override fun onDestinationChanged(controller: NavigationController, destination: NavDestination, arguments: Bundle?) {
+    override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
 
         //block navigation clicks while the screen transition is running
 

@@ -195,11 +195,11 @@ public final class Device {
     public final int hashCode() {
         // id is non-null by the constructor check, so it needs no null guard.
         int result = this.id.hashCode();
-        int result12 = HashCodes.combine(this.displayName, result * 31, 31);
+        int result12 = HashCombiner.combine(this.displayName, result * 31, 31);
         DeviceSemantic deviceSemantic = this.semantic;
         int result2 = (result12 + (deviceSemantic == null ? 0 : deviceSemantic.hashCode())) * 31;
         String str = this.deviceTypeId;
-        int result13 = HashCodes.combine(str, result2, 31);
+        int result13 = HashCombiner.combine(str, result2, 31);
         String str2 = this.firmwareVersion;
         int result22 = (result13 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.hardwareVersion;

@@ -17,7 +17,7 @@ public final class DeviceCardsBuilder {
     private final DeviceTypePageUseCase getDeviceTypePageUseCase;
 
     public DeviceCardsBuilder(DeviceTypePageUseCase getDeviceTypePageUseCase) {
-        Intrinsics.parameterNotNull(getDeviceTypePageUseCase, "getDeviceTypePageUseCase");
+        Intrinsics.checkNotNullParameter(getDeviceTypePageUseCase, "getDeviceTypePageUseCase");
         this.getDeviceTypePageUseCase = getDeviceTypePageUseCase;
     }
 
@@ -26,8 +26,8 @@ public final class DeviceCardsBuilder {
      * deviceId.
      */
     public final MapPublisher getDeviceCards(String deviceId, String deviceTypeId) {
-        Intrinsics.parameterNotNull(deviceId, "deviceId");
-        Intrinsics.parameterNotNull(deviceTypeId, "deviceTypeId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
         Observable observable = ObservableUtils.map(
                 this.getDeviceTypePageUseCase.getDeviceTypePage(deviceTypeId, AutomationUtils.buildPageKey(PageType.Basic, deviceTypeId)),
                 new PageConverter(this, deviceId));
@@ -44,12 +44,12 @@ public final class DeviceCardsBuilder {
 
         // Emits a pair of the latest basic and advanced results whenever either side changes.
         Observable combined = Observable.combineLatest(new FunctionHelpers.PairCombiner<>(), Functions2.PAIR, basicCards, advancedCards);
-        Intrinsics.expressionValueNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
+        Intrinsics.checkNotNullExpressionValue(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
         ObservableRefCount source = new ObservableRefCount<>(combined);
         MapperFunctions mapper = MapperFunctions.INSTANCE;
         CallbackAdapter2 callback = new CallbackAdapter2(3, mapper);
         // Any failure in the chain is tagged with GetDeviceCardsUseCase.
-        return ActivityUtils.failWithCode(new MapPublisher<>(source, callback), ApiErrorCodeEnum.GetDeviceCardsUseCase);
+        return ActivityUtils.failWithCode(new MapPublisher<>(source, callback), UseCaseKey.GetDeviceCardsUseCase);
     }
 
     /**

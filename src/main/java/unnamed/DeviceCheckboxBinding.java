@@ -26,7 +26,7 @@ public final class DeviceCheckboxBinding implements HasRootView {
      * be a FrameLayout, or the cast below throws ClassCastException.
      */
     public static DeviceCheckboxBinding bind(View rootView) {
-        AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewFinder.findChildViewById(rootView, R.id.device_checkbox);
+        AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.device_checkbox);
         if (appCompatCheckBox == null) {
             String missingId = rootView.getResources().getResourceName(R.id.device_checkbox);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

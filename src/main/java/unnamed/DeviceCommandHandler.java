@@ -16,7 +16,7 @@ public final class DeviceCommandHandler implements CommandSource {
      */
     @Override
     public final MapOperator sendCommand(String deviceId, PropertyCommand commandProperty) {
-        Intrinsics.checkParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkParameter(commandProperty, "commandProperty");
         return MiscHelpers.asFlow(this.remote.sendCommand(deviceId, commandProperty));
     }

@@ -95,13 +95,13 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
         Iterable iterable = source.getDeviceTypes();
         ArrayList list = new ArrayList();
         ArrayList icons = new ArrayList();
-        ArrayList results = new ArrayList(CollectionsKt.sizeOrDefault(iterable, 10));
+        ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Boolean iconAdded = null;
             SupportedDeviceTypes deviceTypes = (SupportedDeviceTypes) iterator.next();
             Iterable names = deviceTypes.getNames();
-            ArrayList added = new ArrayList(CollectionsKt.sizeOrDefault(names, 10));
+            ArrayList added = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
             for (Object appName : names) {
                 added.add(Boolean.valueOf(list.add(appName)));
             }
@@ -115,7 +115,7 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
             }
             results.add(iconAdded);
         }
-        viewModel._devicesCategoryIcons.setData(CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(icons))));
+        viewModel._devicesCategoryIcons.setValue(CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(icons))));
         viewModel._devicesList.setData(ColorStateFactory.join(CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(list)))));
     }
 

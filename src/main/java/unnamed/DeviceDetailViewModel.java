@@ -22,7 +22,7 @@ public final class DeviceDetailViewModel extends DeviceStateViewModel {
     private final LiveData<List<CardComponentViewFactory>> bigComponents;
     private DeviceFunctionCard functionCard;
 
-    public DeviceDetailViewModel(DeviceUseCase getDevice, DeviceStateUseCase getDeviceStateUseCase) {
+    public DeviceDetailViewModel(DeviceUseCase getDevice, GetDeviceStateUseCase getDeviceStateUseCase) {
         Intrinsics.checkNotNullParameter(getDevice, "getDevice");
         Intrinsics.checkNotNullParameter(getDeviceStateUseCase, "getDeviceStateUseCase");
         super(getDeviceStateUseCase);

@@ -26,10 +26,10 @@ public class DeviceEntity extends RealmObject implements LabeledStrings {
 
    public DeviceEntity(String primaryKey, String componentType, String deviceId, String data) {
       super();
-      Intrinsics.parameterNotNull(primaryKey, "primaryKey");
-      Intrinsics.parameterNotNull(componentType, "componentType");
-      Intrinsics.parameterNotNull(deviceId, "deviceId");
-      Intrinsics.parameterNotNull(data, "data");
+      Intrinsics.checkNotNullParameter(primaryKey, "primaryKey");
+      Intrinsics.checkNotNullParameter(componentType, "componentType");
+      Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+      Intrinsics.checkNotNullParameter(data, "data");
 
       boolean local = this instanceof LocalDataSource;
       if (local) ((LocalDataSource)this).refresh();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DeviceEventList extends MessageBuilder implements MessageLiteOrBuilder {
    public DeviceEventList() {

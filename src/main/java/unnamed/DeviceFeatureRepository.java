@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps VisualizationApi calls as Singles of Either, with API errors mapped to ApiError. The three
+ * Wraps VisualizationApi calls as Singles of Either, with API errors mapped to ErrorInfo. The three
  * fetch calls all run through withLock on one shared lock, while fetchDevice does not.
  */
 public final class DeviceFeatureRepository {
@@ -107,7 +107,7 @@ public final class DeviceFeatureRepository {
      * The request is wrapped in FetchFeatureCall and handed to withLock, so it runs under the
      * repository lock.
      */
-    public final Single<Either<ApiError, AutomationFeatureComponent>> fetchFeature(ComponentType componentType, String deviceId, String featureId) {
+    public final Single<Either<ErrorInfo, AutomationFeatureComponent>> fetchFeature(ComponentType componentType, String deviceId, String featureId) {
         Intrinsics.checkNotNullParameter(componentType, "componentType");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(featureId, "featureId");
@@ -117,7 +117,7 @@ public final class DeviceFeatureRepository {
     /**
      * Same locking as fetchFeature. In this chain errors are mapped before the values.
      */
-    public final Single<Either<ApiError, List<DeviceTypeFeature>>> fetchFeatures(ComponentType componentType, List<String> deviceTypeIds) {
+    public final Single<Either<ErrorInfo, List<DeviceTypeFeature>>> fetchFeatures(ComponentType componentType, List<String> deviceTypeIds) {
         Intrinsics.checkNotNullParameter(componentType, "componentType");
         Intrinsics.checkNotNullParameter(deviceTypeIds, "deviceTypeIds");
         return CoroutineBuilders.withLock(lock, new FetchFeaturesCall(componentType, deviceTypeIds));
@@ -126,7 +126,7 @@ public final class DeviceFeatureRepository {
     /**
      * Loads a resolved page under the same lock and maps its body with DeviceDataMapper.
      */
-    public final Single<Either<ApiError, DeviceData>> fetchPage(String deviceTypeId, String pageId) {
+    public final Single<Either<ErrorInfo, DeviceData>> fetchPage(String deviceTypeId, String pageId) {
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
         Intrinsics.checkNotNullParameter(pageId, "pageId");
         return CoroutineBuilders.withLock(lock, new FetchPageCall(deviceTypeId, pageId));

@@ -103,9 +103,9 @@ public final class DeviceFunctionCard extends StableMarker2 {
         // Folds fields in the same order equals checks them, using multiplier 31. Equal cards
         // therefore hash equally.
         int result = this.id.hashCode() * 31;
-        result = StringHashCombiner.combine(this.type, result, 31);
-        result = StringHashCombiner.combine(this.caption, result, 31);
-        result = StringHashCombiner.combine(this.deviceId, result, 31);
+        result = HashCombiner.combine(this.type, result, 31);
+        result = HashCombiner.combine(this.caption, result, 31);
+        result = HashCombiner.combine(this.deviceId, result, 31);
         result = ListHashCombiner.combine(this.deviceTypeIds, result, 31);
         result = ListHashCombiner.combine(this.cardComponents, result, 31);
         // The level hash is added without a further multiply. Enum hash codes are identity-based,

@@ -17,9 +17,9 @@ public final class DeviceFunctionsReference extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object p0, Object p1) {
         List functions = (List) p0;
-        DeviceState state = (DeviceState) p1;
+        PartnerAuthState state = (PartnerAuthState) p1;
         // An unavailable device shows no functions; a missing list counts as empty.
-        if (state instanceof DeviceState.Unavailable) {
+        if (state instanceof PartnerAuthState.Unavailable) {
             functions = EmptyList.INSTANCE;
         } else if (functions == null) {
             functions = EmptyList.INSTANCE;

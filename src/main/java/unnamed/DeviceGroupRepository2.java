@@ -25,7 +25,7 @@ public final class DeviceGroupRepository2 {
         this.api = api;
         this.analyticsSender = analyticsSender;
         // Each repository gets its own lock, so two repositories never block each other.
-        this.lock = (ReadWriteLock) lockFactory.E0();
+        this.lock = (ReadWriteLock) lockFactory.invoke();
     }
 
     /**

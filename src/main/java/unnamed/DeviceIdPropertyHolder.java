@@ -30,7 +30,7 @@ extends PropertyAccessor {
   }
   
   @Override
-  public final void setValue(Object object, Object object0) {
+  public final void set(Object object, Object object0) {
     DeviceInfo deviceinfo = (DeviceInfo) object;
     String s = (String) object0;
     Intrinsics.checkNotNullParameter(s, "<set-?>");

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * View model for the device info screen: loads the device with its rooms and partner app, saves or

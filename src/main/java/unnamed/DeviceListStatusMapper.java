@@ -49,7 +49,7 @@ public final class DeviceListStatusMapper extends Lambda implements Function1 {
       pageRequests.add(ObservableUtils.map(useCase.getDeviceTypePage(typeId, AutomationUtils.buildPageKey(pageType, typeId)), new PairFactory(typeId)));
     }
     final ListToValueMapper emptyMapper = ListToValueMapper.INSTANCE;
-    final int bufferSize = Flowable.a;
+    final int bufferSize = Flowable.bufferSize();
     Observable combined;
     // An empty device list gives no requests to combine. A single source built from emptyMapper is
     // used instead.
@@ -64,7 +64,7 @@ public final class DeviceListStatusMapper extends Lambda implements Function1 {
       }
       combined = Observable.combineLatest(guardedRequests, new ArrayToListMapper<>());
     } else {
-      combined = Observable.n(emptyMapper.invoke(EmptyList.a));
+      combined = Observable.just(emptyMapper.invoke(EmptyList.INSTANCE));
     }
     final ObservableDistinctUntilChanged source = new ObservableDistinctUntilChanged<>(combined);
     // The original device list is kept so the combined pages can be mapped back onto each device.

@@ -44,7 +44,7 @@ public final class DeviceListView extends CommandListBigControlView {
 
     @Override
     public void setupViewModelObservers(LifecycleHolder lifecycleHolder) {
-        Intrinsics.f(lifecycleHolder, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleHolder, "lifecycleOwner");
         // The base observers are registered before the selection observer.
         super.setupViewModelObservers(lifecycleHolder);
         LiveData data = ((CardComponentPropertyViewModel) getViewModel()).getSelectionState();

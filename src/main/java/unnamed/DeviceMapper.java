@@ -18,6 +18,6 @@ public final class DeviceMapper extends Lambda implements Function1 {
     public final Object invoke(final Object p0) {
         final AutomationModel it = (AutomationModel) p0;
         Intrinsics.checkNotNullParameter(it, "it");
-        return NavigationUtils.withGson(it, AutomationRepository2.getGson(this.handler));
+        return NavigationUtils.withGson(it, AutomationRepository2.gsonOf(this.handler));
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import io.realm.Realm;
+import kotlin.io.CloseableKt;
+
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmResults;
 
 /**
  * Reads and writes DeviceInfo records through realms obtained from the RealmManager. Every write
@@ -29,10 +33,10 @@ public final class DeviceRepository {
     RealmManager realmProvider = this.realmProvider;
     DeviceIdProperty invocable = DeviceIdProperty.INSTANCE;
     Function1 action = new DeleteDeviceByIdAction(deviceId);
-    io.realm.c realm = realmProvider.realmFor(DeviceInfo.class);
+    Realm realm = realmProvider.realmFor(DeviceInfo.class);
     // runs the transaction and always closes the realm afterwards
     try {
-      realm.B(action::invoke);
+      realm.executeTransaction(action::invoke);
       Unit result = Unit.INSTANCE;
     } catch (Throwable e) {
       // Closes the realm on the failure path too, then rethrows the caught error unchanged to the
@@ -40,11 +44,11 @@ public final class DeviceRepository {
       try {
         throw e;
       } finally {
-        CommonExtensions.closeFinally(realm, e);
+        CloseableKt.closeFinally(realm, e);
       }
     }
     // Reached only when the action completed without throwing, hence the null error on close.
-    CommonExtensions.closeFinally(realm, null);
+    CloseableKt.closeFinally(realm, null);
   }
   
   /**
@@ -56,35 +60,35 @@ public final class DeviceRepository {
     RealmManager realmProvider = this.realmProvider;
     SourceIdProperty invocable = SourceIdProperty.INSTANCE;
     Function1 action = new DeleteDeviceBySourceIdAction(sourceId);
-    io.realm.c realm = realmProvider.realmFor(DeviceInfo.class);
+    Realm realm = realmProvider.realmFor(DeviceInfo.class);
     try {
-      realm.B(action::invoke);
+      realm.executeTransaction(action::invoke);
       Unit result = Unit.INSTANCE;
     } catch (Throwable e) {
       try {
         throw e;
       } finally {
-        CommonExtensions.closeFinally(realm, e);
+        CloseableKt.closeFinally(realm, e);
       }
     }
-    CommonExtensions.closeFinally(realm, null);
+    CloseableKt.closeFinally(realm, null);
   }
   
   /**
    * The field name "id" must stay equal to the one DeviceIdProperty declares, since deletion and
    * update match devices by that same field.
    */
-  public final QueryResults<DeviceInfo> findById(String deviceId) {
+  public final RealmResults<DeviceInfo> findById(String deviceId) {
     Intrinsics.checkNotNullParameter(deviceId, "deviceId");
     RealmManager realmProvider = this.realmProvider;
     int index = DeviceIdPropertyHolder.INDEX;
-    RealmQuery realmquery = realmProvider.realmFor(DeviceInfo.class).Q(DeviceInfo.class);
-    realmquery.a("id", deviceId);
+    RealmQuery realmquery = realmProvider.realmFor(DeviceInfo.class).where(DeviceInfo.class);
+    realmquery.equalTo("id", deviceId);
     return realmquery.findAll();
   }
   
-  public final QueryResults<DeviceInfo> findAll() {
-    return realmProvider.realmFor(DeviceInfo.class).Q(DeviceInfo.class).b();
+  public final RealmResults<DeviceInfo> findAll() {
+    return realmProvider.realmFor(DeviceInfo.class).where(DeviceInfo.class).findAll();
   }
   
   /**
@@ -95,18 +99,18 @@ public final class DeviceRepository {
     Intrinsics.checkNotNullParameter(newConnectionState, "newConnectionState");
     RealmManager realmProvider = this.realmProvider;
     Function1 action = new UpdateConnectionStateAction(deviceId, newConnectionState);
-    io.realm.c realm = realmProvider.realmFor(DeviceInfo.class);
+    Realm realm = realmProvider.realmFor(DeviceInfo.class);
     try {
-      realm.B(action::invoke);
+      realm.executeTransaction(action::invoke);
       Unit result = Unit.INSTANCE;
     } catch (Throwable e) {
       try {
         throw e;
       } finally {
-        CommonExtensions.closeFinally(realm, e);
+        CloseableKt.closeFinally(realm, e);
       }
     }
-    CommonExtensions.closeFinally(realm, null);
+    CloseableKt.closeFinally(realm, null);
   }
   
   public final void save(DeviceInfo device) {
@@ -114,18 +118,18 @@ public final class DeviceRepository {
     Function1 action = new SaveDeviceAction(
       device
     );
-    io.realm.c realm = realmProvider.realmFor(DeviceInfo.class);
+    Realm realm = realmProvider.realmFor(DeviceInfo.class);
     try {
-      realm.B(action::invoke);
+      realm.executeTransaction(action::invoke);
       Unit result = Unit.INSTANCE;
     } catch (Throwable e) {
       try {
         throw e;
       } finally {
-        CommonExtensions.closeFinally(realm, e);
+        CloseableKt.closeFinally(realm, e);
       }
     }
-    CommonExtensions.closeFinally(realm, null);
+    CloseableKt.closeFinally(realm, null);
   }
   
   /**
@@ -136,17 +140,17 @@ public final class DeviceRepository {
     RealmManager realmProvider = this.realmProvider;
     IdPropertyReference idpropertyreference = IdPropertyReference.INSTANCE;
     Function1 action = new SaveAllAction(devices);
-    io.realm.c realm = realmProvider.realmFor(DeviceInfo.class);
+    Realm realm = realmProvider.realmFor(DeviceInfo.class);
     try {
-      realm.B(action::invoke);
+      realm.executeTransaction(action::invoke);
       Unit result = Unit.INSTANCE;
     } catch (Throwable e) {
       try {
         throw e;
       } finally {
-        CommonExtensions.closeFinally(realm, e);
+        CloseableKt.closeFinally(realm, e);
       }
     }
-    CommonExtensions.closeFinally(realm, null);
+    CloseableKt.closeFinally(realm, null);
   }
 }

@@ -27,7 +27,7 @@ public final class DeviceRepository2 {
       this.api = api;
       this.analyticsSender = analyticsSender;
       this.httpCache = httpCache;
-      this.lock = (ReadWriteLock) ReadWriteLockFactory.INSTANCE.E0();
+      this.lock = (ReadWriteLock) ReadWriteLockFactory.INSTANCE.invoke();
    }
 
    /**

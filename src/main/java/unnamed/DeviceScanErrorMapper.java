@@ -13,6 +13,6 @@ public final class DeviceScanErrorMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResultValue errorState = (ResultValue) obj;
         // Every ResultValue maps to the same device-scan error string resource.
-        return EnumHashing.withMessage(errorState, "it", errorState, plus.home_connect.android.R.string.partner_integration_device_scan_error);
+        return ErrorMessages.create(errorState, "it", errorState, plus.home_connect.android.R.string.partner_integration_device_scan_error);
     }
 }

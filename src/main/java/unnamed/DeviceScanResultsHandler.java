@@ -10,13 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference that passes non-null scan results to postScanResults. The receiver must be a
  * PartnerBrandsViewModel, or the cast throws.
  */
-public final class DeviceScanResultsHandler extends FunctionReference implements Function1<List, Unit> {
+public final class DeviceScanResultsHandler extends FunctionReference implements Function1 {
 	public DeviceScanResultsHandler(Object receiver) {
 		super(1, receiver, PartnerBrandsViewModel.class, "handleDeviceScanResults", "handleDeviceScanResults(Ljava/util/List;)V", 0);
 	}
 
 	@Override
-	public Unit invoke(List results) {
+	public Object invoke(Object o) {
+		List results = (List) o;
 		Intrinsics.checkNotNullParameter(results, "p0");
 		PartnerBrandsViewModel.postScanResults((PartnerBrandsViewModel)this.receiver, results);
 

@@ -103,7 +103,7 @@ public final class DeviceSelectionViewModel extends BaseViewModel {
             value = kotlin.collections.SetsKt.z0(set,first.getId());
         } else {
             if(selected) {
-                throw new NoWhenBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
             }
             value = kotlin.collections.SetsKt.x0(set,first.getId());
         }

@@ -11,6 +11,13 @@ public interface DeviceStateListener {
 
     void onDeviceStateLost();
 
+    /**
+     * Calls the handler that matches the state, as DeviceStateDispatcher.dispatchDeviceState does.
+     */
+    default void handleDeviceState(PartnerAuthState deviceState) {
+        DeviceStateDispatcher.dispatchDeviceState(this, deviceState);
+    }
+
     final class DeviceStateDispatcher {
         /**
          * Authorized calls active, Pending calls standby, Idle calls error, and PartnerAuthExpired

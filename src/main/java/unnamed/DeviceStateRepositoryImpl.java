@@ -38,7 +38,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
         SessionEventHandler sessionEventHandler = new SessionEventHandler(this);
         Intrinsics.checkNotNullParameter(sessionEvents, "<this>");
         CompletableMapper completableMapper = new CompletableMapper(sessionEventHandler);
-        MapperAdapter mapperAdapter = new MapperAdapter(1, completableMapper);
+        MappedFunction2 mapperAdapter = new MappedFunction2(1, completableMapper);
         new FlatMapCompletableOperator<>(sessionEvents, mapperAdapter).subscribe(new EmptyObserver());
 
         BehaviorSubject messages = webSocketApi.getMessages();
@@ -204,7 +204,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
         Intrinsics.checkNotNullExpressionValue(iterable, "entries");
 
         // Presized from the entry count, with 10 as the fallback.
-        ArrayList destination = new ArrayList<>(CollectionsKt.sizeOrDefault(iterable, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
             Object key = entry.getKey();

@@ -9,7 +9,7 @@ public final class DeviceStateUseCaseFactory implements dagger.internal.Factory 
 
     private final Provider<DeviceUseCase> getDeviceUseCaseProvider;
 
-    private final Provider<DeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
 
     private final Provider<CardFlowProvider> getBoardCardUseCaseProvider;
 
@@ -17,7 +17,7 @@ public final class DeviceStateUseCaseFactory implements dagger.internal.Factory 
 
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public DeviceStateUseCaseFactory(GetDeviceFactory getDeviceUseCase, Provider getDeviceStateUseCase, BoardsProviderFactory getBoardCardUseCase, SchedulerFactory useCaseExecutor, LoggerFactory analyticsSender) {
+    public DeviceStateUseCaseFactory(GetDeviceFactory getDeviceUseCase, Provider getDeviceStateUseCase, BoardsProviderFactory getBoardCardUseCase, SchedulerFactory useCaseExecutor, AnalyticsSenderFactory analyticsSender) {
         this.getDeviceUseCaseProvider = getDeviceUseCase;
         this.getDeviceStateUseCaseProvider = getDeviceStateUseCase;
         this.getBoardCardUseCaseProvider = getBoardCardUseCase;

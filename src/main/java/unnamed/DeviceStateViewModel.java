@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class DeviceStateViewModel<C extends StableMarker2> extends ViewModel<C> {
     public static final int $stable = 8;
     private final GetDeviceStateUseCase getDeviceStateUseCase;
-    private final MutableLiveData<DeviceState> _deviceState = new MutableLiveData<>();
+    private final MutableLiveData<PartnerAuthState> _deviceState = new MutableLiveData<>();
     /**
      * Same object as _deviceState, exposed only as LiveData. States are posted through
      * handleDeviceState.
      */
-    private final LiveData<DeviceState> deviceState = _deviceState;
+    private final LiveData<PartnerAuthState> deviceState = _deviceState;
 
     public DeviceStateViewModel(GetDeviceStateUseCase getDeviceStateUseCase) {
         Intrinsics.checkNotNullParameter(getDeviceStateUseCase, "getDeviceStateUseCase");
@@ -24,11 +24,11 @@ public abstract class DeviceStateViewModel<C extends StableMarker2> extends View
     /**
      * Static, so HandleDeviceStateReference can call it with an explicit view model receiver.
      */
-    public static final void handleDeviceState(DeviceStateViewModel viewModel, DeviceState state) {
-        viewModel._deviceState.k(state);
+    public static final void handleDeviceState(DeviceStateViewModel viewModel, PartnerAuthState state) {
+        viewModel._deviceState.postValue(state);
     }
 
-    public final LiveData<DeviceState> getDeviceState() {
+    public final LiveData<PartnerAuthState> getDeviceState() {
         return deviceState;
     }
 
@@ -44,7 +44,7 @@ public abstract class DeviceStateViewModel<C extends StableMarker2> extends View
                 Intrinsics.checkNotNullParameter(it, "it");
                 // An error first sets the state to Pending and is then passed on wrapped in
                 // ActionResult.
-                handleDeviceState(DeviceStateViewModel.this, DeviceState.Pending.INSTANCE);
+                handleDeviceState(DeviceStateViewModel.this, PartnerAuthState.Pending.INSTANCE);
                 return new ActionResult(it);
             }
         }

@@ -23,7 +23,7 @@ public final class DeviceSyncAction extends Lambda implements Function0 {
         EnrolledServicesRepository enrolledServicesRepository = this.owner;
         // Each descriptor is mapped with the repository's Gson. All are then saved in one saveAll
         // call, even when the list is empty.
-        ArrayList list = new ArrayList<>(CollectionsKt.sizeOrDefault(services, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
         for (ServiceDescriptor service : services) {
             list.add(ModelMappers.toJsonModel(service, EnrolledServicesRepository.getGson(enrolledServicesRepository)));
         }

@@ -15,6 +15,6 @@ public final class DeviceTypesProvider {
     public final MapPublisher observeAbstractDeviceTypes() {
         // Failures from the repository stream are reported under the GetAbstractDeviceTypesUseCase
         // error code.
-        return CoreUtils.failWithCode(repository.getAbstractDeviceTypes(), ApiErrorCodeEnum.GetAbstractDeviceTypesUseCase);
+        return CoreUtils.failWithCode(repository.getAbstractDeviceTypes(), UseCaseKey.GetAbstractDeviceTypesUseCase);
     }
 }

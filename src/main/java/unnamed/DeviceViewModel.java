@@ -29,7 +29,7 @@ public final class DeviceViewModel extends BaseViewModel {
     private final MutableLiveData<PartnerBundleApp> _appData = new MutableLiveData<>();
     private final MutableLiveData<String> _brandImage = new MutableLiveData<>();
     private final MutableLiveData<Device> _device = new MutableLiveData<>();
-    private final MutableLiveData<DeviceState> _deviceState = new MutableLiveData<>();
+    private final MutableLiveData<PartnerAuthState> _deviceState = new MutableLiveData<>();
     private final MutableLiveData<List<DeviceFunctionCard>> _functions = new MutableLiveData<>();
     private final SingleLiveEvent<Unit> _reloadDeviceFinished = new SingleLiveEvent<>();
     private final SingleLiveEvent<Long> _timeDifference = new SingleLiveEvent<>();
@@ -37,11 +37,11 @@ public final class DeviceViewModel extends BaseViewModel {
     private final LiveData<PartnerBundleApp> appData;
     private final LiveData<String> brandImage;
     private final LiveData<Device> device;
-    private final LiveData<DeviceState> deviceState;
+    private final LiveData<PartnerAuthState> deviceState;
     private final DeviceUseCase getDeviceUseCase;
     private final GetDeviceFromCacheUseCase getDeviceFromCacheUseCase;
     private final DeviceCardsBuilder getDeviceCardsUseCase;
-    private final DeviceStateUseCase getDeviceStateUseCase;
+    private final GetDeviceStateUseCase getDeviceStateUseCase;
     private final PartnerBundleProvider getPartnerAppUseCase;
     private final PartnerBrandImageProvider getPartnerBrandImageUseCase;
     private final LiveData<List<DeviceFunctionCard>> functions;
@@ -53,7 +53,7 @@ public final class DeviceViewModel extends BaseViewModel {
     private final RelativeTimeUpdater lastUpdatedTextRunnable;
     private final LiveData<Boolean> isDeviceAvailable;
 
-    public DeviceViewModel(DeviceUseCase getDeviceUseCase, ReloadDeviceUseCase reloadDeviceUseCase, DeviceCardsBuilder getDeviceCardsUseCase, DeviceStateUseCase getDeviceStateUseCase, PartnerBundleProvider getPartnerAppUseCase, PartnerBrandImageProvider getPartnerBrandImageUseCase, DevicePollingUseCase subscribeToDevicePollingUseCase, GetDeviceFromCacheUseCase getDeviceFromCacheUseCase) {
+    public DeviceViewModel(DeviceUseCase getDeviceUseCase, ReloadDeviceUseCase reloadDeviceUseCase, DeviceCardsBuilder getDeviceCardsUseCase, GetDeviceStateUseCase getDeviceStateUseCase, PartnerBundleProvider getPartnerAppUseCase, PartnerBrandImageProvider getPartnerBrandImageUseCase, DevicePollingUseCase subscribeToDevicePollingUseCase, GetDeviceFromCacheUseCase getDeviceFromCacheUseCase) {
         Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
         Intrinsics.checkNotNullParameter(reloadDeviceUseCase, "reloadDeviceUseCase");
         Intrinsics.checkNotNullParameter(getDeviceCardsUseCase, "getDeviceCardsUseCase");
@@ -109,7 +109,7 @@ public final class DeviceViewModel extends BaseViewModel {
     }
 
     public static final void publishBrandImage(DeviceViewModel viewModel, String brandImage) {
-        viewModel._brandImage.publish(brandImage);
+        viewModel._brandImage.postValue(brandImage);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class DeviceViewModel extends BaseViewModel {
      */
     public static final void showDeviceDetails(DeviceViewModel viewModel, Device device) {
         viewModel.updateLastUpdatedText();
-        viewModel._device.publish(device);
+        viewModel._device.postValue(device);
         AppLogger.INSTANCE.debug("Showing details of device with id " + device.getId() + '.');
         String sourceId = device.getSourceId();
         if (sourceId != null) {
@@ -148,7 +148,7 @@ public final class DeviceViewModel extends BaseViewModel {
             public final Object invoke(Object o) {
                 ResultValue it = (ResultValue) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                DeviceViewModel.this._isDeviceAvailable.publish(Boolean.FALSE);
+                DeviceViewModel.this._isDeviceAvailable.postValue(Boolean.FALSE);
                 return new ActionResult(it);
             }
         }
@@ -161,7 +161,7 @@ public final class DeviceViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((Device) o, "it");
-                DeviceViewModel.this._isDeviceAvailable.publish(Boolean.TRUE);
+                DeviceViewModel.this._isDeviceAvailable.postValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }
@@ -181,7 +181,7 @@ public final class DeviceViewModel extends BaseViewModel {
         return this.device;
     }
 
-    public final LiveData<DeviceState> getDeviceState() {
+    public final LiveData<PartnerAuthState> getDeviceState() {
         return this.deviceState;
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class DeviceViewModelFactory implements dagger.internal.Factory {
     private final Provider2<DeviceUseCase> getDeviceUseCaseProvider;
-    private final Provider2<DeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider2<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
     private final Provider2<AutomationRuleMapper> getResolvedAutomationUseCaseProvider;
     private final Provider2<LocalizationRepository> localizationProvider;
     private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
 
-    public DeviceViewModelFactory(GetDeviceFactory getDeviceUseCaseProvider, Provider2 getDeviceStateUseCaseProvider, AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, Provider2 localizationProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider) {
+    public DeviceViewModelFactory(GetDeviceFactory getDeviceUseCaseProvider, Provider2 getDeviceStateUseCaseProvider, AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, Provider2 localizationProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
         this.getDeviceStateUseCaseProvider = getDeviceStateUseCaseProvider;
         this.getResolvedAutomationUseCaseProvider = getResolvedAutomationUseCaseProvider;
@@ -21,7 +21,7 @@ public final class DeviceViewModelFactory implements dagger.internal.Factory {
     public final Object get() {
         // Every call builds a new AutomationCardViewModel and pulls a fresh value from each of the
         // six providers.
-        Provider2<DeviceStateUseCase> provider = this.getDeviceStateUseCaseProvider;
+        Provider2<GetDeviceStateUseCase> provider = this.getDeviceStateUseCaseProvider;
         Provider2<AutomationRuleMapper> provider2 = this.getResolvedAutomationUseCaseProvider;
         // Four dependencies go through the constructor.
         AutomationCardViewModel result = new AutomationCardViewModel(this.getDeviceUseCaseProvider.get(), provider.get(), provider2.get(), this.localizationProvider.get());

@@ -7,7 +7,7 @@ public final class DeviceViewModelFactory2 implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
     private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
     private final Provider2<DeviceCardsBuilder> getDeviceCardsUseCaseProvider;
-    private final Provider2<DeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider2<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
     private final Provider2<DeviceUseCase> getDeviceUseCaseProvider;
     private final Provider2<PartnerBundleProvider> getPartnerAppUseCaseProvider;
     private final Provider2<PartnerBrandImageProvider> getPartnerBrandImageUseCaseProvider;

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 public final class DeviceViewModelFactory3 implements Factory {
     private final Provider<AnalyticsSender> analyticsSenderProvider;
     private final Provider<DeviceUseCase> getDeviceProvider;
-    private final Provider<DeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     /**
@@ -23,7 +23,7 @@ public final class DeviceViewModelFactory3 implements Factory {
         // Constructor dependencies are fetched first. The executor and analytics sender are then
         // set on the new view model before it is returned.
         DeviceUseCase deviceUseCase = this.getDeviceProvider.get();
-        DeviceStateUseCase deviceStateUseCase = this.getDeviceStateUseCaseProvider.get();
+        GetDeviceStateUseCase deviceStateUseCase = this.getDeviceStateUseCaseProvider.get();
         BaseViewModel viewModel = new DeviceDetailViewModel(deviceUseCase, deviceStateUseCase);
         viewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
         viewModel.analyticsSender = this.analyticsSenderProvider.get();

@@ -24,9 +24,9 @@ public final class DevicesAutomationMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         List devices = (List) o;
-        Intrinsics.f(devices, "devices");
+        Intrinsics.checkNotNullParameter(devices, "devices");
         // Holds one type id per device, in device order, before conversion to a list.
-        ArrayList deviceTypeIds = new ArrayList<>(CollectionsKt.sizeOrDefault(devices, 10));
+        ArrayList deviceTypeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
         Iterator it = devices.iterator();
         while (it.hasNext()) {
             deviceTypeIds.add(((Device) it.next()).getDeviceTypeId());

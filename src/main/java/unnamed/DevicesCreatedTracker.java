@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class DevicesCreatedTracker {
     private final AutomationRepository devicesRepository;
@@ -31,7 +32,7 @@ public final class DevicesCreatedTracker {
      * result is tagged with ObserveDevicesCreatedUseCase.
      */
     public final ObservableMap observeDevicesCreated() {
-        EventStream<SocketEvent> events = this.webSocket.observeEvents();
+        Observable<SocketEvent> events = this.webSocket.observeEvents();
         TimeUnit unit = DEBOUNCE_DELAY_UNIT;
         int marker = StreamExtensions.MARKER;
         Intrinsics.checkNotNullParameter(events, "<this>");
@@ -39,17 +40,17 @@ public final class DevicesCreatedTracker {
         EventSource debounced = (EventSource) new DebounceTransformer(unit).invoke(events);
         // The transformer may return a plain EventSource; wrapping it keeps the stream operators
         // below usable.
-        EventStream debouncedStream = debounced instanceof EventStream ? (EventStream) debounced : new WrappedEventStream<>(debounced);
+        Observable debouncedStream = debounced instanceof Observable ? (Observable) debounced : new WrappedEventStream<>(debounced);
         ObserveDevicesCreatedMapper mapperLambda = ObserveDevicesCreatedMapper.INSTANCE;
-        MapperAdapter mapper = new MapperAdapter(6, mapperLambda);
+        MappedFunction2 mapper = new MappedFunction2(6, mapperLambda);
         ObservableMap mapped = new ObservableMap<>(debouncedStream, mapper);
         ObserveDevicesCreatedFilter filterLambda = ObserveDevicesCreatedFilter.INSTANCE;
         PredicateAdapter predicate = new PredicateAdapter(filterLambda);
-        EventStream filtered = new FilteredEventStream<>(mapped, predicate);
+        Observable filtered = new FilteredEventStream<>(mapped, predicate);
         ObserveDevicesCreatedLoader loader = new ObserveDevicesCreatedLoader(this);
         // flatMap lets each event that passes the filter start its own load through the loader,
         // which holds this tracker.
-        EventStream created = filtered.flatMap(new FlatMapperAdapter(6, loader));
+        Observable created = filtered.flatMap(new FlatMapperAdapter(6, loader));
         Intrinsics.checkNotNullExpressionValue(created, "fun build(): ObservableE\u2026icesCreatedUseCase)\n    }");
         return CoreUtils.failWithCode(created, UseCaseKey.ObserveDevicesCreatedUseCase);
     }

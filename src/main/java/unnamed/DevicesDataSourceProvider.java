@@ -36,9 +36,9 @@ public final class DevicesDataSourceProvider implements dagger.internal.Factory 
         // The module is only touched here; the repository is constructed directly rather than by a
         // module method.
         module.getClass();
-        Intrinsics.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.f(devicesCacheDataSource, "devicesCacheDataSource");
-        Intrinsics.f(devicesRemoteDataSource, "devicesRemoteDataSource");
+        Intrinsics.checkNotNullParameter(devicesRemoteDataSource, "devicesRemoteDataSource");
         return new DeviceRepositoryImpl3(ioDispatcher, devicesCacheDataSource, devicesRemoteDataSource);
     }
 }

@@ -27,7 +27,7 @@ public final class DevicesDeletedObservable {
         DeviceDeletionMapper deviceDeletionMapper = new DeviceDeletionMapper(this);
         Observable result = mapped.flatMap(new FlatMapFunctionAdapter(7, deviceDeletionMapper));
         Intrinsics.checkNotNullExpressionValue(result, "fun build(): ObservableE\u2026icesDeletedUseCase)\n    }");
-        return CoreUtils.failWithCode(result, ApiErrorCodeEnum.ObserveDevicesDeletedUseCase);
+        return CoreUtils.failWithCode(result, UseCaseKey.ObserveDevicesDeletedUseCase);
     }
 
     public static final AutomationRepository getDevicesRepository(DevicesDeletedObservable devicesDeletedObservable) {

@@ -9,7 +9,7 @@ public final class DevicesWithStateLoader {
     private final ConfigSource sourcesRepository;
 
     public DevicesWithStateLoader(GetDevicesUseCaseRx getDevicesUseCaseRx, ConfigSource sourcesRepository) {
-        Intrinsics.f(getDevicesUseCaseRx, "getDevicesUseCaseRx");
+        Intrinsics.checkNotNullParameter(getDevicesUseCaseRx, "getDevicesUseCaseRx");
         Intrinsics.checkNotNullParameter(sourcesRepository, "sourcesRepository");
         this.getDevicesUseCaseRx = getDevicesUseCaseRx;
         this.sourcesRepository = sourcesRepository;
@@ -25,6 +25,6 @@ public final class DevicesWithStateLoader {
     public final ObservableMap getDevicesWithState() {
         // Maps each device emission through DevicesWithStateMapper; failures carry the
         // GetDevicesWithStateUseCase error code.
-        return CoreUtils.failWithCodeAlt(ObservableUtils.transform(this.getDevicesUseCaseRx.execute(), new DevicesWithStateMapper(this)), ApiErrorCodeEnum.GetDevicesWithStateUseCase);
+        return CoreUtils.failWithCodeAlt(ObservableUtils.transform(this.getDevicesUseCaseRx.execute(), new DevicesWithStateMapper(this)), UseCaseKey.GetDevicesWithStateUseCase);
     }
 }

@@ -11,7 +11,7 @@ public final class DialogProperties {
     public final boolean usePlatformDefaultWidth;
 
     public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
-        Intrinsics.f(securePolicy, "securePolicy");
+        Intrinsics.checkNotNullParameter(securePolicy, "securePolicy");
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;
         this.securePolicy = securePolicy;

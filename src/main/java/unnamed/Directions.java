@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
 import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,14 +26,14 @@ public final class Directions {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             // The action id is returned directly instead of stored, but like the other targets it
             // is fixed for the class.
             return R.id.navigate_to_room_details;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             // The "roomId" key must match the name the destination reads the argument under.
             bundle.putString("roomId", this.roomId);
@@ -73,12 +76,12 @@ public final class Directions {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return this.layoutId;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("roomId", this.roomId);
             return bundle;
@@ -118,12 +121,12 @@ public final class Directions {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return this.layoutId;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             // The "deviceId" key must match the name the destination reads back.
             bundle.putString("deviceId", this.deviceId);
@@ -152,5 +155,33 @@ public final class Directions {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
+    }
+
+    /**
+     * Opens the room details; without a room id they create a new room.
+     */
+    public static NavDirections navigateToRoomDetails(String roomId) {
+        return new NavigateToRoomDetails(roomId);
+    }
+
+    public static NavDirections navigateToRoomDetails() {
+        return new NavigateToRoomDetails(null);
+    }
+
+    public static NavDirections navigateToSelectDevices(String roomId) {
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
+        return new NavigateToSelectDevices(roomId);
+    }
+
+    public static NavDirections navigateToDeviceDetails(String deviceId) {
+        return new NavigateToDeviceDetail(deviceId);
+    }
+
+    public static NavDirections navigateToManageRooms() {
+        return new ActionOnlyNavDirections(R.id.navigate_to_manage_rooms);
+    }
+
+    public static NavDirections navigateToPartnerIntegration() {
+        return new ActionOnlyNavDirections(R.id.navigate_to_partner_integration);
     }
 }

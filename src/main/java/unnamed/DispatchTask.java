@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * One Runnable whose work is chosen by kind. The types of target and argument depend on kind, so
@@ -93,7 +94,7 @@ public final class DispatchTask implements Runnable {
         if (interceptor != null) {
           EventInterceptor current = measurementService.eventInterceptor;
           if (interceptor != current) {
-            Checks.checkState(current == null, "EventInterceptor already set.");
+            Preconditions.checkState(current == null, "EventInterceptor already set.");
           }
         }
         measurementService.eventInterceptor = interceptor;

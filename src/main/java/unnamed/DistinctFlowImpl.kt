@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+/** Marks that no value has been emitted yet. */
+private val UNINITIALIZED = Any()
+
 /**
  * Creates a [Flow] that only emits when the previous
  * emission is not equal to the current emission.

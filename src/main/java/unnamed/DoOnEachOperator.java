@@ -6,13 +6,14 @@ import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.internal.operators.observable.AbstractObservableWithUpstream;
 
 /**
  * Runs callbacks as side effects of the events of the upstream source.
  *
  * @param <T> the value type of the flow
  */
-public final class DoOnEachOperator<T> extends c1<T, T> {
+public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T, T> {
   public final io.reactivex.rxjava3.functions.Consumer<? super T> onNextAction;
   public final io.reactivex.rxjava3.functions.Consumer<? super Throwable> onErrorAction;
   public final w3 onCompleteAction;

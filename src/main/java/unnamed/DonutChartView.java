@@ -26,6 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterable;
 import kotlin.collections.IndexingIterator;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Card that draws a donut chart from a label-to-value map and keeps a matching legend list.
@@ -108,7 +109,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
         androidx.recyclerview.widget.p adapter = legendAdapter;
         isEnabled();
         IndexingIterable sequence = CollectionsKt.asSequence(data.entrySet());
-        ArrayList items = new ArrayList(CollectionsKt.Q0(sequence, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(sequence, 10));
         IndexingIterator it4 = (IndexingIterator) sequence.iterator();
         while (it4.hasNext()) {
             IndexedValue indexedEntry = (IndexedValue) it4.next();
@@ -186,8 +187,8 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
     }
 
     @Override
-    public void setupViewModelObservers(x04 lifecycleOwner) {
-        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+    public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         LiveData dataSet = getViewModel().getDataSet();
         HandleDataSetFunction handler = new HandleDataSetFunction(this);
         // The observer is registered before refresh(), so the refreshed data set reaches
@@ -245,7 +246,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
         @Override
         public final int hashCode() {
             int hashCode = Integer.hashCode(this.color) * 31;
-            int labelHash = StringHashes.combine(this.label, hashCode, 31);
+            int labelHash = HashCombiner.combine(this.label, hashCode, 31);
             int valueHash = FloatHashes.combine(this.value, labelHash, 31);
             boolean z = this.enabled;
             // The enabled flag adds 1 to the hash, or 0 when false.

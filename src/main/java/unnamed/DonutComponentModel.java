@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable model of a donut component. equals, hashCode, toString and withCaption all cover the
@@ -15,7 +16,7 @@ public final class DonutComponentModel extends ComponentModel {
    /**
     * The JSON key is "component", so renaming this field does not change the serialized form.
     */
-   @JsonName("component")
+   @SerializedName("component")
    private final RuleCategory componentType;
    private final String unit;
    private final String valueType;
@@ -99,11 +100,11 @@ public final class DonutComponentModel extends ComponentModel {
       // Each field is folded in declaration order with multiplier 31. Fields compared in equals
       // must also feed this hash, so that equal models hash alike.
       int result = this.type.hashCode() * 31;
-      result = StringHashing.hashString(this.caption, result, 31);
-      result = StringHashing.hashString(this.deviceTypeId, result, 31);
+      result = HashCombiner.hashString(this.caption, result, 31);
+      result = HashCombiner.hashString(this.deviceTypeId, result, 31);
       result = HashCombiner.combine(this.componentType, result, 31);
-      result = StringHashing.hashString(this.unit, result, 31);
-      result = StringHashing.hashString(this.valueType, result, 31);
+      result = HashCombiner.hashString(this.unit, result, 31);
+      result = HashCombiner.hashString(this.valueType, result, 31);
       result = HashCombiner.combine(this.precision, result, 31);
       // The list hash is added last and is not multiplied again.
       return this.segments.hashCode() + result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public final class DoubleValue extends ValueWrapper2<Double> {
     public DoubleValue(final double d) {
@@ -8,7 +9,7 @@ public final class DoubleValue extends ValueWrapper2<Double> {
     }
 
     @Override
-    public final AbstractTypeWithAnnotations convert(final ModuleDescriptor2 module) {
+    public final AbstractTypeWithAnnotations convert(final ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
         final ComponentHost builtIns = module.getBuiltIns();
         builtIns.getClass();

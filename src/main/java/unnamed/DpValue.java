@@ -10,7 +10,7 @@ public final class DpValue implements Comparable {
     }
 
     public static final boolean valuesEqual(float f, float f1) {
-        return Intrinsics.areEqual(f, f1);
+        return Float.compare(f, f1) == 0;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class DpValue implements Comparable {
         boolean z1 = false;
         if (z) {
             float otherValue = ((DpValue) obj).value;
-            if (Intrinsics.areEqual(value, otherValue)) {
+            if (Float.compare(value, otherValue) == 0) {
                 z1 = true;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$draggable$1", f = "Draggable.kt", l = {}, m = "invokeSuspend")
 public final class DraggableSuspendLambda extends SuspendLambda implements Function3 {
@@ -14,7 +15,7 @@ public final class DraggableSuspendLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object offset, Object continuation) {
-        l91 coroutineScope = (l91) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         long packedOffset = ((Offset) offset).a_4;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         new DraggableSuspendLambda(completion);

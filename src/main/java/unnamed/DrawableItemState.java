@@ -30,6 +30,6 @@ public final class DrawableItemState extends FetchResult {
     @Override
     public final int hashCode() {
         int imageTemp = this.drawable.hashCode() * 31;
-        return CommonUtils.hashCombine(this.enabled, imageTemp, 31) + HashCodes.ofInt(this.tint);
+        return CommonUtils.hashCombine(this.enabled, imageTemp, 31) + HashCombiner.ofInt(this.tint);
     }
 }

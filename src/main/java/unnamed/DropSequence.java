@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazy sequence that skips the first count items of another sequence. Nothing is consumed until
@@ -30,7 +31,7 @@ public final class DropSequence<T> implements ItemIterable<T>, DropSequenceMarke
 
    @Override
    public final Iterator<T> iterator() {
-      final class DropIterator implements Iterator<T>, MappedMarker {
+      final class DropIterator implements Iterator<T>, KMappedMarker {
          public final Iterator<T> iterator;
          public int left;
 

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public interface DurationBasedSpec<V extends AnimationVector> extends ExpirableItem<V> {
     @Override
     default long calculateDuration(V initialValue, V targetValue, V initialVelocity) {
-        Intrinsics.f(initialValue, "initialValue");
-        Intrinsics.f(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         // Delay plus duration, converted from milliseconds to nanoseconds. A 100 ms delay and a
         // 300 ms duration give 400,000,000.
         return (getDelayMillis() + getDurationMillis()) * 1000000L;

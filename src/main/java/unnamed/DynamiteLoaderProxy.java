@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder client for the loader interface named in the constructor. Each call writes its arguments
@@ -17,7 +18,7 @@ public final class DynamiteLoaderProxy extends ServiceProxy2 {
      * Transaction 8: wrapper, string, int, second wrapper. The order must match what the remote
      * side reads.
      */
-    public final RemoteObjectWrapper loadModuleWithFallback(ObjectWrapperStub objectWrapperStub, String str, int i, ObjectWrapperStub objectWrapperStub2) throws RemoteException {
+    public final IObjectWrapper loadModuleWithFallback(ObjectWrapperStub objectWrapperStub, String str, int i, ObjectWrapperStub objectWrapperStub2) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeStrongInterface(newRequestParcel, objectWrapperStub);
         newRequestParcel.writeString(str);
@@ -25,7 +26,7 @@ public final class DynamiteLoaderProxy extends ServiceProxy2 {
         ParcelHelper.writeStrongInterface(newRequestParcel, objectWrapperStub2);
         Parcel transact = transact(newRequestParcel, 8);
         // The binder is read from the reply before the reply is recycled.
-        RemoteObjectWrapper result = RemoteObjectWrapper.Stub.asInterface(transact.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return result;
     }
@@ -33,13 +34,13 @@ public final class DynamiteLoaderProxy extends ServiceProxy2 {
     /**
      * Transaction 4: wrapper, string, int.
      */
-    public final RemoteObjectWrapper loadModuleByName(ObjectWrapperStub objectWrapperStub, String str, int i) throws RemoteException {
+    public final IObjectWrapper loadModuleByName(ObjectWrapperStub objectWrapperStub, String str, int i) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeStrongInterface(newRequestParcel, objectWrapperStub);
         newRequestParcel.writeString(str);
         newRequestParcel.writeInt(i);
         Parcel transact = transact(newRequestParcel, 4);
-        RemoteObjectWrapper result = RemoteObjectWrapper.Stub.asInterface(transact.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return result;
     }
@@ -47,14 +48,14 @@ public final class DynamiteLoaderProxy extends ServiceProxy2 {
     /**
      * Transaction 7. The boolean travels as int 1 or 0, followed by the long.
      */
-    public final RemoteObjectWrapper loadModuleWithVersion(ObjectWrapperStub objectWrapperStub, String str, boolean z, long j) throws RemoteException {
+    public final IObjectWrapper loadModuleWithVersion(ObjectWrapperStub objectWrapperStub, String str, boolean z, long j) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeStrongInterface(newRequestParcel, objectWrapperStub);
         newRequestParcel.writeString(str);
         newRequestParcel.writeInt(z ? 1 : 0);
         newRequestParcel.writeLong(j);
         Parcel transact = transact(newRequestParcel, 7);
-        RemoteObjectWrapper result = RemoteObjectWrapper.Stub.asInterface(transact.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return result;
     }
@@ -62,13 +63,13 @@ public final class DynamiteLoaderProxy extends ServiceProxy2 {
     /**
      * Transaction 2 takes the same arguments as transaction 4 under a different code.
      */
-    public final RemoteObjectWrapper loadModuleLocal(ObjectWrapperStub objectWrapperStub, String str, int i) throws RemoteException {
+    public final IObjectWrapper loadModuleLocal(ObjectWrapperStub objectWrapperStub, String str, int i) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeStrongInterface(newRequestParcel, objectWrapperStub);
         newRequestParcel.writeString(str);
         newRequestParcel.writeInt(i);
         Parcel transact = transact(newRequestParcel, 2);
-        RemoteObjectWrapper result = RemoteObjectWrapper.Stub.asInterface(transact.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return result;
     }

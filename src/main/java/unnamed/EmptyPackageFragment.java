@@ -4,16 +4,18 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Package fragment with no contents: class lookups always return null, and annotations come from
  * EmptyList.a. Equality and hashing use fqName only.
  */
-public final class EmptyPackageFragment extends jt5 implements co3 {
-    public final cj2 fqName;
+public final class EmptyPackageFragment extends ReflectJavaElement implements co3 {
+    public final FqName fqName;
 
-    public EmptyPackageFragment(cj2 fqName) {
-        Intrinsics.f(fqName, "fqName");
+    public EmptyPackageFragment(FqName fqName) {
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         this.fqName = fqName;
     }
 
@@ -22,20 +24,20 @@ public final class EmptyPackageFragment extends jt5 implements co3 {
     }
 
     @Override
-    public final cj2 d() {
+    public final FqName d() {
         return this.fqName;
     }
 
     @Override
-    public final qm3 e(cj2 fqName) {
-        Intrinsics.f(fqName, "fqName");
+    public final qm3 e(FqName fqName) {
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         // Returns null for every name, after the argument check.
         return null;
     }
 
     @Override
     public final boolean equals(Object object) {
-        return object instanceof EmptyPackageFragment && Intrinsics.a(this.fqName, ((EmptyPackageFragment) object).fqName);
+        return object instanceof EmptyPackageFragment && Intrinsics.areEqual(this.fqName, ((EmptyPackageFragment) object).fqName);
     }
 
     @Override

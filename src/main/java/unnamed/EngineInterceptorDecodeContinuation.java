@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(
    c = "coil.intercept.EngineInterceptor",
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    l = {199},
    m = "decode"
 )
-public final class EngineInterceptorDecodeContinuation extends ContinuationBase {
+public final class EngineInterceptorDecodeContinuation extends ContinuationImpl {
 
    public Object mappedData;
    public DecodeOptions options;

@@ -8,7 +8,7 @@ public final class EnrolledServicesInteractor {
     private final ServicesRepository servicesRepository;
 
     public EnrolledServicesInteractor(final ServicesRepository servicesRepository) {
-        Intrinsics.f(servicesRepository, "servicesRepository");
+        Intrinsics.checkNotNullParameter(servicesRepository, "servicesRepository");
         this.servicesRepository = servicesRepository;
     }
 

@@ -26,8 +26,8 @@ public final class EntertainmentControlView extends TrackInfoView2 implements Tr
 	}
 
 	public EntertainmentControlView(Context context, EntertainmentControlCardComponent component) {
-		Intrinsics.checkNotNullParameter(component, "component");
 		super(context, null, 0, component);
+		Intrinsics.checkNotNullParameter(component, "component");
 		// The binding delegate must be assigned before the getBinding calls that follow.
 		this.binding$delegate = FragmentViewBindingsKt.viewBinding(this, EntertainmentControlInflater.INSTANCE);
 		// The image loader comes from the navigation activity's component graph and is fetched

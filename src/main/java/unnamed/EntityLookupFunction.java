@@ -19,6 +19,6 @@ public final class EntityLookupFunction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AutomationRepository2 automationRepository2 = this.store;
-        return RepositoryLoader.INSTANCE.load(automationRepository2, AutomationRepository2.getRealm(automationRepository2).find(this.key), new ActionJsonMapper(this.store));
+        return RepositoryLoader.INSTANCE.load(automationRepository2, AutomationRepository2.realmOf(automationRepository2).find(this.key), new ActionJsonMapper(this.store));
     }
 }

@@ -22,7 +22,7 @@ public final class EntriesCommitAction extends Lambda implements Function0 {
         // Each EventPair becomes an Entry with the same key and value.
         RealmRepository2 repository = RealmDataSource2.getRealm(this.owner);
         final Iterable entries = this.entries;
-        List<Entry> saved = new ArrayList<>(CollectionsKt.mapCollection(entries, 10));
+        List<Entry> saved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (EventPair item : (Iterable<EventPair>) entries) {
             Intrinsics.checkNotNullParameter(item, "<this>");
             saved.add(new Entry(item.getKey(), item.getValue()));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class EntryKeyMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        Intrinsics.checkParameter(entry, "entry");
-        return AlertDialogs.singletonList(entry.getKey());
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        return Collections.singletonList(entry.getKey());
     }
 }

@@ -19,6 +19,6 @@ public final class EntryMapper extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         Board it = (Board) p0;
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        return ScreenUtils.localizeContent(it, BoardRepository.getLocalizationProvider(host));
+        return ScreenUtils.localizeContent(it, BoardRepository.localizationProviderOf(host));
     }
 }

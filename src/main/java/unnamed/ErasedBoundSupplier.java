@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
 public final class ErasedBoundSupplier extends Lambda implements Function0 {
     public final TypeParameterInfo type;
@@ -13,6 +14,6 @@ public final class ErasedBoundSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a new error type naming the type parameter's string form.
-        return ErrorTypes.create(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, type.toString());
+        return ErrorTypes.create(ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, type.toString());
     }
 }

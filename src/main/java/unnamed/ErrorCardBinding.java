@@ -26,12 +26,12 @@ public final class ErrorCardBinding implements ViewBinding {
         // The bound view itself is the card, so rootView and errorCard are the same object.
         MaterialCardView materialCardView = (MaterialCardView) view;
         int id = R.id.error_message;
-        TextView textView = (TextView) w9.o(view, R.id.error_message);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.error_message);
         if (textView != null) {
             // id is updated before each lookup so that the exception names the first required view
             // that was not found.
-            id = com.karumi.dexter.R.id.icon;
-            ImageView imageView = (ImageView) w9.o(view, com.karumi.dexter.R.id.icon);
+            id = R.id.icon;
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.icon);
             if (imageView != null) {
                 return new ErrorCardBinding(materialCardView, materialCardView, textView, imageView);
             }

@@ -13,8 +13,8 @@ public final class ErrorMessageMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         ResultValue it = (ResultValue) o;
-        return OutlinedHelpers.errorMessage(it, "it", it, plus.home_connect.android.R.string.app_device_compatibility_load_error);
+        return ErrorMessages.create(it, "it", it, plus.home_connect.android.R.string.app_device_compatibility_load_error);
     }
 }

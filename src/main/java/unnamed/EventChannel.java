@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class EventChannel implements EventSender {
-    public final EventStream channel = LiveDataFlows.createChannel(0, 16, 1);
+    public final Observable channel = LiveDataFlows.createChannel(0, 16, 1);
 
     @Override
-    public final EventStream getChannel() {
+    public final Observable getChannel() {
         return this.channel;
     }
 

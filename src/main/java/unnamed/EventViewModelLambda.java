@@ -14,7 +14,7 @@ public final class EventViewModelLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ResultValue errorState = (ResultValue) obj;
-        Intrinsics.f(errorState, "it");
+        Intrinsics.checkNotNullParameter(errorState, "it");
         // On an error the view model returns to the pending partner-auth state before the error is
         // wrapped.
         DeviceCardViewModelBase.postState(this.viewModel, PartnerAuthState.Pending.INSTANCE);

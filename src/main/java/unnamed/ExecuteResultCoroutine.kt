@@ -3,6 +3,7 @@ package unnamed
 import coil.request.ImageRequest
 import coil.request.Options
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns a suspend block; root and onExecutionCancelled are passed on through their a field.
@@ -14,7 +15,7 @@ fun w42.executeResult(
     onExecutionFailed: Any,
     onExecutionCancelled: Ref.ObjectRef<Options>,
     onExecutionSucceeded: u62
-): suspend l91.() -> Any? = {
+): suspend CoroutineScope.() -> Any? = {
     w42.b(
         this@executeResult,
         root.a as y07,

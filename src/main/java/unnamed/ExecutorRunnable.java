@@ -5,7 +5,7 @@ public final class ExecutorRunnable implements Runnable {
    public final Runnable task;
    public final ResolvableScheduledFuture.Completer callback;
 
-   public ExecutorRunnable(ScheduledExecutorHolder executor, Runnable task, ResolvableScheduledFuture.ScheduledCompleter callback) {
+   public ExecutorRunnable(ScheduledExecutorHolder executor, Runnable task, ResolvableScheduledFuture.Completer callback) {
       this.executor = executor;
       this.task = task;
       this.callback = callback;

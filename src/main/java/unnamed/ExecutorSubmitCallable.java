@@ -9,9 +9,9 @@ import java.util.concurrent.Callable;
 public final class ExecutorSubmitCallable implements Callable {
    public final ScheduledExecutorHolder executor;
    public final Callable task;
-   public final CallbackFuture.Completer callback;
+   public final ResolvableScheduledFuture.Completer callback;
 
-   public ExecutorSubmitCallable(ScheduledExecutorHolder executor, Callable task, CallbackFuture.DefaultCompleter callback) {
+   public ExecutorSubmitCallable(ScheduledExecutorHolder executor, Callable task, ResolvableScheduledFuture.Completer callback) {
       super();
       this.executor = executor;
       this.task = task;
@@ -22,8 +22,8 @@ public final class ExecutorSubmitCallable implements Callable {
    public final Object call() {
       ScheduledExecutorHolder executor = this.executor;
       final Callable localTask = this.task;
-      final CallbackFuture.Completer localCallback = this.callback;
+      final ResolvableScheduledFuture.Completer localCallback = this.callback;
       // Returns at once. task runs later on the executor service.
-      return executor.executorService.submit(new ExecutorTask(4, localTask, localCallback));
+      return executor.delegate.submit(new ExecutorTask(4, localTask, localCallback));
    }
 }

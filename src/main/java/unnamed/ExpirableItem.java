@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
 
-public interface ExpirableItem<V extends md> extends VectorizedAnimationSpec<V> {
+public interface ExpirableItem<V extends AnimationVector> extends VectorizedAnimationSpec<V> {
     @Override
     default boolean isInfinite() {
         return false;

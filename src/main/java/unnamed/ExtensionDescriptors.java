@@ -1,45 +1,47 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
 
 public final class ExtensionDescriptors {
     /**
-     * Singular int32 extension number 151 on rh5, with a default of 0.
+     * Singular int32 extension number 151 on ProtoBuf.Package, with a default of 0.
      */
-    public static final wp2.e<rh5, Integer> sizeExtension = wp2.d(rh5.H, 0, null, 151, aa8.INT32, Integer.class);
-    public static final wp2.e<ih5, List<hh5>> itemsExtension;
-    public static final wp2.e<jh5, List<hh5>> ihChildExtension;
-    public static final wp2.e<oh5, List<hh5>> reviewExtension;
-    public static final wp2.e<th5, List<hh5>> dataExtension;
-    public static final wp2.e<th5, List<hh5>> nameExtension;
-    public static final wp2.e<th5, List<hh5>> codeExtension;
-    public static final wp2.e<th5, hh5.b.c> statusExtension;
-    public static final wp2.e<mh5, List<hh5>> tagExtension;
-    public static final wp2.e<ai5, List<hh5>> linkExtension;
-    public static final wp2.e<wh5, List<hh5>> detailExtension;
-    public static final wp2.e<yh5, List<hh5>> previewExtension;
+    public static final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<ProtoBuf.Package, Integer> sizeExtension = kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.d(ProtoBuf.Package.H, 0, null, 151, WireFormat.FieldType.INT32, Integer.class);
+    public static final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<ProtoBuf.Class, List<ProtoBuf.Annotation>> itemsExtension;
+    public static final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<ProtoBuf.Constructor, List<ProtoBuf.Annotation>> ihChildExtension;
+    public static final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<ProtoBuf.Function, List<ProtoBuf.Annotation>> reviewExtension;
+    public static final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> dataExtension;
+    public static final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> nameExtension;
+    public static final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> codeExtension;
+    public static final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, ProtoBuf.Annotation.Argument.Value> statusExtension;
+    public static final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<ProtoBuf.EnumEntry, List<ProtoBuf.Annotation>> tagExtension;
+    public static final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<ai5, List<ProtoBuf.Annotation>> linkExtension;
+    public static final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<ProtoBuf.Type, List<ProtoBuf.Annotation>> detailExtension;
+    public static final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>> previewExtension;
 
     static {
-        ih5 ihDefault = ih5.g0;
-        hh5 hhDefault = hh5.D;
-        aa8 messageType = aa8.MESSAGE;
+        ProtoBuf.Class ihDefault = ProtoBuf.Class.g0;
+        ProtoBuf.Annotation hhDefault = ProtoBuf.Annotation.D;
+        WireFormat.FieldType messageType = WireFormat.FieldType.MESSAGE;
         // Number 150 repeats across different extended types, which only need unique numbers per
-        // type; th5 uses 150 to 153.
-        itemsExtension = wp2.c(ihDefault, hhDefault, 150, messageType, hh5.class);
-        ihChildExtension = wp2.c(jh5.F, hhDefault, 150, messageType, hh5.class);
-        reviewExtension = wp2.c(oh5.R, hhDefault, 150, messageType, hh5.class);
-        th5 thDefault = th5.R;
-        dataExtension = wp2.c(thDefault, hhDefault, 150, messageType, hh5.class);
-        nameExtension = wp2.c(thDefault, hhDefault, 152, messageType, hh5.class);
-        codeExtension = wp2.c(thDefault, hhDefault, 153, messageType, hh5.class);
-        hh5.b.c valueDefault;
-        hh5.b.c valueDefaultCopy = valueDefault = hh5.b.c.M;
-        // Holds one hh5.b.c instead of a list, with hh5.b.c.M as its default.
-        statusExtension = wp2.d(thDefault, valueDefault, valueDefaultCopy, 151, messageType, hh5.b.c.class);
-        tagExtension = wp2.c(mh5.D, hhDefault, 150, messageType, hh5.class);
-        linkExtension = wp2.c(ai5.I, hhDefault, 150, messageType, hh5.class);
-        detailExtension = wp2.c(wh5.Q, hhDefault, 150, messageType, hh5.class);
-        previewExtension = wp2.c(yh5.J, hhDefault, 150, messageType, hh5.class);
+        // type; ProtoBuf.Property uses 150 to 153.
+        itemsExtension = kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.newRepeatedGeneratedExtension(ihDefault, hhDefault, 150, messageType, ProtoBuf.Annotation.class);
+        ihChildExtension = kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.c(ProtoBuf.Constructor.F, hhDefault, 150, messageType, ProtoBuf.Annotation.class);
+        reviewExtension = kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.c(ProtoBuf.Function.R, hhDefault, 150, messageType, ProtoBuf.Annotation.class);
+        ProtoBuf.Property thDefault = ProtoBuf.Property.R;
+        dataExtension = kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.newRepeatedGeneratedExtension(thDefault, hhDefault, 150, messageType, ProtoBuf.Annotation.class);
+        nameExtension = kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.newRepeatedGeneratedExtension(thDefault, hhDefault, 152, messageType, ProtoBuf.Annotation.class);
+        codeExtension = kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.newRepeatedGeneratedExtension(thDefault, hhDefault, 153, messageType, ProtoBuf.Annotation.class);
+        ProtoBuf.Annotation.Argument.Value valueDefault;
+        ProtoBuf.Annotation.Argument.Value valueDefaultCopy = valueDefault = ProtoBuf.Annotation.Argument.Value.M;
+        // Holds one ProtoBuf.Annotation.Argument.Value instead of a list, with ProtoBuf.Annotation.Argument.Value.M as its default.
+        statusExtension = kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.newSingularGeneratedExtension(thDefault, valueDefault, valueDefaultCopy, 151, messageType, ProtoBuf.Annotation.Argument.Value.class);
+        tagExtension = kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.c(ProtoBuf.EnumEntry.D, hhDefault, 150, messageType, ProtoBuf.Annotation.class);
+        linkExtension = kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.c(ai5.I, hhDefault, 150, messageType, ProtoBuf.Annotation.class);
+        detailExtension = kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.c(ProtoBuf.Type.Q, hhDefault, 150, messageType, ProtoBuf.Annotation.class);
+        previewExtension = kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.c(ProtoBuf.TypeParameter.J, hhDefault, 150, messageType, ProtoBuf.Annotation.class);
     }
 
     /**

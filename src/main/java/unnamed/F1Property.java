@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Mutable property reference to f1 on F1Holder. get and set cast the receiver, so any other type
  * throws ClassCastException.

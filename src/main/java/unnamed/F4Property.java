@@ -16,7 +16,7 @@ public final class F4Property extends PropertyAccessor {
     }
 
     @Override
-    public void setValue(Object receiver, Object value) {
+    public void set(Object receiver, Object value) {
         ((F4Holder) receiver).setF4(value);
     }
 }

@@ -20,7 +20,7 @@ public final class F5PropertyReference extends PropertyAccessor {
     }
 
     @Override
-    public final void setValue(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ((SettableProperty) receiver).setF5(value);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.animation.core.Animatable
 
 class FabElevationCoroutine(
     private val elevationState: Animatable<Dp, AnimationVector2D>,

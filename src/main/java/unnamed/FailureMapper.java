@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import plus.home_connect.android.R;
 
 public final class FailureMapper extends Lambda implements Function1 {

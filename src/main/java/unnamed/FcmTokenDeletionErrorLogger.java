@@ -12,7 +12,7 @@ public final class FcmTokenDeletionErrorLogger extends Lambda implements Functio
 
     @Override
     public final ResultValue invoke(ResultValue errorState) {
-        Intrinsics.f(errorState, "it");
+        Intrinsics.checkNotNullParameter(errorState, "it");
         Logger.LogWriter logWriter = Logger.writer;
         ErrorInfo errorInfo = errorState.getErrorInfo();
         logWriter.logException(errorInfo != null ? errorInfo.getThrowable() : null, "Failed to delete FCM token after deleting the user. Ignoring the error.");

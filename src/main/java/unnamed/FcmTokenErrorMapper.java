@@ -17,7 +17,7 @@ public final class FcmTokenErrorMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        Intrinsics.checkParameter(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwable, "it");
         return new BaseUseCaseError(ApiErrorCodeEnum.GetFcmTokenUseCase.getCode(), new ErrorWrapper(throwable));
     }
 }

@@ -5,6 +5,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.concurrent.Executors;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
 
 public final class FcmTokenProvider {
     public static final int $stable = 8;
@@ -23,7 +24,7 @@ public final class FcmTokenProvider {
     public final MapOperator fetchToken() {
         ResultSubject resultSubject = new ResultSubject<>();
         FirebaseMessaging firebaseMessaging = this.firebaseMessaging;
-        PendingTask task;
+        Task task;
         if (firebaseMessaging.b != null) {
             TaskCompletionSource taskSource = new TaskCompletionSource<>();
             firebaseMessaging.h.execute(new TaskRunnable5(3, firebaseMessaging, taskSource));

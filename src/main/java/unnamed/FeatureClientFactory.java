@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
  * never share a feature configuration.
  */
 public final class FeatureClientFactory implements Factory {
-    private final ApplicationModule module;
+    private final NetworkModule module;
     private final Provider<FeatureProvider> featureConfigProvider;
 
-    public FeatureClientFactory(ApplicationModule moduleSupplier, Provider<FeatureProvider> featureConfigProviderSupplier) {
+    public FeatureClientFactory(NetworkModule moduleSupplier, Provider<FeatureProvider> featureConfigProviderSupplier) {
         module = moduleSupplier;
         featureConfigProvider = featureConfigProviderSupplier;
     }
 
     @Override
     public final Object get() {
-        ApplicationModule applicationModule = this.module;
+        NetworkModule applicationModule = this.module;
         FeatureProvider featureConfig = featureConfigProvider.get();
         applicationModule.getClass();
         // A null from the provider fails here with an exception naming featureConfig, before any

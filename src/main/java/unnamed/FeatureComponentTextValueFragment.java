@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -76,7 +77,7 @@ public final class FeatureComponentTextValueFragment extends FeatureComponentVie
     }
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleHolder) {
+    public void setupViewModelObservers(LifecycleOwner lifecycleHolder) {
         Intrinsics.checkNotNullParameter(lifecycleHolder, "lifecycleOwner");
         ViewModelProvider.Factory factory = ActivityUtils.getViewModelFactory(this);
         // A missing factory fails here rather than at create.

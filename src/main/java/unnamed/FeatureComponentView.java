@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -99,19 +100,19 @@ public abstract class FeatureComponentView<C extends ComponentModel, VM extends 
 
    public abstract void setViewModel(VM VM);
 
-   public abstract void setupViewModelObservers(LifecycleHolder lifecycleOwner);
+   public abstract void setupViewModelObservers(LifecycleOwner lifecycleOwner);
 
    /**
-    * The view's own context must be a LifecycleHolder. A context that only wraps one fails the
+    * The view's own context must be a LifecycleOwner. A context that only wraps one fails the
     * instanceof check, so attaching throws.
     */
    @Override
    public final void onAttachedToWindow() {
       super.onAttachedToWindow();
       Context context = this.getContext();
-      LifecycleHolder owner;
-      if (context instanceof LifecycleHolder) {
-         owner = (LifecycleHolder)context;
+      LifecycleOwner owner;
+      if (context instanceof LifecycleOwner) {
+         owner = (LifecycleOwner)context;
       } else {
          owner = null;
       }
@@ -125,16 +126,16 @@ public abstract class FeatureComponentView<C extends ComponentModel, VM extends 
    }
 
    /**
-    * Detach needs the same LifecycleHolder context as attach, but only checks it; the owner is not
+    * Detach needs the same LifecycleOwner context as attach, but only checks it; the owner is not
     * passed on.
     */
    @Override
    public final void onDetachedFromWindow() {
       super.onDetachedFromWindow();
       Context context = this.getContext();
-      LifecycleHolder owner;
-      if (context instanceof LifecycleHolder) {
-         owner = (LifecycleHolder)context;
+      LifecycleOwner owner;
+      if (context instanceof LifecycleOwner) {
+         owner = (LifecycleOwner)context;
       } else {
          owner = null;
       }

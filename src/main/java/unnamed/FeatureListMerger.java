@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This lambda joins a list of DeviceFeatures with the captured devices.
+ * This lambda joins a list of DeviceWithFeatures with the captured devices.
  */
 public final class FeatureListMerger extends Lambda implements Function1 {
     public final FeatureSource source;
@@ -29,7 +29,7 @@ public final class FeatureListMerger extends Lambda implements Function1 {
 
         // Presized to the input size, or to 10 when the input is not a collection.
         ArrayList pairs = new ArrayList<>(Iterables.collectionSizeOrDefault(foo1, 10));
-        for (DeviceFeatures features : (Iterable<DeviceFeatures>) foo1) {
+        for (DeviceWithFeatures features : (Iterable<DeviceWithFeatures>) foo1) {
             String deviceId = features.getDeviceId();
             List featureList = features.getFeatures();
             pairs.add(new Pair2(deviceId, featureList));

@@ -14,7 +14,7 @@ public final class FeatureViewModelFactory implements dagger.internal.Factory {
      */
     public FeatureViewModelFactory(GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider,
             Provider2 featureConfigProvider, SchedulerFactory
-                    useCaseExecutorProvider, LoggerFactory
+                    useCaseExecutorProvider, AnalyticsSenderFactory
                     analyticsSenderProvider) {
         this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;
         this.featureConfigProvider = featureConfigProvider;

@@ -14,7 +14,7 @@ public final class FieldMember extends ReflectJavaMember implements JavaFieldMod
     public final Field field;
 
     public FieldMember(Field member) {
-        Intrinsics.f(member, "member");
+        Intrinsics.checkNotNullParameter(member, "member");
         this.field = member;
     }
 
@@ -36,7 +36,7 @@ public final class FieldMember extends ReflectJavaMember implements JavaFieldMod
     public final ScopedSource getType() {
         ScopedSource javaType;
         Type genericType = this.field.getGenericType();
-        Intrinsics.e(genericType, "member.genericType");
+        Intrinsics.checkNotNullExpressionValue(genericType, "member.genericType");
         boolean isClass = genericType instanceof Class;
         if (isClass) {
             Class clazz = (Class) genericType;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keeps only the requirements that had devices, re-keyed as DeviceRequirement with empty lists.
+ * Keeps only the requirements that had devices, re-keyed as DeviceRequirementExtended with empty lists.
  * For example, {A:[d1], B:[]} becomes {A':[]}.
  */
 public final class FilterNonEmptyDeviceMap extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class FilterNonEmptyDeviceMap extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Map map = (Map) obj;
-        Intrinsics.f(map, "it");
+        Intrinsics.checkNotNullParameter(map, "it");
         LinkedHashMap nonEmpty = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             // Every value must be a List, or the cast throws.
@@ -36,7 +36,7 @@ public final class FilterNonEmptyDeviceMap extends Lambda implements Function1 {
             NamedDeviceRequirement key = (NamedDeviceRequirement) entry.getKey();
             // The type, abstract type and rules are copied. Keys that convert to equal
             // DeviceRequirements merge, and the later one wins.
-            byRequirement.put(new DeviceRequirement(key.getType(), key.getAbstractType(), key.getRules()), entry.getValue());
+            byRequirement.put(new DeviceRequirementExtended(key.getType(), key.getAbstractType(), key.getRules()), entry.getValue());
         }
         Map result = new LinkedHashMap<>(b30.o(byRequirement.size()));
         Iterator iterator = byRequirement.entrySet().iterator();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.VectorizedTweenSpec;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class FiniteTweenSpec<T> implements t02<T> {
     public final int durationMs;
@@ -24,7 +25,7 @@ public final class FiniteTweenSpec<T> implements t02<T> {
     public FiniteTweenSpec(int durationMillis, int delay, p12 easing) {
         // Easing must not be null; a null passed to the mask constructor is accepted only when bit
         // 4 replaces it first.
-        Intrinsics.f(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         this.durationMs = durationMillis;
         this.delayMs = delay;
         this.easing = easing;
@@ -38,7 +39,7 @@ public final class FiniteTweenSpec<T> implements t02<T> {
     public final boolean equals(Object other) {
         if (other instanceof FiniteTweenSpec) {
             FiniteTweenSpec other2 = (FiniteTweenSpec) other;
-            if (other2.durationMs == this.durationMs && other2.delayMs == this.delayMs && Intrinsics.a(other2.easing, this.easing)) {
+            if (other2.durationMs == this.durationMs && other2.delayMs == this.delayMs && Intrinsics.areEqual(other2.easing, this.easing)) {
                 return true;
             }
         }
@@ -46,7 +47,7 @@ public final class FiniteTweenSpec<T> implements t02<T> {
         return false;
     }
 
-    public final <V extends md> VectorizedTweenSpec<V> createVectorizedSpec(TwoWayConverter<T, V> converter) {
+    public final <V extends AnimationVector> VectorizedTweenSpec<V> createVectorizedSpec(TwoWayConverter<T, V> converter) {
         Intrinsics.checkNotNullParameter(converter, "converter");
         // The converter is only null-checked; the vectorized spec carries just duration, delay and
         // easing.

@@ -13,8 +13,8 @@ public final class FixedLineHeightSpan implements LineHeightSpan {
 
     @Override // android.text.style.LineHeightSpan
     public final void chooseHeight(CharSequence text, int start, int end, int spanStartV, int v, Paint.FontMetricsInt fontMetricsInt) {
-        Intrinsics.f(text, "text");
-        Intrinsics.f(fontMetricsInt, "fontMetricsInt");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(fontMetricsInt, "fontMetricsInt");
         int currentHeight = fontMetricsInt.descent - fontMetricsInt.ascent;
         if (currentHeight <= 0) {
             return;

@@ -96,7 +96,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
                 FlatMapMaybeSubscriber<T, R> flatMapMaybeSubscriber = FlatMapMaybeSubscriber.this;
                 flatMapMaybeSubscriber.set.isAllowed(this);
                 // A rejected error goes only to ErrorPlugins.
-                if (!flatMapMaybeSubscriber.errors.addThrowable(error)) {
+                if (!flatMapMaybeSubscriber.errors.tryAddThrowable(error)) {
                     ErrorPlugins.onError(error);
                     return;
                 }
@@ -199,7 +199,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedState<T, R> 
         @Override
         public final void onError(Throwable error) {
             this.wip.decrementAndGet();
-            if (!this.errors.addThrowable(error)) {
+            if (!this.errors.tryAddThrowable(error)) {
                 ErrorPlugins.onError(error);
                 return;
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 public interface FlexibleTypeFactory {
-    bw3 create(wh5 proto, String flexibleId, fu6 lowerBound, fu6 upperBound);
+    bw3 create(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound);
 
     /**
      * Rejects every call with IllegalArgumentException after the argument checks, so callers must
@@ -13,11 +15,11 @@ public interface FlexibleTypeFactory {
         public static final Unsupported INSTANCE = new Unsupported();
 
         @Override
-        public final bw3 create(wh5 proto, String flexibleId, fu6 lowerBound, fu6 upperBound) {
-            Intrinsics.f(proto, "proto");
+        public final bw3 create(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound) {
+            Intrinsics.checkNotNullParameter(proto, "proto");
             Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
-            Intrinsics.f(lowerBound, "lowerBound");
-            Intrinsics.f(upperBound, "upperBound");
+            Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");
+            Intrinsics.checkNotNullParameter(upperBound, "upperBound");
             throw new IllegalArgumentException("This method should not be used.");
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public final class FloatConstantExpression extends ValueWrapper2<Float> {
     public FloatConstantExpression(float value) {
@@ -8,7 +9,7 @@ public final class FloatConstantExpression extends ValueWrapper2<Float> {
     }
 
     @Override
-    public final ItemFactory convert(ModuleDescriptor2 module) {
+    public final ItemFactory convert(ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
         ComponentHost builtIns = module.getBuiltIns();
         // Fails here with a NullPointerException when the module has no built-ins.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -71,7 +72,7 @@ public final class FlowRowPlacementBlock extends Lambda implements Function1 {
             int nextCount = count + 1;
             // Stops before a line index that has overflowed int is used.
             if (count < 0) {
-                AlertDialogs.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List line = (List) obj;
@@ -81,10 +82,10 @@ public final class FlowRowPlacementBlock extends Lambda implements Function1 {
                 Placeable placeable = (Placeable) line.get(i);
                 // Each child's size includes the spacing after it, except for the last child.
                 // Widths 50 and 30 with 8px spacing give 58 and 30.
-                childSizes[i] = (orientation == horizontal ? placeable.width : placeable.height) + (i < AlertDialogs.getLastIndex(line) ? density.roundToPx(spacing) : 0);
+                childSizes[i] = (orientation == horizontal ? placeable.width : placeable.height) + (i < CollectionsKt.getLastIndex(line) ? density.roundToPx(spacing) : 0);
             }
             // The last line uses its own arrangement
-            Arrangement.Vertical spec = count < AlertDialogs.getLastIndex(lines) ? mainArrangement.arrangement : crossArrangement.arrangement;
+            Arrangement.Vertical spec = count < CollectionsKt.getLastIndex(lines) ? mainArrangement.arrangement : crossArrangement.arrangement;
             int[] positions = new int[size];
             for (int i = 0; i < size; i++) {
                 positions[i] = 0;
@@ -97,7 +98,7 @@ public final class FlowRowPlacementBlock extends Lambda implements Function1 {
                 Object child = lineIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    AlertDialogs.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Placeable placeable = (Placeable) child;

@@ -26,7 +26,7 @@ public final class FocusChangedModifier extends Lambda implements Function3 {
         composer.startReplaceableGroup(-492369756);
         // The focus state is created only on first composition and kept across recompositions.
         Object remembered = composer.rememberedValue();
-        Composer.Companion.EmptyMarker emptyMarker = Composer.Companion.EMPTY;
+        Composer.Companion.EmptyMarker emptyMarker = Composer.Companion.getEMPTY;
         if (remembered == emptyMarker) {
             remembered = ValueUtils.createState(null);
             composer.updateRememberedValue(remembered);

@@ -18,7 +18,7 @@ public final class FocusEventFilter extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object e) {
         FocusAwareEvent focusAwareEvent = (FocusAwareEvent) e;
-        Intrinsics.f(focusAwareEvent, "e");
+        Intrinsics.checkNotNullParameter(focusAwareEvent, "e");
         // Only rotary scroll events are expected here; any other FocusAwareEvent fails fast.
         if (focusAwareEvent instanceof RotaryScrollEvent) {
             return (Boolean) ((Function1) this.predicate).invoke(focusAwareEvent);

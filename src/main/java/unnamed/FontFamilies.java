@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public abstract class FontFamilies {
     public static final FamilyResolver DEFAULT_FAMILY_RESOLVER = new FamilyResolver();
     /**

@@ -20,6 +20,6 @@ public final class FontLoaderFunction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((String) obj, "it");
         BoardRepository boardRepository = this.loader;
         // Always fetches with FontFamilyOptions.DEFAULT_OPTIONS.
-        return BoardRepository.getRemote(boardRepository).fetch(this.name, FontFamilyOptions.DEFAULT_OPTIONS);
+        return BoardRepository.remoteOf(boardRepository).fetch(this.name, FontFamilyOptions.DEFAULT_OPTIONS);
     }
 }

@@ -23,42 +23,42 @@ public final class ForwardingObserver implements ux4 {
         switch (this.kind) {
             case 0: {
                 Function1 target = this.target;
-                Intrinsics.f(target, "$tmp0");
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(obj);
                 break;
             }
             case 1: {
                 Function1 target = this.target;
                 ValueStore<Object>[] properties = ObservingHost.$$delegatedProperties;
-                Intrinsics.f(target, "$tmp0");
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(obj);
                 break;
             }
             case 2: {
                 Function1 target = this.target;
                 ValueStore<Object>[] properties = ObservingPanel.$$delegatedProperties;
-                Intrinsics.f(target, "$tmp0");
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(obj);
                 break;
             }
             case 3: {
                 Function1 target = this.target;
                 ValueStore<Object>[] properties = ObservingPage.$$delegatedProperties;
-                Intrinsics.f(target, "$tmp0");
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(obj);
                 break;
             }
             case 4: {
                 Function1 target = this.target;
                 int stable = StableObserverHost.$stable;
-                Intrinsics.f(target, "$tmp0");
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(obj);
                 break;
             }
             default: {
                 Function1 target = this.target;
                 ValueStore<Object>[] properties = ObservingScreen.$$delegatedProperties;
-                Intrinsics.f(target, "$tmp0");
+                Intrinsics.checkNotNullParameter(target, "$tmp0");
                 target.invoke(obj);
                 break;
             }

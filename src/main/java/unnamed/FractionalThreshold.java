@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public final class FractionalThreshold implements Interpolator2 {
     public final float fraction;
@@ -17,7 +18,7 @@ public final class FractionalThreshold implements Interpolator2 {
     public final float interpolate(Density density, float f, float f2) {
         // density must be non-null, though the result does not use it.
         Intrinsics.checkNotNull(density, "<this>");
-        return ValueUtils.lerp(f, f2, this.fraction);
+        return MathHelpersKt.lerp(f, f2, this.fraction);
     }
 
     public final boolean equals(Object obj) {

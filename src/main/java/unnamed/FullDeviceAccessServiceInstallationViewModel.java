@@ -30,16 +30,16 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
     public FullDeviceAccessServiceInstallationViewModel(EligibleDevicesUseCase getResolvedServiceDeviceItemsUseCase, DeviceTypesProvider getAbstractDeviceTypesUseCase, ServiceDeviceProvider eligibleDevicesUseCase) {
         // The first argument reaches super() before the checks below run on it.
         super(getResolvedServiceDeviceItemsUseCase);
-        Intrinsics.f(getResolvedServiceDeviceItemsUseCase, "getResolvedServiceDeviceItemsUseCase");
-        Intrinsics.f(getAbstractDeviceTypesUseCase, "getAbstractDeviceTypesUseCase");
-        Intrinsics.f(eligibleDevicesUseCase, "eligibleDevicesUseCase");
+        Intrinsics.checkNotNullParameter(getResolvedServiceDeviceItemsUseCase, "getResolvedServiceDeviceItemsUseCase");
+        Intrinsics.checkNotNullParameter(getAbstractDeviceTypesUseCase, "getAbstractDeviceTypesUseCase");
+        Intrinsics.checkNotNullParameter(eligibleDevicesUseCase, "eligibleDevicesUseCase");
         this.getResolvedServiceDeviceItemsUseCase = getResolvedServiceDeviceItemsUseCase;
         this.getAbstractDeviceTypesUseCase = getAbstractDeviceTypesUseCase;
         this.eligibleDevicesUseCase = eligibleDevicesUseCase;
     }
 
     @Override
-    public void loadOptionalDevices(String serviceId, List<DeviceRequirementConfig> devicesRequirements) {
+    public void loadOptionalDevices(String serviceId, List<DeviceRequirementExtended> devicesRequirements) {
         Intrinsics.f(devicesRequirements, "devicesRequirements");
         final class HandleOptionalDevices extends FunctionReferenceImpl implements Function1 {
             public HandleOptionalDevices() {
@@ -49,7 +49,7 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
             @Override
             public final Object invoke(Object obj) {
                 Map map = (Map) obj;
-                Intrinsics.f(map, "p0");
+                Intrinsics.checkNotNullParameter(map, "p0");
                 FullDeviceAccessServiceInstallationViewModel.this.getMutableOptionalDevices().k(map);
                 return Unit.INSTANCE;
             }
@@ -61,16 +61,16 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
     }
 
     @Override
-    public void loadRequiredDevices(String serviceId, List<DeviceRequirementConfig> devicesRequirements) {
+    public void loadRequiredDevices(String serviceId, List<DeviceRequirementExtended> devicesRequirements) {
         Intrinsics.f(devicesRequirements, "devicesRequirements");
         // The abstract type list and the eligible devices are combined. CombineDeviceTypes then
         // turns them into a pair: all abstract types, and the abstract types of the missing
         // devices.
         ObservableMap abstractTypes = getAbstractDeviceTypesUseCase.observeAbstractDeviceTypes();
         Observable eligibleDevices = eligibleDevicesUseCase.getEligibleDevices(serviceId).i();
-        Intrinsics.e(eligibleDevices, "eligibleDevicesUseCase.b\u2026ServiceId).toObservable()");
+        Intrinsics.checkNotNullExpressionValue(eligibleDevices, "eligibleDevicesUseCase.b\u2026ServiceId).toObservable()");
         Observable combined = Observable.g(new Functions.Array2Func<>(), Flowable.a_4, abstractTypes, eligibleDevices);
-        Intrinsics.b(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
+        Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
         final class HandleAbstractAndMissingDevices extends FunctionReferenceImpl implements Function1 {
             public HandleAbstractAndMissingDevices() {
                 super(1, Intrinsics.a.class, "handleAbstractAndMissingDevices", "loadRequiredDevices$handleAbstractAndMissingDevices(Lcom/bosch/riot/android/features/services/presentation/enrollment/FullDeviceAccessServiceInstallationViewModel;Ljava/util/List;Lkotlin/Pair;)V", 0);
@@ -79,25 +79,25 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
             @Override
             public final Object invoke(Object obj) {
                 Pair2 pair = (Pair2) obj;
-                Intrinsics.f(pair, "p0");
+                Intrinsics.checkNotNullParameter(pair, "p0");
                 ServiceInstallationViewModel vm = FullDeviceAccessServiceInstallationViewModel.this;
                 // Each invocation rebuilds the map from the requirement list captured at the call,
                 // using the latest abstract types.
                 Iterable iterable = devicesRequirements;
-                MutableLiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> liveData = vm.getMutableRequiredDevices();
+                MutableLiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>> liveData = vm.getMutableRequiredDevices();
                 List abstractDeviceTypes = (List) pair.first;
                 int size = b30.o(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // The initial map capacity is never below 16.
                 int initialCapacity = size < 16 ? 16 : size;
                 Map map = new LinkedHashMap<>(initialCapacity);
-                for (DeviceRequirementConfig requirement : (Iterable<DeviceRequirementConfig>) iterable) {
+                for (DeviceRequirementExtended requirement : (Iterable<DeviceRequirementExtended>) iterable) {
                     // Every value is an empty list, so this fills only keys and no devices.
                     // Requirements that build equal DeviceRequirements collapse into one entry.
-                    map.put(new DeviceRequirement(requirement.getType(), MathUtils.findAbstractType(requirement.getType(), abstractDeviceTypes), requirement.getRules()), EmptyList.a);
+                    map.put(new DeviceRequirementExtended(requirement.getType(), MathUtils.findAbstractType(requirement.getType(), abstractDeviceTypes), requirement.getRules()), EmptyList.a);
                 }
                 // The live data receive values in this order: the required map, then validity,
                 // then the missing list.
-                liveData.k(map);
+                liveData.postValue(map);
                 List missing = (List) pair.second;
                 // The configuration is valid only when no required type is missing.
                 vm.getMutableIsValidConfiguration().k(missing.isEmpty());

@@ -19,58 +19,58 @@ public final class FunctionAdapter implements ne5, io.reactivex.rxjava3.function
         switch (this.$kind) {
             case 0: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                return (Result2) callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                return (Result2) callback.invoke(t);
             }
             case 1: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                return (Result2) callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                return (Result2) callback.invoke(t);
             }
             case 2: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                return (Result2) callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                return (Result2) callback.invoke(t);
             }
             case 3: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                return (Result2) callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                return (Result2) callback.invoke(t);
             }
             case 4: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                return callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                return callback.invoke(t);
             }
             case 5: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                return (List) callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                return (List) callback.invoke(t);
             }
             case 6: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                return (Condition) callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                return (Condition) callback.invoke(t);
             }
             case 7: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                return (Result2) callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                return (Result2) callback.invoke(t);
             }
             case 8: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                return (SourceObservable) callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                return (SourceObservable) callback.invoke(t);
             }
             case 9: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                return (Result2) callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                return (Result2) callback.invoke(t);
             }
             default: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                return (SourceObservable) callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                return (SourceObservable) callback.invoke(t);
             }
         }
     }
@@ -80,20 +80,20 @@ public final class FunctionAdapter implements ne5, io.reactivex.rxjava3.function
         switch (this.$kind) {
             case 0: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                callback.invoke(t);
                 return;
             }
             case 1: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                callback.invoke(t);
                 return;
             }
             default: {
                 Function1 callback = this.function;
-                Intrinsics.f(callback, "");
-                callback.K(t);
+                Intrinsics.checkNotNullParameter(callback, "");
+                callback.invoke(t);
                 return;
             }
         }
@@ -102,7 +102,7 @@ public final class FunctionAdapter implements ne5, io.reactivex.rxjava3.function
     @Override
     public boolean test(Object t) {
         Function1 callback = this.function;
-        Intrinsics.f(callback, "");
-        return (Boolean) callback.K(t);
+        Intrinsics.checkNotNullParameter(callback, "");
+        return (Boolean) callback.invoke(t);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
 /**
  * Narrows CallableDescriptor so that owner, overridden descriptors and copies are all typed as
@@ -74,7 +75,7 @@ public interface FunctionDescriptor extends CallableDescriptor {
 
         FunctionDescriptor.Builder setSubstitution(Substitution substitution);
 
-        FunctionDescriptor.Builder<D> setValueParameters(List<ValueParameter> valueParameters);
+        FunctionDescriptor.Builder<D> setValueParameters(List<ValueParameterDescriptor> valueParameters);
 
         FunctionDescriptor.Builder<D> setVisibility(Visibility visibility);
 

@@ -79,7 +79,7 @@ public abstract class FunctionGroupProvider extends AbstractToolbarFragment impl
       // 10 is only the starting capacity used when the size of the input is not known.
       ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
-      for (DeviceFeatures deviceFeatures : (List<DeviceFeatures>) list) {
+      for (DeviceWithFeatures deviceFeatures : (List<DeviceWithFeatures>) list) {
          Device device = deviceFeatures.getDevice();
          Iterable features = deviceFeatures.getFeatures();
          ArrayList functions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(features, 10));

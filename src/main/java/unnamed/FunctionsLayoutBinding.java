@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -8,11 +9,11 @@ import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerV
 
 public final class FunctionsLayoutBinding implements HasRootView {
     private final ConstraintLayout rootView;
-    public final AppBarToolbar appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
     public final AppRecyclerView functionsRecycler;
     public final RootBinding widgetActionBlocker;
 
-    public FunctionsLayoutBinding(ConstraintLayout constraintLayout, AppBarToolbar appBarToolbar, AppRecyclerView appRecyclerView, RootBinding rootBinding) {
+    public FunctionsLayoutBinding(ConstraintLayout constraintLayout, AppBarToolbarBinding appBarToolbar, AppRecyclerView appRecyclerView, RootBinding rootBinding) {
         this.rootView = constraintLayout;
         this.appBarToolbar = appBarToolbar;
         this.functionsRecycler = appRecyclerView;

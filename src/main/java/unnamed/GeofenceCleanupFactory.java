@@ -21,6 +21,6 @@ public final class GeofenceCleanupFactory implements dagger.internal.Factory {
         GeofenceRemover geofenceRemover = this.removeGeofencesUseCaseProvider.get();
         GetMobileDeviceIdUseCase getMobileDeviceIdUseCase = this.getMobileDeviceIdUseCaseProvider.get();
         AutomationsRepository automationsRepository = this.automationsRepositoryProvider.get();
-        return new RemoveGeofencesVisitorImpl(geofenceRemover, getMobileDeviceIdUseCase, automationsRepository);
+        return new RemoveGeofenceVisitorImpl(geofenceRemover, getMobileDeviceIdUseCase, automationsRepository);
     }
 }

@@ -150,7 +150,7 @@ public final class GeofenceCondition extends Condition2 {
         int idHash = this.id.hashCode();
         // Fields are folded in the same order equals checks them, with multiplier 31. fulfilled
         // adds 1 when true and 0 otherwise.
-        return this.fulfilledWhen.hashCode() + (DoubleHashCombiner.combine(this.radius, (this.location.hashCode() + HashCombiner.combine(this.mobileDeviceName, HashCombiner.combine(this.mobileDeviceId, HashCombiner.combine(this.geofenceId, idHash * 31, 31), 31), 31)) * 31, 31) + (this.fulfilled ? 1 : 0)) * 31;
+        return this.fulfilledWhen.hashCode() + (HashCombiner.combine(this.radius, (this.location.hashCode() + HashCombiner.combine(this.mobileDeviceName, HashCombiner.combine(this.mobileDeviceId, HashCombiner.combine(this.geofenceId, idHash * 31, 31), 31), 31)) * 31, 31) + (this.fulfilled ? 1 : 0)) * 31;
     }
 
     public final Location2 getLocation() {

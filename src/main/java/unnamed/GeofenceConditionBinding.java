@@ -64,12 +64,12 @@ public final class GeofenceConditionBinding implements ViewBinding {
         // view that was missing.
         missingId: {
             id = R.id.active_device_label;
-            TextView activeDeviceLabel = (TextView) w9.o(view, id);
+            TextView activeDeviceLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (activeDeviceLabel == null) {
                 break missingId;
             }
             id = R.id.fulfilled_when_label;
-            TextView fulfilledWhenLabel = (TextView) w9.o(view, id);
+            TextView fulfilledWhenLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (fulfilledWhenLabel == null) {
                 break missingId;
             }
@@ -78,27 +78,27 @@ public final class GeofenceConditionBinding implements ViewBinding {
             // the card field.
             MaterialCardView geofenceConditionCard = (MaterialCardView) view;
             id = R.id.geofence_condition_label;
-            TextView geofenceConditionLabel = (TextView) w9.o(view, id);
+            TextView geofenceConditionLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (geofenceConditionLabel == null) {
                 break missingId;
             }
             id = R.id.geofence_type_icon;
-            ImageView geofenceTypeIcon = (ImageView) w9.o(view, id);
+            ImageView geofenceTypeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (geofenceTypeIcon == null) {
                 break missingId;
             }
             id = R.id.location_name;
-            TextView locationName = (TextView) w9.o(view, id);
+            TextView locationName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (locationName == null) {
                 break missingId;
             }
             id = R.id.location_permission_warning;
-            TextView locationPermissionWarning = (TextView) w9.o(view, id);
+            TextView locationPermissionWarning = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (locationPermissionWarning == null) {
                 break missingId;
             }
             id = R.id.mobile_device_name;
-            TextView mobileDeviceName = (TextView) w9.o(view, id);
+            TextView mobileDeviceName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (mobileDeviceName == null) {
                 break missingId;
             }

@@ -109,10 +109,10 @@ public final class GeofenceConditionRemoteEntity extends ComposeStableMarker {
         // Builds the hash field by field in declaration order with multiplier 31; type is left
         // out, so it never changes the hash.
         int result2 = this.geofenceId.hashCode() * 31;
-        result2 = HashCodes.combine(this.mobileDeviceId, result2, 31);
-        result2 = HashCodes.combine(this.mobileDeviceName, result2, 31);
+        result2 = HashCombiner.combine(this.mobileDeviceId, result2, 31);
+        result2 = HashCombiner.combine(this.mobileDeviceName, result2, 31);
         result2 = (this.location.hashCode() + result2) * 31;
-        result2 = Strings2.combine(this.radius, result2, 31);
+        result2 = HashCombiner.combine(this.radius, result2, 31);
         // A fulfilled condition adds 1 before the multiply; e.g. a running value of 10 becomes (10
         // + 1) * 31 = 341.
         result2 = (result2 + (this.fulfilled ? 1 : 0)) * 31;

@@ -3,11 +3,16 @@ package unnamed;
 import android.app.PendingIntent;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Service to verify and register geofences.
@@ -39,8 +44,8 @@ public final class GeofenceManager {
 			ValueSink<? super ResultValue> continuation) {
 		// Cancellation is wired up before validation, so every throw below happens with the
 		// continuation already set up.
-		ContinuationHolder cont = new ContinuationHolder(1, ContinuationUtils.unwrapCompletion(continuation));
-		cont.setupCancellation();
+		CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+		cont.initCancellability();
 		if (requestId == null) {
 			throw new NullPointerException("Request ID can't be set to null");
 		} else {
@@ -59,12 +64,12 @@ public final class GeofenceManager {
 			} else if ((transitionTypes & 4) != 0) {
 				throw new IllegalArgumentException("Non-negative loitering delay needs to be set when transition types include GEOFENCE_TRANSITION_DWELL.");
 			} else {
-				GeofenceImpl geofence = new GeofenceImpl(requestId, transitionTypes, (short)1, latitude, longitude, radiusMeters, -1L, 0, -1);
+				Geofence geofence = new Geofence.Builder().setRequestId(requestId).setTransitionTypes(transitionTypes).setCircularRegion(latitude, longitude, radiusMeters).setExpirationDuration(Geofence.NEVER_EXPIRE).build();
 				ArrayList geofences = new ArrayList();
 				geofences.add(geofence);
 				Preconditions.checkArgument(geofences.isEmpty() ^ true, "No geofence has been added to this request.");
 
-				GeofencingRequest request = new GeofencingRequest(geofences, 0, "", null);
+				GeofencingRequest request = new GeofencingRequest.Builder().addGeofences(geofences).setInitialTrigger(0).build();
 				AddGeofenceSuccessHandler geofenceCallBack = new AddGeofenceSuccessHandler(requestId, cont);
 				OnSuccessListener resultCallback = new GeofenceCallbackAdapter(geofenceCallBack);
 				OnFailureListener onFailureListener = new AddGeofenceFailureListener(requestId, cont);

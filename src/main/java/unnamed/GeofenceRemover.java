@@ -20,7 +20,7 @@ public final class GeofenceRemover {
      * the exception wrapped in kotlin.Result.Failure.
      */
     public final Object removeGeofences(List<String> list, kotlin.coroutines.Continuation<? super ResultValue> o) {
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(1, w9.w(o));
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(1, androidx.viewbinding.ViewBindings.w(o));
         continuation.initCancellability();
         zzw task = this.geofencingClient.a(list);
         GeofenceRemovalSuccessHandler successHandler = new GeofenceRemovalSuccessHandler(list, continuation);

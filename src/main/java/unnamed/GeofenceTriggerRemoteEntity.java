@@ -126,11 +126,11 @@ public final class GeofenceTriggerRemoteEntity extends Trigger2 {
     // A null id hashes to 0, so two entities with null ids and equal other fields hash alike.
     String id = this.id;
     int hash = (id == null ? 0 : id.hashCode()) * 31;
-    hash = HashCodes.combine(this.geofenceId, hash, 31);
-    hash = HashCodes.combine(this.mobileDeviceId, hash, 31);
-    hash = HashCodes.combine(this.mobileDeviceName, hash, 31);
+    hash = HashCombiner.combine(this.geofenceId, hash, 31);
+    hash = HashCombiner.combine(this.mobileDeviceId, hash, 31);
+    hash = HashCombiner.combine(this.mobileDeviceName, hash, 31);
     hash = (this.location.hashCode() + hash) * 31;
-    hash = DoubleHashCodes.combine(this.radius, hash, 31);
+    hash = HashCombiner.combine(this.radius, hash, 31);
     // The fields are hashed in the same order that equals compares them. Change both together.
     return this.direction.hashCode() + hash;
   }

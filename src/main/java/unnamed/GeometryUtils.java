@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 
 import java.util.ArrayList;
+import com.airbnb.lottie.model.KeyPath;
 
 public final class GeometryUtils {
 
@@ -32,12 +33,12 @@ public final class GeometryUtils {
         return dividend - divisor * ((!sameSign && remainder != 0) ? (quotient - 1) : quotient);
     }
 
-    public static void addMatchingNode(NamePath propertyPath, int index, ArrayList<NamePath> list, NamePath propertyPath2, CombinedStore data) {
+    public static void addMatchingNode(KeyPath propertyPath, int index, ArrayList<KeyPath> list, KeyPath propertyPath2, CombinedStore data) {
         if (propertyPath.matches(index, data.getName())) {
             String name = data.getName();
-            NamePath extendedPath = new NamePath(propertyPath2);
+            KeyPath extendedPath = new KeyPath(propertyPath2);
             extendedPath.keys.add(name);
-            NamePath resolvedPath = new NamePath(extendedPath);
+            KeyPath resolvedPath = new KeyPath(extendedPath);
             resolvedPath.store = data;
             list.add(resolvedPath);
         }

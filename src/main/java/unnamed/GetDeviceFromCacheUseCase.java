@@ -17,6 +17,6 @@ public final class GetDeviceFromCacheUseCase {
      */
     public final MapOperator execute(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        return CoreUtils.failWithCodeFlow(this.devicesRepository.getDeviceFromCache(deviceId), ApiErrorCodeEnum.GetDeviceFromCacheUseCase);
+        return CoreUtils.failWithCodeFlow(this.devicesRepository.getDeviceFromCache(deviceId), UseCaseKey.GetDeviceFromCacheUseCase);
     }
 }

@@ -7,6 +7,6 @@ import com.google.firebase.installations.FirebaseInstallationsApi
 class GetMobileDeviceIdUseCase {
     suspend fun execute(): String {
         // Suspends until the id task completes; a failed task's exception rethrows here.
-        return (FirebaseApp.c().b(FirebaseInstallationsApi::class.java) as pb2).id.await()
+        return (FirebaseApp.getInstance().get(FirebaseInstallationsApi::class.java) as FirebaseInstallationsApi).id.await()
     }
 }

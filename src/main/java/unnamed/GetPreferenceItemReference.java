@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound reference to getPreferenceItem. The key goes to a LookupAction wrapped by
+ * Bound reference to getPreferenceItem. The key goes to a PreferenceItemLookupAction wrapped by
  * observableFromFunction.
  */
 public final class GetPreferenceItemReference
@@ -22,6 +22,6 @@ implements Function1 {
         RealmAutomationDataSource realmAutomationDataSource = (RealmAutomationDataSource) this.b_3;
         // getClass() throws if the bound data source is null.
         realmAutomationDataSource.getClass();
-        return ResultConverter.conversions.observableFromFunction(new LookupAction(realmAutomationDataSource, key));
+        return ResultConverter.conversions.observableFromFunction(new PreferenceItemLookupAction(realmAutomationDataSource, key));
     }
 }

@@ -7,5 +7,5 @@ class GetTermsUseCase(
      * Failures are passed through reportFailure with this use case's error code.
      */
     suspend fun build(): DataResult<Terms> =
-        userRepository.getTerms().reportFailure(ApiErrorCodeEnum.GetTermsUseCase)
+        userRepository.getTerms().reportFailure(UseCaseKey.GetTermsUseCase)
 }

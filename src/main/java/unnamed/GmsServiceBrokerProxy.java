@@ -13,7 +13,7 @@ public final class GmsServiceBrokerProxy implements IGmsServiceBroker {
     }
 
     @Override
-    public final void a1(IGmsCallbacks callbacks, s03 serviceType) {
+    public final void getService(IGmsCallbacks callbacks, s03 serviceType) {
         try {
             Parcel obtain = Parcel.obtain();
             Parcel obtain2 = Parcel.obtain();

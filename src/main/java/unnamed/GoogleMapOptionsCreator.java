@@ -105,7 +105,7 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator {
                         break;
                     }
                 case 21:
-                    str = SafeParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still parse.

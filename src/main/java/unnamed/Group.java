@@ -48,7 +48,7 @@ public final class Group {
     public Group() {
         // Uses "" for id, owner and title and EmptyList.a for the three lists, so the checked
         // fields get values. Every nullable field starts as null.
-        this(null, null, EmptyList.a, "", null, "", null, null, EmptyList.a, EmptyList.a, "");
+        this(null, null, EmptyList.INSTANCE, "", null, "", null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, "");
     }
 
     // A set bit copies the field from the group; a clear bit takes the passed value, or null where no value is passed.

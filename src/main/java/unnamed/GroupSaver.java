@@ -18,7 +18,7 @@ public final class GroupSaver extends Lambda implements Function2 {
         SaverScope scope = (SaverScope) p1;
         ConfirmableStateHolder holder = (ConfirmableStateHolder) p2;
         Intrinsics.f(scope, "$this$Saver");
-        Intrinsics.f(holder, "it");
+        Intrinsics.checkNotNullParameter(holder, "it");
         return (ConfirmableState) holder.state.getValue();
     }
 }

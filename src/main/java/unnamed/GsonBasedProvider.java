@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class GsonBasedProvider implements ProviderFactory {
-    private final ValueProvider<JsonMapper> gsonProvider;
+import com.google.gson.Gson;
 
-    public GsonBasedProvider(ValueProvider<JsonMapper> gsonProvider) {
+public final class GsonBasedProvider implements ProviderFactory {
+    private final ValueProvider<Gson> gsonProvider;
+
+    public GsonBasedProvider(ValueProvider<Gson> gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 
     @Override
     public final Object get() {
-        JsonMapper gson = this.gsonProvider.get();
+        Gson gson = this.gsonProvider.get();
         return new JsonSerializerAdapter(gson);
     }
 }

@@ -15,7 +15,7 @@ public final class HandleDeviceFunction extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object obj) {
         Device device = (Device) obj;
-        Intrinsics.checkParameter(device, "p0");
+        Intrinsics.checkNotNullParameter(device, "p0");
         ConditionViewModel.handleDevice((ConditionViewModel) this.receiver, device);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class HandleDeviceStateReference extends FunctionReference implemen
 
     @Override
     public Object invoke(Object p1) {
-        DeviceState p = (DeviceState) p1;
+        PartnerAuthState p = (PartnerAuthState) p1;
         Intrinsics.checkNotNullParameter(p, "p0");
         DeviceStateViewModel.handleDeviceState((DeviceStateViewModel) receiver, p);
         return Unit.INSTANCE;

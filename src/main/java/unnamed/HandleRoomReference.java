@@ -18,7 +18,7 @@ public final class HandleRoomReference extends FunctionReferenceImpl implements 
     public final Object invoke(Object object) {
         Room room=(Room)object;
         Intrinsics.checkNotNullParameter(room,"p0");
-        ((DeviceSelectionViewModel) b_3).handleRoom(room);
+        ((DeviceSelectionViewModel) receiver).handleRoom(room);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspend state for handleSetTermsError. It keeps the resumed result and the label between
  * suspensions.
  */
 @DebugMetadata(c = "com.bosch.riot.android.features.onboarding.presentation.CountrySelectionAndTermsViewModel", f = "CountrySelectionAndTermsViewModel.kt", l = {109}, m = "handleSetTermsError")
-public final class HandleSetTermsErrorContinuation extends ContinuationBase {
+public final class HandleSetTermsErrorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

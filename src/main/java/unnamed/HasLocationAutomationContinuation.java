@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.bosch.riot.android.features.geofence.presentation.GeofenceViewModel$hasLocationBasedAutomation$1", f = "GeofenceViewModel.kt", l = {}, m = "invokeSuspend")
 public final class HasLocationAutomationContinuation extends SuspendLambda implements Function2 {

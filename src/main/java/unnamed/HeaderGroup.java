@@ -59,7 +59,7 @@ public final class HeaderGroup<SelectableItem> {
         // The order, title and devices hashes are combined with a factor of 31, matching the
         // fields that equals compares.
         int orderHash = Integer.hashCode(this.order) * 31;
-        int titleHash = HashCodes.addNullable(this.title, orderHash, 31);
+        int titleHash = HashCombiner.addNullable(this.title, orderHash, 31);
         return this.devices.hashCode() + titleHash;
     }
 

@@ -35,13 +35,13 @@ public final class HeaderSegmentedBinding implements ViewBinding {
 		// missingId is set just before each lookup, so the error names the view not found, e.g.
 		// question_mark_icon when the header text exists but the icon does not.
 		int missingId = R.id.header_text;
-		TextView headerText = (TextView) w9.o(rootView, R.id.header_text);
+		TextView headerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.header_text);
 		if (headerText != null) {
 			missingId = R.id.question_mark_icon;
-			ImageView questionMarkIcon = (ImageView) w9.o(rootView, R.id.question_mark_icon);
+			ImageView questionMarkIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.question_mark_icon);
 			if (questionMarkIcon != null) {
 				missingId = R.id.widget_segmented_control;
-				View widgetSegmentedControl = w9.o(rootView, R.id.widget_segmented_control);
+				View widgetSegmentedControl = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.widget_segmented_control);
 				if (widgetSegmentedControl != null) {
 					ButtonToggleGroupBinding segmentedControlBinding = ButtonToggleGroupBinding.bind(widgetSegmentedControl);
 					return new HeaderSegmentedBinding((ConstraintLayout) rootView, headerText, questionMarkIcon, segmentedControlBinding);

@@ -6,6 +6,9 @@ import java.util.Map;
 import okhttp3.Headers;
 import okhttp3.RequestBody;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
 
 public final class HeadersInterceptor implements Interceptor {
     public static final int $stable = 8;
@@ -20,9 +23,9 @@ public final class HeadersInterceptor implements Interceptor {
     }
 
     @Override
-    public final HttpResponse intercept(final Interceptor.Chain chain) {
+    public final Response intercept(final Interceptor.Chain chain) {
         final RealChain realChain = (RealChain)chain;
-        final HttpRequest request = realChain.request;
+        final Request request = realChain.request;
         new LinkedHashMap<>();
         final HttpUrl url = request.url;
         final String method = request.method;
@@ -60,7 +63,7 @@ public final class HeadersInterceptor implements Interceptor {
         // A request without a URL throws IllegalStateException instead of proceeding down the
         // chain.
         if (url != null) {
-            return realChain.proceed(new HttpRequest(url, method, builder.build(), body, MapUtils.toMap(tags)));
+            return realChain.proceed(new Request(url, method, builder.build(), body, MapUtils.toMap(tags)));
         }
         throw new IllegalStateException("url == null".toString());
     }

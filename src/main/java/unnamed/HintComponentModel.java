@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class HintComponentModel extends ComponentModelBase {
 
@@ -12,7 +13,7 @@ public final class HintComponentModel extends ComponentModelBase {
     /**
      * This field is serialized under the name "component", not "componentType".
      */
-    @JsonName("component")
+    @SerializedName("component")
     private final ComponentType componentType;
     private final SimpleValue value;
 

@@ -18,7 +18,7 @@ public final class HintSettingFunction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      ErrorModel it = (ErrorModel) o;
+      ResultValue it = (ResultValue) o;
       this.store.syncSource(this.value);
       return new ActionResult(it);
    }

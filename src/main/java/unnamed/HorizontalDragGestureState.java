@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = 890, m = "horizontalDrag-jO51t88")
-public final class HorizontalDragGestureState extends ContinuationBase {
+public final class HorizontalDragGestureState extends ContinuationImpl {
 
     public LongHolder totalDrag;
     public PointerInputChange currentChange;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.format.Formatter;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Response;
 
 /**
  * An interceptor which logs usage statistics of an http cache.
@@ -20,7 +21,7 @@ public final class HttpCacheStatsInterceptor implements Interceptor {
 	}
 
 	@Override
-	public final HttpResponse intercept(final Interceptor.Chain chain) {
+	public final Response intercept(final Interceptor.Chain chain) {
 		// Any failure while gathering statistics is logged and swallowed, so the request still
 		// proceeds.
 		try {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 public interface HttpCall extends Cloneable {
 
     interface Factory {
-        RealHttpCall newCall(HttpRequest request);
+        RealHttpCall newCall(Request request);
     }
 
     void cancel();
 
     void enqueue(Callback callback);
 
-    HttpResponse execute();
+    Response execute();
 
     boolean isExecuted();
 
-    HttpRequest request();
+    Request request();
 }

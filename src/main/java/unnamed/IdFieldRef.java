@@ -16,7 +16,7 @@ public final class IdFieldRef extends PropertyAccessor {
     }
 
     @Override
-    public final void setValue(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((SourceEntry) obj).setId((String) obj2);
     }
 }

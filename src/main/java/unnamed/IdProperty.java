@@ -21,7 +21,7 @@ public final class IdProperty extends PropertyAccessor {
     }
 
     @Override
-    public final void setValue(Object obj, Object value) {
+    public final void set(Object obj, Object value) {
         ((IdEntity) obj).setId((String) value);
     }
 }

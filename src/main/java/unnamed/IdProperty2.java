@@ -17,7 +17,7 @@ public final class IdProperty2 extends PropertyAccessor {
     }
 
     @Override
-    public final void setValue(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((AutomationModel) obj).setId((String) obj2);
     }
 }

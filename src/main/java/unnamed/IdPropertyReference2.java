@@ -19,13 +19,13 @@ public final class IdPropertyReference2 extends PropertyAccessor {
     }
 
     @Override
-    public final void setValue(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         IdentifiedItem identifiedItem = (IdentifiedItem) obj;
         // The casts throw ClassCastException when the target is not an IdentifiedItem or the value
         // is not a String.
         String str = (String) obj2;
         identifiedItem.getClass();
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         identifiedItem.setId(str);
     }
 }

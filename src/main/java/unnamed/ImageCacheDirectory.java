@@ -12,7 +12,7 @@ public class ImageCacheDirectory extends ContinueAction {
     public static final File resolveImageCacheDir(File file) {
         File cacheDir = new File("image_cache");
         String path = cacheDir.getPath();
-        Intrinsics.e(path, "path");
+        Intrinsics.checkNotNullExpressionValue(path, "path");
         char separator = File.separatorChar;
         int emptyFlag = 0;
         int index = StringsKt.indexOf(path, separator, 0, false, 4);
@@ -55,7 +55,7 @@ public class ImageCacheDirectory extends ContinueAction {
 
         if (!rooted) {
             String base = file.toString();
-            Intrinsics.e(base, "this.toString()");
+            Intrinsics.checkNotNullExpressionValue(base, "this.toString()");
             // Base "/data/cache" gives "/data/cache/image_cache". An empty base gives just
             // "image_cache". A base that already ends with a separator gets no second one.
             if (base.length() != 0) {

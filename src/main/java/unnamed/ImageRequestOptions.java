@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Immutable value holder. A field added here must also go into equals and hashCode, or equal
@@ -15,13 +16,13 @@ public final class ImageRequestOptions {
 
     public final int scale;
 
-    public final h91 transitionFactory;
+    public final CoroutineDispatcher transitionFactory;
 
-    public final h91 placeholderFactory;
+    public final CoroutineDispatcher placeholderFactory;
 
-    public final h91 errorFactory;
+    public final CoroutineDispatcher errorFactory;
 
-    public final h91 fallbackFactory;
+    public final CoroutineDispatcher fallbackFactory;
 
     public final ComponentFactory precision;
 
@@ -39,9 +40,9 @@ public final class ImageRequestOptions {
     public final int cachePolicyFlags;
 
     public ImageRequestOptions(final androidx.lifecycle.f lifecycle, final Resolver sizeResolver,
-                               final int scale, final h91 transitionFactory,
-                               final h91 placeholderFactory, final h91 errorFactory,
-                               final h91 fallbackFactory, final ComponentFactory precision,
+                               final int scale, final CoroutineDispatcher transitionFactory,
+                               final CoroutineDispatcher placeholderFactory, final CoroutineDispatcher errorFactory,
+                               final CoroutineDispatcher fallbackFactory, final ComponentFactory precision,
                                final int resizeMode, final Bitmap.Config bitmapConfig, final Boolean allowHardware,
                                final Boolean allowRgb565, final int maxWidth, final int maxHeight,
                                final int cachePolicyFlags) {

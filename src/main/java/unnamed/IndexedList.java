@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterable list with positional get and set plus size. Subclasses supply the storage.
  */
-public abstract class IndexedList<T> implements Iterable<T>, MappedMarker {
+public abstract class IndexedList<T> implements Iterable<T>, KMappedMarker {
     @Override
     public abstract Iterator<T> iterator();
 

@@ -6,6 +6,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 import okio.BufferedSource;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Segment;
 
 /**
  * Source that inflates compressed bytes pulled from a buffered source into the sink.

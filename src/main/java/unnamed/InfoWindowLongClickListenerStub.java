@@ -19,9 +19,9 @@ public abstract class InfoWindowLongClickListenerStub extends zzb {
    public final boolean onTransactInternal(int code, Parcel data, Parcel reply) {
       if (code == 1) {
          MarkerDelegate markerDelegate = BinderHelper.asInterface(data.readStrongBinder());
-         ParcelHelper.finishRead(data);
+         ParcelHelper.enforceNoDataAvail(data);
          MapHandle.InfoWindowLongClickListener listener = ((ChildScope) this).scope;
-         MarkerHandle marker = new MarkerHandle(markerDelegate);
+         com.google.android.gms.maps.model.Marker marker = new com.google.android.gms.maps.model.Marker(markerDelegate);
          InfoWindowOwner owner = (InfoWindowOwner) ((ForwardingCallback) listener).delegate;
          Intrinsics.checkNotNullParameter(owner, "this$0");
          // A click on a marker that has no node or no handler is ignored, but the reply is still

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import okio.Buffer;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Okio;
 
 /**
  * Adapts a blocking InputStream to a segmented buffer. The timeout is checked before every read.
@@ -51,7 +52,7 @@ public final class InputStreamSource implements DataSource {
             } catch (AssertionError e) {
                 // Socket assertion errors surface as IOException. Every other error propagates
                 // unchanged.
-                if (MathUtils.isSocketAssertionError(e)) {
+                if (Okio.isAndroidGetsocknameError(e)) {
                     throw new IOException(e);
                 }
                 throw e;

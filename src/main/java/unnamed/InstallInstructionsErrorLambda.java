@@ -17,6 +17,6 @@ public final class InstallInstructionsErrorLambda extends Lambda implements Func
     public final Object invoke(final Object arg) {
         final ResultValue error = (ResultValue) arg;
         // The message uses the partner_load_install_instructions_error string resource.
-        return EnumHashing.errorMessageOf(error, "it", error, plus.home_connect.android.R.string.partner_load_install_instructions_error);
+        return ErrorMessages.create(error, "it", error, plus.home_connect.android.R.string.partner_load_install_instructions_error);
     }
 }

@@ -53,7 +53,7 @@ public final class InstalledSource implements Serializable {
     }
 
     public int hashCode() {
-        int a = HashHelper.combine(this.name, this.sourceId.hashCode() * 31, 31);
+        int a = HashCombiner.combine(this.name, this.sourceId.hashCode() * 31, 31);
         String str = this.sourceLogo;
         // A null sourceLogo adds 0 to the hash. Equal objects hash equally because the same four
         // fields feed both equals and hashCode.

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound to a LocalizationRepository.
  */
-public final class InstalledSourcesHandler extends FunctionReferenceImpl implements OneArgFunction {
+public final class InstalledSourcesHandler extends FunctionReferenceImpl implements Function1 {
    public InstalledSourcesHandler(Object receiver) {
       super(1, receiver, LocalizationRepository.class, "handleInstalledSources", "handleInstalledSources(Ljava/util/List;)V", 0);
    }

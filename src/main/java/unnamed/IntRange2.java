@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 public final class IntRange2 extends IntProgression implements ClosedRange<Integer> {
     /**
      * 1..0 is empty because first > last.
@@ -18,7 +20,7 @@ public final class IntRange2 extends IntProgression implements ClosedRange<Integ
                 return true;
             }
             IntRange2 intRange2 = (IntRange2) obj;
-            if (this.first == intRange2.first && this.last == intRange2.last) {
+            if (this.getFirst() == intRange2.getFirst() && this.getLast() == intRange2.getLast()) {
                 return true;
             }
             return false;
@@ -33,21 +35,21 @@ public final class IntRange2 extends IntProgression implements ClosedRange<Integ
             return -1;
         }
         // Example: 2..5 hashes to 2*31+5 = 67. Large bounds wrap on overflow.
-        return (this.first * 31) + this.last;
+        return (this.getFirst() * 31) + this.getLast();
     }
 
     @Override
     public final boolean isEmpty() {
-        return this.first > this.last;
+        return this.getFirst() > this.getLast();
     }
 
     @Override
     public final String toString() {
         // An empty range still prints its bounds, such as "1..0".
-        return this.first + ".." + this.last;
+        return this.getFirst() + ".." + this.getLast();
     }
 
     public final boolean contains(int i) {
-        return this.first <= i && i <= this.last;
+        return this.getFirst() <= i && i <= this.getLast();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class IntStateFlow extends SharedFlowImpl<Integer> implements StateFlow {
    public IntStateFlow(int defaultValue) {

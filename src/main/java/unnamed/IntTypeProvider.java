@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /**
- * Resolves the built-in Int type. On a null lookup, jv3.a(58) runs and the method throws.
+ * Resolves the built-in Int type. On a null lookup, KotlinBuiltIns.a(58) runs and the method throws.
  */
 public final class IntTypeProvider extends Lambda implements Function1 {
     public static final IntTypeProvider INSTANCE = new IntTypeProvider();
@@ -14,12 +17,12 @@ public final class IntTypeProvider extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        jv3 builtIns = (jv3) obj;
-        fu6 type = builtIns.t(pf5.INT);
+        KotlinBuiltIns builtIns = (KotlinBuiltIns) obj;
+        SimpleType type = builtIns.t(PrimitiveType.INT);
         if (type != null) {
             return type;
         }
-        jv3.a(58);
+        KotlinBuiltIns.a(58);
         throw null;
     }
 }

@@ -5,12 +5,13 @@ import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.Indication;
 
 /**
  * Builds an indication that draws a translucent circle while its source is pressed, hovered or
  * focused.
  */
-public final class InteractionStateFactory implements IndicationFactory {
+public final class InteractionStateFactory implements Indication {
   public static final InteractionStateFactory INSTANCE = new InteractionStateFactory();
 
   @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Intercepts a request; the chain exposes the current request and passes one onward.
  */
 public interface Interceptor {
     public interface Chain {
-        HttpResponse proceed(HttpRequest httpRequest);
+        Response proceed(Request httpRequest);
 
-        HttpRequest request();
+        Request request();
     }
 
-    HttpResponse intercept(Chain chain);
+    Response intercept(Chain chain);
 }

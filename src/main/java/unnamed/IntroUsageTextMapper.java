@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps an automation block type to its usage text in the intro details fragment.
  */
-public final class IntroUsageTextMapper extends Lambda implements Function1 {
+public final class IntroUsageTextMapper extends Lambda<CharSequence> implements Function1<Object, CharSequence> {
     public final PartnerIntroDetailsFragment fragment;
 
     public IntroUsageTextMapper(PartnerIntroDetailsFragment partnerIntroDetailsFragment) {
@@ -21,7 +21,7 @@ public final class IntroUsageTextMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final CharSequence invoke(Object obj) {
         AutomationBlockType type = (AutomationBlockType) obj;
         Intrinsics.checkNotNullParameter(type, "it");
         Fragment fragment = this.fragment;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public interface ItemCollector extends ItemProvider {
     boolean hasItem(FqName fqName);

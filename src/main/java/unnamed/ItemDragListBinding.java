@@ -46,10 +46,8 @@ public final class ItemDragListBinding implements HasRootView {
         int i = R.id.background_dimming_overlay;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.background_dimming_overlay);
         if (frameLayout != null) {
-            // The checkbox and title ids come from the com.karumi.dexter R class, not the app's
-            // own, so the layout must use those same ids.
-            i = com.karumi.dexter.R.id.checkbox;
-            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, com.karumi.dexter.R.id.checkbox);
+            i = R.id.checkbox;
+            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
             if (appCompatCheckBox != null) {
                 i = R.id.drag_icon;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.drag_icon);
@@ -60,8 +58,8 @@ public final class ItemDragListBinding implements HasRootView {
                         i = R.id.illustration_container;
                         FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.illustration_container);
                         if (frameLayout2 != null) {
-                            i = com.karumi.dexter.R.id.title;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, com.karumi.dexter.R.id.title);
+                            i = R.id.title;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                             if (textView != null) {
                                 // Cast after all lookups succeed. A root that is not a
                                 // ConstraintLayout throws here.

@@ -4,12 +4,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 /**
  * Message holding a repeated field 1 of Item entries. Any field it does not know is kept in
  * unknownFields and written back out unchanged.
  */
-public final class ItemList extends MessageBase implements ValueSource {
+public final class ItemList extends kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite implements ValueSource {
 
     public static AbstractParser PARSER = new AbstractParser() {
         @Override
@@ -27,7 +30,7 @@ public final class ItemList extends MessageBase implements ValueSource {
         DEFAULT_INSTANCE.items = Collections.emptyList();
     }
 
-    public ItemList(MessageBase.Builder builder) {
+    public ItemList(kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.Builder builder) {
         super(0);
         this.unknownFields = builder.unknownFields;
     }
@@ -149,7 +152,7 @@ public final class ItemList extends MessageBase implements ValueSource {
         return true;
     }
 
-    public static final class Builder extends MessageBase.Builder implements ValueSource {
+    public static final class Builder extends kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.Builder implements ValueSource {
         /**
          * Bit 1 set means items is a list this builder owns and may change in place.
          */
@@ -185,7 +188,7 @@ public final class ItemList extends MessageBase implements ValueSource {
         }
 
         @Override
-        public final MessageBase.Builder copyBuilder() {
+        public final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.Builder copyBuilder() {
             Builder builder = new Builder();
             builder.mergeFrom(buildPartial());
             return builder;
@@ -212,7 +215,7 @@ public final class ItemList extends MessageBase implements ValueSource {
         }
 
         @Override
-        public final MessageBase.Builder mergeFrom(MessageBase messageBase) {
+        public final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.Builder mergeFrom(kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite messageBase) {
             mergeFrom((ItemList) messageBase);
             return this;
         }

@@ -4,12 +4,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 
 /**
  * Message with repeated message field 1 (items) and optional int32 field 2 (count). Unrecognized
  * fields are kept in unknownFields and written back out.
  */
-public final class ItemList3 extends MessageBase implements ValueSource {
+public final class ItemList3 extends kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite implements ValueSource {
    public static final ItemList3 DEFAULT_INSTANCE;
    public static AbstractParser PARSER = new AbstractParser() {
       @Override
@@ -27,7 +29,7 @@ public final class ItemList3 extends MessageBase implements ValueSource {
    public int bitField0;
    public final UnknownFieldSet2 unknownFields;
 
-   public ItemList3(MessageBase.Builder builder) {
+   public ItemList3(kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.Builder builder) {
       super(0);
       this.unknownFields = builder.unknownFields;
    }
@@ -197,7 +199,7 @@ public final class ItemList3 extends MessageBase implements ValueSource {
     * Builder bit 1 means items is an owned mutable list, and bit 2 means count was set. The
     * message uses bit 1 for count.
     */
-   public static final class ItemListBuilder extends MessageBase.Builder implements ValueSource {
+   public static final class ItemListBuilder extends kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.Builder implements ValueSource {
       public int bitField0;
       public List<ItemEntry> items = Collections.emptyList();
       public int count = -1;
@@ -234,14 +236,14 @@ public final class ItemList3 extends MessageBase implements ValueSource {
       }
 
       @Override
-      public MessageBase.Builder copy() {
+      public kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.Builder copy() {
          ItemListBuilder builder = new ItemListBuilder();
          builder.mergeFrom(this.buildPartial());
          return builder;
       }
 
       @Override
-      public MessageBase.Builder mergeFrom(MessageBase message) {
+      public kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.Builder mergeFrom(kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite message) {
          this.mergeFrom((ItemList3) message);
          return this;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ItemListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ItemListMessage DEFAULT_INSTANCE;

@@ -16,7 +16,7 @@ public final class ItemMapLambda extends Lambda implements Function1 {
         // Passes each AutomationModel, together with the source's Gson, to NavigationUtils.z0 and
         // returns its result.
         AutomationModel automationModel = (AutomationModel) obj;
-        Intrinsics.f(automationModel, "it");
-        return NavigationUtils.z0(automationModel, AutomationRepository2.getGson(this.source));
+        Intrinsics.checkNotNullParameter(automationModel, "it");
+        return NavigationUtils.z0(automationModel, AutomationRepository2.gsonOf(this.source));
     }
 }

@@ -19,6 +19,6 @@ public final class ItemMapperLambda extends Lambda implements Function1 {
         AutomationModel it = (AutomationModel) o;
         // A null argument throws before any mapping happens.
         Intrinsics.checkNotNullParameter(it, "it");
-        return NavigationUtils.attachAutomation(it, AutomationRepository2.getGson(mapper));
+        return NavigationUtils.attachAutomation(it, AutomationRepository2.gsonOf(mapper));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Contract for item selection: items are set as SelectableItem, but the selection is reported as

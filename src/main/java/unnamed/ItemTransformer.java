@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemTransformer extends Lambda implements Function1 {
-    public final ApiErrorCodeEnum transformer;
+    public final UseCaseKey transformer;
 
-    public ItemTransformer(ApiErrorCodeEnum apiError) {
+    public ItemTransformer(UseCaseKey apiError) {
         super(1);
         this.transformer = apiError;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class ItemsSnapshot implements TriggerGroups {
     public final List<TriggerItem> items;
@@ -18,7 +19,7 @@ public final class ItemsSnapshot implements TriggerGroups {
      * every instance.
      */
     public ItemsSnapshot(List<TriggerItem> list) {
-        i42 emptySet = i42.a;
+        EmptySet emptySet = EmptySet.a;
         EmptyList emptyList = EmptyList.a;
         this.items = list;
         this.keys = emptySet;

@@ -23,7 +23,7 @@ public final class ItemsToDtoMapper extends Lambda implements Function1<Notifica
         NotificationsResponse notificationsResponse2 = notificationsResponse;
         Intrinsics.checkNotNullParameter(notificationsResponse2, "it");
         Iterable items = notificationsResponse2.getItems();
-        ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
             arrayList.add(NotificationDtoMapper.toDto((UserNotificationRemoteEntity) it.next()));

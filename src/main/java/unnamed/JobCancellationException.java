@@ -28,9 +28,9 @@ public final class JobCancellationException extends CancellationException {
 		if (other != this) {
 			if (other instanceof JobCancellationException) {
 				JobCancellationException that = (JobCancellationException)other;
-				if (Intrinsics.a(that.getMessage(), this.getMessage())
-					&& Intrinsics.a(that.job, this.job)
-					&& Intrinsics.a(that.getCause(), this.getCause())) {
+				if (Intrinsics.areEqual(that.getMessage(), this.getMessage())
+					&& Intrinsics.areEqual(that.job, this.job)
+					&& Intrinsics.areEqual(that.getCause(), this.getCause())) {
 					return true;
 				}
 			}
@@ -57,7 +57,7 @@ public final class JobCancellationException extends CancellationException {
 		// Mixes message, job and cause the same way equals compares them. A null message or job
 		// makes this throw.
 		String message = this.getMessage();
-		Intrinsics.c(message);
+		Intrinsics.checkNotNull(message);
 		int result = message.hashCode();
 		result = (result * 31 + this.job.hashCode()) * 31;
 		Throwable cause = this.getCause();

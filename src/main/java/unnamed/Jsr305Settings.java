@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class Jsr305Settings {
-    public final vx5 globalLevel;
+    public final ReportLevel globalLevel;
 
-    public final vx5 migrationLevel;
+    public final ReportLevel migrationLevel;
 
-    public final Map<cj2, vx5> userDefinedLevelForSpecificAnnotation;
+    public final Map<FqName, ReportLevel> userDefinedLevelForSpecificAnnotation;
     public final boolean allIgnored;
 
-    public Jsr305Settings(vx5 globalLevel, vx5 migrationLevel) {
+    public Jsr305Settings(ReportLevel globalLevel, ReportLevel migrationLevel) {
         this.globalLevel = globalLevel;
         this.migrationLevel = migrationLevel;
         this.userDefinedLevelForSpecificAnnotation = e42.a;
         // the lazy wrapper is created but not stored
         new SynchronizedLazy<>(new yq3(this));
-        vx5 ignore = vx5.IGNORE;
+        ReportLevel ignore = ReportLevel.IGNORE;
         // True only when both levels are IGNORE; a null migrationLevel leaves it false.
         this.allIgnored = globalLevel == ignore && migrationLevel == ignore;
     }
@@ -48,7 +50,7 @@ public final class Jsr305Settings {
         if (this.migrationLevel != that.migrationLevel) {
             return false;
         }
-        if (!Intrinsics.a(this.userDefinedLevelForSpecificAnnotation, that.userDefinedLevelForSpecificAnnotation)) {
+        if (!Intrinsics.areEqual(this.userDefinedLevelForSpecificAnnotation, that.userDefinedLevelForSpecificAnnotation)) {
             return false;
         }
         return true;
@@ -59,7 +61,7 @@ public final class Jsr305Settings {
         // globalLevel is dereferenced without a check, so it must be non-null; a null
         // migrationLevel hashes as 0.
         int result = this.globalLevel.hashCode() * 31;
-        vx5 migrationLevel = this.migrationLevel;
+        ReportLevel migrationLevel = this.migrationLevel;
         return ((result + (migrationLevel == null ? 0 : migrationLevel.hashCode())) * 31) + this.userDefinedLevelForSpecificAnnotation.hashCode();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 /**
  * Closed set of JVM types: an object type by internal name, an array type by element type, or a
@@ -19,7 +20,7 @@ public abstract class JvmType {
         public final String internalName;
 
         public ObjectType(String internalName) {
-            Intrinsics.f(internalName, "internalName");
+            Intrinsics.checkNotNullParameter(internalName, "internalName");
             super();
             this.internalName = internalName;
         }
@@ -30,7 +31,7 @@ public abstract class JvmType {
         public final JvmType elementType;
 
         public ArrayType(JvmType elementType) {
-            Intrinsics.f(elementType, "elementType");
+            Intrinsics.checkNotNullParameter(elementType, "elementType");
             super();
             this.elementType = elementType;
         }
@@ -38,9 +39,9 @@ public abstract class JvmType {
 
     public static final class PrimitiveType extends JvmType {
 
-        public final PrimitiveKind kind;
+        public final JvmPrimitiveType kind;
 
-        public PrimitiveType(PrimitiveKind kind) {
+        public PrimitiveType(JvmPrimitiveType kind) {
             this.kind = kind;
         }
     }
@@ -49,12 +50,12 @@ public abstract class JvmType {
      * PrimitiveType keeps Object identity equality, so two instances of the same kind are not
      * equal. Reuse these shared constants instead of creating new instances.
      */
-    public static final PrimitiveType BOOLEAN_TYPE = new PrimitiveType(PrimitiveKind.BOOLEAN);
-    public static final PrimitiveType CHAR_TYPE = new PrimitiveType(PrimitiveKind.CHAR);
-    public static final PrimitiveType BYTE_TYPE = new PrimitiveType(PrimitiveKind.BYTE);
-    public static final PrimitiveType SHORT_TYPE = new PrimitiveType(PrimitiveKind.SHORT);
-    public static final PrimitiveType INT_TYPE = new PrimitiveType(PrimitiveKind.INT);
-    public static final PrimitiveType FLOAT_TYPE = new PrimitiveType(PrimitiveKind.FLOAT);
-    public static final PrimitiveType LONG_TYPE = new PrimitiveType(PrimitiveKind.LONG);
-    public static final PrimitiveType DOUBLE_TYPE = new PrimitiveType(PrimitiveKind.DOUBLE);
+    public static final PrimitiveType BOOLEAN_TYPE = new PrimitiveType(JvmPrimitiveType.BOOLEAN);
+    public static final PrimitiveType CHAR_TYPE = new PrimitiveType(JvmPrimitiveType.CHAR);
+    public static final PrimitiveType BYTE_TYPE = new PrimitiveType(JvmPrimitiveType.BYTE);
+    public static final PrimitiveType SHORT_TYPE = new PrimitiveType(JvmPrimitiveType.SHORT);
+    public static final PrimitiveType INT_TYPE = new PrimitiveType(JvmPrimitiveType.INT);
+    public static final PrimitiveType FLOAT_TYPE = new PrimitiveType(JvmPrimitiveType.FLOAT);
+    public static final PrimitiveType LONG_TYPE = new PrimitiveType(JvmPrimitiveType.LONG);
+    public static final PrimitiveType DOUBLE_TYPE = new PrimitiveType(JvmPrimitiveType.DOUBLE);
 }

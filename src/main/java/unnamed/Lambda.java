@@ -22,7 +22,7 @@ public abstract class Lambda<R> implements FunctionBase<R>, Serializable {
 
     @Override
     public final String toString() {
-        String s = Reflection.a.h(this);
+        String s = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(s, "renderLambdaToString(this)");
         return s;
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.karumi.dexter.R;
+import plus.home_connect.android.R;
 
 public final class LastUpdateBinding implements HasRootView
 {

@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Annotation descriptor whose type is resolved lazily from fqName. It never carries value
@@ -14,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 public class LazyAnnotationDescriptor implements AnnotationData, Checkable2 {
     public static final ValueStore[] delegatedProperties;
     public final FqName fqName;
-    public final DeclarationSource typeQualifier;
+    public final SourceElement typeQualifier;
     public final dagger.Lazy type$delegate;
     public final BaseStateHolder firstArgument;
     public final boolean isError;
@@ -28,10 +30,10 @@ public class LazyAnnotationDescriptor implements AnnotationData, Checkable2 {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         this.fqName = fqName;
-        DeclarationSource source;
+        SourceElement source;
         // Falls back to NO_SOURCE when there is no model or it resolves to nothing
         if(model == null || (source = ((ResolverComponents)c.components).sourceFactory.resolve(model)) == null) {
-            source = DeclarationSource.NO_SOURCE;
+            source = SourceElement.NO_SOURCE;
         }
         this.typeQualifier = source;
         // The built-in class lookup is deferred until the lazy value is first read, so
@@ -62,7 +64,7 @@ public class LazyAnnotationDescriptor implements AnnotationData, Checkable2 {
     }
 
     @Override
-    public Map<Identifier, ArgumentValue<?>> getAllValueArguments() {
+    public Map<Name, ArgumentValue<?>> getAllValueArguments() {
         // No value arguments are ever reported, whatever the model held.
         return EmptyMaps.INSTANCE;
     }
@@ -78,7 +80,7 @@ public class LazyAnnotationDescriptor implements AnnotationData, Checkable2 {
     }
 
     @Override
-    public DeclarationSource getSource() {
+    public SourceElement getSource() {
         return this.typeQualifier;
     }
 

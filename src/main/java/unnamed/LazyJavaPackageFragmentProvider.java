@@ -9,10 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.jvm.internal.impl.utils.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class LazyJavaPackageFragmentProvider implements ItemCollector {
     public final LazyJavaContext context;
-    public final MemoizedFunction<cj2, fz3> packageFragmentCache;
+    public final MemoizedFunction<FqName, LazyJavaPackageFragment> packageFragmentCache;
 
     public LazyJavaPackageFragmentProvider(io3 owner) {
         this.context = new LazyJavaContext(owner, bo7.a.a, new InitializedLazyImpl(null));
@@ -23,7 +25,7 @@ public final class LazyJavaPackageFragmentProvider implements ItemCollector {
      * Returns null when the module has no Java package for this name; otherwise the fragment
      * cached under that name.
      */
-    public final fz3 findPackageFragment(cj2 fqName) {
+    public final LazyJavaPackageFragment findPackageFragment(FqName fqName) {
         co3 javaPackage = ((io3) this.context.moduleDescriptor).packageProvider.findJavaPackage(fqName);
         if (javaPackage == null) {
             return null;
@@ -36,28 +38,28 @@ public final class LazyJavaPackageFragmentProvider implements ItemCollector {
 
             @Override
             public final Object invoke() {
-                return new fz3(LazyJavaPackageFragmentProvider.this.context, javaPackage);
+                return new LazyJavaPackageFragment(LazyJavaPackageFragmentProvider.this.context, javaPackage);
             }
         }
         // Keyed by fqName, so later lookups of the same name reuse the first fragment built.
         Object fragment = ((Storage.Cache) this.packageFragmentCache).c(fqName, new FragmentFactory());
-        return (fz3) fragment;
+        return (LazyJavaPackageFragment) fragment;
     }
 
     @Override
-    public final List<fz3> a(cj2 fqName) {
-        Intrinsics.f(fqName, "fqName");
-        List<fz3> fragments = fd.t0(findPackageFragment(fqName));
+    public final List<LazyJavaPackageFragment> a(FqName fqName) {
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        List<LazyJavaPackageFragment> fragments = fd.t0(findPackageFragment(fqName));
         return fragments;
     }
 
     @Override
-    public final Collection p(cj2 fqName, Function1 nameFilter) {
-        Intrinsics.f(fqName, "fqName");
+    public final Collection p(FqName fqName, Function1 nameFilter) {
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
-        fz3 packageFragment = findPackageFragment(fqName);
+        LazyJavaPackageFragment packageFragment = findPackageFragment(fqName);
         // Both a missing fragment and a null name list end up returning EmptyList.a.
-        List<cj2> subPackageNames = packageFragment != null ? packageFragment.H.E0() : null;
+        List<FqName> subPackageNames = packageFragment != null ? packageFragment.H.E0() : null;
         if (subPackageNames == null) {
             return EmptyList.a;
         }
@@ -65,15 +67,15 @@ public final class LazyJavaPackageFragmentProvider implements ItemCollector {
     }
 
     @Override
-    public final boolean b(cj2 fqName) {
-        Intrinsics.f(fqName, "fqName");
+    public final boolean b(FqName fqName) {
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         // True only when the module has no Java package for this name.
         return ((io3) this.context.moduleDescriptor).packageProvider.findJavaPackage(fqName) == null;
     }
 
     @Override
-    public final void c(cj2 fqName, ArrayList collection) {
-        Intrinsics.f(fqName, "fqName");
+    public final void c(FqName fqName, ArrayList collection) {
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         CollectionsKt.addIfNotNull(collection, findPackageFragment(fqName));
     }
 

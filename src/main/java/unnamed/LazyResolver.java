@@ -16,7 +16,7 @@ public final class LazyResolver extends Lambda implements Function0 {
     public final Object invoke() {
         // The Realm lookup runs only when E0 is called, not at construction. Results are mapped
         // through SessionQuery.
-        return RxConversions.DefaultImpls.mapObservable(this.session, AutomationRepository2.getRealm(this.session).find(key), new SessionQuery(this.session));
+        return RxConversions.DefaultImpls.mapObservable(this.session, AutomationRepository2.realmOf(this.session).find(key), new SessionQuery(this.session));
     }
 
 }

@@ -13,7 +13,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        Intrinsics.f(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         float textSize = textPaint.getTextSize() * textPaint.getTextScaleX();
         if (textSize == 0.0f) {
             return;
@@ -23,7 +23,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override // android.text.style.MetricAffectingSpan
     public final void updateMeasureState(TextPaint textPaint) {
-        Intrinsics.f(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         float textSize = textPaint.getTextSize() * textPaint.getTextScaleX();
         if (textSize == 0.0f) {
             return;

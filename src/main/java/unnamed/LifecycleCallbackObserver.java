@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleCallbackObserver implements androidx.lifecycle.g {
 	public final int kind;
@@ -12,7 +13,7 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.g {
 	}
 
 	@Override // androidx.lifecycle.g
-	public final void j(x04 owner, androidx.lifecycle.f.b event) {
+	public final void j(LifecycleOwner owner, androidx.lifecycle.f.b event) {
 		switch (kind) {
 			case 0:
 				b0 disposable = (b0) target;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.LockFreeTaskQueue;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Delay;
 
 /**
  * A dispatcher that schedules tasks on top of {@link #dispatcher} limiting the amount of tasks executed

@@ -17,7 +17,7 @@ public final class ListConsumer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        Intrinsics.f((List) p, "it");
+        Intrinsics.checkNotNullParameter((List) p, "it");
         return Unit.INSTANCE;
     }
 }

@@ -34,19 +34,19 @@ public final class ListItemBinding2 implements HasRootView {
      */
     public static ListItemBinding2 bind(View rootView) {
         int resId;
-        ImageView itemDeleteIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.item_delete_icon);
+        ImageView itemDeleteIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.item_delete_icon);
         if (itemDeleteIcon == null) {
             resId = R.id.item_delete_icon;
         } else {
-            ImageView itemImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.item_image);
+            ImageView itemImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.item_image);
             if (itemImage == null) {
                 resId = R.id.item_image;
             } else {
-                TextView itemSubtitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_subtitle);
+                TextView itemSubtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.item_subtitle);
                 if (itemSubtitle == null) {
                     resId = R.id.item_subtitle;
                 } else {
-                    TextView itemTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_title);
+                    TextView itemTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.item_title);
                     if (itemTitle != null) {
                         // The cast throws ClassCastException if rootView is not a
                         // ConstraintLayout.

@@ -32,19 +32,19 @@ public final class ListItemBinding3 implements ViewBinding {
      */
     public static ListItemBinding3 bind(View view) {
         int i = R.id.item_delete_icon;
-        ImageView imageView = (ImageView) w9.o(view, R.id.item_delete_icon);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.item_delete_icon);
         if (imageView != null) {
             i = R.id.item_drag_icon;
-            ImageView imageView2 = (ImageView) w9.o(view, R.id.item_drag_icon);
+            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.item_drag_icon);
             if (imageView2 != null) {
                 i = R.id.item_image;
-                ImageView imageView3 = (ImageView) w9.o(view, R.id.item_image);
+                ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.item_image);
                 if (imageView3 != null) {
                     i = R.id.item_subtitle;
-                    TextView textView = (TextView) w9.o(view, R.id.item_subtitle);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.item_subtitle);
                     if (textView != null) {
                         i = R.id.item_title;
-                        TextView textView2 = (TextView) w9.o(view, R.id.item_title);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.item_title);
                         if (textView2 != null) {
                             // The passed view itself must be a ConstraintLayout, or this cast
                             // throws ClassCastException even when every child is found.

@@ -22,7 +22,7 @@ public final class ListMapper extends Lambda implements Function1 {
         NotificationsResponse notificationsResponse = (NotificationsResponse) obj;
         Intrinsics.checkParameter(notificationsResponse, "it");
         Iterable notifications = notificationsResponse.getNotifications();
-        ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(notifications, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notifications, 10));
         Iterator it = notifications.iterator();
         while (it.hasNext()) {
             arrayList.add(UserNotificationMapper.map((UserNotificationRemoteEntity) it.next()));

@@ -15,7 +15,7 @@ public final class ListOrEmptyLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Result2 result = (Result2) obj;
-        Intrinsics.f(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         // A null value maps to an empty list, so callers always get a non-null list.
         List list = (List) result.getValue();
         return list == null ? EmptyList.INSTANCE : list;

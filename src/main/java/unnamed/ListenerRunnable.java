@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Response;
 
 /**
  * One runnable serves three tasks picked by kind; first, second and third are cast according to
@@ -85,7 +86,7 @@ public final class ListenerRunnable implements Runnable {
             default: {
                 final CallAdapterFactory.DispatchingCall.ForwardingCallback forwarding = (CallAdapterFactory.DispatchingCall.ForwardingCallback) this.first;
                 final ResponseCallback $responseCallback = (ResponseCallback) this.second;
-                final HttpResponse $response = (HttpResponse) this.third;
+                final Response $response = (Response) this.third;
                 // Cancellation is checked when this runs, not when the response arrived, so a call
                 // cancelled in between reports a "Canceled" IOException instead of the response.
                 if (forwarding.this$0.delegate.isCanceled()) {

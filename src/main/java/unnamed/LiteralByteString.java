@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 
 public class LiteralByteString extends ByteStringBase
 {

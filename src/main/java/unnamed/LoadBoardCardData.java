@@ -14,8 +14,8 @@ public final class LoadBoardCardData extends BoardCardBase {
     * cardId must not be null. The check throws before any field is set.
     */
    public LoadBoardCardData(String cardId) {
-      Intrinsics.checkNotNullParameter(cardId, "cardId");
       super();
+      Intrinsics.checkNotNullParameter(cardId, "cardId");
       this.cardId = cardId;
    }
 

@@ -15,7 +15,7 @@ public final class LoadErrorMessage extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      ErrorState errorState = (ErrorState)o;
-      return EnumHashing.resolveMessage(errorState, "it", errorState, plus.home_connect.android.R.string.generic_error_load_service);
+      ResultValue errorState = (ResultValue)o;
+      return ErrorMessages.create(errorState, "it", errorState, plus.home_connect.android.R.string.generic_error_load_service);
    }
 }

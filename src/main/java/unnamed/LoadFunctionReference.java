@@ -4,9 +4,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
- * Callable reference to ProtoFunction.loadFunction. Owner, name and signature describe that member
+ * Callable reference to ProtoBuf.Function.loadFunction. Owner, name and signature describe that member
  * for reflection, and invoke passes both arguments through after null checks.
  */
 public final class LoadFunctionReference extends FunctionReferenceImpl implements Function2 {
@@ -18,7 +19,7 @@ public final class LoadFunctionReference extends FunctionReferenceImpl implement
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return ReflectionCompat.getKotlinClass(ProtoFunction.class);
+        return ReflectionCompat.getKotlinClass(ProtoBuf.Function.class);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class LoadFunctionReference extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProtoFunction p0 = (ProtoFunction) obj;
+        ProtoBuf.Function p0 = (ProtoBuf.Function) obj;
         FunctionProto p1 = (FunctionProto) obj2;
 
         Intrinsics.checkNotNullParameter(p0, "p0");

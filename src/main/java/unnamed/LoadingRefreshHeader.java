@@ -13,6 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import plus.home_connect.android.R;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-to-refresh header made of a busy indicator and an optional label. Most hooks only validate
@@ -43,7 +44,7 @@ public final class LoadingRefreshHeader extends ConstraintLayout implements Pull
     @SuppressLint("RestrictedApi")
     @Override
     public int onFinish(LayoutHost layoutHost, boolean z) {
-        Checks.requireParameter(layoutHost, "refreshLayout");
+        Intrinsics.checkNotNullParameter(layoutHost, "refreshLayout");
         BusyIndicatorView busyIndicatorView = binding.loadingBusyIndicatorView;
         // 4 is View.INVISIBLE. The indicator is hidden but keeps its layout space, and its
         // spinning is stopped.
@@ -55,7 +56,7 @@ public final class LoadingRefreshHeader extends ConstraintLayout implements Pull
     @SuppressLint("RestrictedApi")
     @Override
     public void onReleased(LayoutHost layoutHost, int i, int i2) {
-        Checks.requireParameter(layoutHost, "refreshLayout");
+        Intrinsics.checkNotNullParameter(layoutHost, "refreshLayout");
     }
 
 
@@ -72,29 +73,29 @@ public final class LoadingRefreshHeader extends ConstraintLayout implements Pull
     @SuppressLint("RestrictedApi")
     @Override
     public void onStartAnimation(LayoutHost layoutHost, int i, int i2) {
-        Checks.requireParameter(layoutHost, "refreshLayout");
+        Intrinsics.checkNotNullParameter(layoutHost, "refreshLayout");
         binding.loadingBusyIndicatorView.startSpinning();
     }
 
     @SuppressLint("RestrictedApi")
     @Override
     public void onInitialized(SmartRefreshLayout.g kernel, int i, int i2) {
-        Checks.requireParameter(kernel, "kernel");
+        Intrinsics.checkNotNullParameter(kernel, "kernel");
         binding.loadingBusyIndicatorView.setVisibility(0);
     }
 
     @SuppressLint("RestrictedApi")
     @Override
     public void onStateChanged(LayoutHost layoutHost, RefreshState refreshState, RefreshState refreshState2) {
-        Checks.requireParameter(layoutHost, "refreshLayout");
-        Checks.requireParameter(refreshState, "oldState");
-        Checks.requireParameter(refreshState2, "newState");
+        Intrinsics.checkNotNullParameter(layoutHost, "refreshLayout");
+        Intrinsics.checkNotNullParameter(refreshState, "oldState");
+        Intrinsics.checkNotNullParameter(refreshState2, "newState");
     }
 
     @SuppressLint("RestrictedApi")
     @Override
     public void setPrimaryColors(int... iArr) {
-        Checks.requireParameter(iArr, "colors");
+        Intrinsics.checkNotNullParameter(iArr, "colors");
     }
 
     public final void setLabel(int i) {

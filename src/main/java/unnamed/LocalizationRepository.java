@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LocalizationRepository implements FlowBinder {
     public static final String DEFAULT_LANGUAGE = "";
@@ -132,7 +133,7 @@ public final class LocalizationRepository implements FlowBinder {
                 Intrinsics.checkNotNullExpressionValue(invoke, "systemLanguageProvider()");
                 String str = invoke;
                 Intrinsics.checkNotNullParameter(localizationKey, "localizationKey");
-                String str2 = (String) a77.e1(localizationKey, new char[0]).get(0);
+                String str2 = (String) StringsKt.e1(localizationKey, new char[0]).get(0);
                 String buildCacheKey = buildCacheKey(str2, str, localizationKey);
                 String buildCacheKey2 = buildCacheKey(str2, DEFAULT_LANGUAGE, localizationKey);
                 String buildCacheKey3 = buildCacheKey(DEFAULT_SOURCE_ID, str, localizationKey);

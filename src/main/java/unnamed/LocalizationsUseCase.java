@@ -22,7 +22,7 @@ public final class LocalizationsUseCase {
         public LoadLocalizationsError(Throwable th) {
             Intrinsics.checkNotNullParameter(th, "throwable");
             this.throwable = th;
-            this.errorCode = ApiErrorCodeEnum.LoadLocalizationsUseCase.getCode();
+            this.errorCode = UseCaseKey.LoadLocalizationsUseCase.getCode();
         }
 
         @Override
@@ -76,11 +76,11 @@ public final class LocalizationsUseCase {
      * combines them into one result. An error ends in ErrorWrapper.instance through onErrorReturn.
      */
     public final MapPublisher loadLocalizations(LinkedHashSet resources) {
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.sizeOrDefault(resources, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resources, 10));
         // LinkedHashSet iterates in insertion order, so the sources keep the order in which the
         // pairs were added.
         for (Pair2 pair : (LinkedHashSet<Pair2>) resources) {
-            arrayList.add(CoreUtils.failWithCode(this.resourcesRepository.getLocalization((String) pair.first, (String) pair.second), ApiErrorCodeEnum.LoadLocalizationsUseCase));
+            arrayList.add(CoreUtils.failWithCode(this.resourcesRepository.getLocalization((String) pair.first, (String) pair.second), UseCaseKey.LoadLocalizationsUseCase));
         }
         return ObservableUtils.onErrorReturn(ObservableUtils.flatten(RxThrottles.combineLatestList(arrayList)), ErrorWrapper.instance);
     }

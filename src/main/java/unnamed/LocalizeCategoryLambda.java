@@ -17,7 +17,7 @@ public final class LocalizeCategoryLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        PartnerCategory partnerCategory = (PartnerCategory) obj;
+        Partner partnerCategory = (Partner) obj;
         Intrinsics.checkNotNullParameter(partnerCategory, "it");
         return PartnerLocalization.localizeCategory(partnerCategory, PartnerRepositoryImpl.getLocalizationProviderOf(this.repository));
     }

@@ -16,10 +16,10 @@ public final class LocalizedPartnersCollector extends SuspendLambda implements F
     public Object result;
     public final ManageServiceViewModel viewModel;
     public final Function1<List<String>, Unit> onResult;
-    public final List<PartnerCategory> partners;
+    public final List<Partner> partners;
     public final List<String> issuePartnerIds;
 
-    public LocalizedPartnersCollector(ManageServiceViewModel manageServiceViewModel, Function1<? super List<String>, Unit> function1, List<PartnerCategory> list, List<String> list2, kotlin.coroutines.Continuation<? super LocalizedPartnersCollector> continuation) {
+    public LocalizedPartnersCollector(ManageServiceViewModel manageServiceViewModel, Function1<? super List<String>, Unit> function1, List<Partner> list, List<String> list2, kotlin.coroutines.Continuation<? super LocalizedPartnersCollector> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = manageServiceViewModel;
         this.onResult = (Function1<List<String>, Unit>) (Function1) function1;
@@ -75,7 +75,7 @@ public final class LocalizedPartnersCollector extends SuspendLambda implements F
             Iterable partnerCategories = this.partners;
             // Flatten the partners of every category into one list
             ArrayList allPartners = new ArrayList<>();
-            for (PartnerCategory category : (Iterable<PartnerCategory>) partnerCategories) {
+            for (Partner category : (Iterable<Partner>) partnerCategories) {
                 CollectionsKt.V0(category.getPartners(), allPartners);
             }
             ArrayList matchingPartners = new ArrayList<>();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.WorkSource;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Location services client that serves single current-location requests.

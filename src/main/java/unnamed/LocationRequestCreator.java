@@ -83,7 +83,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
 					workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
 					break;
 				case 17:
-					impersonation = SafeParcelReader.b(parcel, header, zze.CREATOR);
+					impersonation = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
 					break;
 				// Ids with no case here, such as 4, are passed to SafeParcelReader.o.
 				default:

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 fun Fragment.openAppSettings() {
@@ -42,10 +43,10 @@ fun getLocationStatus(context: Context): Int {
         // From Android 10 background location is a separate permission, so both must be granted;
         // fine location alone still gives status 3.
         val locationPermissionGranted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            CompatUtils.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-                CompatUtils.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         } else {
-            CompatUtils.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         }
         return if (!locationPermissionGranted) 3 else 1
     }

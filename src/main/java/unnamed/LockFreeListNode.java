@@ -347,7 +347,7 @@ public class LockFreeListNode {
                LockFreeListNode added = this.target;
                LockFreeListNode next = this.nextNode;
 
-               Intrinsics.c(next);
+               Intrinsics.checkNotNull(next);
                added.correctPrev(next);
             }
          }

@@ -37,7 +37,7 @@ public final class LockedApiRepository {
      * PUTs name, type, token and value for the settings' ID. The request is built inside the
      * block, so nothing is sent until withLock runs it.
      */
-    public final ResultStream<Outcome<ApiError, Done>> updateSettings(final SettingsUpdate settings) {
+    public final ResultStream<Outcome<ErrorInfo, Done>> updateSettings(final SettingsUpdate settings) {
         final class UpdateSettingsBlock extends Lambda implements Function0 {
             UpdateSettingsBlock() {
                 super(0);
@@ -59,7 +59,7 @@ public final class LockedApiRepository {
      * id is checked before the block is created, so a null fails at the call instead of under the
      * lock.
      */
-    public final ResultStream<Outcome<ApiError, Done>> fetchById(final String id) {
+    public final ResultStream<Outcome<ErrorInfo, Done>> fetchById(final String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         final class FetchByIdBlock extends Lambda implements Function0 {
             FetchByIdBlock() {
@@ -78,7 +78,7 @@ public final class LockedApiRepository {
      * Unlike the other calls, this one uses withLockLazy and toResult, and yields the
      * SettingsUpdate instead of Done.
      */
-    public final ResultStream<Outcome<ApiError, SettingsUpdate>> observeById(final String id) {
+    public final ResultStream<Outcome<ErrorInfo, SettingsUpdate>> observeById(final String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         final class ObserveByIdBlock extends Lambda implements Function0 {
             ObserveByIdBlock() {
@@ -96,7 +96,7 @@ public final class LockedApiRepository {
     /**
      * PATCHes only the value. Name, type and token are not sent.
      */
-    public final ResultStream<Outcome<ApiError, Done>> updateSettingsShort(final SettingsUpdate settings) {
+    public final ResultStream<Outcome<ErrorInfo, Done>> updateSettingsShort(final SettingsUpdate settings) {
         final class UpdateSettingsShortBlock extends Lambda implements Function0 {
             UpdateSettingsShortBlock() {
                 super(0);

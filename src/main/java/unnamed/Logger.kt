@@ -70,19 +70,18 @@ class Logger private constructor() {
 
         internal open fun prepareLog(priority: Int, t: Throwable?, message: String?, vararg args: Any?) {
             val tag = tag
-            var text = message
-            if (text.isNullOrEmpty()) {
+            val text: String
+            if (message == null || message.length == 0) {
                 if (t == null) {
                     return
                 }
                 text = getStackTraceString(t)
             } else {
-                if (args.isNotEmpty()) {
-                    text = text.format(*args)
-                }
+                var formatted = if (args.isNotEmpty()) message.format(*args) else message
                 if (t != null) {
-                    text += "\n" + getStackTraceString(t)
+                    formatted += "\n" + getStackTraceString(t)
                 }
+                text = formatted
             }
             log(priority, tag, t, text)
         }

@@ -10,7 +10,7 @@ import android.app.NotificationManager;
  * Creates the session cleaner used on logout from its injected providers.
  */
 public final class LogoutUseCaseFactory implements dagger.internal.Factory {
-    private final ApplicationModule module;
+    private final NetworkModule module;
     /**
      * Constructor parameters are raw Provider, so a provider of the wrong element type compiles and
      * fails only when get() casts its result.
@@ -27,7 +27,7 @@ public final class LogoutUseCaseFactory implements dagger.internal.Factory {
      * The three factory parameters are stored in Provider fields, so each factory type must implement
      * Provider.
      */
-    public LogoutUseCaseFactory(ApplicationModule module, Provider sharedPreferencesProvider, Provider authenticationProvider,
+    public LogoutUseCaseFactory(NetworkModule module, Provider sharedPreferencesProvider, Provider authenticationProvider,
             Provider realmProvider, Provider cachedUserDataProvider, DeleteFcmTokenUseCaseFactory deleteFcmTokenUseCaseProvider,
             NotificationManagerFactory notificationManagerProvider,
             RemoveGeofencesVisitorImplFactory removeGeofenceVisitorImplProvider) {

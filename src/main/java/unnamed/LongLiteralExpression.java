@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 /**
  * Constant expression holding a long. Its type resolves to the built-in long type.
  */
@@ -10,12 +13,12 @@ public final class LongLiteralExpression extends AbstractHolder {
     }
 
     @Override
-    public final ItemFactory convert(ModuleDescriptor2 module) {
-        ModuleBuiltins builtIns = module.getBuiltIns();
+    public final ItemFactory convert(ModuleDescriptor module) {
+        KotlinBuiltIns builtIns = module.getBuiltIns();
         ItemFactory longType = builtIns.findPrimitiveType(ValueSource2.LONG);
         if (longType == null) {
             // fail is expected to throw. The throw after it only runs if fail returns.
-            ModuleBuiltins.fail(59);
+            KotlinBuiltIns.fail(59);
             throw null;
         }
 

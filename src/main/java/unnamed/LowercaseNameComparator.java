@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Locale;
 
 /**
@@ -26,6 +27,6 @@ public final class LowercaseNameComparator<T> implements Comparator {
             lowerName2 = ToStringHelper3.toLowerCase(locale, "ROOT", appName2, locale, "this as java.lang.String).toLowerCase(locale)");
         }
 
-        return AlertDialogs.compareValues(lowerName1, lowerName2);
+        return ComparisonsKt.compareValues(lowerName1, lowerName2);
     }
 }

@@ -40,15 +40,15 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
    private final GetDevicesUseCase getDevicesUseCase;
    private final MutableLiveData<ServiceDescriptor> _service;
    private final MutableLiveData<List<ServiceDevice>> _linkedDevices;
-   private final MutableLiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> _requiredDevices;
-   private final MutableLiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> _optionalDevices;
+   private final MutableLiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>> _requiredDevices;
+   private final MutableLiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>> _optionalDevices;
    private final MutableLiveData<DisconnectState> _disconnectState;
    private final MutableLiveData<Boolean> _isConfigurationValid;
    private final MutableLiveData<ResolvedServiceHealthIssue> _serviceHealthIssue;
    private final LiveData<ServiceDescriptor> service;
    private final LiveData<List<ServiceDevice>> linkedDevices;
-   private final LiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> requiredDevices;
-   private final LiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> optionalDevices;
+   private final LiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>> requiredDevices;
+   private final LiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>> optionalDevices;
    private final SingleLiveEvent<DeleteRoomsState> saveState;
    private final LiveData<DisconnectState> disconnectState;
    private final LiveData<Boolean> isConfigurationValid;
@@ -96,7 +96,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
 
    // Every requirement gets an empty device list, named after its matching device type
    public static final void applyDeviceMappings(ManageServiceViewModel viewModel, List serviceRequirements, List deviceTypes) {
-      MutableLiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> requiredDevices = viewModel._requiredDevices;
+      MutableLiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>> requiredDevices = viewModel._requiredDevices;
       // Presizes the map for the requirement count, using 10 when the size is unknown, with a
       // floor of 16. Example: 5 requirements give a computed capacity of 7, which is raised to 16;
       // 30 requirements give 41.
@@ -122,10 +122,10 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
          }
 
          String description = requirement.getDescription();
-         result.put(new DeviceRequirement(id, name, description), EmptyList.INSTANCE);
+         result.put(new DeviceRequirementExtended(id, name, description), EmptyList.INSTANCE);
       }
 
-      requiredDevices.k(result);
+      requiredDevices.postValue(result);
       // Validity is set to true here without any min or max check.
       viewModel._isConfigurationValid.postValue(true);
    }
@@ -135,7 +135,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
     * leaves validity unchanged.
     */
    public static final void publishRequiredDevices(ManageServiceViewModel viewModel, Map requiredDevices) {
-      viewModel._requiredDevices.k(requiredDevices);
+      viewModel._requiredDevices.postValue(requiredDevices);
       viewModel.validateRequiredDevices(requiredDevices);
    }
 
@@ -295,7 +295,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       // Applies the same filter as setOptionalDevicesNonEmpty, but drops the devices and keeps
       // only the keys. Example: group A with two devices and group B with none give A mapped to an
       // empty list.
-      MutableLiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> optional = viewModel._optionalDevices;
+      MutableLiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>> optional = viewModel._optionalDevices;
       LinkedHashMap nonEmptyGroups = new LinkedHashMap();
 
       for (Map.Entry entry : (Set<Map.Entry>)deviceGroups.entrySet()) {
@@ -311,18 +311,18 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
          emptyGroups.put(((Map.Entry)iterator.next()).getKey(), EmptyList.INSTANCE);
       }
 
-      optional.k(emptyGroups);
+      optional.postValue(emptyGroups);
    }
 
    public final LiveData<DisconnectState> getDisconnectState() {
       return this.disconnectState;
    }
 
-   public final LiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> getOptionalDevices() {
+   public final LiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>> getOptionalDevices() {
       return this.optionalDevices;
    }
 
-   public final LiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> getRequiredDevices() {
+   public final LiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>> getRequiredDevices() {
       return this.requiredDevices;
    }
 
@@ -336,12 +336,12 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
     */
    public final ArrayList getSelectedDeviceIds() {
       ArrayList selectedIds = new ArrayList();
-      Map<DeviceRequirement, List<ServiceDeviceExtended>> required = this._requiredDevices.getValue();
+      Map<DeviceRequirementExtended, List<ServiceDeviceExtended>> required = this._requiredDevices.getValue();
       if (required != null) {
          selectedIds.addAll(this.extractSelectedDeviceIds(required));
       }
 
-      Map<DeviceRequirement, List<ServiceDeviceExtended>> optional = this._optionalDevices.getValue();
+      Map<DeviceRequirementExtended, List<ServiceDeviceExtended>> optional = this._optionalDevices.getValue();
       if (optional != null) {
          selectedIds.addAll(this.extractSelectedDeviceIds(optional));
       }
@@ -352,7 +352,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
    /**
     * Flattens the groups in map order and keeps the ids of checked devices only.
     */
-   public final ArrayList extractSelectedDeviceIds(Map<DeviceRequirement, ? extends List<ServiceDeviceExtended>> deviceMap) {
+   public final ArrayList extractSelectedDeviceIds(Map<DeviceRequirementExtended, ? extends List<ServiceDeviceExtended>> deviceMap) {
       List<ServiceDeviceExtended> devices = CollectionsKt.flatten(deviceMap.values());
       ArrayList checkedDevices = new ArrayList();
 
@@ -469,12 +469,12 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       // Unselected ids are all listed ids minus every selected one, and removeAll drops all
       // copies. Example: listed a, b, c with only b checked gives selected b and unselected a, c.
       ArrayList unselectedDevices = new ArrayList();
-      Map<DeviceRequirement, List<ServiceDeviceExtended>> required = this._requiredDevices.getValue();
+      Map<DeviceRequirementExtended, List<ServiceDeviceExtended>> required = this._requiredDevices.getValue();
       if (required != null) {
          unselectedDevices.addAll(flattenDeviceItems(required));
       }
 
-      Map<DeviceRequirement, List<ServiceDeviceExtended>> optional = this._optionalDevices.getValue();
+      Map<DeviceRequirementExtended, List<ServiceDeviceExtended>> optional = this._optionalDevices.getValue();
       if (optional != null) {
          unselectedDevices.addAll(flattenDeviceItems(optional));
       }
@@ -530,7 +530,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
             public final Object invoke(Object o) {
                ResultValue error = (ResultValue)o;
                Intrinsics.checkNotNullParameter(error, "it");
-               ManageServiceViewModel.getMutableDisconnectState(ManageServiceViewModel.this).k(DisconnectState.ERROR);
+               ManageServiceViewModel.getMutableDisconnectState(ManageServiceViewModel.this).postValue(DisconnectState.ERROR);
                // Besides setting ERROR, the error is returned paired with the disconnect error
                // string.
                return new ErrorHandling(error, plus.home_connect.android.R.string.service_disconnect_service_error);
@@ -545,7 +545,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
             @Override
             public final Object invoke(Object o) {
                Intrinsics.checkNotNullParameter((Unit)o, "it");
-               ManageServiceViewModel.getMutableDisconnectState(ManageServiceViewModel.this).k(DisconnectState.SUCCESSFUL);
+               ManageServiceViewModel.getMutableDisconnectState(ManageServiceViewModel.this).postValue(DisconnectState.SUCCESSFUL);
                return Unit.INSTANCE;
             }
          }
@@ -555,12 +555,12 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
    }
 
    // Publishes the validity of each requirement in turn, stopping at the first invalid one
-   public final void validateRequiredDevices(Map<DeviceRequirement, ? extends List<ServiceDeviceExtended>> requiredDevices) {
+   public final void validateRequiredDevices(Map<DeviceRequirementExtended, ? extends List<ServiceDeviceExtended>> requiredDevices) {
       // The last value written is the result, true only if every requirement passes. Earlier
       // requirements can write true before a later one writes false, so observers may see both
       // values.
-      for (Map.Entry<DeviceRequirement, ? extends List<ServiceDeviceExtended>> entry : requiredDevices.entrySet()) {
-         DeviceRequirement requirement = entry.getKey();
+      for (Map.Entry<DeviceRequirementExtended, ? extends List<ServiceDeviceExtended>> entry : requiredDevices.entrySet()) {
+         DeviceRequirementExtended requirement = entry.getKey();
          List<ServiceDeviceExtended> selectedDevices = entry.getValue();
          boolean isValid = this.isSelectionCountValid(requirement.getMin(), requirement.getMax(), selectedDevices);
          this._isConfigurationValid.postValue(isValid);
@@ -571,11 +571,11 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
    }
 
    // Toggles the first device with the given id and revalidates its requirement
-   public final void toggleDeviceSelection(Map<DeviceRequirement, List<ServiceDeviceExtended>> requirementGroups, String deviceId) {
+   public final void toggleDeviceSelection(Map<DeviceRequirementExtended, List<ServiceDeviceExtended>> requirementGroups, String deviceId) {
       // Devices are changed in place and no holder is written here. Only the requirement holding
       // the device has its valid flag updated, and an unknown id changes nothing.
-      for (Map.Entry<DeviceRequirement, List<ServiceDeviceExtended>> entry : requirementGroups.entrySet()) {
-         DeviceRequirement requirement = entry.getKey();
+      for (Map.Entry<DeviceRequirementExtended, List<ServiceDeviceExtended>> entry : requirementGroups.entrySet()) {
+         DeviceRequirementExtended requirement = entry.getKey();
          List<ServiceDeviceExtended> devices = entry.getValue();
          ServiceDeviceExtended updatedDevice = null;
 
@@ -599,7 +599,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
     */
    public final void toggleOptionalDevice(String deviceId) {
       Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-      Map<DeviceRequirement, List<ServiceDeviceExtended>> devices = this._optionalDevices.getValue();
+      Map<DeviceRequirementExtended, List<ServiceDeviceExtended>> devices = this._optionalDevices.getValue();
       if (devices != null) {
          this.toggleDeviceSelection(devices, deviceId);
       }
@@ -614,7 +614,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
     */
    public final void toggleRequiredDevice(String deviceId) {
       Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-      Map<DeviceRequirement, List<ServiceDeviceExtended>> devices = this._requiredDevices.getValue();
+      Map<DeviceRequirementExtended, List<ServiceDeviceExtended>> devices = this._requiredDevices.getValue();
       if (devices != null) {
          this.toggleDeviceSelection(devices, deviceId);
          this.validateRequiredDevices(devices);

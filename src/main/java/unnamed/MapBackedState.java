@@ -31,7 +31,7 @@ public final class MapBackedState extends SubstitutionTypeFactory {
      */
     @Override
     public final TypedCard substituteConstructor(TypeConstructor key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.map.get(key);
     }
 }

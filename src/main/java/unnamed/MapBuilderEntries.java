@@ -11,9 +11,9 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
  * adding always throws UnsupportedOperationException.
  */
 public final class MapBuilderEntries<K, V> extends AbstractSizedSet<Map.Entry<K, V>> {
-   public final s95<K, V> builder;
+   public final androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> builder;
 
-   public MapBuilderEntries(s95<K, V> builder) {
+   public MapBuilderEntries(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> builder) {
       Intrinsics.checkNotNullParameter(builder, "builder");
       super();
       this.builder = builder;

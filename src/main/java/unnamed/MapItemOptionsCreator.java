@@ -20,7 +20,7 @@ public final class MapItemOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the parcel position where this object's data ends.
-        int end = SafeParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: field 12 is 0.5, field 14 is 1.0,
         // and the rest are zero, false or null.
         boolean flag8 = false;
@@ -86,7 +86,7 @@ public final class MapItemOptionsCreator implements Parcelable.Creator {
                 default:
                     // Unknown field ids are skipped, so parcels that carry extra fields can still
                     // be read.
-                    SafeParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

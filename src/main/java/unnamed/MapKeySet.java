@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * builder.C.
  */
 public final class MapKeySet<K, V> extends b1<K> {
-    public final s95<K, V> builder;
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> builder;
 
-    public MapKeySet(s95<K, V> builder) {
+    public MapKeySet(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> builder) {
         super();
         Intrinsics.f(builder, "builder");
         this.builder = builder;

@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Items pass through unchanged; mapper runs for its side effect before each one is forwarded.
  */
 public final class MapObservable<T> extends Single<T> {
-    public final ValueConsumer<? super T> mapper;
+    public final androidx.core.util.Consumer<? super T> mapper;
     public final SingleSource<T> source;
 
-    public MapObservable(SingleSource<T> source, ValueConsumer<? super T> mapper) {
+    public MapObservable(SingleSource<T> source, androidx.core.util.Consumer<? super T> mapper) {
         this.source = source;
         this.mapper = mapper;
     }

@@ -18,9 +18,9 @@ public final class MapValueLookup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         CreationExtras dataSource = (CreationExtras) value;
-        Intrinsics.f(dataSource, "it");
+        Intrinsics.checkNotNullParameter(dataSource, "it");
         Object entry = dataSource.get(this.key);
-        Intrinsics.c(entry);
+        Intrinsics.checkNotNull(entry);
         return (ExtraValue) entry;
     }
 }

@@ -21,7 +21,7 @@ public final class MapViewDelegateProxy extends RemoteProxy implements IMapViewD
     public final void O1(Bundle bundle) throws RemoteException {
         Parcel parcel = newRequestParcel();
         // The bundle is written into the request parcel before the transaction.
-        ParcelHelper.writeBundle(parcel, bundle);
+        ParcelHelper.writeParcelable(parcel, bundle);
         transactVoid(parcel, 2);
     }
 
@@ -38,7 +38,7 @@ public final class MapViewDelegateProxy extends RemoteProxy implements IMapViewD
     @Override
     public final void g1(zzat callback) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelHelper.writeParcelable(parcel, callback);
+        ParcelHelper.writeStrongInterface(parcel, callback);
         transactVoid(parcel, 9);
     }
 

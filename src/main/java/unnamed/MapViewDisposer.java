@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.MapView;
 import androidx.compose.runtime.DisposableEffectResult;
 import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class MapViewDisposer implements DisposableEffectResult {
     public final Context context;
@@ -33,7 +34,7 @@ public final class MapViewDisposer implements DisposableEffectResult {
             try {
                 viewContainer.b.x0();
             } catch (RemoteException e) {
-                throw new s47(e);
+                throw new RuntimeRemoteException(e);
             }
         } else {
             listenerHolder.b(1);

@@ -22,7 +22,7 @@ public final class MappingFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         ResultValue value = (ResultValue) input;
-        Intrinsics.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.stateHolder.setValue(this.mapper.invoke(value));
         return Unit.INSTANCE;
     }

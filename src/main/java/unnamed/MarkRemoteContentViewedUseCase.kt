@@ -9,7 +9,7 @@ class MarkRemoteContentViewedUseCase(
     suspend fun build(contentId: String): DataResult<Unit> {
         val result = userNotificationRepository.updateDevice(contentId)
         result.reportFailure(
-            ApiErrorCodeEnum.MarkRemoteContentViewedUC
+            UseCaseKey.MarkRemoteContentViewedUC
         )
         return result
     }

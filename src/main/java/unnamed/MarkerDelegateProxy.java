@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class MarkerDelegateProxy extends RemoteProxy implements MarkerDelegate {
     public MarkerDelegateProxy(IBinder iBinder) {
@@ -59,7 +60,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements MarkerDele
     }
 
     @Override
-    public final void setInfoWindowAdapter(InfoWindowAdapterBinder adapter) throws RemoteException {
+    public final void setInfoWindowAdapter(ObjectWrapperStub adapter) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeStrongInterface(newRequestParcel, adapter);
         transactVoid(newRequestParcel, 29);
@@ -110,7 +111,7 @@ public final class MarkerDelegateProxy extends RemoteProxy implements MarkerDele
     }
 
     @Override
-    public final void setIcon(IconBinder icon) throws RemoteException {
+    public final void setIcon(IObjectWrapper icon) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelHelper.writeStrongInterface(newRequestParcel, icon);
         transactVoid(newRequestParcel, 18);

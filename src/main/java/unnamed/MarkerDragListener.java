@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.MarkerNode;
 import com.google.maps.android.compose.MarkerState;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Forwards map marker drag events into the MarkerState of the matching node, updating both its
@@ -28,10 +29,10 @@ public final class MarkerDragListener implements RemoteCountHolder.OnMarkerDragL
             LatLng position;
             try {
                 // The position is read across a remote call, and a RemoteException is rethrown as
-                // the unchecked RemoteCallException.
+                // the unchecked RuntimeRemoteException.
                 position = marker.delegate.getPosition();
             } catch (RemoteException e) {
-                throw new RemoteCallException(e);
+                throw new RuntimeRemoteException(e);
             }
             Intrinsics.checkNotNullExpressionValue(position, "marker.position");
             // In all three callbacks the position is written before dragState; keep that order
@@ -54,7 +55,7 @@ public final class MarkerDragListener implements RemoteCountHolder.OnMarkerDragL
             try {
                 position = marker.delegate.getPosition();
             } catch (RemoteException e) {
-                throw new RemoteCallException(e);
+                throw new RuntimeRemoteException(e);
             }
             Intrinsics.checkNotNullExpressionValue(position, "marker.position");
             markerState.position.setValue(position);
@@ -75,7 +76,7 @@ public final class MarkerDragListener implements RemoteCountHolder.OnMarkerDragL
             try {
                 position = marker.delegate.getPosition();
             } catch (RemoteException e) {
-                throw new RemoteCallException(e);
+                throw new RuntimeRemoteException(e);
             }
             Intrinsics.checkNotNullExpressionValue(position, "marker.position");
             markerState.position.setValue(position);

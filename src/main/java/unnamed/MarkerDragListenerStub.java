@@ -23,19 +23,19 @@ public abstract class MarkerDragListenerStub extends zzb {
                 // concrete subclass must be a MarkerDragListenerAdapter, or the cast throws.
                 MarkerDelegate markerDelegate = BinderHelper.toMarkerDelegate(data.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(data);
-                ((MarkerDragListenerAdapter) this).listener.onMarkerDragStart(new MarkerHandle(markerDelegate));
+                ((MarkerDragListenerAdapter) this).listener.onMarkerDragStart(new com.google.android.gms.maps.model.Marker(markerDelegate));
                 reply.writeNoException();
                 return true;
             case 2:
                 MarkerDelegate markerDelegate2 = BinderHelper.toMarkerDelegate(data.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(data);
-                ((MarkerDragListenerAdapter) this).listener.onMarkerDrag(new MarkerHandle(markerDelegate2));
+                ((MarkerDragListenerAdapter) this).listener.onMarkerDrag(new com.google.android.gms.maps.model.Marker(markerDelegate2));
                 reply.writeNoException();
                 return true;
             case 3:
                 MarkerDelegate markerDelegate3 = BinderHelper.toMarkerDelegate(data.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(data);
-                ((MarkerDragListenerAdapter) this).listener.onMarkerDragEnd(new MarkerHandle(markerDelegate3));
+                ((MarkerDragListenerAdapter) this).listener.onMarkerDragEnd(new com.google.android.gms.maps.model.Marker(markerDelegate3));
                 reply.writeNoException();
                 return true;
             default:

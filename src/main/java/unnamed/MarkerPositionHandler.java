@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class MarkerPositionHandler extends Lambda implements Function1 {
     public final RemoteCountHolder marker;
@@ -29,13 +30,13 @@ public final class MarkerPositionHandler extends Lambda implements Function1 {
             cameraUpdate = cameraUpdateFactory.newLatLng(lng);
             Preconditions.checkNotNull(cameraUpdate);
         } catch(RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         markerHolder.getClass();
         try {
             markerHolder.delegate.moveCamera(cameraUpdate);
         } catch(RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         LocationPickerController.updateSelectedLocation(this.owner, this.marker, lng);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Pairs a comparable value with a unit and a formatter. Ordering and equals look only at the
@@ -48,11 +49,11 @@ public final class Measurement<T extends Comparable<? super T>> implements Compa
             }
             case 3:
                 // This branch returns the unit alone, without the value.
-                result = a77.p1(this.unit).toString();
+                result = StringsKt.p1(this.unit).toString();
                 break;
             default:
                 // Reached for a mapping entry outside 1-3, such as a 0 left by a missing constant.
-                throw new NoWhenBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
         }
         return result;
     }

@@ -8,12 +8,20 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.measurement.zzbw;
+import com.google.android.gms.internal.measurement.zzbx;
+import com.google.android.gms.measurement.internal.zzop;
+import com.google.android.gms.measurement.internal.zzaf;
+import com.google.android.gms.measurement.internal.zzbh;
+import com.google.android.gms.measurement.internal.zzgb;
+import com.google.android.gms.measurement.internal.zzok;
+import com.google.android.gms.measurement.internal.zzp;
 
 /**
  * Binder stub for the IMeasurementService descriptor. Every handled code casts this to c39, so a
  * subclass that is not a c39 fails with ClassCastException on its first handled transaction.
  */
-public abstract class MeasurementServiceStub extends ko8 implements tx8 {
+public abstract class MeasurementServiceStub extends zzbx implements zzgb {
     public MeasurementServiceStub() {
         super("com.google.android.gms.measurement.internal.IMeasurementService");
     }
@@ -27,17 +35,17 @@ public abstract class MeasurementServiceStub extends ko8 implements tx8 {
     public final boolean l(int i, Parcel parcel, Parcel reply) {
         switch (i) {
             case 1: {
-                fm8 event = (fm8) mo8.a(parcel, fm8.CREATOR);
-                eh9 record = (eh9) mo8.a(parcel, eh9.CREATOR);
-                mo8.b(parcel);
+                zzbh event = (zzbh) zzbw.a(parcel, zzbh.CREATOR);
+                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
+                zzbw.b(parcel);
                 ((c39) this).i1(event, record);
                 reply.writeNoException();
                 return true;
             }
             case 2: {
-                db9 userProperty = (db9) mo8.a(parcel, db9.CREATOR);
-                eh9 record = (eh9) mo8.a(parcel, eh9.CREATOR);
-                mo8.b(parcel);
+                zzok userProperty = (zzok) zzbw.a(parcel, zzok.CREATOR);
+                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
+                zzbw.b(parcel);
                 ((c39) this).M1(userProperty, record);
                 reply.writeNoException();
                 return true;
@@ -47,18 +55,18 @@ public abstract class MeasurementServiceStub extends ko8 implements tx8 {
             default:
                 return false;
             case 4: {
-                eh9 record = (eh9) mo8.a(parcel, eh9.CREATOR);
-                mo8.b(parcel);
+                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
+                zzbw.b(parcel);
                 ((c39) this).w(record);
                 reply.writeNoException();
                 return true;
             }
             case 5: {
-                fm8 event = (fm8) mo8.a(parcel, fm8.CREATOR);
+                zzbh event = (zzbh) zzbw.a(parcel, zzbh.CREATOR);
                 String text = parcel.readString();
                 // The second string is read only to step past it; its value is not used.
                 parcel.readString();
-                mo8.b(parcel);
+                zzbw.b(parcel);
                 c39 service = (c39) this;
                 Preconditions.i(event);
                 Preconditions.checkNotEmpty(text);
@@ -69,18 +77,18 @@ public abstract class MeasurementServiceStub extends ko8 implements tx8 {
                 return true;
             }
             case 6: {
-                eh9 record = (eh9) mo8.a(parcel, eh9.CREATOR);
-                mo8.b(parcel);
+                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
+                zzbw.b(parcel);
                 ((c39) this).q(record);
                 reply.writeNoException();
                 return true;
             }
             case 7: {
-                eh9 record = (eh9) mo8.a(parcel, eh9.CREATOR);
+                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
                 // The boolean travels as an int, and any nonzero value is true. When it is false,
-                // properties for which mb9.T(c) holds are left out of the reply.
+                // properties for which zzop.T(c) holds are left out of the reply.
                 boolean includeAll = parcel.readInt() != 0;
-                mo8.b(parcel);
+                zzbw.b(parcel);
                 c39 service = (c39) this;
                 service.T1(record);
                 String appId = record.a;
@@ -93,8 +101,8 @@ public abstract class MeasurementServiceStub extends ko8 implements tx8 {
                     // Sized to the full result count, so filtering can only leave spare capacity.
                     list = new ArrayList<>(results.size());
                     for (hb9 propertyRecord : (List<hb9>) results) {
-                        if (includeAll || !mb9.T(propertyRecord.c)) {
-                            list.add(new db9(propertyRecord));
+                        if (includeAll || !zzop.T(propertyRecord.c)) {
+                            list.add(new zzok(propertyRecord));
                         }
                     }
                 } catch (InterruptedException | ExecutionException e) {
@@ -109,9 +117,9 @@ public abstract class MeasurementServiceStub extends ko8 implements tx8 {
                 return true;
             }
             case 9: {
-                fm8 event = (fm8) mo8.a(parcel, fm8.CREATOR);
+                zzbh event = (zzbh) zzbw.a(parcel, zzbh.CREATOR);
                 String text = parcel.readString();
-                mo8.b(parcel);
+                zzbw.b(parcel);
                 byte[] eventBytes = ((c39) this).p1(event, text);
                 reply.writeNoException();
                 reply.writeByteArray(eventBytes);
@@ -124,48 +132,48 @@ public abstract class MeasurementServiceStub extends ko8 implements tx8 {
                 String first = parcel.readString();
                 String second = parcel.readString();
                 String third = parcel.readString();
-                mo8.b(parcel);
+                zzbw.b(parcel);
                 ((c39) this).I0(readLong, first, second, third);
                 reply.writeNoException();
                 return true;
             }
             case 11: {
-                eh9 record = (eh9) mo8.a(parcel, eh9.CREATOR);
-                mo8.b(parcel);
+                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
+                zzbw.b(parcel);
                 String result = ((c39) this).m1(record);
                 reply.writeNoException();
                 reply.writeString(result);
                 return true;
             }
             case 12: {
-                ui8 conditionData = (ui8) mo8.a(parcel, ui8.CREATOR);
-                eh9 record = (eh9) mo8.a(parcel, eh9.CREATOR);
-                mo8.b(parcel);
+                zzaf conditionData = (zzaf) zzbw.a(parcel, zzaf.CREATOR);
+                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
+                zzbw.b(parcel);
                 ((c39) this).Z0(conditionData, record);
                 reply.writeNoException();
                 return true;
             }
             case 13: {
-                ui8 conditionData = (ui8) mo8.a(parcel, ui8.CREATOR);
-                mo8.b(parcel);
+                zzaf conditionData = (zzaf) zzbw.a(parcel, zzaf.CREATOR);
+                zzbw.b(parcel);
                 c39 service = (c39) this;
                 Preconditions.i(conditionData);
                 Preconditions.i(conditionData.c);
                 Preconditions.f(conditionData.a);
                 service.U1(conditionData.a, true);
-                // U1 checks conditionData.a before a new ui8 built from conditionData is passed to
+                // U1 checks conditionData.a before a new zzaf built from conditionData is passed to
                 // service.n.
-                service.n(new h79(1, service, new ui8(conditionData)));
+                service.n(new h79(1, service, new zzaf(conditionData)));
                 reply.writeNoException();
                 return true;
             }
             case 14: {
                 String first = parcel.readString();
                 String second = parcel.readString();
-                ClassLoader classLoader = mo8.a;
+                ClassLoader classLoader = zzbw.a;
                 boolean flag = parcel.readInt() != 0;
-                eh9 record = (eh9) mo8.a(parcel, eh9.CREATOR);
-                mo8.b(parcel);
+                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
+                zzbw.b(parcel);
                 // The flag is read between the strings and the record, and N1 takes it as its
                 // third parameter.
                 List list = ((c39) this).N1(first, second, flag, record);
@@ -177,9 +185,9 @@ public abstract class MeasurementServiceStub extends ko8 implements tx8 {
                 String first = parcel.readString();
                 String second = parcel.readString();
                 String third = parcel.readString();
-                ClassLoader classLoader = mo8.a;
+                ClassLoader classLoader = zzbw.a;
                 boolean flag = parcel.readInt() != 0;
-                mo8.b(parcel);
+                zzbw.b(parcel);
                 // The flag is read last but is passed to D1 as its first parameter.
                 List list = ((c39) this).D1(flag, first, second, third);
                 reply.writeNoException();
@@ -189,8 +197,8 @@ public abstract class MeasurementServiceStub extends ko8 implements tx8 {
             case 16: {
                 String first = parcel.readString();
                 String second = parcel.readString();
-                eh9 record = (eh9) mo8.a(parcel, eh9.CREATOR);
-                mo8.b(parcel);
+                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
+                zzbw.b(parcel);
                 List list = ((c39) this).h0(first, second, record);
                 reply.writeNoException();
                 reply.writeTypedList(list);
@@ -200,30 +208,30 @@ public abstract class MeasurementServiceStub extends ko8 implements tx8 {
                 String first = parcel.readString();
                 String second = parcel.readString();
                 String third = parcel.readString();
-                mo8.b(parcel);
+                zzbw.b(parcel);
                 List list = ((c39) this).R(first, second, third);
                 reply.writeNoException();
                 reply.writeTypedList(list);
                 return true;
             }
             case 18: {
-                eh9 record = (eh9) mo8.a(parcel, eh9.CREATOR);
-                mo8.b(parcel);
+                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
+                zzbw.b(parcel);
                 ((c39) this).R1(record);
                 reply.writeNoException();
                 return true;
             }
             case 19: {
-                Bundle bundle = (Bundle) mo8.a(parcel, Bundle.CREATOR);
-                eh9 record = (eh9) mo8.a(parcel, eh9.CREATOR);
-                mo8.b(parcel);
+                Bundle bundle = (Bundle) zzbw.a(parcel, Bundle.CREATOR);
+                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
+                zzbw.b(parcel);
                 ((c39) this).q0(bundle, record);
                 reply.writeNoException();
                 return true;
             }
             case 20: {
-                eh9 record = (eh9) mo8.a(parcel, eh9.CREATOR);
-                mo8.b(parcel);
+                zzp record = (zzp) zzbw.a(parcel, zzp.CREATOR);
+                zzbw.b(parcel);
                 ((c39) this).Y0(record);
                 reply.writeNoException();
                 return true;

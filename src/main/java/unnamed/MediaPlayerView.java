@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import veg.mediaplayer.sdk.MediaPlayerConfig;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * concurrent first calls build it only once.
  */
 public final class MediaPlayerView extends SecureStreamControl {
-	private final Lazy2 playerConfigDelegate;
+	private final Lazy playerConfigDelegate;
 
 	@Override
 	public MediaPlayerConfig getPlayerConfig$app_playstoreProdRelease() {
@@ -21,7 +22,7 @@ public final class MediaPlayerView extends SecureStreamControl {
 	public MediaPlayerView(Context context, SecureStreamCardComponent component) {
 		super(context, null, 0, component);
 		Intrinsics.checkNotNullParameter(component, "component");
-		this.playerConfigDelegate = (Lazy2) (new SynchronizedLazy((Function0)MediaPlayerConfigProvider.INSTANCE));
+		this.playerConfigDelegate = (Lazy) (new SynchronizedLazy((Function0)MediaPlayerConfigProvider.INSTANCE));
 	}
 
 }

@@ -2,20 +2,23 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public final class MemberLookupMapper extends Lambda implements Function1 {
-    public final am4 $memberFilter;
+    public final Name $memberFilter;
 
-    public MemberLookupMapper(am4 memberFilter) {
+    public MemberLookupMapper(Name memberFilter) {
         super(1);
         this.$memberFilter = memberFilter;
     }
 
     @Override
     public final Object invoke(Object o) {
-        kf4 scope = (kf4) o;
-        Intrinsics.f(scope, "it");
+        MemberScope scope = (MemberScope) o;
+        Intrinsics.checkNotNullParameter(scope, "it");
         // Queries the scope with the held filter, marked as a super-member lookup.
-        return scope.c(this.$memberFilter, cq4.WHEN_GET_SUPER_MEMBERS);
+        return scope.c(this.$memberFilter, NoLookupLocation.WHEN_GET_SUPER_MEMBERS);
     }
 }

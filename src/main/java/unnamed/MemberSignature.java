@@ -22,7 +22,7 @@ public final class MemberSignature {
         } else {
             MemberSignature that = ( MemberSignature )other;
             // Two signatures are equal exactly when their strings are equal.
-            if ( !Intrinsics.a( this.signature, that.signature ) ) {
+            if ( !Intrinsics.areEqual( this.signature, that.signature ) ) {
                  return false;
             } else {
                 return true;
@@ -62,8 +62,8 @@ public final class MemberSignature {
 
                 String name = memberReference.getName();
                 String desc = memberReference.getDescriptor();
-                Intrinsics.f( name, "name" );
-                Intrinsics.f( desc, "desc" );
+                Intrinsics.checkNotNullParameter( name, "name" );
+                Intrinsics.checkNotNullParameter( desc, "desc" );
                 signature = new MemberSignature( name + '#' + desc );
             }
 
@@ -71,8 +71,8 @@ public final class MemberSignature {
         }
 
         public static MemberSignature fromNameAndDesc( String name, String desc ) {
-            Intrinsics.f( name, "name" );
-            Intrinsics.f( desc, "desc" );
+            Intrinsics.checkNotNullParameter( name, "name" );
+            Intrinsics.checkNotNullParameter( desc, "desc" );
             return new MemberSignature( StringsKt.c( name, desc ) );
         }
     }

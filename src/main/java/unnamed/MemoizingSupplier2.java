@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class MemoizingSupplier2 implements LazySupplier {
+import com.google.common.base.Supplier;
+
+public final class MemoizingSupplier2 implements Supplier {
      /**
       * Volatile, so that an unsynchronized reader who sees the sentinel also sees value, which is
       * written before it.
       */
-     public volatile LazySupplier delegate;
+     public volatile Supplier delegate;
 
      public Object value;
 
-    public MemoizingSupplier2(LazySupplier delegate) {
+    public MemoizingSupplier2(Supplier delegate) {
         this.delegate = delegate;
     }
 

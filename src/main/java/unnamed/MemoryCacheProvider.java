@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import coil.memory.EmptyStrongMemoryCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class MemoryCacheProvider extends Lambda implements Function0 {
     public final ImageLoader.Builder builder;
@@ -25,8 +26,8 @@ public final class MemoryCacheProvider extends Lambda implements Function0 {
         double maxSizePercent = 0.2d;
         // Any failure while checking the device keeps the 20% share.
         try {
-            Object lock = CompatUtils.LOCK;
-            Object service = CompatUtils.Services.getSystemService(context, ActivityManager.class);
+            Object lock = ContextCompat.LOCK;
+            Object service = ContextCompat.Services.getSystemService(context, ActivityManager.class);
             Intrinsics.checkNotNull(service);
             if (((ActivityManager) service).isLowRamDevice()) {
                 maxSizePercent = 0.15d;
@@ -41,8 +42,8 @@ public final class MemoryCacheProvider extends Lambda implements Function0 {
             // stays 256 if the lookup fails.
             int memoryClass = 256;
             try {
-                Object lock = CompatUtils.LOCK;
-                Object service = CompatUtils.Services.getSystemService(context, ActivityManager.class);
+                Object lock = ContextCompat.LOCK;
+                Object service = ContextCompat.Services.getSystemService(context, ActivityManager.class);
                 Intrinsics.checkNotNull(service);
                 ActivityManager manager = (ActivityManager) service;
                 // ApplicationInfo.FLAG_LARGE_HEAP

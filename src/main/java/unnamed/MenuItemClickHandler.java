@@ -99,7 +99,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 dialogBuilder.a.f = description;
                 dialogBuilder.h(editAccountFragment.getResources().getString(R.string.generic_button_cancel), new AuthenticationUtils(3));
                 dialogBuilder.j(editAccountFragment.getResources().getString(R.string.generic_button_save), new EditAccountSaveClickListener(3, editAccountFragment));
-                dialogBuilder.e();
+                dialogBuilder.show();
                 return true;
             }
         }

@@ -3,16 +3,17 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
 
 /**
  * Type info of a return value and of the parameters.
  */
 public final class MethodDescriptor {
-    public final TypeInfo returnType;
-    public final List<TypeInfo> parameters;
+    public final TypeEnhancementInfo returnType;
+    public final List<TypeEnhancementInfo> parameters;
 
-    public MethodDescriptor(TypeInfo returnType, List<TypeInfo> parametersInfo) {
-        Intrinsics.f(parametersInfo, "parametersInfo");
+    public MethodDescriptor(TypeEnhancementInfo returnType, List<TypeEnhancementInfo> parametersInfo) {
+        Intrinsics.checkNotNullParameter(parametersInfo, "parametersInfo");
         this.returnType = returnType;
         this.parameters = parametersInfo;
     }

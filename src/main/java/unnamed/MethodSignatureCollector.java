@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 /**
  * Maps "internalName.jvmDescriptor" keys to the return and parameter type info, kept in insertion
@@ -33,9 +35,9 @@ public final class MethodSignatureCollector {
             // below.
             function1.invoke(methodSignatureBuilder);
             String str2 = this.className;
-            ArrayList<Pair2<String, TypeInfo>> arrayList = methodSignatureBuilder.parameterTypes;
-            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.sizeOrDefault(arrayList, 10));
-            for (Pair2<String, TypeInfo> pair : arrayList) {
+            ArrayList<Pair2<String, TypeEnhancementInfo>> arrayList = methodSignatureBuilder.parameterTypes;
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+            for (Pair2<String, TypeEnhancementInfo> pair : arrayList) {
                 arrayList2.add((String) pair.first);
             }
             String str3 = methodSignatureBuilder.returnType.first;
@@ -50,11 +52,11 @@ public final class MethodSignatureCollector {
             Intrinsics.checkNotNullParameter(string, "jvmDescriptor");
             // For example, "java/util/List.foo()V".
             String key = str2 + "." + string;
-            TypeInfo returnInfo = methodSignatureBuilder.returnType.second;
-            ArrayList<Pair2<String, TypeInfo>> parameters = methodSignatureBuilder.parameterTypes;
-            ArrayList<TypeInfo> parameterInfos = new ArrayList<>(CollectionsKt.sizeOrDefault(parameters, 10));
-            for (Pair2<String, TypeInfo> pair : parameters) {
-                parameterInfos.add((TypeInfo) pair.second);
+            TypeEnhancementInfo returnInfo = methodSignatureBuilder.returnType.second;
+            ArrayList<Pair2<String, TypeEnhancementInfo>> parameters = methodSignatureBuilder.parameterTypes;
+            ArrayList<TypeEnhancementInfo> parameterInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+            for (Pair2<String, TypeEnhancementInfo> pair : parameters) {
+                parameterInfos.add((TypeEnhancementInfo) pair.second);
             }
             // Adding the same class, name and descriptor again replaces the earlier entry.
             map.put(key, new MethodDescriptor(returnInfo, parameterInfos));
@@ -62,20 +64,20 @@ public final class MethodSignatureCollector {
 
         public final class MethodSignatureBuilder {
 
-            public final ArrayList<Pair2<String, TypeInfo>> parameterTypes = new ArrayList<>();
+            public final ArrayList<Pair2<String, TypeEnhancementInfo>> parameterTypes = new ArrayList<>();
 
             /**
              * The return type defaults to void, with no type info.
              */
-            public Pair2<String, TypeInfo> returnType = new Pair2<>("V", null);
+            public Pair2<String, TypeEnhancementInfo> returnType = new Pair2<>("V", null);
 
             public MethodSignatureBuilder(String str) {
             }
 
             public final void param(String str, ViewState... value) {
                 Intrinsics.checkNotNullParameter(str, "type");
-                ArrayList<Pair2<String, TypeInfo>> arrayList = this.parameterTypes;
-                TypeInfo typeInfo;
+                ArrayList<Pair2<String, TypeEnhancementInfo>> arrayList = this.parameterTypes;
+                TypeEnhancementInfo typeInfo;
                 // Without qualifiers the parameter gets null type info. returns() always builds a
                 // map, even an empty one.
                 if (value.length != 0) {
@@ -94,14 +96,14 @@ public final class MethodSignatureCollector {
                         // A repeated key keeps the last value.
                         destination.put(entry.key, (ViewState) entry.value);
                     }
-                    typeInfo = new TypeInfo(destination);
+                    typeInfo = new TypeEnhancementInfo(destination);
                 } else {
                     typeInfo = null;
                 }
                 arrayList.add(new Pair2<>(str, typeInfo));
             }
 
-            public final void returnsPrimitive(PrimitiveKind entry) {
+            public final void returnsPrimitive(JvmPrimitiveType entry) {
                 Intrinsics.checkNotNullParameter(entry, "type");
                 String str = entry.getDesc();
                 Intrinsics.checkNotNullExpressionValue(str, "type.desc");
@@ -124,7 +126,7 @@ public final class MethodSignatureCollector {
                     MapEntry entry = (MapEntry) iterator.next();
                     destination.put(entry.key, (ViewState) entry.value);
                 }
-                TypeInfo typeInfo = new TypeInfo(destination);
+                TypeEnhancementInfo typeInfo = new TypeEnhancementInfo(destination);
                 this.returnType = new Pair2<>(str, typeInfo);
             }
         }

@@ -17,7 +17,7 @@ public final class MinMaxCardView$setupViewModelObservers$1$1 extends FunctionRe
     @Override
     public final Object invoke(Object o) {
         String title = (String) o;
-        Intrinsics.f(title, "p0");
+        Intrinsics.checkNotNullParameter(title, "p0");
         ((MinMaxCardView) this.receiver).handleTitle(title);
         return Unit.INSTANCE;
     }

@@ -12,13 +12,13 @@ public abstract class MinMaxCardView extends CardComponentView<CardComponentProp
     public static final int $stable = 0;
 
     public MinMaxCardView(Context context, AttributeSet attributeSet, int defStyleAttr, NumericValueCardComponent component) {
-        Intrinsics.f(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         super(context, attributeSet, defStyleAttr, component, CardComponentPropertyHandler.class);
     }
 
     @Override
     public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
-        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // initialize runs before any observer is registered. Each observer forwards to one
         // abstract handler through a bound method reference.
         getViewModel().initialize();

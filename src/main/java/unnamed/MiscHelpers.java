@@ -18,6 +18,8 @@ import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import retrofit2.HttpException;
 
 public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombiner, SharedComponent {
    public static MiscHelpers instance;
@@ -167,10 +169,10 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
    public static final NetworkError toNetworkError(Throwable error) {
       Intrinsics.checkNotNullParameter(error, "<this>");
       NetworkError networkError;
-      if (error instanceof HttpStatusException) {
-         HttpStatusException exception = (HttpStatusException)error;
+      if (error instanceof HttpException) {
+         HttpException exception = (HttpException)error;
          NetworkErrorType type;
-         switch (exception.code) {
+         switch (exception.code()) {
             case 204:
                type = NetworkErrorType.NoContent;
                break;
@@ -344,7 +346,7 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
       Intrinsics.g(first, "");
       Intrinsics.g(second, "");
       Intrinsics.g(third, "");
-      return new ValueTriple<>(first, second, third);
+      return new Triple<>(first, second, third);
    }
 
    // Rethrows the given throwable without declaring it.

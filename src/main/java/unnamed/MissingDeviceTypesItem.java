@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Equality and hash depend only on the list of missing device types.

@@ -20,7 +20,7 @@ public final class MobileDeviceMapper extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         PagesResponse response;
         response = (PagesResponse) p1;
-        Intrinsics.f(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         final AutomationUtils automationUtils = AutomationUtils.INSTANCE;
         Iterable iterable = response.getPages();
         automationUtils.getClass();

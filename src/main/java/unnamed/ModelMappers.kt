@@ -38,7 +38,7 @@ import okio.SegmentedByteString
 import androidx.compose.ui.focus.FocusDirection
 import com.google.gson.Gson
 
-class ModelMappers() : yn3, w78, fx8 {
+class ModelMappers() : yn3, w78, ValueProvider2 {
 
     constructor(ignored: Int) : this()
 

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * One class serves many callback interfaces. Each method casts delegate to the type it needs, so a
@@ -35,7 +37,7 @@ public final class MultiCallbackHandler implements OnEventListener, SettingsStor
             consent = "PUSH";
         } else {
             if (!Intrinsics.areEqual(consented, Boolean.FALSE)) {
-                throw new NoMatchingBranchException(1);
+                throw new NoWhenBranchMatchedException(1);
             }
             consent = "INBOX";
         }
@@ -104,7 +106,7 @@ public final class MultiCallbackHandler implements OnEventListener, SettingsStor
     @Override
     public final Object flushTopics() {
         ConsentRepository consentRepository = (ConsentRepository) this.delegate;
-        for (SampleState state : consentRepository.store.getAll()) {
+        for (TransportContext state : consentRepository.store.getAll()) {
             // Each stored state goes to the processor with 1, passed as given. The method always
             // returns null.
             consentRepository.processor.process(state, 1);

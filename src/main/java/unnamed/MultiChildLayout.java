@@ -15,8 +15,8 @@ public final class MultiChildLayout extends Lambda implements Function1 {
     public final List<Placeable> val$placeables;
 
     public MultiChildLayout(ArrayList list) {
-        this.val$placeables = list;
         super(1);
+        this.val$placeables = list;
     }
 
     @Override

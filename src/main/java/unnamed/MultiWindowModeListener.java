@@ -9,7 +9,7 @@ import java.util.List;
  * Passes the enabled flag to each non-null fragment in c_3.g(), but only while fragmentManager.G()
  * returns true.
  */
-public final class MultiWindowModeListener implements ValueConsumer {
+public final class MultiWindowModeListener implements androidx.core.util.Consumer {
     public final FragmentManager fragmentManager;
 
     public MultiWindowModeListener(FragmentManager fragmentManager) {

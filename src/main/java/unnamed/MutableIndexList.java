@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.AbstractList;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * size() and remove(int) are final and forward to count() and removeAt(). Subclasses implement
  * those two instead.
  */
-public abstract class MutableIndexList<E> extends AbstractList<E> implements MutableListMarker {
+public abstract class MutableIndexList<E> extends AbstractList<E> implements KMutableList {
 
     public abstract int count();
 

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KMutableProperty2;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.ReflectProperties;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 public final class MutableProperty<D, E, V> extends cu3<D, E, V> implements KMutableProperty2 {
 
@@ -11,26 +15,26 @@ public final class MutableProperty<D, E, V> extends cu3<D, E, V> implements KMut
      * Holder for this property's setter. g() requires it to yield a SetterImpl, or the cast
      * throws.
      */
-    public final bu5.b<SetterImpl<D, E, V>> setter;
+    public final ReflectProperties.b<SetterImpl<D, E, V>> setter;
 
-    public MutableProperty(ct3 container, vg5 descriptor) {
+    public MutableProperty(KDeclarationContainerImpl container, PropertyDescriptor descriptor) {
         super(container, descriptor);
-        this.setter = bu5.b(new rt3((MutableProperty<Object, Object, Object>) this));
-        Intrinsics.f(container, "container");
-        Intrinsics.f(descriptor, "descriptor");
+        this.setter = ReflectProperties.b(new rt3((MutableProperty<Object, Object, Object>) this));
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     /**
      * Returns the setter from the holder, not a new instance per call.
      */
     @Override
-    public final KMutableProperty2.Setter g() {
+    public final KMutableProperty2.Setter getSetter() {
         Object setterValue = this.setter.E0();
         Intrinsics.checkNotNullExpressionValue(setterValue, "_setter()");
         return (SetterImpl) setterValue;
     }
 
-    public static final class SetterImpl<D, E, V> extends gu3.c<V> implements Function3 {
+    public static final class SetterImpl<D, E, V> extends KPropertyImpl.Setter<V> implements Function3 {
 
         public final MutableProperty<D, E, V> property;
 
@@ -52,7 +56,7 @@ public final class MutableProperty<D, E, V> extends cu3<D, E, V> implements KMut
         }
 
         @Override
-        public final gu3 i() {
+        public final KPropertyImpl i() {
             return this.property;
         }
     }

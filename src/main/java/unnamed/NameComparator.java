@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Locale;
 
 /**
@@ -27,6 +28,6 @@ public final class NameComparator<T> implements Comparator {
             Locale locale = Locale.ROOT;
             str = TextCase.lowercase(locale, "ROOT", d2, locale, "this as java.lang.String).toLowerCase(locale)");
         }
-        return AlertDialogs.compareValues(lower, str);
+        return ComparisonsKt.compareValues(lower, str);
     }
 }

@@ -4,12 +4,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 
 /**
  * Message holding a repeated list of NameRecord entries (field 1). After parsing, the list is
  * always unmodifiable, whether parsing succeeds or fails.
  */
-public final class NameTable extends MessageBase implements ValueSource {
+public final class NameTable extends kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite implements ValueSource {
 
   /**
    * Returns the message without checking isReady, so a record lacking field 2 still parses.
@@ -53,7 +55,7 @@ public final class NameTable extends MessageBase implements ValueSource {
   /**
    * Leaves qualifiedNames unset; buildPartial assigns it right after.
    */
-  public NameTable(MessageBase.MessageBaseBuilder builder) {
+  public NameTable(kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.MessageBaseBuilder builder) {
     super(0);
     this.unknownFields = builder.unknownFields;
   }
@@ -198,7 +200,7 @@ public final class NameTable extends MessageBase implements ValueSource {
    * list may be shared with a built message and must be copied before adding.
    */
   public static final class NameTableBuilder
-      extends MessageBase.MessageBaseBuilder
+      extends kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.MessageBaseBuilder
       implements ValueSource {
 
     public int bits;
@@ -244,14 +246,14 @@ public final class NameTable extends MessageBase implements ValueSource {
     }
 
     @Override
-    public final MessageBase.MessageBaseBuilder copyBuilder() {
+    public final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.MessageBaseBuilder copyBuilder() {
       unnamed.NameTable.NameTableBuilder builder = new unnamed.NameTable.NameTableBuilder();
       builder.mergeFrom(this.buildPartial());
       return builder;
     }
 
     @Override
-    public final MessageBase.MessageBaseBuilder mergeFrom(MessageBase other) {
+    public final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.MessageBaseBuilder mergeFrom(kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite other) {
       this.mergeFrom((unnamed.NameTable) other);
       return this;
     }
@@ -320,7 +322,7 @@ public final class NameTable extends MessageBase implements ValueSource {
    * (field 3).
    */
   public static final class NameRecord
-      extends MessageBase implements ValueSource {
+      extends kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite implements ValueSource {
 
     public static AbstractParser PARSER = new AbstractParser() {
       @Override
@@ -359,7 +361,7 @@ public final class NameTable extends MessageBase implements ValueSource {
       DEFAULT_INSTANCE.kind = unnamed.NameTable.NameRecord.RecordKind.PACKAGE;
     }
 
-    public NameRecord(MessageBase.MessageBaseBuilder builder) {
+    public NameRecord(kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.MessageBaseBuilder builder) {
       super(0);
       this.unknownFields = builder.unknownFields;
     }
@@ -518,7 +520,7 @@ public final class NameTable extends MessageBase implements ValueSource {
      * namespaceIndex starting at 0.
      */
     public static final class NameRecordBuilder
-        extends MessageBase.MessageBaseBuilder
+        extends kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.MessageBaseBuilder
         implements ValueSource {
 
       public int bits;
@@ -569,14 +571,14 @@ public final class NameTable extends MessageBase implements ValueSource {
       }
 
       @Override
-      public final MessageBase.MessageBaseBuilder copyBuilder() {
+      public final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.MessageBaseBuilder copyBuilder() {
         unnamed.NameTable.NameRecord.NameRecordBuilder builder = new unnamed.NameTable.NameRecord.NameRecordBuilder();
         builder.mergeFrom(this.buildPartial());
         return builder;
       }
 
       @Override
-      public final MessageBase.MessageBaseBuilder mergeFrom(MessageBase other) {
+      public final kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.MessageBaseBuilder mergeFrom(kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite other) {
         this.mergeFrom((unnamed.NameTable.NameRecord) other);
         return this;
       }

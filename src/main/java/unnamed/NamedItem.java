@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
- * Item that exposes a name, returned as am4 rather than as a String.
+ * Item that exposes a name, returned as Name rather than as a String.
  */
-public interface NamedItem extends on3 {
-    am4 getName();
+public interface NamedItem extends JavaElement {
+    Name getName();
 }

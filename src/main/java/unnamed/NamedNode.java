@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+
 /**
  * Node with a name, a parent and a child; NodeVisitor visits it.
  */

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class NamedVersion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedVersion> CREATOR = new ParcelableCreator();

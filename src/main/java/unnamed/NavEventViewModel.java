@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavEventViewModel extends BaseViewModel {
     public static final int $stable = 8;
 
-    private final SingleLiveEvent<NavEvent> navEvent;
+    private final SingleLiveEvent<Plugin> navEvent;
 
     public NavEventViewModel() {
         this.navEvent = new SingleLiveEvent<>();
     }
 
-    public final SingleLiveEvent<NavEvent> getNavEvent() {
+    public final SingleLiveEvent<Plugin> getNavEvent() {
         return this.navEvent;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
 import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ public final class NavigationDirections {
      * Navigation arguments for the manage-service action. The action id is the same for every
      * instance.
      */
-    public static final class NavigateToManageService implements NavigationArgs {
+    public static final class NavigateToManageService implements NavDirections {
         public final int actionId = R.id.navigate_to_manage_service;
         public final boolean isFromService;
         public final String serviceId;
@@ -23,10 +24,10 @@ public final class NavigationDirections {
         }
 
         /**
-         * Returns the action id, despite the method name.
+         * Returns the action id.
          */
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return this.actionId;
         }
 
@@ -34,7 +35,7 @@ public final class NavigationDirections {
          * Bundle keys are literal strings. Renaming a field does not change them.
          */
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle result = new Bundle();
             result.putString("serviceId", this.serviceId);
             result.putBoolean("isFromService", this.isFromService);
@@ -75,7 +76,7 @@ public final class NavigationDirections {
     /**
      * Navigation arguments for the manage-info-service action. They carry only bundleId.
      */
-    public static final class NavigateToManageInfoService implements NavigationArgs {
+    public static final class NavigateToManageInfoService implements NavDirections {
         public final int actionId = R.id.navigate_to_manage_info_service;
         public final String bundleId;
 
@@ -84,7 +85,7 @@ public final class NavigationDirections {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return this.actionId;
         }
 
@@ -92,7 +93,7 @@ public final class NavigationDirections {
          * Key "bundleId" is a literal string, independent of the field name.
          */
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle result = new Bundle();
             result.putString("bundleId", this.bundleId);
             return result;

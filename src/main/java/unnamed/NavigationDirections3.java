@@ -66,7 +66,7 @@ public final class NavigationDirections3 {
         }
 
         public String toString() {
-            return StringCompositionDelegate.setPackageName(StringBuilderFactory.create("NavigateToSettingsCountrySelectionFragment(openedFromSettings="), this.openedFromSettings, ')');
+            return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("NavigateToSettingsCountrySelectionFragment(openedFromSettings="), this.openedFromSettings, ')');
         }
     }
 

@@ -48,7 +48,7 @@ public final class NavigationKt {
     }
 
     /**
-     * Searches depth-first from the last fragment backwards. A showing BaseDialogFragment is
+     * Searches depth-first from the last fragment backwards. A showing DialogFragment is
      * returned before its children are searched; hidden ones are skipped, but their children are
      * still searched. Returns null if none is found.
      */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Handles one annotation that is an element of an array argument, forwarding every visit to the

@@ -8,6 +8,8 @@ import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 /**
  * A mutable snapshot opened inside a parent. Applying it merges its changes into that parent

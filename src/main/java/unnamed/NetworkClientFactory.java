@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import okhttp3.logging.HttpLoggingInterceptor;
 import kotlin.jvm.internal.Intrinsics;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 /**
  * Each get() builds a new OkHttpClient with its own interceptor chain. The cache instance is the
@@ -17,13 +18,13 @@ public final class NetworkClientFactory implements Factory {
     private final Provider<Cache> cacheProvider;
     private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
     private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
-    private final ApplicationModule module;
+    private final NetworkModule module;
     private final Provider<NetworkFlipperPlugin> networkFlipperPluginProvider;
     private final Provider<RefreshAuthTokenInterceptor> refreshAuthTokenInterceptorProvider;
     private final Provider<CacheInvalidationInterceptor> riotCacheInvalidationInterceptorProvider;
     private final Provider<UnauthorizedInterceptor> unauthorizedInterceptorProvider;
 
-    public NetworkClientFactory(ApplicationModule applicationModule, Provider<RefreshAuthTokenInterceptor> provider, Provider<HttpLoggingInterceptor> provider2, Provider<UnauthorizedInterceptor> provider3, Provider<ChuckerInterceptor> provider4, Provider<HttpCacheStatsInterceptor> provider5, Provider<CacheInvalidationInterceptor> provider6, Provider<NetworkFlipperPlugin> provider7, Provider<Cache> provider8) {
+    public NetworkClientFactory(NetworkModule applicationModule, Provider<RefreshAuthTokenInterceptor> provider, Provider<HttpLoggingInterceptor> provider2, Provider<UnauthorizedInterceptor> provider3, Provider<ChuckerInterceptor> provider4, Provider<HttpCacheStatsInterceptor> provider5, Provider<CacheInvalidationInterceptor> provider6, Provider<NetworkFlipperPlugin> provider7, Provider<Cache> provider8) {
         this.module = applicationModule;
         this.refreshAuthTokenInterceptorProvider = provider;
         this.httpLoggingInterceptorProvider = provider2;
@@ -37,7 +38,7 @@ public final class NetworkClientFactory implements Factory {
 
     @Override
     public final Object get() {
-        ApplicationModule applicationModule = this.module;
+        NetworkModule applicationModule = this.module;
         RefreshAuthTokenInterceptor refreshAuthTokenInterceptor = this.refreshAuthTokenInterceptorProvider.get();
         HttpLoggingInterceptor httpLoggingInterceptor = this.httpLoggingInterceptorProvider.get();
         UnauthorizedInterceptor unauthorizedInterceptor = this.unauthorizedInterceptorProvider.get();

@@ -4,6 +4,7 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 import okhttp3.logging.HttpLoggingInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 /**
  * Factory for the HTTP client. Each get calls provideHttpClient again, with a fresh get from every

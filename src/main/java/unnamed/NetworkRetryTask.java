@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import java.util.Objects;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * One upload attempt. When connected it uploads, otherwise it queues a reconnect with the same
@@ -13,7 +14,7 @@ public final class NetworkRetryTask implements Runnable {
     public final int attempt;
     public final NetworkRetryOwner owner;
     public final Runnable onComplete;
-    public final SampleState request;
+    public final TransportContext request;
 
     public NetworkRetryTask(NetworkRetryOwner owner, RetryRequest request, int attempt, Runnable onComplete) {
         this.owner = owner;
@@ -25,7 +26,7 @@ public final class NetworkRetryTask implements Runnable {
     @Override
     public final void run() {
         NetworkRetryOwner owner = this.owner;
-        SampleState request = this.request;
+        TransportContext request = this.request;
         int attempt = this.attempt;
         Runnable onComplete = this.onComplete;
         // Throws NullPointerException on a null owner before any work starts.

@@ -24,8 +24,8 @@ public final class NoArgsConstructorAdapterFactory implements TypeAdapterFactory
     // Fails fast for types that cannot be instantiated without arguments.
     @Override
     public final <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
-        Intrinsics.f(gson, "gson");
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(type, "type");
         final Class<? super T> rawType = type.getRawType();
         // Interfaces, primitives, enums and arrays are exempt too, so only other class types are
         // checked.
@@ -33,13 +33,13 @@ public final class NoArgsConstructorAdapterFactory implements TypeAdapterFactory
             // getConstructors lists public constructors only, so a class whose only no-argument
             // constructor is non-public still fails.
             final Constructor<?>[] constructors = rawType.getConstructors();
-            Intrinsics.e(constructors, "rawType.constructors");
+            Intrinsics.checkNotNullExpressionValue(constructors, "rawType.constructors");
             final int length = constructors.length;
             int i = 0;
             int n = 0;
             while (i < length) {
                 final Class<?>[] parameterTypes = constructors[i].getParameterTypes();
-                Intrinsics.e(parameterTypes, "it.parameterTypes");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                 int n2;
                 if (parameterTypes.length == 0) {
                     n2 = 1;

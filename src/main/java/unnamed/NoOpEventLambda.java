@@ -13,7 +13,7 @@ public final class NoOpEventLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((Device) obj, "it");
+        Intrinsics.checkNotNullParameter((Device) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * True only when at least one item exists. A null list throws.
  */
 public final class NonEmptyListMapper
-extends Lambda
+extends Lambda<Boolean>
 implements Function1<List<? extends UserNotification>, Boolean> {
     public static final NonEmptyListMapper INSTANCE = new NonEmptyListMapper();
 

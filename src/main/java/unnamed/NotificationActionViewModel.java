@@ -17,7 +17,7 @@ public final class NotificationActionViewModel extends BaseViewModel {
    private final MutableLiveData<String> messageTitle;
    private final MutableLiveData<String> messageBody;
    private final MutableLiveData<Integer> nameValidationError;
-   private final SingleLiveEvent<SaveState> saveState;
+   private final SingleLiveEvent<DeleteRoomsState> saveState;
    public static final int $stable = 8;
 
    public NotificationActionViewModel(CreateNotificationActionUseCase createNotificationActionUseCase, UpdateNotificationActionUseCase updateNotificationActionUseCase, GetNotificationActionUseCase getNotificationActionUseCase) {
@@ -46,7 +46,7 @@ public final class NotificationActionViewModel extends BaseViewModel {
       return this.nameValidationError;
    }
 
-   public final SingleLiveEvent<SaveState> getSaveState() {
+   public final SingleLiveEvent<DeleteRoomsState> getSaveState() {
       return this.saveState;
    }
 
@@ -63,7 +63,7 @@ public final class NotificationActionViewModel extends BaseViewModel {
 
       if (titleValid) {
          // IN_PROGRESS is emitted only after validation passes and before the request starts.
-         this.saveState.setValue(new SaveState(EventType.IN_PROGRESS));
+         this.saveState.setValue(new DeleteRoomsState(EventType.IN_PROGRESS));
          String titleValue = this.messageTitle.getValue();
          String titleText = titleValue == null ? "" : titleValue;
          String bodyValue = this.messageBody.getValue();

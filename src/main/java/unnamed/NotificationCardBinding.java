@@ -41,9 +41,9 @@ public final class NotificationCardBinding implements HasRootView {
             // missingId tracks the view looked up next, so the exception names the first one
             // absent. If the icon is found but there is no message body, it names
             // text_message_body.
-            int missingId = com.karumi.dexter.R.id.icon;
+            int missingId = R.id.icon;
             // Children are searched only inside the content container, not the whole card.
-            ImageView icon = (ImageView) ViewBindingUtils.findViewByIdRecursive(widgetNotificationCardContent, com.karumi.dexter.R.id.icon);
+            ImageView icon = (ImageView) ViewBindingUtils.findViewByIdRecursive(widgetNotificationCardContent, R.id.icon);
             if (icon != null) {
                 missingId = R.id.text_message_body;
                 TextView textMessageBody = (TextView) ViewBindingUtils.findViewByIdRecursive(widgetNotificationCardContent, R.id.text_message_body);

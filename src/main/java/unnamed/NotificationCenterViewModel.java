@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Holds the notification list, the clear and refresh states and the unread flag. Each mutable
@@ -92,7 +93,7 @@ extends BaseViewModel {
      * Errors from the unread stream are ignored. Each Boolean it emits replaces the unread flag.
      */
     public final void observeUnreadState() {
-        EventStream<Outcome<ResultValue, Boolean>> unreadStates = this.getUserNotificationsUnreadStateUseCase.observe();
+        Observable<Outcome<ResultValue, Boolean>> unreadStates = this.getUserNotificationsUnreadStateUseCase.observe();
         UnreadStateUpdateRef onUpdate = new UnreadStateUpdateRef(this);
         this.subscribe(unreadStates, IgnoringErrorHandler.INSTANCE, onUpdate);
     }
@@ -166,7 +167,7 @@ extends BaseViewModel {
         MapOperator mapOperator = this.deleteAnsweredUserNotificationsUseCase.execute();
         HandleNotificationsRef onSuccess = new HandleNotificationsRef(this);
         final class DeleteErrorMapper
-        extends Lambda
+        extends Lambda<Object>
         implements Function1<ResultValue, Object> {
             public DeleteErrorMapper() {
                 super(1);

@@ -17,7 +17,7 @@ public final class NotificationIdProperty extends PropertyAccessor {
     }
 
     @Override
-    public final void setValue(final Object p0, final Object p1) {
+    public final void set(final Object p0, final Object p1) {
         final IdDataPair notification = (IdDataPair) p0;
         final String value = (String) p1;
         notification.setId(value);

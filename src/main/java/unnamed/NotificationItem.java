@@ -73,7 +73,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
                 r = R.drawable.ic_common_info;
                 break;
             default:
-                throw new NoWhenBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
         }
         return r;
     }
@@ -450,13 +450,13 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
             // missingId holds the view looked up last, so the exception names the first required
             // view that was not found.
             int missingId = R.id.created_date;
-            TextView createdDate = (TextView) ViewFinder.findChildViewById(view, R.id.created_date);
+            TextView createdDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.created_date);
             if (createdDate != null) {
-                missingId = com.karumi.dexter.R.id.message;
-                TextView message = (TextView) ViewFinder.findChildViewById(view, com.karumi.dexter.R.id.message);
+                missingId = R.id.message;
+                TextView message = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.message);
                 if (message != null) {
                     missingId = R.id.notification_title;
-                    TextView notificationTitle = (TextView) ViewFinder.findChildViewById(view, R.id.notification_title);
+                    TextView notificationTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.notification_title);
                     if (notificationTitle != null) {
                         NotificationItemBinding2 bind = new NotificationItemBinding2((ConstraintLayout) view, createdDate, message, notificationTitle);
                         bind.notificationTitle.setText(this.notification.getTitle());

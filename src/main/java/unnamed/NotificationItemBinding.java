@@ -48,29 +48,28 @@ public final class NotificationItemBinding implements HasRootView {
         // id always holds the ID currently being looked up, so the error after the chain names the
         // view that was not found.
         int id = R.id.action_button;
-        Button actionButton = (Button) BindingUtils.findChildViewById(view, id);
+        Button actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (actionButton != null) {
             id = R.id.created_date;
-            TextView createdDate = (TextView) BindingUtils.findChildViewById(view, id);
+            TextView createdDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (createdDate != null) {
-                // Unlike the other lookups, this ID is read from the com.karumi.dexter R class.
-                id = com.karumi.dexter.R.id.message;
-                TextView message = (TextView) BindingUtils.findChildViewById(view, id);
+                id = R.id.message;
+                TextView message = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (message != null) {
                     id = R.id.notification_title;
-                    TextView notificationTitle = (TextView) BindingUtils.findChildViewById(view, id);
+                    TextView notificationTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (notificationTitle != null) {
                         id = R.id.remote_icon;
-                        CircleImageView remoteIcon = (CircleImageView) BindingUtils.findChildViewById(view, id);
+                        CircleImageView remoteIcon = (CircleImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (remoteIcon != null) {
                             id = R.id.response_icon;
-                            ImageView responseIcon = (ImageView) BindingUtils.findChildViewById(view, id);
+                            ImageView responseIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if (responseIcon != null) {
                                 id = R.id.response_text;
-                                TextView responseText = (TextView) BindingUtils.findChildViewById(view, id);
+                                TextView responseText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                 if (responseText != null) {
                                     id = R.id.type_icon;
-                                    ImageView typeIcon = (ImageView) BindingUtils.findChildViewById(view, id);
+                                    ImageView typeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                     if (typeIcon != null) {
                                         // The root is cast to ConstraintLayout, so a root of
                                         // another type fails here with ClassCastException.

@@ -35,20 +35,19 @@ public final class NotificationItemBinding3 implements ViewBinding {
      */
     public static NotificationItemBinding3 bind(View view) {
         int i = R.id.created_date;
-        TextView textView = (TextView) w9.o(view, R.id.created_date);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.created_date);
         if (textView != null) {
-            // This ID comes from com.karumi.dexter.R, unlike the others.
-            i = com.karumi.dexter.R.id.message;
-            TextView textView2 = (TextView) w9.o(view, com.karumi.dexter.R.id.message);
+            i = R.id.message;
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.message);
             if (textView2 != null) {
                 i = R.id.notification_title;
-                TextView textView3 = (TextView) w9.o(view, R.id.notification_title);
+                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.notification_title);
                 if (textView3 != null) {
                     i = R.id.remote_icon;
-                    CircleImageView circleImageView = (CircleImageView) w9.o(view, R.id.remote_icon);
+                    CircleImageView circleImageView = (CircleImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.remote_icon);
                     if (circleImageView != null) {
                         i = R.id.type_icon;
-                        ImageView imageView = (ImageView) w9.o(view, R.id.type_icon);
+                        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.type_icon);
                         if (imageView != null) {
                             return new NotificationItemBinding3((ConstraintLayout) view, textView, textView2, textView3, circleImageView, imageView);
                         }

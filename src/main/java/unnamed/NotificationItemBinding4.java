@@ -88,9 +88,7 @@ public final class NotificationItemBinding4 implements LayoutBinding {
                 id = R.id.left_button;
                 Button leftButton = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (leftButton != null) {
-                    // Unlike the other lookups, this ID is read from the com.karumi.dexter R
-                    // class. The layout's message view must carry that same ID or bind fails here.
-                    id = com.karumi.dexter.R.id.message;
+                    id = R.id.message;
                     TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (message != null) {
                         id = R.id.notification_title;

@@ -51,7 +51,7 @@ public final class NotificationPreferencesViewModel2 extends BaseViewModel {
 
     public final void updatePreference(String str, String processingTypeId) {
         Intrinsics.checkNotNullParameter(processingTypeId, "processingTypeId");
-        NotificationPreferencePatch patch = new NotificationPreferencePatch(str, processingTypeId);
+        NotificationTagMappingRemoteEntity patch = new NotificationTagMappingRemoteEntity(str, processingTypeId);
         // Failures on this patch show the update error message.
         ViewModelSubscriptions.launcher.subscribeDefault(this, this.patchNotificationPreferenceUseCase.observeTagMapping(patch), PatchErrorMapper.INSTANCE, null, 2);
     }
@@ -66,7 +66,7 @@ public final class NotificationPreferencesViewModel2 extends BaseViewModel {
         } else {
             str2 = NOTIFICATIONS_OFF;
         }
-        NotificationPreferencePatch patch = new NotificationPreferencePatch(str, str2);
+        NotificationTagMappingRemoteEntity patch = new NotificationTagMappingRemoteEntity(str, str2);
         ViewModelSubscriptions.launcher.subscribeDefault(this, this.patchNotificationPreferenceUseCase.observeTagMapping(patch), UpdateErrorMapper.INSTANCE, null, 2);
     }
 

@@ -9,7 +9,7 @@ public final class NotificationPreferencesViewModelFactory implements dagger.int
     private final Provider2<UpdateNotificationsTagMapper> patchNotificationPreferenceUseCaseProvider;
     private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
 
-    public NotificationPreferencesViewModelFactory(RepositoryFactory useCaseSupplier, PatchNotificationPreferenceUseCaseProvider patchNotificationPreferenceUseCaseSupplier, SchedulerFactory useCaseExecutorSupplier, LoggerFactory analyticsSenderSupplier) {
+    public NotificationPreferencesViewModelFactory(RepositoryFactory useCaseSupplier, PatchNotificationPreferenceUseCaseProvider patchNotificationPreferenceUseCaseSupplier, SchedulerFactory useCaseExecutorSupplier, AnalyticsSenderFactory analyticsSenderSupplier) {
         // Parameters map to fields by type, not by name. useCaseSupplier feeds the preferences use
         // case and analyticsSenderSupplier the analytics sender.
         this.getNotificationPreferencesUseCaseProvider = useCaseSupplier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -9,7 +10,7 @@ import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerV
 
 public final class NotificationsBinding implements HasRootView {
     private final ConstraintLayout rootView;
-    public final AppBarToolbar appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
     public final BusyIndicatorView loadingBusyIndicatorView;
     public final AppRecyclerView userNotificationsRecyclerView;
     /**
@@ -20,7 +21,7 @@ public final class NotificationsBinding implements HasRootView {
     /**
      * The root comes first, then the views in field order.
      */
-    public NotificationsBinding(ConstraintLayout rootView, AppBarToolbar appBarToolbar, BusyIndicatorView loadingBusyIndicatorView, AppRecyclerView userNotificationsRecyclerView, RootBinding widgetActionBlocker) {
+    public NotificationsBinding(ConstraintLayout rootView, AppBarToolbarBinding appBarToolbar, BusyIndicatorView loadingBusyIndicatorView, AppRecyclerView userNotificationsRecyclerView, RootBinding widgetActionBlocker) {
         this.rootView = rootView;
         this.appBarToolbar = appBarToolbar;
         this.loadingBusyIndicatorView = loadingBusyIndicatorView;

@@ -12,7 +12,7 @@ public final class NotificationsFactory implements dagger.internal.Factory {
 
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
 
-    public NotificationsFactory(RemoteContentByTypeFactory getPopupNotificationsUseCaseProvider, SyncRemoteContentUseCaseProvider syncRemoteContentUseCaseProvider, SchedulerFactory useCaseExecutorProvider, LoggerFactory analyticsSenderProvider) {
+    public NotificationsFactory(RemoteContentByTypeFactory getPopupNotificationsUseCaseProvider, SyncRemoteContentUseCaseProvider syncRemoteContentUseCaseProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getPopupNotificationsUseCaseProvider = getPopupNotificationsUseCaseProvider;
         this.syncRemoteContentUseCaseProvider = syncRemoteContentUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

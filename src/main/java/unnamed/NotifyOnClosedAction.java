@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NotifyOnClosedAction extends Lambda implements Function0 {
-    public final l91 $scope;
+    public final CoroutineScope $scope;
     public final f02 session;
 
-    public NotifyOnClosedAction(boolean notifyOnClosed, f02 session, l91 scope) {
+    public NotifyOnClosedAction(boolean notifyOnClosed, f02 session, CoroutineScope scope) {
         super(0);
         this.$notifyOnClosed = notifyOnClosed;
         this.session = session;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okio.Sink;
 
 public final class NullSink implements Sink {
 

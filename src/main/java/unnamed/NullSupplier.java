@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stateless function that always returns null; use the shared INSTANCE.
  */

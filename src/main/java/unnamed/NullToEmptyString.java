@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NullToEmptyString extends Lambda implements Function1<String, String> {
+public final class NullToEmptyString extends Lambda<String> implements Function1<String, String> {
     public static final NullToEmptyString INSTANCE = new NullToEmptyString();
 
     public NullToEmptyString() {

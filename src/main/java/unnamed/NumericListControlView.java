@@ -138,7 +138,7 @@ public final class NumericListControlView extends BaseComponentView {
 			List<Option> options = selectionState == null ? null : selectionState.getOptions();
 			if (options != null && !options.isEmpty()) {
 				// The index is clamped to the list, e.g. 7 with 5 options selects index 4.
-				Option option = (Option) CollectionUtilsKt.getOrNull(MathUtils.clamp(index, 0, options.size() - 1), options);
+				Option option = (Option) CollectionUtilsKt.getOrNull(androidx.core.math.MathUtils.clamp(index, 0, options.size() - 1), options);
 				if (option != null) {
 					JsonElement selected = option.getValue();
 					Intrinsics.checkNotNullParameter(selected, "key");

@@ -29,7 +29,7 @@ public final class NumericValueBigBindingFactory extends kotlin.jvm.internal.Fun
         // Inflated without a parent and not attached. The caller adds the root view.
         final View inflate = layoutInflater.inflate(R.layout.component_numeric_value_writable_big, null, false);
 
-        final NumericValueAutomationFeatureComponentView sliderWidget = (NumericValueAutomationFeatureComponentView) BindingUtils.findChildViewById(inflate, R.id.slider_widget);
+        final NumericValueAutomationFeatureComponentView sliderWidget = (NumericValueAutomationFeatureComponentView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.slider_widget);
         // slider_widget is required. If the layout lacks it, the exception names the missing
         // resource.
         if (sliderWidget == null) {

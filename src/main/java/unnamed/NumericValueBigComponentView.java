@@ -15,7 +15,7 @@ public final class NumericValueBigComponentView extends ComponentView {
 
    public NumericValueBigComponentView(Context context, NumericValueCardComponent component) {
       super(context, null, 0, component);
-      Intrinsics.f(component, "component");
+      Intrinsics.checkNotNullParameter(component, "component");
       this.binding$delegate = ViewBindings.viewBinding(this, BindingFactories.NUMERIC_VALUE_BIG);
    }
 
@@ -26,14 +26,14 @@ public final class NumericValueBigComponentView extends ComponentView {
 
    @Override
    public final void handleComponentName(String componentName) {
-      Intrinsics.f(componentName, "componentName");
+      Intrinsics.checkNotNullParameter(componentName, "componentName");
       this.getBinding().componentName.setText((CharSequence)componentName);
    }
 
    @Override
    public final void handleValue(String value, String unit) {
-      Intrinsics.f(value, "value");
-      Intrinsics.f(unit, "unit");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(unit, "unit");
       ComponentNumericValueBigBinding binding = this.getBinding();
       // Value and unit are set separately inside the shared value-with-unit layout.
       binding.valueWithUnit.value.setText((CharSequence)value);

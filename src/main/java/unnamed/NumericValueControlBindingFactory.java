@@ -30,10 +30,10 @@ public final class NumericValueControlBindingFactory extends kotlin.jvm.internal
         // id tracks the view being looked up, so the exception names the first one that is
         // missing.
         int id = R.id.component_name;
-        final TextView componentName = (TextView) BindingUtils.findChildViewById(inflate, R.id.component_name);
+        final TextView componentName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.component_name);
         if (componentName != null) {
             id = R.id.value_with_unit;
-            final View valueWidget = BindingUtils.findChildViewById(inflate, R.id.value_with_unit);
+            final View valueWidget = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.value_with_unit);
             if (valueWidget != null) {
                 // value_with_unit is handed to ItemValueBinding.bind as a nested binding.
                 final ItemValueBinding bind = ItemValueBinding.bind(valueWidget);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IBinder;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy for the dynamic object wrapper interface.

@@ -1,20 +1,22 @@
 package unnamed;
 
 import android.os.IBinder;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.lang.reflect.Field;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Wraps an object in a binder stub so it can travel as a RemoteObjectWrapper.
+ * Wraps an object in a binder stub so it can travel as an IObjectWrapper.
  */
-public final class ObjectWrapperStub<T> extends RemoteObjectWrapper.Stub {
+public final class ObjectWrapperStub<T> extends IObjectWrapper.Stub {
     public final Object wrapped;
 
     public ObjectWrapperStub(Object wrapped) {
         this.wrapped = wrapped;
     }
 
-    public static <T> T unwrap(RemoteObjectWrapper objectWrapper) {
+    public static <T> T unwrap(IObjectWrapper objectWrapper) {
         // For a stub in the same process, the object is returned directly without reflection.
         if (objectWrapper instanceof ObjectWrapperStub) {
             return (T) ((ObjectWrapperStub) objectWrapper).wrapped;
@@ -41,7 +43,7 @@ public final class ObjectWrapperStub<T> extends RemoteObjectWrapper.Stub {
             // The message reports the total declared count, synthetic fields included.
             throw new IllegalArgumentException(StringBuilderFactory.createMessage("Unexpected number of IObjectWrapper declared fields: ", declaredFields.length));
         }
-        Requirements.checkNotNull(field);
+        Preconditions.checkNotNull(field);
         // A field that is already accessible is rejected; only a non-accessible field is opened
         // and read.
         if (field.isAccessible()) {

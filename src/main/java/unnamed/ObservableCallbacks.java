@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
 /**
  * Wraps a completable source and runs hooks around subscribe, complete, error and dispose. Only
@@ -116,7 +117,7 @@ public final class ObservableCallbacks extends AbstractObservable {
             } catch (Throwable th2) {
                 ActivityUtils.throwIfFatal(th2);
                 // The hook failure is combined with the original error, so neither is lost.
-                th = new CompositeError(th, th2);
+                th = new CompositeException(th, th2);
             }
             this.downstream.onError(th);
             try {

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import retrofit2.Response;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
 public final class ObservableFromSource<T> extends Observable<Response<T>> {
 
@@ -60,7 +61,7 @@ public final class ObservableFromSource<T> extends Observable<Response<T>> {
           } catch (Throwable inner) {
             ActivityUtils.reportError(inner);
             // When onError itself throws, both errors are reported together.
-            CompositeError composite = new CompositeError(t, inner);
+            CompositeException composite = new CompositeException(t, inner);
             Exceptions.report(composite);
           }
         }
@@ -79,7 +80,7 @@ public final class ObservableFromSource<T> extends Observable<Response<T>> {
         observer.onError(t);
       } catch (Throwable inner) {
         ActivityUtils.reportError(inner);
-        CompositeError composite = new CompositeError(t, inner);
+        CompositeException composite = new CompositeException(t, inner);
         Exceptions.report(composite);
       }
     }

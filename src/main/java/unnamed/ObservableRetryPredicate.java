@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
 /**
  * Resubscribes to the source after errors, with no limit here, because the predicate always
@@ -101,7 +102,7 @@ public final class ObservableRetryPredicate<T> extends SourceBackedState<T, T> {
                     // If the predicate throws, fatal errors are rethrown. Otherwise both errors
                     // are sent downstream and retrying stops.
                     ActivityUtils.throwIfFatal(ex);
-                    downstream.onError(new CompositeError(t, ex));
+                    downstream.onError(new CompositeException(t, ex));
                     return;
                 }
 

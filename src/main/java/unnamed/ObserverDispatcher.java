@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.reflect.KProperty;
 
-public final class ObserverDispatcher implements ValueObserver {
+public final class ObserverDispatcher implements Observer {
 
     public final FunctionBase handler;
     public final int kind;

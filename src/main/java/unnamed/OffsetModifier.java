@@ -72,7 +72,7 @@ implements MeasuringModifier {
     public final int hashCode() {
         // Combines the same three fields as equals, so equal modifiers hash equally.
         int n = Float.hashCode(this.offsetX) * 31;
-        int n2 = HashHelper.combine(this.offsetY, n, 31);
+        int n2 = HashCombiner.combine(this.offsetY, n, 31);
         return Boolean.hashCode(this.rtlAware) + n2;
     }
 

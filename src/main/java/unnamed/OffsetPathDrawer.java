@@ -15,7 +15,7 @@ public final class OffsetPathDrawer extends EdgeTreatment {
     }
 
     @Override
-    public final void drawShape(float f, float f2, float f3, ShapePathBuilder shapePathBuilder) {
+    public final void getEdgePath(float f, float f2, float f3, ShapePathBuilder shapePathBuilder) {
         // Only the second coordinate is shifted, by minus the offset. For example, offset 4 and f2
         // 10 give 6.
         this.delegate.drawShape(f, f2 - this.offset, f3, shapePathBuilder);

@@ -23,9 +23,9 @@ public abstract class OnInfoWindowCloseListenerStub extends zzb {
         }
         MarkerDelegate markerDelegate = BinderHelper.asInterface(parcel.readStrongBinder());
         // The parcel is checked after the marker binder is read and before any callback runs.
-        ParcelHelper.verify(parcel);
+        ParcelHelper.enforceNoDataAvail(parcel);
         RemoteCountHolder.Counter counter = ((OnInfoWindowCloseListenerImpl) this).listener;
-        MarkerHandle markerHandle = new MarkerHandle(markerDelegate);
+        com.google.android.gms.maps.model.Marker markerHandle = new com.google.android.gms.maps.model.Marker(markerDelegate);
         ForwardingCallback forwardingCallback = (ForwardingCallback) counter;
         MapCallbackHolder mapCallbackHolder = (MapCallbackHolder) forwardingCallback.delegate;
         Intrinsics.checkNotNullParameter(mapCallbackHolder, "this$0");

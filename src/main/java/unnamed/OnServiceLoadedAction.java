@@ -23,7 +23,7 @@ public final class OnServiceLoadedAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SourceConfiguration sourceConfiguration = (SourceConfiguration) obj;
-        Intrinsics.f(sourceConfiguration, "it");
+        Intrinsics.checkNotNullParameter(sourceConfiguration, "it");
         SourceConfigurationViewModel sourceConfigurationViewModel = viewModel;
         SourceConfigurationViewModel.getMutableConfigurationUrl(sourceConfigurationViewModel).k(sourceConfiguration.getConfigUrl());
         if (reloadOnSuccess) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * Realm-stored option. equals and hashCode compare id, name, description and order, and the image

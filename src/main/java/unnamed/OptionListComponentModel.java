@@ -105,7 +105,7 @@ public final class OptionListComponentModel extends CoroutineContext {
     // Fields are folded in the order type, caption, deviceTypeId, componentType, value,
     // availableValues, writable, with multiplier 31. Null optional fields add 0. Keep this in step
     // with equals.
-    int iHashCode = (this.value.hashCode() + ObjectHash.combine(this.componentType, StringHash.combine(this.deviceTypeId, StringHash.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31)) * 31;
+    int iHashCode = (this.value.hashCode() + ObjectHash.combine(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31)) * 31;
     SimpleValue simpleValue = this.availableValues;
     int iHashCode2 = (iHashCode + (simpleValue == null ? 0 : simpleValue.hashCode())) * 31;
     SimpleValue simpleValue2 = this.writable;

@@ -47,18 +47,18 @@ public final class OutputStreamSink implements vv6 {
             while (byteCount > 0L) {
                 this.timeout.f();
                 Segment segment = buffer.head;
-                Intrinsics.c(segment);
-                int min = (int) Math.min(byteCount, (long) (segment.c - segment.b));
-                this.stream.write(segment.a, segment.b, min);
-                int newPos = segment.b + min;
-                segment.b = newPos;
+                Intrinsics.checkNotNull(segment);
+                int min = (int) Math.min(byteCount, (long) (segment.limit - segment.pos));
+                this.stream.write(segment.data, segment.pos, min);
+                int newPos = segment.pos + min;
+                segment.pos = newPos;
                 long written = (long) min;
                 byteCount -= written;
                 buffer.b -= written;
                 // a fully consumed segment is returned to the pool
-                if (newPos == segment.c) {
-                    buffer.head = segment.head();
-                    SegmentPool.a(segment);
+                if (newPos == segment.limit) {
+                    buffer.head = segment.pop();
+                    SegmentPool.recycle(segment);
                 }
             }
         } catch (Throwable thrown) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class PackageFragmentLambda extends Lambda implements Function1 {
    public final ModuleDescriptorImpl module;
@@ -18,7 +19,7 @@ public final class PackageFragmentLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       FqName fqName = (FqName) o;
-      Intrinsics.f(fqName, "fqName");
+      Intrinsics.checkNotNullParameter(fqName, "fqName");
       ModuleDescriptorImpl module = this.module;
       return module.C.a(module, fqName, module.c);
    }

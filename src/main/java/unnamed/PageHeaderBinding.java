@@ -40,8 +40,8 @@ public final class PageHeaderBinding implements ViewBinding {
                 // only happens after both earlier lookups succeed.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 // The title id is taken from a different R class than the other two ids.
-                int i2 = com.karumi.dexter.R.id.title;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, com.karumi.dexter.R.id.title);
+                int i2 = R.id.title;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (textView != null) {
                     // The root is passed twice, so the root and pageHeaderCardContainer are the
                     // same view.

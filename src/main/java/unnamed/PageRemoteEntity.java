@@ -112,9 +112,9 @@ public final class PageRemoteEntity {
         // change together.
         int hashCode = this.id.hashCode() * 31;
         String str = this.title;
-        int descriptionHash = StringHashing.combine(this.description, StringHashing.combine(str, hashCode, 31), 31);
+        int descriptionHash = HashCombiner.combine(this.description, HashCombiner.combine(str, hashCode, 31), 31);
         List<LabelSet> list = this.cards;
-        int touchpointHash = ListHashing.combine(this.touchpoint, ListHashing.combine(list, descriptionHash, 31), 31);
+        int touchpointHash = HashCombiner.combine(this.touchpoint, HashCombiner.combine(list, descriptionHash, 31), 31);
         String str2 = this.illustration;
         // Null illustration or ambient hashes as 0, matching the nullable checks in equals.
         int hashCode2 = (touchpointHash + (str2 == null ? 0 : str2.hashCode())) * 31;

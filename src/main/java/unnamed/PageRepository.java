@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.ReadWriteLock;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Single;
 
 public final class PageRepository {
     public static final int $stable = 8;
@@ -30,7 +31,7 @@ public final class PageRepository {
         return pageRepository.api;
     }
 
-    public final RxSingle<Either<ResourceError, ResourcesFile>> loadPage(String str, String str2) {
+    public final Single<Either<ResourceError, ResourcesFile>> loadPage(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "sourceId");
         Intrinsics.checkNotNullParameter(str2, "language");
         return CoroutineBuilders.withLock(this.lock, new PageLoader(str2, this, str));

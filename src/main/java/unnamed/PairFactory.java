@@ -11,8 +11,8 @@ public final class PairFactory extends Lambda implements Function1 {
     public final String $actionCode;
 
     public PairFactory(String actionCode) {
-        this.$actionCode = actionCode;
         super(1);
+        this.$actionCode = actionCode;
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ParagraphSpec extends BlockSpec {
 
     @Override
     public final int hashCode() {
-        int iCombine = (ListHashing.combine(items, this.title.hashCode() * 31, 31) + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
+        int iCombine = (HashCombiner.combine(items, this.title.hashCode() * 31, 31) + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
         int iCombine2 = FloatHashing.combine(this.fontSize, iCombine, 31);
         StyleValue styleValue = color;
         return Integer.hashCode(this.maxLines) + FloatHashing.combine(this.paddingBottom, FloatHashing.combine(this.paddingEnd, FloatHashing.combine(this.paddingTop, FloatHashing.combine(this.paddingStart, IntHashing.combine(this.direction, IntHashing.combine(this.align, FloatHashing.combine(this.letterSpacing, FloatHashing.combine(this.lineHeight, (iCombine2 + (styleValue != null ? styleValue.hashCode() : 0)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 public final class ParameterNameReader {
     public static final ParameterNameReader INSTANCE = new ParameterNameReader();
@@ -24,9 +25,9 @@ public final class ParameterNameReader {
         if (getParameters == null) {
             return new ParameterInfo(null, null);
         }
-        // Parameter is loaded through ps5.d's loader for the member's class, not through this
+        // Parameter is loaded through ReflectClassUtilKt.d's loader for the member's class, not through this
         // class's loader.
-        Method method = ps5.d(memberClass).loadClass("java.lang.reflect.Parameter").getMethod("getName", new Class[0]);
+        Method method = ReflectClassUtilKt.getSafeClassLoader(memberClass).loadClass("java.lang.reflect.Parameter").getMethod("getName", new Class[0]);
         return new ParameterInfo(getParameters, method);
     }
 

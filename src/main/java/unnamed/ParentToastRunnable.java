@@ -25,14 +25,14 @@ public final class ParentToastRunnable implements Runnable {
                 ValueStorePropertyDelegate<Object>[] valueStorePropertyDelegateArr = EditAutomationFragment.$$delegatedProperties;
                 // The parent is null-checked when run executes, not at construction.
                 Intrinsics.checkNotNullParameter(fragment, "$parent");
-                SnackbarUtilsKt.showForFragmentResIds(fragment, new int[]{R.string.automations_update_success});
+                ToastKt.showForFragmentResIds(fragment, new int[]{R.string.automations_update_success});
                 return;
             }
             default: {
                 Fragment fragment = this.parent;
                 ValueStorePropertyDelegate<Object>[] valueStorePropertyDelegateArr = SelectDevicesFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "$parent");
-                SnackbarUtilsKt.showForFragmentResIds(fragment, new int[]{R.string.room_details_edit_success});
+                ToastKt.showForFragmentResIds(fragment, new int[]{R.string.room_details_edit_success});
                 return;
             }
         }

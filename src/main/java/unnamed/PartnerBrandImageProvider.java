@@ -17,6 +17,6 @@ public final class PartnerBrandImageProvider {
    */
   public final MapPublisher fetchBrandImage(String partnerId) {
     MapPublisher map = ObservableUtils.map(this.getPartnerUseCase.loadPartner(partnerId), PartnerNameResolver.INSTANCE);
-    return CoreUtils.failWithCodeAlt(map, ApiErrorCodeEnum.GetPartnerBrandImageUseCase);
+    return CoreUtils.failWithCodeAlt(map, UseCaseKey.GetPartnerBrandImageUseCase);
   }
 }

@@ -17,7 +17,7 @@ public final class PartnerBrandsHandler extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object p0) {
         List list = (List) p0;
-        PartnerBrandsViewModel.handlePartnerBrands((PartnerBrandsViewModel) this.b_3, list);
+        PartnerBrandsViewModel.handlePartnerBrands((PartnerBrandsViewModel) this.receiver, list);
         return Unit.INSTANCE;
     }
 }

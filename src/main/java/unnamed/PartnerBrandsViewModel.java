@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
         _scanResults = new MutableLiveData<>();
         _categories = new MutableLiveData<>();
         _selectedCategory = new MutableLiveData<>();
-        allPartnersWithState = SetsHelper.EMPTY_LIST;
+        allPartnersWithState = EmptyList.INSTANCE;
         _displayedPartnersWithState = new MutableLiveData<>();
         partnerTextQuery = new MutableLiveData<>();
 

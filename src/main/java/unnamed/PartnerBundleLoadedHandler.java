@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to one view model and one reload flag. It forwards each loaded
  * PartnerBundle to onPartnerBundleLoaded.
  */
-public final class PartnerBundleLoadedHandler extends FunctionReference implements Function1 {
+public final class PartnerBundleLoadedHandler extends FunctionReferenceImpl implements Function1 {
     public final ServiceWebConfigurationViewModel viewModel;
     public final boolean reloadRequired;
 

@@ -17,6 +17,6 @@ public final class PartnerConfigErrorLambda extends Lambda implements Function1 
     public final Object invoke(Object value) {
         // The argument must be a ResultValue; anything else fails the cast.
         ResultValue result = (ResultValue) value;
-        return EventFactory.errorEvent(result, "it", result, plus.home_connect.android.R.string.partner_configuration_error);
+        return ErrorMessages.create(result, "it", result, plus.home_connect.android.R.string.partner_configuration_error);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
@@ -18,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 public final class PartnerDeviceSettingsBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
-    public final AppBarToolbar appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
 
     public final TextInputEditText deviceNameEdit;
 
@@ -43,7 +44,7 @@ public final class PartnerDeviceSettingsBinding implements ViewBinding {
      * when that field is first used.
      */
     public PartnerDeviceSettingsBinding(ConstraintLayout rootView,
-            AppBarToolbar appBarToolbar,
+            AppBarToolbarBinding appBarToolbar,
             TextInputEditText deviceNameEdit,
             TextInputLayout deviceNameInput, Button devicePartnerSettings,
             FrameLayout frameLayout, Button partnerDeviceNameReset,

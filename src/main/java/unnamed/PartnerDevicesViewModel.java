@@ -126,7 +126,7 @@ public final class PartnerDevicesViewModel extends BaseViewModel {
         }
         // Duplicates are dropped, so a category shared by several types yields one icon. For
         // semantic values a, b, a the list holds two entries.
-        viewModel._devicesCategoryIcons.k(CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.distinct(mutableList2))));
+        viewModel._devicesCategoryIcons.postValue(CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.distinct(mutableList2))));
         // Products from all types are merged, deduplicated and joined into one display string.
         viewModel._devicesList.k(ColorStateFactory.joinToString(CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.distinct(mutableList)))));
     }

@@ -14,8 +14,8 @@ public final class PartnerImages {
     private final String logosymbol;
 
     public PartnerImages(String logotype, String logosymbol) {
-        Intrinsics.f(logotype, "logotype");
-        Intrinsics.f(logosymbol, "logosymbol");
+        Intrinsics.checkNotNullParameter(logotype, "logotype");
+        Intrinsics.checkNotNullParameter(logosymbol, "logosymbol");
         this.logotype = logotype;
         this.logosymbol = logosymbol;
     }

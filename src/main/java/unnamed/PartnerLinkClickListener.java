@@ -9,6 +9,7 @@ import com.bosch.riot.android.features.partner.presentation.LinkPartnerBundleFra
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
 
 public final class PartnerLinkClickListener extends Lambda implements Function1 {
     public PartnerLinkClickListener(PartnerBundleApp partnerInfo, LinkPartnerBundleFragment fragment, TextView view) {

@@ -12,7 +12,7 @@ public final class PartnerListProvider {
     private final GetPartnersWithStateUseCase getPartnersWithStateUseCase;
 
     public PartnerListProvider(GetPartnersWithStateUseCase getPartnersWithStateUseCase, Context context) {
-        Intrinsics.f(getPartnersWithStateUseCase, "getPartnersWithStateUseCase");
+        Intrinsics.checkNotNullParameter(getPartnersWithStateUseCase, "getPartnersWithStateUseCase");
         Intrinsics.checkNotNullParameter(context, "context");
         this.getPartnersWithStateUseCase = getPartnersWithStateUseCase;
         this.context = context;

@@ -13,7 +13,7 @@ public final class PartnerLocalization {
     private static final Comparator<PartnerApp> appComparator = Comparator.comparingInt(new PlatformSortKeyFunction()).thenComparingInt(new SecondarySortKeyFunction());
     public static final int DEFAULT_INDEX = 0;
 
-    public static final String getDisplayName(PartnerCategory partnerCategory) {
+    public static final String getDisplayName(Partner partnerCategory) {
         Intrinsics.checkNotNullParameter(partnerCategory, "<this>");
         PartnerImages images = partnerCategory.getImages();
         // A missing images object or a blank logo symbol falls back to the category id.
@@ -32,7 +32,7 @@ public final class PartnerLocalization {
         return (PartnerApp) CollectionsKt.first(CollectionUtils.sortedWith(comparator, apps));
     }
 
-    public static final PartnerCategory localizeCategory(PartnerCategory partnerCategory, LocalizationRepository localizationProvider) {
+    public static final Partner localizeCategory(Partner partnerCategory, LocalizationRepository localizationProvider) {
         Intrinsics.checkNotNullParameter(partnerCategory, "<this>");
         Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
         // A missing translation becomes an empty string, so an untranslated name shows blank
@@ -48,7 +48,7 @@ public final class PartnerLocalization {
             arrayList.add(localizeGroup(partnerBundle, localizationProvider));
         }
         // Builds a category through copy, with the localized name and the localized bundles.
-        return PartnerCategory.copy(partnerCategory, localizedString, arrayList);
+        return Partner.copy(partnerCategory, localizedString, arrayList);
     }
 
     /**
@@ -83,11 +83,11 @@ public final class PartnerLocalization {
      * Unlike the other helpers, this one takes the provider first. The result keeps the input
      * order.
      */
-    public static final ArrayList<PartnerCategory> localizeAll(LocalizationRepository localizationProvider, List<PartnerCategory> list) {
+    public static final ArrayList<Partner> localizeAll(LocalizationRepository localizationProvider, List<Partner> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
-        ArrayList<PartnerCategory> arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
-        for (PartnerCategory partnerCategory : list) {
+        ArrayList<Partner> arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
+        for (Partner partnerCategory : list) {
             arrayList.add(localizeCategory(partnerCategory, localizationProvider));
         }
         return arrayList;

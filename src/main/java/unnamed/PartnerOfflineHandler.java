@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Bound to one enrolled service and view model. It is called with the partner list.
  */
-public final class PartnerOfflineHandler extends FunctionReference
+public final class PartnerOfflineHandler extends FunctionReferenceImpl
   implements
     Function1 {
 
@@ -39,7 +39,7 @@ public final class PartnerOfflineHandler extends FunctionReference
     Intrinsics.checkNotNullParameter(partners, "p0");
     EnrolledService enrolledService = this.enrolledService;
     ManageServiceViewModel viewModel = this.viewModel;
-    Iterable devices = enrolledService.getServiceHealthIssue().getDevices();
+    Iterable devices = enrolledService.getServiceHealthIssue().getPartnerOffline();
     // With no devices in the health issue, nothing is fetched.
     if (devices != null) {
       // Sized to the collection's size, or 10 when that size is unknown.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Single;
 
 public abstract class PartnerRepository {
     public static final int $stable = 8;
@@ -16,9 +17,9 @@ public abstract class PartnerRepository {
      * PartnerDetailsMapper.
      */
     public final ScheduledSingle fetchPartnerInfo(String str) {
-        ReactiveSingle partners = this.api.getPartners(str);
+        Single partners = this.api.getPartners(str);
         FunctionAdapter mapper = new FunctionAdapter(9, PartnerListMapper.INSTANCE);
-        return RxSchedulers.applySchedulers(ObservableUtils.mapObservable(ObservableUtils.toObservable(new MappedSingle<>(partners, mapper)), PartnerDetailsMapper.INSTANCE));
+        return RxSchedulers.applySchedulers(ObservableUtils.mapObservable(ObservableUtils.toObservable(new Single<>(partners, mapper)), PartnerDetailsMapper.INSTANCE));
     }
 
     /**

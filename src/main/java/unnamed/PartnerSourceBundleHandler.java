@@ -16,10 +16,10 @@ public final class PartnerSourceBundleHandler extends FunctionReferenceImpl impl
     }
 
     @Override
-    public final Object K(Object o) {
+    public final Object invoke(Object o) {
         Source p1 = (Source) o;
-        Intrinsics.f(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         PartnerDevicesViewModel.handleSourceBundle((PartnerDevicesViewModel) this.receiver, p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

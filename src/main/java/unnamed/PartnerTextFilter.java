@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Combines the partner list with the text query. A null list becomes empty, and a null or empty
@@ -22,7 +24,7 @@ public final class PartnerTextFilter extends Lambda implements Function2 {
         String query = (String) queryValue;
 
         if (list == null) {
-            list = SetsHelper.EMPTY_LIST;
+            list = EmptyList.INSTANCE;
         }
 
         if (query != null && query.length() != 0) {
@@ -34,7 +36,7 @@ public final class PartnerTextFilter extends Lambda implements Function2 {
                 // on the device locale.
                 String lowerCase = partner.getName().toLowerCase(Locale.ROOT);
                 String lowerCase2 = query.toLowerCase(Locale.ROOT);
-                if (a77.N0(lowerCase, lowerCase2)) {
+                if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                     filtered.add(element);
                 }
             }

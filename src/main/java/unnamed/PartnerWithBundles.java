@@ -80,8 +80,8 @@ public final class PartnerWithBundles {
     public final int hashCode() {
         // Fields are hashed in the same order that equals compares them.
         int hash = partnerId.hashCode() * 31;
-        int withName = StringHashing.hashInto(name, hash, 31);
-        int withCategories = ListHashing.hashInto(categories, withName, 31);
+        int withName = HashCombiner.combine(name, hash, 31);
+        int withCategories = HashCombiner.combine(categories, withName, 31);
         String image = this.image;
         // A null image contributes 0, so in that case withImage is just withCategories * 31.
         int withImage = (withCategories + (image == null ? 0 : image.hashCode())) * 31;

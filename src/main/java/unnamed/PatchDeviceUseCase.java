@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PatchDeviceUseCase {
     public static final int $stable = 8;
     private final AutomationRepository devicesRepository;
 
     public PatchDeviceUseCase(AutomationRepository devicesRepository) {
-        Checks.checkParameterNotNull(devicesRepository, "devicesRepository");
+        Intrinsics.checkNotNullParameter(devicesRepository, "devicesRepository");
         this.devicesRepository = devicesRepository;
     }
 

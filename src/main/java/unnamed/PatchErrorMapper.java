@@ -15,6 +15,6 @@ public final class PatchErrorMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ResultValue it = (ResultValue) obj;
-        return ErrorStateFactory.withMessage(it, "it", it, plus.home_connect.android.R.string.notification_preferences_update_error);
+        return ErrorMessages.create(it, "it", it, plus.home_connect.android.R.string.notification_preferences_update_error);
     }
 }

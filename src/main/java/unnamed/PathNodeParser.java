@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Parses path data such as "M10 20L30-5z" into nodes. Each node is a command letter plus its
@@ -16,7 +17,7 @@ public final class PathNodeParser {
     /**
      * A null string yields EmptyList.a without any parsing.
      */
-    public static final List<w85> parsePath(String s) {
+    public static final List<PathNode> parsePath(String s) {
         List nodes;
         if (s == null) {
             nodes = EmptyList.a;

@@ -21,7 +21,7 @@ public final class PathRewriteFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String id = (String) p1;
-        Intrinsics.f(id, "it");
+        Intrinsics.checkNotNullParameter(id, "it");
         AutomationsRepositoryImpl resolver = this.resolver;
         Trigger pattern = this.pattern;
         resolver.getClass();

@@ -4,9 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.measurement.zzdt;
 
 /**
- * Rebuilds an mr8 from a parcel of header-tagged fields, reading until the end position returned
+ * Rebuilds an zzdt from a parcel of header-tagged fields, reading until the end position returned
  * by SafeParcelReader.p.
  */
 public final class PayloadParcelCreator implements Parcelable.Creator {
@@ -61,11 +62,11 @@ public final class PayloadParcelCreator implements Parcelable.Creator {
         }
         // Runs after the loop, once the read position has reached end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new mr8(firstLong, secondLong, flag, firstString, secondString, thirdString, extras, fourthString);
+        return new zzdt(firstLong, secondLong, flag, firstString, secondString, thirdString, extras, fourthString);
     }
 
     @Override
     public final java.lang.Object[] newArray(int i) {
-        return new mr8[i];
+        return new zzdt[i];
     }
 }

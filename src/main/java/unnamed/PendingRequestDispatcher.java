@@ -6,7 +6,7 @@ import androidx.core.provider.FontRequestWorker;
 /**
  * Hands one result to every callback registered under the key, then forgets the key.
  */
-public final class PendingRequestDispatcher implements ValueConsumer {
+public final class PendingRequestDispatcher implements androidx.core.util.Consumer {
     public final String key;
 
     public PendingRequestDispatcher(String key) {
@@ -16,9 +16,9 @@ public final class PendingRequestDispatcher implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         FontRequestWorker.TypefaceResult result = (FontRequestWorker.TypefaceResult) obj;
-        ArrayList<ValueConsumer<FontRequestWorker.TypefaceResult>> callbacks;
+        ArrayList<androidx.core.util.Consumer<FontRequestWorker.TypefaceResult>> callbacks;
         synchronized (FontRequestWorker.c) {
-            st6<String, ArrayList<ValueConsumer<FontRequestWorker.TypefaceResult>>> pendingReplies = FontRequestWorker.d;
+            st6<String, ArrayList<androidx.core.util.Consumer<FontRequestWorker.TypefaceResult>>> pendingReplies = FontRequestWorker.d;
             callbacks = pendingReplies.getOrDefault(this.key, null);
             if (callbacks == null) {
                 return;

@@ -7,10 +7,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import com.google.android.gms.tasks.Task;
 
 public final class PendingResultRegistry {
     public final Map<BasePendingResult<?>, Boolean> pendingResults = Collections.synchronizedMap(new WeakHashMap());
-    public final Map<PendingTask<?>, Boolean> pendingTasks = Collections.synchronizedMap(new WeakHashMap());
+    public final Map<Task<?>, Boolean> pendingTasks = Collections.synchronizedMap(new WeakHashMap());
 
     /**
      * Fails tracked results and tasks. When includeAll is false, only entries mapped to true are
@@ -23,7 +24,7 @@ public final class PendingResultRegistry {
         synchronized (pendingResults) {
             resultsCopy = new HashMap<>(pendingResults);
         }
-        HashMap<PendingTask<?>, Boolean> tasksCopy;
+        HashMap<Task<?>, Boolean> tasksCopy;
         synchronized (pendingTasks) {
             tasksCopy = new HashMap<>(pendingTasks);
         }
@@ -39,7 +40,7 @@ public final class PendingResultRegistry {
                 }
             }
         }
-        for (Map.Entry<PendingTask<?>, Boolean> next2 : tasksCopy.entrySet()) {
+        for (Map.Entry<Task<?>, Boolean> next2 : tasksCopy.entrySet()) {
             // Entries mapped to false are skipped unless includeAll is set.
             if (!includeAll && !next2.getValue()) {
                 continue;

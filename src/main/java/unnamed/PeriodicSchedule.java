@@ -27,7 +27,7 @@ public final class PeriodicSchedule implements ResolvableScheduledFuture.Resolve
     }
 
     @Override
-    public final ScheduledFuture resolve(ResolvableScheduledFuture.ScheduledRunContext runContext) {
+    public final ScheduledFuture resolve(ResolvableScheduledFuture.Completer runContext) {
         ScheduledExecutorHolder scheduledExecutorHolder = this.service;
         Runnable runnable = this.task;
         long initialDelay = this.initialDelay;
@@ -36,6 +36,6 @@ public final class PeriodicSchedule implements ResolvableScheduledFuture.Resolve
 
         // Fixed rate: with initialDelay 5 and period 10, runs start at 5, 15 and 25 units. A slow
         // run delays the next one rather than overlapping it.
-        return scheduledExecutorHolder.executorService.scheduleAtFixedRate(new ScheduledTaskRunner(scheduledExecutorHolder, runnable, runContext, 2), initialDelay, period, timeUnit);
+        return scheduledExecutorHolder.scheduler.scheduleAtFixedRate(new ScheduledTaskRunner(scheduledExecutorHolder, runnable, runContext, 2), initialDelay, period, timeUnit);
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.app.PictureInPictureModeChangedInfo;
  * Registers and unregisters consumers of picture-in-picture mode changes.
  */
 public interface PictureInPictureListener {
-    void addOnPictureInPictureModeChangedListener(ValueConsumer<PictureInPictureModeChangedInfo> listener);
+    void addOnPictureInPictureModeChangedListener(androidx.core.util.Consumer<PictureInPictureModeChangedInfo> listener);
 
-    void removeOnPictureInPictureModeChangedListener(ValueConsumer<PictureInPictureModeChangedInfo> listener);
+    void removeOnPictureInPictureModeChangedListener(androidx.core.util.Consumer<PictureInPictureModeChangedInfo> listener);
 }

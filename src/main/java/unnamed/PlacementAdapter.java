@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a five-argument function call to placer.arrange, which takes the same values in a
@@ -20,12 +22,12 @@ public final class PlacementAdapter extends Lambda implements FiveArgFunction {
         int total = ((Number) totalArg).intValue();
         int[] sizes = (int[]) sizeArg;
         LayoutDir layoutDirection = (LayoutDir) directionArg;
-        ScreenDensity density = (ScreenDensity) densityArg;
+        Density density = (Density) densityArg;
         int[] outPositions = (int[]) outPositionArg;
-        Checks.checkParameterNotNull(sizes, "size");
-        Checks.checkParameterNotNull(layoutDirection, "layoutDirection");
-        Checks.checkParameterNotNull(density, "density");
-        Checks.checkParameterNotNull(outPositions, "outPosition");
+        Intrinsics.checkNotNullParameter(sizes, "size");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(outPositions, "outPosition");
         this.placer.arrange(total, density, layoutDirection, sizes, outPositions);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class PlacesIntents {
     public static Intent addressSearchIntent(Context context) {
         List fields = fd.s0(new Place.Field[]{Place.Field.ADDRESS, Place.Field.LAT_LNG});
         Intent build = new Autocomplete.IntentBuilder(AutocompleteActivityMode.OVERLAY, fields).setTypeFilter(TypeFilter.ADDRESS).setHint(context.getString(R.string.location_search_address_hint)).build(context);
-        Intrinsics.e(build, "IntentBuilder(Autocomple…          .build(context)");
+        Intrinsics.checkNotNullExpressionValue(build, "IntentBuilder(Autocomple…          .build(context)");
         return build;
     }
 
@@ -35,7 +35,7 @@ public final class PlacesIntents {
     public static Intent citiesSearchIntent(Context context) {
         List fields = fd.s0(new Place.Field[]{Place.Field.NAME, Place.Field.LAT_LNG});
         Intent build = new Autocomplete.IntentBuilder(AutocompleteActivityMode.OVERLAY, fields).setTypeFilter(TypeFilter.CITIES).setHint(context.getString(R.string.location_search_cities_hint)).build(context);
-        Intrinsics.e(build, "IntentBuilder(Autocomple…          .build(context)");
+        Intrinsics.checkNotNullExpressionValue(build, "IntentBuilder(Autocomple…          .build(context)");
         return build;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * While externallyDisabled is set, all three buttons stay disabled and every click handler returns
@@ -51,7 +52,7 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
      */
     public static void onForwardClick(PlaybackControlView this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.externallyDisabled || !Intrinsics.a(this$0.getViewModel().getPreviousWritable().e(), Boolean.TRUE)) {
+        if (this$0.externallyDisabled || !Intrinsics.areEqual(this$0.getViewModel().getPreviousWritable().e(), Boolean.TRUE)) {
             return;
         }
         this$0.getViewModel().submitCommand(new PropertyCommand(this$0.getViewModel().getComponent().getPropertyNamePrevious(), new CommandPropertyValue(Boolean.TRUE)));
@@ -63,7 +64,7 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
      */
     public static void onPlayPauseClick(PlaybackControlView this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.externallyDisabled || !Intrinsics.a(this$0.getViewModel().getPlaybackWritable().e(), Boolean.TRUE)) {
+        if (this$0.externallyDisabled || !Intrinsics.areEqual(this$0.getViewModel().getPlaybackWritable().e(), Boolean.TRUE)) {
             return;
         }
         this$0.getViewModel().togglePlayback();
@@ -74,15 +75,15 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
      */
     public static void onRewindClick(PlaybackControlView this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.externallyDisabled || !Intrinsics.a(this$0.getViewModel().getNextWritable().e(), Boolean.TRUE)) {
+        if (this$0.externallyDisabled || !Intrinsics.areEqual(this$0.getViewModel().getNextWritable().e(), Boolean.TRUE)) {
             return;
         }
         this$0.getViewModel().submitCommand(new PropertyCommand(this$0.getViewModel().getComponent().getPropertyNameNext(), new CommandPropertyValue(Boolean.TRUE)));
     }
 
     @Override
-    public void setupViewModelObservers(x04 lifecycleOwner) {
-        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+    public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         CardPlaybackViewModel viewModel = getViewModel();
         final class PlaybackActionObserver extends Lambda implements Function1 {
             PlaybackActionObserver() {

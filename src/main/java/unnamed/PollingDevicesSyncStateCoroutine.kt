@@ -1,6 +1,8 @@
 package unnamed
 
-fun RoomsViewModel.pollingDevicesSyncState(): suspend l91.() -> Unit = {
+import kotlinx.coroutines.CoroutineScope
+
+fun RoomsViewModel.pollingDevicesSyncState(): suspend CoroutineScope.() -> Unit = {
     val state = getHasActiveSourcesSyncProcessesUseCase().invoke()
 
     if (state is DataResult.Success && state.data == false) {

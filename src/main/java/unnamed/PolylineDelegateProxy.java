@@ -12,7 +12,7 @@ public final class PolylineDelegateProxy extends RemoteProxy implements Versione
     @Override
     public final boolean matches(VersionedPeer other) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelHelper.write(request, other);
+        ParcelHelper.writeStrongInterface(request, other);
         // Any non-zero int in the reply counts as true. The value is read before recycle because a
         // recycled Parcel may be reused.
         Parcel reply = transactForResult(request, 15);

@@ -26,8 +26,8 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
 
     public PopupRemoteContentViewModel(GetPopupNotificationsUseCase getPopupNotificationsUseCase, SyncRemoteContentUseCase syncRemoteContentUseCase) {
         super();
-        Intrinsics.f(getPopupNotificationsUseCase, "getPopupNotificationsUseCase");
-        Intrinsics.f(syncRemoteContentUseCase, "syncRemoteContentUseCase");
+        Intrinsics.checkNotNullParameter(getPopupNotificationsUseCase, "getPopupNotificationsUseCase");
+        Intrinsics.checkNotNullParameter(syncRemoteContentUseCase, "syncRemoteContentUseCase");
         this.syncRemoteContentUseCase = syncRemoteContentUseCase;
         MutableLiveData<List<RemoteContent>> mutableLiveData = new MutableLiveData<>();
         this._popups = mutableLiveData;
@@ -102,7 +102,7 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
     public static final void updatePopups(PopupRemoteContentViewModel popupRemoteContentViewModel, List list) {
         popupRemoteContentViewModel._popups.postValue(list);
         if (!list.isEmpty()) {
-            popupRemoteContentViewModel._showMarketingPopup.k(Unit.INSTANCE);
+            popupRemoteContentViewModel._showMarketingPopup.postValue(Unit.INSTANCE);
         }
     }
 }

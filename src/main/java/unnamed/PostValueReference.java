@@ -17,7 +17,7 @@ public final class PostValueReference extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object object) {
         List list=(List)object;
-        ((MutableLiveData)this.b_3).postValue(list);
+        ((MutableLiveData)this.receiver).postValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PresentationErrorState implements ResultValue {
     public static final int $stable = 8;
     private ErrorInfo sourceError;
@@ -7,7 +9,7 @@ public final class PresentationErrorState implements ResultValue {
     private final String errorCode;
 
     public PresentationErrorState(Throwable throwable) {
-        Checks.requireParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
         // Every instance carries the PresentationError code, whatever the throwable is.
         errorCode = ApiErrorCodeEnum.PresentationError.getCode();
@@ -35,7 +37,7 @@ public final class PresentationErrorState implements ResultValue {
             return false;
         }
         PresentationErrorState other = (PresentationErrorState) o;
-        if (!Checks.areEqual(throwable, other.throwable)) {
+        if (!Intrinsics.areEqual(throwable, other.throwable)) {
             return false;
         }
         return true;

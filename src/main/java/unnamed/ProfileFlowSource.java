@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProfileFlowSource implements Resolver {
     public final ProfileRepository repository;
 
@@ -12,7 +14,7 @@ public final class ProfileFlowSource implements Resolver {
      * given continuation.
      */
     @Override
-    public final Object resolve(CoroutineContinuation continuation) {
+    public final Object resolve(Continuation continuation) {
         StateHolder stateHolder = this.repository.stateHolder;
         return MiscHelpers.collectFlow(new ImageSizeFlow(stateHolder), continuation);
     }

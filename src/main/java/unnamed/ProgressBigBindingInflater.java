@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function-reference wrapper around the progress binding's inflate, usable where a one-argument
  * function is expected.
  */
-public final class ProgressBigBindingInflater extends FunctionReference implements Function1 {
+public final class ProgressBigBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ProgressBigBindingInflater INSTANCE = new ProgressBigBindingInflater();
 
     public ProgressBigBindingInflater() {

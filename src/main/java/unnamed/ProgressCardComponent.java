@@ -75,7 +75,7 @@ public final class ProgressCardComponent extends AbstractDestination {
     // The hash covers the same three fields as equals, so equal cards hash equally. A field added
     // to one method must be added to the other.
     int result = deviceId.hashCode() * 31;
-    result = HashCodes.add(caption, result, 31);
+    result = HashCombiner.add(caption, result, 31);
     return value.hashCode() + result;
   }
 

@@ -21,6 +21,6 @@ public final class ProgressFraction extends Lambda implements Function0<Float> {
         // The fraction is 0 at the start value and 1 at zero. For example, start 4 and current 1
         // give 0.75.
         float t = (d - c) / (0f - c);
-        return Float.valueOf(MathUtils.clamp(t, 0f, 1f));
+        return Float.valueOf(androidx.core.math.MathUtils.clamp(t, 0f, 1f));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Subclassing keeps TrackInfo as the generic argument in the class signature.
  */
-public final class ProgressStore extends TypeCapture<TrackInfo> {
+public final class ProgressStore extends TypeToken<TrackInfo> {
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
+
 public class PropertyAccessor extends MutablePropertyBase {
-    public PropertyAccessor(DeclarationContainer container, String str, String str2) {
-        // container is typed DeclarationContainer, so the instanceof test holds for any non-null
+    public PropertyAccessor(KDeclarationContainer container, String str, String str2) {
+        // container is typed KDeclarationContainer, so the instanceof test holds for any non-null
         // value and the flag passed is 0.
-        super(((ClassBasedContainer) container).getJavaClass(), str, str2, !(container instanceof DeclarationContainer) ? 1 : 0);
+        super(((ClassBasedDeclarationContainer) container).getJClass(), str, str2, !(container instanceof KDeclarationContainer) ? 1 : 0);
     }
 
     @Override

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class PropertyList<Type extends AutomationUiEvents> extends ItemListProvider<Type> {
-   public final List<Pair2<PropertyName, Type>> properties;
-   public final Map<PropertyName, Type> propertyMap;
+   public final List<Pair2<Name, Type>> properties;
+   public final Map<Name, Type> propertyMap;
 
    /**
     * Property names must be unique. If the map built from the pairs is smaller than the list,
@@ -23,7 +24,7 @@ public final class PropertyList<Type extends AutomationUiEvents> extends ItemLis
    }
 
    @Override
-   public final List<Pair2<PropertyName, Type>> getItems() {
+   public final List<Pair2<Name, Type>> getItems() {
       return this.properties;
    }
 }

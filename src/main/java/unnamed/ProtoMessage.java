@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessage DEFAULT_INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public abstract class ProtoMessageBase extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public FieldSet descriptorHolder;
 

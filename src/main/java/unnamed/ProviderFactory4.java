@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProviderFactory4 implements dagger.internal.Factory {
     private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<DeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider2<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
     private final Provider2<DeviceUseCase> getDeviceUseCaseProvider;
     private final Provider2<LocalizationRepository> localizationProvider;
     private final Provider2<UseCaseExecutor> useCaseExecutorProvider;

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ProviderHolder implements LazySupplier {
+import com.google.common.base.Supplier;
+
+public final class ProviderHolder implements Supplier {
     public static final ProviderHolder INSTANCE = new ProviderHolder();
-    public final LazySupplier delegate = CodeHelpers.wrapSerializable(new ConstantSupplier(new FirebaseFeatureRollout()));
+    public final Supplier delegate = CodeHelpers.wrapSerializable(new ConstantSupplier(new FirebaseFeatureRollout()));
 
     public ProviderHolder() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 public final class ProviderSingleton implements Supplier {
 
     public static final ProviderSingleton INSTANCE = new ProviderSingleton();

@@ -6,8 +6,8 @@ public final class ProxyFactoryFunction extends Lambda implements Function0 {
     public final MutableProperty<Object, Object, Object> source;
 
     public ProxyFactoryFunction(MutableProperty<Object, Object, Object> property) {
-        this.source = property;
         super(0);
+        this.source = property;
     }
 
     /**

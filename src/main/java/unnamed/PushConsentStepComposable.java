@@ -95,7 +95,7 @@ public final class PushConsentStepComposable extends Lambda implements Function2
             uiComposer.startGroup(2058660585);
             uiComposer.startGroup(-1163856341);
 
-            Modifier2 innerModifier = ValueUtils.paddingAll(ih.r(ColumnScope.d(), ih.n(uiComposer), false, 14), w9.m(R.dimen.gu2, uiComposer));
+            Modifier2 innerModifier = ValueUtils.paddingAll(ih.r(ColumnScope.d(), ih.n(uiComposer), false, 14), androidx.viewbinding.ViewBindings.m(R.dimen.gu2, uiComposer));
             uiComposer.startGroup(-483455358);
             MeasurePolicy columnPolicy2 = ColumnDefaults.rememberColumnPolicy(Arrangement.c, uiComposer);
             uiComposer.startGroup(-1323940314);
@@ -129,9 +129,9 @@ public final class PushConsentStepComposable extends Lambda implements Function2
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             // The page counter uses the caller's modifier, centred horizontally.
             TextKt.b(countText, modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer2, 0, 0, 65532);
-            ValueUtils.spacer(ValueUtils.paddingSides(Modifier2.Companion.INSTANCE, 0.0f, w9.m(R.dimen.gu4, uiComposer2), 0.0f, 0.0f, 13), uiComposer2, 0);
+            ValueUtils.spacer(ValueUtils.paddingSides(Modifier2.Companion.INSTANCE, 0.0f, androidx.viewbinding.ViewBindings.m(R.dimen.gu4, uiComposer2), 0.0f, 0.0f, 13), uiComposer2, 0);
             SettingsComponents.stepHeader(fd.M0(R.string.onboarding_step_2_title, uiComposer2), fd.M0(R.string.onboarding_step_2_description, uiComposer2), null, uiComposer2, 0, 4);
-            ImageKt.a(NavigationUtils.painter(R.drawable.ic_illustration_marketint_and_push, uiComposer2), null, ValueUtils.paddingSymmetric(SizeModifiersKt.width(Modifier2.Companion.INSTANCE, w9.m(R.dimen.illustration_width, uiComposer2)), 0.0f, w9.m(R.dimen.gu4, uiComposer2), 1).then(new HorizontalAlignElement(centerHorizontally)), null, null, 0.0f, null, uiComposer2, 56, 120);
+            ImageKt.a(NavigationUtils.painter(R.drawable.ic_illustration_marketint_and_push, uiComposer2), null, ValueUtils.paddingSymmetric(SizeModifiersKt.width(Modifier2.Companion.INSTANCE, androidx.viewbinding.ViewBindings.m(R.dimen.illustration_width, uiComposer2)), 0.0f, androidx.viewbinding.ViewBindings.m(R.dimen.gu4, uiComposer2), 1).then(new HorizontalAlignElement(centerHorizontally)), null, null, 0.0f, null, uiComposer2, 56, 120);
             uiComposer2.startReplaceableGroup();
             uiComposer2.startReplaceableGroup();
             uiComposer2.endReplaceableGroup();
@@ -139,7 +139,7 @@ public final class PushConsentStepComposable extends Lambda implements Function2
             uiComposer2.startReplaceableGroup();
             // Decline is bound to SkipToInboxAction and allow to PushConsentAction, both acting on
             // the same fragment.
-            SettingsComponents.buttonRow(ValueUtils.paddingAll(Modifier2.Companion.INSTANCE, w9.m(R.dimen.gu2, uiComposer2)), R.string.general_decline, new SkipToInboxAction(fragment), R.string.general_allow, new PushConsentAction(fragment), uiComposer2, 0, 0);
+            SettingsComponents.buttonRow(ValueUtils.paddingAll(Modifier2.Companion.INSTANCE, androidx.viewbinding.ViewBindings.m(R.dimen.gu2, uiComposer2)), R.string.general_decline, new SkipToInboxAction(fragment), R.string.general_allow, new PushConsentAction(fragment), uiComposer2, 0, 0);
             uiComposer2.startReplaceableGroup();
             uiComposer2.startReplaceableGroup();
             uiComposer2.endReplaceableGroup();

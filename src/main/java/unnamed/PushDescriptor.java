@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Subclasses supply the key template, primitive wrapper, serializer, output prefix and type URL.
  */
@@ -10,7 +12,7 @@ public abstract class PushDescriptor {
 
     public abstract PayloadTransformer<?, byte[]> getSerializer();
 
-    public abstract SampleState getOutputPrefix();
+    public abstract TransportContext getOutputPrefix();
 
     public abstract String getTypeUrl();
 }

@@ -17,11 +17,11 @@ public final class QueryStateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         String it = (String) o;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Copy of the request with the incoming string as its first field. The same copy is
         // queried and wrapped, so state and query always refer to one board.
         Board boardCopy = Board.copy$default(this.$request, it, null, null, null, null, 126);
-        SubscribeOnSource source = BoardRepository.getCache(this.this$0).query(boardCopy);
+        SubscribeOnSource source = BoardRepository.cacheOf(this.this$0).query(boardCopy);
         return new SubscribeOnWrapper<>(new SingleJust<>(boardCopy), source);
     }
 }

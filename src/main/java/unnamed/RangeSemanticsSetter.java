@@ -23,8 +23,8 @@ public final class RangeSemanticsSetter extends Lambda implements Function1 {
         Object rangeSemanticsValue = RangeSemanticsValue.DEFAULT;
         float f = this.value;
         ComparableRange<Float> range = this.valueRange;
-        Intrinsics.f(Float.valueOf(f), "<this>");
-        Intrinsics.f(range, "range");
+        Intrinsics.checkNotNullParameter(Float.valueOf(f), "<this>");
+        Intrinsics.checkNotNullParameter(range, "range");
         // An empty range has nothing to clamp into, so it throws IllegalArgumentException rather
         // than returning a value.
         if (range.isEmpty()) {

@@ -20,13 +20,13 @@ public final class RatingPreferencesProvider implements dagger.internal.Factory 
         // getClass() on a null module throws NullPointerException, so this doubles as a null
         // check.
         module.getClass();
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         String str = "riot_rating_statistics";
         // Mode 0 is Context.MODE_PRIVATE: only this app can read the file.
         SharedPreferences sharedPreferences = context.getSharedPreferences(str, 0);
 
-        Intrinsics.e(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
 
         return sharedPreferences;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map.Entry that cannot be changed. It equals any Map.Entry with an equal key and value, whatever
  * that entry's class.
  */
-public class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, ReadOnlyMarker {
+public class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
     public final K key;
     public final V value;
 

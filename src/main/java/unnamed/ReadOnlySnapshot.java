@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 public final class ReadOnlySnapshot extends Snapshot {
     public final Function1<Object, Unit> readObserver;

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.locks.ReadWriteLock
 
 /**
- * Supplies a new [ReadWriteLock] through [CoroutineBridge.createReadWriteLockCompat].
+ * Supplies a new [ReadWriteLock] through [createReadWriteLockCompat].
  */
 object ReadWriteLockFactory : () -> ReadWriteLock {
     
@@ -11,6 +11,6 @@ object ReadWriteLockFactory : () -> ReadWriteLock {
      * UserRemoteDataSource calls this from its initializer, so each instance gets its own lock.
      */
     override fun invoke(): ReadWriteLock {
-        return CoroutineBridge.createReadWriteLockCompat()
+        return createReadWriteLockCompat()
     }
 }

@@ -12,7 +12,7 @@ implements ResultConverter {
     private final AutomationRealmStore realm;
 
     public RealmDataSource(AutomationRealmStore realm) {
-        Intrinsics.checkParameterNotNull(realm, "realm");
+        Intrinsics.checkNotNullParameter(realm, "realm");
         this.realm = realm;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class RealmDataSource2 implements ResultConverter {
     public static final int $stable = 8;
@@ -33,7 +34,7 @@ public final class RealmDataSource2 implements ResultConverter {
     }
 
     @Override
-    public final ObservableResult toObservable(ResultQuery type) {
+    public final Observable toObservable(ResultQuery type) {
         return ResultConverter.Companion.observableOf(type);
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.io.File;
 import java.io.FilenameFilter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RealmFileFilter implements FilenameFilter {
     @Override
     public final boolean accept(File dir, String name) {
         Intrinsics.checkNotNullExpressionValue(name, "name");
         // Accepts names ending in ".realm". The directory argument is not used.
-        return StringUtils.endsWithMaybeIgnoreCase(name, ".realm", false);
+        return StringsKt.endsWith(name, ".realm", false);
     }
 }

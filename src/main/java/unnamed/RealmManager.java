@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsSharedRealm;
 
@@ -9,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -19,10 +22,10 @@ import kotlin.collections.EmptyList;
  */
 public final class RealmManager implements Clearable {
     public static final int $stable = 8;
-    private final Map<String, io.realm.d> realms;
+    private final Map<String, RealmConfiguration> realms;
 
     public RealmManager() {
-        Map<String, io.realm.d> configs = new LinkedHashMap<>();
+        Map<String, RealmConfiguration> configs = new LinkedHashMap<>();
         this.realms = configs;
     }
 
@@ -30,21 +33,19 @@ public final class RealmManager implements Clearable {
      * The file is the name plus ".realm", so "com.x.Foo" gives "com.x.Foo.realm". It goes in the
      * default configuration's directory when one is set.
      */
-    public static io.realm.d.a newConfigBuilder(String name) {
-        io.realm.d.a builder = new io.realm.d.a();
+    public static RealmConfiguration.Builder newConfigBuilder(String name) {
+        RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
         String fileName = StringConcat.concat(name, ".realm");
         if (fileName == null || fileName.isEmpty()) {
             throw new IllegalArgumentException("A non-empty filename must be provided");
         }
-        builder.b = fileName;
-        builder.c = true;
-        io.realm.d defaultConfig;
-        synchronized (io.realm.c.H) {
-            defaultConfig = io.realm.c.I;
-        }
-        File file = defaultConfig != null ? defaultConfig.a_4 : null;
+        builder.name(fileName);
+        builder.deleteRealmIfMigrationNeeded();
+        RealmConfiguration defaultConfig;
+        defaultConfig = Realm.getDefaultConfiguration();
+        File file = defaultConfig != null ? defaultConfig.getRealmDirectory() : null;
         if (file != null) {
-            builder.b(file);
+            builder.directory(file);
         }
         return builder;
     }
@@ -53,13 +54,13 @@ public final class RealmManager implements Clearable {
      * A RealmException from the wipe is logged and compaction still runs. Any other failure closes
      * the instance and propagates. A failed compaction is only logged.
      */
-    public static void wipeAndCompact(io.realm.d config) {
-        io.realm.c realm = io.realm.c.D(config);
+    public static void wipeAndCompact(RealmConfiguration config) {
+        Realm realm = Realm.getInstance(config);
         try {
             try {
-                realm.B(new StringBuilders());
+                realm.executeTransaction(new StringBuilders());
             } catch (RealmException e) {
-                wg7.a.p(e, "Failed to wipe Realm %s", config.b);
+                wg7.a.p(e, "Failed to wipe Realm %s", config.getRealmFileName());
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -67,55 +68,53 @@ public final class RealmManager implements Clearable {
             try {
                 throw th;
             } finally {
-                n4.l(realm, th);
+                CloseableKt.closeFinally(realm, th);
             }
         }
         // Closed before compacting, because Realm compacts a file only when no instance of it is
         // open.
-        n4.l(realm, null);
+        CloseableKt.closeFinally(realm, null);
         try {
-            OsSharedRealm sharedRealm = OsSharedRealm.getInstance(config, OsSharedRealm.a.c);
+            OsSharedRealm sharedRealm = OsSharedRealm.getInstance(config, OsSharedRealm.VersionID.LIVE);
             boolean compacted = sharedRealm.compact();
             sharedRealm.close();
             if (compacted) {
-                wg7.a.j("Successfully compacted Realm file %s", config.b);
+                wg7.a.j("Successfully compacted Realm file %s", config.getRealmFileName());
             } else {
-                wg7.a.a("Did NOT compact Realm file %s", config.b);
+                wg7.a.a("Did NOT compact Realm file %s", config.getRealmFileName());
             }
         } catch (Throwable th) {
-            wg7.a.p(th, "Exception occurred while compacting Realm %s", config.b);
+            wg7.a.p(th, "Exception occurred while compacting Realm %s", config.getRealmFileName());
         }
     }
 
     /**
      * Each call opens an instance reference that the caller owns and must close.
      */
-    public final <E> io.realm.c realmFor(Class<E> modelClass) {
+    public final <E> Realm realmFor(Class<E> modelClass) {
         String key = modelClass.getName();
-        io.realm.d config = this.realms.get(key);
+        RealmConfiguration config = this.realms.get(key);
         if (config == null) {
-            config = newConfigBuilder(key).a();
+            config = newConfigBuilder(key).build();
             this.realms.put(key, config);
         }
-        io.realm.c realm = io.realm.c.D(config);
-        Intrinsics.e(realm, "getInstance(config)");
+        Realm realm = Realm.getInstance(config);
+        Intrinsics.checkNotNullExpressionValue(realm, "getInstance(config)");
         return realm;
     }
 
     @Override // unnamed.Clearable
     public final void clear() {
-        Iterator<io.realm.d> it = this.realms.values().iterator();
+        Iterator<RealmConfiguration> it = this.realms.values().iterator();
         while (it.hasNext()) {
             wipeAndCompact(it.next());
         }
-        io.realm.d defaultConfig;
-        synchronized (io.realm.c.H) {
-            defaultConfig = io.realm.c.I;
-        }
+        RealmConfiguration defaultConfig;
+        defaultConfig = Realm.getDefaultConfiguration();
         // Keeps its initial value when there is no default directory or listing it fails; a scan
         // failure is only logged.
-        Iterable<String> baseNames = EmptyList.a;
-        File file = defaultConfig != null ? defaultConfig.a_4 : null;
+        Iterable<String> baseNames = EmptyList.INSTANCE;
+        File file = defaultConfig != null ? defaultConfig.getRealmDirectory() : null;
         if (file != null) {
             try {
                 // Also covers Realm files never opened through realmFor, so configurations already
@@ -132,12 +131,12 @@ public final class RealmManager implements Clearable {
                 wg7.a.p(th, "Failed to scan Realm directory %s", file.getAbsolutePath());
             }
         }
-        ArrayList<io.realm.d> configs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(baseNames, 10));
+        ArrayList<RealmConfiguration> configs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(baseNames, 10));
         for (String baseName : baseNames) {
-            io.realm.d config = newConfigBuilder(baseName).a();
+            RealmConfiguration config = newConfigBuilder(baseName).build();
             configs.add(config);
         }
-        for (io.realm.d config : configs) {
+        for (RealmConfiguration config : configs) {
             wipeAndCompact(config);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmResults;
 
 /**
  * Turns query results into reactive types by delegating to ResultConverter's defaults. It also
@@ -21,19 +22,19 @@ public final class RealmRepository implements ResultConverter {
     }
 
     @Override
-    public final FlowableSource toFlowable(QueryResults results) {
+    public final FlowableSource toFlowable(RealmResults results) {
         // Each conversion delegates to a different default; keep these pairings exactly as they
         // are.
         return ResultConverter.Defaults.observableOf(results);
     }
 
     @Override
-    public final MapOperator toSingle(QueryResults results) {
+    public final MapOperator toSingle(RealmResults results) {
         return ResultConverter.Defaults.singleOf(results);
     }
 
     @Override
-    public final MapPublisher toObservable(QueryResults results) {
+    public final MapPublisher toObservable(RealmResults results) {
         return ResultConverter.Defaults.flowableOf(results);
     }
 }

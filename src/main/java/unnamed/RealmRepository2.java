@@ -6,6 +6,7 @@ import io.realm.Realm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmResults;
 
 public final class RealmRepository2 {
    public static final int $stable = 8;
@@ -16,7 +17,7 @@ public final class RealmRepository2 {
       this.realmProvider = realmProvider;
    }
 
-   public final QueryResults<StoredEntry> findAll() {
+   public final RealmResults<StoredEntry> findAll() {
       return this.realmProvider.realmFor(StoredEntry.class).where(StoredEntry.class).findAll();
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Converts a request to an observable, single or flowable by delegating each case to
@@ -18,7 +19,7 @@ public final class RealmStorage implements ResultConverter {
     }
 
     @Override
-    public final ObservableResult observable(Request request) {
+    public final Observable observable(Request request) {
         return RxConversions.observableOf(request);
     }
 

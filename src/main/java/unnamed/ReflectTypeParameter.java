@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Wraps a reflection TypeVariable. Equality and hashing depend only on the wrapped variable, so

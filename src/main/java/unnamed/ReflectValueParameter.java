@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Parameter description built from reflection data. It holds its annotations, an optional name, a

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod;
 
 public final class ReflectedMethodFactory extends FunctionReference implements Function1 {
     public static final ReflectedMethodFactory INSTANCE = new ReflectedMethodFactory();
@@ -15,22 +16,22 @@ public final class ReflectedMethodFactory extends FunctionReference implements F
     }
 
     /**
-     * Wraps each Method in a new ot5.
+     * Wraps each Method in a new ReflectJavaMethod.
      */
     @Override
     public final Object invoke(Object value) {
         Method method = (Method) value;
         Intrinsics.checkNotNullParameter(method, "p0");
-        return new ot5(method);
+        return new ReflectJavaMethod(method);
     }
 
     /**
-     * d(), e() and getName() all describe the ot5 constructor that takes a Method, so they must
+     * d(), e() and getName() all describe the ReflectJavaMethod constructor that takes a Method, so they must
      * stay in step with K.
      */
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(ot5.class);
+        return Reflection.a(ReflectJavaMethod.class);
     }
 
     @Override

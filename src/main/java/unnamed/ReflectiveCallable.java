@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.calls.Caller;
 
 /**
  * Base for callables that are invoked reflectively. The parameter list is built once from the
@@ -108,7 +109,7 @@ public abstract class ReflectiveCallable<R> implements Invocable<R>, CallableMem
                 Iterable typeParams = ReflectiveCallable.this.getDescriptor().getTypeParameters();
                 Intrinsics.checkNotNullExpressionValue(typeParams, "descriptor.typeParameters");
                 ReflectiveCallable<R> kCallableImpl = ReflectiveCallable.this;
-                ArrayList destination = new ArrayList<>(CollectionsKt.sizeOrDefault(typeParams, 10));
+                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParams, 10));
                 for (TypeParameterDescriptor typeParameter : (Iterable<TypeParameterDescriptor>) typeParams) {
                     Object companion = TypeParameterImpl.Companion;
                     Intrinsics.checkNotNullExpressionValue(typeParameter, "descriptor");

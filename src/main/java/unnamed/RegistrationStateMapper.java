@@ -51,7 +51,7 @@ public final class RegistrationStateMapper extends Lambda implements Function1 {
       return Result2.UserAuthStateCompanion.success(new Pair2(str, registrationStatus));
     }
     // Any other error is wrapped with the IsRegisteredForPushNotificationUseCase code.
-    ResultValue errorState = CoreUtils.wrapCause((ApiError) result.getError(), ApiErrorCodeEnum.IsRegisteredForPushNotificationUseCase);
+    ResultValue errorState = CoreUtils.wrapCause((ApiError) result.getError(), UseCaseKey.IsRegisteredForPushNotificationUseCase);
     return Result2.UserAuthStateCompanion.failure(errorState);
   }
 }

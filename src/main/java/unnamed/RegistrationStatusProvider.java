@@ -24,6 +24,6 @@ public final class RegistrationStatusProvider {
     public final MapOperator isRegisteredForPushNotification() {
         // The fetched token goes through RegistrationMapper, and the result is tagged with
         // IsRegisteredForPushNotificationUseCase by wrapWithKey.
-        return CoreUtils.wrapWithKey(ObservableUtils.map(this.getFcmTokenUseCase.fetchToken(), new RegistrationMapper(this)), ApiErrorCodeEnum.IsRegisteredForPushNotificationUseCase);
+        return CoreUtils.wrapWithKey(ObservableUtils.map(this.getFcmTokenUseCase.fetchToken(), new RegistrationMapper(this)), UseCaseKey.IsRegisteredForPushNotificationUseCase);
     }
 }

@@ -24,7 +24,7 @@ public final class RememberedLambdaModifier extends Lambda implements Function3 
 		Modifier $this$composed = (Modifier)p0;
 		Composer $composer = (Composer)p1;
 		((Number)p2).intValue();
-		Intrinsics.f($this$composed, "$this$composed");
+		Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 		// The group starts must stay paired with the end calls below, and the outer group closes
 		// last.
 		$composer.startReplaceableGroup(607036704);

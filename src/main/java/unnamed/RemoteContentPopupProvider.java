@@ -11,7 +11,7 @@ public final class RemoteContentPopupProvider {
         this.getRemoteContentByTypeUseCase = getRemoteContentByTypeUseCase;
     }
 
-    public final PopupContentFlow getPopupContent() {
-        return ResourceExtensionsKt.withMetaData(this.getRemoteContentByTypeUseCase.execute("POPUP"), ApiErrorCodeEnum.GetRemoteContentUseCase);
+    public final MetaDataFlow getPopupContent() {
+        return ResourceExtensionsKt.withMetaData(this.getRemoteContentByTypeUseCase.execute("POPUP"), UseCaseKey.GetRemoteContentUseCase);
     }
 }

@@ -12,6 +12,6 @@ public final class RemoteContentUseCaseWrapper {
     }
 
     public final ResourceFlow fetchRemoteContent(String str) {
-        return ResourceExtensionsKt.withMetaData(ResourceExtensionsKt.asFlow(this.userNotificationRepository.fetchNotifications(str), new RemoteContentTransform(null)), ApiErrorCodeEnum.GetRemoteContentUseCase);
+        return ResourceExtensionsKt.withMetaData(ResourceExtensionsKt.asFlow(this.userNotificationRepository.fetchNotifications(str), new RemoteContentTransform(null)), UseCaseKey.GetRemoteContentUseCase);
     }
 }

@@ -16,6 +16,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 /**
  * Resolves feature values from remote config. A value stored in local SharedPreferences under the
@@ -24,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RemoteFeatureConfig implements FeatureProvider {
    public static final int $stable = 8;
    private final SharedPreferences localPreferences;
-   private final RemoteConfigClient remoteConfig;
+   private final FirebaseRemoteConfig remoteConfig;
 
-   public RemoteFeatureConfig(SharedPreferences localPreferences, RemoteConfigClient remoteConfig) {
+   public RemoteFeatureConfig(SharedPreferences localPreferences, FirebaseRemoteConfig remoteConfig) {
       ImmediateExecutor config = ImmediateExecutor.INSTANCE;
       this.localPreferences = localPreferences;
       this.remoteConfig = remoteConfig;
@@ -34,11 +37,11 @@ public final class RemoteFeatureConfig implements FeatureProvider {
       // Remote defaults come from every registered feature's default, converted to a string. Each
       // default must be non-null because toString is called on it.
       ArrayList features = Feature.Registry.all();
-      ArrayList pairs = new ArrayList(CollectionsKt.sizeOrDefault(features, 10));
+      ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(features, 10));
       for (Feature feature : (ArrayList<Feature>) features) {
          String key = feature.getKey();
          Object defaultValue = feature.getDefaultValue();
-         pairs.add(new KeyValue(key, defaultValue));
+         pairs.add(new Pair(key, defaultValue));
       }
       Map defaults = MapBuilders.toMap(pairs);
       HashMap stringDefaults = new HashMap();
@@ -52,15 +55,15 @@ public final class RemoteFeatureConfig implements FeatureProvider {
          stringDefaults.put((String) entry.getKey(), value.toString());
       }
       setDefaults: {
-         RemoteConfigSnapshot snapshot;
+         ConfigContainer snapshot;
          try {
-            Date fetchTime = RemoteConfigSnapshot.DEFAULT_TIME;
+            Date fetchTime = ConfigContainer.DEFAULT_TIME;
             new JSONObject();
-            Date defaultTime = RemoteConfigSnapshot.DEFAULT_TIME;
+            Date defaultTime = ConfigContainer.DEFAULT_TIME;
             JSONArray array = new JSONArray();
             JSONObject object = new JSONObject();
             JSONObject values = new JSONObject(stringDefaults);
-            snapshot = new RemoteConfigSnapshot(values, defaultTime, array, object, 0L);
+            snapshot = new ConfigContainer(values, defaultTime, array, object, 0L);
          } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             TaskFactory.completed(null);
@@ -68,7 +71,7 @@ public final class RemoteFeatureConfig implements FeatureProvider {
          }
          remoteConfig.defaultConfigs.put(snapshot).onSuccessTask(config, new DefaultsContinuation());
       }
-      RemoteConfigClient client = this.remoteConfig;
+      FirebaseRemoteConfig client = this.remoteConfig;
       com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = client.fetchHandler;
       // Uses the stored minimum fetch interval, falling back to the library default.
       long interval = fetchHandler.metadataClient.preferences.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
@@ -88,7 +91,7 @@ public final class RemoteFeatureConfig implements FeatureProvider {
       Intrinsics.checkParameter(feature, "feature");
       SharedPreferences localPreferences = this.localPreferences;
       String key = feature.getKey();
-      RemoteConfigClient remoteConfig = this.remoteConfig;
+      FirebaseRemoteConfig remoteConfig = this.remoteConfig;
       String remoteKey = feature.getKey();
       Object defaultValue = feature.getDefaultValue();
       // An activated value wins when it matches the true or false pattern. Otherwise the defaults

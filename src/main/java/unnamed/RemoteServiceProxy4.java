@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class RemoteServiceProxy4 implements gg8 {
   public final DeferredLifecycleHelper service;
@@ -23,8 +24,8 @@ public final class RemoteServiceProxy4 implements gg8 {
     try {
       container.b.c();
     } catch (RemoteException e) {
-      // Wrapped in s47 because this method declares no checked exceptions.
-      throw new s47(e);
+      // Wrapped in RuntimeRemoteException because this method declares no checked exceptions.
+      throw new RuntimeRemoteException(e);
     }
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class RemoteWrapper {
    public final RemoteCounter remote;
@@ -20,11 +21,11 @@ public final class RemoteWrapper {
 
          try {
             // Equality is decided by the remote side. A failed call surfaces as an unchecked
-            // RemoteCallException.
+            // RuntimeRemoteException.
             boolean same = delegate.compareWith(((RemoteWrapper)other).remote);
             return same;
          } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
          }
       }
    }
@@ -34,11 +35,11 @@ public final class RemoteWrapper {
       RemoteCounter delegate = this.remote;
 
       try {
-         // hashCode is also a remote call and can throw RemoteCallException.
+         // hashCode is also a remote call and can throw RuntimeRemoteException.
          int value = delegate.getValue();
          return value;
       } catch (RemoteException e) {
-         throw new RemoteCallException(e);
+         throw new RuntimeRemoteException(e);
       }
    }
 }

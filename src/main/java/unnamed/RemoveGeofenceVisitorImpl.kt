@@ -7,8 +7,8 @@ class RemoveGeofenceVisitorImpl(
     private val removeGeofencesUseCase: GeofenceRemover,
     private val getMobileDeviceIdUseCase: GetMobileDeviceIdUseCase,
     private val automationsRepository: AutomationsRepository,
-) : RemoveGeofenceVisitor {
-    override suspend fun handleRequest(request: GeofenceTrigger) {
+) : RequestHandler3 {
+    override suspend fun handleRequest(request: Trigger.GeofenceTrigger) {
         removeGeofence(
             geofenceId = request.geofenceId,
             mobileDeviceId = request.mobileDeviceId,
@@ -27,7 +27,7 @@ class RemoveGeofenceVisitorImpl(
         mobileDeviceId: String,
     ) {
         // Requests for other devices return silently, so no geofence of theirs is removed.
-        val myMobileDeviceId = getMobileDeviceIdUseCase.getMobileDeviceId()
+        val myMobileDeviceId = getMobileDeviceIdUseCase.execute()
         if (myMobileDeviceId != mobileDeviceId) {
             // Only geofences of this device are removed here
             return

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class RepeatingTask extends CancellableTask {
     public final Connection owner;
-    public final ObjectRef state;
+    public final Ref.ObjectRef state;
 
-    public RepeatingTask(String name, Connection connection, ObjectRef objectRef) {
+    public RepeatingTask(String name, Connection connection, Ref.ObjectRef objectRef) {
         super(name, true);
         this.owner = connection;
         this.state = objectRef;

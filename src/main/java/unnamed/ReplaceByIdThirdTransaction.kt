@@ -1,6 +1,7 @@
 package unnamed
 
 import io.realm.Realm
+import kotlin.reflect.KProperty1
 
 internal class ReplaceByIdThirdTransaction(
     private val newEntries: ArrayList<RealmEntity>

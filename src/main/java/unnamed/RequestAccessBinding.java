@@ -7,12 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
+
 /**
  * Holds the views of the request-access screen for direct field access.
  */
 public final class RequestAccessBinding implements HasRootView {
    private final ConstraintLayout rootView;
-   public final AppBarToolbar appBarToolbar;
+   public final AppBarToolbarBinding appBarToolbar;
    public final View background;
    public final Button faqButton;
    public final ConstraintLayout header;
@@ -26,7 +28,7 @@ public final class RequestAccessBinding implements HasRootView {
     * Stores each view as given with no null checks, so a missing view only shows up when it is
     * used.
     */
-   public RequestAccessBinding(ConstraintLayout rootView, AppBarToolbar appBarToolbar, View background, Button faqButton, ConstraintLayout header, ImageView illustration, Button logoutButton, ConstraintLayout requestAccessContainer, TextView requestAccessText, TextView title) {
+   public RequestAccessBinding(ConstraintLayout rootView, AppBarToolbarBinding appBarToolbar, View background, Button faqButton, ConstraintLayout header, ImageView illustration, Button logoutButton, ConstraintLayout requestAccessContainer, TextView requestAccessText, TextView title) {
       this.rootView = rootView;
       this.appBarToolbar = appBarToolbar;
       this.background = background;

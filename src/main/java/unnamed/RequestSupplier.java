@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 public final class RequestSupplier implements Supplier.Callback {
     public final RequestComponent this$0;
-    public final SampleState $input$inlined;
+    public final TransportContext $input$inlined;
 
-    public RequestSupplier(RequestComponent requestComponent, SampleState sampleState) {
+    public RequestSupplier(RequestComponent requestComponent, TransportContext sampleState) {
         this.this$0 = requestComponent;
         this.$input$inlined = sampleState;
     }
@@ -12,7 +14,7 @@ public final class RequestSupplier implements Supplier.Callback {
     @Override
     public final Object get() {
         RequestComponent requestComponent = this.this$0;
-        SampleState sampleState = this.$input$inlined;
+        TransportContext sampleState = this.$input$inlined;
         // Creation is deferred until get. Each call asks the component's factory again using the
         // captured input.
         return requestComponent.factory.create(sampleState);

@@ -7,13 +7,14 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
 /**
  * Timing and cancellation are forwarded to the ScheduledFuture the resolver returns; the resolver
  * can fail this future only through the completer.
  */
 @SuppressLint({"RestrictedApi"})
-public final class ResolvableScheduledFuture<V> extends j1<V> implements ScheduledFuture<V> {
+public final class ResolvableScheduledFuture<V> extends AbstractResolvableFuture<V> implements ScheduledFuture<V> {
 
 	@NonNull
 	public final ScheduledFuture<?> delegate;
@@ -22,24 +23,24 @@ public final class ResolvableScheduledFuture<V> extends j1<V> implements Schedul
 		delegate = resolver.resolve(
 				new Completer<V>() {
 					@Override
+					public void set(V value) {
+						ResolvableScheduledFuture.this.set(value);
+					}
+
+					@Override
 					public void setException(@NonNull Exception e) {
 						// Completes this future with the failure if it is still pending.
 						ResolvableScheduledFuture<V> future = ResolvableScheduledFuture.this;
-						j1.c failure = new j1.c(e);
-						// The compare-and-set succeeds only while no result is stored, so the
-						// first outcome sticks and j1.d runs only for that call.
-						if (j1.C.b(future, null, failure)) {
-							j1.d(future);
-						}
+						// Succeeds only while no result is stored, so the first outcome sticks.
+						future.setException(e);
 					}
 				});
 	}
 
 	@Override
-	public void c() {
+	public void afterDone() {
 		// Cancels the delegate, interrupting it only if this future was cancelled with interruption.
-		Object value = a;
-		delegate.cancel(value instanceof j1.b && ((j1.b) value).a);
+		delegate.cancel(wasInterrupted());
 	}
 
 	@Override
@@ -53,6 +54,8 @@ public final class ResolvableScheduledFuture<V> extends j1<V> implements Schedul
 	}
 
 	public interface Completer<T> {
+		void set(T value);
+
 		void setException(@NonNull Exception exception);
 	}
 

@@ -7,8 +7,8 @@ public final class ResolvedAstroTrigger extends GeofenceTrigger {
     private final Trigger.AstroTrigger trigger;
 
     public ResolvedAstroTrigger(Trigger.AstroTrigger trigger) {
-        Intrinsics.checkNotNullParameter(trigger, "trigger");
         super(trigger);
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
         this.trigger = trigger;
     }
 

@@ -53,7 +53,7 @@ public final class ResolvedBoard {
     public final int hashCode() {
         // The board hash is seeded times 31, then the two lists are folded in.
         // deviceFunctionsWithDevice must be non-null here.
-        return this.deviceFunctionsWithDevice.hashCode() + HashCodes.combineList(this.automations, this.board.hashCode() * 31, 31);
+        return this.deviceFunctionsWithDevice.hashCode() + HashCombiner.combineList(this.automations, this.board.hashCode() * 31, 31);
     }
 
     @Override

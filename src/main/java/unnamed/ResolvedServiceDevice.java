@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable value holder compared on all eight fields. Only category and subcategory may be null.
@@ -132,6 +133,6 @@ public final class ResolvedServiceDevice {
      * OFFLINE.
      */
     public ResolvedServiceDevice() {
-        this("", "", "", EmptyItems.INSTANCE, null, null, InstallState.UNAVAILABLE, Device.ConnectionState.OFFLINE);
+        this("", "", "", EmptyList.INSTANCE, null, null, InstallState.UNAVAILABLE, Device.ConnectionState.OFFLINE);
     }
 }

@@ -17,7 +17,7 @@ public final class ResolvedServicesHandler extends FunctionReference implements 
    @Override
    public final Object invoke(Object value) {
       Pair2 pair = (Pair2) value;
-      Intrinsics.requireNonNullParameter(pair, "p0");
+      Intrinsics.checkNotNullParameter(pair, "p0");
       ServicesViewModel.access$handleResolvedServices((ServicesViewModel) this.receiver, pair);
       return Unit.INSTANCE;
    }

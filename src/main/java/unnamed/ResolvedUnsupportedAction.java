@@ -8,8 +8,8 @@ public final class ResolvedUnsupportedAction extends TimedAction {
     private final UnknownAction action;
 
     public ResolvedUnsupportedAction(UnknownAction unknownAction) {
-        Intrinsics.checkNotNullParameter(unknownAction, "action");
         super(unknownAction);
+        Intrinsics.checkNotNullParameter(unknownAction, "action");
         this.action = unknownAction;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 /**
  * resolver must be assigned before create runs. Otherwise throwUninitialized raises an error
@@ -10,12 +11,12 @@ public final class ResolverHolder implements TriggerConditionFactory {
     public TaggedPair resolver;
 
     @Override
-    public final CompatibilityConfig create(final ClassReference p0) {
+    public final ClassDescriptor create(final ClassReference p0) {
         final TaggedPair kotlinBinaryClassCache = this.resolver;
         if (kotlinBinaryClassCache != null) {
             return kotlinBinaryClassCache.resolveClass(p0);
         }
-        Intrinsics.throwUninitialized("resolver");
+        Intrinsics.throwUninitializedPropertyAccessException("resolver");
         throw null;
     }
 }

@@ -14,10 +14,10 @@ public fun <T> Flow<T>.asFlow(data: suspend (T) -> T?): ResourceFlow<T> = Resour
 public suspend fun <I, O> mapResource(result: DataResult<I>, mapper: suspend (I) -> O?): DataResult<O> = when (result) {
     is DataResult.DataSuccess.NetworkSuccess -> DataResult.DataSuccess.NetworkSuccess(mapper(result.data!!))
     is DataResult.DataSuccess.CacheSuccess -> DataResult.DataSuccess.CacheSuccess(mapper(result.data!!))
-    is DataResult.DataError -> DataResult.DataError(result.error)
+    else -> DataResult.DataError(result.error)
 }
 
-public fun <T> Flow<T>.withMetaData(useCaseErrorCode: ApiErrorCodeEnum): MetaDataFlow<T> = MetaDataFlow(
+public fun <T> Flow<T>.withMetaData(useCaseErrorCode: UseCaseKey): MetaDataFlow<T> = MetaDataFlow(
     flow = this,
     errorCode = useCaseErrorCode.code
 )
@@ -25,6 +25,6 @@ public fun <T> Flow<T>.withMetaData(useCaseErrorCode: ApiErrorCodeEnum): MetaDat
 /**
  * Does nothing unless this is a DataError.
  */
-public fun <T> DataResult<T>.reportFailure(useCaseErrorCode: ApiErrorCodeEnum) {
+public fun <T> DataResult<T>.reportFailure(useCaseErrorCode: UseCaseKey) {
     (this as? DataResult.DataError)?.error?.setMetaData(useCaseErrorCode.code)
 }

@@ -24,7 +24,7 @@ public final class ResourceUriMapper implements Converter {
          uri = null;
       } else {
          uri = Uri.parse(new StringBuilder().append("android.resource://").append(ctx.context.getPackageName()).append('/').append(resourceId).toString());
-         Intrinsics.e(uri, "parse(this)");
+         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
       }
 
       return uri;

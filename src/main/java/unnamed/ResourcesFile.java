@@ -96,7 +96,7 @@ public final class ResourcesFile {
         // Combines fields in order sourceId, language, translations, the same fields equals
         // checks.
         int i = this.sourceId.hashCode() * 31;
-        int i2 = HashHelper.combine(this.language, i, 31);
+        int i2 = HashCombiner.combine(this.language, i, 31);
         return this.translations.hashCode() + i2;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 public interface ResultCallback5 {
 
     CoreUtils DEFAULT_HANDLER = new CoreUtils();
@@ -7,5 +9,5 @@ public interface ResultCallback5 {
     /**
      * Receives a route together with its HTTP response.
      */
-    void onResult(final Route route, final HttpResponse response);
+    void onResult(final Route route, final Response response);
 }

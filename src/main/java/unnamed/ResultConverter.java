@@ -43,7 +43,7 @@ public interface ResultConverter {
         public static Observable mapObservable(ResultConverter resultConverter, ReactiveQuery source, Function1 mapper) {
             Observable observable = resultConverter.toObservable(source);
             ObservableMapper mapFn = new ObservableMapper(mapper);
-            CaseFunction operator = new CaseFunction(3, mapFn);
+            MappedFunction2 operator = new MappedFunction2(3, mapFn);
             observable.getClass();
             return new Observable<>(observable, operator);
         }
@@ -63,10 +63,10 @@ public interface ResultConverter {
             PublisherSource flowableSource = source.asPublisher();
             FlowableObservable flowable = new FlowableObservable<>(flowableSource);
             NonEmptyFilter2 filter = NonEmptyFilter2.NON_EMPTY;
-            CaseFunction operator = new CaseFunction(0, filter);
+            MappedFunction2 operator = new MappedFunction2(0, filter);
             FilteredObservable filtered = new FilteredObservable<>(flowable, operator);
             FirstElementSelector selector = FirstElementSelector.INSTANCE;
-            CaseFunction operator1 = new CaseFunction(4, selector);
+            MappedFunction2 operator1 = new MappedFunction2(4, selector);
             return ObservableUtils.composeObservable(ObservableUtils.prepareObservable(new Observable<>(filtered, operator1)), ObservableComposer.INSTANCE);
         }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-public final class ResultLoader implements tv3.c {
+public final class ResultLoader implements KotlinJvmBinaryClass.AnnotationVisitor {
     public final ArrayList<Object> ids;
     public final t<Object, t.a<Object>> registry;
 
@@ -22,7 +25,7 @@ public final class ResultLoader implements tv3.c {
      * Always passes the ids list given at construction, unchanged, to registry.r.
      */
     @Override
-    public final tv3.a b(wn0 key, os5 annotationWrapper) {
+    public final KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(ClassId key, ReflectAnnotationSource annotationWrapper) {
         return this.registry.r(key, annotationWrapper, this.ids);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultMapper8 extends Lambda implements OneArgFunction {
+public final class ResultMapper8 extends Lambda implements Function1 {
     public static final ResultMapper8 INSTANCE = new ResultMapper8();
 
     public ResultMapper8() {

@@ -20,7 +20,7 @@ public final class ResultParcelCreator implements Parcelable.Creator {
                     url = SafeParcelReader.readParcelable(parcel, header, AccountSignInParcel.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -17,7 +17,7 @@ public final class ResultPicker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Iterable list = (List) o;
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         Iterator iterator = list.iterator();
         Object value;
         Object candidate;

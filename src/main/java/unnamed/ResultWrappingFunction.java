@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds no state, so the shared instance can be reused. It wraps an ErrorModel into an
+ * Holds no state, so the shared instance can be reused. It wraps an ResultValue into an
  * ActionResult.
  */
 public final class ResultWrappingFunction extends Lambda implements Function1 {
@@ -15,7 +15,7 @@ public final class ResultWrappingFunction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      ErrorModel it = (ErrorModel) o;
+      ResultValue it = (ResultValue) o;
       return new ActionResult(it);
    }
 }

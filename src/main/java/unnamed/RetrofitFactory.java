@@ -1,8 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import dagger.internal.Factory;
 import org.jetbrains.annotations.NotNull;
 import com.google.gson.Gson;
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitFactory implements Factory {
 
@@ -10,12 +15,12 @@ public final class RetrofitFactory implements Factory {
     private final Provider<Gson> gsonProvider;
 
     @NotNull
-    private final ApplicationModule module;
+    private final NetworkModule module;
 
     @NotNull
     private final Provider<OkHttpClient> okHttpClientProvider;
 
-    public RetrofitFactory(@NotNull ApplicationModule module, @NotNull Provider<Gson> gsonProvider, @NotNull Provider<OkHttpClient> okHttpClientProvider) {
+    public RetrofitFactory(@NotNull NetworkModule module, @NotNull Provider<Gson> gsonProvider, @NotNull Provider<OkHttpClient> okHttpClientProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.okHttpClientProvider = okHttpClientProvider;
@@ -26,7 +31,7 @@ public final class RetrofitFactory implements Factory {
      */
     @Override
     public final Object get() {
-        ApplicationModule applicationModule = this.module;
+        NetworkModule applicationModule = this.module;
         Gson gson = this.gsonProvider.get();
         OkHttpClient okHttpClient = this.okHttpClientProvider.get();
         applicationModule.getClass();
@@ -34,11 +39,11 @@ public final class RetrofitFactory implements Factory {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.addConverterFactory(new JsonConverterFactory(gson));
-        builder.addCallAdapterFactory(new CallAdapterFactory());
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
         builder.baseUrl("https://static-assets.example/bundle-static-assets/");
         // The client is set directly as the call factory, so every request goes through it. The
         // base URL must keep its trailing slash for relative paths.
-        builder.callFactory = okHttpClient;
+        builder.callFactory(okHttpClient);
         return builder.build();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import com.google.gson.Gson;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Factory that builds a new REST adapter on every get call, using the supplied JSON converter and
  * HTTP client.
  */
-public final class RetrofitProvider implements InjectionFactory {
+public final class RetrofitProvider implements Factory {
     private final Provider2<Gson> gsonProvider;
     private final NetworkModule module;
     private final Provider2<OkHttpClient> okHttpClientProvider;
@@ -29,13 +32,13 @@ public final class RetrofitProvider implements InjectionFactory {
         applicationModule.getClass();
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
-        RestAdapter.Builder builder = new RestAdapter.Builder();
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.addConverterFactory(new JsonConverterFactory(gson));
-        builder.addCallAdapterFactory(new CallAdapterFactory());
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
         // The trailing slash keeps relative endpoint paths under core/. Without it, the last path
         // segment would be replaced.
         builder.baseUrl("https://backend.example/core/");
-        builder.client = httpClient;
+        builder.client(httpClient);
         return builder.build();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public final class ReturnConstantLambda extends Lambda implements Function1 {
 
@@ -15,7 +16,7 @@ public final class ReturnConstantLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ModuleDescriptor2) obj, "it");
+        Intrinsics.checkNotNullParameter((ModuleDescriptor) obj, "it");
         return this.value;
     }
 }

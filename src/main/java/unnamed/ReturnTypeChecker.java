@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.util.Check;
 
 /**
  * The check passes when the function's return type matches the built-in type resolved by the
  * provider.
  */
-public abstract class ReturnTypeChecker implements ol0 {
-    public final Function1<jv3, bw3> typeProvider;
+public abstract class ReturnTypeChecker implements Check {
+    public final Function1<KotlinBuiltIns, bw3> typeProvider;
     public final String description;
 
     public ReturnTypeChecker(String typeName, Function1 typeProvider) {
@@ -41,17 +43,17 @@ public abstract class ReturnTypeChecker implements ol0 {
         }
     }
 
-    @Override // unnamed.ol0
-    public final String a(so2 functionDescriptor) {
-        return ol0.a.a(this, functionDescriptor);
+    @Override // Check
+    public final String a(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor functionDescriptor) {
+        return Check.DefaultImpls.a(this, functionDescriptor);
     }
 
-    @Override // unnamed.ol0
-    public final boolean b(so2 functionDescriptor) {
+    @Override // Check
+    public final boolean b(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor functionDescriptor) {
         return Intrinsics.a(functionDescriptor.j(), this.typeProvider.K(vm1.e(functionDescriptor)));
     }
 
-    @Override // unnamed.ol0
+    @Override // Check
     public final String getDescription() {
         return this.description;
     }

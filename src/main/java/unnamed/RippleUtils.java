@@ -9,7 +9,7 @@ public final class RippleUtils {
     public static final float RIPPLE_END_PADDING;
 
     public static final float calculateRippleEndRadius(Density density, boolean withPadding, long size) {
-        Intrinsics.f(density, "$this$getRippleEndRadius");
+        Intrinsics.checkNotNullParameter(density, "$this$getRippleEndRadius");
         // Half the distance derived from the packed width and height.
         float radius = Size.getDistance(OffsetPacking.pack(DpSize.getWidth(size), DpSize.getHeight(size))) / 2.0F;
 

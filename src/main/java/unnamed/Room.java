@@ -83,8 +83,8 @@ public final class Room extends RoomDeviceGroup {
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal rooms always hash equally.
         int hash = id.hashCode() * 31;
-        int withDeviceIds = ListHashing.hashInto(deviceIds, hash, 31);
-        int withName = StringHashing.hashInto(name, withDeviceIds, 31);
+        int withDeviceIds = HashCombiner.combine(deviceIds, hash, 31);
+        int withName = HashCombiner.combine(name, withDeviceIds, 31);
         return type.hashCode() + withName;
     }
 

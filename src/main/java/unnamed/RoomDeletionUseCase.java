@@ -17,6 +17,6 @@ public final class RoomDeletionUseCase {
     */
    public final MapOperator deleteRoom(String roomId) {
       Intrinsics.checkNotNullParameter(roomId, "roomId");
-      return CoreUtils.failWithCodeFlow(this.groupsRepository.getBoardCards(roomId), ApiErrorCodeEnum.DeleteRoomUseCase);
+      return CoreUtils.failWithCodeFlow(this.groupsRepository.getBoardCards(roomId), UseCaseKey.DeleteRoomUseCase);
    }
 }

@@ -82,7 +82,7 @@ public final class RoomDetailsViewModel extends BaseViewModel {
 
     /**
      * Storing the room here switches later saves from create to update. Devices are unwrapped from
-     * their RoomDevice holders.
+     * their DeviceWithState holders.
      */
     public static final void applyRoomState(RoomDetailsViewModel viewModel, RoomWithDevices room) {
         viewModel._room = room;
@@ -91,7 +91,7 @@ public final class RoomDetailsViewModel extends BaseViewModel {
         Iterable iterable = room.getDevices();
         // Presizes from the collection's size, or 10 when the size is not known.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (RoomDevice roomDevice : (Iterable<RoomDevice>) iterable) {
+        for (DeviceWithState roomDevice : (Iterable<DeviceWithState>) iterable) {
             list.add(roomDevice.getDevice());
         }
         viewModel.devices.setValue(list);

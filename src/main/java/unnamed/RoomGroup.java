@@ -40,12 +40,12 @@ public class RoomGroup extends RealmObject implements RoomGroupRealmProxyInterfa
      * Address, description, image, roomType and parentGroupId may be null.
      */
     public RoomGroup(String id, PostalAddress address, String description, RealmList<String> deviceIds, String image, String owner, String roomType, String parentGroupId, RealmList<String> subGroupIds, RealmList<RoomGroup> subGroups, String title) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(deviceIds, "deviceIds");
-        Intrinsics.f(owner, "owner");
-        Intrinsics.f(subGroupIds, "subGroupIds");
-        Intrinsics.f(subGroups, "subGroups");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(deviceIds, "deviceIds");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(subGroupIds, "subGroupIds");
+        Intrinsics.checkNotNullParameter(subGroups, "subGroups");
+        Intrinsics.checkNotNullParameter(title, "title");
         super();
         if (this instanceof LocalDataSource) {
             ((LocalDataSource)this).refresh();

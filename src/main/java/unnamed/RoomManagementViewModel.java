@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.EmptySet;
 
 public final class RoomManagementViewModel extends BaseViewModel {
     public static final int $stable = 8;
@@ -30,10 +31,10 @@ public final class RoomManagementViewModel extends BaseViewModel {
     private final LiveData<Integer> roomSelectionCount;
 
     public RoomManagementViewModel(GetRoomsUseCase getRoomsUseCase, RoomDeletionUseCase deleteRoomUseCase, DeleteRoomsUseCase deleteRoomsUseCase) {
-        Intrinsics.f(getRoomsUseCase, "getRoomsUseCase");
-        Intrinsics.checkNotNullParameter(deleteRoomUseCase, "deleteRoomUseCase");
-        Intrinsics.f(deleteRoomsUseCase, "deleteRoomsUseCase");
         super();
+        Intrinsics.checkNotNullParameter(getRoomsUseCase, "getRoomsUseCase");
+        Intrinsics.checkNotNullParameter(deleteRoomUseCase, "deleteRoomUseCase");
+        Intrinsics.checkNotNullParameter(deleteRoomsUseCase, "deleteRoomsUseCase");
         this.getRoomsUseCase = getRoomsUseCase;
         this.deleteRoomUseCase = deleteRoomUseCase;
         this.deleteRoomsUseCase = deleteRoomsUseCase;
@@ -84,7 +85,7 @@ public final class RoomManagementViewModel extends BaseViewModel {
         // Before any selection has been set, start from the same fallback set the combiner uses.
         Set set = this._selectedRoomIds.getValue();
         if (set == null) {
-            set = i42.a;
+            set = EmptySet.INSTANCE;
         }
         String roomId = roomSelection.getFirst;
         boolean booleanValue = roomSelection.getSecond.booleanValue();
@@ -95,7 +96,7 @@ public final class RoomManagementViewModel extends BaseViewModel {
         } else if (!booleanValue) {
             set1 = kotlin.collections.SetsKt.x0(set, roomId);
         } else {
-            throw new NoWhenBranchMatchedException(1);
+            throw new NoWhenBranchMatchedException();
         }
         // Always goes through updateSelectedRoomIds so the count stays equal to the set size.
         updateSelectedRoomIds(set1);
@@ -132,7 +133,7 @@ public final class RoomManagementViewModel extends BaseViewModel {
     public final void deleteSelectedRooms() {
         // IN_PROGRESS is posted before the null check, so with no selection ever set it stays
         // posted and no request follows.
-        this.deleteRoomsState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
+        this.deleteRoomsState.postValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
         Set<String> set = this.selectedRoomIds.e();
         if (set != null) {
             // The use case takes the ids as a List.
@@ -158,9 +159,9 @@ public final class RoomManagementViewModel extends BaseViewModel {
                 @Override
                 public final Object invoke(Object obj) {
                     Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                    RoomManagementViewModel.this.getDeleteRoomsState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+                    RoomManagementViewModel.this.getDeleteRoomsState().postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
                     // After success the selection is reset, which also resets the count.
-                    RoomManagementViewModel.this.updateSelectedRoomIds(i42.a);
+                    RoomManagementViewModel.this.updateSelectedRoomIds(EmptySet.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.EmptySet;
 
 public final class RoomSelectionCombiner extends Lambda implements Function2 {
     public static final RoomSelectionCombiner INSTANCE = new RoomSelectionCombiner();
@@ -21,13 +22,13 @@ public final class RoomSelectionCombiner extends Lambda implements Function2 {
         Set set = (Set) obj2;
         // Either source may still be unset; a null room list yields no rows.
         if (iterable == null) {
-            iterable = EmptyList.a;
+            iterable = EmptyList.INSTANCE;
         }
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Room room : (Iterable<Room>) iterable) {
-            // A null selection falls back to i42.a, as in the view model.
+            // A null selection falls back to EmptySet.a, as in the view model.
             if (set == null) {
-                set = i42.a;
+                set = EmptySet.INSTANCE;
             }
             Boolean isSelected = set.contains(room.getId());
             // One pair per room, in list order.

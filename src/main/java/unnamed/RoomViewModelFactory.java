@@ -25,7 +25,7 @@ public final class RoomViewModelFactory implements dagger.internal.Factory {
             GroupsViewModelProvider updateRoomUseCaseProvider,
             GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider,
             UseCaseExecutorProvider useCaseExecutorProvider,
-            LoggerFactory analyticsSenderProvider
+            AnalyticsSenderFactory analyticsSenderProvider
     ) {
         this.getRoomWithDevicesUseCaseProvider = getRoomWithDevicesUseCaseProvider;
         this.createRoomUseCaseProvider = createRoomUseCaseProvider;

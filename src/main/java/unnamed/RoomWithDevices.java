@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 public final class RoomWithDevices extends RoomDeviceGroup implements DeviceGroup.WithDevices {
     public static final int $stable = 8;
 
-    private final List<RoomDevice> devices;
+    private final List<DeviceWithState> devices;
 
     private final List<String> deviceIds;
 
@@ -36,17 +36,17 @@ public final class RoomWithDevices extends RoomDeviceGroup implements DeviceGrou
         // stale if the list changed later.
         this.devices = arrayList;
         ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        // Every element must be a RoomDevice, or the cast fails.
-        Iterator<RoomDevice> it = ((ArrayList<RoomDevice>) arrayList).iterator();
+        // Every element must be a DeviceWithState, or the cast fails.
+        Iterator<DeviceWithState> it = ((ArrayList<DeviceWithState>) arrayList).iterator();
         while (it.hasNext()) {
-            ids.add(((RoomDevice) it.next()).getInfo().getId());
+            ids.add(((DeviceWithState) it.next()).getDevice().getId());
         }
         this.deviceIds = ids;
         this.deviceCount = this.devices.size();
     }
 
     @Override
-    public List<RoomDevice> getDevices() {
+    public List<DeviceWithState> getDevices() {
         return this.devices;
     }
 

@@ -57,7 +57,7 @@ public final class RoomWithDevicesProvider {
                                     ).getDevices(),
                                     new RoomLoaderSource(group)
                             ),
-                            ApiErrorCodeEnum.GetRoomWithDevicesUseCase
+                            UseCaseKey.GetRoomWithDevicesUseCase
                     );
                 }
             }
@@ -67,7 +67,7 @@ public final class RoomWithDevicesProvider {
         // well.
         Observable repoObservable = CoreUtils.tagErrors(
                 this.groupsRepository.getBoard(roomId),
-                ApiErrorCodeEnum.GetRoomWithDevicesUseCase
+                UseCaseKey.GetRoomWithDevicesUseCase
         );
 
         return ObservableUtils.flatMap(repoObservable, new RoomLoader());

@@ -8,7 +8,7 @@ public abstract class RoomsViewModelBase implements RoomsProvider {
     private final GetRoomsUseCase getRoomsUseCase;
 
     public RoomsViewModelBase(GetRoomsUseCase getRoomsUseCase) {
-        Intrinsics.f(getRoomsUseCase, "getRoomsUseCase");
+        Intrinsics.checkNotNullParameter(getRoomsUseCase, "getRoomsUseCase");
         this.getRoomsUseCase = getRoomsUseCase;
     }
 

@@ -10,6 +10,7 @@ import okhttp3.Address;
 import okhttp3.internal.connection.RealCall;
 import okhttp3.internal.connection.RouteDatabase;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
 
 public final class RouteSelector {
     public final AbstractMarker eventListener;

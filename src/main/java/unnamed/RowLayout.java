@@ -17,7 +17,7 @@ public final class RowLayout {
    }
 
    public static final MeasurePolicy rememberRowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, g50.b verticalAlignment, Composer composer) {
-      Intrinsics.f(horizontalArrangement, "horizontalArrangement");
+      Intrinsics.checkNotNullParameter(horizontalArrangement, "horizontalArrangement");
       // The two e calls here are balanced by the two B calls before the return; add or remove them
       // in pairs.
       composer.startReplaceableGroup(-837807694);

@@ -24,10 +24,10 @@ public final class RowPositionCalculator extends Lambda implements Function5 {
       LayoutDirection layoutDirection = (LayoutDirection) layoutDirectionArg;
       Density density = (Density) densityArg;
       int[] outPosition = (int[]) outPositionArg;
-      Intrinsics.f(size, "size");
-      Intrinsics.f(layoutDirection, "layoutDirection");
-      Intrinsics.f(density, "density");
-      Intrinsics.f(outPosition, "outPosition");
+      Intrinsics.checkNotNullParameter(size, "size");
+      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+      Intrinsics.checkNotNullParameter(density, "density");
+      Intrinsics.checkNotNullParameter(outPosition, "outPosition");
       Arrangement.a.c(totalSize, density, layoutDirection, size, outPosition);
       return Unit.INSTANCE;
    }

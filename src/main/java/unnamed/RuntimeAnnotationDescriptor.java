@@ -5,12 +5,20 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassObjectAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaEnumValueAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaLiteralAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Wraps a live annotation instance. Equality and hashing use identity, so two annotations with the
  * same values are different descriptors.
  */
-public final class RuntimeAnnotationDescriptor extends jt5 implements qm3 {
+public final class RuntimeAnnotationDescriptor extends ReflectJavaElement implements qm3 {
     public final Annotation annotation;
 
     public RuntimeAnnotationDescriptor(Annotation annotation) {
@@ -24,8 +32,8 @@ public final class RuntimeAnnotationDescriptor extends jt5 implements qm3 {
     }
 
     @Override
-    public final et5 G() {
-        return new et5(CoreUtils.p(CoreUtils.n(this.annotation)));
+    public final ReflectJavaClass G() {
+        return new ReflectJavaClass(CoreUtils.p(CoreUtils.n(this.annotation)));
     }
 
     @Override
@@ -40,21 +48,21 @@ public final class RuntimeAnnotationDescriptor extends jt5 implements qm3 {
             for (Method method : declaredMethods) {
                 Object value = method.invoke(annotation);
                 Intrinsics.checkNotNullExpressionValue(value, "method.invoke(annotation)");
-                am4 name = am4.g(method.getName());
+                Name name = Name.identifier(method.getName());
                 Class<?> valueClass = value.getClass();
-                List loadedList = ps5.a_4;
+                List loadedList = ReflectClassUtilKt.a_4;
                 if (Enum.class.isAssignableFrom(valueClass)) {
-                    arr.add(new kt5(name, (Enum) value));
+                    arr.add(new ReflectJavaEnumValueAnnotationArgument(name, (Enum) value));
                 } else if (value instanceof Annotation) {
                     arr.add(new ss5(name, (Annotation) value));
                 } else if (value instanceof Object[]) {
                     arr.add(new us5(name, (Object[]) value));
                 } else if (value instanceof Class) {
-                    arr.add(new gt5(name, (Class) value));
+                    arr.add(new ReflectJavaClassObjectAnnotationArgument(name, (Class) value));
                 } else {
                     // The plain-value branch takes the value first and the name second, unlike the
                     // branches above.
-                    arr.add(new mt5(value, name));
+                    arr.add(new ReflectJavaLiteralAnnotationArgument(value, name));
                 }
             }
             return arr;
@@ -75,8 +83,8 @@ public final class RuntimeAnnotationDescriptor extends jt5 implements qm3 {
     }
 
     @Override
-    public final wn0 i() {
-        return ps5.a(CoreUtils.p(CoreUtils.n(this.annotation)));
+    public final ClassId i() {
+        return ReflectClassUtilKt.a(CoreUtils.p(CoreUtils.n(this.annotation)));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SampleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SampleMessage DEFAULT_INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Two-argument composable body (super(2)). It lays out content in a row whose modifier is padded
@@ -48,7 +49,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             composer.startGroup(693286680);
             LayoutPolicy layoutPolicy = RowLayouts.measurePolicy(horizontal, vertical, composer);
             composer.startGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(UiLocals.viewConfiguration);
             UiNodeFactory nodeFactory = UiNode.Companion.nodeFactory;

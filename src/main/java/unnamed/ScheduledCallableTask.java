@@ -18,7 +18,7 @@ public final class ScheduledCallableTask implements ResolvableScheduledFuture.Re
     }
 
     @Override
-    public final ScheduledFuture resolve(ScheduledRunContext scheduledRunContext) {
+    public final ScheduledFuture resolve(ResolvableScheduledFuture.Completer scheduledRunContext) {
         ScheduledExecutorHolder delegate = this.executor;
         Callable variableController = this.callable;
         long countdown = this.delay;

@@ -17,10 +17,10 @@ public final class ScheduledTaskFactory implements ResolvableScheduledFuture.Res
     }
 
     @Override
-    public final ScheduledFuture resolve(ResolvableScheduledFuture.ScheduledRunContext callback) {
+    public final ScheduledFuture resolve(ResolvableScheduledFuture.Completer callback) {
         ScheduledExecutorHolder scheduler = this.scheduler;
         // Each call schedules a new run on the holder's executor with the stored delay and unit.
         // The callback goes to the runnable.
-        return scheduler.executor.schedule(new ScheduledTaskRunnable(scheduler, task, callback), delay, unit);
+        return scheduler.scheduler.schedule(new ExecutorRunnable(scheduler, task, callback), delay, unit);
     }
 }

@@ -19,9 +19,9 @@ public final class ScheduledTaskFactory2 implements ResolvableScheduledFuture.Re
     }
 
     @Override
-    public final ScheduledFuture resolve(ResolvableScheduledFuture.ScheduledRunContext context) {
+    public final ScheduledFuture resolve(ResolvableScheduledFuture.Completer context) {
         // Fixed delay counts from the end of each run. With initialDelay 5, delay 10 in seconds
         // and a task taking 3 seconds, runs start at 5 s and 18 s.
-        return scheduler.executor.scheduleWithFixedDelay(new PeriodicTask(scheduler, task, context), initialDelay, delay, unit);
+        return scheduler.scheduler.scheduleWithFixedDelay(new PeriodicTask(scheduler, task, context), initialDelay, delay, unit);
     }
 }

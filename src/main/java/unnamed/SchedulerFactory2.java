@@ -1,6 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.concurrent.Executor;
+import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * Every get call builds a new Scheduler. Nothing is cached, so each call pulls fresh values from

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Plain scope holding a fixed context. No job or dispatcher is added, so cancellation depends

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.measurement.zzdv;
 
 public final class ScreenPresenterHost extends bw8 {
-    public final lx8 screenHost;
+    public final zzdv screenHost;
     public final gp8 screenView;
 
-    public ScreenPresenterHost(lx8 screenHost, gp8 screenView) {
+    public ScreenPresenterHost(zzdv screenHost, gp8 screenView) {
         super(screenHost, true);
         this.screenHost = screenHost;
         this.screenView = screenView;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSizeFactory implements Resolver {
@@ -17,7 +18,7 @@ public final class ScreenSizeFactory implements Resolver {
      * 1080x2400 gives 2400 for both dimensions.
      */
     @Override
-    public final Object resolve(ip5 continuation) {
+    public final Object resolve(Continuation continuation) {
         DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
         int maxX = Math.max(metrics.widthPixels, metrics.heightPixels);
         coil.size.Dimension.Pixels d = new coil.size.Dimension.Pixels(maxX);

@@ -105,7 +105,7 @@ public final class ScreenUtils {
                 labelSetD = AutomationCard.copy(card, str, null, 11);
             } else {
                 if (!(m instanceof TextCard)) {
-                    throw new NoWhenBranchMatchedException(1);
+                    throw new NoWhenBranchMatchedException();
                 }
                 TextCard card2 = (TextCard) m;
                 String localizedString5 = localizationProvider.getLocalizedString(m.getSubtitle());

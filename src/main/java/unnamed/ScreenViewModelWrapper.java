@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ScreenViewModelWrapper extends AbstractMessageBuilder<Settings2, ScreenViewModelWrapper> implements MessageLiteOrBuilder {
     public ScreenViewModelWrapper() {
         super(Settings2.getDefaultInstance());

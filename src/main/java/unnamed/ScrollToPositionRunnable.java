@@ -25,6 +25,6 @@ public final class ScrollToPositionRunnable implements Runnable {
         KProperty<Object>[] fus = BoardDetailsFragment.$$delegatedProperties;
         // A null fragment fails this check before any snackbar is shown.
         Intrinsics.checkNotNullParameter(fragment, "$parent");
-        SnackbarUtilsKt.showForFragmentResIds(fragment, new int[]{i});
+        ToastKt.showForFragmentResIds(fragment, new int[]{i});
     }
 }

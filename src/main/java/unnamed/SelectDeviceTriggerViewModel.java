@@ -30,7 +30,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
     private final ComponentFeatureProvider getGroupedDeviceWithFeaturesUseCase;
     private final VisualizationUseCase getAutomationFeatureComponentUseCase;
     private final AutomationTriggerUseCase updateAutomationTriggerUseCase;
-    private final DeviceStateUseCase getDeviceStateUseCase;
+    private final GetDeviceStateUseCase getDeviceStateUseCase;
     private final AutomationActivationUseCase setAutomationActivation;
     private LocalizationRepository localizationProvider;
 
@@ -83,7 +83,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
             @NonNull ComponentFeatureProvider getGroupedDeviceWithFeaturesUseCase,
             @NonNull VisualizationUseCase getAutomationFeatureComponentUseCase,
             @NonNull AutomationTriggerUseCase updateAutomationTriggerUseCase,
-            @NonNull DeviceStateUseCase getDeviceStateUseCase,
+            @NonNull GetDeviceStateUseCase getDeviceStateUseCase,
             @NonNull AutomationActivationUseCase setAutomationActivation,
             @NonNull LocalizationRepository localizationProvider
     ) {
@@ -270,7 +270,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
                     viewModel.createStateFlowWithSource(deviceSource, DefaultDispatchers.MAIN, new SavedTriggerCallback(savedResolvedTrigger, viewModel));
 
                     // Device state is observed the same way as for a freshly selected device.
-                    FlowSubscriber.DefaultImpls.observeWith(viewModel, viewModel.getDeviceStateUseCase.getDeviceState(requestedDeviceId), new StateUpdateAction(viewModel), new LiveDataUpdateAction(viewModel._deviceState));
+                    FlowSubscriber.DefaultImpls.observeWith(viewModel, viewModel.getDeviceStateUseCase.execute(requestedDeviceId), new StateUpdateAction(viewModel), new LiveDataUpdateAction(viewModel._deviceState));
                 }
                 return;
             }
@@ -336,7 +336,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
         this.createStateFlowWithSource(featureComponentVisualization, DefaultDispatchers.MAIN, new FeatureComponentCallback(this));
 
         final String deviceId = deviceWithAutomationFeature.getDevice().getId();
-        FlowSubscriber.DefaultImpls.observeWith(this, getDeviceStateUseCase.getDeviceState(deviceId), new StateUpdateAction(this), new LiveDataUpdateAction(_deviceState));
+        FlowSubscriber.DefaultImpls.observeWith(this, getDeviceStateUseCase.execute(deviceId), new StateUpdateAction(this), new LiveDataUpdateAction(_deviceState));
     }
 
     /**

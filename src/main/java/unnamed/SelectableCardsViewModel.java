@@ -34,7 +34,7 @@ public final class SelectableCardsViewModel extends RoomsViewModelBase {
                         this,
                         this.getSelectableCardsForBoardUseCase.getSelectableCardsForBoard(boardId)
                 ),
-                ApiErrorCodeEnum.GetGroupedSelectableBasicCardsForBoardUseCase
+                UseCaseKey.GetGroupedSelectableBasicCardsForBoardUseCase
         );
     }
 }

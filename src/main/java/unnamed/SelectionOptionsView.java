@@ -43,7 +43,7 @@ public final class SelectionOptionsView extends CommandListBigControlView {
 
     @Override
     public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
-        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         super.setupViewModelObservers(lifecycleOwner);
         LiveData selectionState = ((CardComponentPropertyViewModel) getViewModel()).getSelectionState();
         // The observer is bound to lifecycleOwner, so updates stop when that owner is destroyed.

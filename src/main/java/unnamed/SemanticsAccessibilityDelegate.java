@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateBase {
     public final ActionBuilder node;
@@ -18,7 +19,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
         Intrinsics.checkNotNullParameter(view, "host");
         // The base delegate fills in the node info first, so the parent set below overrides
         // whatever it wrote.

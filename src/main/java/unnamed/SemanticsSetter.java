@@ -25,7 +25,7 @@ public final class SemanticsSetter extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         // The cast throws ClassCastException if the receiver is not a SemanticsPropertyReceiver.
         SemanticsPropertyReceiver p0=(SemanticsPropertyReceiver)p1;
-        Intrinsics.f(p0, "$this$semantics");
+        Intrinsics.checkNotNullParameter(p0, "$this$semantics");
         StateHolder stateHolder = this.stateHolder;
         // Both suppliers are built over the same state holder, and the range also carries the
         // selected flag.

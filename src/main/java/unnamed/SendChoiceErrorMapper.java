@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a failed choice submission into a failure carrying the send-choice error message.
  */
 public final class SendChoiceErrorMapper
-extends Lambda
+extends Lambda<Object>
 implements Function1<ResultValue, Object> {
     public static final SendChoiceErrorMapper INSTANCE = new SendChoiceErrorMapper();
 
@@ -16,6 +16,6 @@ implements Function1<ResultValue, Object> {
 
     @Override
     public final Object invoke(ResultValue errorState) {
-        return ErrorMappers.failureOf(errorState, "it", errorState, plus.home_connect.android.R.string.notification_send_choice_error);
+        return ErrorMessages.create(errorState, "it", errorState, plus.home_connect.android.R.string.notification_send_choice_error);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SensorReading extends ta9 implements pc9 {
+import com.google.android.gms.internal.measurement.zzmn;
+
+public final class SensorReading extends ta9 implements zzmn {
     private static final SensorReading DEFAULT_INSTANCE;
     private int bitField0;
     private long elapsed_;

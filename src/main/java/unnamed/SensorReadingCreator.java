@@ -21,7 +21,7 @@ public final class SensorReadingCreator implements Parcelable.Creator {
             int fieldHeader = parcel.readInt();
             switch ((char) fieldHeader) {
                 case 1:
-                    serialNumber = SafeParcelReader.readString(parcel, fieldHeader);
+                    serialNumber = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 2:
                     time = SafeParcelReader.readLong(parcel, fieldHeader);

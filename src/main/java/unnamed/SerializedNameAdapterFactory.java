@@ -29,23 +29,23 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
 
    @Override
    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-      Intrinsics.f(gson, "gson");
-      Intrinsics.f(type, "type");
+      Intrinsics.checkNotNullParameter(gson, "gson");
+      Intrinsics.checkNotNullParameter(type, "type");
       SerializedNameAdapter adapter;
       if (!NullableFields.class.isAssignableFrom(type.getRawType())) {
          adapter = null;
       } else {
          TypeAdapter delegateAdapter = gson.getDelegateAdapter(this, type);
          Field[] declaredFields = type.getRawType().getDeclaredFields();
-         Intrinsics.e(declaredFields, "type.rawType.declaredFields");
+         Intrinsics.checkNotNullExpressionValue(declaredFields, "type.rawType.declaredFields");
          ArrayList<String> serializedNames = new ArrayList<>(declaredFields.length);
          // getDeclaredFields excludes inherited fields, so nulls in superclass fields are never
          // dropped. Each name is the NameAlias value when present, otherwise the Java field name.
          // That name must match the key the delegate writes.
          for (Field field : declaredFields) {
-            Intrinsics.e(field, "it");
+            Intrinsics.checkNotNullExpressionValue(field, "it");
             Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
-            Intrinsics.e(declaredAnnotations, "declaredAnnotations");
+            Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "declaredAnnotations");
             ArrayList<Annotation> aliases = new ArrayList<>();
             for (Annotation annotation : declaredAnnotations) {
                if (annotation instanceof NameAlias) {
@@ -56,7 +56,7 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
             String name;
             if (alias == null || (name = alias.value()) == null) {
                name = field.getName();
-               Intrinsics.e(name, "name");
+               Intrinsics.checkNotNullExpressionValue(name, "name");
             }
             serializedNames.add(name);
          }
@@ -80,7 +80,7 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
 
       @Override
       public final Object read(JsonReader reader) {
-         Intrinsics.f(reader, "reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          // Reading is delegated unchanged, with no null filtering.
          NullableFields value = this.delegateAdapter.read(reader);
          Intrinsics.e(value, "delegateAdapter.read(reader)");
@@ -90,7 +90,7 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
       @Override
       public final void write(JsonWriter writer, Object o) {
          NullableFields value = (NullableFields) o;
-         Intrinsics.f(writer, "writer");
+         Intrinsics.checkNotNullParameter(writer, "writer");
          if (value != null) {
             TypeAdapter<NullableFields> delegateAdapter = this.delegateAdapter;
             JsonElement tree;
@@ -106,11 +106,11 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
                throw new JsonIOException(e);
             }
 
-            JsonObject jsonObject = tree.g();
+            JsonObject jsonObject = tree.getAsJsonObject();
             // names whose value is null and that are not meant to be written as null
             ArrayList<String> namesToRemove = new ArrayList<>();
             for (String name : this.serializedNames) {
-               if (jsonObject.r(name) instanceof JsonNull && !value.getNullFieldNames().contains(name)) {
+               if (jsonObject.get(name) instanceof JsonNull && !value.getNullFieldNames().contains(name)) {
                   namesToRemove.add(name);
                }
             }

@@ -8,11 +8,11 @@ public final class ServiceCategoriesUseCaseFactory {
     private final ServicesRepository servicesRepository;
 
     public ServiceCategoriesUseCaseFactory(ServicesRepository servicesRepository) {
-        Intrinsics.f(servicesRepository, "servicesRepository");
+        Intrinsics.checkNotNullParameter(servicesRepository, "servicesRepository");
         this.servicesRepository = servicesRepository;
     }
 
     public final Single createServiceCategoriesUseCase() {
-        return CoreUtils.failWithCode(ObservableUtils.map(this.servicesRepository.getServiceCategories(), ServiceCategoryMapper.MAPPER), ApiErrorCodeEnum.GetServiceCategoriesUseCase);
+        return CoreUtils.failWithCode(ObservableUtils.map(this.servicesRepository.getServiceCategories(), ServiceCategoryMapper.MAPPER), UseCaseKey.GetServiceCategoriesUseCase);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.bosch.riot.android.features.services.data.ServiceType;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Value holder: every field is final and set once in the constructor. The lists are stored as
@@ -18,8 +19,8 @@ public final class ServiceDescriptor {
     private final ServiceIcons icons;
     private final String name;
     private final Integer order;
-    private final List<DeviceRequirement> optionalDeviceRequirements;
-    private final List<DeviceRequirement> requiredDeviceRequirements;
+    private final List<DeviceRequirementExtended> optionalDeviceRequirements;
+    private final List<DeviceRequirementExtended> requiredDeviceRequirements;
     private final String serviceId;
     private final LifecycleState state;
     private final ServiceType type;
@@ -29,7 +30,7 @@ public final class ServiceDescriptor {
      * Only the six parameters checked below are required. description, optionalDeviceRequirements,
      * icons, order, type and state may be null, and equals and hashCode handle null for those.
      */
-    public ServiceDescriptor(String serviceId, String name, String description, List<String> categoryIds, boolean fullDeviceAccess, String vendorId, String advertisementUrl, List<DeviceRequirement> requiredDeviceRequirements, List<DeviceRequirement> optionalDeviceRequirements, ServiceIcons icons, Integer order, ServiceType type, LifecycleState state) {
+    public ServiceDescriptor(String serviceId, String name, String description, List<String> categoryIds, boolean fullDeviceAccess, String vendorId, String advertisementUrl, List<DeviceRequirementExtended> requiredDeviceRequirements, List<DeviceRequirementExtended> optionalDeviceRequirements, ServiceIcons icons, Integer order, ServiceType type, LifecycleState state) {
         ValueChecks.requireParameter(serviceId, "serviceId");
         ValueChecks.requireParameter(name, "name");
         ValueChecks.requireParameter(categoryIds, "categoryIds");
@@ -56,7 +57,7 @@ public final class ServiceDescriptor {
      * optional one.
      */
     public ServiceDescriptor() {
-        this("", "", "", EmptyItemList.INSTANCE, false, "", "", EmptyItemList.INSTANCE, (List<DeviceRequirement>) null, (ServiceIcons) null, (Integer) null, (ServiceType) null, (LifecycleState) null);
+        this("", "", "", EmptyList.INSTANCE, false, "", "", EmptyList.INSTANCE, (List<DeviceRequirementExtended>) null, (ServiceIcons) null, (Integer) null, (ServiceType) null, (LifecycleState) null);
     }
 
     public final String getAdvertisementUrl() {
@@ -87,11 +88,11 @@ public final class ServiceDescriptor {
         return this.order;
     }
 
-    public final List<DeviceRequirement> getOptionalDeviceRequirements() {
+    public final List<DeviceRequirementExtended> getOptionalDeviceRequirements() {
         return this.optionalDeviceRequirements;
     }
 
-    public final List<DeviceRequirement> getRequiredDeviceRequirements() {
+    public final List<DeviceRequirementExtended> getRequiredDeviceRequirements() {
         return this.requiredDeviceRequirements;
     }
 
@@ -182,7 +183,7 @@ public final class ServiceDescriptor {
         hash = HashCombiner.combine(this.vendorId, hash, 31);
         hash = HashCombiner.combine(this.advertisementUrl, hash, 31);
         hash = HashCombiner.combine(this.requiredDeviceRequirements, hash, 31);
-        List<DeviceRequirement> optionalDeviceRequirements = this.optionalDeviceRequirements;
+        List<DeviceRequirementExtended> optionalDeviceRequirements = this.optionalDeviceRequirements;
         hash = (hash + (optionalDeviceRequirements == null ? 0 : optionalDeviceRequirements.hashCode())) * 31;
         ServiceIcons serviceIcons = this.icons;
         hash = (hash + (serviceIcons == null ? 0 : serviceIcons.hashCode())) * 31;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public class ServiceDetails extends RealmObject implements ServiceDetailsAccess {
     public static final int $stable = 8;
     private String advertisementUrl;
-    private StoredList businessServiceCategoryIds;
+    private RealmList businessServiceCategoryIds;
     private String description;
     private boolean fullDeviceAccess;
     private ServiceIcons icons;
     private String name;
-    private StoredList optionalDeviceRequirements;
+    private RealmList optionalDeviceRequirements;
     private Integer order;
-    private StoredList requiredDeviceRequirements;
+    private RealmList requiredDeviceRequirements;
     private String serviceId;
     private String state;
     private ServiceData type;
@@ -28,7 +29,7 @@ public class ServiceDetails extends RealmObject implements ServiceDetailsAccess 
      * type start as null, and fullDeviceAccess starts as false.
      */
     public ServiceDetails() {
-        this("", "", "", new StoredList<String>(), false, "", "", new StoredList<String>(), null, null, null, null, "");
+        this("", "", "", new RealmList<String>(), false, "", "", new RealmList<String>(), null, null, null, null, "");
         // For a LocalDataSource subclass, attachContext runs twice more here after the delegated
         // constructor's call. That makes three calls per no-arg construction.
         boolean z = this instanceof LocalDataSource;
@@ -40,7 +41,7 @@ public class ServiceDetails extends RealmObject implements ServiceDetailsAccess 
         }
     }
 
-    public ServiceDetails(String serviceId, String name, String str, StoredList businessServiceCategoryIds, boolean z, String vendorId, String advertisementUrl, StoredList requiredDeviceRequirements, StoredList optionalDeviceRequirements, ServiceIcons icons, Integer num, ServiceData type, String state) {
+    public ServiceDetails(String serviceId, String name, String str, RealmList businessServiceCategoryIds, boolean z, String vendorId, String advertisementUrl, RealmList requiredDeviceRequirements, RealmList optionalDeviceRequirements, ServiceIcons icons, Integer num, ServiceData type, String state) {
         // Only these six are null-checked. description, optionalDeviceRequirements, icons, order,
         // type and state may be null.
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
@@ -77,17 +78,17 @@ public class ServiceDetails extends RealmObject implements ServiceDetailsAccess 
     }
 
     @Override
-    public StoredList getRequiredDeviceRequirements() {
+    public RealmList getRequiredDeviceRequirements() {
         return this.requiredDeviceRequirements;
     }
 
     @Override
-    public StoredList getBusinessServiceCategoryIds() {
+    public RealmList getBusinessServiceCategoryIds() {
         return this.businessServiceCategoryIds;
     }
 
     @Override
-    public StoredList getOptionalDeviceRequirements() {
+    public RealmList getOptionalDeviceRequirements() {
         return this.optionalDeviceRequirements;
     }
 
@@ -160,7 +161,7 @@ public class ServiceDetails extends RealmObject implements ServiceDetailsAccess 
         int hashCode6 = (getVendorId().hashCode() + hashCode5) * 31;
         int hashCode7 = (getAdvertisementUrl().hashCode() + hashCode6) * 31;
         int hashCode8 = (getRequiredDeviceRequirements().hashCode() + hashCode7) * 31;
-        StoredList storedList = getOptionalDeviceRequirements();
+        RealmList storedList = getOptionalDeviceRequirements();
         int hashCode9 = (hashCode8 + (storedList != null ? storedList.hashCode() : 0)) * 31;
         ServiceIcons serviceIcons = getIcons();
         int hashCode10 = (hashCode9 + (serviceIcons != null ? serviceIcons.hashCode() : 0)) * 31;
@@ -191,7 +192,7 @@ public class ServiceDetails extends RealmObject implements ServiceDetailsAccess 
         this.advertisementUrl = str;
     }
 
-    public void setBusinessServiceCategoryIds(StoredList storedList) {
+    public void setBusinessServiceCategoryIds(RealmList storedList) {
         this.businessServiceCategoryIds = storedList;
     }
 
@@ -211,7 +212,7 @@ public class ServiceDetails extends RealmObject implements ServiceDetailsAccess 
         this.name = str;
     }
 
-    public void setOptionalDeviceRequirements(StoredList storedList) {
+    public void setOptionalDeviceRequirements(RealmList storedList) {
         this.optionalDeviceRequirements = storedList;
     }
 
@@ -219,7 +220,7 @@ public class ServiceDetails extends RealmObject implements ServiceDetailsAccess 
         this.order = num;
     }
 
-    public void setRequiredDeviceRequirements(StoredList storedList) {
+    public void setRequiredDeviceRequirements(RealmList storedList) {
         this.requiredDeviceRequirements = storedList;
     }
 

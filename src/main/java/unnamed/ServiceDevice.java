@@ -68,14 +68,14 @@ public final class ServiceDevice {
    @Override
    public final int hashCode() {
       int deviceIdHash = this.deviceId.hashCode() * 31;
-      int withAbstractType = HashHelpers.combine(this.abstractDeviceTypeId, deviceIdHash, 31);
-      int withType = HashHelpers.combine(this.deviceTypeId, withAbstractType, 31);
+      int withAbstractType = HashCombiner.combine(this.abstractDeviceTypeId, deviceIdHash, 31);
+      int withType = HashCombiner.combine(this.deviceTypeId, withAbstractType, 31);
       return this.displayName.hashCode() + withType;
    }
 
    @Override
    public final String toString() {
-      return StringBuilderFactory.appendAndClose(CodeHelpers.newBuilder("ServiceDevice(deviceId=").append(this.deviceId).append(", abstractDeviceTypeId=")
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.newBuilder("ServiceDevice(deviceId=").append(this.deviceId).append(", abstractDeviceTypeId=")
             .append(this.abstractDeviceTypeId).append(", deviceTypeId=").append(this.deviceTypeId).append(", displayName="),
             this.displayName, ')');
    }

@@ -106,8 +106,8 @@ public final class ServiceDeviceExtended {
       // subcategory adds 0, and the booleans add 1 or 0. This must cover the same fields as
       // equals.
       int result = this.id.hashCode() * 31;
-      result = StringHashCombiner.combine(this.type, result, 31);
-      result = StringHashCombiner.combine(this.deviceName, result, 31);
+      result = HashCombiner.combine(this.type, result, 31);
+      result = HashCombiner.combine(this.deviceName, result, 31);
       result = ListHashCombiner.combine(this.roomNames, result, 31);
       String category = this.category;
       result = (result + (category == null ? 0 : category.hashCode())) * 31;

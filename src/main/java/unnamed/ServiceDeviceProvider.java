@@ -17,6 +17,6 @@ public final class ServiceDeviceProvider {
      */
     public final MapOperator getEligibleDevices(String serviceId) {
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-        return CoreUtils.failWithCodeFlow(this.servicesRepository.getEligibleServiceDevices(serviceId), ApiErrorCodeEnum.GetEligibleServiceDevicesUseCase);
+        return CoreUtils.failWithCodeFlow(this.servicesRepository.getEligibleServiceDevices(serviceId), UseCaseKey.GetEligibleServiceDevicesUseCase);
     }
 }

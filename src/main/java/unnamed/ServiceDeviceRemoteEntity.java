@@ -47,8 +47,8 @@ public final class ServiceDeviceRemoteEntity {
       // Calls hashCode on deviceId and displayName without null checks, relying on the constructor
       // never leaving them null.
       int hash = this.deviceId.hashCode() * 31;
-      hash = HashCodes.combine(this.abstractDeviceTypeId, hash, 31);
-      hash = HashCodes.combine(this.deviceTypeId, hash, 31);
+      hash = HashCombiner.combine(this.abstractDeviceTypeId, hash, 31);
+      hash = HashCombiner.combine(this.deviceTypeId, hash, 31);
       return this.displayName.hashCode() + hash;
    }
 

@@ -7,7 +7,7 @@ public final class ServiceDevicesUseCase {
     private final ServicesRepository servicesRepository;
 
     public ServiceDevicesUseCase(ServicesRepository servicesRepository) {
-        Intrinsics.f(servicesRepository, "servicesRepository");
+        Intrinsics.checkNotNullParameter(servicesRepository, "servicesRepository");
         this.servicesRepository = servicesRepository;
     }
 

@@ -15,6 +15,7 @@ import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Drives service enrollment: loads one service's details into LiveData and moves installState
@@ -31,8 +32,8 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
     private final MutableLiveData<String> _serviceDescription = new MutableLiveData<>();
     private final MutableLiveData<String> _iconUrl = new MutableLiveData<>();
     private final MutableLiveData<List<String>> _categories = new MutableLiveData<>();
-    private final MutableLiveData<List<AbstractDeviceType>> _requiredAbstractDeviceTypes = new MutableLiveData<>();
-    private final MutableLiveData<List<AbstractDeviceType>> _optionalAbstractDeviceTypes = new MutableLiveData<>();
+    private final MutableLiveData<List<DeviceRequirementExtended>> _requiredAbstractDeviceTypes = new MutableLiveData<>();
+    private final MutableLiveData<List<DeviceRequirementExtended>> _optionalAbstractDeviceTypes = new MutableLiveData<>();
     private final MutableLiveData<String> _advertisementUrl = new MutableLiveData<>();
     /**
      * Starts at NOT_ENROLLED so observers always have a state before any load; serviceError is
@@ -56,8 +57,8 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
     private final LiveData<String> serviceDescription;
     private final LiveData<String> iconUrl;
     private final LiveData<List<String>> categories;
-    private final LiveData<List<AbstractDeviceType>> requiredAbstractDeviceTypes;
-    private final LiveData<List<AbstractDeviceType>> optionalAbstractDeviceTypes;
+    private final LiveData<List<DeviceRequirementExtended>> requiredAbstractDeviceTypes;
+    private final LiveData<List<DeviceRequirementExtended>> optionalAbstractDeviceTypes;
     private final LiveData<String> advertisementUrl;
     private final LiveData<EnrollmentState> installState;
     private final LiveData<Boolean> serviceError;
@@ -110,11 +111,11 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
         return selectedServiceId;
     }
 
-    public final LiveData<List<AbstractDeviceType>> getOptionalAbstractDeviceTypes() {
+    public final LiveData<List<DeviceRequirementExtended>> getOptionalAbstractDeviceTypes() {
         return optionalAbstractDeviceTypes;
     }
 
-    public final LiveData<List<AbstractDeviceType>> getRequiredAbstractDeviceTypes() {
+    public final LiveData<List<DeviceRequirementExtended>> getRequiredAbstractDeviceTypes() {
         return requiredAbstractDeviceTypes;
     }
 
@@ -297,8 +298,8 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
         // A service without icons yields a null icon URL instead of failing.
         iconUrl.postValue(icon != null ? icon.getUrl() : null);
         viewModel._categories.postValue(serviceDescriptor.getCategoryIds());
-        viewModel._requiredAbstractDeviceTypes.k(serviceDescriptor.getRequiredDeviceRequirements());
-        viewModel._optionalAbstractDeviceTypes.k(serviceDescriptor.getOptionalDeviceRequirements());
+        viewModel._requiredAbstractDeviceTypes.postValue(serviceDescriptor.getRequiredDeviceRequirements());
+        viewModel._optionalAbstractDeviceTypes.postValue(serviceDescriptor.getOptionalDeviceRequirements());
     }
 
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(ServiceEnrollmentViewModel.class, "fullDeviceAccess", "getFullDeviceAccess()Z", 0))};

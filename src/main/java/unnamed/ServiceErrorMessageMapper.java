@@ -16,6 +16,6 @@ public final class ServiceErrorMessageMapper extends Lambda implements Function1
     public final Object invoke(Object obj) {
         ResultValue resultValue = (ResultValue) obj;
         // Every result is wrapped with the same generic load error string.
-        return MessageWrappers.wrap(resultValue, "it", resultValue, plus.home_connect.android.R.string.generic_error_load_service);
+        return ErrorMessages.create(resultValue, "it", resultValue, plus.home_connect.android.R.string.generic_error_load_service);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ServiceHolder implements LazySupplier {
+import com.google.common.base.Supplier;
+
+public final class ServiceHolder implements Supplier {
   public static final ServiceHolder INSTANCE = new ServiceHolder();
-  public final LazySupplier delegate;
+  public final Supplier delegate;
 
   /**
    * Resets the FlagAccessor supplied through the shared INSTANCE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property reference to OptionItem.id. get and set cast the receiver to OptionItem and the value
  * to String.

@@ -15,18 +15,18 @@ open class ServiceInstallationViewModel(
     private val getResolvedServiceDeviceItemsUseCase: EligibleDevicesUseCase
 ): BaseViewModel() {
 
-    val _requiredDevices = MutableLiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>>()
-    val _optionalDevices = MutableLiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>>()
+    val _requiredDevices = MutableLiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>>()
+    val _optionalDevices = MutableLiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>>()
     val _missingRequiredDevices = MutableLiveData<List<String>>()
     val _isValidConfiguration = MutableLiveData(false)
 
-    val requiredDevices: LiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> = _requiredDevices
-    val optionalDevices: LiveData<Map<DeviceRequirement, List<ServiceDeviceExtended>>> = _optionalDevices
+    val requiredDevices: LiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>> = _requiredDevices
+    val optionalDevices: LiveData<Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>> = _optionalDevices
     val missingRequiredDevices: LiveData<List<String>> = _missingRequiredDevices
     val isValidConfiguration: LiveData<Boolean> = _isValidConfiguration
 
-    open fun loadOptionalDevices(serviceId: String?, devicesRequirements: List<DeviceRequirementInput>) {
-        fun handleOptionalDevices(map: Map<DeviceRequirement, List<ServiceDeviceExtended>>) {
+    open fun loadOptionalDevices(serviceId: String?, devicesRequirements: List<DeviceRequirementExtended>) {
+        fun handleOptionalDevices(map: Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>) {
             // Optional requirements with no resolved devices are dropped, so the UI never gets an
             // empty group.
             _optionalDevices.value = map.filterValues { it.isNotEmpty() }
@@ -34,7 +34,7 @@ open class ServiceInstallationViewModel(
         transform(
             source = getResolvedServiceDeviceItemsUseCase.observeDevices(serviceId, devicesRequirements)
                 .mapResult { mapResolvedDevices(it) },
-            errorMapper = { ResultValue(it, R.string.generic_error_load_service) },
+            errorMapper = { ErrorHandling(it, R.string.generic_error_load_service) },
             onSuccess = ::handleOptionalDevices
         )
     }
@@ -42,9 +42,9 @@ open class ServiceInstallationViewModel(
     // Devices count as checked while they are available and online, up to the requirement's maximum.
     private fun mapResolvedDevices(
         resolved: Map<ServiceDeviceRequirement, List<ResolvedServiceDevice>>
-    ): LinkedHashMap<DeviceRequirement, List<ServiceDeviceExtended>> {
+    ): LinkedHashMap<DeviceRequirementExtended, List<ServiceDeviceExtended>> {
         // A LinkedHashMap keeps requirements in the same order as the resolved map.
-        val result = LinkedHashMap<DeviceRequirement, List<ServiceDeviceExtended>>()
+        val result = LinkedHashMap<DeviceRequirementExtended, List<ServiceDeviceExtended>>()
         resolved.map { (demand, appliances) ->
             val devices = ArrayList<ServiceDeviceExtended>()
             var checkedCount = 0
@@ -69,20 +69,20 @@ open class ServiceInstallationViewModel(
         return result
     }
 
-    open fun loadRequiredDevices(serviceId: String?, devicesRequirements: List<DeviceRequirementInput>) {
-        fun handleRequiredDevices(map: Map<DeviceRequirement, List<ServiceDeviceExtended>>) {
+    open fun loadRequiredDevices(serviceId: String?, devicesRequirements: List<DeviceRequirementExtended>) {
+        fun handleRequiredDevices(map: Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>) {
             _requiredDevices.value = map
             validateConfiguration(map)
 
             // Names of requirements flagged as missing; requirements without a name are left out.
             _missingRequiredDevices.value =
-                map.keys.filter(DeviceRequirement::isMissing)
-                    .mapNotNull(DeviceRequirement::name)
+                map.keys.filter(DeviceRequirementExtended::isMissing)
+                    .mapNotNull(DeviceRequirementExtended::name)
         }
         transform(
             source = getResolvedServiceDeviceItemsUseCase.observeDevices(serviceId, devicesRequirements)
                 .mapResult { mapResolvedDevices(it) },
-            errorMapper = { ResultValue(it, R.string.generic_error_load_service) },
+            errorMapper = { ErrorHandling(it, R.string.generic_error_load_service) },
             onSuccess = ::handleRequiredDevices
         )
     }
@@ -102,7 +102,7 @@ open class ServiceInstallationViewModel(
         _requiredDevices.resetIfPresent()
     }
 
-    fun validateConfiguration(devicesMap: Map<DeviceRequirement, List<ServiceDeviceExtended>>) {
+    fun validateConfiguration(devicesMap: Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>) {
         // An empty map is valid. Otherwise the loop stops at the first invalid requirement, so
         // true only survives when every requirement passes.
         if(devicesMap.isEmpty()) {
@@ -124,7 +124,7 @@ open class ServiceInstallationViewModel(
      * requirements. The return exits the whole function, and only that requirement's isValid is
      * recomputed.
      */
-    fun toggleDeviceSelection(devicesMap: Map<DeviceRequirement, List<ServiceDeviceExtended>>, deviceId: String) {
+    fun toggleDeviceSelection(devicesMap: Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>, deviceId: String) {
         devicesMap.forEach { (requirement, devices) ->
             devices.find { it.id == deviceId }?.let { device ->
                 device.isChecked = !device.isChecked
@@ -175,7 +175,7 @@ open class ServiceInstallationViewModel(
     }
 
 
-    fun getSelectedDeviceIds(devicesMap: Map<DeviceRequirement, List<ServiceDeviceExtended>>): List<String> {
+    fun getSelectedDeviceIds(devicesMap: Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>): List<String> {
         return devicesMap.values
             .flatten()
             .filter(ServiceDeviceExtended::isChecked)
@@ -199,7 +199,7 @@ open class ServiceInstallationViewModel(
             // With fullDeviceAccess, modelClass is ignored and a FullDeviceAccessViewModel is
             // returned. The cast to T is unchecked, so a mismatch fails only where the caller uses
             // the result.
-            return if (fullDeviceAccess) tryCreate(FullDeviceAccessViewModel::class.java) as T else tryCreate(modelClass)
+            return if (fullDeviceAccess) tryCreate(FullDeviceAccessServiceInstallationViewModel::class.java) as T else tryCreate(modelClass)
         }
 
         /**

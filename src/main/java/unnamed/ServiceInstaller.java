@@ -15,6 +15,6 @@ public final class ServiceInstaller {
     public final MapOperator installService(String serviceName) {
         // Any failure from the repository call is tagged with the InstallServiceUseCase error
         // code.
-        return CoreUtils.failWithCodeFlow(servicesRepository.installService(serviceName), ApiErrorCodeEnum.InstallServiceUseCase);
+        return CoreUtils.failWithCodeFlow(servicesRepository.installService(serviceName), UseCaseKey.InstallServiceUseCase);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,16 +39,16 @@ public final class ServiceItemBinding3 implements HasRootView {
      */
     public static ServiceItemBinding3 bind(View view) {
         int id = R.id.service_icon;
-        CircleImageView circleImageView = (CircleImageView) ViewLookup.findChildViewById(view, id);
+        CircleImageView circleImageView = (CircleImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (circleImageView != null) {
             id = R.id.service_name;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.service_state_icon;
-                ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, id);
+                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     id = R.id.service_subtitle;
-                    TextView textView2 = (TextView) ViewLookup.findChildViewById(view, id);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         return new ServiceItemBinding3((ConstraintLayout) view, circleImageView, textView, imageView, textView2);
                     }

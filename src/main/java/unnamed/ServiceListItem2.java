@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -63,7 +64,7 @@ public abstract class ServiceListItem2 implements RecyclerItem {
          */
         public static void dispatchClick(CategoryWithServices item, Service service) {
             Intrinsics.checkNotNullParameter(item, "this$0");
-            Intrinsics.f(service, "$serviceItem");
+            Intrinsics.checkNotNullParameter(service, "$serviceItem");
             Function1<? super String, Unit> function1 = item.clickListener;
             if (function1 != null) {
                 function1.invoke(service.getServiceId());
@@ -114,7 +115,7 @@ public abstract class ServiceListItem2 implements RecyclerItem {
             ImageView serviceStateIcon = bind.serviceStateIcon;
             // The state icon shows only when availability is explicitly FALSE. Null and TRUE both
             // hide it.
-            if (Intrinsics.a(service.getAvailable(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(service.getAvailable(), Boolean.FALSE)) {
                 Intrinsics.checkNotNullExpressionValue(serviceStateIcon, "applyLinearLayoutItemChanges$lambda$3$lambda$2");
                 ViewExtensionsKt.show(serviceStateIcon);
             } else {
@@ -137,31 +138,31 @@ public abstract class ServiceListItem2 implements RecyclerItem {
         public final void bindView(View view) {
             Intrinsics.checkNotNullParameter(view, "view");
             int missingId = R.id.card_view_service_category;
-            MaterialCardView materialCardView = (MaterialCardView) ViewLookup.findChildViewById(view, R.id.card_view_service_category);
+            MaterialCardView materialCardView = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.card_view_service_category);
             if (materialCardView != null) {
                 missingId = R.id.category_card;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.category_card);
+                ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.category_card);
                 if (constraintLayout != null) {
                     missingId = R.id.category_card_container;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.category_card_container);
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.category_card_container);
                     if (constraintLayout2 != null) {
                         missingId = R.id.category_services_group_linear_layout;
-                        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.category_services_group_linear_layout);
+                        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.category_services_group_linear_layout);
                         if (linearLayout != null) {
                             missingId = R.id.divider;
-                            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, R.id.divider);
+                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.divider);
                             if (imageView != null) {
                                 missingId = R.id.image_container;
-                                FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(view, R.id.image_container);
+                                FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.image_container);
                                 if (frameLayout != null) {
                                     missingId = R.id.service_category_description;
-                                    TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.service_category_description);
+                                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.service_category_description);
                                     if (textView != null) {
                                         missingId = R.id.service_category_image;
-                                        ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, R.id.service_category_image);
+                                        ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.service_category_image);
                                         if (imageView2 != null) {
                                             missingId = R.id.service_category_title;
-                                            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.service_category_title);
+                                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.service_category_title);
                                             if (textView2 != null) {
                                                 final ServiceCategoryBinding bind = new ServiceCategoryBinding((ConstraintLayout) view,
                                                         materialCardView, constraintLayout, constraintLayout2, linearLayout, imageView,
@@ -238,7 +239,7 @@ public abstract class ServiceListItem2 implements RecyclerItem {
             if (!Intrinsics.areEqual(this.serviceCategory, other.serviceCategory)) {
                 return false;
             }
-            if (!Intrinsics.a(this.services, other.services)) {
+            if (!Intrinsics.areEqual(this.services, other.services)) {
                 return false;
             }
             return Intrinsics.areEqual(this.coil, other.coil);
@@ -294,7 +295,7 @@ public abstract class ServiceListItem2 implements RecyclerItem {
          * service must be non-null. The id is fixed at construction.
          */
         public ServiceItem(Service service, ImageLoader coil) {
-            Intrinsics.f(service, "service");
+            Intrinsics.checkNotNullParameter(service, "service");
             this.service = service;
             this.coil = coil;
             this.id = service.getServiceId();
@@ -321,7 +322,7 @@ public abstract class ServiceListItem2 implements RecyclerItem {
             Service service = this.service;
             Resources resources = view.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-            Intrinsics.f(service, "<this>");
+            Intrinsics.checkNotNullParameter(service, "<this>");
             // When the service is ending soon, the localized suffix follows the name after one
             // space.
             textView.setText(endingSoon
@@ -356,7 +357,7 @@ public abstract class ServiceListItem2 implements RecyclerItem {
                 return false;
             }
             ServiceItem serviceItem = (ServiceItem) obj;
-            if (!Intrinsics.a(this.service, serviceItem.service)) {
+            if (!Intrinsics.areEqual(this.service, serviceItem.service)) {
                 return false;
             }
             return Intrinsics.areEqual(this.coil, serviceItem.coil);

@@ -19,6 +19,6 @@ public final class ServiceListMapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         List services = (List) o;
         Intrinsics.checkNotNullParameter(services, "services");
-        return CollectionsKt.F1(new TimestampComparator<>(), services);
+        return CollectionsKt.sortedWith(services, new TimestampComparator<>());
     }
 }

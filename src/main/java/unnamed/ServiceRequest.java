@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics events about linked services. Each subclass fixes the event name, its parameters and
@@ -90,7 +91,7 @@ public abstract class ServiceRequest extends AnalyticsEvent2 {
     public static final class ServiceLoginEvent extends ServiceRequest {
         public ServiceLoginEvent(String loginType, String userCountry, String serviceName) {
             super("o2poia",
-                    MapFactory.mapOf(new Pair<>("login_method", loginType), new Pair<>("user_country", userCountry), new Pair<>("service_name", serviceName)),
+                    MapsKt.mapOf(new Pair<>("login_method", loginType), new Pair<>("user_country", userCountry), new Pair<>("service_name", serviceName)),
                     AnalyticsRecipient.ADJUST);
         }
     }
@@ -100,7 +101,7 @@ public abstract class ServiceRequest extends AnalyticsEvent2 {
          * Builds a one-entry map keyed "name". The companion argument does not affect the result.
          */
         public static final Map ofName(Companion companion, String name) {
-            return SingletonMapFactory.mapOf(new Pair<>(NAME_PARAMETER, name));
+            return MapsKt.mapOf(new Pair<>(NAME_PARAMETER, name));
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class ServiceRequirementItem extends ComponentListAdapter<Servic
      * Starts as a no-op, so reading the listener before any setter call still gives something
      * callable.
      */
-    private Function1<? super String, Unit> onServiceDeviceClickListener = NoOpClickListener.INSTANCE;
+    private Function1<? super String, Unit> onServiceDeviceClickListener = NoOpTextListener.INSTANCE;
 
     public final Function1<String, Unit> getOnServiceDeviceClickListener() {
         // The stored listener accepts any supertype of String, so handing it out as a String

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ServiceSupplier implements LazySupplier {
+import com.google.common.base.Supplier;
+
+public final class ServiceSupplier implements Supplier {
     public static final ServiceSupplier instance = new ServiceSupplier();
 
     /**
      * One ReadyStatus is created here, once per ServiceSupplier instance.
      */
-    public final LazySupplier provider = CodeHelpers.wrapSerializable(new ConstantSupplier(new ReadyStatus()));
+    public final Supplier provider = CodeHelpers.wrapSerializable(new ConstantSupplier(new ReadyStatus()));
 
     public ServiceSupplier() {
     }

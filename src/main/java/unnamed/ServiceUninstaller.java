@@ -17,6 +17,6 @@ public final class ServiceUninstaller {
     */
    public final CoreFlow uninstallFlow(String serviceId) {
       Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-      return CoreUtils.failWithCodeFlow(this.servicesRepository.removeService(serviceId), ApiErrorCodeEnum.UninstallServiceUseCase);
+      return CoreUtils.failWithCodeFlow(this.servicesRepository.removeService(serviceId), UseCaseKey.UninstallServiceUseCase);
    }
 }

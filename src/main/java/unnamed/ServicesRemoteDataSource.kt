@@ -12,7 +12,7 @@ class ServicesRemoteDataSource internal constructor(
     private val lock: ReadWriteLock = (::createReadWriteLockCompat).invoke()
 
     fun fetchService(serviceId: String): Single<Either<ErrorInfo, EligibleAndMissingDevices>> = lock.withLock {
-        val devices = api.c(serviceId)
+        val devices = api.getEligibleDevices(serviceId)
             .mapBody()
             .map { it.mapToDomain() }
         val devicesMapper = EligibleAndMissingDevicesMapper()
@@ -28,7 +28,7 @@ class ServicesRemoteDataSource internal constructor(
      * the call or from mapToDomain becomes DataResult.Error.
      */
     suspend fun getEnrolledService(serviceId: String?): DataResult<EnrolledService> = try {
-        DataResult.Success.Value(api.i(serviceId).mapToDomain())
+        DataResult.Success.Value(api.getEnrolledService(serviceId).mapToDomain())
     } catch (throwable: Throwable) {
         DataResult.Error(errorMapper.mapError(throwable))
     }
@@ -36,7 +36,7 @@ class ServicesRemoteDataSource internal constructor(
     fun getServices(): Single<Either<ErrorInfo, List<EnrolledService>>> = lock.withLock {
         // Results are sorted by sortOrder after mapping; sortedBy is stable, so equal orders keep
         // the response order.
-        api.h()
+        api.getEnrolledServices()
             .mapBody()
             .mapResult { it.chooseLeft() }
             .map { remoteService -> remoteService.map { it.mapToDomain() }.sortedBy { it.sortOrder } }
@@ -44,7 +44,7 @@ class ServicesRemoteDataSource internal constructor(
     }
 
     fun getServiceOptions(serviceId: String): Single<Either<ErrorInfo, List<ServiceDevice>>> = lock.withLock {
-        api.d(serviceId)
+        api.getServiceDevices(serviceId)
             .mapBody()
             .mapResult { it.chooseLeft() }
             .map { it.mapToDomain() }
@@ -52,7 +52,7 @@ class ServicesRemoteDataSource internal constructor(
     }
 
     fun getServiceDetails(serviceId: String): Single<Either<ErrorInfo, ServiceDescriptor>> = lock.withLock {
-        api.b(serviceId)
+        api.getServiceDetails(serviceId)
             .mapBody()
             .mapResult { it.chooseLeft() }
             .map { it.mapToDomain() }
@@ -60,7 +60,7 @@ class ServicesRemoteDataSource internal constructor(
     }
 
     fun getServiceCategories(): Single<Either<ErrorInfo, List<ServiceCategory>>> = lock.withLock {
-        api.a()
+        api.getServiceCategories()
             .mapBody()
             .mapResult { it.chooseLeft() }
             .map { it.mapToDomain() }
@@ -71,7 +71,7 @@ class ServicesRemoteDataSource internal constructor(
         lock.withLock {
             // serviceId is inserted into the callback link as given, and the result is also mapped
             // with this serviceId.
-            api.k(serviceId, type.b(), "example-app://service-configured.example?serviceId=$serviceId")
+            api.connectService(serviceId, type.b(), "example-app://service-configured.example?serviceId=$serviceId")
                 .mapBody()
                 .mapResult { it.chooseLeft() }
                 .map { it.mapToDomain().toDomain(serviceId) }.toSingle()
@@ -79,7 +79,7 @@ class ServicesRemoteDataSource internal constructor(
 
     fun getEnrolledServices(): Single<Either<ErrorInfo, List<ServiceDescriptor>>> = lock.withLock {
         // This is the only mapping that receives analyticsSender.
-        api.e()
+        api.getServices()
             .mapBody()
             .mapResult { it.chooseLeft() }
             .map { remoteServices ->
@@ -93,7 +93,7 @@ class ServicesRemoteDataSource internal constructor(
 
     fun unlinkService(serviceId: String?): Single<Either<ErrorInfo, Unit>> = lock.withLock {
         // Any response body is dropped; only success or a ErrorInfo remains.
-        api.f(serviceId)
+        api.unlinkService(serviceId)
             .mapUnit()
             .mapResult { it.chooseLeft() }
             .toSingle()
@@ -101,14 +101,14 @@ class ServicesRemoteDataSource internal constructor(
 
     fun updateService(serviceId: String, patch: ServiceDevicesPatchRemoteEntity?): Single<Either<ErrorInfo, Unit>> =
         lock.withLock {
-            api.j(serviceId, patch)
+            api.updateService(serviceId, patch)
                 .mapUnit()
                 .mapResult { it.chooseLeft() }
                 .toSingle()
         }
 
     fun removeService(serviceId: String): Single<Either<ErrorInfo, Unit>> = lock.withLock {
-        api.g(serviceId)
+        api.removeService(serviceId)
             .mapUnit()
             .mapResult { it.chooseLeft() }
             .toSingle()

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Loads services with their categories and derives the booked list, the category list and the side
@@ -49,14 +50,14 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
    private final LiveData<List<SideMenuItem>> sideMenuItems;
 
    public ServicesViewModel(ServicesFlowProvider getServicesUseCase, ServiceCategoriesUseCaseFactory getServiceCategoriesUseCase, EnrolledServicesUseCaseProvider getEnrolledServicesUseCase, PartnerListProvider getVirtualResolvedServices, VirtualServiceCategoriesUseCase getVirtualServiceCategoriesUseCase, ImageLoader coil, UseCaseExecutor useCaseExecutor, AnalyticsSender analyticsSender) {
-      Intrinsics.requireNonNullParameter(getServicesUseCase, "getServicesUseCase");
-      Intrinsics.requireNonNullParameter(getServiceCategoriesUseCase, "getServiceCategoriesUseCase");
-      Intrinsics.requireNonNullParameter(getEnrolledServicesUseCase, "getEnrolledServicesUseCase");
-      Intrinsics.requireNonNullParameter(getVirtualResolvedServices, "getVirtualResolvedServices");
+      Intrinsics.checkNotNullParameter(getServicesUseCase, "getServicesUseCase");
+      Intrinsics.checkNotNullParameter(getServiceCategoriesUseCase, "getServiceCategoriesUseCase");
+      Intrinsics.checkNotNullParameter(getEnrolledServicesUseCase, "getEnrolledServicesUseCase");
+      Intrinsics.checkNotNullParameter(getVirtualResolvedServices, "getVirtualResolvedServices");
       Intrinsics.requireNonNullParameter(getVirtualServiceCategoriesUseCase, "getVirtualServiceCategoriesUseCase");
-      Intrinsics.requireNonNullParameter(coil, "coil");
-      Intrinsics.requireNonNullParameter(useCaseExecutor, "useCaseExecutor");
-      Intrinsics.requireNonNullParameter(analyticsSender, "analyticsSender");
+      Intrinsics.checkNotNullParameter(coil, "coil");
+      Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
+      Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
       super();
       this.getServicesUseCase = getServicesUseCase;
       this.getServiceCategoriesUseCase = getServiceCategoriesUseCase;
@@ -163,7 +164,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
          ServiceItem first = (ServiceItem) CollectionsKt.firstOrNull(booked);
          if (first != null) {
             String serviceId = first.getId();
-            Intrinsics.requireNonNullParameter(serviceId, "serviceId");
+            Intrinsics.checkNotNullParameter(serviceId, "serviceId");
             viewModel._selectedSideMenuServiceId.updateValue(serviceId);
          }
       } else {
@@ -173,7 +174,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
 
    public static final StreamSource loadServicesWithCategories(ServicesViewModel viewModel, List services, List virtualServices) {
       // Emits again whenever any of the three sources emits, once each has emitted at least once.
-      ObservableStream combined = ObservableStream.combineLatest(viewModel.getEnrolledServicesUseCase.execute(), viewModel.getServiceCategoriesUseCase.execute(),
+      Observable combined = Observable.combineLatest(viewModel.getEnrolledServicesUseCase.execute(), viewModel.getServiceCategoriesUseCase.execute(),
             viewModel.getVirtualServiceCategoriesUseCase.execute(), MiscHelpers.TO_TRIPLE);
       Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026 -> Triple(t1, t2, t3) })");
       return ResultStreams.map(new ResultStream<>(combined), new ServicesWithCategoriesMapper(viewModel, services, virtualServices));
@@ -204,7 +205,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
     * matches.
     */
    public final ArrayList getServicesForCategory(ServiceCategory category) {
-      Intrinsics.requireNonNullParameter(category, "category");
+      Intrinsics.checkNotNullParameter(category, "category");
       Pair2 pair = this._resolvedServicesWithCategories.currentValue();
       if (pair != null) {
          Iterable services = (List) pair.first;
@@ -229,7 +230,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
     * First service with this id, or null when none matches or nothing has loaded yet.
     */
    public final ServiceItem findService(String serviceId) {
-      Intrinsics.requireNonNullParameter(serviceId, "serviceId");
+      Intrinsics.checkNotNullParameter(serviceId, "serviceId");
       Pair2 pair = this._resolvedServicesWithCategories.currentValue();
       if (pair != null) {
          Iterable services = (List) pair.first;
@@ -266,7 +267,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
       StreamSource services = this.getServicesUseCase.execute();
       StreamSource virtualServices = this.getVirtualResolvedServices.execute();
       // Nothing is emitted until services and virtual services have each emitted once.
-      ObservableStream combined = ObservableStream.combineLatestArray(new Combiners.PairFunction<>(), StreamConfig.BUFFER_SIZE, services, virtualServices);
+      Observable combined = Observable.combineLatestArray(new Combiners.PairFunction<>(), StreamConfig.BUFFER_SIZE, services, virtualServices);
       Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
       final class ServicesLoader extends Lambda implements Function1 {
          public ServicesLoader() {
@@ -276,7 +277,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
          @Override
          public final Object invoke(Object value) {
             Pair2 pair = (Pair2) value;
-            Intrinsics.requireNonNullParameter(pair, "pair");
+            Intrinsics.checkNotNullParameter(pair, "pair");
             List resolved = (List) pair.first;
             List virtual = (List) pair.second;
             StreamSource result;
@@ -284,7 +285,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
             // called.
             if (resolved.isEmpty() && virtual.isEmpty()) {
                Pair2 emptyPair = new Pair2<>(EmptyList.INSTANCE, EmptyList.INSTANCE);
-               result = ObservableStream.just(LoadResult.Companion.success(emptyPair));
+               result = Observable.just(LoadResult.Companion.success(emptyPair));
             } else {
                // Resolved services trigger the full category load; with only virtual services,
                // just the virtual categories are fetched.
@@ -297,7 +298,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
          }
       }
 
-      ObservableStream loaded = ResultStreams.flatMap(ResultStreams.zip(new ResultStream<>(combined), ZipServicesFunction.INSTANCE), new ServicesLoader());
+      Observable loaded = ResultStreams.flatMap(ResultStreams.zip(new ResultStream<>(combined), ZipServicesFunction.INSTANCE), new ServicesLoader());
       ResolvedServicesHandler handler = new ResolvedServicesHandler(this);
       final class ServicesErrorMapper extends Lambda implements Function1 {
          public ServicesErrorMapper() {
@@ -332,7 +333,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
    @Override
    public final void onSideMenuItemSelected(int position, String id) {
       // Only the id is stored; the position is not used.
-      Intrinsics.requireNonNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       this._selectedSideMenuServiceId.updateValue(id);
    }
 
@@ -362,7 +363,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
     * matching id is not found.
     */
    public final ServiceItem findBookedService(String serviceId) {
-      Intrinsics.requireNonNullParameter(serviceId, "serviceId");
+      Intrinsics.checkNotNullParameter(serviceId, "serviceId");
       Pair2 pair = this._resolvedServicesWithCategories.currentValue();
       if (pair != null) {
          List services = (List) pair.first;

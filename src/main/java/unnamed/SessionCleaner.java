@@ -8,6 +8,7 @@ import java.util.Set;
 import io.reactivex.rxjava3.internal.operators.completable.CompletablePeek;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Single;
 
 public final class SessionCleaner implements AuthRepository {
     private final AuthManager authProvider;
@@ -86,7 +87,7 @@ public final class SessionCleaner implements AuthRepository {
     }
 
     @Override
-    public final MappedSingle clearAllUserData() {
+    public final Single clearAllUserData() {
         MonitorRunnable action = new MonitorRunnable(1, this);
         CallableCompletable completable = new CallableCompletable(action);
         FailureMapper mapper = FailureMapper.INSTANCE;
@@ -95,7 +96,7 @@ public final class SessionCleaner implements AuthRepository {
     }
 
     @Override
-    public final MappedSingle clearUserDataWithIdentity(AccountProvider identityProvider) {
+    public final Single clearUserDataWithIdentity(AccountProvider identityProvider) {
         Intrinsics.f(identityProvider, "identityProvider");
         a30 clearAction = new a30(1, this);
         CallableCompletable clearCompletable = new CallableCompletable(clearAction);
@@ -146,7 +147,7 @@ public final class SessionCleaner implements AuthRepository {
     }
 
     @Override
-    public final MappedSingle logoutAndClear(EndSessionResponseParams responseParams, LaunchScope scope) {
+    public final Single logoutAndClear(EndSessionResponseParams responseParams, LaunchScope scope) {
         AuthManager authProvider = this.authProvider;
         EndSessionResult response = responseParams.getResponse();
         net.openid.appauth.c error = responseParams.getError();

@@ -15,6 +15,6 @@ public final class SessionStateErrorMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ResultValue error = (ResultValue) obj;
-        return Outlines.checkedError(error, "it", error, plus.home_connect.android.R.string.generic_error_get_session_state);
+        return ErrorMessages.create(error, "it", error, plus.home_connect.android.R.string.generic_error_get_session_state);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SetAutomationActivationRef extends FunctionReference implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SetAutomationActivationRef extends FunctionReferenceImpl implements Function2 {
     public SetAutomationActivationRef(AutomationRepository2 automationRepository2) {
         super(2, automationRepository2, AutomationRepository2.class, "setAutomationActivation", "setAutomationActivation(Ljava/lang/String;Lcom/bosch/riot/android/features/automation/data/ActivationValue;)Lio/reactivex/Completable;", 0);
     }

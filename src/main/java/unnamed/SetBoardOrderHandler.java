@@ -17,6 +17,6 @@ public final class SetBoardOrderHandler {
     * SetBoardOrderUseCase error code; boardIds are passed on unchanged.
     */
    public final CoreFlow setBoardOrder(ArrayList boardIds) {
-      return CoreUtils.failWithCodeFlowAlt(this.setOrderPreferenceUseCase.observePagesOrder(boardIds), ApiErrorCodeEnum.SetBoardOrderUseCase);
+      return CoreUtils.failWithCodeFlowAlt(this.setOrderPreferenceUseCase.observePagesOrder(boardIds), UseCaseKey.SetBoardOrderUseCase);
    }
 }

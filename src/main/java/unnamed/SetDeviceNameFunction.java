@@ -16,7 +16,7 @@ public final class SetDeviceNameFunction extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object argument) {
         Device device = (Device) argument;
-        Intrinsics.f(device, "");
+        Intrinsics.checkNotNullParameter(device, "");
         ConfigureDeviceConditionViewModel.updateDeviceName(this.viewModel, device);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class SetGroupFunction extends FunctionReference implements Functio
    @Override
    public final Object invoke(Object value) {
       Group group = (Group)value;
-      Intrinsics.f(group, "p0");
+      Intrinsics.checkNotNullParameter(group, "p0");
       GroupRepository repository = (GroupRepository)this.receiver;
       return RxConversions.INSTANCE.fromAction(new SetGroupAction(repository, group));
    }

@@ -18,7 +18,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         UserNotification messageItem = (UserNotification) argument;
-        Intrinsics.f(messageItem, "p0");
+        Intrinsics.checkNotNullParameter(messageItem, "p0");
         NotificationRepository notificationRepository = (NotificationRepository) this.b_3;
         // getClass() throws if the bound receiver is null.
         notificationRepository.getClass();

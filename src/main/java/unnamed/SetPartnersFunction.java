@@ -17,7 +17,7 @@ public final class SetPartnersFunction extends FunctionReference implements Func
     @Override
     public final Object invoke(final Object o) {
         final List list = (List) o;
-        Intrinsics.f(list, "p0");
+        Intrinsics.checkNotNullParameter(list, "p0");
         final RealmRepository realmRepository = (RealmRepository)this.receiver;
         // Throws NullPointerException early if the receiver is null.
         realmRepository.getClass();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Converts each error state from the set-property flow into a result; null input throws.
  */
-public final class SetPropertyResultMapper extends Lambda implements Function1<ResultValue, Object> {
+public final class SetPropertyResultMapper extends Lambda<Object> implements Function1<ResultValue, Object> {
 	public static final SetPropertyResultMapper INSTANCE = new SetPropertyResultMapper();
 
 	public SetPropertyResultMapper() {

@@ -24,6 +24,6 @@ class SetUserTrackingUseCase(
                 set.remove(userData.userId)
             }
             persistentPreferences.edit().putStringSet(prefName, set).apply()
-        }.also { it.reportFailure(ApiErrorCodeEnum.GetUserTrackingUseCase) }
+        }.also { it.reportFailure(UseCaseKey.GetUserTrackingUseCase) }
     }
 }

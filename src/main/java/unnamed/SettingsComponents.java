@@ -28,6 +28,8 @@ import kotlin.UNINITIALIZED_VALUE;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class SettingsComponents {
     /**
@@ -82,9 +84,9 @@ public final class SettingsComponents {
             int i8 = i3 >> 3;
             TextKt.b(title, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, startRestartGroup, (i3 & 14) | (i8 & 112), 0, 32764);
             TextStyle bodyStyle = ((Typography) startRestartGroup.consume(constantProvider22)).i;
-            // The gu2 dimension from w9.m goes in as the second numeric argument of UNINITIALIZED_VALUE.c1. 384
+            // The gu2 dimension from androidx.viewbinding.ViewBindings.m goes in as the second numeric argument of UNINITIALIZED_VALUE.c1. 384
             // fills the third slot of the flag word.
-            TextKt.b(description, UNINITIALIZED_VALUE.c1(modifier2, 0.0F, w9.m(plus.home_connect.android.R.dimen.gu2, startRestartGroup), 0.0F, 0.0F, 13), ColorsHelper.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, startRestartGroup, (i8 & 14) | 384, 0, 32760);
+            TextKt.b(description, UNINITIALIZED_VALUE.c1(modifier2, 0.0F, androidx.viewbinding.ViewBindings.m(plus.home_connect.android.R.dimen.gu2, startRestartGroup), 0.0F, 0.0F, 13), ColorsHelper.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, startRestartGroup, (i8 & 14) | 384, 0, 32760);
         }
         // The restart lambda is stored in d only when V() returns non-null.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -165,7 +167,7 @@ public final class SettingsComponents {
             startRestartGroup.startReplaceableGroup(-1323940314);
             ml1 density = (ml1) startRestartGroup.A(CommonCompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.A(CommonCompositionLocals.k_2);
-            x18 viewConfiguration = (x18) startRestartGroup.A(CommonCompositionLocals.o_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.A(CommonCompositionLocals.o_2);
             ComposeUiNode.Companion.getClass();
             LayoutNode$a constructor = ComposeUiNode.Companion.b_3;
             ComposableLambda skippableContent = e.y(modifier2);
@@ -202,7 +204,7 @@ public final class SettingsComponents {
                 // i9 = i5 >> 3 moves the i bits (mask 112) to 14 and the secondaryClick bits (mask
                 // 896) to 112.
                 ButtonComponents.secondaryButton(i, secondaryClick, alignStart, false, startRestartGroup, (i9 & 14) | (i9 & 112), 8);
-                Modifier primaryModifier = SizeKt.c(UNINITIALIZED_VALUE.c1(TestTagKt.testTag(companion, "primaryButton"), 0.0F, w9.m(plus.home_connect.android.R.dimen.gu2, startRestartGroup), 0.0F, 0.0F, 13));
+                Modifier primaryModifier = SizeKt.c(UNINITIALIZED_VALUE.c1(TestTagKt.testTag(companion, "primaryButton"), 0.0F, androidx.viewbinding.ViewBindings.m(plus.home_connect.android.R.dimen.gu2, startRestartGroup), 0.0F, 0.0F, 13));
                 int i11 = i5 >> 9;
                 // i11 = i5 >> 9 moves the i2 bits (mask 7168) to 14 and the primaryClick bits
                 // (mask 57344) to 112. 3072 fills the fourth slot, which gets a constant here.
@@ -264,7 +266,7 @@ public final class SettingsComponents {
 
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    c86 TopAppBar = (c86) o;
+                    RowScope TopAppBar = (RowScope) o;
                     Composer uiComposer = (Composer) o1;
                     int i3 = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");

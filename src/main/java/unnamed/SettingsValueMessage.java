@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class SettingsValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SettingsValueMessage DEFAULT_INSTANCE;
     private int bitField;

@@ -19,7 +19,7 @@ public final class ShadowSpan extends CharacterStyle {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        Intrinsics.f(textPaint, "tp");
+        Intrinsics.checkNotNullParameter(textPaint, "tp");
         // Argument order here is radius, dx, dy, color, which differs from the constructor's order
         // of dx, dy, radius, color.
         textPaint.setShadowLayer(this.shadowRadius, this.shadowDx, this.shadowDy, this.shadowColor);

@@ -54,7 +54,7 @@ public final class ShapeClipper {
      * enabled and a rebuild succeeds.
      */
     public ShapeClipper(Density density) {
-        Intrinsics.f(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.density = density;
         this.outlineValid = true;
         Outline outline = new Outline();
@@ -72,7 +72,7 @@ public final class ShapeClipper {
      * otherwise a plain rect at topLeft with rectSize.
      */
     public final void draw(DrawCanvas canvas) {
-        Intrinsics.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         rebuild();
         PathOperations outlinePath = this.clipPath;
         if (outlinePath != null) {
@@ -221,9 +221,9 @@ public final class ShapeClipper {
      * value is true only when the shape changed, not when other inputs changed.
      */
     public final boolean update(Shape shape, float alpha, boolean clipped, float shadowElevation, LayoutDirection layoutDirection, Density density) {
-        Intrinsics.f(shape, "shape");
-        Intrinsics.f(layoutDirection, "layoutDirection");
-        Intrinsics.f(density, "density");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.outline.setAlpha(alpha);
         boolean shapeDirty = !Intrinsics.areEqual(this.shape, shape);
         if (shapeDirty) {

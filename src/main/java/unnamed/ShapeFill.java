@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Path;
 import com.airbnb.lottie.animation.content.FillContent;
 import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
 
 /**
  * Immutable description of a fill. Each call to a() builds a new FillContent for the given drawable and
  * layer, so nothing is cached on this object.
  */
 public final class ShapeFill
-        implements a61 {
+        implements ContentModel {
 
     public final String color;
     public final boolean fillEnabled;

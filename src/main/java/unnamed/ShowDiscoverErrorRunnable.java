@@ -19,6 +19,6 @@ public final class ShowDiscoverErrorRunnable implements Runnable {
         LinkPartnerBundleFragment.Companion companion = LinkPartnerBundleFragment.Companion;
         Fragment fragment = this.parent;
         Intrinsics.checkNotNullParameter(fragment, "$parent");
-        SnackbarUtilsKt.showForFragmentResIds(fragment, new int[]{R.string.partner_integration_link_discover_error});
+        ToastKt.showForFragmentResIds(fragment, new int[]{R.string.partner_integration_link_discover_error});
     }
 }

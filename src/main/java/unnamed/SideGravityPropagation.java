@@ -25,21 +25,21 @@ public final class SideGravityPropagation extends y0 {
 
     @Override
     public final void e(TransitionValues transitionValues) {
-        View view = transitionValues.b;
+        View view = transitionValues.view;
         // Reuse the visibility captured by the visibility transition when present, else read it
         // from the view.
-        Integer num = (Integer) transitionValues.a.get("android:visibility:visibility");
+        Integer num = (Integer) transitionValues.values.get("android:visibility:visibility");
         if (num == null) {
             num = Integer.valueOf(view.getVisibility());
         }
-        transitionValues.a.put("android:visibilityPropagation:visibility", num);
+        transitionValues.values.put("android:visibilityPropagation:visibility", num);
         int[] iArr = new int[2];
         view.getLocationOnScreen(iArr);
         // Translation is included so moving views are measured where drawn; left 100, width 50
         // gives center x 125.
         iArr[0] = iArr[0] + Math.round(view.getTranslationX()) + (view.getWidth() / 2);
         iArr[1] = iArr[1] + Math.round(view.getTranslationY()) + (view.getHeight() / 2);
-        transitionValues.a.put("android:visibilityPropagation:center", iArr);
+        transitionValues.values.put("android:visibilityPropagation:center", iArr);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SideGravityPropagation extends y0 {
             // appearing.
             int visibility = 8;
             if (startValues != null) {
-                Integer num = (Integer) startValues.a.get("android:visibilityPropagation:visibility");
+                Integer num = (Integer) startValues.values.get("android:visibilityPropagation:visibility");
                 if (num != null) {
                     visibility = num;
                 }
@@ -75,7 +75,7 @@ public final class SideGravityPropagation extends y0 {
         } else {
             direction = -1;
         }
-        int[] center = startValues == null ? null : (int[]) startValues.a.get("android:visibilityPropagation:center");
+        int[] center = startValues == null ? null : (int[]) startValues.values.get("android:visibilityPropagation:center");
         // -1 marks an unknown center on either axis.
         int i14 = center == null ? -1 : center[0];
         int i15 = center == null ? -1 : center[1];

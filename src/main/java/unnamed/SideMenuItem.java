@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.ImageView;
@@ -136,18 +137,18 @@ public abstract class SideMenuItem implements IndexedViewBinder {
             // missingId always holds the id currently being looked up, so the exception below
             // names the first child that is absent.
             int missingId = R.id.forward_right_image;
-            ImageView forwardRightImage = (ImageView) ViewFinder.findChildViewById(view, R.id.forward_right_image);
+            ImageView forwardRightImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.forward_right_image);
             if (forwardRightImage != null) {
                 missingId = R.id.illustration;
-                ImageView illustration = (ImageView) ViewFinder.findChildViewById(view, R.id.illustration);
+                ImageView illustration = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.illustration);
                 if (illustration != null) {
                     missingId = R.id.subtitle;
-                    TextView subtitle = (TextView) ViewFinder.findChildViewById(view, R.id.subtitle);
+                    TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subtitle);
                     if (subtitle != null) {
                         // The title id comes from a different R class than the other three
                         // lookups.
                         missingId = com.karumi.dexter.R.id.title;
-                        TextView titleView = (TextView) ViewFinder.findChildViewById(view, com.karumi.dexter.R.id.title);
+                        TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.karumi.dexter.R.id.title);
                         if (titleView != null) {
                             final OnboardingPageBinding adapter = new OnboardingPageBinding((ConstraintLayout) view,
                                     forwardRightImage, illustration, subtitle, titleView);
@@ -239,7 +240,7 @@ public abstract class SideMenuItem implements IndexedViewBinder {
             Intrinsics.checkNotNullParameter(view, "view");
             // The header layout must contain roomsTitle, or binding throws with that view's
             // resource name.
-            TextView roomsTitle = (TextView) ViewFinder.findChildViewById(view, R.id.roomsTitle);
+            TextView roomsTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.roomsTitle);
             if (roomsTitle == null) {
                 String resourceName = view.getResources().getResourceName(R.id.roomsTitle);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

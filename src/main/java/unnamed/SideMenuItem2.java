@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.viewbinding.ViewBindings;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;

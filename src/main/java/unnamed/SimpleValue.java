@@ -68,8 +68,8 @@ public final class SimpleValue extends StableMarker {
       // The hash chains property, displayName, type and semantic with multiplier 31, then adds 1
       // for writable or 0 otherwise.
       int result = this.property.hashCode() * 31;
-      int withDisplayName = StringHashes.combine(this.displayName, result, 31);
-      int withType = StringHashes.combine(this.type, withDisplayName, 31);
+      int withDisplayName = HashCombiner.combine(this.displayName, result, 31);
+      int withType = HashCombiner.combine(this.type, withDisplayName, 31);
       int withSemantic = CollectionHashes.combine(this.semantic, withType, 31);
       int writable = this.writable ? 1 : 0;
       return withSemantic + (writable != 0 ? 1 : writable);

@@ -12,8 +12,8 @@ public final class SingleChildLayout extends Lambda implements Function1 {
     public final Placeable val$placeable;
 
     public SingleChildLayout(Placeable placeable) {
-        this.val$placeable = placeable;
         super(1);
+        this.val$placeable = placeable;
     }
 
     @Override

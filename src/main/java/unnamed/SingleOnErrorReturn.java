@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
 /**
  * Replaces an upstream error with a value computed from that error.
@@ -57,7 +58,7 @@ public final class SingleOnErrorReturn<T> extends Single<T> {
                     // Fatal errors are rethrown. Otherwise the original and the resume failure are
                     // both reported together.
                     ActivityUtils.throwIfFatal(ex);
-                    downstream.onError(new CompositeError(e, ex));
+                    downstream.onError(new CompositeException(e, ex));
                     return;
                 }
             } else {

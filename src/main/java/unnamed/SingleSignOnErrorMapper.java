@@ -16,6 +16,6 @@ public final class SingleSignOnErrorMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ResultValue error = (ResultValue) obj;
-        return Outlines.checkedError(error, "it", error, plus.home_connect.android.R.string.account_single_sign_on_error);
+        return ErrorMessages.create(error, "it", error, plus.home_connect.android.R.string.account_single_sign_on_error);
     }
 }

@@ -16,6 +16,6 @@ public final class SingleSignOnHandler {
      * HandleSingleSignOnResponseUseCase error code.
      */
     public final MapOperator handleSingleSignOn(OpenIdAuthResponseParams openIdAuthResponseParams) {
-        return CoreUtils.failWithCodeFlow(this.sessionManager.handleAuthResponse(openIdAuthResponseParams), ApiErrorCodeEnum.HandleSingleSignOnResponseUseCase);
+        return CoreUtils.failWithCodeFlow(this.sessionManager.handleAuthResponse(openIdAuthResponseParams), UseCaseKey.HandleSingleSignOnResponseUseCase);
     }
 }

@@ -17,6 +17,6 @@ public final class SingleSignOnUseCaseFactory {
         Intrinsics.checkNotNullParameter(identityProvider, "identityProvider");
         // Each call builds a new Completable from authenticate and tags failures with the
         // LoginSingleSignOnUseCase code.
-        return CoreUtils.failWithCodeFlow(this.sessionManager.authenticate(identityProvider), ApiErrorCodeEnum.LoginSingleSignOnUseCase);
+        return CoreUtils.failWithCodeFlow(this.sessionManager.authenticate(identityProvider), UseCaseKey.LoginSingleSignOnUseCase);
     }
 }

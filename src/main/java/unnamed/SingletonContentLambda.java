@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class SingletonContentLambda extends Lambda implements Function3 {
     public static final SingletonContentLambda INSTANCE = new SingletonContentLambda();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * The delegate is built once per instance. get fails with ClassCastException if it yields anything
  * but a MeasurementResult.

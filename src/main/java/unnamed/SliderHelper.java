@@ -34,7 +34,7 @@ public final class SliderHelper implements DefaultSupplier {
     public static final void applySnappedValue(Slider slider, Float value) {
         Intrinsics.checkNotNullParameter(slider, "<this>");
         slider.setValue(value != null
-                ? NavigationUtils.snapToStep(MathUtils.clamp(value.floatValue(), slider.getValueFrom(), slider.getValueTo()),
+                ? NavigationUtils.snapToStep(androidx.core.math.MathUtils.clamp(value.floatValue(), slider.getValueFrom(), slider.getValueTo()),
                 Float.valueOf(slider.getStepSize()))
                 : NavigationUtils.snapToStep(slider.getValueFrom(), Float.valueOf(slider.getStepSize())));
     }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public final class SliderSnapFunction extends Lambda implements Function1 {
    public final ComparableRange<Float> valueRange;
@@ -23,7 +25,7 @@ public final class SliderSnapFunction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       // The raw value is first clamped into the slider range.
-      float value = MathUtils.coerceIn(((Number)p1).floatValue(), this.valueRange.getStart().floatValue(), this.valueRange.getEndInclusive().floatValue());
+      float value = RangesKt.coerceIn(((Number)p1).floatValue(), this.valueRange.getStart().floatValue(), this.valueRange.getEndInclusive().floatValue());
       int steps = this.steps;
       // With steps > 0 the value snaps to one of steps + 2 evenly spaced ticks that include both
       // ends. For example, range 0..1 with 3 steps gives ticks 0, 0.25, 0.5, 0.75 and 1, so 0.6
@@ -36,7 +38,7 @@ public final class SliderSnapFunction extends Lambda implements Function1 {
             int index = 0;
             // snap to the nearest tick between the range bounds
             while(true) {
-               float tick = ValueUtils.lerp(this.valueRange.getStart().floatValue(), this.valueRange.getEndInclusive().floatValue(), (float)index / (float)(this.steps + 1));
+               float tick = MathHelpersKt.lerp(this.valueRange.getStart().floatValue(), this.valueRange.getEndInclusive().floatValue(), (float)index / (float)(this.steps + 1));
                float distance = tick - value;
                // Using <= lets a later tick win a tie; a value exactly halfway snaps upward.
                if (Math.abs(distance) <= minDistance) {

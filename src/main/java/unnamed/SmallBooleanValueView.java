@@ -54,7 +54,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
 
     @Override
     public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
-        Intrinsics.checkParameterNotNull(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         ComponentBooleanValueSmallBinding binding = getBinding();
         // setChecked from the observer also fires this listener whenever the state changes, so
         // SwitchListener sees updates driven by the model as well as by the user.
@@ -71,7 +71,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
                 Boolean checked = (Boolean) o;
                 SwitchCompat smallValue = SmallBooleanValueView.accessBinding(SmallBooleanValueView.this).smallValue;
                 // checked must not be null, because setChecked unboxes it.
-                Intrinsics.checkExpressionNotNull(checked, "it");
+                Intrinsics.checkNotNullExpressionValue(checked, "it");
                 smallValue.setChecked(checked);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Offers accessibility services a dismiss action and routes it to dismissing the wrapped snackbar.
@@ -16,7 +17,7 @@ public final class SnackbarAccessibilityDelegate extends AccessibilityDelegateBa
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat accessibilityNodeInfoCompat) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         // Base node info is filled in first, so the action and dismissable flag added afterwards
         // are kept.
         originalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat.info);

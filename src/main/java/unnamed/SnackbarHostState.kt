@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.SnackbarResult
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -55,14 +56,16 @@ class SnackbarHostState {
     class SnackbarDataImpl constructor(
         private val messageText: String,
         private val actionText: String?,
-        override val duration: ValidityType,
+        private val durationValue: ValidityType,
         private val continuation: CancellableContinuation<SnackbarResult>
     ) : Notice {
-        override val title: String get() = messageText
+        override fun getTitle(): String = messageText
         /**
          * The action label is exposed as message, and the message text as title.
          */
-        override val message: String? get() = actionText
+        override fun getMessage(): String? = actionText
+
+        override fun getDuration(): ValidityType = durationValue
 
         override fun show() {
             // Once the continuation has resumed or been cancelled, further show() or dismiss()

@@ -1,3 +1,5 @@
+@file:JvmName("ToastKt")
+
 package unnamed
 
 import android.app.Activity
@@ -6,9 +8,10 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.Fragment
 import com.bosch.riot.android.core.navigation.NavigationActivity
-import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.color.MaterialColors
 import com.google.android.material.snackbar.Snackbar
 import plus.home_connect.android.R
 import java.util.LinkedList
@@ -34,9 +37,9 @@ fun showForActivity(
     // both.
     var parent = activity.findViewById<View?>(R.id.nav_host_container)
     (activity as? NavigationActivity)?.let { navigationActivity ->
-        findTopFragment(navigationActivity)?.view?.also { parent = it }
+        NavigationKt.findTopFragment(navigationActivity)?.view?.also { parent = it }
         // Checked last, so an open dialog fragment's view wins over the top fragment's.
-        val dialogFragment = findDialogFragment(navigationActivity.supportFragmentManager)
+        val dialogFragment = NavigationKt.findDialogFragment(navigationActivity.supportFragmentManager)
         dialogFragment?.view?.also { parent = it }
     }
 
@@ -45,7 +48,7 @@ fun showForActivity(
 }
 
 fun makeSnackbar(parent: View, message: String, duration: Int): Snackbar {
-    val snackbar = Snackbar.j(
+    val snackbar = Snackbar.make(
         parent,
         message,
         duration
@@ -57,20 +60,14 @@ fun makeSnackbar(parent: View, message: String, duration: Int): Snackbar {
 
         // Anchors the snackbar above the speed dial while that view is not gone
         if (speedDialView != null && speedDialView.visibility != View.GONE) {
-            snackbar.f?.a()
-            val callback = BaseTransientBottomBar.d(snackbar, speedDialView)
-            if (k18.g.b(speedDialView)) {
-                speedDialView.viewTreeObserver.addOnGlobalLayoutListener(callback)
-            }
-            speedDialView.addOnAttachStateChangeListener(callback)
-            snackbar.f = callback
+            snackbar.setAnchorView(speedDialView)
         }
     }
 
-    snackbar.c.apply {
+    snackbar.view.apply {
         findViewById<TextView>(R.id.snackbar_text).also { snackbarView ->
-            background = i61.c.b(parent.context, R.drawable.snackbar_background)
-            snackbarView.setTextColor(unnamed.a.i0(parent.context, R.attr.colorSurface))
+            background = AppCompatResources.getDrawable(parent.context, R.drawable.snackbar_background)
+            snackbarView.setTextColor(MaterialColors.getColor(parent, R.attr.colorSurface))
             snackbarView.setTextSize(TypedValue.COMPLEX_UNIT_PX, parent.resources.getDimension(R.dimen.snackbar_text_size))
             snackbarView.setSingleLine(false)
         }
@@ -89,7 +86,7 @@ fun makeSnackbar(parent: View, message: String, duration: Int): Snackbar {
 
 fun dismissAll() {
     SNACKBAR_QUEUE.forEach {
-        it.b(3)
+        it.dismiss()
     }
     SNACKBAR_QUEUE.clear()
 }
@@ -97,8 +94,8 @@ fun dismissAll() {
 fun showNextInQueue() {
     // peek leaves the head in place. It is removed only when the callback below runs.
     SNACKBAR_QUEUE.peek()?.also {
-        val callback = object : Snackbar.a() {
-            override fun a(snackbar: Snackbar?) {
+        val callback = object : Snackbar.Callback() {
+            override fun onDismissed(snackbar: Snackbar?, event: Int) {
                 // Drops the finished snackbar, then starts the next one, so the queue drains one
                 // at a time.
                 snackbar?.also { getSnackbarQueue().remove(snackbar) }
@@ -107,12 +104,8 @@ fun showNextInQueue() {
                 }
             }
         }
-        // The callback list may be null, so it is created before the first add.
-        if (it.n == null) {
-            it.n = ArrayList()
-        }
-        it.n.add(callback)
-        it.k()
+        it.addCallback(callback)
+        it.show()
     }
 }
 
@@ -165,7 +158,7 @@ fun <T> showAllSnackbars(
 
     // A new call replaces any pending or showing snackbars instead of appending to them.
     SNACKBAR_QUEUE.forEach {
-        it.b(3)
+        it.dismiss()
     }
     SNACKBAR_QUEUE.clear()
     SNACKBAR_QUEUE.addAll(newQueue)

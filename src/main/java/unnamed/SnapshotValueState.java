@@ -16,13 +16,13 @@ public class SnapshotValueState<T> implements k57, SnapshotMutableState<T> {
     public ValueRecord<T> stateRecord;
 
     public SnapshotValueState(T value, SnapshotMutationPolicy<T> policy) {
-        Intrinsics.f(policy, "policy");
+        Intrinsics.checkNotNullParameter(policy, "policy");
         this.policy = policy;
         this.stateRecord = new ValueRecord<>(value);
     }
 
     @Override
-    public final SnapshotMutationPolicy<T> a() {
+    public final SnapshotMutationPolicy<T> getPolicy() {
         return this.policy;
     }
 

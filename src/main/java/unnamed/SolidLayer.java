@@ -11,6 +11,7 @@ import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * Fills the rectangle from (0,0) to the model's width and height with the model's solid color.
@@ -129,7 +130,7 @@ public final class SolidLayer extends BaseLayer {
         }
 
         float normalizedColorAlpha = (float) colorAlpha / 255.0f;
-        KeyframeAnimation<Integer, Integer> opacityAnimation = this.w.j;
+        BaseKeyframeAnimation<Integer, Integer> opacityAnimation = this.w.j;
 
         int animationOpacity;
         if (opacityAnimation == null) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.measurement.internal.zzia;
 
 public final class SourceCallable implements Callable {
-    public final c39 client;
+    public final zzia client;
     public final String sourceId;
     public final String deviceId;
     public final String token;
@@ -11,7 +12,7 @@ public final class SourceCallable implements Callable {
     /**
      * Argument order is source id, device id, then token.
      */
-    public SourceCallable(c39 client, String str, String str2, String str3) {
+    public SourceCallable(zzia client, String str, String str2, String str3) {
         this.client = client;
         this.sourceId = str;
         this.deviceId = str2;

@@ -13,6 +13,6 @@ public final class SourceConfigurationProvider {
 
     public final MapOperator getSourceConfiguration(String sourceId) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-        return CoreUtils.failWithCodeFlow(this.sourcesRepository.fetchConfiguration(sourceId), ApiErrorCodeEnum.GetSourceConfigurationUseCase);
+        return CoreUtils.failWithCodeFlow(this.sourcesRepository.fetchConfiguration(sourceId), UseCaseKey.GetSourceConfigurationUseCase);
     }
 }

@@ -245,13 +245,13 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
     }
 
     public SourceConfigurationViewModel(ServiceConfigurationLocationProvider getServiceConfigurationLocationUseCase, ServiceBrokenChecker checkServiceIsBrokenUseCase, SourceConfigurationProvider getSourceConfigurationUseCase, PartnersByBundleProvider getPartnerBundleUseCase, PartnerBundleLoader syncSourceUseCase, SourceStateMapper getSourceStateUseCase, ReloadDevicesUseCase reloadDevicesUseCase, EnrolledServicesInteractor getEnrolledServicesFromCacheUseCase, SourceStateProvider getSourceStateFromCacheUseCase) {
-        Intrinsics.f(getServiceConfigurationLocationUseCase, "getServiceConfigurationLocationUseCase");
-        Intrinsics.f(checkServiceIsBrokenUseCase, "checkServiceIsBrokenUseCase");
+        Intrinsics.checkNotNullParameter(getServiceConfigurationLocationUseCase, "getServiceConfigurationLocationUseCase");
+        Intrinsics.checkNotNullParameter(checkServiceIsBrokenUseCase, "checkServiceIsBrokenUseCase");
         Intrinsics.checkNotNullParameter(getSourceConfigurationUseCase, "getSourceConfigurationUseCase");
         Intrinsics.checkNotNullParameter(getPartnerBundleUseCase, "getPartnerBundleUseCase");
         Intrinsics.checkNotNullParameter(syncSourceUseCase, "syncSourceUseCase");
         Intrinsics.checkNotNullParameter(getSourceStateUseCase, "getSourceStateUseCase");
-        Intrinsics.f(reloadDevicesUseCase, "reloadDevicesUseCase");
+        Intrinsics.checkNotNullParameter(reloadDevicesUseCase, "reloadDevicesUseCase");
         Intrinsics.checkNotNullParameter(getEnrolledServicesFromCacheUseCase, "getEnrolledServicesFromCacheUseCase");
         Intrinsics.checkNotNullParameter(getSourceStateFromCacheUseCase, "getSourceStateFromCacheUseCase");
         super();

@@ -19,7 +19,7 @@ public final class SourceIdAccessor extends PropertyAccessor {
    }
 
    @Override
-   public final void setValue(Object receiver, Object value)
+   public final void set(Object receiver, Object value)
    {
       ((SourceStateRecord) receiver).setSourceId((String) value);
    }

@@ -4,6 +4,7 @@ import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete transaction bound to one sourceId.
@@ -31,7 +32,7 @@ public final class SourceIdDeleteTransaction extends Lambda implements Function1
       RealmQuery realmQuery = it.Q(SourceStateRecord.class);
       // The field name comes from the accessor, so renaming the sourceId property must keep both
       // in step.
-      realmQuery.a(property.getName() , value);
+      realmQuery.equalTo(property.getName() , value);
       RealmResults rf = realmQuery.findAll();
       rf.deleteAllFromRealm();
       return Unit.INSTANCE;

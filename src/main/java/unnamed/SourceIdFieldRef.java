@@ -16,7 +16,7 @@ public final class SourceIdFieldRef extends PropertyAccessor {
     }
 
     @Override
-    public final void setValue(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((SourceStateRecord) obj).setSourceId((String) obj2);
     }
 }

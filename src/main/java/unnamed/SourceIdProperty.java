@@ -23,7 +23,7 @@ extends PropertyAccessor {
    * Unlike DeviceIdProperty, this setter passes the value through without a null check.
    */
   @Override
-  public final void setValue(Object object, Object object0) {
+  public final void set(Object object, Object object0) {
     ((DeviceInfo) object).setSourceId(
       (String) object0
     );

@@ -15,7 +15,7 @@ public final class SourceLoader extends FunctionReferenceImpl implements Functio
    }
 
    public final Object invoke(String sourceId) {
-      Intrinsics.f(sourceId, "");
+      Intrinsics.checkNotNullParameter(sourceId, "");
       return ((SourcesRepository)this.receiver).getSource(sourceId);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceParser extends Lambda implements Function1 {
     public final SourcesRepositoryImpl sourceRepository;

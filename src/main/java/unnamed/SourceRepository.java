@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import io.realm.RealmResults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each write opens its own Realm and closes it before returning. Query methods leave their Realm
@@ -52,7 +53,7 @@ public final class SourceRepository {
         RealmManager realmManager = this.realmProvider;
         int index = SourceIdFieldRef.INDEX;
         RealmQuery query = realmManager.openRealm(SourceStateRecord.class).Q(SourceStateRecord.class);
-        query.a("sourceId", sourceId);
+        query.equalTo("sourceId", sourceId);
         return query.findAll();
     }
 
@@ -64,7 +65,7 @@ public final class SourceRepository {
         RealmManager realmManager = this.realmProvider;
         int index = IdFieldRef.ID_INDEX;
         RealmQuery query = realmManager.openRealm(SourceEntry.class).Q(SourceEntry.class);
-        query.a("id", sourceId);
+        query.equalTo("id", sourceId);
         return query.findAll();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmObject;
+
 /**
  * Stored record keyed by sourceId. getName exposes the state value, not a display name.
  */

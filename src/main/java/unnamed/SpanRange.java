@@ -22,7 +22,7 @@ public final class SpanRange {
             return false;
         }
         SpanRange spanRange = (SpanRange) other;
-        return Intrinsics.a(this.span, spanRange.span) && this.start == spanRange.start && this.end == spanRange.end;
+        return Intrinsics.areEqual(this.span, spanRange.span) && this.start == spanRange.start && this.end == spanRange.end;
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.ColorStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Immutable text style. An unset field is either null or an Unspecified sentinel, and merge treats

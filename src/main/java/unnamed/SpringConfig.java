@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class SpringConfig<T> implements cd {
     public final float damping;
@@ -34,7 +35,7 @@ public final class SpringConfig<T> implements cd {
         float damping = this.damping;
         Object obj = this.initialValue;
         // A null initial value stays null and is never passed to the converter.
-        return new f08<>(stiffness, damping, obj == null ? null : (md) converter.a().invoke(obj));
+        return new f08<>(stiffness, damping, obj == null ? null : (AnimationVector) converter.getConvertToVector().invoke(obj));
     }
 
     public final boolean equals(Object other) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.Animatable;
 
 public final class SpringSpecs {
     public static final FiniteTweenSpec<DpValue> fastSpring = new FiniteTweenSpec<>(120, Easing.LINEAR, 2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the current state plus one value per named status. Every slot starts as
  * SemanticsOwner.DEFAULT, and both mappers start as shared default instances.

@@ -24,7 +24,7 @@ public final class StateParcelCreator implements Parcelable.Creator {
             bundle = SafeParcelReader.readBundle(parcel, header);
         }
         // If field 2 is missing, the bundle stays null.
-        SafeParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BundleState(bundle);
     }
 

@@ -31,7 +31,7 @@ public final class StaticLayoutBuilder implements StaticLayoutFactoryImpl {
             StaticLayoutApi33.setLineBreakConfig(obtain, staticLayoutParams.lineBreakStyle, staticLayoutParams.lineBreakWordStyle);
         }
         StaticLayout staticLayout = obtain.build();
-        Intrinsics.e(staticLayout, "obtain(params.text, para…  }\n            }.build()");
+        Intrinsics.checkNotNullExpressionValue(staticLayout, "obtain(params.text, para…  }\n            }.build()");
         return staticLayout;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class StatusParcelResult extends AbstractSafeParcelable implements StatusHolder2 {
     public static final Parcelable.Creator<StatusParcelResult> CREATOR;

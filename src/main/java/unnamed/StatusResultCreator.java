@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusResultCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.readHeader(parcel);
       Status status = null;
 
       while(parcel.dataPosition() < end) {
@@ -17,13 +18,13 @@ public final class StatusResultCreator implements Parcelable.Creator {
          // fields don't break reading.
          int fieldId = (char)header;
          if (fieldId != 1) {
-            ParcelReader.skipField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          } else {
-            status = ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+            status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
          }
       }
 
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // Status stays null if field 1 never appears.
       return new StatusParcelResult(status);
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot task that discards byteCount bytes of pushed data, resets the stream with CANCEL and
@@ -30,7 +31,7 @@ public final class StreamResetTask extends CancellableTask {
             InputBuffer source = this.source;
             int byteCount = this.byteCount;
             observer.getClass();
-            NullChecks.checkParameter(source, "source");
+            Intrinsics.checkParameter(source, "source");
             // The pushed bytes are consumed from the source before the reset is written.
             source.skip((long) byteCount);
             stream.writer.rstStream(streamId, StreamErrorCode.CANCEL);

@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.internal.http2.Http2Connection;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class StreamResetTask2 extends CancellableTask {
     public final Http2Connection connection;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 public class StringExtensionsKt extends NumberParser {
     /**
@@ -42,7 +43,7 @@ public class StringExtensionsKt extends NumberParser {
             if (!isCollection || !((Collection) indices).isEmpty()) {
                 IntProgressionIterator it = indices.iterator();
                 while (true) {
-                    if (!it.hasNext) {
+                    if (!it.hasNext()) {
                         allWhitespace = true;
                         break;
                     } else if (!LocaleResolver.isWhitespace(charSequence.charAt(it.nextInt()))) {
@@ -90,7 +91,7 @@ public class StringExtensionsKt extends NumberParser {
                     // makes the constructor throw.
                     StringBuilder builder = new StringBuilder(str.length() * n);
                     IntProgressionIterator it = new IntRange2(1, n).iterator();
-                    while (it.hasNext) {
+                    while (it.hasNext()) {
                         it.nextInt();
                         builder.append((CharSequence) str);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 /**
  * A string constant whose type resolves to the module's built-in string type.
@@ -12,8 +13,8 @@ public final class StringLiteral extends ValueWrapper<String> {
     }
 
     @Override
-    public final bw3 convert(ModuleDescriptor2 module) {
-        Intrinsics.f(module, "module");
+    public final bw3 convert(ModuleDescriptor module) {
+        Intrinsics.checkNotNullParameter(module, "module");
         return module.getBuiltIns().getStringType();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class StringPairProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final StringPairProtoMessage DEFAULT_INSTANCE;
     private int bitField;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 public final class SubmitTaskRunnable
   implements SyncGuard.GuardedBlock
 {
   public final TaskCoordinator owner;
-  public final SampleState request;
-  public final SamplePayload callback;
+  public final TransportContext request;
+  public final EventInternal callback;
   
-  public SubmitTaskRunnable(TaskCoordinator owner, SampleState state, SamplePayload callback)
+  public SubmitTaskRunnable(TaskCoordinator owner, TransportContext state, EventInternal callback)
   {
     this.owner = owner;
     this.request = state;
@@ -18,8 +21,8 @@ public final class SubmitTaskRunnable
   public final Object execute()
   {
     TaskCoordinator owner = this.owner;
-    SampleState request = this.request;
-    SamplePayload callback = this.callback;
+    TransportContext request = this.request;
+    EventInternal callback = this.callback;
     // The request is stored before it is scheduled. The result is always null because this block
     // produces no value.
     owner.store.save(request, callback);

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope;
 
 /**
- * Reflective reference to ClassMemberScope.searchMethodsInSupertypesWithoutBuiltinMagic. The
- * receiver must be a ClassMemberScope, or invoke throws ClassCastException.
+ * Reflective reference to LazyJavaClassMemberScope.searchMethodsInSupertypesWithoutBuiltinMagic. The
+ * receiver must be a LazyJavaClassMemberScope, or invoke throws ClassCastException.
  */
 public final class SupertypeMethodSearchRef
 extends ReflectedFunctionReference
@@ -19,7 +20,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         MemberName name = (MemberName)object;
         Intrinsics.checkNotNullParameter(name, "p0");
-        return ClassMemberScope.searchMethodsInSupertypesWithoutBuiltinMagic((ClassMemberScope)this.receiver, name);
+        return LazyJavaClassMemberScope.searchMethodsInSupertypesWithoutBuiltinMagic((LazyJavaClassMemberScope)this.receiver, name);
     }
 
     /**
@@ -27,7 +28,7 @@ implements Function1 {
      */
     @Override
     public final KDeclarationContainer getOwner() {
-        return ReflectionCompat.kotlinClass(ClassMemberScope.class);
+        return ReflectionCompat.kotlinClass(LazyJavaClassMemberScope.class);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class SupportedDevicesProvider {
      */
     public final MapOperator getPartnerSupportedDevices(String str) {
         Intrinsics.checkNotNullParameter(str, "sourceId");
-        return CoreUtils.failWithCodeFlow(this.sourcesRepository.getSupportedDevices(str), ApiErrorCodeEnum.GetPartnerSupportedDevices);
+        return CoreUtils.failWithCodeFlow(this.sourcesRepository.getSupportedDevices(str), UseCaseKey.GetPartnerSupportedDevices);
     }
 }

@@ -4,6 +4,7 @@ import com.bosch.riot.android.features.automation.data.ComparisonOperator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.EmptyList;
 
 /**
  * Only numeric components get comparison operators. Every other model gets an empty list, and
@@ -19,6 +20,6 @@ public final class SupportedOperatorsBuilder extends FunctionReferenceImpl imple
       ComponentModel model = (ComponentModel)value;
       return model instanceof NumericComponentModel
               ? ListUtils.listOf(new ComparisonOperator[]{ComparisonOperator.EQUAL, ComparisonOperator.LT, ComparisonOperator.GT,
-              ComparisonOperator.NOT_EQUAL, ComparisonOperator.LTE, ComparisonOperator.GTE}) : EmptyItemList.INSTANCE;
+              ComparisonOperator.NOT_EQUAL, ComparisonOperator.LTE, ComparisonOperator.GTE}) : EmptyList.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return (Single<Result2<ErrorType, Object>>) this.function.m0(this.first, this.second);
+        return (Single<Result2<ErrorType, Object>>) this.function.invoke(this.first, this.second);
     }
 }

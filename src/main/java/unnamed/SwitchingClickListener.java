@@ -32,8 +32,8 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 // Nulls are rejected before forwarding, so a missing owner or item fails here and
                 // not inside the handler.
                 Intrinsics.f(adapter, "this$0");
-                Intrinsics.f(item, "$item");
-                Intrinsics.e(view, "it");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 adapter.onItemClick(view, item);
                 return;
             case 1:
@@ -49,10 +49,10 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 MarketingBinding marketingBinding = (MarketingBinding) owner;
                 ServiceMarketingFragment serviceMarketingFragment = (ServiceMarketingFragment) argument;
                 ValueStore<Object>[] delegatedProperties = ServiceMarketingFragment.$$delegatedProperties;
-                Intrinsics.f(marketingBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(marketingBinding, "$this_apply");
                 Intrinsics.f(serviceMarketingFragment, "this$0");
                 WebView webView = marketingBinding.marketingWebView;
-                Intrinsics.e(webView, "marketingWebView");
+                Intrinsics.checkNotNullExpressionValue(webView, "marketingWebView");
                 // The pop-back-stack action goes along with the web view, and goBackOrFinish
                 // decides which of the two applies.
                 ViewBindings.goBackOrFinish(webView, new ServiceMarketingFragment$PopBackStackAction(serviceMarketingFragment));
@@ -62,7 +62,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 RemoteContent remoteContent = (RemoteContent) argument;
                 PopupFragment.Companion companion = PopupFragment.Companion;
                 Intrinsics.f(popupFragment, "this$0");
-                Intrinsics.f(remoteContent, "$popup");
+                Intrinsics.checkNotNullParameter(remoteContent, "$popup");
                 popupFragment.getViewModel().onPopupClick(remoteContent);
                 return;
         }

@@ -48,7 +48,7 @@ public final class SyncDevice {
      * This draws on the same fields as equals, and a null semantic adds 0.
      */
     public int hashCode() {
-        return HashHelper.combine(this.displayName, this.id.hashCode() * 31, 31) + (this.semantic == null ? 0 : this.semantic.hashCode());
+        return HashCombiner.combine(this.displayName, this.id.hashCode() * 31, 31) + (this.semantic == null ? 0 : this.semantic.hashCode());
     }
 
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public final class SyncTaskInitializer extends Lambda implements Function0 {
 	public final SyncOwner $this_inlined;
@@ -14,7 +15,7 @@ public final class SyncTaskInitializer extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		ModuleDescriptor2 descriptor = $this_inlined.getSession().descriptor;
+		ModuleDescriptor descriptor = $this_inlined.getSession().descriptor;
 		// getSession() is called twice. Each invoke starts and runs a new task.
 		return TaskRunner.start(descriptor, SyncTaskConfig.DEFAULT, new SyncRequest($context$inlined, $this_inlined.getSession().descriptor)).run();
 	}

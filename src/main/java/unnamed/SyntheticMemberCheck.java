@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.lang.reflect.Member;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function form of Member.isSynthetic. Owner, name and signature describe that method; "Z" is the
  * JVM descriptor for boolean.
  */
-public final class SyntheticMemberCheck extends MethodReferenceBase implements OneArgFunction {
+public final class SyntheticMemberCheck extends MethodReferenceBase implements Function1 {
     public static final SyntheticMemberCheck INSTANCE = new SyntheticMemberCheck();
 
     public SyntheticMemberCheck() {
@@ -16,7 +18,7 @@ public final class SyntheticMemberCheck extends MethodReferenceBase implements O
     @Override
     public final Object invoke(Object obj) {
         Member member = (Member) obj;
-        NullChecks.checkParameter(member, "p0");
+        Intrinsics.checkNotNullParameter(member, "p0");
         return Boolean.valueOf(member.isSynthetic());
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.realm.RealmObject;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable tag record. Fields are set only through the overridable setters.
  */
-public class TagItem extends BaseDeviceConfig implements TagData {
+public class TagItem extends RealmObject implements TagData {
     public static final int $stable = 8;
     private String processingTypeId;
     private String tagId;
@@ -27,8 +30,8 @@ public class TagItem extends BaseDeviceConfig implements TagData {
     }
 
     public TagItem(String tagId, String processingTypeId) {
-        NullChecks.checkParameter(tagId, "tagId");
-        NullChecks.checkParameter(processingTypeId, "processingTypeId");
+        Intrinsics.checkNotNullParameter(tagId, "tagId");
+        Intrinsics.checkNotNullParameter(processingTypeId, "processingTypeId");
         // For a proxy, the context is injected before the setters run, so any overriding setters
         // see it.
         if (this instanceof ManagedObjectProxy) {

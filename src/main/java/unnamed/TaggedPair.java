@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 
 /**
  * kind picks the behaviour. Kind 0 acts as a nullable pair in equals, hashCode and toString. Kind
@@ -48,7 +50,7 @@ public final class TaggedPair implements Provider {
             // Marked whenever an fqName exists, including for nested classes.
             javaClass.markResolved();
         }
-        OuterJavaClass outerClass = javaClass.getOuterClass();
+        JavaClass outerClass = javaClass.getOuterClass();
         DeserializedClassDescriptor deserializedClassDescriptor = null;
         if (outerClass != null) {
             // Nested classes are looked up in the scope of their resolved outer class.
@@ -74,7 +76,7 @@ public final class TaggedPair implements Provider {
         // Valid only for kind 3, whose first holds the class provider.
         JavaClassProvider provider = (JavaClassProvider) this.first;
         FqName parent = fqName.getParent();
-        Intrinsics.e(parent, "fqName.parent()");
+        Intrinsics.checkNotNullExpressionValue(parent, "fqName.parent()");
         // Only the first package fragment found is searched.
         LazyJavaPackageFragment lazyJavaPackageFragment = CollectionsKt.firstOrNull(provider.findPackageFragment(parent));
         if (lazyJavaPackageFragment != null) {

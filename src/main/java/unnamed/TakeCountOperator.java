@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
+import io.reactivex.rxjava3.internal.operators.observable.AbstractObservableWithUpstream;
 
-public final class TakeCountOperator<T> extends c1<T, T> {
+public final class TakeCountOperator<T> extends AbstractObservableWithUpstream<T, T> {
 
   public final long count;
 

@@ -29,7 +29,7 @@ public final class TaskCallbackAdapter implements TaskResultHandler, TaskContinu
      */
     @Override public final boolean test(Object obj) {
         Function1 function1 = (Function1) this.taskType;
-        Intrinsics.f(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         return (Boolean) function1.invoke(obj);
     }
 

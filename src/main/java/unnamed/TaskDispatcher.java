@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 /**
  * Base class for dispatchers that run tasks for a context. A dispatcher is found in a context
@@ -24,7 +25,7 @@ public abstract class TaskDispatcher extends AbstractContextElement implements A
      */
     public TaskDispatcher limitedParallelism(int i) {
         // The count is checked before a LimitedDispatcher wrapping this dispatcher is created.
-        MathUtils.checkParallelism(i);
+        LimitedDispatcherKt.checkParallelism(i);
         return new LimitedDispatcher(this, i);
     }
 

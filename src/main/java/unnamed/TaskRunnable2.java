@@ -149,7 +149,7 @@ public final class TaskRunnable2 implements Runnable {
                 Fragment fragment = (Fragment) payload;
                 ValueStore<Object>[] valueStoreArr = EditAutomationFragment.$$delegatedProperties;
                 // Shows the create-success snackbar on the given fragment.
-                SnackbarUtilsKt.showForFragmentResIds(fragment, new int[]{R.string.automations_create_success});
+                ToastKt.showForFragmentResIds(fragment, new int[]{R.string.automations_create_success});
                 return;
             default:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) payload;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class TaskRunnable3 implements Runnable {
     public final int type;
@@ -55,14 +56,14 @@ public final class TaskRunnable3 implements Runnable {
                 // the bundle is read.
                 frontend.checkOnWorkerThread();
                 frontend.checkInitialized();
-                Checks.notNull(bundle);
+                Preconditions.checkNotNull(bundle);
                 String name = bundle.getString("name");
                 String origin = bundle.getString("origin");
                 // name and origin must be non-empty and value present, or the checks fail before
                 // anything is built.
-                Checks.notEmpty(name);
-                Checks.notEmpty(origin);
-                Checks.notNull(bundle.get("value"));
+                Preconditions.checkNotEmpty(name);
+                Preconditions.checkNotEmpty(origin);
+                Preconditions.checkNotNull(bundle.get("value"));
                 // With measurement disabled, the property is only logged and then dropped.
                 if (!frontend.core.isEnabled()) {
                     frontend.core.getLogger().debug.log("Conditional property not set since app measurement is disabled");

@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.firebase.messaging.FirebaseMessaging;
 import kotlinx.coroutines.CompletableDeferred;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class TaskRunnable5 implements Runnable {
     public final Object argument;
@@ -51,7 +52,7 @@ public final class TaskRunnable5 implements Runnable {
                 firebaseMessaging.getClass();
                 try {
                     InstanceIdClient client = firebaseMessaging.b;
-                    Checks.checkNotNull(firebaseMessaging.a_4);
+                    Preconditions.checkNotNull(firebaseMessaging.a_4);
                     client.deleteToken();
                     completion.complete(null);
                     return;

@@ -17,7 +17,7 @@ public final class TaskRunner implements Runnable {
         // future.
         switch (kind) {
             case 0:
-                SecureStreamControl.PlayerCallback.dispatchStatus((SecureStreamControl.PlayerCallback) target, (StreamStatus) argument);
+                SecureStreamControl.PlayerCallback.dispatchStatus((SecureStreamControl.PlayerCallback) target, (MediaPlayerStatus) argument);
                 break;
             default:
                 Runnable runnable = (Runnable) this.target;
@@ -26,17 +26,11 @@ public final class TaskRunner implements Runnable {
                 // it.
                 try {
                     runnable.run();
-                    ResolvableScheduledFuture future =  ((ResolvableScheduledFuture.ScheduledRunContext) completer).outer;
-                    future.getClass();
-                    Object value = FutureState.NULL_SENTINEL;
-                    // The future is completed with the null marker only if it is still unset, so
+                    // The future is completed with null only if it is still unset, so
                     // an earlier outcome is kept.
-                    boolean success = FutureState.helper.compareAndSet(future, null, value);
-                    if (success) {
-                        FutureState.complete(future);
-                    }
+                    completer.set(null);
                 } catch (Exception e) {
-                    ((ResolvableScheduledFuture.ScheduledRunContext) completer).setException(e);
+                    completer.setException(e);
                 }
         }
     }

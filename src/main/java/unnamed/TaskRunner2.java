@@ -107,7 +107,7 @@ public final class TaskRunner2 implements Runnable {
             case 2:
                 Fragment fragment = (Fragment) this.target;
                 DelegatedProperty<Object>[] delegatedProperties = SelectAutomationsFragment.$$delegatedProperties;
-                Intrinsics.checkParameter(fragment, "$parent");
+                Intrinsics.checkNotNullParameter(fragment, "$parent");
                 // Shows the edit-success message on the given fragment.
                 ToastKt.showForFragmentResIds(fragment, new int[]{R.string.dashboard_edit_success});
                 return;

@@ -17,6 +17,6 @@ public final class TermsAcceptanceStateFunction extends Lambda implements Functi
     public final Object invoke(Object obj) {
         ResultValue errorState = (ResultValue) obj;
         Intrinsics.checkNotNullParameter(errorState, "it");
-        return CoreUtils.rewrapError(errorState, ApiErrorCodeEnum.GetTermsAcceptanceStateUseCase);
+        return CoreUtils.rewrapError(errorState, UseCaseKey.GetTermsAcceptanceStateUseCase);
     }
 }

@@ -7,7 +7,7 @@ public final class TermsUseCase {
    private final RemoteDataSource2 userRepository;
 
    public TermsUseCase(RemoteDataSource2 userRepository) {
-      Intrinsics.f(userRepository, "userRepository");
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
    }
 

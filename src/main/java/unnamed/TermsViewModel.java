@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import io.reactivex.rxjava3.core.Single;
 
 public final class TermsViewModel extends BaseViewModel {
     public static final int $stable = 8;
@@ -35,7 +36,7 @@ public final class TermsViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object o) {
                 boolean booleanValue = (Boolean) o;
-                ReactiveSingle single;
+                Single single;
                 if (booleanValue) {
                     UserAuthStateParams params = new UserAuthStateParams(booleanValue, null, 6);
                     Outcome outcome = Outcome.Companion.success(params);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class TermsViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<TermsAgreementUseCases> getTermsStateAndMigrateUseCaseProvider;
-    private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<TermsAgreementUseCases> getTermsStateAndMigrateUseCaseProvider;
+    private final Provider<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     /**
      * The first argument fills the terms use-case slot. The other providers map in order to user
      * data, executor and analytics.
      */
-    public TermsViewModelFactory(TermsViewModelFactory2 termsViewModelFactory2, Provider2 provider2, Provider2 provider22, Provider2 provider23) {
+    public TermsViewModelFactory(TermsViewModelFactory2 termsViewModelFactory2, Provider provider2, Provider provider22, Provider provider23) {
         this.getTermsStateAndMigrateUseCaseProvider = termsViewModelFactory2;
         this.getUserAuthDataUseCaseProvider = provider2;
         this.useCaseExecutorProvider = provider22;

@@ -11,6 +11,7 @@ import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TextButtonContentLambda extends Lambda implements Function3 {
     public final int $textResId;
@@ -22,7 +23,7 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final c86 $this$TextButton = (c86) o;
+        final RowScope $this$TextButton = (RowScope) o;
         final Composer composer = (Composer) o1;
         final int n = ((Number) o2).intValue();
         Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -33,7 +34,7 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
             // The string is resolved on each run from $textResId.
             final String text = fd.M0(this.$textResId, composer);
             final TextStyle textStyle = ((Typography) composer.A(TypographyKt.a_4)).i;
-            TextKt.b(text, UNINITIALIZED_VALUE.Z0(Modifier.Companion.getEmpty, w9.m(R.dimen.gu2, composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32764);
+            TextKt.b(text, UNINITIALIZED_VALUE.Z0(Modifier.Companion.getEmpty, androidx.viewbinding.ViewBindings.m(R.dimen.gu2, composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32764);
         }
         else {
             composer.skipToGroupEnd();

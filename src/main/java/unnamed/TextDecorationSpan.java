@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both flags are always applied, so a false flag clears any underline or strike-through set
@@ -19,7 +20,7 @@ public final class TextDecorationSpan extends CharacterStyle {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        Checks.requireParameter(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
 
         textPaint.setUnderlineText(underline);
         textPaint.setStrikeThruText(strikethrough);

@@ -20,14 +20,14 @@ public final class TextLayoutHelper extends RangeText {
       if (textOffset < 0) {
          TextLayoutResult result = this.layoutResult;
          if (result == null) {
-            Intrinsics.l("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          line = result.getLineForOffset(0);
       } else {
          TextLayoutResult result = this.layoutResult;
          if (result == null) {
-            Intrinsics.l("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          line = result.getLineForOffset(textOffset);
@@ -38,7 +38,7 @@ public final class TextLayoutHelper extends RangeText {
 
       TextLayoutResult result = this.layoutResult;
       if (result == null) {
-         Intrinsics.l("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
       if (line >= result.multiParagraph.lineCount) {
@@ -60,14 +60,14 @@ public final class TextLayoutHelper extends RangeText {
       if (offset > this.getText().length()) {
          TextLayoutResult result = this.layoutResult;
          if (result == null) {
-            Intrinsics.l("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          line = result.getLineForOffset(this.getText().length());
       } else {
          TextLayoutResult result = this.layoutResult;
          if (result == null) {
-            Intrinsics.l("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          line = result.getLineForOffset(offset);
@@ -86,27 +86,27 @@ public final class TextLayoutHelper extends RangeText {
    public final int getLineEdge(int line, int direction) {
       TextLayoutResult result = this.layoutResult;
       if (result == null) {
-         Intrinsics.l("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
       int lineStart = result.getLineStart(line);
       TextLayoutResult current = this.layoutResult;
       if (current == null) {
-         Intrinsics.l("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
       int edge;
       if (direction != current.getParagraphDirection(lineStart)) {
          TextLayoutResult latest = this.layoutResult;
          if (latest == null) {
-            Intrinsics.l("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          edge = latest.getLineStart(line);
       } else {
          TextLayoutResult latest = this.layoutResult;
          if (latest == null) {
-            Intrinsics.l("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          edge = TextLayoutResult.getLineEnd(latest, line) - 1;

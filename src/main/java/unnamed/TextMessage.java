@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class TextMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final TextMessage DEFAULT_INSTANCE;
     private int bitField0;

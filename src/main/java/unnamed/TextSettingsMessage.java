@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class TextSettingsMessage extends GeneratedBuilder<ProtoMessage, TextSettingsMessage> implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextSettingsMessage extends GeneratedBuilder<NamedSettingMessage, TextSettingsMessage> implements MessageLiteOrBuilder {
     public TextSettingsMessage() {
-        super(ProtoMessage.getDefaultInstance());
+        super(NamedSettingMessage.getDefaultInstance());
     }
 
     public TextSettingsMessage(int i) {
-        super(ProtoMessage.getDefaultInstance());
+        super(NamedSettingMessage.getDefaultInstance());
     }
 
     public final String getText() {
-        return ((ProtoMessage) this.instance).getName();
+        return ((NamedSettingMessage) this.instance).getName();
     }
 }

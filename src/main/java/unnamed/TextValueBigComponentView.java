@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Card showing a title and a text value. Both are disabled during viewing, but unlike
@@ -31,12 +32,12 @@ public final class TextValueBigComponentView extends CardComponentView<TextValue
     /**
      * Static accessor so the inner observer classes can reach the private getBinding.
      */
-    public static final ComponentTextValueBigControlBinding bindingOf(TextValueBigComponentView view) {
+    public static final TextValueBigControlBinding bindingOf(TextValueBigComponentView view) {
         return view.getBinding();
     }
 
-    private final ComponentTextValueBigControlBinding getBinding() {
-        return (ComponentTextValueBigControlBinding) bindingDelegate.getValue(this, $$delegatedProperties[0]);
+    private final TextValueBigControlBinding getBinding() {
+        return (TextValueBigControlBinding) bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
     /**
@@ -44,14 +45,14 @@ public final class TextValueBigComponentView extends CardComponentView<TextValue
      */
     @Override
     public final void onStartViewing() {
-        final ComponentTextValueBigControlBinding binding = getBinding();
+        final TextValueBigControlBinding binding = getBinding();
         binding.componentTitle.setEnabled(false);
         binding.textValue.setEnabled(false);
     }
 
     @Override
     public final void onStopViewing() {
-        final ComponentTextValueBigControlBinding binding = getBinding();
+        final TextValueBigControlBinding binding = getBinding();
         binding.componentTitle.setEnabled(true);
         binding.textValue.setEnabled(true);
     }

@@ -9,6 +9,7 @@ import plus.home_connect.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import androidx.core.content.ContextCompat;
 
 /**
  * Card control showing a title and the selected option's label. With no label it shows a "not
@@ -37,7 +38,7 @@ public final class TextValueBigControlView extends ToggleableComponent {
         TextView textValue = binding.textValue;
         textValue.setText(selectedOption);
         // A chosen option is drawn in the primary state selector colour.
-        textValue.setTextColor(CompatUtils.getColor(textValue.getContext(), R.color.primary_state_selector));
+        textValue.setTextColor(ContextCompat.getColor(textValue.getContext(), R.color.primary_state_selector));
     }
 
     private void setTextWithoutSelectedOption(int allOptionsCount) {

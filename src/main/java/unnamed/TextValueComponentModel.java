@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable model of a text-value component. equals and hashCode cover all five fields, so a field
@@ -15,7 +16,7 @@ public final class TextValueComponentModel extends ComponentModel {
      * The field is serialised under the key "component", so renaming the field does not change the
      * JSON.
      */
-    @JsonName("component")
+    @SerializedName("component")
     private final RuleCategory componentType;
     private final ComponentValue value;
 

@@ -1,25 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemeContentBlock extends Lambda implements Function2 {
-    public final Function2<kx0, Integer, Unit> $content;
+    public final Function2<Composer, Integer, Unit> $content;
     public final int $flags;
-    public final Function2<kx0, Integer, Unit> $overlay;
+    public final Function2<Composer, Integer, Unit> $overlay;
     public final boolean $withAnimation;
 
-    public ThemeContentBlock(Function2<? super kx0, ? super Integer, Unit> overlay, Function2<? super kx0, ? super Integer, Unit> content, int flags, boolean withAnimation) {
+    public ThemeContentBlock(Function2<? super Composer, ? super Integer, Unit> overlay, Function2<? super Composer, ? super Integer, Unit> content, int flags, boolean withAnimation) {
         super(2);
-        this.$overlay = (Function2<kx0, Integer, Unit>) overlay;
-        this.$content = (Function2<kx0, Integer, Unit>) content;
+        this.$overlay = (Function2<Composer, Integer, Unit>) overlay;
+        this.$content = (Function2<Composer, Integer, Unit>) content;
         this.$flags = flags;
         this.$withAnimation = withAnimation;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kx0 composer = (kx0) o;
+        Composer composer = (Composer) o;
         // A second argument masked with 11 equal to 2 marks nothing changed. With n() also true,
         // the content is skipped through t().
         if ((((Number) o1).intValue() & 11) == 2 && composer.n()) {

@@ -21,6 +21,7 @@ import com.google.android.material.dialog.InsetDialogOnTouchListener;
 import com.google.android.material.internal.ThemeEnforcement;
 import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import androidx.core.view.ViewPropertyAnimatorCompat;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Alert dialog builder that applies the theme's dialog overlay and a shaped, inset surface
@@ -58,7 +59,7 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
             backgroundInsets.right = start;
         }
         // The background fill uses the theme's colorSurface.
-        int color = mc4.b(mk5.colorSurface, context, ThemedAlertDialogBuilder.class.getCanonicalName());
+        int color = MaterialAttributes.b(mk5.colorSurface, context, ThemedAlertDialogBuilder.class.getCanonicalName());
         id4 materialShapeDrawable = new id4(context, null, defaultStyleAttr, defaultStyleRes);
         materialShapeDrawable.k(context);
         materialShapeDrawable.n(ColorStateList.valueOf(color));
@@ -82,7 +83,7 @@ public final class ThemedAlertDialogBuilder extends androidx.appcompat.app.d.a {
     private static Context createThemedContext(Context context) {
         int themeOverlayResId;
         // A missing attribute yields 0, which means no overlay is applied.
-        TypedValue resolvedAttribute = mc4.a(context, themeOverlayAttr);
+        TypedValue resolvedAttribute = MaterialAttributes.a(context, themeOverlayAttr);
         if(resolvedAttribute == null) {
             themeOverlayResId = 0;
         }

@@ -88,8 +88,8 @@ public abstract class ThingEvent {
             // step multiplied by 31. A null value adds 0. Keep equals and hashCode on the same
             // four fields.
             int i = this.topic.hashCode() * 31;
-            int pathHash = StringHash.combine(this.path, i, 31);
-            int timestampHash = StringHash.combine(this.timestamp, pathHash, 31);
+            int pathHash = HashCombiner.combine(this.path, i, 31);
+            int timestampHash = HashCombiner.combine(this.timestamp, pathHash, 31);
             JsonElement attrsVal = this.value;
             return timestampHash + (attrsVal == null ? 0 : attrsVal.hashCode());
         }
@@ -198,8 +198,8 @@ public abstract class ThingEvent {
 
         public int hashCode() {
             int i = this.topic.hashCode() * 31;
-            int pathHash = StringHash.combine(this.path, i, 31);
-            int timestampHash = StringHash.combine(this.timestamp, pathHash, 31);
+            int pathHash = HashCombiner.combine(this.path, i, 31);
+            int timestampHash = HashCombiner.combine(this.timestamp, pathHash, 31);
             return this.value.hashCode() + timestampHash;
         }
 
@@ -274,7 +274,7 @@ public abstract class ThingEvent {
 
             public int hashCode() {
                 int i = this.topic.hashCode() * 31;
-                int pathHash = StringHash.combine(this.path, i, 31);
+                int pathHash = HashCombiner.combine(this.path, i, 31);
                 // Timestamp is the last field, so its hash is added without a further multiply by
                 // 31.
                 return this.timestamp.hashCode() + pathHash;
@@ -333,7 +333,7 @@ public abstract class ThingEvent {
 
             public int hashCode() {
                 int i = this.topic.hashCode() * 31;
-                int pathHash = StringHash.combine(this.path, i, 31);
+                int pathHash = HashCombiner.combine(this.path, i, 31);
                 return this.timestamp.hashCode() + pathHash;
             }
 

@@ -9,6 +9,6 @@ public abstract class ThreadBoundTask extends EventLoopBase {
      * Scheduling goes through DefaultExecutor.E, not through getWorkerThread.
      */
     public void postTask(long timeMillis, ProgressTracker.ScheduledTask block) {
-        DefaultExecutor.E.A0(timeMillis, block);
+        DefaultExecutor.INSTANCE.A0(timeMillis, block);
     }
 }

@@ -11,8 +11,8 @@ public class ThrowableSuppressionHelper {
    */
   public void addSuppressedSafely(Throwable cause, Throwable exception) {
     try {
-      Intrinsics.checkParameter(cause, "cause");
-      Intrinsics.checkParameter(exception, "exception");
+      Intrinsics.checkNotNullParameter(cause, "cause");
+      Intrinsics.checkNotNullParameter(exception, "exception");
       Method method = ThrowableSuppressionHelper.SuppressedReflection.addSuppressedMethod;
       if (method != null) {
         method.invoke(cause, exception);
@@ -43,7 +43,7 @@ public class ThrowableSuppressionHelper {
       // Runs once, when this nested class is first used. It keeps the first public addSuppressed
       // method that takes a single Throwable, or null if there is none.
       Method[] methods = Throwable.class.getMethods();
-      Intrinsics.checkExpression(methods, "throwableMethods");
+      Intrinsics.checkNotNullExpressionValue(methods, "throwableMethods");
       int length = methods.length;
       int index = 0;
       Method found;
@@ -56,7 +56,7 @@ public class ThrowableSuppressionHelper {
         boolean matches = false;
         if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
           Class[] parameterTypes = candidate.getParameterTypes();
-          Intrinsics.checkExpression(parameterTypes, "it.parameterTypes");
+          Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
           Object parameterType = null;
           // A method with any other parameter count compares null against Throwable and is
           // skipped.

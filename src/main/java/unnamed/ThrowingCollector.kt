@@ -1,17 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlin.coroutines.coroutineContext
 
 class ThrowingCollector<T> : FlowCollector<T> {
 
     suspend fun collect() {
-        val collector = za6<T>(null, coroutineContext)
-        // The try always throws, so collector.p() runs on every call.
+        val collector = SafeCollector<T>(this, coroutineContext)
+        // The try always throws, so collector.releaseIntercepted() runs on every call.
         try {
             throw NullPointerException()
         } finally {
-            collector.p()
+            collector.releaseIntercepted()
         }
     }
 

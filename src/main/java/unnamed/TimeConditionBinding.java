@@ -56,28 +56,28 @@ public final class TimeConditionBinding implements HasRootView {
      */
     public static TimeConditionBinding bind(View view) {
         int i = R.id.image_time_condition;
-        ImageView imageView = (ImageView) w9.o(view, R.id.image_time_condition);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.image_time_condition);
         if (imageView != null) {
             i = R.id.text_time_condition_label;
-            TextView textView = (TextView) w9.o(view, R.id.text_time_condition_label);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.text_time_condition_label);
             if (textView != null) {
                 i = R.id.text_time_from_label;
-                TextView textView2 = (TextView) w9.o(view, R.id.text_time_from_label);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.text_time_from_label);
                 if (textView2 != null) {
                     i = R.id.text_time_from_value;
-                    TextView textView3 = (TextView) w9.o(view, R.id.text_time_from_value);
+                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.text_time_from_value);
                     if (textView3 != null) {
                         i = R.id.text_time_until_label;
-                        TextView textView4 = (TextView) w9.o(view, R.id.text_time_until_label);
+                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.text_time_until_label);
                         if (textView4 != null) {
                             i = R.id.text_time_until_value;
-                            TextView textView5 = (TextView) w9.o(view, R.id.text_time_until_value);
+                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.text_time_until_value);
                             if (textView5 != null) {
                                 i = R.id.text_weekday_on_label;
-                                TextView textView6 = (TextView) w9.o(view, R.id.text_weekday_on_label);
+                                TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.text_weekday_on_label);
                                 if (textView6 != null) {
                                     i = R.id.text_weekday_on_value;
-                                    TextView textView7 = (TextView) w9.o(view, R.id.text_weekday_on_value);
+                                    TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.text_weekday_on_value);
                                     if (textView7 != null) {
                                         // The bound view must itself be the MaterialCardView,
                                         // otherwise this cast throws ClassCastException.

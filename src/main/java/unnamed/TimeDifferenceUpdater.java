@@ -16,7 +16,7 @@ public final class TimeDifferenceUpdater extends FunctionReferenceImpl implement
     public final Object invoke(Object p0) {
         // Any Number is accepted and converted with longValue.
         long longValue = ((Number) p0).longValue();
-        ((DashboardViewModel) this.b_3).updateTimeDifference(longValue);
+        ((DashboardViewModel) this.receiver).updateTimeDifference(longValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
@@ -124,13 +126,13 @@ public final class TimeTriggerViewModel extends BaseViewModel {
     public static final void loadTriggerState(TimeTriggerViewModel viewModel, String triggerId, ResolvedAutomation automation) {
         for (GeofenceTrigger trigger : automation.getTriggers()) {
             if (Intrinsics.areEqual(trigger.getTrigger().getId(), triggerId)) {
-                if (trigger instanceof ResolvedTimeTrigger) {
-                    ResolvedTimeTrigger timeTrigger = (ResolvedTimeTrigger) trigger;
+                if (trigger instanceof ResolvedTimeTriggerEntity) {
+                    ResolvedTimeTriggerEntity timeTrigger = (ResolvedTimeTriggerEntity) trigger;
                     // Remembered so that a later save keeps this trigger's id.
-                    viewModel.storedTimeTrigger = timeTrigger.getTimeTrigger();
-                    viewModel._hour.k(timeTrigger.getTimeTrigger().getHour());
-                    viewModel._minute.k(timeTrigger.getTimeTrigger().getMinute());
-                    viewModel._weekdays.k(ModelMappers.toArrayList(timeTrigger.getTimeTrigger().getWeekdays()));
+                    viewModel.storedTimeTrigger = timeTrigger.getTypedTrigger();
+                    viewModel._hour.postValue(timeTrigger.getTypedTrigger().getHour());
+                    viewModel._minute.postValue(timeTrigger.getTypedTrigger().getMinute());
+                    viewModel._weekdays.k(ModelMappers.toArrayList(timeTrigger.getTypedTrigger().getWeekdays()));
                 }
                 return;
             }
@@ -204,7 +206,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
         MutableLiveData<List<LocalisedWeekday>> weekdaysData = this._weekdays;
         ArrayList list = new ArrayList();
         for (Integer index : weekdayIndexes) {
-            Weekday weekday = (Weekday) ArrayHelpers.getOrNull(((Number) index).intValue(), Weekday.values());
+            Weekday weekday = (Weekday) ArraysKt.getOrNull(Weekday.values(), ((Number) index).intValue());
             if (weekday != null) {
                 list.add(weekday);
             }
@@ -221,7 +223,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
         this.saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
         ArrayList list = new ArrayList();
         for (Integer index : weekdayIndexes) {
-            Weekday weekday = (Weekday) ArrayHelpers.getOrNull(((Number) index).intValue(), Weekday.values());
+            Weekday weekday = (Weekday) ArraysKt.getOrNull(Weekday.values(), ((Number) index).intValue());
             if (weekday != null) {
                 list.add(weekday);
             }
@@ -263,7 +265,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
                     resId = plus.home_connect.android.R.string.automations_automation_triggers_too_many_error;
                 } else {
                     if (tooManyRequests) {
-                        throw new NoWhenBranchMatchedException(1);
+                        throw new NoWhenBranchMatchedException();
                     }
                     resId = plus.home_connect.android.R.string.automations_update_automation_triggers_error;
                 }

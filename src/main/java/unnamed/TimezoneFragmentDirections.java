@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import plus.home_connect.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimezoneFragmentDirections {
     public static final int $stable = 0;
@@ -25,12 +26,12 @@ public final class TimezoneFragmentDirections {
         }
 
         @Override
-        public final int getLayoutId() {
+        public final int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public final Bundle getExtras() {
+        public final Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("timezoneId", this.timezoneId);
             return bundle;

@@ -22,8 +22,8 @@ public final class TimezoneResultHandler extends Lambda implements Function2 {
    }
 
    public final void invoke(String requestKey, Bundle bundle) {
-      Intrinsics.f(requestKey, "<anonymous parameter 0>");
-      Intrinsics.f(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       String timezoneId = bundle.getString("TIMEZONE_ID_BUNDLE_KEY");
       if (timezoneId != null) {
          this.fragment.getFeatureComponent().setTimezoneId(timezoneId);

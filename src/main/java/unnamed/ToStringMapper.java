@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToStringMapper extends Lambda implements Function1 {
     public static final ToStringMapper INSTANCE = new ToStringMapper();

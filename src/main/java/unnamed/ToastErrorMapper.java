@@ -15,6 +15,6 @@ public final class ToastErrorMapper extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       ResultValue error = (ResultValue)value;
-      return ErrorHandlingFactory.create(error, "it", error, plus.home_connect.android.R.string.shutdown_toast_error);
+      return ErrorMessages.create(error, "it", error, plus.home_connect.android.R.string.shutdown_toast_error);
    }
 }

@@ -20,7 +20,7 @@ public final class ToolbarBinding2 implements ViewBinding {
     */
    public static ToolbarBinding2 bind(View view) {
       int id = R.id.app_bar_toolbar;
-      View toolbarView = w9.o(view, R.id.app_bar_toolbar);
+      View toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.app_bar_toolbar);
       if (toolbarView != null) {
          return new ToolbarBinding2((LinearLayout)view, Toolbar2.bind(toolbarView));
       } else {

@@ -140,8 +140,8 @@ public final class TrackControlComponentModel extends ComponentModel {
       // 2 and previous hash 1 give previousHash (1+2)*31 = 93. The playback hash is added last
       // without multiplying.
       int typeHash = type.hashCode() * 31;
-      int captionHash = StringHashing.mix(caption, typeHash, 31);
-      int deviceTypeIdHash = StringHashing.mix(deviceTypeId, captionHash, 31);
+      int captionHash = HashCombiner.mix(caption, typeHash, 31);
+      int deviceTypeIdHash = HashCombiner.mix(deviceTypeId, captionHash, 31);
       int componentTypeHash = ObjectHashing.mix(componentType, deviceTypeIdHash, 31);
       int nextHash = (next.hashCode() + componentTypeHash) * 31;
       int previousHash = (previous.hashCode() + nextHash) * 31;

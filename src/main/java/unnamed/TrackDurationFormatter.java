@@ -3,19 +3,19 @@ package unnamed;
 import android.text.format.DateUtils;
 import kotlin.jvm.functions.Function1;
 
-public final class TrackDurationFormatter extends Lambda implements Function1 {
-    public static final TrackDurationFormatter INSTANCE = new TrackDurationFormatter();
+/**
+ * A null duration yields null. Otherwise it is formatted as elapsed seconds, e.g. 125 gives
+ * "02:05".
+ */
+public final class TrackDurationFormatter extends Lambda<String> implements Function1<TrackInfo, String> {
+	public static final TrackDurationFormatter INSTANCE = new TrackDurationFormatter();
 
-    public TrackDurationFormatter() {
-        super(1);
-    }
+	public TrackDurationFormatter() {
+		super(1);
+	}
 
-    @Override
-    public final Object invoke(Object o) {
-        // formatElapsedTime takes seconds: 125 gives "02:05". A null duration gives null, and
-        // fractions are truncated.
-        Number duration = ((TrackInfo) o).getDuration();
-        return duration != null ? DateUtils.formatElapsedTime((long) duration.intValue()) : null;
-
-    }
+	public String invoke(TrackInfo it) {
+		Number duration = it.getDuration();
+		return duration != null ? DateUtils.formatElapsedTime((long)duration.intValue()) : null;
+	}
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import plus.home_connect.android.R;
-import androidx.lifecycle.ViewModel;
 import com.google.gson.JsonPrimitive;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card view model for track info and transport controls. Every track field derives from trackData;
  * the control flags come from the bound component.
  */
-public final class TrackInfoViewModel extends ViewModel<EntertainmentControlCardComponent>
+public final class TrackInfoViewModel extends ComponentCardViewModel<EntertainmentControlCardComponent>
 		implements DevicePropertyStore {
 
 	private final SessionFactory2 getCardComponentProperty;
@@ -211,7 +210,7 @@ public final class TrackInfoViewModel extends ViewModel<EntertainmentControlCard
 	/**
 	 * Joins artist and album through the store's shared formatter.
 	 */
-	private final class SubtitleMapper extends Lambda implements Function1<TrackInfo, String> {
+	private final class SubtitleMapper extends Lambda<String> implements Function1<TrackInfo, String> {
 		public SubtitleMapper() {
 			super(1);
 		}

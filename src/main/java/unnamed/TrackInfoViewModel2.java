@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five text LiveData values derive from trackData, so one new TrackInfo updates title,

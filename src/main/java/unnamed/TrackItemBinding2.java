@@ -31,13 +31,13 @@ public final class TrackItemBinding2 implements ViewBinding {
         // missingId is advanced before each lookup, so the exception names the first view not
         // found.
         int missingId = R.id.album_cover;
-        ImageView albumCover = (ImageView) w9.o(view, R.id.album_cover);
+        ImageView albumCover = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.album_cover);
         if (albumCover != null) {
             missingId = R.id.artist_name;
-            TextView artistName = (TextView) w9.o(view, R.id.artist_name);
+            TextView artistName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.artist_name);
             if (artistName != null) {
                 missingId = R.id.track_name;
-                TextView trackName = (TextView) w9.o(view, R.id.track_name);
+                TextView trackName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.track_name);
                 if (trackName != null) {
                     // The cast requires the bound view itself to be the root ConstraintLayout.
                     return new TrackItemBinding2(albumCover, artistName, trackName, (ConstraintLayout)view);

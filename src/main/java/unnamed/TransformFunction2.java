@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformFunction2 extends Lambda implements Function1 {
     public static final TransformFunction2 INSTANCE = new TransformFunction2();

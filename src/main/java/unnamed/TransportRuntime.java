@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Set;
 import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 
 public final class TransportRuntime implements TransportFactory {
     public static volatile ApplicationComponent instance;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import javax.inject.Provider;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 
 /**
  * Each get builds a new TransportRuntime. The two clock providers are fixed singletons, and the

@@ -157,7 +157,7 @@ public abstract class Trigger {
             // equals must be added here too, or equal triggers could hash differently.
             int result = this.id.hashCode() * 31;
             int withAstro = (this.astroType.hashCode() + result) * 31;
-            int withOffset = IntHashCombiner.combine(this.offsetInMinutes, withAstro, 31);
+            int withOffset = HashCombiner.combine(this.offsetInMinutes, withAstro, 31);
             return this.weekdays.hashCode() + withOffset;
         }
 
@@ -488,7 +488,7 @@ public abstract class Trigger {
             int withMobileId = HashCombiner.combine(this.mobileDeviceId, withGeofence, 31);
             int withMobileName = HashCombiner.combine(this.mobileDeviceName, withMobileId, 31);
             int withLocation = (this.location.hashCode() + withMobileName) * 31;
-            int withRadius = Strings2.combine(this.radius, withLocation, 31);
+            int withRadius = HashCombiner.combine(this.radius, withLocation, 31);
             return this.direction.hashCode() + withRadius;
         }
 
@@ -618,8 +618,8 @@ public abstract class Trigger {
         public final int hashCode() {
             // Same field order as equals. Keep the two in step when adding fields.
             int result = this.id.hashCode() * 31;
-            int withHour = IntHashCombiner.combine(this.hour, result, 31);
-            int withMinute = IntHashCombiner.combine(this.minute, withHour, 31);
+            int withHour = HashCombiner.combine(this.hour, result, 31);
+            int withMinute = HashCombiner.combine(this.minute, withHour, 31);
             return this.weekdays.hashCode() + withMinute;
         }
 

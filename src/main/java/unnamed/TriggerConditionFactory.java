@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 public interface TriggerConditionFactory {
     /**
-     * Builds a CompatibilityConfig from one TriggerDefinition.
+     * Builds a ClassDescriptor from one TriggerDefinition.
      */
-    CompatibilityConfig create(TriggerDefinition trigger);
+    ClassDescriptor create(TriggerDefinition trigger);
 }

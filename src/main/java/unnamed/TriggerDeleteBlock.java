@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a() is applied to every TriggerModel whose "id" matches; the realm comes from the caller and is
  * not closed here.
  */
-public final class TriggerDeleteBlock extends Lambda implements Function1<Realm, Unit> {
+public final class TriggerDeleteBlock extends Lambda<Unit> implements Function1<Realm, Unit> {
     public final String $triggerIdentifier;
 
     public TriggerDeleteBlock(String str) {
@@ -24,7 +24,7 @@ public final class TriggerDeleteBlock extends Lambda implements Function1<Realm,
         Intrinsics.checkNotNullParameter(r, "realm");
         int idPropertyInit = IdProperty.STATIC_INIT;
         RealmQuery query = r.where(TriggerModel.class);
-        query.a("id", this.$triggerIdentifier);
+        query.equalTo("id", this.$triggerIdentifier);
         RealmResults results = query.findAll();
         results.deleteAllFromRealm();
         return Unit.INSTANCE;

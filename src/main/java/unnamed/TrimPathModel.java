@@ -3,11 +3,12 @@ package unnamed;
 import com.airbnb.lottie.animation.content.TrimPathContent;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
 
 /**
  * Trim-path settings; the name argument is accepted but not kept.
  */
-public final class TrimPathModel implements a61 {
+public final class TrimPathModel implements ContentModel {
     public final int type;
     public final AnimatableFloatValue start;
     public final AnimatableFloatValue end;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 public interface TypeDescriptor extends DescriptorWithTypeParameters {
    @Override
-   ContainingDeclaration getContainingDeclaration();
+   DeclarationDescriptor getContainingDeclaration();
 
-   CompatibilityConfig getVisibility();
+   ClassDescriptor getVisibility();
 
    boolean isValueClass();
 

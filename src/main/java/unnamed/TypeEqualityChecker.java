@@ -1,31 +1,32 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.internal.operators.observable.AbstractObservableWithUpstream;
 
 /**
  * Compares two types. Class types count as equal when checkEquivalent accepts them.
  */
 public final class TypeEqualityChecker implements ItemComparator.ContentsComparator {
     public final boolean strictMode;
-    public final ProductVersion firstScope;
-    public final ProductVersion secondScope;
+    public final CallableDescriptor firstScope;
+    public final CallableDescriptor secondScope;
 
-    public TypeEqualityChecker(ProductVersion firstScope, ProductVersion secondScope, boolean strictMode) {
+    public TypeEqualityChecker(CallableDescriptor firstScope, CallableDescriptor secondScope, boolean strictMode) {
         this.strictMode = strictMode;
         this.firstScope = firstScope;
         this.secondScope = secondScope;
     }
 
     @Override
-    public final boolean areContentsEqual(KotlinType c1, KotlinType c2) {
-        Intrinsics.checkNotNullParameter(c1, "c1");
+    public final boolean areContentsEqual(KotlinType AbstractObservableWithUpstream, KotlinType c2) {
+        Intrinsics.checkNotNullParameter(AbstractObservableWithUpstream, "c1");
         Intrinsics.checkNotNullParameter(c2, "c2");
         // Equal types short-circuit. Otherwise only two class classifiers can compare equal;
         // anything else gives false.
-        if (Intrinsics.areEqual(c1, c2)) {
+        if (Intrinsics.areEqual(AbstractObservableWithUpstream, c2)) {
             return true;
         }
-        ClassifierDescriptor firstClass = c1.getClassifier();
+        ClassifierDescriptor firstClass = AbstractObservableWithUpstream.getClassifier();
         ClassifierDescriptor secondClass = c2.getClassifier();
         if ((firstClass instanceof ClassDescriptor) && (secondClass instanceof ClassDescriptor)) {
             // A new matcher per call carries the two scopes.

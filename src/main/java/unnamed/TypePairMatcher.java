@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TypePairMatcher extends Lambda implements Function2 {
-    public final ProductVersion firstScope;
-    public final ProductVersion secondScope;
+    public final CallableDescriptor firstScope;
+    public final CallableDescriptor secondScope;
 
-    public TypePairMatcher(ProductVersion productVersion, ProductVersion productVersion2) {
+    public TypePairMatcher(CallableDescriptor productVersion, CallableDescriptor productVersion2) {
         super(2);
         this.firstScope = productVersion;
         this.secondScope = productVersion2;

@@ -16,9 +16,9 @@ public final class TypeParameterListMapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         NamedNode it = (NamedNode) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        // The cast is unchecked here; only ProductVersion nodes may reach this mapper, else
+        // The cast is unchecked here; only CallableDescriptor nodes may reach this mapper, else
         // ClassCastException.
-        List<TypeParameterDescriptor> typeParameters = ((ProductVersion) it).getTypeParameters();
+        List<TypeParameterDescriptor> typeParameters = ((CallableDescriptor) it).getTypeParameters();
         Intrinsics.checkNotNullExpressionValue(typeParameters, "it as CallableDescriptor).typeParameters");
         // Returned as an immutable list so it can be flattened.
         return CollectionsKt.asSequence(typeParameters);

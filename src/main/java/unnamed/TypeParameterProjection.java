@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.material.shape.CornerTreatment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 /**
  * Star projection for a type parameter. Variance is always out, and the type is resolved on first

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 
 class TypeParameterResolver(typeParameters: ArrayList<TypeConstructor>) : SubstitutionTypeFactory() {
     val typeParameters: List<TypeConstructor> = typeParameters

@@ -43,14 +43,14 @@ public final class TypeParametersKt {
 
   /**
    * Returns only the declared parameters unless the class is inner or its child is a
-   * ProductVersion. Otherwise the order is: the enclosing definition's parameters, then callable
+   * CallableDescriptor. Otherwise the order is: the enclosing definition's parameters, then callable
    * parameters, each wrapped, then the declared ones.
    */
   public static final List<TypeParameterDescriptor> getAllTypeParameters(ClassDescriptor $this$allTypeParameters) {
     Intrinsics.checkNotNullParameter($this$allTypeParameters, "<this>");
     List<TypeParameterDescriptor> declaredTypeParameters = $this$allTypeParameters.getDeclaredTypeParameters();
     Intrinsics.checkNotNullExpressionValue(declaredTypeParameters, "declaredTypeParameters");
-    if (!$this$allTypeParameters.isInner() && !($this$allTypeParameters.getChild() instanceof ProductVersion)) {
+    if (!$this$allTypeParameters.isInner() && !($this$allTypeParameters.getChild() instanceof CallableDescriptor)) {
       return declaredTypeParameters;
     }
     // Only the first element of the parent chain is considered; TypeDescriptor nodes are dropped.
@@ -85,7 +85,7 @@ public final class TypeParametersKt {
       return declaredTypeParameters2;
     }
     ArrayList $this$mapTo$iv$iv = CollectionUtils.plus(list, callableTypeParameters);
-    ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.sizeOrDefault($this$mapTo$iv$iv, 10));
+    ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
     for (Object item$iv$iv : $this$mapTo$iv$iv) {
       // Each borrowed parameter carries the count of this class's declared parameters.
       TypeParameterWithOffset typeParameterWithOffset = new TypeParameterWithOffset((TypeParameterDescriptor) item$iv$iv, $this$allTypeParameters, declaredTypeParameters.size());

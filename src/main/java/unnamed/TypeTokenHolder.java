@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 public final class TypeTokenHolder {
     /**
      * The anonymous subclass keeps ServiceStatusHandler in its generic superclass signature.
      */
-    public static final ProductVersion.Token<ServiceStatusHandler> typeToken = new ProductVersion.Token<ServiceStatusHandler>() {
+    public static final TypeToken<ServiceStatusHandler> typeToken = new TypeToken<ServiceStatusHandler>() {
     };
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TypedItem extends ProductVersion {
+public interface TypedItem extends CallableDescriptor {
    ItemFactory getType();
 
    @Override

@@ -51,8 +51,8 @@ public final class TypefaceRequest {
         // With a null fontFamily and fontWeight.a of 400, this gives (0 * 31 + 400) * 31 = 12400
         // before style and synthesis are folded in.
         int hashCode = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.a) * 31;
-        int withStyle = Outlines.hashStep(this.fontStyle, hashCode, 31);
-        int withSynthesis = Outlines.hashStep(this.fontSynthesis, withStyle, 31);
+        int withStyle = ErrorMessages.hashStep(this.fontStyle, hashCode, 31);
+        int withSynthesis = ErrorMessages.hashStep(this.fontSynthesis, withStyle, 31);
         Object cacheKey = this.resourceLoaderCacheKey;
         // The cache key's hash is added last without a further multiply, and a null key adds 0.
         return withSynthesis + (cacheKey != null ? cacheKey.hashCode() : 0);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public final class ULongValue extends AbstractHolder {
    public ULongValue(long value) {
@@ -8,9 +10,9 @@ public final class ULongValue extends AbstractHolder {
    }
 
    @Override
-   public final ItemFactory a(ModuleDescriptor2 module) {
+   public final ItemFactory convert(ModuleDescriptor module) {
       Intrinsics.checkNotNullParameter(module, "module");
-      CompatibilityConfig classDescriptor = ModuleClassFinder.findClass(module, ClassIds.Companion.ULONG);
+      ClassDescriptor classDescriptor = ModuleClassFinder.findClass(module, ClassIds.Companion.ULONG);
       AbstractTypeWithAnnotations defaultType;
       if (classDescriptor != null) {
          defaultType = classDescriptor.getDefaultType();

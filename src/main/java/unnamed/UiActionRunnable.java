@@ -54,7 +54,7 @@ public final class UiActionRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(parent, "$parent");
                 Intrinsics.checkNotNullParameter(snackBarSyncMessage, "$snackBarSyncMessage");
                 // The message is shown as a one-item text array with no extra argument.
-                SnackbarUtilsKt.showForFragmentTexts(parent, new String[]{snackBarSyncMessage}, null);
+                ToastKt.showForFragmentTexts(parent, new String[]{snackBarSyncMessage}, null);
                 return;
             }
             case 2: {

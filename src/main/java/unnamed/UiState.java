@@ -48,7 +48,7 @@ public abstract class UiState {
                 return true;
             }
             // Errors compare by their error value only, never by identity.
-            return (obj instanceof Error) && Intrinsics.a(this.error, ((Error) obj).error);
+            return (obj instanceof Error) && Intrinsics.areEqual(this.error, ((Error) obj).error);
         }
 
         @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class UnderlyingValueClass<Type extends TypeMarker> extends ItemListProvider<Type> {
     public final Name propertyName;

@@ -16,7 +16,7 @@ public final class UnitResultMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ResultValue errorState = (ResultValue) object;
-        Intrinsics.checkParameterNotNull(errorState, "it");
+        Intrinsics.checkNotNullParameter(errorState, "it");
         return ActivityUtils.mapError(errorState);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 public final class UnitTypeProvider extends Lambda implements Function1 {
     public static final UnitTypeProvider INSTANCE = new UnitTypeProvider();
@@ -14,8 +16,8 @@ public final class UnitTypeProvider extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        jv3 builtIns = (jv3) obj;
-        fu6 unitType = builtIns.x();
+        KotlinBuiltIns builtIns = (KotlinBuiltIns) obj;
+        SimpleType unitType = builtIns.x();
         return unitType;
     }
 }

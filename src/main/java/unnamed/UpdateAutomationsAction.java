@@ -14,7 +14,7 @@ public final class UpdateAutomationsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        AutomationRealmStore2 automationRealmStore = AutomationRepository2.getRealm(this.repository);
+        AutomationRealmStore2 automationRealmStore = AutomationRepository2.realmOf(this.repository);
         List iter = this.automations;
         AutomationRepository2 repository2 = this.repository;
 
@@ -25,7 +25,7 @@ public final class UpdateAutomationsAction extends Lambda implements Function0 {
             Object obj = iterator.next();
             Automation automation = (Automation) obj;
             // Each automation is converted with the repository's Gson.
-            entities.add(NavigationUtils.toEntity(automation, AutomationRepository2.getGson(repository2)));
+            entities.add(NavigationUtils.toEntity(automation, AutomationRepository2.gsonOf(repository2)));
         }
         // All entities are saved in one call, even when the list is empty.
         automationRealmStore.saveAutomations(entities);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import io.realm.RealmQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +23,13 @@ implements Function1 {
   
   @Override
   public final Object invoke(Object object) {
-    io.realm.c realm = (io.realm.c) object;
+    Realm realm = (Realm) object;
     
     Intrinsics.checkNotNullParameter(realm, "realm");
     String id = this.id;
-    int index = IdAccessor.INDEX;
-    RealmQuery query = realm.Q(DeviceInfo.class);
-    query.a("id", id);
+    int index = DeviceIdPropertyHolder.INDEX;
+    RealmQuery query = realm.where(DeviceInfo.class);
+    query.equalTo("id", id);
     // Only the first match is changed. When the lookup yields null, nothing is written.
     DeviceInfo deviceinfo = (DeviceInfo) query.findAll().first();
     if (deviceinfo != null) {
@@ -36,7 +38,7 @@ implements Function1 {
       deviceinfo.setConnectionState(
         newConnectionState.name()
       );
-      realm.u(deviceinfo);
+      realm.insertOrUpdate(deviceinfo);
     }
     
     return Unit.INSTANCE;

@@ -18,6 +18,6 @@ public final class UpdateDevicesInRoomUseCase {
      */
     public final MapOperator execute(String roomId, List list) {
         Intrinsics.checkNotNullParameter(roomId, "roomId");
-        return CoreUtils.failWithCodeFlow(this.groupsRepository.updateBoardCards(roomId, list), ApiErrorCodeEnum.UpdateDevicesInRoomUseCase);
+        return CoreUtils.failWithCodeFlow(this.groupsRepository.updateBoardCards(roomId, list), UseCaseKey.UpdateDevicesInRoomUseCase);
     }
 }

@@ -21,7 +21,7 @@ public final class UpdateEventsTask extends Lambda implements Function0 {
         DeviceRepository repository = DeviceRepositoryOwner.getRepository(this.owner);
         Iterable<Device> iterable = this.events;
         // Initial capacity comes from the events, with 10 as the fallback.
-        ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Device device : iterable) {
             arrayList.add(ColorStateFactory.toEntity(device));
         }

@@ -18,6 +18,6 @@ public final class UpdateNotificationActionUseCase {
         NotificationActionRequest notificationActionRequest = new NotificationActionRequest(automationId, actionId, (String) null, params);
         // Results map through ActionResultMapper. Failures carry the
         // UpdateNotificationActionUseCase error code.
-        return CoreUtils.failWithCodeFlow(ObservableUtils.mapResult(this.automationsRepository.updateAction(notificationActionRequest), ActionResultMapper.INSTANCE), ApiErrorCodeEnum.UpdateNotificationActionUseCase);
+        return CoreUtils.failWithCodeFlow(ObservableUtils.mapResult(this.automationsRepository.updateAction(notificationActionRequest), ActionResultMapper.INSTANCE), UseCaseKey.UpdateNotificationActionUseCase);
     }
 }

@@ -11,9 +11,9 @@ public final class UpdateNotificationsTagMapper {
         this.repository = tagRepository;
     }
 
-    public final MapOperator observeTagMapping(TagMappingRequest request) {
+    public final MapOperator observeTagMapping(NotificationTagMappingRemoteEntity request) {
         // Any failure of the mapping update is reported with the
         // UpdateNotificationsTagMappingUseCase error code.
-        return CoreUtils.failWithCodeFlow(this.repository.updateTagMapping(request), ApiErrorCodeEnum.UpdateNotificationsTagMappingUseCase);
+        return CoreUtils.failWithCodeFlow(this.repository.updateTagMapping(request), UseCaseKey.UpdateNotificationsTagMappingUseCase);
     }
 }

@@ -16,7 +16,7 @@ public final class UpdateRoomsReference extends FunctionReferenceImpl implements
     public final Object invoke(Object obj) {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "p0");
-        RoomManagementViewModel.updateRooms((RoomManagementViewModel) b_3, list);
+        RoomManagementViewModel.updateRooms((RoomManagementViewModel) receiver, list);
         return Unit.INSTANCE;
     }
 }

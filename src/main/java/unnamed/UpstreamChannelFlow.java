@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.UndispatchedContextCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 /**
  * Channel flow whose values come from collecting upstream through collectUpstream.

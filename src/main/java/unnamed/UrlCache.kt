@@ -2,17 +2,18 @@ package unnamed
 
 import java.io.IOException
 import java.util.regex.Pattern
+import okhttp3.Cache
 
 internal class UrlCache(
-    private val cache: CacheStore
-) : Cache {
+    private val cache: Cache
+) : Clearable {
 
     /**
      * An IOException stops the scan, but entries already removed stay removed.
      */
     fun removeByKey(key: String) {
         try {
-            val it = CacheKeyIterator(cache)
+            val it = cache.urls()
             while (it.hasNext()) {
                 val next = it.next()
                 if (matchesUrlForKey(next, key)) {
@@ -27,18 +28,8 @@ internal class UrlCache(
 
     @Throws(IOException::class)
     override fun clear() {
-        with(cache) {
-            synchronized(file) {
-                file.checkNotClosed()
-                // Copy the entries to an array first, because removeEntry changes lruEntries
-                // during the loop.
-                for (entry in file.lruEntries.values.toTypedArray()) {
-                    file.removeEntry(entry)
-                }
-                // With every entry gone there is nothing left to trim.
-                file.hasPendingTrim = false
-            }
-        }
+        // Removes every entry of the cache's disk store.
+        cache.evictAll()
     }
 
     companion object {

@@ -15,7 +15,7 @@ public final class UrlClickableSpan extends ClickableSpan {
     public final Function1<String, Unit> onClicked;
     public final URLSpan span;
 
-    public UrlClickableSpan(LinkClickHandler handler, URLSpan span) {
+    public UrlClickableSpan(PartnerLinkClickListener handler, URLSpan span) {
         this.onClicked = handler;
         this.span = span;
     }

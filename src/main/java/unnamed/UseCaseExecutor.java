@@ -11,6 +11,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Runs use-case streams on the execution thread's scheduler and delivers results on the
@@ -84,18 +86,18 @@ public final class UseCaseExecutor {
      * The observer is returned whether or not it was added, so a caller passing false must dispose
      * it itself.
      */
-    public final SingleCallbackObserver executeSingle(SingleStream queryThemeState, UnaryFunction failWithType, UnaryFunction onSuccess, boolean addToDisposables) {
+    public final ConsumerSingleObserver executeSingle(Single queryThemeState, UnaryFunction failWithType, UnaryFunction onSuccess, boolean addToDisposables) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         CoroutineScheduler scheduler = this.executionThread.getScheduler();
         final SubscribeOnSingle onThread = queryThemeState.subscribeOn(scheduler);
         PostExecutionScheduler scheduler2 = this.postExecutionThread.getScheduler();
         if (scheduler2 == null) throw new NullPointerException("scheduler is null");
         SingleObserveOn singleFlow = new SingleObserveOn(onThread, scheduler2);
-        SingleStream singleFlow2 = CompletionHelper.asSingle(singleFlow);
+        Single singleFlow2 = CompletionHelper.asSingle(singleFlow);
         final ResultDispatcher resultCallback = new ResultDispatcher(failWithType, onSuccess);
         CallbackAdapter2 mapToDomain = new CallbackAdapter2(0, resultCallback);
         ExceptionCallbackWrapper failWithCode = new ExceptionCallbackWrapper(failWithType);
-        final SingleCallbackObserver subscribeBy = new SingleCallbackObserver(mapToDomain, new CallbackAdapter(2, failWithCode));
+        final ConsumerSingleObserver subscribeBy = new ConsumerSingleObserver(mapToDomain, new CallbackAdapter(2, failWithCode));
         singleFlow2.subscribe(subscribeBy);
         if (addToDisposables) {
             this.disposables.add(subscribeBy);
@@ -103,7 +105,7 @@ public final class UseCaseExecutor {
         return subscribeBy;
     }
 
-    public final ConsumerObserver executeObservable(ObservableStream observable, UnaryFunction failWithType, FunctionReferenceImpl success, boolean addToDisposables) {
+    public final ConsumerObserver executeObservable(Observable observable, UnaryFunction failWithType, FunctionReferenceImpl success, boolean addToDisposables) {
         Intrinsics.checkNotNullParameter(observable, "observable");
         // Any earlier subscription for this callback is disposed even when this call does not
         // track the new one.
@@ -116,7 +118,7 @@ public final class UseCaseExecutor {
         if (scheduler != null) {
             final SubscribeOnObservable onThread = new SubscribeOnObservable(observable, scheduler);
             final Observable domainSignalObservable = onThread.observeOn(this.postExecutionThread.getScheduler());
-            ObservableStream domainSignalObservable2 = CompletionHelper.asObservable(domainSignalObservable);
+            Observable domainSignalObservable2 = CompletionHelper.asObservable(domainSignalObservable);
             // success must also be a UnaryFunction; otherwise this cast throws ClassCastException.
             final ResultDispatcher resultCallback = new ResultDispatcher(failWithType, (UnaryFunction) success);
             ObserverAdapter mapToDomain = new ObserverAdapter(resultCallback);

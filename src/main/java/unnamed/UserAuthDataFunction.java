@@ -19,6 +19,6 @@ public final class UserAuthDataFunction extends Lambda implements Function1 {
         // Throws ClassCastException for any argument that is not an ResultValue.
         ResultValue errorState = (ResultValue) value;
         Intrinsics.checkNotNullParameter(errorState, "it");
-        return CoreUtils.rewrapError(errorState, ApiErrorCodeEnum.GetUserAuthDataUseCase);
+        return CoreUtils.rewrapError(errorState, UseCaseKey.GetUserAuthDataUseCase);
     }
 }

@@ -12,9 +12,9 @@ public final class UserDataPoster extends FunctionReferenceImpl implements Funct
     }
     
     @Override
-    public final Object K(final Object o) {
+    public final Object invoke(final Object o) {
         final UserAuthData userAuthData = (UserAuthData) o;
-        ((MutableLiveData)this.b_3).k(userAuthData);
-        return Unit.a;
+        ((MutableLiveData)this.receiver).postValue(userAuthData);
+        return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class UserDataViewModel extends BaseViewModel {
                 return new ActionResult(it);
             }
         }
-        FlowBinder.FlowBinderHelper.bind(this, this.getUserAuthDataUseCase.extractUserData(), new ErrorHandler(), new UserDataPoster(this._userData));
+        FlowBinder.DefaultImpls.launchNotifying(this, this.getUserAuthDataUseCase.extractUserData(), new ErrorHandler(), new UserDataPoster(this._userData));
     }
 }

@@ -26,6 +26,6 @@ public final class UserLocaleUpdater {
             systemLanguage = LocalizationRepository.fallbackLanguage.getCode();
         }
         // Failures are tagged with the newsletter subscription error code.
-        return CoreUtils.failWithCodeFlow(userRepository.fetchByIdentifier(new SubscribeNewsletterRequest(systemLanguage)), ApiErrorCodeEnum.SetNewsletterSubscriptionUseCase);
+        return CoreUtils.failWithCodeFlow(userRepository.fetchByIdentifier(new SubscribeNewsletterRequest(systemLanguage)), UseCaseKey.SetNewsletterSubscriptionUseCase);
     }
 }

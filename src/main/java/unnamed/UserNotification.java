@@ -52,6 +52,7 @@ public abstract class UserNotification {
             NotificationCategory tag,
             boolean expired
         ) {
+            super();
             // The five reference arguments go through Intrinsics.f before super(). The three string
             // defaults in the no-argument constructor are empty strings and never null.
             Intrinsics.checkNotNullParameter(id, "id");
@@ -59,7 +60,6 @@ public abstract class UserNotification {
             Intrinsics.checkNotNullParameter(content, "content");
             Intrinsics.checkNotNullParameter(iconUri, "iconUri");
             Intrinsics.checkNotNullParameter(tag, "tag");
-            super();
             this.id = id;
             this.title = title;
             this.content = content;
@@ -239,13 +239,13 @@ public abstract class UserNotification {
             boolean expired,
             NotificationAction action
         ) {
+            super();
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(content, "content");
             Intrinsics.checkNotNullParameter(iconUri, "iconUri");
             Intrinsics.checkNotNullParameter(tag, "tag");
             Intrinsics.checkNotNullParameter(action, "action");
-            super();
             this.id = id;
             this.title = title;
             this.content = content;
@@ -445,13 +445,13 @@ public abstract class UserNotification {
             List<NotificationChoice> choices,
             String takenChoiceId
         ) {
+            super();
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(content, "content");
             Intrinsics.checkNotNullParameter(iconUri, "iconUri");
             Intrinsics.checkNotNullParameter(tag, "tag");
-            Intrinsics.f(choices, "choices");
-            super();
+            Intrinsics.checkNotNullParameter(choices, "choices");
             this.id = id;
             this.title = title;
             this.content = content;
@@ -479,7 +479,7 @@ public abstract class UserNotification {
                 NotificationCategory.UNKNOWN,
                 null,
                 false,
-                EmptyList.a,
+                EmptyList.INSTANCE,
                 null
             );
         }
@@ -661,6 +661,7 @@ public abstract class UserNotification {
             String content,
             int mask
         ) {
+            super();
             // iconUri begins as "" and is set to null only when bit 0x20 is clear.
             String iconUri = "";
             if ((mask & 0x1) != 0) {
@@ -687,7 +688,6 @@ public abstract class UserNotification {
             Intrinsics.checkNotNullParameter(content, "content");
             Intrinsics.checkNotNullParameter(iconUri, "iconUri");
             Intrinsics.checkNotNullParameter(tag, "tag");
-            super();
             this.id = id;
             this.title = title;
             this.content = content;

@@ -5,6 +5,7 @@ import com.google.gson.JsonSerializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class UserNotificationAdapter implements JsonSerializer<UserNotification>, ResponseConverter<UserNotification> {
     public static final int $stable = 0;
@@ -32,10 +33,10 @@ public final class UserNotificationAdapter implements JsonSerializer<UserNotific
         Intrinsics.checkNotNullParameter((Object) boundHelper, "context");
         UserNotification userNotification = (UserNotification) obj;
         // The concrete subclass is passed as the type so its own fields are written. An
-        // unrecognised subtype throws NoMatchingBranchException.
+        // unrecognised subtype throws NoWhenBranchMatchedException.
         Class cls = userNotification instanceof UserNotification.Message2 ? UserNotification.Message2.class : userNotification instanceof UserNotification.Question ? UserNotification.Question.class : userNotification instanceof UserNotification.Action ? UserNotification.Action.class : userNotification instanceof UserNotification.UnknownMessage ? UserNotification.UnknownMessage.class : null;
         if (cls == null) {
-            throw new NoMatchingBranchException(1);
+            throw new NoWhenBranchMatchedException(1);
         }
         JsonElement serialize = boundHelper.serialize(userNotification, cls);
         Intrinsics.checkNotNullExpressionValue((Object) serialize, "context.serialize(src, s\u2026oUserNotificationClass())");

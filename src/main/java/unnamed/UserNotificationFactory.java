@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class UserNotificationFactory implements Factory {
     private final Provider2<GetUserNotificationUseCase> getUserNotificationUseCaseProvider;
 

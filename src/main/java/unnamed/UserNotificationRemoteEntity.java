@@ -137,8 +137,8 @@ public final class UserNotificationRemoteEntity {
     public final int hashCode() {
         // notificationId is dereferenced with no null check. The constructor sets it to "".
         int result = this.notificationId.hashCode() * 31;
-        result = StringHashCombiner.combine(this.title, result, 31);
-        result = StringHashCombiner.combine(this.content, result, 31);
+        result = HashCombiner.combine(this.title, result, 31);
+        result = HashCombiner.combine(this.content, result, 31);
         result = LongHashCombiner.combine(this.creationTimestamp, result, 31);
         result = LongHashCombiner.combine(this.lastReadTimestamp, result, 31);
         result = (result + (this.tag == null ? 0 : this.tag.hashCode())) * 31;
@@ -149,7 +149,7 @@ public final class UserNotificationRemoteEntity {
         result = (result + (this.choices == null ? 0 : this.choices.hashCode())) * 31;
         result = (result + (this.takenChoiceId == null ? 0 : this.takenChoiceId.hashCode())) * 31;
         result = (result + (this.action == null ? 0 : this.action.hashCode())) * 31;
-        result = StringHashCombiner.combine(this.iconUri, result, 31);
+        result = HashCombiner.combine(this.iconUri, result, 31);
         // The last term is added without the final multiply by 31.
         return result + (this.countries != null ? this.countries.hashCode() : 0);
     }

@@ -45,8 +45,8 @@ public final class UserProfile {
         return this.email;
     }
 
-    public final UserProfileDetails toProfileDetails() {
-        return new UserProfileDetails(this.firstName, this.lastName, this.email, this.birthday, this.country, this.timeZone);
+    public final PatchUserProfileRequest toProfileDetails() {
+        return new PatchUserProfileRequest(this.firstName, this.lastName, this.email, this.birthday, this.country, this.timeZone);
     }
 
     /**

@@ -9,7 +9,7 @@ public final class UserProfilePatcher
 	/**
 	 * All three dependencies are mandatory; a null one throws at construction.
 	 */
-	public UserProfilePatcher(UserRepository userRepository, GetTermsUseCase getTermsUseCase, AuthenticationProvider authenticationProvider)
+	public UserProfilePatcher(UserRepository userRepository, GetTermsUseCase getTermsUseCase, AuthManager authenticationProvider)
 	{
 		Intrinsics.checkNotNullParameter(userRepository, "userRepository");
 		Intrinsics.checkNotNullParameter(getTermsUseCase, "getTermsUseCase");
@@ -22,7 +22,7 @@ public final class UserProfilePatcher
 	/**
 	 * Static accessors give code outside this class read access to the private dependencies.
 	 */
-	public static final AuthenticationProvider accessAuthenticationProvider(UserProfilePatcher patcher)
+	public static final AuthManager accessAuthenticationProvider(UserProfilePatcher patcher)
 	{
 		return patcher.authenticationProvider;
 	}
@@ -44,5 +44,5 @@ public final class UserProfilePatcher
 	public static final int $stable = 8;
 	private final UserRepository userRepository;
 	private final GetTermsUseCase getTermsUseCase;
-	private final AuthenticationProvider authenticationProvider;
+	private final AuthManager authenticationProvider;
 }

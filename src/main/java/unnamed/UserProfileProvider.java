@@ -15,6 +15,6 @@ public final class UserProfileProvider {
     * Observes the user status and tags any failure with the GetUserProfileUseCase error code.
     */
    public final MapPublisher getUserProfile() {
-      return CoreUtils.failWithCode(this.userRepository.observeStatus(), ApiErrorCodeEnum.GetUserProfileUseCase);
+      return CoreUtils.failWithCode(this.userRepository.observeStatus(), UseCaseKey.GetUserProfileUseCase);
    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.measurement.zzdv;
 
 public final class UserPropertySetter extends ScreenTask {
 
-    public final lx8 host;
+    public final zzdv host;
 
     public final String propertyName;
 
@@ -18,7 +19,7 @@ public final class UserPropertySetter extends ScreenTask {
      * propertyExtra arrives as a String but is stored as Object and wrapped in ObjectWrapperStub.
      */
     public UserPropertySetter(
-        lx8 host,
+        zzdv host,
         String propertyName,
         String propertyValue,
         String propertyExtra,

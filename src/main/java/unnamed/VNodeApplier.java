@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.VNode;
 
 public final class VNodeApplier extends BaseApplier<VNode> {
     public VNodeApplier(VNodeGroup vNodeGroup) {

@@ -16,7 +16,7 @@ public final class ValueExtractor2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ValueHolder valueHolder = (ValueHolder) value;
-        Intrinsics.f(valueHolder, "it");
+        Intrinsics.checkNotNullParameter(valueHolder, "it");
         return valueHolder.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Callbacks for one observed source of T values.
  */
@@ -11,5 +13,5 @@ public interface ValueObserver<T> {
 
     void onNext(T value);
 
-    void onSubscribe(CancelHandle cancellable);
+    void onSubscribe(Disposable cancellable);
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 
 public final class ValueParameterProvider extends Lambda implements Function0 {
-    public final oh0 descriptor;
+    public final CallableDescriptor descriptor;
     public final int index;
 
-    public ValueParameterProvider(oh0 descriptor, int index) {
+    public ValueParameterProvider(CallableDescriptor descriptor, int index) {
         this.descriptor = descriptor;
         this.index = index;
         super(0);

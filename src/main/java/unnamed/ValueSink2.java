@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Sink;
 
 public final class ValueSink2 extends Lambda implements Function1 {
     public final Sink sink;

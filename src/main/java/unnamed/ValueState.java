@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.animation.core.Animatable;
 
 public final class ValueState {
     public Interaction animationJob;
     public final boolean enabled;
     public final ArrayList listeners;
-    public final gc<Float, jd> progress;
+    public final Animatable<Float, jd> progress;
     public final v47<l56> state;
 
     public ValueState(MutableState interaction, boolean enabled) {

@@ -22,7 +22,7 @@ public interface ValueState2 extends State<Object> {
 		 * report false.
 		 */
 		public Loaded(boolean loaded, Object value) {
-			Intrinsics.f(value, "value");
+			Intrinsics.checkNotNullParameter(value, "value");
 			this.value = value;
 			this.loaded = loaded;
 		}

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public abstract class ValueWrapper2<T> {
-    public abstract ItemFactory convert(ModuleDescriptor2 descriptor);
+    public abstract ItemFactory convert(ModuleDescriptor descriptor);
 
     public final T value;
 
@@ -22,7 +23,7 @@ public abstract class ValueWrapper2<T> {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         ValueWrapper2<?> otherVal = obj instanceof ValueWrapper2 ? (ValueWrapper2<?>) obj : null;
-        return Intrinsics.a(getValue(), otherVal != null ? otherVal.getValue() : null);
+        return Intrinsics.areEqual(getValue(), otherVal != null ? otherVal.getValue() : null);
     }
 
     @Override

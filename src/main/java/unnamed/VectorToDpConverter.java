@@ -18,7 +18,7 @@ public final class VectorToDpConverter extends Lambda implements Function1 {
    public final Object invoke(Object it) {
       AnimationVector1D vector = (AnimationVector1D) it;
       Intrinsics.checkNotNullParameter(vector, "it");
-      float value = vector.value;
+      float value = vector.getValue();
       return new DpValue(value);
    }
 }

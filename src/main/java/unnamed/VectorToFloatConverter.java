@@ -18,6 +18,6 @@ public final class VectorToFloatConverter extends Lambda implements Function1 {
    public final Object invoke(Object it) {
       AnimationVector1D vector = (AnimationVector1D) it;
       Intrinsics.checkNotNullParameter(vector, "it");
-      return vector.value;
+      return vector.getValue();
    }
 }

@@ -16,6 +16,6 @@ public final class VectorToIntConverter extends Lambda implements Function1 {
       AnimationVector1D vector = (AnimationVector1D) it;
       Intrinsics.checkNotNullParameter(vector, "it");
       // The cast truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
-      return (int) vector.value;
+      return (int) vector.getValue();
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.TwoWayConverter;
 
@@ -8,7 +11,7 @@ import androidx.compose.animation.core.TwoWayConverter;
  * Animation whose target value, duration and end velocity are computed once, from the start value
  * and velocity.
  */
-public final class VectorizedTargetAnimation<T, V extends AnimationVector>  implements TimedAnimation<T, V> {
+public final class VectorizedTargetAnimation<T, V extends AnimationVector>  implements Animation<T, V> {
     public final long durationNanos;
     public final V endVelocityVector;
     public final T initialValue;
@@ -16,21 +19,21 @@ public final class VectorizedTargetAnimation<T, V extends AnimationVector>  impl
     public final V initialVelocityVector;
     public final T targetValue;
     public final TwoWayConverter<T, V> typeConverter;
-    public final DecaySpec<V> vectorizedSpec;
+    public final VectorizedDecayAnimationSpec<V> vectorizedSpec;
 
-    public VectorizedTargetAnimation(Transformer<T> animationSpec, TwoWayConverter<T, V> typeConverter, T initialValue, V initialVelocityVector) {
+    public VectorizedTargetAnimation(DecayAnimationSpec<T> animationSpec, TwoWayConverter<T, V> typeConverter, T initialValue, V initialVelocityVector) {
         Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
         Intrinsics.checkNotNullParameter(initialVelocityVector, "initialVelocityVector");
-        VectorizedDecaySpec vectorizedSpec = animationSpec.map(typeConverter);
+        VectorizedDecayAnimationSpec vectorizedSpec = animationSpec.vectorize(typeConverter);
         Intrinsics.checkNotNullParameter(vectorizedSpec, "animationSpec");
         this.vectorizedSpec = vectorizedSpec;
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;
-        this.initialValueVector = (V) typeConverter.getForward().invoke(initialValue);
+        this.initialValueVector = (V) typeConverter.getConvertToVector().invoke(initialValue);
         this.initialVelocityVector = (V) FragmentViewBindingsKt.copy(initialVelocityVector);
         // The target is computed in vector space, then converted back to T.
-        this.targetValue = typeConverter.getBackward().invoke((V) vectorizedSpec.getTargetValue(this.initialValueVector, initialVelocityVector));
+        this.targetValue = typeConverter.getConvertFromVector().invoke((V) vectorizedSpec.getTargetValue(this.initialValueVector, initialVelocityVector));
         this.durationNanos = vectorizedSpec.getDurationNanos(this.initialValueVector, initialVelocityVector);
         // The end velocity is sampled at the computed duration, then clamped below.
         this.endVelocityVector = (V) FragmentViewBindingsKt.copy(vectorizedSpec.getVelocityFromNanos(this.durationNanos, this.initialValueVector, initialVelocityVector));
@@ -75,7 +78,7 @@ public final class VectorizedTargetAnimation<T, V extends AnimationVector>  impl
         if (isFinishedFromNanos(playTimeNanos)) {
             return this.targetValue;
         }
-        return this.typeConverter.getBackward().invoke(this.vectorizedSpec.getValueFromNanos(playTimeNanos, this.initialValueVector, this.initialVelocityVector));
+        return this.typeConverter.getConvertFromVector().invoke(this.vectorizedSpec.getValueFromNanos(playTimeNanos, this.initialValueVector, this.initialVelocityVector));
     }
 
     @Override

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = 890, m = "verticalDrag-jO51t88")
-public final class VerticalDragContinuation extends ContinuationBase {
+public final class VerticalDragContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public Function1 dragger;

@@ -16,6 +16,9 @@ import java.util.concurrent.ExecutionException
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Density
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.operators.observable.AbstractObservableWithUpstream
 
 class ViewBindings : Resettable, SlotReusePolicy, StringCombiner, ConfigProvider {
 
@@ -270,12 +273,12 @@ class ViewBindings : Resettable, SlotReusePolicy, StringCombiner, ConfigProvider
             }
             // The completion flag is read under the task's lock. An already-finished task then
             // returns or throws without registering listeners.
-            val c1: Boolean
+            val AbstractObservableWithUpstream: Boolean
             synchronized(wb.lock) {
-                c1 = wb.complete
+                AbstractObservableWithUpstream = wb.complete
             }
 
-            if (c1) {
+            if (AbstractObservableWithUpstream) {
                 if (!wb.isSuccessful()) {
                     throw (ExecutionException(wb.getException()))
                 }
@@ -302,25 +305,25 @@ class ViewBindings : Resettable, SlotReusePolicy, StringCombiner, ConfigProvider
         }
 
         fun mergeSemantics(hi: SemanticsHolder): SemanticsConfig {
-            var c1: UiModifier.ModifierNode? = hi.getNode().parent
+            var AbstractObservableWithUpstream: UiModifier.ModifierNode? = hi.getNode().parent
             val c2: UiModifier.ModifierNode? = null
             var found: UiModifier.ModifierNode? = null
             // The upward walk only starts when the direct parent's kindSet has bit 8. It stops at
             // the first ancestor whose aggregate child kinds include bit 8.
-            if (c1 != null && (c1.kindSet and 8) != 0) {
-                while (c1 != null) {
-                    if ((c1.aggregateChildKindSet and 8) != 0) {
-                        found = c1
+            if (AbstractObservableWithUpstream != null && (AbstractObservableWithUpstream.kindSet and 8) != 0) {
+                while (AbstractObservableWithUpstream != null) {
+                    if ((AbstractObservableWithUpstream.aggregateChildKindSet and 8) != 0) {
+                        found = AbstractObservableWithUpstream
                         break
                     }
-                    c1 = c1.parent
+                    AbstractObservableWithUpstream = AbstractObservableWithUpstream.parent
                 }
             }
-            c1 = found
+            AbstractObservableWithUpstream = found
 
             // The ancestor's config is merged only when it is a SemanticsHolder and this node does
             // not clear semantics. Otherwise the node's own config is returned unchanged.
-            val hi1 = (if (c1 is SemanticsHolder) c1 else c2) as SemanticsHolder?
+            val hi1 = (if (AbstractObservableWithUpstream is SemanticsHolder) AbstractObservableWithUpstream else c2) as SemanticsHolder?
             if (hi1 != null && !hi.config().clearsSemantics) {
                 val ei = hi.config()
                 // Works on a copy so that merging never mutates the config the holder owns.
@@ -358,8 +361,8 @@ class ViewBindings : Resettable, SlotReusePolicy, StringCombiner, ConfigProvider
             }
         }
 
-        fun combineLatestPairs(zv: EventSource<*>, zv1: EventSource<*>): EventStream<*> {
-            val zu = EventStream.combineLatest(PairFunctions.ToPair<Any, Any>(), StreamBuffers.bufferSize, zv, zv1)
+        fun combineLatestPairs(zv: EventSource<*>, zv1: EventSource<*>): Observable<*> {
+            val zu = Observable.combineLatest(PairFunctions.ToPair<Any, Any>(), StreamBuffers.bufferSize, zv, zv1)
             return zu
         }
 
@@ -416,7 +419,7 @@ class ViewBindings : Resettable, SlotReusePolicy, StringCombiner, ConfigProvider
 
         fun dimensionToDp(i: Int, kx: UiComposer): Float {
             val context = kx.consume(AndroidLocals.localContext) as Context
-            val ml = kx.consume(UiLocals.localDensity) as ScreenDensity
+            val ml = kx.consume(UiLocals.localDensity) as Density
 
             // getDimension returns pixels, so dividing by density yields dp. For example, 48px at
             // density 3.0 gives 16.

@@ -15,11 +15,11 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object prefs) {
         ConfigurationAction action = (ConfigurationAction) prefs;
-        Intrinsics.f(action, "it");
+        Intrinsics.checkNotNullParameter(action, "it");
 
         // Pushes each action's URL into the view model's mutable configuration URL; the action
         // must be non-null.
-        SourceConfigurationViewModel.getMutableConfigurationUrl(this.viewModel).setValue(action.getUrl());
+        SourceConfigurationViewModel.accessConfigurationUrl(this.viewModel).setValue(action.getUrl());
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class ViewModelCreatorFactory(
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // An exact key wins; otherwise the first registered subclass of modelClass is used, so map
         // order decides when several match.
         val provider = creators[modelClass]

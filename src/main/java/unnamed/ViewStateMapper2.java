@@ -16,7 +16,7 @@ public final class ViewStateMapper2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ResultValue it = (ResultValue) o;
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ErrorViewState(it);
     }
 }

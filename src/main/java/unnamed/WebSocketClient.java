@@ -30,11 +30,11 @@ public final class WebSocketClient implements WebSocketConnection {
     private final String webSocketUrl;
 
     public WebSocketClient(OkHttpClient httpClient, Gson gson, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager riotAuthenticationProvider) {
-        Intrinsics.f(httpClient, "httpClient");
-        Intrinsics.f(gson, "gson");
-        Intrinsics.f(internetConnectivityStateProvider, "internetConnectivityStateProvider");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(internetConnectivityStateProvider, "internetConnectivityStateProvider");
         Intrinsics.f(appForegroundStateProvider, "appForegroundStateProvider");
-        Intrinsics.f(riotAuthenticationProvider, "riotAuthenticationProvider");
+        Intrinsics.checkNotNullParameter(riotAuthenticationProvider, "riotAuthenticationProvider");
         this.httpClient = httpClient;
         this.gson = gson;
         this.internetConnectivityStateProvider = internetConnectivityStateProvider;
@@ -87,13 +87,13 @@ public final class WebSocketClient implements WebSocketConnection {
             // passed on as null.
             if (result == null) {
                 result = MaybeNever.a;
-                Intrinsics.e(result, "never()");
+                Intrinsics.checkNotNullExpressionValue(result, "never()");
             }
         } catch (JsonReadException e) {
             // The log line includes the full raw message text.
             Timber.a.p(e, "Failed to parse socket message: '" + message + "'");
             result = MaybeNever.a;
-            Intrinsics.e(result, "{\n            Timber.w(e\u2026  Maybe.never()\n        }");
+            Intrinsics.checkNotNullExpressionValue(result, "{\n            Timber.w(e\u2026  Maybe.never()\n        }");
         }
         return result;
     }
@@ -102,7 +102,7 @@ public final class WebSocketClient implements WebSocketConnection {
     public final Observable<ThingEvent> observeMessages() {
         // The first call triggers creation; later calls return the same object.
         Object value = this.sharedObservableLazy.getValue();
-        Intrinsics.e(value, "<get-sharedObservable>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-sharedObservable>(...)");
         return (Observable) value;
     }
 

@@ -26,10 +26,10 @@ public final class WhitePoint {
             return false;
          } else {
             WhitePoint point = (WhitePoint)other;
-            if (!Intrinsics.a(this.x, point.x)) {
+            if (!Intrinsics.areEqual(this.x, point.x)) {
                return false;
             } else {
-               return Intrinsics.a(this.y, point.y);
+               return Intrinsics.areEqual(this.y, point.y);
             }
          }
       } else {

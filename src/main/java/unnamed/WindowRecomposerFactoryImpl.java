@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Latch;
 import androidx.compose.runtime.Recomposer;
 import kotlin.Unit;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class WindowRecomposerFactoryImpl implements WindowRecomposerFactory {
 
@@ -64,7 +65,7 @@ public final class WindowRecomposerFactoryImpl implements WindowRecomposerFactor
     CoroutineContext recomposerContext = context.plus(pausableFrameClock != null ? pausableFrameClock : emptyContext).plus(element);
     Recomposer recomposer = new Recomposer(recomposerContext);
     ScopeWrapper scope = CodeHelpers.wrapContext(recomposerContext);
-    LifecycleHolder owner = ValueUtils.findLifecycleOwner(rootView);
+    LifecycleHolder owner = ViewTreeLifecycleOwner.get(rootView);
     androidx.lifecycle.Lifecycle lifecycle = owner != null ? owner.getLifecycle() : noLifecycle;
     // Throws before any listener is registered, so a failed call leaves the view untouched.
     if (lifecycle == null) {

@@ -19,8 +19,8 @@ public final class ZipServicesFunction extends Lambda implements Function2 {
    public final Object invoke(Object first, Object second) {
       List services = (List) first;
       List virtualServices = (List) second;
-      Intrinsics.requireNonNullParameter(services, "services");
-      Intrinsics.requireNonNullParameter(virtualServices, "virtualServices");
+      Intrinsics.checkNotNullParameter(services, "services");
+      Intrinsics.checkNotNullParameter(virtualServices, "virtualServices");
       return new Pair2<>(services, virtualServices);
    }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class av8 implements fx8 {
+public final class av8 implements ValueProvider2 {
     /**
      * Holds no state, so this one shared instance serves every caller.
      */
     public static final av8 a = new av8();
 
     @Override
-    public final Object zza() {
+    public final Object getPayload() {
         List list = nx8.a_4;
         return (int) xe9.b.zza().t();
     }

@@ -7,8 +7,9 @@ import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.AbstractObservableWithUpstream;
 
-public final class aw4<T> extends c1<T, T> {
+public final class aw4<T> extends AbstractObservableWithUpstream<T, T> {
     public final wt0 b;
 
     public aw4(ObservableMap source, CompletableSource b) {

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.foundation.IndicationInstance;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.Indication;
 
-public final class bq4 implements IndicationFactory {
+public final class bq4 implements Indication {
     public static final bq4 a_4;
     
     @Override
     public final IndicationInstance createIndication(final InteractionSource interactionSource, final UiComposer uiComposer) {
-        Intrinsics.f(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         uiComposer.startGroup(285654452);
         final a instance = a.a;
         uiComposer.endGroup();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.StateObject;
 
 public final class pk7 extends MutableSnapshot {
     public final MutableSnapshot l;
@@ -96,7 +97,7 @@ public final class pk7 extends MutableSnapshot {
     }
 
     @Override
-    public void m(k57 state) {
+    public void m(StateObject state) {
         Intrinsics.checkNotNullParameter(state, "state");
         A().m(state);
     }
@@ -132,7 +133,7 @@ public final class pk7 extends MutableSnapshot {
     }
 
     @Override
-    public Set<k57> u() {
+    public Set<StateObject> u() {
         return A().u();
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.measurement.internal.zzbh;
+import com.google.android.gms.measurement.internal.zzgb;
+import com.google.android.gms.measurement.internal.zzia;
+import com.google.android.gms.measurement.internal.zzp;
 
 /**
  * Behaviour depends on kind. Kind 0 runs the first case. Every other kind fetches the app instance
@@ -24,8 +28,8 @@ public final class u29 implements Runnable {
    public final void run() {
       switch(this.a) {
          case 0:
-            ((c39)this.d).a.e();
-            ((c39)this.d).a.j((fm8)this.b, (String)this.c);
+            ((zzia)this.d).a.e();
+            ((zzia)this.d).a.j((zzbh)this.b, (String)this.c);
             return;
          default: {
             String appInstanceId = null;
@@ -43,7 +47,7 @@ public final class u29 implements Runnable {
                }
 
                i89 host = (i89)this.d;
-               tx8 service = host.d;
+               zzgb service = host.d;
                // Without a connected service, only a failure is logged. The callback still
                // receives null.
                if(service == null) {
@@ -51,8 +55,8 @@ public final class u29 implements Runnable {
                   return;
                }
 
-               Preconditions.i((eh9)this.b);
-               appInstanceId = service.m1((eh9)this.b);
+               Preconditions.i((zzp)this.b);
+               appInstanceId = service.m1((zzp)this.b);
                // A null id leaves the stored values unchanged.
                if(appInstanceId != null) {
                   ((i89)this.d).a_4.t().D.set(appInstanceId);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class v22 {
 	public static final int f = (int) Math.round(5.1000000000000005);
@@ -13,7 +14,7 @@ public final class v22 {
 	public final float e;
 
 	public v22(Context context) {
-		TypedValue overlayEnabledValue = mc4.a(context, mk5.elevationOverlayEnabled);
+		TypedValue overlayEnabledValue = MaterialAttributes.a(context, mk5.elevationOverlayEnabled);
 		boolean z = true;
 		z = (overlayEnabledValue == null || overlayEnabledValue.type != 18 || overlayEnabledValue.data == 0) ? false : z;
 		int overlayColor = dj0.u(context, mk5.elevationOverlayColor, 0);

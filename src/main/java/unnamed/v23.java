@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class v23 implements x04 {
-	@Override // unnamed.x04
+import androidx.lifecycle.LifecycleOwner;
+
+public final class v23 implements LifecycleOwner {
+	@Override // LifecycleOwner
 	public final androidx.lifecycle.f getLifecycle() {
 		return w23.a;
 	}

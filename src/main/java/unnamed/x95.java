@@ -4,12 +4,12 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import kotlin.jvm.internal.Intrinsics;
 
 public final class x95<K, V> extends t95<K, V, K> {
-    public x95(s95<K, V> builder) {
+    public x95(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> builder) {
         super(builder, createIterators(builder));
     }
 
     // Runs the argument check and fills the iterator array before the superclass constructor.
-    private static <K, V> TrieNodeBaseIterator[] createIterators(s95<K, V> builder) {
+    private static <K, V> TrieNodeBaseIterator[] createIterators(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Eight slots, each filled with a new jl7, so no element is ever null.
         TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.CallableId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class x97 {
     public static final FqName a = new FqName("kotlin.suspend");
     static {
-        // The nh0 instance built here is never stored.
-        new nh0(j47.j, am4.g("suspend"));
+        // The CallableId instance built here is never stored.
+        new CallableId(j47.j, Name.identifier("suspend"));
     }
 }

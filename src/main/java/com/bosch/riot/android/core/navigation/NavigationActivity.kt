@@ -41,9 +41,9 @@ import unnamed.LoginState
 import net.openid.appauth.AuthorizationRequest
 import unnamed.BlockingOverlayClickHandler
 import unnamed.BottomNavBackStackListener
-import unnamed.ConnectionStateViewModel
+import unnamed.ConnectionOverlayViewModel
 import androidx.core.content.ContextCompat
-import unnamed.DeepLinkDestination
+import androidx.navigation.FloatingWindow
 import unnamed.DeepLinkRouter
 import unnamed.DestinationChangeListener
 import net.openid.appauth.EndSessionRequest
@@ -62,7 +62,7 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import unnamed.NetworkStatusCallback
 import unnamed.NotificationCenterViewModel
 import androidx.navigation.NavOptions
-import unnamed.OverlayButtonClickListener
+import unnamed.ClickRouter
 import unnamed.PopupRemoteContentViewModel
 import unnamed.RatingStatistics
 import unnamed.RealtimeObserver
@@ -73,13 +73,13 @@ import androidx.navigation.NavController
 import unnamed.SessionEvent
 import unnamed.SideMenuAdapter
 import unnamed.SideMenuAdapterListener
-import unnamed.SideMenuDataViewModel
+import unnamed.SideMenuData
 import unnamed.SideMenuDividerDecoration
 import unnamed.SideMenuIdsObserver
 import unnamed.SideMenuUpdateHandler
 import unnamed.SideMenuViewModel
 import unnamed.SpeedDialConfig
-import unnamed.TermsAndCountry
+import unnamed.UserAuthStateParams
 import unnamed.TermsViewModel
 import unnamed.ToolbarNavigationClickListener
 import unnamed.TrackingSettingsViewModel
@@ -137,7 +137,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
      * NONE is enough because the binding is only read from lifecycle and UI callbacks on the main
      * thread.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityNavigationBinding.inflate(layoutInflater) }
+    val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityNavigationBinding.inflate(layoutInflater) }
     /**
      * Holds null while no side menu can be opened from the toolbar.
      */
@@ -147,7 +147,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
     private val pushNotificationViewModel by viewModels<FcmTokenViewModel> { viewModelFactory }
     private val sessionViewModel by viewModels<AuthViewModel> { viewModelFactory }
     private val trackingViewModel by viewModels<TrackingSettingsViewModel> { viewModelFactory }
-    private val connectionStateViewModel by viewModels<ConnectionStateViewModel> { viewModelFactory }
+    private val connectionStateViewModel by viewModels<ConnectionOverlayViewModel> { viewModelFactory }
     private val hasAcceptedTermsViewModel by viewModels<TermsViewModel> { viewModelFactory }
     private val observeWebSocketViewModel by viewModels<RealtimeObserver> { viewModelFactory }
     private val sideMenuViewModel by viewModels<SideMenuViewModel> { viewModelFactory }
@@ -156,7 +156,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
 
     private lateinit var navController: NavController
 
-    private fun updateBlockingOverlay(blockingOverlayData: ConnectionStateViewModel.BlockingOverlayData) {
+    private fun updateBlockingOverlay(blockingOverlayData: ConnectionOverlayViewModel.BlockingOverlayData) {
         with(binding.viewBlockingOverlay) {
             updateVisibility(
                 root,
@@ -168,9 +168,9 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
             // the text or image left by the previous overlay.
             blockingOverlay.setOnClickListener(null)
 
-            blockingOverlayData.titleRes()?.let { overlayTitle.setText(getString(it)) }
-            blockingOverlayData.textRes()?.let { overlayText.setText(getString(it)) }
-            blockingOverlayData.illustrationRes()?.let {
+            blockingOverlayData.titleRes?.let { overlayTitle.setText(getString(it)) }
+            blockingOverlayData.descriptionRes?.let { overlayText.setText(getString(it)) }
+            blockingOverlayData.illustrationRes?.let {
                 overlayIllustration.setImageDrawable(
                     ContextCompat.getDrawable(
                         this@NavigationActivity,
@@ -178,9 +178,9 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
                     )
                 )
             }
-            blockingOverlayData.buttonTextRes()?.let { primaryOverlayButton.setText(getString(it)) }
+            blockingOverlayData.primaryButtonTitleRes?.let { primaryOverlayButton.setText(getString(it)) }
             primaryOverlayButton.setOnClickListener(
-                OverlayButtonClickListener(
+                ClickRouter(
                     0,
                     this@NavigationActivity,
                     blockingOverlayData
@@ -228,18 +228,18 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
 
                 override fun open() {
                     binding.sideMenu?.root?.show()
-                    sideMenuViewModel.setSideMenuOpen(true)
+                    sideMenuViewModel.setOpenState(true)
                 }
 
                 override fun close() {
                     binding.sideMenu?.root?.hide()
-                    sideMenuViewModel.setSideMenuOpen(false)
+                    sideMenuViewModel.setOpenState(false)
                 }
             }
         }
 
-    fun setSideMenuData(sideMenuDataViewModel: SideMenuDataViewModel) {
-        sideMenuViewModel.updateSideMenuData(sideMenuDataViewModel)
+    fun setSideMenuData(sideMenuDataViewModel: SideMenuData) {
+        sideMenuViewModel.setSideMenuData(sideMenuDataViewModel)
     }
 
     override fun openableLayout(): MutableLiveData<Openable?> = openable
@@ -301,8 +301,8 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
 
     override fun updateSideMenuState() {
         val currentDestination = navController.currentDestination
-        // Deep link destinations leave the side menu in whatever state it already had.
-        if (currentDestination is DeepLinkDestination) return
+        // Floating destinations (dialogs) leave the side menu in whatever state it already had.
+        if (currentDestination is FloatingWindow) return
 
         // Only the argument's default value from the destination definition is read, not arguments
         // passed at navigation time. A missing argument leaves the menu visible.
@@ -312,7 +312,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
                 ?.get(HIDE_SIDE_MENU_ARG)
                 ?.defaultValue == true
 
-        sideMenuViewModel.setSideMenuHidden(hideSideMenu)
+        sideMenuViewModel.setHideForCurrentDestination(hideSideMenu)
     }
 
     override fun setupSpeedDial(
@@ -362,7 +362,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
             // Pass login authentication result to ViewModel
             REQUEST_CODE_AUTH -> {
                 // Tracked for every result carrying data, including failed ones.
-                analyticsSender.track(SessionEvent.Login)
+                analyticsSender.track(SessionEvent.Login.INSTANCE)
 
                 var authorizationResponse: AuthorizationResponse? = null
                 if (intent.hasExtra("net.openid.appauth.AuthorizationResponse")) {
@@ -437,7 +437,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
 
         navController.logBackStack("Back stack")
 
-        observeLiveData(connectionStateViewModel.blockingOverlayData(), nonNullObserver(::updateBlockingOverlay))
+        observeLiveData(connectionStateViewModel.blockingOverlayData, nonNullObserver(::updateBlockingOverlay))
         with(authenticationProvider) {
             observeLiveData(accessTokens()) { token -> sessionViewModel.updateAccessToken(token) }
 
@@ -454,25 +454,25 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
             observeLiveData(endSessionRequests(), nonNullObserver(::handleEndSessionRequest))
         }
         with(trackingViewModel) {
-            observeLiveData(activityTrackingState(), nonNullObserver(::handleActivityTrackingState))
-            observeLiveData(marketingTrackingState(), nonNullObserver(::handleMarketingTrackingState))
+            observeLiveData(activityTrackingState, nonNullObserver(::handleActivityTrackingState))
+            observeLiveData(marketingTrackingState, nonNullObserver(::handleMarketingTrackingState))
         }
         with(hasAcceptedTermsViewModel) {
-            observeLiveData(termsAndCountry(), nonNullObserver(::handleTermsAcceptance))
+            observeLiveData(termsAccepted, nonNullObserver(::handleTermsAcceptance))
         }
 
         analyticsSender.updateProperty(LanguageSetting.DefaultLanguageSetting())
 
         with(ratingRequestProvider) {
-            observeLiveData(reviewRequests(), nonNullObserver(::handleReviewRequest))
+            observeLiveData(reviewRequested, nonNullObserver(::handleReviewRequest))
         }
 
-        observeLiveData(userNotificationViewModel.hasUnreadNotifications()) {
+        observeLiveData(userNotificationViewModel.hasUnreadNotifications) {
             // Any non-null value re-runs onPrepareOptionsMenu, which picks the notification icon.
             it?.let { invalidateOptionsMenu() }
         }
 
-        observeLiveData(popupRemoteContentViewModel.showPopupEvents()) {
+        observeLiveData(popupRemoteContentViewModel.showMarketingPopup) {
             navController.navigate(
                 R.id.navigate_to_marketing_popup_pager,
                 null,
@@ -508,14 +508,14 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         }
 
         with(sideMenuViewModel) {
-            observeLiveData(sideMenuItems(), nonNullObserver(SideMenuIdsObserver(this@NavigationActivity)))
+            observeLiveData(sideMenuIdsLiveData, nonNullObserver(SideMenuIdsObserver(this@NavigationActivity)))
             observeLiveData(
-                sideMenuUpdates(),
+                sideMenuTitlesLiveData,
                 SideMenuUpdateHandler(this@NavigationActivity),
             )
             observeBoth(
-                showSideMenu(),
-                sideMenuSwipeable(),
+                sideMenuAvailable,
+                open,
             ) { showMenu, menuSwipeable -> updateDrawerLockMode(showMenu, menuSwipeable) }
         }
     }
@@ -575,7 +575,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         // The icon is left unchanged until the unread state is known.
-        userNotificationViewModel.hasUnreadNotifications().value?.let { shown ->
+        userNotificationViewModel.hasUnreadNotifications.value?.let { shown ->
             menu?.findItem(R.id.menu_notifications)?.apply {
                 when {
                     shown -> setIcon(R.drawable.ic_notification_active)
@@ -606,9 +606,9 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         // Clears a wait dialog left open when another screen, such as the auth flow, took over.
         dismissPleaseWaitDialog()
 
-        connectionStateViewModel.refreshConnectionState()
+        connectionStateViewModel.observeConnectionState()
         ratingStatistics.recordVisit()
-        ratingRequestProvider.checkReviewRequest()
+        ratingRequestProvider.updateReviewRequested()
 
         // Nothing more to do while an end session request is pending
         if (sessionViewModel.endSessionRequests().value != null) {
@@ -618,8 +618,8 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         if (sessionViewModel.authenticationState().value == LoginState.LOGGED_IN) {
             // Notifications load only when logged in and the terms are known to be accepted; an
             // unknown terms state skips loading.
-            if (hasAcceptedTermsViewModel.termsAndCountry().value?.isAccepted() == true) {
-                userNotificationViewModel.loadNotifications()
+            if (hasAcceptedTermsViewModel.termsAccepted.value?.isValid == true) {
+                userNotificationViewModel.refreshNotifications()
             }
         }
     }
@@ -657,7 +657,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         when (authenticationState) {
             LoginState.LOGGED_IN -> {
                 Logger.debug("AuthenticationState = LOGGED_IN")
-                hasAcceptedTermsViewModel.checkTermsAcceptance()
+                hasAcceptedTermsViewModel.loadTermsState()
             }
 
             LoginState.LOGGED_OUT -> {
@@ -713,20 +713,20 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
 
     private fun handleReviewRequest(requested: Boolean) {
         if (requested) {
-            ratingRequestProvider.launchReview(this)
+            ratingRequestProvider.requestReview(this)
         }
     }
 
-    private fun handleTermsAcceptance(zc: TermsAndCountry) {
+    private fun handleTermsAcceptance(zc: UserAuthStateParams) {
         // Runs on every emission, accepted or not.
         sessionViewModel.resetLoginState()
 
         when {
-            zc.isAccepted() -> {
+            zc.isValid -> {
                 sessionViewModel.onTermsAccepted()
                 localizationProvider.updateLocale()
                 observeWebSocketViewModel.startObserving()
-                pushNotificationViewModel.registerPushToken()
+                pushNotificationViewModel.registerFcmToken()
                 // The two tracking states load in separate coroutines, so neither waits for the
                 // other.
                 trackingViewModel.viewModelScope.launch(trackingViewModel.backgroundContext()) {
@@ -749,7 +749,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         // Only the presence of the extra matters; its value is not read.
         if (intent.hasExtra("notificationId")) {
             val notificationOptions =
-                NavOptions(true, false, -1, false, false, -1, -1, -1, -1)
+                NavOptions.Builder().setLaunchSingleTop(true).build()
             navController.navigate(
                 R.id.navigate_to_user_notification_center,
                 null,

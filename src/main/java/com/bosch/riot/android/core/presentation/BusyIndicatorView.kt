@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import plus.home_connect.android.R
 
 import unnamed.BusyIndicatorBinding
-import unnamed.ViewLookup
+import androidx.viewbinding.ViewBindings
 import unnamed.hide
 import unnamed.show
 
@@ -22,7 +22,7 @@ class BusyIndicatorView : LinearLayout {
 
     constructor(context: Context, attributes: AttributeSet) : super(context, attributes) {
         View.inflate(context, R.layout.widget_busy_indicator, this)
-        val threeQuarterCircle: ImageView? = ViewLookup.findChildViewById(this, R.id.three_quarter_circle)
+        val threeQuarterCircle: ImageView? = ViewBindings.findChildViewById(this, R.id.three_quarter_circle)
         // Fails at construction when the layout lacks three_quarter_circle, instead of later in
         // startSpinning.
         if (threeQuarterCircle == null) {

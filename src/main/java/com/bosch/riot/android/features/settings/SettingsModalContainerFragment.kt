@@ -8,12 +8,12 @@ import androidx.navigation.fragment.navArgs
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.DefaultPlugin
-import unnamed.ExternalSettingsDestinations
+import unnamed.Plugin
 import unnamed.ManageServiceDestination
-import unnamed.ManageServiceNavigation
+import unnamed.NavigationDirections
 import unnamed.NavEventViewModel
-import unnamed.NavigateToScreenEvent
-import unnamed.OpenExternalScreenEvent
+import unnamed.ContentUrlPlugin
+import unnamed.ClosePlugin
 import unnamed.SettingsModalContainerFragmentArgs
 import unnamed.StringFormatter
 import androidx.navigation.fragment.findNavController
@@ -36,32 +36,32 @@ class SettingsModalContainerFragment : AbstractToolbarFragment(R.layout.fragment
      * Activity scope lets other fragments in the activity post events that this container
      * receives.
      */
-    private val viewModel: NavEventViewModel by activityViewModels { viewModelFactory }
+    override val viewModel: NavEventViewModel by activityViewModels { viewModelFactory }
 
-    override val featureComponent get() = viewModel
+    val featureComponent get() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireAppComponent.injectInto(this)
+        appComponent.inject(this)
 
         observeLiveData(viewModel.navEvent, observerOf(::handleNavEvent))
     }
 
-    private fun handleNavEvent(event: ExternalSettingsDestinations) {
+    private fun handleNavEvent(event: Plugin) {
         when (event) {
-            is NavigateToScreenEvent -> navigate(
+            is ContentUrlPlugin -> navigate(
                 StringFormatter.parseUri(
                     event.navId,
                     event.argument
                 )
             )
-            is OpenExternalScreenEvent -> {
+            is ClosePlugin -> {
                 val uri = resources.getString(R.string.action_open_screen_services_nav_graph)
                 // When the fragment is detached, context is null and the link is not opened.
                 context?.openUri(uri)
             }
             is ManageServiceDestination -> {
-                val action = ManageServiceNavigation.ManageService(event.serviceId, false)
+                val action = NavigationDirections.NavigateToManageService(event.serviceId, false)
                 navigate(action)
             }
             is DefaultPlugin -> {

@@ -56,11 +56,11 @@ internal class AppDeviceCompatibilityListFragment :
     /*region Internal Variables */
     val binding by viewBinding(ViewBinder)
 
-    private val viewModel by viewModels<CountryPartnersViewModel>(
+    override val viewModel by viewModels<CountryPartnersViewModel>(
         factoryProducer = { viewModelFactory }
     )
 
-    override val featureComponent get() = viewModel
+    val featureComponent get() = viewModel
 
     /*endregion*/
 
@@ -150,7 +150,7 @@ internal class AppDeviceCompatibilityListFragment :
             adapter = partnerBrandTileAdapter
             // Brand tiles are laid out four per row.
             layoutManager = GridLayoutManager(context, BRAND_TILES_COLUMN_COUNT)
-            h(PartnerBrandTileItemDecoration())
+            addItemDecoration(PartnerBrandTileItemDecoration())
         }
 
         binding.buttonSendFeedback.setOnClickListener {
@@ -167,16 +167,18 @@ internal class AppDeviceCompatibilityListFragment :
             onActionViewExpanded()
             clearFocus()
 
-            setOnQueryTextListener(object : SearchView.m {
-                override fun a(query: String) {
+            setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                override fun onQueryTextChange(query: String): Boolean {
                     viewModel.setPartnerTextQuery(query)
+                    return true
                 }
 
-                override fun b(query: String) {
+                override fun onQueryTextSubmit(query: String): Boolean {
                     // Both callbacks forward the query to the view model; this one also clears
                     // focus first.
                     binding.search.clearFocus()
                     viewModel.setPartnerTextQuery(query)
+                    return true
                 }
             })
         }

@@ -33,7 +33,7 @@ import unnamed.AppIntroViewModel
 import unnamed.AuthViewModel
 import unnamed.LoginState
 import unnamed.BaseNavigationFragment
-import unnamed.FragmentAppIntroBinding
+import unnamed.AppIntroBinding
 import unnamed.GeofenceIntents
 import unnamed.GeofenceRegistrationViewModel
 import unnamed.Logger
@@ -55,17 +55,17 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
     @Inject
     lateinit var loggedOutDialogPrefs: PersistentFlag
 
-    private val binding by viewBinding(FragmentAppIntroBinding::bind)
+    private val binding by viewBinding(AppIntroBinding::bind)
     private lateinit var viewPagerAdapter: FragmentStateAdapter
 
-    private val sessionViewModel by activityViewModels<AuthViewModel> { factory }
+    private val sessionViewModel by activityViewModels<AuthViewModel> { viewModelFactory }
 
-    private val geofenceViewModel by activityViewModels<GeofenceRegistrationViewModel> { factory }
+    private val geofenceViewModel by activityViewModels<GeofenceRegistrationViewModel> { viewModelFactory }
 
     override val toolbar: Toolbar
         get() = binding.appBarToolbar.toolbar
 
-    override val viewModel: AppIntroViewModel by viewModels { factory }
+    override val viewModel: AppIntroViewModel by viewModels { viewModelFactory }
 
     override fun onScreenResumed() {
         val appLaunchUri = requireActivity().intent.data
@@ -91,7 +91,7 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component.inject(this)
+        appComponent.inject(this)
         // Either dialog button clears the flag, so the logged-out notice stops appearing once the
         // user has answered it.
         if (loggedOutDialogPrefs.isEnabled) {
@@ -245,9 +245,9 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
             if (requireActivity().isTablet()) {
                 binding.apply {
                     val params = appIntroButtonContainer.layoutParams as ConstraintLayout.LayoutParams
-                    params.P = appIntroButtonContainer.context.statusBarHeight
+                    params.topMargin = appIntroButtonContainer.context.statusBarHeight
                     val params2 = loginButtonsContainer.loginButtonContainer.layoutParams as ConstraintLayout.LayoutParams
-                    params2.P = loginButtonsContainer.loginButtonContainer.context.statusBarHeight
+                    params2.topMargin = loginButtonsContainer.loginButtonContainer.context.statusBarHeight
                 }
             }
         }

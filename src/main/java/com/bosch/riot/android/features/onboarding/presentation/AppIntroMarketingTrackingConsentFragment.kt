@@ -51,7 +51,7 @@ class AppIntroMarketingTrackingConsentFragment : BaseFragment(), Identifiable {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
     override fun onAttach(context: Context) {

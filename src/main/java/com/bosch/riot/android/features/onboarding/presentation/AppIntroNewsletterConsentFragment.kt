@@ -48,7 +48,7 @@ class AppIntroNewsletterConsentFragment : BaseFragment(), Identifiable {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
     override fun onAttach(context: Context) {

@@ -9,6 +9,7 @@ import com.bosch.riot.android.databinding.FragmentPartnerIntroDetailsBinding
 import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
+import unnamed.AutomationBlockType
 import unnamed.CategoryIcon
 import unnamed.CdnImageLoader
 import coil.ImageLoader
@@ -75,7 +76,7 @@ class PartnerIntroDetailsFragment :
 
             // This runs on every view creation, so returning to this fragment from the back stack
             // loads the partner details again.
-            loadPartnerDetails(partnerId = args.partnerId)
+            loadPartnerDetails(args.partnerId)
         }
         CdnImageLoader.loadImageWithPlaceholder(
             args.bundleIcon,
@@ -88,7 +89,7 @@ class PartnerIntroDetailsFragment :
         binding.appBarToolbar.toolbar.title = args.appName
     }
 
-    private fun handleCountriesAndAutomationUsage(countries: String?, automationUsage: List<String>?) {
+    private fun handleCountriesAndAutomationUsage(countries: String?, automationUsage: List<AutomationBlockType>?) {
         // The two formatted sentences are joined with ". ", so the last one gets no trailing
         // period.
         binding.supportedCountriesAndAutomationUsage.text = listOf(

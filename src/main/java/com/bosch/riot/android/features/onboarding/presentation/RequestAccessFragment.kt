@@ -9,13 +9,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import plus.home_connect.android.R
-import unnamed.AppBarToolbar
+import com.bosch.riot.android.databinding.AppBarToolbarBinding
 import unnamed.BaseNavigationFragment
 import unnamed.Identifiable
 import unnamed.RequestAccessBinding
 import unnamed.ScreenId
 import unnamed.UserDataViewModel
-import unnamed.ViewFinder
+import androidx.viewbinding.ViewBindings
 import unnamed.requireNavigationActivity
 import unnamed.viewBinding
 
@@ -62,23 +62,23 @@ class RequestAccessFragment : BaseNavigationFragment(R.layout.fragment_request_a
             // missingId is set before each lookup, so on failure it holds the ID of the first view
             // that was not found.
             var missingId = R.id.app_bar_toolbar
-            val appBarView = ViewFinder.findChildView(view, R.id.app_bar_toolbar)
+            val appBarView = ViewBindings.findChildViewById<View>(view, R.id.app_bar_toolbar)
             if (appBarView != null) {
-                val appBarToolbar = AppBarToolbar.bind(appBarView)
+                val appBarToolbar = AppBarToolbarBinding.bind(appBarView)
                 missingId = R.id.background
-                val background = ViewFinder.findChildView(view, R.id.background)
+                val background = ViewBindings.findChildViewById<View>(view, R.id.background)
                 if (background != null) {
                     missingId = R.id.faq_button
-                    val faqButton = ViewFinder.findChildView(view, R.id.faq_button) as Button?
+                    val faqButton = ViewBindings.findChildViewById<View>(view, R.id.faq_button) as Button?
                     if (faqButton != null) {
                         missingId = R.id.header
-                        val header = ViewFinder.findChildView(view, R.id.header) as ConstraintLayout?
+                        val header = ViewBindings.findChildViewById<View>(view, R.id.header) as ConstraintLayout?
                         if (header != null) {
                             missingId = R.id.illustration
-                            val illustration = ViewFinder.findChildView(view, R.id.illustration) as ImageView?
+                            val illustration = ViewBindings.findChildViewById<View>(view, R.id.illustration) as ImageView?
                             if (illustration != null) {
                                 missingId = R.id.logout_button
-                                val logoutButton = ViewFinder.findChildView(view, R.id.logout_button) as Button?
+                                val logoutButton = ViewBindings.findChildViewById<View>(view, R.id.logout_button) as Button?
                                 if (logoutButton != null) {
                                     // Unchecked cast: a root that is not a ConstraintLayout throws
                                     // ClassCastException rather than the missing-view exception.
@@ -87,13 +87,11 @@ class RequestAccessFragment : BaseNavigationFragment(R.layout.fragment_request_a
                                     val root = view as ConstraintLayout
                                     missingId = R.id.request_access_text
                                     val requestAccessText =
-                                        ViewFinder.findChildView(view, R.id.request_access_text) as TextView?
+                                        ViewBindings.findChildViewById<View>(view, R.id.request_access_text) as TextView?
                                     if (requestAccessText != null) {
-                                        // This ID comes from the com.karumi.dexter R class rather
-                                        // than the app's own R.
-                                        missingId = com.karumi.dexter.R.id.title
+                                        missingId = R.id.title
                                         val title =
-                                            ViewFinder.findChildView(view, com.karumi.dexter.R.id.title) as TextView?
+                                            ViewBindings.findChildViewById<View>(view, R.id.title) as TextView?
                                         if (title != null) {
                                             return RequestAccessBinding(
                                                 root, appBarToolbar, background, faqButton, header,

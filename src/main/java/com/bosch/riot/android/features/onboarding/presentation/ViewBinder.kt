@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBindings
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect
 import plus.home_connect.android.R
-import unnamed.AppBarToolbarCollapsingBinding
+import com.bosch.riot.android.databinding.AppBarToolbarCollapsingBinding
 import unnamed.BrandsScreenBinding
 
 internal object ViewBinder : (View) -> BrandsScreenBinding {

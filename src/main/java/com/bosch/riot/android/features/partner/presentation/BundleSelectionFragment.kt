@@ -10,7 +10,7 @@ import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerV
 import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
-import unnamed.AppBarToolbar
+import com.bosch.riot.android.databinding.AppBarToolbarBinding
 import unnamed.BaseViewModel
 import unnamed.BundleAdapter
 import unnamed.BundleItem
@@ -25,7 +25,7 @@ import unnamed.LinkPartnerDirections
 import unnamed.LiveDataBindings
 import unnamed.ScreenId
 import unnamed.ValueUtils
-import unnamed.ViewFinder
+import androidx.viewbinding.ViewBindings
 import unnamed.navigate
 import unnamed.showForFragmentResIds
 import unnamed.viewBinding
@@ -114,11 +114,11 @@ class BundleSelectionFragment : AbstractToolbarFragment(R.layout.fragment_bundle
             // missingId changes to the recycler ID only after the toolbar is found, so the
             // reported ID names the first missing view.
             var missingId = R.id.app_bar_toolbar
-            val appBarView = ViewFinder.findChildView(view, R.id.app_bar_toolbar)
+            val appBarView = ViewBindings.findChildViewById<View>(view, R.id.app_bar_toolbar)
             if (appBarView != null) {
-                val appBarToolbar = AppBarToolbar.bind(appBarView)
+                val appBarToolbar = AppBarToolbarBinding.bind(appBarView)
                 val bundlesRecyclerView =
-                    ViewFinder.findChildView(view, R.id.bundles_recycler_view) as AppRecyclerView?
+                    ViewBindings.findChildViewById<View>(view, R.id.bundles_recycler_view) as AppRecyclerView?
                 if (bundlesRecyclerView != null) {
                     // Unchecked cast of the root. A root of another type throws
                     // ClassCastException.

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import plus.home_connect.android.R
 
 import unnamed.AbstractToolbarFragment
-import unnamed.AppImageLoader
+import coil.ImageLoader
 import unnamed.BrandsClickListener
 import unnamed.CdnImageLoader
 import unnamed.DeviceKind
@@ -65,7 +65,7 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
     override var loadingAnimation: LoadingAnimation? = null
 
     @Inject
-    lateinit var coil: AppImageLoader
+    lateinit var coil: ImageLoader
 
     override val viewModel: SourceSetupViewModel by viewModels { viewModelFactory }
 

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.Menu
 import android.view.View
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect
@@ -25,7 +26,7 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
     lateinit var scanResultAdapter: PartnerIntegrationAdapter
 
     override fun createNavigationIcon(): Drawable? {
-        return i61.c.b(requireContext(), R.drawable.ic_common_close)
+        return AppCompatResources.getDrawable(requireContext(), R.drawable.ic_common_close)
     }
 
     override fun getToolbarMenuResId(): Int? = R.menu.partner_integration

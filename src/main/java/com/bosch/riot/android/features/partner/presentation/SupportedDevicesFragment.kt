@@ -59,7 +59,7 @@ class SupportedDevicesFragment : AbstractToolbarFragment(R.layout.fragment_suppo
         }
         // Loading is requested only after all four observers are attached, using the id passed in
         // the navigation arguments.
-        viewModel.loadSupportedDevices(args.id)
+        viewModel.loadSupportedDevices(args.partnerId)
     }
 
     /**

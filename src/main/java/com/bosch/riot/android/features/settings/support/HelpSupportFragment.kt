@@ -43,7 +43,7 @@ class HelpSupportFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        injector.inject(this)
+        appComponent.inject(this)
 
         // Running this in onCreate refreshes once per fragment instance, not again on every view
         // recreation.
@@ -134,7 +134,7 @@ class HelpSupportFragment :
 
     private fun createContactLink(titleId: Int, countryId: String): ListItemLinkView =
         ListItemLinkView(requireContext(), null).also { linkView ->
-            linkView.description = LocalizationRepository.getCountryNameForCode(countryId)
+            linkView.description = LocalizationRepository.LocaleUtil.getCountryDisplayName(countryId)
 
             linkView.icon = ContextCompat.getDrawable(
                 requireContext(),

@@ -1,5 +1,6 @@
 package com.bosch.riot.android.features.automation.presentation.details
 
+import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -14,15 +15,14 @@ import com.bosch.riot.android.features.automation.data.ComparisonOperator
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.chip.Chip
 import plus.home_connect.android.R
+import unnamed.ActivityUtils
 import unnamed.AppActivity
 import unnamed.Condition
 import unnamed.ConditionViewHolder
 import unnamed.ConditionViewModel
 import unnamed.DeviceStateListener
 import unnamed.HintValue
-import unnamed.LifecycleHolder
-import unnamed.ViewLookup
-import unnamed.findFactory
+import androidx.viewbinding.ViewBindings
 import unnamed.getTitle
 import unnamed.nonNullObserver
 import unnamed.observeLiveData
@@ -44,7 +44,7 @@ class AutomationConditionCardView(
 
         // Looks up a required child view, failing with its resource name when it is missing
         fun <T : View> requireChild(id: Int): T =
-            ViewLookup.findChildViewById<T>(rootView, id)
+            ViewBindings.findChildViewById<T>(rootView, id)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + rootView.resources.getResourceName(id)
                 )
@@ -63,17 +63,17 @@ class AutomationConditionCardView(
         val errorIcon = requireChild<ImageView>(R.id.error_icon)
 
         ConditionViewHolder(
-            conditionIcon = conditionIcon,
-            errorIcon = errorIcon,
-            conditionOperation = conditionOperation,
-            conditionProperties = conditionProperties,
-            componentErrorMessage = componentErrorMessage,
-            conditionPropertyName = conditionPropertyName,
-            conditionPropertyValue = conditionPropertyValue,
-            conditionTitle = conditionTitle,
-            root = rootView as ConstraintLayout,
-            conditionHintView = conditionHintView,
-            chipOperator = chipOperator,
+            conditionIcon,
+            errorIcon,
+            conditionOperation,
+            conditionProperties,
+            componentErrorMessage,
+            conditionPropertyName,
+            conditionPropertyValue,
+            conditionTitle,
+            rootView as ConstraintLayout,
+            conditionHintView,
+            chipOperator,
         )
     }
 
@@ -81,7 +81,7 @@ class AutomationConditionCardView(
 
     lateinit var evaluatedCondition: Condition.DeviceCondition
 
-    lateinit var lifecycleOwner: LifecycleHolder
+    lateinit var lifecycleOwner: LifecycleOwner
 
     /**
      * Must be called before the card is attached to a window.
@@ -109,9 +109,9 @@ class AutomationConditionCardView(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        // The card only works inside a context that implements LifecycleHolder; any other host
+        // The card only works inside a context that implements LifecycleOwner; any other host
         // fails on attach.
-        val localOwner = context as? LifecycleHolder
+        val localOwner = context as? LifecycleOwner
             ?: throw IllegalStateException("Failed to get lifecycle owner. Cannot attach card to window.")
 
         setupViewModelObservers(localOwner)
@@ -121,7 +121,7 @@ class AutomationConditionCardView(
         viewModel.loadDevice()
     }
 
-    private fun setupViewModelObservers(x: LifecycleHolder) {
+    private fun setupViewModelObservers(x: LifecycleOwner) {
         with(binding) {
             // Clears the title and icon so content from an earlier attach is not shown until the
             // new values arrive.
@@ -131,7 +131,7 @@ class AutomationConditionCardView(
             // Creates a new view model on every attach and hands it the condition, so setup() must
             // run before the card is attached or the lateinit read throws. A missing factory fails
             // here with a NullPointerException.
-            val t = this@AutomationConditionCardView.findFactory()!!.create(ConditionViewModel::class.java).also {
+            val t = ActivityUtils.getViewModelFactory(this@AutomationConditionCardView)!!.create(ConditionViewModel::class.java).also {
                 it.setCondition(evaluatedCondition)
                 viewModel = it
             }

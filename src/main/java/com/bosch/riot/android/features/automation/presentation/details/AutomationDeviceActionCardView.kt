@@ -1,5 +1,6 @@
 package com.bosch.riot.android.features.automation.presentation.details
 
+import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
@@ -11,9 +12,8 @@ import unnamed.CardComponent
 import unnamed.DeviceDetailViewModel
 import unnamed.DeviceFunctionCard
 import unnamed.DeviceStateListener
-import ErrorHandling
+import unnamed.ErrorHandling
 import unnamed.HintValue
-import unnamed.LifecycleHolder
 import unnamed.findViewModelFactory
 import unnamed.nonNullObserver
 import unnamed.observeLiveData
@@ -82,7 +82,7 @@ class AutomationDeviceActionCardView(context: Context, attrs: AttributeSet?) : B
         this.functionCard = functionCard
     }
 
-    override fun setupViewModelObservers(lifecycleOwner: LifecycleHolder) {
+    override fun setupViewModelObservers(lifecycleOwner: LifecycleOwner) {
         // reset ui
         with(binding) {
             // The view may be bound again, so values from the previous device are cleared before
@@ -100,7 +100,7 @@ class AutomationDeviceActionCardView(context: Context, attrs: AttributeSet?) : B
         viewModel = viewModelFactory.getViewModel(DeviceDetailViewModel::class.java, functionCard)
 
         // errors are handed to the hosting activity, if it can handle them
-        observeLiveData(lifecycleOwner, viewModel.errorHandling) { errorHandling: ErrorHandling? ->
+        observeLiveData(lifecycleOwner, viewModel.errorHandling) { errorHandling: unnamed.ErrorHandling? ->
             if (errorHandling != null) {
                 (context as? AppActivity)?.handleErrors(errorHandling)
             }

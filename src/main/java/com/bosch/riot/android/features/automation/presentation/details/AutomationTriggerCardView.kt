@@ -1,5 +1,6 @@
 package com.bosch.riot.android.features.automation.presentation.details
 
+import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -15,15 +16,14 @@ import com.bosch.riot.android.features.automation.data.TriggerEvent
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.chip.Chip
 import plus.home_connect.android.R
+import unnamed.ActivityUtils
 import unnamed.AppActivity
 import unnamed.AutomationTriggerViewModel
 import unnamed.DeviceStateListener
 import unnamed.GeofenceTrigger
 import unnamed.HintValue
-import unnamed.LifecycleHolder
 import unnamed.ViewCardAutomationTriggerBinding
 import androidx.viewbinding.ViewBindings.findChildViewById
-import unnamed.findViewModelFactory
 import unnamed.nonNullObserver
 import unnamed.observeBoth
 import unnamed.observeLiveData
@@ -46,13 +46,13 @@ class AutomationTriggerCardView(context: Context, attrs: AttributeSet?) :
    */
   lateinit var resolvedTrigger: GeofenceTrigger
 
-  private fun setupViewModelObservers(lifecycleOwner: LifecycleHolder) {
+  private fun setupViewModelObservers(lifecycleOwner: LifecycleOwner) {
     // Clears the title and icon on every attach, so values from an earlier attach are not shown
     // before the new view model delivers.
     binding.title.text = null
     binding.icon.setImageResource(R.color.transparent)
     // Each attach creates a new view model. If no factory is found, the !! throws.
-    val viewModel = findViewModelFactory()!!.create(AutomationTriggerViewModel::class.java)
+    val viewModel = ActivityUtils.getViewModelFactory(this)!!.create(AutomationTriggerViewModel::class.java)
     viewModel.run {
       resolveTrigger(resolvedTrigger)
       // Stored so that setup() can pass on a new trigger and detach can clear this instance.
@@ -118,12 +118,12 @@ class AutomationTriggerCardView(context: Context, attrs: AttributeSet?) :
   }
 
   /**
-   * The context must be a LifecycleHolder. If it is not, error() throws an IllegalStateException.
+   * The context must be a LifecycleOwner. If it is not, error() throws an IllegalStateException.
    */
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
     val lifecycleOwner =
-      context as? LifecycleHolder
+      context as? LifecycleOwner
         ?: error("Failed to get lifecycle owner. Cannot attach card to window.")
 
     setupViewModelObservers(lifecycleOwner)
@@ -131,7 +131,7 @@ class AutomationTriggerCardView(context: Context, attrs: AttributeSet?) :
 
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
-    context as? LifecycleHolder
+    context as? LifecycleOwner
       ?: error("Failed to get lifecycle owner. Cannot detach card from window. ")
     // Clears the view model created on the most recent attach.
     viewModel?.onCleared()
@@ -214,14 +214,14 @@ class AutomationTriggerCardView(context: Context, attrs: AttributeSet?) :
               id = R.id.hint_view
               val hintView = findChildViewById(view, id) as HintView?
               if (hintView != null) {
-                // The icon and title are looked up with the id constants from com.karumi.dexter.R.
-                id = com.karumi.dexter.R.id.icon
+                // The icon and title are looked up with the id constants from R.
+                id = R.id.icon
                 val icon = findChildViewById(view, id) as ImageView?
                 if (icon != null) {
                   id = R.id.name
                   val name = findChildViewById(view, id) as TextView?
                   if (name != null) {
-                    id = com.karumi.dexter.R.id.title
+                    id = R.id.title
                     val title = findChildViewById(view, id) as TextView?
                     if (title != null) {
                       id = R.id.trigger_value

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
 import plus.home_connect.android.R
-import unnamed.AutomationTypeInflater
+import unnamed.ItemAutomationTypeBinding
 import unnamed.getColorFromAttribute
 import unnamed.viewBinding
 
@@ -15,7 +15,7 @@ import unnamed.viewBinding
 class AutomationTypeItemView(context: Context, set: AttributeSet?) :
   ConstraintLayout(context, set, 0) {
 
-  private val binding by viewBinding(AutomationTypeInflater)
+  private val binding by viewBinding(ItemAutomationTypeBinding::inflate)
 
   init {
     val typedArray = context.theme.obtainStyledAttributes(set, R.styleable.AutomationItem, 0, 0)

@@ -1,6 +1,6 @@
 package com.bosch.riot.android.features.automation.presentation.edit;
 
-import unnamed.ConditionAdapter;
+import unnamed.ConditionListAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
@@ -19,6 +19,6 @@ public final class ConditionIdMatcher extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Boolean.valueOf(Intrinsics.areEqual(((ConditionAdapter.ConditionListItem) obj).getId(), this.$conditionId));
+        return Boolean.valueOf(Intrinsics.areEqual(((ConditionListAdapter.ConditionListItem) obj).getId(), this.$conditionId));
     }
 }

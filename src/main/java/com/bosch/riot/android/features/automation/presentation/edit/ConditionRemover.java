@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AutomationEditViewModel;
-import unnamed.ConditionAdapter;
+import unnamed.ConditionListAdapter;
 import unnamed.ConditionWithDevice;
 import kotlin.jvm.functions.Function1;
 import unnamed.FunctionPredicate2;
@@ -19,10 +19,10 @@ import kotlin.Unit;
  * items from what remains.
  */
 public final class ConditionRemover extends Lambda implements Function1 {
-    public final ConditionAdapter $adapter;
+    public final ConditionListAdapter $adapter;
     public final EditAutomationFragment this$0;
 
-    public ConditionRemover(EditAutomationFragment editAutomationFragment, ConditionAdapter conditionAdapter) {
+    public ConditionRemover(EditAutomationFragment editAutomationFragment, ConditionListAdapter conditionAdapter) {
         super(1);
         this.this$0 = editAutomationFragment;
         this.$adapter = conditionAdapter;
@@ -35,16 +35,16 @@ public final class ConditionRemover extends Lambda implements Function1 {
         ResolvedConditions resolvedConditions = (ResolvedConditions) this.this$0.getFeatureComponent().getAutomationOuterCondition().getValue();
         // While no resolved conditions are loaded, the removal is dropped and nothing is written.
         if (resolvedConditions != null) {
-            ConditionAdapter conditionAdapter = this.$adapter;
+            ConditionListAdapter conditionAdapter = this.$adapter;
             EditAutomationFragment editAutomationFragment = this.this$0;
-            List<ConditionAdapter.ConditionListItem> currentList = conditionAdapter.getCurrentList();
+            List<ConditionListAdapter.ConditionListItem> currentList = conditionAdapter.getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
             // Works on a copy, so the adapter's current list is not changed here. Every item with
             // a matching id is removed.
-            ArrayList<ConditionAdapter.ConditionListItem> arrayList = new ArrayList<>(currentList);
+            ArrayList<ConditionListAdapter.ConditionListItem> arrayList = new ArrayList<>(currentList);
             ConditionIdMatcher conditionIdMatcher = new ConditionIdMatcher(conditionToRemove);
             arrayList.removeIf(new FunctionPredicate2(0, conditionIdMatcher));
-            List<ConditionAdapter.ConditionListItem> list = arrayList;
+            List<ConditionListAdapter.ConditionListItem> list = arrayList;
             AutomationEditViewModel featureComponent = editAutomationFragment.getFeatureComponent();
             Iterable oldResolvedList = resolvedConditions.getResolvedList();
             Intrinsics.checkNotNullParameter(oldResolvedList, "oldResolvedList");
@@ -53,7 +53,7 @@ public final class ConditionRemover extends Lambda implements Function1 {
             // Each remaining item scans the whole resolved list, so the cost is items times
             // resolved entries. If ids repeat, the first resolved entry wins. An item with no
             // resolved match is dropped.
-            for (ConditionAdapter.ConditionListItem conditionListItem : list) {
+            for (ConditionListAdapter.ConditionListItem conditionListItem : list) {
                 Iterator it2 = oldResolvedList.iterator();
                 Object found;
                 while (true) {

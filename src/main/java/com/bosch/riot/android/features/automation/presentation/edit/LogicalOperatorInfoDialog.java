@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
 import unnamed.MaterialAlertDialogBuilder;
-import unnamed.NoOpClickListener;
+import unnamed.NoOpDialogClickListener;
 import kotlin.Unit;
 
 /**
  * Shows an information alert about the logical operator. It has one positive button whose listener
- * comes from NoOpClickListener, and it changes no state.
+ * comes from NoOpDialogClickListener, and it changes no state.
  */
 public final class LogicalOperatorInfoDialog extends Lambda implements Function0 {
     public final EditAutomationFragment this$0;
@@ -34,7 +34,7 @@ public final class LogicalOperatorInfoDialog extends Lambda implements Function0
         MaterialAlertDialogBuilder create = AlertDialogs.create(requireContext);
         create.setTitle(R.string.condition_logical_operator_alert_title);
         create.setMessage(R.string.condition_logical_operator_alert_content);
-        create.setPositiveButton(R.string.generic_alert_action_got_in, new NoOpClickListener(1));
+        create.setPositiveButton(R.string.generic_alert_action_got_in, new NoOpDialogClickListener(1));
         create.show();
         return Unit.INSTANCE;
     }

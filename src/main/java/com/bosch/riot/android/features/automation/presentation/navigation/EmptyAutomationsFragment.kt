@@ -14,9 +14,19 @@ import com.bosch.riot.android.databinding.FragmentEmptyAutomationsBinding
 import javax.inject.Inject
 
 import plus.home_connect.android.R
+import unnamed.ActionDirections.ToAutomationDetailsAction
+import unnamed.AutomationCreationViewModel
+import unnamed.AutomationsViewModel
+import unnamed.BaseNavigationFragment
+import unnamed.DeepLinkRouter
+import unnamed.InlineRemoteContentViewModel
+import unnamed.hide
+import unnamed.observeLiveData
+import unnamed.show
+import unnamed.viewBinding
 
 class EmptyAutomationsFragment :
-    BaseNavigationFragment<AutomationsViewModel>(R.layout.fragment_empty_automations) {
+    BaseNavigationFragment(R.layout.fragment_empty_automations) {
     private val binding by viewBinding(FragmentEmptyAutomationsBinding::bind)
 
     @Inject
@@ -43,7 +53,7 @@ class EmptyAutomationsFragment :
         super.onCreate(savedInstanceState)
         // Must run before the view models are first read below, because their lazy delegates need
         // the injected factory.
-        appComponent.inject(this)
+        appComponent.injectEmptyAutomationsFragment(this)
         setHasOptionsMenu(true)
 
         observeLiveData(automationCreatedViewModel.createdAutomationId, eventHandler { automationId: String ->

@@ -26,6 +26,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import plus.home_connect.android.R
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt
+import unnamed.ActionHandler
 import unnamed.AppRecyclerViewAdapter
 import unnamed.Automation
 import unnamed.AutomationsServiceCard
@@ -36,7 +37,7 @@ import unnamed.BoardCardItem
 import unnamed.BoardDirections
 import unnamed.BoardDragController
 import unnamed.BoardsCardsObserver
-import unnamed.BoardsViewModel
+import unnamed.BoardsViewModel2
 import unnamed.CardComponentViewModelFactory
 import unnamed.CardSelectedListener
 import unnamed.CardViewModelFactory
@@ -107,7 +108,7 @@ internal class BoardsFragment :
      */
     private val geofenceViewModel: GeofenceRegistrationViewModel by activityViewModels { viewModelFactory }
 
-    override val viewModel: BoardsViewModel by viewModels { viewModelFactory }
+    override val viewModel: BoardsViewModel2 by viewModels { viewModelFactory }
     override val toolbar: Toolbar
         get() = binding.appBar.toolbar
 
@@ -117,6 +118,9 @@ internal class BoardsFragment :
     private lateinit var customRefreshHeader: LoadingRefreshHeader
 
     lateinit var persistentSharedPreferences: SharedPreferences
+
+    /** Handles the actions of deep links and notifications */
+    lateinit var actionHandler: ActionHandler
 
     /**
      * Reloads the current board on swipe refresh.

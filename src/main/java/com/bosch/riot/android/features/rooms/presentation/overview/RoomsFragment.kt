@@ -38,7 +38,7 @@ import unnamed.RemoteContentItem
 import unnamed.RoomCreatedViewModel
 import unnamed.RoomDeviceGroup
 import unnamed.RoomHeader
-import unnamed.RoomsOverviewFragmentDirections
+import unnamed.Directions
 import unnamed.RoomsOverviewViewModel
 import unnamed.RoomsPartnerIntegrationFunction
 import unnamed.RoomsScrollListener
@@ -113,14 +113,14 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
     private fun onSpeedDialAction(@IdRes actionId: Int) {
         // Only these three ids are accepted; any other id from the speed dial menus throws.
         when (actionId) {
-            R.id.add_room -> navigate(RoomsOverviewFragmentDirections.navigateToRoomDetails())
+            R.id.add_room -> navigate(Directions.navigateToRoomDetails())
             // Assigning devices needs a selected group with an id; otherwise the tap does nothing.
             R.id.assign_devices -> viewModel.findSelectedRoomWithDevices()?.id?.let { roomId ->
                 navigate(
-                    RoomsOverviewFragmentDirections.navigateToSelectDevices(roomId)
+                    Directions.navigateToSelectDevices(roomId)
                 )
             }
-            R.id.add_device -> navigate(RoomsOverviewFragmentDirections.navigateToPartnerIntegration())
+            R.id.add_device -> navigate(Directions.navigateToPartnerIntegration())
             else -> error("Unknown action: $actionId")
         }
     }
@@ -152,10 +152,10 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
         when (item.itemId) {
             R.id.edit_room -> {
                 viewModel.findSelectedRoomWithDevices()?.id?.let { roomId ->
-                    navigate(RoomsOverviewFragmentDirections.navigateToRoomDetails(roomId))
+                    navigate(Directions.navigateToRoomDetails(roomId))
                 }
             }
-            R.id.manage_rooms -> navigate(RoomsOverviewFragmentDirections.navigateToManageRooms())
+            R.id.manage_rooms -> navigate(Directions.navigateToManageRooms())
             R.id.delete_room -> {
                 requireContext().alertDialogBuilder().apply {
                     setMessageResource(R.string.room_alert_delete_room_title)
@@ -248,7 +248,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
         binding.cardsContainerRefreshLayout.h()
     }
     private fun onDeviceClicked(deviceId: String) {
-        navigate(RoomsOverviewFragmentDirections.navigateToDeviceDetails(deviceId))
+        navigate(Directions.navigateToDeviceDetails(deviceId))
     }
     private fun updateDeviceCarousel(groups: List<DeviceGroup.WithDevices>, inlineContent: RoomHeader?) {
         val apc = binding.appBar.pageCarousel

@@ -317,4 +317,10 @@ class ServiceWebConfigurationFragment :
     fun showErrorView(show: Boolean) {
         binding?.serviceErrorView?.root?.setVisible(show)
     }
+
+    companion object {
+        // The argument keys of ServiceWebConfigurationArgs, for hosts that embed this screen.
+        const val ARG_SERVICE_ID = "serviceId"
+        const val ARG_SERVICE_NAME = "serviceName"
+    }
 }

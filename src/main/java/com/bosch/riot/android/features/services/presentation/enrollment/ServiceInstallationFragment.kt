@@ -3,7 +3,7 @@ package com.bosch.riot.android.features.services.presentation.enrollment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.fragment.app.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView
 import com.bosch.riot.android.databinding.FragmentServiceInstallationBinding
@@ -11,10 +11,12 @@ import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.CdnImageLoader
 import unnamed.ConfigurationNavigation
+import unnamed.DeviceRequirementExtended
 import coil.ImageLoader
 import unnamed.Identifiable
 import unnamed.NavigationUtils
 import unnamed.ScreenId
+import unnamed.ServiceDeviceExtended
 import unnamed.ServiceEnrollmentViewModel
 import unnamed.ServiceInstallationViewModel
 import unnamed.ServicesViewModel
@@ -24,8 +26,8 @@ import unnamed.HintValue
 import unnamed.AbstractToolbarFragment
 import unnamed.observe
 import unnamed.setVisible
-import unnamed.flattenGroups
-import unnamed.toSectionList
+import unnamed.ViewBindings
+import unnamed.CodeHelpers
 import unnamed.viewBinding
 import unnamed.RequiredDeviceSelectionAdapter
 import unnamed.OptionalDeviceSelectionAdapter
@@ -98,8 +100,8 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
         binding.connectService.setOnClickListener {
             // Both lists must have been emitted before the button is clicked, or these non-null
             // assertions throw.
-            val requiredBy = serviceEnrollmentViewModel.resolvedRequiredAbstractDeviceTypes.value!!
-            val optionalBy = serviceEnrollmentViewModel.resolvedOptionalAbstractDeviceTypes.value!!
+            val requiredBy = serviceEnrollmentViewModel.requiredAbstractDeviceTypes.value!!
+            val optionalBy = serviceEnrollmentViewModel.optionalAbstractDeviceTypes.value!!
 
             viewModel.onConnectClicked(
                 requiredBy = requiredBy,
@@ -119,8 +121,8 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
         observe(serviceEnrollmentViewModel.serviceName, ::handleServiceName)
         observe(serviceEnrollmentViewModel.serviceDescription, ::handleServiceDescription)
         observe(serviceEnrollmentViewModel.iconUrl, ::handleIconUrl)
-        observe(serviceEnrollmentViewModel.resolvedRequiredAbstractDeviceTypes, ::handleRequiredDevicesRequirements)
-        observe(serviceEnrollmentViewModel.resolvedOptionalAbstractDeviceTypes, ::handleOptionalDevicesRequirements)
+        observe(serviceEnrollmentViewModel.requiredAbstractDeviceTypes, ::handleRequiredDevicesRequirements)
+        observe(serviceEnrollmentViewModel.optionalAbstractDeviceTypes, ::handleOptionalDevicesRequirements)
         observe(serviceEnrollmentViewModel.installState, ::handleServiceInstallState)
         observe(serviceEnrollmentViewModel.serviceError, ::showErrorView)
     }
@@ -133,23 +135,23 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
         viewModel.toggleOptionalDevice(deviceId)
     }
 
-    private fun handleRequiredDevices(requiredDevices: Map<String, List<DeviceItem>>) {
+    private fun handleRequiredDevices(requiredDevices: Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>) {
         // An empty map keeps the title hidden and leaves the adapter's previous list in place.
         if (requiredDevices.isNotEmpty()) {
             binding.requiredDevicesTitle.visibility = View.VISIBLE
 
             requiredServiceDeviceSelectionAdapter.submitList(
-                requiredDevices.flattenGroups(abstractDeviceTypeListAsHeader = false)
+                ViewBindings.flattenGroups(requiredDevices, false)
             )
         }
     }
 
-    private fun handleOptionalDevices(optionalDevices: Map<String, List<DeviceItem>>) {
+    private fun handleOptionalDevices(optionalDevices: Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>) {
         if (optionalDevices.isNotEmpty()) {
             binding.optionalDevicesTitle.visibility = View.VISIBLE
 
             optionalServiceDeviceSelectionAdapter.submitList(
-                optionalDevices.toSectionList()
+                CodeHelpers.toSectionList(optionalDevices)
             )
         }
     }
@@ -197,12 +199,12 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
         binding.serviceIcon.clipToOutline = true
     }
 
-    private fun handleRequiredDevicesRequirements(requiredDevicesRequirements: List<String>) {
+    private fun handleRequiredDevicesRequirements(requiredDevicesRequirements: List<DeviceRequirementExtended>) {
         // Every new requirement list reloads the required devices for the selected service.
         viewModel.loadRequiredDevices(serviceEnrollmentViewModel.selectedServiceId, requiredDevicesRequirements)
     }
 
-    private fun handleOptionalDevicesRequirements(optionalDevicesRequirements: List<String>) {
+    private fun handleOptionalDevicesRequirements(optionalDevicesRequirements: List<DeviceRequirementExtended>) {
         viewModel.loadOptionalDevices(serviceEnrollmentViewModel.selectedServiceId, optionalDevicesRequirements)
     }
 

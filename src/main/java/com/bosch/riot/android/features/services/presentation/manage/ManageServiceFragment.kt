@@ -11,17 +11,15 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bosch.riot.android.core.platform.SaveState
 import com.bosch.riot.android.databinding.FragmentManageServiceBinding
-import com.bosch.riot.android.features.services.data.Service
+import unnamed.ServiceDescriptor
 import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.ActionBlockerView
-import unnamed.ActiveDevice
-import unnamed.AppImageLoader
-import unnamed.DeviceDescriptor
-import unnamed.DeviceDescriptorId
+import coil.ImageLoader
+import unnamed.DeviceRequirementExtended
+import unnamed.DisconnectState
 import unnamed.HintValue
-import unnamed.HomeAppliance
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
 import unnamed.ManageServiceFragmentArgs
@@ -29,18 +27,20 @@ import unnamed.ManageServiceViewModel
 import unnamed.OptionalServiceDeviceSelectionAdapter
 import unnamed.RequiredServiceDeviceSelectionAdapter
 import unnamed.ScreenId
+import unnamed.ServiceDeviceExtended
+import unnamed.ResolvedServiceHealthIssue
 import unnamed.ServiceRequest
-import unnamed.flattenGroups
+import unnamed.ViewBindings
 import unnamed.observe
 import unnamed.showForFragmentResIds
-import unnamed.toSectionList
+import unnamed.CodeHelpers
 import unnamed.viewBinding
 
 internal class ManageServiceFragment :
     AbstractToolbarFragment(R.layout.fragment_manage_service), ActionBlockerView, Identifiable<String> {
 
     @Inject
-    lateinit var coil: AppImageLoader
+    lateinit var coil: ImageLoader
 
     override val identifier: String = ScreenId.ServiceManage.identifier
 
@@ -105,7 +105,7 @@ internal class ManageServiceFragment :
             observe(optionalDevices, ::handleOptionalDevices)
             observe(saveState, ::handleSaveState)
             observe(disconnectState, ::handleServiceDisconnect)
-            observe(configurationValid, ::handleIsConfigurationValid)
+            observe(isConfigurationValid(), ::handleIsConfigurationValid)
             observe(serviceHealthIssue, ::handleServiceHealthyState)
         }
         // Loading starts only after every observer is registered, so each LiveData emission has a
@@ -136,36 +136,36 @@ internal class ManageServiceFragment :
         }
     }
 
-    private fun handleServiceInfo(service: Service) {
+    private fun handleServiceInfo(service: ServiceDescriptor) {
         binding.appBar.toolbar.title = service.name
         binding.aboutServiceLabel.text = resources.getString(R.string.services_link_marketing_page_title, service.name)
         binding.servicesManagementHintTitle.text = when (service.fullDeviceAccess) {
             true -> getString(R.string.services_management_hint_full_device_acess)
             false -> getString(R.string.services_management_hint_default)
         }
-        binding.aboutServiceView.setOnClickListener { showMarketingPageDialog(service.id) }
+        binding.aboutServiceView.setOnClickListener { showMarketingPageDialog(service.serviceId) }
     }
 
-    private fun handleRequiredDevices(devices: Map<DeviceDescriptorId, ActiveDevice>) {
+    private fun handleRequiredDevices(devices: Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>) {
         // An empty map leaves the title hidden and does not submit a list, so any earlier list
         // stays shown.
         if (devices.isNotEmpty()) {
             binding.requiredDevicesTitle.visibility = View.VISIBLE
-            requiredServiceDeviceSelectionAdapter.submitList(devices.flattenGroups(addHeaders = true))
+            requiredServiceDeviceSelectionAdapter.submitList(ViewBindings.flattenGroups(devices, true))
         }
     }
 
-    private fun handleOptionalDevices(devices: Map<HomeAppliance, List<DeviceDescriptor>>) {
+    private fun handleOptionalDevices(devices: Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>) {
         // Same rule as for required devices: an empty map changes nothing.
         if (devices.isNotEmpty()) {
             binding.optionalDevicesTitle.visibility = View.VISIBLE
-            optionalServiceDeviceSelectionAdapter.submitList(devices.toSectionList())
+            optionalServiceDeviceSelectionAdapter.submitList(CodeHelpers.toSectionList(devices))
         }
     }
 
-    private fun handleServiceDisconnect(disconnectState: ServiceDisconnectState) {
+    private fun handleServiceDisconnect(disconnectState: DisconnectState) {
         when (disconnectState) {
-            ServiceDisconnectState.SUCCESSFUL -> {
+            DisconnectState.SUCCESSFUL -> {
                 // Disconnecting pops this screen, and when it was opened from a service screen it
                 // pops that one too. Without the second pop the user would land back on the
                 // disconnected service.

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.VerticalScrollOffsetLinearLayoutManager
 import javax.inject.Inject
 import plus.home_connect.android.R
-import unnamed.AppImageLoader
+import coil.ImageLoader
 import unnamed.BaseNavigationFragment
 import unnamed.BookedService
 import unnamed.CenteredPaddingListener
@@ -20,7 +20,7 @@ import unnamed.NavigationDirections2
 import unnamed.ScreenId
 import unnamed.ServiceCategory
 import unnamed.ServiceIssueItem
-import unnamed.ServiceListItem
+import unnamed.ServiceListItem2
 import unnamed.ServicesViewModel
 import unnamed.observeInViewLifecycle
 import unnamed.hide
@@ -35,7 +35,7 @@ import unnamed.setVisible
 class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Identifiable {
 
     @Inject
-    lateinit var coil: AppImageLoader
+    lateinit var coil: ImageLoader
 
     override val identifier: String = ScreenId.Services.identifier
 
@@ -56,7 +56,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
         // On wide screens the booked services card is always hidden, even when services exist.
         if (services.isNotEmpty() && !requireContext().isTablet()) {
             setBookedServicesVisible(true)
-            val serviceListItems = services.map { ServiceListItem.ServiceItem(it, coil) }
+            val serviceListItems = services.map { ServiceListItem2.ServiceItem(it, coil) }
             bookedServiceAdapter.submitList(serviceListItems)
         } else {
             setBookedServicesVisible(false)
@@ -65,14 +65,14 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
 
     private fun setupServicesCategoriesView(categories: List<ServiceCategory>) {
         if (categories.isNotEmpty()) {
-            val listCategories = ArrayList<ServiceListItem>()
+            val listCategories = ArrayList<ServiceListItem2>()
             categories.forEach { category ->
                 val services = viewModel.getServicesForCategory(category)
                 // Categories with no services are dropped, so the submitted list can be empty even
                 // when categories exist.
                 if (!services.isNullOrEmpty()) { // filter empty services
                     listCategories.add(
-                        ServiceListItem.CategoryWithServices(
+                        ServiceListItem2.CategoryWithServices(
                             category,
                             services,
                             coil

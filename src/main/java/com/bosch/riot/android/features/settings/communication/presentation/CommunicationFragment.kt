@@ -19,7 +19,7 @@ import unnamed.FragmentPreferenceBinding
 import unnamed.Identifiable
 import unnamed.NotificationPreferenceGroup
 import unnamed.NotificationPreferencesViewModel2
-import unnamed.ProgressIconDrawable
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import unnamed.ScreenId
 import unnamed.areNotificationsEnabled
 import unnamed.observerOf
@@ -43,7 +43,7 @@ class CommunicationFragment : BasePreferenceFragment(), Identifiable {
         return super.onPreferenceTreeClick(preference)
     }
 
-    override fun loadPreferences(rootKey: String?) {
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.communication_preferences, rootKey)
     }
 
@@ -108,14 +108,14 @@ class CommunicationFragment : BasePreferenceFragment(), Identifiable {
         super.onCreate(savedInstanceState)
         // Injection must happen before viewModel is first read, because viewModelFactory is only
         // used when the lazy delegate resolves.
-        getAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
     override fun onResume() {
         super.onResume()
 
         binding.appBarToolbar.toolbar.apply {
-            navigationIcon = ProgressIconDrawable(this@CommunicationFragment.context).apply {
+            navigationIcon = DrawerArrowDrawable(this@CommunicationFragment.context).apply {
                 setProgress(1f)
             }
             title = resources.getString(plus.home_connect.android.R.string.settings_communication_title)

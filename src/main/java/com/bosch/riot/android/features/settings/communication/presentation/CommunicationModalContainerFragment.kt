@@ -12,12 +12,12 @@ class CommunicationModalContainerFragment : AbstractToolbarFragment(
     R.layout.fragment_communication_modal_container,
 ) {
 
-    override fun getFeatureComponent() = null
+    override val viewModel = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection runs in onCreate, before the view is created.
-        getAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -42,13 +42,13 @@ class LegalWebViewFragment: AbstractToolbarFragment(R.layout.fragment_legal_web_
 
     private val binding by viewBinding(FragmentLegalWebViewBinding::bind)
 
-    private var viewModel: BaseViewModel? = null
+    override var viewModel: BaseViewModel? = null
 
     /**
      * Computed once per fragment. Any title resource not listed here falls back to the Imprint
      * screen id.
      */
-    private val identifier: String by lazy {
+    override val identifier: String by lazy {
          when (args.title) {
             R.string.legal_information_navigation_title -> ScreenId.PrivacyStatement.identifier
             R.string.legal_license_agreement_navigation_title -> ScreenId.ThirdPartyLicenses.identifier
@@ -57,17 +57,17 @@ class LegalWebViewFragment: AbstractToolbarFragment(R.layout.fragment_legal_web_
         }
     }
 
-    override fun getTitle(): String {
+    fun getTitle(): String {
         return identifier
     }
 
-    override fun getFeatureComponent(): BaseViewModel? {
+    fun getFeatureComponent(): BaseViewModel? {
         return viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireAppComponent().inject(this)
+        appComponent.inject(this)
         setHasOptionsMenu(true)
     }
 

@@ -19,6 +19,7 @@ import unnamed.LinkedPartnerAppsAdapter
 import unnamed.LinkedPartnerAppsDirections
 import unnamed.PartnerAppDismissListener
 import unnamed.ScreenId
+import unnamed.SourceItem
 import unnamed.UnlinkPartnerClickListener
 import unnamed.viewBinding
 import unnamed.observeLiveData
@@ -32,15 +33,15 @@ class LinkedPartnerAppsFragment :
 
     private val binding by viewBinding(FragmentLinkedPartnerAppsBinding::bind)
 
-    private val identifier = ScreenId.ConnectedPartnerApps.identifier
+    override val identifier = ScreenId.ConnectedPartnerApps.identifier
 
-    override fun getTitle(): String {
+    fun getTitle(): String {
         return identifier
     }
 
-    private val viewModel: InstalledSourcesViewModel by viewModels<InstalledSourcesViewModel> { getViewModelFactory() }
+    override val viewModel: InstalledSourcesViewModel by viewModels<InstalledSourcesViewModel> { viewModelFactory }
 
-    override fun getFeatureComponent(): InstalledSourcesViewModel {
+    fun getFeatureComponent(): InstalledSourcesViewModel {
         return viewModel
     }
 
@@ -49,7 +50,7 @@ class LinkedPartnerAppsFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireAppComponent().inject(this)
+        appComponent.inject(this)
         // Registered in onCreate so it is added once per fragment instance, not again on each view
         // recreation. A null list is ignored and the previous list stays shown. The add-partner
         // button is always prepended.

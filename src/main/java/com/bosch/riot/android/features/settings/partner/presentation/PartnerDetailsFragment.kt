@@ -14,11 +14,11 @@ import unnamed.AbstractToolbarFragment
 import unnamed.ActivityUtils
 import unnamed.CdnImageLoader
 import unnamed.ClickActionHandler
-import unnamed.CompatUtils
+import androidx.core.content.ContextCompat
 import unnamed.DeleteRoomsStatus
 import unnamed.InstallState
 import unnamed.EventType
-import unnamed.FragmentPartnerDetailsBinding
+import unnamed.PartnerSectionBinding
 import unnamed.HintValue
 import unnamed.Identifiable
 import unnamed.InstalledSource
@@ -61,7 +61,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
 
     override var loadingAnimation: LoadingAnimation? = null
 
-    private val binding by viewBinding(FragmentPartnerDetailsBinding::bind)
+    private val binding by viewBinding(PartnerSectionBinding::bind)
 
     private lateinit var bundleId: String
 
@@ -99,15 +99,15 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         }
     }
 
-    override fun isAddDeviceAction(): Boolean {
+    override val isAddDeviceAction: Boolean get() {
         return true
     }
 
-    override fun getToolbarMenuResId(): Int? {
+    override val toolbarMenuResId: Int? get() {
         return R.menu.refresh_delete_menu
     }
 
-    override fun updateOptionMenu(menu: Menu) {
+    override fun onPrepareToolbarMenu(menu: Menu) {
         val source = viewModel.source.value
         // Until a source is loaded, the refresh and delete items keep their menu defaults.
         if (source != null) {
@@ -117,7 +117,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
 
             val refreshItem: MenuItem = menu.findItem(R.id.refresh_action)
             val context = requireContext()
-            refreshItem.iconTintList = CompatUtils.getColorStateList(context, R.color.on_surface_state_selector)
+            refreshItem.iconTintList = ContextCompat.getColorStateList(context, R.color.on_surface_state_selector)
             // Refresh is blocked while the partner's authorisation has expired and while a save
             // runs. Delete is blocked only while a save runs.
             refreshItem.isEnabled = source.state != InstallState.AUTH_EXPIRED && !isInProgress
@@ -127,7 +127,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
             val deleteItem = menu.findItem(R.id.delete_action)
             deleteItem.isEnabled = !isInProgress
             val deleteContext = requireContext()
-            deleteItem.iconTintList = CompatUtils.getColorStateList(deleteContext, R.color.on_surface_state_selector)
+            deleteItem.iconTintList = ContextCompat.getColorStateList(deleteContext, R.color.on_surface_state_selector)
             deleteItem.setOnMenuItemClickListener(PartnerUnlinkClickListener(this, source))
             bind(deleteItem, viewModel.saveState.value, EventType.DELETE.name)
         }
@@ -135,7 +135,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component.inject(this)
+        appComponent.inject(this)
         val sourceViewModel = viewModel
         observeLiveData(sourceViewModel.source, ::showSource)
         observeLiveData(sourceViewModel.configurable, ::handlePartnerState)

@@ -32,22 +32,22 @@ class PrivacySettingsFragment :
     override val identifier = ScreenId.Privacy.identifier
     private val binding: PrivacySettingsBinding by viewBinding(PrivacySettingsBinding::bind)
 
-    private val viewModel: TrackingSettingsViewModel by viewModels(
-        factoryProducer = { getViewModelFactory() }
+    override val viewModel: TrackingSettingsViewModel by viewModels(
+        factoryProducer = { viewModelFactory }
     )
 
-    private val legalViewModel: LegalInformationViewModel by viewModels(factoryProducer = { getViewModelFactory() })
+    private val legalViewModel: LegalInformationViewModel by viewModels(factoryProducer = { viewModelFactory })
 
     /**
      * Scoped to the activity, so the host receives the navigation event.
      */
-    private val containerViewModel: NavEventViewModel by activityViewModels { getViewModelFactory() }
+    private val containerViewModel: NavEventViewModel by activityViewModels { viewModelFactory }
 
-    override fun getFeatureComponent() = viewModel
+    fun getFeatureComponent() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injector.inject(this)
+        appComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -27,10 +27,10 @@ class BookedServicesFragment :
     AbstractToolbarFragment(R.layout.fragment_booked_services), Identifiable {
     private val binding by viewBinding(FragmentBookedServicesBinding::bind)
 
-    private val viewModel: BookedServicesViewModel by viewModels { viewModelFactory }
+    override val viewModel: BookedServicesViewModel by viewModels { viewModelFactory }
     private val settingsModalContainerViewModel: NavEventViewModel by activityViewModels { viewModelFactory }
     override val identifier = ScreenId.BookedServices.identifier
-    override fun getFeatureComponent(): BookedServicesViewModel = viewModel
+    fun getFeatureComponent(): BookedServicesViewModel = viewModel
 
     @Inject
     lateinit var bookedServiceAdapter: BookedServicesAdapter

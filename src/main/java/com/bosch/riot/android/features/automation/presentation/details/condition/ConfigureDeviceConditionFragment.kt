@@ -18,7 +18,7 @@ import unnamed.AutomationFeatureComponent
 import unnamed.ColorResources
 import unnamed.ConfigureDeviceConditionFragmentArgs
 import unnamed.ConfigureDeviceConditionViewModel
-import unnamed.DeviceState
+import unnamed.PartnerAuthState
 import unnamed.FeatureComponentView
 import unnamed.FragmentAutomationConfigureConditionBinding
 import unnamed.HintValue
@@ -206,9 +206,9 @@ class ConfigureDeviceConditionFragment :
         }
     }
 
-    private fun handleDeviceState(deviceState: DeviceState) {
+    private fun handleDeviceState(deviceState: PartnerAuthState) {
         when (deviceState) {
-            is DeviceState.Unavailable -> {
+            is PartnerAuthState.Pending -> {
                 showHint(
                     HintValue.Severity.INFO,
                     getString(R.string.automation_condition_device_issue_unavailable_description),
@@ -217,7 +217,7 @@ class ConfigureDeviceConditionFragment :
                 )
             }
 
-            is DeviceState.Offline -> {
+            is PartnerAuthState.Idle -> {
                 showHint(
                     HintValue.Severity.INFO,
                     getString(R.string.automation_condition_device_issue_offline_description),
@@ -226,12 +226,12 @@ class ConfigureDeviceConditionFragment :
                 )
             }
 
-            is DeviceState.AuthExpired -> {
+            is PartnerAuthState.PartnerAuthExpired -> {
                 showHint(
                     HintValue.Severity.INFO,
                     getString(
                         R.string.condition_device_issue_auth_expired_description,
-                        deviceState.partnerName,
+                        deviceState.appName,
                     ),
                     1,
                     binding.hintView,

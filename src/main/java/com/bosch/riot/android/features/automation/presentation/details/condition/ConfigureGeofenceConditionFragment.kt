@@ -42,7 +42,7 @@ import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.ActiveDeviceInfo
-import unnamed.CompatUtils
+import androidx.core.content.ContextCompat
 import unnamed.ConditionDivider
 import unnamed.ConditionUiState
 import unnamed.ConfigureGeofenceConditionFragmentArgs
@@ -155,7 +155,7 @@ class ConfigureGeofenceConditionFragment :
             // emission, leaves it disabled.
             isEnabled = viewModel.saveButtonEnabled.value == true
 
-            iconTintList = CompatUtils.getColorStateList(
+            iconTintList = ContextCompat.getColorStateList(
                 requireContext(),
                 R.color.primary_state_selector
             )

@@ -13,34 +13,34 @@ import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.ConditionType
 import unnamed.FeatureConfig
-import unnamed.FeatureFragmentWithTracking
+import unnamed.AbstractToolbarFragment
+import unnamed.ConditionTypeViewModel
 import unnamed.Logger
 import unnamed.SelectConditionTypeFragmentArgs
 import unnamed.SelectConditionTypeFragmentDirections
-import unnamed.SelectConditionTypeViewModel
-import unnamed.TrackableScreen
-import unnamed.TrackingScreen
+import unnamed.Identifiable
+import unnamed.ScreenId
 import unnamed.navigate
 import unnamed.showForFragmentResIds
 import unnamed.viewBinding
 
 class SelectConditionTypeFragment :
-	FeatureFragmentWithTracking(R.layout.fragment_automation_select_condition_type), TrackableScreen {
+	AbstractToolbarFragment(R.layout.fragment_automation_select_condition_type), Identifiable {
 	private val args by navArgs<SelectConditionTypeFragmentArgs>()
 	@Inject
 	lateinit var featureConfig: FeatureConfig
 
 	val binding by viewBinding(FragmentAutomationSelectConditionTypeBinding::bind)
-	private val viewModel by viewModels<SelectConditionTypeViewModel> { getViewModelFactory() }
-	override val screenIdentifier = TrackingScreen.AutomationSelectConditionType.identifier
+	override val viewModel by viewModels<ConditionTypeViewModel> { viewModelFactory }
+	override val identifier = ScreenId.AutomationSelectConditionType.identifier
 
-	override val featureComponent: SelectConditionTypeViewModel get() = viewModel
+	val featureComponent: ConditionTypeViewModel get() = viewModel
 
-	override fun isAddDeviceAction() = true
+	override val isAddDeviceAction = true
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		getAppComponent().inject(this)
+		appComponent.injectSelectConditionTypeFragment(this)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,7 +91,7 @@ class SelectConditionTypeFragment :
 		if (featureComponent.selectedConditionType != type) featureComponent.setSelectedConditionType(type)
 		// Rebuilds the toolbar menu so onPrepareToolbarMenu runs again and enables the action item
 		// now that a type is set.
-		invalidateToolbarMenu()
+		setupToolbarFromView()
 		nextButton.isEnabled = featureComponent.hasSelectedConditionType()
 	}
 
@@ -106,5 +106,5 @@ class SelectConditionTypeFragment :
 		}
 	}
 
-	override val navigationIcon: Drawable? get() = ContextCompat.getDrawable(requireContext(), R.drawable.ic_common_close)
+	override fun createNavigationIcon(): Drawable? = ContextCompat.getDrawable(requireContext(), R.drawable.ic_common_close)
 }

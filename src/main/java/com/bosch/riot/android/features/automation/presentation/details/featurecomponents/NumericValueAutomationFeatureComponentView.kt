@@ -1,5 +1,6 @@
 package com.bosch.riot.android.features.automation.presentation.details.featurecomponents
 
+import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.util.AttributeSet
 import com.bosch.riot.android.databinding.FeatureComponentNumericValueBinding
@@ -9,7 +10,6 @@ import unnamed.AppActivity
 import unnamed.DefaultAttributeValue
 import unnamed.FeatureComponentModel
 import unnamed.FeatureComponentView
-import unnamed.LifecycleHolder
 import unnamed.SliderConstraints
 import unnamed.SliderViewModel
 import unnamed.StepOperationDirection
@@ -28,7 +28,7 @@ internal class NumericValueAutomationFeatureComponentView(
     private val binding by viewBinding(FeatureComponentNumericValueBinding::inflate)
     override lateinit var viewModel: SliderViewModel
 
-    override fun setupViewModelObservers(lifecycleOwner: LifecycleHolder) {
+    override fun setupViewModelObservers(lifecycleOwner: LifecycleOwner) {
         // The view model exists only after this runs; calling setValue earlier fails on the
         // uninitialized lateinit property.
         viewModel = getViewModelFactory()!!

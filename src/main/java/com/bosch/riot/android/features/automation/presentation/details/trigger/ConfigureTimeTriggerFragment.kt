@@ -3,6 +3,7 @@ package com.bosch.riot.android.features.automation.presentation.details.trigger
 import android.os.Bundle
 import android.view.Menu
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -11,9 +12,7 @@ import com.google.android.material.chip.Chip
 import java.util.TimeZone
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
-import unnamed.ColorResources
 import unnamed.ConfigureTimeTriggerFragmentArgs
-import unnamed.FragmentAutomationConfigureTimeTriggerBinding
 import unnamed.HintValue
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
@@ -21,6 +20,7 @@ import unnamed.LocalisedWeekday
 import unnamed.NoArgAction
 import unnamed.SaveStateAware
 import unnamed.ScreenId
+import unnamed.TimeConditionBinding3
 import unnamed.TimeTriggerViewModel
 import unnamed.addAllViews
 import unnamed.nonNullObserver
@@ -38,7 +38,7 @@ class ConfigureTimeTriggerFragment :
 
     val args: ConfigureTimeTriggerFragmentArgs by navArgs()
 
-    val binding by viewBinding(FragmentAutomationConfigureTimeTriggerBinding::bind)
+    val binding by viewBinding(TimeConditionBinding3::bind)
 
     override val viewModel: TimeTriggerViewModel by viewModels { viewModelFactory }
 
@@ -61,7 +61,7 @@ class ConfigureTimeTriggerFragment :
 
         // Before saveButtonEnabled has a value, the save action stays disabled.
         saveMenuItem.isEnabled = viewModel.saveButtonEnabled.value.orFalse()
-        saveMenuItem.iconTintList = ColorResources.getColorStateList(requireContext(), R.color.primary_state_selector)
+        saveMenuItem.iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
 
         saveMenuItem.setOnMenuItemClickListener {
             onSaveClicked()
@@ -76,7 +76,7 @@ class ConfigureTimeTriggerFragment :
 
         // Injection must run before the viewModel is first read, because the viewModels factory
         // lambda is evaluated on that first access.
-        appComponent.inject(this)
+        appComponent.injectConfigureTimeTriggerFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,7 +11,7 @@ import unnamed.BoardCardViewModel
 import unnamed.BoardDirections
 import unnamed.CardComponent
 import unnamed.CardComponentView
-import unnamed.DeviceState
+import unnamed.PartnerAuthState
 import unnamed.DeviceStateListener
 import unnamed.Hint
 import unnamed.LifecycleHolder
@@ -136,7 +136,7 @@ constructor(context: Context, val attrs: AttributeSet?) :
         // Only PartnerAuthExpired opens the partner link URI built from its sourceId. Any other
         // state, including null, opens the card details.
         when (val partnerState = viewModel.deviceState.value) {
-            is DeviceState.PartnerAuthExpired -> {
+            is PartnerAuthState.PartnerAuthExpired -> {
                 findNavController().navigateToUri(
                     context.getString(R.string.link_partner_bundle_uri, partnerState.sourceId)
                 )

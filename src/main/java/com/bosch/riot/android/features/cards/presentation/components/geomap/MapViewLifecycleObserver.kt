@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import com.google.android.gms.maps.MapView
 import unnamed.LifecycleObserverBase
-import unnamed.RemoteCallException
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import unnamed.ResumeDelegateAction
 import unnamed.StartDelegateAction
 
@@ -46,7 +46,7 @@ class MapViewLifecycleObserver(private val mapView: MapView) : LifecycleObserver
             } catch (e: RemoteException) {
                 // A RemoteException from the delegate is rethrown wrapped rather than swallowed,
                 // so the lifecycle callback fails.
-                throw RemoteCallException(e)
+                throw RuntimeRemoteException(e)
             }
         } else {
             // No delegate yet: discard queued lifecycle actions down to this state
@@ -62,7 +62,7 @@ class MapViewLifecycleObserver(private val mapView: MapView) : LifecycleObserver
             try {
                 delegate.mapViewDelegate.onStop()
             } catch (e: RemoteException) {
-                throw RemoteCallException(e)
+                throw RuntimeRemoteException(e)
             }
         } else {
             // No delegate yet: discard queued lifecycle actions down to this state
@@ -78,7 +78,7 @@ class MapViewLifecycleObserver(private val mapView: MapView) : LifecycleObserver
             try {
                 delegate.mapViewDelegate.onDestroy()
             } catch (e: RemoteException) {
-                throw RemoteCallException(e)
+                throw RuntimeRemoteException(e)
             }
         } else {
             // No delegate yet: discard queued lifecycle actions down to this state

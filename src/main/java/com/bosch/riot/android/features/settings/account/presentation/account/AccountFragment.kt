@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import com.bosch.riot.android.core.platform.SaveOperation
+import unnamed.DeleteRoomsStatus
 import com.bosch.riot.android.databinding.FragmentAccountBinding
 import unnamed.UserData
 import javax.inject.Inject
@@ -13,10 +13,10 @@ import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.AccountProvider
 import unnamed.AccountViewModel
-import unnamed.CompatUtils
+import androidx.core.content.ContextCompat
 import unnamed.HintValue
 import unnamed.Identifiable
-import unnamed.LocaleUtil
+import unnamed.LocalizationRepository.LocaleUtil
 import unnamed.ScreenId
 import unnamed.viewBinding
 import unnamed.observeNotNull
@@ -33,27 +33,27 @@ class AccountFragment : AbstractToolbarFragment(R.layout.fragment_account), Iden
      * Scoped to the activity, so this fragment shares one AccountViewModel instance with the
      * activity and its other fragments.
      */
-    override val viewModel: AccountViewModel by activityViewModels { getViewModelFactory() }
+    override val viewModel: AccountViewModel by activityViewModels { viewModelFactory }
 
     override val identifier: String = ScreenId.Account.identifier
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection happens here so sharedPreferences is set before onViewCreated reads it.
-        getAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
-    override fun isAddDeviceAction(): Boolean {
+    override val isAddDeviceAction: Boolean get() {
         return true
     }
 
-    override fun getToolbarMenuResId(): Int? {
+    override val toolbarMenuResId: Int? get() {
         return R.menu.edit_menu
     }
 
-    override fun updateOptionMenu(menu: Menu) {
+    override fun onPrepareToolbarMenu(menu: Menu) {
         val editAction = menu.findItem(R.id.edit_action)
-        editAction.iconTintList = CompatUtils.getColorStateList(requireContext(), R.color.primary_state_selector)
+        editAction.iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
         editAction.setOnMenuItemClickListener {
             viewModel.onEditClicked()
             true
@@ -113,11 +113,11 @@ class AccountFragment : AbstractToolbarFragment(R.layout.fragment_account), Iden
         viewModel.loadUserData()
     }
 
-    private fun handleDeleteOperationState(operation: SaveOperation) {
+    private fun handleDeleteOperationState(operation: DeleteRoomsStatus) {
         when (operation) {
-            SaveOperation.IN_PROGRESS -> requireNavigationActivity().showPleaseWaitDialog()
+            DeleteRoomsStatus.IN_PROGRESS -> requireNavigationActivity().showPleaseWaitDialog()
             // Both terminal states close the wait dialog. Any other state leaves it unchanged.
-            SaveOperation.FAILURE, SaveOperation.SUCCESS -> requireNavigationActivity().dismissPleaseWaitDialog()
+            DeleteRoomsStatus.FAILURE, DeleteRoomsStatus.SUCCESS -> requireNavigationActivity().dismissPleaseWaitDialog()
             else -> {}
         }
     }

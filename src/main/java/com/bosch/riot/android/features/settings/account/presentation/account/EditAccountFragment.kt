@@ -9,8 +9,8 @@ import androidx.navigation.fragment.findNavController
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.AccountViewModel
-import unnamed.CompatUtils
-import unnamed.Country
+import androidx.core.content.ContextCompat
+import unnamed.LocalizationRepository.LocaleUtil
 import unnamed.EmailTextWatcher
 import unnamed.FragmentEditAccountBinding
 import unnamed.Identifiable
@@ -36,7 +36,7 @@ class EditAccountFragment :
      * Scoped to the activity, so loaded user data outlives this fragment's view and is shared with
      * other fragments of the same activity.
      */
-    private val viewModel: AccountViewModel by activityViewModels { viewModelFactory }
+    override val viewModel: AccountViewModel by activityViewModels { viewModelFactory }
 
     override val identifier = ScreenId.EditAccount.identifier
 
@@ -47,7 +47,7 @@ class EditAccountFragment :
 
     override lateinit var actionBlocker: View
 
-    override fun getFeatureComponent() = viewModel
+    fun getFeatureComponent() = viewModel
 
     override val isAddDeviceAction: Boolean get() = true
 
@@ -58,7 +58,7 @@ class EditAccountFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        applicationComponent.inject(this)
+        appComponent.inject(this)
         setHasOptionsMenu(true)
     }
 
@@ -94,7 +94,7 @@ class EditAccountFragment :
      */
     private fun updateAccountData(userData: UserData) {
         val profile = userData.profile
-        val country = profile.country?.let { Country.localizedDisplayName(it) }
+        val country = profile.country?.let { LocaleUtil.getCountryDisplayName(it) }
 
         binding.emailWrapper.editText?.setText(profile.email)
 
@@ -107,13 +107,13 @@ class EditAccountFragment :
         }
     }
 
-    override fun getToolbarMenuResId(): Int? = R.menu.save_menu
+    override val toolbarMenuResId: Int? get() = R.menu.save_menu
 
     override fun onPrepareToolbarMenu(menu: Menu) {
         // If the menu lacks the save item, no click handler is set and saveActionMenuItem stays
         // null.
         saveActionMenuItem = menu.findItem(R.id.save_action)?.apply {
-            iconTintList = CompatUtils.getColorStateList(requireContext(), R.color.primary_state_selector)
+            iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
 
             setOnMenuItemClickListener {
                 saveAccount()
@@ -130,7 +130,7 @@ class EditAccountFragment :
         // Surrounding whitespace is removed before saving.
         val email = binding.emailWrapper.editText?.text.toString().trim()
 
-        viewModel.saveAccountData(email)
+        viewModel.updateEmail(email)
     }
 
     override fun onLoadingAnimationStop() {

@@ -17,7 +17,7 @@ import unnamed.CountrySelectionFragmentArgs
 import unnamed.CountrySelectionFragmentDirections
 import unnamed.CountrySelectionResultListener
 import unnamed.CountrySelectionViewModel
-import unnamed.FragmentCountrySelectionBinding
+import unnamed.CountrySelectionBinding
 import unnamed.getWidthRestriction
 import unnamed.isTablet
 import unnamed.navigate
@@ -34,9 +34,9 @@ class CountrySelectionFragment :
    */
   lateinit var sharedPreferences: SharedPreferences
 
-  override fun isAddDeviceAction(): Boolean = false
+  override val isAddDeviceAction: Boolean get() = false
 
-  private val binding by viewBinding(FragmentCountrySelectionBinding::bind)
+  private val binding by viewBinding(CountrySelectionBinding::bind)
 
   override val viewModel: CountrySelectionViewModel by viewModels { viewModelFactory }
 

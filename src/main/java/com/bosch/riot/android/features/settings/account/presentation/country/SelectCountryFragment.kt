@@ -10,9 +10,14 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bosch.riot.android.core.extensions.viewBinding
+import unnamed.viewBinding
 import com.bosch.riot.android.databinding.FragmentSelectCountryBinding
 import plus.home_connect.android.R
+import unnamed.AbstractToolbarFragment
+import unnamed.CountryViewModel
+import unnamed.GroupDividerDecoration
+import unnamed.SelectCountryFragmentArgs
+import unnamed.observe
 
 class SelectCountryFragment :
     AbstractToolbarFragment(
@@ -62,7 +67,7 @@ class SelectCountryFragment :
             CountryViewModel::class,
             ViewModelStoreProducer(owner),
             CreationExtrasProducer(null, owner),
-        ) { factory }
+        ) { viewModelFactory }
     }
     private val selectionAdapter: CountryAdapter = CountryAdapter()
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class DevicesViewModelFactory4 implements dagger.internal.Factory {
+    private final Provider<GetDevicesUseCaseRx> getDevicesUseCaseRxProvider;
+
+    public DevicesViewModelFactory4(DevicesRepositoryFactory getDevicesUseCaseRxProvider) {
+        this.getDevicesUseCaseRxProvider = getDevicesUseCaseRxProvider;
+    }
+
+    /**
+     * Builds a new DevicesViewModel on every call, taking the use case from the provider each
+     * time.
+     */
+    @Override
+    public final Object get() {
+        return new DevicesViewModel((GetDevicesUseCaseRx) this.getDevicesUseCaseRxProvider.get());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyContentLambda extends Lambda implements Function2 {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+
+    public EmptyContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        UiComposer uiComposer = (UiComposer) obj;
+        // dispose is called only when the masked change flags equal 2 and the composer is
+        // skipping. Otherwise nothing is emitted.
+        if ((((Number) changed).intValue() & 11) == 2 && uiComposer.getSkipping()) {
+            uiComposer.dispose();
+        } else {
+            GroupKey groupKey = ComposeConstants.KEY;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
+import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
+import plus.home_connect.android.R;
+
+/**
+ * View binding of layout/fragment_partner_integration.xml, in the form the view binding generator gives it.
+ */
+public final class FragmentPartnerIntegrationBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final SearchView search;
+
+  @NonNull
+  public final ChipGroupSelect categoryChipSelection;
+
+  @NonNull
+  public final AppRecyclerView foundAppsGroup;
+
+  private FragmentPartnerIntegrationBinding(@NonNull ConstraintLayout rootView, @NonNull SearchView search, @NonNull ChipGroupSelect categoryChipSelection, @NonNull AppRecyclerView foundAppsGroup) {
+    this.rootView = rootView;
+    this.search = search;
+    this.categoryChipSelection = categoryChipSelection;
+    this.foundAppsGroup = foundAppsGroup;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentPartnerIntegrationBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.search;
+      SearchView search = ViewBindings.findChildViewById(rootView, id);
+      if (search == null) {
+        break missingId;
+      }
+
+      id = R.id.category_chip_selection;
+      ChipGroupSelect categoryChipSelection = ViewBindings.findChildViewById(rootView, id);
+      if (categoryChipSelection == null) {
+        break missingId;
+      }
+
+      id = R.id.found_apps_group;
+      AppRecyclerView foundAppsGroup = ViewBindings.findChildViewById(rootView, id);
+      if (foundAppsGroup == null) {
+        break missingId;
+      }
+
+      return new FragmentPartnerIntegrationBinding((ConstraintLayout) rootView, search, categoryChipSelection, foundAppsGroup);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

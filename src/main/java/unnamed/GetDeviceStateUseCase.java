@@ -1,0 +1,82 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observes the state of one device as the screens show it: its partner's authorization expired,
+ * the device unavailable because its source is, offline, or fine.
+ */
+public final class GetDeviceStateUseCase {
+    public static final int $stable = 8;
+    private final DeviceUseCase getDeviceUseCase;
+    private final SourceStateMapper getSourceStateUseCase;
+    private final PartnersByBundleProvider getPartnerBundleUseCase;
+
+    public GetDeviceStateUseCase(DeviceUseCase getDeviceUseCase, SourceStateMapper getSourceStateUseCase, PartnersByBundleProvider getPartnerBundleUseCase) {
+        Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
+        Intrinsics.checkNotNullParameter(getSourceStateUseCase, "getSourceStateUseCase");
+        Intrinsics.checkNotNullParameter(getPartnerBundleUseCase, "getPartnerBundleUseCase");
+        this.getDeviceUseCase = getDeviceUseCase;
+        this.getSourceStateUseCase = getSourceStateUseCase;
+        this.getPartnerBundleUseCase = getPartnerBundleUseCase;
+    }
+
+    public final Observable<PartnerAuthState> execute(String deviceId) {
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Observable<Device> device = this.getDeviceUseCase.getDevice(deviceId);
+        return CoreUtils.failWithCode(device.switchMap(new DeviceStateSource(this)), UseCaseKey.GetDeviceStateUseCase);
+    }
+
+    /**
+     * State of a device whose source is in the given state.
+     */
+    static final PartnerAuthState stateOf(Device device, InstallState sourceState) {
+        if (sourceState == InstallState.UNAVAILABLE) {
+            return PartnerAuthState.Pending.INSTANCE;
+        }
+        if (device.getConnectionState() == Device.ConnectionState.OFFLINE) {
+            return PartnerAuthState.Idle.INSTANCE;
+        }
+        return PartnerAuthState.Authorized.INSTANCE;
+    }
+
+    /**
+     * Follows the device's source: an expired authorization names the partner app of the source's
+     * bundle; a device without a source has only its connection state.
+     */
+    static final class DeviceStateSource implements Function<Device, ObservableSource<PartnerAuthState>> {
+        private final GetDeviceStateUseCase useCase;
+
+        DeviceStateSource(GetDeviceStateUseCase useCase) {
+            this.useCase = useCase;
+        }
+
+        @Override
+        public ObservableSource<PartnerAuthState> apply(Device device) {
+            final String sourceId = device.getSourceId();
+            if (sourceId == null) {
+                return Observable.just(stateOf(device, InstallState.AVAILABLE));
+            }
+            Observable<InstallState> sourceState = this.useCase.getSourceStateUseCase.getSourceState(sourceId);
+            return sourceState.switchMap(new Function<InstallState, ObservableSource<PartnerAuthState>>() {
+                @Override
+                public ObservableSource<PartnerAuthState> apply(InstallState state) {
+                    if (state == InstallState.AUTH_EXPIRED) {
+                        Observable<PartnerBundle> bundle = DeviceStateSource.this.useCase.getPartnerBundleUseCase.getPartnersByBundle(sourceId);
+                        DeviceNameMapper mapper = new DeviceNameMapper(sourceId);
+                        return bundle.map(new Function<PartnerBundle, PartnerAuthState>() {
+                            @Override
+                            public PartnerAuthState apply(PartnerBundle partnerBundle) {
+                                return (PartnerAuthState) mapper.invoke(partnerBundle);
+                            }
+                        });
+                    }
+                    return Observable.just(stateOf(device, state));
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the owner entries.
+ */
+public class OwnerBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a request.
+ */
+public interface Request9 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the per-API-level view helpers.
+ */
+public class ViewCompatBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A board card without an instance (automation, section and text cards): it keeps its position
+ * when a board's card order is saved.
+ */
+public interface VoidKind {
+}
