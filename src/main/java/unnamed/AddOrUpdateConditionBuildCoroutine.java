@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.bosch.riot.android.features.automation.usecase.AddOrUpdateConditionUseCase$build$2", f = "AddOrUpdateConditionUseCase.kt", l = {}, m = "invokeSuspend")
-public final class AddOrUpdateConditionBuildCoroutine extends ArityLambda implements Function2 {
+public final class AddOrUpdateConditionBuildCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
 
     public AddOrUpdateConditionBuildCoroutine(ValueSink<? super AddOrUpdateConditionBuildCoroutine> valueSink) {
         super(2, valueSink);

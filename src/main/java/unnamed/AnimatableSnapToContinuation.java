@@ -15,7 +15,7 @@ import androidx.compose.animation.core.Animatable;
         l = {},
         m = "invokeSuspend"
 )
-public final class AnimatableSnapToContinuation extends ArityLambda implements Function1 {
+public final class AnimatableSnapToContinuation extends ArityLambda implements Function1<Object, Object> {
     public final Animatable<Object, AnimationVector> animatable;
 
     public final Object targetValue;

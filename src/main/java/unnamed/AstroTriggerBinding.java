@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 @SuppressWarnings("unused")
 public final class AstroTriggerBinding implements HasRootView {
@@ -19,7 +20,7 @@ public final class AstroTriggerBinding implements HasRootView {
      */
     private final ConstraintLayout rootView;
 
-    public final AppBarToolbar appBar;
+    public final AppBarToolbarBinding appBar;
 
     public final LinearLayout astroContainer;
 
@@ -57,7 +58,7 @@ public final class AstroTriggerBinding implements HasRootView {
      * and two ImageViews), so swapped arguments still compile and bind the wrong views.
      */
     public AstroTriggerBinding(final ConstraintLayout rootView,
-                                final AppBarToolbar appBar,
+                                final AppBarToolbarBinding appBar,
                                 final LinearLayout astroContainer,
                                 final TextView astroLocationLabel,
                                 final Button astroTimeButton,

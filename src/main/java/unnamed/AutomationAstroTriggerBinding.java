@@ -10,12 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 /**
  * Holds the views of the astro trigger layout. All fields are set once in the constructor.
  */
 public final class AutomationAstroTriggerBinding implements HasRootView {
-    public final AppBarToolbar appBar;
+    public final AppBarToolbarBinding appBar;
     public final LinearLayout astroContainer;
     public final Button astroFromTimeButton;
     public final TextView astroFromTimeLabel;
@@ -39,7 +40,7 @@ public final class AutomationAstroTriggerBinding implements HasRootView {
      * and location, and the Chips to daytime then nighttime. Swapping them compiles but attaches
      * the wrong views.
      */
-    public AutomationAstroTriggerBinding(ConstraintLayout constraintLayout, AppBarToolbar appBarToolbar, LinearLayout linearLayout, Button button, TextView textView, TextView textView2, Button button2, TextView textView3, Button button3, ChipGroup chipGroup, Chip chip, Chip chip2, ImageView imageView, ImageView imageView2, View view, TextView textView4, TextView textView5, RootBinding widgetActionBlocker) {
+    public AutomationAstroTriggerBinding(ConstraintLayout constraintLayout, AppBarToolbarBinding appBarToolbar, LinearLayout linearLayout, Button button, TextView textView, TextView textView2, Button button2, TextView textView3, Button button3, ChipGroup chipGroup, Chip chip, Chip chip2, ImageView imageView, ImageView imageView2, View view, TextView textView4, TextView textView5, RootBinding widgetActionBlocker) {
         this.rootView = constraintLayout;
         this.appBar = appBarToolbar;
         this.astroContainer = linearLayout;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AutomationEnabledBlock extends Lambda implements Function1<Realm, Unit> {
+public final class AutomationEnabledBlock extends Lambda<Unit> implements Function1<Realm, Unit> {
     /**
      * Holds the automation id passed by setAutomationEnabled, despite its name.
      */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a device type id with its automation features. Both fields take part in equals, hashCode
@@ -32,7 +33,7 @@ public final class AutomationFeaturesByDeviceIdRemoteEntity {
             return false;
         }
         AutomationFeaturesByDeviceIdRemoteEntity automationFeaturesByDeviceIdRemoteEntity = (AutomationFeaturesByDeviceIdRemoteEntity) other;
-        return Equality.areEqual(this.deviceTypeId, automationFeaturesByDeviceIdRemoteEntity.deviceTypeId) && Equality.areEqual(this.features, automationFeaturesByDeviceIdRemoteEntity.features);
+        return Intrinsics.areEqual(this.deviceTypeId, automationFeaturesByDeviceIdRemoteEntity.deviceTypeId) && Intrinsics.areEqual(this.features, automationFeaturesByDeviceIdRemoteEntity.features);
     }
 
     public final String getDeviceTypeId() {

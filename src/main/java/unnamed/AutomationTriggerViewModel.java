@@ -54,7 +54,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
         // deviceName and deviceIcon are both derived from _device, so one device update refreshes
         // both.
         this.triggerName = CodeHelpers.mapLiveData(toTriggerLiveData(this._triggerName), EmptyIfNullMapper.INSTANCE);
-        this.triggerValue = CodeHelpers.toLiveDataResult(TitleBinder.DefaultImpls.bindTitle(this, this._triggerValue));
+        this.triggerValue = CodeHelpers.toLiveDataResult(TitleBinder.DefaultImpls.localize(this, this._triggerValue));
         this.deviceName = CodeHelpers.toLiveDataResult(CodeHelpers.mapLiveData(this._device, DeviceNameMapper.INSTANCE));
         this.deviceIcon = CodeHelpers.mapLiveData(this._device, DeviceIconMapper.INSTANCE);
         this.deviceState = this._deviceState;
@@ -90,7 +90,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
     }
 
     public final MediatorLiveData toTriggerLiveData(MutableLiveData source) {
-        return TitleBinder.DefaultImpls.bindTitle(this, source);
+        return TitleBinder.DefaultImpls.localize(this, source);
     }
 
     // Publishes the trigger's name, value, event and operator label, then loads the device it refers to.

@@ -10,6 +10,6 @@ public final class AutomationsControllerProvider implements dagger.internal.Fact
     @Override
     public final Object get() {
         AutomationsRepository automationsRepository = this.automationsRepositoryProvider.get();
-        return new AutomationsController(automationsRepository);
+        return new AddOrUpdateConditionUseCase(automationsRepository);
     }
 }

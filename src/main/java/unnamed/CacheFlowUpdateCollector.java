@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.bosch.riot.android.core.features.repository.RepositoryFunctionsKt$getCacheFlowWithRemoteUpdate$remoteFlowWithCacheUpdate$2", f = "RepositoryFunctions.kt", l = {}, m = "invokeSuspend")
-public final class CacheFlowUpdateCollector extends ArityLambda implements Function2 {
+public final class CacheFlowUpdateCollector extends ArityLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final Function1<Object, Unit> $collector;
 

@@ -46,7 +46,7 @@ public final class CallbackAdapter2 implements ValueFunction, androidx.core.util
   }
 
   /**
-   * The result is cast to Either, so a function returning any other type fails here with
+   * The result is cast to Either (Result2), so a function returning any other type fails here with
    * ClassCastException.
    */
   @Override
@@ -55,19 +55,19 @@ public final class CallbackAdapter2 implements ValueFunction, androidx.core.util
       case 0:
         Function1 function = this.function;
         Intrinsics.checkNotNullParameter(function, "$tmp0");
-        return (Either) function.invoke(obj);
+        return (Result2) function.invoke(obj);
       case 2:
         Function1 function2 = this.function;
         Intrinsics.checkNotNullParameter(function2, "$tmp0");
-        return (Either) function2.invoke(obj);
+        return (Result2) function2.invoke(obj);
       case 1:
         Function1 function3 = this.function;
         Intrinsics.checkNotNullParameter(function3, "$tmp0");
-        return (Either) function3.invoke(obj);
+        return (Result2) function3.invoke(obj);
       default:
         Function1 function4 = this.function;
         Intrinsics.checkNotNullParameter(function4, "$tmp0");
-        return (Either) function4.invoke(obj);
+        return (Result2) function4.invoke(obj);
     }
   }
 }

@@ -130,7 +130,7 @@ public final class ChipSelectViewModel extends ComponentCardViewModel {
         final PropertyCommand propertyCommand =
                 new PropertyCommand(
                         getCardComponent().getPropertyConfig().getPropertyName(),
-                        new PropertyCommandValue(
+                        new CommandPropertyValue(
                                 PropertyValueUtilsKt.stringToPropertyValue(
                                         newValue,
                                         getCardComponent().getPropertyConfig().getPropertyType()

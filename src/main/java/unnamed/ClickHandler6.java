@@ -72,7 +72,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The click does nothing until a country is selected.
                 if ((UserCountry) fragment.getViewModel().getCountry().getValue() != null) {
-                    FeatureConfig featureConfig = fragment.featureConfig;
+                    FeatureProvider featureConfig = fragment.featureConfig;
                     // featureConfig must be set before any click; while it is unset the access
                     // throws.
                     if (featureConfig == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CombinedValueComputation extends Lambda implements Function0<Object> {
+public final class CombinedValueComputation extends Lambda<Object> implements Function0<Object> {
     public final ValueHolder<ValueComputation<Object, Object>> firstSource;
     public final Resolver resolver;
     public final ValueHolder<Object> secondSource;

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 /**
  * View references for the comparison operator screen. The constructor only stores them and
@@ -16,7 +17,7 @@ import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
 public final class ComparisonOperatorLayoutBinding implements HasRootView {
     private final ConstraintLayout rootView;
 
-    public final AppBarToolbar appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
 
     public final ChipGroupSelect comparisonOperatorChipContainer;
 
@@ -33,7 +34,7 @@ public final class ComparisonOperatorLayoutBinding implements HasRootView {
      */
     public final RootBinding widgetActionBlocker;
 
-    public ComparisonOperatorLayoutBinding(ConstraintLayout constraintLayout, AppBarToolbar appBarToolbar, ChipGroupSelect chipGroupSelect, TextView textView, FrameLayout frameLayout, HintWithCardView hintWithCardView, TextView textView2, RootBinding rootBinding) {
+    public ComparisonOperatorLayoutBinding(ConstraintLayout constraintLayout, AppBarToolbarBinding appBarToolbar, ChipGroupSelect chipGroupSelect, TextView textView, FrameLayout frameLayout, HintWithCardView hintWithCardView, TextView textView2, RootBinding rootBinding) {
         this.rootView = constraintLayout;
         this.appBarToolbar = appBarToolbar;
         this.comparisonOperatorChipContainer = chipGroupSelect;

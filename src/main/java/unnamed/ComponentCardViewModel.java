@@ -28,7 +28,7 @@ public abstract class ComponentCardViewModel<T extends CardComponentViewFactory>
      * Null titles are mapped to an empty string, so this mapper never yields null.
      */
     private final LiveData<String> title = CommonUtils.mapLiveData(
-            TitleBinder.Defaults.localizedTitle(this, this._title),
+            TitleBinder.DefaultImpls.localize(this, this._title),
             title -> title != null ? title : "");
 
     /**

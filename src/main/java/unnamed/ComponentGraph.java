@@ -325,9 +325,9 @@ public final class ComponentGraph implements AppComponent {
   public hr2 sessionRefreshFactory;
   public jv2 sessionCheckFactory;
   public a73 sessionClearFactory;
-  public yv2 pushNotificationHolder;
+  public MessagingServiceFactory pushNotificationHolder;
   public Provider<gj5> pushApiProvider;
-  public Provider<dj5> remoteLookupProvider;
+  public Provider<RemoteLookupSource> remoteLookupProvider;
   public am1 pushRegistrationUseCaseFactory;
   public p54 loggedOutDialogPrefsFactory;
   public Provider<qp> accountStateProvider;
@@ -671,7 +671,7 @@ public final class ComponentGraph implements AppComponent {
     this.sessionRefreshFactory = new hr2(sessionRepositoryProvider);
     this.sessionCheckFactory = new jv2(sessionRepositoryProvider);
     this.sessionClearFactory = new a73(sessionRepositoryProvider);
-    this.pushNotificationHolder = new yv2(firebaseMessagingProvider);
+    this.pushNotificationHolder = new MessagingServiceFactory(firebaseMessagingProvider);
     this.pushApiProvider = DoubleCheck.provider(new hm(applicationModule, androidResourceProvider, retrofitProvider));
     this.remoteLookupProvider = DoubleCheck.provider(new iz5(pagesModule, new ij5(pushApiProvider)));
     this.pushRegistrationUseCaseFactory = new am1(pushNotificationHolder, remoteLookupProvider);
@@ -803,9 +803,9 @@ public final class ComponentGraph implements AppComponent {
     // A new executor per injection, built from the same thread and post-execution providers that
     // useCaseExecutorFactory takes.
     service.useCaseExecutor = new UseCaseExecutor(threadExecutorProvider.get(), postExecutionThreadProvider.get());
-    // remoteLookupProvider.get() is called twice, once for the inner ty2 and once for the outer
+    // remoteLookupProvider.get() is called twice, once for the inner RegistrationStatusProvider and once for the outer
     // use case.
-    service.registerOrUpdateIfNeededUseCase = new RegisterOrUpdateIfNeededUseCase(new ty2(new xv2(firebaseMessagingProvider.get(), new u00()), remoteLookupProvider.get()), remoteLookupProvider.get());
+    service.registerOrUpdateIfNeededUseCase = new RegisterOrUpdateIfNeededUseCase(new RegistrationStatusProvider(new PushTokenRepository(firebaseMessagingProvider.get(), new Base64Encoder()), remoteLookupProvider.get()), remoteLookupProvider.get());
     // Reads userNotificationsRepositoryProvider, which is assigned in initialize. This injection
     // must not run before construction has finished.
     service.getUserNotificationsUnreadStateUseCase = new NotificationStateHolder(new h23(userNotificationsRepositoryProvider.get()));

@@ -3,7 +3,7 @@ package unnamed;
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
 import kotlin.jvm.functions.Function4;
 
-public final class ConditionInfoTextMapper extends Lambda implements Function4<String, String, ComparisonOperator, String, ConfigureDeviceConditionViewModel.ConditionInfoTextData> {
+public final class ConditionInfoTextMapper extends Lambda<ConfigureDeviceConditionViewModel.ConditionInfoTextData> implements Function4<String, String, ComparisonOperator, String, ConfigureDeviceConditionViewModel.ConditionInfoTextData> {
     public static final ConditionInfoTextMapper INSTANCE = new ConditionInfoTextMapper();
 
     public ConditionInfoTextMapper() {

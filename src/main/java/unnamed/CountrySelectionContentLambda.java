@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs CountrySelectionContent with the arguments captured at construction, so each call passes
  * the same fragment, state, callbacks and modifier.
  */
-public final class CountrySelectionContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CountrySelectionContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function1<Boolean, Unit> $openTerms;
     public final int $$changed;
     public final Function1<String, CountryEntry> $onCountryClicked;

@@ -5,7 +5,12 @@ import android.content.SharedPreferences;
 
 import plus.home_connect.android.R;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 
 /**
  * Logging tree that forwards each line to Crashlytics, but only while the consent preference is
@@ -111,8 +116,7 @@ public final class CrashlyticsTree extends Logger.Tree {
                     value = collectionEnabled;
                 } else {
                     FirebaseApp app = arbiter.firebaseApp;
-                    app.checkNotDeleted();
-                    value = arbiter.getDataCollectionValueFromManifest(app.applicationContext);
+                    value = arbiter.getDataCollectionValueFromManifest(app.getApplicationContext());
                 }
                 arbiter.crashlyticsDataCollectionEnabled = value;
                 SharedPreferences.Editor editor = arbiter.sharedPreferences.edit();
@@ -142,7 +146,7 @@ public final class CrashlyticsTree extends Logger.Tree {
                 // Tell Crashlytics not to send the reports collected so far
                 CrashlyticsController controller = crashlytics.core.controller;
                 controller.reportActionProvided.trySetResult(Boolean.FALSE);
-                TaskImpl unsentReportsTask = controller.unsentReportsHandled.a;
+                Task<Void> unsentReportsTask = controller.unsentReportsHandled.getTask();
             }
         }
 

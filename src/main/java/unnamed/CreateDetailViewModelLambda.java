@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred factory for DetailViewModel. Each invoke builds a new instance from the captured
  * arguments, and nothing is cached.
  */
-public final class CreateDetailViewModelLambda extends Lambda implements Function0<DetailViewModel> {
+public final class CreateDetailViewModelLambda extends Lambda<DetailViewModel> implements Function0<DetailViewModel> {
     public final DetailExtras $extras;
     public final DetailDefaultArgs $defaultArgs;
     public final DetailFactory $factory;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
  * Calls the loader with the captured value only when invoked. Each invoke calls the loader again.
  */
 public final class DeferredSupplier
-extends Lambda
+extends Lambda<Flow<DataResult<Object>>>
 implements Function0<Flow<DataResult<Object>>> {
     public final Function1<Object, Flow<DataResult<Object>>> factory;
     public final Object value;

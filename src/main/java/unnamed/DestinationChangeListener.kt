@@ -37,7 +37,7 @@ class DestinationChangeListener(
         )
 
         //dismiss all opened windows (dialogs, menu, popup windows, etc.)
-        OpenWindows.dismissAll()
+        dismissAll()
 
         //make sure the keyboard is closed when leaving the screen
         val view: View = activity.currentFocus ?: View(activity)

@@ -48,9 +48,9 @@ public abstract class DeviceStateViewModel<C extends StableMarker2> extends View
                 return new ActionResult(it);
             }
         }
-        FlowBinder binder = FlowBinder.helper;
+        FlowBinder.FlowBinderHelper binder = FlowBinder.FlowBinderHelper.INSTANCE;
         // A null device id reaches the use case as an empty string.
-        binder.bind(this, this.getDeviceStateUseCase.execute(deviceId == null ? "" : deviceId),
+        binder.collect(this, this.getDeviceStateUseCase.execute(deviceId == null ? "" : deviceId),
                 new PendingStateMapper(), new HandleDeviceStateReference(this));
     }
 }

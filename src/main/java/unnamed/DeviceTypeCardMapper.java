@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton mapper. It rebuilds the incoming Either: a missing card becomes a left carrying the
+ * Singleton mapper. It rebuilds the incoming Either (Result2): a missing card becomes a left carrying the
  * re-tagged error, and a present card becomes a right carrying the same value.
  */
 public final class DeviceTypeCardMapper extends Lambda implements Function1 {
@@ -16,21 +16,21 @@ public final class DeviceTypeCardMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Either either = (Either) o;
+        Result2 either = (Result2) o;
         Intrinsics.checkNotNullParameter(either, "either");
         // A null right side is the only failure test here. The left side is read only on this path
         // and is never inspected otherwise.
-        DeviceTypeCardTemplate value = (DeviceTypeCardTemplate) either.getRight();
+        DeviceTypeCardTemplate value = (DeviceTypeCardTemplate) either.getValue();
         if (value == null) {
             // No card available: pass the error on, tagged with this use case
-            Either.UserAuthStateCompanion companion = Either.Companion;
-            ResultValue error = StateOps.rewrapError((ResultValue) either.getLeft(), UseCaseKey.GetDeviceTypeCardUseCase);
+            Result2.UserAuthStateCompanion companion = Result2.Companion;
+            ResultValue error = StateOps.rewrapError((ResultValue) either.getError(), UseCaseKey.GetDeviceTypeCardUseCase);
             companion.getClass();
-            return Either.UserAuthStateCompanion.left(error);
+            return Result2.UserAuthStateCompanion.left(error);
         }
-        Either.UserAuthStateCompanion companion = Either.Companion;
-        Object right = either.getRight();
+        Result2.UserAuthStateCompanion companion = Result2.Companion;
+        Object right = either.getValue();
         companion.getClass();
-        return Either.UserAuthStateCompanion.right(right);
+        return Result2.UserAuthStateCompanion.right(right);
     }
 }

@@ -16,7 +16,7 @@ public final class DeviceTypeCardViewModel extends DeviceCardViewModelBase {
     private final LiveData<String> cardTitle;
     private final LiveData<List<CardComponentViewFactory>> components;
 
-    public DeviceTypeCardViewModel(DeviceUseCase getDeviceUseCase, DeviceStateUseCase getDeviceStateUseCase, DeviceTypePageFlow getDeviceTypeCardUseCase) {
+    public DeviceTypeCardViewModel(DeviceUseCase getDeviceUseCase, GetDeviceStateUseCase getDeviceStateUseCase, DeviceTypePageFlow getDeviceTypeCardUseCase) {
         super(getDeviceUseCase, getDeviceStateUseCase);
         Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
         Intrinsics.checkNotNullParameter(getDeviceStateUseCase, "getDeviceStateUseCase");

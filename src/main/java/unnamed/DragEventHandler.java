@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DragEventHandler
-extends Lambda
+extends Lambda<Unit>
 implements Function1<PointerChange, Unit> {
     public final VelocityTracker2 tracker;
     public final SendChannel<DragEvent> channel;

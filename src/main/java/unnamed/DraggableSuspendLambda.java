@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$draggable$1", f = "Draggable.kt", l = {}, m = "invokeSuspend")
-public final class DraggableSuspendLambda extends SuspendLambda implements Function3 {
+public final class DraggableSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public DraggableSuspendLambda(kotlin.coroutines.Continuation<? super DraggableSuspendLambda> continuation) {
         super(3, (kotlin.coroutines.Continuation) continuation);
     }

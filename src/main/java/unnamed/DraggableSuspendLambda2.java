@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt$draggable$6", f = "Draggable.kt", l = {}, m = "invokeSuspend")
-public final class DraggableSuspendLambda2 extends SuspendLambda implements Function3 {
+public final class DraggableSuspendLambda2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public DraggableSuspendLambda2(ValueSink<? super DraggableSuspendLambda2> valueSink) {
         super(3, (ValueSink) valueSink);

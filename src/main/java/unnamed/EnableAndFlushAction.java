@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EnableAndFlushAction extends Lambda implements Function1<ActionTarget, Unit> {
+public final class EnableAndFlushAction extends Lambda<Unit> implements Function1<ActionTarget, Unit> {
 
 	public static final EnableAndFlushAction instance = new EnableAndFlushAction();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Semantics block that reads the enabled state each time it runs. It publishes that value and
  * registers an action callback bound to the same state and owner.
  */
-public final class EnabledSemanticsAction extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class EnabledSemanticsAction extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public final MutableValueHolder2<Boolean> $enabledState;
     public final SemanticsOwner $owner;
 

@@ -14,7 +14,7 @@ public final class EnrolledServicesSource {
         this.servicesRepository = servicesRepository;
     }
 
-    public final ServiceResource getEnrolledServices(String serviceId) {
+    public final MetaDataFlow getEnrolledServices(String serviceId) {
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         // The result is tagged with GetEnrolledServicesUseCase metadata before it is returned.
         return ResourceExtensionsKt.withMetaData(servicesRepository.findEnrolledServices(serviceId), UseCaseKey.GetEnrolledServicesUseCase);

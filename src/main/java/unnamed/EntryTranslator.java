@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EntryTranslator extends Lambda implements Function2<Map.Entry<? extends String, ? extends Object>, Iterator<? extends String>, Pair2<? extends String, ? extends Object>> {
+public final class EntryTranslator extends Lambda<Pair2<? extends String, ? extends Object>> implements Function2<Map.Entry<? extends String, ? extends Object>, Iterator<? extends String>, Pair2<? extends String, ? extends Object>> {
     public static final EntryTranslator INSTANCE = new EntryTranslator();
 
     public EntryTranslator() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FcmTokenDeletionErrorLogger extends Lambda implements Function1<ResultValue, ResultValue> {
+public final class FcmTokenDeletionErrorLogger extends Lambda<ResultValue> implements Function1<ResultValue, ResultValue> {
     public static final FcmTokenDeletionErrorLogger INSTANCE = new FcmTokenDeletionErrorLogger();
 
     public FcmTokenDeletionErrorLogger() {

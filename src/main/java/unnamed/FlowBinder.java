@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,6 +31,13 @@ public interface FlowBinder {
 
     default Disposable launchNotifying(Single source, Function1 onError, Function1 onSuccess) {
         return DefaultImpls.launchNotifying(this, source, onError, onSuccess);
+    }
+
+    /**
+     * Runs the single; its value goes to onSuccess, its failure to onError.
+     */
+    default <T> Disposable createStateFlow(Single<T> source, Function1<? super T, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+        return FlowBinderHelper.createStateFlow(this, source, onSuccess, onError);
     }
 
     final class DefaultImpls {
@@ -71,6 +81,113 @@ public interface FlowBinder {
         @Override
         public Unit invoke(Object error) {
             this.binder.handleError((ErrorHandling) this.mapper.invoke(error));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The binding calls of a FlowBinder in one place, for callers that hand the binder in. Singles and
+     * completables are run once; observables are collected, each value going to the success callback.
+     * A failure is mapped by onError and handed to the binder's handleError.
+     */
+    final class FlowBinderHelper {
+        public static final FlowBinderHelper INSTANCE = new FlowBinderHelper();
+
+        private FlowBinderHelper() {
+        }
+
+        public static <T> Disposable createStateFlow(FlowBinder binder, Single<T> source, Function1<? super T, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+            Intrinsics.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+            Intrinsics.checkNotNullParameter(onError, "onError");
+            return binder.getUseCaseExecutor().executeSingle(source, onError, onSuccess, true);
+        }
+
+        public static Disposable createSharedFlow(FlowBinder binder, Single source, Function1 onError, Function1 onSuccess) {
+            return DefaultImpls.launchNotifying(binder, source, onError, onSuccess);
+        }
+
+        public static Disposable createStateFlowWithSource(FlowBinder binder, Observable source, Function1 onError, FunctionReference onSuccess) {
+            return DefaultImpls.collectWithHandler(binder, source, onError, (FunctionReferenceImpl) onSuccess);
+        }
+
+        public static Disposable createStateFlowWithSource(FlowBinder binder, Single source, Function1 onError, FunctionReference onSuccess) {
+            return DefaultImpls.launchNotifying(binder, source, onError, (Function1) onSuccess);
+        }
+
+        /**
+         * Collects the observable with no error mapper: a failure ends the collection and is dropped.
+         */
+        public static Disposable createStateFlowWithDefault(FlowBinder binder, Observable source, Function1 onReceived) {
+            Intrinsics.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(onReceived, "onReceived");
+            return binder.getUseCaseExecutor().executeObservable(source, IgnoredFailure.INSTANCE, (FunctionReferenceImpl) onReceived, true);
+        }
+
+        public static Disposable collect(FlowBinder binder, Observable source, Function1 onError, FunctionReferenceImpl onSuccess) {
+            return DefaultImpls.collectWithHandler(binder, source, onError, onSuccess);
+        }
+
+        public static Disposable observe(FlowBinder binder, Single source, Function1 onError, Function1 onSuccess) {
+            return DefaultImpls.launchNotifying(binder, source, onError, onSuccess);
+        }
+
+        public static Disposable observe(FlowBinder binder, Observable source, Function1 onError, FunctionReferenceImpl onSuccess) {
+            return DefaultImpls.collectWithHandler(binder, source, onError, onSuccess);
+        }
+
+        public static Disposable subscribe(FlowBinder binder, Single source, Function1 onError, Function1 onSuccess) {
+            return DefaultImpls.launchNotifying(binder, source, onError, onSuccess);
+        }
+
+        /**
+         * Runs the completable; onComplete is called when it completes.
+         */
+        public static Disposable subscribe(FlowBinder binder, Completable source, Function1 onError, Function0 onComplete) {
+            Intrinsics.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(onComplete, "onComplete");
+            return DefaultImpls.launchNotifying(binder, source.toSingleDefault(Unit.INSTANCE), onError, new CompletionForwarder(onComplete));
+        }
+
+        /**
+         * subscribe with its defaults: bit 2 of mask leaves onComplete doing nothing.
+         */
+        public static Disposable bindWithDefaults(FlowBinder binder, Completable source, Function1 onError, Function0 onComplete, int mask) {
+            if ((mask & 2) != 0) {
+                onComplete = NoOpCompletion.INSTANCE;
+            }
+            return subscribe(binder, source, onError, onComplete);
+        }
+    }
+
+    final class CompletionForwarder implements Function1<Object, Unit> {
+        private final Function0 onComplete;
+
+        public CompletionForwarder(Function0 onComplete) {
+            this.onComplete = onComplete;
+        }
+
+        @Override
+        public Unit invoke(Object unit) {
+            this.onComplete.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    final class IgnoredFailure implements Function1<Object, Unit> {
+        public static final IgnoredFailure INSTANCE = new IgnoredFailure();
+
+        @Override
+        public Unit invoke(Object error) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    final class NoOpCompletion implements Function0<Unit> {
+        public static final NoOpCompletion INSTANCE = new NoOpCompletion();
+
+        @Override
+        public Unit invoke() {
             return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class GeofenceTriggersProvider {
      * Maps every automations emission through GeofenceTriggersMapper. The resulting flow is tagged
      * with the GetGeofenceTriggersOfThisDeviceUseCase error code.
      */
-    public final TaggedFlow observeGeofenceTriggers() {
-        return ResourceExtensionsKt.withMetaData(ResourceExtensionsKt.asFlow(this.automationsRepository.observeAutomations(), new GeofenceTriggersMapper(this, null)), ApiErrorCodeEnum.GetGeofenceTriggersOfThisDeviceUseCase);
+    public final MetaDataFlow observeGeofenceTriggers() {
+        return ResourceExtensionsKt.withMetaData(ResourceExtensionsKt.asFlow(this.automationsRepository.observeAutomations(), new GeofenceTriggersMapper(this, null)), UseCaseKey.GetGeofenceTriggersOfThisDeviceUseCase);
     }
 }

@@ -6,20 +6,24 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.view.ViewGroupKt;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h;
 
+import java.util.Iterator;
 import java.util.List;
 
 import plus.home_connect.android.R;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Item decoration that draws dividers around items. Items whose view type is in the given list get
  * no dividers; every other item gets a divider after it, and one before it when it is the first
  * item or follows an item without dividers.
  */
-public final class GroupDividerDecoration extends h {
+public final class GroupDividerDecoration extends DividerItemDecoration {
 
     public static final int $stable = 8;
     private final int orientation;
@@ -35,7 +39,7 @@ public final class GroupDividerDecoration extends h {
     public GroupDividerDecoration(Context context) {
         // The default list holds a layout id, so this only matches adapters whose view types are
         // layout ids.
-        this(context, fd.r0(Integer.valueOf(R.layout.item_header_group)));
+        this(context, CollectionsKt.listOf(Integer.valueOf(R.layout.item_header_group)));
     }
 
     /**
@@ -45,40 +49,40 @@ public final class GroupDividerDecoration extends h {
      * @param itemViewTypesWithoutDivider View types of the items that get no dividers.
      */
     public GroupDividerDecoration(Context context, List<Integer> itemViewTypesWithoutDivider) {
-        super(context);
+        super(context, 1);
         Intrinsics.checkNotNullParameter(itemViewTypesWithoutDivider, "itemViewTypesWithoutDivider");
         // Orientation is fixed at 1, which lays dividers out vertically using dividerHeight.
         this.orientation = 1;
         this.itemViewTypesWithoutDivider = itemViewTypesWithoutDivider;
         bounds = new Rect();
-        Drawable drawable = j();
-        // Divider sizes are read once here; a drawable j() returns later does not change the
+        Drawable drawable = getDrawable();
+        // Divider sizes are read once here; a drawable getDrawable() returns later does not change the
         // reserved space.
         dividerWidth = drawable != null ? drawable.getIntrinsicWidth() : 0;
-        Drawable drawable1 = j();
+        Drawable drawable1 = getDrawable();
         dividerHeight = drawable1 != null ? drawable1.getIntrinsicHeight() : 0;
     }
 
     @Override
-    public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(outRect, "outRect");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Reserve space for the dividers drawn before and after the item.
-        Drawable drawable = j();
+        Drawable drawable = getDrawable();
         if (drawable == null) {
             // Without a drawable no space is reserved around any item.
             outRect.set(0, 0, 0, 0);
             return;
         }
 
-        RecyclerView.e adapter = parent.getAdapter();
+        RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter == null) {
             // With no adapter or no position (-1, NO_POSITION), outRect is left as passed in.
             return;
         }
-        int position = RecyclerView.O(view);
+        int position = parent.getChildAdapterPosition(view);
         if (position == -1) {
             return;
         }
@@ -98,11 +102,11 @@ public final class GroupDividerDecoration extends h {
     }
 
     @Override
-    public void h(Canvas canvas, RecyclerView parent, RecyclerView.y state) {
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.f(state, "state");
-        if (parent.getLayoutManager() == null || j() == null) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        if (parent.getLayoutManager() == null || getDrawable() == null) {
             return;
         }
         int start = 0;
@@ -124,13 +128,13 @@ public final class GroupDividerDecoration extends h {
             } else {
                 end = parent.getWidth();
             }
-            RecyclerView.e adapter = parent.getAdapter();
+            RecyclerView.Adapter adapter = parent.getAdapter();
             if (adapter != null) {
-                l28 iterator = new l28(parent);
+                Iterator<View> iterator = ViewGroupKt.iterator(parent);
 
                 while (iterator.hasNext()) {
                     View child = (View) iterator.next();
-                    int position = RecyclerView.O(child);
+                    int position = parent.getChildAdapterPosition(child);
                     if (position == -1) {
                         return;
                     }
@@ -141,14 +145,14 @@ public final class GroupDividerDecoration extends h {
                     if (drawDividerBefore) {
                         // getY includes translation, so the divider follows animated items; it
                         // ends at the child's top and extends dividerHeight above it into the
-                        // space f reserved.
-                        int dividerBottom = y1.l(child.getY());
+                        // space getItemOffsets reserved.
+                        int dividerBottom = MathKt.roundToInt(child.getY());
                         int dividerTop = dividerBottom - dividerHeight;
-                        Drawable dividerDraw = j();
+                        Drawable dividerDraw = getDrawable();
                         if (dividerDraw != null) {
                             dividerDraw.setBounds(start, dividerTop, end, dividerBottom);
                         }
-                        dividerDraw = j();
+                        dividerDraw = getDrawable();
                         if (dividerDraw != null) {
                             dividerDraw.draw(canvas);
                         }
@@ -157,15 +161,15 @@ public final class GroupDividerDecoration extends h {
                     if (drawDividerAfter) {
                         // bounds is a reused field, so no Rect is allocated per child;
                         // translationY is added so the divider moves with the child.
-                        RecyclerView.R(child, bounds);
+                        parent.getDecoratedBoundsWithMargins(child, bounds);
                         int dividerBottom = bounds.bottom +
-                                y1.l(child.getTranslationY());
+                                MathKt.roundToInt(child.getTranslationY());
                         int dividerTop = dividerBottom - dividerHeight;
-                        Drawable dividerDraw = j();
+                        Drawable dividerDraw = getDrawable();
                         if (dividerDraw != null) {
                             dividerDraw.setBounds(start, dividerTop, end, dividerBottom);
                         }
-                        dividerDraw = j();
+                        dividerDraw = getDrawable();
                         if (dividerDraw != null) {
                             dividerDraw.draw(canvas);
                         }
@@ -187,13 +191,13 @@ public final class GroupDividerDecoration extends h {
             } else {
                 end = parent.getHeight();
             }
-            RecyclerView.e adapter = parent.getAdapter();
+            RecyclerView.Adapter adapter = parent.getAdapter();
             if (adapter != null) {
-                l28 iterator = new l28(parent);
+                Iterator<View> iterator = ViewGroupKt.iterator(parent);
 
                 while (iterator.hasNext()) {
                     View child = (View) iterator.next();
-                    int position = RecyclerView.O(child);
+                    int position = parent.getChildAdapterPosition(child);
                     if (position == -1) {
                         return;
                     }
@@ -203,13 +207,13 @@ public final class GroupDividerDecoration extends h {
                     // Draw divider before current item
                     if (drawDividerBefore) {
                         // Same as the vertical case along x, using getX and dividerWidth.
-                        int dividerRight = y1.l(child.getX());
+                        int dividerRight = MathKt.roundToInt(child.getX());
                         int dividerLeft = dividerRight - dividerWidth;
-                        Drawable dividerDraw = j();
+                        Drawable dividerDraw = getDrawable();
                         if (dividerDraw != null) {
                             dividerDraw.setBounds(dividerLeft, start, dividerRight, end);
                         }
-                        dividerDraw = j();
+                        dividerDraw = getDrawable();
                         if (dividerDraw != null) {
                             dividerDraw.draw(canvas);
                         }
@@ -218,15 +222,15 @@ public final class GroupDividerDecoration extends h {
                     if (drawDividerAfter) {
                         // Same reuse of bounds; translationX keeps the divider with the moving
                         // child.
-                        RecyclerView.R(child, bounds);
+                        parent.getDecoratedBoundsWithMargins(child, bounds);
                         int dividerRight = bounds.right +
-                                y1.l(child.getTranslationX());
+                                MathKt.roundToInt(child.getTranslationX());
                         int dividerLeft = dividerRight - dividerWidth;
-                        Drawable dividerDraw = j();
+                        Drawable dividerDraw = getDrawable();
                         if (dividerDraw != null) {
                             dividerDraw.setBounds(dividerLeft, start, dividerRight, end);
                         }
-                        dividerDraw = j();
+                        dividerDraw = getDrawable();
                         if (dividerDraw != null) {
                             dividerDraw.draw(canvas);
                         }
@@ -237,7 +241,7 @@ public final class GroupDividerDecoration extends h {
         }
     }
 
-    public final DividerVisibility getDividerVisibility(RecyclerView.e<?> adapter, int position) {
+    public final DividerVisibility getDividerVisibility(RecyclerView.Adapter<?> adapter, int position) {
         // Excluded types get no dividers. Others always get one after, and one before only at
         // position 0 or after an excluded item. Example types [header, A, B, header, C]: A before
         // and after, B after only, C before and after.

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HandleDeviceStateReference extends FunctionReference implements Function1 {
+public final class HandleDeviceStateReference extends FunctionReferenceImpl implements Function1 {
 
     public HandleDeviceStateReference(Object p1) {
         // The name and signature strings describe handleDeviceState and must be kept in step with

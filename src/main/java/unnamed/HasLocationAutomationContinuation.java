@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.bosch.riot.android.features.geofence.presentation.GeofenceViewModel$hasLocationBasedAutomation$1", f = "GeofenceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HasLocationAutomationContinuation extends SuspendLambda implements Function2 {
+public final class HasLocationAutomationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1<Boolean, Unit> onSuccess;
     public final Function1<Throwable, Unit> onError;

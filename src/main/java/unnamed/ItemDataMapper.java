@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * This shared stateless function maps a member scope to its variable names.
  */
-public final class ItemDataMapper extends Lambda implements Function1<MemberScope2, Set<? extends Name>> {
+public final class ItemDataMapper extends Lambda<Set<? extends Name>> implements Function1<MemberScope2, Set<? extends Name>> {
 
     public static final ItemDataMapper INSTANCE = new ItemDataMapper();
 

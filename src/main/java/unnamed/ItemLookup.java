@@ -14,13 +14,13 @@ public final class ItemLookup extends Lambda implements Function1 {
     }
 
     /**
-     * Looks up the given item with the query fixed at construction. A non-ItemModel argument
+     * Looks up the given item with the query fixed at construction. A non-Action argument
      * throws ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
-        ItemModel itemModel = (ItemModel) obj;
+        Action itemModel = (Action) obj;
         Intrinsics.f(itemModel, "it");
-        return AutomationActionsUseCase.getAutomationsRepository(this.service).find(itemModel, this.query);
+        return AutomationActionsUseCase.getAutomationsRepository(this.service).addAction(itemModel, this.query);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class ItemsToDtoMapper extends Lambda implements Function1<NotificationsResponse, List<? extends UserNotificationDto>> {
+public final class ItemsToDtoMapper extends Lambda<List<? extends UserNotificationDto>> implements Function1<NotificationsResponse, List<? extends UserNotificationDto>> {
     public static final ItemsToDtoMapper INSTANCE = new ItemsToDtoMapper();
 
     public ItemsToDtoMapper() {

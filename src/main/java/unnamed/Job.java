@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public interface Job extends CoroutineContext.ComponentListener {
 
     boolean start();
 
-    Object join(ValueSink<? super Unit> sink);
+    Object join(Continuation<? super Unit> sink);
 
     CancellationException getCancellationException();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public class LazyAnnotationDescriptor implements AnnotationData, Checkable2 {
     public final FqName fqName;
     public final SourceElement typeQualifier;
     public final dagger.Lazy type$delegate;
-    public final BaseStateHolder firstArgument;
+    public final JavaAnnotationArgument firstArgument;
     public final boolean isError;
 
     static {
@@ -47,11 +48,11 @@ public class LazyAnnotationDescriptor implements AnnotationData, Checkable2 {
             }
         });
         // firstArgument stays null when there is no model or its device list is null.
-        BaseStateHolder first = null;
+        JavaAnnotationArgument first = null;
         if(model != null) {
             ArrayList list = model.getDevices();
             if(list != null) {
-                first = (BaseStateHolder)CollectionsKt.first(list);
+                first = (JavaAnnotationArgument)CollectionsKt.first(list);
             }
         }
         this.firstArgument = first;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.bosch.riot.android.features.services.presentation.manage.ManageServiceViewModel$localizedPartnersWithIssue$1", f = "ManageServiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LocalizedPartnersCollector extends SuspendLambda implements Function2 {
+public final class LocalizedPartnersCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final ManageServiceViewModel viewModel;

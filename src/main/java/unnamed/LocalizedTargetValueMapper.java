@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.JsonElement;
 import kotlin.jvm.functions.Function2;
 
-public final class LocalizedTargetValueMapper extends Lambda implements Function2<AutomationFeatureComponent, JsonElement, String> {
+public final class LocalizedTargetValueMapper extends Lambda<String> implements Function2<AutomationFeatureComponent, JsonElement, String> {
     public static final LocalizedTargetValueMapper INSTANCE = new LocalizedTargetValueMapper();
 
     public LocalizedTargetValueMapper() {

@@ -6,7 +6,7 @@ import java.util.Map.Entry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapEntryListMapper extends Lambda implements Function1<Map<String, ?>, List<? extends Entry<String, ?>>> {
+public final class MapEntryListMapper extends Lambda<List<? extends Entry<String, ?>>> implements Function1<Map<String, ?>, List<? extends Entry<String, ?>>> {
     public static final MapEntryListMapper INSTANCE = new MapEntryListMapper();
 
     public MapEntryListMapper() {

@@ -6,10 +6,11 @@ import android.webkit.WebView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.BusyIndicatorView;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 public final class MarketingBinding implements HasRootView {
     private final ConstraintLayout rootView;
-    public final AppBarToolbar appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
     public final BusyIndicatorView loadingIndicatorView;
     public final WebView marketingWebView;
     public final ServiceErrorView serviceErrorView;
@@ -18,7 +19,7 @@ public final class MarketingBinding implements HasRootView {
      * The web view comes first and the root second, unlike the field order, so callers must pass
      * arguments in this order.
      */
-    public MarketingBinding(WebView marketingWebView, ConstraintLayout rootView, BusyIndicatorView loadingIndicatorView, AppBarToolbar appBarToolbar, ServiceErrorView serviceErrorView) {
+    public MarketingBinding(WebView marketingWebView, ConstraintLayout rootView, BusyIndicatorView loadingIndicatorView, AppBarToolbarBinding appBarToolbar, ServiceErrorView serviceErrorView) {
         this.rootView = rootView;
         this.appBarToolbar = appBarToolbar;
         this.loadingIndicatorView = loadingIndicatorView;

@@ -3,7 +3,7 @@ package unnamed;
 import veg.mediaplayer.sdk.MediaPlayerConfig;
 import kotlin.jvm.functions.Function0;
 
-public final class MediaPlayerConfigProvider2 extends Lambda implements Function0<MediaPlayerConfig> {
+public final class MediaPlayerConfigProvider2 extends Lambda<MediaPlayerConfig> implements Function0<MediaPlayerConfig> {
     public static final MediaPlayerConfigProvider2 INSTANCE = new MediaPlayerConfigProvider2();
 
     public MediaPlayerConfigProvider2() {

@@ -8,12 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 /**
  * Holds the views of a message form layout. Every reference is set once in the constructor.
  */
 public final class MessageFormBinding implements HasRootView {
-    public final AppBarToolbar appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
     public final ImageView image;
     public final TextInputEditText textInputMessageBody;
     public final TextInputEditText textInputMessageTitle;
@@ -27,7 +28,7 @@ public final class MessageFormBinding implements HasRootView {
      * The order of the arguments decides the roles. The first edit text and the first layout are
      * the body, and the second of each are the title. Swapping them would cross title and body.
      */
-    public MessageFormBinding(ConstraintLayout constraintLayout, AppBarToolbar appBarToolbar, ImageView image, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputLayout textInputLayout, TextView textView, TextInputLayout textInputLayout2, RootBinding rootBinding) {
+    public MessageFormBinding(ConstraintLayout constraintLayout, AppBarToolbarBinding appBarToolbar, ImageView image, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputLayout textInputLayout, TextView textView, TextInputLayout textInputLayout2, RootBinding rootBinding) {
         this.rootView = constraintLayout;
         this.appBarToolbar = appBarToolbar;
         this.image = image;

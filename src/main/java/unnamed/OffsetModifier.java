@@ -31,7 +31,7 @@ implements MeasuringModifier {
         int width = placeable.width;
         int height = placeable.height;
         final class LayoutPlacement
-        extends Lambda
+        extends Lambda<Unit>
         implements Function1<PlaceableNode.Placement, Unit> {
             LayoutPlacement() {
                 super(1);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PairMapper2 extends Lambda implements Function1<Result2<? extends Object, ?>, Result2<? extends Object, ?>> {
+public final class PairMapper2 extends Lambda<Result2<? extends Object, ?>> implements Function1<Result2<? extends Object, ?>, Result2<? extends Object, ?>> {
 
     public final Function1<Object, Object> mapper;
 

@@ -12,11 +12,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
 import com.bosch.riot.android.core.presentation.widgets.ListItemLinkView;
 import androidx.viewbinding.ViewBinding;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 public final class PartnerLinkingBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
-    public final AppBarToolbar appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
 
     public final ImageView appIcon;
 
@@ -44,7 +45,7 @@ public final class PartnerLinkingBinding implements ViewBinding {
      * partnerBundleIcon; two TextViews, caption then stepsList. widgetActionBlocker is a nested
      * binding, not a view.
      */
-    public PartnerLinkingBinding(ConstraintLayout constraintLayout, AppBarToolbar appBarToolbar2, ImageView imageView, TextView textView, FrameLayout frameLayout, NestedScrollView nestedScrollView2, ImageView imageView2, HintWithCardView hintWithCardView, LottieAnimationView lottieAnimationView, TextView textView2, ListItemLinkView listItemLinkView, RootBinding rootBinding) {
+    public PartnerLinkingBinding(ConstraintLayout constraintLayout, AppBarToolbarBinding appBarToolbar2, ImageView imageView, TextView textView, FrameLayout frameLayout, NestedScrollView nestedScrollView2, ImageView imageView2, HintWithCardView hintWithCardView, LottieAnimationView lottieAnimationView, TextView textView2, ListItemLinkView listItemLinkView, RootBinding rootBinding) {
         this.rootView = constraintLayout;
         this.appBarToolbar = appBarToolbar2;
         this.appIcon = imageView;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 /**
  * Holds the views of one layout. Every reference is assigned once in the constructor and never
@@ -18,7 +19,7 @@ import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
 public final class PartnerSectionBinding implements HasRootView
 {
     private final ConstraintLayout rootView;
-    public final AppBarToolbar appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
     public final ImageView appIcon;
     public final TextView caption;
     public final Button configurePartnerButton;
@@ -44,7 +45,7 @@ public final class PartnerSectionBinding implements HasRootView
      * Arguments arrive in field order, and none is null-checked here. rootView is what getRoot
      * returns.
      */
-    public PartnerSectionBinding(final ConstraintLayout rootView, final AppBarToolbar appBarToolbar, final ImageView appIcon, final TextView caption, final Button configurePartnerButton, final TextView devicesList, final FrameLayout imageContainer, final Button linkPartnerButton, final Group linkedDevicesGroup, final ImageView partnerBundleIcon, final HintWithCardView partnerHintView, final ImageView partnerLinkedUnlinkedIcon, final Group unlinkedContentGroup, final TextView unlinkedText, final RootBinding widgetActionBlocker) {
+    public PartnerSectionBinding(final ConstraintLayout rootView, final AppBarToolbarBinding appBarToolbar, final ImageView appIcon, final TextView caption, final Button configurePartnerButton, final TextView devicesList, final FrameLayout imageContainer, final Button linkPartnerButton, final Group linkedDevicesGroup, final ImageView partnerBundleIcon, final HintWithCardView partnerHintView, final ImageView partnerLinkedUnlinkedIcon, final Group unlinkedContentGroup, final TextView unlinkedText, final RootBinding widgetActionBlocker) {
         super();
         this.rootView = rootView;
         this.appBarToolbar = appBarToolbar;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 /**
  * Modifiers return a PersistentList instead of void, so callers must keep the returned list.
  */
-public interface PersistentListOps<E> extends androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList<E>, Collection, KMappedMarker {
+public interface PersistentListOps<E> extends androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList<E>, Collection<E>, KMappedMarker {
     PersistentListOps<E> insert(int index, E element);
 
     PersistentListOps<E> append(E element);

@@ -43,7 +43,7 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
 
         // Handles each emitted popup result: errors are reported, data updates the popups.
         @DebugMetadata(c = "com.example.riot.android.features.usernotification.presentation.popup.PopupRemoteContentViewModel$1", f = "PopupRemoteContentViewModel.kt", l = {}, m = "invokeSuspend")
-        final class PopupsCollector extends SuspendLambda implements Function2 {
+        final class PopupsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object state;
 
             public PopupsCollector(kotlin.coroutines.Continuation<? super PopupsCollector> continuation) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Progress of the current state value away from the start value, clamped to [0, 1].
  */
-public final class ProgressFraction extends Lambda implements Function0<Float> {
+public final class ProgressFraction extends Lambda<Float> implements Function0<Float> {
 
     public final float startValue;
 

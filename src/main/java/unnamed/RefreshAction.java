@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared stateless action that refreshes the given target.
  */
-public final class RefreshAction extends Lambda implements Function1<ActionTarget, Unit> {
+public final class RefreshAction extends Lambda<Unit> implements Function1<ActionTarget, Unit> {
 
 	public static final RefreshAction instance = new RefreshAction();
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RemoveKeyAction extends Lambda implements Function0<Unit> {
+public final class RemoveKeyAction extends Lambda<Unit> implements Function0<Unit> {
     public final String key;
     public final AutomationStore store;
 

@@ -13,6 +13,6 @@ public final class ResetDeviceNameUseCaseFactory {
 
     public final MapOperator resetDeviceName(String sourceId, String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        return CoreUtils.failWithCodeFlow(this.sourcesRepository.resetDeviceName(sourceId, deviceId), ApiErrorCodeEnum.ResetDeviceNameUseUC);
+        return CoreUtils.failWithCodeFlow(this.sourcesRepository.resetDeviceName(sourceId, deviceId), UseCaseKey.ResetDeviceNameUseUC);
     }
 }

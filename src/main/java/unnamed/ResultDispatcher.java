@@ -17,8 +17,8 @@ public final class ResultDispatcher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ResultValue error = (ResultValue) ((Either) result).component1();
-        Object success = ((Either) result).component2();
+        ResultValue error = (ResultValue) ((Result2) result).getError();
+        Object success = ((Result2) result).getValue();
         // An error takes precedence: if both sides are set, only errorHandler runs. If both are
         // null, neither runs, and Unit is still returned.
         if (error != null) {

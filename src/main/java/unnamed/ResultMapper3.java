@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultMapper3 extends Lambda implements Function1<ResultValue, ActionResult> {
+public final class ResultMapper3 extends Lambda<ActionResult> implements Function1<ResultValue, ActionResult> {
 
     public final ConfigureDeviceConditionViewModel owner;
 

@@ -38,7 +38,7 @@ public final class RoomGroupingFunction extends Lambda implements Function2 {
                     roomDevices.add(item);
                 }
             }
-            arrayList.add(new RoomDeviceGroup(room, roomDevices));
+            arrayList.add(new RoomDeviceGroup2(room, roomDevices));
         }
         // groupables that belong to no room
         ArrayList unassigned = new ArrayList<>();
@@ -47,7 +47,7 @@ public final class RoomGroupingFunction extends Lambda implements Function2 {
             for (Object group : arrayList) {
                 // Membership uses equals, so an item equal to one already placed in a room counts
                 // as placed.
-                if (((RoomDeviceGroup) group).getResolvedDevices().contains(item)) {
+                if (((RoomDeviceGroup2) group).getResolvedDevices().contains(item)) {
                     inRoom = true;
                     break;
                 }
@@ -57,12 +57,12 @@ public final class RoomGroupingFunction extends Lambda implements Function2 {
             }
         }
         // The group for items in no room has a null room and always comes last before filtering.
-        ArrayList allGroups = CollectionsKt.y1(arrayList, new RoomDeviceGroup<>(null, unassigned));
+        ArrayList allGroups = CollectionsKt.y1(arrayList, new RoomDeviceGroup2<>(null, unassigned));
         ArrayList roomGroups = new ArrayList<>();
         for (Object item : allGroups) {
             // This drops rooms with no matching items and also drops the unassigned group when
             // every item has a room.
-            if (!((RoomDeviceGroup) item).getResolvedDevices().isEmpty()) {
+            if (!((RoomDeviceGroup2) item).getResolvedDevices().isEmpty()) {
                 roomGroups.add(item);
             }
         }

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.util.Base64;
 import android.util.JsonReader;
 
+import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 
 import java.io.IOException;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
  * One class serving several mapper interfaces. kind selects apply's behaviour: 1 maps an
  * ActionListState, and any other value maps cursor rows.
  */
-public final class RowMapper implements ValueTransforms.Mapper, LiveDataMapper, EventStore.CursorMapper, ReportJsonParser.ObjectReader {
+public final class RowMapper implements ValueTransforms.Mapper, Function, EventStore.CursorMapper, ReportJsonParser.ObjectReader {
 	public final int kind;
 
 	public RowMapper(int kind) {

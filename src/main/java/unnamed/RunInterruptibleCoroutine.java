@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
    l = {},
    m = "invokeSuspend"
 )
-public final class RunInterruptibleCoroutine extends SuspendLambda implements Function2 {
+public final class RunInterruptibleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final Function0<Object> $block;
 

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveEnabledPredicate extends Lambda implements Function2<ComparisonOperator, JsonElement, Boolean> {
+public final class SaveEnabledPredicate extends Lambda<Boolean> implements Function2<ComparisonOperator, JsonElement, Boolean> {
     public static final SaveEnabledPredicate INSTANCE = new SaveEnabledPredicate();
 
     public SaveEnabledPredicate() {

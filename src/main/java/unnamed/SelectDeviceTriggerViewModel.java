@@ -134,7 +134,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
         // The target value is resolved against the current component model, because the same raw
         // value displays differently per component. It then passes through the title binding for
         // localization.
-        selectedTriggerLocalizedTargetValue = TitleBinder.DefaultImpls.bindTitle(this, MiscHelpers.combineTwoSources(selectedFeatureComponentModel, selectedTriggerTargetValue, (model, value) -> PropertyValueUtilsKt.resolveDisplayValue(model, value)));
+        selectedTriggerLocalizedTargetValue = TitleBinder.DefaultImpls.localize(this, MiscHelpers.combineTwoSources(selectedFeatureComponentModel, selectedTriggerTargetValue, (model, value) -> PropertyValueUtilsKt.resolveDisplayValue(model, value)));
 
         // Combines the six trigger sources into the info text data
         CombinedLiveData combinedInfo = new CombinedLiveData<>(new SourceValues(), new ValueCombiner());

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SelectedConditionCaptionMapper extends Lambda implements Function1<AutomationFeatureComponent, String> {
+public final class SelectedConditionCaptionMapper extends Lambda<String> implements Function1<AutomationFeatureComponent, String> {
     public static final SelectedConditionCaptionMapper INSTANCE = new SelectedConditionCaptionMapper();
 
     public SelectedConditionCaptionMapper() {

@@ -12,13 +12,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bosch.riot.android.core.presentation.BusyIndicatorView;
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 /**
  * Holds the views of the service connect screen. The root stays private and is reached only
  * through getRoot.
  */
 public final class ServiceConnectBinding implements HasRootView {
-    public final AppBarToolbar appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
     public final ImageView appIcon;
     public final Button connectService;
     public final HintWithCardView hintView;
@@ -44,7 +45,7 @@ public final class ServiceConnectBinding implements HasRootView {
      * (ImageView, FrameLayout, TextView, AppRecyclerView), so a swapped position still compiles;
      * keep callers in sync.
      */
-    public ServiceConnectBinding(ConstraintLayout root, AppBarToolbar appBarToolbar, ImageView appIcon, Button connectService, HintWithCardView hintView, FrameLayout imageContainer, BusyIndicatorView loadingBusyIndicatorView, FrameLayout loadingView, AppRecyclerView optionalDevices, TextView optionalDevicesTitle, AppRecyclerView requiredDevices, TextView requiredDevicesTitle, LottieAnimationView serviceConnectAnimation, TextView serviceDescription, ServiceErrorView serviceErrorView, ImageView serviceIcon, TextView serviceTitle) {
+    public ServiceConnectBinding(ConstraintLayout root, AppBarToolbarBinding appBarToolbar, ImageView appIcon, Button connectService, HintWithCardView hintView, FrameLayout imageContainer, BusyIndicatorView loadingBusyIndicatorView, FrameLayout loadingView, AppRecyclerView optionalDevices, TextView optionalDevicesTitle, AppRecyclerView requiredDevices, TextView requiredDevicesTitle, LottieAnimationView serviceConnectAnimation, TextView serviceDescription, ServiceErrorView serviceErrorView, ImageView serviceIcon, TextView serviceTitle) {
         this.rootView = root;
         this.appBarToolbar = appBarToolbar;
         this.appIcon = appIcon;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 /**
  * Holds the views of the service details screen. The root stays private and is exposed only
@@ -18,7 +19,7 @@ public final class ServiceDetailsBinding implements HasRootView {
     public final ImageView aboutServiceIcon;
     public final TextView aboutServiceLabel;
     public final ConstraintLayout aboutServiceView;
-    public final AppBarToolbar appBar;
+    public final AppBarToolbarBinding appBar;
     public final Button buttonDisconnectService;
     public final ImageView collapseIcon;
     public final AppRecyclerView optionalDevices;
@@ -37,7 +38,7 @@ public final class ServiceDetailsBinding implements HasRootView {
      * Root comes first, then the views in alphabetical field order. Several arguments share a type
      * (TextView, AppRecyclerView), so a swapped position still compiles; keep callers in sync.
      */
-    public ServiceDetailsBinding(ConstraintLayout root, ImageView aboutServiceIcon, TextView aboutServiceLabel, ConstraintLayout aboutServiceView, AppBarToolbar appBar, Button buttonDisconnectService, ImageView collapseIcon, AppRecyclerView optionalDevices, TextView optionalDevicesTitle, AppRecyclerView requiredDevices, TextView requiredDevicesTitle, HintWithCardView serviceHintView, TextView servicesManagementHintTitle, RootBinding widgetActionBlocker) {
+    public ServiceDetailsBinding(ConstraintLayout root, ImageView aboutServiceIcon, TextView aboutServiceLabel, ConstraintLayout aboutServiceView, AppBarToolbarBinding appBar, Button buttonDisconnectService, ImageView collapseIcon, AppRecyclerView optionalDevices, TextView optionalDevicesTitle, AppRecyclerView requiredDevices, TextView requiredDevicesTitle, HintWithCardView serviceHintView, TextView servicesManagementHintTitle, RootBinding widgetActionBlocker) {
         this.rootView = root;
         this.aboutServiceIcon = aboutServiceIcon;
         this.aboutServiceLabel = aboutServiceLabel;

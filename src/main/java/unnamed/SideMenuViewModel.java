@@ -3,12 +3,14 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds side-menu state and remembers the open/closed choice per SideMenuData id, so each data set
+ * Holds side-menu state and remembers the open/closed choice per ActionListState id, so each data set
  * restores its own state.
  */
 public final class SideMenuViewModel
@@ -26,7 +28,7 @@ extends BaseViewModel {
   
   private final Map<String, Boolean> openStateForDataViewModel;
   
-  private final MediatorLiveData<SideMenuData> sideMenuData;
+  private final MediatorLiveData<ActionListState> sideMenuData;
   
   public SideMenuViewModel() {
     super();
@@ -39,7 +41,7 @@ extends BaseViewModel {
     MediatorLiveData<Boolean> livedata = new MediatorLiveData<>(Boolean.TRUE);
     openState = livedata;
     // Available only when the hide flag is exactly false. An unset flag counts as unavailable.
-    isSideMenuAvailable = CommonExtensions.map(hideForCurrentDestination, IsFalseMapper.instance);
+    isSideMenuAvailable = Transformations.map(hideForCurrentDestination, IsFalseMapper.instance);
     isOpen = livedata;
   }
   
@@ -54,29 +56,29 @@ extends BaseViewModel {
   /**
    * Each call builds a new mediator on sideMenuData.
    */
-  public final MediatedLiveData getSideMenuIdsLiveData() {
-    MediatorLiveData<SideMenuData> localObject1 = sideMenuData;
+  public final MediatorLiveData<Integer> getSideMenuIdsLiveData() {
+    MediatorLiveData<ActionListState> localObject1 = sideMenuData;
     RowMapper rowMapper = new RowMapper(1);
     
-    MediatedLiveData mediator = new MediatedLiveData<>();
-    mediator.addSource(localObject1, new MappingObserver(rowMapper, mediator));
+    MediatorLiveData<Integer> mediator = new MediatorLiveData<>();
+    mediator.addSource(localObject1, new MediatorSwitchObserver(rowMapper, mediator));
     return mediator;
   }
   
-  public final MediatedLiveData getSideMenuTitlesLiveData() {
-    MediatorLiveData<SideMenuData> localObject1 = sideMenuData;
+  public final MediatorLiveData<List<IndexedViewBinder>> getSideMenuTitlesLiveData() {
+    MediatorLiveData<ActionListState> localObject1 = sideMenuData;
     TitleMapper titleMapper = new TitleMapper(0);
     
-    MediatedLiveData mediator = new MediatedLiveData<>();
-    mediator.addSource(localObject1, new MappingObserver(titleMapper, mediator));
+    MediatorLiveData<List<IndexedViewBinder>> mediator = new MediatorLiveData<>();
+    mediator.addSource(localObject1, new MediatorSwitchObserver(titleMapper, mediator));
     return mediator;
   }
   
   public final void selectItem(int index, String id) {
     Intrinsics.checkNotNullParameter(id, "id");
-    SideMenuData listState = sideMenuData.getValue();
+    ActionListState listState = sideMenuData.getValue();
     if (listState != null) {
-      listState.selectItem(index, id);
+      listState.update(index, id);
     }
   }
   
@@ -90,7 +92,7 @@ extends BaseViewModel {
     this.openState.setValue(
       openState
     );
-    SideMenuData listState = sideMenuData.getValue();
+    ActionListState listState = sideMenuData.getValue();
     if (listState != null) {
       openStateForDataViewModel.put(
         listState.getId(),
@@ -99,7 +101,7 @@ extends BaseViewModel {
     }
   }
   
-  public final void setSideMenuData(SideMenuData listState) {
+  public final void setSideMenuData(ActionListState listState) {
     sideMenuData.setValue(listState);
     if (listState != null) {
       Map<String, Boolean> localMap = openStateForDataViewModel;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "androidx.compose.material.SliderKt$Slider$3$drag$1$1", f = "Slider.kt", l = {}, m = "invokeSuspend")
-public final class SliderDragCoroutine extends ArityLambda implements Function3 {
+public final class SliderDragCoroutine extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public float dragValue;
     public final State<Function1<Float, Unit>> onDragState;
 

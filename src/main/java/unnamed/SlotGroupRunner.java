@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the current editor.
  */
 public final class SlotGroupRunner
-extends Lambda
+extends Lambda<Unit>
 implements Function3<NodeBuffer<?>, SlotWriter, RememberTracker, Unit> {
     public final SlotTable slots;
     public final SlotAnchor key;

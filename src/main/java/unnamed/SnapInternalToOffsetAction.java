@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * the state's value to the target offset.
  */
 @DebugMetadata(c = "androidx.compose.material.SwipeableState$snapInternalToOffset$2", f = "Swipeable.kt", l = {}, m = "invokeSuspend")
-public final class SnapInternalToOffsetAction extends ArityLambda implements Function2 {
+public final class SnapInternalToOffsetAction extends ArityLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final float offset;

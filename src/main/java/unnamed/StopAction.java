@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared stateless action that stops the given target.
  */
-public final class StopAction extends Lambda implements Function1<ActionTarget, Unit> {
+public final class StopAction extends Lambda<Unit> implements Function1<ActionTarget, Unit> {
 
 	public static final StopAction instance = new StopAction();
 

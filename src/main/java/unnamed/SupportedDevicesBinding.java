@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 /**
  * Holds one reference per view of the supported-devices screen, so callers reach each view without
@@ -16,7 +17,7 @@ import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerV
 public final class SupportedDevicesBinding implements HasRootView {
     private final ConstraintLayout rootView;
 
-    public final AppBarToolbar appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
 
     public final ImageView appIcon;
 
@@ -40,7 +41,7 @@ public final class SupportedDevicesBinding implements HasRootView {
      * Takes views that were already found in the layout. Nothing here checks them for null, so
      * that check belongs to whoever builds the binding.
      */
-    public SupportedDevicesBinding(ConstraintLayout rootView, AppBarToolbar appBarToolbar,
+    public SupportedDevicesBinding(ConstraintLayout rootView, AppBarToolbarBinding appBarToolbar,
             ImageView appIcon, TextView devicesList, FrameLayout imageContainer,
             ImageView partnerBundleIcon, ImageView partnerLinkedUnlinkedIcon,
             TextView supportedCountriesAndAutomationUsage, AppRecyclerView supportedDevicesContainer,

@@ -7,19 +7,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 /**
  * Holds direct references to the views of the supported-devices screen.
  */
 public final class SupportedDevicesBinding2 implements ViewBinding {
     private final ConstraintLayout rootView;
-    public final AppBarToolbar appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
     public final TextView automationUsage;
     public final TextView devicesList;
     public final AppRecyclerView supportedDevicesContainer;
     public final TextView supportedDevicesDescription;
 
-    public SupportedDevicesBinding2(ConstraintLayout constraintLayout, AppBarToolbar appBarToolbar, TextView textView, TextView textView2, AppRecyclerView appRecyclerView, TextView textView3) {
+    public SupportedDevicesBinding2(ConstraintLayout constraintLayout, AppBarToolbarBinding appBarToolbar, TextView textView, TextView textView2, AppRecyclerView appRecyclerView, TextView textView3) {
         this.rootView = constraintLayout;
         this.appBarToolbar = appBarToolbar;
         this.automationUsage = textView;

@@ -60,7 +60,7 @@ public abstract class TextValueWritableControl extends CardComponentView<ChipSel
         // Each observer below is bound to the given lifecycle holder. load() runs after all four
         // are registered.
         LiveData<String> caption = ((ChipSelectViewModel) getViewModel()).getCaption();
-        final class CaptionRenderer extends Lambda implements Function1<String, Unit> {
+        final class CaptionRenderer extends Lambda<Unit> implements Function1<String, Unit> {
             public CaptionRenderer() {
                 super(1);
             }
@@ -73,7 +73,7 @@ public abstract class TextValueWritableControl extends CardComponentView<ChipSel
         }
         caption.observe(lifecycleHolder, new ChangeObserverAdapter(3, new CaptionRenderer()));
         LiveData<List<String>> options = ((ChipSelectViewModel) getViewModel()).getOptions();
-        final class OptionsRenderer extends Lambda implements Function1<List<? extends String>, Unit> {
+        final class OptionsRenderer extends Lambda<Unit> implements Function1<List<? extends String>, Unit> {
             public OptionsRenderer() {
                 super(1);
             }
@@ -92,7 +92,7 @@ public abstract class TextValueWritableControl extends CardComponentView<ChipSel
         ((ChipSelectViewModel) getViewModel()).load();
     }
 
-    private final class OptionClickListener extends Lambda implements Function1<String, Unit> {
+    private final class OptionClickListener extends Lambda<Unit> implements Function1<String, Unit> {
         public OptionClickListener() {
             super(1);
         }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 /**
  * Holds the views of the time condition screen, assigned once in the constructor. from and until
@@ -16,7 +17,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  */
 public final class TimeConditionBinding2 implements HasRootView {
    private final ConstraintLayout rootView;
-   public final AppBarToolbar appBar;
+   public final AppBarToolbarBinding appBar;
    public final ChipGroup chipContainer;
    public final ConstraintLayout fromTimeView;
    public final View separator;
@@ -40,7 +41,7 @@ public final class TimeConditionBinding2 implements HasRootView {
     * swapping two of them still compiles but binds the wrong views. Keep the argument order the
     * same as the parameter order.
     */
-   public TimeConditionBinding2(ConstraintLayout rootView, AppBarToolbar appBar, ChipGroup chipContainer, ConstraintLayout fromTimeView, View separator, SwitchMaterial switchAllday, TextView textAllDayLabel, TextView textFromSelectTimeAm, TextView textFromSelectTimePm, TextView textFromTime, TextView textRepeat, TextView textTimeConditionLabel, TextView textUntilSelectTimeAm, TextView textUntilSelectTimePm, TextView textUntilTime, LinearLayout timeContainer, HintWithCardView timezoneHint, ConstraintLayout untilTimeView, RootBinding widgetActionBlocker) {
+   public TimeConditionBinding2(ConstraintLayout rootView, AppBarToolbarBinding appBar, ChipGroup chipContainer, ConstraintLayout fromTimeView, View separator, SwitchMaterial switchAllday, TextView textAllDayLabel, TextView textFromSelectTimeAm, TextView textFromSelectTimePm, TextView textFromTime, TextView textRepeat, TextView textTimeConditionLabel, TextView textUntilSelectTimeAm, TextView textUntilSelectTimePm, TextView textUntilTime, LinearLayout timeContainer, HintWithCardView timezoneHint, ConstraintLayout untilTimeView, RootBinding widgetActionBlocker) {
       this.rootView = rootView;
       this.appBar = appBar;
       this.chipContainer = chipContainer;

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
 import com.google.android.material.chip.ChipGroup;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
 
 /**
  * Holds the views of one time-condition layout; getRoot returns the ConstraintLayout that contains
@@ -15,7 +16,7 @@ import com.google.android.material.chip.ChipGroup;
  */
 public final class TimeConditionBinding3 implements HasRootView {
     private final ConstraintLayout rootView;
-    public final AppBarToolbar appBar;
+    public final AppBarToolbarBinding appBar;
     public final ChipGroup chipContainer;
     public final ImageView imageTimeTrigger;
     public final View separator;
@@ -30,7 +31,7 @@ public final class TimeConditionBinding3 implements HasRootView {
      * Arguments are stored without null checks. separator and separator2, and both TextViews,
      * share a type, so passing them in swapped order still compiles and binds the wrong view.
      */
-    public TimeConditionBinding3(ConstraintLayout rootView, AppBarToolbar appBar, ChipGroup chipContainer, ImageView imageTimeTrigger, View separator, View separator2, TextView textRepeat, TextView textTimeConditionLabel, ControlDatetimeBinding timeComponent, HintWithCardView timezoneHint, RootBinding widgetActionBlocker) {
+    public TimeConditionBinding3(ConstraintLayout rootView, AppBarToolbarBinding appBar, ChipGroup chipContainer, ImageView imageTimeTrigger, View separator, View separator2, TextView textRepeat, TextView textTimeConditionLabel, ControlDatetimeBinding timeComponent, HintWithCardView timezoneHint, RootBinding widgetActionBlocker) {
         this.rootView = rootView;
         this.appBar = appBar;
         this.chipContainer = chipContainer;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the trigger for saveTrigger and uses it as given; there is no null check on it.
  */
-public final class TriggerSaveBlock extends Lambda implements Function1<Realm, Unit> {
+public final class TriggerSaveBlock extends Lambda<Unit> implements Function1<Realm, Unit> {
     public final TriggerModel $trigger;
 
     public TriggerSaveBlock(TriggerModel triggerModel) {

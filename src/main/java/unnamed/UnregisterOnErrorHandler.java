@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class UnregisterOnErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class UnregisterOnErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final CancellableContinuation<Unit> continuation;
     public final CallbackRegistry holder;
 

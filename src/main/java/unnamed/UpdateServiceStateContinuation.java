@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * successes go to the health-check handling.
  */
 @DebugMetadata(c = "com.bosch.riot.android.features.services.presentation.manage.ManageServiceViewModel$updateServiceState$1", f = "ManageServiceViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateServiceStateContinuation extends SuspendLambda implements Function2 {
+public final class UpdateServiceStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManageServiceViewModel viewModel;
     public Object result;
 

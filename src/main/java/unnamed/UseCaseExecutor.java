@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -56,26 +56,12 @@ public final class UseCaseExecutor {
     }
 
     /**
-     * The callback map is emptied first. The held resources are then detached and disposed. The
+     * The callback map is emptied first. The held subscriptions are then disposed and removed. The
      * container is never marked disposed here.
      */
     public final void clearDisposables() {
         this.observableFunctionToDisposableMap.clear();
-        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
-        // Unlocked fast-path check; it is repeated under the lock because another thread may
-        // dispose the container in between.
-        if (!disposables.disposed) {
-            ResourceSet<Disposable> resources;
-            // Takes the held resources out under the lock and disposes them outside of it.
-            synchronized (disposables) {
-                if (disposables.disposed) {
-                    return;
-                }
-                resources = disposables.resources;
-                disposables.resources = null;
-            }
-            io.reactivex.rxjava3.disposables.CompositeDisposable.disposeAll(resources);
-        }
+        this.disposables.clear();
     }
 
     public final void registerForLogoutClear() {
@@ -88,9 +74,9 @@ public final class UseCaseExecutor {
      */
     public final ConsumerSingleObserver executeSingle(Single queryThemeState, UnaryFunction failWithType, UnaryFunction onSuccess, boolean addToDisposables) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-        CoroutineScheduler scheduler = this.executionThread.getScheduler();
-        final SubscribeOnSingle onThread = queryThemeState.subscribeOn(scheduler);
-        PostExecutionScheduler scheduler2 = this.postExecutionThread.getScheduler();
+        Scheduler scheduler = this.executionThread.getScheduler();
+        final Single onThread = queryThemeState.subscribeOn(scheduler);
+        Scheduler scheduler2 = this.postExecutionThread.getScheduler();
         if (scheduler2 == null) throw new NullPointerException("scheduler is null");
         SingleObserveOn singleFlow = new SingleObserveOn(onThread, scheduler2);
         Single singleFlow2 = CompletionHelper.asSingle(singleFlow);
@@ -114,7 +100,7 @@ public final class UseCaseExecutor {
             this.disposables.remove(remove);
             remove.dispose();
         }
-        CoroutineScheduler scheduler = this.executionThread.getScheduler();
+        Scheduler scheduler = this.executionThread.getScheduler();
         if (scheduler != null) {
             final SubscribeOnObservable onThread = new SubscribeOnObservable(observable, scheduler);
             final Observable domainSignalObservable = onThread.observeOn(this.postExecutionThread.getScheduler());

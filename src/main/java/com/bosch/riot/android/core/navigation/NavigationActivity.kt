@@ -36,7 +36,8 @@ import unnamed.ActivityNavigationBinding
 import unnamed.AnalyticsSender
 import unnamed.AppActivity
 import unnamed.AuthViewModel
-import unnamed.AuthenticationProvider
+import unnamed.BaseNavigationFragment
+import unnamed.AuthManager
 import unnamed.LoginState
 import net.openid.appauth.AuthorizationRequest
 import unnamed.BlockingOverlayClickHandler
@@ -65,15 +66,15 @@ import androidx.navigation.NavOptions
 import unnamed.ClickRouter
 import unnamed.PopupRemoteContentViewModel
 import unnamed.RatingStatistics
-import unnamed.RealtimeObserver
-import unnamed.ResultListener
+import unnamed.DeviceChangeObserver
+import unnamed.SpeedDialHost
 import unnamed.ReviewRequester
 import unnamed.ScreenHandle
 import androidx.navigation.NavController
 import unnamed.SessionEvent
 import unnamed.SideMenuAdapter
 import unnamed.SideMenuAdapterListener
-import unnamed.SideMenuData
+import unnamed.ActionListState
 import unnamed.SideMenuDividerDecoration
 import unnamed.SideMenuIdsObserver
 import unnamed.SideMenuUpdateHandler
@@ -94,12 +95,12 @@ import androidx.navigation.ui.NavigationUI
 import unnamed.show
 import unnamed.updateVisibility
 
-class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceStartFragmentCallback, ResultListener, ScreenHandle {
+class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceStartFragmentCallback, SpeedDialHost, ScreenHandle {
     @Inject
     lateinit var actionHandler: DeepLinkRouter
 
     @Inject
-    lateinit var authenticationProvider: AuthenticationProvider
+    lateinit var authenticationProvider: AuthManager
 
     @Inject
     lateinit var connectivityManager: ConnectivityManager
@@ -149,7 +150,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
     private val trackingViewModel by viewModels<TrackingSettingsViewModel> { viewModelFactory }
     private val connectionStateViewModel by viewModels<ConnectionOverlayViewModel> { viewModelFactory }
     private val hasAcceptedTermsViewModel by viewModels<TermsViewModel> { viewModelFactory }
-    private val observeWebSocketViewModel by viewModels<RealtimeObserver> { viewModelFactory }
+    private val observeWebSocketViewModel by viewModels<DeviceChangeObserver> { viewModelFactory }
     private val sideMenuViewModel by viewModels<SideMenuViewModel> { viewModelFactory }
     private val userNotificationViewModel by viewModels<NotificationCenterViewModel> { viewModelFactory }
     private val popupRemoteContentViewModel by viewModels<PopupRemoteContentViewModel> { viewModelFactory }
@@ -238,11 +239,11 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
             }
         }
 
-    fun setSideMenuData(sideMenuDataViewModel: SideMenuData) {
+    fun setSideMenuData(sideMenuDataViewModel: ActionListState) {
         sideMenuViewModel.setSideMenuData(sideMenuDataViewModel)
     }
 
-    override fun openableLayout(): MutableLiveData<Openable?> = openable
+    override fun getContent(): MutableLiveData<Openable?> = openable
 
     override fun onPreferenceStartFragment(
         caller: PreferenceFragmentCompat,
@@ -299,7 +300,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         }
     }
 
-    override fun updateSideMenuState() {
+    override fun dispose() {
         val currentDestination = navController.currentDestination
         // Floating destinations (dialogs) leave the side menu in whatever state it already had.
         if (currentDestination is FloatingWindow) return
@@ -316,10 +317,10 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
     }
 
     override fun setupSpeedDial(
-        viewModel: ViewModel,
+        fragment: BaseNavigationFragment,
         config: SpeedDialConfig,
     ) {
-        speedDialHandler.setupSpeedDial(viewModel, config)
+        speedDialHandler.setupSpeedDial(fragment, config)
     }
 
     override fun onActivityResult(

@@ -14,10 +14,10 @@ import com.leinardi.android.speeddial.b
 
 import unnamed.BaseNavigationFragment
 import unnamed.CompatMenuInflater
-import unnamed.CompatUtils
+import androidx.core.content.ContextCompat
 import unnamed.LifecycleWatcher
 import unnamed.MenuPopup
-import unnamed.ResultListener
+import unnamed.SpeedDialHost
 import unnamed.SpeedDialActionListener
 import unnamed.SpeedDialConfig
 import unnamed.SpeedDialNestedScrollListener
@@ -30,7 +30,7 @@ import unnamed.getColorFromAttribute
  * Sets up a SpeedDialView for a fragment: colours, main icon, actions built from a menu resource,
  * listeners and scroll hiding. Visibility follows the fragment's view lifecycle.
  */
-class SpeedDialHandler(private val speedDial: SpeedDialView) : ResultListener {
+class SpeedDialHandler(private val speedDial: SpeedDialView) : SpeedDialHost {
     private val context: Context = speedDial.context
     private val mainBackgroundColor = context.getColorFromAttribute(R.attr.colorPrimary)
     private val mainRippleColor = context.getColorFromAttribute(R.attr.rippleColor)
@@ -38,7 +38,7 @@ class SpeedDialHandler(private val speedDial: SpeedDialView) : ResultListener {
     private val menuBackgroundColor = context.getColorFromAttribute(plus.home_connect.android.R.attr.colorSurface)
     private val menuTintColor = context.getColorFromAttribute(plus.home_connect.android.R.attr.colorOnSurface)
 
-    override fun setUpSpeedDial(fragment: BaseNavigationFragment, config: SpeedDialConfig) {
+    override fun setupSpeedDial(fragment: BaseNavigationFragment, config: SpeedDialConfig) {
         // The same observer object is used for every call. Adding it to a lifecycle already past
         // ON_CREATE still delivers onCreate, so the count is raised.
         fragment.viewLifecycleOwner.lifecycle.addObserver(lifecycleObserver)
@@ -49,7 +49,7 @@ class SpeedDialHandler(private val speedDial: SpeedDialView) : ResultListener {
             setMainFabOpenedIconColor(mainTintColor)
             setMainFabClosedBackgroundColor(mainBackgroundColor)
             setMainFabClosedIconColor(mainTintColor)
-            setMainFabClosedDrawable(CompatUtils.Impl.getDrawable(this@SpeedDialHandler.context, config.iconResId))
+            setMainFabClosedDrawable(ContextCompat.getDrawable(this@SpeedDialHandler.context, config.iconResId))
         }
 
         val menuResId = config.menuResId

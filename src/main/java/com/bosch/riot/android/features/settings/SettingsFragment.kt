@@ -90,7 +90,7 @@ class SettingsFragment : BasePreferenceFragment(), Identifiable {
         super.onCreate(savedInstanceState)
         // The lateinit persistentSharedPreferences can only be read after this line. Reading it
         // earlier throws UninitializedPropertyAccessException.
-        appComponent.inject(this)
+        appComponent.injectSettingsFragment(this)
     }
 
     override fun onResume() {

@@ -42,7 +42,7 @@ class SettingsModalContainerFragment : AbstractToolbarFragment(R.layout.fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectSettingsModalContainerFragment(this)
 
         observeLiveData(viewModel.navEvent, observerOf(::handleNavEvent))
     }

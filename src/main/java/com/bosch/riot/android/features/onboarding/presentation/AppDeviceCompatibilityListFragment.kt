@@ -69,7 +69,7 @@ internal class AppDeviceCompatibilityListFragment :
         super.onCreate(savedInstanceState)
 
         // General component injection
-        appComponent.inject(this)
+        appComponent.injectAppDeviceCompatibilityListFragment(this)
 
         // Show the countries in the selection UI.
         observeLiveData(viewModel.countries) { countries ->

@@ -91,7 +91,7 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectAppIntroFragment(this)
         // Either dialog button clears the flag, so the logged-out notice stops appearing once the
         // user has answered it.
         if (loggedOutDialogPrefs.isEnabled) {

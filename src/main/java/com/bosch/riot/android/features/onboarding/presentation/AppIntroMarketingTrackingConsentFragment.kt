@@ -51,7 +51,7 @@ class AppIntroMarketingTrackingConsentFragment : BaseFragment(), Identifiable {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectAppIntroMarketingTrackingConsentFragment(this)
     }
 
     override fun onAttach(context: Context) {

@@ -48,7 +48,7 @@ class AppIntroNewsletterConsentFragment : BaseFragment(), Identifiable {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectAppIntroNewsletterConsentFragment(this)
     }
 
     override fun onAttach(context: Context) {

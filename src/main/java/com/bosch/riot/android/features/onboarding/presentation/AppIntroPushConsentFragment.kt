@@ -76,7 +76,7 @@ class AppIntroPushConsentFragment : BaseFragment(), Identifiable {
         super.onCreate(savedInstanceState)
         // Must run before the viewModel is first read, since the viewModels factory lambda uses
         // the injected viewModelFactory.
-        appComponent.inject(this)
+        appComponent.injectAppIntroPushConsentFragment(this)
     }
 
     override fun onCreateView(

@@ -85,7 +85,7 @@ class CountrySelectionAndTermsFragment : BaseFragment(), Identifiable {
         super.onCreate(savedInstanceState)
         // Must run before the first access to either view model; both delegates read
         // viewModelFactory lazily, and the first access happens in onCreateView.
-        appComponent.inject(this)
+        appComponent.injectCountrySelectionAndTermsFragment(this)
     }
 
     override fun onCreateView(

@@ -43,7 +43,7 @@ class PartnerIntroDetailsFragment :
         super.onCreate(savedInstanceState)
         // Injection runs in onCreate, before onViewCreated reads coil, supportedDevicesAdapter and
         // the viewModel, so these lateinit fields are set by the time the view is built.
-        appComponent.inject(this)
+        appComponent.injectPartnerIntroDetailsFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -40,7 +40,7 @@ class RequestAccessFragment : BaseNavigationFragment(R.layout.fragment_request_a
 
         // viewModels reads its factory lambda on the first access to viewModel on the next line,
         // so injection has to run before that access.
-        appComponent.inject(this)
+        appComponent.injectRequestAccessFragment(this)
         viewModel.start()
     }
 

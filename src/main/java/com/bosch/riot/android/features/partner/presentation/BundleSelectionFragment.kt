@@ -51,7 +51,7 @@ class BundleSelectionFragment : AbstractToolbarFragment(R.layout.fragment_bundle
         super.onCreate(savedInstanceState)
         // Injection must precede the first read of bundleViewModel in the block below, because
         // that read invokes the factory lambda.
-        appComponent.inject(this)
+        appComponent.injectBundleSelectionFragment(this)
 
         with(bundleViewModel) {
             // Registered once per fragment instance with the fragment as lifecycle owner, so view

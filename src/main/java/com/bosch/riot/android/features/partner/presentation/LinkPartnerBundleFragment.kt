@@ -31,7 +31,7 @@ import unnamed.HtmlUtils
 import unnamed.Identifiable
 import unnamed.LinkPartnerBundleFragmentArgs
 import unnamed.LoadingAnimation
-import unnamed.LoadingAwareHost
+import unnamed.SaveStateHandler
 import unnamed.MenuItemTooltip
 import unnamed.NoDevicesNotificationRunnable
 import unnamed.PartnerBundleApp
@@ -42,7 +42,7 @@ import unnamed.DeleteRoomsState
 import unnamed.ScreenId
 import unnamed.ServiceNavigationDirections
 import unnamed.SourceSetupViewModel
-import unnamed.SourceSyncState
+import unnamed.SyncState
 import unnamed.SuccessNotificationRunnable
 import unnamed.SyncDevice
 import unnamed.SyncFailedNotificationRunnable
@@ -56,7 +56,7 @@ import unnamed.showForFragmentResIds
 import unnamed.showHint
 import unnamed.viewBinding
 
-class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link_partner_bundle), LoadingAwareHost, Identifiable {
+class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link_partner_bundle), SaveStateHandler, Identifiable {
 
     private val args by navArgs<LinkPartnerBundleFragmentArgs>()
 
@@ -122,7 +122,7 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
         // Converting back to a String drops any HTML markup. An empty list picks the zero-count
         // plural and no names.
         val lastSynced = HtmlUtils.fromHtml(devices.joinTo(StringBuilder(resources.getQuantityString(R.plurals.push_notification_partner_integration_success_message, devices.count())).append(" ")) { device ->
-            device.name
+            device.displayName
         }.toString()).toString()
 
         // Posted to the main looper so the notification runs after the current work, once the
@@ -149,7 +149,7 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectLinkPartnerBundleFragment(this)
 
         observe(viewModel.installInstructions) {
             setupToolbarFromView()
@@ -178,9 +178,9 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
         analyticsSender.emit(PartnerEvent.StartLinkingPartner(args.sourceId))
     }
 
-    private fun handleSyncState(state: SourceSyncState) {
+    private fun handleSyncState(state: SyncState) {
         when(state) {
-            is SourceSyncState.NoDevices -> {
+            is SyncState.Pending -> {
                 navigateBackToPartnerIntegration()
 
                 // If the partner app has not loaded, its name is formatted as an empty string.
@@ -192,16 +192,16 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
                     Handler(Looper.getMainLooper()).post(NoDevicesNotificationRunnable(1, parent, lastSynced))
                 }
             }
-            is SourceSyncState.Success -> showSuccessNotification(state.devices)
-            is SourceSyncState.Empty -> showSuccessNotification(emptyList())
-            is SourceSyncState.Failed -> {
+            is SyncState.Updated -> showSuccessNotification(state.devices)
+            is SyncState.NoChanges -> showSuccessNotification(emptyList())
+            is SyncState.Failed -> {
                 navigateBackToPartnerIntegration()
                 parentFragment?.let { parent ->
                     Handler(Looper.getMainLooper()).post(SyncFailedNotificationRunnable(parent))
                 }
 
             }
-            is SourceSyncState.InProgress -> showForFragmentResIds(R.string.partner_integration_sync_in_progress)
+            is SyncState.Syncing -> showForFragmentResIds(R.string.partner_integration_sync_in_progress)
         }
     }
 

@@ -53,7 +53,7 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
         super.onCreate(savedInstanceState)
         // Must run before featureComponent is read: the adapters are injected fields, and
         // viewModel is built lazily with viewModelFactory on first access.
-        appComponent.inject(this)
+        appComponent.injectPartnerIntegrationFragment(this)
         with(featureComponent) {
             this@PartnerIntegrationFragment.observeLiveData(scanResults, nonNullObserver(::handleScanResults))
             this@PartnerIntegrationFragment.observeLiveData(categories, nonNullObserver(::handleCategories))

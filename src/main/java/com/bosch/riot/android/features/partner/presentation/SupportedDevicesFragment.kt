@@ -39,7 +39,7 @@ class SupportedDevicesFragment : AbstractToolbarFragment(R.layout.fragment_suppo
         // Injection must run here, before onViewCreated, because supportedDevicesAdapter is
         // lateinit and is read there; a later injection would throw
         // UninitializedPropertyAccessException.
-        appComponent.inject(this)
+        appComponent.injectSupportedDevicesFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ class DebugSettingsFragment : BasePreferenceFragment() {
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         // Injection comes first so that featureConfig is set before the toggle list below reads
         // it.
-        appComponent.inject(this)
+        appComponent.injectDebugSettingsFragment(this)
         preferenceManager.apply {
             // This is set before inflating, so the XML preferences and the feature toggles all
             // read and write the "riot_persistent" file instead of the default one.

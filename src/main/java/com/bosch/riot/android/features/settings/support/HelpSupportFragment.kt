@@ -43,7 +43,7 @@ class HelpSupportFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        appComponent.inject(this)
+        appComponent.injectHelpSupportFragment(this)
 
         // Running this in onCreate refreshes once per fragment instance, not again on every view
         // recreation.

@@ -55,7 +55,7 @@ class ControlDialogAutomationFragment : BaseAutomationDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        injector().inject(this)
+        injector().injectControlDialogAutomationFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -42,7 +42,7 @@ import unnamed.ScreenId
 import unnamed.SelectableItemBinder
 import unnamed.SunTrigger
 import unnamed.TimeTrigger
-import unnamed.ToolbarHost
+import unnamed.SaveStateHandler
 import unnamed.TriggerItemAdapter
 import unnamed.TriggerWithDevice
 import unnamed.bindText
@@ -61,7 +61,7 @@ import unnamed.DeleteRoomsState
 
 class EditAutomationFragment :
     AbstractToolbarFragment(R.layout.fragment_automation_edit),
-    ToolbarHost,
+    SaveStateHandler,
     Identifiable {
     private val binding: FragmentAutomationEditBinding? by optionalViewBinding(FragmentAutomationEditBinding::bind)
     private val mergeBinding: ViewCarouselBackgroundBinding? by optionalViewBinding(ViewCarouselBackgroundBinding::bind)
@@ -154,7 +154,7 @@ class EditAutomationFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectEditAutomationFragment(this)
         // The automation is loaded only on first creation. After recreation the view model keeps
         // its state, and reloading would overwrite it.
         if (savedInstanceState == null) {

@@ -39,7 +39,7 @@ class SelectTimezoneFragment :
         super.onCreate(savedInstanceState)
         // Injection has to come before the first use of viewModel on the next line, because the
         // viewModels delegate builds it lazily with viewModelFactory.
-        appComponent.inject(this)
+        appComponent.injectSelectTimezoneFragment(this)
 
         viewModel.selectTimezone(args.timezoneId)
 

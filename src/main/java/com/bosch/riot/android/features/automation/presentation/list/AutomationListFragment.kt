@@ -88,7 +88,7 @@ internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment
         }
         // The view model delegates read viewModelFactory on first access, which happens in
         // observeBoth below. Injection must come before that call.
-        appComponent.inject(this)
+        appComponent.injectAutomationListFragment(this)
         setHasOptionsMenu(true)
 
         // Nothing is drawn until the automations have loaded (null). The remote content card may

@@ -25,7 +25,7 @@ class ControlDialogBoardFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // The viewModels factory reads viewModelFactory lazily, so injection must happen before
         // anything touches viewModel.
-        getAppComponent().inject(this)
+        appComponent.injectControlDialogBoardFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -44,7 +44,7 @@ class ManageBoardsFragment : AbstractToolbarFragment(R.layout.fragment_manage_bo
         super.onCreate(savedInstanceState)
         // Injection must come before the next line, because getFeatureComponent creates viewModel
         // through the injected factory.
-        getAppComponent().inject(this)
+        appComponent.injectManageBoardsFragment(this)
         getFeatureComponent().apply {
             observeLiveData(boards, nonNullObserver(::handleBoards))
             observeLiveData(boardDeleted, FunctionObserver(::handleBoardDeleted))

@@ -32,7 +32,7 @@ class ControlDialogDeviceDetailFragment : BaseFragment2() {
         super.onCreate(savedInstanceState)
         // Must follow super.onCreate and precede any access to viewModel, or viewModelFactory is
         // not yet set.
-        injector.inject(this)
+        injector.injectControlDialogDeviceDetailFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -24,7 +24,7 @@ import unnamed.Identifiable
 import unnamed.DeleteRoomsState
 import unnamed.SaveStateHandler
 import unnamed.ScreenId
-import unnamed.ValueViewer
+import unnamed.LoadingAnimation
 import unnamed.bindText
 import unnamed.clearErrorOnTextChange
 import unnamed.nonNullObserver
@@ -44,7 +44,7 @@ internal class DeviceInfoFragment : AbstractToolbarFragment(
     override val viewModel: DeviceInfoViewModel by viewModels { getViewModelFactory() }
 
     private lateinit var actionBlocker: View
-    private  var loadingAnimation: ValueViewer? = null
+    private  var loadingAnimation: LoadingAnimation? = null
 
     private val adapter: ComponentListAdapter = ComponentListAdapter()
 
@@ -78,8 +78,8 @@ internal class DeviceInfoFragment : AbstractToolbarFragment(
     override fun getIdentifier(): String = identifier
 
     override fun getActionBlocker(): View = actionBlocker
-    override fun getLoadingAnimation(): ValueViewer? = loadingAnimation
-    override fun setLoadingAnimation(loadingAnimation: ValueViewer?) {
+    override fun getLoadingAnimation(): LoadingAnimation? = loadingAnimation
+    override fun setLoadingAnimation(loadingAnimation: LoadingAnimation?) {
         this.loadingAnimation = loadingAnimation
     }
 

@@ -31,7 +31,7 @@ import unnamed.RoomDetailsViewModel
 import unnamed.RoomDevicesAdapter
 import unnamed.RoomType
 import unnamed.DeleteRoomsState
-import unnamed.SaveStateHost
+import unnamed.SaveStateHandler
 import unnamed.ScreenId
 import unnamed.SelectableItemBinder
 import unnamed.bindText
@@ -55,7 +55,7 @@ import unnamed.showForFragmentResIds
  * @property deleteDevicesAdapter room devices adapter
  */
 internal class RoomDetailsFragment :
-    AbstractToolbarFragment(R.layout.fragment_room_details), SaveStateHost, Identifiable {
+    AbstractToolbarFragment(R.layout.fragment_room_details), SaveStateHandler, Identifiable {
     private val args by navArgs<RoomDetailsFragmentArgs>()
     /**
      * Scoped to the rooms navigation graph, so the created room id outlives this screen after it
@@ -109,7 +109,7 @@ internal class RoomDetailsFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component.inject(this)
+        appComponent.injectRoomDetailsFragment(this)
         // Load only on first creation. On recreation the view model survives and keeps the loaded
         // room and any unsaved edits, so they are not reloaded over.
         if (savedInstanceState == null) {

@@ -17,7 +17,7 @@ import unnamed.FragmentManageRoomsBinding
 import unnamed.GroupDividerDecoration
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
-import unnamed.MenuStateHost
+import unnamed.SaveStateHandler
 import unnamed.RoomListItem
 import unnamed.RoomManagementAction
 import unnamed.RoomManagementViewModel
@@ -31,7 +31,7 @@ import unnamed.showForFragmentTexts
 
 class ManageRoomsFragment :
     AbstractToolbarFragment(R.layout.fragment_manage_rooms),
-    MenuStateHost,
+    SaveStateHandler,
     Identifiable {
     override val identifier: String = ScreenId.ManageRooms.identifier
 
@@ -71,7 +71,7 @@ class ManageRoomsFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        appComponent.inject(this)
+        appComponent.injectManageRoomsFragment(this)
 
         with(viewModel) {
             observe(roomSelection, nonNullObserver {

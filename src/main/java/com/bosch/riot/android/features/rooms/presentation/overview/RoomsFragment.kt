@@ -129,7 +129,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
         super.onCreate(savedInstanceState)
         // Must run before any injected member is read, including viewModelFactory used by the lazy
         // view models and actionHandler.
-        appComponent.inject(this)
+        appComponent.injectRoomsFragment(this)
         // Without this, onCreateOptionsMenu is not called for this fragment.
         setHasOptionsMenu(true)
     }

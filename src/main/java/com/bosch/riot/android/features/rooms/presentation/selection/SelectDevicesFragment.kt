@@ -16,7 +16,7 @@ import com.bosch.riot.android.core.platform.SaveState
 import com.bosch.riot.android.databinding.FragmentSelectDevicesBinding
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
-import unnamed.ActionBlockerAware
+import unnamed.SaveStateHandler
 import unnamed.Device
 import unnamed.DeviceSelectionComparator
 import unnamed.DeviceSelectionViewModel
@@ -31,7 +31,7 @@ import unnamed.viewBinding
 import unnamed.Pair2
 import unnamed.DeleteRoomsState
 
-class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_devices), ActionBlockerAware {
+class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_devices), SaveStateHandler {
 
     private val args by navArgs<SelectDevicesFragmentArgs>()
 
@@ -51,7 +51,7 @@ class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_d
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getAppComponent().inject(this)
+        appComponent.injectSelectDevicesFragment(this)
 
         observe(viewModel.deviceSelection, ::showSelectableDevices)
         observe(viewModel.deviceSelection, ::updateActionBarTitle)

@@ -54,7 +54,7 @@ class ServiceWebConfigurationFragment :
     private var serviceName: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getAppComponent().inject(this)
+        appComponent.injectServiceWebConfigurationFragment(this)
         // Reloads the page and rechecks availability when navigation returns here. This relies on
         // serviceId having been set by configure.
         DestinationListener(findNavController(), lifecycle) {

@@ -55,7 +55,7 @@ class ServiceWebConfigurationFullscreenFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getAppComponent().inject(this)
+        appComponent.injectServiceWebConfigurationFullscreenFragment(this)
         // Without this, onCreateOptionsMenu is not called and the menu never appears.
         setHasOptionsMenu(true)
     }

@@ -70,7 +70,7 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
 
         // Injection runs in onCreate so that coil and factory are set before onViewCreated first
         // touches viewModel.
-        appComponent.inject(this)
+        appComponent.injectServiceInstallationFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

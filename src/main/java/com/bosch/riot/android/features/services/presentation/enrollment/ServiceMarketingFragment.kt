@@ -52,7 +52,7 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectServiceMarketingFragment(this)
         // Called in onCreate rather than onViewCreated, so the service loads once per fragment
         // instance, not again each time the view is recreated.
         viewModel.loadService(args.serviceId)

@@ -15,7 +15,7 @@ import unnamed.ServiceDescriptor
 import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
-import unnamed.ActionBlockerView
+import unnamed.SaveStateHandler
 import coil.ImageLoader
 import unnamed.DeviceRequirementExtended
 import unnamed.DisconnectState
@@ -37,7 +37,7 @@ import unnamed.CodeHelpers
 import unnamed.viewBinding
 
 internal class ManageServiceFragment :
-    AbstractToolbarFragment(R.layout.fragment_manage_service), ActionBlockerView, Identifiable<String> {
+    AbstractToolbarFragment(R.layout.fragment_manage_service), SaveStateHandler, Identifiable<String> {
 
     @Inject
     lateinit var coil: ImageLoader
@@ -69,12 +69,12 @@ internal class ManageServiceFragment :
         super.onCreate(savedInstanceState)
         // Injection must happen before onViewCreated, because viewModel is created lazily on first
         // access with viewModelFactory.
-        appComponent.inject(this)
+        appComponent.injectManageServiceFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The lateinit actionBlocker is assigned before observers start, since ActionBlockerView
+        // The lateinit actionBlocker is assigned before observers start, since SaveStateHandler
         // needs it.
         actionBlocker = binding.widgetActionBlocker.actionBlocker
         setupMenuProvider(requireContext())

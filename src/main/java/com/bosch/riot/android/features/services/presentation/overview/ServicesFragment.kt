@@ -117,7 +117,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
         super.onCreate(savedInstanceState)
         // Injection must happen here, before onViewCreated starts observers that pass coil into
         // list items.
-        injector.inject(this)
+        appComponent.injectServicesFragment(this)
         setHasOptionsMenu(true)
     }
 

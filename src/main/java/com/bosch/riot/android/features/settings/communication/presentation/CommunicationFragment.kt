@@ -108,7 +108,7 @@ class CommunicationFragment : BasePreferenceFragment(), Identifiable {
         super.onCreate(savedInstanceState)
         // Injection must happen before viewModel is first read, because viewModelFactory is only
         // used when the lazy delegate resolves.
-        appComponent.inject(this)
+        appComponent.injectCommunicationFragment(this)
     }
 
     override fun onResume() {

@@ -17,7 +17,7 @@ class CommunicationModalContainerFragment : AbstractToolbarFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection runs in onCreate, before the view is created.
-        appComponent.inject(this)
+        appComponent.injectCommunicationModalContainerFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

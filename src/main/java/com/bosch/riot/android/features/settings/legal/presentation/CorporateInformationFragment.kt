@@ -19,6 +19,6 @@ class CorporateInformationFragment : AbstractToolbarFragment(R.layout.fragment_c
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection runs after super.onCreate.
-        appComponent.inject(this)
+        appComponent.injectCorporateInformationFragment(this)
     }
 }

@@ -26,7 +26,7 @@ class LegalFragment : AbstractToolbarFragment(R.layout.fragment_legal), Identifi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectLegalFragment(this)
         // This runs on every onCreate, including after recreation, while the view model instance
         // itself survives.
         viewModel.initialize()

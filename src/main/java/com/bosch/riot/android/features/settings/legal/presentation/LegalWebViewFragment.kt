@@ -67,7 +67,7 @@ class LegalWebViewFragment: AbstractToolbarFragment(R.layout.fragment_legal_web_
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectLegalWebViewFragment(this)
         setHasOptionsMenu(true)
     }
 

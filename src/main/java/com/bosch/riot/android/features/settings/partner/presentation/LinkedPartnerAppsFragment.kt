@@ -50,7 +50,7 @@ class LinkedPartnerAppsFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectLinkedPartnerAppsFragment(this)
         // Registered in onCreate so it is added once per fragment instance, not again on each view
         // recreation. A null list is ignored and the previous list stays shown. The add-partner
         // button is always prepended.

@@ -34,7 +34,7 @@ import unnamed.DeleteRoomsState
 import unnamed.ScreenId
 import unnamed.SourceConfigurationViewModel
 import unnamed.SyncResult
-import unnamed.ToolbarMenuHost
+import unnamed.SaveStateHandler
 import unnamed.ViewLayoutHelper
 import coil.ImageLoader
 import unnamed.hide
@@ -42,7 +42,7 @@ import unnamed.observeLiveData
 import unnamed.viewBinding
 import unnamed.setVisible
 
-class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner_details), Identifiable, ToolbarMenuHost {
+class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner_details), Identifiable, SaveStateHandler {
 
     override val viewModel: PartnerSourceViewModel by viewModels { viewModelFactory }
 
@@ -135,7 +135,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectPartnerDetailsFragment(this)
         val sourceViewModel = viewModel
         observeLiveData(sourceViewModel.source, ::showSource)
         observeLiveData(sourceViewModel.configurable, ::handlePartnerState)

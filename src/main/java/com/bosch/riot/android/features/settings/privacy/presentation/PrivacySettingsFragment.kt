@@ -47,7 +47,7 @@ class PrivacySettingsFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectPrivacySettingsFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

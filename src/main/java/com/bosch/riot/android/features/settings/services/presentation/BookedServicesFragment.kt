@@ -39,7 +39,7 @@ class BookedServicesFragment :
         super.onCreate(savedInstanceState)
         // Injection has to run here, before onViewCreated touches the lateinit adapter, or that
         // access throws UninitializedPropertyAccessException.
-        appComponent.inject(this)
+        appComponent.injectBookedServicesFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

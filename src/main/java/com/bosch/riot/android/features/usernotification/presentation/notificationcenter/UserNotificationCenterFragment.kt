@@ -17,7 +17,7 @@ import unnamed.FragmentUserNotificationCenterBinding
 import unnamed.GroupDividerDecoration
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
-import unnamed.MenuStateHandler
+import unnamed.SaveStateHandler
 import unnamed.NotificationCenterAdapter
 import unnamed.NotificationCenterViewModel
 import unnamed.NotificationComparator
@@ -32,7 +32,7 @@ import unnamed.viewBinding
 
 class UserNotificationCenterFragment : AbstractToolbarFragment(
     R.layout.fragment_user_notification_center
-), MenuStateHandler, Identifiable {
+), SaveStateHandler, Identifiable {
 
     val binding by viewBinding(FragmentUserNotificationCenterBinding::bind)
 
@@ -97,7 +97,7 @@ class UserNotificationCenterFragment : AbstractToolbarFragment(
         super.onCreate(savedInstanceState)
         // Must run before onViewCreated, which uses the injected adapter and router; reading a
         // lateinit before injection throws.
-        appComponent.inject(this)
+        appComponent.injectUserNotificationCenterFragment(this)
         // Called in onCreate rather than onViewCreated, so recreating only the view does not start
         // another refresh.
         viewModel.refreshNotifications()

@@ -44,7 +44,7 @@ class PopupPagerFragment : AbstractToolbarFragment(R.layout.fragment_popup_pager
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection runs in onCreate, so actionHandler is set before the view is created.
-        appComponent.inject(this)
+        appComponent.injectPopupPagerFragment(this)
     }
 
     override fun onResume() {

@@ -29,7 +29,7 @@ import unnamed.HeaderGroup
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
 import unnamed.NonNullContextHandler
-import unnamed.PleaseWaitScreen
+import unnamed.SaveStateHandler
 import unnamed.RoomAndCategoryDeviceGroups
 import unnamed.ScreenId
 import unnamed.flattenToList
@@ -39,7 +39,7 @@ import unnamed.viewBinding
 
 class AddDeviceActionFragment :
     FunctionGroupProvider<AddDeviceActionViewModel>(R.layout.fragment_add_device_action),
-    PleaseWaitScreen,
+    SaveStateHandler,
     Identifiable {
 
     override lateinit var actionBlocker: View
@@ -76,7 +76,7 @@ class AddDeviceActionFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectAddDeviceActionFragment(this)
         // Load only on first creation. On recreation the view model still holds the grouping,
         // expanded groups and checked functions, so the adapter is restored from them instead of
         // reloading.

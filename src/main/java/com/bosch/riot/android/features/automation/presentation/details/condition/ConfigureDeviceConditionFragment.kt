@@ -67,7 +67,7 @@ class ConfigureDeviceConditionFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        appComponent.inject(this)
+        appComponent.injectConfigureDeviceConditionFragment(this)
 
         val selectedConditionId = args.conditionId
         // Load or init only on first creation; after recreation the view model still holds the

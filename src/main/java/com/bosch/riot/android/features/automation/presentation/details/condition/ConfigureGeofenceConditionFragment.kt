@@ -336,7 +336,7 @@ class ConfigureGeofenceConditionFragment :
         super.onCreate(savedInstanceState)
         // Injection must come before registration, because registration reads the lateinit
         // fusedLocationClient.
-        featureComponent.inject(this)
+        appComponent.injectConfigureGeofenceConditionFragment(this)
         // Registration runs only on first creation. After a configuration change or state restore
         // it is not repeated.
         if (savedInstanceState == null) {

@@ -13,7 +13,7 @@ import unnamed.AbstractToolbarFragment
 import unnamed.ColorStateFactory
 import unnamed.ConfigureTimeConditionArgs
 import unnamed.ConfigureTimeConditionViewModel
-import unnamed.Defaults
+import unnamed.SaveStateHandler
 import unnamed.HintValue
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
@@ -30,7 +30,7 @@ import unnamed.viewBinding
 
 class ConfigureTimeConditionFragment :
     AbstractToolbarFragment(R.layout.fragment_automation_configure_time_condition),
-    Defaults,
+    SaveStateHandler,
     Identifiable {
 
     override val identifier = ScreenId.AutomationSetTimeCondition.identifier
@@ -49,7 +49,7 @@ class ConfigureTimeConditionFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectConfigureTimeConditionFragment(this)
 
         // Load only on first creation; after recreation the ViewModel from viewModels() is kept
         // and reloading would overwrite the user's unsaved edits.

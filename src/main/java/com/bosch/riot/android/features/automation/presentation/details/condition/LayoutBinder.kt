@@ -9,7 +9,7 @@ import com.bosch.riot.android.core.presentation.widgets.HintWithCardView
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.switchmaterial.SwitchMaterial
 import plus.home_connect.android.R
-import unnamed.AppBarToolbar
+import com.bosch.riot.android.databinding.AppBarToolbarBinding
 import unnamed.RootBinding
 import unnamed.TimeConditionBinding2
 
@@ -24,7 +24,7 @@ internal object LayoutBinder {
             // view checked before it.
             val appBarView = ViewBindings.findChildViewById<View>(view, id) ?: return@run
             // app_bar is an included layout, so its own binding is built from the found root view.
-            val appBar = AppBarToolbar.bind(appBarView)
+            val appBar = AppBarToolbarBinding.bind(appBarView)
             id = R.id.chip_container
             val chipContainer = ViewBindings.findChildViewById<ChipGroup>(view, id) ?: return@run
             id = R.id.from_time_view

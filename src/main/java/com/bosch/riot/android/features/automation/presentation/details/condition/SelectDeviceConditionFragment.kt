@@ -111,7 +111,7 @@ internal class SelectDeviceConditionFragment :
 
         // Injection must come first: the view model is created lazily through viewModelFactory,
         // and the next lines read it.
-        appComponent.inject(this)
+        appComponent.injectSelectDeviceConditionFragment(this)
 
         // Devices are loaded only on first creation; on recreation the fragment-scoped view model
         // still holds the grouping, expanded groups and checked functions, so the adapter is

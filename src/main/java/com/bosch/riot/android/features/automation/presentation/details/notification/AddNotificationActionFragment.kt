@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
-import unnamed.ActionHost
+import unnamed.SaveStateHandler
 import unnamed.AddNotificationActionFragmentArgs
 import unnamed.CompatUtils
 import unnamed.Identifiable
@@ -28,7 +28,7 @@ import unnamed.setDoneAction
  * mode and is passed on as the message id when saving.
  */
 class AddNotificationActionFragment : AbstractToolbarFragment(R.layout.fragment_automation_notification),
-    ActionHost, Identifiable {
+    SaveStateHandler, Identifiable {
 
     private val args: AddNotificationActionFragmentArgs by navArgs()
     val binding by viewBinding(ViewBinder)
@@ -67,7 +67,7 @@ class AddNotificationActionFragment : AbstractToolbarFragment(R.layout.fragment_
         super.onCreate(savedInstanceState)
         // Injection must come before any use of viewModel, because its factory is the injected
         // viewModelFactory.
-        appComponent.inject(this@AddNotificationActionFragment)
+        appComponent.injectAddNotificationActionFragment(this@AddNotificationActionFragment)
         // Initialize only on a fresh start. On recreation the view model kept by viewModels()
         // already holds the user's edits, and reloading would overwrite them.
         if (savedInstanceState == null) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import plus.home_connect.android.R
-import unnamed.AppBarToolbar
+import com.bosch.riot.android.databinding.AppBarToolbarBinding
 import unnamed.MessageFormBinding
 import unnamed.RootBinding
 import androidx.viewbinding.ViewBindings
@@ -24,7 +24,7 @@ internal object ViewBinder : (View) -> MessageFormBinding {
 
         val appBarToolbarView: View? = ViewBindings.findChildViewById(view, id)
         if (appBarToolbarView != null) {
-            val appBarToolbar: AppBarToolbar = AppBarToolbar.bind(appBarToolbarView)
+            val appBarToolbar: AppBarToolbarBinding = AppBarToolbarBinding.bind(appBarToolbarView)
             // This id comes from another library's R class, yet it must still match a view in this
             // layout.
             id = com.karumi.dexter.R.id.image

@@ -26,7 +26,7 @@ import unnamed.LoadingAnimation
 import unnamed.LocalisedWeekday
 import unnamed.LocationClient
 import unnamed.ResourcesText
-import unnamed.SaveStateView
+import unnamed.SaveStateHandler
 import unnamed.ScreenId
 import unnamed.ShowForFragmentAction
 import unnamed.addAllViews
@@ -40,7 +40,7 @@ import unnamed.showForFragmentTexts
 import unnamed.showMessage
 import unnamed.viewBinding
 
-class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_automation_configure_astro_trigger), SaveStateView, Identifiable {
+class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_automation_configure_astro_trigger), SaveStateHandler, Identifiable {
 
     @Inject
     lateinit var fusedLocationClient: LocationClient
@@ -131,7 +131,7 @@ class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_
         super.onCreate(savedInstanceState)
 
         // Injection comes before the first access to viewModel in this method.
-        appComponent.inject(this)
+        appComponent.injectConfigureAstroTriggerFragment(this)
 
         // The trigger is loaded only on first creation. After recreation the view model keeps its
         // state and a reload would overwrite unsaved edits.

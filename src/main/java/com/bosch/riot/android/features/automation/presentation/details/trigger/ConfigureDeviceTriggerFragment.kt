@@ -21,7 +21,7 @@ import unnamed.EventOperatorBinding
 import unnamed.HintValue
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
-import unnamed.MenuActionsHost
+import unnamed.SaveStateHandler
 import unnamed.PartnerAuthState
 import unnamed.ScreenId
 import unnamed.SelectDeviceTriggerViewModel
@@ -38,7 +38,7 @@ import unnamed.viewBinding
 
 class ConfigureDeviceTriggerFragment :
   AbstractToolbarFragment(R.layout.fragment_automation_configure_trigger),
-  MenuActionsHost,
+  SaveStateHandler,
   Identifiable {
 
   override lateinit var actionBlocker: View
@@ -82,7 +82,7 @@ class ConfigureDeviceTriggerFragment :
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    appComponent.inject(this)
+    appComponent.injectConfigureDeviceTriggerFragment(this)
 
     // The ViewModel outlives this fragment within its navigation graph, so loading happens only
     // when no device is selected yet. Coming back to this screen then keeps the choices already

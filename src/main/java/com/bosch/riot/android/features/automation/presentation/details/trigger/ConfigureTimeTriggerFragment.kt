@@ -18,7 +18,7 @@ import unnamed.Identifiable
 import unnamed.LoadingAnimation
 import unnamed.LocalisedWeekday
 import unnamed.NoArgAction
-import unnamed.SaveStateAware
+import unnamed.SaveStateHandler
 import unnamed.ScreenId
 import unnamed.TimeConditionBinding3
 import unnamed.TimeTriggerViewModel
@@ -31,7 +31,7 @@ import unnamed.viewBinding
 
 class ConfigureTimeTriggerFragment :
     AbstractToolbarFragment(R.layout.fragment_automation_configure_time_trigger),
-    SaveStateAware, Identifiable {
+    SaveStateHandler, Identifiable {
 
     override lateinit var actionBlocker: View
     override var loadingAnimation: LoadingAnimation? = null

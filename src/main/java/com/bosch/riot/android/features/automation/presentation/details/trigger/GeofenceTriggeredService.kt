@@ -42,8 +42,8 @@ internal class GeofenceTriggeredService : Service() {
     override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
         // Retrieve the geofencing event
         val geofencingEvent = (application as RiotApplication)
-            .injector
-            .inject(this)
+            .appComponent
+            .injectGeofenceTriggeredService(this)
             .let {
                 // fromIntent yields null when the intent carries no geofencing data; the null and
                 // error cases both return early without launching any work.

@@ -105,7 +105,7 @@ class SelectDeviceTriggerFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component.inject(this)
+        appComponent.injectSelectDeviceTriggerFragment(this)
 
         // Devices load only on first creation. After recreation the new adapter starts empty, so
         // it is refilled from the state the view model kept.

@@ -56,7 +56,7 @@ FeatureFragment(R.layout.fragment_automation_select_trigger_type), IAutomationFr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        appComponent.inject(this)
+        appComponent.injectSelectTriggerTypeFragment(this)
 
         observe(viewModel.liveSelectedTypeChangeEvent, observerOf(::preselectTriggerType))
 

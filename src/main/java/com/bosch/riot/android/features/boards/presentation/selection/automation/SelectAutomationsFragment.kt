@@ -20,7 +20,7 @@ import unnamed.AutomationPickerViewModel
 import unnamed.AutomationSelectionAdapter
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
-import unnamed.SaveStateHost
+import unnamed.SaveStateHandler
 import unnamed.ScreenId
 import unnamed.SelectAutomationsFragmentArgs
 import unnamed.viewBinding
@@ -31,7 +31,7 @@ import unnamed.Pair2
  * This fragment displays a list of automations and allows the user to toggle pin state.
  */
 internal class SelectAutomationsFragment :
-    AbstractToolbarFragment(R.layout.fragment_select_automations), SaveStateHost, Identifiable {
+    AbstractToolbarFragment(R.layout.fragment_select_automations), SaveStateHandler, Identifiable {
 
     private val args: SelectAutomationsFragmentArgs by navArgs()
 
@@ -49,7 +49,7 @@ internal class SelectAutomationsFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component.inject(this)
+        appComponent.injectSelectAutomationsFragment(this)
 
         observeLiveData(viewModel.selectionAutomations) {
             updateAutomationSelectionAdapter(it)

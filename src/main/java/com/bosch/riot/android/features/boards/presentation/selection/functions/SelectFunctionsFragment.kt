@@ -109,7 +109,7 @@ class SelectFunctionsFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectSelectFunctionsFragment(this)
         // Cards load only on first creation; after recreation the view model still holds the
         // adapter's grouping, expanded groups and checked functions, so they are restored instead
         // of reloaded.

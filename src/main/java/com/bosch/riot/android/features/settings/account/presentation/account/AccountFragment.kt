@@ -40,7 +40,7 @@ class AccountFragment : AbstractToolbarFragment(R.layout.fragment_account), Iden
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection happens here so sharedPreferences is set before onViewCreated reads it.
-        appComponent.inject(this)
+        appComponent.injectAccountFragment(this)
     }
 
     override val isAddDeviceAction: Boolean get() {

@@ -16,7 +16,7 @@ import unnamed.FragmentEditAccountBinding
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
 import unnamed.ScreenId
-import unnamed.ToolbarHost
+import unnamed.SaveStateHandler
 import unnamed.UserData
 import unnamed.observe
 import unnamed.observerOf
@@ -27,7 +27,7 @@ import unnamed.viewBinding
  */
 class EditAccountFragment :
     AbstractToolbarFragment(R.layout.fragment_edit_account),
-    ToolbarHost,
+    SaveStateHandler,
     Identifiable {
 
     private val binding by viewBinding(FragmentEditAccountBinding::bind)
@@ -58,7 +58,7 @@ class EditAccountFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        appComponent.inject(this)
+        appComponent.injectEditAccountFragment(this)
         setHasOptionsMenu(true)
     }
 

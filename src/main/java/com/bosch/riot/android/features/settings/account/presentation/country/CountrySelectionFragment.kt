@@ -46,7 +46,7 @@ class CountrySelectionFragment :
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    appComponent.inject(this)
+    appComponent.injectCountrySelectionFragment(this)
   }
 
   override fun onDestroyView() {

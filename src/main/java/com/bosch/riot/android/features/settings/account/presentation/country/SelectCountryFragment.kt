@@ -83,7 +83,7 @@ class SelectCountryFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appComponent.inject(this)
+        appComponent.injectSelectCountryFragment(this)
         // Seeds the selection only on first creation. After recreation the view model already
         // holds it.
         if (savedInstanceState == null) {

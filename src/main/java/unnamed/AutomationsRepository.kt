@@ -1,0 +1,57 @@
+package unnamed
+
+import com.bosch.riot.android.features.automation.data.LogicalOperator
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Automations, their triggers, conditions and actions: kept in the local cache and sent to the
+ * server (AutomationsRepositoryImpl).
+ */
+interface AutomationsRepository {
+
+    fun updateActions(automationId: String, actions: ActionsUpdate): Single<*>
+
+    fun deleteTrigger(automationId: String, triggerId: String): Single<*>
+
+    fun observeAutomations(): Observable<DataResult<List<Automation>>>
+
+    fun deleteAction(automationId: String, actionId: String): Single<*>
+
+    fun getAutomation(automationId: String): Single<*>
+
+    fun observeAutomationState(automationId: String): Observable<DataResult<Automation>>
+
+    fun deleteAutomation(automationId: String): Single<*>
+
+    fun getAllAutomations(): Single<*>
+
+    fun getCondition(automationId: String, conditionId: String): Single<Condition>
+
+    suspend fun updateGeofence(automationId: String, geofence: GeofenceUpdate): Any?
+
+    fun updateTrigger(trigger: Trigger, automationId: String): Single<*>
+
+    fun updateLogicalOperator(automationId: String, operator: LogicalOperator): Single<*>
+
+    fun addTrigger(newTrigger: Trigger, automationId: String): Single<Unit>
+
+    fun saveCondition(automationId: String, condition: Condition): Single<*>
+
+    suspend fun createAction(automationId: String, condition: GeofenceCondition): DataResult<*>
+
+    suspend fun syncAutomations(): DataResult<List<Automation>>
+
+    fun observeCondition(automationId: String, conditionId: String): Single<*>
+
+    fun fetchAutomationsFromCache(): Flow<DataResult<List<Automation>>>
+
+    fun executeAction(action: ActionPatch): Single<*>
+
+    fun updateAutomation(request: AutomationPatch): Single<*>
+
+    fun addAction(newAction: Action, automationId: String): Single<Unit>
+
+    fun getAction(actionId: String): Observable<*>
+}

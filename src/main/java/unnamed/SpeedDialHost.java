@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SpeedDialHost {
+    void setupSpeedDial(BaseNavigationFragment baseNavigationFragment, SpeedDialConfig speedDialConfig);
+}
