@@ -13,7 +13,7 @@ public final class AccountSessionProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         UserNotificationsRepository holder = this.holder;
-        UserRepositoryState state = UserNotificationsRepository.getState(holder);
-        return RxConversions.INSTANCE.mapFlowable(holder, state.observe(), new UserNotificationMapper(this.holder));
+        RemoteContentRepository state = UserNotificationsRepository.getRepository(holder);
+        return ResultConverter.RxConversions.mapFlowable(holder, state.findAll(), new UserNotificationMapper(this.holder));
     }
 }

@@ -1,25 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new DeviceInfoHolder and asks each provider for its dependency again at
  * that moment.
  */
 public final class AnalyticsFactory implements dagger.internal.Factory {
-    private final Provider2<SessionFactory2> getCardComponentPropertyProvider;
-    private final Provider2<LatLngDevicePropertyConverter> latLngDevicePropertyConverterProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final Provider2<LocalizationRepository> localizationProvider;
-    private final Provider2<Context> applicationContextProvider;
+    private final Provider<SessionFactory2> getCardComponentPropertyProvider;
+    private final Provider<LatLngDevicePropertyConverter> latLngDevicePropertyConverterProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
+    private final Provider<Context> applicationContextProvider;
     
     /**
      * The providers are stored as given. Their values are cast in get(), so a type mismatch throws
      * ClassCastException there, not here.
      */
-    public AnalyticsFactory(final Provider2 getCardComponentPropertyProvider, final Provider2 latLngDevicePropertyConverterProvider, final SchedulerFactory useCaseExecutor, final AnalyticsSenderFactory analyticsSender, final DevicesViewModelFactory3 getDeviceFromCacheUseCase, final Provider2 localizationProvider, final Provider2 applicationContextProvider) {
+    public AnalyticsFactory(final Provider getCardComponentPropertyProvider, final Provider latLngDevicePropertyConverterProvider, final SchedulerFactory useCaseExecutor, final AnalyticsSenderFactory analyticsSender, final DevicesViewModelFactory3 getDeviceFromCacheUseCase, final Provider localizationProvider, final Provider applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.latLngDevicePropertyConverterProvider = latLngDevicePropertyConverterProvider;
         this.useCaseExecutorProvider = useCaseExecutor;

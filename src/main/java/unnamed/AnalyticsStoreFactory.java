@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new PagesRemoteDataSource, taking the API and the analytics sender from
  * their providers at that moment.
  */
 public final class AnalyticsStoreFactory implements dagger.internal.Factory {
-    private final Provider2<PagesApi> apiProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<PagesApi> apiProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public AnalyticsStoreFactory(Provider2 apiProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public AnalyticsStoreFactory(Provider apiProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.apiProvider = apiProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;
     }

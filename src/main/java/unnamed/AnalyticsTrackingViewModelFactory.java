@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new TrackingSettingsViewModel and pulls a fresh value from every provider.
  */
 public final class AnalyticsTrackingViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<GetActivityTrackingStateUseCase> getActivityTrackingStateUseCaseProvider;
-    private final Provider2<SetActivityTrackingState> setActivityTrackingStateUseCaseProvider;
-    private final Provider2<GetMarketingTrackingStateUseCase> getMarketingTrackingStateUseCaseProvider;
-    private final Provider2<SetMarketingTrackingStateUseCase> setMarketingTrackingStateUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetActivityTrackingStateUseCase> getActivityTrackingStateUseCaseProvider;
+    private final Provider<SetActivityTrackingState> setActivityTrackingStateUseCaseProvider;
+    private final Provider<GetMarketingTrackingStateUseCase> getMarketingTrackingStateUseCaseProvider;
+    private final Provider<SetMarketingTrackingStateUseCase> setMarketingTrackingStateUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
     /**
      * Each parameter is a factory class stored as the provider of its use case or service.

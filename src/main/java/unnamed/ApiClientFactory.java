@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ApiClientFactory implements dagger.internal.Factory {
-    private final Provider2<DeviceCommandApi> apiProvider;
+import javax.inject.Provider;
 
-    public ApiClientFactory(Provider2<DeviceCommandApi> api) {
+public final class ApiClientFactory implements dagger.internal.Factory {
+    private final Provider<DeviceCommandApi> apiProvider;
+
+    public ApiClientFactory(Provider<DeviceCommandApi> api) {
         this.apiProvider = api;
     }
 

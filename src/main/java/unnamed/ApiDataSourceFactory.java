@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ApiDataSourceFactory implements dagger.internal.Factory {
-    private final Provider2<SystemStateApi> apiProvider;
+import javax.inject.Provider;
 
-    public ApiDataSourceFactory(Provider2<SystemStateApi> api) {
+public final class ApiDataSourceFactory implements dagger.internal.Factory {
+    private final Provider<SystemStateApi> apiProvider;
+
+    public ApiDataSourceFactory(Provider<SystemStateApi> api) {
         this.apiProvider = api;
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ApiRepository around whatever GoogleApiClient the provider returns.
  */
 public final class ApiHolderFactory implements dagger.internal.Factory {
-    private final Provider2<GoogleApiClient> apiProvider;
+    private final Provider<GoogleApiClient> apiProvider;
 
-    public ApiHolderFactory(Provider2<GoogleApiClient> apiProvider) {
+    public ApiHolderFactory(Provider<GoogleApiClient> apiProvider) {
         this.apiProvider = apiProvider;
     }
 

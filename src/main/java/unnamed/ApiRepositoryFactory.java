@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ApiRepositoryFactory implements dagger.internal.Factory {
-    private final Provider2<ServicesApi> apiProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<ResultMapper> errorMapperProvider;
+    private final Provider<ServicesApi> apiProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<ResultMapper> errorMapperProvider;
 
     /**
-     * Raw Provider2 arguments go into generic fields, so a provider of the wrong type fails only
+     * Raw Provider arguments go into generic fields, so a provider of the wrong type fails only
      * when get runs.
      */
-    public ApiRepositoryFactory(Provider2 apiProvider, Provider2 errorMapperProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public ApiRepositoryFactory(Provider apiProvider, Provider errorMapperProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.apiProvider = apiProvider;
         this.errorMapperProvider = errorMapperProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;

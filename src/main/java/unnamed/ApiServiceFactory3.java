@@ -1,16 +1,17 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Produces the AbstractDeviceTypesApi from the network module, the resource provider and Retrofit.
  */
 public final class ApiServiceFactory3 implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider2<ResourceProvider> resourceProvider;
-    private final Provider2<Retrofit> retrofitProvider;
+    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ApiServiceFactory3(NetworkModule module, AndroidResourceProvider resourceProvider, Provider2 retrofitProvider) {
+    public ApiServiceFactory3(NetworkModule module, AndroidResourceProvider resourceProvider, Provider retrofitProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
         this.retrofitProvider = retrofitProvider;

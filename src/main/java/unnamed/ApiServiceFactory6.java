@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ApiServiceFactory6 implements dagger.internal.Factory {
-    private final Provider2<UserNotificationRemoteSource> apiProvider;
-    private final Provider2<ResultMapper> errorMapperProvider;
+import javax.inject.Provider;
 
-    public ApiServiceFactory6(Provider2<UserNotificationRemoteSource> apiProvider, Provider2<ResultMapper> errorMapperProvider) {
+public final class ApiServiceFactory6 implements dagger.internal.Factory {
+    private final Provider<UserNotificationRemoteSource> apiProvider;
+    private final Provider<ResultMapper> errorMapperProvider;
+
+    public ApiServiceFactory6(Provider<UserNotificationRemoteSource> apiProvider, Provider<ResultMapper> errorMapperProvider) {
         this.apiProvider = apiProvider;
         this.errorMapperProvider = errorMapperProvider;
     }

@@ -4,19 +4,20 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import javax.inject.Provider;
 
 public final class ApplicationComponent extends CoroutineContext {
     public ConstantProvider applicationContext;
-    public Provider2 apiClientProvider;
+    public Provider apiClientProvider;
     /**
      * Wrapped in DoubleCheckProvider, like most providers here, so a single executor instance is
      * reused.
      */
-    public Provider2<Executor> executorProvider = DoubleCheckProvider.of(SingleThreadExecutorFactory.Holder.INSTANCE);
-    public Provider2<Repository> repositoryProvider;
+    public Provider<Executor> executorProvider = DoubleCheckProvider.of(SingleThreadExecutorFactory.Holder.INSTANCE);
+    public Provider<Repository> repositoryProvider;
     public PreferencesStore preferencesStore;
-    public Provider2<String> baseUrlProvider;
-    public Provider2<DeliveryRuntime> useCaseProvider;
+    public Provider<String> baseUrlProvider;
+    public Provider<DeliveryRuntime> useCaseProvider;
 
     public ApplicationComponent(Context context) {
         // A null context is rejected before any provider is built.
@@ -37,8 +38,8 @@ public final class ApplicationComponent extends CoroutineContext {
         // clockProvider and runtimeProvider are not wrapped in DoubleCheckProvider, unlike the
         // other providers.
         RuntimeProvider runtimeProvider = new RuntimeProvider(contextProvider, this.repositoryProvider, clockProvider);
-        Provider2<Executor> executorProvider = this.executorProvider;
-        Provider2 apiClient = this.apiClientProvider;
+        Provider<Executor> executorProvider = this.executorProvider;
+        Provider apiClient = this.apiClientProvider;
         this.useCaseProvider = DoubleCheckProvider.of(new ViewModelFactory_Provider(new SchedulerFactory2(executorProvider, apiClient, runtimeProvider, this.repositoryProvider, this.repositoryProvider), new TaskFactory(contextProvider, apiClient, this.repositoryProvider, runtimeProvider, executorProvider, this.repositoryProvider, this.repositoryProvider), new UploaderFactory(executorProvider, this.repositoryProvider, runtimeProvider, this.repositoryProvider)));
     }
 

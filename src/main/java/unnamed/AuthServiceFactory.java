@@ -1,30 +1,31 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Builds a new AuthManager on every get() call from the providers' current values. Nothing is kept
  * between calls.
  */
 public final class AuthServiceFactory implements BindingFactory {
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<net.openid.appauth.e> authServiceProvider;
-    private final Provider2<SharedPreferences> authStorePreferencesProvider;
-    private final Provider2<Base64Encoder> base64EncoderProvider;
-    private final Provider2<String> clientIdProvider;
-    private final Provider2<DisposableBag> disposablesProvider;
-    private final Provider2<ExecutionThread> executionThreadProvider;
-    private final Provider2<JsonConverter> gsonProvider;
-    private final Provider2<String> loginRedirectUriProvider;
-    private final Provider2<String> openIdIssuerProvider;
-    private final Provider2<PostExecutionThread> postExecutionThreadProvider;
-    private final Provider2<String> postLogoutRedirectUriProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<net.openid.appauth.e> authServiceProvider;
+    private final Provider<SharedPreferences> authStorePreferencesProvider;
+    private final Provider<Base64Encoder> base64EncoderProvider;
+    private final Provider<String> clientIdProvider;
+    private final Provider<DisposableBag> disposablesProvider;
+    private final Provider<ExecutionThread> executionThreadProvider;
+    private final Provider<JsonConverter> gsonProvider;
+    private final Provider<String> loginRedirectUriProvider;
+    private final Provider<String> openIdIssuerProvider;
+    private final Provider<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider<String> postLogoutRedirectUriProvider;
 
     /**
      * The providers arrive untyped, so a provider of the wrong type only fails when get() uses its
      * value.
      */
-    public AuthServiceFactory(Provider2 executionThreadProvider, Provider2 postExecutionThreadProvider, Provider2 disposablesProvider, Provider2 authStorePreferencesProvider, AuthorizationServiceProvider authServiceProvider, OpenIdIssuerProvider openIdIssuerProvider, ClientIdProvider clientIdProvider, LoginRedirectUriProvider loginRedirectUriProvider, PostLogoutRedirectUriProvider postLogoutRedirectUriProvider, Provider2 gsonProvider, Provider2 analyticsSenderProvider) {
+    public AuthServiceFactory(Provider executionThreadProvider, Provider postExecutionThreadProvider, Provider disposablesProvider, Provider authStorePreferencesProvider, AuthorizationServiceProvider authServiceProvider, OpenIdIssuerProvider openIdIssuerProvider, ClientIdProvider clientIdProvider, LoginRedirectUriProvider loginRedirectUriProvider, PostLogoutRedirectUriProvider postLogoutRedirectUriProvider, Provider gsonProvider, Provider analyticsSenderProvider) {
         // The Base64 encoder is not a parameter. It always comes from the shared
         // Base64EncoderFactory holder.
         Base64EncoderFactory base64EncoderFactory = Base64EncoderFactory.Holder.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /**
  * Builds a new AuthUserDataSource on every get(). Only the preferences and Gson providers come
@@ -9,15 +10,15 @@ import com.google.gson.Gson;
  */
 public final class AuthStoreFactory implements dagger.internal.Factory {
 
-    private final Provider2<SharedPreferences> authStorePreferencesProvider;
+    private final Provider<SharedPreferences> authStorePreferencesProvider;
 
-    private final Provider2<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    private final Provider2<Base64Encoder> base64EncoderProvider;
+    private final Provider<Base64Encoder> base64EncoderProvider;
 
-    private final Provider2<AuthStateDeserializer> authStateDeserializeProvider;
+    private final Provider<AuthStateDeserializer> authStateDeserializeProvider;
 
-    public AuthStoreFactory(final Provider2 authStorePreferencesProvider, final Provider2 gsonProvider) {
+    public AuthStoreFactory(final Provider authStorePreferencesProvider, final Provider gsonProvider) {
         super();
         this.authStorePreferencesProvider = authStorePreferencesProvider;
         this.gsonProvider = gsonProvider;

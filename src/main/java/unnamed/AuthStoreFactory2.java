@@ -2,19 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Builds a new SetUserTrackingUseCase on every get. It does no caching of its own.
  */
 public final class AuthStoreFactory2 implements Factory2 {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<SharedPreferences> persistentPreferencesProvider;
+  private final Provider<SharedPreferences> persistentPreferencesProvider;
 
-  private final Provider2<AuthUserDataSource> getUserAuthDataUseCaseProvider;
+  private final Provider<AuthUserDataSource> getUserAuthDataUseCaseProvider;
 
-  public AuthStoreFactory2(Provider2 contextProvider,
-      Provider2 persistentPreferencesProvider,
+  public AuthStoreFactory2(Provider contextProvider,
+      Provider persistentPreferencesProvider,
       AuthUserDataSourceProvider getUserAuthDataUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.persistentPreferencesProvider = persistentPreferencesProvider;

@@ -19,7 +19,7 @@ public final class AuthViewModel extends BaseViewModel {
     /**
      * Stays null until initAuthService is called with an activity context.
      */
-    public net.openid.appauth.e activityAuthService;
+    public net.openid.appauth.AuthorizationService activityAuthService;
     private final LoginSingleSignOnUseCase useCaseLoginSingleSignOn;
     private final HandleAuthResponseUseCase useCaseHandleAuthResponse;
     private final AppAuthConfiguration appAuthConfiguration;
@@ -219,14 +219,14 @@ public final class AuthViewModel extends BaseViewModel {
      * not an application one.
      */
     public final void initAuthService(Context activityContext) {
-        activityAuthService = new net.openid.appauth.e(activityContext, appAuthConfiguration);
+        activityAuthService = new net.openid.appauth.AuthorizationService(activityContext, appAuthConfiguration);
     }
 
     public final void setLoginProcessInactive() {
         _loginProcessActive.k(Boolean.FALSE);
     }
 
-    public final void handleAuthResponse(net.openid.appauth.d request, net.openid.appauth.c response) {
+    public final void handleAuthResponse(net.openid.appauth.AuthorizationResponse request, net.openid.appauth.AuthorizationException response) {
         final class AuthResponseErrorMapper extends Lambda implements Function1 {
             public AuthResponseErrorMapper() {
                 super(1);
@@ -247,7 +247,7 @@ public final class AuthViewModel extends BaseViewModel {
                 new AuthResponseErrorMapper(), null, 2);
     }
 
-    public final void handleLogoutResponse(v42 response, net.openid.appauth.c callback) {
+    public final void handleLogoutResponse(net.openid.appauth.EndSessionResponse response, net.openid.appauth.AuthorizationException callback) {
         UseCaseLauncher.INSTANCE.launchWithDefaults(this,
                 handleLogoutResponseUseCase.invoke(new EndSessionResponseParams(response, callback),
                         ViewModelScopes.of(this)),

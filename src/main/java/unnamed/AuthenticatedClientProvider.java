@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new AuthenticatedClient around an AuthManager taken from the provider. Nothing
  * is cached here.
  */
 public final class AuthenticatedClientProvider implements dagger.internal.Factory {
-    private final Provider2<AuthManager> riotAuthenticationProvider;
+    private final Provider<AuthManager> riotAuthenticationProvider;
 
-    public AuthenticatedClientProvider(Provider2<AuthManager> riotAuthenticationProvider) {
+    public AuthenticatedClientProvider(Provider<AuthManager> riotAuthenticationProvider) {
         this.riotAuthenticationProvider = riotAuthenticationProvider;
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /**
  * Builds a new AutomationActionsUseCase on every get() call; this class caches nothing.
  */
 public final class AutomationFeatureFactory implements dagger.internal.Factory {
-    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
-    private final Provider2<DeviceStateRemoteDataSource> deviceStateRemoteDataSourceProvider;
-    private final Provider2<VisualizationUseCase> getAutomationFeatureComponentUseCaseProvider;
-    private final Provider2<Gson> gsonProvider;
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+    private final Provider<DeviceStateRemoteDataSource> deviceStateRemoteDataSourceProvider;
+    private final Provider<VisualizationUseCase> getAutomationFeatureComponentUseCaseProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public AutomationFeatureFactory(Provider2 automationsRepositoryProvider, DeviceStateRemoteDataSourceFactory deviceStateRemoteDataSourceProvider, Provider2 getAutomationFeatureComponentUseCaseProvider, Provider2 gsonProvider) {
+    public AutomationFeatureFactory(Provider automationsRepositoryProvider, DeviceStateRemoteDataSourceFactory deviceStateRemoteDataSourceProvider, Provider getAutomationFeatureComponentUseCaseProvider, Provider gsonProvider) {
         this.automationsRepositoryProvider = automationsRepositoryProvider;
         this.deviceStateRemoteDataSourceProvider = deviceStateRemoteDataSourceProvider;
         this.getAutomationFeatureComponentUseCaseProvider = getAutomationFeatureComponentUseCaseProvider;

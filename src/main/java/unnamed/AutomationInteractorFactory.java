@@ -1,22 +1,24 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds an AutomationInteractor from twelve providers. Ten of them feed the constructor, and two
  * are assigned to fields afterwards.
  */
 public final class AutomationInteractorFactory implements dagger.internal.Factory {
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<DeleteAutomationUseCase> deleteAutomationUseCaseProvider;
-    private final Provider2<AutomationActionDeleter> deleteActionUseCaseProvider;
-    private final Provider2<TriggerDeleter> deleteTriggerUseCaseProvider;
-    private final Provider2<TriggersAndConditionsDeleter> deleteTriggersAndConditionsUseCaseProvider;
-    private final Provider2<AutomationConditionDeleter> deleteConditionUseCaseProvider;
-    private final Provider2<UpdateLogicalConditionUseCase> updateLogicalConditionUseCaseProvider;
-    private final Provider2<AutomationExecutor> executeAutomationUseCaseProvider;
-    private final Provider2<AutomationRuleMapper> getResolvedAutomationUseCaseProvider;
-    private final Provider2<AutomationPatcher> updateAutomationUseCaseProvider;
-    private final Provider2<AutomationActivationUseCase> setAutomationActivationUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<DeleteAutomationUseCase> deleteAutomationUseCaseProvider;
+    private final Provider<AutomationActionDeleter> deleteActionUseCaseProvider;
+    private final Provider<TriggerDeleter> deleteTriggerUseCaseProvider;
+    private final Provider<TriggersAndConditionsDeleter> deleteTriggersAndConditionsUseCaseProvider;
+    private final Provider<AutomationConditionDeleter> deleteConditionUseCaseProvider;
+    private final Provider<UpdateLogicalConditionUseCase> updateLogicalConditionUseCaseProvider;
+    private final Provider<AutomationExecutor> executeAutomationUseCaseProvider;
+    private final Provider<AutomationRuleMapper> getResolvedAutomationUseCaseProvider;
+    private final Provider<AutomationPatcher> updateAutomationUseCaseProvider;
+    private final Provider<AutomationActivationUseCase> setAutomationActivationUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     /**
      * The parameter order differs from the order the fields are declared in. Each argument is

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class AutomationViewModelFactory implements Factory {
-    private final Provider2<AutomationTriggerUseCase> updateAutomationTriggerUseCaseProvider;
-    private final Provider2<AutomationRuleMapper> getResolvedAutomationUseCaseProvider;
-    private final Provider2<UpdateAutomationLocationUseCase> updateAutomationLocationUseCaseProvider;
-    private final Provider2<SetAutomationActivationUseCase> setAutomationActivationUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<AutomationTriggerUseCase> updateAutomationTriggerUseCaseProvider;
+    private final Provider<AutomationRuleMapper> getResolvedAutomationUseCaseProvider;
+    private final Provider<UpdateAutomationLocationUseCase> updateAutomationLocationUseCaseProvider;
+    private final Provider<SetAutomationActivationUseCase> setAutomationActivationUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
     public AutomationViewModelFactory(AutomationsRepositoryFactory updateAutomationTriggerUseCaseProvider, AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, UpdateAutomationLocationUseCaseFactory updateAutomationLocationUseCaseProvider, RepositoryFactory4 setAutomationActivationUseCaseProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.updateAutomationTriggerUseCaseProvider = updateAutomationTriggerUseCaseProvider;

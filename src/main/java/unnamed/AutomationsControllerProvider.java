@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AutomationsControllerProvider implements dagger.internal.Factory {
-    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+import javax.inject.Provider;
 
-    public AutomationsControllerProvider(Provider2<AutomationsRepository> automationsRepositoryProvider) {
+public final class AutomationsControllerProvider implements dagger.internal.Factory {
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsControllerProvider(Provider<AutomationsRepository> automationsRepositoryProvider) {
         this.automationsRepositoryProvider = automationsRepositoryProvider;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new AutomationActionDeleter around the repository returned by that call.
  */
 public final class AutomationsFactory implements dagger.internal.Factory {
-  private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+  private final Provider<AutomationsRepository> automationsRepositoryProvider;
 
-  public AutomationsFactory(Provider2<AutomationsRepository> automationsRepositoryProvider) {
+  public AutomationsFactory(Provider<AutomationsRepository> automationsRepositoryProvider) {
     this.automationsRepositoryProvider = automationsRepositoryProvider;
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AutomationsFactory2 implements dagger.internal.Factory {
-    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+import javax.inject.Provider;
 
-    public AutomationsFactory2(Provider2<AutomationsRepository> provider2) {
+public final class AutomationsFactory2 implements dagger.internal.Factory {
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsFactory2(Provider<AutomationsRepository> provider2) {
         this.automationsRepositoryProvider = provider2;
     }
 

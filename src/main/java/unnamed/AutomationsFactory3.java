@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AutomationsFactory3 implements dagger.internal.Factory {
-    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+import javax.inject.Provider;
 
-    public AutomationsFactory3(Provider2<AutomationsRepository> automationsRepositoryProvider) {
+public final class AutomationsFactory3 implements dagger.internal.Factory {
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsFactory3(Provider<AutomationsRepository> automationsRepositoryProvider) {
         this.automationsRepositoryProvider = automationsRepositoryProvider;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new GeofenceTriggersProvider on every get call from the two providers.
  */
 public final class AutomationsFactory4 implements dagger.internal.Factory {
-    private final Provider2<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
-    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+    private final Provider<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
 
-    public AutomationsFactory4(final Provider2 automationsRepositoryProvider) {
+    public AutomationsFactory4(final Provider automationsRepositoryProvider) {
         // The device id use case comes from its shared factory instance, so only the repository
         // provider is injected.
         final GetMobileDeviceIdUseCaseFactory factory = GetMobileDeviceIdUseCaseFactory.InstanceHolder.INSTANCE;

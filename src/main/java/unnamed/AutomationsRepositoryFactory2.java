@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AutomationsRepositoryFactory2 implements dagger.internal.Factory {
-    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+import javax.inject.Provider;
 
-    public AutomationsRepositoryFactory2(Provider2<AutomationsRepository> provider) {
+public final class AutomationsRepositoryFactory2 implements dagger.internal.Factory {
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsRepositoryFactory2(Provider<AutomationsRepository> provider) {
         this.automationsRepositoryProvider = provider;
     }
 

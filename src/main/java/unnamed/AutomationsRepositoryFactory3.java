@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class AutomationsRepositoryFactory3 implements dagger.internal.Factory {
-    private final Provider2<AutomationRepository2> automationsCacheDataSourceProvider;
-    private final Provider2<AutomationRemoteSource> automationsRemoteDataSourceProvider;
-    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<AutomationRepository2> automationsCacheDataSourceProvider;
+    private final Provider<AutomationRemoteSource> automationsRemoteDataSourceProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
     private final PagesModule module;
 
-    public AutomationsRepositoryFactory3(PagesModule pagesModule, Provider2 automationsCacheDataSourceProvider, AutomationsRemoteDataSourceFactory automationsRemoteDataSourceProvider) {
+    public AutomationsRepositoryFactory3(PagesModule pagesModule, Provider automationsCacheDataSourceProvider, AutomationsRemoteDataSourceFactory automationsRemoteDataSourceProvider) {
         SingletonProvider ioDispatcher = SingletonProvider.Holder.INSTANCE;
         this.module = pagesModule;
         this.ioDispatcherProvider = ioDispatcher;

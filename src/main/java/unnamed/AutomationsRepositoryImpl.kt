@@ -129,7 +129,7 @@ class AutomationsRepositoryImpl(
             .map { result ->
                 val automation = result.dataOrNull()
                 uploadAutomation(
-                    remote::updateAutomation,
+                    remote::patchAutomation,
                     cache::saveAutomation,
                     automationId,
                     toDto(automation, upsertCondition(automation, condition, automationId))
@@ -157,7 +157,7 @@ class AutomationsRepositoryImpl(
         asFlow { cache.getAutomationsFlow() }.flowOn(ioDispatcher)
 
     override fun executeAction(action: ActionPatch) =
-        mapWith({ remote.executeAction(action) }, cache::saveExecutionResult)
+        mapWith({ remote.patchAction(action) }, cache::saveExecutionResult)
 
     /**
      * Merges the patch with the first cached automation before sending it. The cache itself is not
@@ -167,7 +167,7 @@ class AutomationsRepositoryImpl(
         cache.fetchAutomation(request.id)
             .firstOrError()
             .flatMap { result ->
-                remote.patchAutomation(request.id, toDto(result.dataOrNull(), request))
+                remote.patchAutomationRx(request.id, toDto(result.dataOrNull(), request))
             }
 
     override fun addAction(newAction: Action, automationId: String) =

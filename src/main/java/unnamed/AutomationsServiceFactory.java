@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AutomationsServiceFactory implements dagger.internal.Factory {
-    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+import javax.inject.Provider;
 
-    public AutomationsServiceFactory(Provider2<AutomationsRepository> automationsRepositoryProvider) {
+public final class AutomationsServiceFactory implements dagger.internal.Factory {
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsServiceFactory(Provider<AutomationsRepository> automationsRepositoryProvider) {
         this.automationsRepositoryProvider = automationsRepositoryProvider;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AutomationsViewModelProvider implements dagger.internal.Factory {
-    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
+import javax.inject.Provider;
 
-    public AutomationsViewModelProvider(Provider2<AutomationsRepository> automationsRepositoryProvider) {
+public final class AutomationsViewModelProvider implements dagger.internal.Factory {
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+
+    public AutomationsViewModelProvider(Provider<AutomationsRepository> automationsRepositoryProvider) {
         this.automationsRepositoryProvider = automationsRepositoryProvider;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class BoardAutomationsFactory implements dagger.internal.Factory {
-    private final Provider2<BoardsRepository> boardsRepositoryProvider;
-    private final Provider2<AutomationRepository> devicesRepositoryProvider;
-    private final Provider2<GetAutomationsOnBoardUseCase> getAutomationsOnBoardUseCaseProvider;
+import javax.inject.Provider;
 
-    public BoardAutomationsFactory(Provider2 boardsRepositoryProvider,
-                                   Provider2 devicesRepositoryProvider,
+public final class BoardAutomationsFactory implements dagger.internal.Factory {
+    private final Provider<BoardsRepository> boardsRepositoryProvider;
+    private final Provider<AutomationRepository> devicesRepositoryProvider;
+    private final Provider<GetAutomationsOnBoardUseCase> getAutomationsOnBoardUseCaseProvider;
+
+    public BoardAutomationsFactory(Provider boardsRepositoryProvider,
+                                   Provider devicesRepositoryProvider,
                                    GetAutomationsOnBoardUseCaseFactory getAutomationsOnBoardUseCaseProvider) {
         this.boardsRepositoryProvider = boardsRepositoryProvider;
         this.devicesRepositoryProvider = devicesRepositoryProvider;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a BoardCardsViewModel from its providers. Each get() call asks every provider again and
  * returns a new instance.
  */
 public final class BoardCardsViewModelFactory implements dagger.internal.Factory {
 
-    private final Provider2<SelectableCardsViewModel> getGroupedSelectableCardsForBoardUseCaseProvider;
-    private final Provider2<AddCardsToBoardUseCase> addCardsToBoardUseCaseProvider;
-    private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<SelectableCardsViewModel> getGroupedSelectableCardsForBoardUseCaseProvider;
+    private final Provider<AddCardsToBoardUseCase> addCardsToBoardUseCaseProvider;
+    private final Provider<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
     public BoardCardsViewModelFactory(CardsAndRoomsViewModelFactory getGroupedSelectableCardsForBoardUseCaseProvider, AddCardsToBoardUseCaseProvider addCardsToBoardUseCaseProvider, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getGroupedSelectableCardsForBoardUseCaseProvider = getGroupedSelectableCardsForBoardUseCaseProvider;

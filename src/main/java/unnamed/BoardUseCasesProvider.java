@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class BoardUseCasesProvider implements dagger.internal.Factory {
-    private final Provider2<AddCardsToBoardUseCase> addCardsToBoardUseCaseProvider;
-    private final Provider2<BoardCardRemover> removeCardFromBoardByTypeUseCaseProvider;
+    private final Provider<AddCardsToBoardUseCase> addCardsToBoardUseCaseProvider;
+    private final Provider<BoardCardRemover> removeCardFromBoardByTypeUseCaseProvider;
 
     public BoardUseCasesProvider(AddCardsToBoardUseCaseFactory addCardsToBoardUseCaseProvider, BoardCardRemoverFactory removeCardFromBoardByTypeUseCaseProvider) {
         this.addCardsToBoardUseCaseProvider = addCardsToBoardUseCaseProvider;

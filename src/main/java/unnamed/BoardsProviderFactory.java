@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class BoardsProviderFactory implements dagger.internal.Factory {
     
     
-    private final Provider2<BoardsRepository> boardsRepositoryProvider;
+    private final Provider<BoardsRepository> boardsRepositoryProvider;
 
-    public BoardsProviderFactory(Provider2<BoardsRepository> boardsRepositoryProvider) {
+    public BoardsProviderFactory(Provider<BoardsRepository> boardsRepositoryProvider) {
         this.boardsRepositoryProvider = boardsRepositoryProvider;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() wraps the provider's current BoardsRepository in a new BoardAutomationUseCase;
  * nothing is cached here.
  */
 public final class BoardsStoreFactory implements dagger.internal.Factory {
-    private final Provider2<BoardsRepository> boardsRepositoryProvider;
+    private final Provider<BoardsRepository> boardsRepositoryProvider;
 
-    public BoardsStoreFactory(Provider2<BoardsRepository> boardsRepositoryProvider) {
+    public BoardsStoreFactory(Provider<BoardsRepository> boardsRepositoryProvider) {
         this.boardsRepositoryProvider = boardsRepositoryProvider;
     }
 

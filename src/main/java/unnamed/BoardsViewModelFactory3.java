@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get creates a new BoardsViewModel with a repository fetched from the provider.
  */
 public final class BoardsViewModelFactory3 implements dagger.internal.Factory {
-    private final Provider2<BoardsRepository> boardsRepositoryProvider;
+    private final Provider<BoardsRepository> boardsRepositoryProvider;
 
-    public BoardsViewModelFactory3(Provider2<BoardsRepository> boardsRepositoryProvider) {
+    public BoardsViewModelFactory3(Provider<BoardsRepository> boardsRepositoryProvider) {
         this.boardsRepositoryProvider = boardsRepositoryProvider;
     }
 

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class CacheDirProvider implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public CacheDirProvider(NetworkModule networkModule, Provider2<Context> provider2) {
+    public CacheDirProvider(NetworkModule networkModule, Provider<Context> provider2) {
         this.module = networkModule;
         this.contextProvider = provider2;
     }

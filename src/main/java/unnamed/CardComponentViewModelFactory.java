@@ -2,18 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import com.google.gson.Gson;
+import javax.inject.Provider;
 
 public final class CardComponentViewModelFactory implements Factory {
-    private final Provider2<SessionFactory2> getCardComponentPropertyUseCaseProvider;
-    private final Provider2<DebouncedSetPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
-    private final Provider2<Gson> gsonProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final Provider2<LocalizationRepository> localizationProvider;
-    private final Provider2<Context> applicationContextProvider;
+    private final Provider<SessionFactory2> getCardComponentPropertyUseCaseProvider;
+    private final Provider<DebouncedSetPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
+    private final Provider<Context> applicationContextProvider;
 
-    public CardComponentViewModelFactory(Provider2 getCardComponentPropertyUseCaseProvider, Provider2 debouncedSetCardComponentPropertyUseCaseProvider, Provider2 gsonProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider2 localizationProvider, Provider2 applicationContextProvider) {
+    public CardComponentViewModelFactory(Provider getCardComponentPropertyUseCaseProvider, Provider debouncedSetCardComponentPropertyUseCaseProvider, Provider gsonProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyUseCaseProvider = getCardComponentPropertyUseCaseProvider;
         this.debouncedSetCardComponentPropertyUseCaseProvider = debouncedSetCardComponentPropertyUseCaseProvider;
         this.gsonProvider = gsonProvider;

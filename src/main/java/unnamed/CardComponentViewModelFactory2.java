@@ -1,25 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Each get creates a new MuteViewModel. Two use cases go through its constructor and five
  * dependencies are set as fields afterwards.
  */
 public final class CardComponentViewModelFactory2 implements dagger.internal.Factory {
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<Context> applicationContextProvider;
-    private final Provider2<DebouncedSetCardComponentPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
-    private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final Provider2<GetCardComponentPropertyUseCase> getCardComponentPropertyProvider;
-    private final Provider2<LocalizationRepository> localizationProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<Context> applicationContextProvider;
+    private final Provider<DebouncedSetCardComponentPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
+    private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider<GetCardComponentPropertyUseCase> getCardComponentPropertyProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     /**
      * Argument order differs from the field order, so keep the assignments below matched by name,
      * not position.
      */
-    public CardComponentViewModelFactory2(Provider2 getCardComponentPropertyProvider, Provider2 debouncedSetCardComponentPropertyUseCaseProvider, SchedulerProvider useCaseExecutorProvider, AnalyticsSenderProvider analyticsSenderProvider, GetDeviceFromCacheUseCaseProvider getDeviceFromCacheUseCaseProvider, Provider2 localizationProvider, Provider2 applicationContextProvider) {
+    public CardComponentViewModelFactory2(Provider getCardComponentPropertyProvider, Provider debouncedSetCardComponentPropertyUseCaseProvider, SchedulerProvider useCaseExecutorProvider, AnalyticsSenderProvider analyticsSenderProvider, GetDeviceFromCacheUseCaseProvider getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.debouncedSetCardComponentPropertyUseCaseProvider = debouncedSetCardComponentPropertyUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

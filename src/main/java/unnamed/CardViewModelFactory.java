@@ -4,11 +4,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class CardViewModelFactory {
-    private final Map<Class<? extends CardViewModel<?>>, Provider2<CardViewModel<?>>> creators;
+    private final Map<Class<? extends CardViewModel<?>>, Provider<CardViewModel<?>>> creators;
 
-    public CardViewModelFactory(Map<Class<? extends CardViewModel<?>>, Provider2<CardViewModel<?>>> creators) {
+    public CardViewModelFactory(Map<Class<? extends CardViewModel<?>>, Provider<CardViewModel<?>>> creators) {
         Intrinsics.checkNotNullParameter(creators, "creators");
         this.creators = creators;
     }
@@ -19,22 +20,22 @@ public final class CardViewModelFactory {
      * error is not wrapped.
      */
     public final <C extends CardData, T extends CardViewModel<C>> T getViewModel(Class<T> cls, C c) {
-        Provider2 orNull;
+        Provider orNull;
         Intrinsics.checkNotNullParameter(c, "data");
-        Provider2 provider2 = this.creators.get(cls);
+        Provider provider2 = this.creators.get(cls);
         if (provider2 != null) {
             orNull = provider2;
         } else {
             // Fall back to the first registered class that the requested class can be assigned from
-            Set<Map.Entry<Class<? extends CardViewModel<?>>, Provider2<CardViewModel<?>>>> entrySet = this.creators.entrySet();
-            Iterator<Map.Entry<Class<? extends CardViewModel<?>>, Provider2<CardViewModel<?>>>> it = entrySet.iterator();
-            Map.Entry<Class<? extends CardViewModel<?>>, Provider2<CardViewModel<?>>> entry;
+            Set<Map.Entry<Class<? extends CardViewModel<?>>, Provider<CardViewModel<?>>>> entrySet = this.creators.entrySet();
+            Iterator<Map.Entry<Class<? extends CardViewModel<?>>, Provider<CardViewModel<?>>>> it = entrySet.iterator();
+            Map.Entry<Class<? extends CardViewModel<?>>, Provider<CardViewModel<?>>> entry;
             while (true) {
                 if (!it.hasNext()) {
                     entry = null;
                     break;
                 }
-                Map.Entry<Class<? extends CardViewModel<?>>, Provider2<CardViewModel<?>>> next = it.next();
+                Map.Entry<Class<? extends CardViewModel<?>>, Provider<CardViewModel<?>>> next = it.next();
                 // This matches registered classes that are cls or a subtype of it. The first hit
                 // in map iteration order wins.
                 if (cls.isAssignableFrom(next.getKey())) {

@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ComponentFactory2 implements dagger.internal.Factory {
-    private final Provider2<SessionFactory2> getCardComponentPropertyProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final Provider2<LocalizationRepository> localizationProvider;
-    private final Provider2<Context> applicationContextProvider;
+    private final Provider<SessionFactory2> getCardComponentPropertyProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
+    private final Provider<Context> applicationContextProvider;
 
 
     /**
      * The specific provider types passed in are stored as the generic providers used by get().
      */
-    public ComponentFactory2(Provider2<SessionFactory2> getCardComponentPropertyProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider2<LocalizationRepository> localizationProvider, Provider2<Context> applicationContextProvider) {
+    public ComponentFactory2(Provider<SessionFactory2> getCardComponentPropertyProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider<LocalizationRepository> localizationProvider, Provider<Context> applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;

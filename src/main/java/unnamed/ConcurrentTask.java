@@ -56,7 +56,7 @@ public final class ConcurrentTask implements Callable {
                         ScheduledObservable scheduled = new ScheduledObservable<>(just, timeUnit, scheduler);
                         LockSupplier lockSupplier = new LockSupplier(lock);
                         int bufferSize = BufferConfig.BUFFER_SIZE;
-                        FunctionAdapter adapter = new FunctionAdapter(lockSupplier);
+                        RxFunctionAdapter adapter = new RxFunctionAdapter(lockSupplier);
                         MappingFunction mapping = new MappingFunction(1, adapter);
                         ArgumentChecks.verifyPositive(2, "prefetch");
                         ObservableSource chained;

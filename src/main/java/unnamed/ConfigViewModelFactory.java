@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ConfigViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<FeatureProvider> featureConfigProvider;
-    private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<FeatureProvider> featureConfigProvider;
+    private final Provider<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     /**
      * The first provider supplies feature config. The others supply user data, executor and
      * analytics.
      */
-    public ConfigViewModelFactory(Provider2 provider2, AuthUserDataExtractorFactory getUserAuthDataUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public ConfigViewModelFactory(Provider provider2, AuthUserDataExtractorFactory getUserAuthDataUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.featureConfigProvider = provider2;
         this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ConfigureGeofenceConditionViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<UpdateConditionUseCase> addOrUpdateConditionUseCaseProvider;
-    private final Provider2<GeofenceManager> addGeofenceUseCaseProvider;
-    private final Provider2<InnerConditionSource> getInnerConditionUseCaseProvider;
-    private final Provider2<DeviceNameProvider> getMobileDeviceNameUseCaseProvider;
-    private final Provider2<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
-    private final Provider2<GeofenceFaqUrlUseCase> loadGeofenceFaqUrlUseCaseProvider;
-    private final Provider2<GeofenceVisitor> visitorProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+import javax.inject.Provider;
 
-    public ConfigureGeofenceConditionViewModelFactory(AutomationsFactory3 getInnerConditionUseCaseProvider, Provider2 getMobileDeviceNameUseCaseProvider, AutomationsUseCaseFactory addOrUpdateConditionUseCaseProvider, GeofenceManagerFactory addGeofenceUseCaseProvider, AuthSessionFactory loadGeofenceFaqUrlUseCaseProvider, AutomationCreatorFactory visitorProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+public final class ConfigureGeofenceConditionViewModelFactory implements dagger.internal.Factory {
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<UpdateConditionUseCase> addOrUpdateConditionUseCaseProvider;
+    private final Provider<GeofenceManager> addGeofenceUseCaseProvider;
+    private final Provider<InnerConditionSource> getInnerConditionUseCaseProvider;
+    private final Provider<DeviceNameProvider> getMobileDeviceNameUseCaseProvider;
+    private final Provider<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
+    private final Provider<GeofenceFaqUrlUseCase> loadGeofenceFaqUrlUseCaseProvider;
+    private final Provider<GeofenceVisitor> visitorProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+
+    public ConfigureGeofenceConditionViewModelFactory(AutomationsFactory3 getInnerConditionUseCaseProvider, Provider getMobileDeviceNameUseCaseProvider, AutomationsUseCaseFactory addOrUpdateConditionUseCaseProvider, GeofenceManagerFactory addGeofenceUseCaseProvider, AuthSessionFactory loadGeofenceFaqUrlUseCaseProvider, AutomationCreatorFactory visitorProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         GetMobileDeviceIdUseCaseFactory mobileDeviceIdFactory = GetMobileDeviceIdUseCaseFactory.InstanceHolder.INSTANCE;
         this.getInnerConditionUseCaseProvider = getInnerConditionUseCaseProvider;
         this.getMobileDeviceIdUseCaseProvider = mobileDeviceIdFactory;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ConnectivityStatusUseCase from the network status callback and the flow
  * provider.
  */
 public final class ConnectivityStatusFactory implements dagger.internal.Factory {
-  private final Provider2<NetworkStatusCallback> internetConnectivityStateProvider;
+  private final Provider<NetworkStatusCallback> internetConnectivityStateProvider;
 
-  private final Provider2<FlowProvider> statusRepositoryProvider;
+  private final Provider<FlowProvider> statusRepositoryProvider;
 
   public ConnectivityStatusFactory(
-      Provider2<NetworkStatusCallback> internetConnectivityStateProvider,
-      Provider2<FlowProvider> statusRepositoryProvider) {
+      Provider<NetworkStatusCallback> internetConnectivityStateProvider,
+      Provider<FlowProvider> statusRepositoryProvider) {
     this.internetConnectivityStateProvider = internetConnectivityStateProvider;
     this.statusRepositoryProvider = statusRepositoryProvider;
   }

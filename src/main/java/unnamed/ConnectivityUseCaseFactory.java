@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new ConnectivityViewModel from the current provider values.
  */
 public final class ConnectivityUseCaseFactory implements dagger.internal.Factory {
-    private final ValueProvider<AnalyticsSender> analyticsSenderProvider;
-    private final ValueProvider<ConnectivityManager> connectivityManagerProvider;
-    private final ValueProvider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<ConnectivityManager> connectivityManagerProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public ConnectivityUseCaseFactory(ValueProvider connectivityManagerProvider, ValueProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public ConnectivityUseCaseFactory(Provider connectivityManagerProvider, Provider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.connectivityManagerProvider = connectivityManagerProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new ContextBoundStore from the current provider values; nothing is cached
  * here.
  */
 public final class ContextBoundFactory implements dagger.internal.Factory {
-    public final Provider2<Context> contextProvider;
-    public final Provider2<StoreDependencies> dependencyProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<StoreDependencies> dependencyProvider;
 
     public ContextBoundFactory(ConstantProvider constantProvider, StoreDependenciesFactory dependenciesFactory) {
         this.contextProvider = constantProvider;

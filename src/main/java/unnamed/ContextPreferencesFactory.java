@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 public final class ContextPreferencesFactory implements dagger.internal.Factory {
-    private final Provider2<SharedPreferences> persistentSharedPreferencesProvider;
-    private final Provider2<Context> contextProvider;
+    private final Provider<SharedPreferences> persistentSharedPreferencesProvider;
+    private final Provider<Context> contextProvider;
 
-    public ContextPreferencesFactory(Provider2<SharedPreferences> persistentSharedPreferencesProvider, Provider2<Context> contextProvider) {
+    public ContextPreferencesFactory(Provider<SharedPreferences> persistentSharedPreferencesProvider, Provider<Context> contextProvider) {
         this.persistentSharedPreferencesProvider = persistentSharedPreferencesProvider;
         this.contextProvider = contextProvider;
     }

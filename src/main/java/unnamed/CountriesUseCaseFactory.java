@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new CountryPickerViewModel and pulls every dependency from its provider at
  * that moment.
  */
 public final class CountriesUseCaseFactory implements dagger.internal.Factory {
-    private final Provider2<GetCountriesUseCase> getCountriesUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetCountriesUseCase> getCountriesUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public CountriesUseCaseFactory(Provider2<GetCountriesUseCase> getCountriesUseCaseProvider, Provider2<UseCaseExecutor> useCaseExecutorProvider, Provider2<AnalyticsSender> analyticsSenderProvider) {
+    public CountriesUseCaseFactory(Provider<GetCountriesUseCase> getCountriesUseCaseProvider, Provider<UseCaseExecutor> useCaseExecutorProvider, Provider<AnalyticsSender> analyticsSenderProvider) {
         this.getCountriesUseCaseProvider = getCountriesUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class CreatorsMapFactory implements dagger.internal.Factory {
-    private final Provider2<Map<Class<? extends CardViewModelCreator<?>>, Provider2<CardViewModelCreator<?>>>> creatorsProvider;
+    private final Provider<Map<Class<? extends CardViewModelCreator<?>>, Provider<CardViewModelCreator<?>>>> creatorsProvider;
 
     public CreatorsMapFactory(MapProvider creatorsProvider) {
         this.creatorsProvider = creatorsProvider;

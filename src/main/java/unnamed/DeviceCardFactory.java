@@ -1,36 +1,37 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds a new TrackInfoViewModel2 on each get(). Two dependencies go through the constructor, and
  * five are set as fields afterwards.
  */
 public final class DeviceCardFactory implements dagger.internal.Factory {
-  private final Provider2<TrackInfoDevicePropertyConverter> trackInfoDevicePropertyConverterProvider;
+  private final Provider<TrackInfoDevicePropertyConverter> trackInfoDevicePropertyConverterProvider;
 
-  private final Provider2<SessionFactory2> getCardComponentPropertyProvider;
+  private final Provider<SessionFactory2> getCardComponentPropertyProvider;
 
-  private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+  private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  private final Provider2<AnalyticsSender> analyticsSenderProvider;
+  private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-  private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+  private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
 
-  private final Provider2<LocalizationRepository> localizationProvider;
+  private final Provider<LocalizationRepository> localizationProvider;
 
-  private final Provider2<Context> applicationContextProvider;
+  private final Provider<Context> applicationContextProvider;
 
   /**
    * The three factory arguments are assigned directly to typed provider fields.
    */
-  public DeviceCardFactory(Provider2 trackInfoDevicePropertyConverterProvider,
-      Provider2 getCardComponentPropertyProvider,
+  public DeviceCardFactory(Provider trackInfoDevicePropertyConverterProvider,
+      Provider getCardComponentPropertyProvider,
       UseCaseExecutorFactory useCaseExecutorProvider,
       AnalyticsSenderFactory analyticsSenderProvider,
       GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider,
-      Provider2 localizationProvider,
-      Provider2 applicationContextProvider) {
+      Provider localizationProvider,
+      Provider applicationContextProvider) {
     this.trackInfoDevicePropertyConverterProvider = trackInfoDevicePropertyConverterProvider;
     this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;

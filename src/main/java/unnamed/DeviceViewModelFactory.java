@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class DeviceViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<DeviceUseCase> getDeviceUseCaseProvider;
-    private final Provider2<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
-    private final Provider2<AutomationRuleMapper> getResolvedAutomationUseCaseProvider;
-    private final Provider2<LocalizationRepository> localizationProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+import javax.inject.Provider;
 
-    public DeviceViewModelFactory(GetDeviceFactory getDeviceUseCaseProvider, Provider2 getDeviceStateUseCaseProvider, AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, Provider2 localizationProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+public final class DeviceViewModelFactory implements dagger.internal.Factory {
+    private final Provider<DeviceUseCase> getDeviceUseCaseProvider;
+    private final Provider<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider<AutomationRuleMapper> getResolvedAutomationUseCaseProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+
+    public DeviceViewModelFactory(GetDeviceFactory getDeviceUseCaseProvider, Provider getDeviceStateUseCaseProvider, AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, Provider localizationProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
         this.getDeviceStateUseCaseProvider = getDeviceStateUseCaseProvider;
         this.getResolvedAutomationUseCaseProvider = getResolvedAutomationUseCaseProvider;
@@ -21,8 +23,8 @@ public final class DeviceViewModelFactory implements dagger.internal.Factory {
     public final Object get() {
         // Every call builds a new AutomationCardViewModel and pulls a fresh value from each of the
         // six providers.
-        Provider2<GetDeviceStateUseCase> provider = this.getDeviceStateUseCaseProvider;
-        Provider2<AutomationRuleMapper> provider2 = this.getResolvedAutomationUseCaseProvider;
+        Provider<GetDeviceStateUseCase> provider = this.getDeviceStateUseCaseProvider;
+        Provider<AutomationRuleMapper> provider2 = this.getResolvedAutomationUseCaseProvider;
         // Four dependencies go through the constructor.
         AutomationCardViewModel result = new AutomationCardViewModel(this.getDeviceUseCaseProvider.get(), provider.get(), provider2.get(), this.localizationProvider.get());
         // The executor and analytics sender are assigned only after the constructor returns, so

@@ -1,28 +1,30 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new DeviceViewModel on each get, asking every provider again.
  */
 public final class DeviceViewModelFactory2 implements dagger.internal.Factory {
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final Provider2<DeviceCardsBuilder> getDeviceCardsUseCaseProvider;
-    private final Provider2<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
-    private final Provider2<DeviceUseCase> getDeviceUseCaseProvider;
-    private final Provider2<PartnerBundleProvider> getPartnerAppUseCaseProvider;
-    private final Provider2<PartnerBrandImageProvider> getPartnerBrandImageUseCaseProvider;
-    private final Provider2<ReloadDeviceUseCase> reloadDeviceUseCaseProvider;
-    private final Provider2<DevicePollingUseCase> subscribeToDevicePollingUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider<DeviceCardsBuilder> getDeviceCardsUseCaseProvider;
+    private final Provider<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider<DeviceUseCase> getDeviceUseCaseProvider;
+    private final Provider<PartnerBundleProvider> getPartnerAppUseCaseProvider;
+    private final Provider<PartnerBrandImageProvider> getPartnerBrandImageUseCaseProvider;
+    private final Provider<ReloadDeviceUseCase> reloadDeviceUseCaseProvider;
+    private final Provider<DevicePollingUseCase> subscribeToDevicePollingUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     /**
      * Callers pass providers in this parameter order, not in field order; it matches the
      * DeviceViewModel constructor arguments.
      */
-    public DeviceViewModelFactory2(DeviceUseCaseFactory getDeviceUseCaseProvider, ReloadDeviceUseCaseFactory reloadDeviceUseCaseProvider, Provider2 getDeviceCardsUseCaseProvider, DeviceStateUseCaseFactory getDeviceStateUseCaseProvider, PartnerBundleProviderFactory getPartnerAppUseCaseProvider, PartnerBrandImageProviderFactory getPartnerBrandImageUseCaseProvider, DevicePollingUseCaseFactory subscribeToDevicePollingUseCaseProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public DeviceViewModelFactory2(DeviceUseCaseFactory getDeviceUseCaseProvider, ReloadDeviceUseCaseFactory reloadDeviceUseCaseProvider, Provider getDeviceCardsUseCaseProvider, DeviceStateUseCaseFactory getDeviceStateUseCaseProvider, PartnerBundleProviderFactory getPartnerAppUseCaseProvider, PartnerBrandImageProviderFactory getPartnerBrandImageUseCaseProvider, DevicePollingUseCaseFactory subscribeToDevicePollingUseCaseProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
         this.reloadDeviceUseCaseProvider = reloadDeviceUseCaseProvider;
-        // Unlike the other parameters this one is a raw Provider2, so its element type goes
+        // Unlike the other parameters this one is a raw Provider, so its element type goes
         // unchecked until get.
         this.getDeviceCardsUseCaseProvider = getDeviceCardsUseCaseProvider;
         this.getDeviceStateUseCaseProvider = getDeviceStateUseCaseProvider;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Builds a new DeviceRepositoryImpl3 on every get from the injected dispatcher, cache source and
@@ -9,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DevicesDataSourceProvider implements dagger.internal.Factory {
     private final PagesModule module;
-    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
-    private final Provider2<DevicesCacheDataSource> devicesCacheDataSourceProvider;
-    private final Provider2<DeviceRepository2> devicesRemoteDataSourceProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<DevicesCacheDataSource> devicesCacheDataSourceProvider;
+    private final Provider<DeviceRepository2> devicesRemoteDataSourceProvider;
 
     public DevicesDataSourceProvider(
             PagesModule module,
-            Provider2 devicesCacheDataSourceProvider,
+            Provider devicesCacheDataSourceProvider,
             DevicesRemoteDataSourceFactory devicesRemoteDataSourceProvider
     ) {
         // The dispatcher always comes from the shared SingletonProvider holder, never from a

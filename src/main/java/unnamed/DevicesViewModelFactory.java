@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DevicesViewModelFactory implements dagger.internal.Factory {
-  private final ValueProvider<AutomationRepository> devicesRepositoryProvider;
+import javax.inject.Provider;
 
-  public DevicesViewModelFactory(ValueProvider<AutomationRepository> devicesRepositoryProvider) {
+public final class DevicesViewModelFactory implements dagger.internal.Factory {
+  private final Provider<AutomationRepository> devicesRepositoryProvider;
+
+  public DevicesViewModelFactory(Provider<AutomationRepository> devicesRepositoryProvider) {
     this.devicesRepositoryProvider = devicesRepositoryProvider;
   }
 

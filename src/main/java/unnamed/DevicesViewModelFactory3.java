@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DevicesViewModelFactory3 implements dagger.internal.Factory {
-   private final Provider2<AutomationRepository> devicesRepositoryProvider;
+import javax.inject.Provider;
 
-   public DevicesViewModelFactory3(Provider2<AutomationRepository> devicesRepositoryProvider) {
+public final class DevicesViewModelFactory3 implements dagger.internal.Factory {
+   private final Provider<AutomationRepository> devicesRepositoryProvider;
+
+   public DevicesViewModelFactory3(Provider<AutomationRepository> devicesRepositoryProvider) {
       this.devicesRepositoryProvider = devicesRepositoryProvider;
    }
 

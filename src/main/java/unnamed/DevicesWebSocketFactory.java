@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DevicesWebSocketFactory implements dagger.internal.Factory {
 
-    private final Provider2<DevicesRepository> devicesRepositoryProvider;
-    private final Provider2<WebSocketConnection> webSocketProvider;
+    private final Provider<DevicesRepository> devicesRepositoryProvider;
+    private final Provider<WebSocketConnection> webSocketProvider;
 
-    public DevicesWebSocketFactory(Provider2<DevicesRepository> devicesRepositoryProvider, Provider2<WebSocketConnection> webSocketProvider) {
+    public DevicesWebSocketFactory(Provider<DevicesRepository> devicesRepositoryProvider, Provider<WebSocketConnection> webSocketProvider) {
         this.devicesRepositoryProvider = devicesRepositoryProvider;
         this.webSocketProvider = webSocketProvider;
     }

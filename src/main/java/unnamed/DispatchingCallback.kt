@@ -4,8 +4,12 @@ import android.database.Cursor
 import androidx.preference.Preference
 import com.bosch.riot.android.features.settings.communication.presentation.CommunicationFragment
 import java.io.Serializable
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 
@@ -14,9 +18,9 @@ import com.google.android.gms.tasks.TaskCompletionSource
  * ClassCastException only when that method runs.
  */
 class DispatchingCallback(val type: Int, val responder: Any) :
-    o33.s,
+    Continuation<Any, Any?>,
     SQLiteEventStore.Function,
-    SynchronizationGuard.CriticalSection,
+    SynchronizationGuard.CriticalSection<Any?>,
     p61,
     Preference.d {
 
@@ -24,8 +28,8 @@ class DispatchingCallback(val type: Int, val responder: Any) :
         (responder as TaskCompletionSource<Any>).run {
             when {
                 // When neither branch matches, no callback is made.
-                hc.n() -> b(hc.j())
-                hc.i() != null -> a(hc.i()!!)
+                hc.isSuccessful -> setResult(hc.result)
+                hc.exception != null -> setException(hc.exception!!)
             }
             null
         }
@@ -39,25 +43,25 @@ class DispatchingCallback(val type: Int, val responder: Any) :
                 // MAX_RETRIES_REACHED.
                 while (moveToNext()) {
                     val notificationId = getInt(0)
-                    f(notificationId, g54.a.MAX_RETRIES_REACHED, getString(1))
+                    recordLogEventDropped(notificationId.toLong(), LogEventDropped.Reason.MAX_RETRIES_REACHED, getString(1))
                 }
             }
 
             null
         }
 
-    // type 3 wraps an a72, every other type a jp0
-    override fun c(): Any? =
+    // type 3 wraps an EventStore, every other type a ClientHealthMetricsStore
+    override fun execute(): Any? =
         when (type) {
-            3 -> (responder as a72).h()
-            else -> (responder as jp0).d()
+            3 -> (responder as EventStore).cleanUp()
+            else -> (responder as ClientHealthMetricsStore).loadClientMetrics()
         }
 
     override fun a(
         preference: Preference,
         newValue: Serializable
     ) {
-        (responder as CommunicationFragment).viewModel
+        (responder as CommunicationFragment).getNotificationViewModel()
             .updatePushNotifications(preference.key, newValue as Boolean)
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Caches the first result of the wrapped provider, using double-checked locking on the volatile
  * instance.
  */
-public final class DoubleCheckProvider<T> implements Provider2<T> {
+public final class DoubleCheckProvider<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
-    public volatile Provider2<T> provider;
+    public volatile Provider<T> provider;
     public volatile Object instance = UNINITIALIZED;
 
-    public static Provider2 of(BindingProvider delegate) {
+    public static Provider of(Provider delegate) {
         // A provider that already caches is returned as is, so there is never a second cache
         // layer.
         if ((Object) delegate instanceof DoubleCheckProvider) {
@@ -29,7 +31,7 @@ public final class DoubleCheckProvider<T> implements Provider2<T> {
         }
     }
 
-    public DoubleCheckProvider(BindingProvider provider2) {
+    public DoubleCheckProvider(Provider provider2) {
         this.provider = provider2;
     }
 

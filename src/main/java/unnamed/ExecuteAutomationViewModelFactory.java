@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ExecuteAutomationViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<AutomationExecutor> executeAutomationUseCaseProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<GetAutomationsInListUseCase> getAutomationsInListUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AutomationExecutor> executeAutomationUseCaseProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetAutomationsInListUseCase> getAutomationsInListUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     public ExecuteAutomationViewModelFactory(GetAutomationsInListUseCaseFactory getAutomationsInListUseCaseProvider,
             AutomationsProviderFactory executeAutomationUseCaseProvider,

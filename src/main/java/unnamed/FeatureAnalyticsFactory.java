@@ -2,14 +2,15 @@ package unnamed;
 
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class FeatureAnalyticsFactory
 implements dagger.internal.Factory {
-    private final Provider2<FeatureProvider> featureConfigProvider;
-    private final Provider2<Gson> gsonProvider;
+    private final Provider<FeatureProvider> featureConfigProvider;
+    private final Provider<Gson> gsonProvider;
     private final PagesModule module;
 
-    public FeatureAnalyticsFactory(PagesModule module, Provider2<FeatureProvider> featureConfigProvider, Provider2<Gson> gsonProvider) {
+    public FeatureAnalyticsFactory(PagesModule module, Provider<FeatureProvider> featureConfigProvider, Provider<Gson> gsonProvider) {
         this.module = module;
         this.featureConfigProvider = featureConfigProvider;
         this.gsonProvider = gsonProvider;

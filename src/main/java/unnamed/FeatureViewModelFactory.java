@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new DiscoverUrlViewModel on every get(), and queries every provider again each time.
  */
 public final class FeatureViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
-    private final Provider2<FeatureProvider> featureConfigProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+    private final Provider<FeatureProvider> featureConfigProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     /**
-     * The narrower parameter types are stored into the general Provider2 fields.
+     * The narrower parameter types are stored into the general Provider fields.
      */
     public FeatureViewModelFactory(GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider,
-            Provider2 featureConfigProvider, SchedulerFactory
+            Provider featureConfigProvider, SchedulerFactory
                     useCaseExecutorProvider, AnalyticsSenderFactory
                     analyticsSenderProvider) {
         this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class GeofenceCleanupFactory implements dagger.internal.Factory {
-    private final Provider2<AutomationsRepository> automationsRepositoryProvider;
-    private final Provider2<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
-    private final Provider2<GeofenceRemover> removeGeofencesUseCaseProvider;
+import javax.inject.Provider;
 
-    public GeofenceCleanupFactory(GeofencingClientProvider geofencingClientProvider, Provider2 automationsRepositoryProvider) {
+public final class GeofenceCleanupFactory implements dagger.internal.Factory {
+    private final Provider<AutomationsRepository> automationsRepositoryProvider;
+    private final Provider<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
+    private final Provider<GeofenceRemover> removeGeofencesUseCaseProvider;
+
+    public GeofenceCleanupFactory(GeofencingClientProvider geofencingClientProvider, Provider automationsRepositoryProvider) {
         // The device-id provider is always the shared factory instance, never a constructor
         // argument.
         GetMobileDeviceIdUseCaseFactory mobileDeviceIdFactory = GetMobileDeviceIdUseCaseFactory.InstanceHolder.INSTANCE;

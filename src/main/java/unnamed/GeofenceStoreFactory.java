@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Creates a new RegisterGeofencesVisitorImpl on every get().
  */
 public final class GeofenceStoreFactory implements dagger.internal.Factory {
-    private final Provider2<GeofenceManager> addGeofenceUseCaseProvider;
-    private final Provider2<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
-    private final Provider2<SharedPreferences> persistentSharedPreferencesProvider;
+    private final Provider<GeofenceManager> addGeofenceUseCaseProvider;
+    private final Provider<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
+    private final Provider<SharedPreferences> persistentSharedPreferencesProvider;
 
     public GeofenceStoreFactory(GeofenceManagerProvider addGeofenceUseCaseProvider,
-                                Provider2<SharedPreferences> persistentSharedPreferencesProvider) {
+                                Provider<SharedPreferences> persistentSharedPreferencesProvider) {
         // The device-id provider is not injected. It is always the shared InstanceHolder instance.
         GetMobileDeviceIdUseCaseProvider instanceHolder = GetMobileDeviceIdUseCaseProvider.InstanceHolder.INSTANCE;
         this.addGeofenceUseCaseProvider = addGeofenceUseCaseProvider;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a GeofenceRegistrationViewModel. Every get() makes a new view model and asks each
  * provider again, so scoping depends on the providers.
  */
 public final class GeofenceUseCaseFactory implements dagger.internal.Factory {
-   private final Provider2<GeofenceTriggersProvider> hasLocationBasedAutomationUseCaseProvider;
-   private final Provider2<GeofenceRemover> removeGeofencesUseCaseProvider;
-   private final Provider2<AutomationVisitor> visitorProvider;
-   private final Provider2<RegisterGeofencesVisitorImpl> registerGeofencesVisitorProvider;
-   private final Provider2<AutomationsRepository> automationsRepositoryProvider;
-   private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-   private final Provider2<AnalyticsSender> analyticsSenderProvider;
+   private final Provider<GeofenceTriggersProvider> hasLocationBasedAutomationUseCaseProvider;
+   private final Provider<GeofenceRemover> removeGeofencesUseCaseProvider;
+   private final Provider<AutomationVisitor> visitorProvider;
+   private final Provider<RegisterGeofencesVisitorImpl> registerGeofencesVisitorProvider;
+   private final Provider<AutomationsRepository> automationsRepositoryProvider;
+   private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+   private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-   public GeofenceUseCaseFactory(GeofenceTriggersProviderFactory hasLocationBasedAutomationUseCaseProvider, GeofenceRemoverFactory removeGeofencesUseCaseProvider, AutomationVisitorFactory visitorProvider, RegisterGeofencesVisitorImplFactory registerGeofencesVisitorProvider, Provider2 automationsRepositoryProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+   public GeofenceUseCaseFactory(GeofenceTriggersProviderFactory hasLocationBasedAutomationUseCaseProvider, GeofenceRemoverFactory removeGeofencesUseCaseProvider, AutomationVisitorFactory visitorProvider, RegisterGeofencesVisitorImplFactory registerGeofencesVisitorProvider, Provider automationsRepositoryProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
       this.hasLocationBasedAutomationUseCaseProvider = hasLocationBasedAutomationUseCaseProvider;
       this.removeGeofencesUseCaseProvider = removeGeofencesUseCaseProvider;
       this.visitorProvider = visitorProvider;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new DeviceUseCase from the provider's current DeviceRepository.
  */
 public final class GetDeviceFactory implements dagger.internal.Factory {
-    private final Provider2<DeviceRepository> devicesRepositoryProvider;
+    private final Provider<DeviceRepository> devicesRepositoryProvider;
 
-    public GetDeviceFactory(Provider2<DeviceRepository> devicesRepositoryProvider) {
+    public GetDeviceFactory(Provider<DeviceRepository> devicesRepositoryProvider) {
         this.devicesRepositoryProvider = devicesRepositoryProvider;
     }
 

@@ -10,10 +10,10 @@ internal class GetMarketingTrackingStateUseCase constructor(
      * Failure is reported under this use case's key; the result is returned unchanged.
      */
     suspend fun build(): DataResult<Boolean> = getUserTrackingUseCase.build(
-        prefKey = R.string.pref_key_users_with_marketing_tracking,
+        preferenceKey = R.string.pref_key_users_with_marketing_tracking,
     ).also {
         it.reportFailure(
-            useCaseKey = UseCaseKey.GetMarketingTrackingStateUseCase,
+            useCaseErrorCode = UseCaseKey.GetMarketingTrackingStateUseCase,
         )
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider-style factory: every get() builds a new AutomationConditionViewModel and pulls fresh
  * dependencies from each provider.
  */
 public final class GroupedDeviceUseCaseFactory implements dagger.internal.Factory {
-    private final Provider2<ComponentFeatureProvider> getGroupedDeviceWithFeaturesUseCaseProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<ComponentFeatureProvider> getGroupedDeviceWithFeaturesUseCaseProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public GroupedDeviceUseCaseFactory(Provider2 getGroupedDeviceWithFeaturesUseCaseProvider,
+    public GroupedDeviceUseCaseFactory(Provider getGroupedDeviceWithFeaturesUseCaseProvider,
                                         UseCaseExecutorFactory useCaseExecutorProvider,
                                         AnalyticsSenderFactory analyticsSenderProvider) {
         this.getGroupedDeviceWithFeaturesUseCaseProvider = getGroupedDeviceWithFeaturesUseCaseProvider;

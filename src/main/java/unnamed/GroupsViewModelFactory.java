@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class GroupsViewModelFactory implements dagger.internal.Factory {
-   private final Provider2<CardsApi> groupsRepositoryProvider;
+import javax.inject.Provider;
 
-   public GroupsViewModelFactory(Provider2<CardsApi> groupsRepositoryProvider) {
+public final class GroupsViewModelFactory implements dagger.internal.Factory {
+   private final Provider<CardsApi> groupsRepositoryProvider;
+
+   public GroupsViewModelFactory(Provider<CardsApi> groupsRepositoryProvider) {
       this.groupsRepositoryProvider = groupsRepositoryProvider;
    }
 

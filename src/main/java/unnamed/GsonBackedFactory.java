@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import javax.inject.Provider;
 
 public final class GsonBackedFactory implements dagger.internal.Factory {
 
-   private final Provider2<Gson> gsonProvider;
+   private final Provider<Gson> gsonProvider;
 
-   public GsonBackedFactory(Provider2<Gson> gsonProvider) {
+   public GsonBackedFactory(Provider<Gson> gsonProvider) {
       this.gsonProvider = gsonProvider;
    }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /** Provider for the Gson backed Factory. */
 public final class GsonBackedFactoryProvider implements dagger.internal.Factory {
-  private final Provider2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public GsonBackedFactoryProvider(Provider2<Gson> gsonProvider) {
+  public GsonBackedFactoryProvider(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new converter with a fresh value from gsonProvider.
  */
 public final class GsonBasedFactory implements dagger.internal.Factory {
-    private final Provider2<JsonConverter> gsonProvider;
+    private final Provider<JsonConverter> gsonProvider;
 
-    public GsonBasedFactory(Provider2<JsonConverter> gsonProvider) {
+    public GsonBasedFactory(Provider<JsonConverter> gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 

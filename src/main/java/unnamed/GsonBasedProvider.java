@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import javax.inject.Provider;
 
 public final class GsonBasedProvider implements ProviderFactory {
-    private final ValueProvider<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public GsonBasedProvider(ValueProvider<Gson> gsonProvider) {
+    public GsonBasedProvider(Provider<Gson> gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 

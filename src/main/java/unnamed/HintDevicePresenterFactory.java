@@ -1,25 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds a new HintViewModel on every get(). Two dependencies go through the constructor; the rest
  * are set as fields afterwards.
  */
 public final class HintDevicePresenterFactory implements dagger.internal.Factory {
-    private final Provider2<SessionFactory2> getCardComponentPropertyProvider;
-    private final Provider2<HintDevicePropertyConverter> hintDevicePropertyConverterProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
-    private final Provider2<LocalizationRepository> localizationProvider;
-    private final Provider2<Context> applicationContextProvider;
+    private final Provider<SessionFactory2> getCardComponentPropertyProvider;
+    private final Provider<HintDevicePropertyConverter> hintDevicePropertyConverterProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetDeviceFromCacheUseCase> getDeviceFromCacheUseCaseProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
+    private final Provider<Context> applicationContextProvider;
 
     /**
      * Raw provider types are stored in typed fields unchecked. A provider returning the wrong type
      * fails only in get(), with a ClassCastException at the assignment.
      */
-    public HintDevicePresenterFactory(Provider2 getCardComponentPropertyProvider, Provider2 hintDevicePropertyConverterProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, Provider2 localizationProvider, Provider2 applicationContextProvider) {
+    public HintDevicePresenterFactory(Provider getCardComponentPropertyProvider, Provider hintDevicePropertyConverterProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, GetDeviceFromCacheUseCaseFactory getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.hintDevicePropertyConverterProvider = hintDevicePropertyConverterProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Nine providers feed one RoomsOverviewViewModel; constructor argument order decides which
  * executor and sender pair goes where.
  */
 public final class HomeRoomsViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<AllDevicesHomeRepository> getHomeAndRoomsWithDevicesUseCaseProvider;
-    private final Provider2<RoomDeletionUseCase> deleteRoomUseCaseProvider;
-    private final Provider2<ReloadDevicesUseCase> reloadDevicesUseCaseProvider;
-    private final Provider2<HasActiveSourcesSyncProcessesUseCase> hasActiveSourcesSyncProcessesUseCaseProvider;
-    private final Provider2<SyncAllSourcesUseCase> syncAllSourcesUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider; // The Use Case Executor
-    private final Provider2<AnalyticsSender> analyticsSenderProvider; // The Analytics Sender
+    private final Provider<AllDevicesHomeRepository> getHomeAndRoomsWithDevicesUseCaseProvider;
+    private final Provider<RoomDeletionUseCase> deleteRoomUseCaseProvider;
+    private final Provider<ReloadDevicesUseCase> reloadDevicesUseCaseProvider;
+    private final Provider<HasActiveSourcesSyncProcessesUseCase> hasActiveSourcesSyncProcessesUseCaseProvider;
+    private final Provider<SyncAllSourcesUseCase> syncAllSourcesUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider; // The Use Case Executor
+    private final Provider<AnalyticsSender> analyticsSenderProvider; // The Analytics Sender
     // Set on the view model after it is constructed
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider2;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider2;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider2;
+    private final Provider<AnalyticsSender> analyticsSenderProvider2;
 
     /**
      * The first scheduler and logger factories feed the view model constructor; the second pair is

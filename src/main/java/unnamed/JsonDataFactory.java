@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new JsonStore from the converter the provider returns at that time.
  */
 public final class JsonDataFactory implements dagger.internal.Factory {
-    private final Provider2<JsonConverter> gsonProvider;
+    private final Provider<JsonConverter> gsonProvider;
 
-    public JsonDataFactory(Provider2<JsonConverter> gsonProvider) {
+    public JsonDataFactory(Provider<JsonConverter> gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 

@@ -21,7 +21,7 @@ public final class ListTransformer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         List objects = (List) p0;
-        LocalizationRepository localizationRepository = this.titleBinder.getLocalizationRepository();
+        LocalizationRepository localizationRepository = this.titleBinder.getLocalizationProvider();
         Intrinsics.checkNotNullExpressionValue(objects, "objects");
         return localizationRepository.buildTranslatedList(objects, this.selector, this.combiner);
     }

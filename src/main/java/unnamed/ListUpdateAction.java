@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUpdateAction extends Lambda implements Function0 {
-    public final OwnerProvider owner;
+    public final UserNotificationsRepository owner;
     public final List<UserNotification> items;
 
-    public ListUpdateAction(OwnerProvider ownerProvider, List<? extends UserNotification> list) {
+    public ListUpdateAction(UserNotificationsRepository ownerProvider, List<? extends UserNotification> list) {
         super(0);
         this.owner = ownerProvider;
         this.items = (List<UserNotification>) list;
@@ -23,14 +23,14 @@ public final class ListUpdateAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        RemoteContentRepository remoteContentRepository = OwnerProvider.getRepository(this.owner);
+        RemoteContentRepository remoteContentRepository = UserNotificationsRepository.getRepository(this.owner);
         List<UserNotification> list = this.items;
-        OwnerProvider ownerProvider = this.owner;
+        UserNotificationsRepository ownerProvider = this.owner;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<UserNotification> it = list.iterator();
         while (it.hasNext()) {
             UserNotification next = it.next();
-            arrayList.add(CodeHelpers.toJsonEntity(next, next.getId(), OwnerProvider.getMapper(ownerProvider)));
+            arrayList.add(CodeHelpers.toJsonEntity(next, next.getId(), UserNotificationsRepository.getGson(ownerProvider)));
         }
         remoteContentRepository.saveNotifications(arrayList);
         return Unit.INSTANCE;

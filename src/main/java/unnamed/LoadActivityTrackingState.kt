@@ -1,8 +1,8 @@
 package unnamed
 
-suspend fun loadActivityTrackingState(viewModel: TrackingViewModel) {
-    viewModel.activityTrackingStateUseCase.build().mapResource {
+suspend fun loadActivityTrackingState(viewModel: TrackingSettingsViewModel) {
+    TrackingSettingsViewModel.accessGetActivityTrackingStateUseCase(viewModel).build().mapResource {
         // The state changes only inside mapResource's callback.
-        viewModel.mutableActivityTrackingState.value = it
+        TrackingSettingsViewModel.accessActivityTrackingState(viewModel).value = it
     }
 }

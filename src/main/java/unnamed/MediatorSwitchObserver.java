@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import androidx.arch.core.util.Function;
 
-public final class MediatorSwitchObserver implements Observer2<Object> {
+public final class MediatorSwitchObserver implements Observer<Object> {
     public final Function switchFunction;
     public final MediatorLiveData mediator;
     public LiveData<Object> currentSource;
@@ -26,7 +27,7 @@ public final class MediatorSwitchObserver implements Observer2<Object> {
         currentSource = source;
         // A null source leaves the mediator with no source at all.
         if (source != null) {
-            mediator.addSource(source, new Observer2<Object>() {
+            mediator.addSource(source, new Observer<Object>() {
                 @Override
                 public final void onChanged(Object o) {
                     mediator.setValue(o);

@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import javax.inject.Provider;
 
 public final class MessagingServiceFactory implements dagger.internal.Factory {
-    private final Provider2<Base64Encoder> base64EncoderProvider;
-    private final Provider2<FirebaseMessaging> firebaseMessagingProvider;
+    private final Provider<Base64Encoder> base64EncoderProvider;
+    private final Provider<FirebaseMessaging> firebaseMessagingProvider;
 
     /**
      * Only the messaging provider is injected; the encoder always comes from the shared holder
      * instance.
      */
-    public MessagingServiceFactory(Provider2 firebaseMessagingProvider) {
+    public MessagingServiceFactory(Provider firebaseMessagingProvider) {
         Base64EncoderFactory encoderFactory = Base64EncoderFactory.InstanceHolder.INSTANCE;
         this.firebaseMessagingProvider = firebaseMessagingProvider;
         this.base64EncoderProvider = encoderFactory;

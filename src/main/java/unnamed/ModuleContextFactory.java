@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class ModuleContextFactory implements dagger.internal.Factory {
    private final NetworkModule module;
-   private final Provider2<Context> contextProvider;
+   private final Provider<Context> contextProvider;
 
-   public ModuleContextFactory(NetworkModule module, Provider2<Context> contextProvider) {
+   public ModuleContextFactory(NetworkModule module, Provider<Context> contextProvider) {
       this.module = module;
       this.contextProvider = contextProvider;
    }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new NotificationActionViewModel on every get, taking a fresh value from each provider.
- * The constructor accepts concrete factory types but keeps them only as Provider2.
+ * The constructor accepts concrete factory types but keeps them only as Provider.
  */
 public final class NotificationActionViewModelFactory implements dagger.internal.Factory {
-	private final Provider2<CreateNotificationActionUseCase> createNotificationActionUseCaseProvider;
-	private final Provider2<UpdateNotificationActionUseCase> updateNotificationActionUseCaseProvider;
-	private final Provider2<AutomationActionUseCase> getNotificationActionUseCaseProvider;
-	private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-	private final Provider2<AnalyticsSender> analyticsSenderProvider;
+	private final Provider<CreateNotificationActionUseCase> createNotificationActionUseCaseProvider;
+	private final Provider<UpdateNotificationActionUseCase> updateNotificationActionUseCaseProvider;
+	private final Provider<AutomationActionUseCase> getNotificationActionUseCaseProvider;
+	private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+	private final Provider<AnalyticsSender> analyticsSenderProvider;
 
 	public NotificationActionViewModelFactory(CreateNotificationActionUseCaseFactory createNotificationActionUseCaseProvider, AutomationsProviderFactory2 updateNotificationActionUseCaseProvider, AutomationsRepositoryProvider getNotificationActionUseCaseProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
 		this.createNotificationActionUseCaseProvider = createNotificationActionUseCaseProvider;

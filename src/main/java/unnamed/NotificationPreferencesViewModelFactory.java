@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new NotificationPreferencesViewModel2 on every get; no instance is kept.
  */
 public final class NotificationPreferencesViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<NotificationPreferencesUseCase> getNotificationPreferencesUseCaseProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<UpdateNotificationsTagMapper> patchNotificationPreferenceUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<NotificationPreferencesUseCase> getNotificationPreferencesUseCaseProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<UpdateNotificationsTagMapper> patchNotificationPreferenceUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     public NotificationPreferencesViewModelFactory(RepositoryFactory useCaseSupplier, PatchNotificationPreferenceUseCaseProvider patchNotificationPreferenceUseCaseSupplier, SchedulerFactory useCaseExecutorSupplier, AnalyticsSenderFactory analyticsSenderSupplier) {
         // Parameters map to fields by type, not by name. useCaseSupplier feeds the preferences use

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new PopupRemoteContentViewModel.
  */
 public final class NotificationsFactory implements dagger.internal.Factory {
-    private final Provider2<RemoteContentPopupProvider> getPopupNotificationsUseCaseProvider;
+    private final Provider<RemoteContentPopupProvider> getPopupNotificationsUseCaseProvider;
 
-    private final Provider2<SyncRemoteContentUseCase> syncRemoteContentUseCaseProvider;
+    private final Provider<SyncRemoteContentUseCase> syncRemoteContentUseCaseProvider;
 
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
     public NotificationsFactory(RemoteContentByTypeFactory getPopupNotificationsUseCaseProvider, SyncRemoteContentUseCaseProvider syncRemoteContentUseCaseProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getPopupNotificationsUseCaseProvider = getPopupNotificationsUseCaseProvider;

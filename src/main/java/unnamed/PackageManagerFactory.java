@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import javax.inject.Provider;
 
 public final class PackageManagerFactory implements dagger.internal.Factory {
-    private final Provider2<PackageManager> packageManagerProvider;
+    private final Provider<PackageManager> packageManagerProvider;
 
-    public PackageManagerFactory(Provider2<PackageManager> packageManagerProvider) {
+    public PackageManagerFactory(Provider<PackageManager> packageManagerProvider) {
         this.packageManagerProvider = packageManagerProvider;
     }
 

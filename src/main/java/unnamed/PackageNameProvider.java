@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class PackageNameProvider implements AppMetadata {
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public PackageNameProvider(Provider2<Context> contextProvider) {
+    public PackageNameProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class PartnerApiRepositoryFactory implements dagger.internal.Factory {
-    private final Provider2<PartnerApi> apiProvider;
+import javax.inject.Provider;
 
-    public PartnerApiRepositoryFactory(Provider2<PartnerApi> provider) {
+public final class PartnerApiRepositoryFactory implements dagger.internal.Factory {
+    private final Provider<PartnerApi> apiProvider;
+
+    public PartnerApiRepositoryFactory(Provider<PartnerApi> provider) {
         this.apiProvider = provider;
     }
 

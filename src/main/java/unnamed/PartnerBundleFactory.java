@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PartnerBundleFactory implements dagger.internal.Factory {
-    private final Provider2<PartnersByBundleProvider> getPartnerBundleUseCaseProvider;
+    private final Provider<PartnersByBundleProvider> getPartnerBundleUseCaseProvider;
 
     public PartnerBundleFactory(PartnersByBundleProviderFactory getPartnerBundleUseCaseProvider) {
         this.getPartnerBundleUseCaseProvider = getPartnerBundleUseCaseProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class PartnerFactory implements dagger.internal.Factory {
-    private final Provider2<ItemRepository> partnersRepositoryProvider;
+import javax.inject.Provider;
 
-    public PartnerFactory(Provider2<ItemRepository> provider) {
+public final class PartnerFactory implements dagger.internal.Factory {
+    private final Provider<ItemRepository> partnersRepositoryProvider;
+
+    public PartnerFactory(Provider<ItemRepository> provider) {
         this.partnersRepositoryProvider = provider;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PartnerProviderFactory implements dagger.internal.Factory {
 
-    private final Provider2<AutomationRepository> devicesRepositoryProvider;
-    private final Provider2<WebSocketConnection> webSocketProvider;
+    private final Provider<AutomationRepository> devicesRepositoryProvider;
+    private final Provider<WebSocketConnection> webSocketProvider;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class PartnerProviderFactory implements dagger.internal.Factory {
         return new DevicesDeletedObservable(repository, connection);
     }
 
-    public PartnerProviderFactory(Provider2<AutomationRepository> devicesRepositoryProvider, Provider2<WebSocketConnection> webSocketProvider) {
+    public PartnerProviderFactory(Provider<AutomationRepository> devicesRepositoryProvider, Provider<WebSocketConnection> webSocketProvider) {
 
         this.devicesRepositoryProvider = devicesRepositoryProvider;
         this.webSocketProvider = webSocketProvider;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new PartnerListProvider. Nothing is cached between calls.
  */
 public final class PartnerStateFactory implements dagger.internal.Factory {
-    private final Provider2<Context> contextProvider;
-    private final Provider2<GetPartnersWithStateUseCase> getPartnersWithStateUseCaseProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<GetPartnersWithStateUseCase> getPartnersWithStateUseCaseProvider;
 
-    public PartnerStateFactory(PartnerSourcesProviderFactory getPartnersWithStateUseCaseProvider, Provider2 contextProvider) {
+    public PartnerStateFactory(PartnerSourcesProviderFactory getPartnersWithStateUseCaseProvider, Provider contextProvider) {
         this.getPartnersWithStateUseCaseProvider = getPartnersWithStateUseCaseProvider;
         this.contextProvider = contextProvider;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new PartnerMapper on every get(), using the repository the provider returns at that
  * moment.
  */
 public final class PartnersUseCaseFactory
 implements dagger.internal.Factory {
-    private final Provider2<ItemRepository> partnersRepositoryProvider;
+    private final Provider<ItemRepository> partnersRepositoryProvider;
 
-    public PartnersUseCaseFactory(Provider2<ItemRepository> repository) {
+    public PartnersUseCaseFactory(Provider<ItemRepository> repository) {
         this.partnersRepositoryProvider = repository;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PartnersViewModelFactory implements dagger.internal.Factory {
 
-    private final Provider2<GetPartnersWithStateUseCase> getPartnersWithStateUseCaseProvider;
+    private final Provider<GetPartnersWithStateUseCase> getPartnersWithStateUseCaseProvider;
 
     @Override
     public final Object get() {

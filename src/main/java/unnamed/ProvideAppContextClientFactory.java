@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ProvideAppContextClientFactory implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public ProvideAppContextClientFactory(NetworkModule module, Provider2<Context> contextProvider) {
+    public ProvideAppContextClientFactory(NetworkModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }

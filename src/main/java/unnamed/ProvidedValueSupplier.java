@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new ProvidedValue on every get call.
  */
-public final class ProvidedValueSupplier implements Provider2 {
+public final class ProvidedValueSupplier implements Provider {
 
     @Override
     public final Object get() {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new AutomationTriggerViewModel and fetches fresh values from all five
  * providers.
  */
 public final class ProviderFactory4 implements dagger.internal.Factory {
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
-    private final Provider2<DeviceUseCase> getDeviceUseCaseProvider;
-    private final Provider2<LocalizationRepository> localizationProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider<DeviceUseCase> getDeviceUseCaseProvider;
+    private final Provider<LocalizationRepository> localizationProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public ProviderFactory4(DeviceUseCaseFactory getDeviceUseCaseProvider, Provider2 getDeviceStateUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, Provider2 localizationProvider) {
+    public ProviderFactory4(DeviceUseCaseFactory getDeviceUseCaseProvider, Provider getDeviceStateUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, Provider localizationProvider) {
         this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
         this.getDeviceStateUseCaseProvider = getDeviceStateUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

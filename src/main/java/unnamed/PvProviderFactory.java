@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PvProviderFactory implements dagger.internal.Factory {
 
-    private final Provider2<AutomationRepository> devicesRepositoryProvider;
+    private final Provider<AutomationRepository> devicesRepositoryProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +16,7 @@ public final class PvProviderFactory implements dagger.internal.Factory {
         return new ReloadDevicesUseCase(repository);
     }
 
-    public PvProviderFactory(Provider2<AutomationRepository> devicesRepositoryProvider) {
+    public PvProviderFactory(Provider<AutomationRepository> devicesRepositoryProvider) {
         this.devicesRepositoryProvider = devicesRepositoryProvider;
     }
 }

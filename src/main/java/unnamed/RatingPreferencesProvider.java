@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class RatingPreferencesProvider implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public RatingPreferencesProvider(NetworkModule module, Provider2<Context> contextProvider) {
+    public RatingPreferencesProvider(NetworkModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class RatingViewModelFactory implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider2<ReviewManager> reviewManagerProvider;
-    private final Provider2<RatingStatistics> ratingStatisticsProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<ReviewManager> reviewManagerProvider;
+    private final Provider<RatingStatistics> ratingStatisticsProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
     /**
-     * The three factory arguments are assigned to Provider2 fields, so each must implement the
-     * matching Provider2 type.
+     * The three factory arguments are assigned to Provider fields, so each must implement the
+     * matching Provider type.
      */
     public RatingViewModelFactory(NetworkModule module, ReviewManagerFactory reviewManagerProvider,
             RatingStatisticsFactory ratingStatisticsProvider, AnalyticsSenderFactory analyticsSenderProvider) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /**
  * Builds a new UserNotificationsRepository on each get(), from the repository and Gson supplied by
@@ -8,11 +9,11 @@ import com.google.gson.Gson;
  */
 public final class RealmGsonFactory implements dagger.internal.Factory {
 
-    private final Provider2<RemoteContentRepository> realmProvider;
+    private final Provider<RemoteContentRepository> realmProvider;
 
-    private final Provider2<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public RealmGsonFactory(RealmFactory realmProvider, Provider2 gsonProvider) {
+    public RealmGsonFactory(RealmFactory realmProvider, Provider gsonProvider) {
         this.realmProvider = realmProvider;
         this.gsonProvider = gsonProvider;
     }

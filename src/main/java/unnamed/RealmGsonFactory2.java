@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import javax.inject.Provider;
 
 public final class RealmGsonFactory2 implements dagger.internal.Factory {
-    private final Provider2<Gson> gsonProvider;
-    private final Provider2<DeviceStore> realmProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<DeviceStore> realmProvider;
 
-    public RealmGsonFactory2(DeviceStoreProvider realmProvider2, Provider2 gsonProvider2) {
+    public RealmGsonFactory2(DeviceStoreProvider realmProvider2, Provider gsonProvider2) {
         this.realmProvider = realmProvider2;
         this.gsonProvider = gsonProvider2;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RealmHolderFactory implements Factory {
-	private final Provider2<RealmManager> realmProvider;
+import javax.inject.Provider;
 
-	public RealmHolderFactory(Provider2<RealmManager> realmProvider) {
+public final class RealmHolderFactory implements Factory {
+	private final Provider<RealmManager> realmProvider;
+
+	public RealmHolderFactory(Provider<RealmManager> realmProvider) {
 		this.realmProvider = realmProvider;
 	}
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new RealmStore around whatever RealmManager the provider returns.
  */
 public final class RealmInjectedFactory implements dagger.internal.Factory {
-  private final Provider2<RealmManager> realmProvider;
+  private final Provider<RealmManager> realmProvider;
 
-  public RealmInjectedFactory(Provider2<RealmManager> realmProvider) {
+  public RealmInjectedFactory(Provider<RealmManager> realmProvider) {
       this.realmProvider = realmProvider;
   }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class RealmInstanceProvider implements dagger.internal.Factory {
-    private final Provider2<RealmRepository2> realmProvider;
+    private final Provider<RealmRepository2> realmProvider;
 
     public RealmInstanceProvider(RealmHolderFactory realmProvider) {
         this.realmProvider = realmProvider;

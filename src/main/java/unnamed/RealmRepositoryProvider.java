@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class RealmRepositoryProvider implements dagger.internal.Factory {
-    private final Provider2<DeviceGroupRepository> realmProvider;
+    private final Provider<DeviceGroupRepository> realmProvider;
 
     public RealmRepositoryProvider(RealmProvider realmProvider) {
         this.realmProvider = realmProvider;

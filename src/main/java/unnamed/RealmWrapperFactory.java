@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RealmWrapperFactory implements dagger.internal.Factory {
-    private final Provider2<RealmManager> realmProvider;
+import javax.inject.Provider;
 
-    public RealmWrapperFactory(Provider2<RealmManager> provider2) {
+public final class RealmWrapperFactory implements dagger.internal.Factory {
+    private final Provider<RealmManager> realmProvider;
+
+    public RealmWrapperFactory(Provider<RealmManager> provider2) {
         this.realmProvider = provider2;
     }
 

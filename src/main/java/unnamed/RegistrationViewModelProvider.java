@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new view model on every get(), pulling a fresh instance from each provider.
  */
 public final class RegistrationViewModelProvider implements ProviderFactory {
-    private final InstanceProvider<RegistrationStatusProvider> getRegistrationStateUseCaseProvider;
+    private final Provider<RegistrationStatusProvider> getRegistrationStateUseCaseProvider;
 
-    private final InstanceProvider<RemoteLookupSource> pushNotificationRepositoryProvider;
+    private final Provider<RemoteLookupSource> pushNotificationRepositoryProvider;
 
     /**
-     * The first argument is stored as an InstanceProvider, so it must implement that interface.
+     * The first argument is stored as a Provider, so it must implement that interface.
      */
-    public RegistrationViewModelProvider(RegistrationStateUseCaseFactory getRegistrationStateUseCaseProvider, InstanceProvider pushNotificationRepositoryProvider) {
+    public RegistrationViewModelProvider(RegistrationStateUseCaseFactory getRegistrationStateUseCaseProvider, Provider pushNotificationRepositoryProvider) {
         this.getRegistrationStateUseCaseProvider = getRegistrationStateUseCaseProvider;
         this.pushNotificationRepositoryProvider = pushNotificationRepositoryProvider;
     }

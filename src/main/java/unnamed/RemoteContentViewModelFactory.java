@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new PopupPagerViewModel on every get call, from its providers.
  */
 public final class RemoteContentViewModelFactory implements ProviderFactory {
-	private final Provider2<MarkRemoteContentViewedUseCase> markRemoteContentViewedUseCaseProvider;
-	private final Provider2<MarkRemoteContentClosedUseCase> markRemoteContentClosedUseCaseProvider;
-	private final Provider2<TaskDispatcher> ioDispatcherProvider;
-	private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-	private final Provider2<AnalyticsSender> analyticsSenderProvider;
+	private final Provider<MarkRemoteContentViewedUseCase> markRemoteContentViewedUseCaseProvider;
+	private final Provider<MarkRemoteContentClosedUseCase> markRemoteContentClosedUseCaseProvider;
+	private final Provider<TaskDispatcher> ioDispatcherProvider;
+	private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+	private final Provider<AnalyticsSender> analyticsSenderProvider;
 
 	public RemoteContentViewModelFactory(
 		final MarkRemoteContentViewedUseCaseProvider markRemoteContentViewedUseCaseProvider,

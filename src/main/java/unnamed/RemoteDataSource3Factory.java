@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RemoteDataSource3Factory implements dagger.internal.Factory {
-    private final Provider2<BoardsRepository> boardsRepositoryProvider;
+import javax.inject.Provider;
 
-    public RemoteDataSource3Factory(Provider2<BoardsRepository> boardsRepositoryProvider) {
+public final class RemoteDataSource3Factory implements dagger.internal.Factory {
+    private final Provider<BoardsRepository> boardsRepositoryProvider;
+
+    public RemoteDataSource3Factory(Provider<BoardsRepository> boardsRepositoryProvider) {
         this.boardsRepositoryProvider = boardsRepositoryProvider;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class RepositoryFactory implements dagger.internal.Factory {
 
-    private final Provider2<Repository> repositoryProvider;
+    private final Provider<Repository> repositoryProvider;
 
-    public RepositoryFactory(Provider2<Repository> repositoryProvider) {
+    public RepositoryFactory(Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

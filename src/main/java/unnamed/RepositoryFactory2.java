@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class RepositoryFactory2 implements dagger.internal.Factory {
     private final PagesModule module;
-    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
-    private final Provider2<EnrolledServicesRepository> cacheDataSourceProvider;
-    private final Provider2<ServicesRemoteDataSource> remoteDataSourceProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<EnrolledServicesRepository> cacheDataSourceProvider;
+    private final Provider<ServicesRemoteDataSource> remoteDataSourceProvider;
 
-    public RepositoryFactory2(PagesModule pagesModule, Provider2 provider2, ApiRepositoryFactory provider22) {
+    public RepositoryFactory2(PagesModule pagesModule, Provider provider2, ApiRepositoryFactory provider22) {
         // The dispatcher provider is always this singleton. Only the cache and remote providers
         // come from the arguments.
         SingletonProvider instance = SingletonProvider.Holder.INSTANCE;

@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class RepositoryFactory3 implements dagger.internal.Factory {
 
     private final PagesModule module;
 
-    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    private final Provider2<CacheDataSource> cacheDataSourceProvider;
+    private final Provider<CacheDataSource> cacheDataSourceProvider;
 
-    private final Provider2<UserNotificationRemoteDataSource> remoteDataSourceProvider;
+    private final Provider<UserNotificationRemoteDataSource> remoteDataSourceProvider;
 
     public RepositoryFactory3(
             PagesModule module,
-            Provider2 cacheDataSourceProvider,
+            Provider cacheDataSourceProvider,
             NotificationRemoteDataSourceFactory remoteDataSourceProvider
     ) {
         // The IO dispatcher always comes from the shared instance, never from a constructor

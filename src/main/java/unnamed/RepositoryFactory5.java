@@ -1,13 +1,14 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 public final class RepositoryFactory5 implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider2<ResourceProvider> resourceProvider;
-    private final Provider2<Retrofit> retrofitProvider;
+    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public RepositoryFactory5(NetworkModule module, AndroidResourceProvider resourceProvider, Provider2 retrofitProvider) {
+    public RepositoryFactory5(NetworkModule module, AndroidResourceProvider resourceProvider, Provider retrofitProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
         this.retrofitProvider = retrofitProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RepositoryFactory6 implements dagger.internal.Factory {
-    private final Provider2<DeviceStateRepository> repositoryProvider;
+import javax.inject.Provider;
 
-    public RepositoryFactory6(Provider2<DeviceStateRepository> repository) {
+public final class RepositoryFactory6 implements dagger.internal.Factory {
+    private final Provider<DeviceStateRepository> repositoryProvider;
+
+    public RepositoryFactory6(Provider<DeviceStateRepository> repository) {
         this.repositoryProvider = repository;
     }
 

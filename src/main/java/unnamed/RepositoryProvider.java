@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class RepositoryProvider implements dagger.internal.Factory {
-    private final Provider2<SourceRepository> realmProvider;
-    private final Provider2<JsonConverter> gsonProvider;
+import javax.inject.Provider;
 
-    public RepositoryProvider(SourceRepositoryFactory realmProvider, Provider2 gsonProvider) {
+public final class RepositoryProvider implements dagger.internal.Factory {
+    private final Provider<SourceRepository> realmProvider;
+    private final Provider<JsonConverter> gsonProvider;
+
+    public RepositoryProvider(SourceRepositoryFactory realmProvider, Provider gsonProvider) {
         this.realmProvider = realmProvider;
         this.gsonProvider = gsonProvider;
     }

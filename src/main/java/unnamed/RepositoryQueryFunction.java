@@ -17,8 +17,8 @@ public final class RepositoryQueryFunction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AutomationRemoteSource automationRemoteSource = this.source;
-        // Queries by key, the trigger's id and its mapped form. It flattens the result, keeps
+        // Updates a trigger: automation id, trigger id, mapped form. It flattens the result, keeps
         // items that pass ItemFilter and collects them into a list.
-        return CoroutineBuilders.collectList(ObservableUtils.filter(ObservableUtils.flatten(AutomationRemoteSource.forSource(automationRemoteSource).query(this.key, this.options.getId(), TriggerMapper.mapTrigger(this.options))), ItemFilter.INSTANCE));
+        return CoroutineBuilders.collectList(ObservableUtils.filter(ObservableUtils.flatten(AutomationRemoteSource.forSource(automationRemoteSource).updateTrigger(this.key, this.options.getId(), TriggerMapper.mapTrigger(this.options))), ItemFilter.INSTANCE));
     }
 }

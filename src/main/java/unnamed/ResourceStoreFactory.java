@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new LocalizationsUseCase from the provider's value at that moment.
  */
 public final class ResourceStoreFactory implements dagger.internal.Factory {
-    private final Provider2<ResourceProvider> resourcesRepositoryProvider;
+    private final Provider<ResourceProvider> resourcesRepositoryProvider;
 
-    public ResourceStoreFactory(Provider2<ResourceProvider> resourcesRepositoryProvider) {
+    public ResourceStoreFactory(Provider<ResourceProvider> resourcesRepositoryProvider) {
         this.resourcesRepositoryProvider = resourcesRepositoryProvider;
     }
 

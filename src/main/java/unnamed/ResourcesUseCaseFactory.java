@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ResourcesUseCaseFactory implements dagger.internal.Factory {
    private final NetworkModule module;
-   private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-   private final Provider2<LocalizationsUseCase> loadLocalizationsUseCaseProvider;
-   private final Provider2<GetSourcesUseCase> getSourcesUseCaseProvider;
-   private final Provider2<ResourceProvider> resourcesRepositoryProvider;
+   private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+   private final Provider<LocalizationsUseCase> loadLocalizationsUseCaseProvider;
+   private final Provider<GetSourcesUseCase> getSourcesUseCaseProvider;
+   private final Provider<ResourceProvider> resourcesRepositoryProvider;
 
    public ResourcesUseCaseFactory(NetworkModule module, SchedulerFactory useCaseExecutorProvider,
-   ResourceStoreFactory loadLocalizationsUseCaseProvider, GetSourcesUseCaseProvider getSourcesUseCaseProvider, Provider2 resourcesRepositoryProvider) {
+   ResourceStoreFactory loadLocalizationsUseCaseProvider, GetSourcesUseCaseProvider getSourcesUseCaseProvider, Provider resourcesRepositoryProvider) {
      this.module = module;
      this.useCaseExecutorProvider = useCaseExecutorProvider;
      this.loadLocalizationsUseCaseProvider = loadLocalizationsUseCaseProvider;

@@ -32,6 +32,20 @@ public final class Result2<L, R> {
     }
 
     /**
+     * The error, first in a destructuring declaration.
+     */
+    public final L component1() {
+        return this.error;
+    }
+
+    /**
+     * The value, second in a destructuring declaration.
+     */
+    public final R component2() {
+        return this.value;
+    }
+
+    /**
      * The value of a successful result; a result without a value throws.
      */
     public final R unwrapSuccess() {

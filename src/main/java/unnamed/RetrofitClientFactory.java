@@ -3,16 +3,17 @@ package unnamed;
 import okhttp3.OkHttpClient;
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Builds a new Retrofit instance on each get, using the injected Gson and OkHttpClient.
  */
 public final class RetrofitClientFactory implements dagger.internal.Factory {
    private final NetworkModule module;
-   private final Provider2<Gson> gsonProvider;
-   private final Provider2<OkHttpClient> okHttpClientProvider;
+   private final Provider<Gson> gsonProvider;
+   private final Provider<OkHttpClient> okHttpClientProvider;
 
-   public RetrofitClientFactory(NetworkModule module, Provider2<Gson> gsonProvider, Provider2<OkHttpClient> okHttpClientProvider) {
+   public RetrofitClientFactory(NetworkModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
       this.module = module;
       this.gsonProvider = gsonProvider;
       this.okHttpClientProvider = okHttpClientProvider;

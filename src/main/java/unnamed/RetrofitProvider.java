@@ -6,17 +6,18 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import com.google.gson.Gson;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new REST adapter on every get call, using the supplied JSON converter and
  * HTTP client.
  */
 public final class RetrofitProvider implements Factory {
-    private final Provider2<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
     private final NetworkModule module;
-    private final Provider2<OkHttpClient> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
-    public RetrofitProvider(NetworkModule module, Provider2<Gson> gsonProvider, Provider2<OkHttpClient> okHttpClientProvider) {
+    public RetrofitProvider(NetworkModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.okHttpClientProvider = okHttpClientProvider;

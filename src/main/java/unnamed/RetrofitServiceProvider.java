@@ -1,14 +1,15 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 public final class RetrofitServiceProvider implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider2<ResourceProvider> resourceProvider;
-    private final Provider2<Retrofit> retrofitProvider;
-    private final Provider2<FeatureProvider> featureConfigProvider;
+    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Retrofit> retrofitProvider;
+    private final Provider<FeatureProvider> featureConfigProvider;
 
-    public RetrofitServiceProvider(NetworkModule module, AndroidResourceProvider resourceProvider, Provider2 retrofitProvider, Provider2 featureConfigProvider) {
+    public RetrofitServiceProvider(NetworkModule module, AndroidResourceProvider resourceProvider, Provider retrofitProvider, Provider featureConfigProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
         this.retrofitProvider = retrofitProvider;

@@ -127,7 +127,7 @@ public final class RoomManagementViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        FlowBinder.INSTANCE.subscribe(this, this.deleteRoomUseCase.deleteRoom(roomId), RoomDeleteErrorMapper.INSTANCE, new DeleteRoomSuccessTitleHandler());
+        FlowBinder.FlowBinderHelper.INSTANCE.subscribe(this, this.deleteRoomUseCase.deleteRoom(roomId), RoomDeleteErrorMapper.INSTANCE, new DeleteRoomSuccessTitleHandler());
     }
 
     public final void deleteSelectedRooms() {
@@ -165,7 +165,7 @@ public final class RoomManagementViewModel extends BaseViewModel {
                     return Unit.INSTANCE;
                 }
             }
-            FlowBinder.INSTANCE.subscribe(this, this.deleteRoomsUseCase.deleteRooms(list), new DeleteRoomsErrorMapper(), new DeleteRoomsSuccessHandler());
+            FlowBinder.FlowBinderHelper.INSTANCE.subscribe(this, this.deleteRoomsUseCase.deleteRooms(list), new DeleteRoomsErrorMapper(), new DeleteRoomsSuccessHandler());
         }
     }
 

@@ -1,22 +1,24 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new RoomDetailsViewModel and asks every provider once, in field order.
  */
 public final class RoomViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<GetRoomWithDevicesUseCase> getRoomWithDevicesUseCaseProvider;
+    private final Provider<GetRoomWithDevicesUseCase> getRoomWithDevicesUseCaseProvider;
 
-    private final Provider2<CreateRoomUseCase> createRoomUseCaseProvider;
+    private final Provider<CreateRoomUseCase> createRoomUseCaseProvider;
 
-    private final Provider2<UpdateRoomUseCase> updateRoomUseCaseProvider;
+    private final Provider<UpdateRoomUseCase> updateRoomUseCaseProvider;
 
-    private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+    private final Provider<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
 
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
     /**
-     * Each argument is stored as a Provider2 of the use case its field names. The casts in get()
+     * Each argument is stored as a Provider of the use case its field names. The casts in get()
      * throw ClassCastException if a provider yields another type.
      */
     public RoomViewModelFactory(

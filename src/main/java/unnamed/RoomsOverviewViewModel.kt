@@ -50,9 +50,9 @@ internal class RoomsOverviewViewModel(
                     )
                     is RoomDeviceGroup -> SideMenuItem.RoomsSideMenuItem(
                         amountOfDevices = deviceGroup.deviceCount,
-                        image = deviceGroup.icon.resId,
+                        image = deviceGroup.type.illustration,
                         id = deviceGroup.id,
-                        title = deviceGroup.roomName,
+                        title = deviceGroup.name,
                         isSelected = deviceGroup.id == currentRoomId
                     )
                 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new RoomManagementViewModel. The three use cases go into the constructor.
  */
 public final class RoomsViewModelProvider implements dagger.internal.Factory {
-    private final Provider2<GetRoomsUseCase> getRoomsUseCaseProvider;
-    private final Provider2<RoomDeletionUseCase> deleteRoomUseCaseProvider;
-    private final Provider2<DeleteRoomsUseCase> deleteRoomsUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetRoomsUseCase> getRoomsUseCaseProvider;
+    private final Provider<RoomDeletionUseCase> deleteRoomUseCaseProvider;
+    private final Provider<DeleteRoomsUseCase> deleteRoomsUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public RoomsViewModelProvider(Provider2 getRoomsUseCaseProvider, Provider2 deleteRoomUseCaseProvider, DeleteRoomsUseCaseFactory deleteRoomsUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public RoomsViewModelProvider(Provider getRoomsUseCaseProvider, Provider deleteRoomUseCaseProvider, DeleteRoomsUseCaseFactory deleteRoomsUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getRoomsUseCaseProvider = getRoomsUseCaseProvider;
         this.deleteRoomUseCaseProvider = deleteRoomUseCaseProvider;
         this.deleteRoomsUseCaseProvider = deleteRoomsUseCaseProvider;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new PartnerBrandsViewModel from the current provider values.
  */
 public final class ScanViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<GetPartnersWithStateUseCase> getPartnersWithStateUseCaseProvider;
-    private final Provider2<PerformScanUseCase> performScanUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetPartnersWithStateUseCase> getPartnersWithStateUseCaseProvider;
+    private final Provider<PerformScanUseCase> performScanUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     public ScanViewModelFactory(PerformScanUseCaseProvider performScanUseCaseProvider, GetPartnersWithStateUseCaseProvider getPartnersWithStateUseCaseProvider, SchedulerProvider useCaseExecutorProvider, AnalyticsSenderProvider analyticsSenderProvider) {
         this.performScanUseCaseProvider = performScanUseCaseProvider;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SchedulerFactory implements dagger.internal.Factory {
 
-    private final Provider2<ExecutionThread> executionThreadProvider;
+    private final Provider<ExecutionThread> executionThreadProvider;
 
-    private final Provider2<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    public SchedulerFactory(Provider2<ExecutionThread> executionThreadProvider, Provider2<PostExecutionThread> postExecutionThreadProvider) {
+    public SchedulerFactory(Provider<ExecutionThread> executionThreadProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
         this.executionThreadProvider = executionThreadProvider;
         this.postExecutionThreadProvider = postExecutionThreadProvider;
     }

@@ -3,23 +3,24 @@ package unnamed;
 import dagger.internal.Factory;
 import java.util.concurrent.Executor;
 import com.google.android.datatransport.runtime.time.Clock;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new Scheduler. Nothing is cached, so each call pulls fresh values from
  * all five providers.
  */
 public final class SchedulerFactory2 implements Factory {
-    public final Provider2<Executor> executorProvider;
-    public final Provider2<StringResolver> timerProvider;
-    public final Provider2<Notifier> notifierProvider;
-    public final Provider2<Clock> clockProvider;
-    public final Provider2<SettingsStore> settingsProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<StringResolver> timerProvider;
+    public final Provider<Notifier> notifierProvider;
+    public final Provider<Clock> clockProvider;
+    public final Provider<SettingsStore> settingsProvider;
 
     /**
-     * The notifier provider arrives as a ProviderWrapper and is stored as a Provider2. Keep the
+     * The notifier provider arrives as a ProviderWrapper and is stored as a Provider. Keep the
      * argument order in step with the Scheduler constructor.
      */
-    public SchedulerFactory2(Provider2 executorProvider, Provider2 timerProvider, ProviderWrapper notifierProvider, Provider2 clockProvider, Provider2 settingsProvider) {
+    public SchedulerFactory2(Provider executorProvider, Provider timerProvider, ProviderWrapper notifierProvider, Provider clockProvider, Provider settingsProvider) {
         this.executorProvider = executorProvider;
         this.timerProvider = timerProvider;
         this.notifierProvider = notifierProvider;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 public final class ServiceClientFactory implements ProvisionFactory {
     private final NetworkModule module;
-    private final Provider2<ResourceProvider> resourceProvider;
-    private final Provider2<Retrofit> retrofitProvider;
+    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ServiceClientFactory(NetworkModule module, Provider2<ResourceProvider> resourceProvider, Provider2<Retrofit> retrofitProvider) {
+    public ServiceClientFactory(NetworkModule module, Provider<ResourceProvider> resourceProvider, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
         this.retrofitProvider = retrofitProvider;

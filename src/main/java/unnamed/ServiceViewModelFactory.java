@@ -1,27 +1,28 @@
 package unnamed;
 
 import coil.ImageLoader;
+import javax.inject.Provider;
 
 /**
  * Builds a new ServicesViewModel on every get call.
  */
 public final class ServiceViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider2;
-    private final Provider2<ImageLoader> coilProvider;
-    private final Provider2<EnrolledServicesUseCaseProvider> getEnrolledServicesUseCaseProvider;
-    private final Provider2<ServiceCategoriesUseCaseFactory> getServiceCategoriesUseCaseProvider;
-    private final Provider2<ServicesFlowProvider> getServicesUseCaseProvider;
-    private final Provider2<PartnerListProvider> getVirtualResolvedServicesProvider;
-    private final Provider2<VirtualServiceCategoriesUseCase> getVirtualServiceCategoriesUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider2;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider2;
+    private final Provider<ImageLoader> coilProvider;
+    private final Provider<EnrolledServicesUseCaseProvider> getEnrolledServicesUseCaseProvider;
+    private final Provider<ServiceCategoriesUseCaseFactory> getServiceCategoriesUseCaseProvider;
+    private final Provider<ServicesFlowProvider> getServicesUseCaseProvider;
+    private final Provider<PartnerListProvider> getVirtualResolvedServicesProvider;
+    private final Provider<VirtualServiceCategoriesUseCase> getVirtualServiceCategoriesUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider2;
 
     /**
      * This takes two executor providers and two analytics providers. The first pair goes to the
      * constructor and the second pair into fields afterwards.
      */
-    public ServiceViewModelFactory(Provider2 getServicesUseCaseProvider, Provider2 getServiceCategoriesUseCaseProvider, Provider2 getEnrolledServicesUseCaseProvider, Provider2 getVirtualResolvedServicesProvider, Provider2 getVirtualServiceCategoriesUseCaseProvider, Provider2 coilProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, UseCaseExecutorFactory useCaseExecutorProvider2, AnalyticsSenderFactory analyticsSenderProvider2) {
+    public ServiceViewModelFactory(Provider getServicesUseCaseProvider, Provider getServiceCategoriesUseCaseProvider, Provider getEnrolledServicesUseCaseProvider, Provider getVirtualResolvedServicesProvider, Provider getVirtualServiceCategoriesUseCaseProvider, Provider coilProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, UseCaseExecutorFactory useCaseExecutorProvider2, AnalyticsSenderFactory analyticsSenderProvider2) {
         this.getServicesUseCaseProvider = getServicesUseCaseProvider;
         this.getServiceCategoriesUseCaseProvider = getServiceCategoriesUseCaseProvider;
         this.getEnrolledServicesUseCaseProvider = getEnrolledServicesUseCaseProvider;

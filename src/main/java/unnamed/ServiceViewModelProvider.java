@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ServiceViewModelProvider implements dagger.internal.Factory {
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
-    private final Provider2<CheckServiceIsBrokenUseCase> checkServiceIsBrokenUseCaseProvider;
-    private final Provider2<ServiceInstaller> installServiceUseCaseProvider;
-    private final Provider2<GetServiceUseCase> getServiceUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
-    private final Provider2<ServiceDevicesUseCase> updateServiceDevicesUseCaseProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<CheckServiceIsBrokenUseCase> checkServiceIsBrokenUseCaseProvider;
+    private final Provider<ServiceInstaller> installServiceUseCaseProvider;
+    private final Provider<GetServiceUseCase> getServiceUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+    private final Provider<ServiceDevicesUseCase> updateServiceDevicesUseCaseProvider;
 
     /**
-     * Concrete factory types are stored as Provider2. The parameter order differs from the field
+     * Concrete factory types are stored as Provider. The parameter order differs from the field
      * order.
      */
     public ServiceViewModelProvider(ServicesRepositoryFactory6 getServiceUseCaseProvider, ServicesRepositoryFactory2 installServiceUseCaseProvider, ServicesRepositoryFactory updateServiceDevicesUseCaseProvider, StatusHandlerFactory checkServiceIsBrokenUseCaseProvider, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {

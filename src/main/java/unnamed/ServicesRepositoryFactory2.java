@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ServicesRepositoryFactory2 implements dagger.internal.Factory {
-    private final Provider2<ServicesRepository> servicesRepositoryProvider;
+import javax.inject.Provider;
 
-    public ServicesRepositoryFactory2(Provider2<ServicesRepository> servicesRepositoryProvider) {
+public final class ServicesRepositoryFactory2 implements dagger.internal.Factory {
+    private final Provider<ServicesRepository> servicesRepositoryProvider;
+
+    public ServicesRepositoryFactory2(Provider<ServicesRepository> servicesRepositoryProvider) {
         this.servicesRepositoryProvider = servicesRepositoryProvider;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() resolves the repository from the provider and wraps it in a new
  * EnrolledServicesSource; nothing is cached.
  */
 public final class ServicesRepositoryFactory3 implements dagger.internal.Factory {
-    private final Provider2<ServicesRepository> servicesRepositoryProvider;
+    private final Provider<ServicesRepository> servicesRepositoryProvider;
 
-    public ServicesRepositoryFactory3(Provider2<ServicesRepository> localDataSource) {
+    public ServicesRepositoryFactory3(Provider<ServicesRepository> localDataSource) {
         this.servicesRepositoryProvider = localDataSource;
     }
 

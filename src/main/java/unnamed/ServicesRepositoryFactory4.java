@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ServicesRepositoryFactory4 implements dagger.internal.Factory {
 
-	private final Provider2<ServicesRepository> servicesRepositoryProvider;
+	private final Provider<ServicesRepository> servicesRepositoryProvider;
 
-	public ServicesRepositoryFactory4(Provider2<ServicesRepository> servicesRepositoryProvider) {
+	public ServicesRepositoryFactory4(Provider<ServicesRepository> servicesRepositoryProvider) {
 		this.servicesRepositoryProvider = servicesRepositoryProvider;
 	}
 

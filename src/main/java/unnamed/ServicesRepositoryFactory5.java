@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ServicesUseCaseProvider on each get, using the repository its provider returns at
  * that moment.
  */
 public final class ServicesRepositoryFactory5 implements dagger.internal.Factory {
-    private final Provider2<ServicesRepository> servicesRepositoryProvider;
+    private final Provider<ServicesRepository> servicesRepositoryProvider;
 
-    public ServicesRepositoryFactory5(Provider2<ServicesRepository> servicesRepositoryProvider) {
+    public ServicesRepositoryFactory5(Provider<ServicesRepository> servicesRepositoryProvider) {
         this.servicesRepositoryProvider = servicesRepositoryProvider;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SessionManagerFactory implements dagger.internal.Factory {
-    private final Provider2<SessionManager> sessionManagerProvider;
+import javax.inject.Provider;
 
-    public SessionManagerFactory(Provider2<SessionManager> sessionManagerProvider) {
+public final class SessionManagerFactory implements dagger.internal.Factory {
+    private final Provider<SessionManager> sessionManagerProvider;
+
+    public SessionManagerFactory(Provider<SessionManager> sessionManagerProvider) {
         this.sessionManagerProvider = sessionManagerProvider;
     }
 

@@ -13,9 +13,9 @@ class SetMarketingTrackingStateUseCase(
     suspend fun build(isUserAllowed: Boolean): DataResult<Unit> {
         // Consent is updated first, whatever the result of the tracking update below.
         updateSecondaryConsent(isUserAllowed)
-        return setUserTrackingUseCase.setUserTracking(
-            isUserAllowed = isUserAllowed,
-            userTrackingStateKey = R.string.pref_key_users_with_marketing_tracking
+        return setUserTrackingUseCase.build(
+            enabled = isUserAllowed,
+            preferenceKey = R.string.pref_key_users_with_marketing_tracking
         )
             .mapResource {
                 // Adjust is only switched from inside mapResource, after the tracking preference

@@ -4,15 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Provides the app's persistent SharedPreferences from a fresh context.
  */
 public final class SharedPreferencesFactory implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public SharedPreferencesFactory(NetworkModule networkModule, Provider2<Context> contextProvider) {
+    public SharedPreferencesFactory(NetworkModule networkModule, Provider<Context> contextProvider) {
         this.module = networkModule;
         this.contextProvider = contextProvider;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SourceModelFactory implements dagger.internal.Factory {
-    private final Provider2<ConfigSource> sourcesRepositoryProvider;
+import javax.inject.Provider;
 
-    public SourceModelFactory(Provider2<ConfigSource> provider) {
+public final class SourceModelFactory implements dagger.internal.Factory {
+    private final Provider<ConfigSource> sourcesRepositoryProvider;
+
+    public SourceModelFactory(Provider<ConfigSource> provider) {
         this.sourcesRepositoryProvider = provider;
     }
 

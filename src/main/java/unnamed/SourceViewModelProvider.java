@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds an InstalledSourcesViewModel from the four providers; every get() creates a new instance.
  */
 public final class SourceViewModelProvider implements dagger.internal.Factory {
-    private final Provider2<InstalledSourcesUseCase> getInstalledSourcesUseCaseProvider;
-    private final Provider2<UninstallSourceUseCase> uninstallSourceUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<InstalledSourcesUseCase> getInstalledSourcesUseCaseProvider;
+    private final Provider<UninstallSourceUseCase> uninstallSourceUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
     @Override
     public final Object get() {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SourcesFactory implements dagger.internal.Factory {
-    private final Provider2<ConfigSource> sourcesRepositoryProvider;
+import javax.inject.Provider;
 
-    public SourcesFactory(Provider2<ConfigSource> sourcesRepositoryProvider) {
+public final class SourcesFactory implements dagger.internal.Factory {
+    private final Provider<ConfigSource> sourcesRepositoryProvider;
+
+    public SourcesFactory(Provider<ConfigSource> sourcesRepositoryProvider) {
         this.sourcesRepositoryProvider = sourcesRepositoryProvider;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SourcesRepositoryFactory implements dagger.internal.Factory {
 
-	private final Provider2<ConfigSource> sourcesRepositoryProvider;
+	private final Provider<ConfigSource> sourcesRepositoryProvider;
 
-	public SourcesRepositoryFactory(Provider2<ConfigSource> sourcesRepositoryProvider) {
+	public SourcesRepositoryFactory(Provider<ConfigSource> sourcesRepositoryProvider) {
 		this.sourcesRepositoryProvider = sourcesRepositoryProvider;
 	}
 

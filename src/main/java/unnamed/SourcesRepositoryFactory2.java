@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SourcesRepositoryFactory2 implements dagger.internal.Factory {
-    private final Provider2<SourcesRepository> sourcesRepositoryProvider;
+import javax.inject.Provider;
 
-    public SourcesRepositoryFactory2(Provider2<SourcesRepository> sourcesRepositoryProvider) {
+public final class SourcesRepositoryFactory2 implements dagger.internal.Factory {
+    private final Provider<SourcesRepository> sourcesRepositoryProvider;
+
+    public SourcesRepositoryFactory2(Provider<SourcesRepository> sourcesRepositoryProvider) {
         this.sourcesRepositoryProvider = sourcesRepositoryProvider;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class StatusViewModelFactory implements dagger.internal.Factory {
-   private final Provider2<FlowProvider> statusRepositoryProvider;
+import javax.inject.Provider;
 
-   public StatusViewModelFactory(Provider2<FlowProvider> statusRepositoryProvider) {
+public final class StatusViewModelFactory implements dagger.internal.Factory {
+   private final Provider<FlowProvider> statusRepositoryProvider;
+
+   public StatusViewModelFactory(Provider<FlowProvider> statusRepositoryProvider) {
       this.statusRepositoryProvider = statusRepositoryProvider;
    }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /** Holds the activity and marketing tracking states. */
 public final class TrackingSettingsViewModel extends BaseViewModel {
@@ -92,5 +94,13 @@ public final class TrackingSettingsViewModel extends BaseViewModel {
     /** Exposes the marketing tracking state. */
     public final LiveData<Boolean> getMarketingTrackingState() {
         return this.marketingTrackingState;
+    }
+
+    /**
+     * The context the tracking states are loaded in. The loads write the states with setValue,
+     * so this is the main thread.
+     */
+    public final CoroutineDispatcher getDispatcher() {
+        return Dispatchers.getMain();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class UserNotificationFactory implements Factory {
-    private final Provider2<GetUserNotificationUseCase> getUserNotificationUseCaseProvider;
+    private final Provider<GetUserNotificationUseCase> getUserNotificationUseCaseProvider;
 
     public UserNotificationFactory(GetUserNotificationUseCaseFactory getUserNotificationUseCaseProvider) {
         this.getUserNotificationUseCaseProvider = getUserNotificationUseCaseProvider;

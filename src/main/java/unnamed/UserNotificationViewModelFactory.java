@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() makes a new view model with no caching.
  */
 public final class UserNotificationViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<NotificationRepository> userNotificationRepositoryProvider;
+    private final Provider<NotificationRepository> userNotificationRepositoryProvider;
 
-    public UserNotificationViewModelFactory(Provider2<NotificationRepository> userNotificationRepositoryProvider) {
+    public UserNotificationViewModelFactory(Provider<NotificationRepository> userNotificationRepositoryProvider) {
         this.userNotificationRepositoryProvider = userNotificationRepositoryProvider;
     }
 

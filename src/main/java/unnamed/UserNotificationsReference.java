@@ -17,6 +17,6 @@ public final class UserNotificationsReference extends FunctionReference implemen
         // getClass() throws if the receiver is null.
         userNotificationsRepository.getClass();
         // Each invoke builds a new observable that wraps the repository.
-        return ResultConverter.INSTANCE.observableFromFunction(new AccountSessionProvider(userNotificationsRepository));
+        return ResultConverter.RxConversions.observableFromFunction(new AccountSessionProvider(userNotificationsRepository));
     }
 }

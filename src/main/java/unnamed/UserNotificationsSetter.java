@@ -25,7 +25,7 @@ public final class UserNotificationsSetter extends FunctionReference implements 
         UserNotificationsRepository receiver = (UserNotificationsRepository)this.receiver;
         // getClass() fails fast with a NullPointerException if the receiver is null.
         receiver.getClass();
-        return RxConversions.INSTANCE.singleFromFunction(
+        return ResultConverter.RxConversions.singleFromFunction(
                 new ListUpdateAction(receiver, p1));
     }
 }

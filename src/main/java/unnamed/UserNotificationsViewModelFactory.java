@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a NotificationCenterViewModel from five use-case providers, then sets the executor and
  * the analytics sender on it.
  */
 public final class UserNotificationsViewModelFactory implements dagger.internal.Factory {
 
-    private final Provider2<GetUserNotificationUseCase> getUserNotificationsUseCaseProvider;
-    private final Provider2<UserNotificationViewModel> deleteUserNotificationUseCaseProvider;
-    private final Provider2<NotificationChoiceUseCase> saveUserNotificationsChoiceUseCaseProvider;
-    private final Provider2<NotificationCleanupUseCaseProvider> deleteAnsweredUserNotificationsUseCaseProvider;
-    private final Provider2<NotificationStateHolder> getUserNotificationsUnreadStateUseCaseProvider;
-    private final Provider2<UseCaseExecutor> useCaseExecutorProvider;
-    private final Provider2<AnalyticsSender> analyticsSenderProvider;
+    private final Provider<GetUserNotificationUseCase> getUserNotificationsUseCaseProvider;
+    private final Provider<UserNotificationViewModel> deleteUserNotificationUseCaseProvider;
+    private final Provider<NotificationChoiceUseCase> saveUserNotificationsChoiceUseCaseProvider;
+    private final Provider<NotificationCleanupUseCaseProvider> deleteAnsweredUserNotificationsUseCaseProvider;
+    private final Provider<NotificationStateHolder> getUserNotificationsUnreadStateUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
 
     /**
      * The position of each argument in the NotificationCenterViewModel constructor, not the field

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class UserRepositoryFactory2 implements dagger.internal.Factory {
     private final PagesModule module;
-    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
-    private final Provider2<RealmAutomationDataSource> userCacheDataSourceProvider;
-    private final Provider2<UserRemoteDataSource> userRemoteDataSourceProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<RealmAutomationDataSource> userCacheDataSourceProvider;
+    private final Provider<UserRemoteDataSource> userRemoteDataSourceProvider;
 
     public UserRepositoryFactory2(PagesModule module,
-                                  Provider2 userCacheDataSourceProvider,
+                                  Provider userCacheDataSourceProvider,
                                   UserRemoteDataSourceFactory userRemoteDataSourceProvider) {
         IoDispatcherFactory ioDispatcherFactory = IoDispatcherFactory.InstanceHolder.INSTANCE;
         this.module = module;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class UserRepositoryFactory3 implements dagger.internal.Factory {
-    private final Provider2<RemoteDataSource2> userRepositoryProvider;
+import javax.inject.Provider;
 
-    public UserRepositoryFactory3(Provider2<RemoteDataSource2> provider2) {
+public final class UserRepositoryFactory3 implements dagger.internal.Factory {
+    private final Provider<RemoteDataSource2> userRepositoryProvider;
+
+    public UserRepositoryFactory3(Provider<RemoteDataSource2> provider2) {
         this.userRepositoryProvider = provider2;
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 public final class UserSessionFactory implements dagger.internal.Factory {
-    private final Provider2<RemoteDataSource2> userRepositoryProvider;
-    private final Provider2<SharedPreferences> persistentPreferencesProvider;
-    private final Provider2<SessionLogoutHelper> logoutUseCaseProvider;
+    private final Provider<RemoteDataSource2> userRepositoryProvider;
+    private final Provider<SharedPreferences> persistentPreferencesProvider;
+    private final Provider<SessionLogoutHelper> logoutUseCaseProvider;
 
     /**
-     * SessionLogoutHelperFactory is assigned to a Provider2<SessionLogoutHelper> field, so it must
+     * SessionLogoutHelperFactory is assigned to a Provider<SessionLogoutHelper> field, so it must
      * implement that type.
      */
-    public UserSessionFactory(Provider2<RemoteDataSource2> provider, Provider2<SharedPreferences> provider2,
+    public UserSessionFactory(Provider<RemoteDataSource2> provider, Provider<SharedPreferences> provider2,
             SessionLogoutHelperFactory logoutUseCaseProvider) {
         this.userRepositoryProvider = provider;
         this.persistentPreferencesProvider = provider2;

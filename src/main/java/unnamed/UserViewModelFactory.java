@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class UserViewModelFactory implements dagger.internal.Factory {
-    private final Provider2<RemoteDataSource2> userRepositoryProvider;
+import javax.inject.Provider;
 
-    public UserViewModelFactory(Provider2<RemoteDataSource2> userRepositoryProvider) {
+public final class UserViewModelFactory implements dagger.internal.Factory {
+    private final Provider<RemoteDataSource2> userRepositoryProvider;
+
+    public UserViewModelFactory(Provider<RemoteDataSource2> userRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
     }
 

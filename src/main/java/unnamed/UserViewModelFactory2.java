@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class UserViewModelFactory2 implements dagger.internal.Factory {
-    private final Provider2<RemoteDataSource2> userRepositoryProvider;
+import javax.inject.Provider;
 
-    public UserViewModelFactory2(final Provider2<RemoteDataSource2> userRepositoryProvider) {
+public final class UserViewModelFactory2 implements dagger.internal.Factory {
+    private final Provider<RemoteDataSource2> userRepositoryProvider;
+
+    public UserViewModelFactory2(final Provider<RemoteDataSource2> userRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
     }
 

@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModel
+import javax.inject.Provider
 
 /**
  * Creates view models from the injected providers; a class without its own provider
  * uses the provider of the first registered subclass.
  */
 class ViewModelCreatorFactory(
-    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider2<ViewModel>>
+    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class VisualizationsFactory implements dagger.internal.Factory {
 
-    private final Provider2<VisualizationsRepository> visualizationsRepositoryProvider;
+    private final Provider<VisualizationsRepository> visualizationsRepositoryProvider;
 
-    public VisualizationsFactory(Provider2<VisualizationsRepository> visualizationsRepositoryProvider) {
+    public VisualizationsFactory(Provider<VisualizationsRepository> visualizationsRepositoryProvider) {
         this.visualizationsRepositoryProvider = visualizationsRepositoryProvider;
     }
 

@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Merges single-element providers a and collection providers b into one unmodifiable set. A null
@@ -14,8 +15,8 @@ import java.util.Set;
  */
 public final class bq6<T> implements dagger.internal.Factory {
     public static final int c;
-    public final List<Provider2<T>> a;
-    public final List<Provider2<Collection<T>>> b;
+    public final List<Provider<T>> a;
+    public final List<Provider<Collection<T>>> b;
     
     static {
         c = 0;

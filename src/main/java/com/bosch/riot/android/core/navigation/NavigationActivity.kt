@@ -84,6 +84,8 @@ import unnamed.UserAuthStateParams
 import unnamed.TermsViewModel
 import unnamed.ToolbarNavigationClickListener
 import unnamed.TrackingSettingsViewModel
+import unnamed.loadActivityTrackingState
+import unnamed.loadMarketingTrackingState
 import androidx.lifecycle.ViewModel
 import unnamed.alertDialogBuilder
 import unnamed.hide
@@ -355,7 +357,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
                 // model receives both unchanged.
                 val ex = AuthorizationException.fromIntent(intent)
 
-                sessionViewModel.handleEndSessionResult(endSessionResult, ex)
+                sessionViewModel.handleLogoutResponse(endSessionResult, ex)
 
                 return
             }
@@ -381,11 +383,11 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
                 val ex = AuthorizationException.fromIntent(intent)
 
                 // Pass the authorization response to the view model.
-                sessionViewModel.handleAuthorizationResult(authorizationResponse, ex)
+                sessionViewModel.handleAuthResponse(authorizationResponse, ex)
 
                 // AuthorizationException is not null. This indicates that something went wrong.
                 if (ex != null) {
-                    sessionViewModel.resetLoginState()
+                    sessionViewModel.setLoginProcessInactive()
                 }
             }
         }
@@ -440,19 +442,19 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
 
         observeLiveData(connectionStateViewModel.blockingOverlayData, nonNullObserver(::updateBlockingOverlay))
         with(authenticationProvider) {
-            observeLiveData(accessTokens()) { token -> sessionViewModel.updateAccessToken(token) }
+            observeLiveData(unauthorizedEvent) { token -> sessionViewModel.handleUnauthorized(token) }
 
-            observeLiveData(authenticationErrors()) {
+            observeLiveData(tokenRefreshFailedEvent) {
                 // This stream must not emit null; the !! throws on one.
-                sessionViewModel.handleAuthenticationError(it!!)
+                sessionViewModel.handleAuthException(it!!)
             }
         }
 
         with(sessionViewModel) {
-            observeLiveData(errorEvents(), nonNullObserver(::handleError))
-            observeLiveData(authenticationState(), nonNullObserver(::handleAuthenticationState))
-            observeLiveData(authorizationRequests(), nonNullObserver(::handleAuthorizationRequest))
-            observeLiveData(endSessionRequests(), nonNullObserver(::handleEndSessionRequest))
+            observeLiveData(errorHandling, nonNullObserver(::handleErrors))
+            observeLiveData(authenticationState, nonNullObserver(::handleAuthenticationState))
+            observeLiveData(authorizationRequest, nonNullObserver(::handleAuthorizationRequest))
+            observeLiveData(endSessionRequest, nonNullObserver(::handleEndSessionRequest))
         }
         with(trackingViewModel) {
             observeLiveData(activityTrackingState, nonNullObserver(::handleActivityTrackingState))
@@ -481,8 +483,8 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
             )
         }
 
-        sessionViewModel.registerActivity(this)
-        sessionViewModel.initialize()
+        sessionViewModel.initAuthService(this)
+        sessionViewModel.observeAuthFlows()
 
         // A toolbar navigation toggle is only needed for the inline side menu; a DrawerLayout has
         // its own gestures.
@@ -612,11 +614,11 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         ratingRequestProvider.updateReviewRequested()
 
         // Nothing more to do while an end session request is pending
-        if (sessionViewModel.endSessionRequests().value != null) {
+        if (sessionViewModel.endSessionRequest.value != null) {
             return
         }
 
-        if (sessionViewModel.authenticationState().value == LoginState.LOGGED_IN) {
+        if (sessionViewModel.authenticationState.value == LoginState.LOGGED_IN) {
             // Notifications load only when logged in and the terms are known to be accepted; an
             // unknown terms state skips loading.
             if (hasAcceptedTermsViewModel.termsAccepted.value?.isValid == true) {
@@ -643,7 +645,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
 
     fun logout() {
         Logger.info("Logout clicked!")
-        sessionViewModel.logout()
+        sessionViewModel.deregisterAndLogout()
     }
 
     //
@@ -720,20 +722,20 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
 
     private fun handleTermsAcceptance(zc: UserAuthStateParams) {
         // Runs on every emission, accepted or not.
-        sessionViewModel.resetLoginState()
+        sessionViewModel.setLoginProcessInactive()
 
         when {
             zc.isValid -> {
-                sessionViewModel.onTermsAccepted()
+                sessionViewModel.loadUserAuthData()
                 localizationProvider.updateLocale()
                 observeWebSocketViewModel.startObserving()
                 pushNotificationViewModel.registerFcmToken()
                 // The two tracking states load in separate coroutines, so neither waits for the
                 // other.
-                trackingViewModel.viewModelScope.launch(trackingViewModel.backgroundContext()) {
-                    trackingViewModel.loadActivityTrackingState()
+                trackingViewModel.viewModelScope.launch(trackingViewModel.dispatcher) {
+                    loadActivityTrackingState(trackingViewModel)
                 }
-                trackingViewModel.viewModelScope.launch(trackingViewModel.backgroundContext()) {
+                trackingViewModel.viewModelScope.launch(trackingViewModel.dispatcher) {
                     trackingViewModel.loadMarketingTrackingState()
                 }
                 popupRemoteContentViewModel.viewModelScope.launch {

@@ -266,7 +266,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
                     )
                     is RoomDeviceGroup -> PageCarouselItem(
                         group.id,
-                        group.roomIcon.drawableRes,
+                        group.type.illustration,
                         R.color.sky_blue,
                         R.color.light_red,
                         group.name

@@ -9,8 +9,8 @@ import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.Identifiable
 import unnamed.LegalInformationViewModel
-import unnamed.LoadActivityTrackingState
-import unnamed.LoadMarketingTrackingStateJob
+import unnamed.loadActivityTrackingState
+import unnamed.loadMarketingTrackingState
 import unnamed.NavEventViewModel
 import unnamed.PrivacySettingsBinding
 import unnamed.ScreenId
@@ -64,8 +64,8 @@ class PrivacySettingsFragment :
 
         // Runs in the view model's scope on its dispatcher rather than the view's lifecycle; every
         // view creation starts a fresh load.
-        viewModel.viewModelScope.launch(viewModel.dispatcher, block = LoadActivityTrackingState(viewModel, null))
-        viewModel.viewModelScope.launch(viewModel.dispatcher, block = LoadMarketingTrackingStateJob(viewModel, null))
+        viewModel.viewModelScope.launch(viewModel.dispatcher) { loadActivityTrackingState(viewModel) }
+        viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.loadMarketingTrackingState() }
     }
 
     private fun navigateToLegalInformation() {
