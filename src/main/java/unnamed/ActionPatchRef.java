@@ -10,13 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionPatchRef
 extends FunctionReference
-implements Function1<ActionPatch, Object> {
+implements Function1 {
     public ActionPatchRef(AutomationRemoteSource automationRemoteSource) {
         super(1, automationRemoteSource, AutomationRemoteSource.class, "patchAction", "patchAction(Lcom/bosch/riot/android/features/automation/data/ActionPatch;)Lio/reactivex/Single;", 0);
     }
 
     @Override
-    public final Object invoke(ActionPatch actionPatch) {
+    public final Object invoke(Object obj) {
+        ActionPatch actionPatch = (ActionPatch) obj;
         Intrinsics.checkNotNullParameter(actionPatch, "p0");
         return ((AutomationRemoteSource)this.receiver).patchAction(actionPatch);
     }

@@ -236,7 +236,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
         Location2 location = this._location.getValue();
         if (location != null) {
             gv6 update = updateAutomationLocationUseCase.updateLocation(automationId, location);
-            // Ignores the Either produced by the location update and always continues with
+            // Ignores the Result2 produced by the location update and always continues with
             // updateCondition.
             final class UpdateConditionLambda extends Lambda implements Function1 {
                 public UpdateConditionLambda() {
@@ -245,7 +245,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object o) {
-                    Intrinsics.f((Either) o, "it");
+                    Intrinsics.f((Result2) o, "it");
                     return AutomationConditionViewModel2.getAddOrUpdateConditionUseCase(AutomationConditionViewModel2.this)
                             .updateCondition(automationId, condition);
                 }

@@ -98,7 +98,7 @@ public final class BoardRepository implements BoardsRepository {
     @Override
     public final Observable getCurrentSession() {
         DeviceStateHolder deviceStateHolder = this.cache;
-        return ObservableUtils.mapObservable(RepositoryFunctionsKt.combineFlows(new BoardsCacheReadStep(deviceStateHolder), new BoardsRemoteStep(this.remote), new BoardsCacheWriteStep(deviceStateHolder)), new BoardsMapper(this));
+        return ObservableUtils.mapObservable(RepositoryFunctionsKt.combineFlows(new BoardsCacheReadStep(deviceStateHolder), new PagesFunctionRef(this.remote), new BoardsCacheWriteStep(deviceStateHolder)), new BoardsMapper(this));
     }
 
     /**
@@ -108,6 +108,6 @@ public final class BoardRepository implements BoardsRepository {
     public final Observable getSessionById(String str) {
         Intrinsics.checkNotNullParameter(str, "boardId");
         DeviceStateHolder deviceStateHolder = this.cache;
-        return ObservableUtils.mapObservable(RepositoryFunctionsKt.observeById(new BoardCacheReadStep(deviceStateHolder), new BoardRemoteStep(this.remote), new BoardCacheWriteStep(deviceStateHolder), str), new BoardMapper(this));
+        return ObservableUtils.mapObservable(RepositoryFunctionsKt.observeById(new BoardCacheReadStep(deviceStateHolder), new PageFetchFunction(this.remote), new BoardCacheWriteStep(deviceStateHolder), str), new BoardMapper(this));
     }
 }

@@ -196,7 +196,7 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
         final Iterable list = entity.getTriggers();
         Intrinsics.checkNotNullParameter(list, "<this>");
         final ArrayList trigger = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (final TriggerRemoteEntity triggerEntity : (Iterable<TriggerRemoteEntity>) list) {
+        for (final Trigger2 triggerEntity : (Iterable<Trigger2>) list) {
             Intrinsics.f(triggerEntity, "<this>");
             TriggerModel obj;
             if (triggerEntity instanceof AutomationTriggerEntity) {
@@ -258,20 +258,20 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
         }
         // A condition is only produced when the top level is a logical condition; any other
         // top-level condition type leaves condition null.
-        final ConditionEntity logic = entity.getCondition();
+        final ComposeStableMarker logic = entity.getCondition();
         LogicalCondition condition = null;
         if (logic instanceof LogicalConditionRemoteEntity) {
             final LogicalConditionRemoteEntity logicalEntity = (LogicalConditionRemoteEntity) logic;
             final LogicalOperator logicOperator = logicalEntity.getOperator();
-            final List<ConditionEntity> dtoList = logicalEntity.getConditions();
+            final List<ComposeStableMarker> dtoList = logicalEntity.getOperands();
             Intrinsics.f(dtoList, "<this>");
             final ArrayList mapList = new ArrayList<>(CollectionsKt.Q0(dtoList, 10));
-            final Iterator<ConditionEntity> iterator = dtoList.iterator();
+            final Iterator<ComposeStableMarker> iterator = dtoList.iterator();
             // n is the zero-based position in the list; its string form becomes each condition's
             // id.
             int n = 0;
             while (iterator.hasNext()) {
-                final ConditionEntity entity2 = iterator.next();
+                final ComposeStableMarker entity2 = iterator.next();
                 final int next = n + 1;
                 if (n < 0) {
                     fd.N0();

@@ -821,7 +821,7 @@ public final class ComponentGraph implements AppComponent {
     this.boardCardsViewModelFactory = new BoardCardsViewModelFactory(new CardsAndRoomsViewModelFactory(new SelectableCardsProviderFactory(new bv2(notificationsHolder, boardsUseCaseProvider), new lt2(boardsDataRepositoryProvider)), deviceGroupsHolder), addCardsToBoardProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     // Reuses pushNotificationHolder, remoteLookupProvider and pushTokenHolder from the
     // constructor, so it cannot move above them.
-    this.pushRegistrationFactory = new PushRegistrationFactory(new RegisterOrUpdateIfNeededUseCaseFactory(new uy2(pushNotificationHolder, remoteLookupProvider), remoteLookupProvider), pushTokenHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.pushRegistrationFactory = new PushRegistrationFactory(new RegistrationViewModelProvider(new RegistrationStateUseCaseFactory(pushNotificationHolder, remoteLookupProvider), remoteLookupProvider), pushTokenHolder, useCaseExecutorFactory, analyticsSenderFactory);
     // Local. Shared by the cr2 and uw2 use cases of trackingViewModelFactory.
     m23 trackingConsentFactory = new m23(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
     this.trackingViewModelFactory = new pj7(new cr2(trackingConsentFactory), sessionProvider, new uw2(trackingConsentFactory), authStateProvider, useCaseExecutorFactory, analyticsSenderFactory);

@@ -14,11 +14,11 @@ public final class ComposeMapper extends Lambda implements Function1 {
     }
 
     /**
-     * Maps an AutomationDto to its model via CodeHelpers. A null argument throws first.
+     * Maps an AutomationRemoteEntity to its model via CodeHelpers. A null argument throws first.
      */
     @Override
     public final Object invoke(Object p1) {
-        AutomationDto it = (AutomationDto) p1;
+        AutomationRemoteEntity it = (AutomationRemoteEntity) p1;
         Intrinsics.checkNotNullParameter(it, "it");
 
         return CodeHelpers.toAutomationModel(it);

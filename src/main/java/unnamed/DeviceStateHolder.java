@@ -5,6 +5,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +34,31 @@ public final class DeviceStateHolder {
     public final Completable setPage(Board board) {
         Intrinsics.checkNotNullParameter(board, "board");
         return Completable.fromAction(() -> putPage(board));
+    }
+
+    /**
+     * Drops the board with the given id from the cache; an id that is not cached changes nothing.
+     */
+    public final Single<Unit> deletePage(String pageId) {
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        return Single.fromCallable(() -> {
+            removePage(pageId);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private synchronized void removePage(String pageId) {
+        List<Board> current = this.pages.getValue();
+        if (current == null) {
+            return;
+        }
+        List<Board> updated = new ArrayList<>(current.size());
+        for (Board board : current) {
+            if (!board.getId().equals(pageId)) {
+                updated.add(board);
+            }
+        }
+        this.pages.onNext(updated);
     }
 
     private synchronized void putPage(Board board) {

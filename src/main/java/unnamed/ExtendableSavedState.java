@@ -58,8 +58,8 @@ public final class ExtendableSavedState extends AbsSavedState {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(superState, flags);
-        int size = this.states.size;
+        dest.writeParcelable(getSuperState(), flags);
+        int size = this.states.size();
         dest.writeInt(size);
         String[] keys = new String[size];
         Bundle[] values = new Bundle[size];

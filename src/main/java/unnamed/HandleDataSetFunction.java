@@ -18,7 +18,7 @@ public final class HandleDataSetFunction extends FunctionReferenceImpl implement
     public final Object invoke(Object obj) {
         Map map = (Map) obj;
         Intrinsics.checkNotNullParameter(map, "p0");
-        ((DonutChartView) this.b_3).handleDataSet(map);
+        ((DonutChartView) this.receiver).handleDataSet(map);
         return Unit.INSTANCE;
     }
 }

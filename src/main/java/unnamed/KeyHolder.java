@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public final class KeyHolder {
     /**
      * Key order fixes the selectName index: nm is 0, mm is 1, hd is 2.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Single;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.CacheControl;
 
@@ -42,5 +43,14 @@ public final class PagesRemoteDataSource {
     public final Single getPage(String pageId, CacheControl cacheControl) {
         Intrinsics.checkNotNullParameter(pageId, "pageId");
         return this.api.getResolvedPage(pageId, cacheControl);
+    }
+
+    /**
+     * Deletes the page on the server (PagesApi's DELETE of the page); succeeds with Unit once the
+     * server has answered.
+     */
+    public final Single deletePage(String pageId) {
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        return this.api.getPage(pageId).toSingleDefault(Unit.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ public final class PostValueFunction2 extends FunctionReferenceImpl implements F
      */
     @Override
     public final Object invoke(Object p) {
-        ((MutableLiveData) this.b_3).postValue((PartnerAuthState) p);
+        ((MutableLiveData) this.receiver).postValue((PartnerAuthState) p);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class PushRegistrationFactory implements Factory {
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public PushRegistrationFactory(RegisterOrUpdateIfNeededUseCaseFactory registerOrUpdateIfNeededUseCaseProvider,
+    public PushRegistrationFactory(RegistrationViewModelProvider registerOrUpdateIfNeededUseCaseProvider,
                                    DeleteFcmTokenUseCaseFactory deleteFcmTokenUseCaseProvider,
                                    UseCaseExecutorFactory useCaseExecutorProvider,
                                    AnalyticsSenderFactory analyticsSenderProvider) {

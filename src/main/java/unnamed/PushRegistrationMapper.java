@@ -33,7 +33,7 @@ public final class PushRegistrationMapper extends Lambda implements Function1 {
                 // language. 14 is passed through as given.
                 return StateOps.failWithCodeFlow(PushRegistrationUseCase.getRepository(this.repository).fetchByKeyFor(new PushRegistrationRequest(token, LocalizationProvider.Languages.getSystemLanguage(), 14)), UseCaseKey.RegisterForPushNotificationUseCase);
             case UNREGISTERED:
-                PushNotificationRepository pushRepository = PushRegistrationUseCase.getRepository(this.repository);
+                RemoteLookupSource pushRepository = PushRegistrationUseCase.getRepository(this.repository);
                 String deviceId = this.deviceId;
                 // Unregistered: a full registration is sent with the device id, "ANDROID", "PHONE"
                 // and the system language.

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -65,7 +66,7 @@ public final class SavedSignInStore {
             if (accountJson != null) {
                 try {
                     // A JSONException is swallowed and treated as if no account were saved.
-                    return GoogleSignInAccount.f(accountJson);
+                    return GoogleSignInAccount.zab(accountJson);
                 } catch (JSONException unused) {
                 }
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument;
+
 /**
- * Exposes the StateHolder behind a screen, in addition to what BaseStateHolder provides.
+ * Exposes the StateHolder behind a screen, in addition to what JavaAnnotationArgument provides.
  */
-public interface ScreenStateProvider extends BaseStateHolder {
+public interface ScreenStateProvider extends JavaAnnotationArgument {
     StateHolder getStateHolder();
 }

@@ -25,11 +25,11 @@ public final class SourceIdDeleteTransaction extends Lambda implements Function1
    @Override
    public final Object invoke(Object arg)
    {
-      io.realm.c it = (io.realm.c) arg;
+      io.realm.Realm it = (io.realm.Realm) arg;
       Intrinsics.checkNotNullParameter(it, "it");
       String value = this.sourceId;
       Invocable property = this.sourceIdProperty;
-      RealmQuery realmQuery = it.Q(SourceStateRecord.class);
+      RealmQuery realmQuery = it.where(SourceStateRecord.class);
       // The field name comes from the accessor, so renaming the sourceId property must keep both
       // in step.
       realmQuery.equalTo(property.getName() , value);

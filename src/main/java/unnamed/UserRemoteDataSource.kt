@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class UserRemoteDataSource(
     private val api: UserApi,
-    private val errorMapper: ErrorMapper
+    private val errorMapper: ResultMapper
 ) {
 
     /**
