@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // through to the default branch and is handled as a LegalFragment click.
         switch (this.actionId) {
             case 0:
-                AutomationAdapter.onAndOperatorSelected((AutomationAdapter) this.target);
+                AutomationDetailAdapter.onAndOperatorSelected((AutomationDetailAdapter) this.target);
                 return;
             case 1:
                 ((ConfigureTimeConditionFragment) this.target).selectRepetition(2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+
 /**
  * Turns a ScreenNavigator action into ClassData. Implementations define the mapping.
  */

@@ -381,10 +381,10 @@ public final class AnimatableTransform {
       BaseKeyframeAnimation<ScaleXY, ScaleXY> scale = this.scale;
       if (scale != null) {
          ScaleXY scaleValue = scale.getValue();
-         float scaleX = scaleValue.x;
+         float scaleX = scaleValue.getScaleX;
          // A scale of exactly (1,1) is skipped.
-         if (scaleX != 1.0F || scaleValue.y != 1.0F) {
-            this.matrix.preScale(scaleX, scaleValue.y);
+         if (scaleX != 1.0F || scaleValue.getScaleY != 1.0F) {
+            this.matrix.preScale(scaleX, scaleValue.getScaleY);
          }
       }
 
@@ -433,9 +433,9 @@ public final class AnimatableTransform {
 
       if (scaleValue != null) {
          Matrix matrix = this.matrix;
-         double scaleX = scaleValue.x;
+         double scaleX = scaleValue.getScaleX;
          double exponent = amount;
-         matrix.preScale((float) Math.pow(scaleX, exponent), (float) Math.pow(scaleValue.y, exponent));
+         matrix.preScale((float) Math.pow(scaleX, exponent), (float) Math.pow(scaleValue.getScaleY, exponent));
       }
 
       BaseKeyframeAnimation<Float, Float> rotation = this.rotation;

@@ -19,7 +19,7 @@ public final class AnnotationsListFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Annotations entry = (Annotations) p1;
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         return CollectionsKt.asSequence(entry);
     }
 }

@@ -26,8 +26,8 @@ public final class AutomationConditionMapper extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        Either either = (Either) o;
-        Intrinsics.checkParameterNotNull(either, "<name for destructuring parameter 0>");
+        Result2 either = (Result2) o;
+        Intrinsics.checkNotNullParameter(either, "<name for destructuring parameter 0>");
         // Only the first component is used. A null automation is handled as having no conditions.
         Automation automation = (Automation) either.component1();
         ConditionGroup logicalCondition;

@@ -245,7 +245,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object o) {
-                    Intrinsics.f((Result2) o, "it");
+                    Intrinsics.checkNotNullParameter((Result2) o, "it");
                     return AutomationConditionViewModel2.getAddOrUpdateConditionUseCase(AutomationConditionViewModel2.this)
                             .updateCondition(automationId, condition);
                 }

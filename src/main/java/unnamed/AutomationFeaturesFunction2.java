@@ -18,7 +18,7 @@ public final class AutomationFeaturesFunction2 extends FunctionReferenceImpl imp
     public final Object invoke(Object obj, Object obj2) {
         ComponentType componentType = (ComponentType) obj;
         List ruleActions = (List) obj2;
-        Intrinsics.f(componentType, "p0");
+        Intrinsics.checkNotNullParameter(componentType, "p0");
         Intrinsics.checkNotNullParameter(ruleActions, "p1");
         return ((DeviceFeatureRepository) this.receiver).getAutomationFeatures(componentType, ruleActions);
     }

@@ -16,6 +16,7 @@ import plus.home_connect.android.R;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * List item for one automation. equals and hashCode cover all seven fields, so any field change
@@ -145,7 +146,7 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
         int withTitle = HashCombiner.combine(this.title, result, 31);
         Integer subtitleRes = this.subtitleRes;
         int withSubtitle = (withTitle + (subtitleRes == null ? 0 : subtitleRes.hashCode())) * 31;
-        int withImage = IntHashCombiner.combine(this.imageRes, withSubtitle, 31);
+        int withImage = HashCombiner.combine(this.imageRes, withSubtitle, 31);
         // Both ternaries reduce to the flag itself, so true adds 1 and false adds 0 before the
         // multiply.
         int enabled = this.enabled ? 1 : 0;
@@ -178,8 +179,8 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
         CircleImageView circleImageView = binding.image;
         Context context = view.getContext();
         int imageResource = this.imageRes;
-        Object contextCompatImpl = CompatUtils.instance;
-        circleImageView.setImageDrawable(CompatUtils.ContextCompatImpl.getDrawable(context, imageResource));
+        Object contextCompatImpl = ContextCompat.instance;
+        circleImageView.setImageDrawable(ContextCompat.ContextCompatImpl.getDrawable(context, imageResource));
         CircleImageView borderImage = binding.image;
         Context viewContext = view.getContext();
         Intrinsics.checkNotNullExpressionValue(viewContext, "view.context");
@@ -189,7 +190,7 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
         int themeColor = ActivityUtils.resolveThemeColor(viewContext, themeAttrId);
         borderImage.setBorderColor(themeColor);
         ImageView runAutomation = binding.runAutomation;
-        runAutomation.setImageTintList(CompatUtils.getColorStateList(view.getContext(), R.color.primary_state_selector));
+        runAutomation.setImageTintList(ContextCompat.getColorStateList(view.getContext(), R.color.primary_state_selector));
         // enabled affects only the run button, not the row or its selection.
         binding.runAutomation.setEnabled(this.enabled);
     }

@@ -25,11 +25,11 @@ public final class AutomationRealmStore {
     }
 
     public final RealmQueryResult<NamedDescribedItem> queryAutomations() {
-        return this.realmProvider.realmFor(NamedDescribedItem.class).where(NamedDescribedItem.class).b();
+        return this.realmProvider.realmFor(NamedDescribedItem.class).where(NamedDescribedItem.class).findAll();
     }
 
     public final RealmQueryResult<TagItem> queryConditions() {
-        return this.realmProvider.realmFor(TagItem.class).where(TagItem.class).b();
+        return this.realmProvider.realmFor(TagItem.class).where(TagItem.class).findAll();
     }
 
     public final void saveActions(ArrayList actions) {

@@ -22,7 +22,7 @@ public final class AutomationRealmStore2 {
 
     // The query methods leave the realm open so that the returned results stay live.
     public final RealmResults<AutomationModel> getAllAutomations() {
-        return this.realmProvider.realmFor(AutomationModel.class).where(AutomationModel.class).b();
+        return this.realmProvider.realmFor(AutomationModel.class).where(AutomationModel.class).findAll();
     }
 
     /**

@@ -19,7 +19,7 @@ public final class BoardCardEitherMapper extends Lambda implements Function1 {
 		// A null success value counts as failure. Its error is wrapped with the
 		// GetBoardCardUseCase key and returned as left.
 		if (((Card) either.unwrapSuccess()) == null) {
-			ResultWrapper wrapped = CoreUtils.wrapCause((ApiError) either.unwrapError(), UseCaseKey.GetBoardCardUseCase);
+			ResultWrapper wrapped = CoreUtils.wrapCause((ErrorInfo) either.unwrapError(), UseCaseKey.GetBoardCardUseCase);
 			result = Result2.UserAuthStateCompanion.left(wrapped);
 		} else {
 			Object success = either.unwrapSuccess();

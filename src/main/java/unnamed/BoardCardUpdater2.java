@@ -47,6 +47,6 @@ public final class BoardCardUpdater2 {
         AbstractApp abstractApp = new AbstractApp(singleWrapper, mappedFunction);
         ListConsumer listConsumer = ListConsumer.INSTANCE;
         // The mapped result is passed on with the AddOrRemoveCardOnBoardsUseCase code.
-        return CoreUtils.failWithCodeFlowAlt(ObservableUtils.map(abstractApp, listConsumer), ApiErrorCodeEnum.AddOrRemoveCardOnBoardsUseCase);
+        return CoreUtils.failWithCodeFlowAlt(ObservableUtils.map(abstractApp, listConsumer), UseCaseKey.AddOrRemoveCardOnBoardsUseCase);
     }
 }

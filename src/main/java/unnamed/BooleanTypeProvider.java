@@ -19,7 +19,7 @@ public final class BooleanTypeProvider extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KotlinBuiltIns builtIns = (KotlinBuiltIns) obj;
-        SimpleType type = builtIns.t(PrimitiveType.BOOLEAN);
+        SimpleType type = builtIns.getPrimitiveKotlinType(PrimitiveType.BOOLEAN);
         if (type != null) {
             return type;
         }

@@ -32,11 +32,11 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         }
         if (bottomSheet != null) {
             BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-            Intrinsics.e(behavior, "from(bottomSheet)");
+            Intrinsics.checkNotNullExpressionValue(behavior, "from(bottomSheet)");
             // requireActivity throws IllegalStateException if the fragment is not attached when
             // the dialog shows.
             FragmentActivity activity = fragment.requireActivity();
-            Intrinsics.e(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             // Phones get the control view background; tablets keep the sheet's default background.
             if (!UiUtils.isTablet(activity)) {
                 Context context = fragment.requireContext();
@@ -44,7 +44,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 bottomSheet.setBackground(ContextCompat.c.getDrawable(context, plus.home_connect.android.R.drawable.control_view_background));
             }
             FragmentActivity currentActivity = fragment.requireActivity();
-            Intrinsics.e(currentActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(currentActivity, "requireActivity()");
             behavior.I = !UiUtils.isTablet(currentActivity);
             behavior.C(3);
             behavior.H = true;

@@ -140,9 +140,9 @@ public final class BuildIdJsonAdapter implements ValueMapper, LocalEventStore.Fu
       LoginState loginState = (LoginState) state;
       Boolean isConnected = (Boolean) connected;
       Boolean isForeground = (Boolean) foreground;
-      Intrinsics.requireNonNullParameter(loginState, "authenticationState");
-      Intrinsics.requireNonNullParameter(isConnected, "isConnected");
-      Intrinsics.requireNonNullParameter(isForeground, "isForeground");
+      Intrinsics.checkNotNullParameter(loginState, "authenticationState");
+      Intrinsics.checkNotNullParameter(isConnected, "isConnected");
+      Intrinsics.checkNotNullParameter(isForeground, "isForeground");
       // True only when logged in, connected and in the foreground; a null argument throws first.
       return loginState == LoginState.LOGGED_IN && isConnected && isForeground;
    }

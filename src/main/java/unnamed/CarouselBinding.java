@@ -27,13 +27,13 @@ public final class CarouselBinding implements ViewBinding {
      */
     public static CarouselBinding bind(View view) {
         int i = R.id.recycler_view;
-        AppRecyclerView appRecyclerView = (AppRecyclerView) androidx.viewbinding.ViewBindings.o(view, R.id.recycler_view);
+        AppRecyclerView appRecyclerView = (AppRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.recycler_view);
         if (appRecyclerView != null) {
             i = R.id.scroll_left_button;
-            FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.o(view, R.id.scroll_left_button);
+            FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.scroll_left_button);
             if (frameLayout != null) {
                 i = R.id.scroll_right_button;
-                FrameLayout frameLayout2 = (FrameLayout) androidx.viewbinding.ViewBindings.o(view, R.id.scroll_right_button);
+                FrameLayout frameLayout2 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.scroll_right_button);
                 if (frameLayout2 != null) {
                     // The passed view becomes the root unchanged, with no cast, so any View type
                     // is accepted.

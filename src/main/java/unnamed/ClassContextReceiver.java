@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 public final class ClassContextReceiver extends ReceiverValueBase {
-    public final CompatibilityConfig classDescriptor;
+    public final ClassDescriptor classDescriptor;
 
-    public ClassContextReceiver(CompatibilityConfig classDescriptor, ItemFactory receiverType) {
+    public ClassContextReceiver(ClassDescriptor classDescriptor, ItemFactory receiverType) {
         super(receiverType, null);
         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         Intrinsics.checkNotNullParameter(receiverType, "receiverType");

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ThisClassReceiver;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
-public final class ClassDescriptorType implements nr5, hg7 {
+public final class ClassDescriptorType implements nr5, ThisClassReceiver {
 
-    public final rn0 classDescriptor;
-    public final rn0 descriptor;
+    public final ClassDescriptor classDescriptor;
+    public final ClassDescriptor descriptor;
 
     /**
      * Both fields hold the same object passed in here.
@@ -22,15 +25,15 @@ public final class ClassDescriptorType implements nr5, hg7 {
      */
     @Override
     public final boolean equals(Object obj) {
-        rn0 own = this.classDescriptor;
+        ClassDescriptor own = this.classDescriptor;
         ClassDescriptorType other = obj instanceof ClassDescriptorType ? (ClassDescriptorType) obj : null;
-        return Intrinsics.a(own, other != null ? other.classDescriptor : null);
+        return Intrinsics.areEqual(own, other != null ? other.classDescriptor : null);
     }
 
     @Override
     public final bw3 getType() {
-        fu6 defaultType = this.classDescriptor.s();
-        Intrinsics.e(defaultType, "classDescriptor.defaultType");
+        SimpleType defaultType = this.classDescriptor.getDefaultType();
+        Intrinsics.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");
         return defaultType;
     }
 
@@ -39,7 +42,7 @@ public final class ClassDescriptorType implements nr5, hg7 {
     }
 
     @Override
-    public final rn0 r() {
+    public final ClassDescriptor getClassDescriptor() {
         return this.classDescriptor;
     }
 
@@ -48,8 +51,8 @@ public final class ClassDescriptorType implements nr5, hg7 {
      */
     public final String toString() {
         StringBuilder sb = StringBuilderFactory.create("Class{");
-        fu6 defaultType = this.classDescriptor.s();
-        Intrinsics.e(defaultType, "classDescriptor.defaultType");
+        SimpleType defaultType = this.classDescriptor.getDefaultType();
+        Intrinsics.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");
         sb.append(defaultType);
         sb.append('}');
         return sb.toString();

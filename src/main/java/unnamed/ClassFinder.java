@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 
 public final class ClassFinder implements ActionResolver {
     public final PackageFragmentProvider packageFragmentProvider;
@@ -13,11 +16,11 @@ public final class ClassFinder implements ActionResolver {
 
     @Override
     public final ClassData resolve(ClassId classId) {
-        Intrinsics.f(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         PackageFragmentProvider provider = this.packageFragmentProvider;
         FqName packageFqName = classId.getPackageFqName();
 
-        Intrinsics.e(packageFqName, "classId.packageFqName");
+        Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
         // Fragments are searched in the order returned, and only deserialized fragments are asked.
         for (PackageFragment fragment : (ArrayList<PackageFragment>) AlertDialogs.collectPackageFragments(provider, packageFqName)) {
             if (fragment instanceof DeserializedPackageFragment) {

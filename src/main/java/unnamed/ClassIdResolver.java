@@ -27,7 +27,7 @@ public final class ClassIdResolver implements ClassDataFinder {
             return null;
         } else {
             // Compares the found class id with the requested one; the result is not used.
-            Intrinsics.a(classifier.getClassId(), classId);
+            Intrinsics.areEqual(classifier.getClassId(), classId);
             // The deserializer receives the found classifier, not the requested class id.
             return this.classDeserializer.readClassData(classifier);
         }

@@ -4,6 +4,9 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 
 public final class ClassIndex implements ActionResolver {
     public final Function1<ClassId, ClassResolution> classResolver;
@@ -26,7 +29,7 @@ public final class ClassIndex implements ActionResolver {
         // The linked map keeps proto order. If two protos share a class id, the later one wins.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(mapCapacity);
         for (Object obj : list) {
-            linkedHashMap.put(AlertDialogs.getClassId(this.nameResolver, ((ClassProto) obj).nameIndex), obj);
+            linkedHashMap.put(AlertDialogs.getClassId(this.nameResolver, ((ProtoBuf.Class) obj).nameIndex), obj);
         }
         this.classesById = linkedHashMap;
     }
@@ -34,7 +37,7 @@ public final class ClassIndex implements ActionResolver {
     @Override
     public final ClassData resolve(ClassId classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
-        ClassProto classProto = (ClassProto) this.classesById.get(classId);
+        ProtoBuf.Class classProto = (ProtoBuf.Class) this.classesById.get(classId);
         if (classProto == null) {
             // An unknown id yields null rather than an error, and classResolver runs only for
             // known ids.

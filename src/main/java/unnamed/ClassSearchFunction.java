@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Finds the first position, from a start index on, where any of the search terms occurs, and
@@ -31,11 +32,11 @@ public final class ClassSearchFunction extends Lambda implements Function2 {
         boolean ignoreCase = this.ignoreCase;
         Pair2 pair2 = null;
         Pair2 pair22 = null;
-        // A single term searched case-sensitively is handed straight to a77.U0, skipping the
+        // A single term searched case-sensitively is handed straight to StringsKt.U0, skipping the
         // per-position loop.
         if (!ignoreCase && list.size() == 1) {
             String singleOrNull = (String) CollectionsKt.single(list);
-            int foundIndex = a77.U0($this$$receiver, singleOrNull, index, false, 4);
+            int foundIndex = StringsKt.U0($this$$receiver, singleOrNull, index, false, 4);
             if (foundIndex >= 0) {
                 pair22 = new Pair2<Object,Object>(foundIndex, singleOrNull);
             }
@@ -92,7 +93,7 @@ public final class ClassSearchFunction extends Lambda implements Function2 {
                             if (it.hasNext()) {
                                 Object next = it.next();
                                 String str = (String) next;
-                                if (a77.a1(str, 0, $this$$receiver, index, str.length(), ignoreCase)) {
+                                if (StringsKt.a1(str, 0, $this$$receiver, index, str.length(), ignoreCase)) {
                                     obj = next;
                                     break;
                                 }

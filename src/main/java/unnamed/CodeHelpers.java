@@ -184,7 +184,7 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
      * without a branch become UnknownTrigger, keeping their type name.
      */
     public static final Automation toAutomationModel(AutomationRemoteEntity entity) {
-        Intrinsics.f(entity, "<this>");
+        Intrinsics.checkNotNullParameter(entity, "<this>");
         final String id = entity.getId();
         final String name = entity.getName();
         final String description = entity.getDescription();
@@ -264,8 +264,8 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
             final LogicalConditionRemoteEntity logicalEntity = (LogicalConditionRemoteEntity) logic;
             final LogicalOperator logicOperator = logicalEntity.getOperator();
             final List<ComposeStableMarker> dtoList = logicalEntity.getOperands();
-            Intrinsics.f(dtoList, "<this>");
-            final ArrayList mapList = new ArrayList<>(CollectionsKt.Q0(dtoList, 10));
+            Intrinsics.checkNotNullParameter(dtoList, "<this>");
+            final ArrayList mapList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtoList, 10));
             final Iterator<ComposeStableMarker> iterator = dtoList.iterator();
             // n is the zero-based position in the list; its string form becomes each condition's
             // id.
@@ -1479,11 +1479,11 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
      */
     public static final boolean isEmptyModel(AutomationDto automationDto) {
         boolean empty;
-        if (automationDto.getName() == null && automationDto.getDescription() == null) {
+        if (automationDto.getTitle() == null && automationDto.getImage() == null) {
             Collection triggers = automationDto.getTriggers();
             if (triggers == null || triggers.isEmpty()) {
                 Collection actions = automationDto.getActions();
-                if ((actions == null ? true : actions.isEmpty()) && automationDto.getCondition() == null && automationDto.getLocation() == null && automationDto.getTimeZone() == null && automationDto.getChanges().isEmpty()) {
+                if ((actions == null ? true : actions.isEmpty()) && automationDto.getCondition() == null && automationDto.getLocation() == null && automationDto.getTimezoneId() == null && automationDto.getNullFields().isEmpty()) {
                     empty = true;
                     return empty;
                 }

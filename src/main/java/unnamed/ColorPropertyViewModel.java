@@ -31,7 +31,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
 
     public ColorPropertyViewModel(SessionFactory2 getCardComponentProperty, DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase, ColorHSBDevicePropertyConverter colorHSBDevicePropertyConverter) {
         super(debouncedSetCardComponentPropertyUseCase);
-        Intrinsics.checkParameterNotNull(getCardComponentProperty, "getCardComponentProperty");
+        Intrinsics.checkNotNullParameter(getCardComponentProperty, "getCardComponentProperty");
         Intrinsics.checkParameterNotNull(debouncedSetCardComponentPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
         Intrinsics.checkParameterNotNull(colorHSBDevicePropertyConverter, "colorHSBDevicePropertyConverter");
         this.getCardComponentProperty = getCardComponentProperty;
@@ -52,7 +52,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
         ColorHSB colorHSB;
         ColorHSBDevicePropertyConverter converter = viewModel.colorHSBDevicePropertyConverter;
         converter.getClass();
-        Intrinsics.checkParameterNotNull(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         JsonElement attributeValue = property.getValue();
         if (attributeValue instanceof ObjectAttributeValue) {
             Gson mapper = GsonJsonConverter.getGson(converter);
@@ -155,7 +155,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
             @Override
             public final Object invoke(Object object) {
                 EmptyValue property = (EmptyValue) object;
-                Intrinsics.checkParameterNotNull(property, "p0");
+                Intrinsics.checkNotNullParameter(property, "p0");
                 ColorPropertyViewModel.handleColorUpdate((ColorPropertyViewModel) receiver, property);
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
     }
 
     public final void setColor(int color) {
-        Integer current = this._currentColor.getCurrentValue();
+        Integer current = this._currentColor.getValue();
         // A color equal to the one already shown is not sent, including one that was just posted
         // from a device update.
         if (current == null || current != color) {

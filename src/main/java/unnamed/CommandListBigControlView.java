@@ -77,7 +77,7 @@ public abstract class CommandListBigControlView extends CardComponentView<CardCo
 
     @Override
     public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
-        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
         final class NameHandler extends Lambda implements Function1 {
             public NameHandler() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 public interface CompatibilityChecker {
 
     public enum CompatibilityResult {
@@ -19,7 +21,7 @@ public interface CompatibilityChecker {
      * Compares two product versions under the given config and returns one of four results,
      * including UNKNOWN.
      */
-    CompatibilityResult checkCompatibility(ProductVersion productVersion, ProductVersion productVersion2, CompatibilityConfig compatibilityConfig);
+    CompatibilityResult checkCompatibility(ProductVersion productVersion, ProductVersion productVersion2, ClassDescriptor compatibilityConfig);
 
     ResultFilter getResultFilter();
 }

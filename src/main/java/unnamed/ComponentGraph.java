@@ -143,7 +143,7 @@ public final class ComponentGraph implements AppComponent {
   public AndroidResourceProvider androidResourceProvider;
   public Provider<dy0> authConfigProvider;
   public AppAuthConfigurationFactory appModuleHolder;
-  public Provider<AuthenticationProvider> authManagerProvider;
+  public Provider<AuthManager> authManagerProvider;
   public Provider<nu5> sessionManagerProvider;
   public Provider<HttpLoggingInterceptor> networkProvider;
   public Provider<jq7> authInterceptorProvider;
@@ -228,7 +228,7 @@ public final class ComponentGraph implements AppComponent {
   public BoardsViewModelProvider boardsViewModelProvider;
   public qd1 dashboardProvider;
   public tw automationRepositoryProvider;
-  public Provider<bw> automationsApiProvider;
+  public Provider<AutomationsApi> automationsApiProvider;
   public Provider<nx> automationsRepositoryProvider;
   public cs2 automationsHolder2;
   public mr2 automationsRepositoryHolder;

@@ -17,7 +17,7 @@ public abstract class ComponentView extends CardComponentView<CardComponentStore
 
    @Override
    public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
-      Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+      Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       ((CardComponentStore)this.getViewModel()).load();
       CardComponentStore viewModel = (CardComponentStore)this.getViewModel();
       // Both observers are bound to lifecycleOwner, so updates follow its lifecycle.

@@ -25,8 +25,8 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
     public final Object invoke(Object uiComposer, Object changed) {
         Composer composer = (Composer) uiComposer;
         // skip when nothing changed and the composer allows skipping
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.n()) {
-            composer.t();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             yz4 ignored = by0.a;
             // The incoming change mask is not passed on; content always receives the fixed value

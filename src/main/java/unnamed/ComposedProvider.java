@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import com.google.android.play.core.assetpacks.AssetPackState;
 
 /**
  * Builds a new AssetPackState on every get().

@@ -31,7 +31,7 @@ public final class CompositeAnnotations implements Annotations {
 
     @Override
     public final AnnotationDescriptor findAnnotation(FqName fqName) {
-        Intrinsics.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         return (AnnotationDescriptor) ListHelpers.firstOrNull(
                 ListHelpers.map(
                         CollectionsKt.asSequence(this.annotations),
@@ -39,7 +39,7 @@ public final class CompositeAnnotations implements Annotations {
                             @Override
                             public final Object invoke(Object p1) {
                                 Annotations entry = (Annotations) p1;
-                                Intrinsics.f(entry, "it");
+                                Intrinsics.checkNotNullParameter(entry, "it");
                                 return entry.findAnnotation(fqName);
                             }
                         }
@@ -74,7 +74,7 @@ public final class CompositeAnnotations implements Annotations {
 
     @Override
     public final boolean hasAnnotation(FqName fqName) {
-        Intrinsics.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         boolean found;
         for (Iterator iterator = CollectionsKt.asSequence(this.annotations).iterator(); iterator.hasNext(); ) {
             Annotations entry = (Annotations) iterator.next();

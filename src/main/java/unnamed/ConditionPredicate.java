@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 public final class ConditionPredicate implements Function1 {
-    public final CompatibilityConfig config;
+    public final ClassDescriptor config;
 
-    public ConditionPredicate(CompatibilityConfig compatibilityConfig) {
+    public ConditionPredicate(ClassDescriptor compatibilityConfig) {
         this.config = compatibilityConfig;
     }
 
@@ -15,7 +16,7 @@ public final class ConditionPredicate implements Function1 {
         boolean special = TypeSpliterator.isSpecial(named.getName());
         boolean result = true;
         if (!special) {
-            CompatibilityConfig config = this.config;
+            ClassDescriptor config = this.config;
             if (config == null) {
                 TypeSpliterator.reportNull(3);
                 throw null;

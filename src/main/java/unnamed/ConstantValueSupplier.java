@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public final class ConstantValueSupplier extends Lambda implements Function1 {
     public final ItemFactory value;
@@ -14,7 +15,7 @@ public final class ConstantValueSupplier extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument is only null-checked. The same ItemFactory is always returned.
-        Intrinsics.checkNotNullParameter((ModuleDescriptor2) obj, "it");
+        Intrinsics.checkNotNullParameter((ModuleDescriptor) obj, "it");
         return this.value;
     }
 }

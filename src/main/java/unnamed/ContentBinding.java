@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 /**
- * Adds no members of its own to CompatibilityConfig.
+ * Adds no members of its own to ClassDescriptor.
  */
-public interface ContentBinding extends CompatibilityConfig {
+public interface ContentBinding extends ClassDescriptor {
 }

@@ -25,13 +25,13 @@ public final class ContentLambda3 extends Lambda implements Function2 {
         // Mask 11 is binary 1011, and the value 2 is the one case where skipping is allowed.
         int i = ((Number) o1).intValue() & 11;
         // Skips the content when nothing changed and the composer allows skipping
-        if(!(i == 2 && composer.n())) {
+        if(!(i == 2 && composer.getSkipping())) {
             yz4 opaqueKey = by0.a;
             // For example, a changedFlags value of 0x2000 shifts to 0x10, and the 0x70 mask keeps
             // only those three bits.
             this.content.H(this.holder.b, composer, (this.changedFlags >> 9) & 0x70);
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

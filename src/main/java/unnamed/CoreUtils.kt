@@ -154,7 +154,7 @@ class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassD
         }
 
         @JvmStatic
-        fun wrapCause(cause: ErrorCause?, errorCode: UseCaseKey): ResultValue {
+        fun wrapCause(cause: ErrorInfo?, errorCode: UseCaseKey): ResultValue {
             val result: ResultValue
             // With no cause the result is a plain message carrying only the code.
             if (cause == null) {

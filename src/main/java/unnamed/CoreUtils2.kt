@@ -12,6 +12,7 @@ import java.util.TreeSet
 import java.util.concurrent.atomic.AtomicInteger
 
 import org.joda.time.IllegalFieldValueException
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo
 
 open class CoreUtils : TypefaceLoader, StackTraceCollapser, CollectionSnapshotStrategy, ValueSupplier, ConfigProvider {
     override fun createDefaultTypeface(fontWeight: PaintDrawOptions, style: Int): Typeface {
@@ -333,7 +334,7 @@ open class CoreUtils : TypefaceLoader, StackTraceCollapser, CollectionSnapshotSt
         }
 
         @JvmStatic
-        fun describeType(declarationName: TypeInfo): String {
+        fun describeType(declarationName: TypeEnhancementInfo): String {
             val strBuilder = StringBuilder()
 
             appendLine("type: $declarationName", strBuilder)

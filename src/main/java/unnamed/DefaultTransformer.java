@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultTransformer extends ea9 implements pc9 {
+import com.google.android.gms.internal.measurement.zzmn;
+
+public final class DefaultTransformer extends ea9 implements zzmn {
 
     public DefaultTransformer() {
         super(t09.v());

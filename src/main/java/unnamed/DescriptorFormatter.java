@@ -14,7 +14,7 @@ public final class DescriptorFormatter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor descriptor = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) value;
-        Intrinsics.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Joins the two descriptor renderings with " | ".
         return DescriptorRenderer.b_3.G(descriptor) + " | " + m86.c(descriptor).a();
     }

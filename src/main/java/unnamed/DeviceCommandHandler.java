@@ -17,7 +17,7 @@ public final class DeviceCommandHandler implements CommandSource {
     @Override
     public final MapOperator sendCommand(String deviceId, PropertyCommand commandProperty) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        Intrinsics.checkParameter(commandProperty, "commandProperty");
+        Intrinsics.checkNotNullParameter(commandProperty, "commandProperty");
         return MiscHelpers.asFlow(this.remote.sendCommand(deviceId, commandProperty));
     }
 }

@@ -20,7 +20,7 @@ public final class DeviceGroupRepository2 {
 
     public DeviceGroupRepository2(GroupsApi api, AnalyticsSender analyticsSender) {
         Intrinsics.f(api, "api");
-        Intrinsics.f(analyticsSender, "analyticsSender");
+        Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
         ReadWriteLockFactory lockFactory = ReadWriteLockFactory.INSTANCE;
         this.api = api;
         this.analyticsSender = analyticsSender;

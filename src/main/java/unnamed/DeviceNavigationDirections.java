@@ -40,12 +40,12 @@ public final class DeviceNavigationDirections {
 		}
 
 		@Override
-		public final int getLayoutId() {
+		public final int getActionId() {
 			return this.destinationId;
 		}
 
 		@Override
-		public final Bundle getExtras() {
+		public final Bundle getArguments() {
 			Bundle bundle = new Bundle();
 			// This key spelling must stay in step with the argument name the destination reads.
 			bundle.putBoolean("HideSideMenu", this.hideSideMenu);

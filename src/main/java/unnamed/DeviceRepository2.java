@@ -21,7 +21,7 @@ public final class DeviceRepository2 {
          UrlCache httpCache) {
       super();
       Intrinsics.f(api, "api");
-      Intrinsics.f(analyticsSender, "analyticsSender");
+      Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
       Intrinsics.f(httpCache, "httpCache");
 
       this.api = api;

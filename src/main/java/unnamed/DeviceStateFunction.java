@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function reference bound to one DeviceStatus. Each call hands a non-null DeviceState to that
+ * Function reference bound to one DeviceStatus. Each call hands a non-null PartnerAuthState to that
  * receiver and returns Unit.
  */
 public final class DeviceStateFunction extends FunctionReferenceImpl implements Function1 {
@@ -16,7 +16,7 @@ public final class DeviceStateFunction extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object o) {
-        DeviceState deviceState = (DeviceState) o;
+        PartnerAuthState deviceState = (PartnerAuthState) o;
         Intrinsics.checkNotNullParameter(deviceState, "p0");
         DeviceStatus.dispatchDeviceState((DeviceStatus) this.receiver, deviceState);
         return Unit.INSTANCE;

@@ -5,17 +5,17 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Load status of the device list: the last DeviceState handed to it, observable as LiveData.
+ * Load status of the device list: the last PartnerAuthState handed to it, observable as LiveData.
  */
 public final class DeviceStatus {
     public static final int $stable = 8;
-    private final MutableLiveData<DeviceState> _state = new MutableLiveData<>();
+    private final MutableLiveData<PartnerAuthState> _state = new MutableLiveData<>();
 
-    public final LiveData<DeviceState> getState() {
+    public final LiveData<PartnerAuthState> getState() {
         return this._state;
     }
 
-    public final void handleDeviceState(DeviceState deviceState) {
+    public final void handleDeviceState(PartnerAuthState deviceState) {
         Intrinsics.checkNotNullParameter(deviceState, "deviceState");
         this._state.setValue(deviceState);
     }
@@ -23,7 +23,7 @@ public final class DeviceStatus {
     /**
      * Static entry for the bound function reference (DeviceStateFunction).
      */
-    public static final void dispatchDeviceState(DeviceStatus deviceStatus, DeviceState deviceState) {
+    public static final void dispatchDeviceState(DeviceStatus deviceStatus, PartnerAuthState deviceState) {
         deviceStatus.handleDeviceState(deviceState);
     }
 }

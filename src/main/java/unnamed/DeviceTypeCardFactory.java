@@ -8,7 +8,7 @@ import javax.inject.Provider;
 public final class DeviceTypeCardFactory implements dagger.internal.Factory {
 
     private final Provider<DeviceUseCase> getDeviceUseCaseProvider;
-    private final Provider<DeviceStateUseCase> getDeviceStateUseCaseProvider;
+    private final Provider<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
     private final Provider<DeviceTypePageFlow> getDeviceTypeCardUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
@@ -25,7 +25,7 @@ public final class DeviceTypeCardFactory implements dagger.internal.Factory {
     public final Object get() {
         // Dependencies come from the providers on each call, so their scope follows each provider.
         DeviceUseCase deviceUseCase = this.getDeviceUseCaseProvider.get();
-        DeviceStateUseCase deviceStateUseCase = this.getDeviceStateUseCaseProvider.get();
+        GetDeviceStateUseCase deviceStateUseCase = this.getDeviceStateUseCaseProvider.get();
         DeviceTypePageFlow deviceTypeCardUseCase = this.getDeviceTypeCardUseCaseProvider.get();
 
         BaseViewModel deviceTypeCardViewModel = new DeviceTypeCardViewModel(deviceUseCase, deviceStateUseCase, deviceTypeCardUseCase);

@@ -210,7 +210,7 @@ public final class DeviceViewModel extends BaseViewModel {
         ReactiveSource deviceSource = this.getDeviceUseCase.getDevice(deviceId);
         OnDeviceError onError = new OnDeviceError(this);
         ViewModelLaunchers.launcher.launchWithDefault(this, deviceSource, new DeviceLoadSuccess(this), onError);
-        ViewModelLaunchers.launcher.launchWithDefault(this, this.getDeviceStateUseCase.getDeviceState(deviceId), new DeviceStateLoaded(this), new DeviceStatePublisher(this._deviceState));
+        ViewModelLaunchers.launcher.launchWithDefault(this, this.getDeviceStateUseCase.execute(deviceId), new DeviceStateLoaded(this), new DeviceStatePublisher(this._deviceState));
     }
 
     /**

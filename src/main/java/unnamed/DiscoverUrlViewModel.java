@@ -95,6 +95,6 @@ public final class DiscoverUrlViewModel extends BaseViewModel {
         String replaceAllOccurrences = StringExtensionsKt.replaceAllOccurrences(template, "{lang}", lowerCase);
         String lowerCase2 = country.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        viewModel._discoverUrl.emit(StringExtensionsKt.replaceAllOccurrences(replaceAllOccurrences, "{country}", lowerCase2));
+        viewModel._discoverUrl.setValue(StringExtensionsKt.replaceAllOccurrences(replaceAllOccurrences, "{country}", lowerCase2));
     }
 }

@@ -13,8 +13,8 @@ public final class EitherMapper2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Either either = (Either) obj;
-        Intrinsics.f(either, "either");
+        Result2 either = (Result2) obj;
+        Intrinsics.checkNotNullParameter(either, "either");
         // Maps the either with ErrorMapper2 and pairs the result with the trigger given at
         // construction.
         return new EitherResult(this.mapper, EitherUtils.map(either, ErrorMapper2.INSTANCE));

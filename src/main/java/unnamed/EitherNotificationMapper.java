@@ -12,17 +12,17 @@ public final class EitherNotificationMapper extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object o) {
-        Either either = (Either) o;
-        Either either2;
+        Result2 either = (Result2) o;
+        Result2 either2;
         Intrinsics.checkNotNullParameter(either, "either");
         // Only a NotificationAction on the second side counts as success. Anything else, including
         // null, becomes a failure tagged with the use-case key.
         BaseMatcher notification = (BaseMatcher) either.getSecond();
         if (notification instanceof NotificationAction) {
-            either2 = Either.Factory.right(notification);
+            either2 = Result2.UserAuthStateCompanion.right(notification);
         } else {
             UseCaseError error = CoreUtils.wrapCause((Failure) either.getFirst(), UseCaseKey.GetNotificationActionUseCase);
-            either2 = Either.Factory.left(error);
+            either2 = Result2.UserAuthStateCompanion.left(error);
         }
         return either2;
     }

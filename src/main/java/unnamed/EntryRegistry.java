@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 public final class EntryRegistry {
     public static final int INIT_MARKER = 0;
-    public final Map<Key, wp2.e<?, ?>> entries;
+    public final Map<Key, kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<?, ?>> entries;
 
     static {
         // Builds an empty-map registry and discards it.
@@ -23,7 +24,7 @@ public final class EntryRegistry {
         this.entries = Collections.emptyMap();
     }
 
-    public final void put(wp2.e<?, ?> entry) {
+    public final void put(kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension<?, ?> entry) {
         // A later entry with the same key object and tag replaces the earlier one.
         this.entries.put(new Key(entry.d.a, entry.a), entry);
     }
@@ -33,7 +34,7 @@ public final class EntryRegistry {
         public final Object key;
         public final int tag;
 
-        public Key(int i, jh4 object) {
+        public Key(int i, MessageLite object) {
             this.key = object;
             this.tag = i;
         }

@@ -14,7 +14,7 @@ public final class FailureMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ErrorState errorState = (ErrorState) p0;
+        ResultValue errorState = (ResultValue) p0;
         Intrinsics.checkNotNullParameter(errorState, "");
         return ResultMapperUtils.mapError(this.viewModel.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), errorState, R.string.automations_update_error);
     }

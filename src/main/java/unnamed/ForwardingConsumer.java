@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every index value takes a branch that does the same thing: pass the value to function.
  */
-public final class ForwardingConsumer implements ValueConsumer
+public final class ForwardingConsumer implements androidx.core.util.Consumer
 {
 
 	public ForwardingConsumer(int arg, Function1 function)

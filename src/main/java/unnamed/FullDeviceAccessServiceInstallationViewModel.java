@@ -40,7 +40,7 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
 
     @Override
     public void loadOptionalDevices(String serviceId, List<DeviceRequirementExtended> devicesRequirements) {
-        Intrinsics.f(devicesRequirements, "devicesRequirements");
+        Intrinsics.checkNotNullParameter(devicesRequirements, "devicesRequirements");
         final class HandleOptionalDevices extends FunctionReferenceImpl implements Function1 {
             public HandleOptionalDevices() {
                 super(1, Intrinsics.a.class, "handleOptionalDevices", "loadOptionalDevices$handleOptionalDevices(Lcom/bosch/riot/android/features/services/presentation/enrollment/FullDeviceAccessServiceInstallationViewModel;Ljava/util/Map;)V", 0);
@@ -62,7 +62,7 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
 
     @Override
     public void loadRequiredDevices(String serviceId, List<DeviceRequirementExtended> devicesRequirements) {
-        Intrinsics.f(devicesRequirements, "devicesRequirements");
+        Intrinsics.checkNotNullParameter(devicesRequirements, "devicesRequirements");
         // The abstract type list and the eligible devices are combined. CombineDeviceTypes then
         // turns them into a pair: all abstract types, and the abstract types of the missing
         // devices.

@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.ClassTypeConstructorImpl;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public final class GenericClassDescriptorHolder {
 
@@ -22,13 +28,13 @@ public final class GenericClassDescriptorHolder {
 
         FqName fqName = DescriptorNames.PACKAGE_NAME;
         PackageFragment containerPackage = new PackageFragment(mySource, fqName);
-        Identifier name = DescriptorNames.CLASS_NAME.shortName();
+        Name name = DescriptorNames.CLASS_NAME.shortName();
         SourceOrigin source = SourceOrigin.NONE;
         EditableClassDescriptor clsDescriptor = new EditableClassDescriptor(containerPackage, name, source);
 
         AnnotationSet modality = AnnotationSet.ABSTRACT;
         clsDescriptor.modality = modality;
-        VisibilityKind visibility = ConditionUtils.DEFAULT;
+        Visibility visibility = ConditionUtils.DEFAULT;
         // throwNullArgument is expected to throw. The following throw null makes sure execution
         // never continues with a null visibility.
         if (visibility == null) {
@@ -37,7 +43,7 @@ public final class GenericClassDescriptorHolder {
         }
         clsDescriptor.visibility = visibility;
 
-        List typeParams = AlertDialogs.listOf(TypeParameterFactory.create(clsDescriptor, Variance.IN_VARIANCE, Identifier.of("T"), 0, source));
+        List typeParams = AlertDialogs.listOf(TypeParameterFactory.create(clsDescriptor, Variance.IN_VARIANCE, Name.of("T"), 0, source));
         // Type parameters may be assigned only once. A second assignment throws instead of
         // replacing them.
         if (clsDescriptor.typeParameters != null) {
@@ -46,13 +52,13 @@ public final class GenericClassDescriptorHolder {
         clsDescriptor.typeParameters = new ArrayList(typeParams);
         // The type constructor must be built after typeParameters is assigned, because it takes
         // that list.
-        clsDescriptor.typeConstructor = new DescriptorTypeConstructor(clsDescriptor, clsDescriptor.typeParameters, clsDescriptor.supertypes, clsDescriptor.storageManager);
+        clsDescriptor.typeConstructor = new ClassTypeConstructorImpl(clsDescriptor, clsDescriptor.typeParameters, clsDescriptor.supertypes, clsDescriptor.storageManager);
         Set emptySet = Collections.emptySet();
         if (emptySet == null) {
             EditableClassDescriptor.throwNullArgument(13);
             throw null;
         }
-        for (ConstructorDescriptor modifier : (Set<ConstructorDescriptor>) emptySet) {
+        for (ClassConstructorDescriptor modifier : (Set<ClassConstructorDescriptor>) emptySet) {
             ((ConstructorDescriptorImpl) modifier).setReturnType(clsDescriptor.getDefaultType());
         }
         return clsDescriptor;

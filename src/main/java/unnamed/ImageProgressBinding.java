@@ -42,10 +42,10 @@ public final class ImageProgressBinding implements ViewBinding {
       ImageView image = (ImageView)androidx.viewbinding.ViewBindings.o(rootView, R.id.image);
       if (image != null) {
          id = plus.home_connect.android.R.id.placeholder;
-         ImageView placeholder = (ImageView)androidx.viewbinding.ViewBindings.o(rootView, plus.home_connect.android.R.id.placeholder);
+         ImageView placeholder = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, plus.home_connect.android.R.id.placeholder);
          if (placeholder != null) {
             id = plus.home_connect.android.R.id.progress;
-            TextView progress = (TextView)androidx.viewbinding.ViewBindings.o(rootView, plus.home_connect.android.R.id.progress);
+            TextView progress = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, plus.home_connect.android.R.id.progress);
             if (progress != null) {
                // rootView must be a ConstraintLayout, or the cast throws a ClassCastException.
                return new ImageProgressBinding((ConstraintLayout)rootView, image, placeholder, progress);

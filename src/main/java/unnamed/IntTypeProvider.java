@@ -18,7 +18,7 @@ public final class IntTypeProvider extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KotlinBuiltIns builtIns = (KotlinBuiltIns) obj;
-        SimpleType type = builtIns.t(PrimitiveType.INT);
+        SimpleType type = builtIns.getPrimitiveKotlinType(PrimitiveType.INT);
         if (type != null) {
             return type;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
 
 /**
  * Array value built from a list; the same factory feeds both the superclass, through a constant

@@ -19,7 +19,7 @@ public final class ItemsSnapshot implements TriggerGroups {
      * every instance.
      */
     public ItemsSnapshot(List<TriggerItem> list) {
-        EmptySet emptySet = EmptySet.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         EmptyList emptyList = EmptyList.a;
         this.items = list;
         this.keys = emptySet;

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadedLocalizationsHandler extends FunctionReferenceImpl implements Function1<List<q22>, Unit> {
+public final class LoadedLocalizationsHandler extends FunctionReferenceImpl implements Function1<List<Result2>, Unit> {
     public LoadedLocalizationsHandler(Object obj) {
         super(1, obj, LocalizationRepository.class, "handleLoadedLocalizations", "handleLoadedLocalizations(Ljava/util/List;)V", 0);
     }
 
     @Override
-    public final Unit invoke(List<q22> list) {
-        List<q22> list2 = list;
+    public final Unit invoke(List<Result2> list) {
+        List<Result2> list2 = list;
         Intrinsics.checkNotNullParameter(list2, "");
         final LocalizationRepository localizationRepository = (LocalizationRepository) this.receiver;
-        for (q22 result : list2) {
+        for (Result2 result : list2) {
             ResultValue resultValue = (ResultValue) result.c();
             if (resultValue == null) {
                 ResourcesFile resourcesFile = (ResourcesFile) result.d();

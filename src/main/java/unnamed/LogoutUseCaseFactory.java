@@ -16,12 +16,12 @@ public final class LogoutUseCaseFactory implements dagger.internal.Factory {
      * fails only when get() casts its result.
      */
     private final Provider<SharedPreferences> sharedPreferencesProvider;
-    private final Provider<AuthenticationProvider> authenticationProvider;
+    private final Provider<AuthManager> authenticationProvider;
     private final Provider<RealmManager> realmProvider;
     private final Provider<Set<CachedUserData>> cachedUserDataProvider;
     private final Provider<DeleteFcmTokenUseCase> deleteFcmTokenUseCaseProvider;
     private final Provider<NotificationManager> notificationManagerProvider;
-    private final Provider<RemoveGeofencesVisitorImpl> removeGeofenceVisitorImplProvider;
+    private final Provider<RemoveGeofenceVisitorImpl> removeGeofenceVisitorImplProvider;
 
     /**
      * The three factory parameters are stored in Provider fields, so each factory type must implement
@@ -46,12 +46,12 @@ public final class LogoutUseCaseFactory implements dagger.internal.Factory {
         // Every call pulls each provider again and returns a new SessionCleaner; nothing is cached
         // between calls.
         SharedPreferences sharedPreferences = sharedPreferencesProvider.get();
-        AuthenticationProvider authentication = authenticationProvider.get();
+        AuthManager authentication = authenticationProvider.get();
         RealmManager realmManager = realmProvider.get();
         Set<CachedUserData> cachedUserData = cachedUserDataProvider.get();
         DeleteFcmTokenUseCase deleteFcmTokenUseCase = deleteFcmTokenUseCaseProvider.get();
         NotificationManager notificationManager = notificationManagerProvider.get();
-        RemoveGeofencesVisitorImpl removeGeofenceVisitorImpl = removeGeofenceVisitorImplProvider.get();
+        RemoveGeofenceVisitorImpl removeGeofenceVisitorImpl = removeGeofenceVisitorImplProvider.get();
         // Argument order differs from field order, with notificationManager second and
         // cachedUserData last; keep this order when the constructor changes.
         return new SessionCleaner(sharedPreferences, notificationManager, realmManager, authentication,

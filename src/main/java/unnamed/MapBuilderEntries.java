@@ -21,7 +21,7 @@ public final class MapBuilderEntries<K, V> extends AbstractSizedSet<Map.Entry<K,
 
    @Override
    public final int getSize() {
-      return this.builder.C;
+      return this.builder.getSize;
    }
 
    @Override

@@ -12,13 +12,13 @@ public final class MapKeySet<K, V> extends b1<K> {
 
     public MapKeySet(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> builder) {
         super();
-        Intrinsics.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
     }
 
     @Override
     public final int a() {
-        return this.builder.C;
+        return this.builder.getSize;
     }
 
     @Override

@@ -68,7 +68,7 @@ public abstract class MeasurementServiceStub extends zzbx implements zzgb {
                 parcel.readString();
                 zzbw.b(parcel);
                 c39 service = (c39) this;
-                Preconditions.i(event);
+                Preconditions.checkNotNull(event);
                 Preconditions.checkNotEmpty(text);
                 // U1 runs synchronously on this thread before the u29 work is handed to service.n.
                 service.U1(text, true);
@@ -157,7 +157,7 @@ public abstract class MeasurementServiceStub extends zzbx implements zzgb {
                 zzaf conditionData = (zzaf) zzbw.a(parcel, zzaf.CREATOR);
                 zzbw.b(parcel);
                 c39 service = (c39) this;
-                Preconditions.i(conditionData);
+                Preconditions.checkNotNull(conditionData);
                 Preconditions.i(conditionData.c);
                 Preconditions.f(conditionData.a);
                 service.U1(conditionData.a, true);

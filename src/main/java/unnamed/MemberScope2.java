@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public interface MemberScope2 extends ItemFetcher {
     Companion COMPANION = Companion.Instance;

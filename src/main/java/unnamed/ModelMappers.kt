@@ -37,16 +37,32 @@ import kotlinx.coroutines.channels.Channel
 import okio.SegmentedByteString
 import androidx.compose.ui.focus.FocusDirection
 import com.google.gson.Gson
+import com.google.android.gms.measurement.internal.zzbj
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeWithEnhancement
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 
 class ModelMappers() : yn3, w78, ValueProvider2 {
 
     constructor(ignored: Int) : this()
 
-    override fun a(value: wn0) {}
+    override fun a(value: ClassId) {}
 
     override fun zza(): Any {
-        // Reading the field makes sure nx8 is initialized first
-        val loaded = nx8.a_4
+        // Reading the field makes sure zzbj is initialized first
+        val loaded = zzbj.a_4
         return xe9.b.zza().v()
     }
 
@@ -74,7 +90,7 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             return value as of6
         }
 
-        fun bindOrigin(type: wr7, origin: bw3): wr7 {
+        fun bindOrigin(type: UnwrappedType, origin: bw3): UnwrappedType {
             return wrapWithOrigin(type, getParentOrigin(origin))
         }
 
@@ -462,7 +478,7 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             return result
         }
 
-        fun wrapWithOrigin(type: wr7, origin: bw3?): wr7 {
+        fun wrapWithOrigin(type: UnwrappedType, origin: bw3?): UnwrappedType {
             // vo7 wrappers are unwrapped recursively before the origin is applied. A null origin,
             // or one equal to the type, returns the type unchanged.
             if (type is vo7) {
@@ -474,8 +490,8 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             }
 
             return when (type) {
-                is fu6 -> ju6(type, origin)
-                is kc2 -> oc2(type, origin)
+                is SimpleType -> SimpleTypeWithEnhancement(type, origin)
+                is FlexibleType -> FlexibleTypeWithEnhancement(type, origin)
                 else -> throw NoWhenBranchMatchedException(1)
             }
         }
@@ -791,8 +807,8 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             }
         }
 
-        fun childFqName(parent: dj2, name: String): cj2 {
-            return parent.c(am4.g(name)).i()
+        fun childFqName(parent: FqNameUnsafe, name: String): FqName {
+            return parent.c(Name.g(name)).i()
         }
 
         fun backgroundModifier(modifier: Modifier, shape: Shape?, color: Long, elevation: Float): Modifier {
@@ -1005,8 +1021,8 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             }
         }
 
-        fun collectFqNames(scopes: Iterable<kf4>): HashSet<am4>? {
-            val names = HashSet<am4>()
+        fun collectFqNames(scopes: Iterable<MemberScope>): HashSet<Name>? {
+            val names = HashSet<Name>()
             for (scope in scopes) {
                 // A single scope that returns null makes the whole result null. No scopes at all
                 // gives an empty set.
@@ -1083,16 +1099,16 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             }
         }
 
-        fun loadPropertySignature(proto: th5, nameResolver: cm4, typeTable: uf5, fromField: Boolean, fromSyntheticMethod: Boolean, checkFieldFlag: Boolean): mf4? {
-            val extension = is3.d_3
+        fun loadPropertySignature(proto: ProtoBuf.Property, nameResolver: NameResolver, typeTable: TypeTable, fromField: Boolean, fromSyntheticMethod: Boolean, checkFieldFlag: Boolean): kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature? {
+            val extension = JvmProtoBuf.d_3
 
             // Without the signature extension on the proto there is nothing to load, and the
             // result is null.
-            val signature = ma.J(proto, extension) as is3.c? ?: return null
+            val signature = ma.J(proto, extension) as JvmProtoBuf.JvmPropertySignature? ?: return null
 
             if (fromField) {
-                val fieldSignature = js3.b(proto, nameResolver, typeTable, checkFieldFlag) ?: return null
-                return mf4.a.a(fieldSignature)
+                val fieldSignature = JvmProtoBufUtil.b(proto, nameResolver, typeTable, checkFieldFlag) ?: return null
+                return kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.a.a(fieldSignature)
             }
 
             // A synthetic-method signature is used only when it was requested and bit 2 is set in
@@ -1105,10 +1121,10 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             val name = nameResolver.getString(method.c)
             val desc = nameResolver.getString(method.d)
 
-            return mf4(s.c(name, desc))
+            return kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature(s.c(name, desc))
         }
 
-        fun loadPropertySignatureWithDefaults(proto: th5, nameResolver: cm4, typeTable: uf5, fromField: Boolean, fromSyntheticMethod: Boolean, defaults: Int): mf4? {
+        fun loadPropertySignatureWithDefaults(proto: ProtoBuf.Property, nameResolver: NameResolver, typeTable: TypeTable, fromField: Boolean, fromSyntheticMethod: Boolean, defaults: Int): kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature? {
             var useField = fromField
             var useSyntheticMethod = fromSyntheticMethod
             // These default bits force the flag to false even when the caller passed true.

@@ -32,7 +32,7 @@ public final class MuteSymbolBinding implements HasRootView {
      * ClassCastException.
      */
     public static MuteSymbolBinding bind(View rootView) {
-        ImageView muteSymbol = (ImageView) androidx.viewbinding.ViewBindings.o(rootView, R.id.mute_symbol);
+        ImageView muteSymbol = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.mute_symbol);
         if (muteSymbol == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.mute_symbol);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class NamedSettingMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final NamedSettingMessage DEFAULT_INSTANCE;
     private int bitField0;

@@ -54,7 +54,7 @@ public final class OptionSelectViewModel extends ComponentViewModel<TextValueCom
         Intrinsics.checkNotNullParameter(newKey, "newKey");
         // The key is stored before publishing. If featureComponentModel is unset, the key stays
         // selected but nothing is published.
-        this._selectedKey.put(newKey);
+        this._selectedKey.setValue(newKey);
         MutableLiveData<JsonElement> propertyValue = this.getPropertyValue();
         ComponentModel featureComponentModel = this.featureComponentModel;
         if (featureComponentModel == null) {

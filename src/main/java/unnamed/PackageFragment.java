@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class PackageFragment extends AbstractPackageFragment {
-    public PackageFragment(ModuleDescriptor2 module, FqName fqName) {
+    public PackageFragment(ModuleDescriptor module, FqName fqName) {
         super(module, fqName);
         Intrinsics.checkNotNullParameter(module, "module");
         Intrinsics.checkNotNullParameter(fqName, "fqName");

@@ -32,8 +32,8 @@ public final class PagesRepositoryFactory implements dagger.internal.Factory {
 
         // A null module throws NullPointerException here, before any of the argument checks run.
         module.getClass();
-        Intrinsics.f(deviceStateHolder, "pagesCacheDataSource");
-        Intrinsics.f(pagesRemoteDataSource, "pagesRemoteDataSource");
+        Intrinsics.checkNotNullParameter(deviceStateHolder, "pagesCacheDataSource");
+        Intrinsics.checkNotNullParameter(pagesRemoteDataSource, "pagesRemoteDataSource");
         Intrinsics.checkNotNullParameter(localizationRepository, "localizationProvider");
         return new PagesRepository(deviceStateHolder, pagesRemoteDataSource, localizationRepository);
     }

@@ -67,7 +67,7 @@ public final class PartnerBrandsViewModel extends BaseViewModel {
     }
 
     public static final void postScanResults(PartnerBrandsViewModel viewModel, List<ScanResult> results) {
-        viewModel._scanResults.k(results);
+        viewModel._scanResults.postValue(results);
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Requests a set of permissions and reports, per permission, whether it was granted.
@@ -41,7 +42,7 @@ public final class PermissionsRequestContract extends ActivityResultContract {
         for (String permission : input) {
             // 0 is the granted value here; the loop stops at the first permission that is not
             // granted.
-            if (CompatUtils.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                 allGranted = false;
                 break;
             }

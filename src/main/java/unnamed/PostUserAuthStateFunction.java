@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to MutableLiveData.postValue. Anything other than UserAuthStateParams or null
  * fails the cast in invoke.

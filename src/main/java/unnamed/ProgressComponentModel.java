@@ -19,7 +19,7 @@ public final class ProgressComponentModel extends ComponentModelBase {
         Intrinsics.checkNotNullParameter( type, "type" );
         Intrinsics.checkNotNullParameter( caption, "caption" );
         Intrinsics.checkNotNullParameter( deviceTypeId, "deviceTypeId" );
-        Intrinsics.f( componentType, "componentType" );
+        Intrinsics.checkNotNullParameter( componentType, "componentType" );
         Intrinsics.checkNotNullParameter( value, "value" );
         super();
         this.type = type;
@@ -51,7 +51,7 @@ public final class ProgressComponentModel extends ComponentModelBase {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(caption, "caption");
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
-        Intrinsics.f(componentType, "componentType");
+        Intrinsics.checkNotNullParameter(componentType, "componentType");
         Intrinsics.checkNotNullParameter(value, "value");
         return new ProgressComponentModel(type, caption, deviceTypeId, componentType, value);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
-public final class ProtectedAndPackageVisibility extends VisibilityKind {
+public final class ProtectedAndPackageVisibility extends Visibility {
     public static final ProtectedAndPackageVisibility INSTANCE = new ProtectedAndPackageVisibility();
 
     public ProtectedAndPackageVisibility() {
@@ -10,9 +11,9 @@ public final class ProtectedAndPackageVisibility extends VisibilityKind {
     }
 
     @Override
-    public final Integer compareTo(VisibilityKind visibility) {
-        Intrinsics.f(visibility, "visibility");
-        if (Intrinsics.a(this, visibility)) {
+    public final Integer compareTo(Visibility visibility) {
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
+        if (Intrinsics.areEqual(this, visibility)) {
             return 0;
         }
         if (visibility == VisibilityKinds.Internal.INSTANCE) {
@@ -32,7 +33,7 @@ public final class ProtectedAndPackageVisibility extends VisibilityKind {
     }
 
     @Override
-    public final VisibilityKind normalize() {
+    public final Visibility normalize() {
         return VisibilityKinds.Protected.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 
 /**
  * Reflection-backed primitive type. It never carries annotations.

@@ -24,7 +24,7 @@ public final class RegistrationStateMapper extends Lambda implements Function1 {
     RegistrationStatus registrationStatus;
     Result2 result = (Result2) obj;
     Intrinsics.checkNotNullParameter(result, "it");
-    ApiError apiError = (ApiError) result.getError();
+    ErrorInfo apiError = (ErrorInfo) result.getError();
     String errorCode = apiError != null ? apiError.getErrorCode() : null;
     // NotFound takes priority and produces success, not failure.
     if (Intrinsics.areEqual(errorCode, ErrorCode.NotFound.getCode())) {
@@ -51,7 +51,7 @@ public final class RegistrationStateMapper extends Lambda implements Function1 {
       return Result2.UserAuthStateCompanion.success(new Pair2(str, registrationStatus));
     }
     // Any other error is wrapped with the IsRegisteredForPushNotificationUseCase code.
-    ResultValue errorState = CoreUtils.wrapCause((ApiError) result.getError(), UseCaseKey.IsRegisteredForPushNotificationUseCase);
+    ResultValue errorState = CoreUtils.wrapCause((ErrorInfo) result.getError(), UseCaseKey.IsRegisteredForPushNotificationUseCase);
     return Result2.UserAuthStateCompanion.failure(errorState);
   }
 }

@@ -22,6 +22,6 @@ public final class RegistrationViewModelProvider implements ProviderFactory {
     public final Object get() {
         RegistrationStatusProvider getRegistrationStateUseCase = this.getRegistrationStateUseCaseProvider.get();
         RemoteLookupSource pushNotificationRepository = this.pushNotificationRepositoryProvider.get();
-        return new RegistrationViewModel(getRegistrationStateUseCase, pushNotificationRepository);
+        return new RegisterOrUpdateIfNeededUseCase(getRegistrationStateUseCase, pushNotificationRepository);
     }
 }

@@ -88,7 +88,7 @@ public final class RemoteFeatureConfig implements FeatureProvider {
     */
    @Override
    public final <T> T getFeature(Feature<T> feature) {
-      Intrinsics.checkParameter(feature, "feature");
+      Intrinsics.checkNotNullParameter(feature, "feature");
       SharedPreferences localPreferences = this.localPreferences;
       String key = feature.getKey();
       FirebaseRemoteConfig remoteConfig = this.remoteConfig;
@@ -169,7 +169,7 @@ public final class RemoteFeatureConfig implements FeatureProvider {
     */
    @Override
    public final boolean isFeatureEnabled(Feature<Boolean> feature) {
-      Intrinsics.checkParameter(feature, "feature");
+      Intrinsics.checkNotNullParameter(feature, "feature");
       return this.getFeature(feature).booleanValue();
    }
 }

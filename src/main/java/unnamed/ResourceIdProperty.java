@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.text.StringsKt;
 
 public final class ResourceIdProperty extends MutablePropertyReference1Impl {
 	public static final int INDEX;
@@ -33,7 +34,7 @@ public final class ResourceIdProperty extends MutablePropertyReference1Impl {
 		Intrinsics.checkNotNullParameter(str, "value");
 		translationSource.setResourceId(str);
 		TranslationSource.Companion.getClass();
-		List parts = a77.f1(str, new String[]{"-"}, 0, 6);
+		List parts = StringsKt.f1(str, new String[]{"-"}, 0, 6);
 		Object obj3 = parts.get(0);
 		Object obj4 = "";
 		if (1 <= fd.U(parts)) {

@@ -16,7 +16,7 @@ public final class ResourceRepository {
 	}
 
 	public final RealmResults<TranslationSource> findAll() {
-		return this.realmProvider.realmFor(TranslationSource.class).Q(TranslationSource.class).b();
+		return this.realmProvider.realmFor(TranslationSource.class).where(TranslationSource.class).b();
 	}
 
 	public final RealmResults<TranslationSource> findByResourceId(String str, String str2) {
@@ -29,7 +29,7 @@ public final class ResourceRepository {
 		int ordinal = ResourceIdProperty.INDEX;
 		io.realm.c realmFor = realmManager.realmFor(TranslationSource.class);
 		RealmQuery query = realmFor.Q(TranslationSource.class);
-		query.a("resourceId", makeResourceId);
+		query.equalTo("resourceId", makeResourceId);
 		return query.findAll();
 	}
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands the received result to the callback; a missing result is replaced by one with code -3.
  */
-public final class ResultConsumer implements ValueConsumer {
+public final class ResultConsumer implements androidx.core.util.Consumer {
 
     public final ResultCallback callback;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 public final class ResultExtractor extends Lambda implements Function1 {
     public static final ResultExtractor INSTANCE = new ResultExtractor();
@@ -12,6 +13,6 @@ public final class ResultExtractor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ScreenNode controller = ((ItemFactory) o).getNode().getController();
-        return controller instanceof CompatibilityConfig ? (CompatibilityConfig) controller : null;
+        return controller instanceof ClassDescriptor ? (ClassDescriptor) controller : null;
     }
 }

@@ -13,7 +13,7 @@ public final class ResultMapper4 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Either either = (Either) obj;
+        Result2 either = (Result2) obj;
         Intrinsics.checkNotNullParameter(either, "it");
         // A null value yields EmptyConfigurator without calling the handler, so the handler never
         // receives null.

@@ -45,12 +45,12 @@ public abstract class ReturnTypeChecker implements Check {
 
     @Override // Check
     public final String a(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor functionDescriptor) {
-        return Check.DefaultImpls.a(this, functionDescriptor);
+        return Check.DefaultImpls.invoke(this, functionDescriptor);
     }
 
     @Override // Check
     public final boolean b(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor functionDescriptor) {
-        return Intrinsics.a(functionDescriptor.j(), this.typeProvider.K(vm1.e(functionDescriptor)));
+        return Intrinsics.a(functionDescriptor.getReturnType(), this.typeProvider.K(vm1.e(functionDescriptor)));
     }
 
     @Override // Check

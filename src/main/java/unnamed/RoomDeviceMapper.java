@@ -58,7 +58,7 @@ public final class RoomDeviceMapper extends Lambda implements Function5 {
         // order. With type A missing and B present, input [B1, A1, B2] becomes [A1, B1, B2].
         Collection<List<DeviceTypeRequirement>> sortedRooms = new TreeMap<>(grouped).values();
         Intrinsics.checkNotNullExpressionValue(sortedRooms, "groupBy { !missingAbstra\u2026d) }.toSortedMap().values");
-        ArrayList<DeviceTypeRequirement> roomDevices = CollectionsKt.R0(sortedRooms);
+        ArrayList<DeviceTypeRequirement> roomDevices = CollectionsKt.flatten(sortedRooms);
 
         // The result is a LinkedHashMap, so its order follows the sorted requirements; a
         // requirement equal to an earlier one replaces that entry.

@@ -11,7 +11,7 @@ class ServicesRemoteDataSource internal constructor(
 
     private val lock: ReadWriteLock = (::createReadWriteLockCompat).invoke()
 
-    fun fetchService(serviceId: String): Single<Either<ErrorInfo, EligibleAndMissingDevices>> = lock.withLock {
+    fun fetchService(serviceId: String): Single<Result2<ErrorInfo, EligibleAndMissingDevices>> = lock.withLock {
         val devices = api.getEligibleDevices(serviceId)
             .mapBody()
             .map { it.mapToDomain() }
@@ -33,7 +33,7 @@ class ServicesRemoteDataSource internal constructor(
         DataResult.Error(errorMapper.mapError(throwable))
     }
 
-    fun getServices(): Single<Either<ErrorInfo, List<EnrolledService>>> = lock.withLock {
+    fun getServices(): Single<Result2<ErrorInfo, List<EnrolledService>>> = lock.withLock {
         // Results are sorted by sortOrder after mapping; sortedBy is stable, so equal orders keep
         // the response order.
         api.getEnrolledServices()
@@ -43,7 +43,7 @@ class ServicesRemoteDataSource internal constructor(
             .toSingle()
     }
 
-    fun getServiceOptions(serviceId: String): Single<Either<ErrorInfo, List<ServiceDevice>>> = lock.withLock {
+    fun getServiceOptions(serviceId: String): Single<Result2<ErrorInfo, List<ServiceDevice>>> = lock.withLock {
         api.getServiceDevices(serviceId)
             .mapBody()
             .mapResult { it.chooseLeft() }
@@ -51,7 +51,7 @@ class ServicesRemoteDataSource internal constructor(
             .toSingle()
     }
 
-    fun getServiceDetails(serviceId: String): Single<Either<ErrorInfo, ServiceDescriptor>> = lock.withLock {
+    fun getServiceDetails(serviceId: String): Single<Result2<ErrorInfo, ServiceDescriptor>> = lock.withLock {
         api.getServiceDetails(serviceId)
             .mapBody()
             .mapResult { it.chooseLeft() }
@@ -59,7 +59,7 @@ class ServicesRemoteDataSource internal constructor(
             .toSingle()
     }
 
-    fun getServiceCategories(): Single<Either<ErrorInfo, List<ServiceCategory>>> = lock.withLock {
+    fun getServiceCategories(): Single<Result2<ErrorInfo, List<ServiceCategory>>> = lock.withLock {
         api.getServiceCategories()
             .mapBody()
             .mapResult { it.chooseLeft() }
@@ -67,7 +67,7 @@ class ServicesRemoteDataSource internal constructor(
             .toSingle()
     }
 
-    fun connectService(serviceId: String, type: ConnectType): Single<Either<ErrorInfo, ConnectServiceResult>> =
+    fun connectService(serviceId: String, type: ConnectType): Single<Result2<ErrorInfo, ConnectServiceResult>> =
         lock.withLock {
             // serviceId is inserted into the callback link as given, and the result is also mapped
             // with this serviceId.
@@ -77,7 +77,7 @@ class ServicesRemoteDataSource internal constructor(
                 .map { it.mapToDomain().toDomain(serviceId) }.toSingle()
         }
 
-    fun getEnrolledServices(): Single<Either<ErrorInfo, List<ServiceDescriptor>>> = lock.withLock {
+    fun getEnrolledServices(): Single<Result2<ErrorInfo, List<ServiceDescriptor>>> = lock.withLock {
         // This is the only mapping that receives analyticsSender.
         api.getServices()
             .mapBody()
@@ -91,7 +91,7 @@ class ServicesRemoteDataSource internal constructor(
             .toSingle()
     }
 
-    fun unlinkService(serviceId: String?): Single<Either<ErrorInfo, Unit>> = lock.withLock {
+    fun unlinkService(serviceId: String?): Single<Result2<ErrorInfo, Unit>> = lock.withLock {
         // Any response body is dropped; only success or a ErrorInfo remains.
         api.unlinkService(serviceId)
             .mapUnit()
@@ -99,7 +99,7 @@ class ServicesRemoteDataSource internal constructor(
             .toSingle()
     }
 
-    fun updateService(serviceId: String, patch: ServiceDevicesPatchRemoteEntity?): Single<Either<ErrorInfo, Unit>> =
+    fun updateService(serviceId: String, patch: ServiceDevicesPatchRemoteEntity?): Single<Result2<ErrorInfo, Unit>> =
         lock.withLock {
             api.updateService(serviceId, patch)
                 .mapUnit()
@@ -107,7 +107,7 @@ class ServicesRemoteDataSource internal constructor(
                 .toSingle()
         }
 
-    fun removeService(serviceId: String): Single<Either<ErrorInfo, Unit>> = lock.withLock {
+    fun removeService(serviceId: String): Single<Result2<ErrorInfo, Unit>> = lock.withLock {
         api.removeService(serviceId)
             .mapUnit()
             .mapResult { it.chooseLeft() }

@@ -17,10 +17,10 @@ public final class SessionCleaner implements AuthRepository {
     private final SharedPreferences sharedPreferences;
     private final FcmTokenProvider deleteFcmTokenUseCase;
     private final AppNotificationManager notificationManager;
-    private final RemoveGeofencesVisitorImpl removeGeofenceVisitor;
+    private final RemoveGeofenceVisitorImpl removeGeofenceVisitor;
     public static final int $stable = 8;
 
-    public SessionCleaner(SharedPreferences sharedPreferences, AppNotificationManager notificationManager, RealmManager realmProvider, AuthManager authProvider, FcmTokenProvider deleteFcmTokenUseCase, RemoveGeofencesVisitorImpl removeGeofenceVisitor, Set cachedUserData) {
+    public SessionCleaner(SharedPreferences sharedPreferences, AppNotificationManager notificationManager, RealmManager realmProvider, AuthManager authProvider, FcmTokenProvider deleteFcmTokenUseCase, RemoveGeofenceVisitorImpl removeGeofenceVisitor, Set cachedUserData) {
         super();
         this.authProvider = authProvider;
         this.realmProvider = realmProvider;
@@ -36,17 +36,17 @@ public final class SessionCleaner implements AuthRepository {
      * checks it for null.
      */
     public static void clearRealm(SessionCleaner this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.realmProvider.clear();
     }
 
     public static void deleteFcmToken(SessionCleaner this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ObservableUtils.mapSingle(this$0.deleteFcmTokenUseCase.execute(), FcmTokenFailureMapper.INSTANCE);
     }
 
     public static void clearCachedUserData(SessionCleaner this$0) throws IOException {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Iterator<UserDataCache> iterator = this$0.cachedUserData.iterator();
         // Stops at the first cache that throws IOException. Later caches stay uncleared and the
         // exception propagates.
@@ -56,27 +56,27 @@ public final class SessionCleaner implements AuthRepository {
     }
 
     public static void clearSharedPreferences(SessionCleaner this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // apply() updates memory at once and writes to disk in the background.
         this$0.sharedPreferences.edit().clear().apply();
     }
 
     public static void clearAuthState(SessionCleaner this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.authProvider.clearSession();
     }
 
     public static void cancelNotifications(SessionCleaner this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.notificationManager.manager.cancelAll();
     }
 
     public static void resetRealm(SessionCleaner this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.realmProvider.clear();
     }
 
-    public static final RemoveGeofencesVisitorImpl getRemoveGeofenceVisitor(SessionCleaner cleaner) {
+    public static final RemoveGeofenceVisitorImpl getRemoveGeofenceVisitor(SessionCleaner cleaner) {
         return cleaner.removeGeofenceVisitor;
     }
 
@@ -97,7 +97,7 @@ public final class SessionCleaner implements AuthRepository {
 
     @Override
     public final Single clearUserDataWithIdentity(AccountProvider identityProvider) {
-        Intrinsics.f(identityProvider, "identityProvider");
+        Intrinsics.checkNotNullParameter(identityProvider, "identityProvider");
         a30 clearAction = new a30(1, this);
         CallableCompletable clearCompletable = new CallableCompletable(clearAction);
         AuthManager authProvider = this.authProvider;
@@ -161,7 +161,7 @@ public final class SessionCleaner implements AuthRepository {
         // subscribed.
         CoroutineLauncher.launch(scope, null, 0, new n46(this, null), 3);
         EmptyConfigurator complete = EmptyConfigurator.INSTANCE;
-        Intrinsics.e(complete, "complete()");
+        Intrinsics.checkNotNullExpressionValue(complete, "complete()");
         SubscribeChain chain1 = new SubscribeChain(chain, complete);
         j46 thirdAction = new j46();
         CallableCompletable thirdCompletable = new CallableCompletable(thirdAction);

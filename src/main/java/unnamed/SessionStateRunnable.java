@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.measurement.internal.zzp;
 
 /**
  * On the client it calls g and h, then p(false), in that order. It then hands the result
@@ -27,7 +28,7 @@ public final class SessionStateRunnable implements Runnable {
         String label = this.label;
         client.g();
         client.h();
-        eh9 metadata = client.p(false);
+        zzp metadata = client.p(false);
         client.s(new a89(client, resultRef, key, label, metadata));
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import com.google.gson.JsonPrimitive;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Transformations;
 
 /**
  * Slider state. The selected value is kept locally and mirrored into value updates, and bounds and
@@ -55,10 +56,10 @@ extends FeatureComponentViewModel<SliderComponentModel> {
     MediatorLiveData<Measurement<Float>> livedata = new MediatorLiveData<>();
     _selectedValue = livedata;
     selectedValue = livedata;
-    maxFormattedValue = CommonExtensions.map(getModelLiveData(), MaxFormattedValueMapper.instance);
-    minFormattedValue = CommonExtensions.map(getModelLiveData(), MinFormattedValueMapper.instance);
+    maxFormattedValue = Transformations.map(getModelLiveData(), MaxFormattedValueMapper.instance);
+    minFormattedValue = Transformations.map(getModelLiveData(), MinFormattedValueMapper.instance);
     SliderConfigMapper sliderConfigMapper = new SliderConfigMapper();
-    LiveData<SliderConfig> configLiveData = CommonExtensions.map(getModelLiveData(), sliderConfigMapper);
+    LiveData<SliderConfig> configLiveData = Transformations.map(getModelLiveData(), sliderConfigMapper);
     sliderConfig = configLiveData;
     // Plus and minus enablement derive from both the selection and the config.
     plusActionEnabled = MiscHelpers.combine(selectedValue, configLiveData, PlusEnabledPredicate.instance);

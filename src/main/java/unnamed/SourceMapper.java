@@ -26,7 +26,7 @@ public final class SourceMapper extends Lambda implements Function1 {
         List<Partner> sources = this.sources;
         // Presized to the partner count, with 10 as the fallback when sizeOrDefault can't get a
         // size.
-        ArrayList result = new ArrayList(CollectionsKt.sizeOrDefault(sources, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
 
         for (Partner source : sources) {
             Iterable<PartnerBundle> bundles = source.getBundles();
@@ -79,7 +79,7 @@ public final class SourceMapper extends Lambda implements Function1 {
             }
 
             String name = source.getName();
-            String partnerId = source.getPartnerId();
+            String partnerId = source.getId();
             List<String> categories = source.getCategories();
             String image = PartnerMappings.getDisplayName(source);
             // The partner is added even when none of its bundles survived.

@@ -5,12 +5,14 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
-public final class StringTableNameResolver implements cm4 {
-    public final vh5 strings;
-    public final uh5 records;
+public final class StringTableNameResolver implements NameResolver {
+    public final ProtoBuf.StringTable strings;
+    public final ProtoBuf.QualifiedNameTable records;
 
-    public StringTableNameResolver(vh5 strings, uh5 records) {
+    public StringTableNameResolver(ProtoBuf.StringTable strings, ProtoBuf.QualifiedNameTable records) {
         this.strings = strings;
         this.records = records;
     }
@@ -36,15 +38,15 @@ public final class StringTableNameResolver implements cm4 {
         LinkedList<String> packages = new LinkedList<>();
         LinkedList<String> classNames = new LinkedList<>();
         boolean local = false;
-        uh5.c record;
+        ProtoBuf.QualifiedNameTable.QualifiedName record;
 
         // The parent index c_3 must reach -1 for the walk to end; each step moves one level toward
         // the root.
         for (int index = id; index != -1; index = record.c_3) {
             record = this.records.b.get(index);
             String str = (String) this.strings.b.get(record.d);
-            uh5.c.c_2 kind = record.B;
-            Intrinsics.c(kind);
+            ProtoBuf.QualifiedNameTable.QualifiedName.Kind kind = record.B;
+            Intrinsics.checkNotNull(kind);
             // Ordinals other than 0, 1 and 2 add no segment but the walk still continues to the
             // parent.
             switch (kind.ordinal()) {

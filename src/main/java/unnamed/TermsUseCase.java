@@ -12,7 +12,7 @@ public final class TermsUseCase {
    }
 
    public final MapOperator getTerms() {
-      MapOperator terms = CoreUtils.failWithCodeFlow(this.userRepository.fetchItems(), ApiErrorCodeEnum.GetTermsUseCase);
+      MapOperator terms = CoreUtils.failWithCodeFlow(this.userRepository.fetchItems(), UseCaseKey.GetTermsUseCase);
       return terms;
    }
 }

@@ -12,7 +12,7 @@ public final class TermsViewModelFactory2 implements Factory {
     private final Provider<IsUserWithTermsUseCase> isUserWithTermsUseCaseProvider;
     private final Provider<SetAgreementsUseCase> setAgreementsUseCaseProvider;
     private final Provider<DeleteLocallyStoredTermsUseCase> deleteLocallyStoredTermsUseCaseProvider;
-    private final Provider<AuthenticationProvider> authenticationProvider;
+    private final Provider<AuthManager> authenticationProvider;
 
     /**
      * Field names follow the constructor parameter names, not the provided types;
@@ -33,7 +33,7 @@ public final class TermsViewModelFactory2 implements Factory {
         IsUserWithTermsUseCase isUserWithTermsUseCase = isUserWithTermsUseCaseProvider.get();
         SetAgreementsUseCase setAgreementsUseCase = setAgreementsUseCaseProvider.get();
         DeleteLocallyStoredTermsUseCase deleteLocallyStoredTermsUseCase = deleteLocallyStoredTermsUseCaseProvider.get();
-        AuthenticationProvider authentication = authenticationProvider.get();
+        AuthManager authentication = authenticationProvider.get();
         // Argument order must match the TermsAgreementUseCases constructor parameters.
         return new TermsAgreementUseCases(areTermsStoredLocallyUseCase, isUserWithTermsUseCase, setAgreementsUseCase, deleteLocallyStoredTermsUseCase, authentication);
     }

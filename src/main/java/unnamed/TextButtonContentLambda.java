@@ -26,7 +26,7 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
         final RowScope $this$TextButton = (RowScope) o;
         final Composer composer = (Composer) o1;
         final int n = ((Number) o2).intValue();
-        Intrinsics.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
         // Draws the text unless the flag bits under mask 0x51 equal 16 and composer.n() is true;
         // then composer.t() runs instead.

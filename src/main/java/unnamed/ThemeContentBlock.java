@@ -23,27 +23,27 @@ public final class ThemeContentBlock extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // A second argument masked with 11 equal to 2 marks nothing changed. With n() also true,
         // the content is skipped through t().
-        if ((((Number) o1).intValue() & 11) == 2 && composer.n()) {
-            composer.t();
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             yz4 opaqueKey = by0.a;
             // Each branch opens its own group key with e and closes it with B, keeping the three
             // paths apart.
             if (this.$overlay == null) {
-                composer.e(59708346);
+                composer.startReplaceableGroup(59708346);
                 // Shifts content's bits down into the first slot; for example, flags holding 4 <<
                 // 21 yields 4.
                 sy6.e(this.$content, composer, (this.$flags >> 21) & 14);
-                composer.B();
+                composer.endReplaceableGroup();
             } else if (this.$withAnimation) {
-                composer.e(59708411);
+                composer.startReplaceableGroup(59708411);
                 // flags & 112 is passed through unchanged in the second slot, where overlay sits.
                 sy6.c(this.$content, this.$overlay, composer, ((this.$flags >> 21) & 14) | (this.$flags & 112));
-                composer.B();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(59708478);
+                composer.startReplaceableGroup(59708478);
                 sy6.d(this.$content, this.$overlay, composer, ((this.$flags >> 21) & 14) | (this.$flags & 112));
-                composer.B();
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
 
 public final class ThemeResources {
     /**
@@ -13,7 +14,7 @@ public final class ThemeResources {
     public static ColorStateList resolveColorStateList(Context context, StyledAttributes attributes, int i) {
         int i2;
         if (attributes.hasValue(i) && (i2 = attributes.getResourceId(i, 0)) != 0) {
-            ColorStateList colorStateList = ColorResources.getColorStateList(context, i2);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(context, i2);
             if (colorStateList != null) {
                 return colorStateList;
             }
@@ -27,7 +28,7 @@ public final class ThemeResources {
     public static ColorStateList resolveColorStateListFromArray(Context context, TypedArray typedArray, int i) {
         int resourceId;
         if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
-            ColorStateList colorStateList = ColorResources.getColorStateList(context, resourceId);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(context, resourceId);
             if (colorStateList != null) {
                 return colorStateList;
             }

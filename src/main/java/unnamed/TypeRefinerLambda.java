@@ -3,14 +3,16 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 public final class TypeRefinerLambda extends Lambda implements Function1 {
 
-    public final RefinementTarget module;
+    public final ModuleDescriptor module;
     public final List<TypedCard> descriptors;
     public final MemberScope2 scope;
 
-    public TypeRefinerLambda(List descriptors, MemberScope2 scope, TypeResolutionContext context, RefinementTarget module, boolean enabled) {
+    public TypeRefinerLambda(List descriptors, MemberScope2 scope, TypeResolutionContext context, ModuleDescriptor module, boolean enabled) {
         super(1);
 
         this.module = module;

@@ -17,7 +17,7 @@ public final class UnitTypeProvider extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KotlinBuiltIns builtIns = (KotlinBuiltIns) obj;
-        SimpleType unitType = builtIns.x();
+        SimpleType unitType = builtIns.getUnitType();
         return unitType;
     }
 }

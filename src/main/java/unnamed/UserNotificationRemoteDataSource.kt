@@ -14,7 +14,7 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
      *
      * @return A stream emitting either an [ErrorInfo] or [Unit].
      */
-    fun fetchNotifications(): Single<q22<ErrorInfo, Unit>> {
+    fun fetchNotifications(): Single<Result2<ErrorInfo, Unit>> {
         return withLock(lock) {
             api.getNotifications(true)
                 .toSingle()
@@ -29,7 +29,7 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
      * @param notificationId The ID of the user notification.
      * @return A stream emitting either an [ErrorInfo] or [Unit].
      */
-    fun fetchNotification(notificationId: String): Single<q22<ErrorInfo, Unit>> {
+    fun fetchNotification(notificationId: String): Single<Result2<ErrorInfo, Unit>> {
         return withLock(lock) {
             api.getNotification(notificationId)
                 .toSingle()
@@ -38,7 +38,7 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
         }
     }
 
-    fun fetchNotificationList(): Single<q22<ErrorInfo, List<UserNotification>>> {
+    fun fetchNotificationList(): Single<Result2<ErrorInfo, List<UserNotification>>> {
         return withLockSingle(lock) {
             api.getNotificationList()
                 .toSingleResult()
@@ -61,7 +61,7 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
     /**
      * Same pipeline as fetchNotificationList, but items are converted with ItemsToDtoMapper.
      */
-    fun fetchRemoteContentItems(): Single<q22<ErrorInfo, List<UserNotification>>> {
+    fun fetchRemoteContentItems(): Single<Result2<ErrorInfo, List<UserNotification>>> {
         return withLockSingle(lock) {
             api.getRemoteContentItems()
                 .toSingleResult()
@@ -103,7 +103,7 @@ class UserNotificationRemoteDataSource(private val api: UserNotificationRemoteSo
     /**
      * Unlike the list fetches, this emits a single notification built by MessageItemMapper.
      */
-    fun fetchNotificationChoice(notificationId: String, choiceId: String): Single<q22<ErrorInfo, UserNotification>> {
+    fun fetchNotificationChoice(notificationId: String, choiceId: String): Single<Result2<ErrorInfo, UserNotification>> {
         return withLock(lock) {
             api.getChoice(notificationId, choiceId)
                 .toSingleResult()

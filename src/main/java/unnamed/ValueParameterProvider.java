@@ -20,7 +20,7 @@ public final class ValueParameterProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ValueParameterDescriptor valueParameterDescriptor = (ValueParameterDescriptor) this.descriptor.h().get(this.index);
+        ValueParameterDescriptor valueParameterDescriptor = (ValueParameterDescriptor) this.descriptor.getValueParameters().get(this.index);
         Intrinsics.checkNotNullExpressionValue(valueParameterDescriptor, "descriptor.valueParameters[i]");
         return valueParameterDescriptor;
     }

@@ -18,7 +18,7 @@ public final class ValueParameterType extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         CallableDescriptor it = (CallableMember) o;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ItemFactory type = ((ValueParameterDescriptor) it.getValueParameters().get(this.parameter.getIndex())).getType();
         Intrinsics.e(type, "it.valueParameters[p.index].type");
         return type;

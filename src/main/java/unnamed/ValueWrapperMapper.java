@@ -11,6 +11,6 @@ public final class ValueWrapperMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return new Either<>(null, value);
+        return new Result2<>(null, value);
     }
 }

@@ -621,7 +621,7 @@ class ViewBindings : Resettable, SlotReusePolicy, StringCombiner, ConfigProvider
                     val f = sk.isChecked()
                     val g = sk.isValid()
 
-                    val c = ListEntry.Kind.DeviceRow(
+                    val c = ServiceRequirementItem.ServiceItem.RequiredServiceDeviceItem(
                         s,
                         s1,
                         s3,

@@ -8,7 +8,7 @@ public final class VisualizationUseCase {
     private final VisualizationsRepository visualizationsRepository;
 
     public VisualizationUseCase(VisualizationsRepository visualizationsRepository) {
-        Intrinsics.f(visualizationsRepository, "visualizationsRepository");
+        Intrinsics.checkNotNullParameter(visualizationsRepository, "visualizationsRepository");
         this.visualizationsRepository = visualizationsRepository;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.gms.measurement.internal.zzbj;
 
 public final class av8 implements ValueProvider2 {
     /**
@@ -10,7 +11,7 @@ public final class av8 implements ValueProvider2 {
 
     @Override
     public final Object getPayload() {
-        List list = nx8.a_4;
+        List list = zzbj.a_4;
         return (int) xe9.b.zza().t();
     }
 }

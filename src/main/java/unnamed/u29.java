@@ -55,7 +55,7 @@ public final class u29 implements Runnable {
                   return;
                }
 
-               Preconditions.i((zzp)this.b);
+               Preconditions.checkNotNull((zzp)this.b);
                appInstanceId = service.m1((zzp)this.b);
                // A null id leaves the stored values unchanged.
                if(appInstanceId != null) {

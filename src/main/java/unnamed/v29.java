@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class v29 extends ta9 implements pc9 {
+import com.google.android.gms.internal.measurement.zzmn;
+
+public final class v29 extends ta9 implements zzmn {
 	private static final v29 zza;
 	private eb9 zzd = xc9.d;
 

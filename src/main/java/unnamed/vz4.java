@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttribute;
 
 /**
  * Holds a single element stored at one index.
@@ -11,7 +12,7 @@ public final class vz4<T> extends tn<T> {
     public final T a;
     public final int b;
 
-    public vz4(int index, cn7 element) {
+    public vz4(int index, TypeAttribute element) {
         this.a = (T) element;
         this.b = index;
     }

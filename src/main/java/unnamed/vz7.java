@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Type-safe keys: each subclass has one shared instance in a, and the type argument fixes the
@@ -44,9 +45,9 @@ public abstract class vz7<T> {
     }
 
     /**
-     * Keyed to a list of w85 rather than a single value.
+     * Keyed to a list of PathNode rather than a single value.
      */
-    public static final class c extends vz7<List<? extends w85>> {
+    public static final class c extends vz7<List<? extends PathNode>> {
 
         public static final vz7.c a = new vz7.c();
     }

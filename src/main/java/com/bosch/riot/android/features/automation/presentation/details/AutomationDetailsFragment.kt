@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.bosch.riot.android.features.automation.data.LogicalOperator
 import plus.home_connect.android.R
-import unnamed.ActionHandler
+import unnamed.DeepLinkRouter
 import unnamed.ActionObserver
 import unnamed.AppBarToolbarCollapsingCarouselBinding
 import unnamed.Automation
@@ -52,7 +52,7 @@ import unnamed.CardComponentViewModelFactory
 import unnamed.CardViewModelFactory
 import unnamed.CarouselItem
 import unnamed.FragmentAutomationDetailsBinding
-import unnamed.GeofenceViewModel
+import unnamed.GeofenceRegistrationViewModel
 import unnamed.GetCurrentTimeZoneUseCase
 import unnamed.HeaderTileOffsetListener
 import unnamed.InlineRemoteContent
@@ -111,7 +111,7 @@ class AutomationDetailsFragment :
     private val automationCreatedViewModel: AutomationCreatedViewModel by navGraphViewModels(
         R.id.automations_navigation,
     ) { viewModelFactory }
-    private val geofenceViewModel: GeofenceViewModel by activityViewModels { viewModelFactory }
+    private val geofenceViewModel: GeofenceRegistrationViewModel by activityViewModels { viewModelFactory }
     private val inlineRemoteContentViewModel: InlineRemoteContentViewModel by viewModels { viewModelFactory }
 
     override val identifier: String = ScreenName.AutomationDetail.value

@@ -28,7 +28,7 @@ import unnamed.DialogDismissClickListener
 import unnamed.EmptyAutomationItem
 import unnamed.FragmentAutomationListBinding
 import unnamed.FunctionObserver
-import unnamed.GeofenceViewModel
+import unnamed.GeofenceRegistrationViewModel
 import unnamed.GroupDividerDecoration
 import unnamed.InlineRemoteContentViewModel
 import unnamed.RemoteContentCard
@@ -62,7 +62,7 @@ internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment
     /**
      * Activity-scoped, so geofence removal continues past this fragment.
      */
-    private val geofenceViewModel: GeofenceViewModel by activityViewModels { viewModelFactory }
+    private val geofenceViewModel: GeofenceRegistrationViewModel by activityViewModels { viewModelFactory }
 
     private val inlineRemoteContentViewModel: InlineRemoteContentViewModel by viewModels { viewModelFactory }
 

@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import plus.home_connect.android.R
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt
-import unnamed.ActionHandler
+import unnamed.DeepLinkRouter
 import unnamed.AppRecyclerViewAdapter
 import unnamed.Automation
 import unnamed.AutomationsServiceCard

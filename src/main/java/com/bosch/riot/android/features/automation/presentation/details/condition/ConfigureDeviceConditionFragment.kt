@@ -15,7 +15,7 @@ import com.bosch.riot.android.features.automation.data.ComparisonOperator
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.AutomationFeatureComponent
-import unnamed.ColorResources
+import androidx.core.content.ContextCompat
 import unnamed.ConfigureDeviceConditionFragmentArgs
 import unnamed.ConfigureDeviceConditionViewModel
 import unnamed.PartnerAuthState
@@ -124,7 +124,7 @@ class ConfigureDeviceConditionFragment :
             // has to re-run toolbar setup for it to take effect.
             isEnabled = viewModel.isSaveEnabled.value.orFalse()
             iconTintList =
-                ColorResources.getColorStateList(
+                ContextCompat.getColorStateList(
                     requireContext(),
                     R.color.primary_state_selector,
                 )

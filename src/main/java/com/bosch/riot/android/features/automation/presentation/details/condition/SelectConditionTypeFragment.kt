@@ -12,7 +12,7 @@ import com.bosch.riot.android.databinding.FragmentAutomationSelectConditionTypeB
 import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.ConditionType
-import unnamed.FeatureConfig
+import unnamed.FeatureProvider
 import unnamed.AbstractToolbarFragment
 import unnamed.ConditionTypeViewModel
 import unnamed.Logger
@@ -28,7 +28,7 @@ class SelectConditionTypeFragment :
 	AbstractToolbarFragment(R.layout.fragment_automation_select_condition_type), Identifiable {
 	private val args by navArgs<SelectConditionTypeFragmentArgs>()
 	@Inject
-	lateinit var featureConfig: FeatureConfig
+	lateinit var featureConfig: FeatureProvider
 
 	val binding by viewBinding(FragmentAutomationSelectConditionTypeBinding::bind)
 	override val viewModel by viewModels<ConditionTypeViewModel> { viewModelFactory }

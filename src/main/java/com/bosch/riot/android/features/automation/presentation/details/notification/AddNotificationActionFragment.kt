@@ -12,7 +12,7 @@ import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.SaveStateHandler
 import unnamed.AddNotificationActionFragmentArgs
-import unnamed.CompatUtils
+import androidx.core.content.ContextCompat
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
 import unnamed.NotificationActionViewModel
@@ -44,7 +44,7 @@ class AddNotificationActionFragment : AbstractToolbarFragment(R.layout.fragment_
     }
 
     override fun createNavigationIcon(): Drawable? =
-        CompatUtils.Api21.getDrawable(requireContext(), R.drawable.ic_common_close)
+        ContextCompat.Api21.getDrawable(requireContext(), R.drawable.ic_common_close)
 
     override fun onSaved(id: String) {
         // After a save, the screen pops back to the previous destination.
@@ -58,7 +58,7 @@ class AddNotificationActionFragment : AbstractToolbarFragment(R.layout.fragment_
 
     override fun onPrepareToolbarMenu(menu: Menu) {
         val saveItem = menu.findItem(R.id.save_action)
-        saveItem.iconTintList = CompatUtils.getColorStateList(requireContext(), R.color.primary_state_selector)
+        saveItem.iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
         saveItem.setOnMenuItemClickListener { saveMessage(); true }
         setupSaveMenuItem(saveItem, viewModel.saveState.value, "")
     }

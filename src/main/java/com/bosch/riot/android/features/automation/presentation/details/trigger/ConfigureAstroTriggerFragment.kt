@@ -16,7 +16,7 @@ import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.AstroType
-import unnamed.CompatUtils
+import androidx.core.content.ContextCompat
 import unnamed.ConfigureAstroTriggerFragmentArgs
 import unnamed.ConfigureAstroTriggerViewModel
 import unnamed.DeleteRoomsStatus
@@ -73,7 +73,7 @@ class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_
         // progress; a null enabled flag counts as false.
         saveItem.isEnabled = viewModel.saveButtonEnabled.value.orFalse() && viewModel.saveState.value?.status != DeleteRoomsStatus.IN_PROGRESS
         val context = requireContext()
-        saveItem.iconTintList = CompatUtils.getColorStateList(context, R.color.primary_state_selector)
+        saveItem.iconTintList = ContextCompat.getColorStateList(context, R.color.primary_state_selector)
 
         saveItem.setOnMenuItemClickListener {
             viewModel.saveTrigger()
