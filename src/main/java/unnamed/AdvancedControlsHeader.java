@@ -82,9 +82,9 @@ public final class AdvancedControlsHeader extends ListItemBase {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.newBuilder("AdvancedControlsHeader(expanded=");
+        StringBuilder sb = StringBuilderFactory.create("AdvancedControlsHeader(expanded=");
         sb.append(this.expanded);
         sb.append(", mode=");
-        return ToStringHelper.closeWithValue(sb, this.mode, ')');
+        return StringBuilderFactory.appendAndClose(sb, this.mode, ')');
     }
 }

@@ -68,7 +68,7 @@ public final class AppIntroDirections {
 
       @Override
       public String toString() {
-         return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("NavigateToAppIntroPushConsentFragment(HideSideMenu="), this.hideSideMenu, ')');
+         return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("NavigateToAppIntroPushConsentFragment(HideSideMenu="), this.hideSideMenu, ')');
       }
    }
 }

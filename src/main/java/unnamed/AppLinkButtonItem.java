@@ -95,6 +95,6 @@ public final class AppLinkButtonItem extends ListItemBase {
 
     @Override
     public final String toString() {
-        return qc0.e(StringBuilderFactory.f("AppLinkButtonItem(appLinkData=").append(this.appLinkData).append(", mode="), this.mode, ')');
+        return qc0.e(StringBuilderFactory.create("AppLinkButtonItem(appLinkData=").append(this.appLinkData).append(", mode="), this.mode, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class ApproximationBounds<T> {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.newBuilder("ApproximationBounds(lower=").append(this.lower).append(", upper=");
+        StringBuilder sb = StringBuilderFactory.create("ApproximationBounds(lower=").append(this.lower).append(", upper=");
         return StringBuilderFactory.appendAndClose(sb, this.upper, ')');
     }
 }

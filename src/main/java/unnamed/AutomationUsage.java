@@ -72,6 +72,6 @@ public final class AutomationUsage {
         stringBuilder.append(", canBeUsedAsCondition=");
         stringBuilder.append(this.canBeUsedAsCondition);
         stringBuilder.append(", canBeUsedAsTrigger=");
-        return ToStringHelper.appendEnd(stringBuilder, this.canBeUsedAsTrigger, ')');
+        return StringBuilderFactory.appendAndClose(stringBuilder, this.canBeUsedAsTrigger, ')');
     }
 }

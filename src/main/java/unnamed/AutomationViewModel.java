@@ -353,7 +353,7 @@ public final class AutomationViewModel extends BaseViewModel {
             StringBuilder sb = new StringBuilder("SpeedDialActionsConfig(triggerConfigured=");
             sb.append(this.triggerConfigured);
             sb.append(", addConditionAllowed=");
-            return ToStringHelper.appendField(sb, this.addConditionAllowed, ')');
+            return StringBuilderFactory.appendAndClose(sb, this.addConditionAllowed, ')');
         }
     }
 }

@@ -85,6 +85,6 @@ public final class BoardCardItem extends BaseStableItem {
         StringBuilder f = StringBuilderFactory.create("BoardCardItem(functionCard=");
         f.append(this.functionCard);
         f.append(", mode=");
-        return ToStringHelper.appendClosing(f, this.mode, ')');
+        return StringBuilderFactory.appendAndClose(f, this.mode, ')');
     }
 }

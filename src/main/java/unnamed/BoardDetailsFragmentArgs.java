@@ -43,7 +43,7 @@ public final class BoardDetailsFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return RealmMigrationUtils.appendStringAndChar(StringBuilderFactory.newBuilder("BoardDetailsFragmentArgs(boardId="), this.boardId, ')');
+        return RealmMigrationUtils.appendStringAndChar(StringBuilderFactory.create("BoardDetailsFragmentArgs(boardId="), this.boardId, ')');
     }
 
     public static final BoardDetailsFragmentArgs fromBundle(Bundle bundle) {

@@ -73,7 +73,7 @@ public final class BoardGradient {
 
     @Override
     public final   String toString() {
-        return BuildIdJsonAdapter.appendAndGetString(StringBuilderFactory.newBuilder("BoardGradient(name=").append(this.name).append(", gradientStartColor=").append(this.gradientStartColor).append(", gradientEndColor="), this.gradientEndColor, ')');
+        return BuildIdJsonAdapter.appendAndGetString(StringBuilderFactory.create("BoardGradient(name=").append(this.name).append(", gradientStartColor=").append(this.gradientStartColor).append(", gradientEndColor="), this.gradientEndColor, ')');
     }
 
     public static final class Companion {}

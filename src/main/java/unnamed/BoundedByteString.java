@@ -17,7 +17,7 @@ public final class BoundedByteString extends LiteralByteString {
       // index 4, 4 - 5 = -1 is negative.
       if (((length - (index + 1) | index) < 0)) {
          if (index < 0) {
-            throw new ArrayIndexOutOfBoundsException(StringBuilderFactory.buildMessage("Index < 0: ", index));
+            throw new ArrayIndexOutOfBoundsException(StringBuilderFactory.concat("Index < 0: ", index));
          }
          throw new ArrayIndexOutOfBoundsException(Strings2.buildMessage("Index > length: ", index, ", ", length));
       } else {

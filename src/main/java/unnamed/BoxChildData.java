@@ -41,7 +41,7 @@ public final class BoxChildData extends InspectorValueInfo implements x45 {
         StringBuilder sb = StringBuilderFactory.create("BoxChildData(alignment=");
         sb.append(this.alignment);
         sb.append(", matchParentSize=");
-        return ToStringHelper.appendBooleanAndChar(sb, this.matchParentSize, ')');
+        return StringBuilderFactory.appendAndClose(sb, this.matchParentSize, ')');
     }
 
     @Override

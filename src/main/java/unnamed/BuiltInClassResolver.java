@@ -28,7 +28,7 @@ public final class BuiltInClassResolver implements Function1 {
         }
         final ScreenNode descriptor = packageFragment.resolveEntry(classId, LookupLocation.FROM_BUILTINS);
         if (descriptor == null) {
-            throw new AssertionError(StringBuilderFactory.newBuilder("Built-in class ").append(packageFqName.describe(classId)).append(" is not found").toString());
+            throw new AssertionError(StringBuilderFactory.create("Built-in class ").append(packageFqName.describe(classId)).append(" is not found").toString());
         }
         // Finding a descriptor is not enough. It must also be a CompatibilityConfig, or an
         // AssertionError is thrown.

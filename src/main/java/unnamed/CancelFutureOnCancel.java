@@ -34,7 +34,7 @@ public final class CancelFutureOnCancel extends AbstractRemoteComponent {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.of("CancelFutureOnCancel[");
+        StringBuilder sb = StringBuilderFactory.create("CancelFutureOnCancel[");
         sb.append(this.future);
         sb.append(']');
         return sb.toString();

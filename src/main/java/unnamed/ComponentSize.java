@@ -36,6 +36,6 @@ public final class ComponentSize {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.newBuilder("Size(width=").append(this.width).append(", height=").append(this.height).append(')').toString();
+        return StringBuilderFactory.create("Size(width=").append(this.width).append(", height=").append(this.height).append(')').toString();
     }
 }

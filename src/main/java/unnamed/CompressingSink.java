@@ -133,7 +133,7 @@ public final class CompressingSink implements vv6 {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.f("DeflaterSink(").append(this.bufferedSink).append(')').toString();
+        return StringBuilderFactory.create("DeflaterSink(").append(this.bufferedSink).append(')').toString();
     }
 
     // Rethrows any throwable without declaring it.

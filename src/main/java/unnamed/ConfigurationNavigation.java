@@ -92,7 +92,7 @@ public final class ConfigurationNavigation {
             v.append(", serviceName=");
             v.append(this.serviceName);
             v.append(", isVirtual=");
-            return ToStringHelper.appendAndBuild(v, this.isVirtual, ')');
+            return StringBuilderFactory.appendAndClose(v, this.isVirtual, ')');
         }
     }
 

@@ -66,10 +66,10 @@ public final class CountrySelectionFragmentDirections {
         }
 
         public String toString() {
-            StringBuilder sbF = StringBuilderFactory.newBuilder("NavigateToCountryFragment(countryId=");
+            StringBuilder sbF = StringBuilderFactory.create("NavigateToCountryFragment(countryId=");
             sbF.append(this.countryId);
             sbF.append(", openedFromSettings=");
-            return ToStringHelper.finishWith(sbF, this.openedFromSettings, ')');
+            return StringBuilderFactory.appendAndClose(sbF, this.openedFromSettings, ')');
         }
     }
 

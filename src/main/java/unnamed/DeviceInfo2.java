@@ -83,7 +83,7 @@ public final class DeviceInfo2 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.newBuilder("DeviceInfo(sourceId=");
+        StringBuilder sb = StringBuilderFactory.create("DeviceInfo(sourceId=");
         sb.append(this.sourceId);
         sb.append(", displayName=");
         sb.append(this.displayName);

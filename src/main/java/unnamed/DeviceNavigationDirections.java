@@ -70,7 +70,7 @@ public final class DeviceNavigationDirections {
 		@Override
 		public final String toString() {
 			StringBuilder sb = StringBuilderFactory.create("NavigateToDeviceCompatibilityFragment(HideSideMenu=");
-			return ToStringHelper.appendAndClose(sb, this.hideSideMenu, ')');
+			return StringBuilderFactory.appendAndClose(sb, this.hideSideMenu, ')');
 		}
 	}
 

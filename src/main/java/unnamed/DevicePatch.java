@@ -56,6 +56,6 @@ public final class DevicePatch {
         StringBuilder builder = StringBuilderFactory.create("DevicePatch(id=");
         builder.append(this.id);
         builder.append(", displayName=");
-        return ToStringHelper.finish(builder, this.displayName, ')');
+        return StringBuilderFactory.appendAndClose(builder, this.displayName, ')');
     }
 }

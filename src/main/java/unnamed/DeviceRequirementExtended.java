@@ -84,7 +84,7 @@ public final class DeviceRequirementExtended {
         f.append(", isValid=");
         f.append(this.isValid);
         f.append(", isMissing=");
-        return ToStringHelper.appendAndClose(f, this.isMissing, ')');
+        return StringBuilderFactory.appendAndClose(f, this.isMissing, ')');
     }
 
     /**

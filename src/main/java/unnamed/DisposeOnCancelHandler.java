@@ -27,6 +27,6 @@ public final class DisposeOnCancelHandler extends AbstractRemoteComponent {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.f("DisposeOnCancel[").append(this.disposable).append(']').toString();
+        return StringBuilderFactory.create("DisposeOnCancel[").append(this.disposable).append(']').toString();
     }
 }

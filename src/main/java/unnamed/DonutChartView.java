@@ -308,7 +308,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
             sb.append(", value=");
             sb.append(this.value);
             sb.append(", enabled=");
-            return ToStringHelper.appendLast(sb, this.enabled, ')');
+            return StringBuilderFactory.appendAndClose(sb, this.enabled, ')');
         }
     }
 }

@@ -58,7 +58,7 @@ public final class EligibleAndMissingDevicesRemoteEntity {
     public final String toString() {
         // Output format is EligibleAndMissingDevicesRemoteEntity(missingAbstractDeviceTypes=...,
         // eligibleDevices=...).
-        StringBuilder builder = StringBuilderFactory.newBuilder("EligibleAndMissingDevicesRemoteEntity(missingAbstractDeviceTypes=");
+        StringBuilder builder = StringBuilderFactory.create("EligibleAndMissingDevicesRemoteEntity(missingAbstractDeviceTypes=");
         builder.append(this.missingAbstractDeviceTypes);
         builder.append(", eligibleDevices=");
         return CommonUtils.appendListWithChar(builder, this.eligibleDevices, ')');

@@ -90,6 +90,6 @@ public final class EmptyCardListItem extends BaseStableItem {
 
     @Override
     public final String toString() {
-        return ToStringHelper.toStringWith(StringBuilderFactory.create("EmptyCardListItem(mode="), this.mode, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("EmptyCardListItem(mode="), this.mode, ')');
     }
 }

@@ -62,7 +62,7 @@ public final class FadeInFadeOutAnimationItem<T> {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.newBuilder("FadeInFadeOutAnimationItem(key=");
+        StringBuilder builder = StringBuilderFactory.create("FadeInFadeOutAnimationItem(key=");
         builder.append(this.key);
         builder.append(", transition=");
         builder.append(this.transition);

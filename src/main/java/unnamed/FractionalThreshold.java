@@ -34,6 +34,6 @@ public final class FractionalThreshold implements Interpolator2 {
     }
 
     public final String toString() {
-        return StringBuilderFactory.appendAndClose(StringBuilderFactory.newBuilder("FractionalThreshold(fraction="), this.fraction, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("FractionalThreshold(fraction="), this.fraction, ')');
     }
 }

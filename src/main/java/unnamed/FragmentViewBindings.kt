@@ -6,11 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
-import kotlin.properties.ReadOnlyProperty
-import kotlin.reflect.KProperty
+import com.bosch.riot.android.core.extensions.FragmentAutoClearedValueBinding
+import com.bosch.riot.android.core.extensions.RequireFragmentAutoClearedValueBinding
 
 /**
  * Binds a custom view's layout: the binding is inflated on first access and its root added to
@@ -21,57 +19,20 @@ fun <T : ViewBinding> ViewGroup.viewBinding(inflater: (LayoutInflater) -> T): Vi
 
 /**
  * Binds the fragment's view with [from] on first access; the binding is dropped when the view is
- * destroyed, so the next view gets a new one.
+ * destroyed, so the next view gets a new one. Throws while the fragment has no view.
  */
-fun <T : ViewBinding> Fragment.viewBinding(from: (View) -> T): ReadOnlyProperty<Fragment, T> =
-    FragmentViewBindingDelegate(this, from)
+fun <T : ViewBinding> Fragment.viewBinding(from: (View) -> T): RequireFragmentAutoClearedValueBinding<T> =
+    RequireFragmentAutoClearedValueBinding(from)
 
 /**
  * [viewBinding] with the fragment passed as the first argument.
  */
 @JvmName("viewBindingOf")
-fun <T : ViewBinding> viewBinding(fragment: Fragment, from: (View) -> T): ReadOnlyProperty<Fragment, T> =
+fun <T : ViewBinding> viewBinding(fragment: Fragment, from: (View) -> T): RequireFragmentAutoClearedValueBinding<T> =
     fragment.viewBinding(from)
 
 /**
  * Like [viewBinding], but gives null while the fragment has no view instead of throwing.
  */
-fun <T : ViewBinding> Fragment.optionalViewBinding(from: (View) -> T): ReadOnlyProperty<Fragment, T?> {
-    val delegate = FragmentViewBindingDelegate(this, from)
-    return ReadOnlyProperty { thisRef, property ->
-        if (thisRef.view == null) null else delegate.getValue(thisRef, property)
-    }
-}
-
-/**
- * Holds the binding of a fragment's view for as long as that view lives.
- */
-class FragmentViewBindingDelegate<T : ViewBinding>(
-    private val fragment: Fragment,
-    private val viewBinder: (View) -> T
-) : ReadOnlyProperty<Fragment, T> {
-
-    private var binding: T? = null
-
-    init {
-        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onCreate(owner: LifecycleOwner) {
-                // Each new view lifecycle clears the binding when it ends.
-                fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
-                    viewLifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-                        override fun onDestroy(owner: LifecycleOwner) {
-                            binding = null
-                        }
-                    })
-                }
-            }
-        })
-    }
-
-    override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
-        binding?.let { return it }
-        // Throws when the fragment has no view yet (or any more).
-        val view = thisRef.requireView()
-        return viewBinder(view).also { binding = it }
-    }
-}
+fun <T : ViewBinding> Fragment.optionalViewBinding(from: (View) -> T): FragmentAutoClearedValueBinding<T> =
+    FragmentAutoClearedValueBinding(from)

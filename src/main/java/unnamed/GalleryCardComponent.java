@@ -89,7 +89,7 @@ public final class GalleryCardComponent extends CardComponentViewFactory {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.newBuilder("GalleryCardComponent(deviceId=");
+        StringBuilder sb = StringBuilderFactory.create("GalleryCardComponent(deviceId=");
         sb.append(this.deviceId);
         sb.append(", caption=");
         sb.append(this.caption);

@@ -88,6 +88,6 @@ public final class GradientDrawableItem extends FramedDrawableItem {
         builder.append(", endColorRes=");
         builder.append(this.endColorRes);
         builder.append(", selected=");
-        return ToStringHelper.appendBooleanAndChar(builder, this.selected, ')');
+        return StringBuilderFactory.appendAndClose(builder, this.selected, ')');
     }
 }

@@ -65,7 +65,7 @@ public class ImageCacheDirectory extends ContinueAction {
             }
 
             if (emptyFlag == 0 && !StringsKt.endsWith(base, File.separatorChar)) {
-                cacheDir = new File(StringBuilderFactory.of(base).append(File.separatorChar).append(cacheDir).toString());
+                cacheDir = new File(StringBuilderFactory.create(base).append(File.separatorChar).append(cacheDir).toString());
             } else {
                 cacheDir = new File(base + cacheDir);
             }

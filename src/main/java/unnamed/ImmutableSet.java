@@ -50,7 +50,7 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
             for (int index = 0; index < n; index++) {
                 Object element = elements[index];
                 if (element == null) {
-                    throw new NullPointerException(StringBuilderFactory.indexMessage("at index ", index));
+                    throw new NullPointerException(StringBuilderFactory.concat("at index ", index));
                 }
                 int hash = element.hashCode();
                 // Spreads the hash before masking. Collisions then probe linearly, one slot at a

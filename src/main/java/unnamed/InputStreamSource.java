@@ -79,7 +79,7 @@ public final class InputStreamSource implements DataSource {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderFactory.newBuilder("source(");
+        StringBuilder builder = StringBuilderFactory.create("source(");
         builder.append(this.input);
         builder.append(')');
         return builder.toString();

@@ -356,7 +356,7 @@ public final class LayoutBidiHelper {
 
         @Override
         public final String toString() {
-            return ToStringHelper.appendBooleanAndChar(StringBuilderFactory.create("BidiRun(start=").append(this.start).append(", end=").append(this.end).append(", isRtl="), this.isRtl, ')');
+            return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("BidiRun(start=").append(this.start).append(", end=").append(this.end).append(", isRtl="), this.isRtl, ')');
         }
     }
 }

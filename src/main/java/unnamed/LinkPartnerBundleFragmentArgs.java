@@ -60,6 +60,6 @@ public final class LinkPartnerBundleFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return RealmMigrationUtils.appendStringAndChar(StringBuilderFactory.newBuilder("LinkPartnerBundleFragmentArgs(sourceId="), this.sourceId, ')');
+        return RealmMigrationUtils.appendStringAndChar(StringBuilderFactory.create("LinkPartnerBundleFragmentArgs(sourceId="), this.sourceId, ')');
     }
 }

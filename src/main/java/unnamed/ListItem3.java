@@ -110,7 +110,7 @@ public abstract class ListItem3 implements ListItem2 {
 
       @Override
       public String toString() {
-         return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("DeviceFunctionItem(device=").append(this.device)
+         return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("DeviceFunctionItem(device=").append(this.device)
                .append(", function=").append(this.function).append(", title=").append(this.title)
                .append(", checked="), this.checked, ')');
       }
@@ -198,7 +198,7 @@ public abstract class ListItem3 implements ListItem2 {
 
       @Override
       public String toString() {
-         return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("DeviceGroupItem(device=").append(this.device)
+         return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("DeviceGroupItem(device=").append(this.device)
                .append(", functions=").append(this.functions).append(", expanded=").append(this.expanded)
                .append(", checked="), this.checked, ')');
       }
@@ -302,7 +302,7 @@ public abstract class ListItem3 implements ListItem2 {
 
       @Override
       public String toString() {
-         return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("GroupButtonsItem(groupByRooms="), this.groupByRooms, ')');
+         return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("GroupButtonsItem(groupByRooms="), this.groupByRooms, ')');
       }
    }
 
@@ -357,7 +357,7 @@ public abstract class ListItem3 implements ListItem2 {
 
       @Override
       public String toString() {
-         return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("TitleItem(titleRes="), this.titleRes, ')');
+         return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("TitleItem(titleRes="), this.titleRes, ')');
       }
    }
 
@@ -412,7 +412,7 @@ public abstract class ListItem3 implements ListItem2 {
 
       @Override
       public String toString() {
-         return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("HeaderGroupItem(title="), this.title, ')');
+         return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("HeaderGroupItem(title="), this.title, ')');
       }
    }
 }

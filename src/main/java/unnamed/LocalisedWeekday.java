@@ -38,7 +38,7 @@ public final class LocalisedWeekday {
 
     @Override
     public final String toString() {
-        StringBuilder start = StringBuilderFactory.start("LocalisedWeekdayEnabled(weekdayLocalized=");
+        StringBuilder start = StringBuilderFactory.create("LocalisedWeekdayEnabled(weekdayLocalized=");
         start.append(this.weekdayLocalized);
         start.append(", enabled=");
         start.append(this.enabled);

@@ -68,8 +68,8 @@ public final class NavigationDirections {
 
         @Override
         public final String toString() {
-            StringBuilder sb = StringBuilderFactory.newBuilder("NavigateToManageService(serviceId=").append(this.serviceId).append(", isFromService=");
-            return ToStringHelper.appendAndClose(sb, this.isFromService, ')');
+            StringBuilder sb = StringBuilderFactory.create("NavigateToManageService(serviceId=").append(this.serviceId).append(", isFromService=");
+            return StringBuilderFactory.appendAndClose(sb, this.isFromService, ')');
         }
     }
 
@@ -121,7 +121,7 @@ public final class NavigationDirections {
 
         @Override
         public final String toString() {
-            StringBuilder sb = StringBuilderFactory.newBuilder("NavigateToManageInfoService(bundleId=");
+            StringBuilder sb = StringBuilderFactory.create("NavigateToManageInfoService(bundleId=");
             return StringBuilderFactory.appendAndClose(sb, this.bundleId, ')');
         }
     }

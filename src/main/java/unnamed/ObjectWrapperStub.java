@@ -41,7 +41,7 @@ public final class ObjectWrapperStub<T> extends IObjectWrapper.Stub {
         }
         if (nonSyntheticCount != 1) {
             // The message reports the total declared count, synthetic fields included.
-            throw new IllegalArgumentException(StringBuilderFactory.createMessage("Unexpected number of IObjectWrapper declared fields: ", declaredFields.length));
+            throw new IllegalArgumentException(StringBuilderFactory.concat("Unexpected number of IObjectWrapper declared fields: ", declaredFields.length));
         }
         Preconditions.checkNotNull(field);
         // A field that is already accessible is rejected; only a non-accessible field is opened

@@ -78,6 +78,6 @@ implements MeasuringModifier {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(StringBuilderFactory.create("OffsetModifier(x=").append((Object)DpValue.format(this.offsetX)).append(", y=").append((Object)DpValue.format(this.offsetY)).append(", rtlAware="), this.rtlAware, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("OffsetModifier(x=").append((Object)DpValue.format(this.offsetX)).append(", y=").append((Object)DpValue.format(this.offsetY)).append(", rtlAware="), this.rtlAware, ')');
     }
 }

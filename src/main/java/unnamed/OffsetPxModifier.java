@@ -87,6 +87,6 @@ public final class OffsetPxModifier extends InspectorValueInfo implements Layout
         StringBuilder sb = StringBuilderFactory.create("OffsetPxModifier(offset=");
         sb.append(this.offsetProvider);
         sb.append(", rtlAware=");
-        return ToStringHelper.appendLast(sb, this.rtlAware, ')');
+        return StringBuilderFactory.appendAndClose(sb, this.rtlAware, ')');
     }
 }

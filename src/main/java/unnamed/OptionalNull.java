@@ -58,6 +58,6 @@ public final class OptionalNull<T> {
         builder.append(", fieldName=");
         builder.append(this.fieldName);
         builder.append(", keepNullWhenSerializing=");
-        return ToStringHelper.appendAndClose(builder, this.keepNullWhenSerializing, ')');
+        return StringBuilderFactory.appendAndClose(builder, this.keepNullWhenSerializing, ')');
     }
 }

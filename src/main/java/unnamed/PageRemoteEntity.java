@@ -124,7 +124,7 @@ public final class PageRemoteEntity {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.newBuilder("PageRemoteEntity(id=");
+        StringBuilder builder = StringBuilderFactory.create("PageRemoteEntity(id=");
         builder.append(this.id);
         builder.append(", title=");
         builder.append(this.title);

@@ -156,7 +156,7 @@ public final class PartnerBundle {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.newBuilder("PartnerBundle(id=");
+        StringBuilder builder = StringBuilderFactory.create("PartnerBundle(id=");
         builder.append(this.id);
         builder.append(", name=");
         builder.append(this.name);

@@ -85,7 +85,7 @@ public final class Quintuple<T1, T2, T3, T4, T5> {
    @Override
    public final String toString() {
       // Output looks like (a, b, c, d, e).
-      return ToStringHelper.appendAndClose(ToStringHelper.startWith('(').append(this.first).append(", ").append(this.second).append(", ").append(this.third).append(", ")
+      return StringBuilderFactory.appendAndClose(ToStringHelper.startWith('(').append(this.first).append(", ").append(this.second).append(", ").append(this.third).append(", ")
             .append(this.fourth).append(", "), this.fifth, ')');
    }
 }

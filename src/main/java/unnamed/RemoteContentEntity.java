@@ -119,7 +119,7 @@ public final class RemoteContentEntity {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.f("RemoteContentRemoteEntity(remoteContentId=");
+        StringBuilder sb = StringBuilderFactory.create("RemoteContentRemoteEntity(remoteContentId=");
         sb.append(this.remoteContentId);
         sb.append(", title=");
         sb.append(this.title);

@@ -64,7 +64,7 @@ public final class RemoteContentItem extends ModeBase {
     @Override
     public final String toString() {
         // Example output: RemoteContentItem(mode=NORMAL, id=a, illustration=…, url=null).
-        return StringBuilderFactory.appendAndClose(StringBuilderFactory.newBuilder("RemoteContentItem(mode=").append(this.mode).append(", id=").append(this.id).append(", illustration=")
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("RemoteContentItem(mode=").append(this.mode).append(", id=").append(this.id).append(", illustration=")
                 .append(this.illustration).append(", url="), this.url, ')');
     }
 

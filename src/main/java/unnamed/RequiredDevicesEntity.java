@@ -46,6 +46,6 @@ public final class RequiredDevicesEntity {
   @Override
   public final String toString() {
     // The printed label reads RequiredDevicesRemoteEntity, not this class name.
-    return ToStringHelper.finish(StringBuilderFactory.create("RequiredDevicesRemoteEntity(missingAbstractDeviceTypes="), this.missingAbstractDeviceTypes, ')');
+    return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("RequiredDevicesRemoteEntity(missingAbstractDeviceTypes="), this.missingAbstractDeviceTypes, ')');
   }
 }

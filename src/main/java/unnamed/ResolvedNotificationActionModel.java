@@ -51,6 +51,6 @@ public final class ResolvedNotificationActionModel extends TimedAction {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.newBuilder("ResolvedNotificationAction(action=").append(this.action).append(')').toString();
+        return StringBuilderFactory.create("ResolvedNotificationAction(action=").append(this.action).append(')').toString();
     }
 }

@@ -55,7 +55,7 @@ public final class RoomAndCategoryDeviceGroups<Groupable> {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.of("RoomAndCategoryDeviceGroups(roomGroups=");
+        StringBuilder builder = StringBuilderFactory.create("RoomAndCategoryDeviceGroups(roomGroups=");
         builder.append(this.roomGroups);
         builder.append(", categoryGroups=");
         return CommonUtils.appendListWithChar(builder, this.categoryGroups, ')');

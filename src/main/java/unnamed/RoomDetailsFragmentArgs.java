@@ -41,7 +41,7 @@ public final class RoomDetailsFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.newBuilder("RoomDetailsFragmentArgs(roomId=");
+        StringBuilder builder = StringBuilderFactory.create("RoomDetailsFragmentArgs(roomId=");
         return RealmMigrationUtils.appendStringAndChar(builder, this.roomId, ')');
     }
 

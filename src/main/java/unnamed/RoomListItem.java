@@ -110,7 +110,7 @@ public final class RoomListItem extends DragItemCallback {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.newBuilder("RoomListItem(id=");
+        StringBuilder sb = StringBuilderFactory.create("RoomListItem(id=");
         sb.append(this.id);
         sb.append(", type=");
         sb.append(this.type);
@@ -119,6 +119,6 @@ public final class RoomListItem extends DragItemCallback {
         sb.append(", mode=");
         sb.append(this.mode);
         sb.append(", checked=");
-        return ToStringHelper.closeWithBoolean(sb, this.checked, ')');
+        return StringBuilderFactory.appendAndClose(sb, this.checked, ')');
     }
 }

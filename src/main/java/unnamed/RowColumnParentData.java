@@ -55,7 +55,7 @@ public final class RowColumnParentData {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.newBuilder("RowColumnParentData(weight=");
+        StringBuilder builder = StringBuilderFactory.create("RowColumnParentData(weight=");
         builder.append(this.weight);
         builder.append(", fill=");
         builder.append(this.fill);

@@ -116,7 +116,7 @@ public final class ScrollInterpolator implements Interpolator {
             // below.
             return f2 - (1.0f - ((float) Math.exp(-f2)));
         }
-        return StringBuilderFactory.scaleDifference(1.0f, (float) Math.exp(1.0f - f2), 0.63212055f, 0.36787945f);
+        return StringBuilderFactory.lerp(1.0f, (float) Math.exp(1.0f - f2), 0.63212055f, 0.36787945f);
     }
 
     public static boolean canChildScrollDown(View group, PointF point, boolean z) {

@@ -78,7 +78,7 @@ public final class SecureStreamCardComponent extends CardComponentViewFactory {
     }
 
     public final String toString() {
-        StringBuilder b = StringBuilderFactory.newBuilder("SecureStreamCardComponent(deviceId=");
+        StringBuilder b = StringBuilderFactory.create("SecureStreamCardComponent(deviceId=");
         b.append(this.deviceId);
         b.append(", caption=");
         b.append(caption);

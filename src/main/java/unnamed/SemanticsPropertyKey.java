@@ -26,6 +26,6 @@ public final class SemanticsPropertyKey<T> {
 
    @Override
    public String toString() {
-      return StringBuilderFactory.start("SemanticsPropertyKey: ").append(this.name).toString();
+      return StringBuilderFactory.create("SemanticsPropertyKey: ").append(this.name).toString();
    }
 }

@@ -75,7 +75,7 @@ public final class ServiceDevice {
 
    @Override
    public final String toString() {
-      return StringBuilderFactory.appendAndClose(StringBuilderFactory.newBuilder("ServiceDevice(deviceId=").append(this.deviceId).append(", abstractDeviceTypeId=")
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("ServiceDevice(deviceId=").append(this.deviceId).append(", abstractDeviceTypeId=")
             .append(this.abstractDeviceTypeId).append(", deviceTypeId=").append(this.deviceTypeId).append(", displayName="),
             this.displayName, ')');
    }

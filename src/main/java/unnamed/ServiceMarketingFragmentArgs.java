@@ -59,7 +59,7 @@ public final class ServiceMarketingFragmentArgs implements NavArgs {
     public final String toString() {
         StringBuilder builder = StringBuilderFactory.create("ServiceMarketingFragmentArgs(serviceId=").append(this.serviceId);
         builder.append(", initialSetup=");
-        return ToStringHelper.format(builder, initialSetup, ')');
+        return StringBuilderFactory.appendAndClose(builder, initialSetup, ')');
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class ServiceWebConfigurationFullscreenFragmentArgs implements NavA
     }
 
     public final String toString() {
-        return ToStringHelper.appendClosing(StringBuilderFactory.create("ServiceWebConfigurationFullscreenFragmentArgs(serviceId=").append(this.serviceId)
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("ServiceWebConfigurationFullscreenFragmentArgs(serviceId=").append(this.serviceId)
                 .append(", initialSetup=").append(this.initialSetup).append(", serviceName=").append(this.serviceName)
                 .append(", isVirtual="), this.isVirtual, ')');
     }

@@ -36,6 +36,6 @@ public final class ShapeFill
     @Override
     public final String toString() {
         StringBuilder sb = StringBuilderFactory.create("ShapeFill{color=, fillEnabled=");
-        return ToStringHelper.appendTail(sb, fillEnabled, '}');
+        return StringBuilderFactory.appendAndClose(sb, fillEnabled, '}');
     }
 }

@@ -205,7 +205,7 @@ public abstract class SideMenuItem implements IndexedViewBinder {
             sb.append(", imageId=");
             sb.append(this.imageId);
             sb.append(", selected=");
-            return ToStringHelper.appendBooleanAndChar(sb, this.selected, ')');
+            return StringBuilderFactory.appendAndClose(sb, this.selected, ')');
         }
     }
 

@@ -48,6 +48,6 @@ public final class SourceConfigRemoteEntity {
         builder.append(", authExpired=");
         builder.append(this.authExpired);
         builder.append(", unavailable=");
-        return ToStringHelper.appendAndClose(builder, this.unavailable, ')');
+        return StringBuilderFactory.appendAndClose(builder, this.unavailable, ')');
     }
 }

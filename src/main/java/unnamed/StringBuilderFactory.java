@@ -16,40 +16,8 @@ public final class StringBuilderFactory {
         return builder;
     }
 
-    public static StringBuilder newBuilder(String prefix) {
-        return create(prefix);
-    }
-
-    public static StringBuilder start(String prefix) {
-        return create(prefix);
-    }
-
-    public static StringBuilder of(String prefix) {
-        return create(prefix);
-    }
-
-    public static StringBuilder f(String prefix) {
-        return create(prefix);
-    }
-
     public static String concat(String prefix, int value) {
         return prefix + value;
-    }
-
-    public static String e(String prefix, int value) {
-        return concat(prefix, value);
-    }
-
-    public static String createMessage(String prefix, int value) {
-        return concat(prefix, value);
-    }
-
-    public static String indexMessage(String prefix, int value) {
-        return concat(prefix, value);
-    }
-
-    public static String buildMessage(String prefix, int value) {
-        return concat(prefix, value);
     }
 
     /** Appends the value and the closing character and returns the text. */
@@ -64,7 +32,4 @@ public final class StringBuilderFactory {
         return ((a - b) * t) + c;
     }
 
-    public static float scaleDifference(float a, float b, float t, float c) {
-        return lerp(a, b, t, c);
-    }
 }

@@ -54,7 +54,7 @@ public final class TimeSpecificationEntity extends RemoteEntity {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.of("TimeSpecificationRemoteEntity(hour=");
+        StringBuilder sb = StringBuilderFactory.create("TimeSpecificationRemoteEntity(hour=");
         sb.append(this.hour);
         sb.append(", minute=");
         return StringBuilderFactory.appendAndClose(sb, this.minute, ')');

@@ -61,7 +61,7 @@ public final class TimezoneFragmentDirections {
         public final String toString() {
             // For the id "Europe/Berlin" this yields
             // NavigateToTimezoneFragment(timezoneId=Europe/Berlin).
-            return StringBuilderFactory.appendAndClose(StringBuilderFactory.newBuilder("NavigateToTimezoneFragment(timezoneId="), this.timezoneId, ')');
+            return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("NavigateToTimezoneFragment(timezoneId="), this.timezoneId, ')');
         }
     }
 }

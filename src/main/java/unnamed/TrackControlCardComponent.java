@@ -155,7 +155,7 @@ public final class TrackControlCardComponent extends CardComponentViewFactory {
 
    @Override
    public String toString() {
-      return StringBuilderFactory.appendAndClose(StringBuilderFactory.start("TrackControlCardComponent(deviceId=").append(this.deviceId)
+      return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("TrackControlCardComponent(deviceId=").append(this.deviceId)
             .append(", caption=").append(this.caption).append(", propertyType=").append(this.propertyType)
             .append(", propertyNameNext=").append(this.propertyNameNext).append(", nextWritable=").append(this.nextWritable)
             .append(", propertyNamePrevious=").append(this.propertyNamePrevious).append(", previousWritable=")

@@ -69,6 +69,6 @@ public final class TypefaceRequest {
         f.append(", fontSynthesis=");
         f.append((Object) FontSynthesis.a(this.fontSynthesis));
         f.append(", resourceLoaderCacheKey=");
-        return ToStringHelper.appendClosing(f, this.resourceLoaderCacheKey, ')');
+        return StringBuilderFactory.appendAndClose(f, this.resourceLoaderCacheKey, ')');
     }
 }

@@ -178,7 +178,7 @@ public abstract class UserNotification {
          */
         @Override
         public final String toString() {
-            return ToStringHelper.appendBooleanAndChar(
+            return StringBuilderFactory.appendAndClose(
                 StringBuilderFactory.create("Message(id=")
                     .append(this.id)
                     .append(", title=")

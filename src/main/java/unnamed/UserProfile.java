@@ -107,7 +107,7 @@ public final class UserProfile {
     public final String toString() {
         // Lists all six fields in constructor order. Null values from append print as the text
         // null.
-        StringBuilder builder = StringBuilderFactory.newBuilder("UserProfile(firstName=");
+        StringBuilder builder = StringBuilderFactory.create("UserProfile(firstName=");
         builder.append(this.firstName);
         builder.append(", lastName=");
         builder.append(this.lastName);

@@ -35,7 +35,7 @@ public final class WeekdayCondition {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendListWithChar(StringBuilderFactory.f("WeekdayCondition(weekdays="), this.weekdays, ')');
+        return CommonUtils.appendListWithChar(StringBuilderFactory.create("WeekdayCondition(weekdays="), this.weekdays, ')');
     }
 
     /**

@@ -45,6 +45,6 @@ public final class WeekdayConditionRemoteEntity {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.appendAndClose(StringBuilderFactory.newBuilder("WeekdayConditionRemoteEntity(weekdays="), this.weekdays, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("WeekdayConditionRemoteEntity(weekdays="), this.weekdays, ')');
     }
 }

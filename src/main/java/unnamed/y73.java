@@ -47,7 +47,7 @@ public final class y73<K, V> {
             try {
                 entry = persistentList.c(i2).a;
             } catch (NoSuchElementException e) {
-                throw new IndexOutOfBoundsException(StringBuilderFactory.e("Index: ", i2));
+                throw new IndexOutOfBoundsException(StringBuilderFactory.concat("Index: ", i2));
             }
             persistentList = persistentList.a(entry);
         }
