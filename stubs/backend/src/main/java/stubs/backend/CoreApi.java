@@ -1,5 +1,6 @@
 // Stand-in backend for tests: the REST endpoints under /core/ that the app's Retrofit interfaces declare
-// (GroupsApi, PagesApi, SourcesApi, VisualizationApi, AbstractDeviceTypesApi, DeviceCommandApi, PartnerApi, SystemStateApi).
+// (GroupsApi, PagesApi, SourcesApi, VisualizationApi, AbstractDeviceTypesApi, DeviceCommandApi, PartnerApi, SystemStateApi,
+// and, through Automations and Services, AutomationsApi and ServicesApi).
 package stubs.backend;
 
 import com.google.gson.Gson;
@@ -34,11 +35,15 @@ final class CoreApi {
 
     private final State state;
     private final EventSocket events;
+    private final Automations automations;
+    private final Services services;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
     CoreApi(State state, EventSocket events) {
         this.state = state;
         this.events = events;
+        this.automations = new Automations(state);
+        this.services = new Services(state);
     }
 
     /** Answers a request whose path starts with /core/; subject is the signed-in user or null. */
@@ -122,6 +127,13 @@ final class CoreApi {
                 if (n == 1 && m.equals("GET")) return partners(ex.query.get("country"));
                 if (n == 2 && m.equals("GET")) return partnerJson(partner(s.get(1)));
                 break;
+            case "v3":
+                if (n >= 2 && s.get(1).equals("automations")) {
+                    return automations.route(m, s.subList(2, n), ex.bodyText().isBlank() ? null : body(ex));
+                }
+                break;
+            case "services":
+                return services.route(m, s.subList(1, n), ex.bodyText().isBlank() ? null : body(ex), ex.query.get("redirectUrl"), ex.origin());
             case "status":
                 if (n == 2 && s.get(1).equals("system_state") && m.equals("GET")) return systemState();
                 break;

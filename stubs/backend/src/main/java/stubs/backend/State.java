@@ -150,6 +150,10 @@ final class State {
     final List<String> pageSubscriptions = new ArrayList<>();
     final List<String> deviceSubscriptions = new ArrayList<>();
     final List<SyncProcess> syncProcesses = new ArrayList<>();
+    final Map<String, JsonObject> automations = new LinkedHashMap<>();
+    final List<JsonObject> serviceCategories = new ArrayList<>();
+    final Map<String, JsonObject> services = new LinkedHashMap<>();
+    final Map<String, JsonObject> enrolledServices = new LinkedHashMap<>();
     boolean maintenance;
     String androidVersion = "";
     private final AtomicLong counter = new AtomicLong();
@@ -186,6 +190,24 @@ final class State {
         cameras.deviceTemplates.add(new DeviceTemplate("cam-1", "Front door camera", camera.id));
         cameras.texts.put("", Map.of("name", cameras.name, "description", cameras.compatibilityDescription));
         s.addSource(partner, cameras);
+
+        JsonObject energy = new JsonObject();
+        energy.addProperty("id", "category-energy");
+        energy.addProperty("name", "Energy");
+        energy.addProperty("description", "Services that watch the home's energy use");
+        energy.addProperty("image", "category-energy.png");
+        energy.addProperty("order", 1);
+        s.serviceCategories.add(energy);
+        JsonObject report = new JsonObject();
+        report.addProperty("id", "service-energy-report");
+        report.addProperty("name", "Energy report");
+        report.addProperty("description", "A weekly report of what the plugs measured");
+        report.addProperty("image", "service-energy-report.png");
+        report.addProperty("categoryId", "category-energy");
+        com.google.gson.JsonArray types = new com.google.gson.JsonArray();
+        types.add("plug");
+        report.add("abstractDeviceTypes", types);
+        s.services.put("service-energy-report", report);
         return s;
     }
 
