@@ -134,7 +134,7 @@ public final class AccountViewModel extends BaseViewModel {
       if(!this.isEmailValid(emailAddress)) {
          throw new IllegalArgumentException("The passed email address is malformed");
       } else {
-         UserData current = (UserData)this.userData.e();
+         UserData current = (UserData)this.userData.getValue();
          String currentEmail = null;
          class ErrorMapper extends Lambda implements Function1 {
             public ErrorMapper() {
@@ -166,11 +166,11 @@ public final class AccountViewModel extends BaseViewModel {
          // An unchanged address is reported as saved without a request.
          if(Intrinsics.areEqual(emailAddress, currentEmail)) {
             state = this.saveState;
-            state.k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+            state.postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
          } else {
             // IN_PROGRESS is posted before the request. One of the handlers later posts SUCCESS or
             // FAILURE.
-            this.saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
+            this.saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
 
             class SaveSuccessHandler extends Lambda implements Function1 {
                public SaveSuccessHandler() {
@@ -180,7 +180,7 @@ public final class AccountViewModel extends BaseViewModel {
                @Override
                public final Object invoke(Object value) {
                   Intrinsics.checkNotNullParameter((Unit)value, "it");
-                  AccountViewModel.this.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+                  AccountViewModel.this.getSaveState().postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
                   return Unit.INSTANCE;
                }
             }

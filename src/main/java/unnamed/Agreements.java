@@ -32,7 +32,7 @@ public final class Agreements {
             return false;
         }
         Agreements agreements = (Agreements) obj;
-        return Intrinsics.a(this.terms, agreements.terms) && Intrinsics.areEqual(this.country, agreements.country);
+        return Intrinsics.areEqual(this.terms, agreements.terms) && Intrinsics.areEqual(this.country, agreements.country);
     }
 
     @Override

@@ -26,7 +26,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
 import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
 import com.google.gson.Gson;
 import io.reactivex.rxjava3.internal.observers.BlockingFirstObserver;
 import net.openid.appauth.AuthorizationRequest;
@@ -35,6 +44,7 @@ import com.google.gson.JsonObject;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
 import kotlin.Pair;
 
 /**
@@ -57,7 +67,7 @@ public final class AuthManager {
      */
     public static final String NO_TOKEN = "";
 
-    private final ExecutionThreadProvider executionThread;
+    private final ExecutionThread executionThread;
     private final CompositeDisposable disposables;
     private final SharedPreferences authStorePreferences;
     private final AuthorizationService authService;
@@ -81,8 +91,8 @@ public final class AuthManager {
     private String endSessionUrl;
 
     public AuthManager(
-            ExecutionThreadProvider executionThread,
-            PostExecutionThreadProvider postExecutionThread,
+            ExecutionThread executionThread,
+            PostExecutionThread postExecutionThread,
             CompositeDisposable disposables,
             SharedPreferences authStorePreferences,
             AuthorizationService authService,
@@ -124,15 +134,15 @@ public final class AuthManager {
         tokenRefreshFailedEvent = new SingleLiveEvent<>();
 
         // Every auth state change updates the login state
-        ObserveOnStream observedAuthState = authState.observeOn(executionThread.getScheduler());
+        Observable observedAuthState = authState.observeOn(executionThread.getScheduler());
         AuthStateLogger authStateLogger = AuthStateLogger.INSTANCE;
-        ConsumerAdapter logConsumer = new ConsumerAdapter(1, authStateLogger);
-        RxFunctions.EmptyAction emptyAction = RxFunctions.EMPTY_ACTION;
-        Observable loggedAuthState = new DoOnEventStream<>(observedAuthState, logConsumer, emptyAction);
+        CallbackAdapter2 logConsumer = new CallbackAdapter2(1, authStateLogger);
+        Action emptyAction = Functions.EMPTY_ACTION;
+        Observable loggedAuthState = new ObservableDoOnLifecycle<>(observedAuthState, logConsumer, emptyAction);
         AuthStateUpdateRef updateRef = new AuthStateUpdateRef(this);
-        NextConsumerAdapter onNext = new NextConsumerAdapter(3, updateRef);
+        CallbackAdapter2 onNext = new CallbackAdapter2(3, updateRef);
         ErrorLogRef errorLogRef = new ErrorLogRef(Logger.LOGGER);
-        ErrorConsumerAdapter onError = new ErrorConsumerAdapter(1, errorLogRef);
+        CallbackAdapter2 onError = new CallbackAdapter2(1, errorLogRef);
         ConsumerObserver authStateObserver = new ConsumerObserver<>(onNext, onError);
         loggedAuthState.subscribe(authStateObserver);
         // Clearing disposables stops the AuthState to LoginState mapping.
@@ -142,23 +152,23 @@ public final class AuthManager {
         StoredStateLoader storedStateLoader = new StoredStateLoader(this);
         // The stored state loads on the work scheduler and is delivered on the main scheduler.
         // Swapping the two schedulers would read preferences on the main thread.
-        CallableSingle storedState = new CallableSingle<>(storedStateLoader);
-        WorkScheduler workScheduler = executionThread.getScheduler();
+        SingleFromCallable storedState = new SingleFromCallable<>(storedStateLoader);
+        Scheduler workScheduler = executionThread.getScheduler();
         if (workScheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        SubscribeOnSingle storedStateInBackground = new SubscribeOnSingle<>(storedState, workScheduler);
-        MainScheduler mainScheduler = postExecutionThread.getScheduler();
+        SingleSubscribeOn storedStateInBackground = new SingleSubscribeOn<>(storedState, workScheduler);
+        Scheduler mainScheduler = postExecutionThread.getScheduler();
         if (mainScheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
         Single storedStateOnMain = new SingleObserveOn<>(storedStateInBackground, mainScheduler);
         StateNextRef nextRef = new StateNextRef(authState);
-        SuccessConsumerAdapter onSuccess = new SuccessConsumerAdapter(1, nextRef);
+        CallbackAdapter2 onSuccess = new CallbackAdapter2(1, nextRef);
         // A load failure, such as malformed stored JSON, is forwarded to authState.onError rather
         // than replaced with an empty state.
         StateErrorRef errorRef = new StateErrorRef(authState);
-        FailureConsumerAdapter onFailure = new FailureConsumerAdapter(1, errorRef);
+        CallbackAdapter2 onFailure = new CallbackAdapter2(1, errorRef);
         ConsumerSingleObserver storedStateObserver = new ConsumerSingleObserver<>(onSuccess, onFailure);
         storedStateOnMain.subscribe(storedStateObserver);
         disposables.add(storedStateObserver);
@@ -326,7 +336,7 @@ public final class AuthManager {
      * apply() updates the in-memory preferences at once and writes to disk asynchronously.
      */
     public static void persistState(AuthManager authManager, AuthState authState) {
-        authManager.authStorePreferences.edit().putString(AUTH_STATE_PREFERENCE_KEY, authState.f()).apply();
+        authManager.authStorePreferences.edit().putString(AUTH_STATE_PREFERENCE_KEY, authState.jsonSerializeString()).apply();
     }
 
     /**
@@ -410,8 +420,8 @@ public final class AuthManager {
         // Waits a limited time for the current auth state, falling back to an empty one
         BehaviorSubject authState = authManager.authState;
         AuthStateFilter authStateFilter = AuthStateFilter.INSTANCE;
-        PredicateAdapter predicate = new PredicateAdapter(2, authStateFilter);
-        FilterStream filteredAuthState = new FilterStream<>(authState, predicate);
+        PredicateConsumerAdapter predicate = new PredicateConsumerAdapter(2, authStateFilter);
+        ObservableFilter filteredAuthState = new ObservableFilter<>(authState, predicate);
         TimerStream timeout = Observable.timer(MAX_WAITING_TIME_FOR_AUTHORIZATION, TimeUnit.SECONDS);
         Observable limitedAuthState = new TakeUntilStream<>(filteredAuthState, timeout);
         Object defaultAuthState = new AuthState();
@@ -432,7 +442,7 @@ public final class AuthManager {
         Object value = blockingObserver.value;
         // If nothing arrived before the timeout, a fresh empty AuthState is checked instead.
         AuthState authStateValue = (AuthState) (value != null ? value : defaultAuthState);
-        boolean authorized = authStateValue.d();
+        boolean authorized = authStateValue.isAuthorized();
         if (!authorized) {
             Logger.LOGGER.debug("User is really not authorized, persist not logged in state and pass empty token.");
             // An unauthorized user has the stored state reset, and the emitter succeeds with
@@ -526,7 +536,7 @@ public final class AuthManager {
     public static AuthState initStateFromSharedPreferences(AuthManager authManager) throws JSONException {
         String stateJson = authManager.authStorePreferences.getString(AUTH_STATE_PREFERENCE_KEY, null);
         Logger.LOGGER.debug("FROM SHARED PREFERENCES STATE OF AUTH -  %s", stateJson != null ? "[hidden]" : null);
-        return stateJson != null ? AuthState.e(stateJson) : new AuthState();
+        return stateJson != null ? AuthState.jsonDeserialize(stateJson) : new AuthState();
     }
 
     /**
@@ -535,11 +545,11 @@ public final class AuthManager {
      */
     public static final void updateAuthState(AuthManager authManager, AuthState authState) {
         Logger.Tree logger = Logger.LOGGER;
-        logger.verbose("CURRENT AUTHENTICATION STATE:  %s", String.valueOf(authState.d()));
-        if (authState.d()) {
+        logger.verbose("CURRENT AUTHENTICATION STATE:  %s", String.valueOf(authState.isAuthorized()));
+        if (authState.isAuthorized()) {
             Gson gson = authManager.gson;
             Base64Encoder base64Encoder = authManager.base64Encoder;
-            String idToken = authState.c();
+            String idToken = authState.getIdToken();
             JsonObject claims = JwtParser.parseClaims(gson, base64Encoder, idToken == null ? "" : idToken);
             if (claims == null || !JwtParser.isWhitelisted(claims)) {
                 authManager.state.onNext(LoginState.NOT_WHITELISTED);
@@ -672,13 +682,13 @@ public final class AuthManager {
         Logger.LOGGER.debug("SAVING STATE OF AUTH -  %s", "[hidden]");
         CompositeDisposable disposables = this.disposables;
         SaveStateAction action = new SaveStateAction(0, this, authState);
-        ActionCompletable completable = new ActionCompletable(action);
-        WorkScheduler scheduler = executionThread.getScheduler();
+        CompletableFromAction completable = new CompletableFromAction(action);
+        Scheduler scheduler = executionThread.getScheduler();
         if (scheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        CompletableStream completableInBackground = new SubscribeOnCompletable(completable, scheduler);
-        CallbackObserver observer = new CallbackObserver();
+        Completable completableInBackground = new CompletableSubscribeOn(completable, scheduler);
+        EmptyCompletableObserver observer = new EmptyCompletableObserver();
         completableInBackground.subscribe(observer);
         disposables.add(observer);
     }

@@ -19,7 +19,7 @@ public final class AuthStateLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         AuthState authState = (AuthState) o;
-        Logger.LOGGER.verbose("Updating the auth state to %s", authState.d());
+        Logger.LOGGER.verbose("Updating the auth state to %s", authState.isAuthorized());
         return Unit.INSTANCE;
     }
 }

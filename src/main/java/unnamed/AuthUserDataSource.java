@@ -6,6 +6,9 @@ import kotlin.text.StringsKt;
 import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class AuthUserDataSource {
     public static final int $stable = 8;
@@ -31,7 +34,7 @@ public final class AuthUserDataSource {
      * propagating.
      */
     public final Object getUserData(Continuation<? super DataResult<UserAuthData>> continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ViewBindings.unwrapCompletion(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         try {
             JsonObject jsonObject = null;
@@ -44,13 +47,13 @@ public final class AuthUserDataSource {
             }
             UserAuthData userData = parseUserFromToken(this, jsonObject);
             if (userData == null) {
-                cancellableContinuation.resume(createError(null));
+                cancellableContinuation.resumeWith(createError(null));
             } else {
-                cancellableContinuation.resume(new DataResult.DataSuccess.CacheSuccess(userData));
+                cancellableContinuation.resumeWith(new DataResult.DataSuccess.CacheSuccess(userData));
             }
         } catch (Exception e) {
             Logger2.INSTANCE.error(e, "Failed to extract user data from JWT token.");
-            cancellableContinuation.resume(createError(e));
+            cancellableContinuation.resumeWith(createError(e));
         }
         return cancellableContinuation.getResult();
     }
@@ -76,10 +79,10 @@ public final class AuthUserDataSource {
                 // Roles are matched by substring on the JSON text of the "roles" claim, so any
                 // layout containing the string counts. A missing claim turns into "null" and
                 // matches neither role.
-                boolean contains = StringsKt.contains(String.valueOf(jsonObject.get("roles")), "home-connect.plus/debugger");
+                boolean contains = StringsKt.contains(String.valueOf(jsonObject.get("roles")), "home-connect.plus/debugger", false);
                 JsonElement attributeValue4 = jsonObject.get("country");
                 String asString4 = attributeValue4 == null ? null : attributeValue4.getAsString();
-                boolean contains2 = StringsKt.contains(String.valueOf(jsonObject.get("roles")), "home-connect.plus/service_beta_tester");
+                boolean contains2 = StringsKt.contains(String.valueOf(jsonObject.get("roles")), "home-connect.plus/service_beta_tester", false);
                 AccountProvider.Companion companion = AccountProvider.Companion;
                 JsonElement attributeValue5 = jsonObject.get("login_idp");
                 if (attributeValue5 != null) {

@@ -106,7 +106,7 @@ public final class AuthViewModel extends BaseViewModel {
     }
 
     public static final void handleAuthRequest(AuthViewModel viewModel, AuthorizationRequest request) {
-        viewModel._authorizationRequest.k(request);
+        viewModel._authorizationRequest.postValue(request);
     }
 
     public static final void handleAuthState(AuthViewModel viewModel, LoginState state) {
@@ -114,7 +114,7 @@ public final class AuthViewModel extends BaseViewModel {
     }
 
     public static final void handleEndSessionRequest(AuthViewModel viewModel, EndSessionRequest request) {
-        viewModel._endSessionRequest.k(request);
+        viewModel._endSessionRequest.postValue(request);
     }
 
     /**
@@ -223,7 +223,7 @@ public final class AuthViewModel extends BaseViewModel {
     }
 
     public final void setLoginProcessInactive() {
-        _loginProcessActive.k(Boolean.FALSE);
+        _loginProcessActive.postValue(Boolean.FALSE);
     }
 
     public final void handleAuthResponse(net.openid.appauth.AuthorizationResponse request, net.openid.appauth.AuthorizationException response) {
@@ -237,7 +237,7 @@ public final class AuthViewModel extends BaseViewModel {
                 ResultValue error = (ResultValue) o;
                 // Clears the login-in-progress flag so the UI leaves the login state before the
                 // error is shown.
-                AuthViewModel.loginProcessActiveOf(AuthViewModel.this).k(Boolean.FALSE);
+                AuthViewModel.loginProcessActiveOf(AuthViewModel.this).postValue(Boolean.FALSE);
                 return new ErrorHandling(error, plus.home_connect.android.R.string.account_single_sign_on_error);
             }
         }
@@ -263,7 +263,7 @@ public final class AuthViewModel extends BaseViewModel {
     public final void startLogin(IdentityProvider identityProvider) {
         // The flag is set before the launch, so observers see login as active before any error can
         // reset it.
-        _loginProcessActive.k(Boolean.TRUE);
+        _loginProcessActive.postValue(Boolean.TRUE);
         Logger.INSTANCE.d("User login process started for: " + identityProvider);
         final class LoginErrorMapper extends Lambda implements Function1 {
             public LoginErrorMapper() {
@@ -276,7 +276,7 @@ public final class AuthViewModel extends BaseViewModel {
                 // A failed start clears the authentication state to null and sets the flag back to
                 // FALSE, leaving no half-started login.
                 AuthViewModel.authenticationStateOf(AuthViewModel.this).postValue(null);
-                AuthViewModel.loginProcessActiveOf(AuthViewModel.this).k(Boolean.FALSE);
+                AuthViewModel.loginProcessActiveOf(AuthViewModel.this).postValue(Boolean.FALSE);
                 return new ErrorHandling(error, plus.home_connect.android.R.string.account_start_login_error);
             }
         }

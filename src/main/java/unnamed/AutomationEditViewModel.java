@@ -73,7 +73,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
     if (automationId == null) {
       _selectedIllustration.setValue(AutomationIcon.DEFAULT);
     } else {
-      this.createStateFlowWithSource(getResolvedEditAutomation.load(automationId), DefaultDispatchers.Main, new HandleAutomationReference(this));
+      this.createStateFlowWithSource(getResolvedEditAutomation.loadResolvedAutomation(automationId), DefaultDispatchers.Main, new HandleAutomationReference(this));
     }
   }
 
@@ -107,16 +107,16 @@ public final class AutomationEditViewModel extends BaseViewModel {
           for (AutomationActionItem item : actionItems) {
             Action action;
             if (item.getAction() instanceof ResolvedDeviceAction) {
-              String actionId = ((ResolvedDeviceAction) item.getAction()).getDeviceAction().getId();
-              Long delay = ((ResolvedDeviceAction) item.getAction()).getDeviceAction().getDelay();
-              String deviceId = ((ResolvedDeviceAction) item.getAction()).getDeviceAction().getDeviceId();
-              String propertyKey = ((ResolvedDeviceAction) item.getAction()).getDeviceAction().getPropertyKey();
-              JsonElement value = ((ResolvedDeviceAction) item.getAction()).getDeviceAction().getValue();
+              String actionId = ((ResolvedDeviceAction) item.getAction()).getResolvedAction().getId();
+              Long delay = ((ResolvedDeviceAction) item.getAction()).getResolvedAction().getDelay();
+              String deviceId = ((ResolvedDeviceAction) item.getAction()).getResolvedAction().getDeviceId();
+              String propertyKey = ((ResolvedDeviceAction) item.getAction()).getResolvedAction().getPropertyKey();
+              JsonElement value = ((ResolvedDeviceAction) item.getAction()).getResolvedAction().getValue();
               action = new DeviceActionRequest(automationId, actionId, delay, deviceId, propertyKey, value);
             } else if (item.getAction() instanceof ResolvedNotificationActionModel) {
-              String actionId = ((ResolvedNotificationActionModel) item.getAction()).getNotificationAction().getId();
-              Long delay = ((ResolvedNotificationActionModel) item.getAction()).getNotificationAction().getDelay();
-              action = new NotificationActionRequest(automationId, actionId, delay, ((ResolvedNotificationActionModel) item.getAction()).getNotificationAction().getNotification());
+              String actionId = ((ResolvedNotificationActionModel) item.getAction()).getAction().getId();
+              Long delay = ((ResolvedNotificationActionModel) item.getAction()).getAction().getDelay();
+              action = new NotificationActionRequest(automationId, actionId, delay, ((ResolvedNotificationActionModel) item.getAction()).getAction().getNotification());
             } else {
               // Any other action type is sent with only the id, type and delay from its generic
               // data.
@@ -140,7 +140,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
           triggers = new ArrayList(CollectionsKt.collectionSizeOrDefault(triggerItems, 10));
 
           for (TriggerWithDevice trigger : triggerItems) {
-            triggers.add(trigger.getTrigger().getDefinition());
+            triggers.add(trigger.getTrigger().getTrigger());
           }
         } else {
           triggers = null;
@@ -161,28 +161,28 @@ public final class AutomationEditViewModel extends BaseViewModel {
             if (conditionItem.getCondition() instanceof Condition.DeviceCondition) {
               ComparisonOperator comparisonOperator = ((Condition.DeviceCondition) conditionItem.getCondition()).getOperator();
               String deviceId = ((Condition.DeviceCondition) conditionItem.getCondition()).getDeviceId();
-              String propertyKey = ((Condition.DeviceCondition) conditionItem.getCondition()).getPropertyKey();
+              String propertyKey = ((Condition.DeviceCondition) conditionItem.getCondition()).getPropertyId();
               PropertyOperand propertyRef = new PropertyOperand(deviceId, propertyKey);
               JsonElement value = ((Condition.DeviceCondition) conditionItem.getCondition()).getValue();
               ValueOperand conditionValue = new ValueOperand(value);
               conditionModel = new DevicePropertyConditionModel(comparisonOperator, propertyRef, conditionValue, 1);
             } else if (conditionItem.getCondition() instanceof Condition.TimeCondition) {
-              TimeRange timeRange = ((Condition.TimeCondition) conditionItem.getCondition()).getTimeRange();
+              TimeRange timeRange = ((Condition.TimeCondition) conditionItem.getCondition()).getOnDaytime();
               // The time range is copied into a new TimeRange; a null range stays null.
               TimeRange timeRangeCopy = timeRange != null ? new TimeRange(timeRange.getFrom(), timeRange.getUntil()) : null;
-              WeekdayCondition weekdays = new WeekdayCondition(((Condition.TimeCondition) conditionItem.getCondition()).getWeekdays());
+              WeekdayCondition weekdays = new WeekdayCondition(((Condition.TimeCondition) conditionItem.getCondition()).getOnWeekdays());
               conditionModel = new TimeCondition(timeRangeCopy, weekdays, 1);
             } else if (conditionItem.getCondition() instanceof Condition.AstroCondition) {
-              AstroTimeCondition astroTime = ((Condition.AstroCondition) conditionItem.getCondition()).getAstroTime();
-              conditionModel = new AstroCondition(astroTime, new WeekdayCondition(((Condition.AstroCondition) conditionItem.getCondition()).getWeekdays()), 1);
+              AstroTimeCondition astroTime = ((Condition.AstroCondition) conditionItem.getCondition()).getOnAstroTime();
+              conditionModel = new AstroCondition(astroTime, new WeekdayCondition(((Condition.AstroCondition) conditionItem.getCondition()).getOnWeekdays()), 1);
             } else if (conditionItem.getCondition() instanceof Condition.GeofenceCondition) {
               String geofenceId = ((Condition.GeofenceCondition) conditionItem.getCondition()).getGeofenceId();
-              String name = ((Condition.GeofenceCondition) conditionItem.getCondition()).getName();
-              String address = ((Condition.GeofenceCondition) conditionItem.getCondition()).getAddress();
+              String name = ((Condition.GeofenceCondition) conditionItem.getCondition()).getMobileDeviceId();
+              String address = ((Condition.GeofenceCondition) conditionItem.getCondition()).getMobileDeviceName();
               Location2 location = ((Condition.GeofenceCondition) conditionItem.getCondition()).getLocation();
               double radius = ((Condition.GeofenceCondition) conditionItem.getCondition()).getRadius();
-              boolean active = ((Condition.GeofenceCondition) conditionItem.getCondition()).isActive();
-              InsideOutsideTransition transition = ((Condition.GeofenceCondition) conditionItem.getCondition()).getTransition();
+              boolean active = ((Condition.GeofenceCondition) conditionItem.getCondition()).isFulfilled();
+              InsideOutsideTransition transition = ((Condition.GeofenceCondition) conditionItem.getCondition()).getFulfilledWhen();
               conditionModel = new GeofenceCondition(geofenceId, name, address, location, radius, active, transition, 1);
             } else {
               conditionModel = null;
@@ -237,7 +237,7 @@ public final class AutomationEditViewModel extends BaseViewModel {
       conditions = null;
     }
 
-    boolean hasConditions = !(conditions == null ? EmptyReadOnlyList.INSTANCE : conditions).isEmpty();
+    boolean hasConditions = !(conditions == null ? kotlin.collections.EmptyList.INSTANCE : conditions).isEmpty();
     List<TriggerWithDevice> triggers = this._automationTriggers.getValue();
     boolean atMostOneTrigger = (triggers != null ? triggers.size() : 0) <= 1;
     return hasConditions && atMostOneTrigger;

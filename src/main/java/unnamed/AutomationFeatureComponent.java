@@ -59,7 +59,7 @@ public final class AutomationFeatureComponent {
     public final int hashCode() {
         // The hash uses the same three fields as equals, so equal components hash alike.
         int hash = this.componentType.hashCode() * 31;
-        int combined = HashUtils.combine(this.deviceId, hash, 31);
+        int combined = HashCombiner.combine(this.deviceId, hash, 31);
         return this.componentModel.hashCode() + combined;
     }
 

@@ -29,6 +29,7 @@ import org.joda.time.Duration;
 
 import plus.home_connect.android.R;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,7 +103,7 @@ public abstract class AutomationItem extends HeaderModes {
         final String resourceName = view.getResources().getResourceName(R.id.hint_view);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
-      HintSetup.show(null, hintText, 3, new TimezoneHintBinding((ConstraintLayout) view, hintView).hintView);
+      HintViews.showHint(null, hintText, 3, new TimezoneHintBinding((ConstraintLayout) view, hintView).hintView);
     }
 
     @Override
@@ -124,7 +125,7 @@ public abstract class AutomationItem extends HeaderModes {
     public TriggersHeaderItem(final boolean switchChecked, final boolean switchEnabled) {
       this.switchChecked = switchChecked;
       this.switchEnabled = switchEnabled;
-      this.id = SectionHeaderIds.of(1);
+      this.id = CommonUtils.getSectionName(1);
     }
 
     @Override
@@ -187,7 +188,7 @@ public abstract class AutomationItem extends HeaderModes {
       final String string2 = sectionText.getContext().getString(statusTextId);
       // The header text and the suffix are joined with one space and then trimmed. If the suffix
       // string is empty, the result is just the header text with no trailing space.
-      sectionText.setText(StringsKt.trim(CollectionUtilsKt.joinToString(CommonUtils.listOf(new String[] { string, string2 }), " ", null, null, null, 62)).toString());
+      sectionText.setText(StringsKt.trim(CollectionUtils.joinToString(CollectionsKt.listOf(new String[] { string, string2 }), " ", null, null, null, 62)).toString());
       final SwitchMaterial switchButton = bind.switchButton;
       switchButton.setVisibility(0);
       switchButton.setChecked(this.switchChecked);
@@ -213,7 +214,7 @@ public abstract class AutomationItem extends HeaderModes {
     public ConditionsHeaderItem(final LogicalOperator logicalOperator, final boolean segmentedControlEnabled) {
       this.logicalOperator = logicalOperator;
       this.segmentedControlEnabled = segmentedControlEnabled;
-      this.id = SectionHeaderIds.of(2);
+      this.id = CommonUtils.getSectionName(2);
     }
 
     @Override
@@ -293,7 +294,7 @@ public abstract class AutomationItem extends HeaderModes {
 
     public ActionsHeaderItem(final int flags) {
       // The id never depends on the constructor argument.
-      this.id = SectionHeaderIds.of(3);
+      this.id = CommonUtils.getSectionName(3);
     }
 
     public ActionsHeaderItem() {
@@ -504,12 +505,11 @@ public abstract class AutomationItem extends HeaderModes {
           automationAdapter.submitList(this.conditionTriggerContainerItems, new RecyclerViewTask(recyclerViewContainerTriggerConditions, 1));
           // Swap in the adapter while keeping the existing view holders
           recyclerViewContainerTriggerConditions.setLayoutFrozen(false);
-          recyclerViewContainerTriggerConditions.p0(automationAdapter, true, false);
-          recyclerViewContainerTriggerConditions.d0(true);
+          recyclerViewContainerTriggerConditions.swapAdapter(automationAdapter, false);
           recyclerViewContainerTriggerConditions.requestLayout();
           automationAdapter.attachToRecyclerView(recyclerViewContainerTriggerConditions);
           recyclerViewContainerTriggerConditions.getContext();
-          recyclerViewContainerTriggerConditions.setLayoutManager(new LinearLayoutManager(1));
+          recyclerViewContainerTriggerConditions.setLayoutManager(new LinearLayoutManager(recyclerViewContainerTriggerConditions.getContext()));
           final AppRecyclerView recyclerViewContainerActions = bind.recyclerViewContainerActions;
           final RecyclerView.Adapter<?> adapter2 = recyclerViewContainerActions.getAdapter();
           AutomationDetailAdapter actionsAdapter = null;
@@ -521,12 +521,11 @@ public abstract class AutomationItem extends HeaderModes {
           }
           actionsAdapter.submitList(this.actionContainerItems);
           recyclerViewContainerActions.setLayoutFrozen(false);
-          recyclerViewContainerActions.p0(actionsAdapter, true, false);
-          recyclerViewContainerActions.d0(true);
+          recyclerViewContainerActions.swapAdapter(actionsAdapter, false);
           recyclerViewContainerActions.requestLayout();
           actionsAdapter.attachToRecyclerView(recyclerViewContainerActions);
           recyclerViewContainerActions.getContext();
-          recyclerViewContainerActions.setLayoutManager(new LinearLayoutManager(1));
+          recyclerViewContainerActions.setLayoutManager(new LinearLayoutManager(recyclerViewContainerActions.getContext()));
           return;
         }
       }
@@ -841,7 +840,7 @@ public abstract class AutomationItem extends HeaderModes {
         // The surface color is used when notifications are enabled, and the disabled surface color
         // is used otherwise. The check runs on every bind, so the card follows the current setting
         // each time it is rebound.
-        if (CommonUtils.areNotificationsEnabled(context)) {
+        if (ContextExtensionsKt.areNotificationsEnabled(context)) {
           final Context context2 = notificationCard.getContext();
           notificationCard.setCardBackgroundColor(ThemeColors.resolve(context2, R.attr.colorSurface));
         }
@@ -913,7 +912,7 @@ public abstract class AutomationItem extends HeaderModes {
             .setText(view.getContext().getString(R.string.automations_details_action_card_error));
         // A log line is written every time the card binds, so rebinding the same item logs the
         // failure again.
-        AppLogger.instance.log(StringBuilderFactory.create("Failed to load action: ").append(this.action).toString());
+        Logger.INSTANCE.log(StringBuilderFactory.create("Failed to load action: ").append(this.action).toString());
       }
 
       @Override
@@ -1136,7 +1135,7 @@ public abstract class AutomationItem extends HeaderModes {
 
         // Hour and minute are formatted once for the value text. The same hour then chooses the
         // AM/PM unit below.
-        final Triggers.TimeTrigger recurringTrigger = this.timeTrigger.getTypedTrigger();
+        final Trigger.TimeTrigger recurringTrigger = this.timeTrigger.getTypedTrigger();
         final TextView value = widgetTimeTriggerCardContent.viewTime.value;
         final int hour = recurringTrigger.getHour();
         final int minute = recurringTrigger.getMinute();
@@ -1158,7 +1157,7 @@ public abstract class AutomationItem extends HeaderModes {
         final TextView textWeekdayOnValue = widgetTimeTriggerCardContent.textWeekdayOnValue;
         final List<Weekday> weekdays = this.timeTrigger.getTypedTrigger().getWeekdays();
         final Context context = view.getContext();
-        textWeekdayOnValue.setText(AutomationLabelsKt.weekdaysText(weekdays, context));
+        textWeekdayOnValue.setText(AutomationLabelsKt.formatWeekdays(weekdays, context));
         final TextView textWeekdayOnValue2 = widgetTimeTriggerCardContent.textWeekdayOnValue;
         // The content description is copied from the text just set, so accessibility services read
         // the same weekday label that is shown on screen.
@@ -1178,10 +1177,10 @@ public abstract class AutomationItem extends HeaderModes {
      */
     public static final class DeviceConditionCardItem extends CardItem implements CardItem.EvaluatedConditionCard {
       public static final int $stable = 8;
-      private final EvaluatedConditions.DeviceCondition evaluatedCondition;
+      private final Condition.DeviceCondition evaluatedCondition;
       private final String id;
 
-      public DeviceConditionCardItem(final EvaluatedConditions.DeviceCondition evaluatedCondition) {
+      public DeviceConditionCardItem(final Condition.DeviceCondition evaluatedCondition) {
         this.evaluatedCondition = evaluatedCondition;
         this.id = evaluatedCondition.getId();
       }
@@ -1222,7 +1221,7 @@ public abstract class AutomationItem extends HeaderModes {
         new AutomationConditionViewHolder(cardView, cardView).conditionCard.setup(this.evaluatedCondition);
       }
 
-      public final EvaluatedConditions.DeviceCondition getEvaluatedCondition() {
+      public final Condition.DeviceCondition getEvaluatedCondition() {
         return this.evaluatedCondition;
       }
 
@@ -1241,10 +1240,10 @@ public abstract class AutomationItem extends HeaderModes {
     public static final class TriggerErrorCardItem extends CardItem implements CardItem.TriggerCard {
       public static final int $stable = 0;
 
-      private final ErrorTrigger errorTrigger;
+      private final ResolvedUnknownTrigger errorTrigger;
       private final String id;
 
-      public TriggerErrorCardItem(final ErrorTrigger errorTrigger) {
+      public TriggerErrorCardItem(final ResolvedUnknownTrigger errorTrigger) {
         this.errorTrigger = errorTrigger;
         // The id is the error trigger's string form. Two error triggers that print the same way
         // therefore share an id, even when equals tells them apart.
@@ -1287,7 +1286,7 @@ public abstract class AutomationItem extends HeaderModes {
             .setText(view.getContext().getString(R.string.automations_details_trigger_card_error));
         // A log line is written every time the card binds, so rebinding the same item logs the
         // failure again.
-        AppLogger.instance.log(StringBuilderFactory.create("Failed to load trigger: ").append(this.errorTrigger).toString());
+        Logger.INSTANCE.log(StringBuilderFactory.create("Failed to load trigger: ").append(this.errorTrigger).toString());
       }
 
       @Override
@@ -1303,10 +1302,10 @@ public abstract class AutomationItem extends HeaderModes {
      */
     public static final class DeviceTriggerCardItem extends CardItem implements CardItem.TriggerCard {
       public static final int $stable = 8;
-      private final ResolvedDeviceTrigger resolvedDeviceTrigger;
+      private final ResolvedAutomationTrigger resolvedDeviceTrigger;
       private final String id;
 
-      public DeviceTriggerCardItem(final ResolvedDeviceTrigger resolvedDeviceTrigger) {
+      public DeviceTriggerCardItem(final ResolvedAutomationTrigger resolvedDeviceTrigger) {
         this.resolvedDeviceTrigger = resolvedDeviceTrigger;
         // The id is the trigger's id, so the card and its trigger always share the same id.
         this.id = resolvedDeviceTrigger.getTrigger().getId();
@@ -1362,10 +1361,10 @@ public abstract class AutomationItem extends HeaderModes {
      */
     public static final class ConditionErrorCardItem extends CardItem implements CardItem.EvaluatedConditionCard {
       public static final int $stable = 8;
-      private final EvaluatedConditions.ErrorCondition error;
+      private final Condition.ErrorCondition error;
       private final String id;
 
-      public ConditionErrorCardItem(final EvaluatedConditions.ErrorCondition error) {
+      public ConditionErrorCardItem(final Condition.ErrorCondition error) {
         this.error = error;
         this.id = error.getId();
       }
@@ -1406,7 +1405,7 @@ public abstract class AutomationItem extends HeaderModes {
             .setText(view.getContext().getString(R.string.automations_details_condition_card_error));
         // A log line is written every time the card binds, so rebinding the same item logs the
         // failure again.
-        AppLogger.instance.log(StringBuilderFactory.create("Failed to load condition: ").append(this.error).toString());
+        Logger.INSTANCE.log(StringBuilderFactory.create("Failed to load condition: ").append(this.error).toString());
       }
 
       @Override
@@ -1422,10 +1421,10 @@ public abstract class AutomationItem extends HeaderModes {
      */
     public static final class TimeConditionCardItem extends CardItem implements CardItem.EvaluatedConditionCard {
       public static final int $stable = 8;
-      private final EvaluatedConditions.TimeCondition evaluatedCondition;
+      private final Condition.TimeCondition evaluatedCondition;
       private final String id;
 
-      public TimeConditionCardItem(final EvaluatedConditions.TimeCondition evaluatedCondition) {
+      public TimeConditionCardItem(final Condition.TimeCondition evaluatedCondition) {
         this.evaluatedCondition = evaluatedCondition;
         this.id = evaluatedCondition.getId();
       }
@@ -1488,14 +1487,14 @@ public abstract class AutomationItem extends HeaderModes {
         final TextView textWeekdayOnValue = bind.textWeekdayOnValue;
         final List<Weekday> onWeekdays = this.evaluatedCondition.getOnWeekdays();
         final Context context = view.getContext();
-        textWeekdayOnValue.setText(AutomationLabelsKt.weekdaysText(onWeekdays, context));
+        textWeekdayOnValue.setText(AutomationLabelsKt.formatWeekdays(onWeekdays, context));
         final TextView textWeekdayOnValue2 = bind.textWeekdayOnValue;
         // The content description is copied from the text just set, so accessibility services read
         // the same weekday label that is shown on screen.
         textWeekdayOnValue2.setContentDescription(textWeekdayOnValue2.getText());
       }
 
-      public final EvaluatedConditions.TimeCondition getEvaluatedCondition() {
+      public final Condition.TimeCondition getEvaluatedCondition() {
         return this.evaluatedCondition;
       }
 
@@ -1554,14 +1553,14 @@ public abstract class AutomationItem extends HeaderModes {
       public final void bind(final View view) {
         final AstroTriggerCardBinding bind = AstroTriggerCardBinding.bind(view);
         final TextView textAstroTimeValue = bind.textAstroTimeValue;
-        final SunPhase phase = this.astroTrigger.getTrigger().getPhase();
-        final int offsetMinutes = this.astroTrigger.getTrigger().getOffsetMinutes();
+        final SunPhase phase = this.astroTrigger.getTrigger().getAstroType();
+        final int offsetMinutes = this.astroTrigger.getTrigger().getOffsetInMinutes();
         final Context context = view.getContext();
-        textAstroTimeValue.setText(AutomationLabelsKt.astroTimeText(phase, offsetMinutes, context));
+        textAstroTimeValue.setText(AutomationLabelsKt.formatAstroOffset(phase, offsetMinutes, context));
         final TextView textWeekdayOnValue = bind.textWeekdayOnValue;
         final List<Weekday> onWeekdays = this.astroTrigger.getTrigger().getWeekdays();
         final Context context2 = view.getContext();
-        textWeekdayOnValue.setText(AutomationLabelsKt.weekdaysText(onWeekdays, context2));
+        textWeekdayOnValue.setText(AutomationLabelsKt.formatWeekdays(onWeekdays, context2));
         final TextView textWeekdayOnValue2 = bind.textWeekdayOnValue;
         textWeekdayOnValue2.setContentDescription(textWeekdayOnValue2.getText());
       }
@@ -1628,7 +1627,7 @@ public abstract class AutomationItem extends HeaderModes {
         // The direction is mapped to a string resource and then resolved through the view's
         // resources.
         bind.directionLabel.setText(view.getContext().getResources().getString(DirectionMapper.toStringRes(this.geofenceTrigger.getTrigger().getDirection())));
-        bind.locationName.setText(this.geofenceTrigger.getTrigger().getLocation().getName());
+        bind.locationName.setText(this.geofenceTrigger.getTrigger().getLocation().getLabel());
         final Context context = view.getContext();
         // The trigger's device is matched to this phone by comparing the device name from
         // DeviceNameProvider with the stored mobile device name. When they match, the warning is
@@ -1637,7 +1636,7 @@ public abstract class AutomationItem extends HeaderModes {
         if (Intrinsics.areEqual(new DeviceNameProvider(context).getDeviceName(), this.geofenceTrigger.getTrigger().getMobileDeviceName())) {
           final TextView locationPermissionWarning = bind.locationPermissionWarning;
           final Context context2 = view.getContext();
-          ViewLayoutHelper.setVisible(locationPermissionWarning, !LocationSettingsHelper.hasLocationAccess(context2));
+          ViewExtensionsKt.setVisible(locationPermissionWarning, !LocationSettingsHelper.hasLocationAccess(context2));
         }
       }
 
@@ -1658,10 +1657,10 @@ public abstract class AutomationItem extends HeaderModes {
      */
     public static final class GeofenceConditionCardItem extends CardItem implements CardItem.EvaluatedConditionCard {
       public static final int $stable = 0;
-      private final EvaluatedConditions.GeofenceCondition evaluatedCondition;
+      private final Condition.GeofenceCondition evaluatedCondition;
       private final String id;
 
-      public GeofenceConditionCardItem(final EvaluatedConditions.GeofenceCondition evaluatedCondition) {
+      public GeofenceConditionCardItem(final Condition.GeofenceCondition evaluatedCondition) {
         this.evaluatedCondition = evaluatedCondition;
         this.id = evaluatedCondition.getId();
       }
@@ -1706,7 +1705,7 @@ public abstract class AutomationItem extends HeaderModes {
         // The fulfilled-when value is mapped to a string resource and then resolved through the
         // view's resources.
         bind.fulfilledWhenLabel.setText(view.getContext().getResources().getString(FulfilledWhenMapper.toStringRes(this.evaluatedCondition.getFulfilledWhen())));
-        bind.locationName.setText(this.evaluatedCondition.getLocation().getName());
+        bind.locationName.setText(this.evaluatedCondition.getLocation().getLabel());
         final Context context = view.getContext();
         // The condition's device is matched to this phone by comparing the device name from
         // DeviceNameProvider with the stored mobile device name. When they match, the warning is
@@ -1715,11 +1714,11 @@ public abstract class AutomationItem extends HeaderModes {
         if (Intrinsics.areEqual(new DeviceNameProvider(context).getDeviceName(), this.evaluatedCondition.getMobileDeviceName())) {
           final TextView locationPermissionWarning = bind.locationPermissionWarning;
           final Context context2 = view.getContext();
-          ViewLayoutHelper.setVisible(locationPermissionWarning, !LocationSettingsHelper.hasLocationAccess(context2));
+          ViewExtensionsKt.setVisible(locationPermissionWarning, !LocationSettingsHelper.hasLocationAccess(context2));
         }
       }
 
-      public final EvaluatedConditions.GeofenceCondition getEvaluatedCondition() {
+      public final Condition.GeofenceCondition getEvaluatedCondition() {
         return this.evaluatedCondition;
       }
 
@@ -1736,10 +1735,10 @@ public abstract class AutomationItem extends HeaderModes {
      */
     public static final class AstroConditionCardItem extends CardItem implements CardItem.EvaluatedConditionCard {
       public static final int $stable = 8;
-      private final EvaluatedConditions.AstroCondition evaluatedCondition;
+      private final Condition.AstroCondition evaluatedCondition;
       private final String id;
 
-      public AstroConditionCardItem(final EvaluatedConditions.AstroCondition evaluatedCondition) {
+      public AstroConditionCardItem(final Condition.AstroCondition evaluatedCondition) {
         this.evaluatedCondition = evaluatedCondition;
         this.id = evaluatedCondition.getId();
       }
@@ -1784,21 +1783,21 @@ public abstract class AutomationItem extends HeaderModes {
         final SunPhase phase = astroTime.getFrom().getPhase();
         final int offsetMinutes = astroTime.getFrom().getOffsetInMinutes();
         final Context context = view.getContext();
-        textAstroFromValue.setText(AutomationLabelsKt.astroTimeText(phase, offsetMinutes, context));
+        textAstroFromValue.setText(AutomationLabelsKt.formatAstroOffset(phase, offsetMinutes, context));
         final TextView textAstroUntilValue = bind.textAstroUntilValue;
         final SunPhase phase2 = astroTime.getUntil().getPhase();
         final int offsetMinutes2 = astroTime.getUntil().getOffsetInMinutes();
         final Context context2 = view.getContext();
-        textAstroUntilValue.setText(AutomationLabelsKt.astroTimeText(phase2, offsetMinutes2, context2));
+        textAstroUntilValue.setText(AutomationLabelsKt.formatAstroOffset(phase2, offsetMinutes2, context2));
         final TextView textWeekdayOnValue = bind.textWeekdayOnValue;
         final List<Weekday> onWeekdays = this.evaluatedCondition.getOnWeekdays();
         final Context context3 = view.getContext();
-        textWeekdayOnValue.setText(AutomationLabelsKt.weekdaysText(onWeekdays, context3));
+        textWeekdayOnValue.setText(AutomationLabelsKt.formatWeekdays(onWeekdays, context3));
         final TextView textWeekdayOnValue2 = bind.textWeekdayOnValue;
         textWeekdayOnValue2.setContentDescription(textWeekdayOnValue2.getText());
       }
 
-      public final EvaluatedConditions.AstroCondition getEvaluatedCondition() {
+      public final Condition.AstroCondition getEvaluatedCondition() {
         return this.evaluatedCondition;
       }
 

@@ -114,10 +114,10 @@ public final class AutomationRuleMapper {
             ArrayList resolvedConditions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(innerConditions, 10));
             for (Condition2 condition : (Iterable<Condition2>) innerConditions) {
                Observable resolved;
-               if (condition instanceof DeviceCondition) {
-                  DeviceCondition deviceCondition = (DeviceCondition) condition;
+               if (condition instanceof DevicePropertyConditionModel) {
+                  DevicePropertyConditionModel deviceCondition = (DevicePropertyConditionModel) condition;
                   // The lookup uses the condition and its device; the device may be null.
-                  ObservableMap component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.CONDITION, deviceCondition.getConditionWithDevice().getCondition(), deviceCondition.getConditionWithDevice().getDevice());
+                  ObservableMap component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.CONDITION, deviceCondition.getLeftOperand().getDeviceId(), deviceCondition.getLeftOperand().getPropertyKey());
                   ComponentModelMapper modelMapper = new ComponentModelMapper(deviceCondition);
                   FunctionAdapter function = new FunctionAdapter(6, modelMapper);
                   resolved = new ObservableMap<>(component, function);
@@ -133,7 +133,7 @@ public final class AutomationRuleMapper {
                   resolved = Observable.just(new Condition.TimeCondition(id, daytimeCopy, days));
                } else if (condition instanceof AstroCondition) {
                   AstroCondition astroCondition = (AstroCondition) condition;
-                  resolved = Observable.just(new Condition.AstroCondition(astroCondition.getId(), astroCondition.getAstroTimeCondition(), astroCondition.getWeekdays().getDays()));
+                  resolved = Observable.just(new Condition.AstroCondition(astroCondition.getId(), astroCondition.getAstroTimeCondition(), astroCondition.getWeekdayCondition().getWeekdays()));
                } else if (condition instanceof GeofenceCondition) {
                   GeofenceCondition geofenceCondition = (GeofenceCondition) condition;
                   resolved = Observable.just(new Condition.GeofenceCondition(geofenceCondition.getId(), geofenceCondition.getGeofenceId(), geofenceCondition.getMobileDeviceId(), geofenceCondition.getMobileDeviceName(), geofenceCondition.getLocation(), geofenceCondition.getRadius(), geofenceCondition.isFulfilled(), geofenceCondition.getFulfilledWhen()));

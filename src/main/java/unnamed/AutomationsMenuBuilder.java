@@ -13,7 +13,7 @@ public final class AutomationsMenuBuilder extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         List items = (List) o;
         String selectedId = (String) o1;
-        // A null list yields EmptyList.a. Otherwise entries are built from the selected id and the list.
-        return items != null ? AutomationListEntry.Companion.fromAutomations(selectedId, items) : EmptyList.a;
+        // A null list yields the empty list. Otherwise entries are built from the selected id and the list.
+        return items != null ? AutomationListEntry.Companion.fromAutomations(selectedId, items) : EmptyList.INSTANCE;
     }
 }

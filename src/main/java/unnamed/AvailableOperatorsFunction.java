@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +18,9 @@ public final class AvailableOperatorsFunction extends FunctionReferenceImpl impl
         Intrinsics.checkNotNullParameter(p0, "");
         ComponentModel componentModel = p0.getComponentModel();
         return componentModel instanceof TextValueComponentModel
-                ? CollectionFactories.listOf(new ComparisonOperator[]{ComparisonOperator.EQUAL, ComparisonOperator.NOT_EQUAL})
+                ? CollectionsKt.listOf(new ComparisonOperator[]{ComparisonOperator.EQUAL, ComparisonOperator.NOT_EQUAL})
                 : componentModel instanceof NumericComponentModel
-                ? CollectionFactories.listOf(new ComparisonOperator[]{ComparisonOperator.EQUAL, ComparisonOperator.LT, ComparisonOperator.GT,
+                ? CollectionsKt.listOf(new ComparisonOperator[]{ComparisonOperator.EQUAL, ComparisonOperator.LT, ComparisonOperator.GT,
                 ComparisonOperator.NOT_EQUAL, ComparisonOperator.LTE, ComparisonOperator.GTE}) : EmptyList.INSTANCE;
     }
 }

@@ -11,9 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 import com.bosch.riot.android.core.RiotApplication
-import com.bosch.riot.android.core.error.ErrorHandling
-import com.bosch.riot.android.core.platform.BaseActivity
 import plus.home_connect.android.R
 
 abstract class BaseNavigationFragment(
@@ -75,10 +74,10 @@ abstract class BaseNavigationFragment(
                 fallbackOnNavigateUpListener = { false }
             )
 
-            ActivityUtils.setupToolbarWithNavigation(
-                toolbar = it,
-                navController = findNavController(),
-                appBarConfig = appBarConfig,
+            NavigationUI.setupWithNavController(
+                it,
+                findNavController(),
+                appBarConfig,
             )
 
             it.setNavigationContentDescription(getString(R.string.navigation_icon_content_description))
@@ -88,10 +87,10 @@ abstract class BaseNavigationFragment(
     }
 
     /**
-     * Does nothing unless the hosting context is a ResultListener.
+     * Does nothing unless the hosting context is a SpeedDialHost.
      */
     fun navigateTo(config: SpeedDialConfig) {
-        (context as? ResultListener)?.onNavigationRequested(this, config)
+        (context as? SpeedDialHost)?.setupSpeedDial(this, config)
     }
 
     /**
@@ -111,7 +110,7 @@ abstract class BaseNavigationFragment(
         super.onResume()
         // The subclass hook runs before the screen is tracked.
         onScreenResumed()
-        NavigationUtils.trackScreen(this, analyticsSender)
+        trackScreen(this, analyticsSender)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -127,7 +126,7 @@ abstract class BaseNavigationFragment(
     }
 
     private fun handleError(errorHandling: unnamed.ErrorHandling) {
-        (activity as BaseActivity).handleErrors(errorHandling)
+        (activity as AppActivity).handleErrors(errorHandling)
     }
 
     private fun handleOpenableUpdated(openableLayout: Openable?) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import android.os.Bundle;
 
 import plus.home_connect.android.R;
@@ -228,5 +229,30 @@ public final class BoardDirections {
         public final String toString() {
             return RealmMigrationUtils.appendStringAndChar(StringBuilderFactory.create("NavigateToSelectFunctions(boardId="), this.boardId, ')');
         }
+    }
+
+    /**
+     * Opens the board details; without a board id they create a new board.
+     */
+    public static NavDirections navigateToBoardDetails(String boardId) {
+        return new NavigateToBoardDetails(boardId);
+    }
+
+    public static NavDirections navigateToBoardDetails() {
+        return new NavigateToBoardDetails(null);
+    }
+
+    public static NavDirections navigateToManageBoards() {
+        return new ActionOnlyNavDirections(R.id.navigate_to_manage_boards);
+    }
+
+    public static NavDirections navigateToSelectAutomations(String boardId) {
+        Intrinsics.checkNotNullParameter(boardId, "boardId");
+        return new NavigateToSelectAutomations(boardId);
+    }
+
+    public static NavDirections navigateToSelectFunctions(String boardId) {
+        Intrinsics.checkNotNullParameter(boardId, "boardId");
+        return new NavigateToSelectFunctions(boardId);
     }
 }

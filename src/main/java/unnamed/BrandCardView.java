@@ -23,7 +23,7 @@ public final class BrandCardView extends BaseCardView {
         super.bindView(view, item);
         ImageLoader coil = this.coil;
         if (coil != null) {
-            item.bindTo(view, coil);
+            item.bindView(view, coil);
         } else {
             // Reached when coil was never set. This helper always throws.
             Intrinsics.throwUninitializedPropertyAccessException("coil");
@@ -37,7 +37,7 @@ public final class BrandCardView extends BaseCardView {
         super.bindView(view, item);
         ImageLoader imageLoader = this.coil;
         if (imageLoader != null) {
-            item.bindTo(view, imageLoader);
+            item.bindView(view, imageLoader);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("coil");
             throw null;

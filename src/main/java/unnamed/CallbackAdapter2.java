@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts one Function1 to both the consumer and function interfaces. Every kind branch makes the
  * same call, so any int behaves alike.
  */
-public final class CallbackAdapter2 implements ValueFunction, androidx.core.util.Consumer {
+public final class CallbackAdapter2 implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Consumer {
   public final int kind;
   public final Function1 function;
 

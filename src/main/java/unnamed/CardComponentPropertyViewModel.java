@@ -80,8 +80,8 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
         JsonElement value = property.getValue();
         Object options;
         try {
-            Object parsed = viewModel.gson.b(value, SelectionOption[].class);
-            SelectionOption[] parsedOptions = (SelectionOption[]) ma.s0(SelectionOption[].class).cast(parsed);
+            Object parsed = viewModel.gson.fromJson(value, SelectionOption[].class);
+            SelectionOption[] parsedOptions = (SelectionOption[]) com.google.gson.internal.Primitives.wrap(SelectionOption[].class).cast(parsed);
             if (parsedOptions != null) {
                 Iterable iterable = co.b2(parsedOptions);
                 ArrayList invalidOptions = new ArrayList<>();

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Mutable card section. All five fields are set only through the overridable setters.
  */
 public class CardSection2 extends RealmObject implements CardSection {
     public static final int $stable = 8;
-    private RecordList<TypedData> cards;
+    private RealmList<TypedData> cards;
     private String description;
     private String id;
     private String sourceId;
     private String title;
 
     @Override
-    public RecordList<TypedData> getCards() {
+    public RealmList<TypedData> getCards() {
         return this.cards;
     }
 
@@ -39,7 +41,7 @@ public class CardSection2 extends RealmObject implements CardSection {
         return this.title;
     }
 
-    public void setCards(RecordList<TypedData> cards) {
+    public void setCards(RealmList<TypedData> cards) {
         this.cards = cards;
     }
 
@@ -62,16 +64,16 @@ public class CardSection2 extends RealmObject implements CardSection {
     /**
      * All five arguments are rejected if null.
      */
-    public CardSection2(String id, String title, String description, String sourceId, RecordList<TypedData> cards) {
+    public CardSection2(String id, String title, String description, String sourceId, RealmList<TypedData> cards) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-        Intrinsics.checkParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         // For a proxy, the context is injected before the setters run, so any overriding setters
         // see it.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setId(id);
         setTitle(title);
@@ -86,13 +88,13 @@ public class CardSection2 extends RealmObject implements CardSection {
      * repeats.
      */
     public CardSection2() {
-        this("", "", "", "", new RecordList<TypedData>());
-        boolean isProxy = this instanceof ManagedObjectProxy;
+        this("", "", "", "", new RealmList<TypedData>());
+        boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class CarouselPageLayout<T extends ListItem2>
    */
   private String currentItemId;
   
-  public CarouselPageLayout(ItemAdapter adapter, Context context, AttributeSet attrs, int attrsId)
+  public CarouselPageLayout(ComponentListAdapter adapter, Context context, AttributeSet attrs, int attrsId)
   {
     super(context, attrs, attrsId);
     this.adapter = (ComponentListAdapter<T>) (ComponentListAdapter) adapter;

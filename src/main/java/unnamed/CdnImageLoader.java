@@ -18,6 +18,28 @@ public final class CdnImageLoader {
         loadImage(str, R.drawable.ic_common_image, imageView, context, imageLoader);
     }
 
+    public static void loadImageWithPlaceholder(CdnImageLoader cdnImageLoader, String str, ImageView imageView, Context context, ImageLoader imageLoader) {
+        loadImage(str, R.drawable.ic_common_image, imageView, context, imageLoader);
+    }
+
+    /**
+     * Loads with the default placeholder.
+     */
+    public static void loadImageWithPlaceholder(String imageUrl, ImageView target, Context context, ImageLoader imageLoader) {
+        loadImage(imageUrl, R.drawable.ic_common_image, target, context, imageLoader);
+    }
+
+    /**
+     * Loads with the default placeholder.
+     */
+    public static void loadImage(String imageUrl, ImageView target, Context context, ImageLoader imageLoader) {
+        loadImage(imageUrl, R.drawable.ic_common_image, target, context, imageLoader);
+    }
+
+    public static void loadImage(CdnImageLoader cdnImageLoader, String imageUrl, ImageView target, Context context, ImageLoader imageLoader) {
+        loadImage(imageUrl, R.drawable.ic_common_image, target, context, imageLoader);
+    }
+
     public static void loadImage(String imageUrl, int placeholderResId, ImageView target, Context context, ImageLoader imageLoader) {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -31,7 +34,7 @@ public final class ChannelFlowOperator<T> extends UpstreamChannelFlow<T, T> {
     }
 
     @Override
-    public final Object collectUpstream(Emitter<? super T> emitter, ValueSink<? super Unit> continuation) {
+    public final Object collectUpstream(FlowCollector<? super T> emitter, Continuation<? super Unit> continuation) {
         Object collect = this.upstream.collect(emitter, continuation);
         // The suspended marker is passed back unchanged so the caller suspends. Any completed
         // result becomes Unit.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckboxItemAdapter extends SwipeDragListAdapter<RoomListItem> {
     public static final int $stable = 8;
-    private Function1<? super Pair2<String, Boolean>, Unit> onCheckedChangeListener;
+    private Function1<? super Pair<String, Boolean>, Unit> onCheckedChangeListener;
 
     @Override
     public final boolean supportsDrag() {
@@ -30,13 +31,13 @@ public final class CheckboxItemAdapter extends SwipeDragListAdapter<RoomListItem
         this.onCheckedChangeListener = NoopCheckedListener.INSTANCE;
     }
 
-    public final void setOnCheckedChangeListener(Function1<? super Pair2<String, Boolean>, Unit> function1) {
+    public final void setOnCheckedChangeListener(Function1<? super Pair<String, Boolean>, Unit> function1) {
         this.onCheckedChangeListener = function1;
     }
 
     @Override
-    public final void bindView(RoomListItem item, View view) {
-        super.bindView(item, view);
+    public final void bindItemView(RoomListItem item, View view) {
+        super.bindItemView(item, view);
         ItemDragListBinding bind = ItemDragListBinding.bind(view);
         // The old listener is cleared first. Otherwise setting a recycled view's checked state
         // would be reported as a user change for the previously bound item.
@@ -52,6 +53,6 @@ public final class CheckboxItemAdapter extends SwipeDragListAdapter<RoomListItem
     public static void onItemCheckedChanged(CheckboxItemAdapter checkboxItemAdapter, RoomListItem roomListItem, boolean z) {
         Intrinsics.checkNotNullParameter(checkboxItemAdapter, "this$0");
         Intrinsics.checkNotNullParameter(roomListItem, "$item");
-        checkboxItemAdapter.onCheckedChangeListener.invoke(new Pair2<>(roomListItem.getId(), Boolean.valueOf(z)));
+        checkboxItemAdapter.onCheckedChangeListener.invoke(new Pair<>(roomListItem.getId(), Boolean.valueOf(z)));
     }
 }

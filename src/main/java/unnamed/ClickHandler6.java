@@ -101,13 +101,11 @@ public final class ClickHandler6 implements View.OnClickListener {
                 LinkPartnerBundleFragment fragment = (LinkPartnerBundleFragment) this.target;
                 LinkPartnerBundleFragment.Companion companion = LinkPartnerBundleFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                LinkPartnerBundleDirections.Companion directions = LinkPartnerBundleDirections.Companion;
-                String partnerId = fragment.getArgs().getPartnerId();
-                directions.getClass();
+                String partnerId = fragment.getArgs().getSourceId();
                 Intrinsics.checkNotNullParameter(partnerId, "partnerId");
-                // Navigates with the partnerId taken from this fragment's own arguments; a null id
-                // throws first.
-                NavigationUtils.navigate(fragment, new LinkPartnerBundleDirections.PartnerNavigation(partnerId));
+                // Navigates with the partnerId taken from this fragment's own arguments (its
+                // source id); a null id throws first.
+                FragmentExtensionsKt.navigate(fragment, new ServiceNavigationDirections.NavigateToSupportedDevices(partnerId));
                 return;
             }
             case 7: {

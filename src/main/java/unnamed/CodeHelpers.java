@@ -274,7 +274,7 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
                 final ComposeStableMarker entity2 = iterator.next();
                 final int next = n + 1;
                 if (n < 0) {
-                    fd.N0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Condition2 conditionModel;
@@ -657,9 +657,9 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
      */
     public static final String normalizeHost(String host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
-        if (StringsKt.contains(host, ":")) {
+        if (StringsKt.contains(host, ":", false)) {
             InetAddress addr;
-            if (w67.K0(host, "[", false) && w67.B0(host, "]", false)) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 addr = parseIpv6Address(1, host.length() - 1, host);
             } else {
                 addr = parseIpv6Address(0, host.length(), host);
@@ -822,8 +822,8 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
                 if (selectedModel != null) {
                     parameterSelection = ModelMapper.toParameterSelection(selectedModel, deviceAction.getAction().getFeatureName());
                 }
-                List parameterSelections = fd.t0(parameterSelection);
-                final DeviceFunctionCard functionCard = new DeviceFunctionCard(deviceId, "", deviceName, abilityName, EmptyList.a,
+                List parameterSelections = CollectionsKt.listOfNotNull(parameterSelection);
+                final DeviceFunctionCard functionCard = new DeviceFunctionCard(deviceId, "", deviceName, abilityName, EmptyList.INSTANCE,
                         parameterSelections, DeviceFunctionCard.Type.ACTION);
                 card = new DeviceActionCard(deviceAction, delay, functionCard);
             } else {
@@ -905,7 +905,7 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
     }
 
     public static final ContextScope wrapContext(CoroutineContext context) {
-        return new ContextScope(context.c(Job.Companion.getEmpty) == null ? context.plus(new JobImpl(null)) : context);
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(new JobImpl(null)) : context);
     }
 
     public static void writeBinder(Parcel parcel, int header, IBinder value) {
@@ -938,10 +938,10 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
         final Locale locale = Locale.ROOT;
         String lowerCase = language.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        final String localizedUrl = w67.H0(currentFAQUrl, "{lang}", lowerCase);
+        final String localizedUrl = StringsKt.replace(currentFAQUrl, "{lang}", lowerCase, false);
         String lowerCaseCountry = country.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCaseCountry, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        return w67.H0(localizedUrl, "{country}", lowerCaseCountry);
+        return StringsKt.replace(localizedUrl, "{country}", lowerCaseCountry, false);
     }
 
     public static void writeLong(Parcel parcel, int header, long value) {
@@ -999,9 +999,9 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
     public static void cancelScope(CoroutineScope scope) {
         // Cancelling needs a job in the scope's context; a scope without one throws instead of
         // doing nothing.
-        final Job job = scope.getCoroutineContext().c(Job.Companion.getEmpty);
+        final Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         } else {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope).toString());
         }
@@ -1095,7 +1095,7 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
     }
 
     public static final Object runWithContext(Function2 block, kotlin.coroutines.Continuation continuation) {
-        final ScopeCoroutine coroutine = new ScopeCoroutine<>(continuation, continuation.getContext());
+        final ScopeCoroutine coroutine = new ScopeCoroutine<>(continuation.getContext(), continuation);
         return runSuspendBlock(coroutine, coroutine, block);
     }
 
@@ -1177,7 +1177,7 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
                 }
 
                 int afterColons = pos + 2;
-                if (afterColons <= limit && w67.J0(pos, host, "::", false)) {
+                if (afterColons <= limit && StringsKt.startsWith(host, "::", pos, false)) {
                     // A second "::" makes the gap length ambiguous, so the input is rejected.
                     if (compressIndex != -1) {
                         return null;
@@ -1199,8 +1199,8 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
                     // Every group after the first must be preceded by a single ':'. A '.' here
                     // means the digits just parsed as hex were the first octet of an IPv4 tail.
                     if (groupIndex != 0) {
-                        if (!w67.J0(pos, host, ":", false)) {
-                            if (w67.J0(pos, host, ".", false)) {
+                        if (!StringsKt.startsWith(host, ":", pos, false)) {
+                            if (StringsKt.startsWith(host, ".", pos, false)) {
                                 // Embedded IPv4 address in the last 4 bytes.
                                 int ipv4Start = groupIndex - 2;
                                 int end = ipv4Start;

@@ -43,7 +43,7 @@ public abstract class CommandListBigControlView extends CardComponentView<CardCo
         // current enabled value is true.
         this.componentIsEnabled = true;
         getBinding().componentName.setEnabled(true);
-        getListAdapter().setEnabled(NavigationUtils.isTrue((Boolean) ((CardComponentPropertyViewModel) getViewModel()).getEnabled().e()));
+        getListAdapter().setEnabled(NavigationUtils.isTrue((Boolean) ((CardComponentPropertyViewModel) getViewModel()).getEnabled().getValue()));
     }
 
     public abstract void setupItems();

@@ -6,17 +6,16 @@ import androidx.preference.Preference;
 
 import com.bosch.riot.android.features.settings.communication.presentation.CommunicationFragment;
 
-import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CommunicationPreferenceChangeListener implements Preference.d {
+public final class CommunicationPreferenceChangeListener implements Preference.OnPreferenceChangeListener {
     public final DropDownPreference dropDown;
 
     public final CommunicationFragment fragment;
 
-    public final MarketingPreference marketingPreference;
+    public final NotificationPreference marketingPreference;
 
-    public CommunicationPreferenceChangeListener(DropDownPreference dropDown, CommunicationFragment fragment, MarketingPreference marketingPreference) {
+    public CommunicationPreferenceChangeListener(DropDownPreference dropDown, CommunicationFragment fragment, NotificationPreference marketingPreference) {
            this.dropDown = dropDown;
            this.fragment = fragment;
            this.marketingPreference = marketingPreference;
@@ -27,23 +26,24 @@ public final class CommunicationPreferenceChangeListener implements Preference.d
      * view model is told.
      */
     @Override
-    public final void a(Preference preference, Serializable value) {
+    public final boolean onPreferenceChange(Preference preference, Object value) {
          ListPreference dropDown2 = this.dropDown;
          CommunicationFragment fragment2 = this.fragment;
-         MarketingPreference marketingPreference2 = this.marketingPreference;
-         CommunicationFragment.Companion companion = CommunicationFragment.Companion;
+         NotificationPreference marketingPreference2 = this.marketingPreference;
          Intrinsics.checkNotNullParameter(dropDown2, "$this_apply");
-         Intrinsics.f(fragment2, "this$0");
-         Intrinsics.f(marketingPreference2, "$marketingPreference");
+         Intrinsics.checkNotNullParameter(fragment2, "this$0");
+         Intrinsics.checkNotNullParameter(marketingPreference2, "$marketingPreference");
          Intrinsics.checkNotNullParameter(preference, "preference");
          // The new value is turned into a String once, and that same text drives both the
          // drop-down lookup and the stored preference.
          String newValue = value.toString();
-         dropDown2.r0(CommunicationFragment.findValue(marketingPreference2, newValue));
-         NotificationPreferencesViewModel2 viewModel = fragment2.getViewModel();
+         dropDown2.setSummary(fragment2.findValue(marketingPreference2, newValue));
+         NotificationPreferencesViewModel2 viewModel = fragment2.getNotificationViewModel();
          // The preference's own key identifies which setting the view model updates.
          String key = preference.getKey();
          Intrinsics.checkNotNullExpressionValue(key, "preference.key");
          viewModel.updatePreference(key, newValue);
+         // The drop-down keeps the chosen value.
+         return true;
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dialog that gives its view tree a lifecycle and a back dispatcher. The registry is created
@@ -42,7 +43,7 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, OnBackPr
     private final void initViewTreeOwners() {
         Window window = getWindow();
         Intrinsics.checkNotNull(window);
-        ColorStateFactory.setTreeOwner(window.getDecorView(), this);
+        ContextCompat.setTreeOwner(window.getDecorView(), this);
         Window window2 = getWindow();
         Intrinsics.checkNotNull(window2);
         View decorView = window2.getDecorView();

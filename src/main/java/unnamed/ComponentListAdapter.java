@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each item chooses its own layout. The view type is the item's layout resource id, which
  * onCreateViewHolder inflates directly.
  */
-public abstract class ComponentListAdapter<T extends ListItem2> extends ListAdapter<T, RecyclerView.ViewHolder> {
+public class ComponentListAdapter<T extends ListItem2> extends ListAdapter<T, RecyclerView.ViewHolder> {
     public static final int $stable = 0;
 
     public ComponentListAdapter() {

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * the property and device.
  */
 public final class ComponentModelMapper extends Lambda implements Function1 {
-    public final Result2Source source;
+    public final DevicePropertyConditionModel source;
 
-    public ComponentModelMapper(Result2Source source) {
+    public ComponentModelMapper(DevicePropertyConditionModel source) {
         super(1);
         this.source = source;
     }
@@ -25,19 +25,19 @@ public final class ComponentModelMapper extends Lambda implements Function1 {
             return new Condition.DeviceCondition(
                     source.getId(),
                     source.getOperator(),
-                    source.getComponentKey().getDeviceId(),
-                    source.getComponentKey().getPropertyId(),
-                    source.getTarget().getValue(),
-                    ((AutomationFeatureComponent) result.getSuccess()).getModel()
+                    source.getLeftOperand().getDeviceId(),
+                    source.getLeftOperand().getPropertyKey(),
+                    source.getRightOperand().getValue(),
+                    ((AutomationFeatureComponent) result.getSuccess()).getComponentModel()
             );
         }
 
         // Example message: "Failed to retrieve component model for PropertyId: p with DeviceId:
         // d".
         StringBuilder sb = StringBuilderFactory.create("Failed to retrieve component model for PropertyId: ");
-        sb.append(this.source.getComponentKey().getPropertyId());
+        sb.append(this.source.getLeftOperand().getPropertyKey());
         sb.append(" with DeviceId: ");
-        sb.append(this.source.getComponentKey().getDeviceId());
+        sb.append(this.source.getLeftOperand().getDeviceId());
 
         return new Condition.ErrorCondition(
                 this.source.getId(),

@@ -29,13 +29,13 @@ public final class ComponentSaveAction extends Lambda implements Function0 {
         String[] keyParts = new String[3];
         keyParts[0] = component.getType().name();
         keyParts[1] = component.getId();
-        keyParts[2] = ComponentModelKeyGenerator.generate(component.getModel());
+        keyParts[2] = ComponentModelKeyGenerator.generate(component.getComponentModel());
         String primaryKey = fd.s0(keyParts).toString();
         String typeName = component.getType().name();
         String id = component.getId();
         // The model is serialized against ComponentModel.class. Type name and id are stored again
         // alongside the composed key.
-        String json = gson.toJson(component.getModel(), ComponentModel.class);
+        String json = gson.toJson(component.getComponentModel(), ComponentModel.class);
         dao.insert(new ComponentEntity(primaryKey, typeName, id, json));
         return Unit.INSTANCE;
     }

@@ -2,31 +2,34 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
 
 /**
  * A disposable container that can hold onto multiple other disposables.
  */
-public final class CompositeDisposable implements Disposable2, NotificationFilter {
+public final class CompositeDisposable implements Disposable, NotificationFilter {
 
-    public OpenHashSet<Disposable2> disposables;
+    public OpenHashSet<Disposable> disposables;
 
     public volatile boolean disposed;
 
-    public static void disposeAll(OpenHashSet<Disposable2> set) {
+    public static void disposeAll(OpenHashSet<Disposable> set) {
         if (set == null) {
             return;
         }
 
         List<Throwable> errors = null;
-        for (Object o : set.keys) {
-            if (o instanceof Disposable2) {
-                Disposable2 d = (Disposable2) o;
+        for (Object o : set.keys()) {
+            if (o instanceof Disposable) {
+                Disposable d = (Disposable) o;
                 try {
                     d.dispose();
                 } catch (Throwable ex) {
-                    CoreUtils.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     if (errors == null) {
                         errors = new ArrayList<>();
                     }
@@ -49,7 +52,7 @@ public final class CompositeDisposable implements Disposable2, NotificationFilte
      * @return true if the disposable was found and removed
      */
     @Override
-    public final boolean isAllowed(Disposable2 d) {
+    public final boolean isAllowed(Disposable d) {
         if (d == null) {
             throw new NullPointerException("disposables is null");
         }
@@ -63,25 +66,9 @@ public final class CompositeDisposable implements Disposable2, NotificationFilte
                 return false;
             }
 
-            OpenHashSet<Disposable2> ds = disposables;
+            OpenHashSet<Disposable> ds = disposables;
             if (ds != null) {
-                Object[] keys = ds.keys;
-                int mask = ds.mask;
-                // golden-ratio hash spread, then linear probing for the entry
-                int hash = d.hashCode() * -1640531527;
-                int pos = (hash ^ hash >>> 16) & mask;
-                Object current = keys[pos];
-                if (current != null) {
-                    if (!current.equals(d)) {
-                        do {
-                            pos = pos + 1 & mask;
-                            current = keys[pos];
-                            if (current == null) {
-                                return false;
-                            }
-                        } while (!current.equals(d));
-                    }
-                    ds.removeEntry(pos, mask, keys);
+                if (ds.remove(d)) {
                     return true;
                 }
             }
@@ -97,7 +84,7 @@ public final class CompositeDisposable implements Disposable2, NotificationFilte
         if (disposed) {
             return;
         }
-        OpenHashSet<Disposable2> set;
+        OpenHashSet<Disposable> set;
         synchronized (this) {
             if (disposed) {
                 return;
@@ -110,11 +97,16 @@ public final class CompositeDisposable implements Disposable2, NotificationFilte
         disposeAll(set);
     }
 
+    @Override
+    public final boolean isDisposed() {
+        return disposed;
+    }
+
     /**
      * Adds a disposable to this container, or disposes it if the container has been disposed.
      */
     @Override
-    public final boolean isEnabled(Disposable2 d) {
+    public final boolean isEnabled(Disposable d) {
         if (d == null) {
             throw new NullPointerException("disposable is null");
         }
@@ -122,7 +114,7 @@ public final class CompositeDisposable implements Disposable2, NotificationFilte
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    OpenHashSet<Disposable2> ds = disposables;
+                    OpenHashSet<Disposable> ds = disposables;
                     if (ds == null) {
                         ds = new OpenHashSet<>();
                         disposables = ds;
@@ -137,7 +129,7 @@ public final class CompositeDisposable implements Disposable2, NotificationFilte
     }
 
     @Override
-    public final boolean isBlocked(Disposable2 d) {
+    public final boolean isBlocked(Disposable d) {
         if (isAllowed(d)) {
             d.dispose();
             return true;

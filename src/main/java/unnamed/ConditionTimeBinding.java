@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import plus.home_connect.android.R;
+
 /**
  * Holds the views of a time condition layout. All references are non-null and set once in the
  * constructor.
@@ -57,4 +59,35 @@ public final class ConditionTimeBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static ConditionTimeBinding bind(@NonNull View rootView) {
+        int id = R.id.image_time_trigger;
+        ImageView imageTimeTrigger = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        if (imageTimeTrigger != null) {
+            id = R.id.text_repeat;
+            TextView textRepeat = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            if (textRepeat != null) {
+                id = R.id.text_time_condition_label;
+                TextView textTimeConditionLabel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                if (textTimeConditionLabel != null) {
+                    id = R.id.text_weekday_on_value;
+                    TextView textWeekdayOnValue = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                    if (textWeekdayOnValue != null) {
+                        id = R.id.time_label;
+                        TextView timeLabel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                        if (timeLabel != null) {
+                            id = R.id.view_time;
+                            View viewTime = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                            if (viewTime != null) {
+                                return new ConditionTimeBinding((ConstraintLayout) rootView, imageTimeTrigger, textRepeat,
+                                        textTimeConditionLabel, textWeekdayOnValue, timeLabel, TimeViewBinding.bind(viewTime));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -169,18 +169,18 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
             // leaves the form unchanged apart from the location.
             if (Intrinsics.areEqual(geofenceTrigger.getTrigger().getId(), triggerId)) {
                 if (geofenceTrigger instanceof ResolvedAstroTrigger) {
-                    viewModel.storedAstroTrigger = ((ResolvedAstroTrigger) geofenceTrigger).getAstroTrigger();
+                    viewModel.storedAstroTrigger = ((ResolvedAstroTrigger) geofenceTrigger).getTrigger();
 
-                    SunPhase newAstroType = ((ResolvedAstroTrigger) geofenceTrigger).getAstroTrigger().getAstroType();
+                    SunPhase newAstroType = ((ResolvedAstroTrigger) geofenceTrigger).getTrigger().getAstroType();
                     viewModel._astroType.postValue(newAstroType);
 
                     // Only the offset of the loaded phase is replaced; the other phase keeps its
                     // value.
                     MutableLiveData<Integer> offset = (newAstroType == SunPhase.SUNRISE) ? viewModel._sunriseOffsetInMinutes : viewModel._sunsetOffsetInMinutes;
-                    offset.postValue(((ResolvedAstroTrigger) geofenceTrigger).getAstroTrigger().getOffsetInMinutes());
+                    offset.postValue(((ResolvedAstroTrigger) geofenceTrigger).getTrigger().getOffsetInMinutes());
 
-                    viewModel._selectedWeekdays.postValue(ModelMappers.toArrayList(((ResolvedAstroTrigger) geofenceTrigger).getAstroTrigger().getWeekdays()));
-                    Iterable<Weekday> weekdays = ((ResolvedAstroTrigger) geofenceTrigger).getAstroTrigger().getWeekdays();
+                    viewModel._selectedWeekdays.postValue(ModelMappers.toArrayList(((ResolvedAstroTrigger) geofenceTrigger).getTrigger().getWeekdays()));
+                    Iterable<Weekday> weekdays = ((ResolvedAstroTrigger) geofenceTrigger).getTrigger().getWeekdays();
 
                     // The capacity is only a hint; the list grows as needed.
                     ArrayList<Integer> destination = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(weekdays, 10));

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigureDeviceConditionViewModel extends BaseViewModel implements LocalizationViewModel {
+public final class ConfigureDeviceConditionViewModel extends BaseViewModel implements TitleBinder {
     public static final int $stable = 8;
 
     private final GetDeviceUseCase getDeviceUseCase;
@@ -170,7 +170,7 @@ public final class ConfigureDeviceConditionViewModel extends BaseViewModel imple
         this.saveButtonEnabled = MiscHelpers.combineTwoSources(mutableLiveData3, mutableLiveData4, SaveEnabledPredicate.INSTANCE);
         this.saveState = new SingleLiveEvent<>();
         this.selectedConditionCaption = UtilsKt.map(mutableLiveData2, SelectedConditionCaptionMapper.INSTANCE);
-        this.selectedConditionLocalizedTargetValue = LocalizationViewModel.DefaultImpls.bind(this, MiscHelpers.combineTwoSources(mutableLiveData2, mutableLiveData4, LocalizedTargetValueMapper.INSTANCE));
+        this.selectedConditionLocalizedTargetValue = TitleBinder.DefaultImpls.localize(this, MiscHelpers.combineTwoSources(mutableLiveData2, mutableLiveData4, LocalizedTargetValueMapper.INSTANCE));
         // Combines device name, caption, operator and localized value into the info text
         QuadSourceMediator conditionInfoSources = new QuadSourceMediator<>(new QuadSourceValues(), new QuadSourceCombiner());
         conditionInfoSources.addSource(this._deviceName, FirstValueSetter.INSTANCE);

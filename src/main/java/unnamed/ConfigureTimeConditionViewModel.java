@@ -340,7 +340,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       TimeCondition storedCondition = this.storedCondition;
       String conditionId;
       if (storedCondition != null) {
-         conditionId = storedCondition.getConditionId();
+         conditionId = storedCondition.getId();
       } else {
          conditionId = null;
       }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens a screen of the nested settings graph: navId names the screen's link, argument fills it.
+ * Opens content in the legal web view: navId is the title string resource, argument the URL.
  */
 public final class ContentUrlPlugin implements Plugin {
     public static final int $stable = 0;

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.internal.operators.observable.AbstractObservableWithUpstream;
 
 public final class ControlDialogBoardFragmentArgs implements NavArgs {
     public static final int $stable = 0;
@@ -84,7 +83,7 @@ public final class ControlDialogBoardFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        // Produces text such as ControlDialogBoardFragmentArgs(deviceId=d1, cardId=AbstractObservableWithUpstream).
+        // Produces text such as ControlDialogBoardFragmentArgs(deviceId=d1, cardId=c1).
         StringBuilder create = StringBuilderFactory.create("ControlDialogBoardFragmentArgs(deviceId=");
         create.append(this.deviceId);
         create.append(", cardId=");

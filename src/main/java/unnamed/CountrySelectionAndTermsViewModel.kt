@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import plus.home_connect.android.R
 
 class CountrySelectionAndTermsViewModel(
@@ -9,7 +14,7 @@ class CountrySelectionAndTermsViewModel(
     private val getTermsUseCase: GetTermsUseCase,
     private val getCountriesUseCase: GetCountriesUseCase,
     private val getDefaultCountryUseCase: DefaultCountry,
-    getUserAuthDataUseCase: GetUserAuthenticationData,
+    getUserAuthDataUseCase: AuthUserDataExtractor,
 ) : LegalLinksViewModel(getUserAuthDataUseCase) {
 
     /**
@@ -30,7 +35,7 @@ class CountrySelectionAndTermsViewModel(
             ?: LocalizationRepository.LocaleUtil.getCountryDisplayName("DE").let { Country("DE", it) }
     }
 
-    private suspend fun handleSetAgreementsResult(result: DataResult.DataError) {
+    private suspend fun handleSetAgreementsResult(result: DataResult.DataError<*>) {
         // A DataError with no error object leaves uiState unchanged.
         result.error?.let { error ->
             if (error.errorCode == "409") {
@@ -59,7 +64,7 @@ class CountrySelectionAndTermsViewModel(
         authenticationProvider.markRefreshRequired()
         // Acceptance is only reported after the terms reload succeeds; a failed reload shows no
         // error.
-        if (getTermsUseCase.build() is DataResult.Success) {
+        if (getTermsUseCase.build() is DataResult.DataSuccess) {
             viewModelScope.launch(launchContext()) {
                 // update the uiState to indicate that the terms and conditions have been accepted
                 // this allows the composable to respond to the change and navigate away

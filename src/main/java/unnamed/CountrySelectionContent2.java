@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Composable body of the country selection and terms screen. It captures the UI state, the
@@ -95,10 +96,10 @@ public final class CountrySelectionContent2 extends Lambda implements Function2 
                 AlertDialogs.set(composer, density, ComposeUiNode.Companion.SetDensity);
                 AlertDialogs.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 NodeContent.start(0, staticallyCapturedParams, NodeUpdates.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
-                ColorStateFactory.spacer(ColorStateFactory.padding(companion, 0.0f, UiUtils.dimensionToDp(R.dimen.gu2, composer), 0.0f, 0.0f, 13), composer, 0);
-                SettingsComponents.header(AlertDialogs.stringResource(R.string.country_selection_title, composer), AlertDialogs.stringResource(R.string.onboarding_step_0_description, composer), ColorStateFactory.paddingSymmetric(companion, UiUtils.dimensionToDp(R.dimen.gu2, composer), 0.0f, 2), composer, 0, 0);
+                ContextCompat.spacer(ContextCompat.padding(companion, 0.0f, UiUtils.dimensionToDp(R.dimen.gu2, composer), 0.0f, 0.0f, 13), composer, 0);
+                SettingsComponents.header(AlertDialogs.stringResource(R.string.country_selection_title, composer), AlertDialogs.stringResource(R.string.onboarding_step_0_description, composer), ContextCompat.paddingSymmetric(companion, UiUtils.dimensionToDp(R.dimen.gu2, composer), 0.0f, 2), composer, 0, 0);
                 Painter painter = NavigationUtils.painterResource(R.drawable.ic_img_setting_map_new, composer);
-                Modifier imageModifier = ColorStateFactory.paddingSymmetric(SizeKt.f(companion, UiUtils.dimensionToDp(R.dimen.illustration_width, composer)), 0.0f, UiUtils.dimensionToDp(R.dimen.gu4, composer), 1);
+                Modifier imageModifier = ContextCompat.paddingSymmetric(SizeKt.f(companion, UiUtils.dimensionToDp(R.dimen.illustration_width, composer)), 0.0f, UiUtils.dimensionToDp(R.dimen.gu4, composer), 1);
                 g50.a horizontalAlignment = ((x7.a) null).h;
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 ImageKt.Image(painter, null, imageModifier.then(new HorizontalAlignElement(horizontalAlignment)), null, null, 0.0f, null, composer, 56, 120);
@@ -116,12 +117,12 @@ public final class CountrySelectionContent2 extends Lambda implements Function2 
                 // bits 4 to 6.
                 CountrySelectionAndTermsFragment.TrackingCheckbox(countrySelectionAndTermsFragment, countrySelectionAndTermsState.isTrackingAccepted(), function13, composer, (i >> 9) & 112 | 512);
                 SeparatorComposable.divider(null, composer, 0, 1);
-                TextKt.b(AlertDialogs.stringResource(R.string.accept_terms_conditions_required_field, composer), ColorStateFactory.padding(companion, UiUtils.dimensionToDp(R.dimen.gu2, composer), UiUtils.dimensionToDp(R.dimen.gu, composer), 0.0f, 0.0f, 12), rr0.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65528);
-                ColorStateFactory.spacer(ColumnScope.d(), composer, 0);
+                TextKt.b(AlertDialogs.stringResource(R.string.accept_terms_conditions_required_field, composer), ContextCompat.padding(companion, UiUtils.dimensionToDp(R.dimen.gu2, composer), UiUtils.dimensionToDp(R.dimen.gu, composer), 0.0f, 0.0f, 12), rr0.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65528);
+                ContextCompat.spacer(ColumnScope.d(), composer, 0);
                 // Continue is enabled only after the terms are accepted. Tracking consent does not
                 // gate it.
                 boolean isTermsAccepted = countrySelectionAndTermsState.isTermsAccepted();
-                Modifier continueModifier = SizeKt.c(ColorStateFactory.paddingAll(TestTagKt.testTag(companion, "continueButton"), UiUtils.dimensionToDp(R.dimen.gu2, composer)));
+                Modifier continueModifier = SizeKt.c(ContextCompat.paddingAll(TestTagKt.testTag(companion, "continueButton"), UiUtils.dimensionToDp(R.dimen.gu2, composer)));
                 // The click handler is rebuilt only when onContinue changes. Otherwise
                 // recompositions reuse the remembered instance.
                 composer.startReplaceableGroup(1157296644);

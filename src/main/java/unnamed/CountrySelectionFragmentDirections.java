@@ -12,6 +12,10 @@ public final class CountrySelectionFragmentDirections {
 
     public static final Companion Companion = new Companion();
 
+    public static final NavigateToCountryFragment navigateToCountryFragment(String countryId, boolean openedFromSettings) {
+        return new NavigateToCountryFragment(countryId, openedFromSettings);
+    }
+
     /**
      * Navigation action with a fixed action id that carries countryId and openedFromSettings.
      */

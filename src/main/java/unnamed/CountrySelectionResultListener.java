@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CountrySelectionResultListener extends Lambda implements Function2 {
+public final class CountrySelectionResultListener extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
     public final CountrySelectionFragment fragment;
 
     public CountrySelectionResultListener(CountrySelectionFragment countrySelectionFragment) {
@@ -17,7 +17,7 @@ public final class CountrySelectionResultListener extends Lambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(String obj, Bundle obj2) {
         String str = (String) obj;
         BaseBundle bundle = (Bundle) obj2;
         Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
@@ -26,7 +26,7 @@ public final class CountrySelectionResultListener extends Lambda implements Func
         // country; otherwise the result is dropped.
         String string = bundle.getString("COUNTRY_ID_BUNDLE_KEY");
         if (string != null) {
-            this.fragment.getFeatureComponent().selectCountry(string);
+            this.fragment.getViewModel().selectCountry(string);
         }
         return Unit.INSTANCE;
     }

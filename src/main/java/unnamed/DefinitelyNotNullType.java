@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * A type of the form {@code T & Any}: the delegate type made definitely not-null.
@@ -116,7 +117,7 @@ public final class DefinitelyNotNullType extends ForwardingSink implements TypeV
 							} else {
 
 								// Otherwise the result is the negation of this subtype check.
-								shouldBeMadeDefinitelyNotNull = !ColorStateFactory.isSubtype(LocaleResolver.createCheckerState(false, true, ColorStateFactory.DEFAULT, null, null, 24), TypeSubstitutionKt.asSimpleType(type), ((SupertypePolicy.Transform.LowerBound) null).INSTANCE);
+								shouldBeMadeDefinitelyNotNull = !ContextCompat.isSubtype(LocaleResolver.createCheckerState(false, true, ContextCompat.DEFAULT, null, null, 24), TypeSubstitutionKt.asSimpleType(type), ((SupertypePolicy.Transform.LowerBound) null).INSTANCE);
 							}
 						}
 					}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.Closeable;
 import java.util.zip.Deflater;
 

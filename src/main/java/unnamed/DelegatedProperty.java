@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Property read through two receivers (D and E) via a cached getter. Invoking it passes both
@@ -28,7 +29,7 @@ implements Function2 {
     getter = b;
     
     LazyValueSupplier lazySupplier = new LazyValueSupplier((DelegatedProperty<Object, Object, Object>) this);
-    ColorStateFactory.createLazy(
+    ContextCompat.createLazy(
       2,
       lazySupplier
     );

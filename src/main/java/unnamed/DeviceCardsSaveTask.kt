@@ -1,5 +1,7 @@
 package unnamed
 
+import io.realm.RealmList
+
 /**
  * Implements () -> Unit so it can be passed wherever a plain task function is expected.
  */
@@ -17,7 +19,7 @@ class DeviceCardsSaveTask(
                         device.type,
                         device.description,
                         device.title,
-                        CardTemplateList(*(device.cardTemplates.map {
+                        RealmList(*(device.cardTemplates.map {
                             val type = it.type
                             // Serialized with the declared template type, and its type is stored
                             // beside the JSON for later reading.

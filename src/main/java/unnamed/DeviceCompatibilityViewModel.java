@@ -10,6 +10,7 @@ import io.reactivex.Single;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import plus.home_connect.android.R;
 
 /**
  * Exposes, for one partner source, its supported device names, category icons, automation usage
@@ -22,7 +23,7 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
     private final MutableLiveData<List<String>> _devicesCategoryIcons;
     private final MutableLiveData<Source> _source;
     private final LiveData<List<String>> devicesCategoryIcons;
-    private final LiveData<List<AutomationBlockType>> automationUsage;
+    private final LiveData<List<Integer>> automationUsage;
     private final LiveData<String> devicesList;
     private final LiveData<String> compatibilityDescription;
 
@@ -40,7 +41,7 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
             }
 
             /**
-             * Lists the automation block types the source supports, always in the order condition,
+             * Lists the usage texts (string ids) of the automation block types the source supports, always in the order condition,
              * action, trigger. A source with no usage gives an empty list.
              */
             @Override
@@ -51,13 +52,13 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
                 viewModel.getClass();
                 ArrayList list = new ArrayList();
                 if (source.getUsage().isCondition()) {
-                    list.add(AutomationBlockType.CONDITION);
+                    list.add(Integer.valueOf(R.string.app_intro_compatibility_details_automation_usage_condition));
                 }
                 if (source.getUsage().isAction()) {
-                    list.add(AutomationBlockType.ACTION);
+                    list.add(Integer.valueOf(R.string.app_intro_compatibility_details_automation_usage_action));
                 }
                 if (source.getUsage().isTrigger()) {
-                    list.add(AutomationBlockType.TRIGGER);
+                    list.add(Integer.valueOf(R.string.app_intro_compatibility_details_automation_usage_trigger));
                 }
                 return list;
             }
@@ -69,7 +70,7 @@ public final class DeviceCompatibilityViewModel extends BaseViewModel {
         this.compatibilityDescription = CodeHelpers.mapLiveData(mutableLiveData, CompatibilityDescriptionMapper.INSTANCE);
     }
 
-    public final LiveData<List<AutomationBlockType>> getAutomationUsage() {
+    public final LiveData<List<Integer>> getAutomationUsage() {
         return this.automationUsage;
     }
 

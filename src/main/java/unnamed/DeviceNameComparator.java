@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -24,6 +25,6 @@ public final class DeviceNameComparator<T> implements Comparator {
          secondLowercase = secondName.toLowerCase(Locale.ROOT);
       }
 
-      return KotlinHelpers.compareNullsFirst(firstLowercase, secondLowercase);
+      return ComparisonsKt.compareValues(firstLowercase, secondLowercase);
    }
 }

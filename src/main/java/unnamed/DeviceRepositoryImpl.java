@@ -52,7 +52,7 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final Object insertEntry(NewEntryContinuation continuation) {
+    public final Object getTerms(NewEntryContinuation continuation) {
         return this.remote.getTerms(continuation);
     }
 
@@ -66,7 +66,7 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final Object updateEntry(SecondaryConsent consent, UpdateEntryContinuation continuation) {
+    public final Object setSecondaryConsent(SecondaryConsent consent, UpdateEntryContinuation continuation) {
         UpdateConsentBlock updateBlock = new UpdateConsentBlock(this, consent, null);
         return CoroutineBuilders.withContext(this.ioDispatcher, updateBlock, continuation);
     }
@@ -84,7 +84,7 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final Object deleteEntry(SecondaryConsent consent, DeleteEntryContinuation continuation) {
+    public final Object deleteSecondaryConsent(SecondaryConsent consent, DeleteEntryContinuation continuation) {
         DeleteConsentBlock deleteBlock = new DeleteConsentBlock(this, consent, null);
         return CoroutineBuilders.withContext(this.ioDispatcher, deleteBlock, continuation);
     }

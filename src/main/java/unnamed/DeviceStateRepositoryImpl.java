@@ -185,7 +185,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
     public static final PublisherAdapter createSocketEvents(DeviceStateRepositoryImpl repository) {
         Observable connection = repository.webSocketApi.getConnection();
         SocketEventSelector selector = SocketEventSelector.INSTANCE;
-        PredicateAdapter predicateAdapter = new PredicateAdapter(4, selector);
+        PredicateConsumerAdapter predicateAdapter = new PredicateConsumerAdapter(4, selector);
         FilteredObservable filtered = new FilteredObservable<>(connection, predicateAdapter);
         MappedObservable thingEvents = new MappedObservable<>(filtered, new Functions.e<>(ThingEvent.FeatureModified.class));
         SocketEventHandler socketEventHandler = new SocketEventHandler(repository);

@@ -15,7 +15,7 @@ public final class DevicesWithFeaturesSetter extends FunctionReferenceImpl imple
     public final Object invoke(Object value) {
         // Any value that is not RoomAndCategoryDeviceGroups throws ClassCastException here.
         RoomAndCategoryDeviceGroups groups = (RoomAndCategoryDeviceGroups) value;
-        ((MutableLiveData) b_3).postValue(groups);
+        ((MutableLiveData) receiver).postValue(groups);
         return Unit.INSTANCE;
     }
 }

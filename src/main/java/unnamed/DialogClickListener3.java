@@ -31,9 +31,9 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                 EditAutomationFragment editAutomationFragment = (EditAutomationFragment) this.target;
                 Intrinsics.checkNotNullParameter(editAutomationFragment, "this$0");
                 FeatureComponent featureComponent = editAutomationFragment.getFeatureComponent();
-                // The same EmptyList.a is used for both lists, so triggers and outer conditions are
+                // The same empty list is used for both lists, so triggers and outer conditions are
                 // cleared together.
-                EmptyList emptyItems = EmptyList.a;
+                EmptyList emptyItems = EmptyList.INSTANCE;
                 featureComponent.setAutomationTriggers(emptyItems);
                 editAutomationFragment.getFeatureComponent().setOuterConditionItems(emptyItems);
                 return;

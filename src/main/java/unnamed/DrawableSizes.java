@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import androidx.compose.ui.unit.DpSize;
+import androidx.core.content.ContextCompat;
 
 public final class DrawableSizes {
     /**
@@ -10,7 +11,7 @@ public final class DrawableSizes {
     public static final Lazy2 mainHandler;
 
     static {
-        mainHandler = ColorStateFactory.lazy(3, MainHandlerInitializer.INSTANCE);
+        mainHandler = ContextCompat.lazy(3, MainHandlerInitializer.INSTANCE);
     }
 
     /**

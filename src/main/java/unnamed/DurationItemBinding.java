@@ -5,11 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for a duration row.
  */
-public final class DurationItemBinding implements LayoutBinding {
+public final class DurationItemBinding implements ViewBinding {
     public final TextView componentName;
     public final TextView durationValue;
     public final ImageView hourGlass;

@@ -25,7 +25,7 @@ implements Function1 {
     DeviceData page = (DeviceData) object;
     
     Intrinsics.checkNotNullParameter(page, "page");
-    Iterator iterator = page.getTemplates().iterator();
+    Iterator iterator = page.getCardTemplates().iterator();
     do {
       if (! iterator.hasNext()) {
         return null;

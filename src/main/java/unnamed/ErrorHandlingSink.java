@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

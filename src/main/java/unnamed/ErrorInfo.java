@@ -38,10 +38,10 @@ public abstract class ErrorInfo {
         public static final int $stable = 0;
 
         public ErrorWithCause(String errorCode, Throwable throwable) {
-            Intrinsics.checkNotNullParameter(errorCode, "errorCode");
-            // Both subclasses start with null metaData. Only ErrorWithThrowable also passes
-            // throwable to Intrinsics.f.
+            // Both subclasses start with null metaData. Only ErrorWithThrowable also checks that
+            // throwable is not null.
             super(errorCode, throwable, null);
+            Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         }
     }
 
@@ -49,9 +49,9 @@ public abstract class ErrorInfo {
         public static final int $stable = 0;
 
         public ErrorWithThrowable(String errorCode, Throwable throwable) {
+            super(errorCode, throwable, null);
             Intrinsics.checkNotNullParameter(errorCode, "errorCode");
             Intrinsics.checkNotNullParameter(throwable, "throwable");
-            super(errorCode, throwable, null);
         }
     }
 }

@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect;
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
+import plus.home_connect.android.R;
 
 /**
  * Holds the views of one inflated layout; every field is set once at construction and is non-null.
@@ -17,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 public final class EventOperatorBinding implements ViewBinding {
 
 	@NonNull
-	public final Toolbar2 appBarToolbar;
+	public final AppBarToolbarBinding appBarToolbar;
 
 	@NonNull
 	public final FrameLayout controlContainer;
@@ -61,7 +64,7 @@ public final class EventOperatorBinding implements ViewBinding {
 	 */
 	public EventOperatorBinding(
 			@NonNull ConstraintLayout rootView,
-			@NonNull Toolbar2 appBarToolbar,
+			@NonNull AppBarToolbarBinding appBarToolbar,
 			@NonNull FrameLayout controlContainer,
 			@NonNull ConstraintLayout controlContainerWithOperators,
 			@NonNull TextView eventTitle,
@@ -90,5 +93,76 @@ public final class EventOperatorBinding implements ViewBinding {
 	@NonNull
 	public View getRoot() {
 		return rootView;
+	}
+
+	/**
+	 * Looks the views up by their ids; the first one missing is reported by its resource name.
+	 */
+	@NonNull
+	public static EventOperatorBinding bind(@NonNull View rootView) {
+		int id = R.id.app_bar_toolbar;
+		missingId: {
+			View appBarToolbarView = ViewBindings.findChildViewById(rootView, id);
+			if (appBarToolbarView == null) {
+				break missingId;
+			}
+			AppBarToolbarBinding appBarToolbar = AppBarToolbarBinding.bind(appBarToolbarView);
+			id = R.id.control_container;
+			FrameLayout controlContainer = ViewBindings.findChildViewById(rootView, id);
+			if (controlContainer == null) {
+				break missingId;
+			}
+			id = R.id.control_container_with_operators;
+			ConstraintLayout controlContainerWithOperators = ViewBindings.findChildViewById(rootView, id);
+			if (controlContainerWithOperators == null) {
+				break missingId;
+			}
+			id = R.id.event_title;
+			TextView eventTitle = ViewBindings.findChildViewById(rootView, id);
+			if (eventTitle == null) {
+				break missingId;
+			}
+			id = R.id.hint_view;
+			HintWithCardView hintView = ViewBindings.findChildViewById(rootView, id);
+			if (hintView == null) {
+				break missingId;
+			}
+			id = R.id.operator_title;
+			TextView operatorTitle = ViewBindings.findChildViewById(rootView, id);
+			if (operatorTitle == null) {
+				break missingId;
+			}
+			id = R.id.preview;
+			TextView preview = ViewBindings.findChildViewById(rootView, id);
+			if (preview == null) {
+				break missingId;
+			}
+			id = R.id.select_event_container;
+			ChipGroupSelect selectEventContainer = ViewBindings.findChildViewById(rootView, id);
+			if (selectEventContainer == null) {
+				break missingId;
+			}
+			id = R.id.select_operator_container;
+			ChipGroupSelect selectOperatorContainer = ViewBindings.findChildViewById(rootView, id);
+			if (selectOperatorContainer == null) {
+				break missingId;
+			}
+			id = R.id.separator;
+			View separator = ViewBindings.findChildViewById(rootView, id);
+			if (separator == null) {
+				break missingId;
+			}
+			id = R.id.widget_action_blocker;
+			View widgetActionBlockerView = ViewBindings.findChildViewById(rootView, id);
+			if (widgetActionBlockerView == null) {
+				break missingId;
+			}
+			RootBinding widgetActionBlocker = RootBinding.bind(widgetActionBlockerView);
+			return new EventOperatorBinding((ConstraintLayout) rootView, appBarToolbar, controlContainer,
+					controlContainerWithOperators, eventTitle, hintView, operatorTitle, preview, selectEventContainer,
+					selectOperatorContainer, separator, widgetActionBlocker);
+		}
+		String resourceName = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
 	}
 }

@@ -59,7 +59,7 @@ public final class FcmTokenViewModel extends BaseViewModel {
                 return new ActionResult(error);
             }
         }
-        UseCaseRunner.INSTANCE.runDefault(this, this.registerOrUpdateIfNeededUseCase.execute(RegistrationParameters.create()), new OnRegisterFailed(), null, 2);
+        UseCaseRunner.INSTANCE.runDefault(this, this.registerOrUpdateIfNeededUseCase.invoke(RegistrationParameters.create()), new OnRegisterFailed(), null, 2);
     }
 
     public final void retryDeleteFcmToken() {
@@ -81,6 +81,6 @@ public final class FcmTokenViewModel extends BaseViewModel {
                 return new ActionResult(error);
             }
         }
-        UseCaseRunner.INSTANCE.runDefault(this, this.registerOrUpdateIfNeededUseCase.execute(RegistrationParameters.create()), new OnRetryFailed(), null, 2);
+        UseCaseRunner.INSTANCE.runDefault(this, this.registerOrUpdateIfNeededUseCase.invoke(RegistrationParameters.create()), new OnRetryFailed(), null, 2);
     }
 }

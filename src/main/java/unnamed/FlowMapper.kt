@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Runs [transform] on each upstream value and then passes the value on unchanged.
@@ -11,9 +12,9 @@ class FlowMapper<T>(
 ): Flow<T> {
 
     class TransformCollector<T>(
-            private val collector: Emitter<T>,
+            private val collector: FlowCollector<T>,
             private val transform: suspend (T) -> Unit
-    ): Emitter<T> {
+    ): FlowCollector<T> {
         /**
          * The value reaches downstream only after transform completes; if transform throws, the
          * value is never emitted.
@@ -24,7 +25,7 @@ class FlowMapper<T>(
         }
     }
 
-    override suspend fun collect(collector: Emitter<T>) {
+    override suspend fun collect(collector: FlowCollector<T>) {
         upstream.collect(TransformCollector(
                 collector = collector,
                 transform = transform

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Sink;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -26,11 +27,23 @@ public final class FragmentPartnerIntegrationBinding implements ViewBinding {
   @NonNull
   public final AppRecyclerView foundAppsGroup;
 
-  private FragmentPartnerIntegrationBinding(@NonNull ConstraintLayout rootView, @NonNull SearchView search, @NonNull ChipGroupSelect categoryChipSelection, @NonNull AppRecyclerView foundAppsGroup) {
+  @NonNull
+  public final AppRecyclerView scanResultsContainer;
+
+  @NonNull
+  public final AppRecyclerView brandsContainer;
+
+  @NonNull
+  public final Button buttonSendFeedback;
+
+  private FragmentPartnerIntegrationBinding(@NonNull ConstraintLayout rootView, @NonNull SearchView search, @NonNull ChipGroupSelect categoryChipSelection, @NonNull AppRecyclerView foundAppsGroup, @NonNull AppRecyclerView scanResultsContainer, @NonNull AppRecyclerView brandsContainer, @NonNull Button buttonSendFeedback) {
     this.rootView = rootView;
     this.search = search;
     this.categoryChipSelection = categoryChipSelection;
     this.foundAppsGroup = foundAppsGroup;
+    this.scanResultsContainer = scanResultsContainer;
+    this.brandsContainer = brandsContainer;
+    this.buttonSendFeedback = buttonSendFeedback;
   }
 
   @Override
@@ -61,7 +74,25 @@ public final class FragmentPartnerIntegrationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentPartnerIntegrationBinding((ConstraintLayout) rootView, search, categoryChipSelection, foundAppsGroup);
+      id = R.id.scan_results_container;
+      AppRecyclerView scanResultsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (scanResultsContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.brands_container;
+      AppRecyclerView brandsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (brandsContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.button_send_feedback;
+      Button buttonSendFeedback = ViewBindings.findChildViewById(rootView, id);
+      if (buttonSendFeedback == null) {
+        break missingId;
+      }
+
+      return new FragmentPartnerIntegrationBinding((ConstraintLayout) rootView, search, categoryChipSelection, foundAppsGroup, scanResultsContainer, brandsContainer, buttonSendFeedback);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,7 +16,7 @@ public final class GeofenceCacheErrorHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        Logger2.INSTANCE.log("Error getting geofences from cache " + throwable);
+        Logger.INSTANCE.log("Error getting geofences from cache " + throwable);
         return Unit.INSTANCE;
     }
 }

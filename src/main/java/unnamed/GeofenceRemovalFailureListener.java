@@ -13,6 +13,6 @@ public final class GeofenceRemovalFailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception exc) {
         // Resumes the continuation the success handler shares, with the exception wrapped in kotlin.Result.Failure.
-        this.continuation.n(new kotlin.Result.Failure(exc));
+        this.continuation.resumeWith(new kotlin.Result.Failure(exc));
     }
 }

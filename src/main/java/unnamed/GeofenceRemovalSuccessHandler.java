@@ -23,7 +23,7 @@ public final class GeofenceRemovalSuccessHandler extends Lambda implements Funct
         message.append(" removed successfully");
         wg7.a.a(message.toString());
         // The task's own result is ignored, and the continuation is resumed with null.
-        this.continuation.n(null);
+        this.continuation.resumeWith(null);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 import com.google.android.gms.location.GeofencingClient;
-import com.google.android.gms.tasks.zzw;
+import com.google.android.gms.tasks.Task;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -20,14 +21,14 @@ public final class GeofenceRemover {
      * the exception wrapped in kotlin.Result.Failure.
      */
     public final Object removeGeofences(List<String> list, kotlin.coroutines.Continuation<? super ResultValue> o) {
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(1, androidx.viewbinding.ViewBindings.w(o));
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(o), 1);
         continuation.initCancellability();
-        zzw task = this.geofencingClient.a(list);
+        Task<Void> task = this.geofencingClient.removeGeofences(list);
         GeofenceRemovalSuccessHandler successHandler = new GeofenceRemovalSuccessHandler(list, continuation);
 
         // Both listeners resume the same continuation.
-        task.s(new SuccessListenerAdapter(successHandler));
-        task.r(new GeofenceRemovalFailureListener(continuation));
+        task.addOnSuccessListener(new SuccessListenerAdapter(successHandler));
+        task.addOnFailureListener(new GeofenceRemovalFailureListener(continuation));
         Object r = continuation.getResult();
         return r;
     }

@@ -44,16 +44,15 @@ import com.bosch.riot.android.core.presentation.widgets.HintWithCardView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import unnamed.MapStyleOptions
+import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.maps.android.compose.Circle
 import com.google.maps.android.compose.GoogleMap
-import unnamed.MapProperties
+import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 import plus.home_connect.android.R
-import androidx.compose.foundation.ImageKt
 
 private const val SLIDER_MAX_RANGE = 28f
 
@@ -80,7 +79,7 @@ fun GeofenceAboutComposable(context: Context, geofenceFaqUrl: String) {
                 },
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                ImageKt(
+                Image(
                     painter = painterResource(R.drawable.ic_common_faq),
                     contentDescription = null,
                     modifier = Modifier
@@ -93,7 +92,7 @@ fun GeofenceAboutComposable(context: Context, geofenceFaqUrl: String) {
                     maxLines = 1,
                     style = LocalTextStyle.current.copy(textAlign = TextAlign.Start)
                 )
-                ImageKt(
+                Image(
                     painter = painterResource(R.drawable.ic_forward_right),
                     contentDescription = null,
                     modifier = Modifier.size(dimensionResource(R.dimen.icon_size))
@@ -124,7 +123,7 @@ fun ActiveDeviceComposable(onQuestionMarkClick: () -> Unit, activeDeviceName: St
                 maxLines = 1,
                 style = LocalTextStyle.current.copy(textAlign = TextAlign.End)
             )
-            ImageKt(
+            Image(
                 painter = painterResource(R.drawable.ic_common_question_mark),
                 contentDescription = null,
                 modifier = Modifier
@@ -164,7 +163,7 @@ fun LocationComposable(screenEvents: GeofenceScreenEvents, address: String?, ena
                 color = MaterialTheme.colors.primary.copy(alpha = LocalContentAlpha.current),
                 style = LocalTextStyle.current.copy(textAlign = TextAlign.End)
             )
-            ImageKt(
+            Image(
                 painter = painterResource(R.drawable.ic_action_triggerlocation),
                 contentDescription = null,
                 modifier = Modifier
@@ -182,7 +181,7 @@ fun LocationComposable(screenEvents: GeofenceScreenEvents, address: String?, ena
 @Composable
 fun DifferentDeviceHintComposable(
     viewModelEvents: GeofenceViewModelEvents,
-    hintSeverity: HintModel.Severity,
+    hintSeverity: HintValue.Severity,
     showHint: Boolean
 ) {
     if (showHint) {
@@ -209,13 +208,13 @@ fun SelectionComposable(
 }
 
 @Composable
-fun HintComposable(textRes: Int, severity: HintModel.Severity) {
+fun HintComposable(textRes: Int, severity: HintValue.Severity) {
     // The factory runs once per view. With no update block, a later change of textRes or severity
     // is not applied to the existing HintWithCardView.
     AndroidView(
         factory = { context ->
             val view = HintWithCardView(context, null)
-            view.bind(HintModel(null, severity, context.getString(textRes)))
+            view.setHint(HintValue(null, severity, context.getString(textRes)))
             view
         },
         modifier = Modifier.fillMaxSize()
@@ -225,7 +224,7 @@ fun HintComposable(textRes: Int, severity: HintModel.Severity) {
 @Composable
 fun LocationNotSharedHintComposable(
     viewModelEvents: GeofenceViewModelEvents,
-    hintSeverity: HintModel.Severity,
+    hintSeverity: HintValue.Severity,
     isLocationShared: Boolean
 ) {
     if (!isLocationShared) {
@@ -244,7 +243,7 @@ fun MapComposable(
     isMyLocationEnabled: Boolean,
     columnScrollingEnabled: MutableState<Boolean>,
     screenEvents: GeofenceScreenEvents,
-    location: GeofenceLocation?,
+    location: Location2?,
     radius: Double,
     isEditable: Boolean
 ) {

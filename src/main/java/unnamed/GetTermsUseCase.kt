@@ -1,7 +1,7 @@
 package unnamed
 
 class GetTermsUseCase(
-    private val userRepository: UserRepository2
+    private val userRepository: RemoteDataSource2
 ) {
     /**
      * Failures are passed through reportFailure with this use case's error code.

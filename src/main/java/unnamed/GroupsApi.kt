@@ -2,7 +2,12 @@ package unnamed
 
 import retrofit2.Response
 import io.reactivex.rxjava3.core.Single
-import okhttp3.Headers
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
 
 interface GroupsApi {
 
@@ -20,18 +25,18 @@ interface GroupsApi {
      * The whole group entity is sent as the body, not only changed fields.
      */
     @PUT("groups/{groupId}")
-    @Headers("groups")
+    @ApiPaths("groups")
     fun updateGroup(@Path(GROUP_ID_PARAM) groupId: String, @Body group: GroupRemoteEntity): AbstractObservable
 
     @DELETE("groups/{groupId}")
-    @Headers("groups")
+    @ApiPaths("groups")
     fun deleteGroup(@Path(GROUP_ID_PARAM) groupId: String): AbstractObservable
 
     /**
      * The device ids are sent as a list in the request body.
      */
     @PUT("groups/{groupId}/deviceIds")
-    @Headers("groups")
+    @ApiPaths("groups")
     fun removeDevicesFromGroup(@Path(GROUP_ID_PARAM) groupId: String, @Body deviceIds: List<String>): AbstractObservable
 
     companion object {

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.coroutineContext
 
 /**
- * Reads a.n0 from the caller's coroutine context and hands onFrame to its k.
+ * Reads the frame clock from the caller's coroutine context and hands onFrame to its withFrameNanos.
  */
+@OptIn(ExperimentalComposeApi::class)
 fun withInfiniteAnimationFrameNanos(onFrame: (Long) -> Any?): suspend () -> Any? = {
-    a.n0(coroutineContext).k(onFrame)
+    coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
 }

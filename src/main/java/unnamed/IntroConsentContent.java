@@ -10,9 +10,9 @@ public final class IntroConsentContent extends Lambda implements Function3 {
     public final int flags;
     public final float fraction;
     public final boolean hasNewsletterConsent;
-    public final ScreenState2 state;
+    public final NewsletterConsentUiState state;
 
-    public IntroConsentContent(AppIntroNewsletterConsentFragment fragment, boolean hasNewsletterConsent, float fraction, ScreenState2 state, int i) {
+    public IntroConsentContent(AppIntroNewsletterConsentFragment fragment, boolean hasNewsletterConsent, float fraction, NewsletterConsentUiState state, int i) {
         // Arity 3 matches invoke: padding, composer and the change flags.
         super(3);
         this.fragment = fragment;

@@ -2,6 +2,7 @@ package unnamed
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface LanguageResourceApi {
 
@@ -10,7 +11,7 @@ interface LanguageResourceApi {
 	 */
 	@GET("{sourceId}/lang/resources{languageSuffix}.json")
 	fun loadLanguageResources(
-		@m85("sourceId") sourceId: String,
-		@m85("languageSuffix") languageSuffix: String
+		@Path("sourceId") sourceId: String,
+		@Path("languageSuffix") languageSuffix: String
 	): Single<Map<String, String>>
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyDelegatingScope extends AbstractScopeAdapter {

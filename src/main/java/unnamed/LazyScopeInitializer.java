@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public final class LazyScopeInitializer extends Lambda implements Function0 {
     public final Function0<MemberScope> scopeFactory;

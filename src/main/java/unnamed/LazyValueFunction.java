@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Ignores its argument; every call delegates to supplier.E0().
+ * Ignores its argument; every call runs supplier.
  */
-public final class LazyValueFunction extends Lambda<Object> implements Function1<Object, Object> {
+public final class LazyValueFunction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Function0<Object> supplier;
 
     public LazyValueFunction(Function0<Object> supplier) {
@@ -15,7 +16,8 @@ public final class LazyValueFunction extends Lambda<Object> implements Function1
     }
 
     @Override
-    public final Object invoke(Object it) {
-        return supplier.invoke();
+    public final Unit invoke(Object it) {
+        supplier.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * A label and link pair; equality and hashing depend only on these two strings.
@@ -16,12 +17,12 @@ public class LinkItem extends RealmObject implements LinkHolder {
      */
     public LinkItem() {
         this("", "");
-        boolean isProxy = this instanceof ManagedObjectProxy;
+        boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -33,8 +34,8 @@ public class LinkItem extends RealmObject implements LinkHolder {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(link, "link");
         // A managed proxy sets up its context before the fields are written
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setLabel(label);
         setLink(link);

@@ -9,7 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bosch.riot.android.core.presentation.BusyIndicatorView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.bosch.riot.android.databinding.LoadingCustomRefreshHeaderBinding;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import plus.home_connect.android.R;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -19,31 +23,31 @@ import kotlin.jvm.internal.Intrinsics;
  * Pull-to-refresh header made of a busy indicator and an optional label. Most hooks only validate
  * their arguments.
  */
-public final class LoadingRefreshHeader extends ConstraintLayout implements PullRefreshHeader {
+public final class LoadingRefreshHeader extends ConstraintLayout implements RefreshHeader {
     public static final int $stable = 8;
     private final LoadingCustomRefreshHeaderBinding binding;
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onDragProgress(float f, int i, int i2) {
+    public void onHorizontalDrag(float f, int i, int i2) {
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onMoving(float f, int i, int i2, int i3, boolean z) {
+    public void onMoving(boolean z, float f, int i, int i2, int i3) {
         // 0 is View.VISIBLE, so the indicator shows as soon as the header starts moving.
         binding.loadingBusyIndicatorView.setVisibility(0);
     }
 
     @Override
-    public boolean isHorizontalDragSupported() {
+    public boolean isSupportHorizontalDrag() {
         // The header reacts only to vertical drags.
         return false;
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public int onFinish(LayoutHost layoutHost, boolean z) {
+    public int onFinish(RefreshLayout layoutHost, boolean z) {
         Intrinsics.checkNotNullParameter(layoutHost, "refreshLayout");
         BusyIndicatorView busyIndicatorView = binding.loadingBusyIndicatorView;
         // 4 is View.INVISIBLE. The indicator is hidden but keeps its layout space, and its
@@ -55,14 +59,14 @@ public final class LoadingRefreshHeader extends ConstraintLayout implements Pull
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onReleased(LayoutHost layoutHost, int i, int i2) {
+    public void onReleased(RefreshLayout layoutHost, int i, int i2) {
         Intrinsics.checkNotNullParameter(layoutHost, "refreshLayout");
     }
 
 
     @Override
-    public SpinnerMode getSpinnerStyle() {
-        return SpinnerMode.HEADER;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -72,21 +76,21 @@ public final class LoadingRefreshHeader extends ConstraintLayout implements Pull
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onStartAnimation(LayoutHost layoutHost, int i, int i2) {
+    public void onStartAnimator(RefreshLayout layoutHost, int i, int i2) {
         Intrinsics.checkNotNullParameter(layoutHost, "refreshLayout");
         binding.loadingBusyIndicatorView.startSpinning();
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onInitialized(SmartRefreshLayout.g kernel, int i, int i2) {
+    public void onInitialized(RefreshKernel kernel, int i, int i2) {
         Intrinsics.checkNotNullParameter(kernel, "kernel");
         binding.loadingBusyIndicatorView.setVisibility(0);
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onStateChanged(LayoutHost layoutHost, RefreshState refreshState, RefreshState refreshState2) {
+    public void onStateChanged(RefreshLayout layoutHost, RefreshState refreshState, RefreshState refreshState2) {
         Intrinsics.checkNotNullParameter(layoutHost, "refreshLayout");
         Intrinsics.checkNotNullParameter(refreshState, "oldState");
         Intrinsics.checkNotNullParameter(refreshState2, "newState");
@@ -96,6 +100,12 @@ public final class LoadingRefreshHeader extends ConstraintLayout implements Pull
     @Override
     public void setPrimaryColors(int... iArr) {
         Intrinsics.checkNotNullParameter(iArr, "colors");
+    }
+
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        // The header does not open itself.
+        return false;
     }
 
     public final void setLabel(int i) {

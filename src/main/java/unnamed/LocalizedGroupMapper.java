@@ -26,7 +26,7 @@ public final class LocalizedGroupMapper extends Lambda implements Function1 {
         LocalizationRepository localizationProvider = DeviceRepositoryImpl2.getLocalizationProvider(repository);
         Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
 
-        Iterable cards = ((DeviceData) p0).getCards();
+        Iterable cards = ((DeviceData) p0).getCardTemplates();
         // Capacity follows the card count, or 10 when cards is not a Collection. Card order is
         // kept.
         List<DeviceTypeCardTemplate> localized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));

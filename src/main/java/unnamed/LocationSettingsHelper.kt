@@ -1,3 +1,5 @@
+@file:JvmName("LocationSettingsHelper")
+
 package unnamed
 
 import android.Manifest
@@ -14,7 +16,7 @@ import androidx.fragment.app.Fragment
 
 fun Fragment.openAppSettings() {
     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-    val uri = Uri.parse("package:com.example.app")
+    val uri = Uri.parse("package:" + requireContext().packageName)
     intent.data = uri
     startActivity(intent)
 }

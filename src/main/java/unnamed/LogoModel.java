@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Holds a logotype and a logosymbol. The no-argument constructor starts both as empty strings.
@@ -13,12 +14,12 @@ public class LogoModel extends RealmObject implements LogoInfoProvider {
 
     public LogoModel() {
         this("", "");
-        boolean isProxy = this instanceof ManagedObjectProxy;
+        boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -28,8 +29,8 @@ public class LogoModel extends RealmObject implements LogoInfoProvider {
         // before the setters run.
         Intrinsics.checkNotNullParameter(logotype, "logotype");
         Intrinsics.checkNotNullParameter(logosymbol, "logosymbol");
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setLogotype(logotype);
         setLogosymbol(logosymbol);

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketingConsentContent extends Lambda implements Function2 {
     public final AppIntroMarketingTrackingConsentFragment fragment;
-    public final ControlState consentState;
+    public final MarketingTrackingConsentUiState consentState;
     public final int changedFlags;
     public final Modifier2 modifier;
 
-    public MarketingConsentContent(int changedFlags, Modifier2 modifier, AppIntroMarketingTrackingConsentFragment fragment, ControlState consentState) {
+    public MarketingConsentContent(int changedFlags, Modifier2 modifier, AppIntroMarketingTrackingConsentFragment fragment, MarketingTrackingConsentUiState consentState) {
         super(2);
         this.fragment = fragment;
         this.consentState = consentState;

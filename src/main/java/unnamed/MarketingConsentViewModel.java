@@ -16,8 +16,8 @@ public final class MarketingConsentViewModel extends LegalLinksViewModel {
         // Both arguments are null-checked before the superclass receives the user-data extractor.
         super(getUserAuthDataUseCase);
         this.setMarketingTrackingStateUseCase = setMarketingTrackingStateUseCase;
-        // The UI state starts as Hidden until setUiState replaces it.
-        this.uiState = UNINITIALIZED_VALUE.V0(ControlState.Hidden.INSTANCE);
+        // The UI state starts as Idle until setUiState replaces it.
+        this.uiState = UNINITIALIZED_VALUE.V0(MarketingTrackingConsentUiState.Idle.INSTANCE);
     }
 
     // Static accessors used by code outside this class
@@ -25,12 +25,12 @@ public final class MarketingConsentViewModel extends LegalLinksViewModel {
         return viewModel.setMarketingTrackingStateUseCase;
     }
 
-    public static final void setUiState(MarketingConsentViewModel viewModel, ControlState state) {
+    public static final void setUiState(MarketingConsentViewModel viewModel, MarketingTrackingConsentUiState state) {
         viewModel.uiState.setValue(state);
     }
 
-    public final ControlState getUiState() {
+    public final MarketingTrackingConsentUiState getUiState() {
         // The cast holds because only the constructor and setUiState write to this private holder.
-        return (ControlState) this.uiState.getValue();
+        return (MarketingTrackingConsentUiState) this.uiState.getValue();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -39,7 +40,7 @@ public final class Measurement<T extends Comparable<? super T>> implements Compa
                 StringBuilder sb = new StringBuilder();
                 // A null formatted value shows as "-" before the unit.
                 String invoke = this.formatter.invoke(this.value);
-                result = w67.H0(sb.append(invoke != null ? invoke : placeholder).append(this.unit).toString(), " ", "\u00a0");
+                result = StringsKt.replace(sb.append(invoke != null ? invoke : placeholder).append(this.unit).toString(), " ", "\u00a0", false);
                 break;
             }
             case 2: {
@@ -49,7 +50,7 @@ public final class Measurement<T extends Comparable<? super T>> implements Compa
             }
             case 3:
                 // This branch returns the unit alone, without the value.
-                result = StringsKt.p1(this.unit).toString();
+                result = StringsKt.trim((CharSequence) this.unit).toString();
                 break;
             default:
                 // Reached for a mapping entry outside 1-3, such as a 0 left by a missing constant.
@@ -66,7 +67,7 @@ public final class Measurement<T extends Comparable<? super T>> implements Compa
     public final int compareTo(Object obj) {
         Measurement measurement = (Measurement) obj;
         Intrinsics.checkNotNullParameter(measurement, "other");
-        return fd.y(this.value, measurement.value);
+        return ComparisonsKt.compareValues(this.value, measurement.value);
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class Measurement<T extends Comparable<? super T>> implements Compa
         if (measurement != null) {
             Measurement measurement2 = (Measurement) obj;
             Intrinsics.checkNotNullParameter(measurement2, "other");
-            if (fd.y(this.value, measurement2.value) == 0) {
+            if (ComparisonsKt.compareValues(this.value, measurement2.value) == 0) {
                 return true;
             }
         }

@@ -32,7 +32,7 @@ public final class MenuItemClickHandler2 implements MenuItem.OnMenuItemClickList
                 // The state is read again for each field. Latitude, longitude and place must all
                 // be present or IllegalStateException is thrown before anything is requested.
                 // Radius and entering have no such check.
-                GeofenceLocation location = configureGeofenceConditionFragment.getFeatureComponent().getState().getLocation();
+                Location2 location = configureGeofenceConditionFragment.getFeatureComponent().getState().getLocation();
                 Number longitude = null;
                 Number latitude;
                 if (location != null) {
@@ -44,7 +44,7 @@ public final class MenuItemClickHandler2 implements MenuItem.OnMenuItemClickList
                     throw new IllegalStateException("Required value was null.".toString());
                 }
                 double latitudeValue = latitude.doubleValue();
-                GeofenceLocation location2 = configureGeofenceConditionFragment.getFeatureComponent().getState().getLocation();
+                Location2 location2 = configureGeofenceConditionFragment.getFeatureComponent().getState().getLocation();
                 if (location2 != null) {
                     longitude = location2.getLongitude();
                 }

@@ -343,9 +343,9 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
 
    @Override
    public Object apply2(Object first, Object second, Object third) {
-      Intrinsics.g(first, "");
-      Intrinsics.g(second, "");
-      Intrinsics.g(third, "");
+      Intrinsics.checkNotNullParameter(first, "");
+      Intrinsics.checkNotNullParameter(second, "");
+      Intrinsics.checkNotNullParameter(third, "");
       return new Triple<>(first, second, third);
    }
 

@@ -20,7 +20,7 @@ public final class MultiKeyComparator<T> implements Comparator {
 
       // Try out all key extractors until one takes effect.
       for (Function1 selector : this.keyExtractors) {
-         int compareResult = fd.y((Comparable)selector.invoke(a),
+         int compareResult = kotlin.comparisons.ComparisonsKt.compareValues((Comparable)selector.invoke(a),
                (Comparable)selector.invoke(b));
          if (compareResult != 0) {
             result = compareResult;

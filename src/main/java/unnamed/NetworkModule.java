@@ -15,11 +15,11 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import coil.ImageLoader;
-import kotlin.InitializedLazyImpl;
+import coil.decode.SvgDecoder;
 
 /**
  * Dependency provider for networking. The API providers look up a proxy factory by Kotlin class in
- * the ApiProviderImpl created in the constructor and fail fast when none fits.
+ * the ApiModule created in the constructor and fail fast when none fits.
  */
 public final class NetworkModule {
    public static final int $stable = 8;
@@ -30,14 +30,14 @@ public final class NetworkModule {
    private ImageLoader coil;
    private final RiotApplication application;
    /**
-    * All factories and clients come from this one ApiProviderImpl instance, so every provider here
+    * All factories and clients come from this one ApiModule instance, so every provider here
     * resolves against the same registry.
     */
    private final ApiProvider apiProvider;
 
    public NetworkModule(RiotApplication application) {
       this.application = application;
-      this.apiProvider = new ApiProviderImpl();
+      this.apiProvider = new ApiModule();
    }
 
    public final RiotApplication getApplication() {
@@ -50,8 +50,8 @@ public final class NetworkModule {
     * (null) and an object of the wrong type both end in the same IllegalArgumentException.
     */
    public final BackendApi provideBackendApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(BackendApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(BackendApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       // instanceof is false for null as well, so this single check covers both a missing factory
       // and a mismatched result before the cast.
       if (!(api instanceof BackendApi)) {
@@ -65,8 +65,8 @@ public final class NetworkModule {
     * Same lookup-and-verify pattern as provideBackendApi, keyed on DeviceCommandApi.
     */
    public final DeviceCommandApi provideDeviceCommandApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(DeviceCommandApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(DeviceCommandApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof DeviceCommandApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", DeviceCommandApi.class));
       }
@@ -75,8 +75,8 @@ public final class NetworkModule {
    }
 
    public final ServiceRepository provideServiceRepository(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(ServiceRepository.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(ServiceRepository.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof ServiceRepository)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", ServiceRepository.class));
       }
@@ -85,8 +85,8 @@ public final class NetworkModule {
    }
 
    public final SourcesApi provideSourcesApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(SourcesApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(SourcesApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof SourcesApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", SourcesApi.class));
       }
@@ -95,8 +95,8 @@ public final class NetworkModule {
    }
 
    public final ServerApi provideServerApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(ServerApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(ServerApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof ServerApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", ServerApi.class));
       }
@@ -105,8 +105,8 @@ public final class NetworkModule {
    }
 
    public final GroupsApi provideGroupsApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(GroupsApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(GroupsApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof GroupsApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", GroupsApi.class));
       }
@@ -119,8 +119,8 @@ public final class NetworkModule {
     * found here.
     */
    public final AbstractDeviceTypesApi provideDeviceTypesApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(AbstractDeviceTypesApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(AbstractDeviceTypesApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof AbstractDeviceTypesApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", AbstractDeviceTypesApi.class));
       }
@@ -129,8 +129,8 @@ public final class NetworkModule {
    }
 
    public final PartnerApi providePartnerApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(PartnerApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(PartnerApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof PartnerApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", PartnerApi.class));
       }
@@ -139,8 +139,8 @@ public final class NetworkModule {
    }
 
    public final CloudApi provideCloudApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(CloudApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(CloudApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof CloudApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", CloudApi.class));
       }
@@ -149,8 +149,8 @@ public final class NetworkModule {
    }
 
    public final RemoteApi provideRemoteApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(RemoteApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(RemoteApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof RemoteApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", RemoteApi.class));
       }
@@ -159,8 +159,8 @@ public final class NetworkModule {
    }
 
    public final UserNotificationRemoteSource provideUserNotificationRemoteSource(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(UserNotificationRemoteSource.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(UserNotificationRemoteSource.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof UserNotificationRemoteSource)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", UserNotificationRemoteSource.class));
       }
@@ -169,8 +169,8 @@ public final class NetworkModule {
    }
 
    public final WebApi provideWebApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(WebApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(WebApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof WebApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", WebApi.class));
       }
@@ -179,8 +179,8 @@ public final class NetworkModule {
    }
 
    public final VisualizationApi provideVisualizationApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(VisualizationApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(VisualizationApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof VisualizationApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", VisualizationApi.class));
       }
@@ -197,14 +197,14 @@ public final class NetworkModule {
       if (this.coil == null) {
          ImageLoader.Builder builder = new ImageLoader.Builder(context);
          coil.ComponentRegistry.Builder registryBuilder = new coil.ComponentRegistry.Builder();
-         ha7.a decoderFactory = new ha7.a(0);
+         SvgDecoder.Factory decoderFactory = new SvgDecoder.Factory();
          // The decoder must be added before the registry is built on the next line, or the loader
          // is created without it.
-         registryBuilder.e.add(decoderFactory);
-         builder.d_3 = registryBuilder.build();
+         registryBuilder.add(decoderFactory);
+         builder.components(registryBuilder.build());
          // Gives the loader the injected OkHttp client, so image requests go through the same
          // interceptors and cache as API calls.
-         builder.c = new InitializedLazyImpl<>(okHttpClient);
+         builder.okHttpClient(okHttpClient);
          this.coil = builder.build();
       }
 
@@ -215,8 +215,8 @@ public final class NetworkModule {
     * Delegates entirely to the ApiProvider. Connectivity, foreground state and auth are passed
     * through unchanged.
     */
-   public final CoreClient provideCoreClient(OkHttpClient httpClient, Gson gson, ResourceProvider resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager authenticationProvider) {
-      return this.apiProvider.createCoreClient(httpClient, gson, resourceProvider, internetConnectivityStateProvider, appForegroundStateProvider, authenticationProvider);
+   public final WebSocketClient provideCoreClient(OkHttpClient httpClient, Gson gson, ResourceProvider resourceProvider, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager authenticationProvider) {
+      return this.apiProvider.createNetworkStateManager(httpClient, gson, resourceProvider, internetConnectivityStateProvider, appForegroundStateProvider, authenticationProvider);
    }
 
    /**
@@ -232,8 +232,8 @@ public final class NetworkModule {
     * factory.
     */
    public final SourcesApi provideSourcesApiAlt(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(SourcesApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(SourcesApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof SourcesApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", SourcesApi.class));
       }
@@ -242,8 +242,8 @@ public final class NetworkModule {
    }
 
    public final LanguageResourceApi provideLanguageResourceApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(LanguageResourceApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(LanguageResourceApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof LanguageResourceApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", LanguageResourceApi.class));
       }
@@ -252,8 +252,8 @@ public final class NetworkModule {
    }
 
    public final RestApi provideRestApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(RestApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(RestApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof RestApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", RestApi.class));
       }
@@ -262,8 +262,8 @@ public final class NetworkModule {
    }
 
    public final SystemStateApi provideSystemStateApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(SystemStateApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(SystemStateApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof SystemStateApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", SystemStateApi.class));
       }
@@ -283,8 +283,8 @@ public final class NetworkModule {
     * Same lookup as providePartnerApi, keyed on PartnerApi.
     */
    public final PartnerApi providePartnerApiAlt(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.getApiProxyFactory(Reflection.getOrCreateKotlinClass(PartnerApi.class));
-      Object api = factory != null ? factory.create(resourceProvider, retrofit) : null;
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(PartnerApi.class));
+      Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       if (!(api instanceof PartnerApi)) {
          throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", PartnerApi.class));
       }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the subscription screen state and starts the newsletter subscription through the injected
- * use case. The state begins as ScreenStateA.
+ * use case. The state begins as Idle.
  */
 public final class NewsletterSubscriptionViewModel extends BaseViewModel {
     private final UserLocaleUpdater enableNewsletterSubscriptionUseCase;
@@ -16,24 +16,24 @@ public final class NewsletterSubscriptionViewModel extends BaseViewModel {
     public NewsletterSubscriptionViewModel(UserLocaleUpdater enableNewsletterSubscriptionUseCase) {
         Intrinsics.checkNotNullParameter(enableNewsletterSubscriptionUseCase, "enableNewsletterSubscriptionUseCase");
         this.enableNewsletterSubscriptionUseCase = enableNewsletterSubscriptionUseCase;
-        this.uiState$delegate = ColorStateFactory.of(ScreenState2.ScreenStateA.INSTANCE);
+        this.uiState$delegate = ColorStateFactory.of(NewsletterConsentUiState.Idle.INSTANCE);
     }
 
-    public final ScreenState2 getUiState() {
-        return (ScreenState2) this.uiState$delegate.getValue();
+    public final NewsletterConsentUiState getUiState() {
+        return (NewsletterConsentUiState) this.uiState$delegate.getValue();
     }
 
-    public final void setUiState(ScreenState2 screenState2) {
+    public final void setUiState(NewsletterConsentUiState screenState2) {
         this.uiState$delegate.setValue(screenState2);
     }
 
     /**
-     * The state moves to ScreenStateC before the launch, so a result that arrives straight away
-     * still has the last word. The error path ends in ScreenStateB and the success path ends in
-     * ScreenStateD.
+     * The state moves to Loading before the launch, so a result that arrives straight away
+     * still has the last word. The error path ends in Failed and the success path ends in
+     * Succeeded.
      */
     public final void subscribe() {
-        setUiState(ScreenState2.ScreenStateC.INSTANCE);
+        setUiState(NewsletterConsentUiState.Loading.INSTANCE);
         final class ErrorMapper extends Lambda implements Function1 {
             public ErrorMapper() {
                 super(1);
@@ -43,9 +43,9 @@ public final class NewsletterSubscriptionViewModel extends BaseViewModel {
             public final Object invoke(Object obj) {
                 ResultValue it = (ResultValue) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The state is set before the error is wrapped, so the screen leaves ScreenStateC
+                // The state is set before the error is wrapped, so the screen leaves Loading
                 // even when the caller ignores the returned ActionResult.
-                NewsletterSubscriptionViewModel.this.setUiState(ScreenState2.ScreenStateB.INSTANCE);
+                NewsletterSubscriptionViewModel.this.setUiState(NewsletterConsentUiState.Failed.INSTANCE);
                 return new ActionResult(it);
             }
         }
@@ -57,7 +57,7 @@ public final class NewsletterSubscriptionViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                NewsletterSubscriptionViewModel.this.setUiState(ScreenState2.ScreenStateD.INSTANCE);
+                NewsletterSubscriptionViewModel.this.setUiState(NewsletterConsentUiState.Succeeded.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

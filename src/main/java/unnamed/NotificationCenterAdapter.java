@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.bosch.riot.android.features.usernotification.presentation.notificationcenter.ActionUriHandler;
-
 import java.util.List;
 import coil.ImageLoader;
 import kotlin.Unit;
@@ -33,7 +31,7 @@ public final class NotificationCenterAdapter extends SwipeDragListAdapter<Notifi
    public static void bindItem$lambda$1(NotificationCenterAdapter adapter, NotificationItem item) {
       Intrinsics.checkNotNullParameter(adapter, "this$0");
       Intrinsics.checkNotNullParameter(item, "$item");
-      adapter.onActionClick.invoke(((NotificationItem.ActionNotificationItem) item).getNotification().getAction().getUri());
+      adapter.onActionClick.invoke(((NotificationItem.ActionNotificationItem) item).getNotification().getAction().getLink());
    }
 
    @Override
@@ -55,7 +53,7 @@ public final class NotificationCenterAdapter extends SwipeDragListAdapter<Notifi
    public final boolean isItemMovable(final int position) {
       List<NotificationItem> currentList = this.getCurrentList();
       Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
-      NotificationItem item = (NotificationItem) CollectionUtilsKt.getOrNull(position, currentList);
+      NotificationItem item = (NotificationItem) CollectionUtils.getOrNull(position, currentList);
       return item instanceof NotificationItem.SimpleNotificationItem
             || item instanceof NotificationItem.NormalNotificationItem
             || item instanceof NotificationItem.ActionNotificationItem
@@ -63,8 +61,8 @@ public final class NotificationCenterAdapter extends SwipeDragListAdapter<Notifi
    }
 
    @Override
-   public final void bindItem(final NotificationItem item, final View view) {
-      super.bindItem(item, view);
+   public final void bindItemView(final NotificationItem item, final View view) {
+      super.bindItemView(item, view);
       ImageLoader coil = this.coil;
       // coil must be assigned before the first bind, or binding throws here.
       if (coil == null) {
@@ -87,11 +85,11 @@ public final class NotificationCenterAdapter extends SwipeDragListAdapter<Notifi
       }
    }
 
-   public final void setChoiceSelected(final ChoiceSelectedHandler choiceSelected) {
+   public final void setChoiceSelected(final Function2<? super String, ? super String, Unit> choiceSelected) {
       this.choiceSelected = choiceSelected;
    }
 
-   public final void setOnActionClick(final ActionUriHandler onActionClick) {
+   public final void setOnActionClick(final Function1<? super String, Unit> onActionClick) {
       this.onActionClick = onActionClick;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bosch.riot.android.features.usernotification.presentation.notificationcenter.NotificationCenterCallback;
+import com.bosch.riot.android.features.usernotification.presentation.notificationcenter.DeleteNotificationCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ public final class NotificationDeleteErrorHandler extends Lambda implements Func
 
     public final Function0<Unit> callback;
 
-    public NotificationDeleteErrorHandler(NotificationCenterCallback notificationCenterCallback) {
+    public NotificationDeleteErrorHandler(DeleteNotificationCallback notificationCenterCallback) {
         super(1);
         this.callback = notificationCenterCallback;
     }

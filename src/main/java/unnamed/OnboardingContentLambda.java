@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingContentLambda extends Lambda implements Function2 {
-    public final ScreenState2 onboardingState;
+    public final NewsletterConsentUiState onboardingState;
     public final AppIntroNewsletterConsentFragment fragment;
 
-    public OnboardingContentLambda(ScreenState2 screenState2, AppIntroNewsletterConsentFragment appIntroNewsletterConsentFragment) {
+    public OnboardingContentLambda(NewsletterConsentUiState screenState2, AppIntroNewsletterConsentFragment appIntroNewsletterConsentFragment) {
         this.onboardingState = screenState2;
         this.fragment = appIntroNewsletterConsentFragment;
         super(2);
@@ -26,8 +26,8 @@ public final class OnboardingContentLambda extends Lambda implements Function2 {
             ComposeKey key = ComposerKeys.key;
             AppIntroNewsletterConsentFragment fragment = this.fragment;
             Object onboardingState = this.onboardingState;
-            // The flag is true only for ScreenStateC; every other state passes false.
-            boolean boolState = Intrinsics.areEqual(onboardingState, ScreenState2.ScreenStateC.INSTANCE);
+            // The flag is true only for Loading; every other state passes false.
+            boolean boolState = Intrinsics.areEqual(onboardingState, NewsletterConsentUiState.Loading.INSTANCE);
             SettingsComponents.content(boolState, new ConsentAction(fragment), composer2, 0);
         } else {
             composer2.skipToGroupEnd();

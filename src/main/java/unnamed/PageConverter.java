@@ -22,6 +22,6 @@ public final class PageConverter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DeviceData page = (DeviceData) obj;
         Intrinsics.checkNotNullParameter(page, "page");
-        return DeviceCardsBuilder.buildCards(this.builder, page.getDeviceIds(), this.id, DeviceFunctionCard.Level.BASIC);
+        return DeviceCardsBuilder.buildCards(this.builder, page.getCardTemplates(), this.id, DeviceFunctionCard.Level.BASIC);
     }
 }

@@ -6,6 +6,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 import unnamed.PagesApi.Companion.PAGES_PATH
@@ -28,15 +29,15 @@ interface PagesApi {
     fun subscribeToPage(@Path(PAGE_ID_PARAM) pageId: String): Completable
 
     @POST(PAGES_PATH)
-    @CacheKeys("pages", "user/preferences/pages.mobile")
-    fun createPage(@Body page: PageBody): Single<CreatePageResponse>
+    @ApiPaths("pages", "user/preferences/pages.mobile")
+    fun createPage(@Body page: PageBody): Single<CreatePageResponseRemoteEntity>
 
-    @a25("$PAGES_PATH/{$PAGE_ID_PARAM}")
-    @CacheKeys("pages")
+    @PUT("$PAGES_PATH/{$PAGE_ID_PARAM}")
+    @ApiPaths("pages")
     fun updatePage(@Path(PAGE_ID_PARAM) pageId: String, @Body page: PageUpdateBody): Completable
 
     @DELETE("$PAGES_PATH/{$PAGE_ID_PARAM}")
-    @CacheKeys("pages")
+    @ApiPaths("pages")
     fun getPage(@Path(PAGE_ID_PARAM) pageId: String): Completable
 
     /**
@@ -49,5 +50,5 @@ interface PagesApi {
 
     @GET("$PAGES_PATH/resolved")
     fun getResolvedPages(@Query("touchpoint") touchpoint: String,
-                         @Header("Cache-Control") cacheControl: CacheControl): Single<PageResultList<PageRemoteEntity>>
+                         @Header("Cache-Control") cacheControl: CacheControl): Single<ItemsResponse<PageRemoteEntity>>
 }

@@ -17,6 +17,14 @@ public final class Pair2<A, B> implements Serializable {
         this.second = second;
     }
 
+    public final A component1() {
+        return this.first;
+    }
+
+    public final B component2() {
+        return this.second;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -44,7 +52,7 @@ public final class Pair2<A, B> implements Serializable {
      * Renders as "(first, second)".
      */
     public final String toString() {
-        StringBuilder builder = ToStringHelper3.startWith('(');
+        StringBuilder builder = StringBuilderFactory.create("(");
         builder.append(this.first);
         builder.append(", ");
         return StringBuilderFactory.appendAndClose(builder, this.second, ')');

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bosch.riot.android.features.partner.presentation.PartnerIntegrationFragment$ItemClickHandler;
 
 /**
  * Adapter for partner items. coil must be assigned before the first bind.
@@ -26,9 +25,9 @@ public final class PartnerIntegrationAdapter extends ComponentListAdapter {
     }
 
     @Override
-    public final void bind(ListItem2 item, View itemView) {
+    public final void bindItemView(ListItem2 item, View itemView) {
         final PartnerIntegrationItem partnerIntegrationItem = (PartnerIntegrationItem) item;
-        super.bind(partnerIntegrationItem, itemView);
+        super.bindItemView(partnerIntegrationItem, itemView);
         ImageLoader imageLoader = this.coil;
         if (imageLoader != null) {
             partnerIntegrationItem.bindItemView(itemView, imageLoader);
@@ -46,7 +45,7 @@ public final class PartnerIntegrationAdapter extends ComponentListAdapter {
         throw null;
     }
 
-    public final void setOnClicked(PartnerIntegrationFragment$ItemClickHandler listener) {
+    public final void setOnClicked(Function1<? super ScanResult, Unit> listener) {
         this.onClicked = listener;
     }
 }

@@ -2,22 +2,21 @@ package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
-import androidx.compose.runtime.Latch
 
 class PausableMonotonicFrameClock(val delegate: MonotonicFrameClock) : MonotonicFrameClock {
     val frameWaiters: Latch = Latch()
 
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
-        // Read under frameWaiters.a, the same lock taken when adding a waiter.
-        val isOpen = synchronized(frameWaiters.a) { frameWaiters.d }
+        // Read under frameWaiters.lock, the same lock taken when adding a waiter.
+        val isOpen = synchronized(frameWaiters.lock) { frameWaiters.isOpen }
         if (!isOpen) {
             // wait until we are unpaused to call delegate.withFrameNanos
             suspendCancellableCoroutine<Unit> { continuation ->
-                synchronized(frameWaiters.a) {
-                    frameWaiters.b.add(continuation)
+                synchronized(frameWaiters.lock) {
+                    frameWaiters.awaiters.add(continuation)
                 }
                 // On cancellation the wait throws, so delegate.withFrameNanos is never reached.
-                continuation.invokeOnCancellation(xw3(frameWaiters, continuation))
+                continuation.invokeOnCancellation { synchronized(frameWaiters.lock) { frameWaiters.awaiters.remove(continuation) } }
             }
         }
         // here we must be unpaused, and we can delegate to the delegate clock

@@ -35,7 +35,7 @@ internal class PopupFragment : Fragment(R.layout.fragment_popup), Identifiable {
                 "Popup argument is missing"
             }
         }
-    private val binding by requireAutoClearedBinding(FragmentPopupBinding::bind)
+    private val binding by viewBinding(FragmentPopupBinding::bind)
     override val identifier: String = ScreenId.MarketingPopup.identifier
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,9 +80,9 @@ internal class PopupFragment : Fragment(R.layout.fragment_popup), Identifiable {
                 text = primary.label
                 setOnClickListener {
                     // A click does nothing when the popup has no deeplink.
-                    popup.deeplink?.let { viewModel.openDeeplink(it) }
+                    primary.link?.let { viewModel.onAction(popup) }
                 }
-                makeVisible()
+                show()
             }
         }
 
@@ -91,7 +91,7 @@ internal class PopupFragment : Fragment(R.layout.fragment_popup), Identifiable {
             // Falls back to a string resource when closeButton is null.
             text = secondary?.label ?: resources.getString(R.string.generic_alert_action_got_in)
             setOnClickListener {
-                viewModel.markRemoteContentACKnowledged(popup)
+                viewModel.onClose(popup)
             }
         }
     }

@@ -31,6 +31,15 @@ class PopupPagerViewModel(
         _action.sendEvent(remoteContent)
     }
 
+    /**
+     * Marks the content viewed; like the calls below it runs on its own scope.
+     */
+    fun markRemoteContentViewed(remoteContentId: String) {
+        CoroutineScope(ioDispatcher).launch {
+            markRemoteContentViewedUseCase.build(remoteContentId)
+        }
+    }
+
     fun onClose(remoteContent: RemoteContent) {
         analyticsSender.send(PopupEvent.PopupCloseEvent(remoteContent.remoteContentId))
         CoroutineScope(ioDispatcher).launch {

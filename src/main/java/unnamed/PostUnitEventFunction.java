@@ -15,7 +15,7 @@ public final class PostUnitEventFunction extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object o) {
         Unit value = (Unit) o;
-        ((SingleLiveEvent) this.b_3).postValue(value);
+        ((SingleLiveEvent) this.receiver).postValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ public final class PostValueFunction extends FunctionReferenceImpl implements Fu
     }
 
     /**
-     * Passes the InstalledSource to MutableLiveData.k, which is referenced here as postValue.
+     * Passes the InstalledSource to the referenced MutableLiveData.postValue.
      */
     @Override
     public final Object invoke(Object requiredMin) {
         InstalledSource installedSource = (InstalledSource) requiredMin;
-        ((MutableLiveData) this.b_3).postValue(installedSource);
+        ((MutableLiveData) this.receiver).postValue(installedSource);
         return Unit.INSTANCE;
     }
 }

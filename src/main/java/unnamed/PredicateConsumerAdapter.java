@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one function as both a predicate and a consumer. Every kind invokes it the same way, and
  * test needs a Boolean result.
  */
-public final class PredicateConsumerAdapter implements ItemPredicate, ItemConsumer {
+public final class PredicateConsumerAdapter implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Consumer {
     public final Function1 function;
     public final int kind;
 

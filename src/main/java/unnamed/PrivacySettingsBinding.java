@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.view.View;
+
+import plus.home_connect.android.R;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.bosch.riot.android.core.presentation.widgets.ListItemLinkView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -15,7 +19,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * View binding for the privacy settings layout. Every view is handed in already found, and none is
  * looked up here.
  */
-public final class PrivacySettingsBinding implements LayoutBinding {
+public final class PrivacySettingsBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -80,5 +84,92 @@ public final class PrivacySettingsBinding implements LayoutBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static PrivacySettingsBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.illustration;
+            ImageView illustration = ViewBindings.findChildViewById(rootView, id);
+            if (illustration == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_location;
+            LinearLayout layoutLocation = ViewBindings.findChildViewById(rootView, id);
+            if (layoutLocation == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_menu;
+            LinearLayout layoutMenu = ViewBindings.findChildViewById(rootView, id);
+            if (layoutMenu == null) {
+                break missingId;
+            }
+
+            id = R.id.location_settings_description;
+            TextView locationSettingsDescription = ViewBindings.findChildViewById(rootView, id);
+            if (locationSettingsDescription == null) {
+                break missingId;
+            }
+
+            id = R.id.location_settings_link;
+            ListItemLinkView locationSettingsLink = ViewBindings.findChildViewById(rootView, id);
+            if (locationSettingsLink == null) {
+                break missingId;
+            }
+
+            id = R.id.marketing_checkboxes_layout;
+            ConstraintLayout marketingCheckboxesLayout = ViewBindings.findChildViewById(rootView, id);
+            if (marketingCheckboxesLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.marketing_privacy_description;
+            TextView marketingPrivacyDescription = ViewBindings.findChildViewById(rootView, id);
+            if (marketingPrivacyDescription == null) {
+                break missingId;
+            }
+
+            id = R.id.marketing_switch;
+            SwitchMaterial marketingSwitch = ViewBindings.findChildViewById(rootView, id);
+            if (marketingSwitch == null) {
+                break missingId;
+            }
+
+            id = R.id.privacy_statement_link;
+            ListItemLinkView privacyStatementLink = ViewBindings.findChildViewById(rootView, id);
+            if (privacyStatementLink == null) {
+                break missingId;
+            }
+
+            id = R.id.scroll_view;
+            NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+            if (scrollView == null) {
+                break missingId;
+            }
+
+            id = R.id.tracking_checkboxes_layout;
+            ConstraintLayout trackingCheckboxesLayout = ViewBindings.findChildViewById(rootView, id);
+            if (trackingCheckboxesLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.tracking_privacy_description;
+            TextView trackingPrivacyDescription = ViewBindings.findChildViewById(rootView, id);
+            if (trackingPrivacyDescription == null) {
+                break missingId;
+            }
+
+            id = R.id.tracking_switch;
+            SwitchMaterial trackingSwitch = ViewBindings.findChildViewById(rootView, id);
+            if (trackingSwitch == null) {
+                break missingId;
+            }
+
+            return new PrivacySettingsBinding((ConstraintLayout) rootView, illustration, layoutLocation, layoutMenu, locationSettingsDescription, locationSettingsLink, marketingCheckboxesLayout, marketingPrivacyDescription, marketingSwitch, privacyStatementLink, scrollView, trackingCheckboxesLayout, trackingPrivacyDescription, trackingSwitch);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,27 +1,30 @@
 package unnamed
 
+import io.realm.DynamicRealm
+import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.Realm
 import io.realm.internal.OsSharedRealm
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOf
 import io.realm.RealmResults
 
 class RealmFlowFactory(@JvmField val useFrozenCopy: Boolean) : FlowFactory {
     override fun <T : Any> createFlow(realm: Realm, results: RealmResults<T>): Flow<RealmResults<T>> {
         // Frozen results never change, so one value is the whole stream.
         return if (realm.isFrozen) {
-            SingleValueFlow(results)
+            flowOf(results)
         } else {
-            val config = realm.c
+            val config = realm.configuration
             callbackFlow {
                 // Nothing to observe: just wait until the collector goes away
-                if (!results.d.g()) {
+                if (!results.isValid) {
                     awaitClose {}
                     return@callbackFlow
                 }
 
-                val flowRealm = Realm.D(config)
+                val flowRealm = Realm.getInstance(config)
                 val listener = OrderedRealmCollectionChangeListener<RealmResults<T>> { newResults, _ ->
                     trySend(if (useFrozenCopy) newResults.freeze() else newResults)
                 }
@@ -45,25 +48,22 @@ class RealmFlowFactory(@JvmField val useFrozenCopy: Boolean) : FlowFactory {
 
     override fun <T : Any> createDynamicFlow(dynamicRealm: DynamicRealm, results: RealmResults<T>): Flow<RealmResults<T>> {
         return if (dynamicRealm.isFrozen) {
-            SingleValueFlow(results)
+            flowOf(results)
         } else {
-            val config = dynamicRealm.c
+            val config = dynamicRealm.configuration
             callbackFlow {
                 // Nothing to observe: just wait until the collector goes away
-                if (!results.d.g()) {
+                if (!results.isValid) {
                     awaitClose {}
                     return@callbackFlow
                 }
 
-                DynamicRealm.H
                 // Throwing here, inside callbackFlow, sends the error to the collector, not to the
                 // caller of createDynamicFlow.
                 if (config == null) {
                     throw IllegalArgumentException("A non-null RealmConfiguration must be provided")
                 }
-                RealmCache.e
-                val flowRealm: DynamicRealm = RealmCache.c(config.c_3, true)
-                    .b(config, DynamicRealm::class.java, OsSharedRealm.a.c)
+                val flowRealm: DynamicRealm = DynamicRealm.getInstance(config)
                 val listener = OrderedRealmCollectionChangeListener<RealmResults<T>> { newResults, _ ->
                     trySend(if (useFrozenCopy) newResults.freeze() else newResults)
                 }

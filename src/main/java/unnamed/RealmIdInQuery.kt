@@ -7,19 +7,19 @@ import io.realm.Realm
  * with the ids of [newEntries] and runs the query's result action.
  */
 class RealmIdInQuery(
-    private val newEntries: List<ItemEntry>
+    private val newEntries: List<TagItem>
 ) : (Realm) -> Unit {
     
     override fun invoke(realm: Realm) {
         // Stored before the query runs, so the query below can match these entries.
-        realm.z(newEntries)
+        realm.insertOrUpdate(newEntries)
         val idProperty = TagIdAccessor
         // Throws ClassCastException if any entry's id is not a String.
         val ids = newEntries.map { entity -> idProperty(entity) as String }.toTypedArray()
         
         realm.where(TagItem::class.java).apply {
-            d()
-            c(idProperty.name, ids)
-        }.b().a()
+            not()
+            `in`(idProperty.name, ids)
+        }.findAll().deleteAllFromRealm()
     }
 }

@@ -18,6 +18,22 @@ public final class RealmStorage implements ResultConverter {
         this.gson = gson;
     }
 
+    public final DeviceStore getRealm() {
+        return realm;
+    }
+
+    public final Gson getGson() {
+        return gson;
+    }
+
+    public static DeviceStore getRealm(RealmStorage storage) {
+        return storage.realm;
+    }
+
+    public static Gson getGson(RealmStorage storage) {
+        return storage.gson;
+    }
+
     @Override
     public final Observable observable(Request request) {
         return RxConversions.observableOf(request);

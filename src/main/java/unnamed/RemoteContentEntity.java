@@ -72,7 +72,7 @@ public final class RemoteContentEntity {
         if (!Intrinsics.areEqual(this.illustration, remoteContentEntity.illustration)) {
             return false;
         }
-        if (!Intrinsics.a(this.actionButton, remoteContentEntity.actionButton)) {
+        if (!Intrinsics.areEqual(this.actionButton, remoteContentEntity.actionButton)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.expiresAt, remoteContentEntity.expiresAt)) {

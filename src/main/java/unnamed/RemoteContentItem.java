@@ -3,27 +3,40 @@ package unnamed;
 import android.view.View;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List item for remote content. equals and hashCode cover mode, id, illustration and url, and url
- * may be null.
+ * List item for remote content. equals and hashCode cover mode, id, illustration, url and both
+ * listeners, so items built with different listener instances never compare equal; url and the
+ * listeners may be null.
  */
-public final class RemoteContentItem extends ModeBase {
+public final class RemoteContentItem extends DragItemCallback {
     public static final int $stable = 8;
     public static final RemoteContentItem.Companion Companion = new RemoteContentItem.Companion();
     private DragItemCallback.DragMode mode;
     private final String id;
     private final Illustration illustration;
     private final String url;
+    private final Function1<String, Unit> closeListener;
+    private final Function1<String, Unit> actionListener;
 
     public RemoteContentItem(String id,
                              Illustration illustration,
                              String url
     ) {
+        this(id, illustration, url, null, null);
+    }
+
+    /**
+     * Mode always starts as NORMAL. id and illustration must be non-null; url and both listeners
+     * may be null.
+     */
+    public RemoteContentItem(String id, Illustration illustration, String url, Function1 closeListener, Function1 actionListener) {
+        super();
         // mode is not a parameter. Every item starts as NORMAL.
         DragItemCallback.DragMode mode = DragItemCallback.DragMode.NORMAL;
-        super();
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(illustration, "illustration");
@@ -31,11 +44,19 @@ public final class RemoteContentItem extends ModeBase {
         this.id = id;
         this.illustration = illustration;
         this.url = url;
+        this.closeListener = closeListener;
+        this.actionListener = actionListener;
     }
 
     @Override
     public final DragItemCallback.DragMode getMode() {
-        throw null;
+        return this.mode;
+    }
+
+    @Override
+    public final void setMode(DragItemCallback.DragMode mode) {
+        Intrinsics.checkNotNullParameter(mode, "<set-?>");
+        this.mode = mode;
     }
 
     @Override
@@ -51,6 +72,9 @@ public final class RemoteContentItem extends ModeBase {
     @Override
     public final void bindView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
+        // The illustration's own URL and this item's url are passed separately; either listener
+        // may be null.
+        RemoteContentCard.bindRemoteContentCard(view, this.id, this.illustration.getUrl(), this.url, this.closeListener, this.actionListener);
     }
 
     public final Illustration getIllustration() {
@@ -63,19 +87,25 @@ public final class RemoteContentItem extends ModeBase {
 
     @Override
     public final String toString() {
-        // Example output: RemoteContentItem(mode=NORMAL, id=a, illustration=…, url=null).
-        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("RemoteContentItem(mode=").append(this.mode).append(", id=").append(this.id).append(", illustration=")
-                .append(this.illustration).append(", url="), this.url, ')');
+        // Example output: RemoteContentItem(mode=NORMAL, id=a, illustration=…, url=null, closeListener=null, actionListener=null).
+        return StringBuilderFactory.create("RemoteContentItem(mode=").append(this.mode).append(", id=").append(this.id).append(", illustration=")
+                .append(this.illustration).append(", url=").append(this.url).append(", closeListener=").append(this.closeListener)
+                .append(", actionListener=").append(this.actionListener).append(')').toString();
     }
 
     @Override
     public final int hashCode() {
-        // Fields are folded in with multiplier 31 in the same order as equals. A null url adds 0.
+        // Fields are folded in with multiplier 31 in the same order as equals. A null url or
+        // listener adds 0.
         int result = this.mode.hashCode() * 31;
-        result = HashCodeUtils.mix(this.id, result, 31);
+        result = HashCombiner.combineHash(this.id, result, 31);
         result = (this.illustration.hashCode() + result) * 31;
         final String url = this.url;
-        return result + (url == null ? 0 : url.hashCode());
+        result = (result + (url == null ? 0 : url.hashCode())) * 31;
+        final Function1<String, Unit> closeListener = this.closeListener;
+        result = (result + (closeListener == null ? 0 : closeListener.hashCode())) * 31;
+        final Function1<String, Unit> actionListener = this.actionListener;
+        return result + (actionListener == null ? 0 : actionListener.hashCode());
     }
 
     @Override
@@ -95,6 +125,10 @@ public final class RemoteContentItem extends ModeBase {
                 return false;
             } else if (!Intrinsics.areEqual(this.url, item.url)) {
                 return false;
+            } else if (!Intrinsics.areEqual(this.closeListener, item.closeListener)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.actionListener, item.actionListener)) {
+                return false;
             } else {
                 return true;
             }
@@ -102,6 +136,14 @@ public final class RemoteContentItem extends ModeBase {
     }
 
     public static final class Companion {
-
+        /**
+         * Copies id and illustration from the content, and the link of its action button as the
+         * url. card must be non-null; the listeners may be null.
+         */
+        public static RemoteContentItem create(RemoteContent card, Function1 closeListener, Function1 actionListener) {
+            Intrinsics.checkNotNullParameter(card, "card");
+            ActionButton actionButton = card.getActionButton();
+            return new RemoteContentItem(card.getRemoteContentId(), card.getIllustration(), actionButton == null ? null : actionButton.getLink(), closeListener, actionListener);
+        }
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * Remote entry source. Fetch and observe methods return stream types, while insert, update, delete
- * and remove return Object.
+ * The user's repository. Fetch and observe methods return stream types; the suspend ones (terms,
+ * secondary consent, removeEntry) take the caller's continuation and return Object.
  */
 public interface RemoteDataSource2 {
-  Object deleteEntry(SecondaryConsent secondaryConsent, DeleteOptions deleteOptions);
+  Object deleteSecondaryConsent(SecondaryConsent secondaryConsent, Continuation<? super DataResult<Unit>> continuation);
 
   MapOperator fetchByIdentifier(EntryIdentifier entryIdentifier);
 
-  Object insertEntry(NewEntry newEntry);
+  Object getTerms(Continuation<? super DataResult<Terms>> continuation);
 
   MapOperator fetchAll();
 
@@ -29,7 +31,7 @@ public interface RemoteDataSource2 {
 
   MapOperator fetchItems();
 
-  Object updateEntry(SecondaryConsent secondaryConsent, EntryUpdate entryUpdate);
+  Object setSecondaryConsent(SecondaryConsent secondaryConsent, Continuation<? super DataResult<Unit>> continuation);
 
-  Object removeEntry(Agreements agreements, RemoveOptions removeOptions);
+  Object removeEntry(Agreements agreements, Continuation<? super DataResult<Unit>> continuation);
 }

@@ -4,10 +4,10 @@ import io.realm.Realm
 import kotlin.reflect.KProperty1
 
 internal class ReplaceByIdSecondTransaction(
-    private val newEntries: ArrayList<RealmEntity>
+    private val newEntries: ArrayList<CardSection>
 ) : (Realm) -> Unit {
 
-    private val idProperty: KProperty1<RealmEntity, String> = CardIdAccessor.INSTANCE
+    private val idProperty: KProperty1<CardSection, String> = CardIdAccessor.INSTANCE
 
     override fun invoke(realm: Realm) {
         realm.insertOrUpdate(newEntries)

@@ -4,10 +4,10 @@ import io.realm.Realm
 import kotlin.reflect.KProperty1
 
 internal class ReplaceByIdTransaction(
-    private val newEntries: ArrayList<RealmEntity>
+    private val newEntries: ArrayList<SourceStateRecord>
 ) : (Realm) -> Unit {
 
-    private val idProperty: KProperty1<RealmEntity, String> = SourceStateIdAccessor.INSTANCE
+    private val idProperty: KProperty1<SourceStateRecord, String> = SourceStateIdAccessor.INSTANCE
 
     override fun invoke(realm: Realm) {
         // Replace by id

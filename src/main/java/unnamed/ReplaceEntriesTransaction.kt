@@ -1,21 +1,23 @@
 package unnamed
 
+import io.realm.Realm
+
 class ReplaceEntriesTransaction(
-    private val newEntries: ArrayList<RealmEntity>,
-) : (io.realm.c) -> Unit {
+    private val newEntries: ArrayList<AutomationModel>,
+) : (Realm) -> Unit {
     private val idProperty = IdProperty.INSTANCE
 
-    override fun invoke(realm: io.realm.c) {
+    override fun invoke(realm: Realm) {
         // Add all first
-        realm.z(newEntries)
+        realm.insertOrUpdate(newEntries)
 
         // These ids decide which AutomationModel rows survive the removal below.
         val ids = newEntries.map { idProperty.invoke(it) }.toTypedArray()
 
         // Remove the elements whose id is not among the new entries
-        val query = realm.Q(AutomationModel::class.java)
-        query.d()
-        query.c(idProperty.name, ids)
-        query.b().a()
+        val query = realm.where(AutomationModel::class.java)
+        query.not()
+        query.`in`(idProperty.name, ids)
+        query.findAll().deleteAllFromRealm()
     }
 }

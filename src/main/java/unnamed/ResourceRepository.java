@@ -16,7 +16,7 @@ public final class ResourceRepository {
 	}
 
 	public final RealmResults<TranslationSource> findAll() {
-		return this.realmProvider.realmFor(TranslationSource.class).where(TranslationSource.class).b();
+		return this.realmProvider.realmFor(TranslationSource.class).where(TranslationSource.class).findAll();
 	}
 
 	public final RealmResults<TranslationSource> findByResourceId(String str, String str2) {

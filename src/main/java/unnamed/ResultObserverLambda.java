@@ -18,8 +18,8 @@ public final class ResultObserverLambda extends Lambda implements Function1 {
         final Automation automation = (Automation) arg;
         Intrinsics.checkNotNullParameter(automation, "it");
         // The new automation id is handed over before the SUCCESS save state is set.
-        this.viewModel.getNewAutomationId().k(automation.getId());
-        this.viewModel.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+        this.viewModel.getNewAutomationId().postValue(automation.getId());
+        this.viewModel.getSaveState().postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
         return Unit.INSTANCE;
     }
 }

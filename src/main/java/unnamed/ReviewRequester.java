@@ -2,9 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 
+import java.util.concurrent.Executor;
+
 import androidx.lifecycle.LiveData;
 
 import com.bosch.riot.android.core.navigation.NavigationActivity;
+import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
 import androidx.lifecycle.MutableLiveData;
 import com.google.android.gms.tasks.Task;
@@ -65,12 +68,11 @@ public final class ReviewRequester {
             ReviewInfo reviewInfo = (ReviewInfo) taskReviewFlow.getResult();
             Task taskLaunchFlow = requester.reviewManager.launchReviewFlow(activity, reviewInfo);
             ReviewLaunchCallback callback = new ReviewLaunchCallback(requester, taskReviewFlow);
-            ra9 executor = TaskExecutors.MAIN_THREAD;
-            taskLaunchFlow.b.a(new an8(executor, callback));
-            taskLaunchFlow.d();
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            taskLaunchFlow.addOnCompleteListener(executor, callback);
         } else {
             Exception exception = taskReviewFlow.getClass() != null ? taskReviewFlow.getException() : null;
-            i86 reviewException = exception instanceof i86 ? (i86) exception : null;
+            ReviewException reviewException = exception instanceof ReviewException ? (ReviewException) exception : null;
             Integer errorCode = reviewException != null ? Integer.valueOf(-100) : null;
             Logger.INSTANCE.log(taskReviewFlow.getException(),
                     "Failed to request review flow. ErrorCode: " + errorCode);
@@ -97,14 +99,13 @@ public final class ReviewRequester {
 
     /**
      * Step one requests review info; ReviewRequestCallback then starts the review UI from
-     * onReviewFlowRequested on the TaskExecutors.a executor.
+     * onReviewFlowRequested on the TaskExecutors.MAIN_THREAD executor.
      */
     public final void requestReview(NavigationActivity activity) {
         Task taskReviewFlow = this.reviewManager.requestReviewFlow();
         ReviewRequestCallback callback = new ReviewRequestCallback(this, activity);
-        ra9 executor = TaskExecutors.MAIN_THREAD;
-        taskReviewFlow.b.a(new an8(executor, callback));
-        taskReviewFlow.d();
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        taskReviewFlow.addOnCompleteListener(executor, callback);
     }
 
     public static final class Companion {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.bosch.riot.android.features.rooms.presentation.details.DeviceActionClickListener;
 
 import plus.home_connect.android.R;
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class RoomDevicesAdapter extends ComponentListAdapter {
         this$0.onActionClickListener.invoke(deviceItem.getDevice());
     }
 
-    public final void setOnActionClickListener(DeviceActionClickListener onActionClicked) {
+    public final void setOnActionClickListener(Function1<? super Device, Unit> onActionClicked) {
         this.onActionClickListener = onActionClicked;
     }
 

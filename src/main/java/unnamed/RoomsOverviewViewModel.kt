@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import plus.home_connect.android.R
 
-internal class RoomsOverviewViewModel(
+class RoomsOverviewViewModel(
     private val getHomeAndRoomsWithDevicesUseCase: AllDevicesHomeRepository,
     private val deleteRoomUseCase: RoomDeletionUseCase,
     private val reloadDevicesUseCase: ReloadDevicesUseCase,

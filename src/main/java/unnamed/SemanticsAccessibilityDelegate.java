@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.content.ContextCompat;
 
 public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateBase {
     public final ActionBuilder node;
@@ -24,7 +25,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         // The base delegate fills in the node info first, so the parent set below overrides
         // whatever it wrote.
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.nodeInfo);
-        SemanticsNode semanticsNode = ColorStateFactory.toSemanticsNode(this.node);
+        SemanticsNode semanticsNode = ContextCompat.toSemanticsNode(this.node);
         Intrinsics.checkNotNull(semanticsNode);
         SemanticsNodeFinder find = new SemanticsNodeFinder(semanticsNode, false, ActivityUtils.findParent(semanticsNode)).find();
         // Throws if no semantics node or no parent result is found.

@@ -4,6 +4,7 @@ import com.bosch.riot.android.features.services.data.ServiceType;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder: every field is final and set once in the constructor. The lists are stored as
@@ -31,12 +32,12 @@ public final class ServiceDescriptor {
      * icons, order, type and state may be null, and equals and hashCode handle null for those.
      */
     public ServiceDescriptor(String serviceId, String name, String description, List<String> categoryIds, boolean fullDeviceAccess, String vendorId, String advertisementUrl, List<DeviceRequirementExtended> requiredDeviceRequirements, List<DeviceRequirementExtended> optionalDeviceRequirements, ServiceIcons icons, Integer order, ServiceType type, LifecycleState state) {
-        ValueChecks.requireParameter(serviceId, "serviceId");
-        ValueChecks.requireParameter(name, "name");
-        ValueChecks.requireParameter(categoryIds, "categoryIds");
-        ValueChecks.requireParameter(vendorId, "vendorId");
-        ValueChecks.requireParameter(advertisementUrl, "advertisementUrl");
-        ValueChecks.requireParameter(requiredDeviceRequirements, "requiredDeviceRequirements");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(categoryIds, "categoryIds");
+        Intrinsics.checkNotNullParameter(vendorId, "vendorId");
+        Intrinsics.checkNotNullParameter(advertisementUrl, "advertisementUrl");
+        Intrinsics.checkNotNullParameter(requiredDeviceRequirements, "requiredDeviceRequirements");
         this.serviceId = serviceId;
         this.name = name;
         this.description = description;
@@ -123,37 +124,37 @@ public final class ServiceDescriptor {
             return false;
         }
         ServiceDescriptor serviceDescriptor = (ServiceDescriptor)obj;
-        if (!ValueChecks.areEqual(this.serviceId, serviceDescriptor.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, serviceDescriptor.serviceId)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.name, serviceDescriptor.name)) {
+        if (!Intrinsics.areEqual(this.name, serviceDescriptor.name)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.description, serviceDescriptor.description)) {
+        if (!Intrinsics.areEqual(this.description, serviceDescriptor.description)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.categoryIds, serviceDescriptor.categoryIds)) {
+        if (!Intrinsics.areEqual(this.categoryIds, serviceDescriptor.categoryIds)) {
             return false;
         }
         if (this.fullDeviceAccess != serviceDescriptor.fullDeviceAccess) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.vendorId, serviceDescriptor.vendorId)) {
+        if (!Intrinsics.areEqual(this.vendorId, serviceDescriptor.vendorId)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.advertisementUrl, serviceDescriptor.advertisementUrl)) {
+        if (!Intrinsics.areEqual(this.advertisementUrl, serviceDescriptor.advertisementUrl)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.requiredDeviceRequirements, serviceDescriptor.requiredDeviceRequirements)) {
+        if (!Intrinsics.areEqual(this.requiredDeviceRequirements, serviceDescriptor.requiredDeviceRequirements)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.optionalDeviceRequirements, serviceDescriptor.optionalDeviceRequirements)) {
+        if (!Intrinsics.areEqual(this.optionalDeviceRequirements, serviceDescriptor.optionalDeviceRequirements)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.icons, serviceDescriptor.icons)) {
+        if (!Intrinsics.areEqual(this.icons, serviceDescriptor.icons)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.order, serviceDescriptor.order)) {
+        if (!Intrinsics.areEqual(this.order, serviceDescriptor.order)) {
             return false;
         }
         // type and state are compared by reference rather than equals(), which relies on each

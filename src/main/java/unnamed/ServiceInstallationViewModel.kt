@@ -77,7 +77,7 @@ open class ServiceInstallationViewModel(
             // Names of requirements flagged as missing; requirements without a name are left out.
             _missingRequiredDevices.value =
                 map.keys.filter(DeviceRequirementExtended::isMissing)
-                    .mapNotNull(DeviceRequirementExtended::name)
+                    .mapNotNull { it.name }
         }
         transform(
             source = getResolvedServiceDeviceItemsUseCase.observeDevices(serviceId, devicesRequirements)
@@ -90,7 +90,7 @@ open class ServiceInstallationViewModel(
     fun toggleOptionalDevice(deviceId: String) {
         // The map is changed in place, and that alone does not notify LiveData observers.
         _optionalDevices.value?.apply { toggleDeviceSelection(this, deviceId) }
-        _optionalDevices.resetIfPresent()
+        CodeHelpers.resetIfPresent(_optionalDevices)
     }
 
     fun toggleRequiredDevice(deviceId: String) {
@@ -99,7 +99,7 @@ open class ServiceInstallationViewModel(
             // Revalidate after the toggle so isValidConfiguration reflects the new selection.
             validateConfiguration(this)
         }
-        _requiredDevices.resetIfPresent()
+        CodeHelpers.resetIfPresent(_requiredDevices)
     }
 
     fun validateConfiguration(devicesMap: Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>) {

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for rows of a services list: a category card or a single service row. The attach, detach
  * and recycle hooks are final no-ops, so subclasses cannot add work there.
  */
-public abstract class ServiceListItem2 implements RecyclerItem {
+public abstract class ServiceListItem2 implements Toggleable {
     public static final int $stable = 0;
     public static final ServiceListItemCompanion Companion = new ServiceListItemCompanion();
 

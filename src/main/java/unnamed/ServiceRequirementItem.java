@@ -384,7 +384,7 @@ public abstract class ServiceRequirementItem extends ComponentListAdapter<Servic
                 if (this.isChecked && !this.isValid) {
                     HintWithCardView deviceHintView = itemServiceDeviceBindingBind.deviceHintView;
                     String string = view.getResources().getString(R.string.device_offline_issue_description, this.type);
-                    EnumHashing.showHint(HintValue.Severity.ERROR, string, 1, deviceHintView);
+                    HintViews.showHint(HintValue.Severity.ERROR, string, 1, deviceHintView);
                 } else if (!this.isChecked || this.isValid) {
                     HintWithCardView deviceHintView = itemServiceDeviceBindingBind.deviceHintView;
                     Intrinsics.checkNotNullExpressionValue(deviceHintView, "deviceHintView");
@@ -500,7 +500,7 @@ public abstract class ServiceRequirementItem extends ComponentListAdapter<Servic
                 if (this.isChecked && !this.isValid) {
                     HintWithCardView deviceHintView = itemServiceDeviceBindingBind.deviceHintView;
                     String string = view.getResources().getString(R.string.device_optional_state_issue_description);
-                    EnumHashing.showHint(HintValue.Severity.WARNING, string, 1, deviceHintView);
+                    HintViews.showHint(HintValue.Severity.WARNING, string, 1, deviceHintView);
                 } else if (!this.isChecked || this.isValid) {
                     HintWithCardView deviceHintView = itemServiceDeviceBindingBind.deviceHintView;
                     Intrinsics.checkNotNullExpressionValue(deviceHintView, "deviceHintView");

@@ -31,7 +31,7 @@ class SetMarketingTrackingStateUseCase(
         // the same consent.
         val secondaryConsent = SecondaryConsent(
             integrationId = "ADJUST_INITIAL",
-            mobileDeviceId = getMobileDeviceIdUseCase.getMobileDeviceId()
+            mobileDeviceId = getMobileDeviceIdUseCase.execute()
         )
 
         if (isEnabled) {

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to NavigationActivity.handleSideMenuItemsUpdate. Each update replaces the side
  * menu's list.
  */
-public final class SideMenuUpdateHandler extends FunctionReferenceImpl implements Function1 {
+public final class SideMenuUpdateHandler extends FunctionReferenceImpl implements Function1<Object, Unit> {
     public SideMenuUpdateHandler(Object receiver) {
         super(1, receiver, NavigationActivity.class, "handleSideMenuItemsUpdate", "handleSideMenuItemsUpdate(Ljava/util/List;)V", 0);
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(Object o) {
         List list = (List) o;
-        NavigationActivity activity = (NavigationActivity) this.b_3;
+        NavigationActivity activity = (NavigationActivity) this.receiver;
         NavigationActivity.Companion companion = NavigationActivity.Companion;
         ListAdapter sideMenuAdapter = activity.sideMenuAdapter;
         // ListAdapter diffs against the current list, so resubmitting the same list instance may

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Each value set through n is delivered at most once, even when several observers are registered.
+ * Each value set through setValue is delivered at most once, even when several observers are registered.
  */
 public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     private static final String TAG = "SingleLiveEvent";
@@ -18,12 +18,12 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     @Override
     @SuppressLint({"LogNotTimber"})
-    public final void observe(LifecycleOwner owner, final Observer2<? super T> observer) {
+    public final void observe(LifecycleOwner owner, final Observer<? super T> observer) {
         // This only warns; the observer is still added.
-        if (mActiveCount > 0) {
+        if (hasActiveObservers()) {
             Log.w(TAG, "Multiple observers registered but only one will be notified of changes.");
         }
-        super.g(owner, new Observer2<T>() {
+        super.observe(owner, new Observer<T>() {
             @Override
             public void onChanged(T t) {
                 // Clearing the flag here stops the same value from reaching this observer or
@@ -38,6 +38,6 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     @Override
     public final void setValue(T t) {
         this.mPending.set(true);
-        super.n(t);
+        super.setValue(t);
     }
 }

@@ -2,7 +2,12 @@ package unnamed
 
 import retrofit2.Response
 import io.reactivex.rxjava3.core.Single
-import okhttp3.Headers
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 @Suppress("unused")
 interface SourcesApi {
@@ -30,7 +35,7 @@ interface SourcesApi {
     ): Single<SourceConfiguration>
 
     @POST("sources/{sourceId}/sync")
-    @Headers("devices", "sources")
+    @ApiPaths("devices", "sources")
     fun syncSource(
         @Path(SOURCE_ID_PARAM) sourceId: String,
         @Query(ASK_USER_ON_DELETION) askUserOnDeletion: Boolean,
@@ -42,7 +47,7 @@ interface SourcesApi {
     ): Single<SourcesInfoRemoteEntity>
 
     @DELETE("sources/{sourceId}/uninstall")
-    @Headers("devices", "sources", "pages", "v3/automations")
+    @ApiPaths("devices", "sources", "pages", "v3/automations")
     fun uninstallSource(
         @Path(SOURCE_ID_PARAM) sourceId: String,
     ): AbstractObservable
@@ -51,7 +56,7 @@ interface SourcesApi {
      * Both the source and the device id fill placeholders in the path.
      */
     @POST("sources/{sourceId}/reset/{deviceId}")
-    @Headers("sources")
+    @ApiPaths("sources")
     fun resetSource(
         @Path(SOURCE_ID_PARAM) sourceId: String,
         @Path(DEVICE_ID_PARAM) deviceId: String,

@@ -1,16 +1,16 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Passes the receiver's c, not the receiver itself, with targetValue and spec.
+ * Animates the receiver's animatedAlpha, not the receiver itself, to targetValue with spec.
  */
-fun b57.stateLayerInteraction(
+fun StateLayer.stateLayerInteraction(
     targetValue: Float,
-    spec: cd<Float>
+    spec: AnimationSpec<Float>
 ): suspend CoroutineScope.() -> Unit = {
-    Animatable.c(
-        this@stateLayerInteraction.c, targetValue, spec
+    this@stateLayerInteraction.animatedAlpha.animateTo(
+        targetValue, spec
     )
 }

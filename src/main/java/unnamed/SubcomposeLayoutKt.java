@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class SubcomposeLayoutKt {
     /**
@@ -161,7 +162,7 @@ public final class SubcomposeLayoutKt {
             ComposeEffects.emitEffect(new CleanupBlock(), current);
         }
         current.setInserting(false);
-        final MutableValueHolder2 observableSlotIdsSetLocal = ColorStateFactory.rememberState(jobProviderLocal, current);
+        final MutableValueHolder2 observableSlotIdsSetLocal = ContextCompat.rememberState(jobProviderLocal, current);
         Unit unit = Unit.INSTANCE;
         current.startGroup(1157296644);
         boolean stateChanged = current.changed(observableSlotIdsSetLocal);

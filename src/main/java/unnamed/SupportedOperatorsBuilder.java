@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class SupportedOperatorsBuilder extends FunctionReferenceImpl imple
    public final Object invoke(Object value) {
       ComponentModel model = (ComponentModel)value;
       return model instanceof NumericComponentModel
-              ? ListUtils.listOf(new ComparisonOperator[]{ComparisonOperator.EQUAL, ComparisonOperator.LT, ComparisonOperator.GT,
+              ? CollectionsKt.listOf(new ComparisonOperator[]{ComparisonOperator.EQUAL, ComparisonOperator.LT, ComparisonOperator.GT,
               ComparisonOperator.NOT_EQUAL, ComparisonOperator.LTE, ComparisonOperator.GTE}) : EmptyList.INSTANCE;
    }
 }

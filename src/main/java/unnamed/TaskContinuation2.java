@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import org.json.JSONException;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 
 /**
@@ -10,8 +11,8 @@ import com.google.android.gms.tasks.Task;
  */
 public interface TaskContinuation2<TResult, TContinuationResult> {
     /**
-     * Receives the task. It may throw IOException, JSONException or ApiException2, which the
+     * Receives the task. It may throw IOException, JSONException or ApiException, which the
      * caller must handle.
      */
-    TContinuationResult then(Task<TResult> task) throws IOException, JSONException, ApiException2;
+    TContinuationResult then(Task<TResult> task) throws IOException, JSONException, ApiException;
 }

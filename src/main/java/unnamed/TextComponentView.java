@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public abstract class TextComponentView extends CardComponentView<DurationComponentViewModel> {
     public static final int $stable = 0;
@@ -21,7 +22,7 @@ public abstract class TextComponentView extends CardComponentView<DurationCompon
         Intrinsics.checkNotNullParameter(lifecycleHolder, "lifecycleOwner");
         getViewModel().initialize();
         DurationComponentViewModel viewModel = getViewModel();
-        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getTitle(), ColorStateFactory.toObserver(new TitleHandler(this)));
-        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getValue(), ColorStateFactory.toObserver(new ValueHandler(this)));
+        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getTitle(), ContextCompat.toObserver(new TitleHandler(this)));
+        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getValue(), ContextCompat.toObserver(new ValueHandler(this)));
     }
 }

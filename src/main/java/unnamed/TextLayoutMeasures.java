@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class TextLayoutMeasures {
 
@@ -16,10 +17,10 @@ public final class TextLayoutMeasures {
 
         // Each measure is computed only on first access; the text width calculator receives this
         // instance, so it can reach the other two.
-        this.metricsLazy = ColorStateFactory.lazy(3, new MetricsCalculator(i, textPaint, charSequence));
+        this.metricsLazy = ContextCompat.lazy(3, new MetricsCalculator(i, textPaint, charSequence));
 
-        this.lineWidthLazy = ColorStateFactory.lazy(3, new LineWidthCalculator(textPaint, charSequence));
+        this.lineWidthLazy = ContextCompat.lazy(3, new LineWidthCalculator(textPaint, charSequence));
 
-        this.textWidthLazy = ColorStateFactory.lazy(3, new TextWidthCalculator(this, charSequence, textPaint));
+        this.textWidthLazy = ContextCompat.lazy(3, new TextWidthCalculator(this, charSequence, textPaint));
     }
 }

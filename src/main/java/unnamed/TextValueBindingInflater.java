@@ -33,16 +33,16 @@ public final class TextValueBindingInflater extends FunctionReferenceImpl implem
         // switchid always holds the id being looked up. It moves forward only after the previous
         // child is found, so the error names the first missing one.
         int switchid = R.id.component_error_message;
-        TextView ComponentErrorMessage = (TextView)ViewUtils.findChildViewById(view, R.id.component_error_message);
+        TextView ComponentErrorMessage = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.component_error_message);
         if(ComponentErrorMessage != null) {
             switchid = R.id.error_icon;
-            ImageView img = (ImageView)ViewUtils.findChildViewById(view, R.id.error_icon);
+            ImageView img = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.error_icon);
             if(img != null) {
                 switchid = R.id.feature_caption;
-                TextView captionView = (TextView)ViewUtils.findChildViewById(view, R.id.feature_caption);
+                TextView captionView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.feature_caption);
                 if(captionView != null) {
                     switchid = R.id.select_container;
-                    ChipGroupSelect selectContainer = (ChipGroupSelect)ViewUtils.findChildViewById(view, R.id.select_container);
+                    ChipGroupSelect selectContainer = (ChipGroupSelect)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.select_container);
                     if(selectContainer != null) {
                         return new FeatureComponentTextValueBinding(img, ComponentErrorMessage, captionView, ((ConstraintLayout)view), selectContainer);
                     }

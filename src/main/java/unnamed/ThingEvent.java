@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,7 +122,7 @@ public abstract class ThingEvent {
      * back unchanged.
      */
     public final String getTopicKey() {
-        return CollectionsExt.joinToString(CollectionsExt.take(StringsExt.split(getTopic(), new String[]{"/"}, 3, 2), 2), ":", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.take(StringsKt.split(getTopic(), new String[]{"/"}, false, 3), 2), ":", "", "", -1, "...", null);
     }
 
     public static final class Companion {

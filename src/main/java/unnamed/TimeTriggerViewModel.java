@@ -67,7 +67,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
         this.setAutomationActivation = setAutomationActivation;
         // Until a trigger is loaded, the picker starts at the current local hour and minute with
         // every weekday from TimeUtils.allWeekdays().
-        Integer currentHour = new LocalDateTime().f();
+        Integer currentHour = new LocalDateTime().getHourOfDay();
         this._hour = new MutableLiveData<>(currentHour);
         Integer currentMinute = TimeUtils.currentMinute();
         this._minute = new MutableLiveData<>(currentMinute);
@@ -124,7 +124,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
      * has the id, NoSuchElementException is thrown.
      */
     public static final void loadTriggerState(TimeTriggerViewModel viewModel, String triggerId, ResolvedAutomation automation) {
-        for (GeofenceTrigger trigger : automation.getTriggers()) {
+        for (GeofenceTrigger trigger : automation.getResolvedTriggers()) {
             if (Intrinsics.areEqual(trigger.getTrigger().getId(), triggerId)) {
                 if (trigger instanceof ResolvedTimeTriggerEntity) {
                     ResolvedTimeTriggerEntity timeTrigger = (ResolvedTimeTriggerEntity) trigger;
@@ -220,7 +220,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
      */
     public final void saveAutomationTrigger(final String automationId, String triggerId, List<Integer> weekdayIndexes) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
-        this.saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
+        this.saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
         ArrayList list = new ArrayList();
         for (Integer index : weekdayIndexes) {
             Weekday weekday = (Weekday) ArraysKt.getOrNull(Weekday.values(), ((Number) index).intValue());
@@ -237,11 +237,11 @@ public final class TimeTriggerViewModel extends BaseViewModel {
             id = triggerId == null ? "" : triggerId;
         }
         // An unset hour or minute falls back to 12 or 0, which matches what the time string shows.
-        Integer num = (Integer) this.hour.e();
+        Integer num = (Integer) this.hour.getValue();
         if (num == null) {
             num = 12;
         }
-        Integer num2 = (Integer) this.minute.e();
+        Integer num2 = (Integer) this.minute.getValue();
         if (num2 == null) {
             num2 = 0;
         }
@@ -255,7 +255,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
             public final Object invoke(Object p0) {
                 ResultValue it = (ResultValue) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                TimeTriggerViewModel.this.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.FAILURE));
+                TimeTriggerViewModel.this.getSaveState().postValue(new DeleteRoomsState(DeleteRoomsStatus.FAILURE));
                 ErrorInfo info = it.getErrorInfo();
                 // Error code "429" selects the too-many-triggers message. Any other code, or no
                 // error info at all, gets the generic update error.

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimezoneViewModel extends ViewModel {
+public final class TimezoneViewModel extends BaseViewModel {
     public static final int $stable = 8;
     private final MutableLiveData<String> _selectedTimezoneId;
     private final LiveData<String> selectedTimezoneId;
@@ -27,7 +27,7 @@ public final class TimezoneViewModel extends ViewModel {
         }
         // The sorted list is fixed for the view model's lifetime; getTimezones always returns the
         // same instance.
-        this.timezones = CollectionUtils.sortedWith(new TimeZoneOrder<>(), arrayList);
+        this.timezones = CollectionUtils.sortedWith(new TimeZoneOffsetComparator<>(), arrayList);
         MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
         this._selectedTimezoneId = mutableLiveData;
         // Read-only view of the same live data; it holds no value until setSelectedTimezoneId is
@@ -47,6 +47,6 @@ public final class TimezoneViewModel extends ViewModel {
         // Only null is rejected; any string, including one not among the available IDs, is
         // published as is.
         Intrinsics.checkNotNullParameter(timezoneId, "timezoneId");
-        this._selectedTimezoneId.update(timezoneId);
+        this._selectedTimezoneId.setValue(timezoneId);
     }
 }

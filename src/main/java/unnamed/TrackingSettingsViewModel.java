@@ -49,12 +49,12 @@ public final class TrackingSettingsViewModel extends BaseViewModel {
         this._activityTrackingState = _activityTrackingState;
         // Observers get a LiveData typed field built from the private mutable value. Writes to
         // _activityTrackingState reach them, but they cannot write back through this field.
-        this.activityTrackingState = LiveDataFlows.asLiveData(_activityTrackingState);
+        this.activityTrackingState = _activityTrackingState;
         MutableLiveData<Boolean> _marketingTrackingState = new MutableLiveData<>();
         this._marketingTrackingState = _marketingTrackingState;
         // Same pairing as the activity state. Keep the private mutable value and the exposed
         // LiveData in step if either is replaced.
-        this.marketingTrackingState = LiveDataFlows.asLiveData(_marketingTrackingState);
+        this.marketingTrackingState = _marketingTrackingState;
     }
 
     // Static accessors to the private state for code outside this class.

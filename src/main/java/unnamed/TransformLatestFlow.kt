@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.jvm.internal.Ref
@@ -9,22 +11,24 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * A flow that applies [transform] to each upstream value, cancelling the transformation of the
  * previous value when a new one arrives.
  */
 class TransformLatestFlow<T, R>(
-        private val transform: suspend Emitter<R>.(value: T) -> Unit,
+        private val transform: suspend FlowCollector<R>.(value: T) -> Unit,
         upstream: Flow<T>,
         context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: BufferOverflow
 ): UpstreamChannelFlow<T, R>(
-        upstream,
-        context,
         capacity,
-        onBufferOverflow
+        context,
+        onBufferOverflow,
+        upstream
 ) {
     /**
      * Copies keep the same transform and upstream; only context, capacity and overflow change.
@@ -46,8 +50,8 @@ class TransformLatestFlow<T, R>(
             private val jobRef: Ref.ObjectRef<Job?>,
             private val scope: CoroutineScope,
             private val flow: TransformLatestFlow<T, R>,
-            private val collector: Emitter<R>
-    ): Emitter<T> {
+            private val collector: FlowCollector<R>
+    ): FlowCollector<T> {
         override suspend fun emit(value: T) {
             // The previous transform is cancelled and joined first, so two transforms never run at
             // once and an old one cannot emit after a newer one starts.
@@ -71,7 +75,7 @@ class TransformLatestFlow<T, R>(
      * coroutineScope returns only after the last launched transform finishes; a failing transform
      * cancels the whole collection.
      */
-    override suspend fun collectUpstream(collector: Emitter<R>) = coroutineScope {
+    override suspend fun collectUpstream(collector: FlowCollector<R>) = coroutineScope {
         val jobRef = Ref.ObjectRef<Job?>()
         upstream.collect(LatestCollector(
                 jobRef = jobRef,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 /**
  * Type constructor for a type alias. Supertypes and parameters are read from the alias descriptor,

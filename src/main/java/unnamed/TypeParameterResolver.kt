@@ -1,9 +1,12 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 
-class TypeParameterResolver(typeParameters: ArrayList<TypeConstructor>) : SubstitutionTypeFactory() {
+class StarProjectionSubstitution(typeParameters: ArrayList<TypeConstructor>) : SubstitutionTypeFactory() {
     val typeParameters: List<TypeConstructor> = typeParameters
 
     /**

@@ -19,7 +19,7 @@ public final class UpdateAutomationsFunction extends FunctionReferenceImpl imple
     public final Object invoke(Object o) {
         List list = (List) o;
         Intrinsics.checkNotNullParameter(list, "p0");
-        AutomationsViewModel.updateAutomations((AutomationsViewModel) this.b_3, list);
+        AutomationsViewModel.updateAutomations((AutomationsViewModel) this.receiver, list);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.UndispatchedContextCollector;
@@ -20,10 +23,10 @@ public abstract class UpstreamChannelFlow<S, T> extends ChannelFlow<T> {
         this.upstream = upstream;
     }
 
-    public abstract Object collectUpstream(Emitter<? super T> emitter, ValueSink<? super Unit> valueSink);
+    public abstract Object collectUpstream(FlowCollector<? super T> emitter, Continuation<? super Unit> valueSink);
 
     @Override
-    public final Object collect(Emitter<? super T> emitter, ValueSink<? super Unit> valueSink) {
+    public final Object collect(FlowCollector<? super T> emitter, Continuation<? super Unit> valueSink) {
         // Any capacity other than -3 goes through the superclass channel path.
         if (this.capacity != -3) {
             Object collect = super.collect(emitter, valueSink);
@@ -61,7 +64,7 @@ public abstract class UpstreamChannelFlow<S, T> extends ChannelFlow<T> {
     }
 
     @Override
-    public final Object collectTo(ProducerScope<? super T> producerScope, ValueSink<? super Unit> valueSink) {
+    public final Object collectTo(ProducerScope<? super T> producerScope, Continuation<? super Unit> valueSink) {
         // Channel producers collect upstream into the producer scope via a CollectorAdapter.
         Object collectUpstream = collectUpstream(new CollectorAdapter(producerScope), valueSink);
         return collectUpstream == CoroutineSingletons.COROUTINE_SUSPENDED ? collectUpstream : Unit.INSTANCE;

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.reflect.KFunction;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -13,6 +15,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Runs use-case streams on the execution thread's scheduler and delivers results on the
@@ -40,7 +44,7 @@ public final class UseCaseExecutor {
      * Holds at most one tracked observable subscription per success callback, so re-executing with
      * that callback replaces it rather than stacking.
      */
-    private final Map<StateFlowSource<Unit>, Disposable> observableFunctionToDisposableMap;
+    private final Map<KFunction<Unit>, Disposable> observableFunctionToDisposableMap;
 
     public UseCaseExecutor(ExecutionThread executionThread, PostExecutionThread postExecutionThread) {
         Intrinsics.checkNotNullParameter(executionThread, "executionThread");
@@ -72,18 +76,18 @@ public final class UseCaseExecutor {
      * The observer is returned whether or not it was added, so a caller passing false must dispose
      * it itself.
      */
-    public final ConsumerSingleObserver executeSingle(Single queryThemeState, UnaryFunction failWithType, UnaryFunction onSuccess, boolean addToDisposables) {
+    public final ConsumerSingleObserver executeSingle(Single queryThemeState, Function1 failWithType, Function1 onSuccess, boolean addToDisposables) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Scheduler scheduler = this.executionThread.getScheduler();
         final Single onThread = queryThemeState.subscribeOn(scheduler);
         Scheduler scheduler2 = this.postExecutionThread.getScheduler();
         if (scheduler2 == null) throw new NullPointerException("scheduler is null");
         SingleObserveOn singleFlow = new SingleObserveOn(onThread, scheduler2);
-        Single singleFlow2 = CompletionHelper.asSingle(singleFlow);
+        Single singleFlow2 = RxJavaPlugins.onAssembly(singleFlow);
         final ResultDispatcher resultCallback = new ResultDispatcher(failWithType, onSuccess);
         CallbackAdapter2 mapToDomain = new CallbackAdapter2(0, resultCallback);
         ExceptionCallbackWrapper failWithCode = new ExceptionCallbackWrapper(failWithType);
-        final ConsumerSingleObserver subscribeBy = new ConsumerSingleObserver(mapToDomain, new CallbackAdapter(2, failWithCode));
+        final ConsumerSingleObserver subscribeBy = new ConsumerSingleObserver(mapToDomain, new CallbackAdapter2(2, failWithCode));
         singleFlow2.subscribe(subscribeBy);
         if (addToDisposables) {
             this.disposables.add(subscribeBy);
@@ -91,7 +95,7 @@ public final class UseCaseExecutor {
         return subscribeBy;
     }
 
-    public final ConsumerObserver executeObservable(Observable observable, UnaryFunction failWithType, FunctionReferenceImpl success, boolean addToDisposables) {
+    public final ConsumerObserver executeObservable(Observable observable, Function1 failWithType, FunctionReferenceImpl success, boolean addToDisposables) {
         Intrinsics.checkNotNullParameter(observable, "observable");
         // Any earlier subscription for this callback is disposed even when this call does not
         // track the new one.
@@ -102,12 +106,12 @@ public final class UseCaseExecutor {
         }
         Scheduler scheduler = this.executionThread.getScheduler();
         if (scheduler != null) {
-            final SubscribeOnObservable onThread = new SubscribeOnObservable(observable, scheduler);
+            final ObservableSubscribeOn onThread = new ObservableSubscribeOn(observable, scheduler);
             final Observable domainSignalObservable = onThread.observeOn(this.postExecutionThread.getScheduler());
-            Observable domainSignalObservable2 = CompletionHelper.asObservable(domainSignalObservable);
-            // success must also be a UnaryFunction; otherwise this cast throws ClassCastException.
-            final ResultDispatcher resultCallback = new ResultDispatcher(failWithType, (UnaryFunction) success);
-            ObserverAdapter mapToDomain = new ObserverAdapter(resultCallback);
+            Observable domainSignalObservable2 = RxJavaPlugins.onAssembly(domainSignalObservable);
+            // success must also be a Function1; otherwise this cast throws ClassCastException.
+            final ResultDispatcher resultCallback = new ResultDispatcher(failWithType, (Function1) success);
+            CallbackAdapter2 mapToDomain = new CallbackAdapter2(1, resultCallback);
             ExceptionCallbackWrapper failWithCode = new ExceptionCallbackWrapper(failWithType);
             final ConsumerObserver subscribeBy = new ConsumerObserver(mapToDomain, new PredicateConsumerAdapter(1, failWithCode));
             domainSignalObservable2.subscribe(subscribeBy);

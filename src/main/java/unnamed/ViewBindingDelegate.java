@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -9,7 +10,7 @@ import kotlin.reflect.KProperty;
 /**
  * Inflates its binding once and then caches it for every later access.
  */
-public final class ViewBindingDelegate<T extends HasRootView> {
+public final class ViewBindingDelegate<T extends ViewBinding> {
     public static final int $stable = 8;
     private T value;
     private final Function1<LayoutInflater, T> inflater;

@@ -99,11 +99,11 @@ fun TextInputLayout.clearErrorOnTextChange() {
 }
 
 /**
- * Ensures that done on the keyboard also triggers an action
+ * Ensures that done on the keyboard also triggers an action; by default it hides the keyboard
  *
  * @ignore
  */
-fun TextInputEditText.setDoneAction(listener: (text: TextInputEditText) -> Unit) {
+fun TextInputEditText.setDoneAction(listener: (text: TextInputEditText) -> Unit = { it.hideKeyboard() }) {
     // Forces a Done key on the keyboard. The editor action listener below replaces any listener
     // set earlier.
     imeOptions = EditorInfo.IME_ACTION_DONE

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.WindowRecomposer_androidKt$createLifecycleAw
 
 import java.util.LinkedHashMap;
 import kotlin.coroutines.CoroutineContext;
-import androidx.compose.runtime.Latch;
 import androidx.compose.runtime.Recomposer;
 import kotlin.Unit;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -39,13 +38,13 @@ public final class WindowRecomposerFactoryImpl implements WindowRecomposerFactor
     CoroutineContext context = dispatcher.plus(emptyContext);
     DispatcherKey dispatcherKey = context.get(DispatcherKey.Key.INSTANCE);
     androidx.lifecycle.Lifecycle noLifecycle = null;
-    PausableFrameClock pausableFrameClock;
+    PausableMonotonicFrameClock pausableFrameClock;
     // A pausable clock is built only when the context carries a dispatcher key; otherwise the
     // empty context takes its place.
     if (dispatcherKey != null) {
-      pausableFrameClock = new PausableFrameClock(dispatcherKey);
+      pausableFrameClock = new PausableMonotonicFrameClock(dispatcherKey);
       // The clock starts paused until the lifecycle starts it
-      Latch latch = pausableFrameClock.latch;
+      Latch latch = pausableFrameClock.getFrameWaiters();
       // Closing the latch under its lock keeps frames waiting until the lifecycle opens it.
       synchronized (latch.lock) {
         latch.isOpen = false;

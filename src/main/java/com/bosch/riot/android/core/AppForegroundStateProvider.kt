@@ -2,26 +2,26 @@ package com.bosch.riot.android.core
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
-import unnamed.LifecycleListener
+import androidx.lifecycle.LifecycleObserver
 import unnamed.Logger
-import unnamed.StateSubject
+import unnamed.BehaviorSubject
 
-class AppForegroundStateProvider : LifecycleListener {
+class AppForegroundStateProvider : LifecycleObserver {
 
     /**
      * Pushed false on ON_STOP and true on ON_START; nothing is pushed before the first such event.
      */
-    val subject = StateSubject<Boolean>()
+    val isAppInForegroundObservable = BehaviorSubject<Boolean>()
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onBackground() {
         Logger.d("Application in background")
-        subject.onNext(false)
+        isAppInForegroundObservable.onNext(false)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onForeground() {
         Logger.d("Application in foreground")
-        subject.onNext(true)
+        isAppInForegroundObservable.onNext(true)
     }
 }

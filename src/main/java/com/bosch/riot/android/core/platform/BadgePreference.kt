@@ -8,9 +8,9 @@ import android.widget.TextView
 
 import androidx.preference.Preference
 
-import unnamed.DrawableLoader
-import unnamed.PreferenceViewHolder
-import unnamed.Styleables
+import androidx.core.content.ContextCompat
+import androidx.preference.PreferenceViewHolder
+import plus.home_connect.android.R
 
 /** Preference that shows an optional badge drawable at the end of its title.
  */
@@ -25,13 +25,13 @@ class BadgePreference(context: Context, attrs: AttributeSet) : Preference(contex
     init {
         val styledAttributes = context.theme.obtainStyledAttributes(
             attrs,
-            Styleables.PreferencesBadge,
+            R.styleable.PreferencesBadge,
             0, 0
         )
         try {
-            // Index 0 is the first attribute in Styleables.PreferencesBadge; -1 is the default
+            // Index 0 is the first attribute in R.styleable.PreferencesBadge; -1 is the default
             // when that attribute is not set.
-            badge = DrawableLoader.getDrawable(context, styledAttributes.getResourceId(
+            badge = ContextCompat.getDrawable(context, styledAttributes.getResourceId(
                     0,
                     -1))
 

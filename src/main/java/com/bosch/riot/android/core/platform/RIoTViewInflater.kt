@@ -9,25 +9,24 @@ import androidx.annotation.Keep
 
 import com.google.android.material.theme.MaterialComponentsViewInflater
 
-import unnamed.AppButton
-import unnamed.CompatButton
-import unnamed.CompatImageButton
-import unnamed.Logger2
-import unnamed.NavigationUtils
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageButton
+import com.google.android.material.button.MaterialButton
+import unnamed.Logger
 
 @Keep
 class RIoTViewInflater: MaterialComponentsViewInflater() {
 
-    public override fun createButton(context: Context, attrs: AttributeSet): CompatButton {
-        return AppButton(context, attrs)
+    public override fun createButton(context: Context, attrs: AttributeSet): AppCompatButton {
+        return MaterialButton(context, attrs)
     }
 
-    public override fun createImageButton(context: Context?, attrs: AttributeSet?): CompatImageButton {
-        val imageButton = CompatImageButton(requireNotNull(context), attrs)
+    public override fun createImageButton(context: Context?, attrs: AttributeSet?): AppCompatImageButton {
+        val imageButton = AppCompatImageButton(requireNotNull(context), attrs)
         if (attrs != null) {
             // Null when the attributes do not contain android:enabled; the button then stays
             // enabled.
-            val enabledAttrIndex = NavigationUtils.indexOfAttribute(attrs, android.R.attr.enabled)
+            val enabledAttrIndex = indexOfAttribute(attrs, android.R.attr.enabled)
 
             imageButton.isEnabled = enabledAttrIndex?.let { attrs.getAttributeBooleanValue(it.toInt(), true) } ?: true
         }
@@ -48,7 +47,7 @@ class RIoTViewInflater: MaterialComponentsViewInflater() {
         if (parentViewGroup.paddingStart == 0 || parentViewGroup.paddingEnd == 0
                 || parentViewGroup.paddingTop == 0|| parentViewGroup.paddingBottom == 0
         ) {
-            Logger2.instance.warn("Button elevation effect might not work correctly for this layout. Please check that ${parentViewGroup
+            Logger.instance.warn("Button elevation effect might not work correctly for this layout. Please check that ${parentViewGroup
                 .javaClass.simpleName} has set a padding!")
         }
     }

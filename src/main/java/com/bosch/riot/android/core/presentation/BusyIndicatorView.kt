@@ -56,11 +56,11 @@ class BusyIndicatorView : LinearLayout {
     fun setSpinning(spinning: Boolean) {
         if (spinning) {
             startSpinning()
-            show(this)
+            this.show()
             animate().alpha(1F)
         } else {
             stopSpinning()
-            hide(this)
+            this.hide()
             animate().alpha(0F)
         }
     }

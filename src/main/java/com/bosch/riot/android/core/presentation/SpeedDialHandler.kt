@@ -8,22 +8,21 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.RecyclerView
 
-import com.karumi.dexter.R
+import plus.home_connect.android.R
 import com.leinardi.android.speeddial.SpeedDialView
-import com.leinardi.android.speeddial.b
+import com.leinardi.android.speeddial.SpeedDialActionItem
 
 import unnamed.BaseNavigationFragment
-import unnamed.CompatMenuInflater
+import androidx.appcompat.view.SupportMenuInflater
 import androidx.core.content.ContextCompat
-import unnamed.LifecycleWatcher
-import unnamed.MenuPopup
+import androidx.lifecycle.LifecycleObserver
+import androidx.appcompat.widget.PopupMenu
 import unnamed.SpeedDialHost
 import unnamed.SpeedDialActionListener
 import unnamed.SpeedDialConfig
 import unnamed.SpeedDialNestedScrollListener
 import unnamed.SpeedDialRecyclerScrollListener
 import unnamed.SpeedDialSelectionListener
-import unnamed.SpeedDialShowCallback
 import unnamed.getColorFromAttribute
 
 /**
@@ -56,14 +55,11 @@ class SpeedDialHandler(private val speedDial: SpeedDialView) : SpeedDialHost {
         val menuBackgroundColor = this.menuBackgroundColor
         val menuTintColor = this.menuTintColor
         // removes the current action items before the menu items are added
-        val iterator = speedDial.b_3.iterator()
-        while (iterator.hasNext()) {
-            speedDial.e(iterator.next(), iterator, true)
-        }
+        speedDial.clearActionItems()
         val menu = if (menuResId != null) {
             // The popup only serves as a holder for the inflated Menu; it is never shown.
-            val popupMenu = MenuPopup(context, View(context))
-            CompatMenuInflater(context).inflate(menuResId, popupMenu.menu)
+            val popupMenu = PopupMenu(context, View(context))
+            SupportMenuInflater(context).inflate(menuResId, popupMenu.menu)
             popupMenu.menu
         } else {
             null
@@ -74,33 +70,25 @@ class SpeedDialHandler(private val speedDial: SpeedDialView) : SpeedDialHost {
                 val item = menu.getItem(index)
                 val itemId = item.itemId
                 val icon = item.icon
-                val builder = b.b_2(icon, itemId)
+                val builder = SpeedDialActionItem.Builder(itemId, icon)
                 val label = item.title?.toString()
-                builder.g = label
-                if (builder.i == null || builder.j == Int.MIN_VALUE) {
-                    builder.i = label
-                }
-                builder.k = menuBackgroundColor
+                builder.setLabel(label)
+                builder.setFabBackgroundColor(menuBackgroundColor)
                 val fabTint: Int? = if (item.isEnabled) {
                     menuTintColor
                 } else {
                     speedDial.context.getColorFromAttribute(plus.home_connect.android.R.attr.colorOnSurfaceDisabled)
                 }
-                // A null colour only sets builder.e to false; builder.d keeps its earlier value.
-                if (fabTint == null) {
-                    builder.e = false
-                } else {
-                    builder.e = true
-                    builder.d = fabTint
-                }
-                builder.m = menuBackgroundColor
-                builder.l = if (item.isEnabled) {
+                // A null colour only turns the tint off; the tint colour keeps its earlier value.
+                builder.setFabImageTintColor(fabTint)
+                builder.setLabelBackgroundColor(menuBackgroundColor)
+                builder.setLabelColor(if (item.isEnabled) {
                     menuTintColor
                 } else {
                     speedDial.context.getColorFromAttribute(plus.home_connect.android.R.attr.colorOnSurfaceDisabled)
-                }
-                builder.n = item.isEnabled
-                speedDial.a(b(builder), speedDial.b_3.size, true)
+                })
+                builder.setLabelClickable(item.isEnabled)
+                speedDial.addActionItem(builder.create(), speedDial.actionItems.size, true)
             }
         }
         speedDial.setOnChangeListener(SpeedDialActionListener(config))
@@ -109,11 +97,11 @@ class SpeedDialHandler(private val speedDial: SpeedDialView) : SpeedDialHost {
         // Any other parent type, including null, gets no scroll listener.
         when (config.scrollableParent) {
             is NestedScrollView -> (config.scrollableParent as NestedScrollView).setOnScrollChangeListener(SpeedDialNestedScrollListener(speedDial))
-            is RecyclerView -> (config.scrollableParent as RecyclerView).k(SpeedDialRecyclerScrollListener(speedDial))
+            is RecyclerView -> (config.scrollableParent as RecyclerView).addOnScrollListener(SpeedDialRecyclerScrollListener(speedDial))
         }
     }
 
-    private val lifecycleObserver = object : LifecycleWatcher {
+    private val lifecycleObserver = object : LifecycleObserver {
         // ON_CREATE minus ON_DESTROY events across every lifecycle this observer is added to. Two
         // live views followed by one destroy leave 1, so the dial stays visible.
         private var created = 0
@@ -136,9 +124,9 @@ class SpeedDialHandler(private val speedDial: SpeedDialView) : SpeedDialHost {
             if (visible) {
                 val speedDial = speedDialHandler.speedDial
                 speedDial.visibility = View.VISIBLE
-                speedDial.C.n(SpeedDialShowCallback(), true)
+                speedDial.show()
             } else  {
-                speedDialHandler.speedDial.d()
+                speedDialHandler.speedDial.hide()
             }
         }
     }

@@ -6,12 +6,12 @@ import android.widget.EditText
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import java.lang.ref.WeakReference
-import unnamed.LifecycleListener
+import androidx.lifecycle.LifecycleObserver
 
 /**
  * Holds the field weakly; every handler re-reads it and does nothing once it has been cleared.
  */
-class EditTextKeyboardLifecycleObserver(private val editText: WeakReference<EditText>) : LifecycleListener {
+class EditTextKeyboardLifecycleObserver(private val editText: WeakReference<EditText>) : LifecycleObserver {
 
     companion object {
         private const val DELAY = 100L

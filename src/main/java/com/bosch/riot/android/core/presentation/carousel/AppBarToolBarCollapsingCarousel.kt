@@ -21,7 +21,7 @@ public class AppBarToolBarCollapsingCarousel(context: Context, attrs: AttributeS
     init {
         // Inflation has to come before bind, because bind looks up the children that this call
         // adds to the layout.
-        inflateView(this, R.layout.app_bar_toolbar_collapsing_carousel, true)
+        inflateView(R.layout.app_bar_toolbar_collapsing_carousel, true)
 
         binding = AppBarToolbarCollapsingCarouselBinding.bind(this)
 

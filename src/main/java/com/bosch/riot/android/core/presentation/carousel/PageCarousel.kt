@@ -57,7 +57,7 @@ public class PageCarousel(context: Context, attrs: AttributeSet?) :
         }
     }
 
-    override fun onItemFocusChanged(position: Int) {
+    override fun onPositionChanged(position: Int) {
         // The arrows hide at the ends of the list, even though moveFocus itself wraps around.
         bindingCarouselPage.scrollLeftButton.visibility =
             if (position == 0) View.GONE else View.VISIBLE
@@ -80,7 +80,7 @@ public class PageCarousel(context: Context, attrs: AttributeSet?) :
      * those already shown.
      */
     override fun onItemViewCreated(itemView: View) {
-        PageCarouselItem.applyScrollTransform(itemView, scrollRatio, scrolledPixels)
+        PageCarouselItem.PageCarouselCompanion.applyScrollTransform(itemView, scrollRatio, scrolledPixels)
     }
 
     public fun moveFocus(offset: Int) {
@@ -89,7 +89,7 @@ public class PageCarousel(context: Context, attrs: AttributeSet?) :
             val itemCount = adapter.itemCount
             // Adding itemCount before the modulo keeps the index non-negative. With 5 items, focus
             // 0 and offset -1, (0 - 1 + 5) % 5 = 4 wraps to the last item.
-            scrollToItem(positionForIndex((focusedIndex + offset + itemCount) % itemCount), true, false)
+            scrollToItem(getItemIdAt((focusedIndex + offset + itemCount) % itemCount), true, false)
         }
     }
 
@@ -111,7 +111,7 @@ public class PageCarousel(context: Context, attrs: AttributeSet?) :
 
         val recyclerView = bindingCarouselPage.recyclerView
         for (itemView in recyclerView.getChildren()) {
-            PageCarouselItem.applyScrollTransform(itemView, scrollRatio, scrolledPixels)
+            PageCarouselItem.PageCarouselCompanion.applyScrollTransform(itemView, scrollRatio, scrolledPixels)
         }
     }
 

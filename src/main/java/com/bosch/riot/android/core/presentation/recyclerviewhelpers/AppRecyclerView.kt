@@ -14,7 +14,7 @@ import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect
 import com.google.android.material.slider.Slider
 import kotlin.math.abs
 import unnamed.CommandListBigControlView
-import unnamed.ControlView
+import unnamed.NumericListControlView
 import unnamed.GalleryControlView
 import unnamed.MinMaxCardComponentView
 import unnamed.SwipeDragListAdapter
@@ -101,9 +101,9 @@ public open class AppRecyclerView : RecyclerView {
                     y >= xy[1] && y < xy[1] + h
 
             return if (inside) {
-                val scrollable = v is MinMaxCardComponentView<*> ||
+                val scrollable = v is MinMaxCardComponentView ||
                         v is GalleryControlView ||
-                        v is ControlView ||
+                        v is NumericListControlView ||
                         v is CommandListBigControlView ||
                         v is Slider
                 if (scrollable && v.isEnabled) {

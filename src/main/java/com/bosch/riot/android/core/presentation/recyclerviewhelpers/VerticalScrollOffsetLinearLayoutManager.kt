@@ -4,8 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s
-import androidx.recyclerview.widget.t
+import androidx.recyclerview.widget.OrientationHelper
 
 /**
  * A linear layout manager in a vertical orientation which calculates the exact scroll offset of the RecyclerView
@@ -19,7 +18,7 @@ internal open class VerticalScrollOffsetLinearLayoutManager(context: Context) :
      */
     private val childHeights = mutableMapOf<Int, Int>()
 
-    private val orientationHelper: t by lazy { s(this) }
+    private val orientationHelper: OrientationHelper by lazy { OrientationHelper.createVerticalHelper(this) }
 
     final override fun onLayoutCompleted(state: RecyclerView.State) {
         super.onLayoutCompleted(state)
@@ -34,16 +33,16 @@ internal open class VerticalScrollOffsetLinearLayoutManager(context: Context) :
         if (childCount == 0) {
             return 0
         }
-        val firstChild = s(U0())
-        val lastChild = s(V0())
+        val firstChild = findViewByPosition(findFirstVisibleItemPosition())
+        val lastChild = findViewByPosition(findLastVisibleItemPosition())
 
         if (state.itemCount == 0 || firstChild == null || lastChild == null) {
             return 0
         }
-        if (!f1()) {
+        if (!isSmoothScrollbarEnabled()) {
             val viewStart = minOf(getPosition(firstChild), getPosition(lastChild))
             val viewEnd = maxOf(getPosition(firstChild), getPosition(lastChild))
-            val start = if (d1()) {
+            val start = if (getReverseLayout()) {
                 maxOf(
                     0,
                     state.itemCount - viewEnd - 1
@@ -53,7 +52,7 @@ internal open class VerticalScrollOffsetLinearLayoutManager(context: Context) :
         } else {
             // Sum of the recorded heights of all items above the first visible one
             val listHeight = (0 until getPosition(firstChild)).sumOf { childHeights[it] ?: 0 }
-            return orientationHelper.k() - orientationHelper.e(firstChild) + listHeight
+            return orientationHelper.getStartAfterPadding() - orientationHelper.getDecoratedStart(firstChild) + listHeight
         }
     }
 }

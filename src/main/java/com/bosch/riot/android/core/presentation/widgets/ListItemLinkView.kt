@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bosch.riot.android.databinding.WidgetListItemLinkBinding
 import plus.home_connect.android.R
-import unnamed.ResourceDrawables
+import androidx.core.content.ContextCompat
 import unnamed.show
 
 class ListItemLinkView(context: Context, attributes: AttributeSet?) :
@@ -77,10 +77,10 @@ class ListItemLinkView(context: Context, attributes: AttributeSet?) :
                 // -1 means the attribute is absent, so the icon stays null and the view keeps its
                 // layout visibility.
                 getResourceId(2, -1).also { id ->
-                    if (id != -1) icon = ResourceDrawables.getDrawable(context, id)
+                    if (id != -1) icon = ContextCompat.getDrawable(context, id)
                 }
                 getResourceId(0, -1).also { id ->
-                    if (id != -1) arrow = ResourceDrawables.getDrawable(context, id)
+                    if (id != -1) arrow = ContextCompat.getDrawable(context, id)
                 }
             } finally {
                 // In finally so the TypedArray is recycled even if loading a drawable throws.

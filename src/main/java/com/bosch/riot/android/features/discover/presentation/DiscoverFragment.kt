@@ -17,7 +17,7 @@ import plus.home_connect.android.R
 import unnamed.BaseNavigationFragment
 import unnamed.DiscoverFragmentArgs
 import unnamed.DiscoverUrlViewModel
-import unnamed.FragmentDiscoverBinding
+import unnamed.DiscoverBinding
 import unnamed.Identifiable
 import unnamed.ScreenId
 import unnamed.applyForceDark
@@ -32,13 +32,13 @@ import unnamed.viewBinding
 class DiscoverFragment : BaseNavigationFragment(R.layout.fragment_discover), Identifiable {
 
     private val args by navArgs<DiscoverFragmentArgs>()
-    private val binding by viewBinding(FragmentDiscoverBinding::bind)
+    private val binding by viewBinding(DiscoverBinding::bind)
     override val viewModel by viewModels<DiscoverUrlViewModel> {
         viewModelFactory
     }
-    override val identifier: String = ScreenId.Discover.screenName
+    override val identifier: String = ScreenId.Discover.identifier
 
-    override fun getToolbar(): Toolbar = binding.appBar.toolbar
+    override val toolbar: Toolbar get() = binding.appBar.toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,17 +8,15 @@ import com.bosch.riot.android.core.navigation.NavigationActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import javax.inject.Inject
 import plus.home_connect.android.R
-import androidx.collection.ArrayMap
 import unnamed.Logger
-import unnamed.NotificationCompatBuilder
-import unnamed.NotificationManagerCompat
-import unnamed.NotificationParams
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import unnamed.AlertDialogs
 import unnamed.NotificationStateHolder
 import unnamed.RegisterOrUpdateIfNeededUseCase
 import unnamed.RegistrationParameters
-import unnamed.RemoteMessage
+import com.google.firebase.messaging.RemoteMessage
 import unnamed.UseCaseExecutor
-import unnamed.ensureNotificationChannel
 
 /**
  * Posts incoming pushes as system notifications, flags notifications as unread and registers new
@@ -35,28 +33,9 @@ class RiotFirebaseMessagingService : FirebaseMessagingService() {
     lateinit var getUserNotificationsUnreadStateUseCase: NotificationStateHolder
 
     override fun onMessageReceived(message: RemoteMessage) {
-        // A message whose bundle carries notification params but no notification object gets one
-        // built, so it is shown too; messages with neither are ignored.
-        if (message.notification == null && NotificationParams.isNotification(message.bundle)) {
-            message.notification = RemoteMessage.Notification(NotificationParams(message.bundle))
-        }
+        // Messages that carry no notification params are ignored. The data map holds only the
+        // custom payload, not the FCM bookkeeping entries.
         message.notification?.let {
-            if (message.data == null) {
-                val bundle = message.bundle
-                val data = ArrayMap<String, String>()
-                for (key in bundle.keySet()) {
-                    val value = bundle.get(key)
-                    // Only the custom payload is kept, not the FCM bookkeeping entries
-                    if (value is String) {
-                        if (!key.startsWith("google.") && !key.startsWith("gcm.") && key != "from" &&
-                            key != "message_type" && key != "collapse_key"
-                        ) {
-                            data.put(key, value)
-                        }
-                    }
-                }
-                message.data = data
-            }
             // A missing id becomes an empty string, whose hash is 0, so all such pushes share one
             // request code and notification id and replace each other.
             val notificationId = message.data.getOrDefault(NOTIFICATION_ID_KEY, null) ?: ""
@@ -78,50 +57,34 @@ class RiotFirebaseMessagingService : FirebaseMessagingService() {
                 PendingIntent.FLAG_IMMUTABLE
             )
 
-            val pushNotification = NotificationCompatBuilder(this, channelId).apply {
-                notification.icon = R.drawable.ic_push_logo
+            val pushNotification = NotificationCompat.Builder(this, channelId).apply {
+                setSmallIcon(R.drawable.ic_push_logo)
                 color = resources.getColor(R.color.apricot, theme)
                 // -1 sets every default bit: sound, vibration and lights.
-                notification.defaults = -1
-                notification.flags = notification.flags or Notification.FLAG_SHOW_LIGHTS
+                setDefaults(-1)
                 // High priority
-                priority = 1
-                contentIntent = pendingIntent
-                setFlag(Notification.FLAG_AUTO_CANCEL, true)
+                priority = NotificationCompat.PRIORITY_HIGH
+                setContentIntent(pendingIntent)
+                setAutoCancel(true)
                 // A repost under the same tag and id updates silently instead of alerting again.
-                setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
+                setOnlyAlertOnce(true)
                 if (title != null) {
-                    contentTitle = NotificationCompatBuilder.limitCharSequenceLength(title)
+                    setContentTitle(title)
                 }
                 if (text != null) {
-                    contentText = NotificationCompatBuilder.limitCharSequenceLength(text)
+                    setContentText(text)
                 }
             }.build()
+            pushNotification.flags = pushNotification.flags or Notification.FLAG_SHOW_LIGHTS
 
-            val notificationManagerCompat = NotificationManagerCompat(this)
-            notificationManagerCompat.ensureNotificationChannel(channelId, channelName)
+            val notificationManagerCompat = NotificationManagerCompat.from(this)
+            AlertDialogs.createChannel(notificationManagerCompat, channelId, channelName)
             val tag = it.tag
             val id = notificationId.hashCode()
-            val extras = pushNotification.extras
-            if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                // Delivered through the side channel, the system notification is cancelled
-                val task = NotificationManagerCompat.NotifyTask(packageName, id, tag, pushNotification)
-                // The shared manager is created lazily under the lock so concurrent messages never
-                // build two.
-                synchronized(NotificationManagerCompat.sideChannelLock) {
-                    if (NotificationManagerCompat.sideChannelManager == null) {
-                        NotificationManagerCompat.sideChannelManager =
-                            NotificationManagerCompat.SideChannelManager(applicationContext)
-                    }
-                    NotificationManagerCompat.sideChannelManager.handler.obtainMessage(0, task).sendToTarget()
-                }
-                notificationManagerCompat.systemNotificationManager.cancel(tag, id)
-            } else {
-                notificationManagerCompat.systemNotificationManager.notify(tag, id, pushNotification)
-            }
+            notificationManagerCompat.notify(tag, id, pushNotification)
 
             // Unread is set in both branches, after the notification is handed over.
-            getUserNotificationsUnreadStateUseCase.setUnread(true)
+            NotificationStateHolder.postState(true)
         }
     }
 
@@ -133,7 +96,7 @@ class RiotFirebaseMessagingService : FirebaseMessagingService() {
             {
                 Logger.debug("New token registered")
             },
-            showProgressIndicator = true
+            true
         )
     }
 

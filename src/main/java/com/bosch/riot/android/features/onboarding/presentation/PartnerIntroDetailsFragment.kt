@@ -10,14 +10,13 @@ import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.AutomationBlockType
-import unnamed.CategoryIcon
 import unnamed.CdnImageLoader
 import coil.ImageLoader
 import unnamed.IntroUsageTextMapper
 import unnamed.PartnerDevicesViewModel
 import unnamed.PartnerIntroDetailsFragmentArgs
 import unnamed.SupportedDevicesModel
-import unnamed.copyList
+import unnamed.toListItems
 import unnamed.hide
 import unnamed.observeBoth
 import unnamed.observeLiveData
@@ -118,7 +117,7 @@ class PartnerIntroDetailsFragment :
         binding.devicesList.text = devicesList
     }
 
-    private fun handleDevicesCategoryIcons(devicesCategoryIcons: List<CategoryIcon>) {
-        supportedDevicesAdapter.submitList(devicesCategoryIcons.copyList())
+    private fun handleDevicesCategoryIcons(devicesCategoryIcons: List<String>) {
+        supportedDevicesAdapter.submitList(devicesCategoryIcons.toListItems())
     }
 }

@@ -12,6 +12,8 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 
+import androidx.core.text.HtmlCompat
+import androidx.core.view.MenuItemCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -22,18 +24,16 @@ import plus.home_connect.android.R
 
 import unnamed.AbstractToolbarFragment
 import coil.ImageLoader
-import unnamed.BrandsClickListener
+import unnamed.ClickHandler6
 import unnamed.CdnImageLoader
 import unnamed.DeviceKind
 import unnamed.FragmentLinkPartnerBundleBinding
 import unnamed.HintValue
-import unnamed.HtmlUtils
 import unnamed.Identifiable
 import unnamed.LinkPartnerBundleFragmentArgs
 import unnamed.LoadingAnimation
 import unnamed.SaveStateHandler
-import unnamed.MenuItemTooltip
-import unnamed.NoDevicesNotificationRunnable
+import unnamed.UiActionRunnable
 import unnamed.PartnerBundleApp
 import unnamed.PartnerEvent
 import unnamed.PartnerLinkClickListener
@@ -43,9 +43,8 @@ import unnamed.ScreenId
 import unnamed.ServiceNavigationDirections
 import unnamed.SourceSetupViewModel
 import unnamed.SyncState
-import unnamed.SuccessNotificationRunnable
 import unnamed.SyncDevice
-import unnamed.SyncFailedNotificationRunnable
+import unnamed.ShowDiscoverErrorRunnable
 import unnamed.UrlClickableSpan
 import unnamed.hide
 import unnamed.navigate
@@ -53,12 +52,11 @@ import unnamed.nonNullObserver
 import unnamed.observe
 import unnamed.openUrl
 import unnamed.showForFragmentResIds
-import unnamed.showHint
 import unnamed.viewBinding
 
 class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link_partner_bundle), SaveStateHandler, Identifiable {
 
-    private val args by navArgs<LinkPartnerBundleFragmentArgs>()
+    val args by navArgs<LinkPartnerBundleFragmentArgs>()
 
     private val binding by viewBinding(FragmentLinkPartnerBundleBinding::bind)
 
@@ -69,13 +67,13 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
 
     override val viewModel: SourceSetupViewModel by viewModels { viewModelFactory }
 
-    override val identifier: String = ScreenId.LinkPartner.screenName
+    override val identifier: String = ScreenId.LinkPartner.identifier
 
-    override fun handleAddDevice(id: String) {
+    override fun onSaved(id: String) {
         // Nothing to do on this screen.
     }
 
-    override fun hasToolbarMenu(): Boolean = true
+    override val isAddDeviceAction: Boolean get() = true
 
     override fun onBeforeResume() {
         // Only ACTION_VIEW intents are read. The activity intent is checked on every resume.
@@ -87,12 +85,12 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
             // the intent has no data, id and status are null and sync is null; a missing sync
             // parameter gives false.
             if (intent.dataString?.startsWith("exampleapp://install-source") == true) {
-                onDeepLinkHandled()
+                clearIntentAction()
                 viewModel.handleConfigResponse(id, status)
             }
 
             if (intent.dataString?.startsWith("exampleapp://configure-source") == true) {
-                onDeepLinkHandled()
+                clearIntentAction()
                 viewModel.handleSyncCallback(id, status, sync)
             }
         }
@@ -106,12 +104,16 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
             menuItem.isEnabled = viewModel.installInstructions.value != null
                     && viewModel.syncState.value == null
             menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-            menuItem.setOnMenuItemClickListener(PartnerMenuClickListener(this@LinkPartnerBundleFragment, 4))
+            // Opens the partner's install location; the partner answers with the install-source link.
+            menuItem.setOnMenuItemClickListener {
+                viewModel.installInstructions.value?.let { requireContext().openUrl(it.location) }
+                true
+            }
         }
 
         updateSaveMenuItem(positiveAction, viewModel.saveState.value, "")
 
-        MenuItemTooltip.set(positiveAction, getString(R.string.partner_integration_link_positive_action))
+        MenuItemCompat.setTooltipText(positiveAction, getString(R.string.partner_integration_link_positive_action))
     }
 
     internal fun showSuccessNotification(devices: List<SyncDevice>) {
@@ -121,15 +123,15 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
         // separator after one space. For example, devices "A" and "B" give "<message> A, B".
         // Converting back to a String drops any HTML markup. An empty list picks the zero-count
         // plural and no names.
-        val lastSynced = HtmlUtils.fromHtml(devices.joinTo(StringBuilder(resources.getQuantityString(R.plurals.push_notification_partner_integration_success_message, devices.count())).append(" ")) { device ->
+        val lastSynced = HtmlCompat.fromHtml(devices.joinTo(StringBuilder(resources.getQuantityString(R.plurals.push_notification_partner_integration_success_message, devices.count())).append(" ")) { device ->
             device.displayName
-        }.toString()).toString()
+        }.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
 
         // Posted to the main looper so the notification runs after the current work, once the
         // back-stack pop has been requested. If the fragment has no parent, no notification is
         // shown.
         parentFragment?.let { parent ->
-            Handler(Looper.getMainLooper()).post(SuccessNotificationRunnable(2, parent, lastSynced))
+            Handler(Looper.getMainLooper()).post(UiActionRunnable(1, parent, lastSynced))
         }
     }
 
@@ -143,7 +145,7 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
         }
     }
 
-    override fun refreshView() {
+    override fun refreshSaveState() {
         setupToolbarFromView()
     }
 
@@ -159,9 +161,9 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
 
         observe(viewModel.partnerBundleApp, nonNullObserver(::handlePartnerApp))
         observe(viewModel.partnerIsBroken, nonNullObserver(::handlePartnerState))
-        observe(viewModel.saveState, nonNullObserver(::handleSaveState))
+        observe(viewModel.saveState, nonNullObserver(::renderSaveState))
 
-        viewModel.start()
+        viewModel.loadCountryCode()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -170,7 +172,7 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
         actionBlocker = binding.widgetActionBlocker.actionBlocker
         initLoadingAnimation(requireContext())
 
-        binding.supportedDevices.setOnClickListener(BrandsClickListener(6, this))
+        binding.supportedDevices.setOnClickListener(ClickHandler6(6, this))
 
         // This runs on every view creation, so details reload after the view is recreated.
         viewModel.loadSourceDetails(args.sourceId)
@@ -189,7 +191,7 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
                 )
 
                 parentFragment?.let { parent ->
-                    Handler(Looper.getMainLooper()).post(NoDevicesNotificationRunnable(1, parent, lastSynced))
+                    Handler(Looper.getMainLooper()).post(UiActionRunnable(1, parent, lastSynced))
                 }
             }
             is SyncState.Updated -> showSuccessNotification(state.devices)
@@ -197,7 +199,7 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
             is SyncState.Failed -> {
                 navigateBackToPartnerIntegration()
                 parentFragment?.let { parent ->
-                    Handler(Looper.getMainLooper()).post(SyncFailedNotificationRunnable(parent))
+                    Handler(Looper.getMainLooper()).post(ShowDiscoverErrorRunnable(parent))
                 }
 
             }
@@ -236,11 +238,11 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
         }
 
         viewBinding.stepsList.run {
-            text = HtmlUtils.fromHtml(description ?: getString(R.string.partner_integration_link_steps_html,
+            text = HtmlCompat.fromHtml(description ?: getString(R.string.partner_integration_link_steps_html,
                 partnerBundleApp.name,
                 partnerBundleApp.id,
                 "privacy_link"
-            ))
+            ), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
             val listener = PartnerLinkClickListener(partnerBundleApp, this@LinkPartnerBundleFragment, viewBinding.stepsList)
 
@@ -275,19 +277,18 @@ class LinkPartnerBundleFragment : AbstractToolbarFragment(R.layout.fragment_link
         val viewBinding = binding
 
         if (isBroken) {
-            showHint(
+            viewBinding.partnerHintView.setHint(HintValue(
                 HintValue.Severity.INFO,
                 getString(R.string.partner_potential_issue_description, viewModel.partnerBundleApp.value?.name),
                 1,
-                viewBinding.partnerHintView,
-            )
+            ))
         } else {
             viewBinding.partnerHintView.hide()
         }
     }
 
-    private fun handleSaveState(saveState: DeleteRoomsState) {
-        renderSaveState(saveState)
+    private fun renderSaveState(saveState: DeleteRoomsState) {
+        handleSaveState(saveState)
     }
 
     companion object {

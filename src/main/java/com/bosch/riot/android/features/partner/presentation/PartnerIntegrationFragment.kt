@@ -17,7 +17,7 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
 
     private val binding by viewBinding(FragmentPartnerIntegrationBinding::bind)
 
-    override fun isAddDeviceAction(): Boolean = true
+    override val isAddDeviceAction: Boolean get() = true
 
     @Inject
     lateinit var partnerBrandTileAdapter: BrandCardView
@@ -29,7 +29,7 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
         return AppCompatResources.getDrawable(requireContext(), R.drawable.ic_common_close)
     }
 
-    override fun getToolbarMenuResId(): Int? = R.menu.partner_integration
+    override val toolbarMenuResId: Int? get() = R.menu.partner_integration
 
     override fun onPrepareToolbarMenu(menu: Menu) {
         menu.findItem(R.id.partner_integration_search)?.let {
@@ -40,8 +40,8 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
         }
     }
 
-    private val viewModel: PartnerBrandsViewModel by viewModels { viewModelFactory }
-    override val featureComponent: PartnerBrandsViewModel get() = viewModel
+    override val viewModel: PartnerBrandsViewModel by viewModels { viewModelFactory }
+    val featureComponent: PartnerBrandsViewModel get() = viewModel
 
     companion object {
         private const val BRAND_TILES_COLUMN_COUNT = 4
@@ -73,18 +73,18 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            scanResultAdapter.setOnItemClickListener(::handleScanResultClicked)
+            scanResultAdapter.setOnClicked(::handleScanResultClicked)
             scanResultsContainer.adapter = scanResultAdapter
             // Tapping the chip that is already selected clears the filter by passing null; any
             // other chip replaces the selection.
-            categoryChipSelection.setOnOptionClicked { key ->
-                if (key == featureComponent.selectedCategory.e()) {
+            categoryChipSelection.onOptionClicked = { key ->
+                if (key == featureComponent.selectedCategory.value) {
                     featureComponent.selectCategory(null)
                 } else {
                     featureComponent.selectCategory(key)
                 }
             }
-            partnerBrandTileAdapter.setOnItemClickListener(::onBrandClicked)
+            partnerBrandTileAdapter.setOnBrandClicked(::onBrandClicked)
             brandsContainer.adapter = partnerBrandTileAdapter
             brandsContainer.layoutManager =
                 GridLayoutManager(brandsContainer.context, BRAND_TILES_COLUMN_COUNT)
@@ -130,24 +130,24 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
     }
 
     private fun handleCategories(categories: List<String>) {
-        binding.categoryChipSelection.setOptions(categories.map { category ->
+        binding.categoryChipSelection.options = categories.map { category ->
             ChipGroupSelect.Option(
                 key = category,
-                label = requireContext().getString(
+                text = requireContext().getString(
                     MainCategory.getOrDefault(category).title
                 ),
-                showCheckedState = true,
+                isEnabled = true,
             )
-        })
+        }
         // The options were just rebuilt, so the selection held by the view model is applied to
         // them again; nothing is applied when it has none.
-        featureComponent.selectedCategory.e()?.let { selectedCategory ->
-            binding.categoryChipSelection.setSelectedKey(selectedCategory)
+        featureComponent.selectedCategory.value?.let { selectedCategory ->
+            binding.categoryChipSelection.selectedKey = selectedCategory
         }
     }
 
     private fun handleSelectedCategory(categoryKey: String?) {
-        binding.categoryChipSelection.setSelectedKey(categoryKey)
+        binding.categoryChipSelection.selectedKey = categoryKey
     }
 
     private fun handleScanResultClicked(scanResult: ScanResult) {
@@ -160,7 +160,7 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
         partnerBrandTileAdapter.submitList(
             partnerBrands.map { partnerBrand ->
                 PartnerBrandTileItem(
-                    partnerWithBundles = partnerBrand
+                    partnerBrand
                 )
             }
         )
@@ -172,26 +172,26 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
     ) = when (partnerWithBundles.bundles.size) {
             0 -> showForFragmentResIds(
                 fragment = this,
-                msgId =  intArrayOf(R.string.generic_alert_coming_soon_text)
+                messageResId = *intArrayOf(R.string.generic_alert_coming_soon_text)
             )
             1 -> partnerWithBundles.bundles.first().run {
-                when (state) {
+                when (sourceState) {
                     // Both AVAILABLE and UNAVAILABLE count as already installed and only show an
                     // alert; any other state opens the linking flow for that bundle.
                     InstallState.AVAILABLE, InstallState.UNAVAILABLE ->
                         showForFragmentTexts(
                             fragment = this@PartnerIntegrationFragment,
-                            messages = arrayOf(
+                            texts = arrayOf(
                                 getString(
                                     R.string.partner_integration_partner_already_installed,
-                                    bundleName
+                                    appName
                                 )
                             ),
                             null
                         )
                     else                                             ->
                         this@PartnerIntegrationFragment.navigate(
-                            PartnerIntegrationDirections.actionToLinkPartnerBundle(sourceId = bundleId)
+                            PartnerIntegrationDirections.actionToLinkPartnerBundle(sourceId = sourceId)
                         )
                 }
             }

@@ -24,9 +24,9 @@ import unnamed.viewBinding
 class SupportedDevicesFragment : AbstractToolbarFragment(R.layout.fragment_supported_devices), Identifiable {
     override val identifier: String = ScreenId.SupportedDevices.getIdentifier()
 
-    private val viewModel: DeviceCompatibilityViewModel by viewModels { viewModelFactory }
+    override val viewModel: DeviceCompatibilityViewModel by viewModels { viewModelFactory }
 
-    override val featureComponent: BaseViewModel
+    val featureComponent: BaseViewModel
         get() = viewModel
 
     val binding by viewBinding(FragmentSupportedDevicesBinding::bind)

@@ -33,16 +33,16 @@ class ControlDialogAutomationFragment : BaseAutomationDialogFragment() {
             when (deviceState) {
                 is PartnerAuthState.Pending -> {
                     val string = requireContext().getString(R.string.automation_action_device_issue_unavailable_description)
-                    HintViews.showHint(HintValue.Type.INFO, string, 1, hintView)
+                    HintViews.showHint(HintValue.Severity.INFO, string, 1, hintView)
                 }
                 is PartnerAuthState.Idle -> {
                     val string = requireContext().getString(R.string.automation_action_device_issue_offline_description)
-                    HintViews.showHint(HintValue.Type.INFO, string, 1, hintView)
+                    HintViews.showHint(HintValue.Severity.INFO, string, 1, hintView)
                 }
                 is PartnerAuthState.PartnerAuthExpired -> {
                     // Only the expired state names the partner app in its text.
                     val string = requireContext().getString(R.string.device_issue_auth_expired_description, deviceState.appName)
-                    HintViews.showHint(HintValue.Type.INFO, string, 1, hintView)
+                    HintViews.showHint(HintValue.Severity.INFO, string, 1, hintView)
                 }
                 else -> {
                     // Every other state clears any hint shown for an earlier state.
@@ -81,12 +81,12 @@ class ControlDialogAutomationFragment : BaseAutomationDialogFragment() {
             val componentViews = componentViewFactories.orEmpty().mapNotNull { componentViewFactory ->
                 componentViewFactory.createComponentView(requireContext(), CardComponentViewType.Control)
             }.also { viewList ->
-                viewList.forEach { it.setActionId(args.actionId) }
+                viewList.forEach { it.setActionId(args.automationActionId) }
             }
             binding().components.replaceViews(componentViews)
         }
 
         // The loaded components reach the view through the getComponents observer above.
-        cardViewModel().loadComponents(args.deviceId, ActionKey(args.actionId))
+        cardViewModel().loadComponents(args.deviceId, ActionKey(args.automationActionId))
     }
 }

@@ -161,8 +161,8 @@ class AutomationConditionCardView(
     override fun onDeviceStateLost() {
         binding.conditionHintView.setHint(
             HintValue(
-                title = context.getString(R.string.device_issue_auth_expired_title),
-                severity = HintValue.Severity.INFO,
+                context.getString(R.string.device_issue_auth_expired_title),
+                HintValue.Severity.INFO,
                 null
             )
         )
@@ -171,8 +171,8 @@ class AutomationConditionCardView(
     override fun onDeviceStateStandby() {
         binding.conditionHintView.setHint(
             HintValue(
-                title = context.getString(R.string.automation_condition_device_issue_unavailable_title),
-                severity = HintValue.Severity.INFO,
+                context.getString(R.string.automation_condition_device_issue_unavailable_title),
+                HintValue.Severity.INFO,
                 null
             )
         )
@@ -186,8 +186,8 @@ class AutomationConditionCardView(
     override fun onDeviceStateError() {
         binding.conditionHintView.setHint(
             HintValue(
-                title = context.getString(R.string.automation_condition_device_issue_offline_title),
-                severity = HintValue.Severity.INFO,
+                context.getString(R.string.automation_condition_device_issue_offline_title),
+                HintValue.Severity.INFO,
                 null
             )
         )

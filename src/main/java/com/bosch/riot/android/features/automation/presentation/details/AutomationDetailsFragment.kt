@@ -91,7 +91,7 @@ class AutomationDetailsFragment :
     private val args: AutomationDetailsFragmentArgs by navArgs()
     private lateinit var automationId: String
 
-    lateinit var actionHandler: ActionHandler
+    lateinit var actionHandler: DeepLinkRouter
 
     lateinit var automationPreferences: SharedPreferences
 

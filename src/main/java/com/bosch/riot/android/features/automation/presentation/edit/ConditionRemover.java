@@ -60,7 +60,7 @@ public final class ConditionRemover extends Lambda implements Function1 {
                     if (it2.hasNext()) {
                         Object next2 = it2.next();
                         ConditionWithDevice conditionWithDevice = (ConditionWithDevice) next2;
-                        if (Intrinsics.areEqual(conditionWithDevice.getConditionValue().getId(), conditionListItem.getId())) {
+                        if (Intrinsics.areEqual(conditionWithDevice.getCondition().getId(), conditionListItem.getId())) {
                             found = next2;
                             break;
                         }

@@ -16,7 +16,7 @@ import unnamed.ScreenId
 import unnamed.SelectTimezoneFragmentArgs
 import unnamed.TimezoneSelectionAdapter
 import unnamed.TimezoneViewModel
-import unnamed.displayName
+import unnamed.toReadableName
 import unnamed.nonNullObserver
 import unnamed.observe
 import unnamed.viewBinding
@@ -26,8 +26,8 @@ class SelectTimezoneFragment :
 
     private val args by navArgs<SelectTimezoneFragmentArgs>()
 
-    private val viewModel by viewModels<TimezoneViewModel> { viewModelFactory }
-    override fun getFeatureComponent(): TimezoneViewModel = viewModel
+    override val viewModel by viewModels<TimezoneViewModel> { viewModelFactory }
+    fun getFeatureComponent(): TimezoneViewModel = viewModel
 
     override val identifier: String = ScreenId.AutomationsSelectTimezone.identifier
 
@@ -41,7 +41,7 @@ class SelectTimezoneFragment :
         // viewModels delegate builds it lazily with viewModelFactory.
         appComponent.injectSelectTimezoneFragment(this)
 
-        viewModel.selectTimezone(args.timezoneId)
+        viewModel.setSelectedTimezoneId(args.timezoneId)
 
         observe(viewModel.selectedTimezoneId, nonNullObserver(::updateTimezoneSelectionAdapter))
     }
@@ -59,7 +59,7 @@ class SelectTimezoneFragment :
 
         // A tap updates the view model, which emits selectedTimezoneId again and rebuilds the list
         // through updateTimezoneSelectionAdapter.
-        selectionAdapter.setOnTimezoneSelected(viewModel::selectTimezone)
+        selectionAdapter.setOnTimezoneSelected(viewModel::setSelectedTimezoneId)
     }
 
     private fun updateTimezoneSelectionAdapter(selectedTimezoneId: String) {
@@ -75,7 +75,7 @@ class SelectTimezoneFragment :
             viewModel.timezones.map { zoneId ->
                 TimezoneSelectionAdapter.Item(
                     zoneId.id,
-                    zoneId.displayName(context),
+                    zoneId.toReadableName(context),
                     isSelected = zoneId.id == selectedTimezoneId
                 )
             }

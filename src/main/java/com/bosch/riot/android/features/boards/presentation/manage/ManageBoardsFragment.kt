@@ -12,7 +12,7 @@ import unnamed.AlertDialogs
 import unnamed.viewBinding
 import unnamed.Board
 import unnamed.BoardListItem
-import unnamed.BoardsAdapter
+import unnamed.SingleItemAdapter
 import unnamed.BoardsViewModel
 import unnamed.DeleteBoardPositiveListener
 import unnamed.DialogClickListener
@@ -30,15 +30,13 @@ class ManageBoardsFragment : AbstractToolbarFragment(R.layout.fragment_manage_bo
 
     private val binding by viewBinding(FragmentManageBoardsBinding::bind)
 
-    private val boardsAdapter = BoardsAdapter()
+    val boardsAdapter = SingleItemAdapter()
 
-    private val viewModel by viewModels<BoardsViewModel> { getViewModelFactory() }
+    override val viewModel by viewModels<BoardsViewModel> { viewModelFactory }
 
-    private val identifier: String = ScreenId.BoardsManage.getIdentifier()
+    override val identifier: String = ScreenId.BoardsManage.identifier
 
-    override fun getIdentifier(): String = identifier
-
-    override fun getFeatureComponent(): BoardsViewModel = viewModel
+    private fun getFeatureComponent(): BoardsViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,25 +73,25 @@ class ManageBoardsFragment : AbstractToolbarFragment(R.layout.fragment_manage_bo
             boardsAdapter.apply {
                 onItemSwiped = { item ->
                     AlertDialogs.createBuilder(requireContext()).apply {
-                        setMessageResource(R.string.dashboard_alert_delete_board_title)
-                        setTitleResource(R.string.dashboard_alert_delete_board_description)
-                        setNegativeButtonResource(
+                        setMessage(R.string.dashboard_alert_delete_board_title)
+                        setTitle(R.string.dashboard_alert_delete_board_description)
+                        setNegativeButton(
                             R.string.dashboard_alert_delete_board_positive_action,
                             DeleteBoardPositiveListener(
                                 this@ManageBoardsFragment,
                                 item
                             )
                         )
-                        setPositiveButtonResource(
+                        setPositiveButton(
                             R.string.dashboard_alert_delete_board_negative_action,
                             DialogClickListener(1)
                         )
                         // The dismiss listener gets the same fragment and item as the delete
                         // action.
-                        onDismissListener = ManageBoardsDismissListener(
+                        setOnDismissListener(ManageBoardsDismissListener(
                             this@ManageBoardsFragment,
                             item
-                        )
+                        ))
                     }.show()
                 }
                 // Persist the new order only when a drop actually moved an item
@@ -101,7 +99,7 @@ class ManageBoardsFragment : AbstractToolbarFragment(R.layout.fragment_manage_bo
                     if (isPositionChanged) {
                         // The whole displayed order is saved, not just the moved item. Dragging
                         // the third of [a, b, c] to the top saves the ids [c, a, b].
-                        getFeatureComponent().saveBoardOrder(currentList.map { it.id })
+                        getFeatureComponent().saveBoardOrder(ArrayList(currentList.map { it.id }))
                     }
                 }
             }

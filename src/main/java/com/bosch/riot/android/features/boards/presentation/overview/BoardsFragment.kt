@@ -74,7 +74,7 @@ import unnamed.observeTriple
 import unnamed.observeInViewLifecycle
 import unnamed.observeLiveData
 import unnamed.navigateToUri
-import unnamed.sendScreenViewEvent
+import unnamed.screenShown
 import unnamed.setCardComponentViewModelFactory
 import unnamed.setCardViewModelFactory
 import unnamed.show
@@ -120,7 +120,7 @@ internal class BoardsFragment :
     lateinit var persistentSharedPreferences: SharedPreferences
 
     /** Handles the actions of deep links and notifications */
-    lateinit var actionHandler: ActionHandler
+    lateinit var actionHandler: DeepLinkRouter
 
     /**
      * Reloads the current board on swipe refresh.
@@ -196,7 +196,7 @@ internal class BoardsFragment :
     override fun onOptionsItemSelected(item: MenuItem) = when (item.itemId) {
         R.id.edit_board -> {
             val boardId = viewModel.selectedBoardId.value
-            navigate(BoardDirections.navigateToBoardDetails(boardId = boardId))
+            navigate(BoardDirections.navigateToBoardDetails(boardId))
             true
         }
         R.id.edit_boards -> {
@@ -205,14 +205,14 @@ internal class BoardsFragment :
         }
         R.id.delete_board -> {
             alertDialogBuilder(requireContext()).apply {
-                    setTitleResource(R.string.dashboard_alert_delete_board_title)
-                    setMessageResource(R.string.dashboard_alert_delete_board_description)
-                    setPositiveButtonResource(
+                    setTitle(R.string.dashboard_alert_delete_board_title)
+                    setMessage(R.string.dashboard_alert_delete_board_description)
+                    setPositiveButton(
                         R.string.dashboard_alert_delete_board_positive_action
                     ) { _, _ ->
                         viewModel.deleteSelectedBoard()
                     }
-                    setNegativeButtonResource(R.string.dashboard_alert_delete_board_negative_action) { dialog, _ ->
+                    setNegativeButton(R.string.dashboard_alert_delete_board_negative_action) { dialog, _ ->
                         dialog?.dismiss()
                     }
                 }
@@ -337,7 +337,7 @@ internal class BoardsFragment :
         // The screen view event is sent only when the board has a carousel position, using that
         // position as text.
         appBar.pageCarousel.getPositionOf(selectedBoardId)?.let {
-            sendScreenViewEvent(this@BoardsFragment, analyticsSender, ScreenId.Boards.identifier, it.toString())
+            screenShown(analyticsSender, ScreenId.Boards.identifier, it.toString())
         }
     }
 
@@ -364,8 +364,7 @@ internal class BoardsFragment :
                 appBar.pageCarousel.selectItem(currentBoardId, animate = false, scroll = true)
             }
             appBar.pageCarousel.getPositionOf(currentBoardId)?.let {
-                sendScreenViewEvent(
-                    this@BoardsFragment,
+                screenShown(
                     analyticsSender,
                     ScreenId.Boards.identifier,
                     it.toString()
@@ -509,12 +508,12 @@ internal class BoardsFragment :
                 persistentSharedPreferences.edit().putBoolean(PREF_KEY_DISABLED_NOTIFICATION_DIALOG_SHOWN, true).apply()
                 alertDialogBuilder(requireContext())
                     .apply {
-                        setTitleResource(R.string.generic_message_notifications_disabled_popup_title)
-                        setMessageResource(R.string.generic_message_notifications_disabled_popup_body)
-                        setNegativeButtonResource(R.string.generic_button_cancel) { dialog, _ ->
+                        setTitle(R.string.generic_message_notifications_disabled_popup_title)
+                        setMessage(R.string.generic_message_notifications_disabled_popup_body)
+                        setNegativeButton(R.string.generic_button_cancel) { dialog, _ ->
                             dialog?.dismiss()
                         }
-                        setPositiveButtonResource(R.string.generic_settings) { _, _ ->
+                        setPositiveButton(R.string.generic_settings) { _, _ ->
                             requireContext().launchNotificationSettings()
                         }
                     }
@@ -531,7 +530,7 @@ internal class BoardsFragment :
     }
 
     private fun updateSpeedDial(isAddBoardEnabled: Boolean) {
-        showSpeedDial(
+        navigateTo(
             SpeedDialConfig(
                 iconResId = R.drawable.ic_action_add,
                 menuResId = if (isAddBoardEnabled) R.menu.boards_speed_dial_menu else R.menu.boards_speed_dial_menu_disabled_create_board,
@@ -546,10 +545,10 @@ internal class BoardsFragment :
             R.id.create_pin_board -> navigate(BoardDirections.navigateToBoardDetails())
             // The pin actions do nothing while no board is selected.
             R.id.pin_automations -> viewModel.selectedBoardId.value?.let {
-                navigate(BoardDirections.navigateToSelectAutomations(boardId = it))
+                navigate(BoardDirections.navigateToSelectAutomations(it))
             }
             R.id.pin_functions -> viewModel.selectedBoardId.value?.let {
-                navigate(BoardDirections.navigateToSelectFunctions(boardId = it))
+                navigate(BoardDirections.navigateToSelectFunctions(it))
             }
             else -> error("Unknown action: $actionId")
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import plus.home_connect.android.R
 import unnamed.FusedLocationClient
 import unnamed.GeofenceRegistrationViewModel
-import unnamed.Logger2
+import unnamed.Logger
 import unnamed.addressToLocation
 import unnamed.fetchCurrentAddress
 
@@ -42,7 +42,7 @@ class UpdateAutomationConditionStateService : JobService() {
                     }
                 }
             }, failure = {
-                Logger2.log("$it")
+                Logger.log("$it")
             })
 
         }

@@ -20,7 +20,7 @@ import unnamed.BackgroundViewBinding as ViewCarouselBackgroundBinding
 import java.lang.ref.WeakReference
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
-import unnamed.CreatedRoomViewModel
+import unnamed.RoomCreatedViewModel
 import unnamed.Device
 import unnamed.GroupDividerDecoration
 import unnamed.Identifiable
@@ -61,7 +61,7 @@ internal class RoomDetailsFragment :
      * Scoped to the rooms navigation graph, so the created room id outlives this screen after it
      * pops and stays readable by other screens in the graph.
      */
-    private val roomCreatedViewModel by navGraphViewModels<CreatedRoomViewModel>(R.id.rooms_navigation) {
+    private val roomCreatedViewModel by navGraphViewModels<RoomCreatedViewModel>(R.id.rooms_navigation) {
         viewModelFactory
     }
     override val viewModel by viewModels<RoomDetailsViewModel> { viewModelFactory }
@@ -89,7 +89,7 @@ internal class RoomDetailsFragment :
      */
     val isEditMode: Boolean
         get() = args.roomId.isNullOrEmpty().not()
-    private val illustrationAdapter = SelectableItemBinder<ResourceDrawableItem>()
+    private val illustrationAdapter = SelectableItemBinder()
     val deleteDevicesAdapter by lazy {
         RoomDevicesAdapter().apply {
             setOnActionClickListener(RoomDeviceActionListener(this@RoomDetailsFragment))
@@ -124,7 +124,7 @@ internal class RoomDetailsFragment :
         observe(viewModel.roomNameValidationError, ::showNameValidationError)
         // Forwards the new room id to the graph-scoped view model so it is still delivered after
         // this fragment is gone.
-        observe(viewModel.createdRoomId, roomCreatedViewModel.createdRoomIdEvent::postValue)
+        observe(viewModel.createdRoomId, roomCreatedViewModel.roomCreated::postValue)
         observe(viewModel.saveState, nonNullObserver(::handleSaveState))
         // Maps the selected illustration back to its room type. A value that matches no type falls
         // back to RoomType.OTHER.
@@ -138,10 +138,10 @@ internal class RoomDetailsFragment :
             if (viewResources.descriptionRes == null) {
                 description.hide()
             } else {
-                description.text = resources.getString(viewResources.descriptionRes)
+                description.text = resources.getString(viewResources.descriptionRes!!)
             }
             actionBlocker = widgetActionBlocker.actionBlocker
-            saveTransparentLoading(requireContext())
+            initLoadingAnimation(requireContext())
             bindText(viewModel.name, nameInput)
             nameInput.setDoneAction()
             nameWrapper.clearErrorOnTextChange()
@@ -162,7 +162,7 @@ internal class RoomDetailsFragment :
         }
     }
 
-    override fun clearNameError() {
+    override fun refreshSaveState() {
         setupToolbarFromView()
     }
 
@@ -170,7 +170,7 @@ internal class RoomDetailsFragment :
         return ContextCompat.getDrawable(requireContext(), R.drawable.ic_common_close)
     }
 
-    override fun onRoomSaved(id: String) {
+    override fun onSaved(id: String) {
         val messageStringRes = if (isEditMode) {
             R.string.room_details_edit_success
         } else {
@@ -186,9 +186,9 @@ internal class RoomDetailsFragment :
         }
     }
 
-    override fun isAddDeviceAction(): Boolean = true
+    override val isAddDeviceAction: Boolean get() = true
 
-    override fun getToolbarMenuResId(): Int? = R.menu.save_menu
+    override val toolbarMenuResId: Int? get() = R.menu.save_menu
 
     override fun onPrepareToolbarMenu(menu: Menu) {
         val saveMenuItem = menu.findItem(R.id.save_action)
@@ -199,20 +199,20 @@ internal class RoomDetailsFragment :
         }
         // Reapplies the current save state each time the menu is prepared, so the save item
         // matches it.
-        saveMenuItem.applySaveState(viewModel.saveState.value, "")
+        updateSaveMenuItem(saveMenuItem, viewModel.saveState.value, "")
     }
 
     private fun handleRoomType(roomType: RoomType) {
         val items = RoomType.values().map { type ->
             ResourceDrawableItem(
-                text = type.illustration,
-                checked = type == roomType
+                type.illustration,
+                type == roomType
             )
         }
         // Scrolls after the list is applied, so the checked illustration is in view. Exactly one
         // item is checked because roomType is one of the values.
         illustrationAdapter.submitList(items) {
-            binding?.illustrationSelector?.scrollToPosition(items.indexOfFirst { it.checked })
+            binding?.illustrationSelector?.scrollToPosition(items.indexOfFirst { it.isSelected })
         }
     }
 
@@ -223,7 +223,7 @@ internal class RoomDetailsFragment :
             if (deviceItems.isEmpty()) {
                 deviceItems
             } else {
-                deviceItems + RoomDevicesAdapter.RoomDeviceItem.HeaderItem
+                deviceItems + RoomDevicesAdapter.RoomDeviceItem.HeaderItem.INSTANCE
             }
         }
         deleteDevicesAdapter.submitList(adapterList)
@@ -235,8 +235,8 @@ internal class RoomDetailsFragment :
         binding?.nameWrapper?.error = validationError?.let(::getString)
     }
 
-    private fun handleSaveState(state: DeleteRoomsState) {
-        updateSaveState(state)
+    override fun handleSaveState(state: DeleteRoomsState) {
+        super.handleSaveState(state)
     }
 
     data class ViewResources(

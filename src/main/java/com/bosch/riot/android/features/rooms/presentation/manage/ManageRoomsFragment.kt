@@ -43,9 +43,9 @@ class ManageRoomsFragment :
 
     override lateinit var actionBlocker: View
 
-    override fun isAddDeviceAction(): Boolean = true
+    override val isAddDeviceAction: Boolean get() = true
 
-    override fun getToolbarMenuResId(): Int? = R.menu.manage_rooms_menu
+    override val toolbarMenuResId: Int? get() = R.menu.manage_rooms_menu
 
     override fun onPrepareToolbarMenu(menu: Menu) {
         menu.findItem(R.id.delete_rooms_menu).apply {
@@ -64,7 +64,7 @@ class ManageRoomsFragment :
                 true
             }
 
-            updateMenuItem(this, viewModel.deleteRoomsState.value, "")
+            updateSaveMenuItem(this, viewModel.deleteRoomsState.value, "")
         }
     }
 
@@ -78,10 +78,10 @@ class ManageRoomsFragment :
                 val rooms =
                     it.map { (room, selected) ->
                         RoomListItem(
-                            id = room.id,
-                            type = room.type,
-                            name = room.name,
-                            isChecked = selected
+                            room.id,
+                            room.type,
+                            room.name,
+                            selected
                         )
                     }
                 roomListAdapter.submitList(rooms)
@@ -130,7 +130,7 @@ class ManageRoomsFragment :
             // actionBlocker is lateinit and set only here, so reading it before the view exists
             // throws.
             actionBlocker = widgetActionBlocker.actionBlocker
-            prepareForClearInteractions(requireContext())
+            initLoadingAnimation(requireContext())
 
             roomsRecyclerView.apply {
                 roomListAdapter.setOnItemSwiped { item ->
@@ -157,16 +157,16 @@ class ManageRoomsFragment :
                 layoutManager = LinearLayoutManager(context)
                 addItemDecoration(GroupDividerDecoration(context))
             }
-            roomListAdapter.setOnCheckedChangeListener(viewModel::updateRoomsSelection)
+            roomListAdapter.setOnCheckedChangeListener(viewModel::toggleRoomSelection)
         }
     }
 
-    override fun onLoadingStopped() = setupToolbarFromView()
+    override fun refreshSaveState() = setupToolbarFromView()
 
     override fun createNavigationIcon(): Drawable? =
         ContextCompat.getDrawable(requireContext(), R.drawable.ic_common_close)
 
-    override fun onRoomDeleted(id: String) {
+    override fun onSaved(id: String) {
         showForFragmentResIds(
             R.string.room_delete_rooms_success
         )

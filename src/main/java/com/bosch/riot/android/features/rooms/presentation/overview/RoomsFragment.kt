@@ -9,7 +9,7 @@ import androidx.annotation.IdRes
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.VerticalScrollOffsetLinearLayoutManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -34,7 +34,6 @@ import unnamed.LoadingRefreshHeader
 import unnamed.NavigateToPartnerIntegrationFunction
 import unnamed.NegativeClickListener
 import unnamed.PageCarouselItem
-import unnamed.RemoteContentItem
 import unnamed.RoomCreatedViewModel
 import unnamed.RoomDeviceGroup
 import unnamed.RoomHeader
@@ -52,7 +51,7 @@ import unnamed.observeTriple
 import unnamed.observeInViewLifecycle
 import unnamed.openUriIfUnhandled
 import unnamed.requireNavigationActivity
-import unnamed.sendAnalyticsScreenView
+import unnamed.screenShown
 import unnamed.setContentDescriptionCompat
 import unnamed.toCompactDeviceItems
 import unnamed.toDeviceItems
@@ -91,12 +90,12 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
         get() = binding.appBar.toolbar
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        analyticsTracker.track(DevicesAnalyticsEvent.Refresh)
+        analyticsSender.track(DevicesAnalyticsEvent.Refresh)
         viewModel.startDevicesSync()
     }
 
     private fun updateSpeedDialMenu(isEmptyStateVisible: Boolean) {
-        setupSpeedDial(
+        navigateTo(
             SpeedDialConfig(
                 icon = R.drawable.ic_action_add,
                 menu = if (isEmptyStateVisible) {
@@ -158,13 +157,13 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
             R.id.manage_rooms -> navigate(Directions.navigateToManageRooms())
             R.id.delete_room -> {
                 requireContext().alertDialogBuilder().apply {
-                    setMessageResource(R.string.room_alert_delete_room_title)
-                    setTitleResource(R.string.room_alert_delete_room_description)
-                    setPositiveButtonResource(
+                    setMessage(R.string.room_alert_delete_room_title)
+                    setTitle(R.string.room_alert_delete_room_description)
+                    setPositiveButton(
                         R.string.room_alert_delete_room_positive_action,
                         DeleteRoomClickListener(this@RoomsFragment)
                     )
-                    setNegativeButtonResource(
+                    setNegativeButton(
                         R.string.room_alert_delete_room_negative_action,
                         NegativeClickListener()
                     )
@@ -215,11 +214,11 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
             layoutManager =
                 if (context.isTablet()) {
                     object : StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL) {
-                        override fun J0() = true
+                        override fun canScrollVertically() = true
                     }
                 } else {
                     object : VerticalScrollOffsetLinearLayoutManager(context) {
-                        override fun J0() = true
+                        override fun canScrollVertically() = true
                     }
                 }
             addOnLayoutChangeListener(CenteredPaddingListener())
@@ -239,13 +238,13 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
 
         requireNavigationActivity().setPartnerAppInfo(viewModel)
         customRefreshHeader = LoadingRefreshHeader(requireContext())
-        binding.cardsContainerRefreshLayout.w(customRefreshHeader)
-        binding.cardsContainerRefreshLayout.y0 = this
-        binding.devicesRecyclerView.k(RoomsScrollListener(this))
+        binding.cardsContainerRefreshLayout.setRefreshHeader(customRefreshHeader)
+        binding.cardsContainerRefreshLayout.setOnRefreshListener(this)
+        binding.devicesRecyclerView.addOnScrollListener(RoomsScrollListener(this))
     }
 
     private fun handleDeviceSyncDone() {
-        binding.cardsContainerRefreshLayout.h()
+        binding.cardsContainerRefreshLayout.finishRefresh()
     }
     private fun onDeviceClicked(deviceId: String) {
         navigate(Directions.navigateToDeviceDetails(deviceId))
@@ -279,7 +278,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
         // "2". Nothing is sent if there is no selection or the id is not in the carousel.
         viewModel.findSelectedRoomWithDevices()?.id?.let { selectedGroupId ->
             apc.getPositionOf(selectedGroupId)?.let { position ->
-                sendAnalyticsScreenView(analyticsTracker, ScreenId.DevicesOverview.identifier, position.toString())
+                screenShown(analyticsSender, ScreenId.DevicesOverview.identifier, position.toString())
             }
         }
         viewModel.findSelectedRoomWithDevices()?.let { selectedGroup ->
@@ -290,7 +289,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
                 // and an add-device action, while a single room falls back to a plain empty item.
                 val deviceItems = if (selectedGroup is AllDevicesGroup) {
                     selectedGroup.devices.toDeviceItems(context).ifEmpty {
-                        listOf(EmptyItem(forceShowImage = true, addDeviceFunction = partnerIntegrationFunction))
+                        listOf(EmptyItem(true, partnerIntegrationFunction))
                     }
                 } else {
                     selectedGroup.devices.toDeviceItems(context).ifEmpty { listOf(EmptyItem()) }
@@ -307,7 +306,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
                 val context = requireContext()
                 val deviceItems = if (selectedGroup is AllDevicesGroup) {
                     selectedGroup.devices.toCompactDeviceItems(context).ifEmpty {
-                        listOf(EmptyItem(forceShowImage = true, addDeviceFunction = partnerIntegrationFunction))
+                        listOf(EmptyItem(true, partnerIntegrationFunction))
                     }
                 } else {
                     selectedGroup.devices.toCompactDeviceItems(context).ifEmpty { listOf(EmptyItem()) }
@@ -317,7 +316,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
             }
         }
 
-        updateSpeedDialMenu(viewModel.isEmptyStateVisible)
+        updateSpeedDialMenu(viewModel.isEmptyStateVisible())
         // Rebuilds the options menu so edit and delete visibility follows the current selection.
         requireActivity().invalidateOptionsMenu()
     }

@@ -46,7 +46,7 @@ class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_d
 
     override val isAddDeviceAction = true
 
-    override fun getToolbarMenuResId() = R.menu.save_menu
+    override val toolbarMenuResId: Int? get() = R.menu.save_menu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,9 +66,9 @@ class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_d
             // view exists.
             actionBlocker = widgetActionBlocker.actionBlocker
 
-            initialize(requireContext())
+            initLoadingAnimation(requireContext())
 
-            adapter.setToggleListener(viewModel::updateDeviceSelection)
+            adapter.setToggleListener(viewModel::toggleDeviceSelection)
 
             devicesRecyclerView.apply {
                 registerForContextMenu(this)
@@ -82,19 +82,19 @@ class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_d
 
     override fun createNavigationIcon(): Drawable? = ContextCompat.getDrawable(requireContext(), R.drawable.ic_common_close)
 
-    override fun updateOptionMenu(menu: Menu) {
+    override fun onPrepareToolbarMenu(menu: Menu) {
         menu.findItem(R.id.save_action).run {
             iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
             setOnMenuItemClickListener { onSaveRequestClicked() }
-            updateMenuItemState(saveState = viewModel.saveState.value)
+            updateSaveMenuItem(this, viewModel.saveState.value, "")
         }
     }
 
-    override fun onCloseRequested() {
-        navigateBack()
+    override fun refreshSaveState() {
+        setupToolbarFromView()
     }
 
-    override fun onSelectionConfirmed(id: String) {
+    override fun onSaved(id: String) {
         // This fragment is popped first. The snackbar is therefore shown through the parent, which
         // stays on screen afterwards.
         findNavController().popBackStack()
@@ -143,10 +143,10 @@ class SelectDevicesFragment : AbstractToolbarFragment(R.layout.fragment_select_d
         binding.appBarToolbar.toolbar.title = title
     }
 
-    private fun handleSaveState(saveState: DeleteRoomsState) = handleSaveStateFor(saveState)
+    override fun handleSaveState(saveState: DeleteRoomsState) = super.handleSaveState(saveState)
 
     private fun onSaveRequestClicked(): Boolean {
-        viewModel.onSaveRequested()
+        viewModel.saveSelectionToRoom()
         // Returning true marks the menu click as consumed.
         return true
     }

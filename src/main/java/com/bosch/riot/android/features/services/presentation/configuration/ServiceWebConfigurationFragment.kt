@@ -24,7 +24,7 @@ import unnamed.ContactIntents
 import unnamed.MailtoUri
 import unnamed.NavigateToManageInfoService
 import unnamed.ScreenId
-import androidx.navigation.NavController
+import unnamed.Identifiable
 import unnamed.ServiceWebConfigurationArgs
 import unnamed.ServiceWebConfigurationDirections
 import unnamed.SourceConfigurationViewModel
@@ -40,7 +40,7 @@ import unnamed.viewBinding
 
 class ServiceWebConfigurationFragment :
     AbstractToolbarFragment(R.layout.fragment_service_web_configuration),
-    NavController {
+    Identifiable {
 
     override val identifier = ScreenId.ServiceWebConfiguration.identifier
 
@@ -81,7 +81,7 @@ class ServiceWebConfigurationFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.loadingIndicatorView?.isSpinning = true
+        binding?.loadingIndicatorView?.setSpinning(true)
 
         observeLiveData(viewModel.configurationUrl, ::loadConfigurationUrl)
         // The configuration URL above is observed without nonNull because null carries meaning
@@ -95,7 +95,7 @@ class ServiceWebConfigurationFragment :
     @SuppressLint("SetJavaScriptEnabled")
     private fun loadConfigurationUrl(url: String?) {
         if (url != null) {
-            binding?.loadingIndicatorView?.isSpinning = true
+            binding?.loadingIndicatorView?.setSpinning(true)
             binding?.configurationWebView?.apply {
                 // The URL becomes the client's base URL, so links back to this same page load in
                 // place instead of opening externally.
@@ -151,13 +151,13 @@ class ServiceWebConfigurationFragment :
             // Only a failed main page counts as a load failure. Errors from images, scripts or
             // other subresources are ignored.
             if (request.isForMainFrame) {
-                viewModel.onPageLoadFailed()
+                viewModel.showServiceError()
             }
         }
 
         override fun onPageFinished(view: WebView, url: String?) {
             super.onPageFinished(view, url)
-            binding?.loadingIndicatorView?.isSpinning = false
+            binding?.loadingIndicatorView?.setSpinning(false)
         }
 
         /**
@@ -253,7 +253,7 @@ class ServiceWebConfigurationFragment :
         }
     }
 
-    override fun getToolbarMenuResId(): Int? {
+    override val toolbarMenuResId: Int? get() {
         // Initial setup of a virtual service has no menu, so onPrepareToolbarMenu does nothing in
         // that case.
         return when {
@@ -310,7 +310,7 @@ class ServiceWebConfigurationFragment :
 
         // Before the view exists, binding is null and the title is not set here.
         binding?.appBarToolbar?.toolbar?.title = serviceName
-        invalidateToolbar()
+        setupToolbarFromView()
         viewModel.refreshService(serviceId, isInitialSetup, isVirtual)
     }
 

@@ -31,13 +31,13 @@ class ServiceWebConfigurationFullscreenFragment :
 
     /** ViewModels **/
     private val servicesViewModel: ServicesViewModel by navGraphViewModels(R.id.services_navigation) {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     /**
      * This screen relies on servicesViewModel instead.
      */
-    override fun getViewModel(): BaseViewModel? {
+    override val viewModel: BaseViewModel? get() {
         return null
     }
 
@@ -87,7 +87,7 @@ class ServiceWebConfigurationFullscreenFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Shows the side menu backed by the shared view model, whose selection is observed next.
-        requireNavigationActivity().showSideMenu(servicesViewModel)
+        requireNavigationActivity().setSideMenuData(servicesViewModel)
         observe(
             servicesViewModel.selectedSideMenuServiceId,
             observerOf(::handleSideMenuServiceSelection)
@@ -95,10 +95,10 @@ class ServiceWebConfigurationFullscreenFragment :
 
         // Initial content comes from the nav args; side menu selections replace it later.
         serviceWebConfigurationFragment.configure(
-            isOptional = false,
+            isInitialSetup = false,
             isVirtual = navArgs.isVirtual,
-            serviceIdUsedInWrapper = navArgs.serviceId,
-            emptyViewText = navArgs.serviceName
+            serviceId = navArgs.serviceId,
+            serviceName = navArgs.serviceName
         )
 
         // Always enabled, so system back reaches the embedded fragment instead of popping this
@@ -107,7 +107,7 @@ class ServiceWebConfigurationFullscreenFragment :
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    serviceWebConfigurationFragment.handleBackPressed()
+                    serviceWebConfigurationFragment.onBackPressed()
                 }
             })
     }
@@ -124,22 +124,22 @@ class ServiceWebConfigurationFullscreenFragment :
                 )
 
             else ->
-                servicesViewModel.findBookedServiceById(
+                servicesViewModel.findBookedService(
                     selectedServiceId,
                 )?.let {
                     serviceWebConfigurationFragment.configure(
-                        isOptional = false,
+                        isInitialSetup = false,
                         isVirtual = it.isVirtual,
-                        serviceIdUsedInWrapper = it.id,
-                        emptyViewText = it.title
+                        serviceId = it.id,
+                        serviceName = it.title
                     )
                 }
         }
     }
 
-    override fun getIdentifier() = screenIdentifier
+    override val identifier get() = screenIdentifier
 
-    override fun getToolbar(): Toolbar? {
+    override val toolbar: Toolbar? get() {
         return view?.findViewById<Toolbar>(R.id.toolbar)?.apply {
             // The title always shows the service from the nav args.
             title = navArgs.serviceName

@@ -14,13 +14,13 @@ import unnamed.ConfigurationNavigation
 import unnamed.DeviceRequirementExtended
 import coil.ImageLoader
 import unnamed.Identifiable
-import unnamed.NavigationUtils
 import unnamed.ScreenId
 import unnamed.ServiceDeviceExtended
 import unnamed.ServiceEnrollmentViewModel
 import unnamed.ServiceInstallationViewModel
 import unnamed.ServicesViewModel
 import unnamed.ServiceRequest
+import unnamed.ServiceRequirementItem
 import unnamed.EnrollmentState
 import unnamed.HintValue
 import unnamed.AbstractToolbarFragment
@@ -29,8 +29,9 @@ import unnamed.setVisible
 import unnamed.ViewBindings
 import unnamed.CodeHelpers
 import unnamed.viewBinding
-import unnamed.RequiredDeviceSelectionAdapter
-import unnamed.OptionalDeviceSelectionAdapter
+import unnamed.RequiredServiceDeviceSelectionAdapter
+import unnamed.OptionalServiceDeviceSelectionAdapter
+import unnamed.navigate
 
 class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_service_installation), Identifiable {
     // layout
@@ -41,13 +42,13 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
     lateinit var coil: ImageLoader
 
     @Inject
-    lateinit var factory: ServiceInstallationViewModel.Factory.ViewModelFactoryProvider
+    lateinit var factory: ServiceInstallationViewModel.ViewModelFactory.Factory
 
     // device selection state of this screen, including the button state
     override val viewModel: ServiceInstallationViewModel by viewModels {
-        // The factory reads hasFullDeviceAccess from the enrollment view model, so this view model
+        // The factory reads fullDeviceAccess from the enrollment view model, so this view model
         // is created lazily on first access, after injection and once the nav graph scope exists.
-        factory.createViewModelFactory(serviceEnrollmentViewModel.hasFullDeviceAccess)
+        factory.create(serviceEnrollmentViewModel.fullDeviceAccess)
     }
 
     /**
@@ -58,10 +59,10 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
     private val servicesViewModel: ServicesViewModel by navGraphViewModels(R.id.services_navigation)
 
     // list of the devices that are required for the current service
-    private val requiredServiceDeviceSelectionAdapter = RequiredDeviceSelectionAdapter()
+    private val requiredServiceDeviceSelectionAdapter = RequiredServiceDeviceSelectionAdapter()
 
     // list of the devices that are optional for the current service
-    private val optionalServiceDeviceSelectionAdapter = OptionalDeviceSelectionAdapter()
+    private val optionalServiceDeviceSelectionAdapter = OptionalServiceDeviceSelectionAdapter()
 
     override val isAddDeviceAction: Boolean = false
 
@@ -77,8 +78,8 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
         super.onViewCreated(view, savedInstanceState)
 
         // setup adapters
-        requiredServiceDeviceSelectionAdapter.setOnDeviceClickListener(::onRequiredDeviceClicked)
-        optionalServiceDeviceSelectionAdapter.setOnDeviceClickListener(::onOptionalDeviceClicked)
+        requiredServiceDeviceSelectionAdapter.setOnServiceDeviceClickListener(::onRequiredDeviceClicked)
+        optionalServiceDeviceSelectionAdapter.setOnServiceDeviceClickListener(::onOptionalDeviceClicked)
 
         // setup required device selection
         binding.requiredDevices.apply {
@@ -141,7 +142,7 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
             binding.requiredDevicesTitle.visibility = View.VISIBLE
 
             requiredServiceDeviceSelectionAdapter.submitList(
-                ViewBindings.flattenGroups(requiredDevices, false)
+                ViewBindings.flattenGroups(requiredDevices, false) as List<ServiceRequirementItem.ServiceItem>
             )
         }
     }
@@ -151,7 +152,7 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
             binding.optionalDevicesTitle.visibility = View.VISIBLE
 
             optionalServiceDeviceSelectionAdapter.submitList(
-                CodeHelpers.toSectionList(optionalDevices)
+                CodeHelpers.toSectionList(optionalDevices) as List<ServiceRequirementItem.ServiceItem>
             )
         }
     }
@@ -170,11 +171,12 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
         // The missing types are joined with ", ", so ["a", "b"] reads "a, b" in the message.
         binding.hintView.setHint(
             HintValue(
-                severity = HintValue.Severity.WARNING,
-                message = requireContext().getString(
+                HintValue.Severity.WARNING,
+                requireContext().getString(
                     R.string.services_no_required_devices_issue_description,
                     missingRequired.joinToString()
-                )
+                ),
+                1,
             )
         )
     }
@@ -226,9 +228,8 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
             // If the services are not loaded or the id is not found, the configuration screen gets
             // isVirtual false. A missing name becomes an empty string.
             val selectedService = servicesViewModel.resolvedServices.value?.find { it.id == selectedServiceId }
-            NavigationUtils.navigate(
-                from = this,
-                to = ConfigurationNavigation.NavigateToConfiguration(
+            navigate(
+                ConfigurationNavigation.NavigateToConfiguration(
                     selectedService?.isVirtual() ?: false,
                     selectedServiceId,
                     serviceEnrollmentViewModel.serviceName.value ?: ""

@@ -71,7 +71,7 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
         }
 
         menu.findItem(R.id.continue_action).also { continueItem ->
-            continueItem.isEnabled = !viewModel.showError.value.orFalse()
+            continueItem.isEnabled = !viewModel.serviceError.value.orFalse()
 
             continueItem.setOnMenuItemClickListener {
                 viewModel.onAdvertisementContinuePressed()
@@ -92,7 +92,7 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
         super.onViewCreated(view, savedInstanceState)
 
         // The spinner stops in onPageFinished of the web view client.
-        binding?.loadingIndicatorView?.isSpinning = true
+        binding?.loadingIndicatorView?.setSpinning(true)
 
         observeLiveData(viewModel.serviceName) {
             binding?.appBarToolbar?.toolbar?.title = it.orEmpty()
@@ -100,7 +100,7 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
 
         observeLiveData(viewModel.advertisementUrl, nonNullObserver(::loadAdvertisementUrl))
 
-        observeLiveData(viewModel.showError, nonNullObserver(::showErrorView))
+        observeLiveData(viewModel.serviceError, nonNullObserver(::showErrorView))
     }
 
     private fun loadAdvertisementUrl(url: String) {
@@ -118,7 +118,7 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
     private fun showErrorView(show: Boolean) {
         binding?.serviceErrorView?.root?.setVisible(show)
         // The continue action depends on the error state, so the menu is rebuilt.
-        invalidateToolbarMenu()
+        setupToolbarFromView()
     }
 
     private inner class MarketingWebViewClient(private val context: Context, private val baseUrl: String) :
@@ -126,7 +126,7 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            binding?.loadingIndicatorView?.isSpinning = false
+            binding?.loadingIndicatorView?.setSpinning(false)
         }
 
         // Pages under the base URL stay in the web view; phone, mail and any other links are handed to other apps.

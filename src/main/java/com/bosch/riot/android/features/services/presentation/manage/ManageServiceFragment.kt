@@ -30,6 +30,7 @@ import unnamed.ScreenId
 import unnamed.ServiceDeviceExtended
 import unnamed.ResolvedServiceHealthIssue
 import unnamed.ServiceRequest
+import unnamed.ServiceRequirementItem
 import unnamed.ViewBindings
 import unnamed.observe
 import unnamed.showForFragmentResIds
@@ -37,7 +38,7 @@ import unnamed.CodeHelpers
 import unnamed.viewBinding
 
 internal class ManageServiceFragment :
-    AbstractToolbarFragment(R.layout.fragment_manage_service), SaveStateHandler, Identifiable<String> {
+    AbstractToolbarFragment(R.layout.fragment_manage_service), SaveStateHandler, Identifiable {
 
     @Inject
     lateinit var coil: ImageLoader
@@ -61,9 +62,11 @@ internal class ManageServiceFragment :
     override fun createNavigationIcon(): Drawable? =
         ContextCompat.getDrawable(requireContext(), R.drawable.ic_common_close)
 
-    override fun getToolbarMenuResId(): Int? = R.menu.save_menu
+    override val toolbarMenuResId: Int? get() = R.menu.save_menu
 
     override fun onToolbarReady() = setupToolbarFromView()
+
+    override fun refreshSaveState() = setupToolbarFromView()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -77,10 +80,10 @@ internal class ManageServiceFragment :
         // The lateinit actionBlocker is assigned before observers start, since SaveStateHandler
         // needs it.
         actionBlocker = binding.widgetActionBlocker.actionBlocker
-        setupMenuProvider(requireContext())
+        initLoadingAnimation(requireContext())
 
-        requiredServiceDeviceSelectionAdapter.setItemClickListener(::onRequiredDeviceClicked)
-        optionalServiceDeviceSelectionAdapter.setItemClickListener(::onOptionalDeviceClicked)
+        requiredServiceDeviceSelectionAdapter.setOnServiceDeviceClickListener(::onRequiredDeviceClicked)
+        optionalServiceDeviceSelectionAdapter.setOnServiceDeviceClickListener(::onOptionalDeviceClicked)
 
         with(binding.requiredDevices) {
             adapter = requiredServiceDeviceSelectionAdapter
@@ -114,25 +117,25 @@ internal class ManageServiceFragment :
         analyticsSender.send(ServiceRequest.ManageServiceRequest(args.serviceId))
     }
 
-    override fun onServiceUpdated(id: String) {
+    override fun onSaved(id: String) {
         findNavController().navigateUp()
         showForFragmentResIds(
             R.string.service_update_service_success,
         )
     }
 
-    override fun updateOptionMenu(menu: Menu) {
+    override fun onPrepareToolbarMenu(menu: Menu) {
         with(
             menu.findItem(R.id.save_action),
         ) {
             iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
             setOnMenuItemClickListener {
-                viewModel.save()
+                viewModel.saveService()
                 // Returning false leaves the click unconsumed, so Android's normal menu dispatch
-                // still runs after save() is called.
+                // still runs after saveService() is called.
                 false
             }
-            bindMenuItemState(this, viewModel.saveState.value, "")
+            updateSaveMenuItem(this, viewModel.saveState.value, "")
         }
     }
 
@@ -151,7 +154,7 @@ internal class ManageServiceFragment :
         // stays shown.
         if (devices.isNotEmpty()) {
             binding.requiredDevicesTitle.visibility = View.VISIBLE
-            requiredServiceDeviceSelectionAdapter.submitList(ViewBindings.flattenGroups(devices, true))
+            requiredServiceDeviceSelectionAdapter.submitList(ViewBindings.flattenGroups(devices, true) as List<ServiceRequirementItem.ServiceItem>)
         }
     }
 
@@ -159,7 +162,7 @@ internal class ManageServiceFragment :
         // Same rule as for required devices: an empty map changes nothing.
         if (devices.isNotEmpty()) {
             binding.optionalDevicesTitle.visibility = View.VISIBLE
-            optionalServiceDeviceSelectionAdapter.submitList(CodeHelpers.toSectionList(devices))
+            optionalServiceDeviceSelectionAdapter.submitList(CodeHelpers.toSectionList(devices) as List<ServiceRequirementItem.ServiceItem>)
         }
     }
 
@@ -215,7 +218,7 @@ internal class ManageServiceFragment :
             else -> null
         }
         // When no issue applies, null is passed so the hint view gets no value.
-        val hintValue = hintMessage?.let { HintValue(HintValue.Severity.ERROR, it) }
+        val hintValue = hintMessage?.let { HintValue(HintValue.Severity.ERROR, it, 1) }
         binding.serviceHintView.setHint(hintValue)
     }
 

@@ -50,7 +50,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
     private val bookedServiceAdapter: ServiceIssueItem = ServiceIssueItem()
     private val serviceCategoryAdapter: ServiceIssueItem = ServiceIssueItem()
 
-    override fun getToolbar(): Toolbar = binding.appBarToolbarCollapsing.toolbar
+    override val toolbar: Toolbar get() = binding.appBarToolbarCollapsing.toolbar
 
     private fun setupBookedServicesView(services: List<BookedService>) {
         // On wide screens the booked services card is always hidden, even when services exist.
@@ -128,7 +128,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
 
         observeInViewLifecycle(viewModel.serviceCategories, observerOf(::setupServicesCategoriesView))
 
-        observeInViewLifecycle(viewModel.selectedSideMenuService, observerOf(::handleSideMenuServiceSelection))
+        observeInViewLifecycle(viewModel.selectedSideMenuServiceId, observerOf(::handleSideMenuServiceSelection))
 
         // The booked services list is only wired up on narrow screens, matching its visibility
         // rule above.
@@ -166,7 +166,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
             viewModel.loadServices()
         }
 
-        requireNavigationActivity().attach(viewModel)
+        requireNavigationActivity().setSideMenuData(viewModel)
     }
 
     private fun handleSideMenuServiceSelection(selectedService: String) {
@@ -186,7 +186,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
     }
 
     private fun onBrandServiceClicked(id: String) {
-        val serviceItem = viewModel.findBrandService(id) ?: return
+        val serviceItem = viewModel.findService(id) ?: return
 
         // Virtual services open the partner URI built from their serviceId; all others go to
         // enrollment.

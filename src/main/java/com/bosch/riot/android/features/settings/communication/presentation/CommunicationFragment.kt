@@ -17,7 +17,7 @@ import unnamed.CommunicationPreferenceChangeListener
 import unnamed.ContactIntents
 import unnamed.FragmentPreferenceBinding
 import unnamed.Identifiable
-import unnamed.NotificationPreferenceGroup
+import unnamed.NotificationPreference
 import unnamed.NotificationPreferencesViewModel2
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import unnamed.ScreenId
@@ -59,9 +59,9 @@ class CommunicationFragment : BasePreferenceFragment(), Identifiable {
     /**
      * Returns the display name of the item whose id equals key, or null when no item matches.
      */
-    private fun findValue(item: NotificationPreferenceGroup, key: String?) = item.items.firstOrNull { it.id == key }?.name
+    fun findValue(item: NotificationPreference, key: String?) = item.items.firstOrNull { it.id == key }?.name
 
-    fun handleServicePreference(item: NotificationPreferenceGroup) {
+    fun handleServicePreference(item: NotificationPreference) {
         // Does nothing when the system notifications entry is absent. The cast throws if that
         // entry is not a PreferenceCategory.
         findPreference<Preference>(getString(plus.home_connect.android.R.string.pref_key_system_notifications))?.let { systemNotifications ->
@@ -76,7 +76,7 @@ class CommunicationFragment : BasePreferenceFragment(), Identifiable {
             servicePref.layoutResource = R.layout.switch_preference_communication
 
             // Only switchable when both push and inbox delivery are offered
-            servicePref.g0(
+            servicePref.setEnabled(
                 item.items
                     .map { it.id }
                     .containsAll(listOf("PUSH", "INBOX"))
@@ -91,7 +91,7 @@ class CommunicationFragment : BasePreferenceFragment(), Identifiable {
             // On sends PUSH and off sends INBOX. Returning true lets the switch keep its new state
             // right away.
             servicePref.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference, newValue ->
-                getNotificationViewModel().updateNotificationPreference(
+                getNotificationViewModel().updatePreference(
                     preference.key,
                     if (newValue == true) "PUSH" else "INBOX",
                 )
@@ -149,7 +149,7 @@ class CommunicationFragment : BasePreferenceFragment(), Identifiable {
         // permission.
         updatePushNotificationPreference()
 
-        observeLiveData(getNotificationViewModel().getNotificationPreferences(), observerOf { input: List<NotificationPreferenceGroup> ->
+        observeLiveData(getNotificationViewModel().getNotificationPreferences(), observerOf { input: List<NotificationPreference> ->
             input.forEach {
                 // MARKETING groups become dropdowns in the marketing category. Every other key
                 // becomes a switch in the system category.

@@ -80,11 +80,11 @@ class LinkedPartnerAppsFragment :
                 // The positive slot only closes the dialog, and the unlinking action sits on the
                 // negative slot. The string names are crossed to match, so keep each text and
                 // listener paired when changing either.
-                dialog.setPositiveButtonText(
+                dialog.setPositiveButton(
                         resources.getString(R.string.linked_partner_apps_alert_unlink_partner_negative_action),
                         DialogInterface.OnClickListener { _, _ -> }
                 )
-                dialog.setNegativeButtonText(
+                dialog.setNegativeButton(
                         resources.getString(R.string.linked_partner_apps_alert_unlink_partner_positive_action),
                         UnlinkPartnerClickListener(this@LinkedPartnerAppsFragment, item, this)
                 )

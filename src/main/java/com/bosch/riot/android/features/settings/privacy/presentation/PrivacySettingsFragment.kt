@@ -8,9 +8,11 @@ import kotlinx.coroutines.launch
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
 import unnamed.Identifiable
-import unnamed.LegalInformationViewModel
+import unnamed.LegalLinksViewModel
 import unnamed.loadActivityTrackingState
 import unnamed.loadMarketingTrackingState
+import unnamed.onActivityTrackingChanged
+import unnamed.onMarketingTrackingChanged
 import unnamed.NavEventViewModel
 import unnamed.PrivacySettingsBinding
 import unnamed.ScreenId
@@ -36,7 +38,7 @@ class PrivacySettingsFragment :
         factoryProducer = { viewModelFactory }
     )
 
-    private val legalViewModel: LegalInformationViewModel by viewModels(factoryProducer = { viewModelFactory })
+    private val legalViewModel: LegalLinksViewModel by viewModels(factoryProducer = { viewModelFactory })
 
     /**
      * Scoped to the activity, so the host receives the navigation event.
@@ -71,7 +73,7 @@ class PrivacySettingsFragment :
     private fun navigateToLegalInformation() {
         containerViewModel.emitContentUrl(
             R.string.legal_information_navigation_title,
-            legalViewModel.getLegalUrl()
+            legalViewModel.privacyStatementUrl
         )
     }
 

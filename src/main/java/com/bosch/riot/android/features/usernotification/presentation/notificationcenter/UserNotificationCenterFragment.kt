@@ -49,7 +49,7 @@ class UserNotificationCenterFragment : AbstractToolbarFragment(
 
     override lateinit var actionBlocker: View
 
-    override fun reloadNotifications() {
+    override fun refreshSaveState() {
         setupToolbarFromView()
     }
 
@@ -65,17 +65,15 @@ class UserNotificationCenterFragment : AbstractToolbarFragment(
         requireActivity().intent.removeExtra("notificationId")
     }
 
-    override fun onNotificationIdChanged(id: String) {
+    override fun onSaved(id: String) {
         // Intentionally empty
     }
 
-    override fun isAddDeviceAction(): Boolean {
-        return true
-    }
+    override val isAddDeviceAction: Boolean
+        get() = true
 
-    override fun getToolbarMenuResId(): Int? {
-        return R.menu.notification_menu
-    }
+    override val toolbarMenuResId: Int?
+        get() = R.menu.notification_menu
 
     override fun onPrepareToolbarMenu(menu: Menu) {
         val item = menu.findItem(R.id.clear_action)
@@ -86,11 +84,11 @@ class UserNotificationCenterFragment : AbstractToolbarFragment(
             viewModel.deleteButtonEnabled.value == true && viewModel.clearNotificationState.value?.status != DeleteRoomsStatus.IN_PROGRESS
         item.iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
         item.setOnMenuItemClickListener {
-            viewModel.clearNotifications()
+            viewModel.deleteAnsweredNotifications()
             true
         }
 
-        applyMenuItemState(item, viewModel.clearNotificationState.value, "")
+        updateSaveMenuItem(item, viewModel.clearNotificationState.value, "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -107,7 +105,7 @@ class UserNotificationCenterFragment : AbstractToolbarFragment(
         super.onViewCreated(view, savedInstanceState)
         actionBlocker = binding.widgetActionBlocker.actionBlocker
 
-        bindContext(requireContext())
+        initLoadingAnimation(requireContext())
 
         notificationsAdapter.apply {
             setChoiceSelected { notificationId: String, choiceId: String ->
@@ -177,7 +175,7 @@ class UserNotificationCenterFragment : AbstractToolbarFragment(
                     )
                     else -> NotificationItem.SimpleNotificationItem(notification)
                 }
-            }.ifEmpty { listOf(NotificationItem.EmptyNotificationItem) }
+            }.ifEmpty { listOf(NotificationItem.EmptyNotificationItem.INSTANCE) }
 
         notificationsAdapter.submitList(notificationItems)
     }

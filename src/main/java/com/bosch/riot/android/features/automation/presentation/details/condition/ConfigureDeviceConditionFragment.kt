@@ -20,7 +20,7 @@ import unnamed.ConfigureDeviceConditionFragmentArgs
 import unnamed.ConfigureDeviceConditionViewModel
 import unnamed.PartnerAuthState
 import unnamed.FeatureComponentView
-import unnamed.FragmentAutomationConfigureConditionBinding
+import unnamed.ComparisonOperatorLayoutBinding
 import unnamed.HintValue
 import unnamed.Identifiable
 import unnamed.LazyValueFunction
@@ -47,22 +47,22 @@ class ConfigureDeviceConditionFragment :
         setupToolbarFromView()
     }
 
-    override fun popBackToDetails(id: String) {
+    override fun onSaved(id: String) {
         // Passing false keeps the details screen and pops only the screens above it.
         findNavController().popBackStack(R.id.automation_details_fragment, false)
     }
 
     override var loadingAnimation: LoadingAnimation? = null
 
-    override fun isAddDeviceAction(): Boolean = true
+    override val isAddDeviceAction: Boolean get() = true
 
     override lateinit var actionBlocker: View
 
-    private val binding by viewBinding(FragmentAutomationConfigureConditionBinding::bind)
+    private val binding by viewBinding(ComparisonOperatorLayoutBinding::bind)
 
     override val viewModel: ConfigureDeviceConditionViewModel by viewModels { viewModelFactory }
 
-    override fun getToolbarMenuResId(): Int? = R.menu.save_menu
+    override val toolbarMenuResId: Int? get() = R.menu.save_menu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,9 +76,9 @@ class ConfigureDeviceConditionFragment :
             // A non-null condition id means an existing condition is edited; otherwise a new one
             // is built for the device and feature, with missing ids passed as empty strings.
             if (selectedConditionId != null) {
-                viewModel.loadCondition(args.automationId, selectedConditionId)
+                viewModel.setupStoredCondition(args.automationId, selectedConditionId)
             } else {
-                viewModel.initCondition(
+                viewModel.loadDeviceData(
                     args.deviceId ?: "",
                     args.featureId ?: "",
                 )
@@ -99,20 +99,20 @@ class ConfigureDeviceConditionFragment :
         }
 
         actionBlocker = binding.widgetActionBlocker.actionBlocker
-        setupSaveStateHandler(requireContext())
+        initLoadingAnimation(requireContext())
 
         val viewModel = viewModel
 
         observe(viewModel.saveState, observerOf(::handleSaveState))
-        observe(viewModel.isSaveEnabled, LazyValueFunction(::updateSaveButtonState))
-        observe(viewModel.previewTextData, observerOf(::updatePreviewText))
+        observe(viewModel.saveButtonEnabled, LazyValueFunction(::updateSaveButtonState))
+        observe(viewModel.conditionInfoText, observerOf(::updatePreviewText))
         observe(viewModel.availableOperators, observerOf(::updateAvailableOperators))
-        observe(viewModel.selectedOperator, observerOf(::updateSelectedOperator))
-        observe(viewModel.featureComponent, observerOf(::setFeatureComponent))
+        observe(viewModel.selectedComparisonOperator, observerOf(::updateSelectedOperator))
+        observe(viewModel.automationFeatureComponentLoaded, observerOf(::setFeatureComponent))
         observe(viewModel.deviceState, observerOf(::handleDeviceState))
         binding.comparisonOperatorChipContainer.setOnOptionClicked { key ->
             this@ConfigureDeviceConditionFragment.viewModel
-                .selectedOperator
+                .selectedComparisonOperator
                 .value = ComparisonOperator.valueOf(key)
         }
     }
@@ -120,16 +120,16 @@ class ConfigureDeviceConditionFragment :
     override fun onPrepareToolbarMenu(menu: Menu) {
         val saveMenuItem = menu.findItem(R.id.save_action)
         saveMenuItem.apply {
-            // The enabled flag is read here from the current value, so a change in isSaveEnabled
+            // The enabled flag is read here from the current value, so a change in saveButtonEnabled
             // has to re-run toolbar setup for it to take effect.
-            isEnabled = viewModel.isSaveEnabled.value.orFalse()
+            isEnabled = viewModel.saveButtonEnabled.value.orFalse()
             iconTintList =
                 ContextCompat.getColorStateList(
                     requireContext(),
                     R.color.primary_state_selector,
                 )
             setOnMenuItemClickListener {
-                viewModel.save()
+                viewModel.updateAutomationCondition(args.automationId)
                 // Returning true consumes the click so nothing else handles it.
                 return@setOnMenuItemClickListener true
             }
@@ -196,8 +196,8 @@ class ConfigureDeviceConditionFragment :
                 FeatureComponentView.createControl(
                     requireContext(),
                     component.feature,
-                    viewModel.selectedConditionValue.value ?: viewModel.defaultValue,
-                    viewModel.selectedConditionValue::setValue,
+                    viewModel.selectedConditionTargetValue.value ?: viewModel.defaultValue,
+                    viewModel.selectedConditionTargetValue::setValue,
                 )
 
             if (selectedWidget != null) {

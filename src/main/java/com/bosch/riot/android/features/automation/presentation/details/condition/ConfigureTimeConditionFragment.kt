@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.View
 import androidx.core.view.children
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.chip.Chip
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
-import unnamed.ColorStateFactory
 import unnamed.ConfigureTimeConditionArgs
 import unnamed.ConfigureTimeConditionViewModel
 import unnamed.SaveStateHandler
@@ -20,12 +20,12 @@ import unnamed.LoadingAnimation
 import unnamed.ScreenId
 import unnamed.TimePickerCallback
 import unnamed.TimePickerDialogs
-import unnamed.ValueIgnoringCallback
+import unnamed.NoArgAction
 import unnamed.addAllViews
-import unnamed.formatTimeZone
 import unnamed.nonNullObserver
 import unnamed.observeLiveData
 import unnamed.orFalse
+import unnamed.toReadableName
 import unnamed.viewBinding
 
 class ConfigureTimeConditionFragment :
@@ -39,13 +39,13 @@ class ConfigureTimeConditionFragment :
         get() = R.menu.save_menu
     override lateinit var actionBlocker: View
     override var loadingAnimation: LoadingAnimation? = null
-    override val featureComponentViewModel: ConfigureTimeConditionViewModel
+    val featureComponentViewModel: ConfigureTimeConditionViewModel
         get() = viewModel
 
     val binding by viewBinding(LayoutBinder::bindView)
     val args by navArgs<ConfigureTimeConditionArgs>()
 
-    private val viewModel by viewModels<ConfigureTimeConditionViewModel> { viewModelFactory }
+    override val viewModel by viewModels<ConfigureTimeConditionViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +66,7 @@ class ConfigureTimeConditionFragment :
             binding.appBar.toolbar.setTitle(R.string.automations_edit_condition_title)
         }
         actionBlocker = binding.widgetActionBlocker.actionBlocker
-        attach(requireContext())
+        initLoadingAnimation(requireContext())
 
         binding.fromTimeView.setOnClickListener {
             showTimePickerDialog(
@@ -79,12 +79,12 @@ class ConfigureTimeConditionFragment :
             )
         }
         binding.switchAllday.setOnCheckedChangeListener { button, isAllDay ->
-            viewModel.updateAllDay(isAllDay)
+            viewModel.setAllDayEnabled(isAllDay)
         }
 
         // The emitted value is ignored because onPrepareToolbarMenu reads saveButtonEnabled.value
         // itself.
-        observeLiveData(viewModel.saveButtonEnabled, ValueIgnoringCallback(::refreshSaveState))
+        observeLiveData(viewModel.saveButtonEnabled, NoArgAction(::refreshSaveState))
 
         observeLiveData(viewModel.saveState, nonNullObserver(::handleSaveState))
         observeLiveData(viewModel.timeStringFrom) { time ->
@@ -110,7 +110,7 @@ class ConfigureTimeConditionFragment :
                         // The listener is attached after isChecked is set, so setting the initial
                         // state does not call updateWeekdays.
                         setOnCheckedChangeListener { _, _ ->
-                            viewModel.updateWeekdays(getSelectedChipIndices())
+                            viewModel.setSelectedWeekdays(getSelectedChipIndices())
                         }
                     }
             })
@@ -172,7 +172,7 @@ class ConfigureTimeConditionFragment :
             binding.timezoneHint.setHint(
                 timeZone?.let {
                     // A null zone passes a null hint to setHint.
-                    HintValue(text = formatTimeZone(it, requireContext()))
+                    HintValue(null, HintValue.Severity.INFO, it.toReadableName(requireContext()))
                 }
             )
         }
@@ -182,12 +182,12 @@ class ConfigureTimeConditionFragment :
         val saveBtn = menu.findItem(R.id.save_action)
         // Before the first emission the value is null, and orFalse keeps save disabled.
         saveBtn.isEnabled = viewModel.saveButtonEnabled.value.orFalse()
-        saveBtn.iconTintList = ColorStateFactory.getColorStateList(requireContext(), R.color.primary_state_selector)
+        saveBtn.iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
         saveBtn.setOnMenuItemClickListener {
-            viewModel.saveCondition()
+            viewModel.save(args.automationId)
             true
         }
-        bindSaveState(saveBtn, viewModel.saveState.value, "")
+        updateSaveMenuItem(saveBtn, viewModel.saveState.value, "")
     }
 
     /**
@@ -223,9 +223,9 @@ class ConfigureTimeConditionFragment :
         )
     }
 
-    override fun isAddDeviceAction(): Boolean = true
+    override val isAddDeviceAction get() = true
 
-    override fun navigateToAutomationDetails(id: String) {
+    override fun onSaved(id: String) {
         // Pops back to the details screen and leaves it on top (inclusive = false). The id
         // argument is not used.
         findNavController().popBackStack(R.id.automation_details_fragment, false)

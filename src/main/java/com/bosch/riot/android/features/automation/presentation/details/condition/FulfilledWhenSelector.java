@@ -3,7 +3,6 @@ package com.bosch.riot.android.features.automation.presentation.details.conditio
 import unnamed.ConfigureGeofenceConditionUiState;
 import unnamed.ConfigureGeofenceConditionViewModel;
 import kotlin.jvm.functions.Function1;
-import unnamed.InsideOutsideOrdinals;
 import unnamed.InsideOutsideTransition;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
@@ -28,7 +27,7 @@ public final class FulfilledWhenSelector extends Lambda implements Function1 {
         InsideOutsideTransition outside = InsideOutsideTransition.OUTSIDE;
         // Only the ordinal of OUTSIDE selects OUTSIDE. Every other index, including one out of
         // range, falls back to INSIDE.
-        if (intValue != InsideOutsideOrdinals.ordinalOf(outside)) {
+        if (intValue != outside.ordinal()) {
             outside = InsideOutsideTransition.INSIDE;
         }
         Intrinsics.checkNotNullParameter(outside, "fulfilledWhen");

@@ -51,7 +51,7 @@ internal class SelectDeviceConditionFragment :
         factoryProducer = { viewModelFactory }
     )
 
-    override val screenIdentifier: String = ScreenId.AutomationSelectDeviceCondition.identifier
+    override val identifier: String = ScreenId.AutomationSelectDeviceCondition.identifier
 
     override val functionsAdapter =
         DeviceFunctionSelectionAdapter<HeaderGroup<FunctionItem>, DeviceGroup<FunctionItem>, DeviceFunction<FunctionItem>>(

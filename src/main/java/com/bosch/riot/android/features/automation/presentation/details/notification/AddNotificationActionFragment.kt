@@ -39,12 +39,12 @@ class AddNotificationActionFragment : AbstractToolbarFragment(R.layout.fragment_
     override var loadingAnimation: LoadingAnimation? = null
     override lateinit var actionBlocker: View
 
-    override fun refreshToolbar() {
+    override fun refreshSaveState() {
         setupToolbarFromView()
     }
 
     override fun createNavigationIcon(): Drawable? =
-        ContextCompat.Api21.getDrawable(requireContext(), R.drawable.ic_common_close)
+        ContextCompat.getDrawable(requireContext(), R.drawable.ic_common_close)
 
     override fun onSaved(id: String) {
         // After a save, the screen pops back to the previous destination.
@@ -54,13 +54,13 @@ class AddNotificationActionFragment : AbstractToolbarFragment(R.layout.fragment_
     override val isAddDeviceAction: Boolean
         get() = true
 
-    override fun getToolbarMenuResId(): Int? = R.menu.save_menu
+    override val toolbarMenuResId: Int? get() = R.menu.save_menu
 
     override fun onPrepareToolbarMenu(menu: Menu) {
         val saveItem = menu.findItem(R.id.save_action)
         saveItem.iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
         saveItem.setOnMenuItemClickListener { saveMessage(); true }
-        setupSaveMenuItem(saveItem, viewModel.saveState.value, "")
+        updateSaveMenuItem(saveItem, viewModel.saveState.value, "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,7 +71,7 @@ class AddNotificationActionFragment : AbstractToolbarFragment(R.layout.fragment_
         // Initialize only on a fresh start. On recreation the view model kept by viewModels()
         // already holds the user's edits, and reloading would overwrite them.
         if (savedInstanceState == null) {
-            viewModel.initialize(args.automationActionId)
+            viewModel.loadNotificationAction(args.automationActionId)
         }
     }
 
@@ -81,7 +81,7 @@ class AddNotificationActionFragment : AbstractToolbarFragment(R.layout.fragment_
             appBarToolbar.toolbar.setTitle(viewResources.actionBarTitleRes)
             // actionBlocker is lateinit, so reading it before onViewCreated throws.
             actionBlocker = widgetActionBlocker.actionBlocker
-            bindSaveAction(requireContext())
+            initLoadingAnimation(requireContext())
             textInputMessageTitle.run {
                 bindText(this@AddNotificationActionFragment, viewModel.messageTitle, textInputMessageTitle)
                 setDoneAction()
@@ -103,15 +103,15 @@ class AddNotificationActionFragment : AbstractToolbarFragment(R.layout.fragment_
      * A null id clears the field error. The toolbar is rebuilt along with it.
      */
     private fun showNameValidationError(stringId: Int?) {
-        refreshToolbar()
+        refreshSaveState()
         binding.textMessageTitle.error = stringId?.let(::getString)
     }
 
     fun saveMessage() {
         viewModel.saveNotificationAction(
-            delay = args.delay,
-            automationId = args.automationId,
-            messageId = args.automationActionId,
+            args.delay,
+            args.automationId,
+            args.automationActionId,
         )
     }
 

@@ -25,9 +25,7 @@ internal object ViewBinder : (View) -> MessageFormBinding {
         val appBarToolbarView: View? = ViewBindings.findChildViewById(view, id)
         if (appBarToolbarView != null) {
             val appBarToolbar: AppBarToolbarBinding = AppBarToolbarBinding.bind(appBarToolbarView)
-            // This id comes from another library's R class, yet it must still match a view in this
-            // layout.
-            id = com.karumi.dexter.R.id.image
+            id = R.id.image
             // These are nullable casts. A view that exists but has the wrong type throws
             // ClassCastException, not the message below.
             val image: ImageView? = ViewBindings.findChildViewById<View>(view, id) as ImageView?
@@ -59,12 +57,12 @@ internal object ViewBinder : (View) -> MessageFormBinding {
                                         // The root must be a ConstraintLayout, or this cast throws
                                         // ClassCastException.
                                         return MessageFormBinding(
-                                            rootView = view as ConstraintLayout, appBarToolbar = appBarToolbar,
-                                            image = image, textInputMessageBody = textInputMessageBody,
-                                            textInputMessageTitle = textInputMessageTitle,
-                                            textMessageBody = textMessageBody,
-                                            textMessageHeader = textMessageHeader, textMessageTitle = textMessageTitle,
-                                            widgetActionBlocker = widgetActionBlocker,
+                                            view as ConstraintLayout, appBarToolbar,
+                                            image, textInputMessageBody,
+                                            textInputMessageTitle,
+                                            textMessageBody,
+                                            textMessageHeader, textMessageTitle,
+                                            widgetActionBlocker,
                                         )
                                     }
                                 }

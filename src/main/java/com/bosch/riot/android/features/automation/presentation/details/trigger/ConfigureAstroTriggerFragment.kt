@@ -15,12 +15,12 @@ import com.google.android.material.chip.Chip
 import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
-import unnamed.AstroType
+import unnamed.SunPhase
 import androidx.core.content.ContextCompat
 import unnamed.ConfigureAstroTriggerFragmentArgs
 import unnamed.ConfigureAstroTriggerViewModel
 import unnamed.DeleteRoomsStatus
-import unnamed.FragmentAutomationConfigureAstroTriggerBinding
+import unnamed.AstroTriggerBinding
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
 import unnamed.LocalisedWeekday
@@ -49,12 +49,12 @@ class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_
 
     override var loadingAnimation: LoadingAnimation? = null
 
-    private val viewModel: ConfigureAstroTriggerViewModel by viewModels { viewModelFactory }
-    val binding by viewBinding(FragmentAutomationConfigureAstroTriggerBinding::bind)
+    override val viewModel: ConfigureAstroTriggerViewModel by viewModels { viewModelFactory }
+    val binding by viewBinding(AstroTriggerBinding::bind)
     val args: ConfigureAstroTriggerFragmentArgs by navArgs()
 
     override val identifier = ScreenId.AutomationSetAstroTrigger.getIdentifier()
-    override val featureComponent get() = viewModel
+    val featureComponent get() = viewModel
     override val toolbarMenuResId = R.menu.save_menu
     override val isAddDeviceAction = true
 
@@ -62,7 +62,7 @@ class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_
         setupToolbarFromView()
     }
 
-    override fun onAutomationSelected(id: String) {
+    override fun onSaved(id: String) {
         // The automation details screen stays on the stack, and everything above it is popped.
         findNavController().popBackStack(R.id.automation_details_fragment, false)
     }
@@ -76,11 +76,11 @@ class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_
         saveItem.iconTintList = ContextCompat.getColorStateList(context, R.color.primary_state_selector)
 
         saveItem.setOnMenuItemClickListener {
-            viewModel.saveTrigger()
+            viewModel.saveAutomation(args.automationId, args.triggerId)
             // Returning false leaves the click unconsumed, so other menu handling still sees it.
             false
         }
-        bindSaveMenuItem(saveItem, viewModel.saveState.value, "")
+        updateSaveMenuItem(saveItem, viewModel.saveState.value, "")
     }
 
     // Positions of the checked weekday chips
@@ -149,22 +149,22 @@ class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_
 
         val context = requireContext()
 
-        bindLoadingAnimationHolder(context)
+        initLoadingAnimation(context)
 
         observe(viewModel.saveButtonEnabled) { setupToolbarFromView() }
 
         observe(viewModel.saveState) { state ->
-            bindLoadingAnimation(state)
+            handleSaveState(state)
         }
 
         observe(viewModel.selectedAstroType) { type ->
-            binding.chipSunrise.isChecked = type == AstroType.SUNRISE
+            binding.chipSunrise.isChecked = type == SunPhase.SUNRISE
             // A checked astro chip cannot be clicked, so it cannot be unchecked and one of the two
             // types always stays selected.
-            binding.chipSunrise.isClickable = type != AstroType.SUNRISE
+            binding.chipSunrise.isClickable = type != SunPhase.SUNRISE
 
-            binding.chipSunset.isChecked = type == AstroType.SUNSET
-            binding.chipSunset.isClickable = type != AstroType.SUNSET
+            binding.chipSunset.isChecked = type == SunPhase.SUNSET
+            binding.chipSunset.isClickable = type != SunPhase.SUNSET
         }
 
         observe(viewModel.locationLabel) { text: String? ->
@@ -173,7 +173,7 @@ class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_
         }
 
         observe(viewModel.offsetInMinutes) { minutes: Int ->
-            val type = viewModel.selectedAstroType.value ?: AstroType.SUNRISE
+            val type = viewModel.selectedAstroType.value ?: SunPhase.SUNRISE
             val readableText = type.formatAstroOffset(minutes, requireContext())
             binding.astroTimeButton.text = readableText
         }
@@ -203,12 +203,12 @@ class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_
 
         binding.chipSunrise.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                viewModel.setAstroType(AstroType.SUNRISE)
+                viewModel.setAstroType(SunPhase.SUNRISE)
             }
         }
         binding.chipSunset.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.setAstroType(AstroType.SUNSET)
+                viewModel.setAstroType(SunPhase.SUNSET)
             }
         }
         binding.astroTimeButton.setOnClickListener {

@@ -6,8 +6,9 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.Menu
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import com.bosch.riot.android.core.presentation.widgets.ChipGroupSelect
 import com.bosch.riot.android.features.automation.data.ComparisonOperator
@@ -15,7 +16,6 @@ import com.bosch.riot.android.features.automation.data.TriggerEvent
 import com.google.gson.JsonNull
 import plus.home_connect.android.R
 import unnamed.AbstractToolbarFragment
-import unnamed.ColorStateFactory
 import unnamed.ComponentModel
 import unnamed.EventOperatorBinding
 import unnamed.HintValue
@@ -55,14 +55,14 @@ class ConfigureDeviceTriggerFragment :
 
   private val args by navArgs<TriggerArgs>()
 
-  override fun isAddDeviceAction() = true
+  override val isAddDeviceAction get() = true
 
   override val identifier: String = ScreenId.AutomationSetDeviceTrigger.identifier
 
-  override fun getToolbarMenuResId(): Int? = R.menu.save_menu
-  override fun refreshView() { refreshMenu() }
+  override val toolbarMenuResId: Int? get() = R.menu.save_menu
+  override fun refreshSaveState() { setupToolbarFromView() }
 
-  override fun navigateToDetails(id: String) {
+  override fun onSaved(id: String) {
     // Pops back to the automation details screen and keeps that screen on the stack.
     findNavController().popBackStack(R.id.automation_details_fragment, false)
   }
@@ -70,12 +70,12 @@ class ConfigureDeviceTriggerFragment :
   override fun onPrepareToolbarMenu(menu: Menu) {
     menu.findItem(R.id.save_action).apply {
       isEnabled = canSaveTrigger
-      iconTintList = ColorStateFactory.colorStateList(requireContext(), R.color.primary_state_selector)
+      iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
       setOnMenuItemClickListener {
         viewModel.updateTrigger()
         true
       }
-      updateMenuItem(this, viewModel.saveState.value, "")
+      updateSaveMenuItem(this, viewModel.saveState.value, "")
     }
   }
 
@@ -107,7 +107,7 @@ class ConfigureDeviceTriggerFragment :
     // The base class uses actionBlocker, and it exists only once the view is bound. It must not be
     // read before this point.
     actionBlocker = binding.widgetActionBlocker.actionBlocker
-    attachContext(requireContext())
+    initLoadingAnimation(requireContext())
 
     // Chip keys are built from the enum's toString() below, so valueOf maps a clicked key back to
     // its constant only while those strings stay the constant names.
@@ -225,6 +225,6 @@ class ConfigureDeviceTriggerFragment :
     // The save item reads this flag when the menu is prepared, so the menu is refreshed to apply
     // it.
     canSaveTrigger = enabled
-    refreshMenu()
+    setupToolbarFromView()
   }
 }

@@ -1,5 +1,6 @@
 package com.bosch.riot.android.features.automation.presentation.details.trigger
 
+import android.app.TimePickerDialog
 import android.os.Bundle
 import android.view.Menu
 import android.view.View
@@ -44,13 +45,13 @@ class ConfigureTimeTriggerFragment :
 
     override val identifier: String = ScreenId.AutomationSetTimeTrigger.identifier
 
-    override fun onSaveStateReset() {
+    override fun refreshSaveState() {
         updateSaveButtonState()
     }
 
     override val isAddDeviceAction get() = true
 
-    override fun navigateToDetails(id: String) {
+    override fun onSaved(id: String) {
         findNavController().popBackStack(R.id.automation_details_fragment, false)
     }
 
@@ -68,7 +69,7 @@ class ConfigureTimeTriggerFragment :
             true
         }
 
-        saveMenuItem.bindTo(viewModel.saveState.value, "")
+        updateSaveMenuItem(saveMenuItem, viewModel.saveState.value, "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +84,7 @@ class ConfigureTimeTriggerFragment :
         super.onViewCreated(view, savedInstanceState)
 
         actionBlocker = binding.widgetActionBlocker.actionBlocker
-        initialize(requireContext())
+        initLoadingAnimation(requireContext())
 
         binding.timeComponent.controlDatetimeComponentLayoutTime.setOnClickListener {
             openTimePicker(viewModel.is24HourFormat())
@@ -162,8 +163,37 @@ class ConfigureTimeTriggerFragment :
 
     private fun handleDifferentTimeZone(devicetimeZone: TimeZone?) {
         // A null time zone sets the hint to null and clears it.
-        binding.timezoneHint.hint = devicetimeZone?.let {
-            HintValue(message = it.toReadableName(requireContext()))
-        }
+        binding.timezoneHint.setHint(devicetimeZone?.let {
+            HintValue(null, HintValue.Severity.INFO, it.toReadableName(requireContext()))
+        })
+    }
+
+    /**
+     * Rebuilds the toolbar menu, so onPrepareToolbarMenu reads saveButtonEnabled again.
+     */
+    private fun updateSaveButtonState() {
+        setupToolbarFromView()
+    }
+
+    private fun onSaveClicked() {
+        viewModel.saveAutomationTrigger(args.automationId, args.triggerId, getCheckedChipIndices())
+    }
+
+    private fun onChipChecked(isChecked: Boolean) {
+        viewModel.setWeekdays(getCheckedChipIndices())
+    }
+
+    /**
+     * Opens at the selected time (midnight before one is loaded); the picked time goes to the view
+     * model.
+     */
+    private fun openTimePicker(is24HourView: Boolean) {
+        TimePickerDialog(
+            requireContext(),
+            { _, hourOfDay, minute -> viewModel.setTime(hourOfDay, minute) },
+            viewModel.hour.value ?: 0,
+            viewModel.minute.value ?: 0,
+            is24HourView
+        ).show()
     }
 }

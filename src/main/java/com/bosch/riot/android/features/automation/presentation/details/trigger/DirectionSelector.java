@@ -2,7 +2,6 @@ package com.bosch.riot.android.features.automation.presentation.details.trigger;
 
 import unnamed.ConfigureGeofenceTriggerState;
 import unnamed.ConfigureGeofenceTriggerViewModel;
-import unnamed.EnterLeaveOrdinals;
 import unnamed.EnterLeaveTransition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,7 @@ public final class DirectionSelector extends Lambda implements Function1 {
         EnterLeaveTransition leave = EnterLeaveTransition.LEAVE;
         // Only the ordinal of LEAVE selects LEAVE. Every other index, including one out of range,
         // falls back to ENTER.
-        if (intValue != EnterLeaveOrdinals.ordinalOf(leave)) {
+        if (intValue != leave.ordinal()) {
             leave = EnterLeaveTransition.ENTER;
         }
         Intrinsics.checkNotNullParameter(leave, "direction");

@@ -19,6 +19,7 @@ import unnamed.FunctionGroupProvider
 import unnamed.HeaderGroup
 import unnamed.Identifiable
 import unnamed.NavigationUtils
+import unnamed.Pair2
 import unnamed.RoomAndCategoryDeviceGroups
 import unnamed.ScreenId
 import unnamed.SelectDeviceTriggerFragmentArgs
@@ -56,17 +57,13 @@ class SelectDeviceTriggerFragment :
             { _, _ -> onRoomsChipChecked() }
         )
 
-    private val identifier: String = ScreenId.AutomationSelectDeviceTrigger.identifier
-
-    override fun getIdentifier(): String {
-        return identifier
-    }
+    override val identifier: String = ScreenId.AutomationSelectDeviceTrigger.identifier
 
     override fun onPrepareToolbarMenu(menu: Menu) {
         menu.add(R.string.automations_select_trigger_button).apply {
             // The enabled state is read when the menu is prepared, so it only changes after the
             // menu is prepared again.
-            isEnabled = functionsAdapter.hasCheckedFunctions
+            isEnabled = functionsAdapter.hasCheckedFunctions()
             setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
             this.setOnMenuItemClickListener {
                 onSelectMenuItemClicked(it)
@@ -158,7 +155,7 @@ class SelectDeviceTriggerFragment :
         // overwrite a restored or user-made choice.
         if (functionsAdapter.checkedDeviceFunctionIds.isEmpty()) {
             functionsAdapter.checkFunction(
-                device.device.haId to buildFunctionId(device)
+                Pair2(device.device.haId, buildFunctionId(device))
             )
         }
     }

@@ -10,17 +10,17 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
 import com.bosch.riot.android.databinding.FragmentAutomationSelectTriggerTypeBinding
-import com.bosch.riot.android.features.automation.presentation.details.data.TriggersType
 
 import plus.home_connect.android.R
 
-import unnamed.CommonEventName
-import unnamed.FeatureFragment
-import unnamed.IAutomationFragment
+import unnamed.AbstractToolbarFragment
+import unnamed.Identifiable
 import unnamed.Logger
 import unnamed.SelectTriggerTypeFragmentArgs
+import unnamed.ScreenId
 import unnamed.SelectTriggerTypeFragmentDirections
-import unnamed.SelectTriggerTypeViewModel
+import unnamed.AutomationTriggersViewModel
+import unnamed.SourceType
 import unnamed.observerOf
 import unnamed.navigate
 import unnamed.observe
@@ -28,24 +28,24 @@ import unnamed.showForFragmentResIds
 import unnamed.viewBinding
 
 class SelectTriggerTypeFragment :
-FeatureFragment(R.layout.fragment_automation_select_trigger_type), IAutomationFragment {
+AbstractToolbarFragment(R.layout.fragment_automation_select_trigger_type), Identifiable {
 
     val args: SelectTriggerTypeFragmentArgs by navArgs()
 
     val binding by viewBinding(FragmentAutomationSelectTriggerTypeBinding::bind)
     
-    override val viewModel: SelectTriggerTypeViewModel by viewModels { viewModelFactory }
+    override val viewModel: AutomationTriggersViewModel by viewModels { viewModelFactory }
 
-    override val identifier: String = CommonEventName.AutomationSelectTriggerType.eventName
+    override val identifier: String = ScreenId.AutomationSelectTriggerType.identifier
 
-    override fun createToolbarNavigationIcon(): Drawable? = requireContext().getDrawable(R.drawable.ic_common_close)
+    override fun createNavigationIcon(): Drawable? = requireContext().getDrawable(R.drawable.ic_common_close)
 
-    override fun hasToolbarMenu(): Boolean = true
+    override val isAddDeviceAction: Boolean get() = true
 
-    override fun onCreateToolbarMenu(menu: Menu) {
+    override fun onPrepareToolbarMenu(menu: Menu) {
         val item = menu.add(R.string.automations_select_trigger_button)
         // Read only when the menu is built, so it changes only when the toolbar is set up again.
-        item.isEnabled = viewModel.hasValidSelectedType
+        item.isEnabled = viewModel.hasSelectedTriggersType()
         item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         item.setOnMenuItemClickListener {
             navigateToSelectedType()
@@ -58,11 +58,11 @@ FeatureFragment(R.layout.fragment_automation_select_trigger_type), IAutomationFr
 
         appComponent.injectSelectTriggerTypeFragment(this)
 
-        observe(viewModel.liveSelectedTypeChangeEvent, observerOf(::preselectTriggerType))
+        observe(viewModel.storedTriggersType, observerOf(::preselectTriggerType))
 
         // Binds only on a fresh start, not when restoring from saved state.
         if (savedInstanceState == null) {
-            viewModel.bindAutomationId(args.automationId)
+            viewModel.loadAutomation(args.automationId)
         }
     }
 
@@ -70,10 +70,10 @@ FeatureFragment(R.layout.fragment_automation_select_trigger_type), IAutomationFr
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            deviceTypeView.setOnClickListener { updateSelection(TriggersType.Device) }
-            timeTypeView.setOnClickListener { updateSelection(TriggersType.Time) }
-            astroTypeView.setOnClickListener { updateSelection(TriggersType.Astro) }
-            geoTypeView.setOnClickListener { updateSelection(TriggersType.Location) }
+            deviceTypeView.setOnClickListener { updateSelection(SourceType.Device) }
+            timeTypeView.setOnClickListener { updateSelection(SourceType.Time) }
+            astroTypeView.setOnClickListener { updateSelection(SourceType.Astro) }
+            geoTypeView.setOnClickListener { updateSelection(SourceType.Location) }
 
             nextButton.setOnClickListener {
                 navigateToSelectedType()
@@ -82,8 +82,8 @@ FeatureFragment(R.layout.fragment_automation_select_trigger_type), IAutomationFr
     }
 
     // The selection always follows the type currently stored in the view model.
-    private fun preselectTriggerType(triggerType: TriggersType) {
-        updateSelection(viewModel.selectedType)
+    private fun preselectTriggerType(triggerType: SourceType) {
+        updateSelection(viewModel.storedSelectedTriggersType)
     }
 
     /**
@@ -91,32 +91,32 @@ FeatureFragment(R.layout.fragment_automation_select_trigger_type), IAutomationFr
      * coming-soon dialog instead of navigating.
      */
     fun navigateToSelectedType() {
-        when (viewModel.selectedType) {
-            TriggersType.Device ->  navigate(
+        when (viewModel.storedSelectedTriggersType) {
+            SourceType.Device ->  navigate(
                 SelectTriggerTypeFragmentDirections.toSelectDeviceTrigger(args.automationId, args.triggerId)
             )
-            TriggersType.Time -> navigate(
+            SourceType.Time -> navigate(
                 SelectTriggerTypeFragmentDirections.toTime(args.automationId, args.triggerId)
             )
-            TriggersType.Astro -> navigate(
+            SourceType.Astro -> navigate(
                 SelectTriggerTypeFragmentDirections.toAstro(args.automationId, args.triggerId)
             )
-            TriggersType.Location -> navigate(
+            SourceType.Location -> navigate(
                 SelectTriggerTypeFragmentDirections.toGeo(args.automationId, args.triggerId)
             )
             else -> showForFragmentResIds(R.string.generic_alert_coming_soon_text)
         }
     }
 
-    fun updateSelection(selectedType: TriggersType) = with(binding) {
+    fun updateSelection(selectedType: SourceType) = with(binding) {
         // The old highlight is found through the type still stored in the view model, so it must
         // be cleared before that type is overwritten below.
-        if (viewModel.hasValidSelectedType) {
-            when (viewModel.selectedType) {
-                TriggersType.Device -> deviceTypeView.isSelected = false
-                TriggersType.Time -> timeTypeView.isSelected = false
-                TriggersType.Astro -> astroTypeView.isSelected = false
-                TriggersType.Location -> geoTypeView.isSelected = false
+        if (viewModel.hasSelectedTriggersType()) {
+            when (viewModel.storedSelectedTriggersType) {
+                SourceType.Device -> deviceTypeView.isSelected = false
+                SourceType.Time -> timeTypeView.isSelected = false
+                SourceType.Astro -> astroTypeView.isSelected = false
+                SourceType.Location -> geoTypeView.isSelected = false
                 else -> Logger.w("Received unknown stored trigger type.")
             }
         }
@@ -124,23 +124,23 @@ FeatureFragment(R.layout.fragment_automation_select_trigger_type), IAutomationFr
         // An unknown type highlights nothing and only logs a warning; the type is still stored
         // below.
         when (selectedType) {
-            TriggersType.Device -> deviceTypeView.isSelected = true
-            TriggersType.Time -> timeTypeView.isSelected = true
-            TriggersType.Astro -> astroTypeView.isSelected = true
-            TriggersType.Location -> geoTypeView.isSelected = true
+            SourceType.Device -> deviceTypeView.isSelected = true
+            SourceType.Time -> timeTypeView.isSelected = true
+            SourceType.Astro -> astroTypeView.isSelected = true
+            SourceType.Location -> geoTypeView.isSelected = true
             else -> Logger.w("Received unknown stored trigger type.")
         }
 
         // When re-selecting the stored type, the same view is cleared and set again, and the view
         // model is not written to.
-        if (viewModel.selectedType != selectedType) {
-            viewModel.selectedType = selectedType
+        if (viewModel.storedSelectedTriggersType != selectedType) {
+            viewModel.storedSelectedTriggersType = selectedType
         }
 
         // Runs after the new type is stored, so the toolbar and the next button both read the
         // updated hasValidSelectedType.
         setupToolbarFromView()
-        nextButton.isEnabled = viewModel.hasValidSelectedType
+        nextButton.isEnabled = viewModel.hasSelectedTriggersType()
     }
 
 }

@@ -25,7 +25,6 @@ import unnamed.ScreenId
 import unnamed.SelectAutomationsFragmentArgs
 import unnamed.viewBinding
 import unnamed.observeLiveData
-import unnamed.Pair2
 
 /**
  * This fragment displays a list of automations and allows the user to toggle pin state.
@@ -40,23 +39,23 @@ internal class SelectAutomationsFragment :
     private val binding by viewBinding {
         FragmentSelectAutomationsBinding.bind(it)
     }
-    private val viewModel by viewModels<AutomationPickerViewModel> { viewModelFactory }
+    override val viewModel by viewModels<AutomationPickerViewModel> { viewModelFactory }
 
     override var loadingAnimation: LoadingAnimation? = null
     override lateinit var actionBlocker: View
 
-    override val screenIdentifier: String = ScreenId.PinAutomations.identifier
+    override val identifier: String = ScreenId.PinAutomations.identifier
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appComponent.injectSelectAutomationsFragment(this)
 
-        observeLiveData(viewModel.selectionAutomations) {
+        observeLiveData(viewModel.automationSelection) {
             updateAutomationSelectionAdapter(it)
         }
         // This is a second observer on the same list. It rebuilds the toolbar and title on every
         // emission, while the first observer only feeds the adapter.
-        observeLiveData(viewModel.selectionAutomations) { selection ->
+        observeLiveData(viewModel.automationSelection) { selection ->
             setupToolbarFromView()
 
             // Counts only entries whose flag is true. For example, 3 checked of 5 gives the
@@ -69,7 +68,7 @@ internal class SelectAutomationsFragment :
                 it.title = title
             }
         }
-        observeLiveData(viewModel.saveViewState) {
+        observeLiveData(viewModel.saveState) {
             handleSaveState(it)
         }
     }
@@ -84,11 +83,11 @@ internal class SelectAutomationsFragment :
         // before this line throws.
         actionBlocker = binding.widgetActionBlocker.actionBlocker
 
-        initSaveState(requireContext())
+        initLoadingAnimation(requireContext())
 
         // Checkbox toggles in the adapter go straight to the view model. The rows' checked state
         // then comes from the list it emits.
-        selectionAdapter.setUpdateSelectionCallback(viewModel::updateAutomationSelection)
+        selectionAdapter.setUpdateSelectionCallback(viewModel::updateSelection)
 
         binding.automationsRecyclerView.also {
             registerForContextMenu(it)
@@ -98,14 +97,13 @@ internal class SelectAutomationsFragment :
 
         // Loading starts only after the adapter and its callback are wired, so the first emission
         // has a list to fill.
-        viewModel.start(args.pinType)
+        viewModel.loadAutomations(args.boardId)
     }
 
-    override fun isAddDeviceAction(): Boolean {
-        return true
-    }
+    override val isAddDeviceAction: Boolean
+        get() = true
 
-    override fun onNavigationClicked() {
+    override fun refreshSaveState() {
         setupToolbarFromView()
     }
 
@@ -113,7 +111,7 @@ internal class SelectAutomationsFragment :
         return ContextCompat.getDrawable(requireContext(), R.drawable.ic_common_close)
     }
 
-    override fun onAutomationSelected(id: String) {
+    override fun onSaved(id: String) {
         findNavController().navigateUp()
 
         parentFragment?.let { parentFragment ->
@@ -123,28 +121,33 @@ internal class SelectAutomationsFragment :
         }
     }
 
-    override fun getToolbarMenuResId(): Int? {
-        return R.menu.save_menu
-    }
+    override val toolbarMenuResId: Int?
+        get() = R.menu.save_menu
 
-    override fun updateOptionMenu(menu: Menu) {
+    override fun onPrepareToolbarMenu(menu: Menu) {
         menu.findItem(R.id.save_action).also {
             it.iconTintList =
                 ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
             // Save is enabled only while the latest list is non-null and non-empty. It does not
             // depend on how many entries are checked.
-            it.isEnabled = !viewModel.selectionAutomations.latestValue.isNullOrEmpty()
+            it.isEnabled = !viewModel.automationSelection.value.isNullOrEmpty()
             it.setOnMenuItemClickListener { onSaveClicked() }
-            updateSaveMenuItem(it, viewModel.saveViewState.latestValue, "")
+            updateSaveMenuItem(it, viewModel.saveState.value, "")
         }
     }
 
-    private fun updateAutomationSelectionAdapter(automationSelection: List<Pair2<Automation, Boolean>>) {
+    private fun onSaveClicked(): Boolean {
+        viewModel.saveSelectedAutomations(args.boardId)
+        // Returning true marks the menu click as consumed.
+        return true
+    }
+
+    private fun updateAutomationSelectionAdapter(automationSelection: List<Pair<Automation, Boolean>>) {
         selectionAdapter.submitList(
             if (automationSelection.isEmpty()) {
                 // An empty list still shows one placeholder row, so the user sees an empty state
                 // instead of a blank list.
-                listOf(AutomationListItem.EmptyListItem)
+                listOf(AutomationListItem.EmptyListItem.INSTANCE)
             } else {
                 automationSelection.map { (automation, isSelected) ->
                     AutomationListItem.AutomationItem(automation).also {

@@ -53,7 +53,7 @@ class EditAccountFragment :
 
     override var loadingAnimation: LoadingAnimation? = null
 
-    private var saveActionMenuItem: MenuItem? = null
+    var saveActionMenuItem: MenuItem? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,9 +81,9 @@ class EditAccountFragment :
             viewModel.loadUserData()
         }
 
-        // Must be assigned before updateActionBlocker, which reads this lateinit property.
+        // Must be assigned before initLoadingAnimation, which reads this lateinit property.
         actionBlocker = binding.widgetActionBlocker.actionBlocker
-        updateActionBlocker(requireContext())
+        initLoadingAnimation(requireContext())
 
         // Observe changes in the email text input
         binding.emailWrapper.editText?.addTextChangedListener(emailTextWatcher)
@@ -133,14 +133,14 @@ class EditAccountFragment :
         viewModel.updateEmail(email)
     }
 
-    override fun onLoadingAnimationStop() {
-        syncActionName()
+    override fun refreshSaveState() {
+        setupToolbarFromView()
     }
 
     /**
      * The id is ignored; this always goes one step up in navigation.
      */
-    override fun navigateBack(id: String) {
+    override fun onSaved(id: String) {
         findNavController().navigateUp()
     }
 }

@@ -90,7 +90,7 @@ class CountrySelectionFragment :
       if (requireActivity().isTablet()){
         (binding.widthRestrictionView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
           // Nothing is applied when the view's layout params are not ConstraintLayout params.
-          P = requireActivity().getWidthRestriction()
+          matchConstraintMaxWidth = requireActivity().getWidthRestriction()
         }
       }
     }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adapter of the page carousel: each [PageCarouselItem] inflates its own layout and binds itself.
+ */
+class PageCarouselAdapter : ComponentListAdapter<PageCarouselItem>()
