@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+
 public abstract class AbstractObservable implements ResultCallback9 {
     /**
      * A null value is rejected up front with a named NullPointerException.

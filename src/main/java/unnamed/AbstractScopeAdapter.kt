@@ -69,6 +69,10 @@ abstract class AbstractScopeAdapter : MemberScope {
         )
     }
 
+    override fun recordLookup(name: Name, location: LookupLocation) {
+        getWorkerScope().recordLookup(name, location)
+    }
+
     fun getActualScope(): MemberScope {
         // Unwraps nested adapters recursively and returns the first scope from getWorkerScope()
         // that is not an AbstractScopeAdapter.

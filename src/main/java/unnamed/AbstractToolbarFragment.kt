@@ -184,7 +184,15 @@ abstract class AbstractToolbarFragment(layoutId: Int) : DialogFragment(layoutId)
         }
     }
 
+    /** False hides the toolbar's navigation icon. */
+    open val hasBackButton: Boolean
+        get() = true
+
+    /** Back press handling of the screen; true when it consumed the press. */
+    open fun onBackPressed(): Boolean = false
+
     open fun createNavigationIcon(): Drawable? {
+        if (!hasBackButton) return null
         // Drawn at full progress.
         return DrawerArrowDrawable(requireContext()).apply { progress = 1f }
     }

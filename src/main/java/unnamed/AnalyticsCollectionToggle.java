@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 public final class AnalyticsCollectionToggle extends ScreenTask {
 
     public final AnalyticsHolder holder;

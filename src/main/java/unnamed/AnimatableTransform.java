@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+
 import android.graphics.Matrix;
 import android.graphics.PointF;
 

@@ -7,7 +7,7 @@ public final class ApiClientWrapper {
     private final AbstractDeviceTypesApi api;
 
     public ApiClientWrapper(AbstractDeviceTypesApi api) {
-        Intrinsics.f(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 

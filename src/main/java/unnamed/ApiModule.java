@@ -5,6 +5,8 @@ import com.facebook.flipper.plugins.network.FlipperOkhttpInterceptor;
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import okhttp3.Cache;
 import okhttp3.logging.HttpLoggingInterceptor;
 import com.google.gson.Gson;
@@ -19,7 +21,7 @@ public final class ApiModule extends ApiProvider {
     public final PagesApi createMockApi(ResourceProvider resourceProvider, Retrofit retrofit, FeatureProvider featureConfig) {
         // The proxy built for PagesApi must itself be a PagesApi. Any other result is rejected
         // below with IllegalArgumentException instead of being returned.
-        Object create = ((ApiProxyFactory) createApiClient(ReflectionCompat.create(PagesApi.class))).create(resourceProvider, retrofit);
+        Object create = ((ApiProxyFactory) createApiClient(Reflection.getOrCreateKotlinClass(PagesApi.class))).invoke(resourceProvider, retrofit);
         if (create instanceof PagesApi) {
             return (PagesApi) create;
         }
@@ -32,7 +34,7 @@ public final class ApiModule extends ApiProvider {
     }
 
     @Override
-    public final ApiProxyFactory createApiClient(ClassHandle apiClass) {
+    public final ApiProxyFactory createApiClient(KClass<?> apiClass) {
         return new ApiProxyFactory(apiClass);
     }
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Deque;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import retrofit2.Retrofit;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +24,7 @@ public final class ApiProxyFactory extends Lambda implements Function2 {
     public final Object invoke( Object a, Object b ) {
         ResourceProvider p1 = ( ResourceProvider )a;
         Retrofit retrofit = ( Retrofit )b;
-        Intrinsics.f(p1, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(p1, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         final Class apiClass = JvmClassMappingKt.getJavaClass( this.apiInterface );
         // Proxy.newProxyInstance accepts only interfaces, so a class is rejected before any other
@@ -56,24 +53,9 @@ public final class ApiProxyFactory extends Lambda implements Function2 {
                 Collections.addAll( queue, (Object[])candidate.getInterfaces() );
             }
 
-            // Eager validation loads every declared method now, so a bad declaration fails at
-            // creation rather than on first call.
-            if ( retrofit.validateEagerly ) {
-                Platform platform = Platform.PLATFORM;
-                Method[] methods = apiClass.getDeclaredMethods();
-                int i = 0;
-
-                for( int count = methods.length; i < count; ++i ) {
-                    Method method = methods[i];
-                    // Static methods are never loaded. Default methods are skipped only when the
-                    // platform has Java 8 types.
-                    if ( !( platform.hasJava8Types && method.isDefault() ) && !Modifier.isStatic( method.getModifiers() ) ) {
-                        retrofit.loadServiceMethod( method );
-                    }
-                }
-            }
-
-            Object proxy = Proxy.newProxyInstance( apiClass.getClassLoader(), new Class[]{apiClass}, (InvocationHandler)(new RetrofitInvocationHandler(retrofit, apiClass )) );
+            // retrofit.create validates eagerly when the Retrofit instance asks for it, so a bad
+            // declaration fails at creation rather than on first call.
+            Object proxy = retrofit.create( apiClass );
             // Treats a null proxy as an error, using the original call expression as the label.
             Intrinsics.checkNotNullExpressionValue( proxy, "retrofit.create(apiClass.java)" );
             return proxy;

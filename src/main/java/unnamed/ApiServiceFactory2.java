@@ -6,7 +6,7 @@ import retrofit2.Retrofit;
 /**
  * Builds GroupsApi from NetworkModule using the resource and Retrofit providers.
  */
-public final class ApiServiceFactory2 implements Factory {
+public final class ApiServiceFactory2 implements dagger.internal.Factory {
     private final NetworkModule module;
     private final Provider<ResourceProvider> resourceProvider;
     private final Provider<Retrofit> retrofitProvider;

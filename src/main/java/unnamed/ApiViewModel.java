@@ -9,7 +9,7 @@ public final class ApiViewModel extends ApiViewModelBase {
      * Always supplies the shared EmptyDefaultsSupplier instance as the defaults.
      */
     public ApiViewModel(SourcesApi api, ErrorMapper errorMapper) {
-        Intrinsics.f(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(errorMapper, "errorMapper");
         super(api, errorMapper, EmptyDefaultsSupplier.INSTANCE);
     }

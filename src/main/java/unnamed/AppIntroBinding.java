@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bosch.riot.android.databinding.AppBarToolbarBinding;
+import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -17,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
  * appIntroMainConstraintLayout. loginButtonsContainer is a nested binding, not a View.
  */
 public final class AppIntroBinding implements ViewBinding {
-    public final Toolbar2 appBarToolbar;
+    public final AppBarToolbarBinding appBarToolbar;
     public final LinearLayout appIntroButtonContainer;
     public final Button appIntroContinueButton;
     public final Button appIntroDeviceCompatibilityButton;
@@ -33,7 +36,7 @@ public final class AppIntroBinding implements ViewBinding {
      * Arguments are positional: the two Buttons and the two ConstraintLayouts share a type, so
      * swapping them still compiles but binds the wrong views.
      */
-    public AppIntroBinding(ConstraintLayout constraintLayout, Toolbar2 toolbar2, LinearLayout linearLayout, Button button, Button button2, ConstraintLayout constraintLayout2, TabLayout tabLayout, ViewPager2 viewPager2, BusyIndicatorView busyIndicatorView, FrameLayout frameLayout, SocialLoginBinding socialLoginBinding) {
+    public AppIntroBinding(ConstraintLayout constraintLayout, AppBarToolbarBinding toolbar2, LinearLayout linearLayout, Button button, Button button2, ConstraintLayout constraintLayout2, TabLayout tabLayout, ViewPager2 viewPager2, BusyIndicatorView busyIndicatorView, FrameLayout frameLayout, SocialLoginBinding socialLoginBinding) {
         this.rootView = constraintLayout;
         this.appBarToolbar = toolbar2;
         this.appIntroButtonContainer = linearLayout;
@@ -50,5 +53,69 @@ public final class AppIntroBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+
+    /**
+     * Looks up the views by ID under rootView; a missing one is named in the NullPointerException.
+     */
+    public static AppIntroBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.app_bar_toolbar;
+            View appBarToolbarView = ViewBindings.findChildViewById(rootView, id);
+            if (appBarToolbarView == null) {
+                break missingId;
+            }
+            AppBarToolbarBinding appBarToolbar = AppBarToolbarBinding.bind(appBarToolbarView);
+            id = R.id.app_intro_button_container;
+            LinearLayout appIntroButtonContainer = ViewBindings.findChildViewById(rootView, id);
+            if (appIntroButtonContainer == null) {
+                break missingId;
+            }
+            id = R.id.app_intro_continue_button;
+            Button appIntroContinueButton = ViewBindings.findChildViewById(rootView, id);
+            if (appIntroContinueButton == null) {
+                break missingId;
+            }
+            id = R.id.app_intro_device_compatibility_button;
+            Button appIntroDeviceCompatibilityButton = ViewBindings.findChildViewById(rootView, id);
+            if (appIntroDeviceCompatibilityButton == null) {
+                break missingId;
+            }
+            id = R.id.app_intro_main_constraint_layout;
+            ConstraintLayout appIntroMainConstraintLayout = ViewBindings.findChildViewById(rootView, id);
+            if (appIntroMainConstraintLayout == null) {
+                break missingId;
+            }
+            id = R.id.app_intro_page_indicator;
+            TabLayout appIntroPageIndicator = ViewBindings.findChildViewById(rootView, id);
+            if (appIntroPageIndicator == null) {
+                break missingId;
+            }
+            id = R.id.app_intro_viewpager;
+            ViewPager2 appIntroViewpager = ViewBindings.findChildViewById(rootView, id);
+            if (appIntroViewpager == null) {
+                break missingId;
+            }
+            id = R.id.loading_busy_indicator_view;
+            BusyIndicatorView loadingBusyIndicatorView = ViewBindings.findChildViewById(rootView, id);
+            if (loadingBusyIndicatorView == null) {
+                break missingId;
+            }
+            id = R.id.loading_view;
+            FrameLayout loadingView = ViewBindings.findChildViewById(rootView, id);
+            if (loadingView == null) {
+                break missingId;
+            }
+            id = R.id.login_buttons_container;
+            View loginButtonsContainerView = ViewBindings.findChildViewById(rootView, id);
+            if (loginButtonsContainerView == null) {
+                break missingId;
+            }
+            SocialLoginBinding loginButtonsContainer = SocialLoginBinding.bind(loginButtonsContainerView);
+            return new AppIntroBinding((ConstraintLayout) rootView, appBarToolbar, appIntroButtonContainer, appIntroContinueButton, appIntroDeviceCompatibilityButton, appIntroMainConstraintLayout, appIntroPageIndicator, appIntroViewpager, loadingBusyIndicatorView, loadingView, loginButtonsContainer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -35,5 +37,41 @@ public final class AppIntroBinding2 implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+
+    /**
+     * Binds layout/fragment_app_intro_page.xml, in the form the view binding generator gives it.
+     */
+    public static AppIntroBinding2 bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.app_intro_animation_container;
+            FrameLayout appIntroAnimationContainer = ViewBindings.findChildViewById(rootView, id);
+            if (appIntroAnimationContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.app_intro_animation_loop;
+            LottieAnimationView appIntroAnimationLoop = ViewBindings.findChildViewById(rootView, id);
+            if (appIntroAnimationLoop == null) {
+                break missingId;
+            }
+
+            id = R.id.app_intro_animation_start;
+            LottieAnimationView appIntroAnimationStart = ViewBindings.findChildViewById(rootView, id);
+            if (appIntroAnimationStart == null) {
+                break missingId;
+            }
+
+            id = R.id.app_intro_title;
+            TextView appIntroTitle = ViewBindings.findChildViewById(rootView, id);
+            if (appIntroTitle == null) {
+                break missingId;
+            }
+
+            return new AppIntroBinding2((ConstraintLayout) rootView, appIntroAnimationContainer, appIntroAnimationLoop, appIntroAnimationStart, appIntroTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

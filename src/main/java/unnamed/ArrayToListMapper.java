@@ -16,12 +16,12 @@ public final class ArrayToListMapper<T, R> implements Function<Object[], R> {
     @Override
     public final R apply(Object[] it) {
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        Iterable items = ArrayExtensions.asIterable(it);
+        Iterable items = kotlin.collections.ArraysKt.asIterable(it);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             // A single null element aborts the whole conversion, and no partial list is passed on.
             if (item == null) {
-                throw new NullElementException();
+                throw new NullPointerException("null cannot be cast to non-null type T");
             }
             arrayList.add(item);
         }

@@ -93,19 +93,19 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
                 // handleTermsAcceptance emits true once valid terms arrive while logged in.
                 UserAuthStateParams userAuthStateParams = (UserAuthStateParams) ((TermsViewModel) fragment.hasAcceptedTermsViewModel$delegate.getValue()).getTermsAccepted().getValue();
                 if (userAuthStateParams != null && userAuthStateParams.isValid()) {
-                    fragment._loggedInAndTermsAccepted.k(Boolean.TRUE);
+                    fragment._loggedInAndTermsAccepted.postValue(Boolean.TRUE);
                 }
                 break;
             }
             case NOT_WHITELISTED:
                 Logger.writer.log("AuthenticationState = NOT_WHITELISTED");
                 FragmentHelpers.findNavController(fragment).navigate(plus.home_connect.android.R.id.navigate_to_request_access, null, null);
-                fragment._loggedInAndTermsAccepted.k(Boolean.FALSE);
+                fragment._loggedInAndTermsAccepted.postValue(Boolean.FALSE);
                 break;
             case LOGGED_OUT:
                 Logger.writer.log("AuthenticationState = LOGGED_OUT");
                 FragmentHelpers.findNavController(fragment).navigate(plus.home_connect.android.R.id.app_intro_fragment, null, null);
-                fragment._loggedInAndTermsAccepted.k(Boolean.FALSE);
+                fragment._loggedInAndTermsAccepted.postValue(Boolean.FALSE);
                 break;
             default:
                 break;
@@ -121,8 +121,8 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
         // Valid terms only lead to action when the user is also logged in. Otherwise nothing
         // happens until the login state changes.
         if (userAuthStateParams.isValid()) {
-            if (((AuthViewModel) fragment.sessionViewModel$delegate.getValue()).getAuthenticationState().e() == LoginState.LOGGED_IN) {
-                fragment._loggedInAndTermsAccepted.k(Boolean.TRUE);
+            if (((AuthViewModel) fragment.sessionViewModel$delegate.getValue()).getAuthenticationState().getValue() == LoginState.LOGGED_IN) {
+                fragment._loggedInAndTermsAccepted.postValue(Boolean.TRUE);
                 if (userAuthStateParams.isSetupFinished()) {
                     // An empty entry point skips the deep link, but refreshTermsAccepted still
                     // runs whenever setup is finished.

@@ -464,7 +464,7 @@ public final class AuthManager {
             // 1,060,000, so a refresh is needed. Without a refresh, the action runs immediately
             // with the current values.
             if (!needsTokenRefresh) {
-                action.a(authStateValue.a(), authStateValue.c(), null);
+                action.a(authStateValue.a(), authStateValue.getIdToken(), null);
             } else if (authStateValue.a == null) {
                 action.a(null, null,
                         AuthorizationException.g(AuthorizationException.a.c_3,
@@ -633,7 +633,7 @@ public final class AuthManager {
         Base64Encoder base64Encoder = this.base64Encoder;
         AuthState authStateValue = authState.getValue();
         String idToken;
-        if (authStateValue == null || (idToken = authStateValue.c()) == null) {
+        if (authStateValue == null || (idToken = authStateValue.getIdToken()) == null) {
             idToken = "";
         }
         JsonObject claims = JwtParser.parseClaims(gson, base64Encoder, idToken);
@@ -648,7 +648,7 @@ public final class AuthManager {
     public final void logOut() {
         AuthState authStateValue = authState.getValue();
         if (authStateValue != null) {
-            String idToken = authStateValue.c();
+            String idToken = authStateValue.getIdToken();
             String idTokenHint = idToken == null ? "" : idToken;
             AuthorizationResponse lastResponse = authStateValue.d_3;
             AuthorizationRequest lastRequest;

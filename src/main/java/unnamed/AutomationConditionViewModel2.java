@@ -193,7 +193,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
      */
     public final void save(String automationId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
-        this.saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
+        this.saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
         AstroCondition storedCondition = this.storedCondition;
         String conditionId;
         if (storedCondition != null) {
@@ -209,7 +209,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
 
         Iterable<Integer> weekdayIndexes = this.selectedWeekdayIndexes;
         // Here only an explicit TRUE counts as day mode.
-        boolean daytime = Intrinsics.a(this.daytimeActive.e(), Boolean.TRUE);
+        boolean daytime = Intrinsics.a(this.daytimeActive.getValue(), Boolean.TRUE);
 
         // by day the range runs from sunrise to sunset, by night from sunset to sunrise
         Integer fromOffset = (daytime ? this._fromDayTimeOffsetInMinutes : this._fromNightTimeOffsetInMinutes).getValue();
@@ -279,7 +279,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
                 @Override
                 public final Object invoke(Object o) {
                     Intrinsics.checkNotNullParameter((Unit) o, "it");
-                    AutomationConditionViewModel2.this.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+                    AutomationConditionViewModel2.this.getSaveState().postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
                     return Unit.INSTANCE;
                 }
             }

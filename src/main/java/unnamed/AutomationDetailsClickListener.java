@@ -10,10 +10,10 @@ import com.bosch.riot.android.features.automation.presentation.details.Automatio
  */
 public final class AutomationDetailsClickListener implements DialogInterface.OnClickListener {
     public final AutomationDetailAdapter item;
-    public final AutomationDetailItem config;
+    public final AutomationItem config;
     public final AutomationDetailsFragment fragment;
 
-    public AutomationDetailsClickListener(AutomationDetailAdapter item, AutomationDetailItem config, AutomationDetailsFragment fragment) {
+    public AutomationDetailsClickListener(AutomationDetailAdapter item, AutomationItem config, AutomationDetailsFragment fragment) {
         this.item = item;
         this.config = config;
         this.fragment = fragment;

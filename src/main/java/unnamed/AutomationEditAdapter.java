@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import unnamed.DragItemCallback.DragMode;
 import android.widget.ImageView;
 
 import java.util.List;
@@ -166,7 +167,7 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
     * Base type for every row. The drag handle is the view with id item_drag_icon; a layout without
     * it fails the null check.
     */
-   public abstract static class EditItem extends SwipeDragCallback {
+   public abstract static class EditItem extends DragItemCallback {
       public static final int $stable = 0;
 
       @Override
@@ -229,7 +230,13 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
 
          @Override
          public final DragMode getMode() {
-            throw null;
+            return this.mode;
+         }
+
+         @Override
+         public final void setMode(DragMode mode) {
+            Intrinsics.checkNotNullParameter(mode, "<set-?>");
+            this.mode = mode;
          }
 
          @Override
@@ -351,7 +358,13 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
 
          @Override
          public final DragMode getMode() {
-            throw null;
+            return this.mode;
+         }
+
+         @Override
+         public final void setMode(DragMode mode) {
+            Intrinsics.checkNotNullParameter(mode, "<set-?>");
+            this.mode = mode;
          }
 
          @Override
@@ -447,7 +460,13 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
 
          @Override
          public final DragMode getMode() {
-            throw null;
+            return this.mode;
+         }
+
+         @Override
+         public final void setMode(DragMode mode) {
+            Intrinsics.checkNotNullParameter(mode, "<set-?>");
+            this.mode = mode;
          }
 
          @Override
@@ -521,7 +540,13 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
 
          @Override
          public final DragMode getMode() {
-            throw null;
+            return this.mode;
+         }
+
+         @Override
+         public final void setMode(DragMode mode) {
+            Intrinsics.checkNotNullParameter(mode, "<set-?>");
+            this.mode = mode;
          }
 
          @Override
@@ -608,7 +633,13 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
 
          @Override
          public final DragMode getMode() {
-            throw null;
+            return this.mode;
+         }
+
+         @Override
+         public final void setMode(DragMode mode) {
+            Intrinsics.checkNotNullParameter(mode, "<set-?>");
+            this.mode = mode;
          }
 
          @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.karumi.dexter.R;
+import plus.home_connect.android.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 import androidx.viewbinding.ViewBinding;

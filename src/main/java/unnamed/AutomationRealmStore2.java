@@ -58,7 +58,7 @@ public final class AutomationRealmStore2 {
         // The realm is closed on both paths; on failure the throwable goes to closeWithSuppressed
         // and is then rethrown unchanged.
         try {
-            realm.B(new ReplaceEntriesTransaction(automations)::invoke);
+            realm.executeTransaction(new ReplaceEntriesTransaction(automations)::invoke);
         } catch (Throwable e) {
             CodeHelpers.closeWithSuppressed(realm, e);
             throw e;

@@ -52,7 +52,7 @@ class AutomationRemoteSource internal constructor(
     fun deleteTrigger(automationId: String, triggerId: String): Single<Unit> =
         api.deleteTrigger(automationId, triggerId).toSingleDefault(Unit)
 
-    fun addAction(action: Action, automationId: String): Single<Unit> =
+    fun addAction(action: BaseMatcher, automationId: String): Single<Unit> =
         api.addAction(automationId, CodeHelpers.toSettingsModel(action)).toSingleDefault(Unit)
 
     fun updateActions(automationId: String, actions: ActionsUpdate): Single<Unit> =

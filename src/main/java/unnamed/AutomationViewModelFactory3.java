@@ -23,7 +23,7 @@ public final class AutomationViewModelFactory3 implements dagger.internal.Factor
     public AutomationViewModelFactory3(GetDeviceFactory getDeviceUseCaseProvider, GetAutomationFeatureComponentFactory getAutomationFeatureComponentUseCaseProvider,
                          RepositoryFactory6 getDeviceStatePropertyUseCaseProvider, GetDeviceStateFactory getDeviceStateUseCaseProvider,
                          Provider getInnerConditionUseCaseProvider, Provider addOrUpdateConditionUseCaseProvider,
-                         Provider localizationProvider, UseCaseExecutorProvider useCaseExecutorProvider,
+                         Provider localizationProvider, UseCaseExecutorFactory useCaseExecutorProvider,
                          AnalyticsSenderFactory analyticsSenderProvider) {
         this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
         this.getAutomationFeatureComponentUseCaseProvider = getAutomationFeatureComponentUseCaseProvider;

@@ -4,6 +4,7 @@ import com.bosch.riot.android.features.automation.data.LogicalOperator
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * Automations, their triggers, conditions and actions: kept in the local cache and sent to the
@@ -51,7 +52,12 @@ interface AutomationsRepository {
 
     fun updateAutomation(request: AutomationPatch): Single<*>
 
-    fun addAction(newAction: Action, automationId: String): Single<Unit>
+    fun addAction(newAction: BaseMatcher, automationId: String): Single<Unit>
 
     fun getAction(actionId: String): Observable<*>
+
+    /**
+     * The cached automations as plain lists, following the cache; a cache error emits nothing.
+     */
+    fun getAutomations(): Flow<List<Automation>> = fetchAutomationsFromCache().mapNotNull { it.data }
 }

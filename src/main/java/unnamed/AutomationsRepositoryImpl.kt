@@ -170,7 +170,7 @@ class AutomationsRepositoryImpl(
                 remote.patchAutomationRx(request.id, toDto(result.dataOrNull(), request))
             }
 
-    override fun addAction(newAction: Action, automationId: String) =
+    override fun addAction(newAction: BaseMatcher, automationId: String) =
         remote.addAction(newAction, automationId)
             .flatMap { cache.addAction(newAction) }
             .flatMap { remote.getAutomation(automationId) }

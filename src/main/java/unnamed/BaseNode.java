@@ -25,7 +25,7 @@ public abstract class BaseNode<N extends Modifier2.ModifierNode> extends InfoCon
         if (BaseNode.class != cls) {
             return false;
         }
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     @Override

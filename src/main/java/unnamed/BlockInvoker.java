@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BlockInvoker extends Lambda implements Function0 {
-    public final Function2<Object, Object, Observable<Result2<Failure, Object>>> block;
+    public final Function2<Object, Object, Observable<Result2<ErrorInfo, Object>>> block;
     public final Object firstArg;
     public final Object secondArg;
 
@@ -21,6 +21,6 @@ public final class BlockInvoker extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return (Observable<Result2<Failure, Object>>) this.block.m0(this.firstArg, this.secondArg);
+        return (Observable<Result2<ErrorInfo, Object>>) this.block.invoke(this.firstArg, this.secondArg);
     }
 }

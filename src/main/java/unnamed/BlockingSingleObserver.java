@@ -19,6 +19,11 @@ public final class BlockingSingleObserver<T> extends CountDownLatch implements t
     }
 
     @Override
+    public final boolean isDisposed() {
+        return this.disposed;
+    }
+
+    @Override
     public final void a() {
         countDown();
     }

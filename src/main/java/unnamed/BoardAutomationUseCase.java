@@ -15,7 +15,7 @@ public final class BoardAutomationUseCase {
     /**
      * Static accessor that exposes the private repository to other classes.
      */
-    public static final BoardsRepository access$getBoardsRepository(BoardAutomationUseCase useCase) {
+    public static final BoardsRepository getBoardsRepository(BoardAutomationUseCase useCase) {
         return useCase.boardsRepository;
     }
 

@@ -14,7 +14,7 @@ public final class BoardsViewModelProvider implements dagger.internal.Factory {
     private final Provider<UseCaseExecutor> useCaseExecutorProvider2;
     private final Provider<AnalyticsSender> analyticsSenderProvider2;
 
-    public BoardsViewModelProvider(GetOrderedBoardsUseCaseProvider getOrderedBoardsProvider, CreateBoardUseCaseProvider createBoardUseCaseProvider, DeleteBoardUseCaseProvider deleteBoardUseCaseProvider, Provider contextProvider, Provider riotAuthenticationProvider, UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, UseCaseExecutorProvider useCaseExecutorProvider2, AnalyticsSenderFactory analyticsSenderProvider2) {
+    public BoardsViewModelProvider(GetOrderedBoardsUseCaseProvider getOrderedBoardsProvider, CreateBoardUseCaseProvider createBoardUseCaseProvider, DeleteBoardUseCaseProvider deleteBoardUseCaseProvider, Provider contextProvider, Provider riotAuthenticationProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, UseCaseExecutorFactory useCaseExecutorProvider2, AnalyticsSenderFactory analyticsSenderProvider2) {
         this.getOrderedBoardsProvider = getOrderedBoardsProvider;
         this.createBoardUseCaseProvider = createBoardUseCaseProvider;
         this.deleteBoardUseCaseProvider = deleteBoardUseCaseProvider;

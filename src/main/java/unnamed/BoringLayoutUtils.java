@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.android.BoringLayoutFactory;
+
 import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;

@@ -7,8 +7,10 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.karumi.dexter.R;
+import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
@@ -22,7 +24,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     public final void onShow(DialogInterface dialogInterface) {
         BaseFragment2 fragment = this.fragment;
         ValueStore<Object>[] valueStoreArr = BaseFragment2.$$delegatedProperties;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only a BottomSheetDialog holds the design_bottom_sheet container; any other dialog
         // leaves the sheet null and nothing is changed.
         AppCompatDialog dialog = dialogInterface instanceof BottomSheetDialog ? (BottomSheetDialog) dialogInterface : null;
@@ -40,21 +42,18 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             // Phones get the control view background; tablets keep the sheet's default background.
             if (!UiUtils.isTablet(activity)) {
                 Context context = fragment.requireContext();
-                Object lock = ContextCompat.a;
-                bottomSheet.setBackground(ContextCompat.c.getDrawable(context, plus.home_connect.android.R.drawable.control_view_background));
+                bottomSheet.setBackground(ContextCompat.getDrawable(context, plus.home_connect.android.R.drawable.control_view_background));
             }
             FragmentActivity currentActivity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(currentActivity, "requireActivity()");
-            behavior.I = !UiUtils.isTablet(currentActivity);
-            behavior.C(3);
-            behavior.H = true;
-            behavior.B(0);
+            behavior.setSkipCollapsed(!UiUtils.isTablet(currentActivity));
+            behavior.setState(3);
+            behavior.setHideable(true);
+            behavior.setPeekHeight(0);
             BottomSheetStateCallback callback = new BottomSheetStateCallback(behavior);
             // The callback is added only when the list doesn't already hold an equal one, so
             // repeated shows don't stack copies.
-            if (!behavior.T.contains(callback)) {
-                behavior.T.add(callback);
-            }
+            behavior.addBottomSheetCallback(callback);
             // Let the sheet's content span the full screen height
             fragment.getBinding().coordinator.setMinimumHeight(Resources.getSystem().getDisplayMetrics().heightPixels);
         }

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.operators.SimpleQueue;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /**
  * Collects source items into a buffer and emits it whenever the boundary emits. Buffers come from

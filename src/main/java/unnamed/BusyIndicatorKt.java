@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;

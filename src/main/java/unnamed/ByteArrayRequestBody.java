@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.BufferedSink;
+
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 

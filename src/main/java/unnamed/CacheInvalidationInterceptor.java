@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.intercept.RealInterceptorChain;
+
 import java.lang.reflect.Method;
 import okhttp3.Response;
 
@@ -30,7 +32,7 @@ public final class CacheInvalidationInterceptor implements Interceptor {
                     }
                 }
             } catch (Exception e) {
-                Logger2 logger = Logger2.INSTANCE;
+                Logger logger = Logger.INSTANCE;
                 StringBuilder sb = StringBuilderFactory.create("Failed to invalidate http cache for: ");
                 sb.append(response.request.url);
                 logger.error(e, sb.toString());

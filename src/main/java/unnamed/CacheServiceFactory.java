@@ -18,7 +18,7 @@ public final class CacheServiceFactory implements dagger.internal.Factory {
    @Override
    public final Object get() {
       UrlCache cache = this.cacheProvider.get();
-      Intrinsics.f(cache, "cache");
+      Intrinsics.checkNotNullParameter(cache, "cache");
       return new CacheService(cache);
    }
 }

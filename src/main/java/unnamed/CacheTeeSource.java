@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import okio.BufferedSink;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
 
 /**
  * Hands bytes from the source to the caller while writing them to the cache. At end of stream the
@@ -23,7 +24,7 @@ public final class CacheTeeSource implements Source {
 
     @Override
     public final long a0(Buffer buffer, long byteCount) {
-        Intrinsics.f(buffer, "sink");
+        Intrinsics.checkNotNullParameter(buffer, "sink");
         long bytesRead;
         try {
             // the read does not declare IOException; this lets the handler below compile

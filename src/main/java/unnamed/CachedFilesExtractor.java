@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CachedFilesExtractor extends FunctionReferenceImpl implements Function1<List<ResourcesFile>, Unit> {
+public final class CachedFilesExtractor extends FunctionReferenceImpl implements Function1 {
     public CachedFilesExtractor(Object obj) {
         super(1, obj, LocalizationRepository.class, "extractCachedFiles", "extractCachedFiles(Ljava/util/List;)V", 0);
     }
 
     @Override
-    public final Unit invoke(List<ResourcesFile> list) {
-        List<ResourcesFile> list2 = list;
+    public final Object invoke(Object list) {
+        List<ResourcesFile> list2 = (List<ResourcesFile>) list;
         Intrinsics.checkNotNullParameter(list2, "");
         LocalizationRepository localizationRepository = (LocalizationRepository) this.receiver;
         for (ResourcesFile resourcesFile : list2) {

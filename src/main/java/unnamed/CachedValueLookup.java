@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.CacheControl;
 
 public final class CachedValueLookup extends Lambda implements Function1 {
     public final DeviceRepositoryImpl3 repository;
@@ -14,11 +15,11 @@ public final class CachedValueLookup extends Lambda implements Function1 {
 
     /**
      * The argument is only checked. The lookup always uses the key given to the constructor, with
-     * FontFamilyOptions.DEFAULT.
+     * CacheControl.DEFAULT.
      */
     @Override
     public final Object invoke(Object id) {
         Intrinsics.checkNotNullParameter((String) id, "it");
-        return DeviceRepositoryImpl3.getRemote(repository).lookup(this.key, FontFamilyOptions.DEFAULT);
+        return DeviceRepositoryImpl3.getRemote(repository).lookup(this.key, CacheControl.FORCE_NETWORK);
     }
 }

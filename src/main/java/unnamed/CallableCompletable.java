@@ -9,7 +9,7 @@ public final class CallableCompletable extends AbstractObservable {
    }
 
    @Override
-   public final void subscribeActual(CompletionObserver observer) {
+   public final void subscribeActual(Observer2 observer) {
       // The observer gets the handle before the action runs, so it can dispose while the action is
       // running.
       RunnableHandle disposable = new RunnableHandle(FunctionHelpers.NOOP);

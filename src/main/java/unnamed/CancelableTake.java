@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import retrofit2.Response;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * On subscribe, runs a call synchronously, emits its one response, then completes. Disposing
@@ -43,14 +44,14 @@ public final class CancelableTake<T> extends Observable<Response<T>> {
             ActivityUtils.throwIfFatal(error);
             if (terminated) {
                 // onComplete has already run, so the error cannot go to onError.
-                Exceptions.onError(error);
+                RxJavaPlugins.onError(error);
             } else if (!disposer.disposed) {
                 try {
                     observer.onError(error);
                 } catch (Throwable inner) {
                     ActivityUtils.throwIfFatal(inner);
                     // When onError itself throws, both errors reach the global handler together.
-                    Exceptions.onError(new CombinedException(error, inner));
+                    RxJavaPlugins.onError(new CombinedException(error, inner));
                 }
             }
         }

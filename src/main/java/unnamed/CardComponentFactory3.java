@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * calls unless a provider itself caches.
  */
 public final class CardComponentFactory3 implements Factory {
-    public CardComponentFactory3(Provider getCardComponentPropertyProvider, UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
+    public CardComponentFactory3(Provider getCardComponentPropertyProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;

@@ -8,7 +8,7 @@ public class CardComponentPresenter<Comp extends AbstractDestination> extends Sl
 
     public CardComponentPresenter(SessionFactory2 getCardComponentProperty, DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase) {
         Intrinsics.checkNotNullParameter(getCardComponentProperty, "getCardComponentProperty");
-        Intrinsics.f(debouncedSetCardComponentPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
+        Intrinsics.checkNotNullParameter(debouncedSetCardComponentPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
         super(getCardComponentProperty);
         this.debouncedSetCardComponentPropertyUseCase = debouncedSetCardComponentPropertyUseCase;
     }

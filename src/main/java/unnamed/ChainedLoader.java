@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import okhttp3.CacheControl;
 
 public final class ChainedLoader extends Lambda implements Function0 {
-    public final FontFamilyOptions params;
+    public final CacheControl params;
 
     public final PagesRemoteDataSource source;
 
-    public ChainedLoader(PagesRemoteDataSource pagesRemoteDataSource, FontFamilyOptions options) {
+    public ChainedLoader(PagesRemoteDataSource pagesRemoteDataSource, CacheControl options) {
         super(0);
         this.source = pagesRemoteDataSource;
         this.params = options;

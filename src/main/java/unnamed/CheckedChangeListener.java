@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 import android.widget.CompoundButton;
 
 import com.bosch.riot.android.features.automation.presentation.details.condition.ConfigureAstroConditionFragment;

@@ -12,7 +12,7 @@ public final class CheckedChangeListener2 implements CompoundButton.OnCheckedCha
 
 	@Override
 	public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-		CheckboxItemAdapter.onCheckedChanged(this.owner, this.item, isChecked);
+		CheckboxItemAdapter.onItemCheckedChanged(this.owner, this.item, isChecked);
 	}
 
 	public CheckedChangeListener2(CheckboxItemAdapter owner, RoomListItem item) {

@@ -17,7 +17,7 @@ public final class ChipOptionMapper extends Lambda implements Function2 {
     public final Object invoke( Object option , Object translations ) {
         ChipGroupSelect.Option chipOption = ( ChipGroupSelect.Option )option;
         Iterator iterator = ( Iterator )translations;
-        Intrinsics.f( chipOption, "option" );
+        Intrinsics.checkNotNullParameter( chipOption, "option" );
         Intrinsics.checkNotNullParameter( iterator, "translations" );
         // Each call consumes one translation, so options and translations must match in order and
         // count. A short iterator throws.

@@ -4,7 +4,7 @@ import android.content.Context;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChuckerInterceptorFactory implements Factory {
+public final class ChuckerInterceptorFactory implements dagger.internal.Factory {
 
     private final NetworkModule module;
     private final Provider<Context> contextProvider;

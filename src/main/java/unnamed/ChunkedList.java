@@ -8,7 +8,7 @@ public final class ChunkedList<T> {
 
     private static final int CHUNK_SIZE = 4;
 
-    public interface ElementPredicate<T> extends ValuePredicate<T> {
+    public interface ElementPredicate<T> extends io.reactivex.rxjava3.functions.Predicate<T> {
 
         @Override
         boolean test(T t);

@@ -37,7 +37,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 1:
-                AutomationDetailAdapter.onItemDeleteRequested((AutomationDetailAdapter) this.self, (AutomationDetailItem) this.fragment);
+                AutomationDetailAdapter.onItemDeleteRequested((AutomationDetailAdapter) this.self, (AutomationItem) this.fragment);
                 return;
             case 2:
                 AutomationEditAdapter.handleDelayDelete((AutomationEditAdapter) this.self, (AutomationEditAdapter.EditItem.DelayItem) this.fragment);

@@ -25,7 +25,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         // item, and 4 handles an option. Any other value takes the service branch.
         switch (this.kind) {
             case 0:
-                AutomationDetailAdapter.onTimeConditionClicked((AutomationDetailAdapter) this.owner, (AutomationDetailItem) this.item);
+                AutomationDetailAdapter.onTimeConditionClicked((AutomationDetailAdapter) this.owner, (AutomationItem) this.item);
                 return;
             case 1:
                 ConditionListAdapter.onConditionClicked((ConditionListAdapter) this.owner, (ConditionListAdapter.ConditionListItem) this.item);
@@ -40,7 +40,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 OptionListAdapter.onOptionClicked((OptionListAdapter) this.owner, (OptionListItem) this.item);
                 return;
             default: {
-                ServiceRequirementItem serviceOwner = (ServiceRequirementListAdapter) this.owner;
+                ServiceRequirementItem serviceOwner = (RequiredServiceDeviceSelectionAdapter) this.owner;
                 ListItem2 serviceItem = (ServiceRequirementItem.ServiceItem) this.item;
                 Intrinsics.checkNotNullParameter(serviceOwner, "this$0");
                 Intrinsics.checkNotNullParameter(serviceItem, "$item");

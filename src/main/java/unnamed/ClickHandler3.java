@@ -35,7 +35,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         switch (this.type) {
             // Type 0 forwards the click to the automation detail adapter.
             case 0:
-                AutomationDetailAdapter.onItemClick((AutomationDetailAdapter) this.target, (AutomationDetailItem) this.argument);
+                AutomationDetailAdapter.onItemClick((AutomationDetailAdapter) this.target, (AutomationItem) this.argument);
                 break;
             // Type 1 opens the partner details page, whose URL is built from the device's source
             // id.

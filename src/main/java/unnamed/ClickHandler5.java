@@ -41,7 +41,7 @@ public final class ClickHandler5 implements View.OnClickListener {
             SelectionOptionsAdapter.notifyOptionClicked((SelectionOptionsAdapter)this.target, (SelectionOption)this.argument);
             break;
          case 3: {
-            ServiceRequirementItem requirementItem = (DefaultServiceRequirementItem)this.target;
+            ServiceRequirementItem requirementItem = (OptionalServiceDeviceSelectionAdapter)this.target;
             ListItem2 serviceItem = (ServiceRequirementItem.ServiceItem)this.argument;
             Intrinsics.checkNotNullParameter(requirementItem, "this$0");
             Intrinsics.checkNotNullParameter(serviceItem, "$item");

@@ -48,7 +48,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             case 1: {
-                AutomationDetailAdapter.onDuplicateRequested(((AutomationDetailAdapter)this.host), ((AutomationDetailItem)this.data));
+                AutomationDetailAdapter.onDuplicateRequested(((AutomationDetailAdapter)this.host), ((AutomationItem)this.data));
                 return;
             }
             case 2: {

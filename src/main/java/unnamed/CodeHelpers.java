@@ -38,7 +38,7 @@ import veg.mediaplayer.sdk.MediaPlayerConfig;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import com.airbnb.lottie.parser.JsonUtils;
+import com.airbnb.lottie.parser.FloatParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -60,6 +60,11 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
 import androidx.compose.ui.layout.AlignmentLine;
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import kotlinx.coroutines.JobImpl;
@@ -84,7 +89,7 @@ import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttribute;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
-public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
+public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter {
 
     public static ICameraUpdateFactoryDelegate cameraUpdateFactory;
 
@@ -1511,18 +1516,32 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
     }
 
     @Override
-    public Modifier a(Modifier modifier, g50.a alignment) {
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         return modifier.then(new HorizontalAlignElement(alignment));
     }
 
     @Override
-    public Object k0(JsonReader reader, float scale) throws gq3 {
-        return JsonUtils.d(reader) * scale;
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
 
     @Override
-    public Object b(IBinder service) {
+    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+        return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    }
+
+    public Object k0(JsonReader reader, float scale) throws IOException {
+        return FloatParser.INSTANCE.parse(reader, scale);
+    }
+
+    @Override
+    public Object fromBinder(IBinder service) {
         int ignored = uj9.a;
         ek9 proxy;
         if (service == null) {
@@ -1543,12 +1562,11 @@ public class CodeHelpers implements ks0, yy7, ValueProvider2, zk8 {
     }
 
     @Override
-    public Object zza() {
+    public Object getPayload() {
         List ignored = zzbj.a_4;
         return xe9.b.zza().f();
     }
 
-    @Override
     public Modifier c(boolean fill) {
         // The weight is the constant 1.0, so this check always passes.
         if (!(1.0F > 0.0)) {

@@ -41,7 +41,7 @@ public final class CombineTrackLists extends Lambda implements Function2 {
          // ignored.
          DeviceWithCardTemplates match = (DeviceWithCardTemplates) candidate;
          if (match != null) {
-            List<CardTemplate> basicTemplates = it.getCardTemplates();
+            List<DeviceTypeCardTemplate> basicTemplates = it.getCardTemplates();
             // Advanced templates come first and basic ones follow. An entry with no match is added
             // unchanged.
             it = DeviceWithCardTemplates.copyWithCardTemplates(it, CollectionsKt.plus(match.getCardTemplates(), basicTemplates));

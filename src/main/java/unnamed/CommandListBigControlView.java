@@ -57,7 +57,7 @@ public abstract class CommandListBigControlView extends CardComponentView<CardCo
         this.componentIsEnabled = true;
         this.bindingDelegate = FragmentViewBindingsKt.viewBinding(this, BindingInflater.INSTANCE);
 
-        Intrinsics.f(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
     }
 
     public final ComponentCommandListBigControlBinding getBinding() {
@@ -123,7 +123,7 @@ public abstract class CommandListBigControlView extends CardComponentView<CardCo
         enabled.g(lifecycleOwner, new FlowObserverAdapter(4, enabledHandler));
 
         // Clicks are forwarded to the view model's updateSelection with the clicked item's id.
-        getListAdapter().setOptionClickListener(new OptionClickHandler(this));
+        getListAdapter().setOptionClickListener(new CommandListOptionClickHandler(this));
 
         // Runs last, after the name and enabled observers and the click listener are in place.
         getViewModel().observeDeviceProperties();

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import android.content.Context;
+import java.util.TimeZone;
+import plus.home_connect.android.R;
 
 public final class CommonUtils {
 
@@ -131,5 +134,10 @@ public final class CommonUtils {
          name = prefix.concat(name);
          throw new IllegalArgumentException(name);
       }
+   }
+
+   // The hint under an automation whose time zone is not the phone's: names the automation's time zone.
+   public static String timeZoneHintText(TimeZone automationTimeZone, Context context) {
+      return context.getString(R.string.automation_time_zone_hint, automationTimeZone.getDisplayName());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -48,5 +50,54 @@ public final class ComparisonOperatorLayoutBinding implements HasRootView {
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+
+    /**
+     * Looks up the views by ID under rootView; a missing one is named in the NullPointerException.
+     */
+    public static ComparisonOperatorLayoutBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.app_bar_toolbar;
+            View appBarToolbarView = ViewBindings.findChildViewById(rootView, id);
+            if (appBarToolbarView == null) {
+                break missingId;
+            }
+            AppBarToolbarBinding appBarToolbar = AppBarToolbarBinding.bind(appBarToolbarView);
+            id = R.id.comparison_operator_chip_container;
+            ChipGroupSelect comparisonOperatorChipContainer = ViewBindings.findChildViewById(rootView, id);
+            if (comparisonOperatorChipContainer == null) {
+                break missingId;
+            }
+            id = R.id.comparison_title;
+            TextView comparisonTitle = ViewBindings.findChildViewById(rootView, id);
+            if (comparisonTitle == null) {
+                break missingId;
+            }
+            id = R.id.control_container;
+            FrameLayout controlContainer = ViewBindings.findChildViewById(rootView, id);
+            if (controlContainer == null) {
+                break missingId;
+            }
+            id = R.id.hint_view;
+            HintWithCardView hintView = ViewBindings.findChildViewById(rootView, id);
+            if (hintView == null) {
+                break missingId;
+            }
+            id = R.id.preview;
+            TextView preview = ViewBindings.findChildViewById(rootView, id);
+            if (preview == null) {
+                break missingId;
+            }
+            id = R.id.widget_action_blocker;
+            View widgetActionBlockerView = ViewBindings.findChildViewById(rootView, id);
+            if (widgetActionBlockerView == null) {
+                break missingId;
+            }
+            RootBinding widgetActionBlocker = RootBinding.bind(widgetActionBlockerView);
+            return new ComparisonOperatorLayoutBinding((ConstraintLayout) rootView, appBarToolbar, comparisonOperatorChipContainer, comparisonTitle, controlContainer, hintView, preview, widgetActionBlocker);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -27,7 +27,7 @@ public abstract class ComponentCardViewModel<T extends CardComponentViewFactory>
     /**
      * Null titles are mapped to an empty string, so this mapper never yields null.
      */
-    private final LiveData<String> title = CommonUtils.mapLiveData(
+    private final LiveData<String> title = CodeHelpers.mapLiveData(
             TitleBinder.DefaultImpls.localize(this, this._title),
             title -> title != null ? title : "");
 

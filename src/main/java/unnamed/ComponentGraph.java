@@ -283,7 +283,7 @@ public final class ComponentGraph implements AppComponent {
   public hg6 geofenceConditionProvider;
   public Provider<NetworkStatusCallback> networkStatusProvider;
   public Provider<AppForegroundStateProvider> appForegroundStateProvider;
-  public Provider<CoreClient> webSocketProvider;
+  public Provider<WebSocketClient> webSocketProvider;
   public bq6 clearableSetFactory;
   public Provider<FirebaseMessaging> firebaseMessagingProvider;
   public DeleteFcmTokenUseCaseFactory pushTokenHolder;
@@ -644,7 +644,7 @@ public final class ComponentGraph implements AppComponent {
     AllDevicesHomeRepositoryFactory groupCardsFactory = new AllDevicesHomeRepositoryFactory(cardsApiProvider, groupDevicesFactory);
     RoomDeletionUseCaseFactory cardsLookupFactory = new RoomDeletionUseCaseFactory(cardsApiProvider);
     this.sourcesDataFactory = new qv5(sourcesProvider);
-    this.deviceInfoProvider2 = new HomeRoomsViewModelFactory(groupCardsFactory, cardsLookupFactory, sourcesDataFactory, new SourcesUseCaseFactory(devicesRepositoryProvider), new ya7(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceInfoProvider2 = new HomeRoomsViewModelFactory(groupCardsFactory, cardsLookupFactory, sourcesDataFactory, new SourcesUseCaseFactory(devicesRepositoryProvider), new SourcesViewModelFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.communityProvider = new p83(featureConfigProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.roomViewModelProvider = new RoomViewModelFactory(new DeviceGroupViewModelFactory(cardsApiProvider, groupDevicesFactory), new CreateRoomUseCaseProvider(cardsApiProvider), new GroupsViewModelProvider(cardsApiProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceGroupViewModelProvider = new ch6(new b03(cardsApiProvider), new ss7(cardsApiProvider), notificationsHolder, deviceStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
@@ -920,7 +920,7 @@ public final class ComponentGraph implements AppComponent {
     builder.put(BoardsViewModel2.class, this.boardsViewModelProvider);
     builder.put(kd1.class, dashboardProvider);
     builder.put(s80.class, automationViewModelProvider);
-    // This entry and two others (ht and a66) map to fixed objects (k80.a.a, jt.a.a, b66.a.a)
+    // This entry and two others (ht and RoomCreatedViewModel) map to fixed objects (k80.a.a, jt.a.a, RoomCreatedViewModelFactory.a.a)
     // rather than fields, so they need no assignment earlier in construction.
     builder.put(j80.class, k80.a.a);
     builder.put(s84.class, settingsViewModelProvider);
@@ -955,7 +955,7 @@ public final class ComponentGraph implements AppComponent {
     builder.put(RoomsOverviewViewModel.class, deviceInfoProvider2);
     builder.put(o83.class, communityProvider);
     builder.put(RoomDetailsViewModel.class, roomViewModelProvider);
-    builder.put(a66.class, b66.a.a);
+    builder.put(RoomCreatedViewModel.class, RoomCreatedViewModelFactory.a.a);
     builder.put(zg6.class, deviceGroupViewModelProvider);
     builder.put(y84.class, notificationPreferencesProvider);
     builder.put(k65.class, partnerViewModelFactory);

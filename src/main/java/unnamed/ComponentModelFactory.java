@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Builds a new DeviceStreamViewModel on each get(), asking every provider again rather than
  * keeping earlier instances.
  */
-public final class ComponentModelFactory implements Factory {
+public final class ComponentModelFactory implements dagger.internal.Factory {
     private final Provider<CardComponentProperty> getCardComponentPropertyUseCaseProvider;
     private final Provider<DeviceUseCase> getDeviceUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;

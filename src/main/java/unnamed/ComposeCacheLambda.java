@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

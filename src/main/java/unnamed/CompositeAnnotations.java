@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.FlatteningSequence;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

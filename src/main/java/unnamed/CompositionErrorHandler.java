@@ -27,7 +27,7 @@ public final class CompositionErrorHandler implements ResultCallback11 {
 			isNetworkError = true;
 		}
 		if (isNetworkError) {
-			Logger2.warning("Unable to load composition.", t);
+			Logger.warning("Unable to load composition.", t);
 		} else {
 			throw new IllegalStateException("Unable to parse composition", t);
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.operators.QueueSubscription;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import kotlin.NoWhenBranchMatchedException;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import com.google.gson.JsonObject;
 
 public final class ConditionTypeAdapter implements JsonDeserializer<ComposeStableMarker>, JsonSerializer<ComposeStableMarker> {
     @Override
-    public final Object deserialize(JsonElement json, Type typeOfT, JsonTreeAdapter.JsonContext context) {
+    public final ComposeStableMarker deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
         // Anything that is not a JSON object, including null, ends with a null result.
@@ -52,7 +54,7 @@ public final class ConditionTypeAdapter implements JsonDeserializer<ComposeStabl
      * throws NoWhenBranchMatchedException.
      */
     @Override
-    public final JsonElement serialize(Object value, Type typeOfSrc, JsonTreeAdapter.JsonContext context) {
+    public final JsonElement serialize(ComposeStableMarker value, Type typeOfSrc, JsonSerializationContext context) {
         ComposeStableMarker src = (ComposeStableMarker) value;
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(typeOfSrc, "typeOfSrc");
@@ -68,7 +70,7 @@ public final class ConditionTypeAdapter implements JsonDeserializer<ComposeStabl
             cls = GeofenceConditionRemoteEntity.class;
         } else {
             if (!(src instanceof UnknownCondition)) {
-                throw new NoWhenBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
             }
             cls = UnknownCondition.class;
         }

@@ -214,7 +214,7 @@ public final class ConfigureGeofenceTriggerState {
          locationHash = location.hashCode();
       }
 
-      result = Strings2.combine(this.sliderValue, (combined + locationHash) * 31, 31);
+      result = HashCombiner.combine(this.sliderValue, (combined + locationHash) * 31, 31);
       int permissionBit = this.locationPermissionEnabled ? 1 : 0;
       result = (this.hintSeverity.hashCode() + (result + permissionBit) * 31) * 31;
       int differentDeviceBit = this.isDifferentDevice ? 1 : 0;

@@ -15,7 +15,7 @@ class ConfigureGeofenceTriggerViewModel(
         private val getResolvedAutomationUseCase: AutomationRuleMapper,
         private val updateAutomationTriggerUseCase: AutomationTriggerUseCase,
         private val setAutomationActivationUseCase: SetAutomationActivationUseCase,
-        private val addGeofenceUseCase: GeofenceManager,
+        internal val addGeofenceUseCase: GeofenceManager,
         private val loadGeofenceFaqUrlUseCase: LoadGeofenceFaqUrlUseCase
 ) : BaseViewModel(), GeofenceTriggerActions {
 
@@ -24,6 +24,15 @@ class ConfigureGeofenceTriggerViewModel(
          * Opening an existing automation for editing switches it on if it is disabled.
          */
         private const val DEFAULT_ACTIVATION = true
+
+        /** For the compiled lambdas ActionRunner and SnackbarErrorMessageReference. */
+        @JvmStatic
+        fun activateAutomation(viewModel: ConfigureGeofenceTriggerViewModel, automationId: String) =
+                viewModel.activateAutomation(automationId)
+
+        @JvmStatic
+        fun mapUpdateError(viewModel: ConfigureGeofenceTriggerViewModel, error: ResultValue): ErrorHandling =
+                viewModel.mapUpdateError(error)
     }
 
     private val uiStateHolder = mutableStateOf(ConfigureGeofenceTriggerState())
@@ -94,7 +103,7 @@ class ConfigureGeofenceTriggerViewModel(
             }
             createStateFlowWithSource(
                     getResolvedAutomationUseCase.resolveAutomation(automationId),
-                    qa8.a,
+                    DefaultDispatchers.INSTANCE,
                     ::checkSameDevice
             )
         } else {

@@ -78,7 +78,7 @@ public final class ConnectionErrorReader implements Closeable {
         } catch (IOException e5) {
             e = e5;
             // On a read failure the exception's own message is returned, and that can be null.
-            Logger2.logError("get error failed ", e);
+            Logger.logError("get error failed ", e);
             return e.getMessage();
         }
     }

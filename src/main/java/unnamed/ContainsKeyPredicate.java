@@ -16,6 +16,6 @@ public final class ContainsKeyPredicate extends Lambda implements Function1
      */
     @Override
     public final Object invoke(final Object o) {
-        return ((Map2)o).containsKey(this.key);
+        return ((java.util.Map)o).containsKey(this.key);
     }
 }

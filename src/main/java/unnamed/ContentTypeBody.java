@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 import okhttp3.MediaType;
 import okio.BufferedSource;
 

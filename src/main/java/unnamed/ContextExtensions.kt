@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import plus.home_connect.android.R
 
 /**
  * Whether the screen is tablet sized: its smallest width is at least 600dp.
@@ -156,6 +157,16 @@ fun Context.getScreenWidth(): Int = resources.displayMetrics.widthPixels
  */
 @JvmName("getScreenWidthOf")
 fun getScreenWidth(context: Context): Int = context.getScreenWidth()
+
+/**
+ * The widest that a screen's content is laid out on a large screen, in pixels.
+ */
+fun Context.getMaxContentWidth(): Int = resources.getDimensionPixelSize(R.dimen.max_content_width)
+
+/**
+ * [getMaxContentWidth], the width that width-restricted content is capped at.
+ */
+fun Context.getWidthRestriction(): Int = getMaxContentWidth()
 
 /**
  * The current window width in dp.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,4 +43,51 @@ public final class ControlDatetimeBinding implements ViewBinding {
   public final View getRoot() {
     return this.rootView;
   }
+
+    /**
+     * Looks up the views by ID under rootView; a missing one is named in the NullPointerException.
+     */
+    public static ControlDatetimeBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.control_datetime_component_layout_time;
+            ConstraintLayout controlDatetimeComponentLayoutTime = ViewBindings.findChildViewById(rootView, id);
+            if (controlDatetimeComponentLayoutTime == null) {
+                break missingId;
+            }
+            id = R.id.widget_select_time_text_am;
+            TextView widgetSelectTimeTextAm = ViewBindings.findChildViewById(rootView, id);
+            if (widgetSelectTimeTextAm == null) {
+                break missingId;
+            }
+            id = R.id.widget_select_time_text_hour;
+            TextView widgetSelectTimeTextHour = ViewBindings.findChildViewById(rootView, id);
+            if (widgetSelectTimeTextHour == null) {
+                break missingId;
+            }
+            id = R.id.widget_select_time_text_minute;
+            TextView widgetSelectTimeTextMinute = ViewBindings.findChildViewById(rootView, id);
+            if (widgetSelectTimeTextMinute == null) {
+                break missingId;
+            }
+            id = R.id.widget_select_time_text_pm;
+            TextView widgetSelectTimeTextPm = ViewBindings.findChildViewById(rootView, id);
+            if (widgetSelectTimeTextPm == null) {
+                break missingId;
+            }
+            id = R.id.widget_select_time_text_time;
+            TextView widgetSelectTimeTextTime = ViewBindings.findChildViewById(rootView, id);
+            if (widgetSelectTimeTextTime == null) {
+                break missingId;
+            }
+            id = R.id.widget_select_time_text_time_label;
+            TextView widgetSelectTimeTextTimeLabel = ViewBindings.findChildViewById(rootView, id);
+            if (widgetSelectTimeTextTimeLabel == null) {
+                break missingId;
+            }
+            return new ControlDatetimeBinding((ConstraintLayout) rootView, controlDatetimeComponentLayoutTime, widgetSelectTimeTextAm, widgetSelectTimeTextHour, widgetSelectTimeTextMinute, widgetSelectTimeTextPm, widgetSelectTimeTextTime, widgetSelectTimeTextTimeLabel);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

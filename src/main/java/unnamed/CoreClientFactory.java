@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
  * Provides the event client of the network module. Each get asks the module for a client built
  * from the current values of the six providers.
  */
-public final class CoreClientFactory implements dagger.internal.Factory<CoreClient> {
+public final class CoreClientFactory implements dagger.internal.Factory<WebSocketClient> {
     private final NetworkModule module;
     private final Provider<OkHttpClient> httpClientProvider;
     private final Provider<Gson> gsonProvider;
@@ -29,8 +29,8 @@ public final class CoreClientFactory implements dagger.internal.Factory<CoreClie
     }
 
     @Override
-    public final CoreClient get() {
-        CoreClient client = this.module.provideCoreClient(this.httpClientProvider.get(), this.gsonProvider.get(), this.resourceProvider.get(), this.internetConnectivityStateProvider.get(), this.appForegroundStateProvider.get(), this.authenticationProvider.get());
+    public final WebSocketClient get() {
+        WebSocketClient client = this.module.provideCoreClient(this.httpClientProvider.get(), this.gsonProvider.get(), this.resourceProvider.get(), this.internetConnectivityStateProvider.get(), this.appForegroundStateProvider.get(), this.authenticationProvider.get());
         CodeHelpers.checkProvidesNonNull(client);
         return client;
     }

@@ -2,8 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Shader
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.core.content.res.ComplexColorCompat
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 import androidx.constraintlayout.core.widgets.ConstraintWidget
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
@@ -103,23 +108,35 @@ class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassD
         )
 
         @JvmStatic
-        fun <TRes> failWithCode(source: Observable<TRes?>, errorCode: UseCaseKey): ObservableMap<TRes> {
-            return ObservableUtils.transform(source, ItemTransformer<Any?>(errorCode)) as ObservableMap<TRes>
+        fun <TRes> failWithCode(source: Observable<Result2<ErrorInfo?, TRes>>, errorCode: UseCaseKey): ObservableMap<Result2<ErrorInfo?, TRes>, Result2<ResultValue?, TRes>> {
+            return ObservableMap(source, mapResultError(ItemTransformer(errorCode)))
         }
 
         @JvmStatic
-        fun <TRes> failWithCodeFlow(source: Single<TRes>, errorCode: UseCaseKey): MapOperator<TRes, TRes> {
-            return ObservableUtils.transformFlow(source, FlowTransformer(errorCode)) as MapOperator<TRes, TRes>
+        fun <TRes> failWithCodeFlow(source: Single<Result2<ErrorInfo?, TRes>>, errorCode: UseCaseKey): MapOperator<Result2<ErrorInfo?, TRes>, Result2<ResultValue?, TRes>> {
+            return MapOperator(source, mapResultError(ItemTransformer(errorCode)))
         }
 
         @JvmStatic
-        fun <TRes> failWithCodeAlt(source: Observable<TRes?>, errorCode: UseCaseKey): ObservableMap<TRes> {
-            return ObservableUtils.transform(source, AltItemTransformer(errorCode)) as ObservableMap<TRes>
+        fun <TRes> failWithCodeAlt(source: Observable<Result2<ResultValue?, TRes>>, errorCode: UseCaseKey): ObservableMap<Result2<ResultValue?, TRes>, Result2<ResultValue?, TRes>> {
+            return ObservableMap(source, mapResultError(DeviceCardsMapper(errorCode)))
         }
 
         @JvmStatic
-        fun <TRes> failWithCodeFlowAlt(source: Single<TRes>, errorCode: UseCaseKey): MapOperator<TRes, TRes> {
-            return ObservableUtils.transformFlow(source, AltFlowTransformer(errorCode)) as MapOperator<TRes, TRes>
+        fun <TRes> failWithCodeFlowAlt(source: Single<Result2<ResultValue?, TRes>>, errorCode: UseCaseKey): MapOperator<Result2<ResultValue?, TRes>, Result2<ResultValue?, TRes>> {
+            return MapOperator(source, mapResultError(DeviceCardsMapper(errorCode)))
+        }
+
+        /**
+         * Maps the error side of each result with [wrap] (the error under the use case's code), the
+         * value side unchanged.
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun <E, TRes> mapResultError(wrap: Any): Function<Result2<E, TRes>, Result2<ResultValue?, TRes>> {
+            return Function { result ->
+                val error = result.error
+                if (error != null) Result2((wrap as (Any?) -> Any?).invoke(error) as ResultValue, null) else Result2(null, result.value)
+            }
         }
 
         /** Emits [value] and then aborts the collection that [collector] belongs to. */
@@ -141,7 +158,7 @@ class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassD
             val code: String = error?.metaData ?: UseCaseKey.UnknownDomainError.code
             val result: ResultValue = when (error) {
                 is ErrorInfo.ErrorWithCause -> {
-                    val external = ExternalError(error.errorCode, error.throwable)
+                    val external = NetworkError(error.errorCode, error.throwable)
                     BaseUseCaseError(code, external)
                 }
                 is ErrorInfo.ErrorWithThrowable -> {
@@ -171,7 +188,7 @@ class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassD
             // Keeps the original cause under the new code. Any other result keeps only the new
             // code.
             if (result is BaseUseCaseError) {
-                rewrapped = BaseUseCaseError(errorCode.code, result.cause)
+                rewrapped = BaseUseCaseError(errorCode.code, result.errorInfo)
             } else {
                 rewrapped = ErrorMessage(errorCode.code)
             }
@@ -179,16 +196,16 @@ class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassD
         }
 
         @JvmStatic
-        fun createShader(colorParams: ColorParams): ColorSource? {
+        fun createShader(colorParams: ComplexColorCompat): Brush? {
             val shader: Shader? = colorParams.shader
             // Returns null only when there is no shader and the color is 0, which is transparent.
             // A shader takes precedence over the color.
             if (!(shader == null && colorParams.color == 0)) {
-                var source: ColorSource? = null
+                var source: Brush? = null
                 if (shader != null) {
-                    source = ShaderColor(shader)
+                    source = ShaderBrush(shader)
                 } else {
-                    source = androidx.compose.ui.graphics.SolidColor(ActivityUtils.toColor(colorParams.color))
+                    source = androidx.compose.ui.graphics.SolidColor(Color(colorParams.color))
                 }
                 return source
             } else {

@@ -13,8 +13,9 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import org.joda.time.IllegalFieldValueException
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo
+import okio.Buffer
 
-open class CoreUtils : TypefaceLoader, StackTraceCollapser, CollectionSnapshotStrategy, ValueSupplier, ConfigProvider {
+open class CoreUtils2 : TypefaceLoader, StackTraceCollapser, CollectionSnapshotStrategy, ValueSupplier, ConfigProvider {
     override fun createDefaultTypeface(fontWeight: PaintDrawOptions, style: Int): Typeface {
         return resolveTypeface(null, fontWeight, style)
     }
@@ -128,7 +129,7 @@ open class CoreUtils : TypefaceLoader, StackTraceCollapser, CollectionSnapshotSt
         val EMPTY_OBJECTS = arrayOfNulls<Any>(0)
 
         @JvmField
-        val INSTANCE = CoreUtils()
+        val INSTANCE = CoreUtils2()
 
         @JvmStatic
         fun javaLangName(simpleName: String): String {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CornerArcShape extends EdgeTreatmentBase {
+public final class CornerArcShape extends EdgeTreatment {
     public final float radius;
 
     public CornerArcShape(float f) {
@@ -8,8 +8,8 @@ public final class CornerArcShape extends EdgeTreatmentBase {
         this.radius = f - 0.001f;
     }
 
-    @Override // unnamed.EdgeTreatmentBase
-    public final void drawEdge(float length, float center, float interpolation, EdgePath path) {
+    @Override // EdgeTreatment
+    public final void drawEdge(float length, float center, float interpolation, ShapePathBuilder path) {
         double radius = this.radius;
         float halfWidth = (float) (Math.sqrt(2.0) * radius / 2.0);
         float height = (float) Math.sqrt(Math.pow(this.radius, 2.0) - Math.pow(halfWidth, 2.0));

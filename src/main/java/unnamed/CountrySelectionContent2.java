@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import com.bosch.riot.android.features.onboarding.presentation.CountrySelectionAndTermsFragment;
 
 import plus.home_connect.android.R;

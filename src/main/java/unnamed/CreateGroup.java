@@ -62,7 +62,7 @@ public final class CreateGroup {
      * parentGroupId are always null.
      */
     public CreateGroup(List list, RoomType roomType, String str, int i) {
-        this((Address2) null, (String) null, (i & 4) != 0 ? EmptyList.a : list, (String) null, (i & 16) != 0 ? "" : null, (i & 32) != 0 ? null : roomType, (String) null, (i & 128) != 0 ? EmptyList.a : null, (i & 256) != 0 ? EmptyList.a : null, (i & 512) != 0 ? "" : str);
+        this((Address2) null, (String) null, (i & 4) != 0 ? EmptyList.INSTANCE : list, (String) null, (i & 16) != 0 ? "" : null, (i & 32) != 0 ? null : roomType, (String) null, (i & 128) != 0 ? EmptyList.INSTANCE : null, (i & 256) != 0 ? EmptyList.INSTANCE : null, (i & 512) != 0 ? "" : str);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class CreateResultHandler extends FunctionReference implements Func
     Set idSet = (Set) obj;
     Intrinsics.checkNotNullParameter(idSet, "p0");
     ((DeviceChangeObserver) this.receiver).getClass();
-    Logger2.INSTANCE.log("WebSocket create event result " + idSet);
+    Logger.INSTANCE.log("WebSocket create event result " + idSet);
     return Unit.INSTANCE;
   }
 }

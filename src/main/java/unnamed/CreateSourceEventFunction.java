@@ -13,7 +13,7 @@ public final class CreateSourceEventFunction extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        SourceInstallationInstructionsEntity sourceInstallationInstructionsEntity2 = (SourceInstallationInstructionsEntity) obj;
+        SourceInstallationInstructionsRemoteEntity sourceInstallationInstructionsEntity2 = (SourceInstallationInstructionsRemoteEntity) obj;
         Intrinsics.checkNotNullParameter(sourceInstallationInstructionsEntity2, "it");
         String sourceId = this.sourceId;
         // A null sourceId is caught here at invoke time, not in the constructor. location and

@@ -92,9 +92,9 @@ public final class DashboardViewModel extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object o) {
-                    Failure failure = (Failure) o;
+                    ErrorInfo failure = (ErrorInfo) o;
                     Intrinsics.checkNotNullParameter(failure, "it");
-                    // Failure still fires the finished event and pushes a null time difference
+                    // ErrorInfo still fires the finished event and pushes a null time difference
                     // before being mapped to an ErrorMessage.
                     DashboardViewModel.access$getBoardLoadingFinished$p(DashboardViewModel.this).postValue(Unit.INSTANCE);
                     DashboardViewModel.access$getTimeDifference$p(DashboardViewModel.this).postValue(null);

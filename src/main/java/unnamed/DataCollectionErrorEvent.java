@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class DataCollectionErrorEvent extends ScreenTask {
 
     public final TaskHost host;

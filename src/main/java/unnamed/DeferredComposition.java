@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * is cast, so it must implement Function2.
  */
 public final class DeferredComposition extends Lambda implements Function0 {
-    public final Function2<Object, Object, Single<Result2<Failure, Object>>> $getImageLabelsForTicker;
+    public final Function2<Object, Object, Single<Result2<ErrorInfo, Object>>> $getImageLabelsForTicker;
     public final Object $ticker;
 
     public DeferredComposition(Object ticker, Object t, AutomationActivationRef automationActivationRef) {
         super(0);
-        this.$getImageLabelsForTicker = (Function2<Object, Object, Single<Result2<Failure, Object>>>) (Function2) automationActivationRef;
+        this.$getImageLabelsForTicker = (Function2<Object, Object, Single<Result2<ErrorInfo, Object>>>) (Function2) automationActivationRef;
         this.$ticker = ticker;
         this.$t = t;
     }

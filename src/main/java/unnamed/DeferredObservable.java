@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;

@@ -17,7 +17,7 @@ public final class DeleteEventErrorMapper extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     ResultValue errorState = (ResultValue) obj;
     Intrinsics.checkNotNullParameter(errorState, "it");
-    Logger2.INSTANCE.log("WebSocket delete event Error: " + errorState);
+    Logger.INSTANCE.log("WebSocket delete event Error: " + errorState);
     return new ActionResult(errorState);
   }
 }

@@ -23,7 +23,7 @@ public final class DeviceCapabilityFilter extends Lambda implements Function1 {
             Iterable cardTemplates = ((DeviceWithCardTemplates) device).getCardTemplates();
             ArrayList primaries = new ArrayList<>();
             for (DeviceTypeCardTemplate template : (Iterable<DeviceTypeCardTemplate>) cardTemplates) {
-                CollectionAdditions.addAll(template.getPrimary(), primaries);
+                kotlin.collections.CollectionsKt.addAll(primaries, template.getPrimary());
             }
             // Primaries from all templates are pooled, so one template with a primary entry is
             // enough. A device with no templates is dropped.

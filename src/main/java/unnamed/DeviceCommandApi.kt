@@ -1,14 +1,17 @@
 package unnamed
 
 import com.google.gson.JsonObject
+import retrofit2.http.Body
+import retrofit2.http.PUT
+import retrofit2.http.Path
 
 interface DeviceCommandApi {
     /**
      * deviceId fills the path segment; command goes as the JSON body.
      */
-    @Endpoint("commands/{deviceId}/state")
+    @PUT("commands/{deviceId}/state")
     fun sendDeviceCommand(
-        @PathParam("deviceId") deviceId: String,
-        @JsonBody command: JsonObject
+        @Path("deviceId") deviceId: String,
+        @Body command: JsonObject
     ): AbstractObservable
 }

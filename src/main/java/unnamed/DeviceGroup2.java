@@ -53,6 +53,6 @@ public final class DeviceGroup2<SelectableItem> {
         StringBuilder f = StringBuilderFactory.create("DeviceGroup(device=");
         f.append(this.device);
         f.append(", functions=");
-        return CommonUtils.appendClosing(f, this.functions, ')');
+        return CommonUtils.appendListWithChar(f, this.functions, ')');
     }
 }

@@ -19,7 +19,7 @@ public final class DeviceGroupRepository2 {
     private final ReadWriteLock lock;
 
     public DeviceGroupRepository2(GroupsApi api, AnalyticsSender analyticsSender) {
-        Intrinsics.f(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
         ReadWriteLockFactory lockFactory = ReadWriteLockFactory.INSTANCE;
         this.api = api;
@@ -129,7 +129,7 @@ public final class DeviceGroupRepository2 {
     }
 
     public final Single<Outcome<RepositoryError, Unit>> updateGroup(DeviceGroup group) {
-        Intrinsics.f(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         final class UpdateGroupCall extends Lambda implements Function0 {
             public UpdateGroupCall() {
                 super(0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Describes one device. id, deviceTypeId and displayName must be non-null at construction; every
@@ -33,8 +34,8 @@ public class DeviceInfo extends RealmObject implements DeviceInfoSource {
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         // Proxy instances get their object context injected before the setters run
-        if (this instanceof ModelProxy) {
-            ((ModelProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Fields are assigned through the setters, so a subclass that overrides a setter sees each
         // constructor value.
@@ -64,12 +65,12 @@ public class DeviceInfo extends RealmObject implements DeviceInfoSource {
     public DeviceInfo() {
         this("", "", "", null, null, null, null, null, null, null, null, null, null);
         // The delegated constructor has already run its own context injection before this point.
-        boolean isProxy = this instanceof ModelProxy;
+        boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((ModelProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((ModelProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -74,7 +74,7 @@ public final class DeviceInfo2 {
     public final int hashCode() {
         // Folds sourceId, displayName, rooms, category and manufacturer in that order with a
         // multiplier of 31. A null field adds 0.
-        int result = CollectionHashes.combine(this.rooms, HashCombiner.combine(this.displayName, Objects.hashCode(this.sourceId) * 31, 31), 31);
+        int result = HashCombiner.combine(this.rooms, HashCombiner.combine(this.displayName, Objects.hashCode(this.sourceId) * 31, 31), 31);
         String str = this.category;
         int hashCode = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.manufacturer;

@@ -22,9 +22,9 @@ public final class DeviceListView extends CommandListBigControlView {
      */
     private final SelectionOptionsAdapter listAdapter = new SelectionOptionsAdapter(false);
 
-    public DeviceListView(Context context, CardComponent component) {
+    public DeviceListView(Context context, CardComponentViewFactory component) {
         super(context, null, 0, component);
-        Intrinsics.f(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class DevicePropertiesFactory implements dagger.internal.Factory {
      * Parameter order differs from field order, and several parameter types are concrete factories
      * stored as plain Provider providers, so keep call sites aligned by position.
      */
-    public DevicePropertiesFactory(DevicePatchFactory getDevicePropertiesProvider, Provider svgPropertyConverterProvider, UseCaseExecutorProvider useCaseExecutorProvider,
+    public DevicePropertiesFactory(DevicePatchFactory getDevicePropertiesProvider, Provider svgPropertyConverterProvider, UseCaseExecutorFactory useCaseExecutorProvider,
                                    AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider localizationProvider, Provider applicationContextProvider) {
         // The Base64 encoder provider is fixed here and not taken from the caller.
         Base64EncoderFactory base64EncoderFactory = Base64EncoderFactory.Holder.INSTANCE;

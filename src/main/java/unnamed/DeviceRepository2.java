@@ -5,6 +5,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
+import okhttp3.CacheControl;
 
 /**
  * fetchDevice and fetchDevices run under the read lock and may overlap. patchDevice runs under the
@@ -22,7 +23,7 @@ public final class DeviceRepository2 {
       super();
       Intrinsics.f(api, "api");
       Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
-      Intrinsics.f(httpCache, "httpCache");
+      Intrinsics.checkNotNullParameter(httpCache, "httpCache");
 
       this.api = api;
       this.analyticsSender = analyticsSender;
@@ -50,7 +51,7 @@ public final class DeviceRepository2 {
    }
 
    public final Observable<Result2<RequestError, Device>> fetchDevice(final String deviceId,
-         FontFamilyOptions options) {
+         CacheControl options) {
       Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       final class FetchDeviceBlock extends Lambda implements Function0 {
 
@@ -71,7 +72,7 @@ public final class DeviceRepository2 {
       return (Observable) CoroutineBuilders.withReadLock((ReadWriteLock) this.lock, (Function0) (new FetchDeviceBlock()));
    }
 
-   public final Observable<Result2<RequestError, List<Device>>> fetchDevices(FontFamilyOptions options) {
+   public final Observable<Result2<RequestError, List<Device>>> fetchDevices(CacheControl options) {
       final class FetchDevicesBlock extends Lambda implements Function0 {
 
          FetchDevicesBlock() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
@@ -52,7 +54,7 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final Object getTerms(NewEntryContinuation continuation) {
+    public final Object getTerms(Continuation continuation) {
         return this.remote.getTerms(continuation);
     }
 
@@ -66,9 +68,9 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final Object setSecondaryConsent(SecondaryConsent consent, UpdateEntryContinuation continuation) {
+    public final Object setSecondaryConsent(SecondaryConsent consent, Continuation continuation) {
         UpdateConsentBlock updateBlock = new UpdateConsentBlock(this, consent, null);
-        return CoroutineBuilders.withContext(this.ioDispatcher, updateBlock, continuation);
+        return BuildersKt.withContext(this.ioDispatcher, updateBlock, continuation);
     }
 
     @Override
@@ -84,9 +86,9 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final Object deleteSecondaryConsent(SecondaryConsent consent, DeleteEntryContinuation continuation) {
+    public final Object deleteSecondaryConsent(SecondaryConsent consent, Continuation continuation) {
         DeleteConsentBlock deleteBlock = new DeleteConsentBlock(this, consent, null);
-        return CoroutineBuilders.withContext(this.ioDispatcher, deleteBlock, continuation);
+        return BuildersKt.withContext(this.ioDispatcher, deleteBlock, continuation);
     }
 
     @Override
@@ -100,7 +102,7 @@ public final class DeviceRepositoryImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final Object removeEntry(Agreements agreements, RemoveEntryContinuation continuation) {
+    public final Object removeEntry(Agreements agreements, Continuation continuation) {
         return this.remote.setAgreements(agreements, continuation);
     }
 }

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * Keeps one BehaviorSubject per device id in the shared cache. Both request methods and the socket
@@ -34,7 +35,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
 
         // Both subscriptions start here and are never disposed in this class, so they stay active
         // as long as their source streams do.
-        MappedObservable sessionEvents = sessionManager.getEvents();
+        ObservableMap sessionEvents = sessionManager.getEvents();
         SessionEventHandler sessionEventHandler = new SessionEventHandler(this);
         Intrinsics.checkNotNullParameter(sessionEvents, "<this>");
         CompletableMapper completableMapper = new CompletableMapper(sessionEventHandler);
@@ -91,7 +92,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
         );
 
         Observable combined = stateFlow.o(responseFlow);
-        MappedObservable listEntries = ObservableUtils.combineWith(new DeviceStateFlowable<>(combined), new ListRequestMapper(propertyNames));
+        ObservableMap listEntries = ObservableUtils.combineWith(new DeviceStateFlowable<>(combined), new ListRequestMapper(propertyNames));
         return new DeviceStateFlowable<>(listEntries);
     }
 
@@ -110,7 +111,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
 
         BehaviorSubject stateSubject = (BehaviorSubject) rawCacheEntry;
         Observable state = ObservableUtils.observeValues(stateSubject);
-        MappedObservable stateFlow = ObservableUtils.mapValues(state, StateMapperFunction.INSTANCE);
+        ObservableMap stateFlow = ObservableUtils.mapValues(state, StateMapperFunction.INSTANCE);
 
         // Only cached states that already hold propertyName pass this filter.
         FilteredObservable filter = new FilteredObservable<>(stateFlow, new FilterMapper(new PredicateFilter(new ContainsKeyPredicate(propertyName))));
@@ -187,7 +188,7 @@ public final class DeviceStateRepositoryImpl implements DeviceStateRepository {
         SocketEventSelector selector = SocketEventSelector.INSTANCE;
         PredicateConsumerAdapter predicateAdapter = new PredicateConsumerAdapter(4, selector);
         FilteredObservable filtered = new FilteredObservable<>(connection, predicateAdapter);
-        MappedObservable thingEvents = new MappedObservable<>(filtered, new Functions.e<>(ThingEvent.FeatureModified.class));
+        ObservableMap thingEvents = new ObservableMap<>(filtered, new Functions.e<>(ThingEvent.FeatureModified.class));
         SocketEventHandler socketEventHandler = new SocketEventHandler(repository);
         FunctionAdapter handlerAdapter = new FunctionAdapter(2, socketEventHandler);
         DoOnEachOperator socketEvents = new DoOnEachOperator<>(thingEvents, handlerAdapter, Functions.c);

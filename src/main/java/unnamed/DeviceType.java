@@ -1,6 +1,7 @@
 package unnamed;
 
 import plus.home_connect.android.R;
+import kotlin.text.StringsKt;
 
 /**
  * Each type pairs an icon drawable with an illustration drawable. fromName matches on constant
@@ -136,7 +137,7 @@ public enum DeviceType {
             int index = 0;
             while (index < values.length) {
                 DeviceType value = values[index];
-                if (w67.C0(value.name(), name, true)) {
+                if (StringsKt.equals(value.name(), name, true)) {
                     sub = value;
                     break;
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeviceTypeCardTemplate {
     public static final int $stable = 8;
-    @JsonFieldName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final String type;
     private final String title;
     private final String sourceId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 public final class DeviceViewModelFactory3 implements Factory {
@@ -11,7 +13,7 @@ public final class DeviceViewModelFactory3 implements Factory {
     /**
      * Takes concrete factories and stores them as providers. Every get() asks each provider again.
      */
-    public DeviceViewModelFactory3(GetDeviceFactory getDeviceFactory, GetDeviceStateUseCaseFactory getDeviceStateUseCaseFactory, UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory) {
+    public DeviceViewModelFactory3(GetDeviceFactory getDeviceFactory, GetDeviceStateUseCaseFactory getDeviceStateUseCaseFactory, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory) {
         this.getDeviceProvider = getDeviceFactory;
         this.getDeviceStateUseCaseProvider = getDeviceStateUseCaseFactory;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

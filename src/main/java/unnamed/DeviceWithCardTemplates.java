@@ -18,7 +18,7 @@ public final class DeviceWithCardTemplates {
     /**
      * Keeps the source device and swaps in the given templates; the source object is not changed.
      */
-    public static DeviceWithCardTemplates copyWithTemplates(DeviceWithCardTemplates source, ArrayList cardTemplates) {
+    public static DeviceWithCardTemplates copyWithCardTemplates(DeviceWithCardTemplates source, List cardTemplates) {
         Device device = source.device;
         Intrinsics.checkNotNullParameter(device, "device");
         return new DeviceWithCardTemplates(device, cardTemplates);

@@ -45,7 +45,7 @@ public final class DevicesCreatedTracker {
         MappedFunction2 mapper = new MappedFunction2(6, mapperLambda);
         ObservableMap mapped = new ObservableMap<>(debouncedStream, mapper);
         ObserveDevicesCreatedFilter filterLambda = ObserveDevicesCreatedFilter.INSTANCE;
-        PredicateAdapter predicate = new PredicateAdapter(filterLambda);
+        PredicateConsumerAdapter predicate = new PredicateConsumerAdapter(filterLambda);
         Observable filtered = new FilteredEventStream<>(mapped, predicate);
         ObserveDevicesCreatedLoader loader = new ObserveDevicesCreatedLoader(this);
         // flatMap lets each event that passes the filter start its own load through the loader,

@@ -31,7 +31,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 // fragment and payload must match kind, or the casts throw ClassCastException.
                 AutomationDetailsFragment.onTriggerDeleteConfirmed(
                         (AutomationDetailsFragment) this.fragment,
-                        (AutomationDetailItem) this.payload, di);
+                        (AutomationItem) this.payload, di);
                 break;
             default:
                 ManageRoomsFragment manageRoomsFragment = (ManageRoomsFragment) this.fragment;

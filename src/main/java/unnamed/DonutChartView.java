@@ -57,7 +57,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
     public final void onStartViewing() {
         setEnabled(false);
         // No value yet means nothing is redrawn.
-        Map<String, Float> data = (Map<String, Float>) getViewModel().getDataSet().e();
+        Map<String, Float> data = (Map<String, Float>) getViewModel().getDataSet().getValue();
         if (data != null) {
             handleDataSet(data);
         }
@@ -66,7 +66,7 @@ public abstract class DonutChartView extends CardComponentView<CardDataViewModel
     @Override
     public final void onStopViewing() {
         setEnabled(true);
-        Map<String, Float> data = (Map<String, Float>) getViewModel().getDataSet().e();
+        Map<String, Float> data = (Map<String, Float>) getViewModel().getDataSet().getValue();
         if (data != null) {
             handleDataSet(data);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DpFactory implements InstanceSupplier {
-    @Override // unnamed.InstanceSupplier
+public final class DpFactory implements ns8 {
+    @Override // ns8
     public final Object create() {
         return new DpEntry();
     }

@@ -17,11 +17,11 @@ public final class EitherNotificationMapper extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(either, "either");
         // Only a NotificationAction on the second side counts as success. Anything else, including
         // null, becomes a failure tagged with the use-case key.
-        BaseMatcher notification = (BaseMatcher) either.getSecond();
+        BaseMatcher notification = (BaseMatcher) either.getValue();
         if (notification instanceof NotificationAction) {
             either2 = Result2.UserAuthStateCompanion.right(notification);
         } else {
-            UseCaseError error = CoreUtils.wrapCause((Failure) either.getFirst(), UseCaseKey.GetNotificationActionUseCase);
+            UseCaseError error = CoreUtils.wrapCause((ErrorInfo) either.getError(), UseCaseKey.GetNotificationActionUseCase);
             either2 = Result2.UserAuthStateCompanion.left(error);
         }
         return either2;

@@ -22,7 +22,7 @@ public final class EmitterWebSocketListener extends BasePathShape {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         ObservableCreate.CreateEmitter createEmitter = (ObservableCreate.CreateEmitter) this.emitter;
         if (!createEmitter.isDisposed()) {
-            Logger2.DEFAULT.log("onMessage(text=" + raw + ")");
+            Logger.DEFAULT.log("onMessage(text=" + raw + ")");
             createEmitter.onNext(raw);
         }
     }
@@ -30,7 +30,7 @@ public final class EmitterWebSocketListener extends BasePathShape {
     @Override
     public final void onOpen2(WebSocket webSocket, Response response) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
-        Logger2.LogWriter log = Logger2.DEFAULT;
+        unnamed.Logger.Forest log = Logger.DEFAULT;
         log.log("onOpen()");
         this.client.getSocketConnectedSubject().emit(Boolean.TRUE);
         ObservableCreate.CreateEmitter createEmitter = (ObservableCreate.CreateEmitter) this.emitter;
@@ -43,13 +43,13 @@ public final class EmitterWebSocketListener extends BasePathShape {
     @Override
     public final void onClosed2(StatusListener webSocket, int code, String reason) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
-        Logger2.DEFAULT.log("onClosed(code=" + code + ", reason=" + reason + ")");
+        Logger.DEFAULT.log("onClosed(code=" + code + ", reason=" + reason + ")");
     }
 
     @Override
     public final void onClosing2(StatusListener webSocket, int code, String reason) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
-        Logger2.LogWriter log = Logger2.DEFAULT;
+        unnamed.Logger.Forest log = Logger.DEFAULT;
         log.log("onClosing(code=" + code + ", reason=" + reason + ")");
         // The disconnected flag is published before completion, whether or not anyone still
         // listens.
@@ -70,8 +70,8 @@ public final class EmitterWebSocketListener extends BasePathShape {
     @Override
     public final void onFailure2(StatusListener webSocket, Throwable t) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
-        Logger2.LogWriter log = Logger2.DEFAULT;
-        log.logThrowable(t, "onFailure()");
+        unnamed.Logger.Forest log = Logger.DEFAULT;
+        log.logException(t, "onFailure()");
         ObservableCreate.CreateEmitter createEmitter = (ObservableCreate.CreateEmitter) this.emitter;
         // An error is delivered at most once, and only to a live subscriber.
         if (!createEmitter.isDisposed()) {

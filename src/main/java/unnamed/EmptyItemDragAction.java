@@ -15,7 +15,7 @@ public final class EmptyItemDragAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EditableAdapterItem it = (EditableAdapterItem) obj;
+        DragItemCallback it = (DragItemCallback) obj;
         return Unit.INSTANCE;
     }
 }

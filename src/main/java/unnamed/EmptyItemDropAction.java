@@ -16,7 +16,7 @@ public final class EmptyItemDropAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EditableAdapterItem item = (EditableAdapterItem) obj;
+        DragItemCallback item = (DragItemCallback) obj;
         ((Boolean) obj2).booleanValue();
         return Unit.INSTANCE;
     }

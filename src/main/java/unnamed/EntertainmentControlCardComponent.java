@@ -93,7 +93,7 @@ public final class EntertainmentControlCardComponent extends CardComponentViewFa
     @Override
     public final CardComponentView<?> createComponentView(Context context, CardComponentViewType cardComponentViewType) {
         Intrinsics.checkNotNullParameter(cardComponentViewType, "cardComponentViewType");
-        EntertainmentCardView view;
+        TrackInfoView2 view;
         switch (cardComponentViewType) {
             case Big:
                 view = new EntertainmentControlBigView(context, this);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /**
  * Source that emits no items, only one error per subscription, taken from the supplier.

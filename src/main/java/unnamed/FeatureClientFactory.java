@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each get() builds a new JSON instance from the featureConfig current at that call, so instances
  * never share a feature configuration.
  */
-public final class FeatureClientFactory implements Factory {
+public final class FeatureClientFactory implements dagger.internal.Factory {
     private final NetworkModule module;
     private final Provider<FeatureProvider> featureConfigProvider;
 

@@ -12,7 +12,7 @@ public final class FloatListenerAdapter implements FractionListener {
   }
 
   @Override
-  public final void onFractionChanged(float f) {
+  public final void setFraction(float f) {
     this.owner.callback.invoke(f);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.GeneratorSequence;
+
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

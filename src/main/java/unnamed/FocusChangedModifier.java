@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusEventNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusEventElement;
 import androidx.compose.ui.focus.FocusState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.CacheControl;
 
 public final class FontLoaderFunction extends Lambda implements Function1 {
     public final BoardRepository loader;
@@ -19,7 +20,7 @@ public final class FontLoaderFunction extends Lambda implements Function1 {
         // construction.
         Intrinsics.checkNotNullParameter((String) obj, "it");
         BoardRepository boardRepository = this.loader;
-        // Always fetches with FontFamilyOptions.DEFAULT_OPTIONS.
-        return BoardRepository.remoteOf(boardRepository).fetch(this.name, FontFamilyOptions.DEFAULT_OPTIONS);
+        // Always fetches with CacheControl.FORCE_NETWORK.
+        return BoardRepository.remoteOf(boardRepository).getPage(this.name, CacheControl.FORCE_NETWORK);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
 
 /**
  * Source that forwards read, timeout and close to the delegate. Subclasses can override read or

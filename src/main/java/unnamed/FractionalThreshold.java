@@ -25,7 +25,7 @@ public final class FractionalThreshold implements Interpolator2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FractionalThreshold) && Intrinsics.areEqual(this.fraction, ((FractionalThreshold) obj).fraction);
+        return (obj instanceof FractionalThreshold) && Float.compare(this.fraction, ((FractionalThreshold) obj).fraction) == 0;
     }
 
     public final int hashCode() {

@@ -57,10 +57,10 @@ public abstract class FramedDrawableItem implements Toggleable {
         Intrinsics.checkNotNullParameter(view, "view");
         // missingId tracks which lookup failed, so the exception names the right resource.
         int missingId = R.id.frame_view;
-        FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildById(view, R.id.frame_view);
+        FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.frame_view);
         if (frameLayout != null) {
             missingId = R.id.image_view;
-            ImageView foundImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildById(view, R.id.image_view);
+            ImageView foundImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.image_view);
             if (foundImageView != null) {
                 ServiceIconBinding bind = new ServiceIconBinding((ConstraintLayout) view, frameLayout, foundImageView);
                 ImageView imageView = bind.imageView;

@@ -86,7 +86,7 @@ public abstract class GalleryControlView extends CardComponentView<GalleryViewMo
 
          @Override
          public final Object invoke(Object value) {
-            GalleryContent content = (GalleryContent)value;
+            GalleryState content = (GalleryState)value;
             PagerView pager = bindingOf(GalleryControlView.this).galleryViewPager;
             ImageLoader coil = GalleryControlView.this.getCoil();
             pager.setAdapter(new GalleryPagerAdapter2(content, GalleryControlView.this, coil));

@@ -33,7 +33,7 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
         DARK, LIGHT, UNKNOWN
     }
 
-    public GalleryPagerAdapter(ImageGallery gallery, ImageLoaderService imageLoader) {
+    public GalleryPagerAdapter(GalleryState gallery, ImageLoaderService imageLoader) {
         super();
         Intrinsics.checkParameterNotNull(gallery, "gallery");
         Intrinsics.checkParameterNotNull(imageLoader, "imageLoader");

@@ -10,10 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GalleryPagerAdapter2 extends GalleryPagerAdapter {
     public final GalleryControlView galleryControlView;
 
-    public GalleryPagerAdapter2(GalleryHost galleryHost, GalleryControlView galleryControlView, ImageLoader imageLoader) {
-        this.galleryControlView = galleryControlView;
-        Intrinsics.checkNotNullExpressionValue(galleryHost, "gallery");
+    public GalleryPagerAdapter2(GalleryState galleryHost, GalleryControlView galleryControlView, ImageLoader imageLoader) {
         super(galleryHost, imageLoader);
+        this.galleryControlView = galleryControlView;
     }
 
     @Override // unnamed.GalleryPagerAdapter

@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.MutableLiveData;
@@ -141,7 +142,7 @@ public final class GalleryViewModel extends ComponentCardViewModel<GalleryCardCo
 
       // A null map likewise becomes an empty map.
       entries = map == null ?
-          EmptyMap.INSTANCE :
+          MapsKt.emptyMap() :
           map;
 
       state = new GalleryState(null, entries, 1);

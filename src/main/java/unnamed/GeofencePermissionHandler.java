@@ -37,7 +37,7 @@ public final class GeofencePermissionHandler extends Lambda<Unit> implements Fun
                 Context stateContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(stateContext, "requireContext()");
                 // Only states 2 and 3 lead to a dialog; any other value shows nothing.
-                int locationState = LocationSettingsHelper.getLocationState(stateContext);
+                int locationState = LocationSettingsHelper.getLocationStatus(stateContext);
                 // Each hint is shown only once.
                 if (locationState == 2 && !fragment.getViewModel().wasLocationNotSharedHintShown()) {
                     // Marked before the dialog is shown, so the hint counts as shown even if the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.PendingIntent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,6 +73,14 @@ public final class GeofenceRegistrationViewModel extends BaseViewModel {
      */
     public final void runVisitor(GeofencePermissionHandler geofencePermissionHandler) {
         LiveDataFlows.launchCollect(new FlowMapper(this.hasLocationBasedAutomationUseCase.observeGeofenceTriggers(), new HasLocationAutomationContinuation(geofencePermissionHandler, GeofenceCacheErrorHandler.INSTANCE, null)), FragmentViewBindingsKt.scopeOf(this), getExceptionHandler());
+    }
+
+    /**
+     * Registers the geofences of the stored automations, each reporting to the given intent; a
+     * suspend function, resumed through the continuation.
+     */
+    public final Object registerGeofences(PendingIntent intent, Continuation<? super Unit> continuation) {
+        return GeofenceRegistration.registerGeofences(this.automationsRepository, this.registerGeofencesVisitor, intent, continuation);
     }
 
     public static final class Companion {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.GradientColor;
+
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;

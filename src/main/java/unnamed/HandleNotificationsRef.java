@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HandleNotificationsRef
 extends FunctionReference
-implements Function1<List<UserNotification>, Unit> {
+implements Function1 {
     public HandleNotificationsRef(Object viewModel) {
         super(1, viewModel, NotificationCenterViewModel.class, "handleNotifications", "handleNotifications(Ljava/util/List;)V", 0);
     }
 
     @Override
-    public final Unit invoke(List<UserNotification> notifications) {
+    public final Object invoke(Object notifications) {
         Intrinsics.checkNotNullParameter(notifications, "p0");
-        NotificationCenterViewModel.handleNotifications((NotificationCenterViewModel)this.receiver, notifications);
+        NotificationCenterViewModel.handleNotifications((NotificationCenterViewModel)this.receiver, (List<UserNotification>) notifications);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;

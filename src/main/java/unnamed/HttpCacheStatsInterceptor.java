@@ -25,9 +25,9 @@ public final class HttpCacheStatsInterceptor implements Interceptor {
 		// Any failure while gathering statistics is logged and swallowed, so the request still
 		// proceeds.
 		try {
-			final Logger2.Facade logger = Logger2.INSTANCE;
+			final unnamed.Logger.Forest logger = Logger.INSTANCE;
 			// set the tag of the next log message on every log tree
-			for (final Logger2.LogTree tree : Logger2.trees) {
+			for (final unnamed.Logger.Tree tree : Logger.trees) {
 				tree.getExplicitTag().set("HttpCache");
 			}
 			final DiskCache diskCache = this.cache.diskCache;
@@ -58,7 +58,7 @@ public final class HttpCacheStatsInterceptor implements Interceptor {
 			}
 			logger.log("size=" + sizeText + "/ " + maxSizeText + ", requestCount=" + requestCount + ", hitCount=" + hitCount + ", networkCount=" + this.cache.networkCount());
 		} catch (final Exception e) {
-			Logger2.INSTANCE.logError(e, "Failed to log cache statistics.");
+			Logger.INSTANCE.logError(e, "Failed to log cache statistics.");
 		}
 		// The request is passed on unchanged; this interceptor only logs. The cast requires the
 		// chain to be a RealChain.

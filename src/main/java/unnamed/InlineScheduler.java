@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -19,7 +21,7 @@ public final class InlineScheduler extends Scheduler {
 
     @Override
 		public final Disposable schedule2(Runnable runnable) {
-      Exceptions.onSchedule(runnable);
+      RxJavaPlugins.onSchedule(runnable);
       runnable.run();
       return EmptyDisposable.INSTANCE;
     }
@@ -29,12 +31,12 @@ public final class InlineScheduler extends Scheduler {
       try {
         // Blocks the calling thread for the whole delay; the task then runs on that same thread.
         unit.sleep(delay);
-        Exceptions.onSchedule(runnable);
+        RxJavaPlugins.onSchedule(runnable);
         runnable.run();
       }
       catch (InterruptedException e) {
         Thread.currentThread().interrupt();
-        Exceptions.onError(e);
+        RxJavaPlugins.onError(e);
       }
       return EmptyDisposable.INSTANCE;
     }
@@ -61,7 +63,7 @@ public final class InlineScheduler extends Scheduler {
             catch (InterruptedException ie) {
               // Restores the interrupt flag and drops the task without running it.
               Thread.currentThread().interrupt();
-              Exceptions.onError(ie);
+              RxJavaPlugins.onError(ie);
               return;
             }
           }

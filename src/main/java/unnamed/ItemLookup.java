@@ -19,8 +19,8 @@ public final class ItemLookup extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Action itemModel = (Action) obj;
-        Intrinsics.f(itemModel, "it");
+        BaseMatcher itemModel = (BaseMatcher) obj;
+        Intrinsics.checkNotNullParameter(itemModel, "it");
         return AutomationActionsUseCase.getAutomationsRepository(this.service).addAction(itemModel, this.query);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class ItemMapper3 extends Lambda implements Function1 {
    public static final ItemMapper3 INSTANCE = (new ItemMapper3());
@@ -17,6 +18,6 @@ public final class ItemMapper3 extends Lambda implements Function1 {
    public final Object invoke(Object item) {
       DeviceInfo info = (DeviceInfo)item;
       Intrinsics.checkNotNullParameter(info, "it");
-      return ColorStateFactory.fromDeviceInfo(info);
+      return ContextCompat.fromDeviceInfo(info);
    }
 }

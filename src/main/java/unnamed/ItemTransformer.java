@@ -16,7 +16,7 @@ public final class ItemTransformer extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Failure failure = (Failure) obj;
+        ErrorInfo failure = (ErrorInfo) obj;
         Intrinsics.checkNotNullParameter(failure, "it");
         return CoreUtils.wrapCause(failure, this.transformer);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 public final class LazyPackageFragmentList extends DeserializedAnnotations {
 

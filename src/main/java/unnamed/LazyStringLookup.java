@@ -16,7 +16,7 @@ public final class LazyStringLookup extends Lambda implements Function0 {
      * Looks the key up only when called, so it sees the cache as it is at that moment.
      */
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         return DeviceRepositoryImpl3.getCache(this.$container).get(this.$key);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -14,20 +15,20 @@ import kotlin.Triple;
 
 public final class LiveDataBindings {
 
-    public static final void bindText(LifecycleHolder holder, MutableLiveData textLiveData, TextInputEditText text) {
+    public static final void bindText(LifecycleOwner holder, MutableLiveData textLiveData, TextInputEditText text) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(textLiveData, "textLiveData");
         LiveDataBindings.observeLiveData(holder, textLiveData, new EditTextTextSetter(text));
         text.addTextChangedListener(new TextLiveDataWatcher(textLiveData));
     }
 
-    public static final <T, L extends LiveData<T>> void observeLiveData(LifecycleHolder holder, L liveData, Function1<? super T, Unit> onChanged) {
+    public static final <T, L extends LiveData<T>> void observeLiveData(LifecycleOwner holder, L liveData, Function1<? super T, Unit> onChanged) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(liveData, "liveData");
         liveData.observe(holder, new FunctionObserver2(0, onChanged));
     }
 
-    public static final <T1, T2> void observeBoth(LifecycleHolder holder, LiveData<T1> source1, LiveData<T2> source2, Function2<? super T1, ? super T2, Unit> onChanged) {
+    public static final <T1, T2> void observeBoth(LifecycleOwner holder, LiveData<T1> source1, LiveData<T2> source2, Function2<? super T1, ? super T2, Unit> onChanged) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(source1, "source1");
         Intrinsics.checkNotNullParameter(source2, "source2");
@@ -71,7 +72,7 @@ public final class LiveDataBindings {
         merged.observe(holder, new ObserverDispatcher(onChanged, 2));
     }
 
-    public static final <T1, T2, T3> void observeTriple(LifecycleHolder holder, LiveData<T1> source1, LiveData<T2> source2, LiveData<T3> source3, Function3<? super T1, ? super T2, ? super T3, Unit> onChanged) {
+    public static final <T1, T2, T3> void observeTriple(LifecycleOwner holder, LiveData<T1> source1, LiveData<T2> source2, LiveData<T3> source3, Function3<? super T1, ? super T2, ? super T3, Unit> onChanged) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(source1, "source1");
         Intrinsics.checkNotNullParameter(source2, "source2");

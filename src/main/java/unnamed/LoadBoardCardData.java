@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A board card identified only by cardId. Equality and hash use the id alone, so two instances
  * with the same id are interchangeable as keys or set members.
  */
-public final class LoadBoardCardData extends BoardCardBase {
+public final class LoadBoardCardData extends ViewAction {
    public static final int $stable = 0;
    private final String cardId;
 

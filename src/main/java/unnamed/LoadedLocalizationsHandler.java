@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadedLocalizationsHandler extends FunctionReferenceImpl implements Function1<List<Result2>, Unit> {
+public final class LoadedLocalizationsHandler extends FunctionReferenceImpl implements Function1 {
     public LoadedLocalizationsHandler(Object obj) {
         super(1, obj, LocalizationRepository.class, "handleLoadedLocalizations", "handleLoadedLocalizations(Ljava/util/List;)V", 0);
     }
 
     @Override
-    public final Unit invoke(List<Result2> list) {
-        List<Result2> list2 = list;
+    public final Object invoke(Object list) {
+        List<Result2> list2 = (List<Result2>) list;
         Intrinsics.checkNotNullParameter(list2, "");
         final LocalizationRepository localizationRepository = (LocalizationRepository) this.receiver;
         for (Result2 result : list2) {
-            ResultValue resultValue = (ResultValue) result.c();
+            ResultValue resultValue = (ResultValue) result.getError();
             if (resultValue == null) {
-                ResourcesFile resourcesFile = (ResourcesFile) result.d();
+                ResourcesFile resourcesFile = (ResourcesFile) result.getValue();
                 if (resourcesFile != null) {
                     localizationRepository.cacheLocalizations(resourcesFile);
                 }
                 continue;
             }
-            AppLogger.LogWriter logWriter = AppLogger.WRITER;
+            Logger.Forest logWriter = Logger.writer;
             ErrorInfo errorInfo = resultValue.getErrorInfo();
             logWriter.logError(errorInfo != null ? errorInfo.getThrowable() : null, "Failed to load source.");
         }

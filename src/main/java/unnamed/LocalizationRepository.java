@@ -25,14 +25,14 @@ public final class LocalizationRepository implements FlowBinder {
     private final GetSourcesUseCase getSourcesUseCase;
     private final Map<String, String> inMemoryCache;
     private final List<String> loadedSources;
-    private final LoadLocalizationsUseCase loadLocalizationsUseCase;
+    private final LocalizationsUseCase loadLocalizationsUseCase;
     private final Map<Pair2<String, String>, Integer> sourceLanguageHashes;
     private Function0<String> systemLanguageProvider;
     private UseCaseExecutor useCaseExecutor;
     public static final LocaleUtil Companion = new LocaleUtil();
     public static final int $stable = 8;
 
-    public LocalizationRepository(UseCaseExecutor useCaseExecutor, LoadLocalizationsUseCase loadLocalizationsUseCase, GetSourcesUseCase getSourcesUseCase, ResourceProvider resourceProvider) {
+    public LocalizationRepository(UseCaseExecutor useCaseExecutor, LocalizationsUseCase loadLocalizationsUseCase, GetSourcesUseCase getSourcesUseCase, ResourceProvider resourceProvider) {
         this.useCaseExecutor = useCaseExecutor;
         this.loadLocalizationsUseCase = loadLocalizationsUseCase;
         this.getSourcesUseCase = getSourcesUseCase;
@@ -40,7 +40,7 @@ public final class LocalizationRepository implements FlowBinder {
         this.systemLanguageProvider = SystemLanguageProvider.INSTANCE;
         this.inMemoryCache = new LinkedHashMap();
         this.sourceLanguageHashes = new LinkedHashMap();
-        launchWithHandler(StateOps.createCachedOperator(resourceProvider.getResources(), UseCaseKey.LoadCachedResourcesUseCase), ErrorLogger.INSTANCE, new CachedFilesExtractor(this));
+        launchWithHandler(StateOps.createCachedOperator(resourceProvider.getSources(), UseCaseKey.LoadCachedResourcesUseCase), ErrorLogger.INSTANCE, new CachedFilesExtractor(this));
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class LocalizationRepository implements FlowBinder {
     @Override
     public final void handleError(ErrorHandling errorHandling) {
         Intrinsics.checkNotNullParameter(errorHandling, "errorHandling");
-        AppLogger.WRITER.logError(errorHandling.getResult().getThrowable(), "Error occurred in localization provider: " + errorHandling);
+        Logger.writer.logError(errorHandling.getResult().getThrowable(), "Error occurred in localization provider: " + errorHandling);
     }
 
     public final Disposable loadLocalizations(ObservableMap loadLocalizations, Function1 onError, LoadedLocalizationsHandler completionHandler) {
         Intrinsics.checkNotNullParameter(onError, "onError");
-        return getUseCaseExecutor().executeObservable(loadLocalizations, new ErrorHandlerAdapter(this, onError), completionHandler, false);
+        return getUseCaseExecutor().executeObservable(loadLocalizations, new FlowBinder.ErrorForwarder(this, onError), completionHandler, false);
     }
 
     @Override
@@ -85,12 +85,12 @@ public final class LocalizationRepository implements FlowBinder {
                 String buildCacheKey = buildCacheKey(resourcesFile.getSourceId(), resourcesFile.getLanguage(), str);
                 this.inMemoryCache.put(buildCacheKey, str2);
             }
-            AppLogger.LogWriter logWriter = AppLogger.WRITER;
-            logWriter.logInfo("Loaded localizations for " + resourcesFile.getSourceId() + " in language " + resourcesFile.getLanguage() + " (" + resourcesFile.getTranslations().size() + " entries)");
-            logWriter.logInfo("FLC is now populated with " + this.inMemoryCache.size() + " entries");
+            Logger.Forest logWriter = Logger.writer;
+            logWriter.info("Loaded localizations for " + resourcesFile.getSourceId() + " in language " + resourcesFile.getLanguage() + " (" + resourcesFile.getTranslations().size() + " entries)");
+            logWriter.info("FLC is now populated with " + this.inMemoryCache.size() + " entries");
             return;
         }
-        AppLogger.WRITER.logInfo("Localizations for " + resourcesFile.getSourceId() + " already up to data for language " + resourcesFile.getLanguage() + '.');
+        Logger.writer.info("Localizations for " + resourcesFile.getSourceId() + " already up to data for language " + resourcesFile.getLanguage() + '.');
     }
 
     public final void loadSource(String sourceId) {
@@ -99,7 +99,7 @@ public final class LocalizationRepository implements FlowBinder {
             return;
         }
         this.loadedSources.add(sourceId);
-        Iterable listOf = fd.r0(sourceId);
+        Iterable listOf = CollectionsKt.listOf(sourceId);
         String invoke = this.systemLanguageProvider.invoke();
         Intrinsics.checkNotNullExpressionValue(invoke, "systemLanguageProvider()");
         String str = invoke;
@@ -127,13 +127,13 @@ public final class LocalizationRepository implements FlowBinder {
     public final String getLocalizedString(String localizationKey) {
         boolean isBlank;
         if (localizationKey != null) {
-            isBlank = w67.D0(localizationKey);
+            isBlank = StringsKt.isBlank(localizationKey);
             if (!isBlank) {
                 String invoke = this.systemLanguageProvider.invoke();
                 Intrinsics.checkNotNullExpressionValue(invoke, "systemLanguageProvider()");
                 String str = invoke;
                 Intrinsics.checkNotNullParameter(localizationKey, "localizationKey");
-                String str2 = (String) StringsKt.e1(localizationKey, new char[0]).get(0);
+                String str2 = (String) StringsKt.split(localizationKey, new char[0], false, 0).get(0);
                 String buildCacheKey = buildCacheKey(str2, str, localizationKey);
                 String buildCacheKey2 = buildCacheKey(str2, DEFAULT_LANGUAGE, localizationKey);
                 String buildCacheKey3 = buildCacheKey(DEFAULT_SOURCE_ID, str, localizationKey);
@@ -174,7 +174,7 @@ public final class LocalizationRepository implements FlowBinder {
         Intrinsics.checkNotNullParameter(extractKeys, "extractKeys");
         Intrinsics.checkNotNullParameter(buildTranslatedObject, "buildTranslatedObject");
         Iterable<String> invoke = extractKeys.invoke(value);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(invoke, 10));
+        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoke, 10));
         Iterator<String> it = invoke.iterator();
         while (it.hasNext()) {
             arrayList.add(getLocalizedString(it.next()));
@@ -198,6 +198,20 @@ public final class LocalizationRepository implements FlowBinder {
             String displayCountry = new Locale(getSystemLanguage(), countryCode).getDisplayCountry();
             Intrinsics.checkNotNullExpressionValue(displayCountry, "Locale(getApplicationLan\u2026untryCode).displayCountry");
             return displayCountry;
+        }
+    }
+
+    // The language the localizations are looked up in.
+    public static String currentLanguage() {
+        return LocaleUtil.getSystemLanguage();
+    }
+
+    // Loads the sources loaded so far again, in the current system language.
+    public final void updateLocale() {
+        List<String> sources = new ArrayList<>(this.loadedSources);
+        this.loadedSources.clear();
+        for (String sourceId : sources) {
+            loadSource(sourceId);
         }
     }
 

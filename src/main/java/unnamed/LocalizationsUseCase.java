@@ -80,7 +80,7 @@ public final class LocalizationsUseCase {
         // LinkedHashSet iterates in insertion order, so the sources keep the order in which the
         // pairs were added.
         for (Pair2 pair : (LinkedHashSet<Pair2>) resources) {
-            arrayList.add(CoreUtils.failWithCode(this.resourcesRepository.getLocalization((String) pair.first, (String) pair.second), UseCaseKey.LoadLocalizationsUseCase));
+            arrayList.add(CoreUtils.failWithCode(this.resourcesRepository.getSource((String) pair.first, (String) pair.second), UseCaseKey.LoadLocalizationsUseCase));
         }
         return ObservableUtils.onErrorReturn(ObservableUtils.flatten(RxThrottles.combineLatestList(arrayList)), ErrorWrapper.instance);
     }

@@ -13,7 +13,7 @@ public final class LocalizedScreenFactory implements dagger.internal.Factory {
 
     private final Provider<LocalizationRepository> localizationProvider;
 
-    public LocalizedScreenFactory(UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory, Provider localizationProvider) {
+    public LocalizedScreenFactory(UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory, Provider localizationProvider) {
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.analyticsSenderProvider = analyticsSenderFactory;
         this.localizationProvider = localizationProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.concurrent.Executor;
 
 public final class LocationCallbackHolder<L> {

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a new LogoutViewModel on each get(), calling every provider once per call. Whether a
  * provider returns a shared or new object is up to that provider.
  */
-public final class LogoutViewModelProvider implements Factory {
+public final class LogoutViewModelProvider implements dagger.internal.Factory {
 	
 	private final Provider<SingleSignOnUseCaseFactory> useCaseLoginSingleSignOnProvider;
 	private final Provider<SingleSignOnHandler> useCaseHandleAuthResponseProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.LookaheadDelegate;
+
 import android.graphics.Rect;
 import kotlin.jvm.internal.Intrinsics;
 

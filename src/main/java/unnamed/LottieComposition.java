@@ -29,7 +29,7 @@ public final class LottieComposition {
      * Every warning is logged each time it occurs, but the set keeps it only once.
      */
     public final void addWarning(String warning) {
-        Logger2.warning(warning);
+        Logger.warning(warning);
         warnings.add(warning);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieLogger;
+
 import android.content.Context;
 import android.util.Pair;
 

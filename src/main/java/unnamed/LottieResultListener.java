@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieListener;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 public final class LottieResultListener implements LottieListener {

@@ -16,6 +16,6 @@ public final class MapEntryListMapper extends Lambda<List<? extends Entry<String
     @Override
     public final List<? extends Entry<String, ?>> invoke(Map<String, ?> kvMap) {
         Intrinsics.checkNotNullParameter(kvMap, "kvMap");
-        return CollectionUtilsKt.toList(kvMap.entrySet());
+        return kotlin.collections.CollectionsKt.toList(kvMap.entrySet());
     }
 }

@@ -16,7 +16,7 @@ public abstract class MapLoadedCallbackStub extends zzb {
 		// returns false as unhandled.
 		if (code == 1) {
 			MapContainer owner = (MapContainer) ((ForwardingCallback) ((e79) this).a).delegate;
-			Intrinsics.f(owner, "this$0");
+			Intrinsics.checkNotNullParameter(owner, "this$0");
 			((Function0) owner.state.onMapLoaded.getValue()).invoke();
 			reply.writeNoException();
 			return true;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
+import java.util.Objects;
 
 /**
  * Applies the mapper to each item from the source and passes the result downstream.
  */
 public final class MapPublisher<T, U> extends SourceBackedState<T, U> {
-    public final Mapper<? super T, ? extends U> mapper;
+    public final Function<? super T, ? extends U> mapper;
 
-    public MapPublisher(SourceObservable<T> source, Mapper<? super T, ? extends U> mapper) {
+    public MapPublisher(SourceObservable<T> source, Function<? super T, ? extends U> mapper) {
         super(source);
         this.mapper = mapper;
     }
@@ -19,9 +21,9 @@ public final class MapPublisher<T, U> extends SourceBackedState<T, U> {
     }
 
     public static final class MapSubscriber<T, U> extends FuseableObserver<T, U> {
-        public final Mapper<? super T, ? extends U> mapper;
+        public final Function<? super T, ? extends U> mapper;
 
-        public MapSubscriber(Observer<? super U> actual, Mapper<? super T, ? extends U> mapper) {
+        public MapSubscriber(Observer<? super U> actual, Function<? super T, ? extends U> mapper) {
             super(actual);
             this.mapper = mapper;
         }
@@ -41,7 +43,7 @@ public final class MapPublisher<T, U> extends SourceBackedState<T, U> {
                 try {
                     apply = this.mapper.apply(t);
                     // A null result is treated like a mapper failure.
-                    ObjectChecks.requireNonNull(apply, "The mapper function returned a null value.");
+                    Objects.requireNonNull(apply, "The mapper function returned a null value.");
                 } catch (Throwable th) {
                     ActivityUtils.throwIfFatal(th);
                     // Upstream is disposed before the error is reported, so no further items
@@ -55,18 +57,13 @@ public final class MapPublisher<T, U> extends SourceBackedState<T, U> {
         }
 
         @Override
-        public final int requestFusion(int mode) {
-            return transitiveBoundaryFusion(mode);
-        }
-
-        @Override
-        public final U poll() {
+        public final U poll() throws Throwable {
             T poll = this.queue.poll();
             if (poll != null) {
                 // Here mapper exceptions and null results reach the caller of poll directly, not
                 // onError.
                 Object apply = this.mapper.apply(poll);
-                ObjectChecks.requireNonNull(apply, "The mapper function returned a null value.");
+                Objects.requireNonNull(apply, "The mapper function returned a null value.");
                 return (U) apply;
             }
             return null;

@@ -13,4 +13,6 @@ class MarkRemoteContentViewedUseCase(
         )
         return result
     }
+
+    suspend operator fun invoke(contentId: String): DataResult<Unit> = build(contentId)
 }

@@ -15,10 +15,10 @@ public final class MarketingConsentLambda2
   public final float $elevation;
   public final int $$changed;
   public final AppIntroMarketingTrackingConsentFragment this$0;
-  public final ControlState $uiState;
+  public final MarketingTrackingConsentUiState $uiState;
   public final boolean $isChecked;
   
-  public MarketingConsentLambda2(float elevation, int changed, AppIntroMarketingTrackingConsentFragment fragment, ControlState uiState, boolean isChecked)
+  public MarketingConsentLambda2(float elevation, int changed, AppIntroMarketingTrackingConsentFragment fragment, MarketingTrackingConsentUiState uiState, boolean isChecked)
   {
     super(2);
     this.this$0 = fragment;

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Subscribes a SingleResultObserver to the wrapped source; it forwards one value or one error.
@@ -79,9 +80,9 @@ public final class MaybeWrapper<T> extends Observable {
         public final void onError(Throwable e) {
 
             // Errors that arrive once any of the 54 bits is set, such as after dispose, go to
-            // Exceptions.onError instead of downstream.
+            // RxJavaPlugins.onError instead of downstream.
             if ((this.get() & 54) != 0) {
-                Exceptions.onError(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
 

@@ -21,7 +21,7 @@ public abstract class MinMaxCardComponentView extends CardComponentView<MuteView
 
     public MinMaxCardComponentView(Context context, AttributeSet attributeSet, int defStyleAttr, MinMaxCardComponent component) {
         super(context, attributeSet, defStyleAttr, component, MuteViewModel.class);
-        Intrinsics.f(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
     }
 
     /**

@@ -17,8 +17,8 @@ public final class MinMaxCardView$setupViewModelObservers$1$2 extends FunctionRe
 
     @Override
     public final Object invoke(Object o) {
-        FormattedValue value = (FormattedValue) o;
-        Intrinsics.f(value, "p0");
+        Measurement value = (Measurement) o;
+        Intrinsics.checkNotNullParameter(value, "p0");
         ((MinMaxCardView) this.receiver).handleValue(value);
         return Unit.INSTANCE;
     }

@@ -32,5 +32,5 @@ public abstract class MinMaxCardView extends CardComponentView<CardComponentProp
 
     public abstract void handleTitle(String title);
 
-    public abstract void handleValue(FormattedValue<Float> value);
+    public abstract void handleValue(Measurement<Float> value);
 }

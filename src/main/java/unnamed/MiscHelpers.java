@@ -20,8 +20,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import retrofit2.HttpException;
+import okhttp3.Dns;
+import kotlin.collections.ArraysKt;
 
-public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombiner, SharedComponent {
+public class MiscHelpers implements Dns, ns8, io.reactivex.rxjava3.functions.Function3 {
    public static MiscHelpers instance;
    public static final BracketedText COMPLETING_ALREADY;
    public static final BracketedText COMPLETING_WAITING_CHILDREN;
@@ -43,6 +45,10 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
 
    public static final MiscHelpers secondInstance = new MiscHelpers();
    public static final MiscHelpers thirdInstance = new MiscHelpers();
+   /** The Crashlytics logger (isLoggable, logDebug, logVerbose, logWarning). */
+   public static final MiscHelpers defaultInstance = new MiscHelpers();
+   /** Combines three values into a Triple, as Observable.combineLatest's combiner. */
+   public static final MiscHelpers TO_TRIPLE = new MiscHelpers();
    public static final char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
    public MiscHelpers() {
@@ -227,7 +233,7 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
    }
 
    public static final StateMergeLiveData mergeThreeSources(LiveData that, LiveData first, LiveData second, Function3 combine) {
-      StateMergeLiveData merged = new StateMergeLiveData<>(new ThreeSourceValues(), new ThreeSourceCombiner(combine));
+      StateMergeLiveData merged = new StateMergeLiveData<>(new F1Holder(), new ThreeSourceCombiner(combine));
       merged.addMergedSource(that, F1Accessor.INSTANCE);
       merged.addMergedSource(first, ThreeSourceSecondAccessor.INSTANCE);
       merged.addMergedSource(second, ThreeSourceThirdAccessor.INSTANCE);
@@ -237,7 +243,7 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
    public static final StateMergeLiveData combineTwoSources(LiveData source1, LiveData source2, Function2 combine) {
       Intrinsics.checkNotNullParameter(source1, "source1");
       Intrinsics.checkNotNullParameter(source2, "source2");
-      StateMergeLiveData merged = new StateMergeLiveData<>(new TwoSourceValues(), new TwoSourceCombiner(combine));
+      StateMergeLiveData merged = new StateMergeLiveData<>(new MutableHolder(), new TwoSourceCombiner(combine));
       merged.addMergedSource(source1, TwoSourceFirstAccessor.INSTANCE);
       merged.addMergedSource(source2, F2Accessor.INSTANCE);
       return merged;
@@ -330,7 +336,7 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
          try {
             InetAddress[] addresses = InetAddress.getAllByName(hostname);
             Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(hostname)");
-            return ArraysKt.b2(addresses);
+            return ArraysKt.toList(addresses);
          } catch (NullPointerException e) {
             UnknownHostException exception = new UnknownHostException(Intrinsics.stringPlus(hostname, "Broken system behaviour for dns lookup of "));
             exception.initCause(e);
@@ -342,7 +348,7 @@ public class MiscHelpers implements HostResolver, InstanceSupplier, TripleCombin
    }
 
    @Override
-   public Object apply2(Object first, Object second, Object third) {
+   public Object apply(Object first, Object second, Object third) {
       Intrinsics.checkNotNullParameter(first, "");
       Intrinsics.checkNotNullParameter(second, "");
       Intrinsics.checkNotNullParameter(third, "");

@@ -427,7 +427,13 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             return Service(id, name, description, tags, enabled, summary, category, requirements, optionalRequirements, icons, position, type, status)
         }
 
-        fun toWeekdayItems(selectedDays: List<Weekday>): ArrayList<WeekdayItem> {
+        @JvmStatic
+        fun toArrayList(selectedDays: List<Weekday>): ArrayList<LocalisedWeekday> = toWeekdayItems(selectedDays)
+
+        @JvmStatic
+        fun toLocalisedWeekdays(selectedDays: List<Weekday>): ArrayList<LocalisedWeekday> = toWeekdayItems(selectedDays)
+
+        fun toWeekdayItems(selectedDays: List<Weekday>): ArrayList<LocalisedWeekday> {
             // Index i of selection matches ISO day i + 1, with Monday as 1, so Weekday.values()
             // must list its entries in that order. Entries beyond the labels are ignored, and
             // missing ones count as unselected.
@@ -443,9 +449,9 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
                 labels.add(label)
             }
 
-            val items = ArrayList<WeekdayItem>(labels.size)
+            val items = ArrayList<LocalisedWeekday>(labels.size)
             labels.forEachIndexed { index, label ->
-                items.add(WeekdayItem(label, selection.getOrNull(index) ?: false))
+                items.add(LocalisedWeekday(label, selection.getOrNull(index) ?: false))
             }
             return items
         }

@@ -17,7 +17,7 @@ public final class ModifyEventErrorMapper extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     ResultValue errorState = (ResultValue) obj;
     Intrinsics.checkNotNullParameter(errorState, "it");
-    Logger2.INSTANCE.log("WebSocket modify event Error: " + errorState);
+    Logger.INSTANCE.log("WebSocket modify event Error: " + errorState);
     return new ActionResult(errorState);
   }
 }

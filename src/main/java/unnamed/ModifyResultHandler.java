@@ -19,7 +19,7 @@ public final class ModifyResultHandler extends FunctionReference implements Func
     Pair2 pair = (Pair2) obj;
     Intrinsics.checkNotNullParameter(pair, "p0");
     ((DeviceChangeObserver) this.receiver).getClass();
-    Logger2.INSTANCE.log("WebSocket modify event result " + pair);
+    Logger.INSTANCE.log("WebSocket modify event result " + pair);
     return Unit.INSTANCE;
   }
 }

@@ -30,6 +30,13 @@ public final class NavEventViewModel extends BaseViewModel {
         this.navEvent.emit(new ContentUrlPlugin(backendId, contentUrl));
     }
 
+    /**
+     * Asks the container to run the navigation action actionId in its settings graph.
+     */
+    public final void navigateTo(int actionId) {
+        this.navEvent.emit(new NavigationActionPlugin(actionId));
+    }
+
     public final void emitClose() {
         this.navEvent.emit(ClosePlugin.INSTANCE);
     }

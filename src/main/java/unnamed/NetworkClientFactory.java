@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import okhttp3.OkHttpClient;
+
 import com.facebook.flipper.plugins.network.FlipperOkhttpInterceptor;
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 

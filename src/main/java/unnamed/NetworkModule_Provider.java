@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import okhttp3.OkHttpClient;
 import javax.inject.Provider;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class NewsletterConsentContent2 extends Lambda implements Function2 {
 	public final AppIntroNewsletterConsentFragment fragment;
 
-	public final ScreenState2 callbacks;
+	public final NewsletterConsentUiState callbacks;
 
 	public final ScaffoldState theme;
 
@@ -24,7 +24,7 @@ public final class NewsletterConsentContent2 extends Lambda implements Function2
 
 	public final int changedMask;
 
-	public NewsletterConsentContent2(AppIntroNewsletterConsentFragment appIntroNewsletterConsentFragment, ScreenState2 pageCallbacks, ScaffoldState theme, boolean isEnabled, float elevation, int changed, int changedMask) {
+	public NewsletterConsentContent2(AppIntroNewsletterConsentFragment appIntroNewsletterConsentFragment, NewsletterConsentUiState pageCallbacks, ScaffoldState theme, boolean isEnabled, float elevation, int changed, int changedMask) {
 		super(2);
 		this.fragment = appIntroNewsletterConsentFragment;
 		this.callbacks = pageCallbacks;

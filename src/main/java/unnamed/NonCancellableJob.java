@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.NonDisposableHandle;
+
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.ChildJob;
 import kotlin.Unit;

@@ -11,12 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a notification item layout. bind checks that every child view exists before any
  * instance is built.
  */
-public final class NotificationItemBinding4 implements LayoutBinding {
+public final class NotificationItemBinding4 implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

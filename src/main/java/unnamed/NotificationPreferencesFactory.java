@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 public final class NotificationPreferencesFactory implements Factory {
@@ -24,7 +26,7 @@ public final class NotificationPreferencesFactory implements Factory {
         NotificationTagMappingUseCase patchUseCase = patchNotificationPreferencesUseCaseProvider.get();
         // A new view model is built on each call. The executor and analytics sender are assigned
         // after construction, so its constructor cannot rely on them.
-        BaseUseCaseViewModel viewModel = new NotificationPreferencesViewModel(patchUseCase);
+        BaseViewModel viewModel = new NotificationPreferencesViewModel(patchUseCase);
         viewModel.useCaseExecutor = useCaseExecutorProvider.get();
         viewModel.analyticsSender = analyticsSenderProvider.get();
         return viewModel;

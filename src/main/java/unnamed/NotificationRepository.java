@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * loaded one page at a time.
  */
 public interface NotificationRepository {
-    Object registerDevice(Continuation registration);
+    Object registerDevice(Continuation<? super DataResult<Unit>> registration);
 
     Flow<DataResult<List<RemoteContent>>> fetchNotifications(String pageToken);
 
@@ -21,7 +21,7 @@ public interface NotificationRepository {
 
     Single observeUnreadCount();
 
-    Object updateNotification(String id, Continuation update);
+    Object updateNotification(String id, Continuation<? super DataResult<Unit>> update);
 
     Single observeNotification(String notificationId, String deviceId);
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
@@ -62,12 +63,12 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     public final Object updateNotification(String notificationId, kotlin.coroutines.Continuation continuation) {
         // Returns what withContext returns for the continuation: either the result or a suspension
         // marker.
-        return CoroutineBuilders.withContext(ioDispatcher, new UpdateNotificationBlock(this, notificationId, null), continuation);
+        return BuildersKt.withContext(ioDispatcher, new UpdateNotificationBlock(this, notificationId, null), continuation);
     }
 
     @Override
     public final Object deleteNotification(String notificationId, kotlin.coroutines.Continuation continuation) {
-        return CoroutineBuilders.withContext(ioDispatcher, new DeleteNotificationBlock(this, notificationId, null), continuation);
+        return BuildersKt.withContext(ioDispatcher, new DeleteNotificationBlock(this, notificationId, null), continuation);
     }
 
     @Override
@@ -116,11 +117,11 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
 
     @Override
     public final Object registerDevice(RegisterContinuation continuation) {
-        return CoroutineBuilders.withContext(ioDispatcher, new RegisterDeviceBlock(this, null), continuation);
+        return BuildersKt.withContext(ioDispatcher, new RegisterDeviceBlock(this, null), continuation);
     }
 
     @Override
     public final Object updateDevice(String deviceId, UpdateDeviceContinuation continuation) {
-        return CoroutineBuilders.withContext(ioDispatcher, new UpdateDeviceBlock(this, deviceId, null), continuation);
+        return BuildersKt.withContext(ioDispatcher, new UpdateDeviceBlock(this, deviceId, null), continuation);
     }
 }

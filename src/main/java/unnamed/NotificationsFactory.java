@@ -25,7 +25,7 @@ public final class NotificationsFactory implements dagger.internal.Factory {
     public Object get() {
         // Every provider is queried on each call, so instances are not shared through this
         // factory.
-        UseCaseViewModel popupRemoteContentViewModel = new PopupRemoteContentViewModel(getPopupNotificationsUseCaseProvider.get(), syncRemoteContentUseCaseProvider.get());
+        BaseViewModel popupRemoteContentViewModel = new PopupRemoteContentViewModel(getPopupNotificationsUseCaseProvider.get(), syncRemoteContentUseCaseProvider.get());
         // The executor and analytics sender are assigned before the view model is returned, so
         // callers never see these fields unset.
         popupRemoteContentViewModel.useCaseExecutor = useCaseExecutorProvider.get();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import okio.Sink;
+import okio.Buffer;
 
 public final class NullSink implements Sink {
 

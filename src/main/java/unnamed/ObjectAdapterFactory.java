@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.ToNumberStrategy;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;

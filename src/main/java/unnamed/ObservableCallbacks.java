@@ -1,8 +1,10 @@
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /**
  * Wraps a completable source and runs hooks around subscribe, complete, error and dispose. Only
@@ -31,15 +33,15 @@ public final class ObservableCallbacks extends AbstractObservable {
     }
 
     @Override
-    public final void subscribeActual(CompletionObserver observer) {
+    public final void subscribeActual(Observer2 observer) {
         this.source.onResult(new CallbackObserver(observer));
     }
 
-    public final class CallbackObserver implements CompletionObserver, Disposable {
-        public final CompletionObserver downstream;
+    public final class CallbackObserver implements Observer2, Disposable {
+        public final Observer2 downstream;
         public Disposable upstream;
 
-        public CallbackObserver(CompletionObserver downstream) {
+        public CallbackObserver(Observer2 downstream) {
             this.downstream = downstream;
         }
 

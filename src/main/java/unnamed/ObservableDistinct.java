@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Passes on only the first item for each key. The key is the item itself (identity selector). Seen
@@ -101,7 +103,7 @@ public final class ObservableDistinct<T, K> extends SourceBackedState<T, T> {
         public final void onError(final Throwable e) {
             // A second terminal event goes to the global error handler, not downstream.
             if (done) {
-                Exceptions.reportError(e);
+                RxJavaPlugins.reportError(e);
             } else {
                 done = true;
                 this.collection.clear();

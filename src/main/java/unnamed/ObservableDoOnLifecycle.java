@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.observers.DisposableLambdaObserver;
 
 /**

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Ends the stream after the first value that satisfies the predicate, and that value is delivered
@@ -86,9 +87,9 @@ public final class ObservableFilter<T> extends SourceBackedState<T, T> {
 
         @Override
         public void onError(Throwable e) {
-            // Errors arriving after termination bypass downstream and go to Exceptions.onError.
+            // Errors arriving after termination bypass downstream and go to RxJavaPlugins.onError.
             if (this.done) {
-                Exceptions.onError(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             this.done = true;

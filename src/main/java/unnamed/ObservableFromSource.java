@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import retrofit2.Response;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class ObservableFromSource<T> extends Observable<Response<T>> {
 
@@ -54,7 +55,7 @@ public final class ObservableFromSource<T> extends Observable<Response<T>> {
       } catch (Throwable t) {
         ActivityUtils.reportError(t);
         if (done) {
-          Exceptions.report(t);
+          RxJavaPlugins.onError(t);
         } else if (!disposed) {
           try {
             observer.onError(t);
@@ -62,7 +63,7 @@ public final class ObservableFromSource<T> extends Observable<Response<T>> {
             ActivityUtils.reportError(inner);
             // When onError itself throws, both errors are reported together.
             CompositeException composite = new CompositeException(t, inner);
-            Exceptions.report(composite);
+            RxJavaPlugins.onError(composite);
           }
         }
       }
@@ -81,7 +82,7 @@ public final class ObservableFromSource<T> extends Observable<Response<T>> {
       } catch (Throwable inner) {
         ActivityUtils.reportError(inner);
         CompositeException composite = new CompositeException(t, inner);
-        Exceptions.report(composite);
+        RxJavaPlugins.onError(composite);
       }
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.operators.SimpleQueue;
@@ -130,7 +131,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
       public final void onError(Throwable t) {
          // A signal after termination is reported globally rather than silently dropped.
          if (this.done) {
-            Exceptions.reportUnhandled(t);
+            RxJavaPlugins.onError(t);
          } else {
             // The error is written before the volatile done flag, so a drain that reads done also
             // sees the error.

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.subjects.Subject;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /**
  * Resubscribes to the source each time the handler's observable emits after an error. Completion

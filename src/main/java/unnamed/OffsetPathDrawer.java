@@ -18,6 +18,6 @@ public final class OffsetPathDrawer extends EdgeTreatment {
     public final void getEdgePath(float f, float f2, float f3, ShapePathBuilder shapePathBuilder) {
         // Only the second coordinate is shifted, by minus the offset. For example, offset 4 and f2
         // 10 give 6.
-        this.delegate.drawShape(f, f2 - this.offset, f3, shapePathBuilder);
+        this.delegate.getEdgePath(f, f2 - this.offset, f3, shapePathBuilder);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.MapApplier;
+
 import android.os.Parcel;
 import com.google.android.gms.internal.maps.zzb;
 import com.google.maps.android.compose.MarkerNode;

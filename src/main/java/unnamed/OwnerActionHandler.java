@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.OwnerScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class OwnerActionHandler implements Function1 {

@@ -27,7 +27,7 @@ public final class PageItemMapper extends Lambda implements Function1 {
         Iterable pages = (List) obj;
         Intrinsics.checkNotNullParameter(pages, "pages");
         Iterable deviceList = this.devices;
-        ArrayList result = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(deviceList, 10));
+        ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deviceList, 10));
         for (Device device : (Iterable<Device>) deviceList) {
             Iterator pageIterator = pages.iterator();
             List cardTemplates;

@@ -18,7 +18,7 @@ public final class PairFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DeviceData deviceData = (DeviceData) obj;
-        Intrinsics.checkParameter(deviceData, "it");
+        Intrinsics.checkNotNullParameter(deviceData, "it");
         return new Pair2<>(this.$actionCode, deviceData);
     }
 }

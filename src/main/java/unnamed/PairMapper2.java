@@ -15,10 +15,10 @@ public final class PairMapper2 extends Lambda<Result2<? extends Object, ?>> impl
     @Override
     public final Result2<?, Object> invoke(Result2<?, ?> pair) {
 		Intrinsics.checkNotNullParameter(pair, "it");
-		Object right = pair.getSecond();
+		Object right = pair.getValue();
 		// Maps only the second element and keeps the first. A null second element stays null
 		// without calling the mapper.
 		Object validateWith = right != null ? mapper.invoke(right) : null;
-		return new Result2<>(pair.getFirst(), validateWith);
+		return new Result2<>(pair.getError(), validateWith);
     }
 }

@@ -16,3 +16,6 @@ class PartnerBrandTileItemDecoration : RecyclerView.ItemDecoration() {
         outRect.set(halfSpacing, halfSpacing, halfSpacing, halfSpacing)
     }
 }
+
+/** The brand tile grid spacing under the name the partner integration screen uses. */
+typealias BrandTileItemDecoration = PartnerBrandTileItemDecoration

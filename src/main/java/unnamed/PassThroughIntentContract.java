@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
@@ -8,7 +9,7 @@ import androidx.activity.result.ActivityResult;
 
 public final class PassThroughIntentContract extends ActivityResultContract {
    @Override
-   public final Intent createIntent(ComponentActivity context, Object input) {
+   public final Intent createIntent(Context context, Object input) {
       // input must be an Intent. It is launched unchanged.
       Intent intent = (Intent) input;
       return intent;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
+import kotlin.collections.EmptyMap;
 
 /**
  * Requests a set of permissions and reports, per permission, whether it was granted.
@@ -36,7 +37,7 @@ public final class PermissionsRequestContract extends ActivityResultContract {
             isEmpty = true;
         }
         if (isEmpty) {
-            return new ActivityResultContract.a(e42.a);
+            return new ActivityResultContract.a(EmptyMap.a);
         }
         boolean allGranted = true;
         for (String permission : input) {
@@ -65,12 +66,12 @@ public final class PermissionsRequestContract extends ActivityResultContract {
     @Override
     public final Object c(int i, Intent intent) {
         Map result;
-        // Only result code -1 with a non-null intent is read; any other code gives the e42.a
+        // Only result code -1 with a non-null intent is read; any other code gives the EmptyMap.a
         // fallback.
         if (i != -1) {
-            result = e42.a;
+            result = EmptyMap.a;
         } else if (intent == null) {
-            result = e42.a;
+            result = EmptyMap.a;
         } else {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -83,7 +84,7 @@ public final class PermissionsRequestContract extends ActivityResultContract {
                 }
                 result = MapBuilders.toMap(CollectionsKt.zip(co.Q1(stringArrayExtra), arrayList));
             } else {
-                result = e42.a;
+                result = EmptyMap.a;
             }
         }
         return result;

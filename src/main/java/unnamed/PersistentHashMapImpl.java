@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNodeIterator;
+
 import java.util.Map;
 import java.util.NoSuchElementException;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 import plus.home_connect.android.R;
 

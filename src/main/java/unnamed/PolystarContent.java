@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.content.PolystarShape;
+
 import android.graphics.Path;
 import android.graphics.PointF;
 

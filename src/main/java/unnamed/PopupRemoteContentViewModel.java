@@ -24,7 +24,7 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
 
     public static final int $stable = 8;
 
-    public PopupRemoteContentViewModel(GetPopupNotificationsUseCase getPopupNotificationsUseCase, SyncRemoteContentUseCase syncRemoteContentUseCase) {
+    public PopupRemoteContentViewModel(RemoteContentPopupProvider getPopupNotificationsUseCase, SyncRemoteContentUseCase syncRemoteContentUseCase) {
         super();
         Intrinsics.checkNotNullParameter(getPopupNotificationsUseCase, "getPopupNotificationsUseCase");
         Intrinsics.checkNotNullParameter(syncRemoteContentUseCase, "syncRemoteContentUseCase");
@@ -38,7 +38,7 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
 
         // Collection starts in the constructor on sg3.k(this) with the base exception handler, so
         // results can arrive before anything observes popups.
-        Flow popupNotificationFlow = getPopupNotificationsUseCase.invoke();
+        Flow popupNotificationFlow = getPopupNotificationsUseCase.getPopupContent();
         yd2 latest = new yd2(popupNotificationFlow);
 
         // Handles each emitted popup result: errors are reported, data updates the popups.
@@ -85,6 +85,13 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
 
     public static final SyncRemoteContentUseCase getSyncRemoteContentUseCase(PopupRemoteContentViewModel popupRemoteContentViewModel) {
         return popupRemoteContentViewModel.syncRemoteContentUseCase;
+    }
+
+    /**
+     * Syncs the remote contents; new popups arrive through the collection started in the constructor.
+     */
+    public final Object loadPopupContent(kotlin.coroutines.Continuation<Object> continuation) {
+        return this.syncRemoteContentUseCase.invoke((kotlin.coroutines.Continuation) continuation);
     }
 
     public final LiveData<List<RemoteContent>> getPopups() {

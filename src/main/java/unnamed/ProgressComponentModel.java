@@ -21,7 +21,6 @@ public final class ProgressComponentModel extends ComponentModelBase {
         Intrinsics.checkNotNullParameter( deviceTypeId, "deviceTypeId" );
         Intrinsics.checkNotNullParameter( componentType, "componentType" );
         Intrinsics.checkNotNullParameter( value, "value" );
-        super();
         this.type = type;
         this.caption = caption;
         this.deviceTypeId = deviceTypeId;

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /**
  * The selector builds its result from a PublishSubject fed by the source. The source is therefore

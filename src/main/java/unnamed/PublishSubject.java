@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.subjects.Subject;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Each subscriber array is replaced as a whole with compareAndSet and never edited in place, so a
@@ -65,9 +66,9 @@ public final class PublishSubject<T> extends Subject<T> {
         if (t == null) {
             throw new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         }
-        // An error that arrives after termination is passed to Exceptions.report and is not lost.
+        // An error that arrives after termination is passed to RxJavaPlugins.onError and is not lost.
         if (this.subscribers.get() == EMPTY_SUBSCRIBERS) {
-            Exceptions.report(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         // The error is stored before the marker is swapped in, so a subscriber that finds the
@@ -75,7 +76,7 @@ public final class PublishSubject<T> extends Subject<T> {
         this.error = t;
         for (PublishSubscription<T> s : this.subscribers.getAndSet(EMPTY_SUBSCRIBERS)) {
             if (s.get()) {
-                Exceptions.report(t);
+                RxJavaPlugins.onError(t);
             } else {
                 s.downstream.onError(t);
             }

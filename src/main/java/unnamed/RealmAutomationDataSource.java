@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import io.realm.Realm;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class RealmHolderFactory implements Factory {
+public final class RealmHolderFactory implements dagger.internal.Factory {
 	private final Provider<RealmManager> realmProvider;
 
 	public RealmHolderFactory(Provider<RealmManager> realmProvider) {

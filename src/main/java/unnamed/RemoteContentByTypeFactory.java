@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * provider each time.
  */
 public final class RemoteContentByTypeFactory implements dagger.internal.Factory {
-    private final Provider<RemoteContentByTypeUseCase> getRemoteContentByTypeUseCaseProvider;
+    private final Provider<GetRemoteContentByTypeUseCase> getRemoteContentByTypeUseCaseProvider;
 
     public RemoteContentByTypeFactory(RemoteContentFactory2 remoteContentFactory2) {
         this.getRemoteContentByTypeUseCaseProvider = remoteContentFactory2;

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new RemoteContentProvider on every get, taking a fresh use case from the provider each
+ * Builds a new GetRemoteContentByTypeUseCase on every get, taking a fresh use case from the provider each
  * time.
  */
-public final class RemoteContentFactory2 implements Factory {
+public final class RemoteContentFactory2 implements dagger.internal.Factory {
    private final Provider<RemoteContentUseCaseWrapper> getRemoteContentUseCaseProvider;
 
    public RemoteContentFactory2(final RemoteContentUseCaseFactory getRemoteContentUseCaseProvider) {
@@ -16,6 +16,6 @@ public final class RemoteContentFactory2 implements Factory {
    @Override
    public final Object get() {
       RemoteContentUseCaseWrapper useCase = this.getRemoteContentUseCaseProvider.get();
-      return new RemoteContentProvider(useCase);
+      return new GetRemoteContentByTypeUseCase(useCase);
    }
 }

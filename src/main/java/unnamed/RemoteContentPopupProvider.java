@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteContentPopupProvider {
     public static final int $stable = 8;
-    private final RemoteContentByTypeUseCase getRemoteContentByTypeUseCase;
+    private final GetRemoteContentByTypeUseCase getRemoteContentByTypeUseCase;
 
-    public RemoteContentPopupProvider(RemoteContentByTypeUseCase getRemoteContentByTypeUseCase) {
+    public RemoteContentPopupProvider(GetRemoteContentByTypeUseCase getRemoteContentByTypeUseCase) {
         Intrinsics.checkNotNullParameter(getRemoteContentByTypeUseCase, "getRemoteContentByTypeUseCase");
         this.getRemoteContentByTypeUseCase = getRemoteContentByTypeUseCase;
     }

@@ -11,7 +11,7 @@ public final class RemoteContentUseCaseWrapper {
         this.userNotificationRepository = notificationRepository;
     }
 
-    public final ResourceFlow fetchRemoteContent(String str) {
+    public final MetaDataFlow fetchRemoteContent(String str) {
         return ResourceExtensionsKt.withMetaData(ResourceExtensionsKt.asFlow(this.userNotificationRepository.fetchNotifications(str), new RemoteContentTransform(null)), UseCaseKey.GetRemoteContentUseCase);
     }
 }

@@ -15,7 +15,7 @@ public final class RemoteContentViewModelFactory implements ProviderFactory {
 	public RemoteContentViewModelFactory(
 		final MarkRemoteContentViewedUseCaseProvider markRemoteContentViewedUseCaseProvider,
 		final MarkRemoteContentClosedUseCaseProvider markRemoteContentClosedUseCaseProvider,
-		final UseCaseExecutorProvider useCaseExecutorProvider, final AnalyticsSenderFactory analyticsSenderProvider) {
+		final UseCaseExecutorFactory useCaseExecutorProvider, final AnalyticsSenderFactory analyticsSenderProvider) {
 		// The dispatcher provider is always the shared SingletonProvider instance; it is not taken
 		// as a parameter.
 		final SingletonProvider instance = SingletonProvider.Holder.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
@@ -8,7 +9,7 @@ public final class RemoteWrapper {
 
    public RemoteWrapper(RemoteCounter remote) {
       super();
-      Preconditions.i(remote);
+      Preconditions.checkNotNull(remote);
       this.remote = remote;
    }
 

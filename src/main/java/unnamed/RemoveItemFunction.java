@@ -15,7 +15,7 @@ public final class RemoveItemFunction extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(Object obj) {
-        EditableAdapterItem item = (EditableAdapterItem) obj;
+        DragItemCallback item = (DragItemCallback) obj;
         ((SwipeDragListAdapter) this.b_3).removeItem(item);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ResetLambda extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     Intrinsics.checkNotNullParameter((Unit) obj, "it");
     // Clears the user auth data regardless of the Unit argument.
-    AuthViewModel.getMutableUserAuthData(owner).setValue(null);
+    AuthViewModel.userAuthDataOf(owner).setValue(null);
     return Unit.INSTANCE;
   }
 }

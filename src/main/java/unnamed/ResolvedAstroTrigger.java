@@ -12,7 +12,6 @@ public final class ResolvedAstroTrigger extends GeofenceTrigger {
         this.trigger = trigger;
     }
 
-    @Override
     public final Trigger getBaseTrigger() {
         return this.trigger;
     }

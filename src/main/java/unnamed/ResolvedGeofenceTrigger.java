@@ -12,7 +12,6 @@ public final class ResolvedGeofenceTrigger extends GeofenceTrigger {
         this.trigger = trigger;
     }
 
-    @Override
     public final Trigger get() {
         return this.trigger;
     }

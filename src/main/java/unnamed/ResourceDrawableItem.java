@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -72,7 +73,7 @@ public final class ResourceDrawableItem extends FramedDrawableItem {
 
     @Override
     public final void bindImage(Context context, ImageView imageView) {
-        imageView.setImageDrawable(i61.c.b(context, this.drawableRes));
+        imageView.setImageDrawable(AppCompatResources.getDrawable(context, this.drawableRes));
         // The resource entry name becomes the content description, so every item gets a non-empty
         // accessibility label.
         imageView.setContentDescription(context.getResources().getResourceEntryName(this.drawableRes));

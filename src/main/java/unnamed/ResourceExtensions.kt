@@ -17,6 +17,12 @@ public suspend fun <I, O> mapResource(result: DataResult<I>, mapper: suspend (I)
     else -> DataResult.DataError(result.error)
 }
 
+/**
+ * The same as [mapResource] with the result as receiver, for chained calls.
+ */
+@JvmName("mapResourceOf")
+public suspend fun <I, O> DataResult<I>.mapResource(mapper: suspend (I) -> O?): DataResult<O> = mapResource(this, mapper)
+
 public fun <T> Flow<T>.withMetaData(useCaseErrorCode: UseCaseKey): MetaDataFlow<T> = MetaDataFlow(
     flow = this,
     errorCode = useCaseErrorCode.code
@@ -25,6 +31,7 @@ public fun <T> Flow<T>.withMetaData(useCaseErrorCode: UseCaseKey): MetaDataFlow<
 /**
  * Does nothing unless this is a DataError.
  */
-public fun <T> DataResult<T>.reportFailure(useCaseErrorCode: UseCaseKey) {
+public fun <T> DataResult<T>.reportFailure(useCaseErrorCode: UseCaseKey): DataResult<T> {
     (this as? DataResult.DataError)?.error?.setMetaData(useCaseErrorCode.code)
+    return this
 }

@@ -39,7 +39,7 @@ public final class ResourcesFile {
 
     // Default-arguments constructor: mask bits 1, 2 and 4 select the defaults for source id, language and translations.
     public ResourcesFile(String sourceId, String language, int mask) {
-        this((mask & 4) != 0 ? e42.a : null, (mask & 1) != 0 ? "" : sourceId, (mask & 2) != 0 ? "" : language);
+        this((mask & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : null, (mask & 1) != 0 ? "" : sourceId, (mask & 2) != 0 ? "" : language);
     }
 
     public ResourcesFile() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Thrown by ResultObservable2 for unsuccessful responses. It hands the whole Response to

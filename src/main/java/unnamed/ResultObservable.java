@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
-import unnamed.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import retrofit2.Response;
 
@@ -70,7 +70,7 @@ public final class ResultObservable<T> extends Observable<retrofit2.adapter.rxja
                     // reach RxJavaPlugins together.
                     this.downstream.onError(inner);
                 } catch (Throwable fatal) {
-                    Exceptions.throwIfFatal(fatal);
+                    RxJavaPlugins.throwIfFatal(fatal);
                     RxJavaPlugins.onError(new CompositeException(inner, fatal));
                 }
                 return;

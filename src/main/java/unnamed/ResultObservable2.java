@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import retrofit2.Response;
 
 /**
  * Unwraps Response values. A successful response emits its body, and any unsuccessful one ends the
@@ -45,8 +46,8 @@ public final class ResultObservable2<T> extends Observable<T> {
 
         @Override
         public void onNext(Response<R> r) {
-            if (r.rawResponse.isSuccessful()) {
-                this.downstream.onNext(r.body);
+            if (r.isSuccessful()) {
+                this.downstream.onNext(r.body());
                 return;
             }
             // done is set before onError so that later completion or errors from upstream are not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import okhttp3.OkHttpClient;
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;

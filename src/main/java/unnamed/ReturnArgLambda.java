@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ReturnArgLambda extends Lambda implements Function1 {
 
-    public static final ReturnArgLambda instance = new ReturnArgLambda();
+    public static final ReturnArgLambda INSTANCE = new ReturnArgLambda();
 
     public ReturnArgLambda() {
         super(1);

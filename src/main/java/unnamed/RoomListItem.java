@@ -93,7 +93,13 @@ public final class RoomListItem extends DragItemCallback {
 
     @Override
     public final DragItemCallback.DragMode getMode() {
-        throw null;
+        return this.mode;
+    }
+
+    @Override
+    public final void setMode(DragItemCallback.DragMode mode) {
+        Intrinsics.checkNotNullParameter(mode, "<set-?>");
+        this.mode = mode;
     }
 
     public final boolean isChecked() {
@@ -102,6 +108,13 @@ public final class RoomListItem extends DragItemCallback {
 
     public final String getTitle() {
         return this.title;
+    }
+
+    /**
+     * The room as analytics names it: its type, never the user's title or the backend id.
+     */
+    public final String getIdentifier() {
+        return this.type.name();
     }
 
     public final RoomType getType() {

@@ -134,7 +134,7 @@ public final class RoomManagementViewModel extends BaseViewModel {
         // IN_PROGRESS is posted before the null check, so with no selection ever set it stays
         // posted and no request follows.
         this.deleteRoomsState.postValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
-        Set<String> set = this.selectedRoomIds.e();
+        Set<String> set = this.selectedRoomIds.getValue();
         if (set != null) {
             // The use case takes the ids as a List.
             List list = CollectionsKt.toList(set);

@@ -26,7 +26,7 @@ public final class RoomViewModelFactory implements dagger.internal.Factory {
             CreateRoomUseCaseProvider createRoomUseCaseProvider,
             GroupsViewModelProvider updateRoomUseCaseProvider,
             GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider,
-            UseCaseExecutorProvider useCaseExecutorProvider,
+            UseCaseExecutorFactory useCaseExecutorProvider,
             AnalyticsSenderFactory analyticsSenderProvider
     ) {
         this.getRoomWithDevicesUseCaseProvider = getRoomWithDevicesUseCaseProvider;

@@ -9,7 +9,7 @@ class RoomsOverviewViewModel(
     private val getHomeAndRoomsWithDevicesUseCase: AllDevicesHomeRepository,
     private val deleteRoomUseCase: RoomDeletionUseCase,
     private val reloadDevicesUseCase: ReloadDevicesUseCase,
-    private val hasActiveSourcesSyncProcessesUseCase: HasActiveSourcesSyncProcessesUseCase,
+    val hasActiveSourcesSyncProcessesUseCase: HasActiveSourcesSyncProcessesUseCase,
     private val syncAllSourcesUseCase: SyncAllSourcesUseCase,
     override val useCaseExecutor: UseCaseExecutor,
     override val analyticsSender: AnalyticsSender

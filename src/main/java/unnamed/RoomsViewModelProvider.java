@@ -12,7 +12,7 @@ public final class RoomsViewModelProvider implements dagger.internal.Factory {
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public RoomsViewModelProvider(Provider getRoomsUseCaseProvider, Provider deleteRoomUseCaseProvider, DeleteRoomsUseCaseFactory deleteRoomsUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public RoomsViewModelProvider(Provider getRoomsUseCaseProvider, Provider deleteRoomUseCaseProvider, DeleteRoomHandlerFactory deleteRoomsUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getRoomsUseCaseProvider = getRoomsUseCaseProvider;
         this.deleteRoomUseCaseProvider = deleteRoomUseCaseProvider;
         this.deleteRoomsUseCaseProvider = deleteRoomsUseCaseProvider;

@@ -67,7 +67,7 @@ public final class RuleMapperKt {
             items = AlertDialogs.listOf(AutomationDetailItem.CardItem.EmptyCardItem.getCondition());
         } else {
             Iterable conditions = outerLogicalCondition.getConditions();
-            ArrayList cardItems = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(conditions, 10));
+            ArrayList cardItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conditions, 10));
             for (Condition condition : (Iterable<Condition>) conditions) {
                 AutomationDetailItem.CardItem cardItem;
                 if (condition instanceof Condition.DeviceCondition) {
@@ -122,7 +122,7 @@ public final class RuleMapperKt {
             Long delay = (Long) delayGroup.first;
             Iterable cardList = (List) delayGroup.second;
             Intrinsics.checkNotNullExpressionValue(cardList, "cardList");
-            List cardItems = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(cardList, 10));
+            List cardItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cardList, 10));
             for (ActionCard card : (Iterable<ActionCard>) cardList) {
                 AutomationDetailItem.CardItem cardItem;
                 if (card instanceof DeviceActionCard) {
@@ -184,7 +184,7 @@ public final class RuleMapperKt {
         if (triggers.isEmpty()) {
             items = AlertDialogs.listOf(AutomationDetailItem.CardItem.EmptyCardItem.getTrigger());
         } else {
-            ArrayList cardItems = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(triggers, 10));
+            ArrayList cardItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(triggers, 10));
             for (GeofenceTrigger trigger : triggers) {
                 AutomationDetailItem.CardItem cardItem;
                 if (trigger instanceof TriggerError) {

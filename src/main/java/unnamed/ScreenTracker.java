@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ScreenTracker extends ScreenTask {
     public final ScreenController controller;
     public final ScreenCallback callback;

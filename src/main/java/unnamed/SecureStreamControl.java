@@ -161,7 +161,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
             case PLP_EOS:
                 // At end of content, the stream restarts from the current URL. A missing or blank
                 // URL shows the no-stream placeholder.
-                String url = (String)((DeviceStreamViewModel)this.getViewModel()).getStreamUrl().e();
+                String url = (String)((DeviceStreamViewModel)this.getViewModel()).getStreamUrl().getValue();
                 if (url != null && !BlankStringsKt.isBlank(url)) {
                     Logger2.INSTANCE.write("Trying to restart stream after content has ended");
                     this.startStream(url);
@@ -193,7 +193,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
                 TextView placeholderText = this.getBinding().placeholderText;
                 Resources resources = this.getResources();
                 Object[] formatArgs = new Object[1];
-                String deviceName = (String)((DeviceStreamViewModel)this.getViewModel()).getDeviceName().e();
+                String deviceName = (String)((DeviceStreamViewModel)this.getViewModel()).getDeviceName().getValue();
                 // A missing device name becomes an empty string in the message.
                 formatArgs[0] = deviceName == null ? "" : deviceName;
                 placeholderText.setText(resources.getString(R.string.card_secure_stream_load_stream_error, formatArgs));
@@ -310,7 +310,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
         // Gaining focus restarts the current URL. A null URL is skipped, and a blank one shows the
         // no-stream placeholder. Losing focus always stops the stream.
         if (hasWindowFocus) {
-            String streamUrl = (String)((DeviceStreamViewModel)this.getViewModel()).getStreamUrl().e();
+            String streamUrl = (String)((DeviceStreamViewModel)this.getViewModel()).getStreamUrl().getValue();
             if (streamUrl != null) {
                 Logger2.INSTANCE.write("Start streaming as card moved to foreground");
                 this.startStream(streamUrl);

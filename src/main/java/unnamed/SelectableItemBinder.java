@@ -15,8 +15,8 @@ public final class SelectableItemBinder extends ItemBinder {
     @Override
     public final void bind(final View view, final Toggleable toggleable) {
         Intrinsics.checkNotNullParameter(view, "view");
-        // Throws ClassCastException if the item is not a SelectableListItem.
-        final String text = ((SelectableListItem)toggleable).getId();
+        // Throws ClassCastException if the item is not a FramedDrawableItem.
+        final String text = ((FramedDrawableItem)toggleable).getId();
         ViewExtensionsKt.hideKeyboard(view);
         this.onSelectItem.invoke(text);
     }

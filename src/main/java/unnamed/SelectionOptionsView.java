@@ -19,8 +19,8 @@ public final class SelectionOptionsView extends CommandListBigControlView {
      */
     private final SelectionOptionsAdapter listAdapter = new SelectionOptionsAdapter(true);
 
-    public SelectionOptionsView(Context context, CardComponent component) {
-        Intrinsics.f(component, "component");
+    public SelectionOptionsView(Context context, CardComponentViewFactory component) {
+        Intrinsics.checkNotNullParameter(component, "component");
         super(context, null, 0, component);
     }
 

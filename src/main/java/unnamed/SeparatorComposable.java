@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.DividerKt;
+
 import plus.home_connect.android.R;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;

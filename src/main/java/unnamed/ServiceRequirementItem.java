@@ -44,8 +44,16 @@ public abstract class ServiceRequirementItem extends ComponentListAdapter<Servic
      * The attach, detach and recycle hooks are final and empty. Subclasses can only react through
      * bindView.
      */
-    public abstract static class ServiceItem implements ListItem {
+    public abstract static class ServiceItem implements ListItem2 {
         public static final int $stable = 0;
+
+        /** The row's layout; ListItem2 asks for it as getLayoutRes. */
+        public abstract int getLayoutId();
+
+        @Override
+        public final int getLayoutRes() {
+            return getLayoutId();
+        }
 
         @Override
         public final void onViewAttached(View view) {

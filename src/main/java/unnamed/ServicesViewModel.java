@@ -331,7 +331,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
    }
 
    @Override
-   public final void onSideMenuItemSelected(int position, String id) {
+   public final void update(int position, String id) {
       // Only the id is stored; the position is not used.
       Intrinsics.checkNotNullParameter(id, "id");
       this._selectedSideMenuServiceId.updateValue(id);

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletablePeek;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 public final class SessionCleaner implements AuthRepository {
     private final AuthManager authProvider;
@@ -81,7 +82,7 @@ public final class SessionCleaner implements AuthRepository {
     }
 
     @Override
-    public final MappedObservable observeAccount() {
+    public final ObservableMap observeAccount() {
         ExceptionWrapperMapper mapper = ExceptionWrapperMapper.INSTANCE;
         return ObservableUtils.mapObservable(ObservableUtils.wrapObservable(this.authProvider.getState()), mapper);
     }
@@ -112,7 +113,7 @@ public final class SessionCleaner implements AuthRepository {
     }
 
     @Override
-    public final SingleValue<EitherResult<Failure, Unit>> endOpenIdSession(OpenIdAuthResponseParams responseParams) {
+    public final SingleValue<EitherResult<ErrorInfo, Unit>> endOpenIdSession(OpenIdAuthResponseParams responseParams) {
         AuthManager authProvider = this.authProvider;
         net.openid.appauth.d response = responseParams.getResponse();
         net.openid.appauth.c error = responseParams.getError();
@@ -135,13 +136,13 @@ public final class SessionCleaner implements AuthRepository {
     }
 
     @Override
-    public final MappedObservable observeAuthState() {
+    public final ObservableMap observeAuthState() {
         ExceptionWrapperMapper mapper = ExceptionWrapperMapper.INSTANCE;
         return ObservableUtils.mapObservable(ObservableUtils.wrapObservable(this.authProvider.getAuthorizationRequest()), mapper);
     }
 
     @Override
-    public final MappedObservable observeUserId() {
+    public final ObservableMap observeUserId() {
         ExceptionWrapperMapper mapper = ExceptionWrapperMapper.INSTANCE;
         return ObservableUtils.mapObservable(ObservableUtils.wrapObservable(this.authProvider.getEndSessionRequest()), mapper);
     }

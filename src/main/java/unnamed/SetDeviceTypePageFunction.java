@@ -17,7 +17,7 @@ public final class SetDeviceTypePageFunction extends FunctionReferenceImpl imple
     @Override
     public final Object invoke(Object p1) {
         DeviceData deviceData = (DeviceData) p1;
-        Intrinsics.f(deviceData, "p0");
+        Intrinsics.checkNotNullParameter(deviceData, "p0");
         RealmStorage repository = (RealmStorage) this.b_3;
         repository.getClass();
         return ResultConverter.INSTANCE.singleFromFunction(new DeviceCardsSaveTask(repository, deviceData));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.CacheControl;
 
 public final class SettingsValueSupplier extends Lambda implements Function0 {
     public final SettingsRepository settings;
@@ -11,10 +12,10 @@ public final class SettingsValueSupplier extends Lambda implements Function0 {
     }
 
     /**
-     * Fetches the remote setting on every call, using FontFamilyOptions.DEFAULT.
+     * Fetches the remote setting on every call, using CacheControl.FORCE_NETWORK.
      */
     @Override
     public final Object invoke() {
-        return SettingsRepository.getRemote(this.settings).fetch(FontFamilyOptions.DEFAULT);
+        return SettingsRepository.getRemote(this.settings).fetch(CacheControl.FORCE_NETWORK);
     }
 }

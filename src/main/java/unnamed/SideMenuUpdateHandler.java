@@ -7,15 +7,16 @@ import com.bosch.riot.android.core.navigation.NavigationActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to NavigationActivity.handleSideMenuItemsUpdate. Each update replaces the side
  * menu's list.
  */
-public final class SideMenuUpdateHandler extends FunctionReferenceImpl implements Function1<Object, Unit> {
+public final class SideMenuUpdateHandler implements Function1<Object, Unit> {
+    private final Object receiver;
+
     public SideMenuUpdateHandler(Object receiver) {
-        super(1, receiver, NavigationActivity.class, "handleSideMenuItemsUpdate", "handleSideMenuItemsUpdate(Ljava/util/List;)V", 0);
+        this.receiver = receiver;
     }
 
     @Override

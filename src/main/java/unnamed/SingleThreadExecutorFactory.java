@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executors;
 
-public final class SingleThreadExecutorFactory implements InstanceSupplier {
+public final class SingleThreadExecutorFactory implements ns8 {
 
     @Override
     public final Object get() {

@@ -90,7 +90,7 @@ public final class SocketMessageDeserializer implements JsonDeserializer<ThingEv
             }
             return thingEvent;
         } catch (Exception e) {
-            wg7.a.p(e, "Unexpected JSON in given socket message: " + element);
+            Logger.a.p(e, "Unexpected JSON in given socket message: " + element);
             return null;
         }
     }

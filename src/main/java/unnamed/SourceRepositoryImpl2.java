@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads go through the sources cache and the authenticated remote. Only getPublicSource uses the
@@ -100,5 +101,16 @@ public final class SourceRepositoryImpl2 implements ConfigSource {
     @Override
     public final Object fetchBundles(FetchBundlesContinuation continuation) {
         return this.remoteWithAuth.fetchBundles(continuation);
+    }
+
+    /**
+     * The sync-process calls go straight to the authenticated remote; nothing is cached.
+     */
+    public final Object syncAllSources(Continuation<? super DataResult<Boolean>> continuation) {
+        return this.remoteWithAuth.syncAllSources(continuation);
+    }
+
+    public final Object hasActiveSyncProcesses(Continuation<? super DataResult<Boolean>> continuation) {
+        return this.remoteWithAuth.hasActiveSyncProcesses(continuation);
     }
 }

@@ -8,6 +8,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import okhttp3.CacheControl
 
 @Suppress("unused")
 interface SourcesApi {
@@ -21,7 +22,7 @@ interface SourcesApi {
     fun installSource(
         @Path(SOURCE_ID_PARAM) sourceId: String,
         @Query(REDIRECT_URL_PARAM) redirectUrl: String,
-    ): Single<SourceInstallationInstructionsEntity>
+    ): Single<SourceInstallationInstructionsRemoteEntity>
 
     @GET("sources/{bundleId}")
     fun getSource(
@@ -68,7 +69,7 @@ interface SourcesApi {
      */
     @GET("sources/sync-processes")
     suspend fun getSyncProcessesCached(
-        @Header("Cache-Control") cacheControl: FontFamilyOptions,
+        @Header("Cache-Control") cacheControl: CacheControl,
     ): SyncProcessList
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class SourcesFactory2 implements Factory {
+public final class SourcesFactory2 implements dagger.internal.Factory {
   private final Provider<ConfigSource> sourcesRepositoryProvider;
 
   public SourcesFactory2(Provider<ConfigSource> provider) {

@@ -55,6 +55,20 @@ public final class SpeedDialConfig {
         this.onAction = function1;
     }
 
+    private SpeedDialConfig(int iconResId, Integer menuResId, ViewGroup scrollableParent, Function0 onMainActionSelected, Function1<Integer, Unit> onAction) {
+        this.iconResId = iconResId;
+        this.menuResId = menuResId;
+        this.scrollableParent = scrollableParent;
+        this.onMainActionSelected = onMainActionSelected;
+        this.onToggleChanged = null;
+        this.onAction = onAction;
+    }
+
+    // For the Kotlin callers, which name the arguments (SpeedDialConfigFactory.kt).
+    public static SpeedDialConfig create(int iconResId, Integer menuResId, ViewGroup scrollableParent, Function0 onMainActionSelected, Function1<Integer, Unit> onAction) {
+        return new SpeedDialConfig(iconResId, menuResId, scrollableParent, onMainActionSelected, onAction);
+    }
+
     public final int getIconResId() {
         return iconResId;
     }

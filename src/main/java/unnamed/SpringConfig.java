@@ -4,8 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationSpec;
 
-public final class SpringConfig<T> implements cd {
+public final class SpringConfig<T> implements AnimationSpec {
     public final float damping;
 
     public final T initialValue;
@@ -29,7 +30,7 @@ public final class SpringConfig<T> implements cd {
     }
 
     @Override
-    public final VectorizedAnimationSpec a(TwoWayConverter converter) {
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
         Intrinsics.checkNotNullParameter(converter, "converter");
         float stiffness = this.stiffness;
         float damping = this.damping;

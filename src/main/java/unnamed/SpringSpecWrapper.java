@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.internal.Intrinsics;

@@ -37,6 +37,14 @@ public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements 
         return this.producerIndex.get() == this.consumerIndex.get();
     }
 
+    /**
+     * Offers both elements, one after the other; stops at the first that does not fit.
+     */
+    @Override
+    public final boolean offer(E v1, E v2) {
+        return offer(v1) && offer(v2);
+    }
+
     @Override
     public final boolean offer(E e) {
         if (e == null) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMergeLiveData<StateContainerType, OutputType> extends MediatorLiveData<OutputType> {
+    public static final int $stable = 8;
     private final StateContainerType stateContainer;
     private final Function1<StateContainerType, OutputType> mergeFunction;
     /**
@@ -28,6 +29,6 @@ public final class StateMergeLiveData<StateContainerType, OutputType> extends Me
         Intrinsics.checkNotNullParameter(source, "source");
         // Each added source is observed through a MergedSourceHandler bound to this instance and
         // the given accessor.
-        addObservedSource(source, new FunctionObserver2(1, new MergedSourceHandler(this, accessor)));
+        addSource(source, new FunctionObserver2(1, new MergedSourceHandler(this, accessor)));
     }
 }

@@ -25,7 +25,7 @@ public final class StaticTextBinding implements HasRootView {
      * must be a FrameLayout or the cast fails.
      */
     public static StaticTextBinding bind(View rootView) {
-        TextView staticTextview = (TextView) androidx.viewbinding.ViewBindings.findViewByIdRecursive(rootView, R.id.static_textview);
+        TextView staticTextview = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.static_textview);
         if (staticTextview == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.static_textview);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.ui.layout.SubcomposeLayoutState;

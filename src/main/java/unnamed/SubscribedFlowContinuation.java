@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SubscribedFlowCollector;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds swiping and drag reordering to a list adapter. Every reorder or removal submits a new list
  * copy rather than changing the current list.
  */
-public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extends ComponentListAdapter<T> {
+public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends ComponentListAdapter<T> {
     public static final int $stable = 8;
     private Function1<? super T, Unit> startDragUsingIcon;
     /**
@@ -186,10 +186,10 @@ public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extend
                 boolean hasMoved = this.hasMoved;
                 List<T> currentList = swipeDragListAdapter.getCurrentList();
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-                EditableAdapterItem it = (EditableAdapterItem) CollectionsKt.k1(bindingAdapterPosition, currentList);
+                DragItemCallback it = (DragItemCallback) CollectionsKt.k1(bindingAdapterPosition, currentList);
                 // No drop callback or animation runs when no item is found at the position.
                 if (it != null) {
-                    ((Function2) swipeDragListAdapter.getOnItemDropped()).m0(it, hasMoved);
+                    ((Function2) swipeDragListAdapter.getOnItemDropped()).invoke(it, hasMoved);
                     View view = viewHolder.itemView;
                     DragEffects.animateDrag(view, false);
                 }
@@ -317,20 +317,20 @@ public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extend
             SwipeDragListAdapter<T> swipeDragListAdapter = SwipeDragListAdapter.this;
             List<T> currentList = swipeDragListAdapter.getCurrentList();
             // Nothing happens if no item is found at the swiped position.
-            EditableAdapterItem it = (EditableAdapterItem) CollectionsKt.k1(viewHolder.getBindingAdapterPosition(), currentList);
+            DragItemCallback it = (DragItemCallback) CollectionsKt.k1(viewHolder.getBindingAdapterPosition(), currentList);
             if (it == null) {
                 return;
             }
-            ((Function1) swipeDragListAdapter.getOnItemSwiped()).K(it);
+            ((Function1) swipeDragListAdapter.getOnItemSwiped()).invoke(it);
         }
     }
 
-    public static void handleIconTouch(SwipeDragListAdapter swipeDragListAdapter, EditableAdapterItem item, MotionEvent motionEvent) {
+    public static void handleIconTouch(SwipeDragListAdapter swipeDragListAdapter, DragItemCallback item, MotionEvent motionEvent) {
         // Reacts only to action 0, the initial press.
         if (motionEvent.getAction() == 0) {
             Function1 function1 = swipeDragListAdapter.startDragUsingIcon;
             if (function1 != null) {
-                function1.K(item);
+                function1.invoke(item);
             } else {
                 // startDragUsingIcon is set only by attachToRecyclerView, so a press before
                 // attaching ends in this throw.
@@ -343,9 +343,9 @@ public abstract class SwipeDragListAdapter<T extends EditableAdapterItem> extend
     public static final void startDragging(SwipeDragListAdapter swipeDragListAdapter, RecyclerView.b0 viewHolder) {
         // An out-of-range position throws here, unlike the lookups in the callback, which skip
         // missing items.
-        EditableAdapterItem item = (EditableAdapterItem) swipeDragListAdapter.getCurrentList().get(viewHolder.getBindingAdapterPosition());
+        DragItemCallback item = (DragItemCallback) swipeDragListAdapter.getCurrentList().get(viewHolder.getBindingAdapterPosition());
         Logger2.INSTANCE.debug("Dragging item: " + item);
-        swipeDragListAdapter.onItemDragged.K(item);
+        swipeDragListAdapter.onItemDragged.invoke(item);
         View view = viewHolder.itemView;
         DragEffects.animateDrag(view, true);
     }

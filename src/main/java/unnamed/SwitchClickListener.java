@@ -27,7 +27,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         // throw ClassCastException only at click time.
         switch (this.kind) {
             case 0:
-                AutomationDetailAdapter.onAstroConditionClicked((AutomationDetailAdapter) this.target, (AutomationDetailItem) this.argument);
+                AutomationDetailAdapter.onAstroConditionClicked((AutomationDetailAdapter) this.target, (AutomationItem) this.argument);
                 return;
             case 1:
                 DeviceFunctionSelectionAdapter.onGroupHeaderClicked((ListItem3) this.target, (DeviceFunctionSelectionAdapter) this.argument);

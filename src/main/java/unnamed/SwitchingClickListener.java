@@ -37,7 +37,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 adapter.onItemClick(view, item);
                 return;
             case 1:
-                AutomationDetailAdapter.onItemClicked((AutomationDetailAdapter) owner, (AutomationDetailItem) argument);
+                AutomationDetailAdapter.onItemClicked((AutomationDetailAdapter) owner, (AutomationItem) argument);
                 return;
             case 2:
                 AutomationEditAdapter.handleErrorDelete((AutomationEditAdapter) owner, (AutomationEditAdapter.EditItem.ErrorItem) argument);

@@ -21,7 +21,7 @@ public final class SystemState {
     public SystemState() {
         this.androidVersion = "";
         this.maintenance = false;
-        this.brokenPartnerIntegrationIds = EmptyList.a;
+        this.brokenPartnerIntegrationIds = EmptyList.INSTANCE;
         // Both lists hold one reference, so instances built here always compare equal.
         this.brokenServiceIntegrationIds = this.brokenPartnerIntegrationIds;
     }

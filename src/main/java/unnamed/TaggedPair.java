@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 /**
  * kind picks the behaviour. Kind 0 acts as a nullable pair in equals, hashCode and toString. Kind

@@ -134,7 +134,7 @@ public final class TaskRunnable2 implements Runnable {
                         ArrayList arrayList = new ArrayList(lazyResult.failureListeners);
                         // When no failure listener is registered, the error is only logged.
                         if (arrayList.isEmpty()) {
-                            Logger2.warning("Lottie encountered an error but no failure listener was added:", error);
+                            Logger.warning("Lottie encountered an error but no failure listener was added:", error);
                             return;
                         }
                         Iterator it2 = arrayList.iterator();

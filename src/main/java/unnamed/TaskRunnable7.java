@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.RemoteException;
 
 import java.util.concurrent.CancellationException;

@@ -23,6 +23,6 @@ public abstract class TextComponentView extends CardComponentView<DurationCompon
         getViewModel().initialize();
         DurationComponentViewModel viewModel = getViewModel();
         LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getTitle(), ContextCompat.toObserver(new TitleHandler(this)));
-        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getValue(), ContextCompat.toObserver(new ValueHandler(this)));
+        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getValue(), ContextCompat.toObserver(new TextValueHandler(this)));
     }
 }

@@ -25,7 +25,7 @@ public final class TextValueBigControlView extends ToggleableComponent {
 
     private final ViewBindingDelegate binding$delegate = ViewBindingDelegates.viewBinding(this, TextValueBigControlBinder.INSTANCE);
 
-    public TextValueBigControlView(Context context, CardComponent component) {
+    public TextValueBigControlView(Context context, OptionListCardComponent component) {
         super(context, null, 0, component);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import plus.home_connect.android.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,5 +50,70 @@ public final class TimeConditionBinding3 implements HasRootView {
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+
+    /**
+     * Looks up the views by ID under rootView; a missing one is named in the NullPointerException.
+     */
+    public static TimeConditionBinding3 bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.app_bar;
+            View appBarView = ViewBindings.findChildViewById(rootView, id);
+            if (appBarView == null) {
+                break missingId;
+            }
+            AppBarToolbarBinding appBar = AppBarToolbarBinding.bind(appBarView);
+            id = R.id.chip_container;
+            ChipGroup chipContainer = ViewBindings.findChildViewById(rootView, id);
+            if (chipContainer == null) {
+                break missingId;
+            }
+            id = R.id.image_time_trigger;
+            ImageView imageTimeTrigger = ViewBindings.findChildViewById(rootView, id);
+            if (imageTimeTrigger == null) {
+                break missingId;
+            }
+            id = R.id.separator;
+            View separator = ViewBindings.findChildViewById(rootView, id);
+            if (separator == null) {
+                break missingId;
+            }
+            id = R.id.separator2;
+            View separator2 = ViewBindings.findChildViewById(rootView, id);
+            if (separator2 == null) {
+                break missingId;
+            }
+            id = R.id.text_repeat;
+            TextView textRepeat = ViewBindings.findChildViewById(rootView, id);
+            if (textRepeat == null) {
+                break missingId;
+            }
+            id = R.id.text_time_condition_label;
+            TextView textTimeConditionLabel = ViewBindings.findChildViewById(rootView, id);
+            if (textTimeConditionLabel == null) {
+                break missingId;
+            }
+            id = R.id.time_component;
+            View timeComponentView = ViewBindings.findChildViewById(rootView, id);
+            if (timeComponentView == null) {
+                break missingId;
+            }
+            ControlDatetimeBinding timeComponent = ControlDatetimeBinding.bind(timeComponentView);
+            id = R.id.timezone_hint;
+            HintWithCardView timezoneHint = ViewBindings.findChildViewById(rootView, id);
+            if (timezoneHint == null) {
+                break missingId;
+            }
+            id = R.id.widget_action_blocker;
+            View widgetActionBlockerView = ViewBindings.findChildViewById(rootView, id);
+            if (widgetActionBlockerView == null) {
+                break missingId;
+            }
+            RootBinding widgetActionBlocker = RootBinding.bind(widgetActionBlockerView);
+            return new TimeConditionBinding3((ConstraintLayout) rootView, appBar, chipContainer, imageTimeTrigger, separator, separator2, textRepeat, textTimeConditionLabel, timeComponent, timezoneHint, widgetActionBlocker);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

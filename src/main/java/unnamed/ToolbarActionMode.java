@@ -11,6 +11,7 @@ import androidx.appcompat.widget.a;
 
 import java.lang.ref.WeakReference;
 import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
 
 /**
  * Action mode shown in an ActionBarContextView. Menu events reach this object through a and b.
@@ -66,7 +67,7 @@ public final class ToolbarActionMode extends ActionMode implements f.a {
 
     @Override
     public final MenuInflater getMenuInflater() {
-        return new CompatMenuInflater(this.contextView.getContext());
+        return new SupportMenuInflater(this.contextView.getContext());
     }
 
     @Override

@@ -44,36 +44,36 @@ public final class ToolbarBinding implements ViewBinding {
         // missingId is set before each lookup, so a failure names exactly the view that was not
         // found.
         int missingId = R.id.collapsing_toolbar;
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) androidx.viewbinding.ViewBindings.findViewByIdRecursive(view, R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.collapsing_toolbar);
         if (collapsingToolbar != null) {
             missingId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findViewByIdRecursive(view, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                 missingId = R.id.widget_device_header;
-                View header = androidx.viewbinding.ViewBindings.findViewByIdRecursive(view, R.id.widget_device_header);
+                View header = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.widget_device_header);
                 if (header != null) {
                     // Header children are searched under header, and a missing one is reported
                     // through header's resources.
                     int missingHeaderId = R.id.brand_container;
-                    FrameLayout brandContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findViewByIdRecursive(header, R.id.brand_container);
+                    FrameLayout brandContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(header, R.id.brand_container);
                     if (brandContainer != null) {
                         missingHeaderId = R.id.brand_logo;
-                        ImageView brandLogo = (ImageView) androidx.viewbinding.ViewBindings.findViewByIdRecursive(header, R.id.brand_logo);
+                        ImageView brandLogo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(header, R.id.brand_logo);
                         if (brandLogo != null) {
                             // The header root must be a ConstraintLayout. It fills both the root
                             // and layout slots of the header binding.
                             ConstraintLayout headerRoot = (ConstraintLayout) header;
                             missingHeaderId = R.id.device_subtitle;
-                            TextView deviceSubtitle = (TextView) androidx.viewbinding.ViewBindings.findViewByIdRecursive(header, R.id.device_subtitle);
+                            TextView deviceSubtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(header, R.id.device_subtitle);
                             if (deviceSubtitle != null) {
                                 missingHeaderId = R.id.devicetype_image;
-                                ImageView deviceTypeImage = (ImageView) androidx.viewbinding.ViewBindings.findViewByIdRecursive(header, R.id.devicetype_image);
+                                ImageView deviceTypeImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(header, R.id.devicetype_image);
                                 if (deviceTypeImage != null) {
                                     missingHeaderId = R.id.image_container;
-                                    FrameLayout imageContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findViewByIdRecursive(header, R.id.image_container);
+                                    FrameLayout imageContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(header, R.id.image_container);
                                     if (imageContainer != null) {
                                         missingHeaderId = R.id.widthRestrictionView;
-                                        View widthRestrictionView = androidx.viewbinding.ViewBindings.findViewByIdRecursive(header, R.id.widthRestrictionView);
+                                        View widthRestrictionView = androidx.viewbinding.ViewBindings.findChildViewById(header, R.id.widthRestrictionView);
                                         if (widthRestrictionView != null) {
                                             DeviceHeaderTileBinding headerBinding = new DeviceHeaderTileBinding(headerRoot, brandContainer, brandLogo, headerRoot,
                                                     deviceSubtitle, deviceTypeImage, imageContainer, widthRestrictionView);

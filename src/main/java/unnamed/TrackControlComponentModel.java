@@ -140,9 +140,9 @@ public final class TrackControlComponentModel extends ComponentModel {
       // 2 and previous hash 1 give previousHash (1+2)*31 = 93. The playback hash is added last
       // without multiplying.
       int typeHash = type.hashCode() * 31;
-      int captionHash = HashCombiner.mix(caption, typeHash, 31);
-      int deviceTypeIdHash = HashCombiner.mix(deviceTypeId, captionHash, 31);
-      int componentTypeHash = ObjectHashing.mix(componentType, deviceTypeIdHash, 31);
+      int captionHash = HashCombiner.combine(caption, typeHash, 31);
+      int deviceTypeIdHash = HashCombiner.combine(deviceTypeId, captionHash, 31);
+      int componentTypeHash = HashCombiner.combine(componentType, deviceTypeIdHash, 31);
       int nextHash = (next.hashCode() + componentTypeHash) * 31;
       int previousHash = (previous.hashCode() + nextHash) * 31;
       return playback.hashCode() + previousHash;

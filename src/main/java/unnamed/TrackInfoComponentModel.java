@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class TrackInfoComponentModel extends ComponentModelBase {
      * Serialized under the key "component", so renaming this field does not change the stored
      * format.
      */
-    @SerializedFieldName("component")
+    @SerializedName("component")
     private final RuleCategory componentType;
 
     private final SimpleValue value;

@@ -27,6 +27,8 @@ public final class TrackingSettingsViewModel extends BaseViewModel {
 
     private final LiveData<Boolean> marketingTrackingState;
 
+    private final ActivityTracker activityTracker = new ActivityTracker();
+
     /**
      * The constructor never calls the get use cases. Both states start as fresh MutableLiveData
      * instances and change only when something writes them.
@@ -94,6 +96,11 @@ public final class TrackingSettingsViewModel extends BaseViewModel {
     /** Exposes the marketing tracking state. */
     public final LiveData<Boolean> getMarketingTrackingState() {
         return this.marketingTrackingState;
+    }
+
+    /** The tracker that the activity tracking state turns on or off. */
+    public final ActivityTracker activityTracker() {
+        return this.activityTracker;
     }
 
     /**

@@ -104,8 +104,13 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
 
             @Override
             public final DragMode getMode() {
-                // always throws a NullPointerException
-                throw null;
+                return this.mode;
+            }
+
+            @Override
+            public final void setMode(DragMode mode) {
+                Intrinsics.checkNotNullParameter(mode, "<set-?>");
+                this.mode = mode;
             }
 
             @Override
@@ -212,8 +217,13 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
 
             @Override
             public final DragMode getMode() {
-                // always throws a NullPointerException
-                throw null;
+                return this.mode;
+            }
+
+            @Override
+            public final void setMode(DragMode mode) {
+                Intrinsics.checkNotNullParameter(mode, "<set-?>");
+                this.mode = mode;
             }
 
             @Override
@@ -226,7 +236,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
             @Override
             public final void bindView(View v) {
                 Intrinsics.checkNotNullParameter(v, "view");
-                ListItemBinding binding = ListItemBinding.bind(v);
+                ListItemBinding3 binding = ListItemBinding3.bind(v);
                 binding.itemTitle.setText(this.deviceName);
                 binding.itemSubtitle.setText(this.functionTitle);
                 // deviceIconRes must be a drawable resource id; it is passed straight to the image
@@ -283,8 +293,13 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
 
             @Override
             public final DragMode getMode() {
-                // always throws a NullPointerException
-                throw null;
+                return this.mode;
+            }
+
+            @Override
+            public final void setMode(DragMode mode) {
+                Intrinsics.checkNotNullParameter(mode, "<set-?>");
+                this.mode = mode;
             }
 
             @Override
@@ -296,7 +311,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
             @SuppressLint({"SetTextI18n"})
             public final void bindView(View v) {
                 Intrinsics.checkNotNullParameter(v, "view");
-                ListItemBinding binding = ListItemBinding.bind(v);
+                ListItemBinding3 binding = ListItemBinding3.bind(v);
                 binding.itemTitle.setText(v.getContext().getString(R.string.automation_details_time_trigger));
                 // Shows the time in 12-hour or 24-hour form to match the device setting, then the
                 // weekday label, both placed through the format string.
@@ -353,8 +368,13 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
 
             @Override
             public final DragMode getMode() {
-                // always throws a NullPointerException
-                throw null;
+                return this.mode;
+            }
+
+            @Override
+            public final void setMode(DragMode mode) {
+                Intrinsics.checkNotNullParameter(mode, "<set-?>");
+                this.mode = mode;
             }
 
             @Override
@@ -365,9 +385,9 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
             @Override
             public final void bindView(View v) {
                 Intrinsics.checkNotNullParameter(v, "view");
-                ListItemBinding binding = ListItemBinding.bind(v);
+                ListItemBinding3 binding = ListItemBinding3.bind(v);
                 binding.itemTitle.setText(v.getContext().getString(R.string.automation_details_astro_trigger));
-                AstroType astroType = this.trigger.getAstroType();
+                SunPhase astroType = this.trigger.getAstroType();
                 // Throws if the trigger returns a null astro type.
                 Intrinsics.checkNotNullParameter(astroType, "<this>");
                 int labelRes;
@@ -438,8 +458,13 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
 
             @Override
             public final DragMode getMode() {
-                // always throws a NullPointerException
-                throw null;
+                return this.mode;
+            }
+
+            @Override
+            public final void setMode(DragMode mode) {
+                Intrinsics.checkNotNullParameter(mode, "<set-?>");
+                this.mode = mode;
             }
 
             @Override
@@ -450,11 +475,11 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
             @Override
             public final void bindView(View v) {
                 Intrinsics.checkNotNullParameter(v, "view");
-                ListItemBinding binding = ListItemBinding.bind(v);
+                ListItemBinding3 binding = ListItemBinding3.bind(v);
                 binding.itemTitle.setText(v.getContext().getString(R.string.automations_trigger_type_location));
                 // Format arguments go in this order: mobile device name, direction label, location
                 // description.
-                binding.itemSubtitle.setText(v.getContext().getString(R.string.edit_automation_geofence_trigger_subtitle_format, this.trigger.getMobileDeviceName(), v.getContext().getString(GeofenceDirectionMapper.toLabelRes(this.trigger.getDirection())), this.trigger.getLocation().describe()));
+                binding.itemSubtitle.setText(v.getContext().getString(R.string.edit_automation_geofence_trigger_subtitle_format, this.trigger.getMobileDeviceName(), v.getContext().getString(DirectionMapper.toLabelRes(this.trigger.getDirection())), this.trigger.getLocation().describe()));
                 binding.itemImage.setImageResource(R.drawable.ic_action_triggerlocation);
             }
         }
@@ -503,8 +528,13 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
 
             @Override
             public final DragMode getMode() {
-                // always throws a NullPointerException
-                throw null;
+                return this.mode;
+            }
+
+            @Override
+            public final void setMode(DragMode mode) {
+                Intrinsics.checkNotNullParameter(mode, "<set-?>");
+                this.mode = mode;
             }
 
             @Override

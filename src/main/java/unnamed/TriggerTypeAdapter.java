@@ -2,23 +2,28 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import kotlin.NoWhenBranchMatchedException;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TriggerTypeAdapter implements JsonDeserializer<Trigger2>, TreeSerializer<Trigger2> {
+public final class TriggerTypeAdapter implements JsonDeserializer<Trigger2>, JsonSerializer<Trigger2> {
     public static final int $stable = 0;
 
     // Picks the concrete trigger class from the "type" field; unrecognised types become UnknownTrigger.
     @Override
-    public final Object deserialize(JsonValue json, Type type, TreeAdapter.JsonContext jsonContext) {
-        JsonValue typeValue;
+    public final Trigger2 deserialize(JsonElement json, Type type, JsonDeserializationContext jsonContext) {
+        JsonElement typeValue;
         String typeName;
         Class triggerClass;
         Trigger2 noTrigger = null;
-        JsonMap jsonObject = json instanceof JsonMap ? (JsonMap) json : null;
+        JsonObject jsonObject = json instanceof JsonObject ? (JsonObject) json : null;
         // A non-object value, a missing "type" key or a null string yields null, not
         // UnknownTrigger. Only a present but unrecognised type string maps to UnknownTrigger.
-        if (jsonObject == null || (typeValue = jsonObject.get("type")) == null || (typeName = typeValue.asString()) == null) {
+        if (jsonObject == null || (typeValue = jsonObject.get("type")) == null || (typeName = typeValue.getAsString()) == null) {
             triggerClass = null;
         } else {
             switch (typeName) {
@@ -48,7 +53,7 @@ public final class TriggerTypeAdapter implements JsonDeserializer<Trigger2>, Tre
     }
 
     @Override
-    public final JsonValue serialize(Object obj, Type type, TreeAdapter.JsonContext jsonContext) {
+    public final JsonElement serialize(Trigger2 obj, Type type, JsonSerializationContext jsonContext) {
         Class cls;
         Trigger2 trigger2 = (Trigger2) obj;
         Intrinsics.checkNotNullParameter(trigger2, "src");
@@ -65,11 +70,11 @@ public final class TriggerTypeAdapter implements JsonDeserializer<Trigger2>, Tre
         } else if (trigger2 instanceof UnknownTrigger) {
             cls = UnknownTrigger.class;
         } else {
-            throw new NoWhenBranchMatchedException(1);
+            throw new NoWhenBranchMatchedException();
         }
         // No "type" field is added here. The concrete class's output must contain it, or
         // deserialize cannot pick a class on the way back.
-        JsonValue serialized = jsonContext.serialize(trigger2, cls);
+        JsonElement serialized = jsonContext.serialize(trigger2, cls);
         Intrinsics.checkNotNullExpressionValue(serialized, "context.serialize(src, src.toTriggerClass())");
         return serialized;
     }

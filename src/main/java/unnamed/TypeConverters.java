@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
 public class TypeConverters {
 
     public StateFlowSource asSubject(Subject subject) {

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.FunctionReference;
  */
 public final class UnreadStateUpdateRef
 extends FunctionReference
-implements Function1<Boolean, Unit> {
+implements Function1 {
     public UnreadStateUpdateRef(Object viewModel) {
         super(1, viewModel, NotificationCenterViewModel.class, "handleUnreadNotificationStateUpdate", "handleUnreadNotificationStateUpdate(Z)V", 0);
     }
 
     @Override
-    public final Unit invoke(Boolean bl) {
-        boolean hasUnread = bl;
+    public final Object invoke(Object bl) {
+        boolean hasUnread = (Boolean) bl;
         NotificationCenterViewModel.handleUnreadNotificationStateUpdate((NotificationCenterViewModel)this.receiver, hasUnread);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class UnsupportedCard extends StableMarker2 {
     public final int hashCode() {
         // The hash uses the same three fields that equals compares.
         int result = this.id.hashCode() * 31;
-        result = HashCombiner.mix(this.type, result, 31);
+        result = HashCombiner.combine(this.type, result, 31);
         return this.caption.hashCode() + result;
     }
 

@@ -11,7 +11,7 @@ public final class UserUseCasesFactory implements dagger.internal.Factory {
 	private final Provider<UserRepository> requestUsageDataUseCaseProvider;
 	private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-	public UserUseCasesFactory(UserSessionFactory userSessionFactory, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, UserProfileProviderFactory userProfileProviderFactory, UserProfilePatcherFactory userProfilePatcherFactory, UserRepositoryFactory userRepositoryFactory, UseCaseExecutorProvider useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory) {
+	public UserUseCasesFactory(UserSessionFactory userSessionFactory, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, UserProfileProviderFactory userProfileProviderFactory, UserProfilePatcherFactory userProfilePatcherFactory, UserRepositoryFactory userRepositoryFactory, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderFactory) {
 		this.deleteUserUseCaseProvider = userSessionFactory;
 		this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;
 		this.getUserProfileUseCaseProvider = userProfileProviderFactory;

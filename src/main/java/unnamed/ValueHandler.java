@@ -14,11 +14,11 @@ public final class ValueHandler extends FunctionReferenceImpl implements Functio
 
    @Override
    public final Object invoke(Object value) {
-      FormattedValue p0 = (FormattedValue)value;
-      Intrinsics.f(p0, "p0");
+      Measurement p0 = (Measurement)value;
+      Intrinsics.checkNotNullParameter(p0, "p0");
       ComponentView view = (ComponentView)this.b_3;
       // Part 2 of the formatted value is passed as the value text and part 3 as the unit text.
-      view.handleValue(p0.getPart(2), p0.getPart(3));
+      view.handleValue(p0.format(2), p0.format(3));
       return Unit.INSTANCE;
    }
 }

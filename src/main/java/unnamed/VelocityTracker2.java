@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.geometry.Size;
+import androidx.core.content.ContextCompat;
 
 /**
  * Estimates velocity from up to 20 position samples held in a ring buffer. index marks the newest
@@ -92,6 +93,6 @@ public final class VelocityTracker2 {
 
       long velocity = velocityEstimate.velocity;
       // Repacks the x and y velocity components of the estimate into a single long.
-      return ColorStateFactory.packFloatPair(Size.getWidth(velocity), Size.getHeight(velocity));
+      return ContextCompat.packFloatPair(Size.getWidth(velocity), Size.getHeight(velocity));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TtsAnnotation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

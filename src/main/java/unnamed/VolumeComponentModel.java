@@ -36,7 +36,7 @@ public final class VolumeComponentModel extends ComponentModel {
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
         Intrinsics.checkNotNullParameter(componentType, "componentType");
         Intrinsics.checkNotNullParameter(volume, "volume");
-        Intrinsics.f(mute, "mute");
+        Intrinsics.checkNotNullParameter(mute, "mute");
         this.type = type;
         this.caption = caption;
         this.deviceTypeId = deviceTypeId;

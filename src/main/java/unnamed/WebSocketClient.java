@@ -33,7 +33,7 @@ public final class WebSocketClient implements WebSocketConnection {
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(internetConnectivityStateProvider, "internetConnectivityStateProvider");
-        Intrinsics.f(appForegroundStateProvider, "appForegroundStateProvider");
+        Intrinsics.checkNotNullParameter(appForegroundStateProvider, "appForegroundStateProvider");
         Intrinsics.checkNotNullParameter(riotAuthenticationProvider, "riotAuthenticationProvider");
         this.httpClient = httpClient;
         this.gson = gson;

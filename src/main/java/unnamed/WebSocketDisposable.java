@@ -22,4 +22,9 @@ public final class WebSocketDisposable implements Disposable {
         this.$socket.onStatusChanged(1000, "Closed due disposal the webSocket observable");
         this.disposed = true;
     }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
+    }
 }

@@ -157,7 +157,7 @@ public final class WebSocketSetup implements net.openid.appauth.f.b {
         }
         // Also runs after a rejected extensions header, so the listener gets a disposable either
         // way.
-        wg7.a.m("Create new webSocket: " + webSocket);
+        Logger.a.m("Create new webSocket: " + webSocket);
         DisposableHelper.i(socketListener, new WebSocketDisposable(webSocket));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekdayConditionRemoteEntity {
@@ -15,7 +16,7 @@ public final class WeekdayConditionRemoteEntity {
 
     public WeekdayConditionRemoteEntity() {
         // Defaults to every weekday, in enum declaration order.
-        this(CollectionHelpers.toList(Weekday.values()));
+        this(ArraysKt.toList(Weekday.values()));
     }
 
     public final List<Weekday> getWeekdays() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
+
 import android.os.Looper;
 import android.view.View;
 

@@ -302,6 +302,21 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         }
     }
 
+    /**
+     * Lets the drawer be swiped open ([enabled] and the side menu available) or keeps it locked
+     * closed.
+     */
+    fun setDrawerEnabled(enabled: Boolean) {
+        val menuAvailable = sideMenuViewModel.sideMenuAvailable.value == true
+        binding.drawerMenu?.setDrawerLockMode(
+            if (enabled && menuAvailable) {
+                DrawerLayout.LOCK_MODE_UNLOCKED
+            } else {
+                DrawerLayout.LOCK_MODE_LOCKED_CLOSED
+            },
+        )
+    }
+
     override fun dispose() {
         val currentDestination = navController.currentDestination
         // Floating destinations (dialogs) leave the side menu in whatever state it already had.

@@ -14,6 +14,7 @@ import unnamed.NavigationDirections
 import unnamed.NavEventViewModel
 import unnamed.ContentUrlPlugin
 import unnamed.ClosePlugin
+import unnamed.NavigationActionPlugin
 import unnamed.SettingsModalContainerFragmentArgs
 import unnamed.StringFormatter
 import androidx.navigation.fragment.findNavController
@@ -66,6 +67,11 @@ class SettingsModalContainerFragment : AbstractToolbarFragment(R.layout.fragment
             }
             is DefaultPlugin -> {
                 this.findNavController().navigateUp()
+            }
+            is NavigationActionPlugin -> {
+                // The action belongs to the nested settings graph, so its nav host runs it.
+                (childFragmentManager.findFragmentById(R.id.settingsNavHost) as? NavHostFragment)
+                    ?.navController?.navigate(event.actionId)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import plus.home_connect.android.R
-import unnamed.ActionKey
+import unnamed.ActionIdRequirement
 import unnamed.AutomationCardViewModel
 import unnamed.BaseAutomationDialogFragment
 import unnamed.CardComponentViewType
@@ -87,6 +87,6 @@ class ControlDialogAutomationFragment : BaseAutomationDialogFragment() {
         }
 
         // The loaded components reach the view through the getComponents observer above.
-        cardViewModel().loadComponents(args.deviceId, ActionKey(args.automationActionId))
+        cardViewModel().loadComponents(args.deviceId, ActionIdRequirement(args.automationActionId))
     }
 }

@@ -413,8 +413,8 @@ class AutomationDetailsFragment :
         // separate menu resources.
         showSpeedDial(
             SpeedDialConfig(
-                fab = R.drawable.ic_action_add,
-                menuId =
+                iconResId = R.drawable.ic_action_add,
+                menuResId =
                 if (requireActivity().isTablet()) {
                     when {
                         !hasTrigger ->
@@ -433,9 +433,9 @@ class AutomationDetailsFragment :
                         else -> R.menu.automation_details_speed_dial_menu_change_trigger_disabled_add_condition
                     }
                 },
-                recyclerView =
+                scrollableParent =
                 binding.recyclerview,
-                onSelected = { handleAddMenuAction(it) },
+                onAction = { handleAddMenuAction(it) },
             ),
         )
     }

@@ -8,7 +8,7 @@ import plus.home_connect.android.R
 import unnamed.AppActivity
 import unnamed.BaseFunctionCardView
 import unnamed.CardBoardBinding
-import unnamed.CardComponent
+import unnamed.CardComponentViewFactory
 import unnamed.DeviceDetailViewModel
 import unnamed.DeviceFunctionCard
 import unnamed.DeviceStateListener
@@ -32,11 +32,11 @@ class AutomationDeviceActionCardView(context: Context, attrs: AttributeSet?) : B
         binding.icon.setImageResource(iconRes)
     }
 
-    private fun handleBigComponents(components: List<CardComponent>) {
+    private fun handleBigComponents(components: List<CardComponentViewFactory>) {
         showComponents(binding.primaryBig, components)
     }
 
-    private fun handleSmallComponent(component: CardComponent) {
+    private fun handleSmallComponent(component: CardComponentViewFactory) {
         showComponent(binding.primarySmall, component)
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.h
 import javax.inject.Inject
 import plus.home_connect.android.R
-import unnamed.AddAutomationActionHandler
+import unnamed.SpeedDialActionHandler2
 import unnamed.AnalyticsEvent
 import unnamed.Automation
 import unnamed.AutomationCreatedViewModel
@@ -109,9 +109,9 @@ internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment
         super.onViewCreated(view, savedInstanceState)
         setupSpeedDial(
             SpeedDialConfig(
-                fabIconRes = R.drawable.ic_action_add,
-                scrollingView = binding.recyclerview,
-                speedDialActionHandler = AddAutomationActionHandler(this)
+                iconResId = R.drawable.ic_action_add,
+                scrollableParent = binding.recyclerview,
+                onMainActionSelected = SpeedDialActionHandler2(this)
             )
         )
         automationListAdapter.run {

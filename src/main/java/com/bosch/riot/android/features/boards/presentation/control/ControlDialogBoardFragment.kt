@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import unnamed.BaseFragment
+import unnamed.BaseFragment2
 import unnamed.CardComponentViewType
 import unnamed.CardViewModel
 import unnamed.ControlDialogBoardFragmentArgs
@@ -13,13 +13,13 @@ import unnamed.observeLiveData
 import unnamed.replaceViews
 import unnamed.show
 
-class ControlDialogBoardFragment : BaseFragment() {
+class ControlDialogBoardFragment : BaseFragment2() {
 
     private val args by navArgs<ControlDialogBoardFragmentArgs>()
 
     private val viewModel by viewModels<CardViewModel> { viewModelFactory }
 
-    override fun getFeatureComponent(): CardViewModel = viewModel
+    override fun getCardViewModel(): CardViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +49,7 @@ class ControlDialogBoardFragment : BaseFragment() {
         }
         // A null list clears the container, and factories that yield no control view are dropped.
         observeLiveData(viewModel.components) { factories ->
-            binding.components.replaceViews((factories ?: emptyList()).mapNotNull {
+            binding.components.replaceViews((factories ?: emptyList()).mapNotNullTo(ArrayList()) {
                 it.createComponentView(requireContext(), CardComponentViewType.Control)
             })
         }

@@ -55,8 +55,8 @@ class ControlDialogDeviceDetailFragment : BaseFragment2() {
         }
 
         viewModel.load(
-            deviceId = args.deviceId,
-            cardsInfo = CardsInfo(args.deviceTypeId, args.pageId, args.cardType)
+            args.deviceId,
+            CardsInfo(args.deviceTypeId, args.pageId, args.cardType)
         )
     }
 }

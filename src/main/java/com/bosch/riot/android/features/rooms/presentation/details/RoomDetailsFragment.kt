@@ -212,7 +212,7 @@ internal class RoomDetailsFragment :
         // Scrolls after the list is applied, so the checked illustration is in view. Exactly one
         // item is checked because roomType is one of the values.
         illustrationAdapter.submitList(items) {
-            binding?.illustrationSelector?.scrollToPosition(items.indexOfFirst { it.isSelected })
+            binding?.illustrationSelector?.scrollToPosition(items.indexOfFirst { it.isFrameActive })
         }
     }
 

@@ -30,6 +30,7 @@ import unnamed.ScreenId
 import unnamed.observe
 import unnamed.orFalse
 import unnamed.getColorFromAttribute
+import unnamed.createFeatureComponentView
 import unnamed.showHint
 import unnamed.title
 import unnamed.observerOf
@@ -110,7 +111,7 @@ class ConfigureDeviceConditionFragment :
         observe(viewModel.selectedComparisonOperator, observerOf(::updateSelectedOperator))
         observe(viewModel.automationFeatureComponentLoaded, observerOf(::setFeatureComponent))
         observe(viewModel.deviceState, observerOf(::handleDeviceState))
-        binding.comparisonOperatorChipContainer.setOnOptionClicked { key ->
+        binding.comparisonOperatorChipContainer.onOptionClicked = { key ->
             this@ConfigureDeviceConditionFragment.viewModel
                 .selectedComparisonOperator
                 .value = ComparisonOperator.valueOf(key)
@@ -149,9 +150,9 @@ class ConfigureDeviceConditionFragment :
             getString(
                 R.string.automations_configure_condition_preview,
                 data.deviceName,
-                data.featureName,
+                data.featureCaption,
                 comparisonOperatorString,
-                data.value.orEmpty(),
+                data.localizedTargetValue.orEmpty(),
             ).trim()
                 .replace(Regex(" +"), " ")
 
@@ -169,19 +170,18 @@ class ConfigureDeviceConditionFragment :
     }
 
     private fun updateAvailableOperators(comparisonOperators: List<ComparisonOperator>) {
-        binding.comparisonOperatorChipContainer.setOptions(
+        binding.comparisonOperatorChipContainer.options =
             comparisonOperators.map {
                 ChipGroupSelect.Option(
                     it.toString(),
                     getString(it.title()),
                     true,
                 )
-            },
-        )
+            }
     }
 
     private fun updateSelectedOperator(selectedComparisonOperator: ComparisonOperator) {
-        binding.comparisonOperatorChipContainer.setSelectedKey(selectedComparisonOperator.toString())
+        binding.comparisonOperatorChipContainer.selectedKey = selectedComparisonOperator.toString()
     }
 
     private fun setFeatureComponent(component: AutomationFeatureComponent) {
@@ -193,9 +193,9 @@ class ConfigureDeviceConditionFragment :
             // Start from the value already chosen, falling back to the default, and let the widget
             // write changes straight back to the view model.
             val selectedWidget =
-                FeatureComponentView.createControl(
+                createFeatureComponentView(
                     requireContext(),
-                    component.feature,
+                    component.componentModel,
                     viewModel.selectedConditionTargetValue.value ?: viewModel.defaultValue,
                     viewModel.selectedConditionTargetValue::setValue,
                 )

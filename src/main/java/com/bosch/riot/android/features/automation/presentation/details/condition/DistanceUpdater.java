@@ -26,7 +26,7 @@ public final class DistanceUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         long j = ((PackedIntSize) obj).packedValue;
         // the upper 32 bits of the packed size hold the width
-        float widthDp = this.$this_onSizeChanged.toDp((int) (j >> 32));
+        float widthDp = (int) (j >> 32) / this.$this_onSizeChanged.getDensity();
         MutableState<DpValue> mutableValueHolder = this.$radius;
         // Every size change overwrites the radius. The height is never read.
         mutableValueHolder.setValue(new DpValue(widthDp));

@@ -110,7 +110,7 @@ class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_
                             Autocomplete.getStatusFromIntent(data).also { noSuggestions ->
                                 val errorHint = getString(R.string.automation_astro_location_search_error)
 
-                                val errorMessage = "$errorHint (" + noSuggestions.b + ")"
+                                val errorMessage = "$errorHint (" + noSuggestions.statusMessage + ")"
                                 showMessage(errorMessage)
                             }
                         }

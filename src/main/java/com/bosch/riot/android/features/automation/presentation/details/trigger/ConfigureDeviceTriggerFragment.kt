@@ -72,7 +72,7 @@ class ConfigureDeviceTriggerFragment :
       isEnabled = canSaveTrigger
       iconTintList = ContextCompat.getColorStateList(requireContext(), R.color.primary_state_selector)
       setOnMenuItemClickListener {
-        viewModel.updateTrigger()
+        viewModel.saveTrigger(args.automationId, args.triggerId)
         true
       }
       updateSaveMenuItem(this, viewModel.saveState.value, "")
@@ -88,7 +88,7 @@ class ConfigureDeviceTriggerFragment :
     // when no device is selected yet. Coming back to this screen then keeps the choices already
     // made.
     if (viewModel.selectedDeviceWithAutomationFeature.value == null) {
-      viewModel.loadAutomation(args.deviceId, args.automationId)
+      viewModel.loadAutomation(args.automationId, args.triggerId)
     }
 
     observeLiveData(viewModel.deviceState, ::handleDeviceState)
@@ -111,10 +111,10 @@ class ConfigureDeviceTriggerFragment :
 
     // Chip keys are built from the enum's toString() below, so valueOf maps a clicked key back to
     // its constant only while those strings stay the constant names.
-    binding.selectEventContainer.setOnOptionClicked { key ->
+    binding.selectEventContainer.onOptionClicked = { key ->
       viewModel.selectTriggerEvent(TriggerEvent.valueOf(key))
     }
-    binding.selectOperatorContainer.setOnOptionClicked { key ->
+    binding.selectOperatorContainer.onOptionClicked = { key ->
       viewModel.selectTriggerOperator(ComparisonOperator.valueOf(key))
     }
   }
@@ -123,21 +123,21 @@ class ConfigureDeviceTriggerFragment :
     when (deviceState) {
       is PartnerAuthState.Pending ->
         showHint(
-          HintValue.Tips.INFO,
+          HintValue.Severity.INFO,
           getString(R.string.automation_trigger_device_issue_unavailable_description),
           1,
           binding.hintView
         )
       is PartnerAuthState.Idle ->
         showHint(
-          HintValue.Tips.INFO,
+          HintValue.Severity.INFO,
           getString(R.string.automation_trigger_device_issue_offline_description),
           1,
           binding.hintView
         )
       is PartnerAuthState.PartnerAuthExpired ->
         showHint(
-          HintValue.Tips.INFO,
+          HintValue.Severity.INFO,
           getString(R.string.trigger_device_issue_auth_expired_description, deviceState.appName),
           1,
           binding.hintView
@@ -169,7 +169,7 @@ class ConfigureDeviceTriggerFragment :
     } else {
       spannableString.indexOf(operator) + operator.length
     }
-    val colorPrimary = getColorFromAttribute(requireContext(), com.karumi.dexter.R.attr.colorPrimary)
+    val colorPrimary = getColorFromAttribute(requireContext(), R.attr.colorPrimary)
     spannableString.setSpan(ForegroundColorSpan(colorPrimary), startEvent, endEvent, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
     binding.operatorTitle.setVisible(previewTextData.areOperationsSupported)
@@ -182,7 +182,7 @@ class ConfigureDeviceTriggerFragment :
       ChipGroupSelect.Option(event.toString(), getString(event.getTriggerEventStringRes()), true)
     }
     binding.eventTitle.text = getString(R.string.automations_configure_trigger_event_title)
-    binding.selectEventContainer.setOptions(options)
+    binding.selectEventContainer.options = options
   }
 
   private fun updateOperatorOptions(operators: List<ComparisonOperator>) {
@@ -190,18 +190,18 @@ class ConfigureDeviceTriggerFragment :
       ChipGroupSelect.Option(operator.toString(), getString(operator.getOperatorStringRes()), true)
     }
     binding.operatorTitle.text = getString(R.string.automations_configure_trigger_state_title)
-    binding.selectOperatorContainer.setOptions(options)
+    binding.selectOperatorContainer.options = options
   }
 
   private fun handleSelectedEvent(event: TriggerEvent) {
-    binding.selectEventContainer.setSelectedKey(event.toString())
+    binding.selectEventContainer.selectedKey = event.toString()
     // The CHANGES event takes no comparison operator, so the operator controls are hidden for it.
     val hasOperators = event != TriggerEvent.CHANGES
     binding.controlContainerWithOperators.setVisible(hasOperators)
   }
 
   private fun handleOperatorEvent(operator: ComparisonOperator) {
-    binding.selectOperatorContainer.setSelectedKey(operator.toString())
+    binding.selectOperatorContainer.selectedKey = operator.toString()
   }
 
   private fun setFeatureComponent(componentModel: ComponentModel) {

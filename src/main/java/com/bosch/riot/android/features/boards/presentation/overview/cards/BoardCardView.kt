@@ -9,7 +9,7 @@ import unnamed.AppActivity
 import unnamed.BaseBoardCardView
 import unnamed.BoardCardViewModel
 import unnamed.BoardDirections
-import unnamed.CardComponent
+import unnamed.CardComponentViewFactory
 import unnamed.CardComponentView
 import unnamed.PartnerAuthState
 import unnamed.DeviceStateListener
@@ -44,7 +44,7 @@ constructor(context: Context, val attrs: AttributeSet?) :
         binding.icon.setImageResource(res)
     }
 
-    private fun handleBigComponents(components: List<CardComponent>) {
+    private fun handleBigComponents(components: List<CardComponentViewFactory>) {
         inflateComponents(binding.primaryBig, components)
     }
 
@@ -128,7 +128,7 @@ constructor(context: Context, val attrs: AttributeSet?) :
         }
     }
 
-    fun handleSmallComponent(component: CardComponent) {
+    fun handleSmallComponent(component: CardComponentViewFactory) {
         inflateComponent(binding.primarySmall, component)
     }
 

@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to CommandListBigControlView.onOptionClicked. It forwards the clicked item's id
  * to that view's view model.
  */
-public final class OptionClickHandler
+public final class CommandListOptionClickHandler
         extends FunctionReferenceImpl implements Function1 {
 
-    public OptionClickHandler(Object o) {
+    public CommandListOptionClickHandler(Object o) {
         super(1, o, CommandListBigControlView.class, "onOptionClicked",
                 "onOptionClicked(Lcom/bosch/riot/android/features/cards/presentation/components/listcomponents/commandlist/CommandListAdapterItem;)V",
                 0);
     }
 
     @Override
-    public final java.lang.Object K(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         CommandListAdapterItem commandListAdapterItem = (CommandListAdapterItem) obj;
-        Intrinsics.f(commandListAdapterItem, "p0");
-        ((CommandListBigControlView) this.b_3).getViewModel().updateSelection(commandListAdapterItem.getId());
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(commandListAdapterItem, "p0");
+        ((CommandListBigControlView) this.receiver).getViewModel().updateSelection(commandListAdapterItem.getId());
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class NamedThreadFactory implements ThreadFactory {
+public final class NamedThreadFactory4 implements ThreadFactory {
     public final AtomicLong counter;
     public final String prefix;
 
     /**
      * The counter is passed in, so factories that share one counter never reuse a thread number.
      */
-    public NamedThreadFactory(String str, AtomicLong atomicLong) {
+    public NamedThreadFactory4(String str, AtomicLong atomicLong) {
         this.prefix = str;
         this.counter = atomicLong;
     }

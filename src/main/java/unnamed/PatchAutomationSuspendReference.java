@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReference;
+
 import kotlin.jvm.functions.Function3;
 
-public final class PatchAutomationReference extends FunctionReference implements Function3 {
+public final class PatchAutomationSuspendReference extends FunctionReference implements Function3 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
@@ -18,7 +21,7 @@ public final class PatchAutomationReference extends FunctionReference implements
         return ((AutomationRemoteSource) this.receiver).patchAutomation(str, patchEntity, continuation);
     }
 
-    public PatchAutomationReference(AutomationRemoteSource receiver) {
+    public PatchAutomationSuspendReference(AutomationRemoteSource receiver) {
         super(3, receiver, AutomationRemoteSource.class, "patchAutomation", "patchAutomation(Ljava/lang/String;Lcom/bosch/riot/android/features/automation/network/AutomationPatchRemoteEntity;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 }

@@ -6,16 +6,20 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import plus.home_connect.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueHandler extends FunctionReferenceImpl implements Function1 {
-    public ValueHandler(Object obj) {
+public final class TextValueHandler extends FunctionReferenceImpl implements Function1 {
+    public TextValueHandler(Object obj) {
         super(1, obj, TextComponentView.class, "handleValue", "handleValue(Lcom/bosch/riot/android/features/cards/presentation/FormattedValue;)V", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         String strFormat;
-        FormattedValue formattedValue = (FormattedValue) obj;
+        Measurement formattedValue = (Measurement) obj;
         Intrinsics.checkNotNullParameter(formattedValue, "");
         TextComponentView textComponentView = (TextComponentView) this.receiver;
         textComponentView.getClass();

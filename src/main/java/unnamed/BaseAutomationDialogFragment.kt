@@ -1,0 +1,32 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+
+/**
+ * The control sheet of an automation action's device card: the device card sheet of [BaseFragment2],
+ * which also hands each state of the device to [onDeviceStateChanged].
+ */
+abstract class BaseAutomationDialogFragment : BaseFragment2() {
+
+    abstract fun cardViewModel(): DeviceCardViewModelBase
+
+    override fun getCardViewModel(): DeviceCardViewModelBase = cardViewModel()
+
+    fun binding(): ScreenDeviceBinding = binding
+
+    fun injector(): AppComponent = injector
+
+    /**
+     * Called with each state of the card's device; does nothing unless overridden.
+     */
+    open fun onDeviceStateChanged(deviceState: PartnerAuthState) {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeLiveData(cardViewModel().getDeviceState()) { deviceState ->
+            deviceState?.let { onDeviceStateChanged(it) }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class MarkRemoteContentClosedUseCase(
+    private val userNotificationRepository: NotificationRepository
+) {
+    /**
+     * The failure is reported under this use case's code; the result is returned unchanged.
+     */
+    suspend fun markRemoteContentClosed(remoteContentId: String): DataResult<Unit> {
+        val result = userNotificationRepository.updateNotification(remoteContentId)
+        result.reportFailure(
+            UseCaseKey.MarkRemoteContentClosedUC
+        )
+        return result
+    }
+
+    suspend operator fun invoke(remoteContentId: String): DataResult<Unit> = markRemoteContentClosed(remoteContentId)
+}

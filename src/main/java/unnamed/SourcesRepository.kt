@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+import okhttp3.CacheControl
+
+/**
+ * Remote data source for the sources (partner integrations), calling SourcesApi through the
+ * authenticated client. The sync-process calls give a DataResult, a failure mapped by errorMapper.
+ */
+class SourcesRepository(
+    private val api: SourcesApi,
+    private val errorMapper: ResultMapper,
+) {
+
+    fun getSources() = api.getSources()
+
+    fun getSource(sourceId: String) = api.getSource(sourceId)
+
+    fun getSourceInformation(sourceId: String) = api.getSourceInformation(sourceId)
+
+    fun uninstallSource(sourceId: String): AbstractObservable = api.uninstallSource(sourceId)
+
+    /**
+     * Asks the backend to sync every installed source. True when a sync process is still running
+     * afterwards (its state is then polled), false when there is nothing to wait for.
+     */
+    suspend fun syncAllSources(): DataResult<Boolean> = safeCall {
+        api.getSyncProcesses().hasActiveProcesses()
+    }
+
+    /**
+     * Whether any source sync process is still running; always asks the network, never the cache.
+     */
+    suspend fun hasActiveSyncProcesses(): DataResult<Boolean> = safeCall {
+        api.getSyncProcessesCached(CacheControl.FORCE_NETWORK).hasActiveProcesses()
+    }
+
+    private fun SyncProcessList.hasActiveProcesses(): Boolean =
+        items.any { it.status !in FINISHED_STATES }
+
+    /**
+     * A cancelled coroutine is passed on as such; any other failure becomes a DataError.
+     */
+    private suspend fun <T> safeCall(call: suspend () -> T): DataResult<T> = try {
+        DataResult.DataSuccess.NetworkSuccess(call())
+    } catch (cancellation: CancellationException) {
+        throw cancellation
+    } catch (throwable: Throwable) {
+        DataResult.DataError(errorMapper.mapError(throwable))
+    }
+
+    companion object {
+        /**
+         * States of a sync process that has ended; any other state counts as running.
+         */
+        private val FINISHED_STATES = setOf("FINISHED", "FAILED")
+    }
+}
