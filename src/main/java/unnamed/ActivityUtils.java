@@ -204,6 +204,7 @@ public final class ActivityUtils {
         Intrinsics.checkNotNullParameter(hostView, "hostView");
         view.setTag(R.id.viewmodelfactory, findTag(hostView, R.id.viewmodelfactory));
         view.setTag(R.id.cardcomponentviewmodelfactory, findTag(hostView, R.id.cardcomponentviewmodelfactory));
+        view.setTag(R.id.cardviewmodelfactory, findTag(hostView, R.id.cardviewmodelfactory));
     }
 
     private static Object findTag(View view, int key) {

@@ -25,9 +25,24 @@ class AutomationSelectionAdapter : ComponentListAdapter<AutomationListItem>() {
             checkbox.setOnCheckedChangeListener(null)
             checkbox.isChecked = item.isChecked
             checkbox.setOnCheckedChangeListener { _, isChecked ->
-                item.isChecked = isChecked
-                updateSelectionCallback(item.automation to isChecked)
+                onItemCheckedChanged(item, isChecked)
             }
+        }
+    }
+
+    /** Records the new checked state on the automation row and reports it to the callback. */
+    fun onItemCheckedChanged(item: AutomationListItem, isChecked: Boolean) {
+        if (item is AutomationListItem.AutomationItem) {
+            item.isChecked = isChecked
+            updateSelectionCallback(item.automation to isChecked)
+        }
+    }
+
+    companion object {
+        /** Static form for the Java checkbox listener, which holds the adapter and its row. */
+        @JvmStatic
+        fun onItemCheckedChanged(adapter: AutomationSelectionAdapter, item: AutomationListItem, isChecked: Boolean) {
+            adapter.onItemCheckedChanged(item, isChecked)
         }
     }
 }

@@ -23,6 +23,8 @@ interface AutomationsApi {
         private const val AUTOMATION_ID_PARAM = "automationId"
         private const val TRIGGER_ID_PARAM = "triggerId"
         private const val ACTION_ID_PARAM = "actionId"
+        private const val GEOFENCE_ID_PARAM = "geofenceId"
+        private const val TRANSITION_PARAM = "transition"
     }
 
     @GET(AUTOMATIONS_PATH)
@@ -117,5 +119,15 @@ interface AutomationsApi {
     suspend fun updateGeofence(
         @Path(AUTOMATION_ID_PARAM) automationId: String,
         @Body geofence: GeofenceUpdate,
+    )
+
+    /**
+     * Reports that the device entered or left the geofence with this request id; the server
+     * evaluates the location conditions of the automations that use it.
+     */
+    @POST("$AUTOMATIONS_PATH/geofences/{$GEOFENCE_ID_PARAM}/{$TRANSITION_PARAM}")
+    suspend fun postGeofence(
+        @Path(GEOFENCE_ID_PARAM) geofenceId: String,
+        @Path(TRANSITION_PARAM) transition: GeofenceTransition,
     )
 }

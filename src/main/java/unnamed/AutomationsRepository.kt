@@ -32,6 +32,11 @@ interface AutomationsRepository {
 
     suspend fun updateGeofence(automationId: String, geofence: GeofenceUpdate): Any?
 
+    /**
+     * Tells the server that the geofence with this request id was entered or left.
+     */
+    suspend fun postGeofence(geofenceId: String, transition: GeofenceTransition): DataResult<Unit>
+
     fun updateTrigger(trigger: Trigger, automationId: String): Single<*>
 
     fun updateLogicalOperator(automationId: String, operator: LogicalOperator): Single<*>

@@ -19,7 +19,7 @@ public final class AvailableOperatorsFunction extends FunctionReferenceImpl impl
         ComponentModel componentModel = p0.getComponentModel();
         return componentModel instanceof TextValueComponentModel
                 ? CollectionsKt.listOf(new ComparisonOperator[]{ComparisonOperator.EQUAL, ComparisonOperator.NOT_EQUAL})
-                : componentModel instanceof NumericComponentModel
+                : componentModel instanceof NumericValueComponentModel
                 ? CollectionsKt.listOf(new ComparisonOperator[]{ComparisonOperator.EQUAL, ComparisonOperator.LT, ComparisonOperator.GT,
                 ComparisonOperator.NOT_EQUAL, ComparisonOperator.LTE, ComparisonOperator.GTE}) : EmptyList.INSTANCE;
     }

@@ -60,8 +60,15 @@ public abstract class BaseViewModel extends ViewModel implements FlowBinder, Err
         return FlowBinder.FlowBinderHelper.createSharedFlow(this, source, onSuccess, onError);
     }
 
-    public final <T> Disposable createStateFlowWithSource(Observable<? super T> flow, Function1<? super T, Unit> onReceived, FunctionReference defaultComposable) {
-        return FlowBinder.FlowBinderHelper.createStateFlowWithSource(this, flow, onReceived, defaultComposable);
+    public final Disposable createStateFlowWithSource(Observable flow, Function1 errorMapper, Function1 onSuccess) {
+        return FlowBinder.FlowBinderHelper.createStateFlowWithSource(this, flow, errorMapper, (FunctionReference) onSuccess);
+    }
+
+    /**
+     * The single-shot form: the value goes to onSuccess once, a failure is mapped by errorMapper.
+     */
+    public final Disposable createStateFlowWithSource(Single source, Function1 errorMapper, Function1 onSuccess) {
+        return FlowBinder.DefaultImpls.launchNotifying(this, source, errorMapper, onSuccess);
     }
 
     @Override

@@ -165,7 +165,7 @@ public final class BoardsViewModel2 extends BaseViewModel implements ActionListS
     }
 
     @Override
-    public final LiveData<List<IndexedViewBinder>> getItems() {
+    public final LiveData<List<IndexedViewBinder>> getSideMenuItems() {
         return this.sideMenuItems;
     }
 
@@ -176,7 +176,7 @@ public final class BoardsViewModel2 extends BaseViewModel implements ActionListS
     }
 
     @Override
-    public final LiveData<Integer> getCount() {
+    public final LiveData<Integer> getTitleStringRes() {
         return this.titleStringRes;
     }
 

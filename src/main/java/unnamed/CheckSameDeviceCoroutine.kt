@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun checkSameDevice(viewModel: ActionHost, triggerState: ResolvedAutomation, deviceId: String) {
+private suspend fun checkSameDevice(viewModel: ConfigureGeofenceTriggerViewModel, triggerState: ResolvedAutomation, deviceId: String) {
     val mobileDeviceId: String = viewModel.mobileDeviceIdUseCase.execute()
     // first throws when no resolved trigger references deviceId.
     val mobileOnly = triggerState.resolvedTriggers.first { it.deviceReference.deviceId == deviceId }

@@ -3,10 +3,10 @@ package unnamed;
 import android.widget.CompoundButton;
 
 public final class CheckedChangeListener3 implements CompoundButton.OnCheckedChangeListener {
-    public final AutomationListAdapter owner;
+    public final AutomationSelectionAdapter owner;
     public final AutomationListItem callback;
 
-    public CheckedChangeListener3(final AutomationListAdapter owner, final AutomationListItem callback) {
+    public CheckedChangeListener3(final AutomationSelectionAdapter owner, final AutomationListItem callback) {
         super();
         this.owner = owner;
         this.callback = callback;
@@ -16,6 +16,6 @@ public final class CheckedChangeListener3 implements CompoundButton.OnCheckedCha
     public final void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
         // Forwards each change with the stored adapter and item; the CompoundButton itself is not
         // passed on.
-        AutomationListAdapter.onItemCheckedChanged(this.owner, this.callback, isChecked);
+        AutomationSelectionAdapter.onItemCheckedChanged(this.owner, this.callback, isChecked);
     }
 }

@@ -849,7 +849,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         return new AutomationDetails(id, title, timeZone, isActive, trigger, state, cards, isEditable, zone);
     }
 
-    public static final ActionPatchRemoteEntity toSettingsModel(Action action) {
+    public static final ActionPatchRemoteEntity toSettingsModel(BaseMatcher action) {
         Intrinsics.f(action, "<this>");
         ActionPatchRemoteEntity patch;
         if (action instanceof ScheduledAction) {

@@ -89,7 +89,7 @@ public abstract class CommandListBigControlView extends CardComponentView<CardCo
                 String str = (String) obj;
                 TextView textView = getBinding().componentName;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.componentName");
-                LiveDataFlows.bindText(textView, str);
+                ViewExtensions.bindText(textView, str);
                 return Unit.INSTANCE;
             }
         }
@@ -116,11 +116,11 @@ public abstract class CommandListBigControlView extends CardComponentView<CardCo
 
         LiveData name = ((CardComponentPropertyViewModel) getViewModel()).getName();
         NameHandler nameHandler = new NameHandler();
-        name.g(lifecycleOwner, new FunctionObserver2(5, nameHandler));
+        name.observe(lifecycleOwner, new FunctionObserver2(5, nameHandler));
 
         LiveData enabled = ((CardComponentPropertyViewModel) getViewModel()).getEnabled();
         EnabledHandler enabledHandler = new EnabledHandler();
-        enabled.g(lifecycleOwner, new FlowObserverAdapter(4, enabledHandler));
+        enabled.observe(lifecycleOwner, new FlowObserverAdapter(4, enabledHandler));
 
         // Clicks are forwarded to the view model's updateSelection with the clicked item's id.
         getListAdapter().setOptionClickListener(new CommandListOptionClickHandler(this));

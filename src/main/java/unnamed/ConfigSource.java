@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
  * Contract only; implementations decide how each key resolves and what the returned streams,
  * operators and singles emit.
  */
-public interface ConfigSource {
+public interface ConfigSource extends SourcesSyncRepository {
    ConfigStream observeAll();
 
    MapOperator mapValue(String key, boolean flag);

@@ -50,6 +50,10 @@ class ConfigureGeofenceTriggerViewModel(
 
     private var storedGeofenceTrigger: GeofenceTrigger? = null
 
+    /** For the compiled coroutine CheckSameDeviceCoroutine. */
+    val mobileDeviceIdUseCase: GetMobileDeviceIdUseCase
+        get() = getMobileDeviceIdUseCase
+
     /**
      * Lazy, so repeated saves of a new trigger in this view model reuse one geofence id.
      */
@@ -60,7 +64,7 @@ class ConfigureGeofenceTriggerViewModel(
     /**
      * A loaded trigger already has a location, so saving is allowed at once.
      */
-    private fun applyLoadedTrigger(trigger: ResolvedGeofenceTrigger, isDifferentDevice: Boolean) {
+    fun applyLoadedTrigger(trigger: ResolvedGeofenceTrigger, isDifferentDevice: Boolean) {
         saveButtonEnabled.value = true
         this.storedGeofenceTrigger = trigger.trigger
         this.uiState = uiState.copy(
@@ -80,7 +84,7 @@ class ConfigureGeofenceTriggerViewModel(
                 )
     }
 
-    private fun loadMobileDeviceName() {
+    fun loadMobileDeviceName() {
         uiState = uiState.copy(activeDeviceName = getMobileDeviceNameUseCase.deviceName)
         setCurrentLocation.value = Unit
     }

@@ -13,7 +13,7 @@ class CountrySelectionAndTermsViewModel(
     private val authenticationProvider: AuthManager,
     private val getTermsUseCase: GetTermsUseCase,
     private val getCountriesUseCase: GetCountriesUseCase,
-    private val getDefaultCountryUseCase: DefaultCountry,
+    private val getDefaultCountryUseCase: StableMarker,
     getUserAuthDataUseCase: AuthUserDataExtractor,
 ) : LegalLinksViewModel(getUserAuthDataUseCase) {
 

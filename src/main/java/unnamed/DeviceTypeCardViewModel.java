@@ -45,8 +45,8 @@ public final class DeviceTypeCardViewModel extends DeviceCardViewModelBase {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         DeviceTypeCardRequest deviceTypeRequest = (DeviceTypeCardRequest) request;
-        observe(getDeviceTypeCardUseCase.getDeviceTypeCard(deviceTypeRequest.getDeviceTypeId(), deviceTypeRequest.getCardId(), deviceTypeRequest.getDeviceId()),
-                FlowObserveDefaults.INSTANCE, new CardDataHandler(this));
+        observe(getDeviceTypeCardUseCase.getDeviceTypePage(deviceTypeRequest.getDeviceTypeId(), deviceTypeRequest.getPageId(), deviceTypeRequest.getCardType()),
+                FlowObserveDefaults.INSTANCE, new DeviceTypeCardDataHandler(this));
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ExecuteAutomationViewModelFactory implements dagger.internal.
     public final Object get() {
         GetAutomationsInListUseCase getAutomationsInListUseCase = this.getAutomationsInListUseCaseProvider.get();
         AutomationExecutor executeAutomationUseCase = this.executeAutomationUseCaseProvider.get();
-        BaseUseCaseViewModel viewModel = new ExecuteAutomationViewModel(getAutomationsInListUseCase, executeAutomationUseCase);
+        BaseViewModel viewModel = new ExecuteAutomationViewModel(getAutomationsInListUseCase, executeAutomationUseCase);
         viewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
         viewModel.analyticsSender = this.analyticsSenderProvider.get();
         return viewModel;

@@ -56,7 +56,7 @@ public final class FilteredObservable<T> extends SourceBackedState {
         }
 
         @Override
-        public final Object poll() {
+        public final Object poll() throws Throwable {
 
             T t;
             // Drops items until one passes or the queue is empty, which returns null; predicate

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards every changed value to function. The type only picks which static value is read first,
  * and that value is unused.
  */
-public final class FunctionObserver2 implements Observer2 {
+public final class FunctionObserver2 implements androidx.lifecycle.Observer {
     public final Function1 function;
     public final int type;
 
@@ -58,14 +58,14 @@ public final class FunctionObserver2 implements Observer2 {
             }
             case 5: {
                 Function1 func = this.function;
-                ValueStore<Object>[] properties = CommandListBigControlView.$$delegatedProperties;
+                kotlin.reflect.KProperty<?>[] properties = CommandListBigControlView.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(func, "$tmp0");
                 func.invoke(value);
                 return;
             }
             default: {
                 Function1 func = this.function;
-                ValueStore<Object>[] properties = TextValueBigControlView.$$delegatedProperties;
+                kotlin.reflect.KProperty<?>[] properties = TextValueBigControlView.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(func, "$tmp0");
                 func.invoke(value);
                 return;

@@ -72,7 +72,7 @@ public final class GeofenceRegistrationViewModel extends BaseViewModel {
      * uncaught errors go to the base class exception handler.
      */
     public final void runVisitor(GeofencePermissionHandler geofencePermissionHandler) {
-        LiveDataFlows.launchCollect(new FlowMapper(this.hasLocationBasedAutomationUseCase.observeGeofenceTriggers(), new HasLocationAutomationContinuation(geofencePermissionHandler, GeofenceCacheErrorHandler.INSTANCE, null)), FragmentViewBindingsKt.scopeOf(this), getExceptionHandler());
+        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowMapper(this.hasLocationBasedAutomationUseCase.observeGeofenceTriggers(), new HasLocationAutomationContinuation(geofencePermissionHandler, GeofenceCacheErrorHandler.INSTANCE, null)), kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.ViewModelKt.getViewModelScope(this), getExceptionHandler()));
     }
 
     /**

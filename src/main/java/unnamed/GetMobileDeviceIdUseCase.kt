@@ -9,4 +9,7 @@ class GetMobileDeviceIdUseCase {
         // Suspends until the id task completes; a failed task's exception rethrows here.
         return (FirebaseApp.getInstance().get(FirebaseInstallationsApi::class.java) as FirebaseInstallationsApi).id.await()
     }
+
+    /** Call form used by ConfigureGeofenceTriggerViewModel: the same as execute(). */
+    suspend operator fun invoke(): String = execute()
 }

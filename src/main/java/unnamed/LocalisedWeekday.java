@@ -20,6 +20,11 @@ public final class LocalisedWeekday {
 
     public final String getWeekdayLocalized() { return this.weekdayLocalized; }
 
+    /** Kotlin destructuring: (weekdayLocalized, enabled). */
+    public final String component1() { return this.weekdayLocalized; }
+
+    public final boolean component2() { return this.enabled; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) { return true; }

@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.operators.SimpleQueue;
+import io.reactivex.rxjava3.operators.QueueDisposable;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.core.Observer;
 
 /**
@@ -76,12 +78,12 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
       public final void onSubscribe(Disposable wv) {
          if (DisposableHelper.validate(this.upstream, wv)) {
             this.upstream = wv;
-            if (wv instanceof TypedSource2) {
-                IndexedProvider fusion = (TypedSource2) wv;
+            if (wv instanceof QueueDisposable) {
+                QueueDisposable<T> fusion = (QueueDisposable<T>) wv;
                // Mode 1 means the source's queue already holds every item; mode 2 means the source
                // fills the queue and signals through onNext. Any other result falls back to a
                // private buffer.
-               int mode = fusion.findIndex(7);
+               int mode = fusion.requestFusion(7);
                if (mode == 1) {
                   this.sourceMode = mode;
                   this.queue = (SimpleQueue<T>) fusion;
@@ -106,7 +108,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
 
             // The buffer is created before downstream sees onSubscribe, because the drain polls
             // it.
-            this.queue = new PrefetchQueue<>(this.bufferSize);
+            this.queue = new SpscLinkedArrayQueue<>(this.bufferSize);
             this.downstream.onSubscribe(this);
          }
 
@@ -168,6 +170,11 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
             }
 
          }
+      }
+
+      @Override
+      public final boolean isDisposed() {
+         return this.cancelled;
       }
 
       @Override
@@ -261,7 +268,7 @@ public final class ObservableObserveOn<T> extends SourceBackedState<T, T> {
       }
 
       @Override
-      public final int findIndex(int requestedMode) {
+      public final int requestFusion(int requestedMode) {
          if ((requestedMode & 2) != 0) {
             // Always grants async fusion (returns 2) when it is requested and switches run() to
             // the fused branch.

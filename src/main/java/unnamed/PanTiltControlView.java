@@ -28,7 +28,7 @@ public final class PanTiltControlView extends CardComponentView<CameraPanTiltVie
     private PanTiltControlsBinding getBinding() { return (PanTiltControlsBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]); }
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
+    public void setupViewModelObservers(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         PanTiltControlsBinding binding = getBinding();
         // Click listeners are attached before the state observers.

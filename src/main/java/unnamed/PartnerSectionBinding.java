@@ -8,9 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import com.bosch.riot.android.core.presentation.widgets.HintWithCardView;
 import com.bosch.riot.android.databinding.AppBarToolbarBinding;
+import plus.home_connect.android.R;
 
 /**
  * Holds the views of one layout. Every reference is assigned once in the constructor and never
@@ -67,5 +69,89 @@ public final class PartnerSectionBinding implements HasRootView
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static PartnerSectionBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.app_bar_toolbar;
+            View appBarToolbarView = ViewBindings.findChildViewById(rootView, id);
+            if (appBarToolbarView == null) {
+                break missingId;
+            }
+            AppBarToolbarBinding appBarToolbar = AppBarToolbarBinding.bind(appBarToolbarView);
+            id = R.id.app_icon;
+            ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
+            if (appIcon == null) {
+                break missingId;
+            }
+            id = R.id.caption;
+            TextView caption = ViewBindings.findChildViewById(rootView, id);
+            if (caption == null) {
+                break missingId;
+            }
+            id = R.id.configure_partner_button;
+            Button configurePartnerButton = ViewBindings.findChildViewById(rootView, id);
+            if (configurePartnerButton == null) {
+                break missingId;
+            }
+            id = R.id.devices_list;
+            TextView devicesList = ViewBindings.findChildViewById(rootView, id);
+            if (devicesList == null) {
+                break missingId;
+            }
+            id = R.id.image_container;
+            FrameLayout imageContainer = ViewBindings.findChildViewById(rootView, id);
+            if (imageContainer == null) {
+                break missingId;
+            }
+            id = R.id.link_partner_button;
+            Button linkPartnerButton = ViewBindings.findChildViewById(rootView, id);
+            if (linkPartnerButton == null) {
+                break missingId;
+            }
+            id = R.id.linked_devices_group;
+            Group linkedDevicesGroup = ViewBindings.findChildViewById(rootView, id);
+            if (linkedDevicesGroup == null) {
+                break missingId;
+            }
+            id = R.id.partner_bundle_icon;
+            ImageView partnerBundleIcon = ViewBindings.findChildViewById(rootView, id);
+            if (partnerBundleIcon == null) {
+                break missingId;
+            }
+            id = R.id.partner_hint_view;
+            HintWithCardView partnerHintView = ViewBindings.findChildViewById(rootView, id);
+            if (partnerHintView == null) {
+                break missingId;
+            }
+            id = R.id.partner_linked_unlinked_icon;
+            ImageView partnerLinkedUnlinkedIcon = ViewBindings.findChildViewById(rootView, id);
+            if (partnerLinkedUnlinkedIcon == null) {
+                break missingId;
+            }
+            id = R.id.unlinked_content_group;
+            Group unlinkedContentGroup = ViewBindings.findChildViewById(rootView, id);
+            if (unlinkedContentGroup == null) {
+                break missingId;
+            }
+            id = R.id.unlinked_text;
+            TextView unlinkedText = ViewBindings.findChildViewById(rootView, id);
+            if (unlinkedText == null) {
+                break missingId;
+            }
+            id = R.id.widget_action_blocker;
+            View widgetActionBlockerView = ViewBindings.findChildViewById(rootView, id);
+            if (widgetActionBlockerView == null) {
+                break missingId;
+            }
+            RootBinding widgetActionBlocker = RootBinding.bind(widgetActionBlockerView);
+            return new PartnerSectionBinding((ConstraintLayout) rootView, appBarToolbar, appIcon, caption,
+                    configurePartnerButton, devicesList, imageContainer, linkPartnerButton, linkedDevicesGroup,
+                    partnerBundleIcon, partnerHintView, partnerLinkedUnlinkedIcon, unlinkedContentGroup, unlinkedText,
+                    widgetActionBlocker);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -2,12 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-fun RoomsViewModel.pollingDevicesSyncState(): suspend CoroutineScope.() -> Unit = {
-    val state = getHasActiveSourcesSyncProcessesUseCase().invoke()
+fun RoomsOverviewViewModel.pollingDevicesSyncState(): suspend CoroutineScope.() -> Unit = {
+    val state = hasActiveSourcesSyncProcessesUseCase.execute()
 
-    if (state is DataResult.Success && state.data == false) {
+    if (state is DataResult.DataSuccess && state.data == false) {
         // Runs only for a Success whose data is false; errors and true skip both calls.
-        devicesSyncStatePolling.e()
-        getDeviceSyncDoneSource.n(null)
+        devicesSyncStatePolling.stop()
+        onDevicesSyncDone()
     }
 }

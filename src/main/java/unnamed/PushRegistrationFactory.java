@@ -24,7 +24,7 @@ public final class PushRegistrationFactory implements Factory {
     public Object get() {
         RegisterOrUpdateIfNeededUseCase registerOrUpdate = registerOrUpdateIfNeededUseCaseProvider.get();
         DeleteFcmTokenUseCase deleteFcm = deleteFcmTokenUseCaseProvider.get();
-        BaseUseCaseViewModel viewModel = new FcmTokenViewModel(registerOrUpdate, deleteFcm);
+        BaseViewModel viewModel = new FcmTokenViewModel(registerOrUpdate, deleteFcm);
         // The executor and analytics sender are set as fields after construction, so the view
         // model's constructor cannot rely on them.
         viewModel.useCaseExecutor = useCaseExecutorProvider.get();

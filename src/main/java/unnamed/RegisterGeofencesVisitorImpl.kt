@@ -39,7 +39,7 @@ class RegisterGeofencesVisitorImpl(
         )
     }
 
-    override suspend fun handleEvent(trigger: GeofenceTrigger) {
+    override suspend fun handleEvent(trigger: Trigger.GeofenceTrigger) {
         val mobileDeviceId = trigger.mobileDeviceId
         val geofenceId = trigger.geofenceId
         val geofenceLocation = trigger.location
@@ -74,11 +74,11 @@ class RegisterGeofencesVisitorImpl(
     suspend fun registerGeofence(
         mobileDeviceId: String,
         geofenceId: String,
-        geofenceLocation: Location,
+        geofenceLocation: Location2,
         geofenceRadius: Double,
         geofenceTransitionType: Int,
     ) {
-        val myMobileDeviceId = getMobileDeviceIdUseCase.getMobileDeviceId()
+        val myMobileDeviceId = getMobileDeviceIdUseCase.execute()
         // A geofence of another device is skipped without setting the error flag.
         if (mobileDeviceId != myMobileDeviceId) {
             // Only geofences of this device are registered here
@@ -88,12 +88,12 @@ class RegisterGeofencesVisitorImpl(
         // pendingIntent!! throws if registerGeofence runs before any registerGeofences call.
         val result =
             addGeofenceUseCase.addGeofence(
-                id = geofenceId,
-                latitude = geofenceLocation.latitude,
-                longitude = geofenceLocation.longitude,
-                radius = geofenceRadius,
-                transitionType = geofenceTransitionType,
-                pendingIntent = pendingIntent!!,
+                geofenceId,
+                geofenceLocation.latitude,
+                geofenceLocation.longitude,
+                geofenceRadius,
+                geofenceTransitionType,
+                pendingIntent!!,
             )
 
         // A non-null result counts as a failure. The flag is only ever set to true here, never

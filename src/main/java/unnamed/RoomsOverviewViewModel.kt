@@ -30,7 +30,7 @@ class RoomsOverviewViewModel(
     private val _deviceSyncDone = SingleLiveEvent<Unit>()
     val deviceSyncDone: LiveData<Unit> = _deviceSyncDone
 
-    val devicesSyncStatePolling = PollingJob()
+    val devicesSyncStatePolling = PollingJob(DEVICES_SYNC_STATE_POLLING_INTERVAL_IN_MILLIS, DEVICES_SYNC_STATE_POLLING_ATTEMPTS)
 
     /**
      * Rebuilt whenever the groups or the selected room id change; either may still be null before
@@ -132,8 +132,8 @@ class RoomsOverviewViewModel(
 
     suspend fun startDevicesSync() {
         when (val result = syncAllSourcesUseCase.execute()) {
-            is DataResult.Error -> handleDiscoverError(result.error)
-            is DataResult.Success -> {
+            is DataResult.DataError -> handleDiscoverError(result.error)
+            is DataResult.DataSuccess -> {
                 val syncStarted = result.data!!
                 // True means a sync is running and its state is polled; false means there is
                 // nothing to wait for, so completion is signalled at once.
@@ -165,6 +165,11 @@ class RoomsOverviewViewModel(
             }
             startDevicesSync()
         }
+    }
+
+    /** Signals that no source sync is running any more (used by [DevicesSyncPollingTask]). */
+    fun onDevicesSyncDone() {
+        _deviceSyncDone.value = null
     }
 
     fun deleteRoom(roomId: String) {

@@ -28,8 +28,8 @@ public final class RowMapper implements ValueTransforms.Mapper, Function, EventS
 		switch (kind) {
 		case 1:
 			ActionListState actionListState = (ActionListState) p0;
-			// A null state maps to null rather than to a count.
-			return actionListState == null ? liveData : actionListState.getCount();
+			// A null state maps to null rather than to a title.
+			return actionListState == null ? liveData : actionListState.getTitleStringRes();
 		default:
 			Cursor cursor = (Cursor) p0;
 			Encoding encoding = EventStore.DEFAULT_ENCODING;

@@ -47,7 +47,7 @@ public final class RunnableDisposable extends AtomicReference<Object> implements
             default:
                 // Kind 1 keeps a disposable in this reference and leaves disposing it to
                 // DisposableHelper.
-                DisposableHelper.dispose(this);
+                DisposableHelper.dispose((AtomicReference<Disposable>) (AtomicReference<?>) this);
                 return;
         }
     }

@@ -30,8 +30,8 @@ class SetMarketingTrackingStateUseCase(
         // The fixed integration id and the device id identify one record, so set and delete target
         // the same consent.
         val secondaryConsent = SecondaryConsent(
-            integrationId = "ADJUST_INITIAL",
-            mobileDeviceId = getMobileDeviceIdUseCase.execute()
+            "ADJUST_INITIAL",
+            getMobileDeviceIdUseCase.execute()
         )
 
         if (isEnabled) {

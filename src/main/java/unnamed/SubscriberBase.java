@@ -9,4 +9,9 @@ public abstract class SubscriberBase<T> extends AtomicInteger implements QueueDi
       // Values never enter through offer; any call fails.
       throw new UnsupportedOperationException("Should not be called");
    }
+
+   @Override
+   public final boolean offer(T v1, T v2) {
+      throw new UnsupportedOperationException("Should not be called");
+   }
 }

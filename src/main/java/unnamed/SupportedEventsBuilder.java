@@ -21,7 +21,7 @@ public final class SupportedEventsBuilder extends FunctionReferenceImpl implemen
       return model instanceof SelectionComponentModel
               ? !((SelectionComponentModel)model).getSelection().getOptions().isEmpty()
               ? ListUtils.listOf(new TriggerEvent[]{TriggerEvent.CHANGES, TriggerEvent.CHANGES_TO}) : ListUtils.listOfSingle(TriggerEvent.CHANGES)
-              : model instanceof NumericComponentModel ? ListUtils.listOf(new TriggerEvent[]{TriggerEvent.CHANGES, TriggerEvent.CHANGES_TO})
+              : model instanceof NumericValueComponentModel ? ListUtils.listOf(new TriggerEvent[]{TriggerEvent.CHANGES, TriggerEvent.CHANGES_TO})
               : ListUtils.listOfSingle(TriggerEvent.CHANGES);
    }
 }

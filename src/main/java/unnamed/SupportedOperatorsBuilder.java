@@ -19,7 +19,7 @@ public final class SupportedOperatorsBuilder extends FunctionReferenceImpl imple
    @Override
    public final Object invoke(Object value) {
       ComponentModel model = (ComponentModel)value;
-      return model instanceof NumericComponentModel
+      return model instanceof NumericValueComponentModel
               ? CollectionsKt.listOf(new ComparisonOperator[]{ComparisonOperator.EQUAL, ComparisonOperator.LT, ComparisonOperator.GT,
               ComparisonOperator.NOT_EQUAL, ComparisonOperator.LTE, ComparisonOperator.GTE}) : EmptyList.INSTANCE;
    }

@@ -73,7 +73,7 @@ public final class SvgImageMapControl extends CardComponentView<DeviceSvgViewMod
     }
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
+    public void setupViewModelObservers(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // Each emitted SVG string writes a new temp file and enqueues a new load.
         LiveData svgData = ((DeviceSvgViewModel) getViewModel()).getSvgCode();

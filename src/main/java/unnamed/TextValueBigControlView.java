@@ -85,7 +85,7 @@ public final class TextValueBigControlView extends ToggleableComponent {
     }
 
     @Override
-    public void setupViewModelObservers(final LifecycleHolder lifecycleOwner) {
+    public void setupViewModelObservers(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         LiveData parsedTitle = ((CardComponentPropertyViewModel)this.getViewModel()).getTitle();
 
         final class TitleObserver extends Lambda implements Function1 {

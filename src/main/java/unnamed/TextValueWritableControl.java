@@ -53,7 +53,7 @@ public abstract class TextValueWritableControl extends CardComponentView<ChipSel
     }
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleHolder) {
+    public void setupViewModelObservers(androidx.lifecycle.LifecycleOwner lifecycleHolder) {
         Intrinsics.checkNotNullParameter(lifecycleHolder, "lifecycleOwner");
         ((ChipSelectViewModel) getViewModel()).getSelectedKey().observe(lifecycleHolder, new FunctionObserverAdapter(3, new SelectedOptionChangedHandler(this)));
         ((ChipSelectViewModel) getViewModel()).getItemNotFoundError().observe(lifecycleHolder, new FunctionObserver(new ErrorMessageRenderer(this), 3));

@@ -4,7 +4,7 @@ import androidx.arch.core.util.Function;
 
 /**
  * Maps a side menu data set to one of its LiveData. kind 0 gives the side menu rows
- * (ActionListState.getItems()).
+ * (ActionListState.getSideMenuItems()).
  */
 public final class TitleMapper implements Function {
 	public final int kind;
@@ -17,6 +17,6 @@ public final class TitleMapper implements Function {
 	public final Object apply(Object p0) {
 		ActionListState actionListState = (ActionListState) p0;
 		// A null state maps to null, which leaves the mediator without a source.
-		return actionListState == null ? null : actionListState.getItems();
+		return actionListState == null ? null : actionListState.getSideMenuItems();
 	}
 }

@@ -54,6 +54,14 @@ public final class UnknownAction extends BaseMatcher {
         return this.id;
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
     @Override
     public final String getName() {
         return this.type;

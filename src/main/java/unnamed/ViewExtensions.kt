@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensions")
+
 package unnamed
 
 import android.content.Context

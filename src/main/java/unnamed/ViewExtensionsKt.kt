@@ -79,7 +79,7 @@ fun ViewGroup.inflateView(
  *
  * @ignore
  */
-fun LinearLayout.replaceViews(views: ArrayList<View>) {
+fun LinearLayout.replaceViews(views: List<View>) {
     // Old children are removed first so the layout holds only the given views, in list order.
     this.removeAllViews()
     this.addAllViews(views)

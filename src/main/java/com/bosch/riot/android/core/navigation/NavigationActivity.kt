@@ -93,6 +93,9 @@ import unnamed.logBackStack
 import unnamed.nonNullObserver
 import unnamed.observeBoth
 import unnamed.observeLiveData
+import unnamed.observeNotNull
+import unnamed.showAllSnackbars
+import unnamed.MessagesViewModel
 import androidx.navigation.ui.NavigationUI
 import unnamed.show
 import unnamed.updateVisibility
@@ -156,6 +159,12 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
     private val sideMenuViewModel by viewModels<SideMenuViewModel> { viewModelFactory }
     private val userNotificationViewModel by viewModels<NotificationCenterViewModel> { viewModelFactory }
     private val popupRemoteContentViewModel by viewModels<PopupRemoteContentViewModel> { viewModelFactory }
+
+    /**
+     * The messages that screens post for this activity to show; built by the default factory, it
+     * needs no injection.
+     */
+    val viewModel by viewModels<MessagesViewModel>()
 
     private lateinit var navController: NavController
 
@@ -306,6 +315,21 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
      * Lets the drawer be swiped open ([enabled] and the side menu available) or keeps it locked
      * closed.
      */
+    /**
+     * Shows [message] in a snackbar.
+     */
+    fun showMessage(message: String) {
+        showAllSnackbars(contextProvider = this, messages = arrayOf(message), duration = null)
+    }
+
+    /**
+     * Turns the activity's navigation (side menu drawer and bottom navigation) on or off.
+     */
+    fun setNavigationEnabled(enabled: Boolean) {
+        setDrawerEnabled(enabled)
+        setBottomNavVisible(enabled)
+    }
+
     fun setDrawerEnabled(enabled: Boolean) {
         val menuAvailable = sideMenuViewModel.sideMenuAvailable.value == true
         binding.drawerMenu?.setDrawerLockMode(
@@ -456,6 +480,7 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         navController.logBackStack("Back stack")
 
         observeLiveData(connectionStateViewModel.blockingOverlayData, nonNullObserver(::updateBlockingOverlay))
+        observeNotNull(viewModel.messages, ::showMessage)
         with(authenticationProvider) {
             observeLiveData(unauthorizedEvent) { token -> sessionViewModel.handleUnauthorized(token) }
 

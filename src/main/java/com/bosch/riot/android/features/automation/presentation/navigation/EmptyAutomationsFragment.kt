@@ -20,6 +20,7 @@ import unnamed.AutomationsViewModel
 import unnamed.BaseNavigationFragment
 import unnamed.DeepLinkRouter
 import unnamed.InlineRemoteContentViewModel
+import unnamed.getMaxContentWidth
 import unnamed.hide
 import unnamed.observeLiveData
 import unnamed.show

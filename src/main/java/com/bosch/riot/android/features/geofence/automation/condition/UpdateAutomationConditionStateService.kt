@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import plus.home_connect.android.R
-import unnamed.FusedLocationClient
+import unnamed.LocationClient
 import unnamed.GeofenceRegistrationViewModel
 import unnamed.Logger
 import unnamed.addressToLocation
@@ -19,7 +19,7 @@ class UpdateAutomationConditionStateService : JobService() {
     @Inject
     lateinit var geofenceViewModel: GeofenceRegistrationViewModel
     @Inject
-    lateinit var fusedLocationClient: FusedLocationClient
+    lateinit var fusedLocationClient: LocationClient
     @Inject
     lateinit var mainDispatcher: CoroutineDispatcher
 

@@ -9,12 +9,14 @@ import androidx.annotation.IdRes
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.VerticalScrollOffsetLinearLayoutManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import plus.home_connect.android.R
 import unnamed.ActionObserver
 import unnamed.AllDevicesGroup
@@ -91,20 +93,20 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         analyticsSender.track(DevicesAnalyticsEvent.Refresh)
-        viewModel.startDevicesSync()
+        viewModel.viewModelScope.launch { viewModel.startDevicesSync() }
     }
 
     private fun updateSpeedDialMenu(isEmptyStateVisible: Boolean) {
         navigateTo(
             SpeedDialConfig(
-                icon = R.drawable.ic_action_add,
-                menu = if (isEmptyStateVisible) {
+                iconResId = R.drawable.ic_action_add,
+                menuResId = if (isEmptyStateVisible) {
                     R.menu.rooms_speed_dial_menu_disabled_assign
                 } else {
                     R.menu.rooms_speed_dial_menu
                 },
-                scrollViewForHide = binding.cardsContainerRefreshLayout,
-                onItemSelected = ::onSpeedDialAction
+                scrollableParent = binding.cardsContainerRefreshLayout,
+                onAction = ::onSpeedDialAction
             )
         )
     }

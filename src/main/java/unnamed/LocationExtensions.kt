@@ -1,0 +1,41 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.location.Address
+import android.location.Geocoder
+import java.io.IOException
+
+/**
+ * Looks up the current location once and resolves it to an address: [success] gets the first
+ * address the geocoder finds for it, [failure] gets the error, or null when there is no location or
+ * no address for it. The caller must hold the location permission.
+ */
+@SuppressLint("MissingPermission")
+fun LocationClient.fetchCurrentAddress(
+    context: Context,
+    success: (Address) -> Unit,
+    failure: (Exception?) -> Unit,
+) {
+    getCurrentLocation(null)
+        .addOnSuccessListener { result ->
+            val location = result as android.location.Location?
+            if (location == null) {
+                failure(null)
+                return@addOnSuccessListener
+            }
+            try {
+                @Suppress("DEPRECATION")
+                val address = Geocoder(context).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+                if (address != null) success(address) else failure(null)
+            } catch (e: IOException) {
+                failure(e)
+            }
+        }
+        .addOnFailureListener { failure(it) }
+}
+
+/**
+ * This address as a [Location2], labelled with its first address line or [fallback].
+ */
+fun Address.addressToLocation(fallback: String?): Location2 = ModelMappers.addressToLocation(this, fallback)
