@@ -23,6 +23,7 @@ final class Automations {
         if (n == 0 && m.equals("GET")) return list();
         if (n == 0 && m.equals("POST")) return create();
         if (n == 1 && s.get(0).equals("actions") && m.equals("PATCH")) return patchAction(body.getAsJsonObject());
+        if (n == 3 && s.get(0).equals("geofences") && m.equals("POST")) return geofenceTransition(s.get(1), s.get(2));
         if (n == 1 && m.equals("GET")) return automation(s.get(0)).deepCopy();
         if (n == 1 && m.equals("PATCH")) return patch(s.get(0), body.getAsJsonObject());
         if (n == 1 && m.equals("DELETE")) return delete(s.get(0));
@@ -104,6 +105,40 @@ final class Automations {
     private JsonElement geofence(String id, JsonElement body) {
         automation(id).add("geofence", body.deepCopy());
         return null;
+    }
+
+    /**
+     * The device crossed a geofence: each geofence (or location) trigger with that id, or with that geofenceId, notes the
+     * transition and when it came, and an enabled automation holding one is run (its runs counted).
+     */
+    private JsonElement geofenceTransition(String geofenceId, String transition) {
+        if (!transition.equals("ENTER") && !transition.equals("EXIT")) {
+            throw new CoreApi.Failure(400, "transition must be ENTER or EXIT, not " + transition);
+        }
+        boolean found = false;
+        for (JsonObject a : state.automations.values()) {
+            for (JsonElement e : a.getAsJsonArray("triggers")) {
+                JsonObject trigger = e.getAsJsonObject();
+                String type = String.valueOf(text(trigger, "type")).toLowerCase(java.util.Locale.ROOT);
+                boolean geofence = type.contains("geofence") || type.contains("location");
+                if (geofenceId.equals(text(trigger, "geofenceId")) || geofence && geofenceId.equals(text(trigger, "id"))) {
+                    found = true;
+                    trigger.addProperty("lastTransition", transition);
+                    trigger.addProperty("lastTransitionAt", java.time.Instant.now().toString());
+                    if (a.get("enabled").getAsBoolean()) {
+                        a.addProperty("runs", a.has("runs") ? a.get("runs").getAsInt() + 1 : 1);
+                    }
+                }
+            }
+        }
+        if (!found) {
+            throw new CoreApi.Failure(404, "no geofence trigger " + geofenceId);
+        }
+        return null;
+    }
+
+    private static String text(JsonObject o, String name) {
+        return o.has(name) && o.get(name).isJsonPrimitive() ? o.get(name).getAsString() : null;
     }
 
     private JsonElement add(JsonArray list, JsonObject item, String kind) {
