@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -118,7 +120,7 @@ public abstract class BaseTrackCardView extends CardComponentView<TrackInfoViewM
     }
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
+    public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         TrackInfoViewModel2 viewModel = getViewModel();
         LiveDataObserveKt.observe(lifecycleOwner, viewModel.getTrackTitle(), new HandleTrackTitleRef(this));

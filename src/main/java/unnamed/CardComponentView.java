@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates its view model each time it is attached and clears it on detach. The hosting context
- * must be a LifecycleHolder, or attach and detach throw IllegalStateException.
+ * must be a LifecycleOwner, or attach and detach throw IllegalStateException.
  */
 public abstract class CardComponentView<T extends ComponentCardViewModel<?>> extends FrameLayout {
     public static final int $stable;
@@ -39,7 +41,7 @@ public abstract class CardComponentView<T extends ComponentCardViewModel<?>> ext
         this.viewModelClass = cls;
     }
 
-    public void bindViewModel(LifecycleHolder lifecycleOwner) {
+    public void bindViewModel(LifecycleOwner lifecycleOwner) {
         Class<T> vmClass = this.viewModelClass;
         Intrinsics.checkNotNullParameter(vmClass, "vmClass");
 
@@ -59,7 +61,7 @@ public abstract class CardComponentView<T extends ComponentCardViewModel<?>> ext
         setupViewModelObservers(lifecycleOwner);
     }
 
-    public void onLifecycleDetached(LifecycleHolder lifecycleOwner) {
+    public void onLifecycleDetached(LifecycleOwner lifecycleOwner) {
         // Clears the current model; the next attach creates a new one through bindViewModel.
         getViewModel().onCleared();
     }
@@ -81,7 +83,7 @@ public abstract class CardComponentView<T extends ComponentCardViewModel<?>> ext
         super.onAttachedToWindow();
 
         Context context = getContext();
-        LifecycleHolder lifecycleOwner = context instanceof LifecycleHolder ? (LifecycleHolder) context : null;
+        LifecycleOwner lifecycleOwner = context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
         if (lifecycleOwner == null) {
             throw new IllegalStateException("Context could not be cast as Lifecycle Owner.");
         }
@@ -93,7 +95,7 @@ public abstract class CardComponentView<T extends ComponentCardViewModel<?>> ext
         super.onDetachedFromWindow();
 
         Context context = getContext();
-        LifecycleHolder lifecycleOwner = context instanceof LifecycleHolder ? (LifecycleHolder) context : null;
+        LifecycleOwner lifecycleOwner = context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
         if (lifecycleOwner == null) {
             throw new IllegalStateException("Context could not be cast as Lifecycle Owner.");
         }
@@ -120,7 +122,7 @@ public abstract class CardComponentView<T extends ComponentCardViewModel<?>> ext
         viewModel = t;
     }
 
-    public void setupFailureObserver(LifecycleHolder lifecycleOwner) {
+    public void setupFailureObserver(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
         LiveData errorLiveData = getViewModel().getErrorHandling();
@@ -149,5 +151,5 @@ public abstract class CardComponentView<T extends ComponentCardViewModel<?>> ext
         errorLiveData.observe(lifecycleOwner, new ChangeObserver(2, new ErrorObserver()));
     }
 
-    public abstract void setupViewModelObservers(LifecycleHolder lifecycleOwner);
+    public abstract void setupViewModelObservers(LifecycleOwner lifecycleOwner);
 }

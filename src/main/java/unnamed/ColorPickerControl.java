@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.view.View;
 
@@ -57,7 +59,7 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
     }
 
     @Override
-    public final void bindViewModel(LifecycleHolder lifecycleHolder) {
+    public final void bindViewModel(LifecycleOwner lifecycleHolder) {
         super.bindViewModel(lifecycleHolder);
         // The picker is tied to the same lifecycle holder as the card, after the superclass has
         // bound it.
@@ -65,7 +67,7 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
     }
 
     @Override
-    public final void onLifecycleDetached(LifecycleHolder lifecycleHolder) {
+    public final void onLifecycleDetached(LifecycleOwner lifecycleHolder) {
         // Clears the view model when the card leaves its lifecycle holder, and passes the picker
         // to that holder's lifecycle as well.
         getViewModel().onCleared();
@@ -74,7 +76,7 @@ public final class ColorPickerControl extends CardComponentView<ColorPropertyVie
     }
 
     @Override
-    public void setupViewModelObservers(final LifecycleHolder lifecycleOwner) {
+    public void setupViewModelObservers(final LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // Picker callbacks update the swatch and, for user changes, the view model.
         this.getBinding().controlPicker.colorListener = (ColorListener) (color, fromUser) -> onColorSelected(this, color, fromUser);

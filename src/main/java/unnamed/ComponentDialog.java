@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -20,7 +22,7 @@ import androidx.core.content.ContextCompat;
  * Dialog that gives its view tree a lifecycle and a back dispatcher. The registry is created
  * lazily and dropped in onStop, so each start gets a fresh one.
  */
-public class ComponentDialog extends Dialog implements LifecycleHolder, OnBackPressedOwner {
+public class ComponentDialog extends Dialog implements LifecycleOwner, OnBackPressedOwner {
     public LifecycleRegistry lifecycleRegistry;
     public final OnBackPressedDispatcher onBackPressedDispatcher;
 
@@ -58,7 +60,7 @@ public class ComponentDialog extends Dialog implements LifecycleHolder, OnBackPr
         super.addContentView(view, layoutParams);
     }
 
-    @Override // unnamed.LifecycleHolder
+    @Override // unnamed.LifecycleOwner
     public final Lifecycle getLifecycle() {
         // After onStop has cleared the registry, this builds a new one in its initial state.
         LifecycleRegistry hVar = this.lifecycleRegistry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -43,7 +45,7 @@ public final class DeviceListView extends CommandListBigControlView {
     }
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleHolder) {
+    public void setupViewModelObservers(LifecycleOwner lifecycleHolder) {
         Intrinsics.checkNotNullParameter(lifecycleHolder, "lifecycleOwner");
         // The base observers are registered before the selection observer.
         super.setupViewModelObservers(lifecycleHolder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -139,7 +141,7 @@ public final class EntertainmentControlView extends TrackInfoView2 implements Tr
 	}
 
 	@Override
-	public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
+	public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
 		Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 		super.setupViewModelObservers(lifecycleOwner);
 		TrackInfoViewModel __this__viewModel = getViewModel();

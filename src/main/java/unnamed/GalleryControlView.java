@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -58,7 +60,7 @@ public abstract class GalleryControlView extends CardComponentView<GalleryViewMo
    }
 
    @Override
-   public void setupViewModelObservers(final LifecycleHolder lifecycleOwner) {
+   public void setupViewModelObservers(final LifecycleOwner lifecycleOwner) {
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
       final class PageChangeHandler extends Lambda implements Function1 {

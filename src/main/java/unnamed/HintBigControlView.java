@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -57,7 +59,7 @@ public abstract class HintBigControlView extends CardComponentView<HintViewModel
     }
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
+    public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         LiveDataBindings.observeLiveData(lifecycleOwner, this.getViewModel().getHint(), new HintValueHandler(this));
         this.getViewModel().observeHintData();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -99,7 +101,7 @@ public abstract class MinMaxCardComponentView extends CardComponentView<MuteView
     /**
      * load() runs only after all five observers are registered.
      */
-    public void setupViewModelObservers(LifecycleHolder lifecycleHolder) {
+    public void setupViewModelObservers(LifecycleOwner lifecycleHolder) {
         Intrinsics.checkNotNullParameter(lifecycleHolder, "lifecycleOwner");
         MuteViewModel viewModel = getViewModel();
         LifecycleUtilities.observeLiveData(lifecycleHolder, viewModel.getComponentName(), ValueUtils.toObserver(new ComponentNameObserver(this)));

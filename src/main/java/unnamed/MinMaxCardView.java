@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ public abstract class MinMaxCardView extends CardComponentView<CardComponentProp
     }
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
+    public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // initialize runs before any observer is registered. Each observer forwards to one
         // abstract handler through a bound method reference.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.widget.ImageButton;
 
@@ -110,7 +112,7 @@ public final class NumericListControlView extends BaseComponentView {
     }
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
+    public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         super.setupViewModelObservers(lifecycleOwner);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
@@ -147,7 +149,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
     }
 
     @Override
-    public final void onLifecycleDetached(LifecycleHolder lifecycleHolder) {
+    public final void onLifecycleDetached(LifecycleOwner lifecycleHolder) {
         // The stream is stopped before the player view is destroyed, so Stop and Close never run
         // on a destroyed player.
         this.getViewModel().onCleared();
@@ -322,7 +324,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
     }
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
+    public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         LiveData streamUrl = ((DeviceStreamViewModel)this.getViewModel()).getStreamUrl();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -42,7 +44,7 @@ public final class SelectionOptionsView extends CommandListBigControlView {
     }
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
+    public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         super.setupViewModelObservers(lifecycleOwner);
         LiveData selectionState = ((CardComponentPropertyViewModel) getViewModel()).getSelectionState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -53,7 +55,7 @@ public final class SmallBooleanValueView extends CardComponentView<BooleanValueV
     }
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleOwner) {
+    public void setupViewModelObservers(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         ComponentBooleanValueSmallBinding binding = getBinding();
         // setChecked from the observer also fires this listener whenever the state changes, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +20,7 @@ public abstract class TextComponentView extends CardComponentView<DurationCompon
     public abstract void setValue(String str);
 
     @Override
-    public void setupViewModelObservers(LifecycleHolder lifecycleHolder) {
+    public void setupViewModelObservers(LifecycleOwner lifecycleHolder) {
         Intrinsics.checkNotNullParameter(lifecycleHolder, "lifecycleOwner");
         getViewModel().initialize();
         DurationComponentViewModel viewModel = getViewModel();

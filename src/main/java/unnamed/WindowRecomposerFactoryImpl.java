@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 
 import android.os.Looper;
@@ -66,7 +68,7 @@ public final class WindowRecomposerFactoryImpl implements WindowRecomposerFactor
     CoroutineContext recomposerContext = context.plus(pausableFrameClock != null ? pausableFrameClock : emptyContext).plus(element);
     Recomposer recomposer = new Recomposer(recomposerContext);
     ScopeWrapper scope = CodeHelpers.wrapContext(recomposerContext);
-    LifecycleHolder owner = ViewTreeLifecycleOwner.get(rootView);
+    LifecycleOwner owner = ViewTreeLifecycleOwner.get(rootView);
     androidx.lifecycle.Lifecycle lifecycle = owner != null ? owner.getLifecycle() : noLifecycle;
     // Throws before any listener is registered, so a failed call leaves the view untouched.
     if (lifecycle == null) {

@@ -10,7 +10,7 @@ import unnamed.AutomationsServiceCardViewModel
 import unnamed.BaseServiceCardView
 import unnamed.ButtonItem
 import unnamed.ButtonItemDelegate
-import unnamed.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner
 import unnamed.SpacingItemDecoration
 import unnamed.ViewCardServicePinnedAutomationsBinding
 import unnamed.shouldFadeEdges
@@ -55,7 +55,7 @@ constructor(context: Context, attrs: AttributeSet?) :
         binding.recyclerview.isHorizontalFadingEdgeEnabled = context.shouldFadeEdges()
     }
 
-    override fun setupViewModelObservers(lifecycleOwner: LifecycleHolder) {
+    override fun setupViewModelObservers(lifecycleOwner: LifecycleOwner) {
         // viewModelProviderFactory must be set before this runs, or the !! throws.
         viewModel = viewModelProviderFactory!!
             .getViewModel(AutomationsServiceCardViewModel::class.java, serviceCard)

@@ -14,7 +14,7 @@ import unnamed.CardComponentView
 import unnamed.PartnerAuthState
 import unnamed.DeviceStateListener
 import unnamed.Hint
-import unnamed.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ViewCardBoardBinding
 import unnamed.getChildren
 import androidx.navigation.findNavController
@@ -152,7 +152,7 @@ constructor(context: Context, val attrs: AttributeSet?) :
         }
     }
 
-    override fun setupViewModelObservers(lifecycleOwner: LifecycleHolder) {
+    override fun setupViewModelObservers(lifecycleOwner: LifecycleOwner) {
         // Content from an earlier binding is cleared so it does not stay visible until the new
         // values arrive.
         with(binding) {
