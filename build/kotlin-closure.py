@@ -1,5 +1,5 @@
 # Used by build/whole-tree between kotlinc rounds: given the .kt files left out so far (argv[2]), also leaves out
-# the .kt files that name a class declared in them, or a Java class that extends or implements one, to a fixpoint,
+# the .kt files whose code (comments aside) names a top-level class declared in them, or a Java class that extends or implements one, to a fixpoint,
 # so that the rounds converge. Prints the whole list. argv[1]: the source tree.
 import os, re, sys
 root, out = sys.argv[1], sys.argv[2]
@@ -13,9 +13,10 @@ for d, _, fs in os.walk(root):
             kt[p] = open(p, errors='replace').read()
         elif f.endswith('.java'):
             java[p] = open(p, errors='replace').read()
-decl = re.compile(r'^[ \t]*(?:[\w@]+[ \t]+)*(?:class|interface|object)[ \t]+(\w+)', re.M)
+decl = re.compile(r'^(?:[\w@]+[ \t]+)*(?:class|interface|object)[ \t]+(\w+)', re.M)
+nocomments = lambda t: re.sub(r'/\*.*?\*/|//[^\n]*', ' ', t, flags=re.S)
 word = re.compile(r'\b[A-Z]\w*\b')
-words = {p: set(word.findall(t)) for p, t in kt.items()}
+words = {p: set(word.findall(nocomments(t))) for p, t in kt.items()}
 names = set()
 while True:
     for p in left:
