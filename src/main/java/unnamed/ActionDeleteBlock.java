@@ -22,7 +22,7 @@ public final class ActionDeleteBlock extends Lambda<Unit> implements Function1<R
     @Override
     public final Unit invoke(Realm r) {
         Intrinsics.checkNotNullParameter(r, "realm");
-        int idPropertyInit = ActionDeleteIdProperty.STATIC_INIT;
+        int idPropertyInit = ActionIdProperty.STATIC_INIT;
         RealmQuery query = r.where(DelayedMessage.class);
         query.equalTo("id", this.$actionIdentifier);
         RealmResults results = query.findAll();

@@ -54,7 +54,7 @@ public final class ActionTypeAdapter implements JsonDeserializer<BaseAction>, Js
             // Any other subclass throws, so a new action kind must be added here and in
             // deserialize.
             if (!(action instanceof UnknownAction)) {
-                throw new NoWhenBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
             }
             actionClass = UnknownAction.class;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Back press moves the whole task to the background instead of finishing this activity.
  */
 public final class ActivityBackCallback extends Lambda implements Function1 {
-    public final HostActivity activity;
+    public final FragmentActivity activity;
 
-    public ActivityBackCallback(HostActivity hostActivity) {
+    public ActivityBackCallback(FragmentActivity hostActivity) {
         super(1);
         this.activity = hostActivity;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((BackPressCallback) obj, "$this$addCallback");
+        Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
         this.activity.moveTaskToBack(true);
         return Unit.INSTANCE;
     }

@@ -72,8 +72,8 @@ internal class AppIntroPageFragment : Fragment() {
 
         binding?.run {
             appIntroTitle.text = title
-            appIntroAnimationStart.d(true)
-            appIntroAnimationLoop.d(true)
+            appIntroAnimationStart.enableMergePathsForKitKatAndAbove(true)
+            appIntroAnimationLoop.enableMergePathsForKitKatAndAbove(true)
             appIntroAnimationLoop.setAnimation(animationNameLoop)
         }
 

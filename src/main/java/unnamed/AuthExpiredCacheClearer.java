@@ -15,7 +15,7 @@ public final class AuthExpiredCacheClearer extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       // Only logs. The cast throws ClassCastException for anything but a Disposable.
       Disposable disposable = (Disposable)value;
-      Logger2.INSTANCE.log("Clearing caches after auth expired.");
+      Logger.INSTANCE.log("Clearing caches after auth expired.");
       return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class AuthRequestHandler extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object o) {
         AuthorizationRequest p0 = (AuthorizationRequest) o;
-        AuthViewModel.handleAuthRequest((AuthViewModel) b_3, p0);
+        AuthViewModel.handleAuthRequest((AuthViewModel) receiver, p0);
         return Unit.INSTANCE;
     }
 }

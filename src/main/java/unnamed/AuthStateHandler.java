@@ -17,7 +17,7 @@ public final class AuthStateHandler extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(Object o) {
         LoginState p0 = (LoginState) o;
-        AuthViewModel.handleAuthState((AuthViewModel) b_3, p0);
+        AuthViewModel.handleAuthState((AuthViewModel) receiver, p0);
         return Unit.INSTANCE;
     }
 }

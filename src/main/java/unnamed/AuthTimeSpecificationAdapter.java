@@ -56,7 +56,7 @@ public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<Ti
         } else if (timeSpecification instanceof AstroTimeSpecificationEntity) {
             cls = AstroTimeSpecificationEntity.class;
         } else {
-            throw new NoWhenBranchMatchedException(1);
+            throw new NoWhenBranchMatchedException();
         }
         JsonElement serialize = context.serialize(timeSpecification, cls);
         Intrinsics.checkNotNullExpressionValue(serialize, "context.serialize(src, s…ationRemoteEntityClass())");

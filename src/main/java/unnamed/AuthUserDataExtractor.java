@@ -55,10 +55,10 @@ public final class AuthUserDataExtractor {
             boolean prospectRole = JwtParser.hasProspectRole(claims);
             // Role checks match a substring of the whole "roles" claim as text. A missing claim
             // becomes the string "null" and matches neither role.
-            boolean debugger = StringMatchingKt.contains(String.valueOf(claims.get("roles")), "home-connect.plus/debugger");
+            boolean debugger = kotlin.text.StringsKt.contains(String.valueOf(claims.get("roles")), "home-connect.plus/debugger", false);
             JsonElement country = claims.get("country");
             String countryCode = country != null ? country.getAsString() : null;
-            boolean betaTester = StringMatchingKt.contains(String.valueOf(claims.get("roles")), "home-connect.plus/service_beta_tester");
+            boolean betaTester = kotlin.text.StringsKt.contains(String.valueOf(claims.get("roles")), "home-connect.plus/service_beta_tester", false);
 
             JsonElement loginIdp = claims.get("login_idp");
             String loginIdpResult = loginIdp != null ? loginIdp.getAsString() : null;
@@ -67,7 +67,7 @@ public final class AuthUserDataExtractor {
             if (loginIdpResult == null) {
               loginIdpResult = "";
             }
-            AccountProvider loginIdpEnum = AccountProvider.Companion.get(loginIdpResult);
+            AccountProvider loginIdpEnum = AccountProvider.Companion.fromIdentifier(loginIdpResult);
             if (loginIdpEnum == null) {
               loginIdpEnum = AccountProvider.SINGLEKEY_ID;
             }
@@ -83,7 +83,7 @@ public final class AuthUserDataExtractor {
         result = OperationResult.Companion.success(userData);
       }
     } catch (Exception e) {
-      Logger2.INSTANCE.logError(e, "Failed to extract user data from JWT token.");
+      Logger.INSTANCE.logError(e, "Failed to extract user data from JWT token.");
       ResultValue error = CoreUtilsKt.wrapCause(ErrorModelExtensionsKt.toNetworkError(e), UseCaseKey.GetUserAuthDataUseCase);
       result = OperationResult.Companion.failure(error);
     }

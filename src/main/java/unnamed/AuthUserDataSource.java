@@ -43,7 +43,7 @@ public final class AuthUserDataSource {
             String string = this.authStorePreferences.getString("stateJson", null);
             if (string != null) {
                 this.authStateDeserialize.getClass();
-                jsonObject = JwtParser.decodeClaims(this.gson, this.base64Encoder, net.openid.appauth.b.e(string).c());
+                jsonObject = JwtParser.decodeClaims(this.gson, this.base64Encoder, net.openid.appauth.AuthState.jsonDeserialize(string).getIdToken());
             }
             UserAuthData userData = parseUserFromToken(this, jsonObject);
             if (userData == null) {
@@ -52,7 +52,7 @@ public final class AuthUserDataSource {
                 cancellableContinuation.resumeWith(new DataResult.DataSuccess.CacheSuccess(userData));
             }
         } catch (Exception e) {
-            Logger2.INSTANCE.error(e, "Failed to extract user data from JWT token.");
+            Logger.INSTANCE.error(e, "Failed to extract user data from JWT token.");
             cancellableContinuation.resumeWith(createError(e));
         }
         return cancellableContinuation.getResult();
@@ -96,7 +96,7 @@ public final class AuthUserDataSource {
                     str = "";
                 }
                 companion.getClass();
-                AccountProvider invoke = AccountProvider.Companion.invoke(str);
+                AccountProvider invoke = AccountProvider.Companion.fromIdentifier(str);
                 if (invoke == null) {
                     invoke = AccountProvider.SINGLEKEY_ID;
                 }

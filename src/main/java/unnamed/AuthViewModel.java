@@ -20,16 +20,16 @@ public final class AuthViewModel extends BaseViewModel {
      * Stays null until initAuthService is called with an activity context.
      */
     public net.openid.appauth.AuthorizationService activityAuthService;
-    private final LoginSingleSignOnUseCase useCaseLoginSingleSignOn;
-    private final HandleAuthResponseUseCase useCaseHandleAuthResponse;
+    private final SingleSignOnUseCaseFactory useCaseLoginSingleSignOn;
+    private final SingleSignOnHandler useCaseHandleAuthResponse;
     private final AppAuthConfiguration appAuthConfiguration;
-    private final LogoutUseCase logoutUseCase;
+    private final SessionLogoutHelper logoutUseCase;
     private final GetAuthenticationStateUseCase getAuthenticationStateUseCase;
     private final GetAuthorizationRequestUseCase getAuthorizationRequestUseCase;
     private final GetEndSessionRequestUseCase getEndSessionRequestUseCase;
-    private final HandleLogoutResponseUseCase handleLogoutResponseUseCase;
-    private final GetUserAuthDataUseCase getUserAuthDataUseCase;
-    private final DeregisterPushNotificationUseCase deregisterPushNotificationUseCase;
+    private final SessionEndHandler handleLogoutResponseUseCase;
+    private final AuthUserDataExtractor getUserAuthDataUseCase;
+    private final PushNotificationRegistrar deregisterPushNotificationUseCase;
     private final PersistentFlag loggedOutDialogPrefs;
     private AuthorizationErrorSuppressor authorizationErrorSuppressor;
     private final MutableLiveData<LoginState> _authenticationState;
@@ -43,13 +43,13 @@ public final class AuthViewModel extends BaseViewModel {
     private final LiveData<Boolean> loginProcessActive;
     private final LiveData<UserAuthData> userAuthData;
 
-    public AuthViewModel(LoginSingleSignOnUseCase useCaseLoginSingleSignOn,
-            HandleAuthResponseUseCase useCaseHandleAuthResponse, AppAuthConfiguration appAuthConfiguration, LogoutUseCase logoutUseCase,
+    public AuthViewModel(SingleSignOnUseCaseFactory useCaseLoginSingleSignOn,
+            SingleSignOnHandler useCaseHandleAuthResponse, AppAuthConfiguration appAuthConfiguration, SessionLogoutHelper logoutUseCase,
             GetAuthenticationStateUseCase getAuthenticationStateUseCase,
             GetAuthorizationRequestUseCase getAuthorizationRequestUseCase,
             GetEndSessionRequestUseCase getEndSessionRequestUseCase,
-            HandleLogoutResponseUseCase handleLogoutResponseUseCase, GetUserAuthDataUseCase getUserAuthDataUseCase,
-            DeregisterPushNotificationUseCase deregisterPushNotificationUseCase,
+            SessionEndHandler handleLogoutResponseUseCase, AuthUserDataExtractor getUserAuthDataUseCase,
+            PushNotificationRegistrar deregisterPushNotificationUseCase,
             PersistentFlag loggedOutDialogPrefs, AuthorizationErrorSuppressor authorizationErrorSuppressor) {
         this.useCaseLoginSingleSignOn = useCaseLoginSingleSignOn;
         this.useCaseHandleAuthResponse = useCaseHandleAuthResponse;
@@ -82,15 +82,15 @@ public final class AuthViewModel extends BaseViewModel {
      * actions call this static form with the view model.
      */
     public static final void logoutFromSession(AuthViewModel viewModel) {
-        UseCaseLauncher.INSTANCE.launch(viewModel, viewModel.logoutUseCase.invoke(), LogoutErrorMapper.INSTANCE,
+        UseCaseLauncher.INSTANCE.launch(viewModel, viewModel.logoutUseCase.logout(), LogoutErrorMapper.INSTANCE,
                 new LogoutSuccessHandler(viewModel));
     }
 
     public static final void logoutAndShowDialog(AuthViewModel viewModel) {
         // The logged-out dialog preference is set before the logout is launched, so it is set
         // whether or not the logout then fails.
-        viewModel.loggedOutDialogPrefs.setValue();
-        UseCaseLauncher.INSTANCE.launchWithDefaults(viewModel, viewModel.logoutUseCase.invoke(), null, null, 3);
+        viewModel.loggedOutDialogPrefs.enable();
+        UseCaseLauncher.INSTANCE.launchWithDefaults(viewModel, viewModel.logoutUseCase.logout(), null, null, 3);
     }
 
     public static final MutableLiveData authenticationStateOf(AuthViewModel viewModel) {
@@ -149,7 +149,7 @@ public final class AuthViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        UseCaseLauncher.INSTANCE.launch(this, deregisterPushNotificationUseCase.invoke(), new DeregisterErrorMapper(),
+        UseCaseLauncher.INSTANCE.launch(this, deregisterPushNotificationUseCase.deregisterPushNotifications(), new DeregisterErrorMapper(),
                 new DeregisterSuccessHandler());
     }
 
@@ -243,24 +243,24 @@ public final class AuthViewModel extends BaseViewModel {
         }
         // No success handler is passed; only failures act on this view model here.
         UseCaseLauncher.INSTANCE.launchWithDefaults(this,
-                useCaseHandleAuthResponse.invoke(new OpenIdAuthResponseParams(request, response)),
+                useCaseHandleAuthResponse.handleSingleSignOn(new OpenIdAuthResponseParams(request, response)),
                 new AuthResponseErrorMapper(), null, 2);
     }
 
     public final void handleLogoutResponse(net.openid.appauth.EndSessionResponse response, net.openid.appauth.AuthorizationException callback) {
         UseCaseLauncher.INSTANCE.launchWithDefaults(this,
-                handleLogoutResponseUseCase.invoke(new EndSessionResponseParams(response, callback),
+                handleLogoutResponseUseCase.endSession(new EndSessionResponseParams(response, callback),
                         ViewModelScopes.of(this)),
                 SingleSignOnErrorMapper.INSTANCE, null, 2);
     }
 
     public final void loadUserAuthData() {
-        UseCaseSingle authData = getUserAuthDataUseCase.invoke();
+        UseCaseSingle authData = getUserAuthDataUseCase.extractUserData();
         UserAuthDataPoster poster = new UserAuthDataPoster(_userAuthData);
         handleSingleOn(authData, oa8.a, poster);
     }
 
-    public final void startLogin(IdentityProvider identityProvider) {
+    public final void startLogin(AccountProvider identityProvider) {
         // The flag is set before the launch, so observers see login as active before any error can
         // reset it.
         _loginProcessActive.postValue(Boolean.TRUE);
@@ -280,7 +280,7 @@ public final class AuthViewModel extends BaseViewModel {
                 return new ErrorHandling(error, plus.home_connect.android.R.string.account_start_login_error);
             }
         }
-        UseCaseLauncher.INSTANCE.launchWithDefaults(this, useCaseLoginSingleSignOn.invoke(identityProvider),
+        UseCaseLauncher.INSTANCE.launchWithDefaults(this, useCaseLoginSingleSignOn.createSingleSignOnUseCase(identityProvider),
                 new LoginErrorMapper(), null, 2);
     }
 }

@@ -112,8 +112,8 @@ public final class AutomationActionsUseCase {
       errors.element = EmptyList.INSTANCE;
       ArrayList components = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
 
-      for(ActionTarget target : (List<ActionTarget>)actions) {
-         components.add(RxSingles.mapValue(this.getAutomationFeatureComponentUseCase.execute(RuleCategory.ACTION, target.getDevice().getId(), target.getAction().getComponentName()).toSingle(), new ActionComponentMapper(target)));
+      for(DeviceFunctionPair target : (List<DeviceFunctionPair>)actions) {
+         components.add(RxSingles.mapValue(this.getAutomationFeatureComponentUseCase.execute(RuleCategory.ACTION, target.getDevice().getId(), target.getFunction().getPropertyId()).toSingle(), new ActionComponentMapper(target)));
       }
 
       int bufferSize = FlowableDefaults.BUFFER_SIZE;

@@ -47,7 +47,7 @@ public final class AutomationCardViewModel extends DeviceCardViewModelBase imple
     public static final void postAutomation(AutomationCardViewModel viewModel, ResolvedAutomation resolvedAutomation) {
         // Maps the resolved automation to details and pushes it into the automation source, which
         // makes the card be picked again.
-        viewModel._automation.k(CodeHelpers.toAutomationDetails(resolvedAutomation));
+        viewModel._automation.postValue(CodeHelpers.toSchedule(resolvedAutomation));
     }
 
     public final LiveData<String> getCardTitle() {
@@ -83,6 +83,6 @@ public final class AutomationCardViewModel extends DeviceCardViewModelBase imple
         if (!(requirementResult instanceof ActionIdRequirement)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        this._actionId.k(((ActionIdRequirement) requirementResult).getActionId());
+        this._actionId.postValue(((ActionIdRequirement) requirementResult).getActionId());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
@@ -53,10 +54,18 @@ public final class AutomationConditionViewModel extends BaseViewModel {
         this._expandedDeviceGroups.postValue(expandedDeviceGroups);
     }
 
+    public final void updateCheckedFunctions(List<Pair2<String, String>> checkedFunctions) {
+        setCheckedFunctions(checkedFunctions);
+    }
+
+    public final void updateExpandedDeviceGroups(Set<String> expandedDeviceGroups) {
+        setExpandedDeviceGroups(expandedDeviceGroups);
+    }
+
     public final void loadConditionDevices() {
         // Only components in the CONDITION rule category are loaded. Each result goes to the
         // device groups holder through DevicesWithFeaturesSetter on the main dispatcher.
-        MapPublisher observable = this.getGroupedDeviceWithFeaturesUseCase.observeGroupedComponents(RuleCategory.CONDITION);
+        Observable observable = this.getGroupedDeviceWithFeaturesUseCase.observeGroupedComponents(ComponentType.CONDITION);
         MutableLiveData<RoomAndCategoryDeviceGroups<DeviceWithFeatures>> mutableLiveData = this._devicesWithAutomationConditionFeatures;
         createStateFlowWithSource(observable, DefaultDispatchers.main, new DevicesWithFeaturesSetter(mutableLiveData));
     }

@@ -103,9 +103,9 @@ public final class AutomationDetails {
         // A boolean counts as 1 or 0. For example, imageHash 10 with activated true gives (10 + 1)
         // * 31 = 341.
         int activatedHash = (imageHash + (this.activated ? 1 : 0)) * 31;
-        int triggersHash = CollectionHasher.combine(this.triggers, activatedHash, 31);
+        int triggersHash = HashCombiner.combine(this.triggers, activatedHash, 31);
         int conditionHash = (this.outerLogicalCondition.hashCode() + triggersHash) * 31;
-        int actionsHash = CollectionHasher.combine(this.actions, conditionHash, 31);
+        int actionsHash = HashCombiner.combine(this.actions, conditionHash, 31);
         // timezone is added last, with no multiply after it.
         return this.timezone.hashCode() + ((actionsHash + (this.startEnabled ? 1 : 0)) * 31);
     }

@@ -25,11 +25,11 @@ public final class AutomationDto {
 
     private final String timezoneId;
 
-    private final ConditionData location;
+    private final LocationRemoteEntity location;
 
     private final transient List<String> nullFields;
 
-    public AutomationDto(String title, String image, Boolean primary, List<ActionPatchRemoteEntity> actions, List<? extends Trigger2> triggers, LogicalConditionRemoteEntity condition, String timezoneId, ConditionData location, List<String> nullFields) {
+    public AutomationDto(String title, String image, Boolean primary, List<ActionPatchRemoteEntity> actions, List<? extends Trigger2> triggers, LogicalConditionRemoteEntity condition, String timezoneId, LocationRemoteEntity location, List<String> nullFields) {
         Intrinsics.checkNotNullParameter(nullFields, "nullFields");
         this.title = title;
         this.image = image;
@@ -66,7 +66,7 @@ public final class AutomationDto {
         return this.timezoneId;
     }
 
-    public final ConditionData getLocation() {
+    public final LocationRemoteEntity getLocation() {
         return this.location;
     }
 

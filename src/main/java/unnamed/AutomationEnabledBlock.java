@@ -22,7 +22,7 @@ public final class AutomationEnabledBlock extends Lambda<Unit> implements Functi
     @Override
     public final Unit invoke(Realm r) {
         Intrinsics.checkNotNullParameter(r, "realm");
-        int idPropertyInit = AutomationModelIdProperty.STATIC_INIT;
+        int idPropertyInit = AutomationModelIdProperty.PROPERTY_INDEX;
         RealmQuery query = r.where(AutomationModel.class);
         query.equalTo("id", this.$alertIdentifier);
         // Only the first match is updated, so any further rows with the same id keep their old

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference to AutomationModel.id; get and setValue cast the receiver, so any other type
  * throws ClassCastException.
  */
-public final class AutomationIdProperty extends PropertyReference1Impl {
+public final class AutomationIdProperty extends MutablePropertyReference1Impl {
     public static final AutomationIdProperty INSTANCE = new AutomationIdProperty();
 
     public AutomationIdProperty() {
@@ -19,7 +19,7 @@ public final class AutomationIdProperty extends PropertyReference1Impl {
     }
 
     @Override
-    public void setValue(Object receiver, Object value) {
+    public void set(Object receiver, Object value) {
         ((AutomationModel) receiver).setId((String) value);
     }
 }

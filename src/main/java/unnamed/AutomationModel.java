@@ -148,6 +148,10 @@ public class AutomationModel extends RealmObject implements ScreenConfig {
         setLocationData(locationData);
     }
 
+    public String getId() {
+        return id;
+    }
+
     public void setId(String id) {
         this.id = id;
     }

@@ -7,7 +7,7 @@ public final class AutomationPatcher {
     private final AutomationsRepository automationsRepository;
 
     public AutomationPatcher(AutomationsRepository automationsRepository) {
-        Intrinsics.checkParameter(automationsRepository, "automationsRepository");
+        Intrinsics.checkNotNullParameter(automationsRepository, "automationsRepository");
         this.automationsRepository = automationsRepository;
     }
 

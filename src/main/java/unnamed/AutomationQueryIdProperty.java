@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Same reference to AutomationModel.id as AutomationIdProperty, but without an INSTANCE;
  * STATIC_INIT is always 0.
  */
-public final class AutomationQueryIdProperty extends PropertyReference1Impl {
+public final class AutomationQueryIdProperty extends MutablePropertyReference1Impl {
     public static final int STATIC_INIT;
 
     static {
@@ -23,7 +23,7 @@ public final class AutomationQueryIdProperty extends PropertyReference1Impl {
     }
 
     @Override
-    public void setValue(Object receiver, Object value) {
+    public void set(Object receiver, Object value) {
         ((AutomationModel) receiver).setId((String) value);
     }
 }

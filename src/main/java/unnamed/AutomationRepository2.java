@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Automation repository over AutomationRealmStore2. It uses gson to convert each Automation into
@@ -72,7 +73,7 @@ public final class AutomationRepository2 implements ResultConverter {
         AutomationRealmStore2 automationRealmStore2 = this.realm;
         // Converts every automation in list order, then stores them all in one call; an empty list
         // is passed on as empty.
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(automations, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(automations, 10));
         Iterator<Automation> it = automations.iterator();
         while (it.hasNext()) {
             arrayList.add(NavigationUtils.toModel(it.next(), this.gson));

@@ -15,15 +15,15 @@ public final class AutomationTitleComparator<T> implements Comparator {
         String titleKey;
         if (title != null) {
             Locale locale = Locale.ROOT;
-            titleKey = LocaleStrings.lowerCase(locale, "ROOT", title, locale, "this as java.lang.String).toLowerCase(locale)");
+            titleKey = title.toLowerCase(locale);
         } else {
             titleKey = null;
         }
         String title2 = ((Automation) t2).getTitle();
         if (title2 != null) {
             Locale locale2 = Locale.ROOT;
-            otherKey = LocaleStrings.lowerCase(locale2, "ROOT", title2, locale2, "this as java.lang.String).toLowerCase(locale)");
+            otherKey = title2.toLowerCase(locale2);
         }
-        return fd.y(titleKey, otherKey);
+        return kotlin.comparisons.ComparisonsKt.compareValues(titleKey, otherKey);
     }
 }

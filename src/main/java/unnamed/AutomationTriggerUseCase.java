@@ -19,7 +19,7 @@ public final class AutomationTriggerUseCase {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
         Intrinsics.checkNotNullParameter(trigger, "trigger");
         // A trigger without an id is new and gets created, otherwise it is updated
-        return CoreUtils.withUseCaseKey(trigger.getId().length() == 0
+        return CoreUtils.failWithCodeFlow(trigger.getId().length() == 0
                 ? automationsRepository.createTrigger(trigger, automationId)
                 : automationsRepository.updateTrigger(trigger, automationId),
                 UseCaseKey.UpdateAutomationTriggersUseCase);

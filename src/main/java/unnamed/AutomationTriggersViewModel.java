@@ -72,7 +72,7 @@ public final class AutomationTriggersViewModel extends BaseViewModel {
     }
 
     private void handleAutomation(final Automation automation) {
-        _automation.emit(automation);
+        _automation.setValue(automation);
     }
 
     public final SourceType getStoredSelectedTriggersType() {

@@ -13,7 +13,7 @@ extends BaseRemoteEntity {
 
     public AutomationsCardRemoteEntity() {
         // The no-argument form uses an empty id and EmptyList.a for automations.
-        this("", EmptyList.a);
+        this("", EmptyList.INSTANCE);
     }
 
     public AutomationsCardRemoteEntity(String id, List<String> automations) {

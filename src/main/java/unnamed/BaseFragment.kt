@@ -21,6 +21,12 @@ abstract class BaseFragment: Fragment() {
     lateinit var analyticsSender: AnalyticsSender
 
     /**
+     * The injected factory, for the `viewModels { viewModelFactory() }` delegates; like the
+     * property it throws until injection has run.
+     */
+    fun viewModelFactory(): ViewModelProvider.Factory = viewModelFactory
+
+    /**
      * Final so every screen is tracked; analyticsSender must be assigned before the first resume.
      */
     final override fun onResume() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class BiasAlignment implements Alignment2 {
         float height = (PackedIntSize.getHeight(space) - PackedIntSize.getHeight(size)) / 2.0f;
         // Outside Ltr the horizontal bias is negated so that start and end mirror. With half-space
         // 30 and bias 1, Ltr gives 60 and the other direction gives 0.
-        return AlertDialogs.intOffset(MiscHelpers.roundFloatToInt(((layoutDirection == LayoutDirection.Ltr ? this.horizontalBias : (-1) * this.horizontalBias) + 1) * width), MiscHelpers.roundFloatToInt(height * (1 + this.verticalBias)));
+        return IntOffsetKt.IntOffset(MiscHelpers.roundFloatToInt(((layoutDirection == LayoutDirection.Ltr ? this.horizontalBias : (-1) * this.horizontalBias) + 1) * width), MiscHelpers.roundFloatToInt(height * (1 + this.verticalBias)));
     }
 
     public final boolean equals(Object obj) {

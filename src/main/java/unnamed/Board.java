@@ -169,10 +169,10 @@ public final class Board {
    @Override
    public final int hashCode() {
       int idHash = this.id.hashCode() * 31;
-      int titleHash = StringHashOutline.mix(this.title, idHash, 31);
-      int descriptionHash = StringHashOutline.mix(this.description, titleHash, 31);
-      int cardsHash = ListHashOutline.mix(this.cards, descriptionHash, 31);
-      int touchpointHash = ListHashOutline.mix(this.touchpoint, cardsHash, 31);
+      int titleHash = HashCombiner.combine(this.title, idHash, 31);
+      int descriptionHash = HashCombiner.combine(this.description, titleHash, 31);
+      int cardsHash = HashCombiner.combine(this.cards, descriptionHash, 31);
+      int touchpointHash = HashCombiner.combine(this.touchpoint, cardsHash, 31);
       String illustration = this.illustration;
       int illustrationHash = (touchpointHash + (illustration == null ? 0 : illustration.hashCode())) * 31;
       String ambient = this.ambient;

@@ -19,7 +19,7 @@ public final class BoardAutomationIds {
    */
   public final Observable getAutomationIds(String boardId) {
     Intrinsics.checkNotNullParameter(boardId, "boardId");
-      return CoreUtils.withUseCaseKey(
+      return CoreUtils.failWithCode(
               ObservableUtils.map(boardsRepository.getSessionById(boardId), AutomationIdMapper.INSTANCE),
               UseCaseKey.GetAutomationIdsOnBoardUseCase
       );

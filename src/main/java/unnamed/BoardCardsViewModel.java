@@ -205,7 +205,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
             public final Object invoke(Object obj) {
                 ResultValue it = (ResultValue) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return ErrorStates.postFailure(BoardCardsViewModel.this.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), it, (int) plus.home_connect.android.R.string.card_pin_unpin_error);
+                return ResultMapperUtils.postFailure(BoardCardsViewModel.this.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), it, (int) plus.home_connect.android.R.string.card_pin_unpin_error);
             }
         }
 

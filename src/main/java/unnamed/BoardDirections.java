@@ -255,4 +255,11 @@ public final class BoardDirections {
         Intrinsics.checkNotNullParameter(boardId, "boardId");
         return new NavigateToSelectFunctions(boardId);
     }
+
+    /**
+     * Opens the control dialog of a board card's device function.
+     */
+    public static NavDirections showCardDetails(String deviceId, String cardId) {
+        return new NavigateToBoardControlDialog(deviceId, cardId);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics events about boards; each subclass fixes the event name, the parameters and the
@@ -146,7 +148,7 @@ public abstract class BoardEvent extends AnalyticsEvent2 {
          * not read.
          */
         public static final Map loginParameters(Companion companion, String loginMethod, String country) {
-            return MapBuilders.mapOf(new Pair2<>("login_method", loginMethod), new Pair2<>("user_country", country));
+            return MapsKt.mapOf(new Pair<>("login_method", loginMethod), new Pair<>("user_country", country));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import plus.home_connect.android.R;
@@ -20,7 +21,7 @@ public final class BoardGradient {
     /**
      * Order here is the order getAll returns: morning, noon, noonNature, evening, night.
      */
-    private static final List<BoardGradient> ALL = AlertDialogs.listOfElements(new BoardGradient[]{DEFAULT, new BoardGradient("noon", R.color.noon_grad_start, R.color.noon_grad_end), new BoardGradient("noonNature", R.color.noon_nature_grad_start, R.color.noon_nature_grad_end), new BoardGradient("evening", R.color.evening_grad_start, R.color.evening_grad_end), new BoardGradient("night", R.color.night_grad_start, R.color.night_grad_end)});
+    private static final List<BoardGradient> ALL = CollectionsKt.listOf(new BoardGradient[]{DEFAULT, new BoardGradient("noon", R.color.noon_grad_start, R.color.noon_grad_end), new BoardGradient("noonNature", R.color.noon_nature_grad_start, R.color.noon_nature_grad_end), new BoardGradient("evening", R.color.evening_grad_start, R.color.evening_grad_end), new BoardGradient("night", R.color.night_grad_start, R.color.night_grad_end)});
     private final int gradientEndColor;
     private final int gradientStartColor;
     private final String name;
@@ -73,7 +74,7 @@ public final class BoardGradient {
 
     @Override
     public final   String toString() {
-        return BuildIdJsonAdapter.appendAndGetString(StringBuilderFactory.create("BoardGradient(name=").append(this.name).append(", gradientStartColor=").append(this.gradientStartColor).append(", gradientEndColor="), this.gradientEndColor, ')');
+        return BuildIdJsonAdapter.appendIntAndChar(StringBuilderFactory.create("BoardGradient(name=").append(this.name).append(", gradientStartColor=").append(this.gradientStartColor).append(", gradientEndColor="), this.gradientEndColor, ')');
     }
 
     public static final class Companion {}

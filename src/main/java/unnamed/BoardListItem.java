@@ -40,7 +40,12 @@ public final class BoardListItem extends DragItemCallback {
 
     @Override
     public final DragItemCallback.DragMode getMode() {
-        throw null;
+        return this.mode;
+    }
+
+    @Override
+    public final void setMode(DragItemCallback.DragMode mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class BoardsSideMenuItem implements IndexedViewBinder {
 
     @Override
     public List<Integer> getIndices() {
-        return EmptyList.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                DeviceFunctionSelectionAdapter.onFunctionItemClicked((FunctionItemBinding) this.context, (DeviceFunctionSelectionAdapter) this.self, (FunctionListItem) this.item);
+                DeviceFunctionSelectionAdapter.onFunctionItemClicked((FunctionItemBinding) this.context, (DeviceFunctionSelectionAdapter) this.self, (ListItem3) this.item);
                 return;
             default: {
                 View spinnerButton = (Button) this.context;

@@ -53,7 +53,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
                     }
                 }
             }
-            return new SelectionState(selected, list == null ? EmptyList.a : list);
+            return new SelectionState(selected, list == null ? EmptyList.INSTANCE : list);
         }
     }
 
@@ -92,7 +92,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
                     }
                 }
                 for (SelectionOption option : (ArrayList<SelectionOption>) invalidOptions) {
-                    wg7.a.j("SelectionOption with %s has null or blank value", option.getKey());
+                    Logger.INSTANCE.i("SelectionOption with %s has null or blank value", option.getKey());
                 }
                 ArrayList validOptions = new ArrayList<>();
                 options = validOptions;
@@ -103,12 +103,12 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
                     }
                 }
             } else {
-                wg7.a.j("Couldn't convert JsonElement to %s Array", SelectionOption.class.getName());
-                options = EmptyList.a;
+                Logger.INSTANCE.i("Couldn't convert JsonElement to %s Array", SelectionOption.class.getName());
+                options = EmptyList.INSTANCE;
             }
         } catch (rq3 e) {
-            wg7.a.i(e, new PropertyKeyName(ComponentPropertyKey.AVAILABLE_VALUES) + " entry has unexpected format: " + value);
-            options = EmptyList.a;
+            Logger.INSTANCE.error(e, new PropertyKeyName(ComponentPropertyKey.AVAILABLE_VALUES) + " entry has unexpected format: " + value);
+            options = EmptyList.INSTANCE;
         }
         target.update(options);
     }

@@ -134,7 +134,7 @@ public abstract class CardComponentView<T extends ComponentCardViewModel<?>> ext
 
             @Override
             public final Object invoke(Object value) {
-                ResourceLocalizer it = (ResourceLocalizer) value;
+                ErrorHandling it = (ErrorHandling) value;
                 Context context = CardComponentView.this.getContext();
                 AppActivity activity = (NavigationActivity) (context instanceof NavigationActivity ? context : null);
                 // Errors are dropped when the context is not a NavigationActivity.

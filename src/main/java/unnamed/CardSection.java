@@ -2,9 +2,10 @@ package unnamed;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
 
-public class CardSection extends RealmObject implements nc8 {
+public class CardSection extends RealmObject implements CardSectionFields {
     private String ambient;
     private RealmList<IdDataModel> cards;
     private String description;
@@ -15,11 +16,11 @@ public class CardSection extends RealmObject implements nc8 {
 
     public CardSection() {
         this("", "", "", new RealmList<IdDataModel>(), new RealmList<String>(), null, null);
-        if (this instanceof pq5) {
-            ((pq5) this).h0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        if (this instanceof pq5) {
-            ((pq5) this).h0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -29,8 +30,8 @@ public class CardSection extends RealmObject implements nc8 {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(cards, "cards");
         Intrinsics.checkNotNullParameter(touchpoint, "touchpoint");
-        if (this instanceof pq5) {
-            ((pq5) this).h0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setId(id);
         setTitle(title);

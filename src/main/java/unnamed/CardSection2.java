@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Mutable card section. All five fields are set only through the overridable setters.
  */
-public class CardSection2 extends RealmObject implements CardSection {
+public class CardSection2 extends RealmObject implements CardSection2Fields {
     public static final int $stable = 8;
     private RealmList<TypedData> cards;
     private String description;

@@ -49,7 +49,7 @@ public final class CardTypeAdapter implements JsonSerializer<Card>, JsonDeserial
 			cls = ScenariosCard.class;
 		} else {
 			if (!(src instanceof DeviceCard)) {
-				throw new NoWhenBranchMatchedException(1);
+				throw new NoWhenBranchMatchedException();
 			}
 			cls = DeviceCard.class;
 		}

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.bosch.riot.android.features.boards.presentation.overview.cards.AutomationsServiceCardView;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public final class ChangeObserverAdapter implements ux4 {
+public final class ChangeObserverAdapter implements Observer {
     public final Function1 callback;
     public final int kind;
 
@@ -39,7 +40,7 @@ public final class ChangeObserverAdapter implements ux4 {
             }
             case 3: {
                 Function1 callback = this.callback;
-                KProperty<Object>[] delegatedProperties = TextValueWritableControl.$$delegatedProperties;
+                KProperty<?>[] delegatedProperties = TextValueWritableControl.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(callback, "");
                 callback.invoke(it);
                 return;

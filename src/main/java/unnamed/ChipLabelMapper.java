@@ -18,6 +18,6 @@ public final class ChipLabelMapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ChipGroupSelect.Option option = (ChipGroupSelect.Option) o;
         Intrinsics.checkNotNullParameter(option, "option");
-        return AlertDialogs.singletonList(option.getText());
+        return java.util.Collections.singletonList(option.getText());
     }
 }

@@ -20,11 +20,11 @@ public final class Choice {
         choice = "";
     }
 
-    public final String a() {
+    public final String getChoice() {
         return choice;
     }
 
-    public final String b() {
+    public final String getId() {
         return id;
     }
 

@@ -17,7 +17,7 @@ public final class ClearPreferencesAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Unit) it, "it");
         // Clears every stored preference with apply, which commits asynchronously. The clear
         // request event is emitted only after that.
-        DeleteUserUseCase.accessPreferences(this.owner).edit().clear().apply();
+        DeleteUserUseCase.getPersistentPreferences(this.owner).edit().clear().apply();
         DeleteUserUseCase.accessEventSource(this.owner).getEvents().emit(new PreferenceClearRequest<>(PreferenceKeys.STATUS, PreferenceKeys.VALUE));
         return Unit.INSTANCE;
     }

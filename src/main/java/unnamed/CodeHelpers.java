@@ -202,21 +202,21 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         Intrinsics.checkNotNullParameter(list, "<this>");
         final ArrayList trigger = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final Trigger2 triggerEntity : (Iterable<Trigger2>) list) {
-            Intrinsics.f(triggerEntity, "<this>");
-            TriggerModel obj;
+            Intrinsics.checkNotNullParameter(triggerEntity, "<this>");
+            Trigger obj;
             if (triggerEntity instanceof AutomationTriggerEntity) {
                 String string = triggerEntity.getId();
                 if (string == null) string = "";
                 final AutomationTriggerEntity automationTriggerEntity = (AutomationTriggerEntity) triggerEntity;
                 final String deviceId = automationTriggerEntity.getDeviceId();
-                final String property = automationTriggerEntity.getProperty();
+                final String property = automationTriggerEntity.getPropertyId();
                 final ComparisonOperator enumType = automationTriggerEntity.getOperator();
                 // An operator present means the trigger fires on a change to a specific value
                 // (CHANGES_TO); without one it fires on any change.
                 final TriggerEvent recordModel = (enumType != null) ? TriggerEvent.CHANGES_TO : TriggerEvent.CHANGES;
                 final ComparisonOperator other = automationTriggerEntity.getOperator();
-                final JsonElement value = automationTriggerEntity.getValue();
-                obj = new TriggerModel.AutomationTrigger(string, deviceId, property, recordModel, other, value);
+                final JsonElement value = automationTriggerEntity.getExpectedValue();
+                obj = new Trigger.AutomationTrigger(string, deviceId, property, recordModel, other, value);
             }
             else if (triggerEntity instanceof TimeTriggerRemoteEntity) {
                 String str2 = triggerEntity.getId();
@@ -226,7 +226,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                 final int timeHour = timeTrigger.getHour();
                 final int timeMinute = timeTrigger.getMinute();
                 final List<Weekday> weekdays = timeTrigger.getWeekdays();
-                obj = new TriggerModel.TimeTrigger(str2, timeHour, timeMinute, weekdays);
+                obj = new Trigger.TimeTrigger(str2, timeHour, timeMinute, weekdays);
             }
             else if (triggerEntity instanceof AstroTriggerRemoteEntity) {
                 String str3 = triggerEntity.getId();
@@ -237,19 +237,19 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                 final SunPhase sunPhase = astroEntity.getSunPhase();
                 final int offset = astroEntity.getOffset();
                 final List<Weekday> weekdays = astroEntity.getWeekdays();
-                obj = new TriggerModel.AstroTrigger(str3, sunPhase, offset, weekdays);
+                obj = new Trigger.AstroTrigger(str3, sunPhase, offset, weekdays);
             }
             else if (triggerEntity instanceof GeofenceTriggerRemoteEntity) {
                 String str2 = triggerEntity.getId();
                 final String triggerId = str2 == null ? "" : str2;
                 final GeofenceTriggerRemoteEntity geofenceEntity = (GeofenceTriggerRemoteEntity) triggerEntity;
                 final String geofenceId = geofenceEntity.getGeofenceId();
-                final String deviceId = geofenceEntity.getDeviceId();
-                final String geofenceName = geofenceEntity.getName();
+                final String deviceId = geofenceEntity.getMobileDeviceId();
+                final String geofenceName = geofenceEntity.getMobileDeviceName();
                 final Location2 location = toLocationModel(geofenceEntity.getLocation());
                 final double radius = geofenceEntity.getRadius();
-                final EnterLeaveTransition transition = geofenceEntity.getTransition();
-                obj = new TriggerModel.GeofenceTrigger(triggerId, geofenceId, deviceId, geofenceName, location, radius, transition);
+                final EnterLeaveTransition transition = geofenceEntity.getDirection();
+                obj = new Trigger.GeofenceTrigger(triggerId, geofenceId, deviceId, geofenceName, location, radius, transition);
             }
             else {
                 String str2 = triggerEntity.getId();
@@ -257,7 +257,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                     str2 = "";
                 }
                 final String type = triggerEntity.getType();
-                obj = new TriggerModel.UnknownTrigger(str2, type);
+                obj = new Trigger.UnknownTrigger(str2, type);
             }
             trigger.add(obj);
         }
@@ -304,7 +304,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                     // weekdays always become WeekdayCondition(0).
                     if (daytime == null) {
                         final String conditionId = String.valueOf(n);
-                        final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdays();
+                        final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdayCondition();
                         WeekdayCondition weekdayCondition;
                         if (weekdayEntity != null) {
                             weekdayCondition = new WeekdayCondition(weekdayEntity.getWeekdays());
@@ -322,7 +322,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                         Intrinsics.checkNotNullParameter(to, "<this>");
                         final TimeSpecification timeSpecification2 = new TimeSpecification(to.getHour(), to.getMinute());
                         final TimeRange timeRangeSpecification = new TimeRange(timeSpecification, timeSpecification2);
-                        final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdays();
+                        final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdayCondition();
                         WeekdayCondition weekdayCondition;
                         if (weekdayEntity != null) {
                             weekdayCondition = new WeekdayCondition(weekdayEntity.getWeekdays());
@@ -340,7 +340,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                         Intrinsics.f(to, "<this>");
                         final AstroTime astroTimeSpecification2 = new AstroTime(to.getSunPhase(), to.getOffset());
                         final AstroTimeCondition astroTimeRange = new AstroTimeCondition(astroTimeSpecification, astroTimeSpecification2);
-                        final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdays();
+                        final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdayCondition();
                         WeekdayCondition weekdayCondition;
                         if (weekdayEntity != null) {
                             weekdayCondition = new WeekdayCondition(weekdayEntity.getWeekdays());
@@ -358,12 +358,12 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                     Intrinsics.checkNotNullParameter(geofenceEntity, "<this>");
                     final String conditionId = String.valueOf(n);
                     final String geofenceId = geofenceEntity.getGeofenceId();
-                    final String currDeviceId = geofenceEntity.getDeviceId();
-                    final String geofenceName = geofenceEntity.getName();
+                    final String currDeviceId = geofenceEntity.getMobileDeviceId();
+                    final String geofenceName = geofenceEntity.getMobileDeviceName();
                     final Location2 locationModel = toLocationModel(geofenceEntity.getLocation());
                     final double radius = geofenceEntity.getRadius();
-                    final boolean inside = geofenceEntity.isInside();
-                    final FulfilledWhen fulfilledWhen = geofenceEntity.getFulfilledWhen();
+                    final boolean inside = geofenceEntity.isFulfilled();
+                    final InsideOutsideTransition fulfilledWhen = geofenceEntity.getFulfilledWhen();
                     conditionModel = new GeofenceCondition(conditionId, geofenceId, currDeviceId, geofenceName, locationModel, radius, inside, fulfilledWhen);
                 }
                 else {
@@ -715,7 +715,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                     }
                     byte high = address[i];
                     byte[] ignored = Util.a_4;
-                    buffer.n0((high & 0xff) << 8 | address[i + 1] & 0xff);
+                    buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | address[i + 1] & 0xff);
                     i += 2;
                 }
 
@@ -744,7 +744,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
             int length = lowerCase.length();
             for (int i = 0; i < length; i++) {
                 char c = lowerCase.charAt(i);
-                if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0 || StringsKt.T0(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0 || StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                     return null;
                 }
             }
@@ -790,12 +790,12 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
     public static final AutomationDetails toSchedule(ResolvedAutomation resolvedAutomation) {
         Intrinsics.checkNotNullParameter(resolvedAutomation, "<this>");
         String id = resolvedAutomation.getAutomation().getId();
-        String title = resolvedAutomation.getAutomation().getName();
-        String timeZone = resolvedAutomation.getAutomation().getTimeZoneName();
-        boolean isActive = resolvedAutomation.getAutomation().isActive();
-        List<GeofenceTrigger> trigger = resolvedAutomation.getTriggers();
-        OuterLogicalCondition state = resolvedAutomation.getCondition();
-        Iterable actions = resolvedAutomation.getActions();
+        String title = resolvedAutomation.getAutomation().getTitle();
+        String image = resolvedAutomation.getAutomation().getImage();
+        boolean isActive = resolvedAutomation.getAutomation().getActivated();
+        List<GeofenceTrigger> trigger = resolvedAutomation.getResolvedTriggers();
+        OuterLogicalCondition state = resolvedAutomation.getOuterLogicalCondition();
+        Iterable actions = resolvedAutomation.getResolvedActions();
 
         ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
 
@@ -807,7 +807,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                 card = new NotificationActionWithDelay(notificationAction, delay);
             } else if (o instanceof ResolvedDeviceAction) {
                 ResolvedDeviceAction deviceAction = (ResolvedDeviceAction) o;
-                final long delay = deviceAction.getAction().getDelay();
+                final long delay = deviceAction.getAction().getTimestamp();
                 final String deviceId = deviceAction.getAction().getDeviceId();
                 ComponentModel componentModel = (ComponentModel) deviceAction.getFeature().getComponentModel();
                 ParameterSelection parameterSelection = null;
@@ -844,13 +844,13 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
             cards.add(card);
         }
 
-        boolean isEditable = resolvedAutomation.getAutomation().isEditable();
-        TimeZone zone = resolvedAutomation.getTimeZone();
-        return new AutomationDetails(id, title, timeZone, isActive, trigger, state, cards, isEditable, zone);
+        boolean isEditable = resolvedAutomation.getAutomation().isStartEnabled();
+        TimeZone zone = resolvedAutomation.getTimezone();
+        return new AutomationDetails(id, title, image, isActive, trigger, state, cards, isEditable, zone);
     }
 
     public static final ActionPatchRemoteEntity toSettingsModel(BaseMatcher action) {
-        Intrinsics.f(action, "<this>");
+        Intrinsics.checkNotNullParameter(action, "<this>");
         ActionPatchRemoteEntity patch;
         if (action instanceof ScheduledAction) {
             ScheduledAction scheduledAction = (ScheduledAction) action;
@@ -939,7 +939,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
     public static final String localizeFaqUrl(FeatureProvider provider, String country) {
         final String currentFAQUrl = provider.getFeature(Feature.GeofenceFaqUrl.INSTANCE);
         LocalizationRepository.Companion.getClass();
-        final String language = LocalizationRepository.currentLanguage.getCode();
+        final String language = LocalizationRepository.currentLanguage();
         final Locale locale = Locale.ROOT;
         String lowerCase = language.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -1109,7 +1109,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         // is only a size hint.
         int secondLength = String.valueOf(second).length();
         StringBuilder builder = new StringBuilder(first.length() + 1 + secondLength);
-        return StringFormatter.join(builder, first, ":", second);
+        return builder.append(first).append(":").append(second).toString();
     }
 
     public static final MediaPlayerConfig createMediaPlayerConfig() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -11,7 +12,7 @@ public final class CollectorAdapter<T> implements Emitter<T> {
     }
 
     @Override
-    public Object emit(T value, ValueSink<? super Unit> continuation) {
+    public Object emit(T value, Continuation<? super Unit> continuation) {
         Object send = this.delegate.send(value, continuation);
         // A suspended send passes the suspension marker back so the caller suspends. Otherwise
         // Unit is returned.

@@ -60,7 +60,7 @@ public final class CommonCompositionLocals {
         // 896. If the caller left a slot zero, D decides it: true gives 4, 32 or 256, false gives
         // 2, 16 or 128.
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.D(owner) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(owner) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -78,7 +78,7 @@ public final class CommonCompositionLocals {
             androidx.compose.runtime.ProvidedValue[] providedValues = {LocalAccessibilityManager.provides(owner.getAccessibilityManager()), LocalAutofill.provides(owner.getAutofill()), LocalAutofillTree.provides(owner.getAutofillTree()), LocalClipboardManager.provides(owner.getClipboardManager()), LocalDensity.provides(owner.getDensity()), LocalFocusManager.b(owner.getFocusManager()), new androidx.compose.runtime.ProvidedValue<>(LocalFontLoader, owner.getFontLoader(), false), new androidx.compose.runtime.ProvidedValue<>(LocalFontFamilyResolver, owner.getFontFamilyResolver(), false), LocalHapticFeedback.provides(owner.getHapticFeedBack()), LocalInputManager.provides(owner.getInputModeManager()), LocalLayoutDirection.b(owner.getLayoutDirection_2()), LocalTextInputService.provides(owner.getTextInputService()), LocalTextToolbar.provides(owner.getTextToolbar()), LocalUriHandler.provides(uriHandler), LocalViewConfiguration.provides(owner.getViewConfiguration()), LocalWindowInfo.provides(owner.getWindowInfo()), LocalPointerIconService.provides(owner.getPointerIconService())};
             // Shifting right by 3 moves content's bits from the 896 slot into the 112 slot; for
             // example 256 becomes 32. The 8 is always ORed in.
-            CompositionLocalKt.a(providedValues, content, startRestartGroup, ((dirty >> 3) & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, content, startRestartGroup, ((dirty >> 3) & 112) | 8);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

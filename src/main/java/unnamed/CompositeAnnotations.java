@@ -28,7 +28,7 @@ public final class CompositeAnnotations implements Annotations {
     }
 
     public CompositeAnnotations(Annotations... delegates) {
-        List list = ArraysKt.b2(delegates);
+        List list = ArraysKt.toList(delegates);
         this.annotations = (List<Annotations>) list;
     }
 

@@ -10,10 +10,10 @@ public final class ConditionTypes {
     public static final String TIME_SPECIFICATION_TYPE_ASTRO = "AstroTimeSpecification";
     public static final String TIME_SPECIFICATION_TYPE_TIME = "TimeSpecification";
 
-    public static final ConditionData toLocalRange(Location2 conditionSource) {
+    public static final LocationRemoteEntity toLocalRange(Location2 conditionSource) {
         Intrinsics.checkNotNullParameter(conditionSource, "<this>");
-        // Copies latitude, location name and longitude in that order; the name sits between the
-        // two coordinates, so keep positions aligned.
-        return new ConditionData(conditionSource.getLatitude(), conditionSource.getLabel(), conditionSource.getLongitude());
+        // Copies the location name, latitude and longitude, in the order of the
+        // LocationRemoteEntity constructor.
+        return new LocationRemoteEntity(conditionSource.getLabel(), conditionSource.getLatitude(), conditionSource.getLongitude());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bosch.riot.android.databinding.AppBarToolbarBinding;
+import com.bosch.riot.android.databinding.ViewServiceErrorBinding;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -18,13 +19,13 @@ public final class ConfigurationScreenBinding implements HasRootView {
     public final WebView configurationWebView;
     public final BusyIndicatorView loadingIndicatorView;
     private final ConstraintLayout rootView;
-    public final ServiceErrorView serviceErrorView;
+    public final ViewServiceErrorBinding serviceErrorView;
 
     /**
      * Parameter order differs from field order. The web view comes first and the root layout
      * second.
      */
-    public ConfigurationScreenBinding(WebView configurationWebView, ConstraintLayout rootView, BusyIndicatorView loadingIndicatorView, AppBarToolbarBinding appBarToolbar, ServiceErrorView serviceErrorView) {
+    public ConfigurationScreenBinding(WebView configurationWebView, ConstraintLayout rootView, BusyIndicatorView loadingIndicatorView, AppBarToolbarBinding appBarToolbar, ViewServiceErrorBinding serviceErrorView) {
         this.rootView = rootView;
         this.appBarToolbar = appBarToolbar;
         this.configurationWebView = configurationWebView;

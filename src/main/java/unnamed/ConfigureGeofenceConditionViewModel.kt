@@ -24,7 +24,7 @@ class ConfigureGeofenceConditionViewModel(
 	private val visitor: ConditionVisitor
 ) : BaseViewModel(), ConditionViewModelContract {
 
-	private var currentUserLocation: Location? = null
+	private var currentUserLocation: Location2? = null
 	private var storedCondition: GeofenceCondition? = null
 
 	var uiState by mutableStateOf(ConfigureUiState())
@@ -62,7 +62,7 @@ class ConfigureGeofenceConditionViewModel(
 	private fun onConditionLoaded(automationId: String, condition: InnerCondition, isEditable: Boolean) {
 		// Conditions of other types are ignored.
 		if (condition is GeofenceCondition) {
-			saveButtonEnabled.k(true)
+			saveButtonEnabled.postValue(true)
 			storedCondition = condition
 			uiState = uiState.copy(
 				mobileDeviceName = condition.mobileDeviceName,
@@ -70,7 +70,7 @@ class ConfigureGeofenceConditionViewModel(
 				radius = a.M0(condition.radius),
 				isEditable = isEditable,
 				isLoading = false,
-				fulfilled = condition.fulfilled,
+				fulfilled = condition.isFulfilled,
 				fulfilledWhen = condition.fulfilledWhen,
 			)
 			// Local copy allows the smart cast; the visitor runs only if a user location was set
@@ -86,7 +86,7 @@ class ConfigureGeofenceConditionViewModel(
 
 	private fun onConditionUpdated(updated: Boolean) {
 		if (updated) {
-			showConditionUpdatedToast.k(Unit)
+			showConditionUpdatedToast.postValue(Unit)
 		}
 	}
 
@@ -102,12 +102,12 @@ class ConfigureGeofenceConditionViewModel(
 	/**
 	 * Also marks the save as failed, so every error routed here ends the save.
 	 */
-	private fun mapUpdateError(error: ResultValue): ErrorMessage {
-		saveState.k(DeleteRoomsState(DeleteRoomsStatus.FAILURE))
+	private fun mapUpdateError(error: ResultValue): ErrorHandling {
+		saveState.postValue(DeleteRoomsState(DeleteRoomsStatus.FAILURE))
 		// HTTP 429 (too many requests) currently maps to the same message
-		return when (error.apiError?.errorCode == "429") {
-			true -> ErrorMessage(error, R.string.automations_update_automation_conditions_error)
-			false -> ErrorMessage(error, R.string.automations_update_automation_conditions_error)
+		return when (error.errorInfo?.errorCode == "429") {
+			true -> ErrorHandling(error, R.string.automations_update_automation_conditions_error)
+			false -> ErrorHandling(error, R.string.automations_update_automation_conditions_error)
 		}
 	}
 
@@ -116,19 +116,19 @@ class ConfigureGeofenceConditionViewModel(
 	}
 
 	override fun onDismissed() {
-		saveButtonEnabled.k(false)
+		saveButtonEnabled.postValue(false)
 	}
 
 	fun refreshCurrentLocation() {
 		// A null location leaves the button state unchanged rather than disabling it.
 		if (currentUserLocation != null)
-			saveButtonEnabled.k(true)
+			saveButtonEnabled.postValue(true)
 		uiState = uiState.copy(location = currentUserLocation)
 	}
 
-	fun updateLocation(location: Location?) {
+	fun updateLocation(location: Location2?) {
 		if (location != null)
-			saveButtonEnabled.k(true)
+			saveButtonEnabled.postValue(true)
 		uiState = uiState.copy(location = location)
 	}
 
@@ -136,12 +136,12 @@ class ConfigureGeofenceConditionViewModel(
 		uiState = uiState.copy(radius = radius)
 	}
 
-	fun setCurrentUserLocation(currentUserLocation: Location?) {
+	fun setCurrentUserLocation(currentUserLocation: Location2?) {
 		this.currentUserLocation = currentUserLocation
 	}
 
 	fun updateGeofenceCondition(params: UpdateConditionParameters) {
-		saveState.k(
+		saveState.postValue(
 			DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS))
 		viewModelScope.launch {
 			// Without a chosen location nothing is saved.
@@ -166,7 +166,7 @@ class ConfigureGeofenceConditionViewModel(
 			// The condition is stored only after the geofence is registered. The user location is
 			// read when this runs, not when saving starts.
 			val onSuccess = {
-				updateCondition(params.automationId, updatedCondition.withUserLocation(currentUserLocation))
+				updateCondition(params.automationId, updatedCondition.evaluateLocation(currentUserLocation))
 			}
 			val onError = { error: ResultValue ->
 				addErrorHandler(mapUpdateError(error))
@@ -186,7 +186,7 @@ class ConfigureGeofenceConditionViewModel(
 	}
 
 	override fun onCleared2() {
-		saveButtonEnabled.k(false)
+		saveButtonEnabled.postValue(false)
 	}
 
 	data class UpdateConditionParameters(
@@ -196,7 +196,7 @@ class ConfigureGeofenceConditionViewModel(
 		val longitude: Double,
 		val radius: Double,
 		val fulfilled: Boolean,
-		val fulfilledWhen: FulfilledWhen,
+		val fulfilledWhen: InsideOutsideTransition,
 		val pendingIntent: PendingIntent,
 	)
 }

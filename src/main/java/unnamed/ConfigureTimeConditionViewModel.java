@@ -95,16 +95,16 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       // wrapping at midnight. At 9:xx that gives 9 and 10, and at 23:xx it gives 23 and 0.
       Integer currentHour = new LocalDateTime().getHourOfDay();
       this._fromHour = new MutableLiveData<>(currentHour);
-      Integer defaultFromMinute = TimeDefaults.getDefaultMinute();
+      Integer defaultFromMinute = new LocalDateTime().getMinuteOfHour();
       this._fromMinute = new MutableLiveData<>(defaultFromMinute);
       Integer nextHour = new LocalDateTime().getHourOfDay() < 23 ? new LocalDateTime().getHourOfDay() + 1 : 0;
       this._untilHour = new MutableLiveData<>(nextHour);
-      Integer defaultUntilMinute = TimeDefaults.getDefaultMinute();
+      Integer defaultUntilMinute = new LocalDateTime().getMinuteOfHour();
       this._untilMinute = new MutableLiveData<>(defaultUntilMinute);
       // The displayed list starts with all weekdays, but selectedWeekdayIndexes starts empty. Save
       // reads only the indexes, so the days it stores come from setSelectedWeekdays or a loaded
       // condition.
-      ArrayList allWeekdays = ModelMappers.toArrayList(KotlinHelpers.asList(TimeDefaults.getAllWeekdays()));
+      ArrayList allWeekdays = ModelMappers.toArrayList(ArraysKt.asList(Weekday.values()));
       this._weekdays = new MutableLiveData<>(allWeekdays);
       Boolean allDayDisabled = Boolean.FALSE;
       this._isAllDayEnabled = new MutableLiveData<>(allDayDisabled);
@@ -144,7 +144,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       int hourValue = hour != null ? hour.intValue() : 12;
       int minuteValue = minute != null ? minute.intValue() : 0;
       boolean is24HourFormat = viewModel.getSystemHourFormat.is24HourFormat();
-      return TimeDefaults.formatTime(hourValue, minuteValue, is24HourFormat, true);
+      return TimeFormatter.formatTime(hourValue, minuteValue, is24HourFormat, true);
    }
 
    /**
@@ -291,7 +291,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
          MutableLiveData<Integer> fromMinuteData = this._fromMinute;
          Integer fromMinuteValue = fromMinuteData.getValue();
          if (fromMinuteValue == null) {
-            fromMinuteValue = TimeDefaults.getDefaultMinute();
+            fromMinuteValue = new LocalDateTime().getMinuteOfHour();
          }
          fromMinuteData.postValue(fromMinuteValue);
 
@@ -305,7 +305,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
          MutableLiveData<Integer> untilMinuteData = this._untilMinute;
          Integer untilMinuteValue = untilMinuteData.getValue();
          if (untilMinuteValue == null) {
-            untilMinuteValue = TimeDefaults.getDefaultMinute();
+            untilMinuteValue = new LocalDateTime().getMinuteOfHour();
          }
          untilMinuteData.postValue(untilMinuteValue);
       }
@@ -424,7 +424,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
     * from time, 2 sets the until time, and any other mapped value changes nothing.
     */
    public final void setTime(int timeType, int hour, int minute) {
-      EnumChecks.checkNotNullEnum(timeType, "timeType");
+      EnumHashing.checkEnumArg(timeType, "timeType");
       int[] mapping = WhenMappings.$EnumSwitchMapping$0;
       if (timeType == 0) {
          throw null;
@@ -450,14 +450,14 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       public static final int[] $EnumSwitchMapping$0;
 
       static {
-         int[] mapping = new int[EnumUtils.values(2).length];
+         int[] mapping = new int[2];
          // Each entry is guarded, so a missing constant leaves its slot at 0, which falls to the
          // default branch, instead of failing class setup.
          try {
-            mapping[EnumUtils.ordinal(1)] = 1;
+            mapping[0] = 1;
          } catch (NoSuchFieldError e) {}
          try {
-            mapping[EnumUtils.ordinal(2)] = 2;
+            mapping[1] = 2;
          } catch (NoSuchFieldError e) {}
          $EnumSwitchMapping$0 = mapping;
       }

@@ -61,7 +61,7 @@ public final class ConnectionOverlayViewModel extends BaseViewModel {
           break;
       }
     } else if (skipMaintenance) {
-      throw new NoWhenBranchMatchedException(1);
+      throw new NoWhenBranchMatchedException();
     }
 
     stateData.postState(state);

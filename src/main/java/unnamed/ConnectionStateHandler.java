@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Bound to one view model. Forwards every emitted status to applyConnectionState on that receiver.
@@ -15,6 +16,6 @@ public final class ConnectionStateHandler extends FunctionReferenceImpl implemen
    public final Object invoke(Object o) {
       ConnectionStatus state = (ConnectionStatus) o;
       ConnectionOverlayViewModel.applyConnectionState((ConnectionOverlayViewModel) this.receiver, state);
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.bosch.riot.android.features.automation.presentation.details.trigger.GeofenceBroadcastReceiver;
@@ -46,15 +45,12 @@ public final class ContactIntents {
             public void onPermissionDenied(PermissionDeniedResponse response) {
                 Logger.Companion.log("User did not allow phone call");
                 AlertDialog.Builder builder = AlertDialogs.createBuilder(context);
-                AlertController.AlertParams params = builder.a;
                 String string = context.getString(R.string.generic_alert_call_permission_denied_title);
-                params.d = string;
+                builder.setTitle(string);
                 String string2 = context.getString(R.string.generic_alert_call_permission_denied_text);
-                AlertController.AlertParams params2 = builder.a;
-                params2.f = string2;
+                builder.setMessage(string2);
                 DialogClickListener listener = new DialogClickListener(0);
-                params2.k = params2.a.getText(android.R.string.ok);
-                builder.a.l = listener;
+                builder.setPositiveButton(android.R.string.ok, listener);
                 builder.show();
             }
 

@@ -10,40 +10,11 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
-import androidx.constraintlayout.core.widgets.ConstraintWidget
-import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 
-class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassDescriptorCallback,
-    TypeIntersectionPolicy, PayloadSupplier {
+class CoreUtils() {
 
     // The context is not kept.
     constructor(context: Context) : this()
-
-    override fun visitClass(descriptor: DescriptorInfo?) {}
-
-    override fun onClassDescriptor(classDescriptor: DescriptorInfo) {}
-
-    override fun onResponse(call: CallInfo?, response: ResponseInfo) {}
-
-    override fun createHolder(): Any? {
-        return ValueHolder<Any?>()
-    }
-
-    /**
-     * Always throws; the declared return type is never produced.
-     */
-    fun intersectionTypeError(types: LinkedHashSet<*>): ResolvedType {
-        throw AssertionError(
-            StringBuilderFactory.create("There should be no intersection type in existing descriptors, but found: ")
-                .append(types.joinToString()).toString(),
-        )
-    }
-
-    override fun getPayload(): Any? {
-        return PayloadDefaults.DEFAULT_VALUES.let {
-            PayloadProviderHolder.INSTANCE.get().resolve()
-        }
-    }
 
     companion object {
         @JvmField
@@ -127,6 +98,12 @@ class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassD
             return MapOperator(source, mapResultError(DeviceCardsMapper(errorCode)))
         }
 
+        /** Rethrows the failure a coroutine step was resumed with; a success returns. */
+        @JvmStatic
+        fun throwOnFailure(result: Any?) {
+            ActivityUtils.throwOnFailure(result)
+        }
+
         /**
          * Maps the error side of each result with [wrap] (the error under the use case's code), the
          * value side unchanged.
@@ -139,15 +116,6 @@ class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassD
             }
         }
 
-        /** Emits [value] and then aborts the collection that [collector] belongs to. */
-        @JvmStatic
-        suspend fun <T> emitThenAbort(collector: Emitter<T>, value: T) {
-            // The abort is thrown only after emit returns. If emit throws, that exception
-            // propagates instead.
-            collector.emit(value)
-            throw FlowAbortedException(collector)
-        }
-
         @JvmStatic
         fun hasFlags(value: Int, mask: Int): Boolean = (value and mask) == mask
 
@@ -158,12 +126,10 @@ class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassD
             val code: String = error?.metaData ?: UseCaseKey.UnknownDomainError.code
             val result: ResultValue = when (error) {
                 is ErrorInfo.ErrorWithCause -> {
-                    val external = NetworkError(error.errorCode, error.throwable)
-                    BaseUseCaseError(code, external)
+                    BaseUseCaseError(code, error)
                 }
                 is ErrorInfo.ErrorWithThrowable -> {
-                    val cacheError = CacheError(error.errorCode, error.throwable)
-                    BaseUseCaseError(code, cacheError)
+                    BaseUseCaseError(code, error)
                 }
                 else -> ErrorMessage(code)
             }
@@ -213,48 +179,5 @@ class CoreUtils() : HolderSource.Factory, ClassVisitor, ResponseListener, ClassD
             }
         }
 
-        // Fixes the widget's edges to the parent's edges minus the margins in each axis where the widget spans its parent.
-        @JvmStatic
-        fun applyHorizontalConstraints(parent: ConstraintWidgetContainer, system: t14, widget: ConstraintWidget) {
-            // Both values are reset first, so they read 2 only for an axis that was constrained
-            // below.
-            widget.p = -1
-            widget.q = -1
-            if (parent.V[0] != 2 && widget.V[0] == 4) {
-                val startMargin = widget.K.g
-                val endPos = parent.o() - widget.M.g
-                widget.K.i = system.k(widget.K)
-                widget.M.i = system.k(widget.M)
-                system.d(widget.K.i, startMargin)
-                system.d(widget.M.i, endPos)
-                widget.p = 2
-                widget.b0 = startMargin
-                // With o() = 1000, K.g = 16 and M.g = 24, endPos is 976 and X is 960, raised to e0
-                // if smaller.
-                widget.X = endPos - startMargin
-                if (widget.X < widget.e0) {
-                    widget.X = widget.e0
-                }
-            }
-            if (parent.V[1] != 2 && widget.V[1] == 4) {
-                val startMargin = widget.L.g
-                val endPos = parent.i() - widget.N.g
-                widget.L.i = system.k(widget.L)
-                widget.N.i = system.k(widget.N)
-                system.d(widget.L.i, startMargin)
-                system.d(widget.N.i, endPos)
-                // O is also fixed at d0 past the start margin, e.g. 16 + 20 = 36.
-                if (widget.d0 > 0 || widget.j0 == 8) {
-                    widget.O.i = system.k(widget.O)
-                    system.d(widget.O.i, widget.d0 + startMargin)
-                }
-                widget.q = 2
-                widget.c0 = startMargin
-                widget.Y = endPos - startMargin
-                if (widget.Y < widget.f0) {
-                    widget.Y = widget.f0
-                }
-            }
-        }
     }
 }

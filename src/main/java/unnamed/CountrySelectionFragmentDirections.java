@@ -17,6 +17,14 @@ public final class CountrySelectionFragmentDirections {
     }
 
     /**
+     * Opens the country list with the given country selected; the list sends the chosen country
+     * back as a fragment result (SELECT_COUNTRY_FRAGMENT_REQUEST_KEY).
+     */
+    public static final NavigateToCountryFragment navigateToCountrySettingsFragment(String countryId) {
+        return new NavigateToCountryFragment(countryId, false);
+    }
+
+    /**
      * Navigation action with a fixed action id that carries countryId and openedFromSettings.
      */
     public static final class NavigateToCountryFragment implements NavDirections {

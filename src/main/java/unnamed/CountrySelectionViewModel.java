@@ -22,7 +22,7 @@ public final class CountrySelectionViewModel extends BaseViewModel {
     private final MutableLiveData<Country> selectedCountry = new MutableLiveData<>();
     private final SingleLiveEvent<Boolean> _tokenRefreshed = new SingleLiveEvent<>();
     private final LiveData<Boolean> tokenRefreshed;
-    private final Lazy2<List<Country>> countries;
+    private final kotlin.Lazy<List<Country>> countries;
 
     public CountrySelectionViewModel(GetCountriesUseCase getCountriesUseCase, StableMarker getDefaultCountryUseCase, UserProfilePatcher patchUserProfileUseCase) {
         Intrinsics.checkNotNullParameter(getCountriesUseCase, "getCountriesUseCase");
@@ -55,7 +55,7 @@ public final class CountrySelectionViewModel extends BaseViewModel {
         String id = country != null ? country.getId() : null;
         String countryId = String.valueOf(id != null ? id.toUpperCase(Locale.ROOT) : null);
         PatchUserProfileRequest request = new PatchUserProfileRequest(null, countryId, 47);
-        RequestLauncher.INSTANCE.launch(this, this.patchUserProfileUseCase.patchProfile(request), new CountrySelectionViewModel.OnError(), new CountrySelectionViewModel.OnSuccess());
+        FlowBinder.DefaultImpls.launchNotifying(this, this.patchUserProfileUseCase.patchProfile(request), new CountrySelectionViewModel.OnError(), new CountrySelectionViewModel.OnSuccess());
     }
 
 
@@ -79,10 +79,22 @@ public final class CountrySelectionViewModel extends BaseViewModel {
 
         if (foundCountry == null) {
             // No known country matches the id: fall back to Germany
-            foundCountry = new Country("DE", CountryNames.provider.getDisplayName("DE"));
+            foundCountry = new Country("DE", LocalizationRepository.LocaleUtil.getCountryDisplayName("DE"));
         }
 
         liveData.setValue(foundCountry);
+    }
+
+    /**
+     * Starts the screen with a country: a country already chosen here stays; otherwise the one
+     * with the given code (the device locale's country) is selected, or Germany when no known
+     * country has that code.
+     */
+    public final void loadCountry(String countryCode) {
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        if (this.selectedCountry.getValue() == null) {
+            selectCountry(countryCode);
+        }
     }
 
     public final class OnError extends Lambda implements Function1 {

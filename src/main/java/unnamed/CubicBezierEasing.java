@@ -85,8 +85,8 @@ public final class CubicBezierEasing implements Easing {
     public final int hashCode() {
         // Folds all four coordinates into one hash with multiplier 31.
         int result = Float.hashCode(x1) * 31;
-        result = HashCombiner.combineFloat(y1, result, 31);
-        result = HashCombiner.combineFloat(x2, result, 31);
+        result = HashCombiner.addFloat(y1, result, 31);
+        result = HashCombiner.addFloat(x2, result, 31);
         return Float.hashCode(y2) + result;
     }
 }

@@ -37,7 +37,7 @@ public final class DateTimeDeserializer implements ResponseConverter {
                     try {
                         return DateTimeFormatters.ISO_PARSER.parse(timestamp);
                     } catch (IllegalArgumentException exception) {
-                        Logger2.INSTANCE.warn(exception, "Timestamp parsing failed for '" + timestamp + "'");
+                        Logger.INSTANCE.warn(exception, "Timestamp parsing failed for '" + timestamp + "'");
                         return null;
                     }
                 }

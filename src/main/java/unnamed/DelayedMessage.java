@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 public class DelayedMessage extends RealmObject implements DelayedMessageFields
 {
@@ -19,12 +20,12 @@ public class DelayedMessage extends RealmObject implements DelayedMessageFields
         // Defaults are zero delay and empty strings for id, type and data.
         this(0L, "", "", "");
         // Managed proxy instances get their object context injected
-        final boolean isProxy = this instanceof RealmProxy;
+        final boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((RealmProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((RealmProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
     
@@ -34,8 +35,8 @@ public class DelayedMessage extends RealmObject implements DelayedMessageFields
         Intrinsics.checkNotNullParameter(data, "data");
         // Injection happens before the setters, which are not final and so reach any subclass
         // override.
-        if (this instanceof RealmProxy) {
-            ((RealmProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         this.setId(id);
         this.setType(type);

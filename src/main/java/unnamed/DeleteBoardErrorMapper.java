@@ -14,7 +14,7 @@ public final class DeleteBoardErrorMapper extends Lambda implements Function1 {
     public final Object invoke(final Object error) {
         final ResultValue it = (ResultValue) error;
         // Pairs the failed deletion with the delete-page error message.
-        return EnumHashing.requireErrorHandling(it, "it", it, R.string.dashboard_delete_page_error);
+        return ErrorMessages.create(it, "it", it, R.string.dashboard_delete_page_error);
     }
 
     static {

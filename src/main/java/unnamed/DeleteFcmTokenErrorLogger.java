@@ -17,7 +17,7 @@ public final class DeleteFcmTokenErrorLogger extends Lambda implements Function1
     public final Object invoke(Object obj) {
         ResultValue errorState = (ResultValue) obj;
         Intrinsics.checkNotNull(errorState, "it");
-        Logger2.INSTANCE.log("Failed to delete FCM token.");
+        Logger.INSTANCE.log("Failed to delete FCM token.");
         return new ActionResult(errorState);
     }
 }

@@ -19,7 +19,7 @@ public final class DeleteResultHandler extends FunctionReference implements Func
     String str = (String) obj;
     Intrinsics.checkNotNullParameter(str, "p0");
     ((DeviceChangeObserver) this.receiver).getClass();
-    Logger.INSTANCE.log(StringHelpers.concat("WebSocket delete event result ", str));
+    Logger.INSTANCE.log(Intrinsics.stringPlus("WebSocket delete event result ", str));
     return Unit.INSTANCE;
   }
 }

@@ -49,6 +49,6 @@ public final class DeviceConditionOperandAdapter implements JsonDeserializer<Con
             Intrinsics.checkNotNullExpressionValue(serialize, "context.serialize(src, s\u2026oConditionOperandClass())");
             return serialize;
         }
-        throw new NoWhenBranchMatchedException(1);
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -26,6 +26,13 @@ public final class DeviceFunctionPair {
         return this.function;
     }
 
+    /**
+     * The id under which the selection list keeps this function checked.
+     */
+    public final String buildFunctionId() {
+        return FunctionGroupProvider.buildFunctionId(this);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

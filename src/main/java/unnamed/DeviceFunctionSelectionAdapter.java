@@ -114,7 +114,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 	public static void onFunctionItemClicked(
 		FunctionItemBinding binding,
 		DeviceFunctionSelectionAdapter adapter,
-		DeviceListItem item
+		ListItem3 item
 	) {
 		binding.checkbox.toggle();
 		
@@ -124,8 +124,8 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 			Intrinsics.throwUninitializedPropertyAccessException("getFunctionId");
 			throw null;
 		}
-		java.lang.String functionId = (java.lang.String) function1.invoke(((DeviceListItem.FunctionItem)item).getFunction());
-		java.lang.String deviceId = ((DeviceListItem.FunctionItem)item).getDevice().getId();
+		java.lang.String functionId = (java.lang.String) function1.invoke(((ListItem3.DeviceFunctionItem)item).getFunction());
+		java.lang.String deviceId = ((ListItem3.DeviceFunctionItem)item).getDevice().getId();
 		Pair2 functionKey = new Pair2(deviceId, functionId);
 		if (binding.checkbox.isChecked()) {
 			if (!adapter.allowMultipleChoice) {
@@ -158,10 +158,10 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 	 * rebuilt.
 	 */
 	public static void onGroupHeaderClicked(
-		DeviceListItem item,
+		ListItem3 item,
 		DeviceFunctionSelectionAdapter adapter
 	) {
-		java.lang.String groupId = ((DeviceListItem.GroupItem)item).getDevice().getId();
+		java.lang.String groupId = ((ListItem3.DeviceGroupItem)item).getDevice().getId();
 		// Toggles the expanded state of the group
 		if (!adapter.expandedDeviceGroups.remove(groupId)) {
 			adapter.expandedDeviceGroups.add(groupId);
@@ -181,17 +181,17 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 	}
 	
 	@Override
-	public final void bindItem(ListItem2 item, View view) {
-		DeviceListItem listItem = (DeviceListItem)item;
-		super.bindItem(listItem, view);
+	public final void bindItemView(ListItem2 item, View view) {
+		ListItem3 listItem = (ListItem3)item;
+		super.bindItemView(listItem, view);
 		// Each item type gets its own listener. Title and header items get none here.
-		if (listItem instanceof DeviceListItem.SwitchItem) {
+		if (listItem instanceof ListItem3.GroupButtonsItem) {
 			GroupToggleBinding bind = GroupToggleBinding.bind(view);
 			bind.chipRooms.setOnCheckedChangeListener(new CheckedChangeDispatcher(2, this));
 			bind.chipDevice.setOnCheckedChangeListener(new CheckedChangeHandler(1, this));
-		} else if (listItem instanceof DeviceListItem.GroupItem) {
+		} else if (listItem instanceof ListItem3.DeviceGroupItem) {
 			view.setOnClickListener(new SwitchClickListener(1, listItem, this));
-		} else if (listItem instanceof DeviceListItem.FunctionItem) {
+		} else if (listItem instanceof ListItem3.DeviceFunctionItem) {
 			FunctionItemBinding bindingItemDeviceFunctionSelection = FunctionItemBinding.bind(view);
 			view.setOnClickListener(new ButtonClickHandler(
 				bindingItemDeviceFunctionSelection, this, listItem, 0));
@@ -253,6 +253,18 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 		this.rebuildItems(this.originalItemList, this.groupByRooms);
 	}
 
+	public final Function1<? super List<Pair2<java.lang.String, java.lang.String>>, Unit> getOnCheckedFunctionsChanged() {
+		return this.onCheckedFunctionsChanged;
+	}
+
+	public final Function1<? super Set<java.lang.String>, Unit> getOnExpandedDeviceGroupsChanged() {
+		return this.onExpandedDeviceGroupsChanged;
+	}
+
+	public final Function1<? super Boolean, Unit> getOnGroupByRoomsChanged() {
+		return this.onGroupByRoomsChanged;
+	}
+
 	public final void setOnCheckedFunctionsChanged(
 		Function1<? super List<Pair2<java.lang.String, java.lang.String>>, Unit> onCheckedFunctionsChanged
 	) {
@@ -283,8 +295,8 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 		// Fires on every rebuild, including those caused by clicks, not only when the value
 		// changes.
 		this.onGroupByRoomsChanged.invoke(groupByRooms);
-		DeviceListItem.TitleItem titleItem = new DeviceListItem.TitleItem(this.titleRes);
-		DeviceListItem.SwitchItem switchItem = new DeviceListItem.SwitchItem(this.groupByRooms);
+		ListItem3.TitleItem titleItem = new ListItem3.TitleItem(this.titleRes);
+		ListItem3.GroupButtonsItem switchItem = new ListItem3.GroupButtonsItem(this.groupByRooms);
 		List items = new ArrayList();
 
 		for (HeaderGroup headerGroup : itemList) {
@@ -304,7 +316,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 			}
 
 			List<? extends DeviceGroup> deviceGroups = function11.invoke(headerGroup);
-			DeviceListItem.HeaderItem headerItem = new DeviceListItem.HeaderItem(groupTitle);
+			ListItem3.HeaderGroupItem headerItem = new ListItem3.HeaderGroupItem(groupTitle);
 			List innerItems = new ArrayList();
 
 			for (DeviceGroup deviceGroup : deviceGroups) {
@@ -357,7 +369,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 					}
 				}
 
-				DeviceListItem.GroupItem groupItem = new DeviceListItem.GroupItem(groupDevice, deviceFunctions,
+				ListItem3.DeviceGroupItem groupItem = new ListItem3.DeviceGroupItem(groupDevice, deviceFunctions,
 					isExpanded, groupHasCheckedFunctions);
 				Iterable functionItems;
 				// A collapsed group adds only its own row, with no function rows beneath it.
@@ -383,7 +395,7 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 
 						java.lang.String functionIdx = function16.invoke(functionItem);
 						boolean isChecked = checkedIds.contains(new Pair2<>(deviceIdx, functionIdx));
-						functionList.add(new DeviceListItem.FunctionItem(groupDevice,
+						functionList.add(new ListItem3.DeviceFunctionItem(groupDevice,
 							functionItem, functionTitle, isChecked));
 					}
 				} else {
@@ -391,14 +403,14 @@ public final class DeviceFunctionSelectionAdapter<HeaderGroup, DeviceGroup, Devi
 				}
 
 				// Group item followed by its function items
-				CollectionsKt.V0(CollectionsKt.x1(functionItems, fd.r0(groupItem)), innerItems);
+				CollectionsKt.addAll(innerItems, CollectionsKt.plus(CollectionsKt.listOf(groupItem), functionItems));
 			}
 
 			// Header item followed by its groups
-			CollectionsKt.V0(CollectionsKt.x1(innerItems, fd.r0(headerItem)), items);
+			CollectionsKt.addAll(items, CollectionsKt.plus(CollectionsKt.listOf(headerItem), innerItems));
 		}
 
-		submitList(CollectionsKt.x1(items, fd.s0(new DeviceListItem[]{ titleItem, switchItem })));
+		submitList(CollectionsKt.plus(CollectionsKt.listOf(new ListItem3[]{ titleItem, switchItem }), items));
 		// Runs after every rebuild, so the button tracks whether any function is checked.
 		this.onButtonEnabledUpdate.invoke(this.hasCheckedFunctions());
 	}

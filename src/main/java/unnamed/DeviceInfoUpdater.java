@@ -16,7 +16,7 @@ public final class DeviceInfoUpdater extends FunctionReference implements Functi
 
    @Override
    public final Object invoke(Object o) {
-      DeviceInfo deviceInfo = (DeviceInfo) o;
+      DeviceInfo2 deviceInfo = (DeviceInfo2) o;
       Intrinsics.checkNotNullParameter(deviceInfo, "p0");
       DeviceInfoViewModel.updateDeviceInfo((DeviceInfoViewModel) this.receiver, deviceInfo);
       return Unit.INSTANCE;

@@ -22,8 +22,8 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
    private final PatchDeviceUseCase patchDeviceUseCase;
    private final ResetDeviceNameUseCaseFactory resetPartnerDeviceNameUseCase;
    private final GetDeviceFromCacheUseCase getDeviceFromCacheUseCase;
-   private final MutableLiveData<DeviceInfo> _deviceInfo;
-   private final LiveData<DeviceInfo> deviceInfo;
+   private final MutableLiveData<DeviceInfo2> _deviceInfo;
+   private final LiveData<DeviceInfo2> deviceInfo;
    private final MutableLiveData<Integer> deviceNameValidationError;
    private final SingleLiveEvent<DeleteRoomsState> saveState;
    private final SingleLiveEvent<DeleteRoomsState> resetState;
@@ -71,7 +71,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
       this.isDeviceAvailable = this._isDeviceAvailable;
    }
 
-   public final LiveData<DeviceInfo> getDeviceInfo() {
+   public final LiveData<DeviceInfo2> getDeviceInfo() {
       return this.deviceInfo;
    }
 
@@ -261,7 +261,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
     * Also overwrites name with the display name, so any edited name held in name is replaced on
     * every new emission.
     */
-   public static final void updateDeviceInfo(DeviceInfoViewModel viewModel, DeviceInfo newDeviceInfo) {
+   public static final void updateDeviceInfo(DeviceInfoViewModel viewModel, DeviceInfo2 newDeviceInfo) {
       viewModel._deviceInfo.postValue(newDeviceInfo);
       viewModel.name.postValue(newDeviceInfo.getDisplayName());
    }

@@ -112,7 +112,7 @@ public abstract class DeviceListItem implements Toggleable {
                         // The root is cast to ConstraintLayout, so a layout with any other root
                         // type fails here with ClassCastException.
                         ItemCardBinding cardBinding = new ItemCardBinding((ConstraintLayout) view, errorImage, itemImage, itemTitle);
-                        cardBinding.itemTitle.setText(this.deviceWithState.getDevice().getName());
+                        cardBinding.itemTitle.setText(this.deviceWithState.getDevice().getDisplayName());
                         cardBinding.itemImage.setImageResource(CodeHelpers.getStatusCode(this.deviceWithState.getDevice()));
                         DeviceWithState deviceWithState = this.deviceWithState;
                         InstallState state = deviceWithState.getState();
@@ -313,7 +313,7 @@ public abstract class DeviceListItem implements Toggleable {
                     TextView itemTitle = (TextView) ViewBindings.findChildViewById(childView, topEdge);
                     if (itemTitle != null) {
                         ItemDeviceGroupChildBinding cardBinding = new ItemDeviceGroupChildBinding((ConstraintLayout) childView, errorImage, itemImage, itemTitle);
-                        cardBinding.itemTitle.setText(nextDevice.getDevice().getName());
+                        cardBinding.itemTitle.setText(nextDevice.getDevice().getDisplayName());
                         cardBinding.itemImage.setImageResource(CodeHelpers.getStatusCode(nextDevice.getDevice()));
                         DeviceWithState deviceWithState = nextDevice;
                         InstallState state = deviceWithState.getState();
@@ -506,7 +506,7 @@ public abstract class DeviceListItem implements Toggleable {
                         emptyBinding.linkNewDevicesButton.setVisibility(8);
                     }
 
-                    ViewSpanUtils.setFullSpan(view);
+                    ViewExtensionsKt.setFullSpan(view);
                     return;
                 }
             }

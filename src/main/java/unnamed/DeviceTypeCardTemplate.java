@@ -155,6 +155,6 @@ public final class DeviceTypeCardTemplate {
         sb.append(", primary=");
         sb.append(this.primary);
         sb.append(", secondary=");
-        return CommonUtils.appendObjectAndChar(sb, this.secondary, ')');
+        return CommonUtils.appendListWithChar(sb, this.secondary, ')');
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty1;
 
 /**
  * Property reference for deviceTypeId on DeviceTypeHolder. set throws on null before the setter
  * runs, and on a non-String value at the cast.
  */
-public final class DeviceTypeIdAccessor extends PropertyAccessor {
-	public static final DeviceTypeIdAccessor INSTANCE = new DeviceTypeIdAccessor();
+public final class DeviceTypeIdAccessor extends MutablePropertyReference1Impl {
+	@SuppressWarnings("unchecked")
+	public static final KProperty1<DeviceTypeHolder, String> INSTANCE = (KProperty1) new DeviceTypeIdAccessor();
 
 	public DeviceTypeIdAccessor() {
 		super(DeviceTypeHolder.class, "deviceTypeId", "getDeviceTypeId()Ljava/lang/String;", 0);

@@ -17,6 +17,6 @@ public final class DeviceTypePageUseCase {
         Intrinsics.checkNotNullParameter(pageId, "pageId");
         // Both ids must be non-null; repository failures pass through failWithCode, tagged with
         // this use case's name.
-        return NetworkLogger.failWithCode(this.visualizationsRepository.getPage(deviceTypeId, pageId), UseCaseName.GetDeviceTypePageUseCase);
+        return CoreUtils.failWithCode(this.visualizationsRepository.getPage(deviceTypeId, pageId), UseCaseKey.GetDeviceTypePageUseCase);
     }
 }

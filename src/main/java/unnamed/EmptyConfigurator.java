@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 /**
  * Shared completable that completes immediately, without doing any work.
  */
-public final class EmptyConfigurator extends BaseCompletable {
+public final class EmptyConfigurator extends AbstractObservable {
 
     public static final EmptyConfigurator INSTANCE = new EmptyConfigurator();
 

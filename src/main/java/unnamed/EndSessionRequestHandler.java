@@ -17,7 +17,7 @@ public final class EndSessionRequestHandler extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object o) {
         EndSessionRequest p0 = (EndSessionRequest) o;
-        AuthViewModel.handleEndSessionRequest((AuthViewModel) b_3, p0);
+        AuthViewModel.handleEndSessionRequest((AuthViewModel) receiver, p0);
         return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import net.openid.appauth.EndSessionResponse;
 public final class EndSessionResponseParams {
     public static final int $stable = 8;
 
-    private final net.openid.appauth.c error;
+    private final net.openid.appauth.AuthorizationException error;
 
     private final EndSessionResponse response;
 
-    public EndSessionResponseParams(EndSessionResponse endSessionResponse, net.openid.appauth.c error) {
+    public EndSessionResponseParams(EndSessionResponse endSessionResponse, net.openid.appauth.AuthorizationException error) {
         this.response = endSessionResponse;
         this.error = error;
     }
 
-    public final net.openid.appauth.c getError() {
+    public final net.openid.appauth.AuthorizationException getError() {
         return this.error;
     }
 
@@ -27,7 +27,7 @@ public final class EndSessionResponseParams {
         EndSessionResponse endSessionResponse = this.response;
         int i = 0;
         int hashCode = (endSessionResponse == null ? 0 : endSessionResponse.hashCode()) * 31;
-        net.openid.appauth.c error = this.error;
+        net.openid.appauth.AuthorizationException error = this.error;
         if (error != null) {
             i = error.hashCode();
         }
@@ -49,6 +49,6 @@ public final class EndSessionResponseParams {
         if (!Intrinsics.areEqual(this.response, endSessionResponseParams.response)) {
             return false;
         }
-        return Intrinsics.a(this.error, endSessionResponseParams.error);
+        return Intrinsics.areEqual(this.error, endSessionResponseParams.error);
     }
 }

@@ -12,13 +12,13 @@ import androidx.viewbinding.ViewBinding;
 public final class EntertainmentControlBigBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
-    public final TrackControlBinding trackControl;
-    public final ComponentTrackInfoBigBinding trackInfo;
+    public final PlayerControlsBinding trackControl;
+    public final TrackItemBinding3 trackInfo;
 
     public EntertainmentControlBigBinding(
             ConstraintLayout rootView,
-            TrackControlBinding trackControl,
-            ComponentTrackInfoBigBinding trackInfo) {
+            PlayerControlsBinding trackControl,
+            TrackItemBinding3 trackInfo) {
         this.rootView = rootView;
         this.trackControl = trackControl;
         this.trackInfo = trackInfo;

@@ -5,11 +5,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EntertainmentControlBigBindingInflater
-        extends FunctionReference
+        extends FunctionReferenceImpl
         implements Function1
 {
     public static final EntertainmentControlBigBindingInflater INSTANCE = new EntertainmentControlBigBindingInflater();
@@ -34,10 +35,10 @@ public final class EntertainmentControlBigBindingInflater
         int missingId = plus.home_connect.android.R.id.track_control;
         View viewById = ViewBindings.findChildViewById(view, plus.home_connect.android.R.id.track_control);
         if (viewById != null) {
-            TrackControlBinding trackControl = TrackControlBinding.bind(viewById);
+            PlayerControlsBinding trackControl = PlayerControlsBinding.bind(viewById);
             View viewById2 = ViewBindings.findChildViewById(view, plus.home_connect.android.R.id.track_info);
             if (viewById2 != null) {
-                ComponentTrackInfoBigBinding trackInfo = ComponentTrackInfoBigBinding.bind(viewById2);
+                TrackItemBinding3 trackInfo = TrackItemBinding3.bind(viewById2);
                 return new EntertainmentControlBigBinding((ConstraintLayout) view, trackControl, trackInfo);
             }
             missingId = plus.home_connect.android.R.id.track_info;

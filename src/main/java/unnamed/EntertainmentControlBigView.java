@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.content.Context;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EntertainmentControlBigView extends TrackInfoView2 {
     public static final int $stable = 8;
-    public static final ValueStore<Object>[] $$delegatedProperties = new ValueStore[]{LightweightExecutorProvider.createFactory(EntertainmentControlBigView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentEntertainmentControlBigBinding;")};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{LightweightExecutorProvider.createFactory(EntertainmentControlBigView.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentEntertainmentControlBigBinding;")};
     private final ViewBindingDelegate binding$delegate = FragmentViewBindingsKt.viewBinding(this, EntertainmentControlBigBindingInflater.INSTANCE);
 
     public EntertainmentControlBigView(Context context, EntertainmentControlCardComponent entertainmentControlCardComponent) {
@@ -25,7 +27,7 @@ public final class EntertainmentControlBigView extends TrackInfoView2 {
         this.coil = ViewExtensionsKt.getNavigationActivity(this).getActivityComponent().getViewComponent().singletonComponent.imageLoaderProvider.get();
         // Clips the album cover to its outline so images follow the view's outline shape.
         getBinding().trackInfo.albumCover.setClipToOutline(true);
-        TrackItemBinding binding = getBinding();
+        EntertainmentControlBigBinding binding = getBinding();
         PlayerControlsBinding playerControlsBinding = binding.trackControl;
         ImageButton imageButton = playerControlsBinding.previousAction;
         Intrinsics.checkNotNullExpressionValue(imageButton, "previousAction");
@@ -38,8 +40,8 @@ public final class EntertainmentControlBigView extends TrackInfoView2 {
         setButtonListeners(imageButton, imageButton2, imageButton3);
     }
 
-    private final TrackItemBinding getBinding() {
-        return (TrackItemBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0]);
+    private final EntertainmentControlBigBinding getBinding() {
+        return (EntertainmentControlBigBinding) this.binding$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class EntertainmentControlInflater extends FunctionReferenceImpl im
     public static final EntertainmentControlInflater INSTANCE = new EntertainmentControlInflater();
 
     public EntertainmentControlInflater() {
-        super(1, ComponentEntertainmentControlControlBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/bosch/riot/android/databinding/ComponentEntertainmentControlControlBinding;", 0);
+        super(1, TrackViewHolder.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/bosch/riot/android/databinding/ComponentEntertainmentControlControlBinding;", 0);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class EntertainmentControlInflater extends FunctionReferenceImpl im
             int trackInfoId = R.id.track_info;
             View trackInfoView = ViewBindings.findChildViewById(root, R.id.track_info);
             if (trackInfoView != null) {
-                return new ComponentEntertainmentControlControlBinding((LinearLayout) root, trackControl, TrackInfoBinding.bind(trackInfoView));
+                return new TrackViewHolder((LinearLayout) root, trackControl, TrackItemBinding3.bind(trackInfoView));
             }
             missingId = trackInfoId;
         }

@@ -19,7 +19,7 @@ public final class ExceptionCallbackWrapper extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        this.$callback.K(new PresentationErrorState(throwable));
+        this.$callback.invoke(new PresentationErrorState(throwable));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class FavoredFunctionsHeader extends BaseHeaderItem {
    @Override
    public final void bindView(View view) {
       // Makes the header span the full row.
-      ViewLayoutHelper.setFullSpan(view);
+      ViewExtensionsKt.setFullSpan(view);
    }
 
    @Override

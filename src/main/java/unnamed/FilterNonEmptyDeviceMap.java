@@ -42,7 +42,7 @@ public final class FilterNonEmptyDeviceMap extends Lambda implements Function1 {
         Iterator iterator = byRequirement.entrySet().iterator();
         while (iterator.hasNext()) {
             // The devices are dropped. Input order is kept.
-            result.put(((Map.Entry) iterator.next()).getKey(), EmptyList.a);
+            result.put(((Map.Entry) iterator.next()).getKey(), EmptyList.INSTANCE);
         }
         return result;
     }

@@ -74,7 +74,7 @@ public final class FirstTimeUserViewModel extends BaseViewModel {
             // Both flags are cleared before emitting, so the tour fires at most once until the
             // force flag is set again.
             sharedPreferences.edit().putBoolean(pref_key_first_time_login2, false).putBoolean(pref_key_force_tour_guide2, false).apply();
-            this$0._isFirstLoginUser.emit(null);
+            this$0._isFirstLoginUser.setValue(null);
         }
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards every change to target. Kind only selects which host class each branch reads; the
  * forwarding itself does not depend on kind.
  */
-public final class ForwardingObserver implements ux4 {
+public final class ForwardingObserver implements Observer {
     public final int kind;
     public final Function1 target;
 

@@ -69,8 +69,8 @@ public final class FractionalSizeModifier extends InspectorValueInfo implements 
         // The child is measured with the adjusted bounds, and this node reports the child's
         // measured size as its own.
         Placeable placeable = measurable.p(w.d(minWidth, maxWidth, minHeight, maxHeight));
-        int width = placeable.a_4;
-        int height = placeable.b;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         PlaceLayoutBlock placeBlock = new PlaceLayoutBlock(placeable);
         return measureScope.Q(width, height, e42.a, placeBlock);
     }

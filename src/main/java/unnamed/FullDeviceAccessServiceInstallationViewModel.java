@@ -93,7 +93,7 @@ public final class FullDeviceAccessServiceInstallationViewModel extends ServiceI
                 for (DeviceRequirementExtended requirement : (Iterable<DeviceRequirementExtended>) iterable) {
                     // Every value is an empty list, so this fills only keys and no devices.
                     // Requirements that build equal DeviceRequirements collapse into one entry.
-                    map.put(new DeviceRequirementExtended(requirement.getType(), MathUtils.findAbstractType(requirement.getType(), abstractDeviceTypes), requirement.getRules()), EmptyList.a);
+                    map.put(new DeviceRequirementExtended(requirement.getType(), MathUtils.findAbstractType(requirement.getType(), abstractDeviceTypes), requirement.getRules()), EmptyList.INSTANCE);
                 }
                 // The live data receive values in this order: the required map, then validity,
                 // then the missing list.

@@ -10,11 +10,25 @@ import kotlin.collections.CollectionsKt;
  * Base fragment that turns per-device feature lists into device groups sorted by name, and tells
  * the selection adapter how to read titles, ids and captions from them.
  */
-public abstract class FunctionGroupProvider extends AbstractToolbarFragment implements SelectableGroupSource {
+public abstract class FunctionGroupProvider<T> extends FunctionSelectionFragment implements SelectableGroupSource {
    public static final int $stable = 0;
 
    public FunctionGroupProvider(int layoutId) {
       super(layoutId);
+   }
+
+   @Override
+   public RoomAndCategoryDeviceGroups getDeviceGroups() {
+      return getCurrentDeviceGroups();
+   }
+
+   @Override
+   public DeviceFunctionSelectionAdapter getSelectionState() {
+      return getFunctionsAdapter();
+   }
+
+   public final DeviceFunctionSelectionAdapter<HeaderGroup<DeviceFunctionPair>, DeviceGroup2<DeviceFunctionPair>, DeviceFunction<DeviceFunctionPair>> getSelectionAdapter() {
+      return (DeviceFunctionSelectionAdapter<HeaderGroup<DeviceFunctionPair>, DeviceGroup2<DeviceFunctionPair>, DeviceFunction<DeviceFunctionPair>>) getFunctionsAdapter();
    }
 
    /**
@@ -23,9 +37,20 @@ public abstract class FunctionGroupProvider extends AbstractToolbarFragment impl
     */
    public static String buildFunctionId(DeviceFunctionPair pair) {
       Intrinsics.checkNotNullParameter(pair, "<this>");
-      return KotlinHelpers.listOf(new String[]{
+      return CollectionsKt.listOf(new String[]{
          pair.getDevice().getId(),
          pair.getFunction().getPropertyId()
+      }).toString();
+   }
+
+   /**
+    * The same id for a device with one automation feature: device id and property id.
+    */
+   public static String buildFunctionId(DeviceWithAutomationFeature deviceFeature) {
+      Intrinsics.checkNotNullParameter(deviceFeature, "<this>");
+      return CollectionsKt.listOf(new String[]{
+         deviceFeature.getDevice().getId(),
+         deviceFeature.getFeatureEntity().getPropertyId()
       }).toString();
    }
 
@@ -91,6 +116,6 @@ public abstract class FunctionGroupProvider extends AbstractToolbarFragment impl
          groups.add(new DeviceGroup2(device, functions));
       }
 
-      return CollectionUtilsKt.sortedWith(new DeviceNameComparator<>(), groups);
+      return CollectionsKt.sortedWith(groups, new DeviceNameComparator<>());
    }
 }

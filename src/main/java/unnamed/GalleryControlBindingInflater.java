@@ -26,7 +26,7 @@ public final class GalleryControlBindingInflater extends FunctionReferenceImpl i
       Intrinsics.checkNotNullParameter(inflater, "");
       View view = inflater.inflate(plus.home_connect.android.R.layout.component_gallery_control, null, false);
       ConstraintLayout layout = (ConstraintLayout)view;
-      WrapContentHeightViewPager pager = (WrapContentHeightViewPager)androidx.viewbinding.ViewBindings.findChild(view,
+      WrapContentHeightViewPager pager = (WrapContentHeightViewPager)androidx.viewbinding.ViewBindings.findChildViewById(view,
               plus.home_connect.android.R.id.gallery_view_pager);
       if (pager == null) {
          String resourceName = view.getResources().getResourceName(plus.home_connect.android.R.id.gallery_view_pager);

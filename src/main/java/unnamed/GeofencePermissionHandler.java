@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 
 import com.bosch.riot.android.features.boards.presentation.overview.BoardsFragment;
 
@@ -45,7 +46,7 @@ public final class GeofencePermissionHandler extends Lambda<Unit> implements Fun
                     fragment.getViewModel().markLocationNotSharedHintShown();
                     Context dialogContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext()");
-                    DialogBuilder builder = DialogExtensions.createDialogBuilder(dialogContext);
+                    AlertDialog.Builder builder = ContextExtensionsKt.alertDialogBuilder(dialogContext);
                     builder.setTitle(R.string.automation_geofence_location_not_shared_phone_settings_hint_title);
                     builder.setMessage(R.string.automation_geofence_location_not_shared_phone_settings_hint_description);
                     // The int arguments pass through to the listeners unchanged.
@@ -58,7 +59,7 @@ public final class GeofencePermissionHandler extends Lambda<Unit> implements Fun
                     fragment.getViewModel().markLocationCheckAlertShown();
                     Context dialogContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext()");
-                    DialogBuilder builder = DialogExtensions.createDialogBuilder(dialogContext);
+                    AlertDialog.Builder builder = ContextExtensionsKt.alertDialogBuilder(dialogContext);
                     builder.setTitle(R.string.geofence_location_alert_title);
                     builder.setMessage(R.string.geofence_location_check_alert_text_android);
                     builder.setNegativeButton(R.string.generic_button_cancel, new LocationCheckCancelListener(0));

@@ -3,7 +3,10 @@
 package unnamed
 
 import android.app.PendingIntent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * Registers a geofence for each location condition and trigger of the stored automations (the
@@ -16,4 +19,19 @@ suspend fun registerGeofences(
 ) {
     val automations = automationsRepository.getAutomations().first()
     registerGeofencesVisitor.registerGeofences(automations, intent)
+}
+
+/**
+ * Evaluates the location conditions of the stored automations at [location] with [visitor], in
+ * [scope]; [onDone] runs once all are evaluated (not when it fails).
+ */
+fun updateAutomationConditionState(
+    scope: CoroutineScope,
+    automationsRepository: AutomationsRepository,
+    visitor: GeofenceVisitor,
+    location: Location2,
+    onDone: () -> Unit,
+): Job = scope.launch {
+    automationsRepository.getAutomations().first().forEach { it.evaluateCondition(visitor, location) }
+    onDone()
 }

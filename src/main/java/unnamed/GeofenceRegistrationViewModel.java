@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,6 +82,15 @@ public final class GeofenceRegistrationViewModel extends BaseViewModel {
      */
     public final Object registerGeofences(PendingIntent intent, Continuation<? super Unit> continuation) {
         return GeofenceRegistration.registerGeofences(this.automationsRepository, this.registerGeofencesVisitor, intent, continuation);
+    }
+
+    /**
+     * Brings this device's location conditions of the stored automations up to date with the
+     * given location, in this view model's scope (errors go to the exception handler); onDone runs
+     * when that is finished.
+     */
+    public final void updateAutomationConditionState(Location2 location, Function0<Unit> onDone) {
+        GeofenceRegistration.updateAutomationConditionState(kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.ViewModelKt.getViewModelScope(this), getExceptionHandler()), this.automationsRepository, this.visitor, location, onDone);
     }
 
     public static final class Companion {

@@ -21,7 +21,7 @@ public final class GeofenceRemovalSuccessHandler extends Lambda implements Funct
         StringBuilder message = StringBuilderFactory.create("Geofences ");
         message.append(this.geofenceIds);
         message.append(" removed successfully");
-        wg7.a.a(message.toString());
+        Logger.INSTANCE.d(message.toString());
         // The task's own result is ignored, and the continuation is resumed with null.
         this.continuation.resumeWith(null);
         return Unit.INSTANCE;

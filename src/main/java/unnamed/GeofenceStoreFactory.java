@@ -14,7 +14,7 @@ public final class GeofenceStoreFactory implements dagger.internal.Factory {
     public GeofenceStoreFactory(GeofenceManagerProvider addGeofenceUseCaseProvider,
                                 Provider<SharedPreferences> persistentSharedPreferencesProvider) {
         // The device-id provider is not injected. It is always the shared InstanceHolder instance.
-        GetMobileDeviceIdUseCaseProvider instanceHolder = GetMobileDeviceIdUseCaseProvider.InstanceHolder.INSTANCE;
+        GetMobileDeviceIdUseCaseFactory instanceHolder = GetMobileDeviceIdUseCaseFactory.InstanceHolder.INSTANCE;
         this.addGeofenceUseCaseProvider = addGeofenceUseCaseProvider;
         this.getMobileDeviceIdUseCaseProvider = instanceHolder;
         this.persistentSharedPreferencesProvider = persistentSharedPreferencesProvider;

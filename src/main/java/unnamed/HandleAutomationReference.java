@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Adapts applyResolvedEditAutomation to a one-argument function so the loaded result is applied to
@@ -17,6 +18,6 @@ public final class HandleAutomationReference extends FunctionReferenceImpl imple
       // The argument must be a ResolvedEditAutomation; anything else fails the cast.
       ResolvedEditAutomation resolved = (ResolvedEditAutomation) o;
       AutomationEditViewModel.applyResolvedEditAutomation((AutomationEditViewModel) this.receiver, resolved);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

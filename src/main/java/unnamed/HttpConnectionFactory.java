@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.openid.appauth.Preconditions;
+import net.openid.appauth.connectivity.ConnectionBuilder;
+
 import android.net.Uri;
 
 import java.io.IOException;
@@ -7,7 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.TimeUnit;
 
-public final class HttpConnectionFactory implements ConnectionOpener {
+public final class HttpConnectionFactory implements ConnectionBuilder {
     public static final HttpConnectionFactory INSTANCE = new HttpConnectionFactory();
     /**
      * The connect timeout is 15 s = 15000 ms. The read timeout is 10 s = 10000 ms.
@@ -20,7 +23,7 @@ public final class HttpConnectionFactory implements ConnectionOpener {
             throw new NullPointerException("url must not be null");
         }
         // Any non-https scheme is rejected before a connection opens.
-        AlertDialogs.require("https".equals(url.getScheme()), "only https connections are permitted");
+        Preconditions.checkArgument("https".equals(url.getScheme()), "only https connections are permitted");
         HttpURLConnection result = (HttpURLConnection) new URL(url.toString()).openConnection();
         result.setConnectTimeout(CONNECT_TIMEOUT_MS);
         result.setReadTimeout(READ_TIMEOUT_MS);

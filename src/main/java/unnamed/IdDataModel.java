@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 public class IdDataModel extends RealmObject implements DataHolder {
     public static final int $stable = 8;
@@ -32,21 +33,21 @@ public class IdDataModel extends RealmObject implements DataHolder {
      */
     public IdDataModel() {
         this("", null);
-        boolean isProxy = this instanceof ObjectProxy;
+        boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((ObjectProxy) this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((ObjectProxy) this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public IdDataModel(String id, String data) {
+        super();
         // id must be non-null; data may be null.
         Intrinsics.checkNotNullParameter(id, "id");
-        super();
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setId(id);
         setData(data);

@@ -17,10 +17,10 @@ public class IdDataPair extends RealmObject implements LabelledItem {
         this("", "");
         boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((RealmObjectProxy) this).h0();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((RealmObjectProxy) this).h0();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -28,7 +28,7 @@ public class IdDataPair extends RealmObject implements LabelledItem {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(data, "data");
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).h0();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setId(id);
         setData(data);

@@ -38,8 +38,8 @@ public final class ImageProgressBinding implements ViewBinding {
     * so the exception names the first missing view.
     */
    public static ImageProgressBinding bind(View rootView) {
-      int id = R.id.image;
-      ImageView image = (ImageView)androidx.viewbinding.ViewBindings.o(rootView, R.id.image);
+      int id = plus.home_connect.android.R.id.image;
+      ImageView image = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, plus.home_connect.android.R.id.image);
       if (image != null) {
          id = plus.home_connect.android.R.id.placeholder;
          ImageView placeholder = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, plus.home_connect.android.R.id.placeholder);

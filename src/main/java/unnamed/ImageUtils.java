@@ -7,6 +7,8 @@ import android.webkit.MimeTypeMap;
 import java.io.Closeable;
 import coil.request.ViewTargetRequestManager;
 import okhttp3.Headers;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ImageUtils {
     public static final Bitmap.Config HARDWARE_CONFIG = Bitmap.Config.HARDWARE;
@@ -29,12 +31,13 @@ public final class ImageUtils {
      * Returns null for null or blank input without consulting the map.
      */
     public static final String guessMimeType(MimeTypeMap mimeTypeMap, String str) {
-        if ((str == null || StringsKt__StringsJVMKt.isBlank(str)) != false) {
+        if ((str == null || StringsKt.isBlank(str)) != false) {
             return null;
         }
         // Drop fragment and query, then look up the extension of the last path segment.
-        String path = StringsKt__StringsKt.o1(StringsKt__StringsKt.o1(str, '#'), '?');
-        return mimeTypeMap.getMimeTypeFromExtension(StringsKt__StringsKt.l1('.', StringsKt__StringsKt.l1('/', path, path), ""));
+        String withoutFragment = StringsKt.substringBefore(str, '#', str);
+        String path = StringsKt.substringBefore(withoutFragment, '?', withoutFragment);
+        return mimeTypeMap.getMimeTypeFromExtension(StringsKt.substringAfterLast(StringsKt.substringAfterLast(path, '/', path), '.', ""));
     }
 
     /**
@@ -93,7 +96,7 @@ public final class ImageUtils {
         } else if (ordinal == 1) {
             i2 = Integer.MAX_VALUE;
         } else {
-            throw new BuilderOperatorFactory(1);
+            throw new NoWhenBranchMatchedException();
         }
         return i2;
     }

@@ -11,7 +11,7 @@ import io.realm.RealmObject;
 public class InAppMessageContent extends RealmObject implements InAppMessageData {
     public static final int $stable = 8;
     private ActionButton actionButton;
-    private CloseButton closeButton;
+    private CloseButtonModel closeButton;
     private String content;
     private String expiresAt;
     private Illustration illustration;
@@ -24,14 +24,14 @@ public class InAppMessageContent extends RealmObject implements InAppMessageData
         this("", "", "", null, null, "", "", null);
         boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((RealmObjectProxy) this).h0();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((RealmObjectProxy) this).h0();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    public InAppMessageContent(String remoteContentId, String title2, String content2, Illustration illustration2, ActionButton actionButton2, String expiresAt2, String type2, CloseButton closeButton2) {
+    public InAppMessageContent(String remoteContentId, String title2, String content2, Illustration illustration2, ActionButton actionButton2, String expiresAt2, String type2, CloseButtonModel closeButton2) {
         // Only the five string fields are checked; the three object fields accept null.
         Intrinsics.checkNotNullParameter(remoteContentId, "remoteContentId");
         Intrinsics.checkNotNullParameter(title2, "title");
@@ -39,7 +39,7 @@ public class InAppMessageContent extends RealmObject implements InAppMessageData
         Intrinsics.checkNotNullParameter(expiresAt2, "expiresAt");
         Intrinsics.checkNotNullParameter(type2, "type");
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).h0();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setRemoteContentId(remoteContentId);
         setTitle(title2);
@@ -88,7 +88,7 @@ public class InAppMessageContent extends RealmObject implements InAppMessageData
         this.actionButton = actionButton2;
     }
 
-    public void setCloseButton(CloseButton closeButton2) {
+    public void setCloseButton(CloseButtonModel closeButton2) {
         this.closeButton = closeButton2;
     }
 
@@ -146,7 +146,7 @@ public class InAppMessageContent extends RealmObject implements InAppMessageData
     }
 
     @Override
-    public CloseButton getCloseButton() {
+    public CloseButtonModel getCloseButton() {
         return this.closeButton;
     }
 }

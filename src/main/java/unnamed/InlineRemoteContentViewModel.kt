@@ -4,6 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
+import com.bosch.riot.android.features.cards.presentation.data.RemoteContentCard
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.plus
 
 class InlineRemoteContentViewModel(
     private val getRemoteContentByTypeUseCase: GetRemoteContentByTypeUseCase,
@@ -18,13 +22,13 @@ class InlineRemoteContentViewModel(
         viewModelScope.launch {
             markRemoteContentClosedUseCase(remoteContentId)
             // The card is cleared only after the close has been recorded.
-            _remoteContentCard.update(null)
+            _remoteContentCard.value = null
         }
     }
 
     fun loadRemoteContentCard(type: String) {
         val remoteContentFlow = getRemoteContentByTypeUseCase(type)
-        val cardUpdates = OnEachFlow(remoteContentFlow) {
+        val cardUpdates = remoteContentFlow.onEach {
             // A Failure leaves the current card as it is.
             when (it) {
                 is Resource.Success -> {
@@ -33,25 +37,25 @@ class InlineRemoteContentViewModel(
                         val remoteContent = it.data!!.first()
                         val remoteContentCard =
                             RemoteContentCard(
-                                remoteContent.id,
+                                remoteContent.remoteContentId,
                                 remoteContent.title,
-                                remoteContent.text,
-                                remoteContent.imageUrl,
-                                remoteContent.link?.url
+                                remoteContent.content,
+                                remoteContent.illustration.url,
+                                remoteContent.actionButton?.link
                             )
-                        _remoteContentCard.update(remoteContentCard)
+                        _remoteContentCard.value = remoteContentCard
                         // Marked viewed after the card is published, and again on every non-empty
                         // Success emission.
-                        markRemoteContentViewedUseCase(remoteContent.id)
+                        markRemoteContentViewedUseCase(remoteContent.remoteContentId)
                     } else {
-                        _remoteContentCard.update(null)
+                        _remoteContentCard.value = null
                     }
                 }
                 is Resource.Failure -> Unit
             }
         }
         // Collection runs in viewModelScope, so it ends with the ViewModel; thrown errors go to
-        // flowErrorHandler.
-        launchFlow(LaunchableFlow(cardUpdates), viewModelScope, flowErrorHandler())
+        // the view model's exceptionHandler.
+        cardUpdates.launchIn(viewModelScope + exceptionHandler)
     }
 }

@@ -16,10 +16,10 @@ public final class InstalledSourcesHandler extends FunctionReferenceImpl impleme
    public final Object invoke(Object o) {
       Iterable<InstalledSource> sources = (List<InstalledSource>) o;
       LocalizationRepository repository = (LocalizationRepository) this.receiver;
-      // Registers each source id in list order. An empty list registers nothing.
+      // Loads the localizations of each source in list order. An empty list loads nothing.
       for (InstalledSource source : sources) {
-         repository.registerSource(source.getId());
+         repository.loadSource(source.getSourceId());
       }
-      return VoidValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.ClosedRange;
 
 public final class IntRange2 extends IntProgression implements ClosedRange<Integer> {
     /**
@@ -51,5 +52,20 @@ public final class IntRange2 extends IntProgression implements ClosedRange<Integ
 
     public final boolean contains(int i) {
         return this.getFirst() <= i && i <= this.getLast();
+    }
+
+    @Override
+    public final Integer getStart() {
+        return getFirst();
+    }
+
+    @Override
+    public final Integer getEndInclusive() {
+        return getLast();
+    }
+
+    @Override
+    public final boolean contains(Integer value) {
+        return contains(value.intValue());
     }
 }

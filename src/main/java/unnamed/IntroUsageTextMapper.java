@@ -39,7 +39,7 @@ public final class IntroUsageTextMapper extends Lambda<CharSequence> implements 
             // Any type other than CONDITION, ACTION or TRIGGER throws. A new block type needs its
             // own case here.
             default:
-                throw new NoWhenBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
         }
         // Resolved through the fragment, so the fragment must be attached when this runs, or
         // getString throws IllegalStateException.

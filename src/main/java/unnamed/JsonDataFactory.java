@@ -1,14 +1,15 @@
 package unnamed;
 
 import javax.inject.Provider;
+import com.google.gson.Gson;
 
 /**
  * Each get builds a new JsonStore from the converter the provider returns at that time.
  */
 public final class JsonDataFactory implements dagger.internal.Factory {
-    private final Provider<JsonConverter> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public JsonDataFactory(Provider<JsonConverter> gsonProvider) {
+    public JsonDataFactory(Provider<Gson> gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 

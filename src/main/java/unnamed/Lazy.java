@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,12 +16,12 @@ public final class Lazy<T> implements Lazy2<T>, Serializable {
     public Lazy(Function0<? extends T> initializer) {
         this.initializer = initializer;
         // The sentinel marks "not yet computed" and is distinct from a real null value.
-        this.value = ColorStateFactory.UNINITIALIZED;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final T getValue() {
-        if (value == ColorStateFactory.UNINITIALIZED) {
+        if (value == UNINITIALIZED_VALUE.INSTANCE) {
             Function0<? extends T> init = initializer;
             Intrinsics.checkNotNull(init);
             value = init.invoke();
@@ -35,7 +36,7 @@ public final class Lazy<T> implements Lazy2<T>, Serializable {
     public final String toString() {
         boolean initialized;
         // toString never triggers initialization.
-        if (value != ColorStateFactory.UNINITIALIZED) {
+        if (value != UNINITIALIZED_VALUE.INSTANCE) {
             initialized = true;
         } else {
             initialized = false;

@@ -407,7 +407,7 @@ public abstract class ListItem3 implements ListItem2 {
       @Override
       public void bindView(View view) {
          Intrinsics.checkNotNullParameter(view, "view");
-         HeaderGroupBinding.bind(view).groupTitle.setText(this.title);
+         DeviceHeaderBinding.bind(view).groupTitle.setText(this.title);
       }
 
       @Override

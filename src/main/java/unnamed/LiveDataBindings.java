@@ -68,7 +68,7 @@ public final class LiveDataBindings {
             }
         }
         SecondSourceObserver secondSourceObserver = new SecondSourceObserver();
-        merged.addSource(source2, new SecondSourceObserverAdapter(0, secondSourceObserver));
+        merged.addSource(source2, new ChangeObserver(0, secondSourceObserver));
         merged.observe(holder, new ObserverDispatcher(onChanged, 2));
     }
 
@@ -90,14 +90,14 @@ public final class LiveDataBindings {
                 synchronized (af) {
                     Triple previous1 = (Triple) af.getValue();
                     Triple previous2 = (Triple) af.getValue();
-                    af.setValue(new Triple<>(o, (previous1 != null ? previous1.second : null),
-                            (previous2 != null ? previous2.third : null)));
+                    af.setValue(new Triple<>(o, (previous1 != null ? previous1.getSecond() : null),
+                            (previous2 != null ? previous2.getThird() : null)));
                 }
                 return Unit.INSTANCE;
             }
         }
         FirstOfThreeObserver firstSourceObserver = new FirstOfThreeObserver();
-        merged.addSource(source1, new FirstSourceObserverAdapter(0, firstSourceObserver));
+        merged.addSource(source1, new ChangeObserver(0, firstSourceObserver));
 
         final class SecondOfThreeObserver extends Lambda implements Function1 {
             public SecondOfThreeObserver() {
@@ -110,8 +110,8 @@ public final class LiveDataBindings {
                 synchronized (af) {
                     Triple previous1 = (Triple) af.getValue();
                     Triple previous2 = (Triple) af.getValue();
-                    af.setValue(new Triple<>((previous1 != null ? previous1.first : null),
-                            o, (previous2 != null ? previous2.third : null)));
+                    af.setValue(new Triple<>((previous1 != null ? previous1.getFirst() : null),
+                            o, (previous2 != null ? previous2.getThird() : null)));
                 }
                 return Unit.INSTANCE;
             }
@@ -130,14 +130,14 @@ public final class LiveDataBindings {
                 synchronized (af) {
                     Triple previous1 = (Triple) af.getValue();
                     Triple previous2 = (Triple) af.getValue();
-                    af.setValue(new Triple<>((previous1 != null ? previous1.first : null),
-                            (previous2 != null ? previous2.second : null), o));
+                    af.setValue(new Triple<>((previous1 != null ? previous1.getFirst() : null),
+                            (previous2 != null ? previous2.getSecond() : null), o));
                 }
                 return Unit.INSTANCE;
             }
         }
         ThirdSourceObserver thirdSourceObserver = new ThirdSourceObserver();
-        merged.addSource(source3, new ThirdSourceObserverAdapter(0, thirdSourceObserver));
+        merged.addSource(source3, new ChangeObserver(0, thirdSourceObserver));
         merged.observe(holder, new TripleObserverDispatcher(onChanged, 6));
     }
 }

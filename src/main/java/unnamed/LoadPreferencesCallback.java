@@ -19,7 +19,7 @@ public final class LoadPreferencesCallback extends FunctionReferenceImpl impleme
     public final Object invoke(Object obj) {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "p0");
-        NotificationPreferencesViewModel2.postPreferences((NotificationPreferencesViewModel2) this.b_3, list);
+        NotificationPreferencesViewModel2.postPreferences((NotificationPreferencesViewModel2) this.receiver, list);
         return Unit.INSTANCE;
     }
 }

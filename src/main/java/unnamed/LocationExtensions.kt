@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.Priority
 import java.io.IOException
 
 /**
@@ -12,12 +14,13 @@ import java.io.IOException
  * no address for it. The caller must hold the location permission.
  */
 @SuppressLint("MissingPermission")
-fun LocationClient.fetchCurrentAddress(
+fun FusedLocationProviderClient.fetchCurrentAddress(
     context: Context,
     success: (Address) -> Unit,
     failure: (Exception?) -> Unit,
 ) {
-    getCurrentLocation(null)
+    // High accuracy, a fix of up to a minute old accepted.
+    getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
         .addOnSuccessListener { result ->
             val location = result as android.location.Location?
             if (location == null) {
@@ -36,6 +39,16 @@ fun LocationClient.fetchCurrentAddress(
 }
 
 /**
- * This address as a [Location2], labelled with its first address line or [fallback].
+ * This address as a [Location2], labelled with its first address line or [fallback] (as
+ * ModelMappers.addressToLocation does for Java callers).
  */
-fun Address.addressToLocation(fallback: String?): Location2 = ModelMappers.addressToLocation(this, fallback)
+fun Address.addressToLocation(fallback: String?): Location2 {
+    var line = fallback
+    try {
+        line = getAddressLine(0) ?: fallback
+    } catch (e: IllegalArgumentException) {
+        // keep the fallback
+    }
+    // Throws NullPointerException when both the address line and the fallback are null.
+    return Location2(line!!, latitude, longitude)
+}

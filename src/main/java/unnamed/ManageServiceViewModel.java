@@ -20,6 +20,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * Screen state for managing one service's devices. Each underscore holder is exposed through the
@@ -255,7 +256,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       if (fullDeviceAccess) {
          ResultLauncher.launcher.observeMapped(viewModel, viewModel.getAbstractDeviceTypesUseCase.observeAbstractDeviceTypes(), ServiceErrorMessageMapper.INSTANCE, new DeviceTypesHandler(viewModel, requiredRequirements));
       } else {
-         MappedObservable resolvedDevices = ObservableUtils.mapObservable(viewModel.getResolvedServiceDeviceItemsUseCase.observeDevices(serviceId, requiredRequirements), new MapHandler(viewModel));
+         ObservableMap resolvedDevices = ObservableUtils.mapObservable(viewModel.getResolvedServiceDeviceItemsUseCase.observeDevices(serviceId, requiredRequirements), new MapHandler(viewModel));
          ResolvedDevicesCollector collector = new ResolvedDevicesCollector(viewModel);
          viewModel.observeResult(resolvedDevices, DefaultDispatchers.INSTANCE, collector);
       }
@@ -452,19 +453,19 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
    public final void fetchDevicesThen(ArrayList missingDeviceIds, List allRooms, Function1 callback) {
       // Collects all devices in the view model scope and hands the callback, rooms and missing ids
       // to the collector.
-      LiveDataFlows.collectIn(new FlowMapper(this.getDevicesUseCase.getDevices(), new LocalizedPartnersCollector(this, callback, allRooms, missingDeviceIds, null)), ViewModelKt.getViewModelScope(this), this.getExceptionHandler());
+      LiveDataFlows.collectIn(new FlowMapper(this.getDevicesUseCase.execute(), new LocalizedPartnersCollector(this, callback, allRooms, missingDeviceIds, null)), ViewModelKt.getViewModelScope(this), this.getExceptionHandler());
    }
 
    public final void saveService() {
       ServiceDescriptor currentService = this.service.getValue();
       // With full device access, no update is sent and SUCCESS is posted at once.
       if (NavigationUtils.isTrue(currentService != null ? Boolean.valueOf(currentService.getFullDeviceAccess()) : null)) {
-         this.saveState.k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+         this.saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
          return;
       }
 
       // IN_PROGRESS is posted before the id lists are built.
-      this.saveState.k(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
+      this.saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
       ArrayList selectedDevices = this.getSelectedDeviceIds();
       // Unselected ids are all listed ids minus every selected one, and removeAll drops all
       // copies. Example: listed a, b, c with only b checked gives selected b and unselected a, c.
@@ -506,13 +507,13 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
             @Override
             public final Object invoke(Object o) {
                Intrinsics.checkNotNullParameter((Unit)o, "it");
-               ManageServiceViewModel.this.getSaveState().k(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
+               ManageServiceViewModel.this.getSaveState().postValue(new DeleteRoomsState(DeleteRoomsStatus.SUCCESS));
                return Unit.INSTANCE;
             }
          }
 
          // Success and failure both post to the same save state.
-         ResultLauncher.launcher.observeFeedback(this, this.updateServiceDevicesUseCase.updateDevices(savedService.getServiceId(), new DeviceUpdateRequest(selectedDevices, unselectedDevices)), new SaveErrorMapper(), new SaveSuccessHandler());
+         ResultLauncher.launcher.observeFeedback(this, this.updateServiceDevicesUseCase.updateDevices(savedService.getServiceId(), new UpdateDevicesRequest(selectedDevices, unselectedDevices)), new SaveErrorMapper(), new SaveSuccessHandler());
       }
    }
 

@@ -16,7 +16,7 @@ public final class Measurement<T extends Comparable<? super T>> implements Compa
     private final T value;
     private final String unit;
 
-    public Measurement(Comparable value, String unit, Formatter formatter) {
+    public Measurement(Comparable value, String unit, Function1 formatter) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         this.value = (T) value;
         this.unit = unit;
@@ -98,15 +98,15 @@ public final class Measurement<T extends Comparable<? super T>> implements Compa
 
         static {
             // An entry whose constant is absent stays 0 and falls to the default branch of format.
-            int[] mapping = new int[EnumOrdinals.values(3).length];
+            int[] mapping = new int[3];
             try {
-                mapping[EnumOrdinals.ordinal(1)] = 1;
+                mapping[0] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[EnumOrdinals.ordinal(2)] = 2;
+                mapping[1] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[EnumOrdinals.ordinal(3)] = 3;
+                mapping[2] = 3;
             } catch (NoSuchFieldError e) {}
             $EnumSwitchMapping$0 = mapping;
         }

@@ -57,7 +57,7 @@ public final class MemberSignature {
                 signature = fromNameAndDesc( memberReference.getName(), memberReference.getDescriptor() );
             } else {
                 if ( !( memberReference instanceof MemberReference.Field ) ) {
-                    throw new NoWhenBranchMatchedException( 1 );
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 String name = memberReference.getName();

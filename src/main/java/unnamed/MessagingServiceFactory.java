@@ -12,7 +12,7 @@ public final class MessagingServiceFactory implements dagger.internal.Factory {
      * instance.
      */
     public MessagingServiceFactory(Provider firebaseMessagingProvider) {
-        Base64EncoderFactory encoderFactory = Base64EncoderFactory.InstanceHolder.INSTANCE;
+        Base64EncoderProvider encoderFactory = Base64EncoderProvider.Holder.INSTANCE;
         this.firebaseMessagingProvider = firebaseMessagingProvider;
         this.base64EncoderProvider = encoderFactory;
     }

@@ -115,7 +115,7 @@ public final class MinMaxValue extends StableMarker {
     public final int hashCode() {
         // Every field that equals compares is folded in here with multiplier 31. Writable adds 1
         // or 0 before the multiply, so a field added to equals must be added here too.
-        return Float.hashCode(this.stepSize) + HashCombiner.combine(this.precision, FloatHashing.combine(this.max, FloatHashing.combine(this.min, HashCombiner.combine(this.unit, (HashCombiner.combine(this.semantic, HashCombiner.combine(this.type, HashCombiner.combine(this.displayName, this.property.hashCode() * 31, 31), 31), 31) + (this.writable ? 1 : 0)) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.stepSize) + HashCombiner.combine(this.precision, HashCombiner.addFloat(this.max, HashCombiner.addFloat(this.min, HashCombiner.combine(this.unit, (HashCombiner.combine(this.semantic, HashCombiner.combine(this.type, HashCombiner.combine(this.displayName, this.property.hashCode() * 31, 31), 31), 31) + (this.writable ? 1 : 0)) * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -17,14 +17,11 @@ import java.util.concurrent.atomic.AtomicInteger
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
 import org.joda.time.LocalDate
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.ColorsKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.Shape
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.util.ObservableQueueDrain
@@ -34,7 +31,6 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlin.ranges.IntRange
 import kotlinx.coroutines.channels.Channel
-import okio.SegmentedByteString
 import androidx.compose.ui.focus.FocusDirection
 import com.google.gson.Gson
 import com.google.android.gms.measurement.internal.zzbj
@@ -54,51 +50,14 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 
-class ModelMappers() : yn3, w78, ValueProvider2 {
+class ModelMappers() {
 
     constructor(ignored: Int) : this()
-
-    override fun a(value: ClassId) {}
-
-    override fun zza(): Any {
-        // Reading the field makes sure zzbj is initialized first
-        val loaded = zzbj.a_4
-        return xe9.b.zza().v()
-    }
-
-    override fun b(): Array<String> {
-        return EMPTY_STRINGS
-    }
-
-    override fun getWebkitToCompatConverter(): WebkitToCompatConverterBoundaryInterface {
-        throw UnsupportedOperationException("This should never happen, if this method was called it means we're trying to reach into WebView APK code on an incompatible device. This most likely means the current method is being called too early, or is being called on start-up rather than lazily")
-    }
 
     companion object {
         val INSTANCE: ModelMappers = ModelMappers()
 
-        val EMPTY_SEGMENTS: Array<kotlin.coroutines.Continuation> = arrayOf()
-
         val EMPTY_STRINGS: Array<String> = arrayOf()
-
-        fun castToSegment(value: Any?): of6 {
-            // The ma.b_3 sentinel marks the absence of a segment. Any other value must be an of6,
-            // or the cast throws.
-            if (value === ma.b_3) {
-                throw IllegalStateException("Does not contain segment".toString())
-            }
-            return value as of6
-        }
-
-        fun bindOrigin(type: UnwrappedType, origin: bw3): UnwrappedType {
-            return wrapWithOrigin(type, getParentOrigin(origin))
-        }
-
-        fun isAttachedAndPlaced(node: tf2): Boolean {
-            val coordinator = node.J
-            // A missing coordinator counts as not attached and not placed.
-            return coordinator?.D?.P == true && coordinator?.D?.y() == true
-        }
 
         fun readToString(stream: InputStream?): String {
             // A null stream is reported as IOException rather than NullPointerException.
@@ -123,69 +82,7 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             return builder.toString()
         }
 
-        fun measureSizePacked(activity: jj2, composer: Composer): Long {
-            composer.e(-1839648697)
-            val configuration = composer.A(x9.a_4) as Configuration
-            composer.e(1157296644)
-            val changed = composer.D(configuration)
-            var metrics = composer.f()
-            // Window metrics are recomputed only when the configuration changed or nothing is
-            // cached yet, and the result is stored back in the slot.
-            if (changed || metrics === Composer.Companion.a) {
-                metrics = r98.b.a(activity)
-                composer.x(metrics)
-            }
-            // This closes the group opened with key 1157296644. The later B() closes the outer
-            // group, so the calls must stay balanced and in this order.
-            composer.B()
-            val bounds = (metrics as p98).a
-            val rect = Rect(bounds.a, bounds.b, bounds.c, bounds.d)
-            val left = rect.left.toFloat()
-            val top = rect.top.toFloat()
-            // Width and height are right - left and bottom - top of the window bounds, packed into
-            // one Long.
-            val size = sg3.c(rect.right - left, rect.bottom - top)
-            composer.B()
-            return size
-        }
-
-        fun measureSizeDp(activity: jj2, composer: Composer): Float {
-            composer.e(-299159787)
-            val dp = yv6.d(measureSizePacked(activity, composer))
-            composer.B()
-            return dp
-        }
-
-        // Binary search over the segment directory; a miss yields the insertion point
-        fun findSegmentIndex(bytes: SegmentedByteString, position: Int): Int {
-            val directory = bytes.C
-            // The directory is compared against position + 1, not against position itself.
-            val target = position + 1
-            var low = 0
-            val length = bytes.B.size
-            var high = length - 1
-
-            while (low <= high) {
-                val mid = (low + high) ushr 1
-                val midValue = directory[mid]
-                if (midValue < target) {
-                    low = mid + 1
-                    continue
-                }
-                if (midValue > target) {
-                    high = mid - 1
-                    continue
-                }
-                return mid
-            }
-
-            val notFound = -low - 1
-            // notFound is always negative because low is never below 0, so inv() turns it back
-            // into low. Example: directory [3, 7, 9] with position 5 gives target 6 and ends with
-            // low = 1, so the result is 1, the same as an exact match at that slot.
-            return if (notFound < 0) notFound.inv() else notFound
-        }
-
+        @JvmStatic
         fun addressToLocation(address: Address, fallback: String?): Location2 {
             var line = fallback
             try {
@@ -198,6 +95,7 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             return Location2(line!!, address.latitude, address.longitude)
         }
 
+        @JvmStatic
         fun placeToLocation(place: Place, fallback: String?): Location2 {
             val address = place.address
             val name = address ?: fallback
@@ -207,24 +105,26 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             return Location2(name!!, latLng?.latitude ?: 0.0, latLng1?.longitude ?: 0.0)
         }
 
+        @JvmStatic
         fun toRemoteModel(record: Record): RecordEntity {
-            val id = record.id
-            val name = record.name
+            val id = record.serviceId
+            val name = record.serviceName
             val description = record.description
-            val filter = record.filter
-            val category = filter.category
+            val filter = record.serviceHealthIssue
+            val category = filter.config
             val categoryEntity = if (category != null) FilterCategoryEntity(category.value) else null
-            val options = filter.options
+            val options = filter.partnerAuth
             val optionEntities = if (options != null) RealmList(*options.map { FilterOptionEntity(it.value) }.toTypedArray()) else null
-            val tags = filter.tags
-            val tagEntities = if (tags != null) RealmList(*tags.map { FilterTagEntity(it.value) }.toTypedArray()) else null
-            val values = filter.values
-            val valuesEntity: FilterValuesEntity? = if (values != null) FilterValuesEntity(RealmList(*values.items.toTypedArray())) else null
+            val tags = filter.partnerOffline
+            val tagEntities = if (tags != null) RealmList(*tags.map { FilterTagEntity(it.deviceId) }.toTypedArray()) else null
+            val values = filter.requiredDevices
+            val valuesEntity: FilterValuesEntity? = if (values != null) FilterValuesEntity(RealmList(*values.missingAbstractDeviceTypes.toTypedArray())) else null
             val filterEntity = RecordFilterEntity(categoryEntity, optionEntities, tagEntities, valuesEntity)
-            val position = record.position
+            val position = record.order
             return RecordEntity(id, name, description, filterEntity, position)
         }
 
+        @JvmStatic
         fun toApiModel(catalog: Catalog): CatalogEntity {
             val id = catalog.id
             val name = catalog.name
@@ -269,43 +169,45 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             return CatalogEntity(id, name, description, detailsEntity, tags, sections)
         }
 
-        fun toJsonModel(service: Service, gson: Gson): ServiceEntity {
-            val id = service.id
+        @JvmStatic
+        fun toJsonModel(service: ServiceDescriptor, gson: Gson): ServiceDetails {
+            val id = service.serviceId
             val name = service.name
             val description = service.description
-            val tags = RealmList(*service.tags.toTypedArray())
-            val enabled = service.enabled
-            val summary = service.summary
-            val category = service.category
+            val tags = RealmList(*service.categoryIds.toTypedArray())
+            val enabled = service.fullDeviceAccess
+            val summary = service.vendorId
+            val category = service.advertisementUrl
 
             val requirementsJson = ArrayList<String>()
-            for (requirement in service.requirements) {
+            for (requirement in service.requiredDeviceRequirements) {
                 // Each requirement is stored as its own JSON string, and fromJsonModel parses them
                 // back one by one with the same Gson instance.
-                requirementsJson.add(gson.i(requirement))
+                requirementsJson.add(gson.toJson(requirement))
             }
 
             val requirements = RealmList(*requirementsJson.toTypedArray())
-            val optional = service.optionalRequirements
+            val optional = service.optionalDeviceRequirements
             val optionalRequirements = if (optional != null) {
                 val optionalJson = ArrayList<String>()
                 for (requirement in optional) {
-                    optionalJson.add(gson.i(requirement))
+                    optionalJson.add(gson.toJson(requirement))
                 }
                 RealmList(*optionalJson.toTypedArray())
             } else null
 
             val icons = service.icons
-            val iconsEntity = if (icons != null) IconsEntity(service.id, gson.j(icons, Icons::class.java)) else null
-            val position = service.position
+            val iconsEntity = icons
+            val position = service.order
             val type = service.type
-            val typeEntity = if (type != null) ServiceTypeEntity(service.id, gson.j(type, ServiceType::class.java)) else null
-            val status = service.status
+            val typeEntity = if (type != null) ServiceData(service.serviceId, gson.toJson(type, ServiceType::class.java)) else null
+            val status = service.state
             val statusName = status?.name
 
-            return ServiceEntity(id, name, description, tags, enabled, summary, category, requirements, optionalRequirements, iconsEntity, position, typeEntity, statusName)
+            return ServiceDetails(id, name, description, tags, enabled, summary, category, requirements, optionalRequirements, iconsEntity, position, typeEntity, statusName)
         }
 
+        @JvmStatic
         fun localityToLocation(address: Address, fallback: String?): Location2 {
             val locality = address.locality
             // An empty locality is treated like a missing one and replaced by the fallback.
@@ -313,6 +215,7 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             return Location2(name!!, address.latitude, address.longitude)
         }
 
+        @JvmStatic
         fun nameToLocation(place: Place, fallback: String?): Location2 {
             val placeName = place.name
             val name = placeName ?: fallback
@@ -321,40 +224,42 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             return Location2(name!!, latLng?.latitude ?: 0.0, latLng1?.longitude ?: 0.0)
         }
 
+        @JvmStatic
         fun toLocalModel(entity: RecordEntity): Record {
-            val id = entity.id
-            val name = entity.name
-            val description = entity.description
+            val id = entity.name
+            val name = entity.token
+            val description = entity.id
             // The filter must be present. Absent category, options, tags or values stay null in
             // the result.
-            val filterEntity = entity.filter!!
-            val categoryEntity = filterEntity.category
-            val category = if (categoryEntity != null) FilterCategory(categoryEntity.value) else null
-            val optionEntities = filterEntity.options
+            val filterEntity = entity.settings!!
+            val categoryEntity = filterEntity.config
+            val category = if (categoryEntity != null) FilterCategory(categoryEntity.status) else null
+            val optionEntities = filterEntity.partner_auth
             val options = if (optionEntities != null) optionEntities.map { FilterOption(it.value) } else null
-            val tagEntities = filterEntity.tags
-            val tags = if (tagEntities != null) tagEntities.map { FilterTag(it.value) } else null
-            val valuesEntity = filterEntity.values
+            val tagEntities = filterEntity.partner_offline
+            val tags = if (tagEntities != null) tagEntities.map { FilterTag(it.deviceId) } else null
+            val valuesEntity = filterEntity.requiredDevices
             // values.items must be non-null whenever values itself is present.
-            val values = if (valuesEntity != null) FilterValues(valuesEntity.items!!) else null
+            val values = if (valuesEntity != null) FilterValues(valuesEntity.strings!! as List<String>) else null
             val filter = RecordFilter(category, options, tags, values)
-            val position = entity.position
+            val position = entity.code
             return Record(id, name, description, filter, position)
         }
 
+        @JvmStatic
         fun fromApiModel(entity: CatalogEntity): Catalog {
             val id = entity.id
             val name = entity.name
-            val description = entity.description
-            val detailsEntity = entity.details
+            val description = entity.image
+            val detailsEntity = entity.images
             val details = if (detailsEntity != null) CatalogDetails(detailsEntity.title, detailsEntity.subtitle) else null
-            val tagValues = entity.tags
+            val tagValues = entity.categories
             // An incoming ArrayList is reused as it is rather than copied, so both models share
             // the list.
-            val tags = tagValues as? ArrayList<String> ?: ArrayList<String>(tagValues)
+            val tags = tagValues as? ArrayList<String> ?: ArrayList<String>(tagValues as Collection<String>)
 
             val sections = ArrayList<Section>()
-            for (sectionEntity in entity.sections) {
+            for (sectionEntity in entity.bundles) {
                 val sectionId = sectionEntity.id
                 val sectionName = sectionEntity.name
                 val sectionDescription = sectionEntity.description
@@ -388,43 +293,44 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             return Catalog(id, name, description, details, tags, sections)
         }
 
-        fun fromJsonModel(entity: ServiceEntity, gson: Gson): Service {
-            val id = entity.id
+        @JvmStatic
+        fun fromJsonModel(entity: ServiceDetails, gson: Gson): ServiceDescriptor {
+            val id = entity.serviceId
             val name = entity.name
             val description = entity.description
-            val tagValues = entity.tags
-            val tags = tagValues as? ArrayList<String> ?: ArrayList<String>(tagValues)
-            val enabled = entity.enabled
-            val summary = entity.summary
-            val category = entity.category
+            val tagValues = entity.businessServiceCategoryIds
+            val tags = tagValues as? ArrayList<String> ?: ArrayList<String>(tagValues as Collection<String>)
+            val enabled = entity.isFullDeviceAccess
+            val summary = entity.vendorId
+            val category = entity.advertisementUrl
 
-            val requirementValues = entity.requirements
+            val requirementValues = entity.requiredDeviceRequirements
             val requirements = ArrayList<DeviceRequirement>()
             for (json in requirementValues) {
                 // The parsed value is cast to DeviceRequirement, so a mismatched result throws
                 // ClassCastException.
-                requirements.add(gson.d(DeviceRequirement::class.java, json) as DeviceRequirement)
+                requirements.add(gson.fromJson(json as String, DeviceRequirement::class.java) as DeviceRequirement)
             }
 
-            val optionalValues = entity.optionalRequirements
+            val optionalValues = entity.optionalDeviceRequirements
             val optionalRequirements = if (optionalValues != null) {
                 val parsed = ArrayList<DeviceRequirement>()
                 for (json in optionalValues) {
-                    parsed.add(gson.d(DeviceRequirement::class.java, json) as DeviceRequirement)
+                    parsed.add(gson.fromJson(json as String, DeviceRequirement::class.java) as DeviceRequirement)
                 }
                 parsed
             } else null
 
             val iconsEntity = entity.icons
-            val icons = if (iconsEntity != null) gson.d(Icons::class.java, iconsEntity.json) as Icons else null
-            val position = entity.position
+            val icons = iconsEntity
+            val position = entity.order
             val typeEntity = entity.type
-            val type = if (typeEntity != null) gson.d(ServiceType::class.java, typeEntity.json) as ServiceType else null
-            val statusName = entity.status
+            val type = if (typeEntity != null) gson.fromJson(typeEntity.data, ServiceType::class.java) as ServiceType else null
+            val statusName = entity.state
             // An unknown status name throws IllegalArgumentException instead of mapping to null.
             val status = if (statusName != null) ServiceStatus.valueOf(statusName) else null
 
-            return Service(id, name, description, tags, enabled, summary, category, requirements, optionalRequirements, icons, position, type, status)
+            return ServiceDescriptor(id, name, description, tags, enabled, summary, category, requirements, optionalRequirements, icons, position, type, status)
         }
 
         @JvmStatic
@@ -441,7 +347,7 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
 
             val date = LocalDate()
             val labels = ArrayList<String>()
-            val lastDay = IntRange(1, 7).b
+            val lastDay = IntRange(1, 7).last
             for (day in 1..lastDay) {
                 // Short day names come from Joda's default locale, so the labels change with the
                 // device language.
@@ -457,20 +363,21 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
         }
 
         // Shifts each scheduled item by the total duration of the gaps placed before it
-        fun computeSegmentDurations(items: List<Timeline.Item>, scheduledItems: List<ScheduledItem>): ArrayList<ScheduledItem> {
+        @JvmStatic
+        fun toAutomationActions(items: List<AutomationEditAdapter.EditItem>, scheduledItems: List<ScheduledItem>): ArrayList<ScheduledItem> {
             val result = ArrayList<ScheduledItem>()
 
             for (item in items) {
                 var shifted: ScheduledItem? = null
                 // Gaps, and items with no matching scheduled entry, produce nothing, so the result
                 // can be shorter than items.
-                if (item !is Timeline.Item.Gap) {
+                if (item !is AutomationEditAdapter.EditItem.DelayItem) {
                     val match = scheduledItems.firstOrNull { it.schedule.item.id == item.id }
                     // The offset is the total duration of every gap before the item's first
                     // occurrence in items. Example: [Gap 5, A, Gap 3, B] shifts A by 5 and B by 8.
                     val offset = items.subList(0, items.indexOf(item))
-                        .filterIsInstance<Timeline.Item.Gap>()
-                        .map { it.duration }
+                        .filterIsInstance<AutomationEditAdapter.EditItem.DelayItem>()
+                        .map { it.delay }
                         .sum()
                     if (match != null) {
                         shifted = ScheduledItem.withSchedule(match, match.schedule.shiftedBy(offset))
@@ -484,24 +391,7 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             return result
         }
 
-        fun wrapWithOrigin(type: UnwrappedType, origin: bw3?): UnwrappedType {
-            // vo7 wrappers are unwrapped recursively before the origin is applied. A null origin,
-            // or one equal to the type, returns the type unchanged.
-            if (type is vo7) {
-                return wrapWithOrigin(type.M0(), origin)
-            } else if (origin == null) {
-                return type
-            } else if (origin == type) {
-                return type
-            }
-
-            return when (type) {
-                is SimpleType -> SimpleTypeWithEnhancement(type, origin)
-                is FlexibleType -> FlexibleTypeWithEnhancement(type, origin)
-                else -> throw NoWhenBranchMatchedException(1)
-            }
-        }
-
+        @JvmStatic
         fun isMainThread(): Boolean {
             return Looper.myLooper() == Looper.getMainLooper()
         }
@@ -532,391 +422,6 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             )
         }
 
-        fun createChannel(capacityArg: Int, overflowArg: BufferOverflow, defaults: Int): v {
-            var capacity = capacityArg
-            var overflow = overflowArg
-            // Bit 1 of defaults replaces capacity with 0, and bit 2 replaces overflow with
-            // SUSPEND, whatever was passed.
-            if ((defaults and 1) != 0) {
-                capacity = 0
-            }
-            if ((defaults and 2) != 0) {
-                overflow = BufferOverflow.SUSPEND
-            }
-
-            return when (capacity) {
-                -2 -> {
-                    // For capacity -2, the buffer size is Channel.a.b under SUSPEND, and 1 for any
-                    // other overflow policy.
-                    val bufferedCapacity = if (overflow == BufferOverflow.SUSPEND) Channel.a.b else 1
-                    nn(bufferedCapacity, overflow, null)
-                }
-                -1 -> {
-                    // Capacity -1 accepts only SUSPEND and throws for any other overflow policy.
-                    if (overflow != BufferOverflow.SUSPEND) {
-                        throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow".toString())
-                    }
-                    z31(null)
-                }
-                0 -> {
-                    // Capacity 0 with an overflow policy other than SUSPEND becomes a one-slot
-                    // buffer that uses that policy.
-                    if (overflow == BufferOverflow.SUSPEND) px5(null) else nn(1, overflow, null)
-                }
-                Int.MAX_VALUE -> m24(null)
-                else -> {
-                    // A one-slot buffer that drops the oldest element is built the same way as
-                    // capacity -1.
-                    if (capacity == 1 && overflow == BufferOverflow.DROP_OLDEST) z31(null) else nn(capacity, overflow, null)
-                }
-            }
-        }
-
-        // Composer bookkeeping: "dirty" collects which parameters changed, "defaults" which were omitted
-        fun SurfaceContainer(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, elevation: Float, content: Function2, composer: Composer, changed: Int, defaults: Int) {
-            val restartComposer = composer.l(1412203386)
-            val modifierDefault = defaults and 1
-            var dirty: Int
-            var currentModifier = modifier
-            if (modifierDefault != 0) {
-                dirty = changed or 6
-            } else if ((changed and 0xe) == 0) {
-                dirty = (if (restartComposer.D(modifier)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            val shapeDefault = defaults and 2
-            var currentShape = shape
-            if (shapeDefault != 0) {
-                dirty = dirty or 0x30
-            } else if ((changed and 0x70) == 0) {
-                dirty = dirty or if (restartComposer.D(shape)) 32 else 16
-            }
-            if ((changed and 0x380) == 0) {
-                dirty = dirty or if ((defaults and 4) == 0 && restartComposer.K(color)) 256 else 128
-            }
-            if ((changed and 0x1c00) == 0) {
-                dirty = dirty or if ((defaults and 8) == 0 && restartComposer.K(contentColor)) 2048 else 1024
-            }
-            if ((defaults and 0x10) != 0) {
-                dirty = dirty or 0x6000
-            } else if ((changed and 0xe000) == 0) {
-                dirty = dirty or if (restartComposer.D(null)) 16384 else 8192
-            }
-            val elevationDefault = defaults and 0x20
-            if (elevationDefault != 0) {
-                dirty = dirty or 0x30000
-            } else if ((changed and 0x70000) == 0) {
-                dirty = dirty or if (restartComposer.I(elevation)) 131072 else 65536
-            }
-            if ((defaults and 0x40) != 0) {
-                dirty = dirty or 1572864
-            } else if ((changed and 0x380000) == 0) {
-                dirty = dirty or if (restartComposer.D(content)) 1048576 else 524288
-            }
-
-            var currentColor = color
-            var currentContentColor = contentColor
-            var currentElevation = elevation
-            val usedColor: Long
-            val usedElevation: Float
-            // Skipping is allowed only when every masked parameter group still holds the
-            // "unchanged" value written above and the composer reports that it can skip. Otherwise
-            // defaults are resolved and the content is emitted.
-            if ((dirty and 0x2db6db) == 599186 && restartComposer.n()) {
-                restartComposer.t()
-                usedColor = color
-                usedElevation = elevation
-            } else {
-                restartComposer.v0()
-                // When bit 0 of changed is set and Z() is false, defaults are not recomputed. Only
-                // the dirty bits of defaulted colors are cleared, so those colors do not count as
-                // changed.
-                if ((changed and 1) != 0 && !restartComposer.Z()) {
-                    restartComposer.t()
-                    if ((defaults and 4) != 0) {
-                        dirty = dirty and 0x380.inv()
-                    }
-                    if ((defaults and 8) != 0) {
-                        dirty = dirty and 0x1c00.inv()
-                    }
-                } else {
-                    currentModifier = if (modifierDefault != 0) Modifier.Companion.a else currentModifier
-                    if (shapeDefault != 0) {
-                        currentShape = RectangleShapeKt.a_4
-                    }
-                    if ((defaults and 4) != 0) {
-                        currentColor = (restartComposer.A(ColorsKt.a_4) as es0).i()
-                        dirty = dirty and 0x380.inv()
-                    }
-                    if ((defaults and 8) != 0) {
-                        // The default content color is derived from the color resolved just above,
-                        // so the two default steps must stay in this order.
-                        currentContentColor = ColorsKt.b(currentColor, restartComposer)
-                        dirty = dirty and 0x1c00.inv()
-                    }
-                    if (elevationDefault != 0) {
-                        currentElevation = 0f
-                    }
-                }
-                restartComposer.T()
-
-                val localElevation = u22.b_3
-                // Elevation adds up through the tree: the value provided to children is the
-                // inherited one plus this surface's own.
-                val absoluteElevation = (restartComposer.A(localElevation) as jx1).a + currentElevation
-                usedColor = currentColor
-                usedElevation = currentElevation
-                CompositionLocalKt.a(
-                    arrayOf<androidx.compose.runtime.ProvidedValue>(t51.a_4.b(Color(currentContentColor)), localElevation.b(jx1(absoluteElevation))),
-                    fd.z(restartComposer, -1822160838, p97(currentModifier, currentShape, usedColor, absoluteElevation, dirty, usedElevation, content)),
-                    restartComposer,
-                    56
-                )
-            }
-
-            val scope = restartComposer.V()
-            if (scope != null) {
-                // The restart lambda receives the caller's original changed and defaults, so a
-                // later recomposition resolves defaults the same way again.
-                scope.d = q97(currentModifier, currentShape, usedColor, currentContentColor, usedElevation, content, changed, defaults)
-            }
-        }
-
-        fun ClickableSurface(onClick: Function0, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long, elevation: Float, interactionSource: MutableInteractionSource?, content: Function2, composer: Composer, changed: Int, defaults: Int) {
-            val restartComposer = composer.l(1560876237)
-            var dirty: Int
-            if ((defaults and 1) != 0) {
-                dirty = changed or 6
-            } else if ((changed and 0xe) == 0) {
-                dirty = (if (restartComposer.D(onClick)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            val modifierDefault = defaults and 2
-            if (modifierDefault != 0) {
-                dirty = dirty or 0x30
-            } else if ((changed and 0x70) == 0) {
-                dirty = dirty or if (restartComposer.D(modifier)) 32 else 16
-            }
-            val enabledDefault = defaults and 4
-            if (enabledDefault != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x380) == 0) {
-                dirty = dirty or if (restartComposer.c(enabled)) 256 else 128
-            }
-            val shapeDefault = defaults and 8
-            var currentShape = shape
-            if (shapeDefault != 0) {
-                dirty = dirty or 0xc00
-            } else if ((changed and 0x1c00) == 0) {
-                dirty = dirty or if (restartComposer.D(shape)) 2048 else 1024
-            }
-            if ((changed and 0xe000) == 0) {
-                dirty = dirty or if ((defaults and 0x10) == 0 && restartComposer.K(color)) 16384 else 8192
-            }
-            if ((changed and 0x70000) == 0) {
-                dirty = dirty or if ((defaults and 0x20) == 0 && restartComposer.K(contentColor)) 131072 else 65536
-            }
-            if ((defaults and 0x40) != 0) {
-                dirty = dirty or 0x180000
-            } else if ((changed and 0x380000) == 0) {
-                dirty = dirty or if (restartComposer.D(null)) 1048576 else 524288
-            }
-            val elevationDefault = defaults and 0x80
-            if (elevationDefault != 0) {
-                dirty = dirty or 0xc00000
-            } else if ((changed and 0x1c00000) == 0) {
-                dirty = dirty or if (restartComposer.I(elevation)) 8388608 else 4194304
-            }
-            val interactionSourceDefault = defaults and 0x100
-            if (interactionSourceDefault != 0) {
-                dirty = dirty or 0x6000000
-            } else if ((changed and 0xe000000) == 0) {
-                dirty = dirty or if (restartComposer.D(interactionSource)) 67108864 else 33554432
-            }
-            if ((defaults and 0x200) != 0) {
-                dirty = dirty or 805306368
-            } else if ((changed and 0x70000000) == 0) {
-                dirty = dirty or if (restartComposer.D(content)) 536870912 else 268435456
-            }
-
-            val currentModifier: Modifier?
-            val currentInteractionSource: MutableInteractionSource?
-            var currentEnabled = enabled
-            var currentColor = color
-            var currentContentColor = contentColor
-            var currentElevation = elevation
-            // Same skip rule as SurfaceContainer, applied to ten parameter groups.
-            if ((dirty and 0x5b6db6db) == 306783378 && restartComposer.n()) {
-                restartComposer.t()
-                currentModifier = modifier
-                currentInteractionSource = interactionSource
-            } else {
-                restartComposer.v0()
-                if ((changed and 1) != 0 && !restartComposer.Z()) {
-                    restartComposer.t()
-                    if ((defaults and 0x10) != 0) {
-                        dirty = dirty and 0xe000.inv()
-                    }
-                    currentModifier = modifier
-                    currentInteractionSource = interactionSource
-                    dirty = if ((defaults and 0x20) != 0) dirty and 0x70000.inv() else dirty
-                } else {
-                    currentModifier = if (modifierDefault != 0) Modifier.Companion.a else modifier
-                    currentEnabled = if (enabledDefault != 0) true else currentEnabled
-                    currentShape = if (shapeDefault != 0) RectangleShapeKt.a_4 else currentShape
-                    if ((defaults and 0x10) != 0) {
-                        currentColor = (restartComposer.A(ColorsKt.a_4) as es0).i()
-                        dirty = dirty and 0xe000.inv()
-                    }
-                    if ((defaults and 0x20) != 0) {
-                        // The default content color depends on currentColor, so it must be
-                        // computed after the color default.
-                        currentContentColor = ColorsKt.b(currentColor, restartComposer)
-                        dirty = dirty and 0x70000.inv()
-                    }
-                    currentElevation = if (elevationDefault != 0) 0f else currentElevation
-                    if (interactionSourceDefault != 0) {
-                        // Remembered interaction source, created once per composition
-                        restartComposer.e(-492369756)
-                        var remembered = restartComposer.c0()
-                        // A new interaction source is created only when the remembered slot is
-                        // empty. Later recompositions get the same instance back.
-                        if (remembered === Composer.Companion.a) {
-                            remembered = dl4()
-                            restartComposer.I0(remembered)
-                        }
-                        restartComposer.S(false)
-                        currentInteractionSource = remembered as MutableInteractionSource
-                    } else {
-                        currentInteractionSource = interactionSource
-                    }
-                }
-                restartComposer.T()
-
-                val localElevation = u22.b_3
-                val absoluteElevation = (restartComposer.A(localElevation) as jx1).a + currentElevation
-                CompositionLocalKt.a(
-                    arrayOf<androidx.compose.runtime.ProvidedValue>(t51.a_4.b(Color(currentContentColor)), localElevation.b(jx1(absoluteElevation))),
-                    fd.z(restartComposer, 2031491085, r97(currentModifier, currentShape, currentColor, absoluteElevation, dirty, currentElevation, currentInteractionSource, currentEnabled, onClick, content)),
-                    restartComposer,
-                    56
-                )
-            }
-
-            val scope = restartComposer.V()
-            if (scope != null) {
-                // The lambda captures the resolved values together with the original changed and
-                // defaults.
-                scope.d = s97(onClick, currentModifier, currentEnabled, currentShape, currentColor, currentContentColor, currentElevation, currentInteractionSource, content, changed, defaults)
-            }
-        }
-
-        fun childFqName(parent: FqNameUnsafe, name: String): FqName {
-            return parent.c(Name.g(name)).i()
-        }
-
-        fun backgroundModifier(modifier: Modifier, shape: Shape?, color: Long, elevation: Float): Modifier {
-            val shadowed = dj0.S(modifier, elevation, shape).J(Modifier.Companion.a)
-            val background = w.v(shadowed, color, shape)
-            return a.I(background, shape)
-        }
-
-        fun resolveColor(color: Long, overlay: t22?, elevation: Float, composer: Composer, changed: Int): Long {
-            composer.e(1561611256)
-
-            // The overlay is applied only when the color equals the one read from ColorsKt.a_4 and an
-            // overlay is supplied. Any other color is returned as it is.
-            val resolved = if (Color.b(color, (composer.A(ColorsKt.a_4) as es0).i()) && overlay != null) {
-                // The overlay takes (color, elevation) while this method takes (color, overlay,
-                // elevation). The bits for the color group are kept as they are, and the 0x70 and
-                // 0x380 groups are swapped so that elevation's group lines up with the overlay's
-                // second parameter.
-                overlay.a(color, elevation, composer, (changed and 0xe) or ((changed shr 3) and 0x70) or ((changed shl 3) and 0x380))
-            } else color
-
-            composer.B()
-            return resolved
-        }
-
-        fun collectSubtreeNodes(node: tf2): MutableVector<tf2> {
-            val children = node.c
-            val childCount = children.c
-            var hasMatch = false
-            if (childCount > 0) {
-                val content = children.a
-                var index = 0
-                do {
-                    if ((content[index] as tf2).d.c()) {
-                        hasMatch = true
-                        break
-                    }
-                } while (++index < childCount)
-            }
-            // If no child satisfies d.c(), the node's own child container is returned, not a new
-            // list.
-            if (!hasMatch) {
-                return node.c
-            }
-
-            val result = MutableVector(arrayOfNulls<tf2>(16))
-            val nodes = node.c
-            val nodeCount = nodes.c
-            if (nodeCount > 0) {
-                val content = nodes.a
-                var index = 0
-                do {
-                    val child = content[index] as tf2
-                    if (!child.d.c()) {
-                        result.b(child)
-                    } else {
-                        val requester = child.H.j.K(FocusDirection(7))
-                        // A FocusRequester.c answer from any child discards everything collected so far and
-                        // yields an empty result.
-                        if (requester == FocusRequester.c) {
-                            return MutableVector(arrayOfNulls<tf2>(16))
-                        }
-                        // FocusRequester.b means the child's own subtree is collected recursively and
-                        // appended. Any other answer contributes its targets, skipping those whose
-                        // e() is null.
-                        if (requester == FocusRequester.b) {
-                            val nested = collectSubtreeNodes(child)
-                            result.c(result.c, nested)
-                        } else {
-                            val targets = requester.a
-                            val targetCount = targets.c
-                            if (targetCount > 0) {
-                                val targetContent = targets.a
-                                var targetIndex = 0
-                                do {
-                                    val target = (targetContent[targetIndex] as kg2).e()
-                                    if (target != null) {
-                                        result.b(target)
-                                    }
-                                } while (++targetIndex < targetCount)
-                            }
-                        }
-                    }
-                } while (++index < nodeCount)
-            }
-            return result
-        }
-
-        fun typesEqual(first: hn7?, second: hn7?): Boolean {
-            if (first == null) {
-                // throwIllegalArgument always throws, so the next line is never reached. It only
-                // ends the branch so that first is known to be non-null afterwards.
-                throwIllegalArgument(3)
-                throw NullPointerException()
-            }
-            if (second == null) {
-                throwIllegalArgument(4)
-                throw NullPointerException()
-            }
-            return first == second
-        }
-
         fun checkElementIndex(index: Int, size: Int) {
             // Valid element indices are 0 until size. Positions in checkPositionIndex also allow
             // size itself.
@@ -941,23 +446,6 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             }
         }
 
-        fun tryFinishDrain(done: Boolean, empty: Boolean, observer: tx4, queue: eu6, disposable: Disposable?, drainObserver: ObservableQueueDrain): Boolean {
-            // The B flag takes priority over normal completion: the queue is emptied and disposed
-            // without notifying the observer. The disposable must be non-null on this path, or the
-            // `!!` throws.
-            if (drainObserver.B) {
-                queue.clear()
-                // The disposable is released only after the queue has been cleared.
-                disposable!!.b()
-                return true
-            } else if (done && empty) {
-                disposable?.b()
-                observer.a()
-                return true
-            }
-            return false
-        }
-
         fun closeQuietly(stream: InputStream?) {
             if (stream != null) {
                 try {
@@ -966,96 +454,6 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
                     // ignored on purpose
                 }
             }
-        }
-
-        fun drainQueue(queue: du6, observer: tx4, disposable: Disposable?, drainObserver: ObservableQueueDrain) {
-            var missed = 1
-
-            while (!tryFinishDrain(drainObserver.C, queue.isEmpty(), observer, queue, disposable, drainObserver)) {
-                while (true) {
-                    // Read the done flag before polling. If done is seen and the poll then returns
-                    // null, nothing can still be on its way, so finishing here cannot drop an
-                    // item.
-                    val done = drainObserver.C
-                    val value = queue.poll()
-                    val empty = value == null
-
-                    if (tryFinishDrain(done, empty, observer, queue, disposable, drainObserver)) {
-                        return
-                    }
-
-                    if (empty) {
-                        // Subtracting what was handled, instead of resetting to zero, keeps any
-                        // signals that arrived during the pass, so the loop runs again for them.
-                        // It exits only when the count falls to zero.
-                        missed = (drainObserver.b as AtomicInteger).addAndGet(-missed)
-                        if (missed == 0) {
-                            return
-                        }
-                        break
-                    }
-
-                    val bufferObserver = drainObserver as av4.b
-                    val collection = value as Collection<*>
-                    bufferObserver.c.e(collection)
-                }
-            }
-        }
-
-        fun findNearestPlaced(node: tf2): tf2? {
-            // The result depends on the ordinal of node.d, so reordering that enum changes which
-            // nodes count. Ordinals 1 and 4 defer to the parent, and ordinals 3 and 5 stop with
-            // null.
-            return when (node.d.ordinal) {
-                0, 2 -> node
-                1, 4 -> {
-                    val parent = node.B
-                    if (parent != null) findNearestPlaced(parent) else null
-                }
-                3, 5 -> null
-                else -> throw NoWhenBranchMatchedException(1)
-            }
-        }
-
-        fun findParentOfKind(node: tf2): tf2? {
-            // A node without a parent yields null even when its own ordinal is 1.
-            val parent = node.b ?: return null
-            return when (node.d.ordinal) {
-                1 -> node
-                0, 2, 3, 4, 5 -> findParentOfKind(parent)
-                else -> throw NoWhenBranchMatchedException(1)
-            }
-        }
-
-        fun collectFqNames(scopes: Iterable<MemberScope>): HashSet<Name>? {
-            val names = HashSet<Name>()
-            for (scope in scopes) {
-                // A single scope that returns null makes the whole result null. No scopes at all
-                // gives an empty set.
-                val scopeNames = scope.f() ?: return null
-                names.addAll(scopeNames)
-            }
-            return names
-        }
-
-        fun getSpecOrDefault(node: tf2): androidx.compose.ui.geometry.Rect {
-            val coordinator = node.J
-            if (coordinator != null) {
-                val spec = (w.N(coordinator) as iq4).I(coordinator, false)
-                if (spec != null) {
-                    return spec
-                }
-            }
-            // androidx.compose.ui.geometry.Rect.e is used when there is no coordinator or no spec could be obtained.
-            return androidx.compose.ui.geometry.Rect.e
-        }
-
-        fun getParentOrigin(type: bw3): bw3? {
-            return if (type is vo7) type.K() else null
-        }
-
-        fun getValueByKey(values: ei6, key: ti6<*>): Any? {
-            return values.a[key]
         }
 
         /**
@@ -1105,45 +503,5 @@ class ModelMappers() : yn3, w78, ValueProvider2 {
             }
         }
 
-        fun loadPropertySignature(proto: ProtoBuf.Property, nameResolver: NameResolver, typeTable: TypeTable, fromField: Boolean, fromSyntheticMethod: Boolean, checkFieldFlag: Boolean): kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature? {
-            val extension = JvmProtoBuf.d_3
-
-            // Without the signature extension on the proto there is nothing to load, and the
-            // result is null.
-            val signature = ma.J(proto, extension) as JvmProtoBuf.JvmPropertySignature? ?: return null
-
-            if (fromField) {
-                val fieldSignature = JvmProtoBufUtil.b(proto, nameResolver, typeTable, checkFieldFlag) ?: return null
-                return kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.a.a(fieldSignature)
-            }
-
-            // A synthetic-method signature is used only when it was requested and bit 2 is set in
-            // the signature's flags. The field path above always takes precedence.
-            if (!fromSyntheticMethod || (signature.b_3 and 2) != 2) {
-                return null
-            }
-
-            val method = signature.d
-            val name = nameResolver.getString(method.c)
-            val desc = nameResolver.getString(method.d)
-
-            return kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature(s.c(name, desc))
-        }
-
-        fun loadPropertySignatureWithDefaults(proto: ProtoBuf.Property, nameResolver: NameResolver, typeTable: TypeTable, fromField: Boolean, fromSyntheticMethod: Boolean, defaults: Int): kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature? {
-            var useField = fromField
-            var useSyntheticMethod = fromSyntheticMethod
-            // These default bits force the flag to false even when the caller passed true.
-            if ((defaults and 8) != 0) {
-                useField = false
-            }
-            if ((defaults and 0x10) != 0) {
-                useSyntheticMethod = false
-            }
-            // checkFieldFlag has no parameter of its own: it is true only when default bit 0x20 is
-            // set.
-            val checkFieldFlag = (defaults and 0x20) != 0
-            return loadPropertySignature(proto, nameResolver, typeTable, useField, useSyntheticMethod, checkFieldFlag)
-        }
     }
 }

@@ -19,7 +19,7 @@ public final class NavEventViewModel extends BaseViewModel {
     }
 
     public final void emitDefault() {
-        this.navEvent.emit(DefaultPlugin.INSTANCE);
+        this.navEvent.setValue(DefaultPlugin.INSTANCE);
     }
 
     /**
@@ -27,17 +27,17 @@ public final class NavEventViewModel extends BaseViewModel {
      */
     public final void emitContentUrl(int backendId, String contentUrl) {
         Intrinsics.checkNotNullParameter(contentUrl, "contentUrl");
-        this.navEvent.emit(new ContentUrlPlugin(backendId, contentUrl));
+        this.navEvent.setValue(new ContentUrlPlugin(backendId, contentUrl));
     }
 
     /**
      * Asks the container to run the navigation action actionId in its settings graph.
      */
     public final void navigateTo(int actionId) {
-        this.navEvent.emit(new NavigationActionPlugin(actionId));
+        this.navEvent.setValue(new NavigationActionPlugin(actionId));
     }
 
     public final void emitClose() {
-        this.navEvent.emit(ClosePlugin.INSTANCE);
+        this.navEvent.setValue(ClosePlugin.INSTANCE);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.Factory;
 
+import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 
 import com.facebook.flipper.plugins.network.FlipperOkhttpInterceptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import dagger.internal.Factory;
 
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
@@ -7,6 +9,7 @@ import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 import okhttp3.logging.HttpLoggingInterceptor;
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import okhttp3.Cache;
 
 /**
  * Factory for the HTTP client. Each get calls provideHttpClient again, with a fresh get from every
@@ -18,7 +21,7 @@ public final class NetworkModule_Provider implements Factory {
     private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
     private final Provider<HttpCacheStatsInterceptor> cacheLoggingInterceptorProvider;
     private final Provider<NetworkFlipperPlugin> networkFlipperPluginProvider;
-    private final Provider<HttpCache> cacheProvider;
+    private final Provider<Cache> cacheProvider;
 
     public NetworkModule_Provider(
             NetworkModule networkModule,
@@ -26,7 +29,7 @@ public final class NetworkModule_Provider implements Factory {
             Provider<ChuckerInterceptor> chuckerInterceptorProvider,
             Provider<HttpCacheStatsInterceptor> cacheLoggingInterceptorProvider,
             Provider<NetworkFlipperPlugin> networkFlipperPluginProvider,
-            Provider<HttpCache> cacheProvider) {
+            Provider<Cache> cacheProvider) {
         this.module = networkModule;
         this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
         this.chuckerInterceptorProvider = chuckerInterceptorProvider;
@@ -45,7 +48,7 @@ public final class NetworkModule_Provider implements Factory {
                 networkFlipperPluginProvider.get(),
                 cacheProvider.get());
         // The module's result is checked for null before it is handed out.
-        ContextCompatKt.checkProvidesNonNull(httpClient);
+        Preconditions.checkNotNullFromProvides(httpClient);
         return httpClient;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
@@ -16,7 +17,7 @@ public final class NoArgsConstructorAdapterFactory implements TypeAdapterFactory
     /**
      * Boxed primitives and String are exempt from the constructor check.
      */
-    private static final List<Class<? extends Object>> wrappers = AlertDialogs.listOf(Boolean.class, Character.class,
+    private static final List<Class<? extends Object>> wrappers = CollectionsKt.listOf(Boolean.class, Character.class,
             String.class, Byte.class, Short.class, Integer.class, Long.class, Float.class, Double.class);
     public static final NoArgsConstructorAdapterFactory INSTANCE;
     public static final int STABLE;

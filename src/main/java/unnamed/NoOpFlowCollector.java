@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -7,7 +8,7 @@ public final class NoOpFlowCollector implements FlowCollector<Object> {
    public static final NoOpFlowCollector INSTANCE = new NoOpFlowCollector();
 
    @Override
-   public final Object emit(Object value, ValueSink<? super Unit> completion) {
+   public final Object emit(Object value, Continuation<? super Unit> completion) {
       return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBindings;
 
 import plus.home_connect.android.R;
 
@@ -36,20 +37,20 @@ public final class NotificationCardBinding implements HasRootView {
     public static NotificationCardBinding bind(final View rootView) {
         // The same view serves as both rootView and notificationCard.
         final MaterialCardView notificationCard = (MaterialCardView)rootView;
-        View widgetNotificationCardContent = ViewBindingUtils.findViewByIdRecursive(rootView, R.id.widget_notification_card_content);
+        View widgetNotificationCardContent = ViewBindings.findChildViewById(rootView, R.id.widget_notification_card_content);
         if (widgetNotificationCardContent != null) {
             // missingId tracks the view looked up next, so the exception names the first one
             // absent. If the icon is found but there is no message body, it names
             // text_message_body.
             int missingId = R.id.icon;
             // Children are searched only inside the content container, not the whole card.
-            ImageView icon = (ImageView) ViewBindingUtils.findViewByIdRecursive(widgetNotificationCardContent, R.id.icon);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(widgetNotificationCardContent, R.id.icon);
             if (icon != null) {
                 missingId = R.id.text_message_body;
-                TextView textMessageBody = (TextView) ViewBindingUtils.findViewByIdRecursive(widgetNotificationCardContent, R.id.text_message_body);
+                TextView textMessageBody = (TextView) ViewBindings.findChildViewById(widgetNotificationCardContent, R.id.text_message_body);
                 if (textMessageBody != null) {
                     missingId = R.id.text_message_title;
-                    TextView textMessageTitle = (TextView) ViewBindingUtils.findViewByIdRecursive(widgetNotificationCardContent, R.id.text_message_title);
+                    TextView textMessageTitle = (TextView) ViewBindings.findChildViewById(widgetNotificationCardContent, R.id.text_message_title);
                     if (textMessageTitle != null) {
                         final NotificationCardContentBinding widgetNotificationCardContentBinding = new NotificationCardContentBinding(icon, textMessageBody, textMessageTitle, (ConstraintLayout)widgetNotificationCardContent);
 

@@ -13,7 +13,7 @@ public final class NotificationIdProperty extends PropertyAccessor {
 
     @Override
     public final Object get(final Object p0) {
-        return ((IdDataPair) p0).getId();
+        return ((IdDataPair) p0).getTitle();
     }
 
     @Override

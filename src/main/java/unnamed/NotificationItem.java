@@ -361,7 +361,12 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
 
         @Override
         public final DragItemCallback.DragMode getMode() {
-            throw null;
+            return this.mode;
+        }
+
+        @Override
+        public final void setMode(DragItemCallback.DragMode mode) {
+            this.mode = mode;
         }
 
         /**
@@ -395,7 +400,12 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
 
         @Override
         public final DragItemCallback.DragMode getMode() {
-            throw null;
+            return this.mode;
+        }
+
+        @Override
+        public final void setMode(DragItemCallback.DragMode mode) {
+            this.mode = mode;
         }
 
         private DragItemCallback.DragMode mode;
@@ -557,7 +567,12 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
 
         @Override
         public final DragItemCallback.DragMode getMode() {
-            throw null;
+            return this.mode;
+        }
+
+        @Override
+        public final void setMode(DragItemCallback.DragMode mode) {
+            this.mode = mode;
         }
 
         @Override
@@ -642,7 +657,7 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
             bind.createdDate.setText(NotificationItem.formatTimestamp(this.notification.getCreationTimestamp()));
             bind.notificationTitle.setText(this.notification.getTitle());
             bind.message.setText(this.notification.getContent());
-            bind.actionButton.setText(this.notification.getAction().getText());
+            bind.actionButton.setText(this.notification.getAction().getLabel());
             // The button is disabled on every path through this method; only its visibility
             // changes below.
             bind.actionButton.setEnabled(false);
@@ -677,7 +692,12 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
 
         @Override
         public final DragItemCallback.DragMode getMode() {
-            throw null;
+            return this.mode;
+        }
+
+        @Override
+        public final void setMode(DragItemCallback.DragMode mode) {
+            this.mode = mode;
         }
 
         /**
@@ -708,6 +728,16 @@ public abstract class NotificationItem extends DragItemCallback implements Devic
 
         private static DragItemCallback.DragMode mode = DragItemCallback.DragMode.NORMAL;
         public static final int $stable = 8;
+
+        @Override
+        public final DragItemCallback.DragMode getMode() {
+            return mode;
+        }
+
+        @Override
+        public final void setMode(DragItemCallback.DragMode mode) {
+            EmptyNotificationItem.mode = mode;
+        }
 
         @Override
         public final int getLayoutRes() {

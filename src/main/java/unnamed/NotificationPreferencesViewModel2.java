@@ -62,7 +62,7 @@ public final class NotificationPreferencesViewModel2 extends BaseViewModel {
         if (z) {
             str2 = NOTIFICATIONS_ON;
         } else if (z) {
-            throw new NoWhenBranchMatchedException(1);
+            throw new NoWhenBranchMatchedException();
         } else {
             str2 = NOTIFICATIONS_OFF;
         }
@@ -74,6 +74,6 @@ public final class NotificationPreferencesViewModel2 extends BaseViewModel {
      * Static entry so LoadPreferencesCallback can post into the private holder.
      */
     public static final void postPreferences(NotificationPreferencesViewModel2 notificationPreferencesViewModel2, List list) {
-        notificationPreferencesViewModel2._notificationPreferences.k(list);
+        notificationPreferencesViewModel2._notificationPreferences.postValue(list);
     }
 }

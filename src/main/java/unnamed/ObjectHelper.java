@@ -13,4 +13,14 @@ public final class ObjectHelper {
     public static int hashOf(Object... objects) {
         return Objects.hash(objects);
     }
+
+    /**
+     * Returns the object, or throws NullPointerException with the message when it is null.
+     */
+    public static <T> T requireNonNull(T object, String message) {
+        if (object == null) {
+            throw new NullPointerException(message);
+        }
+        return object;
+    }
 }

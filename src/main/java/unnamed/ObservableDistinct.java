@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.HashSet;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import java.util.concurrent.Callable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observer;
@@ -18,8 +20,8 @@ public final class ObservableDistinct<T, K> extends SourceBackedState<T, T> {
 
     public ObservableDistinct(final SourceObservable source) {
         super(source);
-        final Functions.Identity keySelector = Functions.IDENTITY;
-        final Functions.HashSetSupplier collectionSupplier = Functions.HashSetSupplier.INSTANCE;
+        final Function<Object, Object> keySelector = Functions.identity();
+        final Callable<HashSet<Object>> collectionSupplier = HashSet::new;
         this.keySelector = (Function<? super T, K>) keySelector;
         this.collectionSupplier = collectionSupplier;
     }
@@ -95,7 +97,7 @@ public final class ObservableDistinct<T, K> extends SourceBackedState<T, T> {
         }
 
         @Override
-        public final int fuse(final int mode) {
+        public final int requestFusionMode(final int mode) {
             return requestFusion(mode);
         }
 
@@ -103,7 +105,7 @@ public final class ObservableDistinct<T, K> extends SourceBackedState<T, T> {
         public final void onError(final Throwable e) {
             // A second terminal event goes to the global error handler, not downstream.
             if (done) {
-                RxJavaPlugins.reportError(e);
+                RxJavaPlugins.onError(e);
             } else {
                 done = true;
                 this.collection.clear();

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.reflect.KProperty;
 
 public final class ObserverDispatcher implements Observer {
 
-    public final FunctionBase handler;
+    public final Function<?> handler;
     public final int kind;
 
-    public ObserverDispatcher(FunctionBase handler, int i) {
+    public ObserverDispatcher(Function<?> handler, int i) {
         this.kind = i;
         this.handler = handler;
     }

@@ -30,6 +30,6 @@ public final class OpaqueKey {
 
     @Override
     public final String toString() {
-        return RealmMigrationUtils.appendWithEnd(StringBuilderFactory.create("OpaqueKey(key="), this.key, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("OpaqueKey(key="), this.key, ')');
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import net.openid.appauth.c;
-import net.openid.appauth.d;
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpenIdAuthResponseParams {
     public static final int $stable = 8;
 
-    private final d response;
+    private final AuthorizationResponse response;
 
-    private final c error;
+    private final AuthorizationException error;
 
-    public OpenIdAuthResponseParams(d response, c error) {
+    public OpenIdAuthResponseParams(AuthorizationResponse response, AuthorizationException error) {
         this.response = response;
         this.error = error;
     }
 
-    public final c getError() {
+    public final AuthorizationException getError() {
         return this.error;
     }
 
-    public final d getResponse() {
+    public final AuthorizationResponse getResponse() {
         return this.response;
     }
 
@@ -46,11 +46,11 @@ public final class OpenIdAuthResponseParams {
     }
 
     public final int hashCode() {
-        d response = this.response;
+        AuthorizationResponse response = this.response;
         // A null response hashes as 0, so a pair with only an error hashes to the error's own
         // hashCode.
         int hashCode = (response == null ? 0 : response.hashCode()) * 31;
-        c error = this.error;
+        AuthorizationException error = this.error;
         return hashCode + (error != null ? error.hashCode() : 0);
     }
 

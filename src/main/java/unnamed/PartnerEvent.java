@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class PartnerEvent extends AnalyticsEvent2 {
     public static final int $stable = 8;
@@ -29,11 +30,11 @@ public abstract class PartnerEvent extends AnalyticsEvent2 {
     private final AnalyticsRecipient recipient;
 
     /**
-     * Bit 2 of mask replaces the given parameters with e42.a, and bit 4 selects FIREBASE;
+     * Bit 2 of mask replaces the given parameters with an empty map, and bit 4 selects FIREBASE;
      * otherwise the recipient is null. Mask 6 ignores the passed map, and mask 4 keeps it.
      */
     public PartnerEvent(String name, Map parameters, int mask) {
-        this(name, (mask & 2) != 0 ? e42.a : parameters, (mask & 4) != 0 ? AnalyticsRecipient.FIREBASE : null);
+        this(name, (mask & 2) != 0 ? MapsKt.emptyMap() : parameters, (mask & 4) != 0 ? AnalyticsRecipient.FIREBASE : null);
     }
 
     public PartnerEvent(String name, Map parameters, AnalyticsRecipient recipient) {
@@ -76,7 +77,7 @@ public abstract class PartnerEvent extends AnalyticsEvent2 {
         public static final FinishRelinkingPartner INSTANCE = new FinishRelinkingPartner();
 
         public FinishRelinkingPartner() {
-            // Passing null parameters is fine because mask 6 replaces them with e42.a and sends to
+            // Passing null parameters is fine because mask 6 replaces them with an empty map and sends to
             // FIREBASE.
             super("finish_relinking_partner", null, 6);
         }

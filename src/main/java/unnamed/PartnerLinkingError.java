@@ -13,12 +13,12 @@ public abstract class PartnerLinkingError implements ResultValue {
 	private final String errorCode;
 	private Throwable throwable;
 
-	public PartnerLinkingError(ErrorType errorType, int snackbarMessageRes) {
+	public PartnerLinkingError(NetworkErrorType errorType, int snackbarMessageRes) {
 		this.snackbarMessageRes = snackbarMessageRes;
 		// The source error carries the specific ErrorType code. errorCode, set next, is identical
 		// for all subclasses.
 		this.sourceError = new RemoteErrorWithoutException(errorType.getCode());
-		this.errorCode = ApiErrorCodeEnum.PartnerLinkingResultError.getCode();
+		this.errorCode = UseCaseKey.PartnerLinkingResultError.getCode();
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public abstract class PartnerLinkingError implements ResultValue {
 		public static final BadRequestState INSTANCE = new BadRequestState();
 
 		public BadRequestState() {
-			super(ErrorType.BadRequest, R.string.partner_install_link_400_error);
+			super(NetworkErrorType.BadRequest, R.string.partner_install_link_400_error);
 		}
 	}
 
@@ -61,7 +61,7 @@ public abstract class PartnerLinkingError implements ResultValue {
 		public static final InternalServerErrorState INSTANCE = new InternalServerErrorState();
 
 		public InternalServerErrorState() {
-			super(ErrorType.InternalServerError, R.string.partner_install_link_500_error);
+			super(NetworkErrorType.InternalServerError, R.string.partner_install_link_500_error);
 		}
 	}
 
@@ -70,7 +70,7 @@ public abstract class PartnerLinkingError implements ResultValue {
 		public static final NotFoundState INSTANCE = new NotFoundState();
 
 		public NotFoundState() {
-			super(ErrorType.NotFound, R.string.partner_install_link_404_error);
+			super(NetworkErrorType.NotFound, R.string.partner_install_link_404_error);
 		}
 	}
 
@@ -79,7 +79,7 @@ public abstract class PartnerLinkingError implements ResultValue {
 		public static final ServiceUnavailableState INSTANCE = new ServiceUnavailableState();
 
 		public ServiceUnavailableState() {
-			super(ErrorType.ServiceUnavailable, R.string.partner_install_link_503_error);
+			super(NetworkErrorType.ServiceUnavailable, R.string.partner_install_link_503_error);
 		}
 	}
 
@@ -88,7 +88,7 @@ public abstract class PartnerLinkingError implements ResultValue {
 		public static final UnauthorizedState INSTANCE = new UnauthorizedState();
 
 		public UnauthorizedState() {
-			super(ErrorType.Unauthorized, R.string.partner_install_link_401_error);
+			super(NetworkErrorType.Unauthorized, R.string.partner_install_link_401_error);
 		}
 	}
 
@@ -97,7 +97,7 @@ public abstract class PartnerLinkingError implements ResultValue {
 		public static final UnknownErrorState INSTANCE = new UnknownErrorState();
 
 		public UnknownErrorState() {
-			super(ErrorType.UnknownError, R.string.partner_install_link_unknown_error);
+			super(NetworkErrorType.UnknownError, R.string.partner_install_link_unknown_error);
 		}
 	}
 }

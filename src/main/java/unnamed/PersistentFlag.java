@@ -15,7 +15,7 @@ public final class PersistentFlag {
      * The preference key is built once, on first use, from the application context. Creation is
      * synchronized, so concurrent first calls share one key.
      */
-    private final Lazy keyDelegate;
+    private final kotlin.Lazy keyDelegate;
 
     public PersistentFlag(Context applicationContext, SharedPreferences persistentSharedPreferences) {
         Intrinsics.checkNotNullParameter(persistentSharedPreferences, "persistentSharedPreferences");
@@ -36,6 +36,17 @@ public final class PersistentFlag {
 
     public final void disable() {
         persistentSharedPreferences.edit().putBoolean((String) keyDelegate.getValue(), false).apply();
+    }
+
+    /**
+     * Sets the flag on or off, as enable() and disable() do.
+     */
+    public final void setEnabled(boolean enabled) {
+        if (enabled) {
+            enable();
+        } else {
+            disable();
+        }
     }
 
     /**

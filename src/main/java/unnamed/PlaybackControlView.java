@@ -52,7 +52,7 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
      */
     public static void onForwardClick(PlaybackControlView this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.externallyDisabled || !Intrinsics.areEqual(this$0.getViewModel().getPreviousWritable().e(), Boolean.TRUE)) {
+        if (this$0.externallyDisabled || !Intrinsics.areEqual(this$0.getViewModel().getPreviousWritable().getValue(), Boolean.TRUE)) {
             return;
         }
         this$0.getViewModel().submitCommand(new PropertyCommand(this$0.getViewModel().getComponent().getPropertyNamePrevious(), new CommandPropertyValue(Boolean.TRUE)));
@@ -64,7 +64,7 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
      */
     public static void onPlayPauseClick(PlaybackControlView this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.externallyDisabled || !Intrinsics.areEqual(this$0.getViewModel().getPlaybackWritable().e(), Boolean.TRUE)) {
+        if (this$0.externallyDisabled || !Intrinsics.areEqual(this$0.getViewModel().getPlaybackWritable().getValue(), Boolean.TRUE)) {
             return;
         }
         this$0.getViewModel().togglePlayback();
@@ -75,7 +75,7 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
      */
     public static void onRewindClick(PlaybackControlView this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.externallyDisabled || !Intrinsics.areEqual(this$0.getViewModel().getNextWritable().e(), Boolean.TRUE)) {
+        if (this$0.externallyDisabled || !Intrinsics.areEqual(this$0.getViewModel().getNextWritable().getValue(), Boolean.TRUE)) {
             return;
         }
         this$0.getViewModel().submitCommand(new PropertyCommand(this$0.getViewModel().getComponent().getPropertyNameNext(), new CommandPropertyValue(Boolean.TRUE)));
@@ -177,11 +177,11 @@ public abstract class PlaybackControlView extends CardComponentView<CardPlayback
         // Clear the flag before restoring from the current values. The pairings match
         // setupViewModelObservers, and null counts as false.
         this.externallyDisabled = false;
-        Boolean bool = (Boolean) getViewModel().getPreviousWritable().e();
+        Boolean bool = (Boolean) getViewModel().getPreviousWritable().getValue();
         setNextEnabled(bool != null ? bool : false);
-        Boolean bool2 = (Boolean) getViewModel().getPlaybackWritable().e();
+        Boolean bool2 = (Boolean) getViewModel().getPlaybackWritable().getValue();
         setPreviousEnabled(bool2 != null ? bool2 : false);
-        Boolean bool3 = (Boolean) getViewModel().getNextWritable().e();
+        Boolean bool3 = (Boolean) getViewModel().getNextWritable().getValue();
         setPlayEnabled(bool3 != null ? bool3 : false);
     }
 }

@@ -16,7 +16,7 @@ public final class PostRequestedFunction extends FunctionReferenceImpl implement
    @Override
    public final Object invoke(Object value) {
       Unit result = (Unit)value;
-      ((MutableLiveData)this.b_3).postValue(result);
+      ((MutableLiveData)this.receiver).postValue(result);
       return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ public final class PostUserDataFunction extends FunctionReferenceImpl implements
    @Override
    public final Object invoke(Object value) {
       UserData userData = (UserData)value;
-      ((MutableLiveData)this.b_3).postValue(userData);
+      ((MutableLiveData)this.receiver).postValue(userData);
       return Unit.INSTANCE;
    }
 }

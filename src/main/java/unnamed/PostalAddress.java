@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 public class PostalAddress extends RealmObject implements PostalAddressFields {
     public static final int $stable = 8;
@@ -16,12 +17,12 @@ public class PostalAddress extends RealmObject implements PostalAddressFields {
      */
     public PostalAddress() {
         this(null, null, null, null, null);
-        boolean isProxy = this instanceof ManagedObjectProxy;
+        boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -72,8 +73,8 @@ public class PostalAddress extends RealmObject implements PostalAddressFields {
 
     public PostalAddress(String city, String houseNo, String postalCode, String state, String streetName) {
         // For a proxy, the object context is injected before any setter runs.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Fields are assigned through the overridable setters, not directly.
         setCity(city);

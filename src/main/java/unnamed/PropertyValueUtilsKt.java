@@ -125,7 +125,7 @@ public final class PropertyValueUtilsKt {
       if (componentModel instanceof TextValueComponentModel) {
          TextValueComponentModel the = (TextValueComponentModel)componentModel;
          if (targetValue == null) {
-            targetValue = JsonNull.a;
+            targetValue = JsonNull.INSTANCE;
          }
 
          Intrinsics.checkNotNullExpressionValue(targetValue, "targetValue ?: JsonNull.INSTANCE");

@@ -39,7 +39,7 @@ public final class PushRegistrationMapper extends Lambda implements Function1 {
                 // and the system language.
                 return StateOps.failWithCodeFlow(pushRepository.fetchByNameFor(new PushRegistrationRequest(token, deviceId, "ANDROID", "PHONE", LocalizationProvider.Languages.getSystemLanguage())), UseCaseKey.RegisterForPushNotificationUseCase);
             default:
-                throw new NoWhenBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -60,7 +60,7 @@ public final class RealmManager implements Clearable {
             try {
                 realm.executeTransaction(new StringBuilders());
             } catch (RealmException e) {
-                wg7.a.p(e, "Failed to wipe Realm %s", config.getRealmFileName());
+                Logger.a.p(e, "Failed to wipe Realm %s", config.getRealmFileName());
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -79,12 +79,12 @@ public final class RealmManager implements Clearable {
             boolean compacted = sharedRealm.compact();
             sharedRealm.close();
             if (compacted) {
-                wg7.a.j("Successfully compacted Realm file %s", config.getRealmFileName());
+                Logger.a.j("Successfully compacted Realm file %s", config.getRealmFileName());
             } else {
-                wg7.a.a("Did NOT compact Realm file %s", config.getRealmFileName());
+                Logger.a.a("Did NOT compact Realm file %s", config.getRealmFileName());
             }
         } catch (Throwable th) {
-            wg7.a.p(th, "Exception occurred while compacting Realm %s", config.getRealmFileName());
+            Logger.a.p(th, "Exception occurred while compacting Realm %s", config.getRealmFileName());
         }
     }
 
@@ -128,7 +128,7 @@ public final class RealmManager implements Clearable {
                 }
                 baseNames = names;
             } catch (Throwable th) {
-                wg7.a.p(th, "Failed to scan Realm directory %s", file.getAbsolutePath());
+                Logger.a.p(th, "Failed to scan Realm directory %s", file.getAbsolutePath());
             }
         }
         ArrayList<RealmConfiguration> configs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(baseNames, 10));

@@ -3,6 +3,8 @@ package unnamed
 import android.app.PendingIntent
 import android.content.SharedPreferences
 import com.google.android.gms.location.Geofence
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Registers geofences for this device, and records a persistent flag when adding one fails.
@@ -87,6 +89,7 @@ class RegisterGeofencesVisitorImpl(
 
         // pendingIntent!! throws if registerGeofence runs before any registerGeofences call.
         val result =
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             addGeofenceUseCase.addGeofence(
                 geofenceId,
                 geofenceLocation.latitude,
@@ -94,7 +97,9 @@ class RegisterGeofencesVisitorImpl(
                 geofenceRadius,
                 geofenceTransitionType,
                 pendingIntent!!,
+                ContinuationValueSink(continuation.intercepted()),
             )
+            }
 
         // A non-null result counts as a failure. The flag is only ever set to true here, never
         // cleared.

@@ -16,7 +16,7 @@ public final class RemoveItemFunction extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object obj) {
         DragItemCallback item = (DragItemCallback) obj;
-        ((SwipeDragListAdapter) this.b_3).removeItem(item);
+        ((SwipeDragListAdapter) this.receiver).removeItem(item);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class RequiredDevicesErrorMapper extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         ResultValue errorState = (ResultValue) obj;
-        return EnumHashing.wrapError(errorState, "it", errorState, plus.home_connect.android.R.string.generic_error_load_service);
+        return ErrorMessages.create(errorState, "it", errorState, plus.home_connect.android.R.string.generic_error_load_service);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Provider;
 
 public final class ResourcesUseCaseFactory implements dagger.internal.Factory {
@@ -34,10 +36,10 @@ public final class ResourcesUseCaseFactory implements dagger.internal.Factory {
       module.getClass();
       // Every provider has already been called before these checks, even when an earlier one
       // returned null.
-      ObjectChecks.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
-      ObjectChecks.checkNotNullParameter(loadLocalizationsUseCase, "loadLocalizationsUseCase");
-      ObjectChecks.checkNotNullParameter(getSourcesUseCase, "getSourcesUseCase");
-      ObjectChecks.checkNotNullParameter(resourcesRepository, "resourcesRepository");
+      Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
+      Intrinsics.checkNotNullParameter(loadLocalizationsUseCase, "loadLocalizationsUseCase");
+      Intrinsics.checkNotNullParameter(getSourcesUseCase, "getSourcesUseCase");
+      Intrinsics.checkNotNullParameter(resourcesRepository, "resourcesRepository");
       return new LocalizationRepository(useCaseExecutor, loadLocalizationsUseCase, getSourcesUseCase, resourcesRepository);
    }
 }

@@ -23,6 +23,14 @@ public final class Result2<L, R> {
         return this.error;
     }
 
+    /**
+     * The left side where a result pairs a key with its value (paged loading: the key of the
+     * next page).
+     */
+    public final L getKey() {
+        return this.error;
+    }
+
     public final R getValue() {
         return this.value;
     }

@@ -15,6 +15,6 @@ public final class ResultListMapper extends Lambda implements Function1 {
         DeviceInfo it = (DeviceInfo) o;
         Intrinsics.checkNotNullParameter(it, "it");
         // Maps a device info to a one-element list holding its manufacturer.
-        return ListUtils.listOf(it.getManufacturer());
+        return kotlin.collections.CollectionsKt.listOf(it.getManufacturer());
     }
 }

@@ -17,13 +17,13 @@ public final class RiotUrls {
     static {
         // Only the host part is kept. The scheme, port and path of these URLs play no part in
         // matching.
-        Iterable iterable = ArrayUtilsKt.asIterable(new String[]{"https://api.example/core/", "wss://messaging.example/ws/2"});
-        ArrayList arrayList = new ArrayList(IterableUtilsKt.collectionSizeOrDefault(iterable, 10));
+        Iterable iterable = kotlin.collections.ArraysKt.asIterable(new String[]{"https://api.example/core/", "wss://messaging.example/ws/2"});
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             arrayList.add(Uri.parse((String) it2.next()).getHost());
         }
-        internalHosts = CollectionUtilsKt.toHashSet(arrayList);
+        internalHosts = kotlin.collections.CollectionsKt.toHashSet(arrayList);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class RippleAlpha {
     public final int hashCode() {
         // Hash of dragged, focused, hovered, then pressed alpha, with multiplier 31. Keep this
         // order in step with equals.
-        return Float.hashCode(this.pressedAlpha) + FloatHashCombiner.combine(this.hoveredAlpha, FloatHashCombiner.combine(this.focusedAlpha, Float.hashCode(this.draggedAlpha) * 31, 31), 31);
+        return Float.hashCode(this.pressedAlpha) + HashCombiner.addFloat(this.hoveredAlpha, HashCombiner.addFloat(this.focusedAlpha, Float.hashCode(this.draggedAlpha) * 31, 31), 31);
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class RoomAddErrorMapper extends Lambda implements Function1 {
         // Maps an ResultValue onto the current save state, using a failed DeleteRoomsState and the
         // add-room error string.
         ResultValue error = (ResultValue) p0;
-        return ResultMappers.mapResult(viewModel.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, R.string.room_details_add_room_error);
+        return ResultMapperUtils.mapResult(viewModel.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error, R.string.room_details_add_room_error);
     }
 }

@@ -27,6 +27,14 @@ public final class RoomAndCategoryDeviceGroups<Groupable> {
         this.categoryGroups = categoryGroups;
     }
 
+    /**
+     * Every (device, feature) pair of groups of devices with features, each device once. Groups of
+     * any other kind throw ClassCastException.
+     */
+    public final List<DeviceFunctionPair> flatten() {
+        return DeviceFunctionGroupsKt.flattenToList((RoomAndCategoryDeviceGroups<DeviceWithFeatures>) (RoomAndCategoryDeviceGroups) this);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -13,6 +13,6 @@ public final class RoomDeleteErrorMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResultValue error = (ResultValue) obj;
         // Single-room failures use the same error string as bulk deletion.
-        return EnumHashing.mapError(error, "it", error, plus.home_connect.android.R.string.manage_rooms_delete_room_error);
+        return ErrorMessages.create(error, "it", error, plus.home_connect.android.R.string.manage_rooms_delete_room_error);
     }
 }

@@ -19,4 +19,11 @@ public final class RoomDeletionUseCase {
       Intrinsics.checkNotNullParameter(roomId, "roomId");
       return CoreUtils.failWithCodeFlow(this.groupsRepository.getBoardCards(roomId), UseCaseKey.DeleteRoomUseCase);
    }
+
+   /**
+    * The name the view models call the deletion by.
+    */
+   public final MapOperator execute(String roomId) {
+      return deleteRoom(roomId);
+   }
 }

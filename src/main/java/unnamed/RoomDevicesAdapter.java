@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.content.ContextCompat;
 
 
 import plus.home_connect.android.R;
@@ -113,7 +114,7 @@ public final class RoomDevicesAdapter extends ComponentListAdapter {
             }
 
             @Override
-            public int getLayoutResId() {
+            public int getLayoutRes() {
                 return R.layout.item_device_delete;
             }
 
@@ -124,7 +125,7 @@ public final class RoomDevicesAdapter extends ComponentListAdapter {
                 binding.itemTitle.setText(this.device.getDisplayName());
                 binding.itemImage.setImageResource(CodeHelpers.getStatusCode(this.device));
                 // Sets only the delete icon. The click behaviour is wired in bindItemView.
-                binding.itemActionIcon.setImageDrawable(CompatUtils.ContextCompatImpl.getDrawable(bindView.getContext(), R.drawable.ic_action_delete));
+                binding.itemActionIcon.setImageDrawable(ContextCompat.getDrawable(bindView.getContext(), R.drawable.ic_action_delete));
             }
         }
 
@@ -143,14 +144,14 @@ public final class RoomDevicesAdapter extends ComponentListAdapter {
             }
 
             @Override
-            public int getLayoutResId() {
+            public int getLayoutRes() {
                 return R.layout.item_header_group;
             }
 
             @Override
             public void bindView(View bindView) {
                 Intrinsics.checkNotNullParameter(bindView, "view");
-                ItemHeaderGroupBinding.bind(bindView).groupTitle.setText(bindView.getContext().getResources().getString(R.string.room_details_assigned_devices_title));
+                DeviceHeaderBinding.bind(bindView).groupTitle.setText(bindView.getContext().getResources().getString(R.string.room_details_assigned_devices_title));
             }
         }
     }

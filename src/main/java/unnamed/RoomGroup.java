@@ -40,13 +40,13 @@ public class RoomGroup extends RealmObject implements RoomGroupRealmProxyInterfa
      * Address, description, image, roomType and parentGroupId may be null.
      */
     public RoomGroup(String id, PostalAddress address, String description, RealmList<String> deviceIds, String image, String owner, String roomType, String parentGroupId, RealmList<String> subGroupIds, RealmList<RoomGroup> subGroups, String title) {
+        super();
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(deviceIds, "deviceIds");
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(subGroupIds, "subGroupIds");
         Intrinsics.checkNotNullParameter(subGroups, "subGroups");
         Intrinsics.checkNotNullParameter(title, "title");
-        super();
         if (this instanceof LocalDataSource) {
             ((LocalDataSource)this).refresh();
         }

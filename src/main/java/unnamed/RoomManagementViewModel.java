@@ -87,14 +87,14 @@ public final class RoomManagementViewModel extends BaseViewModel {
         if (set == null) {
             set = EmptySet.INSTANCE;
         }
-        String roomId = roomSelection.getFirst;
-        boolean booleanValue = roomSelection.getSecond.booleanValue();
+        String roomId = roomSelection.getFirst();
+        boolean booleanValue = roomSelection.getSecond().booleanValue();
         LinkedHashSet set1;
         // A true flag adds the room id and false removes it; the last branch cannot be reached.
         if (booleanValue) {
-            set1 = kotlin.collections.SetsKt.z0(set, roomId);
+            set1 = (LinkedHashSet) kotlin.collections.SetsKt.plus(set, roomId);
         } else if (!booleanValue) {
-            set1 = kotlin.collections.SetsKt.x0(set, roomId);
+            set1 = (LinkedHashSet) kotlin.collections.SetsKt.minus(set, roomId);
         } else {
             throw new NoWhenBranchMatchedException();
         }

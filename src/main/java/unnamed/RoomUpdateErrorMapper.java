@@ -17,7 +17,7 @@ public final class RoomUpdateErrorMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ResultValue error = (ResultValue) obj;
-        Response<DeleteRoomsState, ResultValue> result = presenter.getSaveState();
+        SingleLiveEvent<DeleteRoomsState> result = presenter.getSaveState();
         return ResultMapperUtils.mapResult(result, new DeleteRoomsState(DeleteRoomsStatus.FAILURE),
                 error, plus.home_connect.android.R.string.room_details_update_room_error);
     }

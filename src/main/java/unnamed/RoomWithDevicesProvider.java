@@ -65,7 +65,7 @@ public final class RoomWithDevicesProvider {
 
         // Board lookup errors are tagged before the flatMap, so they carry the use-case code as
         // well.
-        Observable repoObservable = CoreUtils.tagErrors(
+        Observable repoObservable = CoreUtils.failWithCode(
                 this.groupsRepository.getBoard(roomId),
                 UseCaseKey.GetRoomWithDevicesUseCase
         );

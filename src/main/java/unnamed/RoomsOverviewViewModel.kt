@@ -1,8 +1,14 @@
 package unnamed
 
+import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.reflect.KFunction1
 import plus.home_connect.android.R
 
 class RoomsOverviewViewModel(
@@ -11,8 +17,8 @@ class RoomsOverviewViewModel(
     private val reloadDevicesUseCase: ReloadDevicesUseCase,
     val hasActiveSourcesSyncProcessesUseCase: HasActiveSourcesSyncProcessesUseCase,
     private val syncAllSourcesUseCase: SyncAllSourcesUseCase,
-    override val useCaseExecutor: UseCaseExecutor,
-    override val analyticsSender: AnalyticsSender
+    useCaseExecutor: UseCaseExecutor,
+    analyticsSender: AnalyticsSender
 ) : BaseViewModel(), ActionListState {
 
     override val titleStringRes: LiveData<Int> = MutableLiveData(R.string.room_navigation_title)
@@ -42,25 +48,25 @@ class RoomsOverviewViewModel(
             actionList +=
                 when (deviceGroup) {
                     is AllDevicesGroup -> SideMenuItem.RoomsSideMenuItem(
-                        amountOfDevices = deviceGroup.deviceCount,
-                        image = R.drawable.img_room_all_devices,
-                        id = deviceGroup.id,
-                        title = null,
-                        isSelected = deviceGroup.id == currentRoomId
+                        deviceGroup.deviceCount,
+                        R.drawable.img_room_all_devices,
+                        deviceGroup.id,
+                        null,
+                        deviceGroup.id == currentRoomId
                     )
                     is RoomDeviceGroup -> SideMenuItem.RoomsSideMenuItem(
-                        amountOfDevices = deviceGroup.deviceCount,
-                        image = deviceGroup.type.illustration,
-                        id = deviceGroup.id,
-                        title = deviceGroup.name,
-                        isSelected = deviceGroup.id == currentRoomId
+                        deviceGroup.deviceCount,
+                        deviceGroup.type.illustration,
+                        deviceGroup.id,
+                        deviceGroup.name,
+                        deviceGroup.id == currentRoomId
                     )
                 }
         }
         // A title row goes right after the first group, and only when a second entry exists, e.g.
         // [All, Kitchen] becomes [All, title, Kitchen].
         if (actionList.size > 1) {
-            actionList.add(1, SideMenuItem.RoomsTitleSideMenuItem)
+            actionList.add(1, SideMenuItem.RoomsTitleSideMenuItem.INSTANCE)
         }
         actionList as List<IndexedViewBinder>
     }
@@ -69,6 +75,9 @@ class RoomsOverviewViewModel(
         get() = RoomsOverviewViewModel::class.java.name
 
     init {
+        // BaseViewModel (Java) holds the executor and the sender in its fields.
+        this.useCaseExecutor = useCaseExecutor
+        this.analyticsSender = analyticsSender
         useCaseExecutor.registerForLogoutClear()
     }
 
@@ -115,7 +124,7 @@ class RoomsOverviewViewModel(
     }
 
     fun reloadDevices() {
-        reloadDevicesUseCase.execute().observe({ ErrorWrapper(it) }) { Unit }
+        reloadDevicesUseCase.execute().observe({ ActionResult(it) }) { Unit }
     }
 
     fun selectRoom(roomId: String) {
@@ -188,6 +197,27 @@ class RoomsOverviewViewModel(
             else -> deviceGroups.value?.let { deviceGroups -> deviceGroups.isEmpty() || deviceGroups.all { it.deviceCount == 0 } } ?: false
         }
     }
+
+    private fun mapError(error: ResultValue, @StringRes messageId: Int): ErrorHandling =
+        ErrorHandling(error, messageId)
+
+    /** Collects the use case's results: each value goes to [onSuccess], an error through [onError]. */
+    private fun <T> Observable<Result2<ResultValue, T>>.collect(
+        onError: (ResultValue) -> ResourceLocalizer,
+        onSuccess: KFunction1<T, Unit>
+    ): Disposable =
+        FlowBinder.FlowBinderHelper.collect(this@RoomsOverviewViewModel, this, onError, onSuccess as FunctionReferenceImpl)
+
+    /** Runs the use case once: its value goes to [onSuccess], an error through [onError]. */
+    private fun Single<*>.observe(
+        onError: (ResultValue) -> ResourceLocalizer,
+        onSuccess: (Any) -> Unit
+    ): Disposable =
+        FlowBinder.FlowBinderHelper.observe(this@RoomsOverviewViewModel, this, onError, onSuccess)
+
+    /** Runs the use case once for its effect; only an error is handled, through [mapError]. */
+    private fun Single<*>.launch(mapError: (ResultValue) -> ResourceLocalizer): Disposable =
+        observe(mapError) { }
 
     companion object {
         private const val DEVICES_SYNC_STATE_POLLING_ATTEMPTS = 15

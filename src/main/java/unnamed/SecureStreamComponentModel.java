@@ -80,7 +80,7 @@ public final class SecureStreamComponentModel extends ComponentModel {
     public final int hashCode() {
         // A 31-multiplier chain in field order: type, caption, deviceTypeId, componentType,
         // httpStream, snapshot.
-        return this.snapshot.hashCode() + ((this.httpStream.hashCode() + ObjectHashCombiner.combine(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31)) * 31);
+        return this.snapshot.hashCode() + ((this.httpStream.hashCode() + HashCombiner.combine(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31)) * 31);
     }
 
     @Override

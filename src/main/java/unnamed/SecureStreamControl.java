@@ -158,14 +158,14 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
     }
 
     public final void handleStatus(MediaPlayerStatus status) {
-        Logger2.INSTANCE.write("MediaPlayer status: " + status.getCode() + " (" + status.name() + ')');
+        Logger.INSTANCE.log("MediaPlayer status: " + status.getCode() + " (" + status.name() + ')');
         switch (status) {
             case PLP_EOS:
                 // At end of content, the stream restarts from the current URL. A missing or blank
                 // URL shows the no-stream placeholder.
                 String url = (String)((DeviceStreamViewModel)this.getViewModel()).getStreamUrl().getValue();
                 if (url != null && !BlankStringsKt.isBlank(url)) {
-                    Logger2.INSTANCE.write("Trying to restart stream after content has ended");
+                    Logger.INSTANCE.log("Trying to restart stream after content has ended");
                     this.startStream(url);
                 } else {
                     this.showNoStream();
@@ -235,7 +235,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
         if (BlankStringsKt.isBlank(streamUrl)) {
             this.showNoStream();
         } else {
-            Logger2.INSTANCE.write("MediaPlayer: Starting streaming of " + streamUrl + '.');
+            Logger.INSTANCE.log("MediaPlayer: Starting streaming of " + streamUrl + '.');
             try {
                 MediaPlayer playerView = this.getBinding().playerView;
                 MediaPlayerConfig config = this.getPlayerConfig$app_playstoreProdRelease();
@@ -249,7 +249,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
                 // handleStatus.
                 playerView.Open(config, new PlayerCallback(handler, statusCallback));
             } catch (Exception e) {
-                Logger2.INSTANCE.writeError(e, "MediaPlayer: Unexpected error while opening the stream.");
+                Logger.INSTANCE.logError(e, "MediaPlayer: Unexpected error while opening the stream.");
                 // Any failure while opening takes the same path as a player error.
                 this.handleStatus(MediaPlayerStatus.PLP_ERROR);
             }
@@ -263,7 +263,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
     public abstract MediaPlayerConfig getPlayerConfig$app_playstoreProdRelease();
 
     public final void stopStream() {
-        Logger2.INSTANCE.write("MediaPlayer: Stopping streaming.");
+        Logger.INSTANCE.log("MediaPlayer: Stopping streaming.");
         MediaPlayer playerView = this.getBinding().playerView;
         // The stream is stopped before the player is closed.
         playerView.Stop();
@@ -314,11 +314,11 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
         if (hasWindowFocus) {
             String streamUrl = (String)((DeviceStreamViewModel)this.getViewModel()).getStreamUrl().getValue();
             if (streamUrl != null) {
-                Logger2.INSTANCE.write("Start streaming as card moved to foreground");
+                Logger.INSTANCE.log("Start streaming as card moved to foreground");
                 this.startStream(streamUrl);
             }
         } else {
-            Logger2.INSTANCE.write("Stop streaming as card moved to background");
+            Logger.INSTANCE.log("Stop streaming as card moved to background");
             this.stopStream();
         }
     }
@@ -336,7 +336,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
             @Override
             public final Object invoke(Object p0) {
                 String url = (String)p0;
-                Logger2.INSTANCE.write("MediaPlayer CONTROL: Starting streaming of " + url + '.');
+                Logger.INSTANCE.log("MediaPlayer CONTROL: Starting streaming of " + url + '.');
                 // URL changes start the stream only while the window has focus. Otherwise the
                 // stream starts on the next focus gain.
                 if (SecureStreamControl.this.hasWindowFocus()) {

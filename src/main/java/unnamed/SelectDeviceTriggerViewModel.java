@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
@@ -312,7 +313,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
      * be delivered from any thread.
      */
     public void loadDevicesWithAutomationFeatures() {
-        final MapPublisher source = getGroupedDeviceWithFeaturesUseCase.observeGroupedComponents(RuleCategory.TRIGGER);
+        final Observable source = getGroupedDeviceWithFeaturesUseCase.observeGroupedComponents(ComponentType.TRIGGER);
         this.createStateFlowWithSource(source, DefaultDispatchers.MAIN, new PostValueFunction(_devicesWithAutomationFeatures));
     }
 
@@ -432,6 +433,14 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
 
     public static void activateAutomation(SelectDeviceTriggerViewModel viewModel, String automationId) {
         FlowSubscriber.DefaultImpls.observeWithHandlers(viewModel, viewModel.setAutomationActivation.setActivation(automationId, DEFAULT_ACTIVATION), new AutomationActivationCallback(viewModel), new ActivationErrorCallback(viewModel));
+    }
+
+    public final void updateCheckedFunctions(@NonNull List<Pair2<String, String>> checkedFunctions) {
+        setCheckedFunctions(checkedFunctions);
+    }
+
+    public final void updateExpandedDeviceGroups(@NonNull Set<String> expandedDeviceGroups) {
+        setExpandedDeviceGroups(expandedDeviceGroups);
     }
 
     public void setCheckedFunctions(@NonNull List<Pair2<String, String>> checkedFunctions) {

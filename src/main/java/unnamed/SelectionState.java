@@ -57,6 +57,6 @@ public final class SelectionState {
         StringBuilder f = StringBuilderFactory.create("SelectionState(selectedOption=");
         f.append(this.selectedOption);
         f.append(", options=");
-        return CommonUtils.appendAndClose(f, this.options, ')');
+        return StringBuilderFactory.appendAndClose(f, this.options, ')');
     }
 }

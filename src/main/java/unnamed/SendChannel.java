@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -12,7 +13,7 @@ public interface SendChannel<E> {
 
     boolean isClosedForSend();
 
-    Object send(E element, ValueSink<? super Unit> continuation);
+    Object send(E element, Continuation<? super Unit> continuation);
 
     Object trySend(E element);
 }

@@ -64,23 +64,23 @@ public final class ServiceCategory {
         this(null, null, null, null, null, false, 63);
     }
 
-    public final String a() {
+    public final String getDescription() {
         return this.description;
     }
 
-    public final String b() {
+    public final String getId() {
         return this.id;
     }
 
-    public final String c() {
+    public final String getImage() {
         return this.image;
     }
 
-    public final String d() {
+    public final String getName() {
         return this.name;
     }
 
-    public final Integer e() {
+    public final Integer getOrder() {
         return this.order;
     }
 
@@ -96,7 +96,7 @@ public final class ServiceCategory {
         return Intrinsics.areEqual(this.id, serviceCategory.id) && Intrinsics.areEqual(this.name, serviceCategory.name) && Intrinsics.areEqual(this.description, serviceCategory.description) && Intrinsics.areEqual(this.image, serviceCategory.image) && Intrinsics.areEqual(this.order, serviceCategory.order) && this.isVirtual == serviceCategory.isVirtual;
     }
 
-    public final boolean f() {
+    public final boolean isVirtual() {
         return this.isVirtual;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceDeviceRemoteEntity {
    private final String deviceId;
    private final String abstractDeviceTypeId;
@@ -29,13 +31,13 @@ public final class ServiceDeviceRemoteEntity {
          return false;
       } else {
          ServiceDeviceRemoteEntity entity = (ServiceDeviceRemoteEntity)other;
-         if (!ObjectChecks.areEqual(this.deviceId, entity.deviceId)) {
+         if (!Intrinsics.areEqual(this.deviceId, entity.deviceId)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.abstractDeviceTypeId, entity.abstractDeviceTypeId)) {
+         } else if (!Intrinsics.areEqual(this.abstractDeviceTypeId, entity.abstractDeviceTypeId)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.deviceTypeId, entity.deviceTypeId)) {
+         } else if (!Intrinsics.areEqual(this.deviceTypeId, entity.deviceTypeId)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.displayName, entity.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, entity.displayName)) {
             return false;
          }
          return true;

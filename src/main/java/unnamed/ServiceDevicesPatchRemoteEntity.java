@@ -21,7 +21,7 @@ public final class ServiceDevicesPatchRemoteEntity {
 	 * The no-arg form passes the same EmptyList.a value for both lists.
 	 */
 	public ServiceDevicesPatchRemoteEntity() {
-		this(EmptyList.a, EmptyList.a);
+		this(EmptyList.INSTANCE, EmptyList.INSTANCE);
 	}
 
 	public final boolean equals(Object obj) {

@@ -15,8 +15,8 @@ public final class ServiceDevicesUseCase {
      * Only serviceId is checked here; the filter is passed through unchanged, and the result is
      * tagged with UpdateServiceDevicesUseCase.
      */
-    public final MapOperator updateDevices(String serviceId, DeviceFilter filter) {
+    public final MapOperator updateDevices(String serviceId, UpdateDevicesRequest filter) {
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-        return CoreUtils.withUseCaseKey(servicesRepository.updateServiceDevices(serviceId, filter), UseCaseKey.UpdateServiceDevicesUseCase);
+        return CoreUtils.failWithCodeFlow(servicesRepository.updateServiceDevices(serviceId, filter), UseCaseKey.UpdateServiceDevicesUseCase);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +17,8 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
 
 /**
  * Drives service enrollment: loads one service's details into LiveData and moves installState
@@ -45,7 +48,7 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
      * Only applyServiceDetails writes this, so getFullDeviceAccess must not run before a service
      * has loaded.
      */
-    private final ReadWriteProperty fullDeviceAccess$delegate = new NotNullVar<>();
+    private final ReadWriteProperty fullDeviceAccess$delegate = Delegates.INSTANCE.notNull();
 
     /**
      * Holds the device ids handed to installService, which startEnrollment later sends. It stays
@@ -91,11 +94,11 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
         this.installState = _installState;
         // serviceError is true exactly while installState is ERROR, so every showErrorState call
         // surfaces as a service error.
-        this.serviceError = LiveDataUtils.map(this.installState, InstallErrorCheck.INSTANCE);
+        this.serviceError = Transformations.map(this.installState, InstallErrorCheck.INSTANCE);
     }
 
     public final boolean getFullDeviceAccess() {
-        return (Boolean) fullDeviceAccess$delegate.b($$delegatedProperties[0]);
+        return (Boolean) fullDeviceAccess$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
     /**
@@ -289,12 +292,12 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
         boolean fullDeviceAccess = serviceDescriptor.getFullDeviceAccess();
         ReadWriteProperty delegate = viewModel.fullDeviceAccess$delegate;
         KProperty<Object> property = $$delegatedProperties[0];
-        delegate.a(fullDeviceAccess, property);
+        delegate.setValue(viewModel, property, fullDeviceAccess);
         viewModel._advertisementUrl.postValue(serviceDescriptor.getAdvertisementUrl());
         viewModel._serviceName.postValue(serviceDescriptor.getName());
         viewModel._serviceDescription.postValue(serviceDescriptor.getDescription());
         MutableLiveData<String> iconUrl = viewModel._iconUrl;
-        ServiceIcon icon = serviceDescriptor.getIcons();
+        ServiceIcons icon = serviceDescriptor.getIcons();
         // A service without icons yields a null icon URL instead of failing.
         iconUrl.postValue(icon != null ? icon.getUrl() : null);
         viewModel._categories.postValue(serviceDescriptor.getCategoryIds());

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Provider
 import plus.home_connect.android.R
 
@@ -41,7 +42,7 @@ open class ServiceInstallationViewModel(
 
     // Devices count as checked while they are available and online, up to the requirement's maximum.
     private fun mapResolvedDevices(
-        resolved: Map<ServiceDeviceRequirement, List<ResolvedServiceDevice>>
+        resolved: Map<DeviceRequirementExtended, List<ResolvedServiceDevice>>
     ): LinkedHashMap<DeviceRequirementExtended, List<ServiceDeviceExtended>> {
         // A LinkedHashMap keeps requirements in the same order as the resolved map.
         val result = LinkedHashMap<DeviceRequirementExtended, List<ServiceDeviceExtended>>()
@@ -180,6 +181,18 @@ open class ServiceInstallationViewModel(
             .flatten()
             .filter(ServiceDeviceExtended::isChecked)
             .map { it.id }
+    }
+
+    /**
+     * Collects the results of [source] while the view model lives: each value goes to [onSuccess],
+     * each failure is mapped by [errorMapper] and shown as the view model's error.
+     */
+    private fun <T : Any> transform(
+        source: Observable<Result2<ResultValue, T>>,
+        errorMapper: (ResultValue) -> ErrorHandling,
+        onSuccess: (T) -> Unit
+    ) {
+        createStateFlowWithSource(source, errorMapper, onSuccess)
     }
 
     class ViewModelFactory(

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item that passes one service click listener to service rows and category rows.
  */
-public final class ServiceIssueItem extends ListItemBase {
+public final class ServiceIssueItem extends ClickableListAdapter<ServiceListItem2> {
     public static final int $stable = 8;
     private Function1<? super String, Unit> serviceClickListener;
 

@@ -10,11 +10,11 @@ public final class ServiceLoadErrorMapper extends Lambda implements Function1 {
     }
 
     /**
-     * Passes the error and the generic load-service string to EnumHashing.wrapError.
+     * Passes the error and the generic load-service string to ErrorMessages.create.
      */
     @Override
     public final Object invoke(Object obj) {
         ResultValue errorState = (ResultValue) obj;
-        return EnumHashing.wrapError(errorState, "it", errorState, plus.home_connect.android.R.string.generic_error_load_service);
+        return ErrorMessages.create(errorState, "it", errorState, plus.home_connect.android.R.string.generic_error_load_service);
     }
 }

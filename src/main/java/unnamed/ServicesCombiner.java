@@ -32,7 +32,7 @@ public final class ServicesCombiner extends Lambda implements Function3 {
                 arrayList.add(element);
             }
         }
-        ArrayList arrayList2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (ResolvedService service : (ArrayList<ResolvedService>) arrayList) {
             // The active argument is always true here, because inactive entries were filtered out
             // above.

@@ -10,6 +10,7 @@ import java.util.List;
 import plus.home_connect.android.R;
 import androidx.lifecycle.MutableLiveData;
 import coil.ImageLoader;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,6 +51,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
    private final LiveData<List<SideMenuItem>> sideMenuItems;
 
    public ServicesViewModel(ServicesFlowProvider getServicesUseCase, ServiceCategoriesUseCaseFactory getServiceCategoriesUseCase, EnrolledServicesUseCaseProvider getEnrolledServicesUseCase, PartnerListProvider getVirtualResolvedServices, VirtualServiceCategoriesUseCase getVirtualServiceCategoriesUseCase, ImageLoader coil, UseCaseExecutor useCaseExecutor, AnalyticsSender analyticsSender) {
+      super();
       Intrinsics.checkNotNullParameter(getServicesUseCase, "getServicesUseCase");
       Intrinsics.checkNotNullParameter(getServiceCategoriesUseCase, "getServiceCategoriesUseCase");
       Intrinsics.checkNotNullParameter(getEnrolledServicesUseCase, "getEnrolledServicesUseCase");
@@ -58,7 +60,6 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
       Intrinsics.checkNotNullParameter(coil, "coil");
       Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
-      super();
       this.getServicesUseCase = getServicesUseCase;
       this.getServiceCategoriesUseCase = getServiceCategoriesUseCase;
       this.getEnrolledServicesUseCase = getEnrolledServicesUseCase;
@@ -206,7 +207,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
     */
    public final ArrayList getServicesForCategory(ServiceCategory category) {
       Intrinsics.checkNotNullParameter(category, "category");
-      Pair2 pair = this._resolvedServicesWithCategories.currentValue();
+      Pair2 pair = this._resolvedServicesWithCategories.getValue();
       if (pair != null) {
          Iterable services = (List) pair.first;
          if (services != null) {
@@ -231,7 +232,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
     */
    public final ServiceItem findService(String serviceId) {
       Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-      Pair2 pair = this._resolvedServicesWithCategories.currentValue();
+      Pair2 pair = this._resolvedServicesWithCategories.getValue();
       if (pair != null) {
          Iterable services = (List) pair.first;
          if (services != null) {
@@ -364,7 +365,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
     */
    public final ServiceItem findBookedService(String serviceId) {
       Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-      Pair2 pair = this._resolvedServicesWithCategories.currentValue();
+      Pair2 pair = this._resolvedServicesWithCategories.getValue();
       if (pair != null) {
          List services = (List) pair.first;
          if (services != null) {

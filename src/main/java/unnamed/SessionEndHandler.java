@@ -16,6 +16,6 @@ public final class SessionEndHandler {
      * point to this step.
      */
     public final MapOperator endSession(EndSessionResponseParams response, RequestScope scope) {
-        return CoreUtils.withErrorCode(this.sessionManager.handleEndSessionResponse(response, scope), UseCaseKey.HandleEndSessionResponseUseCase);
+        return CoreUtils.failWithCodeFlow(this.sessionManager.handleEndSessionResponse(response, scope), UseCaseKey.HandleEndSessionResponseUseCase);
     }
 }

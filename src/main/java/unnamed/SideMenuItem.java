@@ -74,7 +74,7 @@ public abstract class SideMenuItem implements IndexedViewBinder {
         }
 
         @Override
-        public final boolean isSelectable() {
+        public final boolean isEnabled() {
             return true;
         }
 
@@ -145,10 +145,8 @@ public abstract class SideMenuItem implements IndexedViewBinder {
                     missingId = R.id.subtitle;
                     TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subtitle);
                     if (subtitle != null) {
-                        // The title id comes from a different R class than the other three
-                        // lookups.
-                        missingId = com.karumi.dexter.R.id.title;
-                        TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.karumi.dexter.R.id.title);
+                        missingId = R.id.title;
+                        TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title);
                         if (titleView != null) {
                             final OnboardingPageBinding adapter = new OnboardingPageBinding((ConstraintLayout) view,
                                     forwardRightImage, illustration, subtitle, titleView);
@@ -226,7 +224,7 @@ public abstract class SideMenuItem implements IndexedViewBinder {
         }
 
         @Override
-        public final boolean isSelectable() {
+        public final boolean isEnabled() {
             return false;
         }
 

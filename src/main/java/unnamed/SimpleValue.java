@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every constructor leaves all fields at their empty defaults, so any two instances compare equal.
  */
-public final class SimpleValue extends StableMarker {
+public final class SimpleValue {
    public static final int $stable = 8;
    private final String property;
    private final String displayName;
@@ -70,7 +70,7 @@ public final class SimpleValue extends StableMarker {
       int result = this.property.hashCode() * 31;
       int withDisplayName = HashCombiner.combine(this.displayName, result, 31);
       int withType = HashCombiner.combine(this.type, withDisplayName, 31);
-      int withSemantic = CollectionHashes.combine(this.semantic, withType, 31);
+      int withSemantic = HashCombiner.combine(this.semantic, withType, 31);
       int writable = this.writable ? 1 : 0;
       return withSemantic + (writable != 0 ? 1 : writable);
    }

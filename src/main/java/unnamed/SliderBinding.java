@@ -7,12 +7,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.slider.Slider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a slider row: min, max and value labels, plus and minus buttons, and the
  * slider. getRoot returns the ConstraintLayout passed in as rootView.
  */
-public final class SliderBinding implements ViewRootBinding {
+public final class SliderBinding implements ViewBinding {
    private final ConstraintLayout rootView;
    public final TextView maxLabel;
    public final TextView minLabel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Buffer;
 
 public interface Source extends Closeable {
     long read(Buffer sink, long byteCount);

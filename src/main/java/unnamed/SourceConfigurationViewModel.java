@@ -99,7 +99,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         this._isServiceAvailable.setValue(null);
         this._isConfigurable.setValue(null);
         this._serviceError.setValue(false);
-        this._syncResult.n(null);
+        this._syncResult.setValue(null);
         // For a partner bundle, configurability waits for the loaded bundle and is observed only
         // once; any other service is always treated as configurable.
         if (isPartnerBundle) {
@@ -139,13 +139,13 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         // Without a partner there is nothing to sync, so the error is reported and the method
         // stops. A null serviceId shows as the text "null".
         if (partnerId == null) {
-            this.getErrorHandling().k(new ErrorHandling(new ErrorMessage(String.valueOf(serviceId)), plus.home_connect.android.R.string.partner_configuration_error));
+            this.getErrorHandling().postValue(new ErrorHandling(new ErrorMessage(String.valueOf(serviceId)), plus.home_connect.android.R.string.partner_configuration_error));
             return;
         }
         // Any value other than "200", including null, reports the error but does not return, so
         // the reload below can still run.
         if (!Intrinsics.areEqual(serviceId, "200")) {
-            this.getErrorHandling().k(new ErrorHandling(new ErrorMessage(String.valueOf(serviceId)), plus.home_connect.android.R.string.partner_configuration_error));
+            this.getErrorHandling().postValue(new ErrorHandling(new ErrorMessage(String.valueOf(serviceId)), plus.home_connect.android.R.string.partner_configuration_error));
         }
 
         // Only an explicit TRUE starts the sync; null or false skip it.

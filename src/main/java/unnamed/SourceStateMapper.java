@@ -14,6 +14,6 @@ public final class SourceStateMapper {
 
     public final Observable getSourceState(String sourceId) {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-        return CoreUtils.withErrorCode(ObservableUtils.mapWith(this.sourcesRepository.observeSource(sourceId), ValueExtractor.INSTANCE), UseCaseKey.GetSourceStateUseCase);
+        return CoreUtils.failWithCode(ObservableUtils.mapWith(this.sourcesRepository.observeSource(sourceId), ValueExtractor.INSTANCE), UseCaseKey.GetSourceStateUseCase);
     }
 }

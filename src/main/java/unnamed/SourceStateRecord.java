@@ -1,11 +1,12 @@
 package unnamed;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored record keyed by sourceId. getName exposes the state value, not a display name.
  */
-public class SourceStateRecord extends RealmObject implements NamedEntity {
+public class SourceStateRecord extends RealmObject implements SourceStateRecordFields {
     public static final int $stable = 8;
     private String sourceId;
     private String state;
@@ -31,8 +32,8 @@ public class SourceStateRecord extends RealmObject implements NamedEntity {
     public SourceStateRecord(String sourceId, String state) {
         super();
         // Generated proxies need their object context before fields are set
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setSourceId(sourceId);
         setState(state);
@@ -41,12 +42,12 @@ public class SourceStateRecord extends RealmObject implements NamedEntity {
     public SourceStateRecord() {
         // Both fields start as empty strings rather than null.
         this("", "");
-        boolean isProxy = this instanceof ObjectProxy;
+        boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((ObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((ObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

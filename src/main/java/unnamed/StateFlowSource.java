@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Combines reading and writing a value of type R in one type.
+ * A callable function reference with result R (kotlin.reflect.KFunction).
  */
-public interface StateFlowSource<R> extends ValueReader<R>, ValueWriter<R> {
+public interface StateFlowSource<R> extends kotlin.reflect.KCallable<R>, kotlin.Function<R> {
 }

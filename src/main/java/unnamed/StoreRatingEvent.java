@@ -38,7 +38,7 @@ public abstract class StoreRatingEvent extends AnalyticsEvent2 {
 
         public RequestStoreRatingError(String error) {
             // The error text is sent under the "error" parameter key.
-            super(StoreRatingEvent.REQUEST_STORE_RATING_ERROR, MapUtils.mapOf(new Pair2<>(StoreRatingEvent.ERROR_PARAMETER, error)));
+            super(StoreRatingEvent.REQUEST_STORE_RATING_ERROR, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(StoreRatingEvent.ERROR_PARAMETER, error)));
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class StoreRatingEvent extends AnalyticsEvent2 {
 
         public RequestStoreRating() {
             // Sent with an empty parameter map.
-            super(StoreRatingEvent.REQUEST_STORE_RATING, EmptyMap.INSTANCE);
+            super(StoreRatingEvent.REQUEST_STORE_RATING, kotlin.collections.MapsKt.emptyMap());
         }
     }
 

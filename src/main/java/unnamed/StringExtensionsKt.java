@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 
@@ -41,12 +43,12 @@ public class StringExtensionsKt extends NumberParser {
             boolean isCollection = indices instanceof Collection;
             boolean blank = false;
             if (!isCollection || !((Collection) indices).isEmpty()) {
-                IntProgressionIterator it = indices.iterator();
+                IntIterator it = indices.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         allWhitespace = true;
                         break;
-                    } else if (!LocaleResolver.isWhitespace(charSequence.charAt(it.nextInt()))) {
+                    } else if (!CharsKt.isWhitespace(charSequence.charAt(it.nextInt()))) {
                         allWhitespace = false;
                         break;
                     }
@@ -90,7 +92,7 @@ public class StringExtensionsKt extends NumberParser {
                     // The product can overflow int for a very large n, and a negative capacity
                     // makes the constructor throw.
                     StringBuilder builder = new StringBuilder(str.length() * n);
-                    IntProgressionIterator it = new IntRange2(1, n).iterator();
+                    IntIterator it = new IntRange2(1, n).iterator();
                     while (it.hasNext()) {
                         it.nextInt();
                         builder.append((CharSequence) str);
@@ -131,7 +133,7 @@ public class StringExtensionsKt extends NumberParser {
     public static String replaceAllOccurrences(String str, String oldValue, String newValue) {
         int nextStart;
         Intrinsics.checkNotNullParameter(str, "<this>");
-        int index = StringsKt.indexOfAt(0, str, oldValue, false);
+        int index = StringsKt.indexOf(str, oldValue, 0, false);
         if (index >= 0) {
             int length = oldValue.length();
             // an empty search value still has to advance by one character
@@ -155,7 +157,7 @@ public class StringExtensionsKt extends NumberParser {
                     if (index >= str.length()) {
                         break;
                     }
-                    index = StringsKt.indexOfAt(index + searchStep, str, oldValue, false);
+                    index = StringsKt.indexOf(str, oldValue, index + searchStep, false);
                 } while (index > 0);
                 builder.append(str, nextStart, str.length());
                 String result = builder.toString();
@@ -173,7 +175,7 @@ public class StringExtensionsKt extends NumberParser {
     public static String replaceFirstOccurrence(String str, String oldValue, String newValue) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(newValue, "newValue");
-        int index = StringsKt.indexOf(str, oldValue, 0, false, 2);
+        int index = StringsKt.indexOf(str, oldValue, 0, false);
         if (index >= 0) {
             int end = oldValue.length() + index;
             // end is below index only when the addition overflowed int.

@@ -44,6 +44,11 @@ public final class SynchronizedLazy<T> implements kotlin.Lazy<T>, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         // toString never forces initialization.
         if (this.value != UNINITIALIZED_VALUE.INSTANCE) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,8 +35,8 @@ public class TagItem extends RealmObject implements TagData {
         Intrinsics.checkNotNullParameter(processingTypeId, "processingTypeId");
         // For a proxy, the context is injected before the setters run, so any overriding setters
         // see it.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setTagId(tagId);
         setProcessingTypeId(processingTypeId);
@@ -46,12 +47,12 @@ public class TagItem extends RealmObject implements TagData {
      */
     public TagItem() {
         this("", "");
-        boolean isProxy = this instanceof ManagedObjectProxy;
+        boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

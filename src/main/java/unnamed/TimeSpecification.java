@@ -53,6 +53,6 @@ public final class TimeSpecification {
 
     @Override
     public final String toString() {
-        return BuildIdJsonAdapter.appendAndGetString(StringBuilderFactory.create("TimeSpecification(hour=").append(this.hour).append(", minute="), this.minute, ')');
+        return BuildIdJsonAdapter.appendIntAndChar(StringBuilderFactory.create("TimeSpecification(hour=").append(this.hour).append(", minute="), this.minute, ')');
     }
 }

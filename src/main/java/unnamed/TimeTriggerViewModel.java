@@ -66,12 +66,12 @@ public final class TimeTriggerViewModel extends BaseViewModel {
         this.automationTimeZoneUseCase = automationTimeZoneUseCase;
         this.setAutomationActivation = setAutomationActivation;
         // Until a trigger is loaded, the picker starts at the current local hour and minute with
-        // every weekday from TimeUtils.allWeekdays().
+        // every weekday of Weekday.values().
         Integer currentHour = new LocalDateTime().getHourOfDay();
         this._hour = new MutableLiveData<>(currentHour);
-        Integer currentMinute = TimeUtils.currentMinute();
+        Integer currentMinute = new LocalDateTime().getMinuteOfHour();
         this._minute = new MutableLiveData<>(currentMinute);
-        ArrayList list = ModelMappers.toArrayList(AlertDialogs.asList(TimeUtils.allWeekdays()));
+        ArrayList list = ModelMappers.toArrayList(ArraysKt.asList(Weekday.values()));
         this._weekdays = new MutableLiveData<>(list);
         this._differentAutomationTimeZone = new MutableLiveData<>();
         // The public views are the same instances as the underscored fields, so every write to a
@@ -103,7 +103,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
         int hourValue = hour != null ? hour.intValue() : 12;
         int minuteValue = minute != null ? minute.intValue() : 0;
         boolean is24Hour = viewModel.getSystemHourFormat.is24HourFormat();
-        return TimeUtils.formatTime(hourValue, minuteValue, is24Hour, true);
+        return TimeFormatter.formatTime(hourValue, minuteValue, is24Hour, true);
     }
 
     public static final void updateDifferentTimeZone(TimeTriggerViewModel viewModel, TimeZone automationTimeZone) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.TimeZone;
 
@@ -12,7 +13,7 @@ public final class TimeZoneOffsetComparator<T> implements Comparator {
     public final int compare(Object other1, Object other2) {
         Integer offset1 = ((TimeZone) other1).getRawOffset();
         Integer offset2 = ((TimeZone) other2).getRawOffset();
-        Integer comparison = AlertDialogs.compareValues(offset1, offset2);
+        Integer comparison = ComparisonsKt.compareValues(offset1, offset2);
         return comparison;
     }
 }

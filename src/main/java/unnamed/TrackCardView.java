@@ -31,7 +31,7 @@ public interface TrackCardView {
         public static final CompanionHolder $$INSTANCE = new CompanionHolder();
     }
 
-    final class TrackDisplayUpdater {
+    final class DefaultImpls {
         public static void setTrackTitle(TrackCardView trackCardView, String title) {
             TextView trackTitleView = trackCardView.getTrackTitleView();
             // A null title shows the localized unavailable text instead of nothing.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 public class TypedData extends RealmObject implements TypedDataAccessor {
     public static final int $stable = 8;
@@ -12,24 +13,24 @@ public class TypedData extends RealmObject implements TypedDataAccessor {
 
     public TypedData() {
         this("", "");
-        boolean isProxy = this instanceof ModelProxy;
+        boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((ModelProxy) this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((ModelProxy) this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
-     * Context is injected before the setters run, because a ModelProxy subclass may override
+     * Context is injected before the setters run, because a RealmObjectProxy subclass may override
      * setType and setData.
      */
     public TypedData(String type, String data) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(data, "data");
-        if (this instanceof ModelProxy) {
-            ((ModelProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setType(type);
         setData(data);

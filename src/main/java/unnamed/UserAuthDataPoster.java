@@ -17,7 +17,7 @@ public final class UserAuthDataPoster extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object o) {
         UserAuthData userAuthData = (UserAuthData) o;
-        ((MutableLiveData) b_3).postValue(userAuthData);
+        ((MutableLiveData) receiver).postValue(userAuthData);
         return Unit.INSTANCE;
     }
 }

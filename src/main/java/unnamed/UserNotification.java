@@ -428,7 +428,7 @@ public abstract class UserNotification {
 
         private final boolean expired;
 
-        private final List<NotificationChoice> choices;
+        private final List<Choice> choices;
 
         private String takenChoiceId;
 
@@ -442,7 +442,7 @@ public abstract class UserNotification {
             NotificationCategory tag,
             Long expiryTimestamp,
             boolean expired,
-            List<NotificationChoice> choices,
+            List<Choice> choices,
             String takenChoiceId
         ) {
             super();
@@ -547,7 +547,7 @@ public abstract class UserNotification {
             if (this.expired != question.expired) {
                 return false;
             }
-            if (!Intrinsics.a(this.choices, question.choices)) {
+            if (!Intrinsics.areEqual(this.choices, question.choices)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.takenChoiceId, question.takenChoiceId)) {
@@ -556,7 +556,7 @@ public abstract class UserNotification {
             return true;
         }
 
-        public final List<NotificationChoice> getChoices() {
+        public final List<Choice> getChoices() {
             return choices;
         }
 

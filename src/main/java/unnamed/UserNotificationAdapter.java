@@ -36,7 +36,7 @@ public final class UserNotificationAdapter implements JsonSerializer<UserNotific
         // unrecognised subtype throws NoWhenBranchMatchedException.
         Class cls = userNotification instanceof UserNotification.Message2 ? UserNotification.Message2.class : userNotification instanceof UserNotification.Question ? UserNotification.Question.class : userNotification instanceof UserNotification.Action ? UserNotification.Action.class : userNotification instanceof UserNotification.UnknownMessage ? UserNotification.UnknownMessage.class : null;
         if (cls == null) {
-            throw new NoWhenBranchMatchedException(1);
+            throw new NoWhenBranchMatchedException();
         }
         JsonElement serialize = boundHelper.serialize(userNotification, cls);
         Intrinsics.checkNotNullExpressionValue((Object) serialize, "context.serialize(src, s\u2026oUserNotificationClass())");

@@ -139,8 +139,8 @@ public final class UserNotificationRemoteEntity {
         int result = this.notificationId.hashCode() * 31;
         result = HashCombiner.combine(this.title, result, 31);
         result = HashCombiner.combine(this.content, result, 31);
-        result = LongHashCombiner.combine(this.creationTimestamp, result, 31);
-        result = LongHashCombiner.combine(this.lastReadTimestamp, result, 31);
+        result = HashCombiner.combine(this.creationTimestamp, result, 31);
+        result = HashCombiner.combine(this.lastReadTimestamp, result, 31);
         result = (result + (this.tag == null ? 0 : this.tag.hashCode())) * 31;
         result = (result + (this.expiryTimestamp == null ? 0 : this.expiryTimestamp.hashCode())) * 31;
         // The boolean adds 1 for true and 0 for false.

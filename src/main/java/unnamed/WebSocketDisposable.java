@@ -16,7 +16,7 @@ public final class WebSocketDisposable implements Disposable {
      */
     @Override
     public final void dispose() {
-        Logger2.INSTANCE.log(
+        Logger.INSTANCE.log(
                 StringBuilderFactory.create("Dispose the webSocket observable: ").append(this.$socket).toString()
         );
         this.$socket.onStatusChanged(1000, "Closed due disposal the webSocket observable");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class WeekdayCondition {
     public static final int $stable = 8;
@@ -42,7 +43,7 @@ public final class WeekdayCondition {
      * The int argument is ignored. The condition is built from every Weekday value.
      */
     public WeekdayCondition(int i) {
-        this(bo.C1(Weekday.values()));
+        this(ArraysKt.toList(Weekday.values()));
     }
 
     /**

@@ -15,7 +15,7 @@ import unnamed.AbstractToolbarFragment
 import unnamed.ActivityUtils
 import unnamed.ComponentListAdapter
 import unnamed.DeviceCategory
-import unnamed.DeviceInfo
+import unnamed.DeviceInfo2 as DeviceInfo
 import unnamed.DeviceInfoFragmentArgs
 import unnamed.DeviceInfoItem
 import unnamed.DeviceInfoViewModel
@@ -36,27 +36,27 @@ internal class DeviceInfoFragment : AbstractToolbarFragment(
     R.layout.fragment_device_info
 ), SaveStateHandler, Identifiable {
 
-    private val identifier: String = ScreenId.DevicesInfo.getIdentifier()
+    override val identifier: String = ScreenId.DevicesInfo.getIdentifier()
 
     private val args: DeviceInfoFragmentArgs by navArgs()
 
     private val binding by viewBinding(FragmentDeviceInfoBinding::bind)
-    override val viewModel: DeviceInfoViewModel by viewModels { getViewModelFactory() }
+    override val viewModel: DeviceInfoViewModel by viewModels { viewModelFactory }
 
-    private lateinit var actionBlocker: View
-    private  var loadingAnimation: LoadingAnimation? = null
+    override lateinit var actionBlocker: View
+    override var loadingAnimation: LoadingAnimation? = null
 
-    private val adapter: ComponentListAdapter = ComponentListAdapter()
+    private val adapter: ComponentListAdapter<DeviceInfoItem> = ComponentListAdapter()
 
     override fun createNavigationIcon(): Drawable? {
         return ContextCompat.getDrawable(requireContext(), R.drawable.ic_common_close)
     }
 
-    override fun onBackNavigation() {
+    override fun refreshSaveState() {
         setupToolbarFromView()
     }
 
-    override fun getToolbarMenuResId(): Int? = R.menu.save_menu
+    override val toolbarMenuResId: Int? = R.menu.save_menu
 
     override fun onPrepareToolbarMenu(menu: Menu) {
         val saveItem: MenuItem = menu.findItem(R.id.save_action)
@@ -64,24 +64,16 @@ internal class DeviceInfoFragment : AbstractToolbarFragment(
         // Returning true consumes the click, so the item is not passed on to
         // onOptionsItemSelected.
         saveItem.setOnMenuItemClickListener { true }
-        bindSaveMenuItem(saveItem, viewModel.saveState.value, "")
+        updateSaveMenuItem(saveItem, viewModel.saveState.value, "")
     }
 
-    override fun onActionSelected(actionId: String) {
+    override fun onSaved(actionId: String) {
         when (actionId) {
             "save_device_info" -> ActivityUtils.findNavController(this).navigateUp()
         }
     }
 
-    override fun isAddDeviceAction(): Boolean = true
-
-    override fun getIdentifier(): String = identifier
-
-    override fun getActionBlocker(): View = actionBlocker
-    override fun getLoadingAnimation(): LoadingAnimation? = loadingAnimation
-    override fun setLoadingAnimation(loadingAnimation: LoadingAnimation?) {
-        this.loadingAnimation = loadingAnimation
-    }
+    override val isAddDeviceAction: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,11 +83,11 @@ internal class DeviceInfoFragment : AbstractToolbarFragment(
             // Destination changes can arrive while another screen covers this one, so the reload
             // runs only while this fragment is visible.
             if (isVisible) {
-                viewModel.refreshDeviceInfo(args.deviceId)
+                viewModel.checkDeviceAvailable(args.deviceId)
             }
         }
         if (savedInstanceState == null) { // only refresh data when not recreated
-            viewModel.loadDeviceInfo(args.deviceId)
+            viewModel.loadDevice(args.deviceId)
         }
     }
 
@@ -179,7 +171,7 @@ internal class DeviceInfoFragment : AbstractToolbarFragment(
             if (deviceInfo.name.isNullOrEmpty()) {
                 ActivityUtils.findNavController(this).navigateUp()
             } else {
-                viewModel.resetName()
+                viewModel.resetDeviceName(deviceInfo.sourceId, args.deviceId)
             }
         }
     }
@@ -189,8 +181,8 @@ internal class DeviceInfoFragment : AbstractToolbarFragment(
         binding.deviceNameInput.error = error?.let(::getString)
     }
 
-    private fun handleSaveState(saveState: DeleteRoomsState) {
-        onSaveStateChanged(saveState)
+    override fun handleSaveState(saveState: DeleteRoomsState) {
+        super.handleSaveState(saveState)
     }
 
     private fun handleIsDeviceAvailable(isAvailable: Boolean) {

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import plus.home_connect.android.R
-import unnamed.LocationClient
+import com.google.android.gms.location.FusedLocationProviderClient
 import unnamed.GeofenceRegistrationViewModel
 import unnamed.Logger
 import unnamed.addressToLocation
@@ -19,7 +19,7 @@ class UpdateAutomationConditionStateService : JobService() {
     @Inject
     lateinit var geofenceViewModel: GeofenceRegistrationViewModel
     @Inject
-    lateinit var fusedLocationClient: LocationClient
+    lateinit var fusedLocationClient: FusedLocationProviderClient
     @Inject
     lateinit var mainDispatcher: CoroutineDispatcher
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import plus.home_connect.android.R
 import coil.ImageLoader
 import unnamed.BaseNavigationFragment
-import unnamed.BookedService
+import unnamed.ServiceItem
 import unnamed.CenteredPaddingListener
 import unnamed.FragmentServicesBinding
 import unnamed.GroupDividerDecoration
@@ -52,7 +52,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
 
     override val toolbar: Toolbar get() = binding.appBarToolbarCollapsing.toolbar
 
-    private fun setupBookedServicesView(services: List<BookedService>) {
+    private fun setupBookedServicesView(services: List<ServiceItem>) {
         // On wide screens the booked services card is always hidden, even when services exist.
         if (services.isNotEmpty() && !requireContext().isTablet()) {
             setBookedServicesVisible(true)
@@ -137,7 +137,7 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
             binding.bookedServicesRecycler.run {
                 adapter = bookedServiceAdapter
                 layoutManager = object : VerticalScrollOffsetLinearLayoutManager(context) {
-                    override fun J0(): Boolean = true
+                    override fun canScrollVertically(): Boolean = true
                 }
                 addItemDecoration(GroupDividerDecoration(context))
                 addOnLayoutChangeListener(CenteredPaddingListener())
@@ -151,11 +151,11 @@ class ServicesFragment : BaseNavigationFragment(R.layout.fragment_services), Ide
             // vertical list.
             layoutManager = if (context.isTablet()) {
                 object : StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL) {
-                    override fun J0(): Boolean = true
+                    override fun canScrollVertically(): Boolean = true
                 }
             } else {
                 object : VerticalScrollOffsetLinearLayoutManager(context) {
-                    override fun J0(): Boolean = true
+                    override fun canScrollVertically(): Boolean = true
                 }
             }
             addOnLayoutChangeListener(CenteredPaddingListener())

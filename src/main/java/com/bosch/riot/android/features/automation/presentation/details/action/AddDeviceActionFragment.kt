@@ -16,7 +16,7 @@ import plus.home_connect.android.R
 import unnamed.AddDeviceActionFragmentArgs
 import unnamed.AddDeviceActionViewModel
 import unnamed.ContextObserver
-import unnamed.DeviceFunction
+import unnamed.DeviceFunctionPair
 import unnamed.DeviceFunctionGroup
 import unnamed.DeviceFunctionItem
 import unnamed.DeviceFunctionSelectionAdapter
@@ -60,7 +60,7 @@ class AddDeviceActionFragment :
     override fun createNavigationIcon(): Drawable? =
         ContextCompat.getDrawable(requireContext(), R.drawable.ic_common_close)
 
-    override val functionsAdapter: DeviceFunctionSelectionAdapter<HeaderGroup<DeviceFunction>, DeviceGroupItem<DeviceFunction>, DeviceFunctionItem<DeviceFunction>> =
+    override val functionsAdapter: DeviceFunctionSelectionAdapter<HeaderGroup<DeviceFunctionPair>, DeviceGroupItem<DeviceFunctionPair>, DeviceFunctionItem<DeviceFunctionPair>> =
         DeviceFunctionSelectionAdapter(
             true,
             R.string.automations_add_action_description,
@@ -156,7 +156,7 @@ class AddDeviceActionFragment :
         val selectedDeviceGroupItems = functionsAdapter.getCheckedDeviceFunctionIds().map { (deviceId, functionId) ->
             val allDeviceGroups = viewModel.deviceGroups.value?.let(::flattenToList).orEmpty()
             allDeviceGroups.firstOrNull { allDeviceGroup ->
-                allDeviceGroup.id.deviceId == deviceId &&
+                allDeviceGroup.device.id == deviceId &&
                     buildFunctionId(allDeviceGroup) == functionId
             }
         }

@@ -18,9 +18,9 @@ import unnamed.ContextAwareObserver
 import unnamed.DeviceFunction
 import unnamed.DeviceFunctionClickHandler
 import unnamed.DeviceFunctionSelectionAdapter
-import unnamed.DeviceGroup
+import unnamed.DeviceGroup2
 import unnamed.DeviceGroupToggleHandler
-import unnamed.DeviceItem
+import unnamed.DeviceWithFeatures
 import unnamed.FunctionGroupProvider
 import unnamed.FunctionItem
 import unnamed.HeaderGroup
@@ -37,8 +37,8 @@ import unnamed.viewBinding
  * and let the user select a single device function for the automation
  */
 internal class SelectDeviceConditionFragment :
-    FunctionGroupProvider<DeviceItem>(
-        layout = R.layout.fragment_automation_select_condition_feature
+    FunctionGroupProvider<DeviceWithFeatures>(
+        R.layout.fragment_automation_select_condition_feature
     ), Identifiable {
 
     private val args: SelectDeviceConditionArgs by navArgs()
@@ -54,14 +54,14 @@ internal class SelectDeviceConditionFragment :
     override val identifier: String = ScreenId.AutomationSelectDeviceCondition.identifier
 
     override val functionsAdapter =
-        DeviceFunctionSelectionAdapter<HeaderGroup<FunctionItem>, DeviceGroup<FunctionItem>, DeviceFunction<FunctionItem>>(
-            showGeneralInfo = false,
-            description = R.string.automations_select_condition_list_description,
-            onDeviceFunctionClick = DeviceFunctionClickHandler(this),
-            onDeviceGroupToggle = DeviceGroupToggleHandler(this)
+        DeviceFunctionSelectionAdapter<HeaderGroup<FunctionItem>, DeviceGroup2<FunctionItem>, DeviceFunction<FunctionItem>>(
+            false,
+            R.string.automations_select_condition_list_description,
+            DeviceFunctionClickHandler(this),
+            DeviceGroupToggleHandler(this)
         )
 
-    override val deviceGroups: RoomAndCategoryDeviceGroups<DeviceItem>?
+    override val currentDeviceGroups: RoomAndCategoryDeviceGroups<DeviceWithFeatures>?
         get() = viewModel.devicesWithAutomationConditionFeatures.value
 
     override val isAddDeviceAction: Boolean
@@ -97,7 +97,7 @@ internal class SelectDeviceConditionFragment :
                         ConditionDirections.conditionAction(
                             args.automationId,
                             deviceItem.device.id,
-                            deviceItem.function.id
+                            deviceItem.function.propertyId
                         )
                     )
                 }

@@ -4,14 +4,14 @@ import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.util.AttributeSet
 import com.bosch.riot.android.databinding.FeatureComponentNumericValueBinding
-import com.bosch.riot.android.features.cards.presentation.FormattedValue
 import com.google.android.material.slider.Slider
 import unnamed.AppActivity
 import unnamed.DefaultAttributeValue
 import unnamed.FeatureComponentModel
 import unnamed.FeatureComponentView
+import unnamed.Measurement
 import unnamed.SliderConstraints
-import unnamed.SliderViewModel
+import unnamed.SliderViewModel2
 import unnamed.StepOperationDirection
 import unnamed.applyConfig
 import unnamed.applySnappedValue
@@ -24,15 +24,15 @@ import unnamed.viewBinding
 internal class NumericValueAutomationFeatureComponentView(
     context: Context,
     attributeSet: AttributeSet? = null
-) : FeatureComponentView<FeatureComponentModel, SliderViewModel>(context, attributeSet, 0) {
+) : FeatureComponentView<FeatureComponentModel, SliderViewModel2>(context, attributeSet, 0) {
     private val binding by viewBinding(FeatureComponentNumericValueBinding::inflate)
-    override lateinit var viewModel: SliderViewModel
+    override lateinit var viewModel: SliderViewModel2
 
     override fun setupViewModelObservers(lifecycleOwner: LifecycleOwner) {
         // The view model exists only after this runs; calling setValue earlier fails on the
         // uninitialized lateinit property.
         viewModel = getViewModelFactory()!!
-            .create(SliderViewModel::class.java).apply {
+            .create(SliderViewModel2::class.java).apply {
                 initialize(featureComponentModel, initialValue)
                 // Without a stored value the slider starts at the lower bound of the range
                 if (initialValue is DefaultAttributeValue) {
@@ -93,9 +93,9 @@ internal class NumericValueAutomationFeatureComponentView(
         })
     }
 
-    fun setValue(newValue: FormattedValue<Float>) {
+    fun setValue(newValue: Measurement<Float>) {
         // A value with null data is ignored and the current selection is kept.
-        newValue.data?.let { viewModel.updateSelectedValue(it) }
+        newValue.value?.let { viewModel.updateSelectedValue(it) }
     }
 
     fun applySliderConfig(config: SliderConstraints.Config) {
@@ -114,8 +114,8 @@ internal class NumericValueAutomationFeatureComponentView(
         binding.valueLabel.isEnabled = enabled
     }
 
-    private fun handleValue(value: FormattedValue<Float>) {
-        binding.slider.applySnappedValue(value.data)
+    private fun handleValue(value: Measurement<Float>) {
+        binding.slider.applySnappedValue(value.value)
         binding.valueLabel.text = value.format(1)
     }
 }

@@ -12,8 +12,10 @@ import plus.home_connect.android.R
 import unnamed.ContextObserver
 import unnamed.DeviceFunction
 import unnamed.DeviceFunctionSelectionAdapter
-import unnamed.DeviceGroup
-import unnamed.DeviceItem
+import unnamed.DeviceGroup2
+import unnamed.DeviceWithFeatures
+import unnamed.FunctionChangeListener
+import unnamed.FunctionClickListener
 import unnamed.DeviceWithAutomationFeature
 import unnamed.FunctionGroupProvider
 import unnamed.HeaderGroup
@@ -31,7 +33,7 @@ import unnamed.observerOf
 import unnamed.viewBinding
 
 class SelectDeviceTriggerFragment :
-    FunctionGroupProvider(R.layout.fragment_automation_select_trigger),
+    FunctionGroupProvider<DeviceWithFeatures>(R.layout.fragment_automation_select_trigger),
     Identifiable {
 
     private val binding by viewBinding(FragmentAutomationSelectTriggerBinding::bind)
@@ -49,12 +51,12 @@ class SelectDeviceTriggerFragment :
     override val isAddDeviceAction: Boolean
         get() = true
 
-    private val functionsAdapter =
-        DeviceFunctionSelectionAdapter<HeaderGroup<DeviceWithAutomationFeature>, DeviceGroup<DeviceWithAutomationFeature>, DeviceFunction<DeviceWithAutomationFeature>>(
+    override val functionsAdapter =
+        DeviceFunctionSelectionAdapter<HeaderGroup<DeviceWithAutomationFeature>, DeviceGroup2<DeviceWithAutomationFeature>, DeviceFunction<DeviceWithAutomationFeature>>(
             false,
             R.string.automations_select_trigger_list_description,
-            { _, _ -> onDeviceChipChecked() },
-            { _, _ -> onRoomsChipChecked() }
+            FunctionClickListener(this),
+            FunctionChangeListener(this)
         )
 
     override val identifier: String = ScreenId.AutomationSelectDeviceTrigger.identifier
@@ -83,7 +85,7 @@ class SelectDeviceTriggerFragment :
         val checkedDestination =
             (viewModel.devicesWithAutomationFeatures.value?.allDevices() ?: emptyList())
                 .firstOrNull {
-                    it.device.haId == haId && buildFunctionId(it) == functionId
+                    it.device.id == haId && buildFunctionId(it) == functionId
                 }
 
         // The choice is stored in the view model before navigating, and both ids are passed on to
@@ -127,7 +129,7 @@ class SelectDeviceTriggerFragment :
         observeLiveData(viewModel.devicesAvailable, observerOf(::handleListVisibility))
     }
 
-    override fun getDeviceGroups(): RoomAndCategoryDeviceGroups<DeviceItem>? {
+    override fun getDeviceGroups(): RoomAndCategoryDeviceGroups<DeviceWithFeatures>? {
         return viewModel.devicesWithAutomationFeatures.value
     }
 
@@ -146,7 +148,7 @@ class SelectDeviceTriggerFragment :
         }
     }
 
-    override fun getSelectionState(): DeviceFunctionSelectionAdapter<HeaderGroup<DeviceWithAutomationFeature>, DeviceGroup<DeviceWithAutomationFeature>, DeviceFunction<DeviceWithAutomationFeature>> {
+    override fun getSelectionState(): DeviceFunctionSelectionAdapter<HeaderGroup<DeviceWithAutomationFeature>, DeviceGroup2<DeviceWithAutomationFeature>, DeviceFunction<DeviceWithAutomationFeature>> {
         return functionsAdapter
     }
 
@@ -155,7 +157,7 @@ class SelectDeviceTriggerFragment :
         // overwrite a restored or user-made choice.
         if (functionsAdapter.checkedDeviceFunctionIds.isEmpty()) {
             functionsAdapter.checkFunction(
-                Pair2(device.device.haId, buildFunctionId(device))
+                Pair2(device.device.id, buildFunctionId(device))
             )
         }
     }

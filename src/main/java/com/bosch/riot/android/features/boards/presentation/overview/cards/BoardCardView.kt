@@ -6,16 +6,16 @@ import android.util.AttributeSet
 import android.widget.Button
 import plus.home_connect.android.R
 import unnamed.AppActivity
-import unnamed.BaseBoardCardView
-import unnamed.BoardCardViewModel
+import unnamed.BaseFunctionCardView
+import unnamed.DeviceDetailViewModel
 import unnamed.BoardDirections
 import unnamed.CardComponentViewFactory
 import unnamed.CardComponentView
 import unnamed.PartnerAuthState
 import unnamed.DeviceStateListener
-import unnamed.Hint
+import unnamed.HintValue as Hint
 import androidx.lifecycle.LifecycleOwner
-import unnamed.ViewCardBoardBinding
+import unnamed.CardBoardBinding
 import unnamed.getChildren
 import androidx.navigation.findNavController
 import unnamed.nonNullObserver
@@ -28,9 +28,9 @@ import unnamed.viewModelProviderFactory
 @SuppressLint("ViewConstructor")
 class BoardCardView
 constructor(context: Context, val attrs: AttributeSet?) :
-    BaseBoardCardView<BoardCardViewModel>(context, attrs), DeviceStateListener {
+    BaseFunctionCardView<DeviceDetailViewModel>(context, attrs), DeviceStateListener {
 
-    private val binding by viewBinding(ViewCardBoardBinding::inflate)
+    private val binding by viewBinding(CardBoardBinding::inflate)
 
     private fun setDeviceName(string: String) {
         with(binding) {
@@ -45,7 +45,7 @@ constructor(context: Context, val attrs: AttributeSet?) :
     }
 
     private fun handleBigComponents(components: List<CardComponentViewFactory>) {
-        inflateComponents(binding.primaryBig, components)
+        showComponents(binding.primaryBig, components)
     }
 
     override fun onDeviceStateLost() {
@@ -69,7 +69,7 @@ constructor(context: Context, val attrs: AttributeSet?) :
 
         // Big components are kept but disabled; views with no view model yet are skipped.
         binding.primaryBig.getChildren().forEach { view ->
-            (view as? CardComponentView)?.apply {
+            (view as? CardComponentView<*>)?.apply {
                 if (viewModel != null) {
                     isEnabled = false
                     onStartViewing()
@@ -119,7 +119,7 @@ constructor(context: Context, val attrs: AttributeSet?) :
         // This reverses the auth-lost handling: components are enabled again and onStopViewing is
         // called.
         binding.primaryBig.getChildren().forEach { view ->
-            (view as? CardComponentView)?.apply {
+            (view as? CardComponentView<*>)?.apply {
                 if (viewModel != null) {
                     isEnabled = true
                     onStopViewing()
@@ -129,7 +129,7 @@ constructor(context: Context, val attrs: AttributeSet?) :
     }
 
     fun handleSmallComponent(component: CardComponentViewFactory) {
-        inflateComponent(binding.primarySmall, component)
+        showComponent(binding.primarySmall, component)
     }
 
     fun openLinkedDevice() {
@@ -144,8 +144,8 @@ constructor(context: Context, val attrs: AttributeSet?) :
             else -> {
                 findNavController().navigate(
                     BoardDirections.showCardDetails(
-                        deviceId = functionCard.deviceId,
-                        cardId = functionCard.cardId
+                        functionCard.deviceId,
+                        functionCard.id
                     )
                 )
             }
@@ -164,22 +164,22 @@ constructor(context: Context, val attrs: AttributeSet?) :
         }
 
         viewModel = viewModelProviderFactory!!
-            .getViewModel(BoardCardViewModel::class.java, functionCard)
+            .getViewModel(DeviceDetailViewModel::class.java, functionCard)
 
         with(viewModel) {
-            observe(lifecycleOwner, error) { it ->
+            observe(lifecycleOwner, errorHandling) { it ->
                 it?.let {
                     (context as? AppActivity)?.handleErrors(it)
                 }
             }
             observe(lifecycleOwner, deviceName, nonNullObserver(::setDeviceName))
-            observe(lifecycleOwner, deviceTypeIcon, nonNullObserver(::setDeviceTypeIcon))
+            observe(lifecycleOwner, deviceIcon, nonNullObserver(::setDeviceTypeIcon))
             observe(lifecycleOwner, smallComponent, nonNullObserver(::handleSmallComponent))
             observe(lifecycleOwner, bigComponents, nonNullObserver(::handleBigComponents))
         }
         // Device state is observed after the component observers, and initialize() runs last, once
         // every observer is registered.
         observe(lifecycleOwner, viewModel.deviceState, nonNullObserver(::handleDeviceState))
-        viewModel.initialize()
+        viewModel.loadDevice()
     }
 }

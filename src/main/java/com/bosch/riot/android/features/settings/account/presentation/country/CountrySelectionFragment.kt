@@ -82,7 +82,7 @@ class CountrySelectionFragment :
         // Navigation needs a non-null name. Clicks before a country has loaded do nothing.
         if(viewModel.selectedCountry.value?.name != null) {
           findNavController().navigate(CountrySelectionFragmentDirections.navigateToCountrySettingsFragment(
-            viewModel.selectedCountry.value?.name!!))
+            viewModel.selectedCountry.value?.id!!))
         }
       }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something stored with a status text.
+ */
+public interface StatusProvider {
+    String getStatus();
+}

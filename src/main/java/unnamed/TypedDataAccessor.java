@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The stored fields of a TypedData, as its Realm model exposes them.
+ */
+public interface TypedDataAccessor {
+    String getData();
+
+    String getType();
+}
