@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,8 +36,7 @@ public final class AccountViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(getUserAuthDataUseCase, "getUserAuthDataUseCase");
       Intrinsics.checkNotNullParameter(getUserProfileUseCase, "getUserProfileUseCase");
       Intrinsics.checkNotNullParameter(patchUserProfileUseCase, "patchUserProfileUseCase");
-      Intrinsics.f(requestUsageDataUseCase, "requestUsageDataUseCase");
-      super();
+      Intrinsics.checkNotNullParameter(requestUsageDataUseCase, "requestUsageDataUseCase");
       this.deleteUserUseCase = deleteUserUseCase;
       this.getUserAuthDataUseCase = getUserAuthDataUseCase;
       this.getUserProfileUseCase = getUserProfileUseCase;
@@ -82,6 +82,45 @@ public final class AccountViewModel extends BaseViewModel {
       return this.saveState;
    }
 
+   private final SingleLiveEvent<AccountEvent> accountEvent = new SingleLiveEvent<>();
+
+   /**
+    * The clicks that the account screen itself carries out: navigation, logout, the provider's
+    * account page.
+    */
+   public final SingleLiveEvent<AccountEvent> getAccountEvent() {
+      return this.accountEvent;
+   }
+
+   public final void onEditClicked() {
+      this.accountEvent.setValue(AccountEvent.EditAccount.INSTANCE);
+   }
+
+   public final void onSelectCountryClicked() {
+      this.accountEvent.setValue(AccountEvent.SelectCountry.INSTANCE);
+   }
+
+   public final void onLogoutClicked() {
+      this.accountEvent.setValue(AccountEvent.Logout.INSTANCE);
+   }
+
+   public final void onDeleteAccountClicked() {
+      deleteAccount();
+   }
+
+   public final void onManageAccountClicked(AccountProvider accountProvider) {
+      Intrinsics.checkNotNullParameter(accountProvider, "accountProvider");
+      this.accountEvent.setValue(new AccountEvent.ManageAccount(accountProvider));
+   }
+
+   /**
+    * Requests the user's data; the returned userDataRequested emits once the request went through.
+    */
+   public final LiveData<Unit> shutdown() {
+      requestUsageData();
+      return this.userDataRequested;
+   }
+
    public final boolean isEmailValid(String emailAddress) {
       Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
       return this.emailFormatRegex.matches2(emailAddress);
@@ -92,12 +131,12 @@ public final class AccountViewModel extends BaseViewModel {
     * of each. Both sources must have emitted at least once.
     */
    public final void loadUserData() {
-      Observable userAuthDataObservable = this.getUserAuthDataUseCase.execute().i();
-      ObservableMap userProfileObservable = this.getUserProfileUseCase.execute();
+      Observable userAuthDataObservable = this.getUserAuthDataUseCase.extractUserData().toObservable();
+      Observable userProfileObservable = this.getUserProfileUseCase.getUserProfile();
       Intrinsics.checkNotNullExpressionValue(userAuthDataObservable, "userAuthDataObservable");
-      Observable combined = Observable.g(new Functions.Array2Func<>(), Flowable.a_4, userAuthDataObservable, userProfileObservable);
+      Observable combined = Observable.combineLatest(userAuthDataObservable, userProfileObservable, Pair::new);
       Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest…> { t1, t2 -> t1 to t2 })");
-      ObservableMap userDataObservable = ObservableUtils.mapPair(combined, UserDataCombiner.instance);
+      Observable userDataObservable = ObservableUtils.mapPair(combined, UserDataCombiner.instance);
       PostUserDataFunction postUserData = new PostUserDataFunction(this._userData);
       class AnrErrorMessage extends Lambda implements Function1 {
          public AnrErrorMessage() {
@@ -114,7 +153,7 @@ public final class AccountViewModel extends BaseViewModel {
          }
       }
 
-      Transformations.launcher.subscribeObservable(this, userDataObservable, new AnrErrorMessage(), postUserData);
+      UseCaseLauncher.launcher.subscribeObservable(this, userDataObservable, new AnrErrorMessage(), postUserData);
    }
 
    /**
@@ -123,7 +162,7 @@ public final class AccountViewModel extends BaseViewModel {
    public final void requestUsageData() {
       gv6 usageRequest = this.requestUsageDataUseCase.execute();
       PostRequestedFunction postRequested = new PostRequestedFunction(this._userDataRequested);
-      Transformations.launcher.subscribe(this, usageRequest, ToastErrorMapper.instance, postRequested);
+      UseCaseLauncher.launcher.subscribe(this, usageRequest, ToastErrorMapper.instance, postRequested);
    }
 
    /**
@@ -184,7 +223,7 @@ public final class AccountViewModel extends BaseViewModel {
                   return Unit.INSTANCE;
                }
             }
-            Transformations.launcher.subscribe(this, this.patchUserProfileUseCase.execute(new PatchUserProfileRequest(emailAddress, null, 59)), new ErrorMapper(), new SaveSuccessHandler());
+            UseCaseLauncher.launcher.subscribe(this, this.patchUserProfileUseCase.patchProfile(new PatchUserProfileRequest(emailAddress, null, 59)), new ErrorMapper(), new SaveSuccessHandler());
          }
 
       }
@@ -216,11 +255,11 @@ public final class AccountViewModel extends BaseViewModel {
          public final Object invoke(Object value) {
             Intrinsics.checkNotNullParameter((Unit)value, "it");
             AccountViewModel.deleteStateOf(AccountViewModel.this).postValue(DeleteRoomsStatus.SUCCESS);
-            wg7.a.j("User account successfully deleted.");
+            Logger.Forest.i("User account successfully deleted.");
             return Unit.INSTANCE;
          }
       }
 
-      Transformations.launcher.subscribe(this, this.deleteUserUseCase.execute(), new DeleteState(), new DeleteStateSuccess());
+      UseCaseLauncher.launcher.subscribe(this, this.deleteUserUseCase.deleteUser(), new DeleteState(), new DeleteStateSuccess());
    }
 }

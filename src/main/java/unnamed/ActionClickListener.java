@@ -44,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((SelectTriggerTypeFragment) this.target).onTriggerTypeSelected(TriggerType.Device);
                 return;
             case 3:
-                AppRecyclerViewAdapter.toggleSelection$lambda$0((AppRecyclerViewAdapter) this.target);
+                AppRecyclerViewAdapter.onRefreshClicked((AppRecyclerViewAdapter) this.target);
                 return;
             case 4: {
                 ViewModelOwner fragment = (DeviceInfoFragment) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bosch.riot.android.features.automation.data.NotificationAction;
 import java.util.List;
 import com.google.gson.JsonElement;
 import kotlin.collections.EmptyList;

@@ -25,7 +25,7 @@ public final class ApiModule extends ApiProvider {
         if (create instanceof PagesApi) {
             return (PagesApi) create;
         }
-        throw new IllegalArgumentException(SharedCalls.concat("No mock API found in ApiProviderImpl that conforms to type ", PagesApi.class));
+        throw new IllegalArgumentException(ResultMapperUtils.concat("No mock API found in ApiProviderImpl that conforms to type ", PagesApi.class));
     }
 
     @Override
@@ -46,22 +46,22 @@ public final class ApiModule extends ApiProvider {
         Pair2[] keyPairArr = new Pair2[2];
         keyPairArr[0] = new Pair2("Cache-Control", "max-age=0");
         keyPairArr[1] = new Pair2("User-Agent", UserAgentProvider.getUserAgent());
-        builder.a(new HeadersInterceptor(keyPairArr));
-        builder.a(httpLoggingInterceptor);
-        builder.a(cacheLoggingInterceptor);
-        builder.a(chuckerInterceptor);
+        builder.addInterceptor(new HeadersInterceptor(keyPairArr));
+        builder.addInterceptor(httpLoggingInterceptor);
+        builder.addInterceptor(cacheLoggingInterceptor);
+        builder.addInterceptor(chuckerInterceptor);
         PassThroughInterceptor passThroughInterceptor = new PassThroughInterceptor();
-        // The pass-through and Flipper interceptors go into builder.d, a list separate from the
-        // one builder.a fills.
-        builder.d.add(passThroughInterceptor);
+        // The pass-through and Flipper interceptors are network interceptors, a list separate from
+        // the application interceptors added above.
+        builder.addNetworkInterceptor(passThroughInterceptor);
         FlipperOkhttpInterceptor flipperOkhttpInterceptor = new FlipperOkhttpInterceptor(networkFlipperPlugin, true);
-        builder.d.add(flipperOkhttpInterceptor);
-        // b, c and d each receive only the unit, seconds; no amount is passed here.
+        builder.addNetworkInterceptor(flipperOkhttpInterceptor);
+        // Connect, read and write timeouts, in seconds.
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.b(unit);
-        builder.c(unit);
-        builder.d(unit);
-        builder.k = cache;
+        builder.connectTimeout(30L, unit);
+        builder.readTimeout(30L, unit);
+        builder.writeTimeout(30L, unit);
+        builder.cache(cache);
         return new OkHttpClient(builder);
     }
 }

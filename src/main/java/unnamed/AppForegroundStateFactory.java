@@ -16,7 +16,7 @@ public final class AppForegroundStateFactory implements dagger.internal.Factory 
         // created.
         networkModule.getClass();
         AppForegroundStateProvider provider = new AppForegroundStateProvider();
-        androidx.lifecycle.j.F.C.a(provider);
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(provider);
         return provider;
     }
 }

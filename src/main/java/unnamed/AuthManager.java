@@ -46,6 +46,13 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import net.openid.appauth.CodeVerifierUtil;
+import net.openid.appauth.Preconditions;
+import net.openid.appauth.ResponseTypeValues;
 
 /**
  * Coordinates login: discovery, the authorization request, code exchange, token refresh, logout
@@ -193,28 +200,28 @@ public final class AuthManager {
      * publishes the authorization request, then completes. When both are null, the emitter gets
      * neither signal.
      */
-    public static void onConfigurationFetched(AuthManager authManager, CompletionEmitter emitter,
-            IdentityProvider identityProvider, AuthorizationServiceConfiguration serviceConfiguration,
+    public static void onConfigurationFetched(AuthManager authManager, CompletableEmitter emitter,
+            AccountProvider identityProvider, AuthorizationServiceConfiguration serviceConfiguration,
             AuthorizationException ex) {
         try {
             if (ex != null) {
                 Logger.LOGGER.warn(ex, "[ERROR] - failed to fetch configuration   -   %s", ex.getMessage());
                 AnalyticsSender analyticsSender = authManager.analyticsSender;
-                analyticsSender.send(AnalyticsEvent.AuthErrorLongRespondingTime.getEventName(), ex);
-                ((CreateCompletable.Emitter) emitter).onError(ex);
+                analyticsSender.send(AuthAnalyticsEvent.AuthErrorLongRespondingTime.getEventName(), ex);
+                emitter.onError(ex);
             } else if (serviceConfiguration != null) {
                 Logger.Tree logger = Logger.LOGGER;
                 logger.debug("[SUCCESS] - Got Configuration ");
-                logger.debug("          - Authorization endpoint:  %s", serviceConfiguration.a);
-                logger.debug("          - Token endpoint:  %s", serviceConfiguration.b_3);
-                logger.debug("          - Registration endpoint:  %s", serviceConfiguration.d);
-                AuthorizationServiceDiscovery discovery = serviceConfiguration.e;
+                logger.debug("          - Authorization endpoint:  %s", serviceConfiguration.authorizationEndpoint);
+                logger.debug("          - Token endpoint:  %s", serviceConfiguration.tokenEndpoint);
+                logger.debug("          - Registration endpoint:  %s", serviceConfiguration.registrationEndpoint);
+                AuthorizationServiceDiscovery discovery = serviceConfiguration.discoveryDoc;
                 logger.debug("          - UserInfo endpoint:  %s",
-                        discovery != null ? (Uri) discovery.a(AuthorizationServiceDiscovery.f) : null);
-                AuthorizationServiceDiscovery endSessionDiscovery = serviceConfiguration.e;
+                        discovery != null ? discovery.getUserinfoEndpoint() : null);
+                AuthorizationServiceDiscovery endSessionDiscovery = serviceConfiguration.discoveryDoc;
                 JSONObject endSessionJson;
                 String endSessionEndpoint;
-                if (endSessionDiscovery != null && (endSessionJson = endSessionDiscovery.a) != null) {
+                if (endSessionDiscovery != null && (endSessionJson = endSessionDiscovery.docJson) != null) {
                     // getString throws JSONException when the key is absent. The catch below
                     // rethrows it unchanged.
                     endSessionEndpoint = endSessionJson.getString(END_SESSION_PATH);
@@ -222,10 +229,10 @@ public final class AuthManager {
                     endSessionEndpoint = null;
                 }
                 logger.debug("          - End session endpoint:  %s", endSessionEndpoint);
-                AuthorizationServiceDiscovery urlDiscovery = serviceConfiguration.e;
+                AuthorizationServiceDiscovery urlDiscovery = serviceConfiguration.discoveryDoc;
                 JSONObject urlJson;
                 String endSessionUrl;
-                if (urlDiscovery != null && (urlJson = urlDiscovery.a) != null) {
+                if (urlDiscovery != null && (urlJson = urlDiscovery.docJson) != null) {
                     endSessionUrl = urlJson.getString(END_SESSION_PATH);
                 } else {
                     endSessionUrl = null;
@@ -237,23 +244,24 @@ public final class AuthManager {
                 AuthorizationRequest.Builder builder = new AuthorizationRequest.Builder(
                         serviceConfiguration,
                         authManager.clientId,
+                        ResponseTypeValues.CODE,
                         Uri.parse(authManager.loginRedirectUri));
 
                 // With the four scopes above, this yields "openid offline_access email profile".
                 String scopes = CollectionUtils.joinToString(
-                        CommonUtils.toList(new String[]{"openid", "offline_access", "email", "profile"}), " ", null,
+                        Arrays.asList(new String[]{"openid", "offline_access", "email", "profile"}), " ", null,
                         null, null, 62);
                 if (TextUtils.isEmpty(scopes)) {
-                    builder.scope = null;
+                    builder.setScope(null);
                 } else {
                     // Splitting on runs of spaces means repeated separators never produce empty
                     // scope entries.
                     String[] scopeArray = scopes.split(" +");
-                    builder.scope = StringListUtil.iterableToString(
+                    builder.setScopes(
                             Arrays.asList(scopeArray == null ? new String[0] : scopeArray));
                 }
-                CommonUtils.checkNotEmpty("prompt must be null or non-empty", PROMPT);
-                builder.prompt = PROMPT;
+                Preconditions.checkNotEmpty(PROMPT, "prompt must be null or non-empty");
+                builder.setPrompt(PROMPT);
                 // The base request must be built before additionalParameters is set. Its URI is
                 // embedded in those parameters, so building later would encode the parameters into
                 // themselves.
@@ -266,24 +274,23 @@ public final class AuthManager {
                 String baseRequestUri = baseRequest.toUri().toString();
                 String ssoLoginUrl = Base64Encoder.encode(0, baseRequestUri);
                 params[1] = new Pair<>(SINGLEKEY_SSO_LOGIN_URL_PARAM, ssoLoginUrl);
-                String idpHint = identityProvider.getIdpHint();
+                String idpHint = identityProvider.getIdentifier();
                 params[2] = new Pair<>(KC_IDP_HINT_PARAM, idpHint);
                 // Parameter names are checked against the request's built-in names before being
                 // attached.
-                builder.additionalParameters = AdditionalParams.check(MapUtils.mapOf(params),
-                        AuthorizationRequest.BUILT_IN_PARAMS);
+                builder.setAdditionalParameters(MapsKt.mapOf(params));
 
                 // This second build reuses the same builder, so it carries everything in the base
                 // request plus the three extra parameters.
                 AuthorizationRequest request = builder.build();
 
-                logger.info("- Authorization request Json serialization:   %s ", request.toJsonString());
+                logger.info("- Authorization request Json serialization:   %s ", request.jsonSerializeString());
                 logger.verbose("[SUCCESS] - Authorization request built successfully");
 
                 // The request is published before completion, so subscribers receive it before the
                 // completable finishes.
                 authorizationRequest.onNext(request);
-                ((CreateCompletable.Emitter) emitter).onComplete();
+                emitter.onComplete();
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as JSONException from a callback that cannot
@@ -296,8 +303,8 @@ public final class AuthManager {
      * Discovery uses the issuer's well-known path; an issuer path "/auth" becomes
      * "/auth/.well-known/openid-configuration". The emitter is passed on to ConfigurationCallback.
      */
-    public static void fetchAuthorizationConfiguration(AuthManager authManager, IdentityProvider identityProvider,
-            CreateCompletable.Emitter emitter) {
+    public static void fetchDiscovery(AuthManager authManager, AccountProvider identityProvider,
+            CompletableEmitter emitter) {
         Uri issuerUri = Uri.parse(authManager.openIdIssuer);
         ConfigurationCallback callback = new ConfigurationCallback(authManager, emitter, identityProvider);
         Uri openIDConnectDiscoveryUri = issuerUri.buildUpon()
@@ -305,8 +312,8 @@ public final class AuthManager {
                 .appendPath("openid-configuration")
                 .build();
         HttpConnectionFactory connectionFactory = HttpConnectionFactory.INSTANCE;
-        CommonUtils.checkNotNull(openIDConnectDiscoveryUri, "openIDConnectDiscoveryUri cannot be null");
-        new AuthorizationServiceConfiguration.a(openIDConnectDiscoveryUri, callback).execute(new Void[0]);
+        Preconditions.checkNotNull(openIDConnectDiscoveryUri, "openIDConnectDiscoveryUri cannot be null");
+        AuthorizationServiceConfiguration.fetchFromUrl(openIDConnectDiscoveryUri, callback, connectionFactory);
     }
 
     /**
@@ -314,13 +321,13 @@ public final class AuthManager {
      * so the login state and storage follow the refreshed tokens. When both arguments are null,
      * the emitter is not signalled.
      */
-    public static void onFreshToken(AuthManager authManager, TokenEmitter emitter, String accessToken,
+    public static void handleTokenRefresh(AuthManager authManager, SingleEmitter<String> emitter, String accessToken,
             AuthorizationException ex) {
         if (ex != null) {
             Logger.LOGGER.error(ex, "Error refreshing token.");
             AnalyticsSender analyticsSender = authManager.analyticsSender;
-            analyticsSender.send(AnalyticsEvent.AuthErrorUnknown.getEventName(), ex);
-            ((CreateSingle.Emitter) emitter).onError(ex);
+            analyticsSender.send(AuthAnalyticsEvent.AuthErrorUnknown.getEventName(), ex);
+            emitter.onError(ex);
         } else if (accessToken != null) {
             Logger.LOGGER.info("Perform action with fresh access token: [hidden]");
             AuthState authStateValue = authManager.authState.getValue();
@@ -328,7 +335,7 @@ public final class AuthManager {
                 authManager.authState.onNext(authStateValue);
                 authManager.saveState(authStateValue);
             }
-            ((CreateSingle.Emitter) emitter).onSuccess(accessToken);
+            emitter.onSuccess(accessToken);
         }
     }
 
@@ -343,33 +350,27 @@ public final class AuthManager {
      * On error, the failure is only logged and reported; no token exchange starts and the
      * AuthState is left unchanged.
      */
-    public static void onAuthorizationResponse(AuthorizationException ex, AuthManager authManager,
+    public static void handleAuthResponse(AuthorizationException ex, AuthManager authManager,
             AuthorizationResponse response) {
         if (ex != null) {
             Logger.LOGGER.error(ex, "AuthException");
             AnalyticsSender analyticsSender = authManager.analyticsSender;
-            analyticsSender.send(AnalyticsEvent.Unauthorized.toString(), ex);
+            analyticsSender.send(AuthAnalyticsEvent.Unauthorized.toString(), ex);
         } else if (response != null) {
             Logger.Tree logger = Logger.LOGGER;
             logger.debug("On Auth response - %s", response.toString());
             AuthState authStateValue = authManager.authState.getValue();
             if (authStateValue != null) {
-                CommonUtils.checkArgument(!(ex != null),
+                Preconditions.checkArgument(!(ex != null),
                         "exactly one of authResponse or authException should be non-null");
                 if (ex != null) {
-                    if (ex.a == 1) {
-                        authStateValue.g = ex;
+                    if (ex.type == AuthorizationException.TYPE_OAUTH_AUTHORIZATION_ERROR) {
+                        authStateValue.update((AuthorizationResponse) null, ex);
                     }
                 } else {
-                    authStateValue.d_3 = response;
-                    authStateValue.c_3 = null;
-                    authStateValue.e = null;
-                    authStateValue.a = null;
-                    authStateValue.g = null;
-                    // Falls back to the originating request's scope when the response carries
-                    // none.
-                    String responseScope = response.i_2;
-                    authStateValue.b = responseScope == null ? response.b.scope : responseScope;
+                    // Clears the tokens of the previous sign-in; the scope falls back to the
+                    // originating request's when the response carries none.
+                    authStateValue.update(response, null);
                 }
             }
             // The exchange starts even when there is no current AuthState. In that case its result
@@ -377,38 +378,36 @@ public final class AuthManager {
             logger.debug("Starting token exchange");
             AuthorizationService authService = authManager.authService;
             Map<String, String> additionalExchangeParameters = Collections.emptyMap();
-            CommonUtils.checkNotNull(additionalExchangeParameters, "additionalExchangeParameters cannot be null");
+            Preconditions.checkNotNull(additionalExchangeParameters, "additionalExchangeParameters cannot be null");
             // An exchange needs an authorization code; without one, this throws instead of sending
             // a request.
-            if (response.e == null) {
+            if (response.authorizationCode == null) {
                 throw new IllegalStateException("authorizationCode not available for exchange request");
             }
             AuthorizationRequest request;
-            TokenRequest.a tokenBuilder = new TokenRequest.a((request = response.b).configuration, request.clientId);
-            CommonUtils.checkNotEmpty("grantType cannot be null or empty", "authorization_code");
-            tokenBuilder.d = "authorization_code";
-            Uri redirectUri = response.b.redirectUri;
+            TokenRequest.Builder tokenBuilder = new TokenRequest.Builder((request = response.request).configuration, request.clientId);
+            tokenBuilder.setGrantType("authorization_code");
+            Uri redirectUri = response.request.redirectUri;
             if (redirectUri != null) {
-                CommonUtils.checkNotNull(redirectUri.getScheme(), "redirectUri must have a scheme");
+                Preconditions.checkNotNull(redirectUri.getScheme(), "redirectUri must have a scheme");
             }
-            tokenBuilder.e = redirectUri;
-            String codeVerifier = response.b.codeVerifier;
+            tokenBuilder.setRedirectUri(redirectUri);
+            String codeVerifier = response.request.codeVerifier;
             if (codeVerifier != null) {
-                CodeVerifierUtil.check(codeVerifier);
+                CodeVerifierUtil.checkCodeVerifier(codeVerifier);
             }
-            tokenBuilder.i = codeVerifier;
-            String authorizationCode = response.e;
-            CommonUtils.requireNotEmpty("authorization code must not be empty", authorizationCode);
-            tokenBuilder.g = authorizationCode;
-            tokenBuilder.j = AdditionalParams.check(additionalExchangeParameters, TokenRequest.k);
-            String nonce = response.b.nonce;
+            tokenBuilder.setCodeVerifier(codeVerifier);
+            String authorizationCode = response.authorizationCode;
+            tokenBuilder.setAuthorizationCode(authorizationCode);
+            tokenBuilder.setAdditionalParameters(additionalExchangeParameters);
+            String nonce = response.request.nonce;
             // An empty nonce is treated the same as no nonce.
             if (TextUtils.isEmpty(nonce)) {
-                tokenBuilder.c = null;
+                tokenBuilder.setNonce(null);
             } else {
-                tokenBuilder.c = nonce;
+                tokenBuilder.setNonce(nonce);
             }
-            authService.b(tokenBuilder.a(), new TokenExchangeCallback(authManager));
+            authService.performTokenRequest(tokenBuilder.build(), new ForwardingCallback(authManager));
         }
     }
 
@@ -416,14 +415,14 @@ public final class AuthManager {
      * Blocks the calling thread for up to MAX_WAITING_TIME_FOR_AUTHORIZATION seconds while waiting
      * for an auth state.
      */
-    public static void refreshAccessToken(AuthManager authManager, CreateSingle.Emitter emitter) {
+    public static void refreshAccessToken(AuthManager authManager, SingleEmitter<String> emitter) {
         // Waits a limited time for the current auth state, falling back to an empty one
         BehaviorSubject authState = authManager.authState;
         AuthStateFilter authStateFilter = AuthStateFilter.INSTANCE;
         PredicateConsumerAdapter predicate = new PredicateConsumerAdapter(2, authStateFilter);
         ObservableFilter filteredAuthState = new ObservableFilter<>(authState, predicate);
-        TimerStream timeout = Observable.timer(MAX_WAITING_TIME_FOR_AUTHORIZATION, TimeUnit.SECONDS);
-        Observable limitedAuthState = new TakeUntilStream<>(filteredAuthState, timeout);
+        Observable<Long> timeout = Observable.timer(MAX_WAITING_TIME_FOR_AUTHORIZATION, TimeUnit.SECONDS);
+        Observable limitedAuthState = filteredAuthState.takeUntil(timeout);
         Object defaultAuthState = new AuthState();
         BlockingFirstObserver blockingObserver = new BlockingFirstObserver<>();
         limitedAuthState.subscribe(blockingObserver);
@@ -432,14 +431,11 @@ public final class AuthManager {
                 blockingObserver.await();
             } catch (InterruptedException e) {
                 blockingObserver.dispose();
-                throw ExceptionWrapper.wrap(e);
+                throw ExceptionHelper.wrapOrThrow(e);
             }
         }
-        Throwable error = blockingObserver.error;
-        if (error != null) {
-            throw ExceptionWrapper.wrap(error);
-        }
-        Object value = blockingObserver.value;
+        // Rethrows the stream's error, if any.
+        Object value = blockingObserver.blockingGet();
         // If nothing arrived before the timeout, a fresh empty AuthState is checked instead.
         AuthState authStateValue = (AuthState) (value != null ? value : defaultAuthState);
         boolean authorized = authStateValue.isAuthorized();
@@ -447,66 +443,32 @@ public final class AuthManager {
             Logger.LOGGER.debug("User is really not authorized, persist not logged in state and pass empty token.");
             // An unauthorized user has the stored state reset, and the emitter succeeds with
             // NO_TOKEN rather than failing.
-            authManager.resetAuthState();
+            authManager.clearSession();
             emitter.onSuccess(NO_TOKEN);
         } else {
             AuthorizationService authService = authManager.authService;
-            FreshTokenAction action = new FreshTokenAction(authManager, emitter);
+            AuthCallbackAdapter action = new AuthCallbackAdapter(authManager, emitter);
             Map<String, String> additionalParams = Collections.emptyMap();
-            CommonUtils.checkNotNull(authService, "service cannot be null");
-            CommonUtils.checkNotNull(additionalParams, "additional params cannot be null");
+            Preconditions.checkNotNull(authService, "service cannot be null");
+            Preconditions.checkNotNull(additionalParams, "additional params cannot be null");
             // Refresh when forced or when the access token expires within 60 seconds
-            boolean needsTokenRefresh = authStateValue.j_2
-                    || (authStateValue.b() == null
-                    ? authStateValue.a() == null
-                    : authStateValue.b().longValue() <= System.currentTimeMillis() + 60000L);
+            boolean needsTokenRefresh = authStateValue.getNeedsTokenRefresh()
+                    || (authStateValue.getAccessTokenExpirationTime() == null
+                    ? authStateValue.getAccessToken() == null
+                    : authStateValue.getAccessTokenExpirationTime().longValue() <= System.currentTimeMillis() + 60000L);
             // Example: if the expiry is 1,050,000 ms and now is 1,000,000 ms, then 1,050,000 <=
             // 1,060,000, so a refresh is needed. Without a refresh, the action runs immediately
             // with the current values.
             if (!needsTokenRefresh) {
-                action.a(authStateValue.a(), authStateValue.getIdToken(), null);
-            } else if (authStateValue.a == null) {
-                action.a(null, null,
-                        AuthorizationException.g(AuthorizationException.a.c_3,
+                action.execute(authStateValue.getAccessToken(), authStateValue.getIdToken(), null);
+            } else if (authStateValue.getRefreshToken() == null) {
+                action.execute(null, null,
+                        AuthorizationException.fromTemplate(AuthorizationException.AuthorizationRequestErrors.CLIENT_ERROR,
                                 new IllegalStateException("No refresh token available and token have expired")));
             } else {
-                CommonUtils.checkNotNull(authStateValue.h, "pending actions sync object cannot be null");
-                // A non-null pending list means a refresh is already in flight. The action is
-                // queued and no second request is sent. Only the caller that creates the list goes
-                // on to issue the request.
-                synchronized (authStateValue.h) {
-                    List<AuthState.AuthStateAction> pendingActions = authStateValue.i_2;
-                    if (pendingActions != null) {
-                        pendingActions.add(action);
-                        return;
-                    }
-                    ArrayList<AuthState.AuthStateAction> newPendingActions = new ArrayList<>();
-                    authStateValue.i_2 = newPendingActions;
-                    newPendingActions.add(action);
-                }
-                if (authStateValue.a == null) {
-                    throw new IllegalStateException("No refresh token available for refresh request");
-                }
-                AuthorizationResponse lastResponse = authStateValue.d_3;
-                if (lastResponse == null) {
-                    throw new IllegalStateException("No authorization configuration available for refresh request");
-                }
-                AuthorizationRequest request;
-                TokenRequest.a tokenBuilder =
-                        new TokenRequest.a((request = lastResponse.b).configuration, request.clientId);
-                CommonUtils.checkNotEmpty("grantType cannot be null or empty", "refresh_token");
-                tokenBuilder.d = "refresh_token";
-                if (!TextUtils.isEmpty(null)) {
-                    throw null;
-                }
-                tokenBuilder.f = null;
-                String refreshToken = authStateValue.a;
-                if (refreshToken != null) {
-                    CommonUtils.checkNotEmpty("refresh token cannot be empty if defined", refreshToken);
-                }
-                tokenBuilder.h = refreshToken;
-                tokenBuilder.j = AdditionalParams.check(additionalParams, TokenRequest.k);
-                authService.b(tokenBuilder.a(), new net.openid.appauth.a(authStateValue));
+                // A refresh already in flight gets this action queued behind it, so only one
+                // refresh request is sent; each queued action then runs with its result.
+                authStateValue.performActionWithFreshTokens(authService, additionalParams, action);
             }
         }
     }
@@ -520,11 +482,11 @@ public final class AuthManager {
         Logger.Tree logger = Logger.LOGGER;
         logger.debug("Got Token exchange - %s , %s", tokenResponse != null ? "[hidden]" : null,
                 ex != null ? ex.getMessage() : null);
-        logger.debug("Token access %s", tokenResponse != null && tokenResponse.c != null ? "[hidden]" : null);
-        logger.debug("Token refresh %s", tokenResponse != null && tokenResponse.f != null ? "[hidden]" : null);
+        logger.debug("Token access %s", tokenResponse != null && tokenResponse.accessToken != null ? "[hidden]" : null);
+        logger.debug("Token refresh %s", tokenResponse != null && tokenResponse.refreshToken != null ? "[hidden]" : null);
         AuthState authStateValue = authManager.authState.getValue();
         if (authStateValue != null) {
-            authStateValue.g(tokenResponse, ex);
+            authStateValue.update(tokenResponse, ex);
             authManager.authState.onNext(authStateValue);
             authManager.saveState(authStateValue);
         }
@@ -550,7 +512,7 @@ public final class AuthManager {
             Gson gson = authManager.gson;
             Base64Encoder base64Encoder = authManager.base64Encoder;
             String idToken = authState.getIdToken();
-            JsonObject claims = JwtParser.parseClaims(gson, base64Encoder, idToken == null ? "" : idToken);
+            JsonObject claims = JwtParser.decodeClaims(gson, base64Encoder, idToken == null ? "" : idToken);
             if (claims == null || !JwtParser.isWhitelisted(claims)) {
                 authManager.state.onNext(LoginState.NOT_WHITELISTED);
             } else {
@@ -565,7 +527,7 @@ public final class AuthManager {
      * Replaces the state with a new instance rather than clearing fields. Emitting before saving
      * lets observers see the reset before the write finishes.
      */
-    public final void resetAuthState() {
+    public final void clearSession() {
         AuthState newAuthState = new AuthState();
         authState.onNext(newAuthState);
         saveState(newAuthState);
@@ -578,7 +540,7 @@ public final class AuthManager {
     public final void forceTokenRefresh() {
         AuthState authStateValue = authState.getValue();
         if (authStateValue != null) {
-            authStateValue.j_2 = true;
+            authStateValue.setNeedsTokenRefresh(true);
         }
     }
 
@@ -611,13 +573,13 @@ public final class AuthManager {
      */
     public final void notifyAuthenticationFailedIfValid(AuthorizationException ex) {
         if (this.isLoggedIn()) {
-            this.tokenRefreshFailedEvent.post(ex);
+            this.tokenRefreshFailedEvent.postValue(ex);
         }
     }
 
     public final void notifyApiUnauthorizedIfValid(String url) {
         if (this.isLoggedIn()) {
-            this.unauthorizedEvent.post(url);
+            this.unauthorizedEvent.postValue(url);
         }
     }
 
@@ -636,8 +598,8 @@ public final class AuthManager {
         if (authStateValue == null || (idToken = authStateValue.getIdToken()) == null) {
             idToken = "";
         }
-        JsonObject claims = JwtParser.parseClaims(gson, base64Encoder, idToken);
-        return claims != null && StringUtils.contains(String.valueOf(claims.get("roles")),
+        JsonObject claims = JwtParser.decodeClaims(gson, base64Encoder, idToken);
+        return claims != null && String.valueOf(claims.get("roles")).contains(
                 "home-connect.plus/user_with_terms");
     }
 
@@ -650,25 +612,21 @@ public final class AuthManager {
         if (authStateValue != null) {
             String idToken = authStateValue.getIdToken();
             String idTokenHint = idToken == null ? "" : idToken;
-            AuthorizationResponse lastResponse = authStateValue.d_3;
+            AuthorizationResponse lastResponse = authStateValue.getLastAuthorizationResponse();
             AuthorizationRequest lastRequest;
             AuthorizationServiceConfiguration configuration;
-            if (lastResponse != null && (lastRequest = lastResponse.b) != null) {
+            if (lastResponse != null && (lastRequest = lastResponse.request) != null) {
                 configuration = lastRequest.configuration;
             } else {
                 configuration = null;
             }
             if (configuration != null) {
                 HashMap additionalParams = new HashMap<>();
-                // A new state value is generated for every logout request.
-                String logoutState = ValueUtils.generateState();
-                if (logoutState != null) {
-                    CommonUtils.checkNotEmpty("state must not be empty", logoutState);
-                }
-                CommonUtils.checkNotEmpty("idTokenHint must not be empty", idTokenHint);
+                // A new state value is generated for every logout request (the builder's own).
+                Preconditions.checkNotEmpty(idTokenHint, "idTokenHint must not be empty");
                 Uri postLogoutUri = Uri.parse(postLogoutRedirectUri);
-                EndSessionRequest request = new EndSessionRequest(configuration, idTokenHint, postLogoutUri,
-                        logoutState, null, StringFormatter.toParameterMap(additionalParams));
+                EndSessionRequest request = new EndSessionRequest.Builder(configuration).setIdTokenHint(idTokenHint)
+                        .setPostLogoutRedirectUri(postLogoutUri).setAdditionalParameters(additionalParams).build();
                 endSessionRequest.onNext(request);
             }
         }

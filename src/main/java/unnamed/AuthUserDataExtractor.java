@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.content.SharedPreferences;
 
 import net.openid.appauth.AuthState;
@@ -30,12 +31,12 @@ public final class AuthUserDataExtractor {
    * wrapped as a network error and returned under the same error code.
    */
   public final SingleJust extractUserData() {
-    OperationResult result;
+    Result2 result;
 
     try {
       UserAuthData userData = null;
       String stateJson = this.authStorePreferences.getString("stateJson", null);
-      JsonObjectNode claims;
+      JsonObject claims;
       if (stateJson != null) {
         // Malformed stored JSON throws here and ends in the catch below.
         AuthState authState = AuthState.jsonDeserialize(stateJson);
@@ -77,15 +78,15 @@ public final class AuthUserDataExtractor {
         }
       }
       if (userData == null) {
-        ErrorMessageModel error = new ErrorMessageModel(UseCaseKey.GetUserAuthDataUseCase.getCode());
-        result = OperationResult.Companion.failure(error);
+        ErrorMessage error = new ErrorMessage(UseCaseKey.GetUserAuthDataUseCase.getCode());
+        result = Result2.Companion.failure(error);
       } else {
-        result = OperationResult.Companion.success(userData);
+        result = Result2.Companion.success(userData);
       }
     } catch (Exception e) {
       Logger.INSTANCE.logError(e, "Failed to extract user data from JWT token.");
       ResultValue error = CoreUtilsKt.wrapCause(ErrorModelExtensionsKt.toNetworkError(e), UseCaseKey.GetUserAuthDataUseCase);
-      result = OperationResult.Companion.failure(error);
+      result = Result2.Companion.failure(error);
     }
     return new SingleJust<>(result);
   }

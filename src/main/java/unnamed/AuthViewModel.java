@@ -135,7 +135,7 @@ public final class AuthViewModel extends BaseViewModel {
                 // never blocks the logout.
                 AuthViewModel.logoutFromSession(AuthViewModel.this);
                 Logger.INSTANCE.d("Failed to delete a specific device of the user. Ignoring the error.");
-                return new IgnoredError(error);
+                return new ActionResult(error);
             }
         }
         final class DeregisterSuccessHandler extends Lambda implements Function1 {
@@ -174,14 +174,14 @@ public final class AuthViewModel extends BaseViewModel {
      * requests go through the launcher, with their own error mappers.
      */
     public final void observeAuthFlows() {
-        UseCaseStream authenticationStates = getAuthenticationStateUseCase.invoke();
+        io.reactivex.rxjava3.core.Observable authenticationStates = getAuthenticationStateUseCase.invoke();
         AuthStateHandler authStateHandler = new AuthStateHandler(this);
-        handleOn(authenticationStates, AppExecutors.mainThread, authStateHandler);
-        UseCaseStream authorizationRequests = getAuthorizationRequestUseCase.invoke();
+        UseCaseLauncher.INSTANCE.launchStream(this, authenticationStates, DefaultDispatchers.MAIN, authStateHandler);
+        io.reactivex.rxjava3.core.Observable authorizationRequests = getAuthorizationRequestUseCase.invoke();
         AuthRequestHandler authRequestHandler = new AuthRequestHandler(this);
         UseCaseLauncher.INSTANCE.launchStream(this, authorizationRequests, SessionStateErrorMapper.INSTANCE,
                 authRequestHandler);
-        UseCaseStream endSessionRequests = getEndSessionRequestUseCase.invoke();
+        io.reactivex.rxjava3.core.Observable endSessionRequests = getEndSessionRequestUseCase.invoke();
         EndSessionRequestHandler endSessionRequestHandler = new EndSessionRequestHandler(this);
         UseCaseLauncher.INSTANCE.launchStream(this, endSessionRequests, EndSessionErrorMapper.INSTANCE,
                 endSessionRequestHandler);
@@ -206,7 +206,7 @@ public final class AuthViewModel extends BaseViewModel {
                 Logger.INSTANCE.w("User logged out because of HTTP unauthorized error (401)");
                 // The analytics key is "401", and the server message is wrapped in a Throwable to
                 // carry it.
-                AuthViewModel.this.getAnalytics().send("401", new Throwable(msg));
+                AuthViewModel.this.getAnalyticsSender().send("401", new Throwable(msg));
                 AuthViewModel.logoutAndShowDialog(AuthViewModel.this);
                 return Unit.INSTANCE;
             }
@@ -255,9 +255,9 @@ public final class AuthViewModel extends BaseViewModel {
     }
 
     public final void loadUserAuthData() {
-        UseCaseSingle authData = getUserAuthDataUseCase.extractUserData();
+        io.reactivex.rxjava3.core.Single authData = getUserAuthDataUseCase.extractUserData();
         UserAuthDataPoster poster = new UserAuthDataPoster(_userAuthData);
-        handleSingleOn(authData, oa8.a, poster);
+        createStateFlowWithSource(authData, DefaultDispatchers.INSTANCE, poster);
     }
 
     public final void startLogin(AccountProvider identityProvider) {

@@ -22,7 +22,7 @@ public final class AutomationActionDeleter {
     /**
      * @param actionId Id of the action to delete
      */
-    public final MapOperator delete(String str, String actionId) {
+    public final MapOperator deleteAction(String str, String actionId) {
         Intrinsics.checkNotNullParameter(actionId, "actionId");
         return StateOps.trackUseCase(automationsRepository.deleteAction(str, actionId), UseCaseKey.DeleteActionUseCase);
     }

@@ -88,7 +88,7 @@ public final class AutomationActionsUseCase {
    public static final ArrayList mapActionsToFlows(AutomationActionsUseCase useCase, List actions, long currentTimeMillis) {
       ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
 
-      for(DeviceAction deviceAction : (List<DeviceAction>)actions) {
+      for(AutomationActionComponent deviceAction : (List<AutomationActionComponent>)actions) {
          Device device = deviceAction.getDevice();
          ComponentModel action = deviceAction.getAction();
          DeviceStateRemoteDataSource dataSource = useCase.deviceStateRemoteDataSource;
@@ -127,7 +127,7 @@ public final class AutomationActionsUseCase {
       }
 
       SingleMap collected = new SingleMap<>(combined, new FunctionAdapter(5, new ActionErrorsCollector(errors)));
-      SingleFlatMap created = new SingleFlatMap<>(collected, new FlatMapperAdapter(5, new AutomationCreator(this, currentTimeMillis, automationId)));
+      SingleFlatMap created = new SingleFlatMap<>(collected, new FlatMapperAdapter(5, new ComponentListMapper(this, currentTimeMillis, automationId)));
       return new SingleMap<>(created, new ResultAdapter(3, new AutomationResultMapper(errors)));
    }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * same order.
  */
 public final class AutomationDetails {
-    private final List<AutomationAction> actions;
+    private final List<ActionCard> actions;
     private final boolean activated;
     private final String id;
     private final String image;
@@ -25,7 +25,7 @@ public final class AutomationDetails {
      * id, title, image, triggers, outerLogicalCondition and timezone must be non-null. actions is
      * not checked. The lists are stored as given.
      */
-    public AutomationDetails(String id, String title, String image, boolean activated, List<GeofenceTrigger> triggers, OuterLogicalCondition outerLogicalCondition, ArrayList<AutomationAction> actions, boolean startEnabled, TimeZone timezone) {
+    public AutomationDetails(String id, String title, String image, boolean activated, List<GeofenceTrigger> triggers, OuterLogicalCondition outerLogicalCondition, ArrayList<ActionCard> actions, boolean startEnabled, TimeZone timezone) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(image, "image");
@@ -43,7 +43,7 @@ public final class AutomationDetails {
         this.timezone = timezone;
     }
 
-    public final List<AutomationAction> getActions() {
+    public final List<ActionCard> getActions() {
         return this.actions;
     }
 
@@ -76,7 +76,7 @@ public final class AutomationDetails {
             return false;
         }
         AutomationDetails automationDetails = (AutomationDetails) obj;
-        if (!Intrinsics.areEqual(this.id, automationDetails.id) || !Intrinsics.areEqual(this.title, automationDetails.title) || !Intrinsics.areEqual(this.image, automationDetails.image) || this.activated != automationDetails.activated || !Intrinsics.areEqual(this.triggers, automationDetails.triggers) || !Intrinsics.areEqual(this.outerLogicalCondition, automationDetails.outerLogicalCondition) || !Intrinsics.a(this.actions, automationDetails.actions) || this.startEnabled != automationDetails.startEnabled || !Intrinsics.areEqual(this.timezone, automationDetails.timezone)) {
+        if (!Intrinsics.areEqual(this.id, automationDetails.id) || !Intrinsics.areEqual(this.title, automationDetails.title) || !Intrinsics.areEqual(this.image, automationDetails.image) || this.activated != automationDetails.activated || !Intrinsics.areEqual(this.triggers, automationDetails.triggers) || !Intrinsics.areEqual(this.outerLogicalCondition, automationDetails.outerLogicalCondition) || !Intrinsics.areEqual(this.actions, automationDetails.actions) || this.startEnabled != automationDetails.startEnabled || !Intrinsics.areEqual(this.timezone, automationDetails.timezone)) {
             return false;
         }
         return true;

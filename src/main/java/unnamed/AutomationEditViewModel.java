@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
+import com.bosch.riot.android.features.automation.data.DeviceAction;
+import com.bosch.riot.android.features.automation.data.NotificationAction;
 import com.bosch.riot.android.features.automation.data.LogicalOperator;
 
 import java.util.ArrayList;
@@ -98,32 +100,32 @@ public final class AutomationEditViewModel extends BaseViewModel {
         AutomationIcon illustration = this._selectedIllustration.getValue();
         String illustrationName = AutomationIcon.AutomationIconCompanion.toLowerCaseName(illustration);
         List<AutomationActionItem> actionItems = this._automationActions.getValue();
-        List<Action> actions;
+        ArrayList<BaseMatcher> actions;
         if (actionItems != null) {
           // The list is presized from the item count. Each action type keeps its own fields, and
           // every request carries the automation id.
           actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actionItems, 10));
 
           for (AutomationActionItem item : actionItems) {
-            Action action;
+            BaseMatcher action;
             if (item.getAction() instanceof ResolvedDeviceAction) {
               String actionId = ((ResolvedDeviceAction) item.getAction()).getResolvedAction().getId();
               Long delay = ((ResolvedDeviceAction) item.getAction()).getResolvedAction().getDelay();
               String deviceId = ((ResolvedDeviceAction) item.getAction()).getResolvedAction().getDeviceId();
-              String propertyKey = ((ResolvedDeviceAction) item.getAction()).getResolvedAction().getPropertyKey();
+              String propertyKey = ((ResolvedDeviceAction) item.getAction()).getResolvedAction().getPropertyId();
               JsonElement value = ((ResolvedDeviceAction) item.getAction()).getResolvedAction().getValue();
-              action = new DeviceActionRequest(automationId, actionId, delay, deviceId, propertyKey, value);
+              action = new DeviceAction(actionId, delay, deviceId, propertyKey, value);
             } else if (item.getAction() instanceof ResolvedNotificationActionModel) {
               String actionId = ((ResolvedNotificationActionModel) item.getAction()).getAction().getId();
               Long delay = ((ResolvedNotificationActionModel) item.getAction()).getAction().getDelay();
-              action = new NotificationActionRequest(automationId, actionId, delay, ((ResolvedNotificationActionModel) item.getAction()).getAction().getNotification());
+              action = new NotificationAction(actionId, delay, ((ResolvedNotificationActionModel) item.getAction()).getAction().getMessage());
             } else {
               // Any other action type is sent with only the id, type and delay from its generic
               // data.
-              String actionId = item.getAction().getData().getId();
-              String type = item.getAction().getData().getType();
-              Long delay = item.getAction().getData().getDelay();
-              action = new SimpleActionRequest(automationId, actionId, type, delay);
+              String actionId = item.getAction().getAction().getId();
+              String type = item.getAction().getAction().getType();
+              Long delay = item.getAction().getAction().getDelay();
+              action = new UnknownAction(delay, actionId, type);
             }
 
             actions.add(action);

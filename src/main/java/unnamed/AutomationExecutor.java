@@ -18,4 +18,11 @@ public final class AutomationExecutor {
         // ExecuteAutomationUseCase key.
         return CoreUtils.failWithCodeFlow(this.automationsRepository.getAutomation(automationId), UseCaseKey.ExecuteAutomationUseCase);
     }
+
+    /**
+     * executeAutomation, under the name the automation list's view model calls.
+     */
+    public final Single execute(String automationId) {
+        return executeAutomation(automationId);
+    }
 }

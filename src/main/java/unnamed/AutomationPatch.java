@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * OptionalNull wrappers.
  */
 public final class AutomationPatch {
-    private final List<Action> actions;
+    private final List<BaseMatcher> actions;
     private final OptionalNull<LogicalCondition> condition;
     private final String id;
     private final String image;
@@ -25,7 +25,7 @@ public final class AutomationPatch {
      * timezoneId and 0x100 location. id has no default. For example, defaults 0x6 clears title and
      * image.
      */
-    public AutomationPatch(String id, String title, String image, Boolean primary, ArrayList<Action> actions, OptionalNull<List<Trigger>> triggers, OptionalNull<LogicalCondition> condition, String timezoneId, Location2 location, int defaults) {
+    public AutomationPatch(String id, String title, String image, Boolean primary, ArrayList<BaseMatcher> actions, OptionalNull<List<Trigger>> triggers, OptionalNull<LogicalCondition> condition, String timezoneId, Location2 location, int defaults) {
         // Each set bit in defaults replaces the matching argument with its default value
         if ((defaults & 2) != 0) {
             title = null;
@@ -70,7 +70,7 @@ public final class AutomationPatch {
         throw null;
     }
 
-    public final List<Action> getActions() {
+    public final List<BaseMatcher> getActions() {
         return this.actions;
     }
 
@@ -102,7 +102,7 @@ public final class AutomationPatch {
             return false;
         }
         AutomationPatch automationPatch = (AutomationPatch) obj;
-        if (!Intrinsics.areEqual(this.id, automationPatch.id) || !Intrinsics.areEqual(this.title, automationPatch.title) || !Intrinsics.areEqual(this.image, automationPatch.image) || !Intrinsics.areEqual(this.primary, automationPatch.primary) || !Intrinsics.a(this.actions, automationPatch.actions) || !Intrinsics.areEqual(this.triggers, automationPatch.triggers) || !Intrinsics.areEqual(this.condition, automationPatch.condition) || !Intrinsics.areEqual(this.timezoneId, automationPatch.timezoneId) || !Intrinsics.areEqual(this.location, automationPatch.location)) {
+        if (!Intrinsics.areEqual(this.id, automationPatch.id) || !Intrinsics.areEqual(this.title, automationPatch.title) || !Intrinsics.areEqual(this.image, automationPatch.image) || !Intrinsics.areEqual(this.primary, automationPatch.primary) || !Intrinsics.areEqual(this.actions, automationPatch.actions) || !Intrinsics.areEqual(this.triggers, automationPatch.triggers) || !Intrinsics.areEqual(this.condition, automationPatch.condition) || !Intrinsics.areEqual(this.timezoneId, automationPatch.timezoneId) || !Intrinsics.areEqual(this.location, automationPatch.location)) {
             return false;
         }
         return true;
@@ -135,7 +135,7 @@ public final class AutomationPatch {
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         Boolean bool = this.primary;
         int hashCode4 = (hashCode3 + (bool == null ? 0 : bool.hashCode())) * 31;
-        List<Action> list = this.actions;
+        List<BaseMatcher> list = this.actions;
         // Mixes in actions, then triggers, then condition, multiplying by 31 after each.
         int hashCode5 = (this.condition.hashCode() + ((this.triggers.hashCode() + ((hashCode4 + (list == null ? 0 : list.hashCode())) * 31)) * 31)) * 31;
         String str3 = this.timezoneId;

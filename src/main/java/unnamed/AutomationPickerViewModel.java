@@ -166,15 +166,15 @@ public final class AutomationPickerViewModel extends BaseViewModel {
     if (set == null) {
       set = EmptySet.INSTANCE;
     }
-    Automation first = pair.a;
+    Automation first = pair.getFirst();
     MutableLiveData<Set<String>> mutableLiveData = _selectedAutomationIds;
-    if (!pair.b.booleanValue()) {
-      set = kotlin.collections.SetsKt.x0(set, first.getId());
+    if (!pair.getSecond().booleanValue()) {
+      set = kotlin.collections.SetsKt.minus(set, first.getId());
     } else {
-      if (!pair.b.booleanValue()) {
+      if (!pair.getSecond().booleanValue()) {
         throw new NoWhenBranchMatchedException();
       }
-      set = kotlin.collections.SetsKt.z0(set, first.getId());
+      set = kotlin.collections.SetsKt.plus(set, first.getId());
     }
     // Writing the new id set back makes automationSelection recombine with it.
     mutableLiveData.postValue(set);

@@ -30,7 +30,7 @@ public final class AutomationRemoteEntity {
     @SerializedName("primary")
     private final boolean isPrivate;
 
-    private final List<AutomationAction> actions;
+    private final List<BaseMatcher> actions;
 
     private final List<Trigger2> triggers;
 
@@ -41,7 +41,7 @@ public final class AutomationRemoteEntity {
 
     private final LocationRemoteEntity location;
 
-    public AutomationRemoteEntity(String id, String name, String description, String image, boolean active, boolean visible, boolean isPrivate, List<AutomationAction> actions, List<Trigger2> triggers, ComposeStableMarker condition, String timeZone, LocationRemoteEntity location) {
+    public AutomationRemoteEntity(String id, String name, String description, String image, boolean active, boolean visible, boolean isPrivate, List<BaseMatcher> actions, List<Trigger2> triggers, ComposeStableMarker condition, String timeZone, LocationRemoteEntity location) {
         this.id = id;
         this.name = name;
         this.description = description;
@@ -84,7 +84,7 @@ public final class AutomationRemoteEntity {
         return this.isPrivate;
     }
 
-    public final List<AutomationAction> getActions() {
+    public final List<BaseMatcher> getActions() {
         return this.actions;
     }
 

@@ -7,25 +7,60 @@ import io.reactivex.rxjava3.core.Single;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Data access for automations and devices. Reads return Rx or Flow streams. Changes return Single
- * or Completable.
+ * Data access for devices: the cache and the remote. Reads return Rx or Flow streams. Changes return
+ * Single.
  */
 public interface AutomationRepository {
-    Single getAutomation(String automationId);
+    Single fetchDevice(String deviceId);
 
-    Observable getAutomations();
+    Observable getDevices();
 
-    Observable observeAutomationState(String automationId);
+    Observable getDevice(String deviceId);
 
-    Flow<DataResult<List<Device>>> observeDevices();
+    Flow<Resource<List<Device>>> getCachedDevices();
 
-    Single removeAutomation(String automationId);
+    Single refreshDevice(String deviceId);
 
-    Completable removeDevice(String deviceId);
+    Single clearDevice(String deviceId);
 
-    Completable syncAutomations();
+    Single refreshDevices();
 
     Single updateConnectionState(String deviceId, Device.ConnectionState connectionState);
 
-    Completable updateDevice(DevicePatch update);
+    Single patchDevice(DevicePatch patch);
+
+    /**
+     * The cached devices (getCachedDevices), under the name the devices use case calls.
+     */
+    default Flow<Resource<List<Device>>> observeDevices() {
+        return getCachedDevices();
+    }
+
+    /**
+     * One device, from the cache then the remote (getDevice).
+     */
+    default Observable getDeviceById(String deviceId) {
+        return getDevice(deviceId);
+    }
+
+    /**
+     * One device as the cache holds it (fetchDevice).
+     */
+    default Single getDeviceFromCache(String deviceId) {
+        return fetchDevice(deviceId);
+    }
+
+    /**
+     * Removes the device from the cache (clearDevice).
+     */
+    default Single removeDevice(String deviceId) {
+        return clearDevice(deviceId);
+    }
+
+    /**
+     * Sends the patch and stores the device returned (patchDevice).
+     */
+    default Single patch(DevicePatch patch) {
+        return patchDevice(patch);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bosch.riot.android.features.automation.data.DeviceAction;
+import com.bosch.riot.android.features.automation.data.NotificationAction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -80,13 +82,13 @@ public final class AutomationRuleMapper {
 
    public static final ArrayList toActions(AutomationRuleMapper mapper, List actions) {
       ArrayList resolvedActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
-      for (Action action : (List<Action>) actions) {
+      for (BaseMatcher action : (List<BaseMatcher>) actions) {
          Observable resolved;
          if (action instanceof NotificationAction) {
             resolved = Observable.just(new ResolvedNotificationActionModel((NotificationAction) action));
          } else if (action instanceof DeviceAction) {
             DeviceAction deviceAction = (DeviceAction) action;
-            ObservableMap component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.ACTION, deviceAction.getDeviceId(), deviceAction.getActionName());
+            ObservableMap component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.ACTION, deviceAction.getDeviceId(), deviceAction.getPropertyId());
             EitherMapper eitherMapper = new EitherMapper(deviceAction);
             FunctionAdapter2 function = new FunctionAdapter2(4, eitherMapper);
             resolved = new ObservableMap<>(component, function);

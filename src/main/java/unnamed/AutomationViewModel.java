@@ -146,9 +146,9 @@ public final class AutomationViewModel extends BaseViewModel {
     public final void resolveAutomation(String automationId) {
         Observable resolveAutomation = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
         ResolvedAutomationPoster resolvedAutomationPoster = new ResolvedAutomationPoster(this._resolvedAutomation);
-        // Each emission of the resolve stream is posted on MainScheduler, so later emissions
+        // Each emission of the resolve stream is posted (failures get the generic message), so later emissions
         // replace the shown automation.
-        createStateFlowWithSource(resolveAutomation, MainScheduler.INSTANCE, resolvedAutomationPoster);
+        createStateFlowWithSource(resolveAutomation, DefaultDispatchers.INSTANCE, resolvedAutomationPoster);
     }
 
     public final void runAutomation(String automationId) {

@@ -57,6 +57,15 @@ interface AutomationsRepository {
 
     fun updateAutomation(request: AutomationPatch): Single<*>
 
+    /**
+     * updateAutomation as a result: the patched automation, or the failure as an ErrorInfo that
+     * carries the patch use case's code.
+     */
+    fun patchAutomation(request: AutomationPatch): Single<Result2<ErrorInfo?, Any?>> =
+        updateAutomation(request)
+            .map<Result2<ErrorInfo?, Any?>> { Result2(null, it) }
+            .onErrorReturn { Result2(ErrorInfo.ErrorWithCause(UseCaseKey.PatchAutomationUseCase.code, it), null) }
+
     fun addAction(newAction: BaseMatcher, automationId: String): Single<Unit>
 
     fun getAction(actionId: String): Observable<*>

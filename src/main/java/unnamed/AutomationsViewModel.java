@@ -29,7 +29,7 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
   private final SingleLiveEvent<List<String>> _onDeleteGeofences = new SingleLiveEvent<>();
 
   @Override
-  public final LiveData<List<IndexedViewBinder>> getItems() {
+  public final LiveData<List<IndexedViewBinder>> getSideMenuItems() {
     return sideMenuItems;
   }
 
@@ -112,7 +112,7 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
           index = -1;
           break;
         }
-        if (Intrinsics.a(((Automation) iterator.next()).getId(), viewModel._selectedAutomationId.getValue())) {
+        if (Intrinsics.areEqual(((Automation) iterator.next()).getId(), viewModel._selectedAutomationId.getValue())) {
           break;
         }
         index++;
@@ -154,20 +154,20 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
         // On a load failure, both the selection and the list are reset before the error is paired
         // with the load message.
         AutomationsViewModel.getSelectedIdLive(AutomationsViewModel.this).postValue(null);
-        AutomationsViewModel.getAutomationsLive(AutomationsViewModel.this).postValue(EmptyList.a);
+        AutomationsViewModel.getAutomationsLive(AutomationsViewModel.this).postValue(EmptyList.INSTANCE);
         return new ErrorHandling(it, R.string.automations_load_automations_error);
       }
     }
     // Success runs through UpdateAutomationsFunction into updateAutomations; failure runs through
     // LoadErrorHandler.
-    UseCaseLauncher.DefaultImpls.launchSingle(this, this.getAutomationsUseCase.execute(), new LoadErrorHandler(), new UpdateAutomationsFunction(this));
+    UseCaseLauncher.launcher.launch(this, this.getAutomationsUseCase.execute(), new LoadErrorHandler(), new UpdateAutomationsFunction(this));
   }
 
   public final void runAutomation(String automationId) {
     Intrinsics.checkNotNullParameter(automationId, "automationId");
     // Every success value is posted to _onRunAutomationSuccess. Failures map to the
     // start-automation message.
-    UseCaseLauncher.DefaultImpls.launchObservable(this, this.executeAutomation.execute(automationId), StartAutomationErrorMapper.INSTANCE, new PostUnitEventFunction(_onRunAutomationSuccess));
+    UseCaseLauncher.launcher.launch(this, this.executeAutomation.execute(automationId), StartAutomationErrorMapper.INSTANCE, new PostUnitEventFunction(_onRunAutomationSuccess));
   }
 
   public final void removeAutomation(String automationId, final String automationTitle, final List<String> geofenceIds) {
@@ -193,7 +193,7 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
         return Unit.INSTANCE;
       }
     }
-    UseCaseLauncher.DefaultImpls.launchObservable(this, this.deleteAutomation.execute(automationId), DeleteAutomationErrorMapper.INSTANCE, new DeleteSuccessHandler());
+    UseCaseLauncher.launcher.launch(this, this.deleteAutomation.execute(automationId), DeleteAutomationErrorMapper.INSTANCE, new DeleteSuccessHandler());
   }
 
   public final void selectAutomation(String automationId) {
@@ -205,7 +205,7 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
   public String getId() { return AutomationsViewModel.class.getName(); }
 
   @Override
-  public LiveData<Integer> getCount() {
+  public LiveData<Integer> getTitleStringRes() {
     return this.titleStringRes;
   }
 

@@ -11,11 +11,26 @@ public abstract class BaseMatcher {
 
     public abstract long getTimestamp();
 
+    /** The action's id (the key it is matched by). */
+    public String getId() {
+        return getKey();
+    }
+
+    /** The action's type as the backend names it: "device", "notification" or another. */
+    public String getType() {
+        return getName();
+    }
+
+    /** Seconds after the automation starts that the action runs (the timestamp it is matched by). */
+    public long getDelay() {
+        return getTimestamp();
+    }
+
     /**
      * Matches only when key, name and timestamp are all equal. An action with a null timestamp
      * never matches.
      */
-    public boolean matches(Action action) {
+    public boolean matches(BaseMatcher action) {
         if (Intrinsics.areEqual(getKey(), action.getKey()) && Intrinsics.areEqual(getName(), action.getName())) {
             long timestamp = getTimestamp();
             Long timestamp2 = action.getTimestamp();

@@ -56,12 +56,12 @@ public abstract class BaseViewModel extends ViewModel implements FlowBinder, Err
         return FlowBinder.FlowBinderHelper.createStateFlowWithDefault(this, flow, onReceived);
     }
 
-    public final <T> Disposable createSharedFlow(Single<T> source, Function1<? super T, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        return FlowBinder.FlowBinderHelper.createSharedFlow(this, source, onSuccess, onError);
+    public final <T> Disposable createSharedFlow(Single<T> source, Function1 onError, Function1 onSuccess) {
+        return FlowBinder.FlowBinderHelper.createSharedFlow(this, source, onError, onSuccess);
     }
 
     public final Disposable createStateFlowWithSource(Observable flow, Function1 errorMapper, Function1 onSuccess) {
-        return FlowBinder.FlowBinderHelper.createStateFlowWithSource(this, flow, errorMapper, (FunctionReference) onSuccess);
+        return FlowBinder.FlowBinderHelper.createStateFlowWithSource(this, flow, errorMapper, CallbackReference.of(onSuccess));
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class BaseViewModel extends ViewModel implements FlowBinder, Err
         // Disposables are cleared before the final action is scheduled on a worker of the
         // post-execution thread.
         getUseCaseExecutor().clearDisposables();
-        getUseCaseExecutor().getPostExecutionThread().createWorker().schedule(new ActionRunnable(4, this));
+        getUseCaseExecutor().getPostExecutionThread().createWorker().schedule(new ExecutorLogoutUnregistration(this));
     }
 
     /**

@@ -58,7 +58,7 @@ public final class Board {
    }
 
    // each set bit of mask keeps the board's own value instead of the argument
-   public static Board copy(Board board, String id, String title, ArrayList cards, String illustration, String ambient, int mask) {
+   public static Board copy(Board board, String id, String title, List cards, String illustration, String ambient, int mask) {
       List newCards = cards;
       // Bits match the constructor's: 1 id, 2 title, 4 description, 8 cards, 0x10 touchpoint, 0x20
       // illustration, 0x40 ambient. For example, mask 0x75 keeps everything except title and

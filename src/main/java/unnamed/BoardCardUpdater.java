@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,8 +32,8 @@ public final class BoardCardUpdater
         List<Card> getCards = board.getCards();
         // The argument order decides the result order: the given cards come first, then the
         // board's own cards.
-        ArrayList newCards = CollectionsKt.plus(cards, getCards);
+        List newCards = CollectionsKt.plus(cards, getCards);
         BoardsRepository boardsRepository = BoardUpdateHandler.getBoardsRepository(updater);
-        return boardsRepository.update(Board.copy$default(board, null, null, newCards, null, null, 119));
+        return boardsRepository.update(Board.copy(board, null, null, newCards, null, null, 119));
     }
 }

@@ -22,4 +22,19 @@ public interface BoardsRepository {
     Observable getCurrentSession();
 
     Observable getSessionById(String id);
+
+    /**
+     * All boards, kept in step with the cache (BoardRepository.getCurrentSession: cache read, remote
+     * pages, cache write, mapped to boards).
+     */
+    default Observable getBoards() {
+        return getCurrentSession();
+    }
+
+    /**
+     * One board by its id, kept in step with the cache (BoardRepository.getSessionById).
+     */
+    default Observable observeBoard(String boardId) {
+        return getSessionById(boardId);
+    }
 }

@@ -154,6 +154,6 @@ public final class BookedServicesViewModel extends BaseViewModel {
             }
         }
         // Errors go through ErrorMapper, and successful lists go to handleBookedServices.
-        Transformations.Companion.subscribe(this, stream, new ErrorMapper(), handler);
+        UseCaseLauncher.INSTANCE.subscribe(this, stream, new ErrorMapper(), handler);
     }
 }

@@ -23,7 +23,7 @@ public final class ButtonItemDelegate extends ComponentListAdapter {
         ButtonItem buttonItem = (ButtonItem) item;
         // The same listener goes on both the row view and its inner button, so tapping either one
         // runs the callback.
-        Iterator it = fd.s0(new View[]{view, ButtonItemBinding.bind(view).button}).iterator();
+        Iterator it = kotlin.collections.ArraysKt.asList(new View[]{view, ButtonItemBinding.bind(view).button}).iterator();
         while (it.hasNext()) {
             ((View) it.next()).setOnClickListener(new ButtonItemClickListener(this, buttonItem, view));
         }
@@ -34,18 +34,17 @@ public final class ButtonItemDelegate extends ComponentListAdapter {
      * not already running.
      */
     public static void handleButtonClick(ButtonItemDelegate this$0, ButtonItem item, View view) {
-        this$0.buttonClicked.K(item);
+        this$0.buttonClicked.invoke(item);
         ButtonItemBinding buttonItemBinding = ButtonItemBinding.bind(view);
         LottieAnimationView triggerAnimation = buttonItemBinding.triggerAnimation;
-        e84 animator = triggerAnimation.E.b;
         // start the trigger animation only when it is not already running
-        if (animator == null ? true : !animator.H) {
+        if (!triggerAnimation.isAnimating()) {
             CircleImageView image = buttonItemBinding.image;
             LocaleResolver.animateTrigger(triggerAnimation, image);
         }
     }
 
-    public final void setButtonClicked(ButtonClickCallback buttonClicked) {
+    public final void setButtonClicked(Function1<? super ButtonItem, Unit> buttonClicked) {
         this.buttonClicked = buttonClicked;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-import coil.intercept.RealInterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import java.lang.reflect.Method;
 import okhttp3.Response;
+import java.io.IOException;
+import okhttp3.Interceptor;
 
 /**
  * http interceptor that removes the cache entries based on the information
@@ -18,12 +20,12 @@ public final class CacheInvalidationInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        Response response = realChain.proceed(realChain.request);
+        Response response = realChain.proceed(realChain.request());
         if (response.isSuccessful()) {
             try {
-                MethodCallInfo methodCallInfo = (MethodCallInfo) MethodCallInfo.class.cast(response.request.tags.get(MethodCallInfo.class));
+                MethodCallInfo methodCallInfo = (MethodCallInfo) MethodCallInfo.class.cast(response.request().getTags$okhttp().get(MethodCallInfo.class));
                 Method method;
                 ApiPaths apiPaths = methodCallInfo != null && (method = methodCallInfo.method) != null ? method.getAnnotation(ApiPaths.class) : null;
                 if (apiPaths != null) {
@@ -32,9 +34,9 @@ public final class CacheInvalidationInterceptor implements Interceptor {
                     }
                 }
             } catch (Exception e) {
-                Logger logger = Logger.INSTANCE;
+                Logger.Forest logger = Logger.INSTANCE;
                 StringBuilder sb = StringBuilderFactory.create("Failed to invalidate http cache for: ");
-                sb.append(response.request.url);
+                sb.append(response.request().url());
                 logger.error(e, sb.toString());
             }
         }

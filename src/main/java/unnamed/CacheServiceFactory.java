@@ -19,6 +19,6 @@ public final class CacheServiceFactory implements dagger.internal.Factory {
    public final Object get() {
       UrlCache cache = this.cacheProvider.get();
       Intrinsics.checkNotNullParameter(cache, "cache");
-      return new CacheService(cache);
+      return new CacheInvalidationInterceptor(cache);
    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared callback holding a target and an argument; each interface method
  * interprets them differently.
  */
-public final class CallbackAdapter implements RemoteCountHolder.Listener, TaskContinuation2, ResultCallback8, ResultListener3, AuthListener.Callback {
+public final class CallbackAdapter implements RemoteCountHolder.Listener, TaskContinuation2, ResultCallback8, ResultListener3, io.reactivex.rxjava3.core.CompletableOnSubscribe {
     public final Object target;
     public final Object argument;
 
@@ -20,7 +20,7 @@ public final class CallbackAdapter implements RemoteCountHolder.Listener, TaskCo
     }
 
     @Override
-    public void onResult(ConfigurationResult.Builder builder) {
+    public void subscribe(io.reactivex.rxjava3.core.CompletableEmitter builder) {
         AuthManager.fetchDiscovery((AuthManager) target, (AccountProvider) argument, builder);
     }
 

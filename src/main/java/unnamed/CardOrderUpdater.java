@@ -24,7 +24,7 @@ public final class CardOrderUpdater {
         // Fetches the device details first and tags any failure with
         // UpdateCardOrderOnBoardUseCase. It then switches to the mapping for the new key order.
         return ObservableUtils.switchMap(
-                ActivityUtils.failWithCodeFlow(
+                CoreUtils.failWithCodeFlow(
                         boardsRepository.fetchDeviceDetails(deviceKey), UseCaseKey.UpdateCardOrderOnBoardUseCase),
                 new CardOrderMapper(this, newOrderCardKeyList));
     }

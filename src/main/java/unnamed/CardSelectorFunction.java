@@ -23,7 +23,7 @@ public final class CardSelectorFunction extends FunctionReferenceImpl implements
         // A null action id or null automation details gives no card.
         if (str != null) {
             Iterable actions;
-            AutomationAction action = null;
+            ActionCard action = null;
             if (automationDetails != null && (actions = automationDetails.getActions()) != null) {
                 Iterator it = actions.iterator();
                 while (true) {
@@ -33,8 +33,8 @@ public final class CardSelectorFunction extends FunctionReferenceImpl implements
                     Object next = it.next();
                     // Only the first action with a matching id is taken; later matches are never
                     // checked.
-                    if (Intrinsics.areEqual(((AutomationAction) next).getTarget().getReference().getId(), str)) {
-                        action = (AutomationAction) next;
+                    if (Intrinsics.areEqual(((ActionCard) next).getAction().getAction().getId(), str)) {
+                        action = (ActionCard) next;
                         break;
                     }
                 }

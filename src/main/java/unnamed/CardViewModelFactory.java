@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 public final class CardViewModelFactory {
-    private final Map<Class<? extends CardViewModel<?>>, Provider<CardViewModel<?>>> creators;
+    private final Map<Class<? extends BaseCardViewModel<?>>, Provider<BaseCardViewModel<?>>> creators;
 
-    public CardViewModelFactory(Map<Class<? extends CardViewModel<?>>, Provider<CardViewModel<?>>> creators) {
+    public CardViewModelFactory(Map<Class<? extends BaseCardViewModel<?>>, Provider<BaseCardViewModel<?>>> creators) {
         Intrinsics.checkNotNullParameter(creators, "creators");
         this.creators = creators;
     }
@@ -19,7 +19,7 @@ public final class CardViewModelFactory {
      * no registered class fits, it throws IllegalArgumentException before the try block, so that
      * error is not wrapped.
      */
-    public final <C extends CardData, T extends CardViewModel<C>> T getViewModel(Class<T> cls, C c) {
+    public final <C extends StableMarker2, T extends BaseCardViewModel<C>> T getViewModel(Class<T> cls, C c) {
         Provider orNull;
         Intrinsics.checkNotNullParameter(c, "data");
         Provider provider2 = this.creators.get(cls);
@@ -27,15 +27,15 @@ public final class CardViewModelFactory {
             orNull = provider2;
         } else {
             // Fall back to the first registered class that the requested class can be assigned from
-            Set<Map.Entry<Class<? extends CardViewModel<?>>, Provider<CardViewModel<?>>>> entrySet = this.creators.entrySet();
-            Iterator<Map.Entry<Class<? extends CardViewModel<?>>, Provider<CardViewModel<?>>>> it = entrySet.iterator();
-            Map.Entry<Class<? extends CardViewModel<?>>, Provider<CardViewModel<?>>> entry;
+            Set<Map.Entry<Class<? extends BaseCardViewModel<?>>, Provider<BaseCardViewModel<?>>>> entrySet = this.creators.entrySet();
+            Iterator<Map.Entry<Class<? extends BaseCardViewModel<?>>, Provider<BaseCardViewModel<?>>>> it = entrySet.iterator();
+            Map.Entry<Class<? extends BaseCardViewModel<?>>, Provider<BaseCardViewModel<?>>> entry;
             while (true) {
                 if (!it.hasNext()) {
                     entry = null;
                     break;
                 }
-                Map.Entry<Class<? extends CardViewModel<?>>, Provider<CardViewModel<?>>> next = it.next();
+                Map.Entry<Class<? extends BaseCardViewModel<?>>, Provider<BaseCardViewModel<?>>> next = it.next();
                 // This matches registered classes that are cls or a subtype of it. The first hit
                 // in map iteration order wins.
                 if (cls.isAssignableFrom(next.getKey())) {
@@ -50,7 +50,7 @@ public final class CardViewModelFactory {
         }
         // Exceptions from the provider or from setData are rethrown wrapped in RuntimeException.
         try {
-            CardViewModel cardViewModel = (CardViewModel) orNull.get();
+            BaseCardViewModel cardViewModel = (BaseCardViewModel) orNull.get();
             // A null from the provider is returned as-is, with no data set.
             if (cardViewModel != null) {
                 cardViewModel.setData(c);

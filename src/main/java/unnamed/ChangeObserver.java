@@ -34,7 +34,6 @@ public final class ChangeObserver implements Observer {
                 return;
             default:
                 Function1 function14 = callback;
-                ValueStore<Object>[] valueStoreArr = DelegatedPropertiesOwner.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(function14, "");
                 function14.invoke(obj);
                 return;

@@ -26,14 +26,12 @@ public final class ChangeObserverAdapter implements Observer {
             }
             case 1: {
                 Function1 callback = this.callback;
-                KProperty<Object>[] delegatedProperties = AutomationsServiceCardView.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(callback, "");
                 callback.invoke(it);
                 return;
             }
             case 2: {
                 Function1 callback = this.callback;
-                KProperty<Object>[] delegatedProperties = GalleryControlView.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(callback, "");
                 callback.invoke(it);
                 return;

@@ -49,14 +49,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 // SelectConditionTypeFragment
                 SelectConditionTypeFragment fragment1 = (SelectConditionTypeFragment) this.target;
-                ValueStore<Object>[] properties1 = SelectConditionTypeFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 fragment1.navigateToSelectedType();
                 return;
             case 2:
                 // SelectTriggerTypeFragment
                 SelectTriggerTypeFragment fragment2 = (SelectTriggerTypeFragment) this.target;
-                ValueStore<Object>[] properties2 = SelectTriggerTypeFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // requireContext throws if the fragment is not attached at click time.
                 Context context2 = fragment2.requireContext();
@@ -69,7 +67,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 // EmptyAutomationsFragment
                 EmptyAutomationsFragment fragment3 = (EmptyAutomationsFragment) this.target;
-                ValueStore<Object>[] properties3 = EmptyAutomationsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 ActionDirections.Companion.getClass();
                 // The edit action is created with no arguments.
@@ -104,7 +101,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 8:
                 // AccountFragment
                 AccountFragment fragment8 = (AccountFragment) this.target;
-                ValueStore<Object>[] properties8 = AccountFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment8, "this$0");
                 NavigationDirections3.Companion.getClass();
                 NavigationDirections3.NavigateToSettingsCountrySelectionFragment action8 =

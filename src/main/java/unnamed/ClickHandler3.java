@@ -42,7 +42,6 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 1: {
                 Fragment deviceInfoFragment = (DeviceInfoFragment) this.target;
                 DeviceInfo2 deviceInfo = (DeviceInfo2) this.argument;
-                KProperty<Object>[] delegatedProperties = DeviceInfoFragment.$$delegatedProperties;
                 // Null checks throw with the names of the captured values.
                 Intrinsics.checkNotNullParameter(deviceInfoFragment, "this$0");
                 Intrinsics.checkNotNullParameter(deviceInfo, "$deviceInfo");
@@ -54,14 +53,13 @@ public final class ClickHandler3 implements View.OnClickListener {
             }
             // Type 2 forwards the click to the room devices adapter.
             case 2:
-                RoomDevicesAdapter.onItemClick((RoomDevicesAdapter) this.target, (RoomDevicesAdapter.Item.DeviceEntry) this.argument);
+                RoomDevicesAdapter.onActionClicked$lambda$0((RoomDevicesAdapter) this.target, (RoomDevicesAdapter.RoomDeviceItem.DeviceItem) this.argument);
                 break;
             // Any type other than 0, 1 or 2 is handled as the account case, which opens the
             // provider's account URL.
             default: {
                 Fragment accountFragment = (AccountFragment) this.target;
                 AccountProvider accountProvider = (AccountProvider) this.argument;
-                KProperty<Object>[] delegatedProperties = AccountFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(accountFragment, "this$0");
                 Intrinsics.checkNotNullParameter(accountProvider, "$identityProvider");
                 ContactIntents contactIntents = ContactIntents.INSTANCE;

@@ -41,14 +41,12 @@ public final class ClickHandler6 implements View.OnClickListener {
             }
             case 1: {
                 SelectTriggerTypeFragment fragment = (SelectTriggerTypeFragment) this.target;
-                KProperty<Object>[] properties = SelectTriggerTypeFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.selectTriggerType(TriggerType.Time);
                 return;
             }
             case 2: {
                 ViewModelOwnerView controlView = (PanTiltControlView) this.target;
-                KProperty<Object>[] properties = PanTiltControlView.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(controlView, "this$0");
                 ((PanTiltViewModel) controlView.getViewModel()).onControlClicked();
                 return;
@@ -68,7 +66,6 @@ public final class ClickHandler6 implements View.OnClickListener {
             }
             case 5: {
                 RequestAccessFragment fragment = (RequestAccessFragment) this.target;
-                KProperty<Object>[] properties = RequestAccessFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The click does nothing until a country is selected.
                 if ((UserCountry) fragment.getViewModel().getCountry().getValue() != null) {
@@ -110,7 +107,6 @@ public final class ClickHandler6 implements View.OnClickListener {
             }
             case 7: {
                 ServiceWebConfigurationFullscreenFragment fragment = (ServiceWebConfigurationFullscreenFragment) this.target;
-                KProperty<Object>[] properties = ServiceWebConfigurationFullscreenFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().close();
                 return;
@@ -121,7 +117,6 @@ public final class ClickHandler6 implements View.OnClickListener {
             }
             case 9: {
                 LegalFragment fragment = (LegalFragment) this.target;
-                KProperty<Object>[] properties = LegalFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LegalDirections.Companion.getClass();
                 // Navigates by the fixed corporate-information action id.

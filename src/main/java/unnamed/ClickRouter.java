@@ -56,11 +56,11 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             case 3: {
-                AppLinkButtonItem.openAppLink(((View)this.host), ((AppLinkButtonItem)this.data));
+                AppLinkButtonItem.onAppLinkClicked(((View)this.host), ((AppLinkButtonItem)this.data));
                 return;
             }
             case 4: {
-                DeviceListItem.DeviceGroupItem.onDeviceClick(((DeviceListItem.DeviceGroupItem)this.host), ((DeviceEntry)this.data));
+                DeviceListItem.DeviceGroupItem.onDeviceClick(((DeviceListItem.DeviceGroupItem)this.host), ((DeviceWithState)this.data));
                 return;
             }
             case 5: {

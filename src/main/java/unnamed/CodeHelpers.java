@@ -11,6 +11,8 @@ import android.os.RemoteException;
 import androidx.lifecycle.LiveData;
 
 import com.bosch.riot.android.features.automation.data.ComparisonOperator;
+import com.bosch.riot.android.features.automation.data.DeviceAction;
+import com.bosch.riot.android.features.automation.data.NotificationAction;
 import com.bosch.riot.android.features.automation.data.LogicalOperator;
 import com.bosch.riot.android.features.automation.data.TriggerEvent;
 import com.bosch.riot.android.features.automation.presentation.details.featurecomponents.NumericValueAutomationFeatureComponentView;
@@ -197,7 +199,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         final boolean isActive = entity.isActive();
         final boolean isVisible = entity.isVisible();
         final boolean isPrivate = entity.isPrivate();
-        final List<AutomationAction> actions = entity.getActions();
+        final List<BaseMatcher> actions = entity.getActions();
         final Iterable list = entity.getTriggers();
         Intrinsics.checkNotNullParameter(list, "<this>");
         final ArrayList trigger = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -799,33 +801,33 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
 
         ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
 
-        for (ResolvedAction o : (Iterable<ResolvedAction>) actions) {
+        for (TimedAction o : (Iterable<TimedAction>) actions) {
             ActionCard card;
             if (o instanceof ResolvedNotificationActionModel) {
                 ResolvedNotificationActionModel notificationAction = (ResolvedNotificationActionModel) o;
                 long delay = notificationAction.getAction().getDelay();
-                card = new NotificationActionWithDelay(notificationAction, delay);
+                card = new NotificationActionCard(notificationAction, delay);
             } else if (o instanceof ResolvedDeviceAction) {
                 ResolvedDeviceAction deviceAction = (ResolvedDeviceAction) o;
                 final long delay = deviceAction.getAction().getTimestamp();
                 final String deviceId = deviceAction.getAction().getDeviceId();
-                ComponentModel componentModel = (ComponentModel) deviceAction.getFeature().getComponentModel();
+                ComponentModel componentModel = (ComponentModel) deviceAction.getComponent().getValue();
                 ParameterSelection parameterSelection = null;
                 String deviceName;
                 // The device name falls back to "" when there is no component model or it has no
                 // label.
                 if (componentModel != null) {
-                    deviceName = componentModel.getLabel();
+                    deviceName = componentModel.getCaption();
                 } else {
                     deviceName = null;
                 }
                 if (deviceName == null) {
                     deviceName = "";
                 }
-                String abilityName = deviceAction.getAction().getFeatureName();
-                ComponentModel selectedModel = (ComponentModel) deviceAction.getFeature().getComponentModel();
+                String abilityName = deviceAction.getAction().getPropertyId();
+                ComponentModel selectedModel = (ComponentModel) deviceAction.getComponent().getValue();
                 if (selectedModel != null) {
-                    parameterSelection = ModelMapper.toParameterSelection(selectedModel, deviceAction.getAction().getFeatureName());
+                    parameterSelection = ModelMapper.toParameterSelection(selectedModel, deviceAction.getAction().getPropertyId());
                 }
                 List parameterSelections = CollectionsKt.listOfNotNull(parameterSelection);
                 final DeviceFunctionCard functionCard = new DeviceFunctionCard(deviceId, "", deviceName, abilityName, EmptyList.INSTANCE,
@@ -852,19 +854,19 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
     public static final ActionPatchRemoteEntity toSettingsModel(BaseMatcher action) {
         Intrinsics.checkNotNullParameter(action, "<this>");
         ActionPatchRemoteEntity patch;
-        if (action instanceof ScheduledAction) {
-            ScheduledAction scheduledAction = (ScheduledAction) action;
-            patch = new ActionPatchRemoteEntity(scheduledAction.getId(), scheduledAction.getType(), scheduledAction.getDeviceId(), scheduledAction.getFeatureName(), scheduledAction.getParameters(), null, 32);
-        } else if (action instanceof ActionWithDelay) {
-            ActionWithDelay delayedAction = (ActionWithDelay) action;
-            patch = new ActionPatchRemoteEntity(delayedAction.getId(), delayedAction.getType(), null, null, null, delayedAction.getMessage(), 28);
+        if (action instanceof DeviceAction) {
+            DeviceAction scheduledAction = (DeviceAction) action;
+            patch = new ActionPatchRemoteEntity(scheduledAction.getType(), scheduledAction.getDelay(), scheduledAction.getDeviceId(), scheduledAction.getPropertyId(), scheduledAction.getValue(), null, 32);
+        } else if (action instanceof NotificationAction) {
+            NotificationAction delayedAction = (NotificationAction) action;
+            patch = new ActionPatchRemoteEntity(delayedAction.getType(), delayedAction.getDelay(), null, null, null, delayedAction.getMessage(), 28);
         } else {
             if (!(action instanceof UnknownAction)) {
                 throw new NoWhenBranchMatchedException();
             }
 
             UnknownAction unknownAction = (UnknownAction) action;
-            patch = new ActionPatchRemoteEntity(unknownAction.getId(), unknownAction.getType(), null, null, null, null, 60);
+            patch = new ActionPatchRemoteEntity(unknownAction.getType(), unknownAction.getDelay(), null, null, null, null, 60);
         }
 
         return patch;
@@ -1131,10 +1133,10 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         FeatureComponentView view = null;
         if (featureComponentModel instanceof TextValueComponentModel) {
             view = new FeatureComponentTextValueFragment(context);
-            view.bind(featureComponentModel, value, callback, NoOpCallback.INSTANCE);
+            view.bind(featureComponentModel, value, callback, NoOpValueSelected.INSTANCE);
         } else if (featureComponentModel instanceof NumericValueComponentModel) {
-            view = new NumericValueAutomationFeatureComponentView(context, null, 6);
-            view.bind(featureComponentModel, value, callback, NoOpCallback.INSTANCE);
+            view = new NumericValueAutomationFeatureComponentView(context, null);
+            view.bind(featureComponentModel, value, callback, NoOpValueSelected.INSTANCE);
         }
 
         return view;

@@ -57,14 +57,14 @@ public final class CommunityViewModel extends BaseViewModel {
     }
 
     public final boolean isAppTourEnabled() {
-        return this.featureConfig.b(Feature.AppTour.INSTANCE);
+        return this.featureConfig.isFeatureEnabled(Feature.AppTour.INSTANCE);
     }
 
     public final void refreshCommunityUrls() {
         DefaultCountryAction defaultCountryAction = new DefaultCountryAction();
         // On success both the FAQ link and the country id are set; on failure only the FAQ link is
         // set.
-        Transformations.INSTANCE.subscribe(this, this.getUserAuthDataUseCase.extractUserData(), defaultCountryAction, new UserAuthCountryAction());
+        UseCaseLauncher.INSTANCE.subscribe(this, this.getUserAuthDataUseCase.extractUserData(), defaultCountryAction, new UserAuthCountryAction());
         LocalizationRepository.Companion.getClass();
         // The forum link depends only on the system language, not on the user's country, and is
         // posted right away.

@@ -123,8 +123,8 @@ public final class ComponentGraph implements AppComponent {
   public final NetworkModule applicationModule;
   public Provider<Context> contextProvider;
   public Provider<ConnectivityManager> connectivityManagerProvider;
-  public Provider<q72> threadExecutorProvider;
-  public Provider<ee5> postExecutionThreadProvider;
+  public Provider<ExecutionThread> threadExecutorProvider;
+  public Provider<PostExecutionThread> postExecutionThreadProvider;
   public UseCaseExecutorFactory useCaseExecutorFactory;
   public Provider<FirebaseAnalytics> analyticsTrackerProvider;
   public Provider<AdjustInstance> analyticsLoggerProvider;
@@ -144,9 +144,9 @@ public final class ComponentGraph implements AppComponent {
   public Provider<dy0> authConfigProvider;
   public AppAuthConfigurationFactory appModuleHolder;
   public Provider<AuthManager> authManagerProvider;
-  public Provider<nu5> sessionManagerProvider;
+  public Provider<RefreshAuthTokenInterceptor> sessionManagerProvider;
   public Provider<HttpLoggingInterceptor> networkProvider;
-  public Provider<jq7> authInterceptorProvider;
+  public Provider<UnauthorizedInterceptor> authInterceptorProvider;
   public Provider<vm0> okHttpProvider;
   public Provider<ChuckerInterceptor> httpClientProvider;
   public Provider<Cache> chuckerProvider;
@@ -158,32 +158,32 @@ public final class ComponentGraph implements AppComponent {
   public Provider<Retrofit> retrofitProvider;
   public Provider<iu7> userApiProvider;
   public Provider<ResultMapper> resultMapperProvider;
-  public Provider<rx7> userRepositoryProvider;
-  public qp6 accountProvider;
-  public e23 sessionPreferencesFactory;
-  public lq6 authStoreProvider;
-  public iq6 authSessionProvider;
-  public yk1 authDataProvider;
+  public Provider<RemoteDataSource2> userRepositoryProvider;
+  public SetAgreementsUseCaseFactory accountProvider;
+  public AuthStoreFactory sessionPreferencesFactory;
+  public AuthStoreFactory2 authStoreProvider;
+  public SetSecondaryConsentUseCaseFactory authSessionProvider;
+  public DeleteSecondaryConsentUseCaseFactory authDataProvider;
   public mp6 sessionProvider;
-  public a23 userSessionProvider;
+  public GetTermsUseCaseFactory userSessionProvider;
   public Provider<t91> loggerProvider;
   public bt2 registrationProvider;
-  public va1 countrySelectionProvider;
-  public dq6 authStateProvider;
-  public xi routingProvider;
+  public CountrySelectionAndTermsViewModelFactory countrySelectionProvider;
+  public SetMarketingTrackingStateUseCaseFactory authStateProvider;
+  public MarketingConsentViewModelFactory routingProvider;
   public gs4 deviceSelectionProvider;
   public Provider<vr4> deviceConfigApiProvider;
   public Provider<ks4> deviceConfigRepositoryProvider;
   public fk viewModelProviderHolder;
-  public kj viewModelHolder;
+  public NewsletterSubscriptionViewModelFactory viewModelHolder;
   public UserProfilePatcherFactory accountStateFactory;
-  public ab1 automationProviderHolder;
-  public kg6 boardsProvider;
-  public p73 settingsProvider;
+  public CountrySelectionViewModelFactory automationProviderHolder;
+  public CountriesUseCaseFactory boardsProvider;
+  public TermsViewModelFactory settingsProvider;
   public bt1 localizationHolder;
   public Provider<os1> boardsServiceProvider;
-  public Provider<lt1> sourcesProvider;
-  public DeviceUseCaseFactory partnerSourcesProvider;
+  public Provider<AutomationRepository> sourcesProvider;
+  public GetDeviceFactory partnerSourcesProvider;
   public ReloadDeviceUseCaseFactory deviceDataProvider;
   public j58 notificationsProvider;
   public Provider<y48> pagesServiceProvider;
@@ -191,59 +191,59 @@ public final class ComponentGraph implements AppComponent {
   public m26 layoutProvider;
   public Provider<OkHttpClient> plainHttpClientProvider;
   public Provider<Retrofit> plainRetrofitProvider;
-  public Provider<e26> languageResourceProvider;
-  public Provider<a36> resourceProvider;
+  public Provider<LanguageResourceApi> languageResourceProvider;
+  public Provider<ResourceProvider> resourceProvider;
   public ResourceStoreFactory resourceStoreProvider;
   public o17 deviceLocalStoreFactory;
-  public Provider<b17> sourcesApiProvider;
+  public Provider<SourcesApi> sourcesApiProvider;
   public lp remoteRepositoryProvider;
   public Provider<OkHttpClient> basicHttpClientProvider;
   public Provider<Retrofit> basicRetrofitProvider;
-  public Provider<b17> basicSourcesApiProvider;
-  public Provider<w17> devicesRepositoryProvider;
+  public Provider<SourcesApi> basicSourcesApiProvider;
+  public Provider<ConfigSource> devicesRepositoryProvider;
   public GetSourcesUseCaseProvider groupsUseCaseProvider;
   public Provider<LocalizationRepository> localizationProvider;
-  public Provider<t58> contentRepositoryProvider;
-  public hu2 boardsUseCaseProvider;
-  public qt2 cardsUseCaseProvider;
-  public h13 deviceGroupProvider;
+  public Provider<VisualizationsRepository> contentRepositoryProvider;
+  public AutomationVisualizationsFactory boardsUseCaseProvider;
+  public GetDeviceTypePageUseCaseFactory cardsUseCaseProvider;
+  public SourceStateMapperFactory deviceGroupProvider;
   public h75 roomsLocalStoreFactory;
-  public Provider<z65> roomsApiProvider;
+  public Provider<PartnerApi> roomsApiProvider;
   public jp roomsRemoteSourceFactory;
-  public Provider<z65> basicRoomsApiProvider;
-  public Provider<o75> roomsRepositoryProvider;
-  public iy2 deviceUseCaseProvider;
-  public wx2 deviceRepositoryHolder;
-  public bu2 boardsRepositoryProvider;
-  public PartnerBundleProviderFactory cardRepositoryProvider;
-  public ay2 roomsUpdateUseCaseFactory;
-  public GetDeviceFromCacheUseCaseFactory deviceStateProvider;
+  public Provider<PartnerApi> basicRoomsApiProvider;
+  public Provider<ItemRepository> roomsRepositoryProvider;
+  public GetPartnersUseCaseProvider deviceUseCaseProvider;
+  public PartnersPresenterProvider deviceRepositoryHolder;
+  public GetDeviceStateUseCaseFactory boardsRepositoryProvider;
+  public PartnerBundleFactory cardRepositoryProvider;
+  public PartnersUseCaseFactory roomsUpdateUseCaseFactory;
+  public DevicesViewModelFactory3 deviceStateProvider;
   public DeviceViewModelFactory2 deviceViewModelProvider;
   public j35 deviceInfoProvider;
-  public Provider<a35> pagesApiProvider;
-  public Provider<z90> boardsDataRepositoryProvider;
+  public Provider<PagesApi> pagesApiProvider;
+  public Provider<BoardsRepository> boardsDataRepositoryProvider;
   public GetOrderedBoardsUseCaseProvider cardsRepositoryProvider;
   public CreateBoardUseCaseProvider boardsRepositoryHolder;
   public DeleteBoardUseCaseProvider boardsRepositoryHolder2;
   public BoardsViewModelProvider boardsViewModelProvider;
-  public qd1 dashboardProvider;
+  public DashboardViewModelFactory dashboardProvider;
   public tw automationRepositoryProvider;
   public Provider<AutomationsApi> automationsApiProvider;
-  public Provider<nx> automationsRepositoryProvider;
+  public Provider<AutomationsRepository> automationsRepositoryProvider;
   public cs2 automationsHolder2;
-  public mr2 automationsRepositoryHolder;
+  public BoardAutomationIdsProvider automationsRepositoryHolder;
   public v80 automationViewModelProvider;
   public u84 settingsViewModelProvider;
   public Provider<SharedPreferences> sharedPreferencesProvider;
-  public uu2 notificationsHolder;
-  public dc2 notificationProvider;
-  public f71 deviceTypeProvider;
-  public i71 deviceTypeProvider2;
-  public rr2 automationsUseCaseProvider;
-  public jr2 automationsUseCaseProvider2;
-  public pr2 automationsUseCaseProvider3;
+  public DevicesRepositoryFactory notificationsHolder;
+  public FirstTimeUserViewModelFactory notificationProvider;
+  public DeviceStateUseCaseFactory deviceTypeProvider;
+  public DeviceTypeCardFactory deviceTypeProvider2;
+  public AutomationsRepositoryFactory2 automationsUseCaseProvider;
+  public VisualizationUseCaseFactory automationsUseCaseProvider2;
+  public AutomationTimeZoneProviderFactory automationsUseCaseProvider3;
   public AutomationRuleMapperFactory automationsUseCaseHolder;
-  public c71 automationsUseCaseProvider4;
+  public DeviceViewModelFactory automationsUseCaseProvider4;
   public sp6 authUseCaseProvider;
   public AutomationsProviderFactory automationDeleteUseCaseFactory;
   public AutomationInteractorFactory automationInteractorProvider;
@@ -252,34 +252,34 @@ public final class ComponentGraph implements AppComponent {
   public nf7 automationConfigProvider;
   public du4 analyticsUseCaseProvider;
   public AutomationViewModelFactory2 automationViewModelProvider2;
-  public h22 cardComponentProvider;
+  public AutomationEditViewModelFactory cardComponentProvider;
   public jh6 boardCardsProvider;
-  public v6 ruleProvider2;
+  public NotificationActionViewModelFactory ruleProvider2;
   public Provider<rq1> deviceStateApiProvider;
   public xq1 deviceStateHolder;
-  public l6 deviceLoaderProvider;
+  public AutomationFeatureFactory deviceLoaderProvider;
   public ou2 groupsSourceFactory;
   public l53 cardsLocalStoreFactory;
   public Provider<b53> cardsServiceProvider;
-  public Provider<v53> cardsApiProvider;
+  public Provider<CardsApi> cardsApiProvider;
   public GetRoomsUseCaseFactory deviceGroupsHolder;
   public dw2 deviceGroupsProvider2;
-  public b6 automationActionsProvider;
+  public AddDeviceActionViewModelFactory automationActionsProvider;
   public rh6 boardsCardProvider;
   public AutomationsRepositoryFactory boardsStateProvider;
   public n13 timezoneProvider;
   public y31 timeTriggerProvider;
   public UpdateAutomationLocationUseCaseFactory boardsUseCaseHolder;
   public AutomationViewModelFactory automationTriggerProvider;
-  public yw2 boardsHolder2;
+  public DeviceNameProviderFactory boardsHolder2;
   public Provider<GeofencingClient> geofencingRepositoryProvider;
-  public n6 geofencingRepositoryFactory;
-  public g31 geofenceProvider2;
+  public GeofenceManagerFactory geofencingRepositoryFactory;
+  public ConfigureGeofenceTriggerViewModelFactory geofenceProvider2;
   public AutomationsFactory3 automationsRepositoryHolder2;
   public AutomationsUseCaseFactory automationsHolder3;
   public AutomationCreatorFactory automationsHolder4;
   public ConfigureGeofenceConditionViewModelFactory geofenceViewModelProvider;
-  public xg6 geofenceTriggerProvider;
+  public SelectDeviceTriggerViewModelFactory geofenceTriggerProvider;
   public hg6 geofenceConditionProvider;
   public Provider<NetworkStatusCallback> networkStatusProvider;
   public Provider<AppForegroundStateProvider> appForegroundStateProvider;
@@ -290,33 +290,33 @@ public final class ComponentGraph implements AppComponent {
   public GeofencingClientProvider removeGeofencesUseCaseFactory;
   public Provider<ep6> sessionRepositoryProvider;
   public Provider<yq1> deviceStateRepositoryProvider;
-  public wt2 registerProvider;
-  public r11 geofenceDeviceProvider;
+  public RepositoryFactory6 registerProvider;
+  public AutomationViewModelFactory3 geofenceDeviceProvider;
   public p31 timeConditionProvider;
-  public s01 automationConditionProvider;
-  public ng6 boardsSourceProvider;
-  public AddCardsToBoardUseCaseProvider addCardsToBoardProvider;
-  public g90 automationViewModelProvider3;
-  public wp1 automationListProvider;
-  public DevicesWithStateLoaderFactory groupDevicesFactory;
-  public qv5 sourcesDataFactory;
+  public AutomationConditionViewModel2Factory automationConditionProvider;
+  public GroupedDeviceUseCaseFactory boardsSourceProvider;
+  public AddCardsToBoardUseCaseFactory addCardsToBoardProvider;
+  public CardPinViewModelFactory automationViewModelProvider3;
+  public DeviceInfoViewModelFactory automationListProvider;
+  public DevicesViewModelFactory2 groupDevicesFactory;
+  public PvProviderFactory sourcesDataFactory;
   public HomeRoomsViewModelFactory deviceInfoProvider2;
-  public p83 communityProvider;
+  public CommunityViewModelFactory communityProvider;
   public RoomViewModelFactory roomViewModelProvider;
-  public ch6 deviceGroupViewModelProvider;
-  public z84 notificationPreferencesProvider;
+  public DeviceSelectionViewModelFactory deviceGroupViewModelProvider;
+  public RoomsViewModelProvider notificationPreferencesProvider;
   public Provider<PackageManager> packageManagerProvider;
   public Provider<cd6> installedAppsRepositoryProvider;
-  public oy2 deviceGroupLookupFactory;
-  public n65 partnerViewModelFactory;
-  public e13 deviceListFactory;
-  public a13 deviceLookupFactory;
-  public hb7 boardDeviceProvider;
+  public PartnerSourcesProviderFactory deviceGroupLookupFactory;
+  public ScanViewModelFactory partnerViewModelFactory;
+  public SourceInstructionsProviderFactory deviceListFactory;
+  public SourceModelFactory deviceLookupFactory;
+  public PartnerBundleLoaderFactory boardDeviceProvider;
   public Provider<Retrofit> servicesRetrofitProvider;
   public Provider<z57> servicesApiProvider;
-  public Provider<d67> servicesRepositoryProvider;
-  public sl0 servicesUseCaseFactory;
-  public i24 serviceProvider;
+  public Provider<FlowProvider> servicesRepositoryProvider;
+  public StatusViewModelFactory servicesUseCaseFactory;
+  public SourceSetupViewModelFactory serviceProvider;
   public if0 serviceHolder2;
   public y54 sessionStateFactory;
   public c73 sessionLogoutFactory;
@@ -328,62 +328,63 @@ public final class ComponentGraph implements AppComponent {
   public MessagingServiceFactory pushNotificationHolder;
   public Provider<gj5> pushApiProvider;
   public Provider<RemoteLookupSource> remoteLookupProvider;
-  public am1 pushRegistrationUseCaseFactory;
-  public p54 loggedOutDialogPrefsFactory;
+  public PushNotificationRegistrarFactory pushRegistrationUseCaseFactory;
+  public PersistentFlagFactory loggedOutDialogPrefsFactory;
   public Provider<qp> accountStateProvider;
   public LogoutViewModelProvider userProvider;
   public h04 settingsHolder;
-  public zf6 automationsProvider2;
+  public AutomationPickerViewModelFactory automationsProvider2;
   public BoardCardsViewModelFactory boardCardsViewModelFactory;
   public PushRegistrationFactory pushRegistrationFactory;
-  public pj7 trackingViewModelFactory;
+  public AnalyticsTrackingViewModelFactory trackingViewModelFactory;
   public RealmGsonFactory notificationsLocalStoreFactory;
   public Provider<et4> notificationsApiProvider;
   public Provider<NotificationRepository> userNotificationsRepositoryProvider;
   public UserNotificationsViewModelFactory notificationRepositoryProvider;
   public NotificationPreferencesViewModelFactory notificationPreferencesViewModelFactory;
-  public s24 partnerStateFactory;
-  public f65 partnerDetailsFactory;
+  public SourceViewModelProvider partnerStateFactory;
+  public SourceUseCaseProviderFactory partnerDetailsFactory;
   public k41 deviceStateFactory;
   public UserUseCasesFactory userDataFactory;
   public xq6 wizardFactory;
   public cr6 userFactory;
   public sx4 servicesStateFactory;
-  public zu1 featureFactory;
+  public FeatureViewModelFactory featureFactory;
   public AnalyticsUseCaseProvider sideMenuFactory;
   public hn6 rulesLocalStoreFactory;
   public Provider<qm6> rulesApiProvider;
-  public Provider<eo6> rulesRepositoryProvider;
-  public y03 rulesListFactory;
-  public p03 rulesDetailsFactory;
-  public tv2 rulesUpdateFactory;
-  public p23 rulesGroupsFactory;
+  public Provider<ServicesRepository> rulesRepositoryProvider;
+  public ServicesFlowProviderFactory rulesListFactory;
+  public ServicesRepositoryFactory4 rulesDetailsFactory;
+  public EnrolledServicesUseCaseProviderFactory rulesUpdateFactory;
+  public PartnerStateFactory rulesGroupsFactory;
   public r23 rulesContextFactory;
   public Provider<OkHttpClient> imageHttpClientProvider;
   public Provider<ImageLoader> imageLoaderProvider;
   public ServiceViewModelFactory rulesViewModelFactory;
-  public u03 ruleLoadFactory;
-  public et7 ruleSaveFactory;
-  public dl6 ruleEditViewModelFactory;
-  public om6 ruleConfigViewModelFactory;
-  public hv2 ruleDeleteFactory;
+  public ServicesRepositoryFactory6 ruleLoadFactory;
+  public ServicesRepositoryFactory ruleSaveFactory;
+  public ServiceViewModelProvider ruleEditViewModelFactory;
+  public SourceConfigurationViewModelFactory ruleConfigViewModelFactory;
+  public ServicesStateFactory ruleDeleteFactory;
   public qi4 locationLocalStoreFactory;
   public Provider<li4> locationApiProvider;
-  public Provider<yi4> locationRepositoryProvider;
+  public Provider<DeviceRepository> locationRepositoryProvider;
   public ServiceDetailViewModelFactory viewModelComposite;
-  public ib0 boardsComposite;
-  public kl6 viewModelBinder;
-  public in2 termsProvider;
-  public bi automationProvider;
+  public BookedServicesViewModelFactory boardsComposite;
+  public ServiceInstallationViewModelFactory viewModelBinder;
+  public FullDeviceAccessServiceInstallationViewModelFactory termsProvider;
+  public CountryPartnersViewModelFactory automationProvider;
   public r65 partnerProvider;
   public l97 supportedDevicesProvider;
-  public wy2 geofenceProvider;
-  public wd5 remoteContentProvider;
-  public zb4 deleteBoardsProvider;
-  public xb4 deleteAutomationsProvider;
-  public td5 popupProvider;
+  public RemoteContentFactory2 geofenceProvider;
+  public NotificationsFactory remoteContentProvider;
+  public MarkRemoteContentViewedUseCaseFactory deleteBoardsProvider;
+  public MarkRemoteContentClosedUseCaseFactory deleteAutomationsProvider;
+  public RemoteContentViewModelFactory popupProvider;
   public GeofenceUseCaseFactory geofenceViewModelFactory;
-  public nf3 remoteContentFactory;
+  public RemoteContentFactory remoteContentFactory;
+  public LegalViewModelFactory legalViewModelFactory;
   public dagger.internal.MapProviderFactory viewModelMap;
   public Provider<ViewModelCreatorFactory> viewModelFactoryProvider;
   public Provider<SharedPreferences> ratingStatisticsPreferencesProvider;
@@ -409,16 +410,16 @@ public final class ComponentGraph implements AppComponent {
   public ComponentGraph(NetworkModule applicationModule, PagesModule pagesModule, AppModule authenticationModule) {
     this.applicationModule = applicationModule;
     this.contextProvider = DoubleCheck.provider(new ApplicationProvider(applicationModule));
-    this.connectivityManagerProvider = DoubleCheck.provider(new dl(applicationModule, contextProvider));
+    this.connectivityManagerProvider = DoubleCheck.provider(new ConnectivityManagerFactory(applicationModule, contextProvider));
     this.threadExecutorProvider = DoubleCheck.provider(new il(applicationModule));
     this.postExecutionThreadProvider = DoubleCheck.provider(new gm(applicationModule));
     // This factory and analyticsSenderFactory are handed to nearly every view model factory below.
     // Both must stay ahead of the first such factory, networkStateViewModelFactory.
     this.useCaseExecutorFactory = new UseCaseExecutorFactory(threadExecutorProvider, postExecutionThreadProvider);
-    this.analyticsTrackerProvider = DoubleCheck.provider(new kl(applicationModule));
-    this.analyticsLoggerProvider = DoubleCheck.provider(new tk(applicationModule));
+    this.analyticsTrackerProvider = DoubleCheck.provider(new FirebaseAnalyticsFactory(applicationModule));
+    this.analyticsLoggerProvider = DoubleCheck.provider(new AdjustInstanceFactory(applicationModule));
     this.persistentSharedPreferencesProvider = DoubleCheck.provider(new SharedPreferencesFactory(applicationModule, contextProvider));
-    this.crashReporterProvider = DoubleCheck.provider(new pm(applicationModule, contextProvider, persistentSharedPreferencesProvider));
+    this.crashReporterProvider = DoubleCheck.provider(new CrashlyticsTreeFactory(applicationModule, contextProvider, persistentSharedPreferencesProvider));
     // Takes the same three providers that getAnalyticsSender reads directly. Both paths therefore
     // draw on the same tracker, logger and crash reporter bindings.
     this.analyticsSenderFactory = new AnalyticsSenderFactory(analyticsTrackerProvider, analyticsLoggerProvider, crashReporterProvider);
@@ -428,7 +429,7 @@ public final class ComponentGraph implements AppComponent {
     // featureConfigProvider depends on persistentSharedPreferencesProvider and
     // featureDefaultsProvider. gsonProvider on the next line depends on featureConfigProvider, so
     // every gson-based binding comes after the feature configuration.
-    this.featureConfigProvider = DoubleCheck.provider(new jl(applicationModule, persistentSharedPreferencesProvider, featureDefaultsProvider));
+    this.featureConfigProvider = DoubleCheck.provider(new RemoteFeatureConfigFactory(applicationModule, persistentSharedPreferencesProvider, featureDefaultsProvider));
     this.gsonProvider = DoubleCheck.provider(new FeatureClientFactory(applicationModule, featureConfigProvider));
     this.preferencesHolder = new GetUserAuthDataUseCaseProvider(authSharedPreferencesProvider, gsonProvider);
     this.authenticationProviderHolder = new uz5(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
@@ -441,16 +442,16 @@ public final class ComponentGraph implements AppComponent {
     // useCaseExecutorFactory. It also takes five module bindings created inline. Those inline
     // objects are held in no field, so no other binding shares them.
     this.authManagerProvider = DoubleCheck.provider(new AuthServiceFactory(threadExecutorProvider, postExecutionThreadProvider, authConfigProvider, authSharedPreferencesProvider, new AuthorizationServiceFactory(authenticationModule, contextProvider, appModuleHolder), new OpenIdIssuerProvider(authenticationModule), new AppIdProvider(authenticationModule), new LoginRedirectUriProvider(authenticationModule), new LogoutDeepLinkProvider(authenticationModule), gsonProvider, analyticsSenderFactory));
-    this.sessionManagerProvider = DoubleCheck.provider(new km(applicationModule, authManagerProvider));
+    this.sessionManagerProvider = DoubleCheck.provider(new RefreshAuthTokenInterceptorFactory(applicationModule, authManagerProvider));
     this.networkProvider = DoubleCheck.provider(new sl(applicationModule));
-    this.authInterceptorProvider = DoubleCheck.provider(new kq7(authManagerProvider));
+    this.authInterceptorProvider = DoubleCheck.provider(new UnauthorizedInterceptorFactory(authManagerProvider));
     this.okHttpProvider = DoubleCheck.provider(new yk(applicationModule, contextProvider, persistentSharedPreferencesProvider));
     this.httpClientProvider = DoubleCheck.provider(new ChuckerInterceptorFactory(applicationModule, contextProvider, okHttpProvider));
     this.chuckerProvider = DoubleCheck.provider(new bm(applicationModule, contextProvider));
-    this.cacheProvider = DoubleCheck.provider(new va3(chuckerProvider, contextProvider));
+    this.cacheProvider = DoubleCheck.provider(new HttpCacheStatsInterceptorFactory(chuckerProvider, contextProvider));
     this.urlCacheProvider = DoubleCheck.provider(new CacheProviderFactory(chuckerProvider));
     this.cacheInvalidationProvider = DoubleCheck.provider(new CacheServiceFactory(applicationModule, urlCacheProvider));
-    this.flipperPluginProvider = DoubleCheck.provider(new nl(applicationModule));
+    this.flipperPluginProvider = DoubleCheck.provider(new NetworkFlipperPluginFactory(applicationModule));
     // The authorized client is the only HTTP client given sessionManagerProvider,
     // authInterceptorProvider and cacheInvalidationProvider. retrofitProvider on the next line
     // sits on it, and so do the user, device config, boards, pages, rooms, automations, device
@@ -461,33 +462,33 @@ public final class ComponentGraph implements AppComponent {
     this.userApiProvider = DoubleCheck.provider(new ym(applicationModule, androidResourceProvider, retrofitProvider));
     this.resultMapperProvider = DoubleCheck.provider(new hl(applicationModule));
     this.userRepositoryProvider = DoubleCheck.provider(new UserRepositoryFactory2(pagesModule, userLocalSourceFactory, new ErrorMappingRepositoryFactory(userApiProvider, resultMapperProvider)));
-    this.accountProvider = new qp6(userRepositoryProvider);
-    this.sessionPreferencesFactory = new e23(authSharedPreferencesProvider, gsonProvider);
-    this.authStoreProvider = new lq6(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
-    this.authSessionProvider = new iq6(userRepositoryProvider);
-    this.authDataProvider = new yk1(userRepositoryProvider);
+    this.accountProvider = new SetAgreementsUseCaseFactory(userRepositoryProvider);
+    this.sessionPreferencesFactory = new AuthStoreFactory(authSharedPreferencesProvider, gsonProvider);
+    this.authStoreProvider = new AuthStoreFactory2(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
+    this.authSessionProvider = new SetSecondaryConsentUseCaseFactory(userRepositoryProvider);
+    this.authDataProvider = new DeleteSecondaryConsentUseCaseFactory(userRepositoryProvider);
     this.sessionProvider = new mp6(authStoreProvider, analyticsSenderFactory, authSessionProvider, authDataProvider);
-    this.userSessionProvider = new a23(userRepositoryProvider);
+    this.userSessionProvider = new GetTermsUseCaseFactory(userRepositoryProvider);
     this.loggerProvider = DoubleCheck.provider(new FeatureAnalyticsFactory(pagesModule, featureConfigProvider, gsonProvider));
     this.registrationProvider = new bt2(loggerProvider);
     // Takes eight dependencies from both the account and the auth branches, so it must come after
     // sessionProvider, userSessionProvider and registrationProvider.
-    this.countrySelectionProvider = new va1(accountProvider, sessionProvider, authManagerProvider, userSessionProvider, registrationProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.authStateProvider = new dq6(authStoreProvider, authSessionProvider, authDataProvider);
-    this.routingProvider = new xi(authStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.countrySelectionProvider = new CountrySelectionAndTermsViewModelFactory(accountProvider, sessionProvider, authManagerProvider, userSessionProvider, registrationProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.authStateProvider = new SetMarketingTrackingStateUseCaseFactory(authStoreProvider, authSessionProvider, authDataProvider);
+    this.routingProvider = new MarketingConsentViewModelFactory(authStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceSelectionProvider = new gs4(new uv7(realmManagerProvider));
     this.deviceConfigApiProvider = DoubleCheck.provider(new zl(applicationModule, androidResourceProvider, retrofitProvider));
     this.deviceConfigRepositoryProvider = DoubleCheck.provider(new fz5(pagesModule, deviceSelectionProvider, new js4(deviceConfigApiProvider)));
     this.viewModelProviderHolder = new fk(new g85(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.viewModelHolder = new kj(new m42(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.viewModelHolder = new NewsletterSubscriptionViewModelFactory(new UserViewModelFactory3(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.accountStateFactory = new UserProfilePatcherFactory(userRepositoryProvider, new z13(userRepositoryProvider), authManagerProvider);
-    this.automationProviderHolder = new ab1(registrationProvider, accountStateFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.boardsProvider = new kg6(registrationProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.settingsProvider = new p73(new w13(new hn(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), new cj3(authManagerProvider), new pp6(userRepositoryProvider), new rk1(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), authManagerProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationProviderHolder = new CountrySelectionViewModelFactory(registrationProvider, accountStateFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.boardsProvider = new CountriesUseCaseFactory(registrationProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.settingsProvider = new TermsViewModelFactory(new TermsViewModelFactory2(new AuthDataStoreFactory(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), new AuthenticatedClientProvider(authManagerProvider), new UserOpProviderFactory(userRepositoryProvider), new UserSessionFactory2(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), authManagerProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.localizationHolder = new bt1(new gt1(realmManagerProvider));
     this.boardsServiceProvider = DoubleCheck.provider(new gl(applicationModule, androidResourceProvider, retrofitProvider));
-    this.sourcesProvider = DoubleCheck.provider(new cz5(pagesModule, localizationHolder, new kt1(boardsServiceProvider, analyticsSenderFactory, urlCacheProvider)));
-    this.partnerSourcesProvider = new DeviceUseCaseFactory(sourcesProvider);
+    this.sourcesProvider = DoubleCheck.provider(new DevicesDataSourceProvider(pagesModule, localizationHolder, new kt1(boardsServiceProvider, analyticsSenderFactory, urlCacheProvider)));
+    this.partnerSourcesProvider = new GetDeviceFactory(sourcesProvider);
     this.deviceDataProvider = new ReloadDeviceUseCaseFactory(sourcesProvider);
     this.notificationsProvider = new j58(new n58(realmManagerProvider), gsonProvider);
     this.pagesServiceProvider = DoubleCheck.provider(new zm(applicationModule, androidResourceProvider, retrofitProvider));
@@ -495,18 +496,18 @@ public final class ComponentGraph implements AppComponent {
     this.layoutProvider = new m26(new w26(realmManagerProvider));
     this.plainHttpClientProvider = DoubleCheck.provider(new NetworkModule_Provider(applicationModule, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
     this.plainRetrofitProvider = DoubleCheck.provider(new mm(applicationModule, gsonProvider, plainHttpClientProvider));
-    this.languageResourceProvider = DoubleCheck.provider(new lm(applicationModule, androidResourceProvider, plainRetrofitProvider));
-    this.resourceProvider = DoubleCheck.provider(new jz5(pagesModule, layoutProvider, new z26(languageResourceProvider)));
+    this.languageResourceProvider = DoubleCheck.provider(new LanguageResourceApiFactory(applicationModule, androidResourceProvider, plainRetrofitProvider));
+    this.resourceProvider = DoubleCheck.provider(new SourceRepositoryImplFactory(pagesModule, layoutProvider, new PageRepositoryFactory(languageResourceProvider)));
     this.resourceStoreProvider = new ResourceStoreFactory(resourceProvider);
     this.deviceLocalStoreFactory = new o17(new n07(realmManagerProvider), gsonProvider);
-    this.sourcesApiProvider = DoubleCheck.provider(new wm(applicationModule, androidResourceProvider, retrofitProvider));
+    this.sourcesApiProvider = DoubleCheck.provider(new SourcesApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.remoteRepositoryProvider = new lp(sourcesApiProvider, resultMapperProvider);
     // The narrowest client: it takes only httpClientProvider and flipperPluginProvider, with no
     // cache or chucker binding. basicRetrofitProvider on top of it backs the second remote source
     // of both the devices and the rooms repositories.
     this.basicHttpClientProvider = DoubleCheck.provider(new rm(applicationModule, httpClientProvider, flipperPluginProvider));
     this.basicRetrofitProvider = DoubleCheck.provider(new wl(applicationModule, gsonProvider, basicHttpClientProvider));
-    this.basicSourcesApiProvider = DoubleCheck.provider(new xl(applicationModule, androidResourceProvider, basicRetrofitProvider));
+    this.basicSourcesApiProvider = DoubleCheck.provider(new SourcesApiAltFactory(applicationModule, androidResourceProvider, basicRetrofitProvider));
     // The devices repository receives two remote sources: remoteRepositoryProvider on the
     // authorized client, and xq4 on the basic client. Arguments are positional, so swapping them
     // changes which client serves each path.
@@ -517,23 +518,23 @@ public final class ComponentGraph implements AppComponent {
     // take it, must all sit below this line.
     this.localizationProvider = DoubleCheck.provider(new ResourcesUseCaseFactory(applicationModule, useCaseExecutorFactory, resourceStoreProvider, groupsUseCaseProvider, resourceProvider));
     this.contentRepositoryProvider = DoubleCheck.provider(new qz5(pagesModule, notificationsProvider, pagesProvider, localizationProvider));
-    this.boardsUseCaseProvider = new hu2(contentRepositoryProvider);
-    this.cardsUseCaseProvider = new qt2(boardsUseCaseProvider);
-    this.deviceGroupProvider = new h13(devicesRepositoryProvider);
+    this.boardsUseCaseProvider = new AutomationVisualizationsFactory(contentRepositoryProvider);
+    this.cardsUseCaseProvider = new GetDeviceTypePageUseCaseFactory(boardsUseCaseProvider);
+    this.deviceGroupProvider = new SourceStateMapperFactory(devicesRepositoryProvider);
     this.roomsLocalStoreFactory = new h75(new l75(realmManagerProvider));
-    this.roomsApiProvider = DoubleCheck.provider(new em(applicationModule, androidResourceProvider, retrofitProvider));
+    this.roomsApiProvider = DoubleCheck.provider(new ServiceFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.roomsRemoteSourceFactory = new jp(roomsApiProvider);
-    this.basicRoomsApiProvider = DoubleCheck.provider(new vl(applicationModule, androidResourceProvider, basicRetrofitProvider));
+    this.basicRoomsApiProvider = DoubleCheck.provider(new PartnerApiAltFactory(applicationModule, androidResourceProvider, basicRetrofitProvider));
     // Rooms follow the same pattern as devices. roomsRemoteSourceFactory sits on the authorized
     // client, and vq4 on the basic client. localizationProvider is passed as well.
     this.roomsRepositoryProvider = DoubleCheck.provider(new hz5(pagesModule, roomsLocalStoreFactory, roomsRemoteSourceFactory, new vq4(basicRoomsApiProvider), localizationProvider));
-    this.deviceUseCaseProvider = new iy2(roomsRepositoryProvider);
-    this.deviceRepositoryHolder = new wx2(deviceUseCaseProvider);
-    this.boardsRepositoryProvider = new bu2(partnerSourcesProvider, deviceGroupProvider, deviceRepositoryHolder);
-    this.cardRepositoryProvider = new PartnerBundleProviderFactory(deviceRepositoryHolder);
-    this.roomsUpdateUseCaseFactory = new ay2(roomsRepositoryProvider);
-    this.deviceStateProvider = new GetDeviceFromCacheUseCaseFactory(sourcesProvider);
-    this.deviceViewModelProvider = new DeviceViewModelFactory2(partnerSourcesProvider, deviceDataProvider, cardsUseCaseProvider, boardsRepositoryProvider, cardRepositoryProvider, new PartnerBrandImageProviderFactory(roomsUpdateUseCaseFactory), new DevicePollingUseCaseFactory(contentRepositoryProvider), deviceStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceUseCaseProvider = new GetPartnersUseCaseProvider(roomsRepositoryProvider);
+    this.deviceRepositoryHolder = new PartnersPresenterProvider(deviceUseCaseProvider);
+    this.boardsRepositoryProvider = new GetDeviceStateUseCaseFactory(partnerSourcesProvider, deviceGroupProvider, deviceRepositoryHolder);
+    this.cardRepositoryProvider = new PartnerBundleFactory(deviceRepositoryHolder);
+    this.roomsUpdateUseCaseFactory = new PartnersUseCaseFactory(roomsRepositoryProvider);
+    this.deviceStateProvider = new DevicesViewModelFactory3(sourcesProvider);
+    this.deviceViewModelProvider = new DeviceViewModelFactory2(partnerSourcesProvider, deviceDataProvider, cardsUseCaseProvider, boardsRepositoryProvider, cardRepositoryProvider, new PartnerBrandImageProviderFactory(roomsUpdateUseCaseFactory), new VisualizationsFactory(contentRepositoryProvider), deviceStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceInfoProvider = new j35(gsonProvider, new n35(realmManagerProvider));
     // Unlike the other API bindings built on retrofitProvider, this one also takes
     // featureConfigProvider.
@@ -543,24 +544,24 @@ public final class ComponentGraph implements AppComponent {
     this.boardsRepositoryHolder = new CreateBoardUseCaseProvider(boardsDataRepositoryProvider);
     this.boardsRepositoryHolder2 = new DeleteBoardUseCaseProvider(boardsDataRepositoryProvider);
     this.boardsViewModelProvider = new BoardsViewModelProvider(cardsRepositoryProvider, boardsRepositoryHolder, boardsRepositoryHolder2, contextProvider, authManagerProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.dashboardProvider = new qd1(new kv5(boardsDataRepositoryProvider), new ps2(boardsDataRepositoryProvider), new qs7(boardsDataRepositoryProvider), new w77(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.dashboardProvider = new DashboardViewModelFactory(new BoardsViewModelFactory(boardsDataRepositoryProvider), new ps2(boardsDataRepositoryProvider), new BoardsUseCaseFactory(boardsDataRepositoryProvider), new w77(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.automationRepositoryProvider = new tw(new AutomationRealmStoreFactory(realmManagerProvider), gsonProvider);
     this.automationsApiProvider = DoubleCheck.provider(new wk(applicationModule, androidResourceProvider, retrofitProvider));
     this.automationsRepositoryProvider = DoubleCheck.provider(new AutomationsRepositoryFactory3(pagesModule, automationRepositoryProvider, new AutomationsRemoteDataSourceFactory(automationsApiProvider, analyticsSenderFactory, resultMapperProvider)));
     this.automationsHolder2 = new cs2(automationsRepositoryProvider);
-    this.automationsRepositoryHolder = new mr2(boardsDataRepositoryProvider);
+    this.automationsRepositoryHolder = new BoardAutomationIdsProvider(boardsDataRepositoryProvider);
     this.automationViewModelProvider = new v80(new pz2(boardsDataRepositoryProvider, sourcesProvider, new yr2(automationsHolder2, automationsRepositoryHolder)), boardsRepositoryHolder, new ls7(boardsDataRepositoryProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.settingsViewModelProvider = new u84(cardsRepositoryProvider, new up6(new fq6(userRepositoryProvider)), boardsRepositoryHolder2, useCaseExecutorFactory, analyticsSenderFactory);
     this.sharedPreferencesProvider = DoubleCheck.provider(new vm(applicationModule, contextProvider));
-    this.notificationsHolder = new uu2(sourcesProvider);
-    this.notificationProvider = new dc2(sharedPreferencesProvider, new u73(notificationsHolder), featureConfigProvider, contextProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.deviceTypeProvider = new f71(partnerSourcesProvider, boardsRepositoryProvider, new ns2(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.deviceTypeProvider2 = new i71(partnerSourcesProvider, boardsRepositoryProvider, new fu2(boardsUseCaseProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.automationsUseCaseProvider = new rr2(automationsRepositoryProvider);
-    this.automationsUseCaseProvider2 = new jr2(contentRepositoryProvider);
-    this.automationsUseCaseProvider3 = new pr2(automationsRepositoryProvider);
+    this.notificationsHolder = new DevicesRepositoryFactory(sourcesProvider);
+    this.notificationProvider = new FirstTimeUserViewModelFactory(sharedPreferencesProvider, new DevicesViewModelFactory4(notificationsHolder), featureConfigProvider, contextProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceTypeProvider = new DeviceStateUseCaseFactory(partnerSourcesProvider, boardsRepositoryProvider, new BoardsProviderFactory(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceTypeProvider2 = new DeviceTypeCardFactory(partnerSourcesProvider, boardsRepositoryProvider, new DeviceTypePageFactory(boardsUseCaseProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationsUseCaseProvider = new AutomationsRepositoryFactory2(automationsRepositoryProvider);
+    this.automationsUseCaseProvider2 = new VisualizationUseCaseFactory(contentRepositoryProvider);
+    this.automationsUseCaseProvider3 = new AutomationTimeZoneProviderFactory(automationsRepositoryProvider);
     this.automationsUseCaseHolder = new AutomationRuleMapperFactory(automationsUseCaseProvider, automationsUseCaseProvider2, automationsUseCaseProvider3);
-    this.automationsUseCaseProvider4 = new c71(partnerSourcesProvider, boardsRepositoryProvider, automationsUseCaseHolder, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationsUseCaseProvider4 = new DeviceViewModelFactory(partnerSourcesProvider, boardsRepositoryProvider, automationsUseCaseHolder, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     // Kept local because only constructor-time consumers need it. The one instance is shared by
     // automationInteractorProvider and cardComponentProvider.
     AutomationPatcherFactory automationStateUseCaseFactory = new AutomationPatcherFactory(automationsRepositoryProvider);
@@ -569,45 +570,45 @@ public final class ComponentGraph implements AppComponent {
     // Local like the one above. Shared by automationInteractorProvider and
     // automationViewModelProvider2.
     AutomationsFactory2 automationUpdateUseCaseFactory = new AutomationsFactory2(automationsRepositoryProvider);
-    this.automationInteractorProvider = new AutomationInteractorFactory(automationsUseCaseHolder, automationStateUseCaseFactory, authUseCaseProvider, automationDeleteUseCaseFactory, automationUpdateUseCaseFactory, new AutomationActionDeleterFactory(automationsRepositoryProvider), new TriggerDeleterFactory(automationsRepositoryProvider), new TriggersAndConditionsDeleterFactory(automationsRepositoryProvider), new AutomationConditionDeleterFactory(automationsRepositoryProvider), new UpdateLogicalConditionUseCaseFactory(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationInteractorProvider = new AutomationInteractorFactory(automationsUseCaseHolder, automationStateUseCaseFactory, authUseCaseProvider, automationDeleteUseCaseFactory, automationUpdateUseCaseFactory, new AutomationsFactory(automationsRepositoryProvider), new TriggerDeleterFactory(automationsRepositoryProvider), new TriggersAndConditionsDeleterFactory(automationsRepositoryProvider), new AutomationsUseCaseFactory2(automationsRepositoryProvider), new UpdateLogicalConditionUseCaseFactory(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.automationDetailsProvider = new wv(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.automationCardProvider = new gt(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.automationConfigProvider = new nf7(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.analyticsUseCaseProvider = new du4(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.automationViewModelProvider2 = new AutomationViewModelFactory2(automationUpdateUseCaseFactory, automationsHolder2, automationDeleteUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.cardComponentProvider = new h22(new oc1(automationsRepositoryProvider), automationStateUseCaseFactory, new uz2(automationsUseCaseHolder, notificationsHolder), useCaseExecutorFactory, analyticsSenderFactory);
+    this.cardComponentProvider = new AutomationEditViewModelFactory(new oc1(automationsRepositoryProvider), automationStateUseCaseFactory, new EditAutomationLoaderFactory(automationsUseCaseHolder, notificationsHolder), useCaseExecutorFactory, analyticsSenderFactory);
     this.boardCardsProvider = new jh6(useCaseExecutorFactory, analyticsSenderFactory);
-    this.ruleProvider2 = new v6(new vc1(automationsRepositoryProvider), new zs7(automationsRepositoryProvider), new bx2(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.ruleProvider2 = new NotificationActionViewModelFactory(new vc1(automationsRepositoryProvider), new AutomationsProviderFactory2(automationsRepositoryProvider), new AutomationsRepositoryProvider(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceStateApiProvider = DoubleCheck.provider(new fl(applicationModule, androidResourceProvider, retrofitProvider));
     this.deviceStateHolder = new xq1(deviceStateApiProvider);
-    this.deviceLoaderProvider = new l6(automationsRepositoryProvider, deviceStateHolder, automationsUseCaseProvider2, gsonProvider);
+    this.deviceLoaderProvider = new AutomationFeatureFactory(automationsRepositoryProvider, deviceStateHolder, automationsUseCaseProvider2, gsonProvider);
     this.groupsSourceFactory = new ou2(sourcesProvider, contentRepositoryProvider);
     this.cardsLocalStoreFactory = new l53(new q53(realmManagerProvider));
     this.cardsServiceProvider = DoubleCheck.provider(new pl(applicationModule, androidResourceProvider, retrofitProvider));
     this.cardsApiProvider = DoubleCheck.provider(new dz5(pagesModule, cardsLocalStoreFactory, new u53(cardsServiceProvider, analyticsSenderFactory)));
     this.deviceGroupsHolder = new GetRoomsUseCaseFactory(cardsApiProvider);
     this.deviceGroupsProvider2 = new dw2(groupsSourceFactory, deviceGroupsHolder);
-    this.automationActionsProvider = new b6(deviceLoaderProvider, deviceGroupsProvider2, useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationActionsProvider = new AddDeviceActionViewModelFactory(deviceLoaderProvider, deviceGroupsProvider2, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsCardProvider = new rh6(automationsUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsStateProvider = new AutomationsRepositoryFactory(automationsRepositoryProvider);
     this.timezoneProvider = new n13(contextProvider);
     this.timeTriggerProvider = new y31(boardsStateProvider, automationsUseCaseHolder, timezoneProvider, automationsUseCaseProvider3, authUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsUseCaseHolder = new UpdateAutomationLocationUseCaseFactory(automationsRepositoryProvider);
     this.automationTriggerProvider = new AutomationViewModelFactory(boardsStateProvider, automationsUseCaseHolder, boardsUseCaseHolder, authUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.boardsHolder2 = new yw2(contextProvider);
-    this.geofencingRepositoryProvider = DoubleCheck.provider(new ol(applicationModule, contextProvider));
-    this.geofencingRepositoryFactory = new n6(geofencingRepositoryProvider);
+    this.boardsHolder2 = new DeviceNameProviderFactory(contextProvider);
+    this.geofencingRepositoryProvider = DoubleCheck.provider(new GeofencingClientFactory(applicationModule, contextProvider));
+    this.geofencingRepositoryFactory = new GeofenceManagerFactory(geofencingRepositoryProvider);
     // Shared by geofenceProvider2 and geofenceViewModelProvider. It reads featureConfigProvider
     // and preferencesHolder, both assigned earlier.
     AuthSessionFactory geofenceSettingsFactory = new AuthSessionFactory(featureConfigProvider, preferencesHolder);
-    this.geofenceProvider2 = new g31(boardsHolder2, automationsUseCaseHolder, boardsStateProvider, authUseCaseProvider, geofencingRepositoryFactory, geofenceSettingsFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.geofenceProvider2 = new ConfigureGeofenceTriggerViewModelFactory(boardsHolder2, automationsUseCaseHolder, boardsStateProvider, authUseCaseProvider, geofencingRepositoryFactory, geofenceSettingsFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.automationsRepositoryHolder2 = new AutomationsFactory3(automationsRepositoryProvider);
     this.automationsHolder3 = new AutomationsUseCaseFactory(automationsRepositoryProvider);
     this.automationsHolder4 = new AutomationCreatorFactory(new AutomationsControllerProvider(automationsRepositoryProvider), automationsRepositoryProvider);
     this.geofenceViewModelProvider = new ConfigureGeofenceConditionViewModelFactory(automationsRepositoryHolder2, boardsHolder2, automationsHolder3, geofencingRepositoryFactory, geofenceSettingsFactory, automationsHolder4, useCaseExecutorFactory, analyticsSenderFactory);
-    this.geofenceTriggerProvider = new xg6(partnerSourcesProvider, automationsUseCaseHolder, deviceGroupsProvider2, automationsUseCaseProvider2, boardsStateProvider, boardsRepositoryProvider, authUseCaseProvider, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.geofenceTriggerProvider = new SelectDeviceTriggerViewModelFactory(partnerSourcesProvider, automationsUseCaseHolder, deviceGroupsProvider2, automationsUseCaseProvider2, boardsStateProvider, boardsRepositoryProvider, authUseCaseProvider, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.geofenceConditionProvider = new hg6(useCaseExecutorFactory, analyticsSenderFactory);
-    this.networkStatusProvider = DoubleCheck.provider(new el(applicationModule));
+    this.networkStatusProvider = DoubleCheck.provider(new NetworkStatusCallbackFactory(applicationModule));
     this.appForegroundStateProvider = DoubleCheck.provider(new AppForegroundStateFactory(applicationModule));
     // The web socket takes the authorized client plus the connectivity, foreground-state and auth
     // bindings, all assigned above. deviceStateRepositoryProvider and the three sources of
@@ -623,7 +624,7 @@ public final class ComponentGraph implements AppComponent {
     individualProviders.add(this.realmManagerProvider);
     individualProviders.add(tq1.a.a);
     this.clearableSetFactory = new bq6<>(individualProviders, collectionProviders);
-    this.firebaseMessagingProvider = DoubleCheck.provider(new ll(applicationModule));
+    this.firebaseMessagingProvider = DoubleCheck.provider(new FirebaseMessagingFactory(applicationModule));
     this.pushTokenHolder = new DeleteFcmTokenUseCaseFactory(firebaseMessagingProvider);
     // Local because only sessionRepositoryProvider takes it. It is a separate object from
     // geofencingRepositoryProvider, which also takes contextProvider.
@@ -631,38 +632,38 @@ public final class ComponentGraph implements AppComponent {
     this.removeGeofencesUseCaseFactory = new GeofencingClientProvider(geofencingRepositoryProvider);
     this.sessionRepositoryProvider = DoubleCheck.provider(new LogoutUseCaseFactory(applicationModule, sharedPreferencesProvider, authManagerProvider, realmManagerProvider, clearableSetFactory, pushTokenHolder, geofencingClientFactory, new GeofenceCleanupFactory(removeGeofencesUseCaseFactory, automationsRepositoryProvider)));
     this.deviceStateRepositoryProvider = DoubleCheck.provider(new bz5(pagesModule, deviceStateHolder, webSocketProvider, sessionRepositoryProvider));
-    this.registerProvider = new wt2(deviceStateRepositoryProvider);
-    this.geofenceDeviceProvider = new r11(partnerSourcesProvider, automationsUseCaseProvider2, registerProvider, boardsRepositoryProvider, automationsRepositoryHolder2, automationsHolder3, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.registerProvider = new RepositoryFactory6(deviceStateRepositoryProvider);
+    this.geofenceDeviceProvider = new AutomationViewModelFactory3(partnerSourcesProvider, automationsUseCaseProvider2, registerProvider, boardsRepositoryProvider, automationsRepositoryHolder2, automationsHolder3, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.timeConditionProvider = new p31(automationsRepositoryHolder2, automationsHolder3, timezoneProvider, automationsUseCaseProvider3, useCaseExecutorFactory, analyticsSenderFactory);
-    this.automationConditionProvider = new s01(automationsRepositoryHolder2, automationsHolder3, automationsUseCaseHolder, boardsUseCaseHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.boardsSourceProvider = new ng6(deviceGroupsProvider2, useCaseExecutorFactory, analyticsSenderFactory);
-    this.addCardsToBoardProvider = new AddCardsToBoardUseCaseProvider(boardsDataRepositoryProvider);
-    this.automationViewModelProvider3 = new g90(partnerSourcesProvider, cardsRepositoryProvider, new z6(addCardsToBoardProvider, new ww5(boardsDataRepositoryProvider)), useCaseExecutorFactory, analyticsSenderFactory);
-    this.automationListProvider = new wp1(partnerSourcesProvider, deviceGroupsHolder, cardRepositoryProvider, new c85(sourcesProvider), new p06(devicesRepositoryProvider), deviceStateProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
-    this.groupDevicesFactory = new DevicesWithStateLoaderFactory(notificationsHolder, devicesRepositoryProvider);
+    this.automationConditionProvider = new AutomationConditionViewModel2Factory(automationsRepositoryHolder2, automationsHolder3, automationsUseCaseHolder, boardsUseCaseHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.boardsSourceProvider = new GroupedDeviceUseCaseFactory(deviceGroupsProvider2, useCaseExecutorFactory, analyticsSenderFactory);
+    this.addCardsToBoardProvider = new AddCardsToBoardUseCaseFactory(boardsDataRepositoryProvider);
+    this.automationViewModelProvider3 = new CardPinViewModelFactory(partnerSourcesProvider, cardsRepositoryProvider, new BoardUseCasesProvider(addCardsToBoardProvider, new BoardCardRemoverFactory(boardsDataRepositoryProvider)), useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationListProvider = new DeviceInfoViewModelFactory(partnerSourcesProvider, deviceGroupsHolder, cardRepositoryProvider, new DevicesViewModelFactory(sourcesProvider), new SourcesRepositoryFactory(devicesRepositoryProvider), deviceStateProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
+    this.groupDevicesFactory = new DevicesViewModelFactory2(notificationsHolder, devicesRepositoryProvider);
     // Local and used only by deviceInfoProvider2.
     AllDevicesHomeRepositoryFactory groupCardsFactory = new AllDevicesHomeRepositoryFactory(cardsApiProvider, groupDevicesFactory);
     RoomDeletionUseCaseFactory cardsLookupFactory = new RoomDeletionUseCaseFactory(cardsApiProvider);
-    this.sourcesDataFactory = new qv5(sourcesProvider);
+    this.sourcesDataFactory = new PvProviderFactory(sourcesProvider);
     this.deviceInfoProvider2 = new HomeRoomsViewModelFactory(groupCardsFactory, cardsLookupFactory, sourcesDataFactory, new SourcesUseCaseFactory(devicesRepositoryProvider), new SourcesViewModelFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.communityProvider = new p83(featureConfigProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.communityProvider = new CommunityViewModelFactory(featureConfigProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.roomViewModelProvider = new RoomViewModelFactory(new DeviceGroupViewModelFactory(cardsApiProvider, groupDevicesFactory), new CreateRoomUseCaseProvider(cardsApiProvider), new GroupsViewModelProvider(cardsApiProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.deviceGroupViewModelProvider = new ch6(new b03(cardsApiProvider), new ss7(cardsApiProvider), notificationsHolder, deviceStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.notificationPreferencesProvider = new z84(deviceGroupsHolder, cardsLookupFactory, new wk1(cardsLookupFactory), useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceGroupViewModelProvider = new DeviceSelectionViewModelFactory(new b03(cardsApiProvider), new GroupsViewModelFactory(cardsApiProvider), notificationsHolder, deviceStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.notificationPreferencesProvider = new RoomsViewModelProvider(deviceGroupsHolder, cardsLookupFactory, new DeleteRoomHandlerFactory(cardsLookupFactory), useCaseExecutorFactory, analyticsSenderFactory);
     this.packageManagerProvider = DoubleCheck.provider(new ModuleSupplier(applicationModule));
     this.installedAppsRepositoryProvider = DoubleCheck.provider(new kz5(pagesModule, new PackageManagerFactory(packageManagerProvider)));
-    this.deviceGroupLookupFactory = new oy2(deviceUseCaseProvider, groupsUseCaseProvider);
-    this.partnerViewModelFactory = new n65(new k95(installedAppsRepositoryProvider), deviceGroupLookupFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.deviceListFactory = new e13(devicesRepositoryProvider);
-    this.deviceLookupFactory = new a13(devicesRepositoryProvider);
-    this.boardDeviceProvider = new hb7(devicesRepositoryProvider, deviceRepositoryHolder);
+    this.deviceGroupLookupFactory = new PartnerSourcesProviderFactory(deviceUseCaseProvider, groupsUseCaseProvider);
+    this.partnerViewModelFactory = new ScanViewModelFactory(new k95(installedAppsRepositoryProvider), deviceGroupLookupFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceListFactory = new SourceInstructionsProviderFactory(devicesRepositoryProvider);
+    this.deviceLookupFactory = new SourceModelFactory(devicesRepositoryProvider);
+    this.boardDeviceProvider = new PartnerBundleLoaderFactory(devicesRepositoryProvider, deviceRepositoryHolder);
     // The services API sits on plainHttpClientProvider rather than on the authorized client that
     // most other APIs use.
     this.servicesRetrofitProvider = DoubleCheck.provider(new xk(applicationModule, gsonProvider, plainHttpClientProvider));
     this.servicesApiProvider = DoubleCheck.provider(new xm(applicationModule, androidResourceProvider, servicesRetrofitProvider));
     this.servicesRepositoryProvider = DoubleCheck.provider(new nz5(pagesModule, new c67(servicesApiProvider)));
-    this.servicesUseCaseFactory = new sl0(servicesRepositoryProvider);
-    this.serviceProvider = new i24(deviceListFactory, deviceLookupFactory, boardDeviceProvider, cardRepositoryProvider, servicesUseCaseFactory, sourcesDataFactory, preferencesHolder, deviceGroupProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
+    this.servicesUseCaseFactory = new StatusViewModelFactory(servicesRepositoryProvider);
+    this.serviceProvider = new SourceSetupViewModelFactory(deviceListFactory, deviceLookupFactory, boardDeviceProvider, cardRepositoryProvider, servicesUseCaseFactory, sourcesDataFactory, preferencesHolder, deviceGroupProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.serviceHolder2 = new if0(new gy2(roomsUpdateUseCaseFactory, groupsUseCaseProvider), new vs2(roomsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.sessionStateFactory = new y54(sessionRepositoryProvider);
     this.sessionLogoutFactory = new c73(sessionRepositoryProvider);
@@ -674,14 +675,14 @@ public final class ComponentGraph implements AppComponent {
     this.pushNotificationHolder = new MessagingServiceFactory(firebaseMessagingProvider);
     this.pushApiProvider = DoubleCheck.provider(new hm(applicationModule, androidResourceProvider, retrofitProvider));
     this.remoteLookupProvider = DoubleCheck.provider(new iz5(pagesModule, new ij5(pushApiProvider)));
-    this.pushRegistrationUseCaseFactory = new am1(pushNotificationHolder, remoteLookupProvider);
-    this.loggedOutDialogPrefsFactory = new p54(persistentSharedPreferencesProvider, contextProvider);
+    this.pushRegistrationUseCaseFactory = new PushNotificationRegistrarFactory(pushNotificationHolder, remoteLookupProvider);
+    this.loggedOutDialogPrefsFactory = new PersistentFlagFactory(persistentSharedPreferencesProvider, contextProvider);
     this.accountStateProvider = DoubleCheck.provider(new rp(authManagerProvider));
     // Takes fourteen dependencies, including all seven session factories, push registration and
     // the logged-out dialog preferences. It is keyed under hp6 in the view model map.
     this.userProvider = new LogoutViewModelProvider(sessionStateFactory, sessionLogoutFactory, appModuleHolder, sessionLoginFactory, sessionTokenFactory, sessionRefreshFactory, sessionCheckFactory, sessionClearFactory, preferencesHolder, pushRegistrationUseCaseFactory, loggedOutDialogPrefsFactory, accountStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.settingsHolder = new h04(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.automationsProvider2 = new zf6(new gs2(automationsHolder2, automationsRepositoryHolder), new t5(automationsRepositoryHolder, new js7(boardsDataRepositoryProvider)), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationsProvider2 = new AutomationPickerViewModelFactory(new BoardAutomationsProviderFactory(automationsHolder2, automationsRepositoryHolder), new AutomationUseCaseFactory(automationsRepositoryHolder, new BoardsStoreFactory(boardsDataRepositoryProvider)), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     // Runs after every assignment above because it reads constructor fields such as
     // notificationsHolder, deviceGroupsHolder, sessionProvider and pushNotificationHolder. It must
     // also come before initialize2, because it assigns geofenceProvider, deleteBoardsProvider and
@@ -758,18 +759,17 @@ public final class ComponentGraph implements AppComponent {
   }
 
   /**
-   * Builds a new LocationClient on each call, all from the same context. Every location-using fragment and
+   * Builds a new FusedLocationProviderClient on each call, all from the same context. Every location-using fragment and
    * UpdateAutomationConditionStateService therefore holds its own instance. module.getClass()
    * dereferences the stored module, so a null applicationModule fails here with
    * NullPointerException.
    */
-  public final LocationClient getFusedLocationClient() {
+  public final com.google.android.gms.location.FusedLocationProviderClient getFusedLocationClient() {
     NetworkModule module = this.applicationModule;
     Context context = this.contextProvider.get();
     module.getClass();
     Intrinsics.checkNotNullParameter(context, "context");
-    int ignored = m44.a;
-    return new LocationClient(context);
+    return com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context);
   }
 
   @Override
@@ -780,16 +780,16 @@ public final class ComponentGraph implements AppComponent {
 
   /**
    * Builds a fresh GeofenceViewModel outside the view model map for the two geofence services.
-   * automationsRepositoryProvider.get() is called four times and
+   * automationsRepositoryProvider.get() is called three times and
    * geofencingRepositoryProvider.get() twice. Each use case receives whatever the provider yields
    * at that call, and each gets its own new GetMobileDeviceIdUseCase.
    */
   public final GeofenceRegistrationViewModel getGeofenceViewModel() {
     GeofenceTriggersProvider geofenceListUseCase = new GeofenceTriggersProvider(new GetMobileDeviceIdUseCase(), automationsRepositoryProvider.get());
     GeofenceRemover removeGeofencesUseCase = new GeofenceRemover(geofencingRepositoryProvider.get());
-    yr7 geofenceAutomationsUseCase = new yr7(new GetMobileDeviceIdUseCase(), new c7(automationsRepositoryProvider.get()), automationsRepositoryProvider.get());
-    RegisterGeofencesVisitorImpl registerGeofencesUseCase = new RegisterGeofencesVisitorImpl(new m6(geofencingRepositoryProvider.get()), new GetMobileDeviceIdUseCase(), persistentSharedPreferencesProvider.get());
-    nx automationsRepository = automationsRepositoryProvider.get();
+    GeofenceVisitor geofenceAutomationsUseCase = new GeofenceVisitor(new GetMobileDeviceIdUseCase(), automationsRepositoryProvider.get());
+    RegisterGeofencesVisitorImpl registerGeofencesUseCase = new RegisterGeofencesVisitorImpl(new GeofenceManager(geofencingRepositoryProvider.get()), new GetMobileDeviceIdUseCase(), persistentSharedPreferencesProvider.get());
+    AutomationsRepository automationsRepository = automationsRepositoryProvider.get();
     GeofenceRegistrationViewModel viewModel = new GeofenceRegistrationViewModel(geofenceListUseCase, removeGeofencesUseCase, geofenceAutomationsUseCase, registerGeofencesUseCase, automationsRepository);
     // useCaseExecutor and analyticsSender are assigned after the view model's constructor returns,
     // so that constructor cannot use them. Callers receive the view model only once both are set.
@@ -818,13 +818,13 @@ public final class ComponentGraph implements AppComponent {
    * keeps the references it received.
    */
   public final void initialize(NetworkModule module, PagesModule pagesModule) {
-    this.boardCardsViewModelFactory = new BoardCardsViewModelFactory(new CardsAndRoomsViewModelFactory(new SelectableCardsProviderFactory(new bv2(notificationsHolder, boardsUseCaseProvider), new lt2(boardsDataRepositoryProvider)), deviceGroupsHolder), addCardsToBoardProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.boardCardsViewModelFactory = new BoardCardsViewModelFactory(new CardsAndRoomsViewModelFactory(new SelectableCardsProviderFactory(new DevicesPageRepositoryFactory(notificationsHolder, boardsUseCaseProvider), new BoardsViewModelFactory2(boardsDataRepositoryProvider)), deviceGroupsHolder), addCardsToBoardProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     // Reuses pushNotificationHolder, remoteLookupProvider and pushTokenHolder from the
     // constructor, so it cannot move above them.
     this.pushRegistrationFactory = new PushRegistrationFactory(new RegistrationViewModelProvider(new RegistrationStateUseCaseFactory(pushNotificationHolder, remoteLookupProvider), remoteLookupProvider), pushTokenHolder, useCaseExecutorFactory, analyticsSenderFactory);
     // Local. Shared by the cr2 and uw2 use cases of trackingViewModelFactory.
-    m23 trackingConsentFactory = new m23(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
-    this.trackingViewModelFactory = new pj7(new cr2(trackingConsentFactory), sessionProvider, new uw2(trackingConsentFactory), authStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    GetUserTrackingUseCaseFactory trackingConsentFactory = new GetUserTrackingUseCaseFactory(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
+    this.trackingViewModelFactory = new AnalyticsTrackingViewModelFactory(new GetActivityTrackingStateUseCaseFactory(trackingConsentFactory), sessionProvider, new GetMarketingTrackingStateUseCaseFactory(trackingConsentFactory), authStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.notificationsLocalStoreFactory = new RealmGsonFactory(new RealmFactory(realmManagerProvider), gsonProvider);
     this.notificationsApiProvider = DoubleCheck.provider(new am(module, androidResourceProvider, retrofitProvider));
     // First assigned here, so no constructor code above can take it.
@@ -835,24 +835,24 @@ public final class ComponentGraph implements AppComponent {
     this.notificationPreferencesViewModelFactory = new NotificationPreferencesViewModelFactory(new RepositoryFactory(deviceConfigRepositoryProvider), new PatchNotificationPreferenceUseCaseProvider(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     // Shared by partnerStateFactory and partnerDetailsFactory, together with the device update
     // factory on the next line.
-    qw2 groupLookupUseCaseFactory = new qw2(deviceGroupLookupFactory);
-    wq7 deviceUpdateUseCaseFactory = new wq7(devicesRepositoryProvider);
-    this.partnerStateFactory = new s24(groupLookupUseCaseFactory, deviceUpdateUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.partnerDetailsFactory = new f65(new ru2(sourcesProvider), boardDeviceProvider, deviceUpdateUseCaseFactory, groupLookupUseCaseFactory, deviceLookupFactory, servicesUseCaseFactory, deviceRepositoryHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.deviceStateFactory = new k41(new ak4(networkStatusProvider, servicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    PartnersViewModelFactory groupLookupUseCaseFactory = new PartnersViewModelFactory(deviceGroupLookupFactory);
+    SourcesRepositoryFactory2 deviceUpdateUseCaseFactory = new SourcesRepositoryFactory2(devicesRepositoryProvider);
+    this.partnerStateFactory = new SourceViewModelProvider(groupLookupUseCaseFactory, deviceUpdateUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.partnerDetailsFactory = new SourceUseCaseProviderFactory(new DevicesPresenterFactory(sourcesProvider), boardDeviceProvider, deviceUpdateUseCaseFactory, groupLookupUseCaseFactory, deviceLookupFactory, servicesUseCaseFactory, deviceRepositoryHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceStateFactory = new k41(new ConnectivityStatusFactory(networkStatusProvider, servicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.userDataFactory = new UserUseCasesFactory(new UserSessionFactory(userRepositoryProvider, persistentSharedPreferencesProvider, sessionLoginFactory), preferencesHolder, new UserProfileProviderFactory(userRepositoryProvider), accountStateFactory, new UserRepositoryFactory(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.wizardFactory = new xq6(useCaseExecutorFactory, analyticsSenderFactory);
     this.userFactory = new cr6(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.servicesStateFactory = new sx4(new kx4(sourcesProvider, webSocketProvider), new qx4(sourcesProvider, webSocketProvider), new ex4(sourcesProvider, webSocketProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.featureFactory = new zu1(preferencesHolder, featureConfigProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.servicesStateFactory = new sx4(new DevicesStateFactory(sourcesProvider, webSocketProvider), new PartnerProviderFactory(sourcesProvider, webSocketProvider), new ex4(sourcesProvider, webSocketProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.featureFactory = new FeatureViewModelFactory(preferencesHolder, featureConfigProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.sideMenuFactory = new AnalyticsUseCaseProvider(useCaseExecutorFactory, analyticsSenderFactory);
     this.rulesLocalStoreFactory = new hn6(new sn6(realmManagerProvider), gsonProvider);
     this.rulesApiProvider = DoubleCheck.provider(new tm(module, androidResourceProvider, retrofitProvider));
     this.rulesRepositoryProvider = DoubleCheck.provider(new RepositoryFactory2(pagesModule, rulesLocalStoreFactory, new ApiRepositoryFactory(rulesApiProvider, resultMapperProvider, analyticsSenderFactory)));
-    this.rulesListFactory = new y03(rulesRepositoryProvider);
-    this.rulesDetailsFactory = new p03(rulesRepositoryProvider);
-    this.rulesUpdateFactory = new tv2(rulesRepositoryProvider);
-    this.rulesGroupsFactory = new p23(deviceGroupLookupFactory, contextProvider);
+    this.rulesListFactory = new ServicesFlowProviderFactory(rulesRepositoryProvider);
+    this.rulesDetailsFactory = new ServicesRepositoryFactory4(rulesRepositoryProvider);
+    this.rulesUpdateFactory = new EnrolledServicesUseCaseProviderFactory(rulesRepositoryProvider);
+    this.rulesGroupsFactory = new PartnerStateFactory(deviceGroupLookupFactory, contextProvider);
     this.rulesContextFactory = new r23(contextProvider);
     // Takes the same inputs as plainHttpClientProvider but is a separate binding.
     // imageLoaderProvider on the next line sits on it and supplies every coil and imageLoader
@@ -860,33 +860,33 @@ public final class ComponentGraph implements AppComponent {
     this.imageHttpClientProvider = DoubleCheck.provider(new bl(module, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
     this.imageLoaderProvider = DoubleCheck.provider(new al(module, contextProvider, imageHttpClientProvider));
     this.rulesViewModelFactory = new ServiceViewModelFactory(rulesListFactory, rulesDetailsFactory, rulesUpdateFactory, rulesGroupsFactory, rulesContextFactory, imageLoaderProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.ruleLoadFactory = new u03(rulesRepositoryProvider);
-    lg3 ruleLookupFactory = new lg3(rulesRepositoryProvider);
-    this.ruleSaveFactory = new et7(rulesRepositoryProvider);
+    this.ruleLoadFactory = new ServicesRepositoryFactory6(rulesRepositoryProvider);
+    ServicesRepositoryFactory2 ruleLookupFactory = new ServicesRepositoryFactory2(rulesRepositoryProvider);
+    this.ruleSaveFactory = new ServicesRepositoryFactory(rulesRepositoryProvider);
     // Shared by ruleEditViewModelFactory and ruleConfigViewModelFactory.
-    wl0 servicesLookupFactory = new wl0(servicesRepositoryProvider);
-    this.ruleEditViewModelFactory = new dl6(ruleLoadFactory, ruleLookupFactory, ruleSaveFactory, servicesLookupFactory, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.ruleConfigViewModelFactory = new om6(new r03(rulesRepositoryProvider), servicesLookupFactory, deviceLookupFactory, deviceRepositoryHolder, boardDeviceProvider, deviceGroupProvider, sourcesDataFactory, new pv2(rulesRepositoryProvider), new c13(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.ruleDeleteFactory = new hv2(rulesRepositoryProvider);
+    StatusHandlerFactory servicesLookupFactory = new StatusHandlerFactory(servicesRepositoryProvider);
+    this.ruleEditViewModelFactory = new ServiceViewModelProvider(ruleLoadFactory, ruleLookupFactory, ruleSaveFactory, servicesLookupFactory, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.ruleConfigViewModelFactory = new SourceConfigurationViewModelFactory(new r03(rulesRepositoryProvider), servicesLookupFactory, deviceLookupFactory, deviceRepositoryHolder, boardDeviceProvider, deviceGroupProvider, sourcesDataFactory, new EnrolledServicesInteractorFactory(rulesRepositoryProvider), new SourcesFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.ruleDeleteFactory = new ServicesStateFactory(rulesRepositoryProvider);
     this.locationLocalStoreFactory = new qi4(new ui4(realmManagerProvider));
     this.locationApiProvider = DoubleCheck.provider(new ul(module, androidResourceProvider, retrofitProvider));
     this.locationRepositoryProvider = DoubleCheck.provider(new ez5(pagesModule, locationLocalStoreFactory, new xi4(locationApiProvider)));
     // Shared by ruleSetupUseCaseFactory, viewModelComposite and termsProvider.
-    ar2 locationUseCaseFactory = new ar2(locationRepositoryProvider);
+    DeviceTypesProviderFactory locationUseCaseFactory = new DeviceTypesProviderFactory(locationRepositoryProvider);
     // One instance serves viewModelComposite, viewModelBinder and termsProvider.
-    xz2 ruleSetupUseCaseFactory = new xz2(ruleDeleteFactory, groupDevicesFactory, deviceGroupsHolder, locationUseCaseFactory, deviceUseCaseProvider);
+    EligibleDevicesUseCaseFactory ruleSetupUseCaseFactory = new EligibleDevicesUseCaseFactory(ruleDeleteFactory, groupDevicesFactory, deviceGroupsHolder, locationUseCaseFactory, deviceUseCaseProvider);
     this.viewModelComposite = new ServiceDetailViewModelFactory(ruleLoadFactory, ruleSetupUseCaseFactory, ruleSaveFactory, new uq7(rulesRepositoryProvider), new sw2(rulesRepositoryProvider), new lv2(rulesRepositoryProvider), locationUseCaseFactory, deviceUseCaseProvider, new vu2(sourcesProvider), useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
-    this.boardsComposite = new ib0(rulesListFactory, rulesUpdateFactory, rulesDetailsFactory, rulesGroupsFactory, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.viewModelBinder = new kl6(ruleSetupUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.termsProvider = new in2(ruleSetupUseCaseFactory, locationUseCaseFactory, ruleDeleteFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.automationProvider = new bi(registrationProvider, new zs2(roomsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.boardsComposite = new BookedServicesViewModelFactory(rulesListFactory, rulesUpdateFactory, rulesDetailsFactory, rulesGroupsFactory, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.viewModelBinder = new ServiceInstallationViewModelFactory(ruleSetupUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.termsProvider = new FullDeviceAccessServiceInstallationViewModelFactory(ruleSetupUseCaseFactory, locationUseCaseFactory, ruleDeleteFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationProvider = new CountryPartnersViewModelFactory(registrationProvider, new PartnersProviderFactory(roomsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.partnerProvider = new r65(new yx2(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.supportedDevicesProvider = new l97(new l13(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.geofenceProvider = new wy2(new zy2(userNotificationsRepositoryProvider));
-    this.remoteContentProvider = new wd5(new qy2(geofenceProvider), new db7(userNotificationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.deleteBoardsProvider = new zb4(userNotificationsRepositoryProvider);
-    this.deleteAutomationsProvider = new xb4(userNotificationsRepositoryProvider);
-    this.popupProvider = new td5(deleteBoardsProvider, deleteAutomationsProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.geofenceProvider = new RemoteContentFactory2(new RemoteContentUseCaseFactory(userNotificationsRepositoryProvider));
+    this.remoteContentProvider = new NotificationsFactory(new RemoteContentByTypeFactory(geofenceProvider), new SyncRemoteContentUseCaseProvider(userNotificationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.deleteBoardsProvider = new MarkRemoteContentViewedUseCaseFactory(userNotificationsRepositoryProvider);
+    this.deleteAutomationsProvider = new MarkRemoteContentClosedUseCaseFactory(userNotificationsRepositoryProvider);
+    this.popupProvider = new RemoteContentViewModelFactory(deleteBoardsProvider, deleteAutomationsProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.geofenceViewModelFactory = new GeofenceUseCaseFactory(new AutomationsFactory4(automationsRepositoryProvider), removeGeofencesUseCaseFactory, automationsHolder4, new GeofenceStoreFactory(geofencingRepositoryFactory, persistentSharedPreferencesProvider), automationsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory);
   }
 
@@ -902,99 +902,101 @@ public final class ComponentGraph implements AppComponent {
    * initialize, it must run after that method.
    */
   public final void initialize2(NetworkModule module, PagesModule pagesModule) {
-    this.remoteContentFactory = new nf3(geofenceProvider, deleteAutomationsProvider, deleteBoardsProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.remoteContentFactory = new RemoteContentFactory(geofenceProvider, deleteAutomationsProvider, deleteBoardsProvider, useCaseExecutorFactory, analyticsSenderFactory);
     // View model providers keyed by view model class.
-    dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.builder(83);
-    // The 83 given to the builder equals the number of entries from gk through mf3. Each key class
+    this.legalViewModelFactory = new LegalViewModelFactory(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.builder(84);
+    // The 84 given to the builder equals the number of entries from gk through LegalViewModel. Each key class
     // appears once. Change the count whenever an entry is added or removed.
     builder.put(gk.class, networkStateViewModelFactory);
     builder.put(tz5.class, authenticationProviderHolder);
-    builder.put(sa1.class, countrySelectionProvider);
-    builder.put(wi.class, routingProvider);
+    builder.put(CountrySelectionAndTermsViewModel.class, countrySelectionProvider);
+    builder.put(MarketingConsentViewModel.class, routingProvider);
     builder.put(ek.class, viewModelProviderHolder);
-    builder.put(jj.class, viewModelHolder);
-    builder.put(za1.class, automationProviderHolder);
-    builder.put(jg6.class, boardsProvider);
-    builder.put(n73.class, settingsProvider);
+    builder.put(NewsletterSubscriptionViewModel.class, viewModelHolder);
+    builder.put(CountrySelectionViewModel.class, automationProviderHolder);
+    builder.put(CountryViewModel.class, boardsProvider);
+    builder.put(TermsViewModel.class, settingsProvider);
     builder.put(DeviceViewModel.class, deviceViewModelProvider);
     builder.put(BoardsViewModel2.class, this.boardsViewModelProvider);
-    builder.put(kd1.class, dashboardProvider);
+    builder.put(DashboardViewModel.class, dashboardProvider);
     builder.put(s80.class, automationViewModelProvider);
     // This entry and two others (ht and RoomCreatedViewModel) map to fixed objects (k80.a.a, jt.a.a, RoomCreatedViewModelFactory.a.a)
     // rather than fields, so they need no assignment earlier in construction.
     builder.put(j80.class, k80.a.a);
-    builder.put(s84.class, settingsViewModelProvider);
-    builder.put(cc2.class, notificationProvider);
-    builder.put(e71.class, deviceTypeProvider);
-    builder.put(h71.class, deviceTypeProvider2);
-    builder.put(b71.class, automationsUseCaseProvider4);
-    builder.put(gu.class, automationInteractorProvider);
+    builder.put(BoardsViewModel.class, settingsViewModelProvider);
+    builder.put(FirstTimeUserViewModel.class, notificationProvider);
+    builder.put(CardViewModel.class, deviceTypeProvider);
+    builder.put(DeviceTypeCardViewModel.class, deviceTypeProvider2);
+    builder.put(AutomationCardViewModel.class, automationsUseCaseProvider4);
+    builder.put(AutomationViewModel.class, automationInteractorProvider);
     builder.put(sv.class, automationDetailsProvider);
     builder.put(ft.class, automationCardProvider);
     builder.put(kf7.class, automationConfigProvider);
     builder.put(cu4.class, analyticsUseCaseProvider);
     builder.put(AutomationsViewModel.class, automationViewModelProvider2);
-    builder.put(c22.class, cardComponentProvider);
+    builder.put(AutomationEditViewModel.class, cardComponentProvider);
     builder.put(ht.class, jt.a.a);
     builder.put(ih6.class, boardCardsProvider);
-    builder.put(s6.class, ruleProvider2);
-    builder.put(a6.class, automationActionsProvider);
-    builder.put(qh6.class, boardsCardProvider);
-    builder.put(u31.class, timeTriggerProvider);
+    builder.put(NotificationActionViewModel.class, ruleProvider2);
+    builder.put(AddDeviceActionViewModel.class, automationActionsProvider);
+    builder.put(AutomationTriggersViewModel.class, boardsCardProvider);
+    builder.put(TimeTriggerViewModel.class, timeTriggerProvider);
     builder.put(ConfigureAstroTriggerViewModel.class, automationTriggerProvider);
-    builder.put(x21.class, geofenceProvider2);
+    builder.put(ConfigureGeofenceTriggerViewModel.class, geofenceProvider2);
     builder.put(ConfigureGeofenceConditionViewModel.class, geofenceViewModelProvider);
-    builder.put(qg6.class, geofenceTriggerProvider);
+    builder.put(SelectDeviceTriggerViewModel.class, geofenceTriggerProvider);
     builder.put(gg6.class, geofenceConditionProvider);
-    builder.put(k11.class, this.geofenceDeviceProvider);
-    builder.put(l31.class, timeConditionProvider);
-    builder.put(o01.class, automationConditionProvider);
-    builder.put(mg6.class, boardsSourceProvider);
-    builder.put(f90.class, automationViewModelProvider3);
-    builder.put(tp1.class, automationListProvider);
+    builder.put(ConfigureDeviceConditionViewModel.class, this.geofenceDeviceProvider);
+    builder.put(ConfigureTimeConditionViewModel.class, timeConditionProvider);
+    builder.put(AutomationConditionViewModel2.class, automationConditionProvider);
+    builder.put(AutomationConditionViewModel.class, boardsSourceProvider);
+    builder.put(CardPinViewModel.class, automationViewModelProvider3);
+    builder.put(DeviceInfoViewModel.class, automationListProvider);
     builder.put(RoomsOverviewViewModel.class, deviceInfoProvider2);
-    builder.put(o83.class, communityProvider);
+    builder.put(CommunityViewModel.class, communityProvider);
     builder.put(RoomDetailsViewModel.class, roomViewModelProvider);
     builder.put(RoomCreatedViewModel.class, RoomCreatedViewModelFactory.a.a);
-    builder.put(zg6.class, deviceGroupViewModelProvider);
-    builder.put(y84.class, notificationPreferencesProvider);
-    builder.put(k65.class, partnerViewModelFactory);
-    builder.put(z14.class, serviceProvider);
+    builder.put(DeviceSelectionViewModel.class, deviceGroupViewModelProvider);
+    builder.put(RoomManagementViewModel.class, notificationPreferencesProvider);
+    builder.put(PartnerBrandsViewModel.class, partnerViewModelFactory);
+    builder.put(SourceSetupViewModel.class, serviceProvider);
     builder.put(hf0.class, serviceHolder2);
-    builder.put(hp6.class, userProvider);
+    builder.put(AuthViewModel.class, userProvider);
     builder.put(g04.class, settingsHolder);
-    builder.put(yf6.class, automationsProvider2);
+    builder.put(AutomationPickerViewModel.class, automationsProvider2);
     builder.put(BoardCardsViewModel.class, boardCardsViewModelFactory);
     builder.put(FcmTokenViewModel.class, pushRegistrationFactory);
-    builder.put(oj7.class, trackingViewModelFactory);
+    builder.put(TrackingSettingsViewModel.class, trackingViewModelFactory);
     builder.put(NotificationCenterViewModel.class, notificationRepositoryProvider);
     builder.put(NotificationPreferencesViewModel2.class, notificationPreferencesViewModelFactory);
-    builder.put(r24.class, partnerStateFactory);
-    builder.put(z55.class, this.partnerDetailsFactory);
-    builder.put(i41.class, deviceStateFactory);
+    builder.put(InstalledSourcesViewModel.class, partnerStateFactory);
+    builder.put(PartnerSourceViewModel.class, this.partnerDetailsFactory);
+    builder.put(ConnectionOverlayViewModel.class, deviceStateFactory);
     builder.put(AccountViewModel.class, userDataFactory);
     builder.put(wq6.class, wizardFactory);
     builder.put(br6.class, userFactory);
-    builder.put(rx4.class, servicesStateFactory);
-    builder.put(yu1.class, featureFactory);
+    builder.put(DeviceChangeObserver.class, servicesStateFactory);
+    builder.put(DiscoverUrlViewModel.class, featureFactory);
     builder.put(SideMenuViewModel.class, sideMenuFactory);
     builder.put(ServicesViewModel.class, rulesViewModelFactory);
-    builder.put(yk6.class, ruleEditViewModelFactory);
-    builder.put(dm6.class, ruleConfigViewModelFactory);
+    builder.put(ServiceEnrollmentViewModel.class, ruleEditViewModelFactory);
+    builder.put(SourceConfigurationViewModel.class, ruleConfigViewModelFactory);
     builder.put(ManageServiceViewModel.class, viewModelComposite);
-    builder.put(gb0.class, boardsComposite);
+    builder.put(BookedServicesViewModel.class, boardsComposite);
     builder.put(ServiceInstallationViewModel.class, viewModelBinder);
-    builder.put(hn2.class, termsProvider);
-    builder.put(ai.class, automationProvider);
+    builder.put(FullDeviceAccessServiceInstallationViewModel.class, termsProvider);
+    builder.put(CountryPartnersViewModel.class, automationProvider);
     builder.put(q65.class, partnerProvider);
     builder.put(k97.class, supportedDevicesProvider);
-    builder.put(ud5.class, remoteContentProvider);
-    builder.put(sd5.class, popupProvider);
+    builder.put(PopupRemoteContentViewModel.class, remoteContentProvider);
+    builder.put(PopupPagerViewModel.class, popupProvider);
     // GeofenceViewModel is keyed by its own class here. The two geofence services do not use this
     // entry; they build their view model through getGeofenceViewModel. A change to the view
     // model's dependencies therefore has to be made in both places.
     builder.put(GeofenceRegistrationViewModel.class, geofenceViewModelFactory);
-    builder.put(mf3.class, remoteContentFactory);
+    builder.put(InlineRemoteContentViewModel.class, remoteContentFactory);
+    builder.put(LegalViewModel.class, legalViewModelFactory);
     // viewModelMap is read by both viewModelFactoryProvider and serviceInstallationFactoryHolder
     // on the lines below, so it must be built before either of them.
     this.viewModelMap = builder.build();

@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableToListSingle;
 
 /**
  * Maps the emitted action list into flows for sessionId and merges them. Each flow is tagged with
@@ -37,7 +39,7 @@ public final class ComponentListMapper extends Lambda implements Function1 {
             DispatchingFunction function = new DispatchingFunction(4, resultMapper);
             mapped.add(new av6(action, function));
         }
-        qe2 merged = Single.f(mapped);
-        return new bf2<>(merged);
+        Flowable merged = Single.merge(mapped);
+        return new FlowableToListSingle<>(merged);
     }
 }

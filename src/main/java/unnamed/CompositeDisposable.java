@@ -128,6 +128,13 @@ public final class CompositeDisposable implements Disposable, NotificationFilter
         return false;
     }
 
+    /**
+     * Adds a disposable to this container, or disposes it if the container has been disposed.
+     */
+    public final boolean add(Disposable d) {
+        return isEnabled(d);
+    }
+
     @Override
     public final boolean isBlocked(Disposable d) {
         if (isAllowed(d)) {

@@ -1,33 +1,35 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import kotlin.coroutines.Continuation;
 
 /**
- * Contract only; implementations decide how each key resolves and what the returned streams,
- * operators and singles emit.
+ * The sources repository (SourceRepositoryImpl2): the partner sources and their bundles, read from
+ * the cache or the backend, and the changes to a source.
  */
 public interface ConfigSource extends SourcesSyncRepository {
-   ConfigStream observeAll();
+   Single getSources();
 
-   MapOperator mapValue(String key, boolean flag);
+   MapOperator updateSource(String sourceId, boolean isZigBeeSource);
 
-   ConfigStream observeValue(String key);
+   Single getBundle(String bundleId);
 
-   ConfigStream observeEntry(String key);
+   Single getSource(String sourceId);
 
-   SingleFlatMap switchValue(String key);
+   SingleFlatMap refreshSource(String sourceId);
 
-   SingleFlatMap switchValuePair(String key, String value);
+   SingleFlatMap addDeviceSource(String sourceId, String deviceId);
 
-   MapOperator mapEntry(String key);
+   MapOperator removeSource(String sourceId);
 
-   MapOperator mapItem(String key);
+   MapOperator resetSource(String sourceId);
 
-   Object resolve(ConfigCallback callback);
+   Object fetchSources(Continuation continuation);
 
-   MapOperator mapRecord(String key);
+   MapOperator getSourceOnce(String sourceId);
 
-   MapOperator mapField(String key);
+   MapOperator getPublicSource(String sourceId);
 
-   Object lookup(ConfigLookupCallback callback);
+   Object fetchBundles(Continuation continuation);
 }

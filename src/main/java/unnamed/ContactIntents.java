@@ -130,7 +130,7 @@ public final class ContactIntents {
                 trimmed = "";
                 break;
             }
-            if (!LocaleResolver.isWhitespace(messageText.charAt(i))) {
+            if (!kotlin.text.CharsKt.isWhitespace(messageText.charAt(i))) {
                 trimmed = messageText.subSequence(i, messageText.length());
                 break;
             }

@@ -133,7 +133,7 @@ public final class DashboardViewModel extends BaseViewModel {
         SubscriptionHelper.launcher.observeWith(this, this.subscribeToBoardPollingUseCase.subscribe(boardId), null, null, 3);
     }
 
-    public final void onBoardLoaded(Board board) {
+    public final void updateBoardCards(Board board) {
         Intrinsics.checkNotNullParameter(board, "board");
         MutableLiveData<List<StableMarker2>> cardsLiveData = this._currentBoardCards;
         Iterable cards = board.getCards();

@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import plus.home_connect.android.R;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkRouter {
@@ -33,7 +36,7 @@ public final class DeepLinkRouter {
     public final boolean route(NavController navigator, String urlString) {
         Intrinsics.checkNotNullParameter(urlString, "urlString");
         boolean z = true;
-        if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, BROWSE_EXTERNAL_URI, false) || StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_PARTNER_SYNC_URI, false) || StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, PARTNER_ID_URI, false) || ((StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringSearchKt.contains(urlString, ScreenId.SettingsOverview.getIdentifier())) || ((StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringSearchKt.contains(urlString, ScreenId.MarketingPopup.getIdentifier())) || (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringSearchKt.contains(urlString, ScreenId.PartnerList.getIdentifier()))))) {
+        if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, BROWSE_EXTERNAL_URI, false) || StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_PARTNER_SYNC_URI, false) || StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, PARTNER_ID_URI, false) || ((StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringsKt.contains(urlString, ScreenId.SettingsOverview.getIdentifier(), false)) || ((StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringsKt.contains(urlString, ScreenId.MarketingPopup.getIdentifier(), false)) || (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringsKt.contains(urlString, ScreenId.PartnerList.getIdentifier(), false))))) {
             if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_PARTNER_SYNC_URI, false)) {
                 SettingsModalContainerFragment.Companion.getClass();
                 Bundle bundle = new Bundle();
@@ -57,9 +60,8 @@ public final class DeepLinkRouter {
                 if (Intrinsics.areEqual(screenId, ScreenId.MarketingPopup.getIdentifier())) {
                     navigator.navigate(R.id.navigate_to_marketing_popup_pager, null, null);
                 } else if (Intrinsics.areEqual(screenId, ScreenId.PartnerList.getIdentifier())) {
-                    int roomsStable = RoomsFragment.$stable;
-                    int roomId = RoomsFragment.Companion.getRoomState(navigator.getCurrentDestination()).roomId;
-                    navigator.navigate(R.id.rooms_navigation, null, new RoomsNavArgs(false, false, roomId, false, true, -1, -1, -1, -1));
+                    int roomId = NavGraph.Companion.findStartDestination(navigator.getGraph()).getId();
+                    navigator.navigate(R.id.rooms_navigation, null, new NavOptions(false, false, roomId, false, true, -1, -1, -1, -1));
                     ActivityUtils.navigateTo(navigator, urlString);
                 } else {
                     ActivityUtils.navigateTo(navigator, urlString);

@@ -16,6 +16,13 @@ public final class DeleteAutomationUseCase {
      */
     public final MapOperator deleteAutomation(String automationId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
-        return CoreUtils.failWithCodeFlow(this.automationsRepository.getAutomation(automationId), UseCaseKey.DeleteAutomationUseCase);
+        return CoreUtils.failWithCodeFlow(this.automationsRepository.deleteAutomation(automationId), UseCaseKey.DeleteAutomationUseCase);
+    }
+
+    /**
+     * deleteAutomation, under the name the automation list's view model calls.
+     */
+    public final MapOperator execute(String automationId) {
+        return deleteAutomation(automationId);
     }
 }

@@ -5,12 +5,13 @@ import androidx.lifecycle.LiveData;
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * bindCard must run before loadDevice, which otherwise throws UninitializedPropertyAccessException
  * for functionCard.
  */
-public final class DeviceDetailViewModel extends DeviceStateViewModel {
+public final class DeviceDetailViewModel extends DeviceStateViewModel<DeviceFunctionCard> {
     public static final int $stable = 8;
     private final DeviceUseCase getDevice;
     private final MutableLiveData<Device> _device;
@@ -23,18 +24,18 @@ public final class DeviceDetailViewModel extends DeviceStateViewModel {
     private DeviceFunctionCard functionCard;
 
     public DeviceDetailViewModel(DeviceUseCase getDevice, GetDeviceStateUseCase getDeviceStateUseCase) {
+        super(getDeviceStateUseCase);
         Intrinsics.checkNotNullParameter(getDevice, "getDevice");
         Intrinsics.checkNotNullParameter(getDeviceStateUseCase, "getDeviceStateUseCase");
-        super(getDeviceStateUseCase);
         this.getDevice = getDevice;
         this._device = new MutableLiveData<>();
         this._smallComponent = new MutableLiveData<>();
         this._bigComponents = new MutableLiveData<>();
         // deviceName and deviceIcon are both derived from _device, so posting a device updates
         // both. A null device maps to a null name and icon.
-        LiveData deviceResult = ExtensionKt.toLiveDataResult(ExtensionKt.mapLiveData(this._device, DeviceDisplayNameMapper.INSTANCE));
+        LiveData deviceResult = LiveDataExtensions.toLiveDataResult(LiveDataExtensions.mapLiveData(this._device, DeviceDisplayNameMapper.INSTANCE));
         this.deviceName = deviceResult;
-        LiveData deviceIcon = ExtensionKt.mapLiveData(this._device, DeviceIconMapper.INSTANCE);
+        LiveData deviceIcon = LiveDataExtensions.mapLiveData(this._device, DeviceIconMapper.INSTANCE);
         this.deviceIcon = deviceIcon;
         this.smallComponent = this._smallComponent;
         this.bigComponents = this._bigComponents;
@@ -67,7 +68,7 @@ public final class DeviceDetailViewModel extends DeviceStateViewModel {
             DeviceUseCase useCase = this.getDevice;
             DeviceFunctionCard currentCard = this.functionCard;
             if (currentCard != null) {
-                MapPublisher deviceObservable = useCase.getDevice(currentCard.getDeviceId());
+                Observable deviceObservable = useCase.getDevice(currentCard.getDeviceId());
                 DeviceLoadHandler deviceLoadHandler = new DeviceLoadHandler(this);
                 this.subscribe(deviceObservable, DefaultDispatchers.MAIN, deviceLoadHandler);
 
@@ -87,7 +88,7 @@ public final class DeviceDetailViewModel extends DeviceStateViewModel {
      * leaves the previous value in place.
      */
     @Override
-    public final void bindCard(StableMarker2 card) {
+    public final void bindCard(DeviceFunctionCard card) {
         Intrinsics.checkNotNullParameter(card, "card");
         DeviceFunctionCard deviceCard = (DeviceFunctionCard) card;
         this.functionCard = deviceCard;

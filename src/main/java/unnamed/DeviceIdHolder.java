@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
 import io.realm.RealmObject;
 
@@ -10,20 +11,20 @@ public class DeviceIdHolder extends RealmObject implements DeviceIdProvider {
     public DeviceIdHolder() {
         // The no-argument form starts with an empty device id.
         this("");
-        boolean isProxy = this instanceof ObjectContextProxy;
+        boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((ObjectContextProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((ObjectContextProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public DeviceIdHolder(String deviceId) {
         super();
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        if (this instanceof ObjectContextProxy) {
-            ((ObjectContextProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setDeviceId(deviceId);
     }

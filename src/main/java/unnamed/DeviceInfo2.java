@@ -42,6 +42,13 @@ public final class DeviceInfo2 {
         return this.displayName;
     }
 
+    /**
+     * The device's name: the display name, the only name the device info carries.
+     */
+    public final String getName() {
+        return this.displayName;
+    }
+
     public final String getManufacturer() {
         return this.manufacturer;
     }

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
  * saveState, told apart by the tag in DeleteRoomsState.
  */
 public final class DeviceInfoViewModel extends BaseViewModel implements TitleBinder {
-   private final GetDeviceUseCase getDeviceUseCase;
+   private final DeviceUseCase getDeviceUseCase;
    private final GetRoomsUseCase getRoomsUseCase;
    private final PartnerBundleProvider getPartnerAppUseCase;
    private final PatchDeviceUseCase patchDeviceUseCase;
@@ -44,7 +44,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
    public LocalizationRepository localizationProvider;
    public static final Companion Companion = new Companion();
 
-   public DeviceInfoViewModel(GetDeviceUseCase getDeviceUseCase, GetRoomsUseCase getRoomsUseCase, PartnerBundleProvider getPartnerAppUseCase, PatchDeviceUseCase patchDeviceUseCase, ResetDeviceNameUseCaseFactory resetPartnerDeviceNameUseCase, GetDeviceFromCacheUseCase getDeviceFromCacheUseCase) {
+   public DeviceInfoViewModel(DeviceUseCase getDeviceUseCase, GetRoomsUseCase getRoomsUseCase, PartnerBundleProvider getPartnerAppUseCase, PatchDeviceUseCase patchDeviceUseCase, ResetDeviceNameUseCaseFactory resetPartnerDeviceNameUseCase, GetDeviceFromCacheUseCase getDeviceFromCacheUseCase) {
       super();
       Intrinsics.checkNotNullParameter(getDeviceUseCase, "getDeviceUseCase");
       Intrinsics.checkNotNullParameter(getRoomsUseCase, "getRoomsUseCase");
@@ -113,7 +113,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
       Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       ObservableSource deviceObservable = this.getDeviceUseCase.getDevice(deviceId);
       ObservableSource roomsObservable = this.getRoomsUseCase.getRooms();
-      Observable combined = Observable.combineLatest(new Combiners.PairCombiner<>(), CombineHelper.INSTANCE, deviceObservable, roomsObservable);
+      Observable combined = Observable.combineLatest(deviceObservable, roomsObservable, kotlin.Pair::new);
       Intrinsics.checkNotNullExpressionValue(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
       ObservableSource map = ObservableUtils.map(combined, DeviceRoomsMapper.INSTANCE);
       collectOn(map, DefaultDispatchers.MAIN, new DeviceInfoUpdater(this));

@@ -423,7 +423,7 @@ public abstract class DeviceListItem implements Toggleable {
     public static final class EmptyItem extends DeviceListItem {
         public static final int $stable = 0;
         private final boolean showLinkDevicesButton;
-        private final Function0<Unit> linkToPartnerClickListener;
+        private final Function0<?> linkToPartnerClickListener;
         private final String id;
 
         public EmptyItem() {
@@ -431,7 +431,7 @@ public abstract class DeviceListItem implements Toggleable {
             this(false, UnitProvider.INSTANCE);
         }
 
-        public EmptyItem(boolean showLinkDevicesButton, Function0<Unit> linkToPartnerClickListener) {
+        public EmptyItem(boolean showLinkDevicesButton, Function0<?> linkToPartnerClickListener) {
             super();
             Intrinsics.checkNotNullParameter(linkToPartnerClickListener, "linkToPartnerClickListener");
             this.showLinkDevicesButton = showLinkDevicesButton;
@@ -556,6 +556,14 @@ public abstract class DeviceListItem implements Toggleable {
             this.id = id;
             this.illustration = illustration;
             this.url = url;
+        }
+
+        /**
+         * An inline content card: its image (which may be missing) stands as an illustration with no
+         * type.
+         */
+        public RemoteContentItem(String id, String imageUrl, String url) {
+            this(id, new Illustration("", imageUrl == null ? "" : imageUrl), url);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import androidx.lifecycle.LiveData;
 
 import java.util.LinkedHashSet;
@@ -100,12 +102,12 @@ public final class DeviceSelectionViewModel extends BaseViewModel {
         boolean selected=deviceSelection.second.booleanValue();
         LinkedHashSet value;
         if(selected) {
-            value = kotlin.collections.SetsKt.z0(set,first.getId());
+            value = (LinkedHashSet) kotlin.collections.SetsKt.plus(set,first.getId());
         } else {
             if(selected) {
                 throw new NoWhenBranchMatchedException();
             }
-            value = kotlin.collections.SetsKt.x0(set,first.getId());
+            value = (LinkedHashSet) kotlin.collections.SetsKt.minus(set,first.getId());
         }
         this._selectedDeviceIds.postValue(value);
     }

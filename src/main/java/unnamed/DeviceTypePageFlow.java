@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class DeviceTypePageFlow {
     public static final int $stable = 8;
@@ -20,7 +21,7 @@ public final class DeviceTypePageFlow {
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
         Intrinsics.checkNotNullParameter(pageId, "pageId");
         Intrinsics.checkNotNullParameter(cardType, "cardType");
-        ObservableMap devicePage = ObservableUtils.map(this.getDeviceTypePageUseCase.getDeviceTypePage(deviceTypeId, pageId), new ElementFinder(cardType));
+        Observable devicePage = ObservableUtils.map(this.getDeviceTypePageUseCase.getDeviceTypePage(deviceTypeId, pageId), new ElementFinder(cardType));
         DeviceTypeCardMapper mapper = DeviceTypeCardMapper.INSTANCE;
         FunctionAdapter adapter = new FunctionAdapter(9, mapper);
         return new ObservableMap<>(devicePage, adapter);

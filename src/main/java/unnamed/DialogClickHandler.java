@@ -38,7 +38,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 1:
                 // Opens the notification settings screen from the boards screen.
                 BoardsFragment boardsFragment = (BoardsFragment) this.target;
-                KProperty<Object>[] kPropertyArr = BoardsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(boardsFragment, "this$0");
                 ContactIntents contactIntents = ContactIntents.INSTANCE;
                 boardsFragment.startActivity(ContactIntents.createNotificationSettingsIntent());

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bosch.riot.android.features.automation.data.DeviceAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EitherMapper extends Lambda implements Function1 {
-    public final ActionSource $actionSource;
+    public final DeviceAction $actionSource;
 
-    public EitherMapper(final ActionSource $actionSource) {
+    public EitherMapper(final DeviceAction $actionSource) {
         super(1);
         this.$actionSource = $actionSource;
     }

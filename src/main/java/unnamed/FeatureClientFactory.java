@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.GsonBuilder;
 
 /**
  * Each get() builds a new JSON instance from the featureConfig current at that call, so instances
@@ -24,29 +25,29 @@ public final class FeatureClientFactory implements dagger.internal.Factory {
         // A null from the provider fails here with an exception naming featureConfig, before any
         // adapter is set up.
         Intrinsics.checkNotNullParameter(featureConfig, "featureConfig");
-        JsonConfigBuilder jsonConfigBuilder = new JsonConfigBuilder();
+        GsonBuilder jsonConfigBuilder = new GsonBuilder();
         // Null fields are written out explicitly rather than left out of the output.
-        jsonConfigBuilder.serializeNulls = true;
-        jsonConfigBuilder.typeAdapterFactories.add(NoArgsConstructorAdapterFactory.INSTANCE);
-        jsonConfigBuilder.typeAdapterFactories.add(new SerializedNameAdapterFactory());
+        jsonConfigBuilder.serializeNulls();
+        jsonConfigBuilder.registerTypeAdapterFactory(NoArgsConstructorAdapterFactory.INSTANCE);
+        jsonConfigBuilder.registerTypeAdapterFactory(new SerializedNameAdapterFactory());
         DateTimeGsonConfig.INSTANCE.getClass();
         // Shared date and time adapters go in before the type-specific adapters registered below.
         DateTimeGsonConfig.registerTypeAdapters(jsonConfigBuilder);
-        jsonConfigBuilder.registerAdapter(new SocketMessageDeserializer(), ThingEvent.class);
+        jsonConfigBuilder.registerTypeAdapter(ThingEvent.class, new SocketMessageDeserializer());
         // Only this adapter depends on featureConfig, so how ComponentModel values are handled can
         // differ between built instances.
-        jsonConfigBuilder.registerAdapter(new FeatureGatedRouter(featureConfig), ComponentModel.class);
-        jsonConfigBuilder.registerAdapter(new CardSerializer(), CardData.class);
-        jsonConfigBuilder.registerAdapter(new ActionTypeAdapter(), BaseMatcher.class);
-        jsonConfigBuilder.registerAdapter(new TriggerJsonAdapter(), Trigger.class);
-        jsonConfigBuilder.registerAdapter(new TriggerTypeAdapter(), Trigger2.class);
-        jsonConfigBuilder.registerAdapter(new ConditionTypeAdapter(), ComposeStableMarker.class);
-        jsonConfigBuilder.registerAdapter(new DeviceConditionOperandAdapter(), StableHolder.class);
-        jsonConfigBuilder.registerAdapter(new Condition2Adapter(), Condition2.class);
-        jsonConfigBuilder.registerAdapter(new AuthTimeSpecificationAdapter(), RemoteEntity.class);
-        jsonConfigBuilder.registerAdapter(new UserNotificationAdapter(), UserNotification.class);
-        jsonConfigBuilder.registerAdapter(new CardTypeAdapter(), Card.class);
-        jsonConfigBuilder.registerAdapter(new HintValueAdapter(), HintValue.Severity.class);
-        return jsonConfigBuilder.build();
+        jsonConfigBuilder.registerTypeAdapter(ComponentModel.class, new FeatureGatedRouter(featureConfig));
+        jsonConfigBuilder.registerTypeAdapter(CardData.class, new CardSerializer());
+        jsonConfigBuilder.registerTypeAdapter(BaseMatcher.class, new ActionTypeAdapter());
+        jsonConfigBuilder.registerTypeAdapter(Trigger.class, new TriggerJsonAdapter());
+        jsonConfigBuilder.registerTypeAdapter(Trigger2.class, new TriggerTypeAdapter());
+        jsonConfigBuilder.registerTypeAdapter(ComposeStableMarker.class, new ConditionTypeAdapter());
+        jsonConfigBuilder.registerTypeAdapter(StableHolder.class, new DeviceConditionOperandAdapter());
+        jsonConfigBuilder.registerTypeAdapter(Condition2.class, new Condition2Adapter());
+        jsonConfigBuilder.registerTypeAdapter(RemoteEntity.class, new AuthTimeSpecificationAdapter());
+        jsonConfigBuilder.registerTypeAdapter(UserNotification.class, new UserNotificationAdapter());
+        jsonConfigBuilder.registerTypeAdapter(Card.class, new CardTypeAdapter());
+        jsonConfigBuilder.registerTypeAdapter(HintValue.Severity.class, new HintValueAdapter());
+        return jsonConfigBuilder.create();
     }
 }

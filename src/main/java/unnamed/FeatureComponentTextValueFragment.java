@@ -107,7 +107,7 @@ public final class FeatureComponentTextValueFragment extends FeatureComponentVie
 
             @Override
             public final Object invoke(Object obj) {
-                ResourceLocalizer error = (ResourceLocalizer) obj;
+                ErrorHandling error = (ErrorHandling) obj;
                 if (error != null) {
                     Context context = FeatureComponentTextValueFragment.this.getContext();
                     // Errors are forwarded only when hosted in an AppActivity; in any other

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base card view. bind() or the setters must store every field before it is read, because the
  * getters throw on unset fields.
  */
-public abstract class FeatureComponentView<C extends ComponentModel, VM extends FeatureViewModel<C>> extends FrameLayout {
+public abstract class FeatureComponentView<C extends ComponentModel, VM extends FeatureComponentViewModel<C>> extends FrameLayout {
    public static final int $stable = 8;
    public C featureComponentModel;
    public JsonElement initialValue;

@@ -40,6 +40,21 @@ public interface FlowBinder {
         return FlowBinderHelper.createStateFlow(this, source, onSuccess, onError);
     }
 
+    /**
+     * Collects the observable: each value goes to onSuccess; a failure is mapped by errorMapper and
+     * handed to handleError.
+     */
+    default Disposable subscribe(Observable source, Function1 errorMapper, FunctionReferenceImpl onSuccess) {
+        return DefaultImpls.collectWithHandler(this, source, errorMapper, onSuccess);
+    }
+
+    /**
+     * The same as subscribe, under the name some view models call it by.
+     */
+    default Disposable observe(Observable source, Function1 errorMapper, FunctionReferenceImpl onSuccess) {
+        return DefaultImpls.collectWithHandler(this, source, errorMapper, onSuccess);
+    }
+
     final class DefaultImpls {
         private DefaultImpls() {
         }
@@ -78,9 +93,16 @@ public interface FlowBinder {
             this.mapper = mapper;
         }
 
+        /**
+         * Only an ErrorHandling has a text to show; a mapper may also give an ActionResult (an error
+         * already handled where it happened), which goes no further.
+         */
         @Override
         public Unit invoke(Object error) {
-            this.binder.handleError((ErrorHandling) this.mapper.invoke(error));
+            Object mapped = this.mapper.invoke(error);
+            if (mapped instanceof ErrorHandling) {
+                this.binder.handleError((ErrorHandling) mapped);
+            }
             return Unit.INSTANCE;
         }
     }

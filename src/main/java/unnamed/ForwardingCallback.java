@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForwardingCallback implements ResultCallback8, net.openid.appauth.e.b, TaskContinuation2, RemoteCountHolder.Observer, RemoteCountHolder.Handler, PairConsumer, RemoteCountHolder.Listener, RemoteCountHolder.Callback {
+public final class ForwardingCallback implements ResultCallback8, net.openid.appauth.AuthorizationService.TokenResponseCallback, TaskContinuation2, RemoteCountHolder.Observer, RemoteCountHolder.Handler, PairConsumer, RemoteCountHolder.Listener, RemoteCountHolder.Callback {
     public final Object delegate;
 
     public ForwardingCallback(Object obj) {
@@ -34,7 +34,7 @@ public final class ForwardingCallback implements ResultCallback8, net.openid.app
     }
 
     @Override
-    public void b(net.openid.appauth.k response, net.openid.appauth.c error) {
+    public void onTokenRequestCompleted(net.openid.appauth.TokenResponse response, net.openid.appauth.AuthorizationException error) {
         AuthManager.onTokenExchange((AuthManager) this.delegate, response, error);
     }
 

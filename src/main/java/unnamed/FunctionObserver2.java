@@ -37,14 +37,12 @@ public final class FunctionObserver2 implements androidx.lifecycle.Observer {
             }
             case 2: {
                 Function1 func = this.function;
-                ValueStore<Object>[] properties = AppDelegates.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(func, "$tmp0");
                 func.invoke(value);
                 return;
             }
             case 3: {
                 Function1 func = this.function;
-                ValueStore<Object>[] properties = ScreenDelegates.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(func, "$tmp0");
                 func.invoke(value);
                 return;

@@ -29,7 +29,6 @@ public final class GalleryPagerAdapter2 extends GalleryPagerAdapter {
     @Override // unnamed.GalleryPagerAdapter
     public final void onImageReady() {
         GalleryControlView galleryControlView = this.galleryControlView;
-        KProperty<Object>[] properties = GalleryControlView.$$delegatedProperties;
         galleryControlView.getClass();
     }
 }

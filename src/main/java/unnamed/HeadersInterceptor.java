@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.HttpUrl;
+import java.io.IOException;
+import kotlin.collections.MapsKt;
+import okhttp3.Interceptor;
+import okhttp3.internal.http.RealInterceptorChain;
 
 public final class HeadersInterceptor implements Interceptor {
     public static final int $stable = 8;
@@ -23,28 +27,28 @@ public final class HeadersInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(final Interceptor.Chain chain) {
-        final RealChain realChain = (RealChain)chain;
-        final Request request = realChain.request;
+    public final Response intercept(final Interceptor.Chain chain) throws IOException {
+        final RealInterceptorChain realChain = (RealInterceptorChain)chain;
+        final Request request = realChain.request();
         new LinkedHashMap<>();
-        final HttpUrl url = request.url;
-        final String method = request.method;
-        final RequestBody body = request.body;
+        final HttpUrl url = request.url();
+        final String method = request.method();
+        final RequestBody body = request.body();
         LinkedHashMap tags;
         // Tags are copied into a fresh map so the new request does not share the original's map.
-        if (request.tags.isEmpty()) {
+        if (request.getTags$okhttp().isEmpty()) {
             tags = new LinkedHashMap<Class<Object>, Object>();
         }
         else {
-            tags = MapBuilders.toMutableMap(request.tags);
+            tags = MapBuilders.toMutableMap(request.getTags$okhttp());
         }
         // Starts from the request's existing headers, so configured headers are added on top of
         // them.
-        final Headers.Builder builder = request.headers.newBuilder();
+        final Headers.Builder builder = request.headers().newBuilder();
         for (final Map.Entry<String, String> entry : this.headers.entrySet()) {
             // Reads the original request, not the builder, so earlier configured headers never
             // affect later checks.
-            final Headers headers = realChain.request.headers;
+            final Headers headers = realChain.request().headers();
             final String s = entry.getKey();
             final String s2 = entry.getValue();
             Label_0304: {
@@ -63,7 +67,7 @@ public final class HeadersInterceptor implements Interceptor {
         // A request without a URL throws IllegalStateException instead of proceeding down the
         // chain.
         if (url != null) {
-            return realChain.proceed(new Request(url, method, builder.build(), body, MapUtils.toMap(tags)));
+            return realChain.proceed(new Request(url, method, builder.build(), body, MapsKt.toMap(tags)));
         }
         throw new IllegalStateException("url == null".toString());
     }

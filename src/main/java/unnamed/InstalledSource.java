@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledSource implements Serializable {
     public static final int $stable = 8;
@@ -13,8 +14,8 @@ public final class InstalledSource implements Serializable {
      * sourceId and name are checked non-null here; sourceLogo and state are not checked.
      */
     public InstalledSource(String sourceId, String name, String sourceLogo, InstallState state) {
-        ArgChecks.requireParameter(sourceId, "sourceId");
-        ArgChecks.requireParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.sourceId = sourceId;
         this.name = name;
         this.sourceLogo = sourceLogo;
@@ -29,7 +30,7 @@ public final class InstalledSource implements Serializable {
             InstalledSource installedSource = (InstalledSource) obj;
             // All four fields must match for equality; state is compared by identity, not by
             // equals.
-            if (!ArgChecks.areEqual(this.sourceId, installedSource.sourceId) || !ArgChecks.areEqual(this.name, installedSource.name) || !ArgChecks.areEqual(this.sourceLogo, installedSource.sourceLogo) || this.state != installedSource.state) {
+            if (!Intrinsics.areEqual(this.sourceId, installedSource.sourceId) || !Intrinsics.areEqual(this.name, installedSource.name) || !Intrinsics.areEqual(this.sourceLogo, installedSource.sourceLogo) || this.state != installedSource.state) {
                 return false;
             }
         }

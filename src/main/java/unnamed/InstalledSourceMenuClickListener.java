@@ -22,7 +22,6 @@ public final class InstalledSourceMenuClickListener implements MenuItem.OnMenuIt
     public final boolean onMenuItemClick(MenuItem menuItem) {
         PartnerDetailsFragment partnerDetailsFragment = this.fragment;
         InstalledSource installedSource2 = this.installedSource;
-        ValueStore<Object>[] valueStoreArr = PartnerDetailsFragment.$$delegatedProperties;
         Intrinsics.checkNotNullParameter(partnerDetailsFragment, "this$0");
         Intrinsics.checkNotNullParameter(installedSource2, "$installedSource");
         Intrinsics.checkNotNullParameter(menuItem, "it");

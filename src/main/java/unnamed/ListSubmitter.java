@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class ListSubmitter extends Lambda implements Function1 {
-    public final ItemListAdapter adapter;
-    public final ListItem item;
+    public final DevicesViewAdapter adapter;
+    public final DeviceListItem item;
 
-    public ListSubmitter(ItemListAdapter adapter, ListItem item) {
+    public ListSubmitter(DevicesViewAdapter adapter, DeviceListItem item) {
         super(1);
         this.adapter = adapter;
         this.item = item;

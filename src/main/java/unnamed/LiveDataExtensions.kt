@@ -1,8 +1,12 @@
+@file:JvmName("LiveDataExtensions")
+
 package unnamed
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import com.google.android.material.textfield.TextInputEditText
 
 /**
@@ -109,3 +113,19 @@ fun <T : Any> nonNullObserver(observer: (T) -> Unit): (T?) -> Unit = { value ->
  * data.
  */
 fun <T> observerOf(handler: (T) -> Unit): (T) -> Unit = handler
+
+/**
+ * [source]'s values passed through [mapper] (Transformations.map), for the Java view models.
+ */
+fun <T, R> mapLiveData(source: LiveData<T>, mapper: (T) -> R): LiveData<R> = source.map(mapper)
+
+/**
+ * [source] without repeats: a value equal to the one last passed on is dropped
+ * (Transformations.distinctUntilChanged).
+ */
+fun <T> toLiveDataResult(source: LiveData<T>): LiveData<T> = source.distinctUntilChanged()
+
+/**
+ * The icon resource of the device's type.
+ */
+fun getStatusCode(device: Device): Int = CodeHelpers.getStatusCode(device)

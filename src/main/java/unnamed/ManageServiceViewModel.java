@@ -56,6 +56,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
    private final LiveData<ResolvedServiceHealthIssue> serviceHealthIssue;
 
    public ManageServiceViewModel(GetServiceUseCase getServiceUseCase, EligibleDevicesUseCase getResolvedServiceDeviceItemsUseCase, ServiceDevicesUseCase updateServiceDevicesUseCase, ServiceUninstaller uninstallServiceUseCase, GetLinkedDevicesUseCase getLinkedDevicesUseCase, EnrolledServicesSource getEnrolledServiceUseCase, DeviceTypesProvider getAbstractDeviceTypesUseCase, GetPartnersUseCase getPartnersUseCase, GetDevicesUseCase getDevicesUseCase) {
+      super();
       Intrinsics.checkNotNullParameter(getServiceUseCase, "getServiceUseCase");
       Intrinsics.checkNotNullParameter(getResolvedServiceDeviceItemsUseCase, "getResolvedServiceDeviceItemsUseCase");
       Intrinsics.checkNotNullParameter(updateServiceDevicesUseCase, "updateServiceDevicesUseCase");
@@ -65,7 +66,6 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       Intrinsics.checkNotNullParameter(getAbstractDeviceTypesUseCase, "getAbstractDeviceTypesUseCase");
       Intrinsics.checkNotNullParameter(getPartnersUseCase, "getPartnersUseCase");
       Intrinsics.checkNotNullParameter(getDevicesUseCase, "getDevicesUseCase");
-      super();
       this.getServiceUseCase = getServiceUseCase;
       this.getResolvedServiceDeviceItemsUseCase = getResolvedServiceDeviceItemsUseCase;
       this.updateServiceDevicesUseCase = updateServiceDevicesUseCase;
@@ -105,7 +105,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       int initialCapacity = capacity < 16 ? 16 : capacity;
       Map result = new LinkedHashMap(initialCapacity);
 
-      for (ServiceRequirement requirement : (List<ServiceRequirement>)serviceRequirements) {
+      for (DeviceRequirementExtended requirement : (List<DeviceRequirementExtended>)serviceRequirements) {
          String id = requirement.getId();
          EventPair match = null;
          // Linear search. The first type whose key equals the requirement id supplies the name,
@@ -231,12 +231,12 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       if (EnrolledServiceChecks.isUnavailable(service)) {
          viewModel._serviceHealthIssue.postValue(new ResolvedServiceHealthIssue(true, null, null, 14));
       } else {
-         Collection partnersWithAuthIssue = service.getServiceHealthIssue().getPartnersWithAuthIssue();
+         Collection partnersWithAuthIssue = service.getServiceHealthIssue().getPartnerAuth();
          // A null list and an empty list both count as no auth issue.
          if (partnersWithAuthIssue != null && !partnersWithAuthIssue.isEmpty()) {
             ResultLauncher.launcher.observeMapped(viewModel, viewModel.getPartnersUseCase.getPartners(), StateToModelMapper.instance, new PartnerConfigHandler(service, viewModel));
          } else {
-            Collection partnersWithOfflineIssue = service.getServiceHealthIssue().getPartnersWithOfflineIssue();
+            Collection partnersWithOfflineIssue = service.getServiceHealthIssue().getPartnerOffline();
             if (partnersWithOfflineIssue != null && !partnersWithOfflineIssue.isEmpty()) {
                ResultLauncher.launcher.observeMapped(viewModel, viewModel.getPartnersUseCase.getPartners(), PartnerOfflineMapper.INSTANCE, new PartnerOfflineHandler(service, viewModel));
             }
@@ -250,7 +250,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       viewModel._linkedDevices.postValue(linkedDeviceList);
       String serviceId = service.getServiceId();
       boolean fullDeviceAccess = service.getFullDeviceAccess();
-      List<ServiceRequirement> requiredRequirements = service.getRequiredDeviceRequirements();
+      List<DeviceRequirementExtended> requiredRequirements = service.getRequiredDeviceRequirements();
       // With full device access only the device types are observed. Otherwise the service's
       // eligible devices are resolved for the required requirements.
       if (fullDeviceAccess) {
@@ -261,7 +261,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
          viewModel.observeResult(resolvedDevices, DefaultDispatchers.INSTANCE, collector);
       }
 
-      List<ServiceRequirement> optionalRequirements = service.getOptionalDeviceRequirements();
+      List<DeviceRequirementExtended> optionalRequirements = service.getOptionalDeviceRequirements();
       // A service without optional requirements leaves the optional holder untouched.
       if (optionalRequirements != null) {
          String optionalServiceId = service.getServiceId();

@@ -11,13 +11,12 @@ public final class MarketingConsentViewModel extends LegalLinksViewModel {
     private final MutableState uiState;
 
     public MarketingConsentViewModel(SetMarketingTrackingStateUseCase setMarketingTrackingStateUseCase, AuthUserDataExtractor getUserAuthDataUseCase) {
-        Intrinsics.f(setMarketingTrackingStateUseCase, "setMarketingTrackingStateUseCase");
-        Intrinsics.checkNotNullParameter(getUserAuthDataUseCase, "getUserAuthDataUseCase");
-        // Both arguments are null-checked before the superclass receives the user-data extractor.
         super(getUserAuthDataUseCase);
+        Intrinsics.checkNotNullParameter(setMarketingTrackingStateUseCase, "setMarketingTrackingStateUseCase");
+        Intrinsics.checkNotNullParameter(getUserAuthDataUseCase, "getUserAuthDataUseCase");
         this.setMarketingTrackingStateUseCase = setMarketingTrackingStateUseCase;
         // The UI state starts as Idle until setUiState replaces it.
-        this.uiState = UNINITIALIZED_VALUE.V0(MarketingTrackingConsentUiState.Idle.INSTANCE);
+        this.uiState = ValueUtils.mutableStateOf(MarketingTrackingConsentUiState.Idle.INSTANCE);
     }
 
     // Static accessors used by code outside this class

@@ -11,9 +11,9 @@ typealias ServiceStatus = LifecycleState
 
 /**
  * An automation's action as toAutomationActions maps it back from the edit list (the inverse of
- * EditAutomationFragment.handleAutomationActions). AutomationAction itself is not written yet.
+ * EditAutomationFragment.handleAutomationActions): the action (id, delay) with its device.
  */
-typealias ScheduledItem = AutomationAction
+typealias ScheduledItem = AutomationActionItem
 
 // toRemoteModel / toLocalModel: the enrolled service and its stored row (callers:
 // EnrolledServicesRepository.saveEnrolledService, ItemMapper4, ResultMapper5).
@@ -29,6 +29,8 @@ typealias FilterTagEntity = DeviceIdHolder
 typealias FilterValuesEntity = MissingDeviceTypesItem
 typealias FilterTag = PartnerOfflineRemoteEntity
 typealias FilterValues = RequiredDevicesEntity
+typealias FilterCategory = ServiceConfig
+typealias FilterOption = PartnerAuth
 
 // fromApiModel / toApiModel: the stored catalog row (caller ItemMapper passes a CategoryItem).
 // Same constructor shape: (id, name, image, images, categories, bundles).

@@ -235,7 +235,7 @@ class ModelMappers() {
             val categoryEntity = filterEntity.config
             val category = if (categoryEntity != null) FilterCategory(categoryEntity.status) else null
             val optionEntities = filterEntity.partner_auth
-            val options = if (optionEntities != null) optionEntities.map { FilterOption(it.value) } else null
+            val options = if (optionEntities != null) optionEntities.map { FilterOption(it.deviceId) } else null
             val tagEntities = filterEntity.partner_offline
             val tags = if (tagEntities != null) tagEntities.map { FilterTag(it.deviceId) } else null
             val valuesEntity = filterEntity.requiredDevices
@@ -372,7 +372,7 @@ class ModelMappers() {
                 // Gaps, and items with no matching scheduled entry, produce nothing, so the result
                 // can be shorter than items.
                 if (item !is AutomationEditAdapter.EditItem.DelayItem) {
-                    val match = scheduledItems.firstOrNull { it.schedule.item.id == item.id }
+                    val match = scheduledItems.firstOrNull { it.action.action.id == item.id }
                     // The offset is the total duration of every gap before the item's first
                     // occurrence in items. Example: [Gap 5, A, Gap 3, B] shifts A by 5 and B by 8.
                     val offset = items.subList(0, items.indexOf(item))
@@ -380,7 +380,7 @@ class ModelMappers() {
                         .map { it.delay }
                         .sum()
                     if (match != null) {
-                        shifted = ScheduledItem.withSchedule(match, match.schedule.shiftedBy(offset))
+                        shifted = match.withDelay(offset)
                     }
                 }
                 if (shifted != null) {

@@ -19,7 +19,6 @@ public final class NavigateToPartnerIntegrationFunction extends FunctionReferenc
 	@Override
 	public final Object invoke() {
 		RoomsFragment roomsFragment = (RoomsFragment) this.receiver;
-		KProperty<Object>[] delegatedProperties = RoomsFragment.$$delegatedProperties;
 		// These getClass calls only force a null check. A null receiver throws here, before
 		// navigation starts.
 		roomsFragment.getClass();

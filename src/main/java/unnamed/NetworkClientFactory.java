@@ -69,8 +69,8 @@ public final class NetworkClientFactory implements Factory {
         Pair2[] headers = new Pair2[4];
         headers[0] = new Pair2<>("Accept", "application/json");
         headers[1] = new Pair2<>("Content-Type", "application/json");
-        LocalizationProvider.Companion.getClass();
-        String language = LocalizationProvider.current.getLanguageTag();
+        LocalizationRepository.Companion.getClass();
+        String language = LocalizationRepository.currentLanguage();
         headers[2] = new Pair2<>("Accept-Language", language);
         UserAgentProvider.INSTANCE.getClass();
         String userAgent = UserAgentProvider.getUserAgent();
@@ -86,14 +86,14 @@ public final class NetworkClientFactory implements Factory {
         builder.addInterceptor(chuckerInterceptor);
         // Network interceptors run only for requests that actually reach the network. Responses
         // served from the cache skip them.
-        builder.networkInterceptors.add(new PassThroughInterceptor());
-        builder.networkInterceptors.add(new FlipperOkhttpInterceptor(networkFlipperPlugin, true));
+        builder.addNetworkInterceptor(new PassThroughInterceptor());
+        builder.addNetworkInterceptor(new FlipperOkhttpInterceptor(networkFlipperPlugin, true));
         // timeouts in seconds
-        builder.b(TimeUnit.SECONDS);
-        builder.c(TimeUnit.SECONDS);
-        builder.d(TimeUnit.SECONDS);
+        builder.connectTimeout(30L, TimeUnit.SECONDS);
+        builder.readTimeout(30L, TimeUnit.SECONDS);
+        builder.writeTimeout(30L, TimeUnit.SECONDS);
         // This attaches the HTTP cache whose hits bypass the network interceptors above.
-        builder.cache = httpCache;
+        builder.cache(httpCache);
         return new OkHttpClient(builder);
     }
 }

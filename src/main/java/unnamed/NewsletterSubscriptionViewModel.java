@@ -61,6 +61,6 @@ public final class NewsletterSubscriptionViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        Transformations.Launcher.launch(this, this.enableNewsletterSubscriptionUseCase.subscribeNewsletter(), new ErrorMapper(), new OnCompleted());
+        UseCaseLauncher.launcher.launch(this, this.enableNewsletterSubscriptionUseCase.subscribeNewsletter(), new ErrorMapper(), new OnCompleted());
     }
 }

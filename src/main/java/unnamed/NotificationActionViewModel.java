@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import com.bosch.riot.android.features.automation.data.NotificationAction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -102,8 +103,8 @@ public final class NotificationActionViewModel extends BaseViewModel {
    public static final void loadMessageData(NotificationActionViewModel viewModel, NotificationAction action) {
       // An empty string counts as entered, because only null lets the loaded values through.
       if (viewModel.messageBody.getValue() == null && viewModel.messageTitle.getValue() == null) {
-         viewModel.messageTitle.setValue(action.getParams().getMessage().getTitle());
-         viewModel.messageBody.setValue(action.getParams().getMessage().getBody());
+         viewModel.messageTitle.setValue(action.getMessage().getMessage().getTitle());
+         viewModel.messageBody.setValue(action.getMessage().getMessage().getBody());
       }
 
    }

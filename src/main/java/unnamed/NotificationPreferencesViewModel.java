@@ -65,6 +65,6 @@ public final class NotificationPreferencesViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        UseCaseRunner.INSTANCE.run(this, this.patchNotificationPreferencesUseCase.observeTagMappings(arrayList2), new OnUpdateFailed(), new OnUpdateSucceeded());
+        UseCaseLauncher.INSTANCE.launch(this, this.patchNotificationPreferencesUseCase.observeTagMappings(arrayList2), new OnUpdateFailed(), new OnUpdateSucceeded());
     }
 }

@@ -46,14 +46,14 @@ public final class NotificationPreferencesViewModel2 extends BaseViewModel {
         LoadPreferencesCallback callback = new LoadPreferencesCallback(this);
         // Loaded lists go to LoadPreferencesCallback, which posts them; failures show the sync
         // error message.
-        ViewModelSubscriptions.launcher.subscribe(this, zv, LoadErrorMapper.INSTANCE, callback);
+        UseCaseLauncher.launcher.subscribe(this, zv, LoadErrorMapper.INSTANCE, callback);
     }
 
     public final void updatePreference(String str, String processingTypeId) {
         Intrinsics.checkNotNullParameter(processingTypeId, "processingTypeId");
         NotificationTagMappingRemoteEntity patch = new NotificationTagMappingRemoteEntity(str, processingTypeId);
         // Failures on this patch show the update error message.
-        ViewModelSubscriptions.launcher.subscribeDefault(this, this.patchNotificationPreferenceUseCase.observeTagMapping(patch), PatchErrorMapper.INSTANCE, null, 2);
+        UseCaseLauncher.launcher.launchWithDefaults(this, this.patchNotificationPreferenceUseCase.observeTagMapping(patch), PatchErrorMapper.INSTANCE, null, 2);
     }
 
     public final void updatePushNotifications(String str, boolean z) {
@@ -67,7 +67,7 @@ public final class NotificationPreferencesViewModel2 extends BaseViewModel {
             str2 = NOTIFICATIONS_OFF;
         }
         NotificationTagMappingRemoteEntity patch = new NotificationTagMappingRemoteEntity(str, str2);
-        ViewModelSubscriptions.launcher.subscribeDefault(this, this.patchNotificationPreferenceUseCase.observeTagMapping(patch), UpdateErrorMapper.INSTANCE, null, 2);
+        UseCaseLauncher.launcher.launchWithDefaults(this, this.patchNotificationPreferenceUseCase.observeTagMapping(patch), UpdateErrorMapper.INSTANCE, null, 2);
     }
 
     /**

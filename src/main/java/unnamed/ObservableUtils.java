@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
@@ -71,5 +72,61 @@ public final class ObservableUtils {
 
     public static <T> Observable<T> onErrorReturn(Observable<T> source, Function1<? super Throwable, ? extends T> mapper) {
         return source.onErrorReturn(mapper::invoke);
+    }
+
+    /**
+     * Maps the value of each successful result with mapper; a result with an error (or with no value)
+     * passes on with its error and no value.
+     */
+    public static <E, T, R> ObservableMap<Result2<E, T>, Result2<E, R>> mapResult(Observable<Result2<E, T>> source, Function1<? super T, ? extends R> mapper) {
+        return new ObservableMap<>(source, result -> mapValue(result, mapper));
+    }
+
+    public static <E, T, R> MapOperator<Result2<E, T>, Result2<E, R>> mapResult(Single<Result2<E, T>> source, Function1<? super T, ? extends R> mapper) {
+        return new MapOperator<>(source, result -> mapValue(result, mapper));
+    }
+
+    /**
+     * Each successful result replaced by the result that mapper makes of its value (which may itself
+     * be a failure); a failed result passes on as a failure.
+     */
+    public static <E, T, R> ObservableMap<Result2<E, T>, Result2<E, R>> mapData(Observable<Result2<E, T>> source, Function1<? super T, ? extends Result2<E, R>> mapper) {
+        return new ObservableMap<>(source, result -> {
+            T value = result.getValue();
+            if (result.getError() != null || value == null) {
+                return new Result2<E, R>(result.getError(), null);
+            }
+            return mapper.invoke(value);
+        });
+    }
+
+    /**
+     * Each successful result's value turned into the result stream that mapper makes of it, as
+     * flatMapResult.
+     */
+    public static <E, T, R> Observable<Result2<E, R>> transform(Observable<Result2<E, T>> source, Function1<? super T, ? extends ObservableSource<? extends Result2<E, R>>> mapper) {
+        return flatMapResult(source, mapper);
+    }
+
+    /**
+     * Switches, for each successful result, to the result stream that mapper makes of its value (the
+     * stream of the previous value is dropped); a failed result passes on as a failure.
+     */
+    public static <E, T, R> Observable<Result2<E, R>> flatMapResult(Observable<Result2<E, T>> source, Function1<? super T, ? extends ObservableSource<? extends Result2<E, R>>> mapper) {
+        return source.switchMap(result -> {
+            T value = result.getValue();
+            if (result.getError() != null || value == null) {
+                return Observable.just(new Result2<E, R>(result.getError(), null));
+            }
+            return mapper.invoke(value);
+        });
+    }
+
+    private static <E, T, R> Result2<E, R> mapValue(Result2<E, T> result, Function1<? super T, ? extends R> mapper) {
+        T value = result.getValue();
+        if (result.getError() != null || value == null) {
+            return new Result2<>(result.getError(), null);
+        }
+        return new Result2<>(null, mapper.invoke(value));
     }
 }

@@ -7,17 +7,17 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class ObservableWrapper<T> extends Observable<T> {
 
-    public final SourceObservable<T> source;
+    public final io.reactivex.rxjava3.core.ObservableSource<T> source;
 
     public ObservableWrapper(
-        SourceObservable<T> source
+        io.reactivex.rxjava3.core.ObservableSource<T> source
     ) {
         this.source = source;
     }
 
     @Override // Observable
     public final void subscribeActual(
-        tx4<? super T> maybeObserver
+        io.reactivex.rxjava3.core.Observer<? super T> maybeObserver
     ) {
 
         this.source.subscribe(maybeObserver);

@@ -26,7 +26,6 @@ public final class ObserverDispatcher implements Observer {
                 ((Function1) this.handler).invoke(p0);
                 break;
             case 1:
-                KProperty<Object>[] delegatedProperties = DonutComponentView2.$$delegatedProperties;
                 ((Function1) this.handler).invoke(p0);
                 break;
             default:

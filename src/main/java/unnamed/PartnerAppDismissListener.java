@@ -18,7 +18,6 @@ public final class PartnerAppDismissListener implements DialogInterface.OnDismis
     public final void onDismiss(DialogInterface dialogInterface) {
         SwipeDragListAdapter adapter = this.adapter;
         SourceItem item = this.item;
-        ValueStore<Object>[] valueStores = LinkedPartnerAppsFragment.$$delegatedProperties;
         Intrinsics.checkNotNullParameter(adapter, "$adapter");
         Intrinsics.checkNotNullParameter(item, "$item");
         adapter.refreshItem(item);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 /**
  * The stored partner state of a service: its config, the partner devices that need authorisation,
  * the partner devices that are offline and the device types still missing.
@@ -7,9 +9,9 @@ package unnamed;
 public interface PartnerConfigSource {
     StatusHolder getConfig();
 
-    ManagedList getPartner_auth();
+    RealmList<DeviceIdentity> getPartner_auth();
 
-    ManagedList getPartner_offline();
+    RealmList<DeviceIdHolder> getPartner_offline();
 
     MissingDeviceTypesItem getRequiredDevices();
 }

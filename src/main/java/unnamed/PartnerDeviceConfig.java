@@ -1,15 +1,17 @@
 package unnamed;
 
+import io.realm.RealmList;
 import io.realm.RealmObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PartnerDeviceConfig extends RealmObject implements PartnerConfigSource {
     public static final int $stable = 8;
 
     private StatusHolder config;
 
-    private ManagedList<DeviceIdentity> partnerAuth;
+    private RealmList<DeviceIdentity> partnerAuth;
 
-    private ManagedList<DeviceIdHolder> partnerOffline;
+    private RealmList<DeviceIdHolder> partnerOffline;
 
     private MissingDeviceTypesItem requiredDevices;
 
@@ -28,7 +30,7 @@ public class PartnerDeviceConfig extends RealmObject implements PartnerConfigSou
      * constructors call it again after this one returns, so a no-argument construction can reach
      * it up to three times.
      */
-    public PartnerDeviceConfig(StatusHolder statusHolder, ManagedList<DeviceIdentity> authList, ManagedList<DeviceIdHolder> offlineList, MissingDeviceTypesItem missingDeviceTypesItem) {
+    public PartnerDeviceConfig(StatusHolder statusHolder, RealmList<DeviceIdentity> authList, RealmList<DeviceIdHolder> offlineList, MissingDeviceTypesItem missingDeviceTypesItem) {
         if (this instanceof LocalDataSource) {
             ((LocalDataSource) this).refresh();
         }
@@ -51,7 +53,7 @@ public class PartnerDeviceConfig extends RealmObject implements PartnerConfigSou
     }
 
     @Override
-    public ManagedList getPartner_offline() {
+    public RealmList<DeviceIdHolder> getPartner_offline() {
         return this.partnerOffline;
     }
 
@@ -62,17 +64,17 @@ public class PartnerDeviceConfig extends RealmObject implements PartnerConfigSou
     @Override
     public final boolean equals(Object obj) {
         PartnerDeviceConfig other = obj instanceof PartnerDeviceConfig ? (PartnerDeviceConfig) obj : null;
-        return EqualityChecks.areEqual(getConfig(), other != null ? other.getConfig() : null)
-                && EqualityChecks.areEqual(getPartner_auth(), other != null ? other.getPartner_auth() : null)
-                && EqualityChecks.areEqual(getPartner_offline(), other != null ? other.getPartner_offline() : null)
-                && EqualityChecks.areEqual(getRequiredDevices(), other != null ? other.getRequiredDevices() : null);
+        return Intrinsics.areEqual(getConfig(), other != null ? other.getConfig() : null)
+                && Intrinsics.areEqual(getPartner_auth(), other != null ? other.getPartner_auth() : null)
+                && Intrinsics.areEqual(getPartner_offline(), other != null ? other.getPartner_offline() : null)
+                && Intrinsics.areEqual(getRequiredDevices(), other != null ? other.getRequiredDevices() : null);
     }
 
     public void realmSet$config(StatusHolder statusHolder) {
         this.config = statusHolder;
     }
 
-    public void realmSet$partner_auth(ManagedList authList) {
+    public void realmSet$partner_auth(RealmList<DeviceIdentity> authList) {
         this.partnerAuth = authList;
     }
 
@@ -84,15 +86,15 @@ public class PartnerDeviceConfig extends RealmObject implements PartnerConfigSou
     public final int hashCode() {
         StatusHolder config = getConfig();
         int iHashCode2 = (config != null ? config.hashCode() : 0) * 31;
-        ManagedList partner_auth = getPartner_auth();
+        RealmList<DeviceIdentity> partner_auth = getPartner_auth();
         int iHashCode3 = (iHashCode2 + (partner_auth != null ? partner_auth.hashCode() : 0)) * 31;
-        ManagedList partner_offline = getPartner_offline();
+        RealmList<DeviceIdHolder> partner_offline = getPartner_offline();
         int iHashCode4 = (iHashCode3 + (partner_offline != null ? partner_offline.hashCode() : 0)) * 31;
         MissingDeviceTypesItem requiredDevices = getRequiredDevices();
         return iHashCode4 + (requiredDevices != null ? requiredDevices.hashCode() : 0);
     }
 
-    public void realmSet$partner_offline(ManagedList offlineList) {
+    public void realmSet$partner_offline(RealmList<DeviceIdHolder> offlineList) {
         this.partnerOffline = offlineList;
     }
 
@@ -106,7 +108,7 @@ public class PartnerDeviceConfig extends RealmObject implements PartnerConfigSou
     }
 
     @Override
-    public ManagedList getPartner_auth() {
+    public RealmList<DeviceIdentity> getPartner_auth() {
         return this.partnerAuth;
     }
 }

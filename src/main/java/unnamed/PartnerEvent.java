@@ -89,7 +89,7 @@ public abstract class PartnerEvent extends AnalyticsEvent2 {
         public LoginAdjustEvent(String type, String userCountry, String deviceBrand) {
             // Goes to ADJUST with an explicit recipient, so no mask is involved; of the three
             // arguments only deviceBrand is checked.
-            super("ADJUST_EVENT_TOKEN", MapBuilders.mapOf(new Pair2("login_method", type), new Pair2("user_country", userCountry), new Pair2("device_brand", deviceBrand)), AnalyticsRecipient.ADJUST);
+            super("ADJUST_EVENT_TOKEN", MapBuilders.toMap(new Pair2("login_method", type), new Pair2("user_country", userCountry), new Pair2("device_brand", deviceBrand)), AnalyticsRecipient.ADJUST);
             Intrinsics.checkNotNullParameter(deviceBrand, "deviceBrand");
             getCompanion().getClass();
         }

@@ -17,7 +17,7 @@ public abstract class PartnerLinkingError implements ResultValue {
 		this.snackbarMessageRes = snackbarMessageRes;
 		// The source error carries the specific ErrorType code. errorCode, set next, is identical
 		// for all subclasses.
-		this.sourceError = new RemoteErrorWithoutException(errorType.getCode());
+		this.sourceError = new ErrorInfo.ErrorWithCause(errorType.getCode(), null);
 		this.errorCode = UseCaseKey.PartnerLinkingResultError.getCode();
 	}
 

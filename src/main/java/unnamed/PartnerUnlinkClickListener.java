@@ -27,7 +27,6 @@ public final class PartnerUnlinkClickListener implements MenuItem.OnMenuItemClic
     public final boolean onMenuItemClick(MenuItem menuItem) {
         PartnerDetailsFragment partnerDetailsFragment = this.partnerDetailsFragment;
         InstalledSource installedSource = this.installedSource;
-        KProperty<Object>[] kPropertyArr = PartnerDetailsFragment.$$delegatedProperties;
         Intrinsics.checkNotNullParameter(partnerDetailsFragment, "this$0");
         Intrinsics.checkNotNullParameter(installedSource, "$installedSource");
         Intrinsics.checkNotNullParameter(menuItem, "it");

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-import unnamed.Interceptor;
+import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
 

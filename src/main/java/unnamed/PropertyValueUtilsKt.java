@@ -130,8 +130,8 @@ public final class PropertyValueUtilsKt {
 
          Intrinsics.checkNotNullExpressionValue(targetValue, "targetValue ?: JsonNull.INSTANCE");
          displayValue = mapPropertyValue(targetValue, the.getValue().getPropertyType(), the.getValue().getValueMapping());
-      } else if (componentModel instanceof MinMaxComponentModel) {
-         displayValue = buildFloatField(((MinMaxComponentModel)componentModel).getMinMaxValue(), targetValue instanceof JsonPrimitive ? targetValue.getAsJsonPrimitive().getAsFloat() : null).format(1);
+      } else if (componentModel instanceof SliderComponentModel) {
+         displayValue = buildFloatField(((SliderComponentModel)componentModel).getValueRange(), targetValue instanceof JsonPrimitive ? targetValue.getAsJsonPrimitive().getAsFloat() : null).format(1);
       } else {
          displayValue = null;
       }

@@ -44,7 +44,7 @@ public final class PublishSubject<T> extends Subject<T> {
     public final void onSubscribe(Disposable d) {
         // After termination, any upstream subscription is cancelled at once.
         if (this.subscribers.get() == EMPTY_SUBSCRIBERS) {
-            d.cancel();
+            d.dispose();
         }
     }
 
@@ -81,6 +81,26 @@ public final class PublishSubject<T> extends Subject<T> {
                 s.downstream.onError(t);
             }
         }
+    }
+
+    @Override
+    public final boolean hasObservers() {
+        return this.subscribers.get().length != 0;
+    }
+
+    @Override
+    public final boolean hasThrowable() {
+        return this.subscribers.get() == EMPTY_SUBSCRIBERS && this.error != null;
+    }
+
+    @Override
+    public final boolean hasComplete() {
+        return this.subscribers.get() == EMPTY_SUBSCRIBERS && this.error == null;
+    }
+
+    @Override
+    public final Throwable getThrowable() {
+        return this.subscribers.get() == EMPTY_SUBSCRIBERS ? this.error : null;
     }
 
     @Override
@@ -192,11 +212,16 @@ public final class PublishSubject<T> extends Subject<T> {
         }
 
         @Override
-        public final void cancel() {
+        public final void dispose() {
             // compareAndSet makes cancel idempotent. Only the first call removes the subscription.
             if (compareAndSet(false, true)) {
                 this.parent.remove(this);
             }
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return get();
         }
     }
 }

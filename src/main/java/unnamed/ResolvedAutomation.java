@@ -17,13 +17,13 @@ public final class ResolvedAutomation {
 
     private final OuterLogicalCondition outerLogicalCondition;
 
-    private final List<ResolvedAction2> resolvedActions;
+    private final List<TimedAction> resolvedActions;
 
     private final List<GeofenceTrigger> resolvedTriggers;
 
     private final TimeZone timezone;
 
-    public ResolvedAutomation(Automation automation, List<? extends GeofenceTrigger> resolvedTriggers, OuterLogicalCondition outerLogicalCondition, List<? extends ResolvedAction2> resolvedActions, TimeZone timezone, Location2 location) {
+    public ResolvedAutomation(Automation automation, List<? extends GeofenceTrigger> resolvedTriggers, OuterLogicalCondition outerLogicalCondition, List<? extends TimedAction> resolvedActions, TimeZone timezone, Location2 location) {
         Intrinsics.checkNotNullParameter(resolvedTriggers, "resolvedTriggers");
         Intrinsics.checkNotNullParameter(resolvedActions, "resolvedActions");
         Intrinsics.checkNotNullParameter(timezone, "timezone");
@@ -31,7 +31,7 @@ public final class ResolvedAutomation {
         // The cast only narrows the generic type; the caller's list object is kept as is.
         this.resolvedTriggers = (List<GeofenceTrigger>) resolvedTriggers;
         this.outerLogicalCondition = outerLogicalCondition;
-        this.resolvedActions = (List<ResolvedAction2>) resolvedActions;
+        this.resolvedActions = (List<TimedAction>) resolvedActions;
         this.timezone = timezone;
         this.location = location;
     }
@@ -48,7 +48,7 @@ public final class ResolvedAutomation {
         return this.outerLogicalCondition;
     }
 
-    public final List<ResolvedAction2> getResolvedActions() {
+    public final List<TimedAction> getResolvedActions() {
         return this.resolvedActions;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bosch.riot.android.features.automation.data.DeviceAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,17 +29,17 @@ public final class ResolvedDeviceAction extends TimedAction {
      *   - {@link TimedAction}: The copied ResolvedDeviceAction with the delay applied to the action.
      */
     @Override
-    public final TimedAction copy(long delay) {
+    public final TimedAction withDelay(long delay) {
         // Only the action is copied with the new delay. The component result is shared with the
         // copy.
-        return new ResolvedDeviceAction(DeviceAction.copy(this.action, null, delay, 29), this.component);
+        return new ResolvedDeviceAction(DeviceAction.copy$default(this.action, null, delay, 29), this.component);
     }
 
     /**
      * Returns the same action object as getResolvedAction.
      */
     @Override
-    public final BaseMatcher getAction() {
+    public final DeviceAction getAction() {
         return this.action;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bosch.riot.android.features.automation.data.NotificationAction;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolvedNotificationActionModel extends TimedAction {
@@ -15,7 +16,7 @@ public final class ResolvedNotificationActionModel extends TimedAction {
     @Override
     public final TimedAction withDelay(long delay) {
         // copies the action with the new delay
-        NotificationAction updated = NotificationAction.copyWith(this.action, null, delay, 5);
+        NotificationAction updated = NotificationAction.copy$default(this.action, null, delay, 5);
         return new ResolvedNotificationActionModel(updated);
     }
 

@@ -19,7 +19,7 @@ public final class ResolvedUnsupportedAction extends TimedAction {
     }
 
     @Override // unnamed.TimedAction
-    public final BaseAction getAction() {
+    public final UnknownAction getAction() {
         return this.action;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.Factory;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import com.google.gson.Gson;
 import okhttp3.OkHttpClient;
@@ -34,7 +35,7 @@ public final class RetrofitProvider implements Factory {
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.addConverterFactory(new JsonConverterFactory(gson));
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
         builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
         // The trailing slash keeps relative endpoint paths under core/. Without it, the last path
         // segment would be replaced.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Edits one room. When _room is null, saveRoom creates a new room; once a loaded room is applied,
@@ -76,7 +77,7 @@ public final class RoomDetailsViewModel extends BaseViewModel {
         if (roomId != null) {
             observe(getRoomWithDevicesUseCase.getRoomWithDevices(roomId), FlowObserveDefaults.INSTANCE, new RoomHandlerFunction(this));
         } else {
-            roomType.set(ArraysKt.first(RoomType.values()));
+            roomType.setValue(ArraysKt.first(RoomType.values()));
         }
     }
 
@@ -121,7 +122,7 @@ public final class RoomDetailsViewModel extends BaseViewModel {
         }
         if (!isBlankName) {
             // IN_PROGRESS is set before either the create or the update starts.
-            saveState.set(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
+            saveState.setValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
             RoomWithDevices room = _room;
             RoomType roomTypeValue;
             if (room == null) {
@@ -160,7 +161,7 @@ public final class RoomDetailsViewModel extends BaseViewModel {
             }
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Device device : (Iterable<Device>) iterable) {
-                list.add(device.getDeviceId());
+                list.add(device.getId());
             }
             Room roomModel = new Room(roomTypeValue, id, roomName, list);
             ResultSubscriber.INSTANCE.subscribe(this, updateRoomUseCase.updateRoom(roomModel), new RoomUpdateErrorMapper(this), new RatingSuccessHandler(this));

@@ -24,7 +24,6 @@ public final class RoomsPartnerIntegrationFunction extends FunctionReferenceImpl
     @Override
     public final Object invoke() {
         RoomsFragment roomsFragment = (RoomsFragment) this.receiver;
-        KProperty<Object>[] kPropertyArr = RoomsFragment.$$delegatedProperties;
         roomsFragment.getClass();
         Directions.Companion.getClass();
         // Navigates by the navigate_to_partner_integration action id, then returns Unit because

@@ -33,6 +33,6 @@ public abstract class RoomsViewModelBase implements RoomsProvider {
 
     @Override
     public final ObservableMap applyTransform(ObservableMap observable) {
-        return ObservableUtils.transform(observable, DeviceCapabilityFilter.INSTANCE);
+        return ObservableUtils.mapResult(observable, DeviceCapabilityFilter.INSTANCE);
     }
 }

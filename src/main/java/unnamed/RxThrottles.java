@@ -6,6 +6,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.joda.time.Duration;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,19 +23,19 @@ public final class RxThrottles {
         DEFAULT_THROTTLE_DELAY = new Duration(rawJavaFieldValue);
     }
 
-    public static SampleObservable throttleObservable(ObservableSource observable) {
+    public static Observable throttleObservable(Observable observable) {
         Duration duration = DEFAULT_THROTTLE_DELAY;
         Intrinsics.checkNotNullParameter(duration, "delay");
         long time = duration.getMillis();
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = RxSchedulers.computation;
+        Scheduler scheduler = Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Samples the source every 200 ms on the computation scheduler.
-        return new SampleObservable(observable, time, unit, scheduler);
+        return observable.sample(time, unit, scheduler);
     }
 
-    public static DebounceTimedOperator throttleCompletable(SourceBackedState complete) {
+    public static Observable throttleCompletable(Observable complete) {
         Duration duration = DEFAULT_THROTTLE_DELAY;
         Intrinsics.checkNotNullParameter(duration, "delay");
         long delay = duration.getMillis();

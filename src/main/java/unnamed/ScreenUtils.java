@@ -47,9 +47,9 @@ public final class ScreenUtils {
                 correctCard = AutomationCard.copy(correctCard, null, list, 7);
             }
             // The other cards keep their order and the automation card is appended at the end.
-            arrayList2 = CollectionsKt.plus(arrayList2, AlertDialogs.r0(correctCard));
+            arrayList2 = CollectionsKt.plus(arrayList2, CollectionsKt.listOf(correctCard));
         }
-        return Board.copy$default(board, null, null, arrayList2, null, null, 119);
+        return Board.copy(board, null, null, arrayList2, null, null, 119);
     }
 
     /**
@@ -116,6 +116,6 @@ public final class ScreenUtils {
             }
             arrayList.add(labelSetD);
         }
-        return Board.copy$default(board, null, null, arrayList, null, null, 119);
+        return Board.copy(board, null, null, arrayList, null, null, 119);
     }
 }

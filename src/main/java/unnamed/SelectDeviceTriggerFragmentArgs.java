@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectDeviceTriggerFragmentArgs implements NavigationArgs {
+public final class SelectDeviceTriggerFragmentArgs implements NavArgs {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
@@ -19,7 +21,7 @@ public final class SelectDeviceTriggerFragmentArgs implements NavigationArgs {
      * automationId is absent or null, or if triggerId is absent.
      */
     public static final SelectDeviceTriggerFragmentArgs fromBundle(Bundle bundle) {
-        ArgChecks.requireParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any value is read, so bundle contents load with this
         // class's loader.
         bundle.setClassLoader(SelectDeviceTriggerFragmentArgs.class.getClassLoader());
@@ -43,7 +45,7 @@ public final class SelectDeviceTriggerFragmentArgs implements NavigationArgs {
                 return false;
             }
             SelectDeviceTriggerFragmentArgs selectDeviceTriggerFragmentArgs = (SelectDeviceTriggerFragmentArgs) obj;
-            if (!ArgChecks.areEqual(this.automationId, selectDeviceTriggerFragmentArgs.automationId) || !ArgChecks.areEqual(this.triggerId, selectDeviceTriggerFragmentArgs.triggerId)) {
+            if (!Intrinsics.areEqual(this.automationId, selectDeviceTriggerFragmentArgs.automationId) || !Intrinsics.areEqual(this.triggerId, selectDeviceTriggerFragmentArgs.triggerId)) {
                 return false;
             }
         }

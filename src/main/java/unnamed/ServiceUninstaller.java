@@ -15,7 +15,7 @@ public final class ServiceUninstaller {
     * The repository's removal flow is wrapped by CoreUtils.failWithCodeFlow with the
     * UninstallServiceUseCase error code.
     */
-   public final CoreFlow uninstallFlow(String serviceId) {
+   public final MapOperator uninstall(String serviceId) {
       Intrinsics.checkNotNullParameter(serviceId, "serviceId");
       return CoreUtils.failWithCodeFlow(this.servicesRepository.removeService(serviceId), UseCaseKey.UninstallServiceUseCase);
    }

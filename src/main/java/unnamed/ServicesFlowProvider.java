@@ -12,6 +12,6 @@ public final class ServicesFlowProvider {
     }
 
     public final MapPublisher getServices() {
-        return CoreUtils.failWithCode(ObservableUtils.map(this.servicesRepository.getServices(), ServiceListMapper.INSTANCE), UseCaseKey.GetServicesUseCase);
+        return CoreUtils.failWithCode(ObservableUtils.mapResult(this.servicesRepository.getServices(), ServiceListMapper.INSTANCE), UseCaseKey.GetServicesUseCase);
     }
 }

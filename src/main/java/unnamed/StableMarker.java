@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StableMarker {
+public class StableMarker {
     /**
      * Stability flag read by Jetpack Compose; 0 marks the class stable.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
 import io.realm.RealmObject;
 
@@ -13,12 +14,12 @@ public class StatusHolder extends RealmObject implements StatusProvider {
 
     public StatusHolder() {
         this(null);
-        boolean isProxy = this instanceof ManagedObjectProxy;
+        boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -29,8 +30,8 @@ public class StatusHolder extends RealmObject implements StatusProvider {
     public StatusHolder(final String status) {
         super();
         // Managed proxies get their object context before any field is set.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setStatus(status);
     }

@@ -176,13 +176,14 @@ public final class TrackInfoViewModel extends ComponentCardViewModel<Entertainme
 	 * invoke calls handlePlayback2 directly; the name strings given to super are not used for that
 	 * call. A null property throws before the handler runs.
 	 */
-	private static final class PlaybackHandler extends FunctionReference implements Function1<EmptyValue, Unit> {
+	private static final class PlaybackHandler extends FunctionReference implements Function1 {
 		public PlaybackHandler(TrackInfoViewModel viewModel) {
 			super(1, viewModel, TrackInfoViewModel.class, "handlePlayback", "handlePlayback(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
 		}
 
 		@Override
-		public Unit invoke(EmptyValue property) {
+		public Object invoke(Object p0) {
+			EmptyValue property = (EmptyValue) p0;
 			Intrinsics.checkNotNullParameter(property, "p0");
 			handlePlayback2((TrackInfoViewModel) this.receiver, property);
 			return Unit.INSTANCE;
@@ -193,13 +194,14 @@ public final class TrackInfoViewModel extends ComponentCardViewModel<Entertainme
 	 * Hands metadata updates to the store's default refreshProperty, with this view model as the
 	 * store.
 	 */
-	private static final class TrackInfoHandler extends FunctionReference implements Function1<EmptyValue, Unit> {
+	private static final class TrackInfoHandler extends FunctionReference implements Function1 {
 		public TrackInfoHandler(TrackInfoViewModel viewModel) {
 			super(1, viewModel, TrackInfoViewModel.class, "handleTrackInfo", "handleTrackInfo(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
 		}
 
 		@Override
-		public Unit invoke(EmptyValue property) {
+		public Object invoke(Object p0) {
+			EmptyValue property = (EmptyValue) p0;
 			Intrinsics.checkNotNullParameter(property, "p0");
 			TrackInfoViewModel viewModel = (TrackInfoViewModel) this.receiver;
 			DevicePropertyStore.DefaultImpls.refreshProperty(viewModel, property);

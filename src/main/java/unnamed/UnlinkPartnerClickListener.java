@@ -21,7 +21,6 @@ public final class UnlinkPartnerClickListener implements DialogInterface.OnClick
         LinkedPartnerAppsFragment fragment = this.fragment;
         SourceItem partner = this.partner;
         BaseListAdapter adapter = this.adapter;
-        ValueStore<Object>[] delegatedProperties = LinkedPartnerAppsFragment.$$delegatedProperties;
         Intrinsics.f(fragment, "");
         Intrinsics.checkNotNullParameter(partner, "");
         Intrinsics.f(adapter, "$adapter");

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.bosch.riot.android.features.config.Feature;
 
 /**
  * userData and _userData are the same object; callers get it typed as read-only LiveData.
@@ -32,6 +33,39 @@ public final class UserDataViewModel extends BaseViewModel {
 
     public final LiveData<UserAuthData> getUserData() {
         return this.userData;
+    }
+
+    private final SingleLiveEvent<RequestAccessEvent> event = new SingleLiveEvent<>();
+
+    public final SingleLiveEvent<RequestAccessEvent> getEvent() {
+        return this.event;
+    }
+
+    /**
+     * Loads the user's data when the screen is created.
+     */
+    public final void start() {
+        fetchUserData();
+    }
+
+    public final void logout() {
+        this.event.setValue(RequestAccessEvent.Logout.INSTANCE);
+    }
+
+    /**
+     * The FAQ page for the user's country (the default country while it is not known) in the
+     * system language.
+     */
+    public final void showFAQ() {
+        UserAuthData user = this.userData.getValue();
+        String country = user != null ? user.getCountry() : null;
+        if (country == null) {
+            country = Feature.DEFAULT_COUNTRY;
+        }
+        String faqUrl = Feature.FaqUrl.INSTANCE.getDefaultValue()
+                .replace(Feature.COUNTRY_PLACEHOLDER, country)
+                .replace(Feature.LANGUAGE_PLACEHOLDER, LocalizationRepository.LocaleUtil.getSystemLanguage());
+        this.event.setValue(new RequestAccessEvent.ShowFaq(faqUrl));
     }
 
     /**

@@ -9,7 +9,7 @@ public final class UserProfilePatcher
 	/**
 	 * All three dependencies are mandatory; a null one throws at construction.
 	 */
-	public UserProfilePatcher(UserRepository userRepository, GetTermsUseCase getTermsUseCase, AuthManager authenticationProvider)
+	public UserProfilePatcher(RemoteDataSource2 userRepository, GetTermsUseCase getTermsUseCase, AuthManager authenticationProvider)
 	{
 		Intrinsics.checkNotNullParameter(userRepository, "userRepository");
 		Intrinsics.checkNotNullParameter(getTermsUseCase, "getTermsUseCase");
@@ -38,11 +38,11 @@ public final class UserProfilePatcher
 	 */
 	public final SingleFlatMap patchProfile(PatchUserProfileRequest patchUserProfileRequest)
 	{
-		return ObservableUtils.mapSingle(StateOps.failWithCodeFlow(this.userRepository.fetchFiltered(patchUserProfileRequest), UseCaseKey.PatchUserProfileUseCase), new PatchUserProfileMapper(this));
+		return ObservableUtils.mapSingle(CoreUtils.failWithCodeFlow(this.userRepository.fetchFiltered(patchUserProfileRequest), UseCaseKey.PatchUserProfileUseCase), new PatchUserProfileMapper(this));
 	}
 
 	public static final int $stable = 8;
-	private final UserRepository userRepository;
+	private final RemoteDataSource2 userRepository;
 	private final GetTermsUseCase getTermsUseCase;
 	private final AuthManager authenticationProvider;
 }

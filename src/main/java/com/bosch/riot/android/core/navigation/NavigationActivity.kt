@@ -33,6 +33,9 @@ import org.json.JSONException
 import org.json.JSONObject
 import plus.home_connect.android.R
 import unnamed.ActivityNavigationBinding
+import androidx.activity.OnBackPressedCallback
+import unnamed.AccountProvider
+import unnamed.ActivityComponent
 import unnamed.AnalyticsSender
 import unnamed.AppActivity
 import unnamed.AuthViewModel
@@ -330,6 +333,75 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         setBottomNavVisible(enabled)
     }
 
+    /**
+     * Shows or hides the bottom navigation bar.
+     */
+    fun showBottomNavBar(show: Boolean) {
+        setBottomNavVisible(show)
+    }
+
+    /**
+     * Hands the rooms screen's side menu data (its rooms) to the side menu, as the other top-level
+     * screens do through [setSideMenuData].
+     */
+    fun setPartnerAppInfo(sideMenuData: ActionListState) {
+        setSideMenuData(sideMenuData)
+    }
+
+    /**
+     * Hands the boards screen's side menu data to the side menu (see [setSideMenuData]).
+     */
+    fun bindViewModel(sideMenuData: ActionListState) {
+        setSideMenuData(sideMenuData)
+    }
+
+    /**
+     * Shows or hides the bottom navigation bar.
+     */
+    fun enableBottomNavigation(enabled: Boolean) {
+        setBottomNavVisible(enabled)
+    }
+
+    /**
+     * The activity-level component of the app's graph.
+     */
+    val activityComponent: ActivityComponent
+        get() = appComponent.activityComponent
+
+    /**
+     * Consumes the system back press while back navigation is turned off.
+     */
+    private val backBlocker =
+        object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() = Unit
+        }
+
+    /** The destination on which back was turned off; leaving it turns back on again. */
+    private var backBlockedDestinationId: Int? = null
+
+    /**
+     * Turns the system back navigation on or off for the current destination. Once off, it stays
+     * off until the user is taken to another destination or it is turned on again.
+     */
+    fun setBackEnabled(enabled: Boolean) {
+        backBlockedDestinationId = if (enabled) null else navController.currentDestination?.id
+        backBlocker.isEnabled = !enabled
+    }
+
+    /**
+     * Starts the sign-in: with the Google account or, otherwise, with the SingleKey ID.
+     */
+    fun startLogin(withGoogle: Boolean) {
+        sessionViewModel.startLogin(if (withGoogle) AccountProvider.GOOGLE else AccountProvider.SINGLEKEY_ID)
+    }
+
+    /**
+     * Opens the list of the devices the app supports.
+     */
+    fun startOnboardDeviceLimitation() {
+        navController.navigate(R.id.navigate_to_device_compatibility_fragment)
+    }
+
     fun setDrawerEnabled(enabled: Boolean) {
         val menuAvailable = sideMenuViewModel.sideMenuAvailable.value == true
         binding.drawerMenu?.setDrawerLockMode(
@@ -458,6 +530,12 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
         }
 
         navController.addOnDestinationChangedListener(DestinationChangeListener(this@NavigationActivity))
+        onBackPressedDispatcher.addCallback(this, backBlocker)
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            if (backBlockedDestinationId != null && destination.id != backBlockedDestinationId) {
+                setBackEnabled(true)
+            }
+        }
         // If an bottom menu item is selected, we need to handle this with the navController
         with(binding.bottomNavView) {
             setOnItemSelectedListener(

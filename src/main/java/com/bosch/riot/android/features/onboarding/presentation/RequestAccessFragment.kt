@@ -18,6 +18,9 @@ import unnamed.UserDataViewModel
 import androidx.viewbinding.ViewBindings
 import unnamed.requireNavigationActivity
 import unnamed.viewBinding
+import unnamed.ContactIntents
+import unnamed.RequestAccessEvent
+import unnamed.observeNotNull
 
 /**
  * Screen shown while account access is pending. Navigation stays disabled and only logout and FAQ
@@ -53,6 +56,15 @@ class RequestAccessFragment : BaseNavigationFragment(R.layout.fragment_request_a
         with(binding) {
             logoutButton.setOnClickListener { viewModel.logout() }
             faqButton.setOnClickListener { viewModel.showFAQ() }
+        }
+
+        observeNotNull(viewModel.event, ::handleEvent)
+    }
+
+    private fun handleEvent(event: RequestAccessEvent) {
+        when (event) {
+            RequestAccessEvent.Logout -> requireNavigationActivity().logout()
+            is RequestAccessEvent.ShowFaq -> ContactIntents.openUrl(requireContext(), event.faqUrl)
         }
     }
 

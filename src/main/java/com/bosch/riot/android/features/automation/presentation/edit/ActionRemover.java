@@ -3,7 +3,7 @@ package com.bosch.riot.android.features.automation.presentation.edit;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AutomationAction;
+import unnamed.AutomationActionItem;
 import unnamed.AutomationEditAdapter;
 import unnamed.AutomationEditViewModel;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class ActionRemover extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String actionToRemove = (String) obj;
         Intrinsics.checkNotNullParameter(actionToRemove, "actionToRemove");
-        List<AutomationAction> list = (List) this.this$0.getFeatureComponent().getAutomationActions().getValue();
+        List<AutomationActionItem> list = (List) this.this$0.getFeatureComponent().getAutomationActions().getValue();
         // While the view model holds no action list, the removal is dropped and nothing is
         // written.
         if (list != null) {
@@ -46,7 +46,7 @@ public final class ActionRemover extends Lambda implements Function1 {
             arrayList.removeIf(new FunctionPredicate(0, actionIdMatcher));
             // The remaining items are mapped back to actions using the view model's current action
             // list.
-            List<AutomationAction> actions = ModelMappers.toAutomationActions(arrayList, list);
+            ArrayList<AutomationActionItem> actions = ModelMappers.toAutomationActions(arrayList, list);
             AutomationEditViewModel featureComponent = editAutomationFragment.getFeatureComponent();
             featureComponent.setAutomationActions(actions);
         }

@@ -2,7 +2,7 @@ package com.bosch.riot.android.features.automation.presentation.edit;
 
 import java.util.List;
 
-import unnamed.AutomationAction;
+import unnamed.AutomationActionItem;
 import unnamed.AutomationEditAdapter;
 import unnamed.AutomationEditViewModel;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class ConfirmChangesListener extends Lambda implements Function2 {
         // The item is only checked for null and is not used otherwise.
         Intrinsics.checkNotNullParameter((AutomationEditAdapter.EditItem) obj, "<anonymous parameter 0>");
         if (booleanValue) {
-            List<AutomationAction> list = (List) this.this$0.getFeatureComponent().getAutomationActions().getValue();
+            List<AutomationActionItem> list = (List) this.this$0.getFeatureComponent().getAutomationActions().getValue();
             // Nothing is written while the view model holds no action list.
             if (list != null) {
                 EditAutomationFragment editAutomationFragment = this.this$0;

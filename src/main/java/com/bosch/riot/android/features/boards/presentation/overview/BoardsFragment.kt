@@ -38,7 +38,7 @@ import unnamed.BoardDirections
 import unnamed.BoardDragController
 import unnamed.BoardsCardsObserver
 import unnamed.BoardsViewModel2
-import unnamed.CardComponentViewModelFactory
+import unnamed.CardComponentViewModelFactory3
 import unnamed.CardSelectedListener
 import unnamed.CardViewModelFactory
 import unnamed.CenteredPaddingListener
@@ -61,6 +61,9 @@ import unnamed.ScreenId
 import unnamed.SelectBoardAction
 import unnamed.SpeedDialConfig
 import unnamed.areNotificationsEnabled
+import unnamed.AuthAwareFragment
+import unnamed.selectItem
+import unnamed.submitItems
 import unnamed.alertDialogBuilder
 import unnamed.getColorFromAttribute
 import unnamed.hide
@@ -81,7 +84,7 @@ import unnamed.show
 import unnamed.viewBinding
 
 internal class BoardsFragment :
-    BaseNavigationFragment(R.layout.fragment_boards),
+    AuthAwareFragment(R.layout.fragment_boards),
     OnRefreshListener {
 
     private val binding: FragmentBoardsBinding by viewBinding(FragmentBoardsBinding::bind)
@@ -89,7 +92,7 @@ internal class BoardsFragment :
     /** Factory for card view models */
     lateinit var cardViewModelFactory: CardViewModelFactory
 
-    lateinit var cardComponentViewModelFactory: CardComponentViewModelFactory
+    lateinit var cardComponentViewModelFactory: CardComponentViewModelFactory3
 
     /** Adapter used to display cards */
     lateinit var cardListAdapter: AppRecyclerViewAdapter
@@ -118,9 +121,6 @@ internal class BoardsFragment :
     private lateinit var customRefreshHeader: LoadingRefreshHeader
 
     lateinit var persistentSharedPreferences: SharedPreferences
-
-    /** Handles the actions of deep links and notifications */
-    lateinit var actionHandler: DeepLinkRouter
 
     /**
      * Reloads the current board on swipe refresh.
@@ -352,11 +352,11 @@ internal class BoardsFragment :
             appBar.pageCarousel.submitItems(
                 boards.map { board ->
                     PageCarouselItem(
-                        id = board.id,
-                        illustration = board.illustration,
-                        ambient = board.ambient,
-                        title = board.title,
-                        touchpoint = board.touchpoint
+                        board.id,
+                        board.illustrationRes,
+                        board.ambientFromRes,
+                        board.ambientToRes,
+                        board.title
                     )
                 }
             ) {

@@ -28,7 +28,7 @@ import unnamed.DeleteRoomClickListener
 import unnamed.DeviceGroup
 import unnamed.DeviceListItem.EmptyItem
 import unnamed.DeviceListItem.RemoteContentItem
-import unnamed.DevicesAnalyticsEvent
+import unnamed.SyncDevicesScreen
 import unnamed.DevicesViewAdapter
 import unnamed.FragmentRoomsBinding
 import unnamed.InlineRemoteContentViewModel
@@ -38,7 +38,7 @@ import unnamed.NegativeClickListener
 import unnamed.PageCarouselItem
 import unnamed.RoomCreatedViewModel
 import unnamed.RoomDeviceGroup
-import unnamed.RoomHeader
+import com.bosch.riot.android.features.cards.presentation.data.RemoteContentCard
 import unnamed.Directions
 import unnamed.RoomsOverviewViewModel
 import unnamed.RoomsPartnerIntegrationFunction
@@ -55,6 +55,7 @@ import unnamed.openUriIfUnhandled
 import unnamed.requireNavigationActivity
 import unnamed.screenShown
 import unnamed.setContentDescriptionCompat
+import unnamed.submitItems
 import unnamed.toCompactDeviceItems
 import unnamed.toDeviceItems
 import unnamed.viewBinding
@@ -92,7 +93,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
         get() = binding.appBar.toolbar
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        analyticsSender.track(DevicesAnalyticsEvent.Refresh)
+        analyticsSender.track(SyncDevicesScreen.Singleton.INSTANCE)
         viewModel.viewModelScope.launch { viewModel.startDevicesSync() }
     }
 
@@ -251,7 +252,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
     private fun onDeviceClicked(deviceId: String) {
         navigate(Directions.navigateToDeviceDetails(deviceId))
     }
-    private fun updateDeviceCarousel(groups: List<DeviceGroup.WithDevices>, inlineContent: RoomHeader?) {
+    private fun updateDeviceCarousel(groups: List<DeviceGroup.WithDevices>, inlineContent: RemoteContentCard?) {
         val apc = binding.appBar.pageCarousel
         apc.submitItems(
             groups.map { deviceGroup ->
@@ -298,7 +299,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
                 }.toMutableList()
                 // The content card goes in at index 0 so it sits above devices or the empty item.
                 // For example, three devices plus a card give four items, with the card first.
-                inlineContent?.let { deviceItems.add(0, RemoteContentItem(it.name, it.imageUrl, it.cardText)) }
+                inlineContent?.let { deviceItems.add(0, RemoteContentItem(it.id, it.imageUrl, it.url)) }
                 devicesViewAdapter.submitList(deviceItems)
             }
             else {
@@ -313,7 +314,7 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
                 } else {
                     selectedGroup.devices.toCompactDeviceItems(context).ifEmpty { listOf(EmptyItem()) }
                 }.toMutableList()
-                inlineContent?.let { deviceItems.add(0, RemoteContentItem(it.name, it.imageUrl, it.cardText)) }
+                inlineContent?.let { deviceItems.add(0, RemoteContentItem(it.id, it.imageUrl, it.url)) }
                 devicesViewAdapter.submitList(deviceItems)
             }
         }
@@ -321,5 +322,12 @@ class RoomsFragment : BaseNavigationFragment(R.layout.fragment_rooms), OnRefresh
         updateSpeedDialMenu(viewModel.isEmptyStateVisible())
         // Rebuilds the options menu so edit and delete visibility follows the current selection.
         requireActivity().invalidateOptionsMenu()
+    }
+
+    companion object {
+        /** The pull-to-refresh header, or null before the view is created (for the scroll listener). */
+        @JvmStatic
+        fun getCustomRefreshHeader(fragment: RoomsFragment): LoadingRefreshHeader? =
+            if (fragment::customRefreshHeader.isInitialized) fragment.customRefreshHeader else null
     }
 }

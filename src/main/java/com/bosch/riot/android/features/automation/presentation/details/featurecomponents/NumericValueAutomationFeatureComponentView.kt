@@ -6,11 +6,11 @@ import android.util.AttributeSet
 import com.bosch.riot.android.databinding.FeatureComponentNumericValueBinding
 import com.google.android.material.slider.Slider
 import unnamed.AppActivity
-import unnamed.DefaultAttributeValue
-import unnamed.FeatureComponentModel
+import com.google.gson.JsonNull
+import unnamed.SliderComponentModel
 import unnamed.FeatureComponentView
 import unnamed.Measurement
-import unnamed.SliderConstraints
+import unnamed.SliderConfig
 import unnamed.SliderViewModel2
 import unnamed.StepOperationDirection
 import unnamed.applyConfig
@@ -18,15 +18,21 @@ import unnamed.applySnappedValue
 import unnamed.getViewModelFactory
 import unnamed.nonNullObserver
 import unnamed.observe
-import unnamed.toSliderConfig
+import unnamed.addStep
 import unnamed.viewBinding
 
 internal class NumericValueAutomationFeatureComponentView(
     context: Context,
     attributeSet: AttributeSet? = null
-) : FeatureComponentView<FeatureComponentModel, SliderViewModel2>(context, attributeSet, 0) {
+) : FeatureComponentView<SliderComponentModel, SliderViewModel2>(context, attributeSet, 0) {
     private val binding by viewBinding(FeatureComponentNumericValueBinding::inflate)
-    override lateinit var viewModel: SliderViewModel2
+    private lateinit var boundViewModel: SliderViewModel2
+
+    override fun getViewModel(): SliderViewModel2 = boundViewModel
+
+    override fun setViewModel(viewModel: SliderViewModel2) {
+        boundViewModel = viewModel
+    }
 
     override fun setupViewModelObservers(lifecycleOwner: LifecycleOwner) {
         // The view model exists only after this runs; calling setValue earlier fails on the
@@ -35,10 +41,10 @@ internal class NumericValueAutomationFeatureComponentView(
             .create(SliderViewModel2::class.java).apply {
                 initialize(featureComponentModel, initialValue)
                 // Without a stored value the slider starts at the lower bound of the range
-                if (initialValue is DefaultAttributeValue) {
-                    updateSelectedValue(featureComponentModel.valueConstraintModel.min)
+                if (initialValue is JsonNull) {
+                    updateSelectedValue(featureComponentModel.valueRange.min)
                 } else {
-                    updateSelectedValue(initialValue.asNonZoneInfo().data)
+                    updateSelectedValue(initialValue.asFloat)
                 }
             }
 
@@ -98,10 +104,10 @@ internal class NumericValueAutomationFeatureComponentView(
         newValue.value?.let { viewModel.updateSelectedValue(it) }
     }
 
-    fun applySliderConfig(config: SliderConstraints.Config) {
+    fun applySliderConfig(config: SliderConfig) {
         // This sets the slider directly, so whichever of this and a sliderConfig emission runs
         // last wins.
-        binding.slider.applyConfig(config.toSliderConfig())
+        binding.slider.applyConfig(config)
     }
 
     /**

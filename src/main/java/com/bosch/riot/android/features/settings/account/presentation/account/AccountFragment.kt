@@ -22,6 +22,10 @@ import unnamed.viewBinding
 import unnamed.observeNotNull
 import unnamed.requireNavigationActivity
 import unnamed.showForFragmentTexts
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import unnamed.AccountEvent
+import unnamed.ContactIntents
 
 class AccountFragment : AbstractToolbarFragment(R.layout.fragment_account), Identifiable {
 
@@ -77,6 +81,8 @@ class AccountFragment : AbstractToolbarFragment(R.layout.fragment_account), Iden
 
         observeNotNull(viewModel.userData, ::updateAccountData)
 
+        observeNotNull(viewModel.accountEvent, ::handleAccountEvent)
+
         with(binding) {
             countrySelection.setOnClickListener { viewModel.onSelectCountryClicked() }
 
@@ -111,6 +117,19 @@ class AccountFragment : AbstractToolbarFragment(R.layout.fragment_account), Iden
 
         // Loading starts after the userData observer is attached.
         viewModel.loadUserData()
+    }
+
+    private fun handleAccountEvent(event: AccountEvent) {
+        when (event) {
+            AccountEvent.EditAccount -> findNavController().navigate(R.id.edit_account_fragment)
+            AccountEvent.SelectCountry -> findNavController().navigate(
+                R.id.settings_country_selection_fragment,
+                bundleOf("openedFromSettings" to true)
+            )
+            AccountEvent.Logout -> requireNavigationActivity().logout()
+            is AccountEvent.ManageAccount ->
+                ContactIntents.openUrl(requireContext(), event.accountProvider.accountUrl)
+        }
     }
 
     private fun handleDeleteOperationState(operation: DeleteRoomsStatus) {

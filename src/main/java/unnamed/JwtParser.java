@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.util.Base64;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Reads the claims of a JSON Web Token (the id token of the sign-in).
+ */
+public final class JwtParser {
+
+    private JwtParser() {
+    }
+
+    /**
+     * The token's payload (its second, Base64url-encoded part) as a JSON object; null when the
+     * token has no payload or the payload is not valid JSON. The signature is not checked.
+     */
+    public static JsonObject decodeClaims(Gson gson, Base64Encoder base64Encoder, String token) {
+        if (token == null) {
+            return null;
+        }
+        String[] parts = token.split("\\.");
+        if (parts.length < 2) {
+            return null;
+        }
+        try {
+            byte[] payload = Base64.decode(parts[1], Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+            return gson.fromJson(new String(payload, StandardCharsets.UTF_8), JsonObject.class);
+        } catch (RuntimeException e) {
+            Logger.LOGGER.warn(e, "Cannot read the token's claims");
+            return null;
+        }
+    }
+
+    /**
+     * Whether the claims carry the role of a user who has accepted the terms, the role
+     * AuthManager.isWhitelisted checks too; the role claim is matched as text.
+     */
+    public static boolean isWhitelisted(JsonObject claims) {
+        return String.valueOf(claims.get("roles")).contains("home-connect.plus/user_with_terms");
+    }
+}
