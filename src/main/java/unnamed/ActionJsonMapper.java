@@ -24,9 +24,9 @@ public final class ActionJsonMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(delayedMessage, "it");
         Gson gson = AutomationRepository2.gsonOf(this.owner);
         Intrinsics.checkNotNullParameter(gson, "gson");
-        Object fromJson = gson.fromJson(delayedMessage.getData(), Action.class);
+        Object fromJson = gson.fromJson(delayedMessage.getData(), BaseMatcher.class);
         // A null parse result, such as from null data, throws here instead of being returned.
         Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(data, Action::class.java)");
-        return (Action) fromJson;
+        return (BaseMatcher) fromJson;
     }
 }

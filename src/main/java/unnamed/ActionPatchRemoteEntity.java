@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request body for patching a device property or action. The list of fields to keep null when
  * serializing is always empty.
  */
-public final class ActionPatchRemoteEntity implements RemoteEntity {
+public final class ActionPatchRemoteEntity implements KeepNullEntity {
     public static final int $stable = 8;
 
     /**

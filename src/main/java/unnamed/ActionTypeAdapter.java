@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonDeserializationContext;
+import com.bosch.riot.android.features.automation.data.NotificationAction;
+import com.bosch.riot.android.features.automation.data.DeviceAction;
 import java.lang.reflect.Type;
 import kotlin.NoWhenBranchMatchedException;
 import com.google.gson.JsonDeserializer;
@@ -12,11 +16,11 @@ import com.google.gson.JsonObject;
  * Chooses the concrete action class from the "type" property, so each subtype's own fields are
  * read and written.
  */
-public final class ActionTypeAdapter implements JsonDeserializer<BaseAction>, JsonSerializer<BaseAction> {
+public final class ActionTypeAdapter implements JsonDeserializer<BaseMatcher>, JsonSerializer<BaseMatcher> {
     public static final int $stable = 0;
 
     @Override
-    public final Object deserialize(JsonElement jsonElement, Type type, TreeTypeAdapter.GsonContextImpl context) {
+    public final BaseMatcher deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(type, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
         String str = null;
@@ -36,12 +40,12 @@ public final class ActionTypeAdapter implements JsonDeserializer<BaseAction>, Js
         }
         // The match is exact and case-sensitive: "device" gives DeviceAction, "notification" gives
         // NotificationAction, anything else gives UnknownAction.
-        return (BaseAction) context.deserialize(jsonElement, Intrinsics.areEqual(str, "device") ? DeviceAction.class : Intrinsics.areEqual(str, "notification") ? NotificationAction.class : UnknownAction.class);
+        return (BaseMatcher) context.deserialize(jsonElement, Intrinsics.areEqual(str, "device") ? DeviceAction.class : Intrinsics.areEqual(str, "notification") ? NotificationAction.class : UnknownAction.class);
     }
 
     @Override
-    public final JsonElement serialize(Object obj, Type type, TreeTypeAdapter.GsonContextImpl context) {
-        BaseAction action = (BaseAction) obj;
+    public final JsonElement serialize(BaseMatcher obj, Type type, JsonSerializationContext context) {
+        BaseMatcher action = (BaseMatcher) obj;
         Intrinsics.checkNotNullParameter(action, "src");
         Intrinsics.checkNotNullParameter(type, "typeOfSrc");
         Intrinsics.checkNotNullParameter(context, "context");

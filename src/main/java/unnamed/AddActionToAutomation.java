@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Appends one action to an automation and writes the updated automation to the repository cache.
  */
 public final class AddActionToAutomation extends Lambda implements Function1 {
-   public final AutomationAction action;
+   public final BaseMatcher action;
    public final AutomationsRepositoryImpl automationRepository;
 
-   public AddActionToAutomation(final AutomationAction action, final AutomationsRepositoryImpl automationRepository) {
+   public AddActionToAutomation(final BaseMatcher action, final AutomationsRepositoryImpl automationRepository) {
       super(1);
       this.action = action;
       this.automationRepository = automationRepository;
@@ -23,7 +23,7 @@ public final class AddActionToAutomation extends Lambda implements Function1 {
       Automation automation = (Automation) value;
       Intrinsics.checkNotNullParameter(automation, "automation");
       ArrayList actions = CollectionUtilsKt.toMutableList(automation.getActions());
-      AutomationAction action = this.action;
+      BaseMatcher action = this.action;
       Intrinsics.checkNotNullExpressionValue(action, "action");
       // Duplicates are not checked, so the same action can be appended twice.
       actions.add(action);

@@ -7,7 +7,7 @@ internal suspend fun addGeofenceCoroutine(
     geofenceId: String,
     geofenceParams: ConfigureGeofenceTriggerViewModel.UpdateTriggerParameters,
     onNotFound: () -> Unit,
-    onFound: (OGGeofence) -> Unit
+    onFound: (ResultValue) -> Unit
 ) {
     val addGeofenceUseCase = viewModel.addGeofenceUseCase
     val geofence = addGeofenceUseCase.addGeofence(

@@ -42,7 +42,7 @@ public final class AppLinkButtonItem extends ListItemBase {
     }
 
     @Override
-    public final int a() {
+    public final int getLayoutRes() {
         return R.layout.item_button_applink;
     }
 
@@ -73,7 +73,13 @@ public final class AppLinkButtonItem extends ListItemBase {
 
     @Override
     public final DragItemCallback.DragMode getMode() {
-        throw null;
+        return this.mode;
+    }
+
+    @Override
+    public final void setMode(DragItemCallback.DragMode mode) {
+        Intrinsics.checkNotNullParameter(mode, "<set-?>");
+        this.mode = mode;
     }
 
     @Override
@@ -84,17 +90,17 @@ public final class AppLinkButtonItem extends ListItemBase {
     }
 
     @Override
-    public final void i(View view) {
-        super.i(view);
-        ViewExtensionsKt.j(view);
+    public final void bindView(View view) {
+        super.bindView(view);
+        ViewExtensionsKt.setFullSpan(view);
         // Re-binds the card on every bind call, replacing the title and the click listener.
         AppLinkCardBinding appLinkCardBinding = AddMoreBinding.bind(view).appLinkView;
         appLinkCardBinding.title.setText(this.appLinkData.getName());
-        appLinkCardBinding.appLinkView.setOnClickListener(new EventTimeeFactory(3, view, this));
+        appLinkCardBinding.appLinkView.setOnClickListener(new ClickRouter(3, view, this));
     }
 
     @Override
     public final String toString() {
-        return qc0.e(StringBuilderFactory.create("AppLinkButtonItem(appLinkData=").append(this.appLinkData).append(", mode="), this.mode, ')');
+        return StringBuilderFactory.appendAndClose(StringBuilderFactory.create("AppLinkButtonItem(appLinkData=").append(this.appLinkData).append(", mode="), this.mode, ')');
     }
 }

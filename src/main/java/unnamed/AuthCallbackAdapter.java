@@ -1,14 +1,16 @@
 package unnamed;
 
-import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationException;
 
-public final class AuthCallbackAdapter implements net.openid.appauth.b.a {
+public final class AuthCallbackAdapter implements AuthState.AuthStateAction {
 
     public final AuthManager handler;
 
-    public final yu6 callback;
+    public final SingleEmitter<String> callback;
 
-    public AuthCallbackAdapter(AuthManager authManager, SingleCreate.Emitter emitter) {
+    public AuthCallbackAdapter(AuthManager authManager, SingleEmitter<String> emitter) {
         this.handler = authManager;
         this.callback = emitter;
     }
@@ -18,7 +20,7 @@ public final class AuthCallbackAdapter implements net.openid.appauth.b.a {
      * passed on.
      */
     @Override
-    public final void a(String token, String idToken, net.openid.appauth.c error) {
+    public final void execute(String token, String idToken, AuthorizationException error) {
         AuthManager.handleTokenRefresh(this.handler, this.callback, token, error);
     }
 }

@@ -20,7 +20,7 @@ public final class AuthExceptionLogoutAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         Logger.INSTANCE.w(StringBuilderFactory.create("Logging out user because of auth exception ").append(this.exception).toString());
-        this.viewModel.getAnalytics().send(TrackingEvent.OpenIdAuthTokenRefreshFailed.getKey(), this.exception);
+        this.viewModel.getAnalyticsSender().send(TrackingEvent.OpenIdAuthTokenRefreshFailed.getKey(), this.exception);
         AuthViewModel.logoutAndShowDialog(this.viewModel);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Builds a new SetUserTrackingUseCase on every get. It does no caching of its own.
  */
-public final class AuthStoreFactory2 implements Factory2 {
+public final class AuthStoreFactory2 implements dagger.internal.Factory {
   private final Provider<Context> contextProvider;
 
   private final Provider<SharedPreferences> persistentPreferencesProvider;

@@ -3,10 +3,14 @@ package unnamed;
 import java.lang.reflect.Type;
 import kotlin.NoWhenBranchMatchedException;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonObject;
 
-public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<TimeSpecification>, ResponseConverter<TimeSpecification> {
+public final class AuthTimeSpecificationAdapter implements JsonSerializer<RemoteEntity>, JsonDeserializer<RemoteEntity> {
     public static final int $stable = 0;
 
     /**
@@ -14,11 +18,11 @@ public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<Ti
      * unknown type name returns null instead of throwing.
      */
     @Override
-    public final TimeSpecification convert(JsonElement attributeValue, Type type, TreeTypeAdapter.GsonContextImpl context) {
+    public final RemoteEntity deserialize(JsonElement attributeValue, Type type, JsonDeserializationContext context) {
         Class cls;
         Intrinsics.checkNotNullParameter(type, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
-        TimeSpecification timeSpecification = null;
+        RemoteEntity timeSpecification = null;
         JsonObject jsonObject = attributeValue instanceof JsonObject ? (JsonObject) attributeValue : null;
         JsonElement attributeValue2 = jsonObject == null ? null : jsonObject.get("type");
         String asString = attributeValue2 == null ? null : attributeValue2.getAsString();
@@ -36,7 +40,7 @@ public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<Ti
         // Only a recognised type is handed back to the context for deserialization, so any other
         // discriminator produces null.
         if (cls != null) {
-            timeSpecification = (TimeSpecification) context.deserialize(attributeValue, cls);
+            timeSpecification = (RemoteEntity) context.deserialize(attributeValue, cls);
         }
         return timeSpecification;
     }
@@ -46,7 +50,7 @@ public final class AuthTimeSpecificationAdapter implements JsonTreeSerializer<Ti
      * than the two entity classes throws NoWhenBranchMatchedException.
      */
     @Override
-    public final JsonElement serialize(TimeSpecification timeSpecification, Type type, TreeTypeAdapter.GsonContextImpl context) {
+    public final JsonElement serialize(RemoteEntity timeSpecification, Type type, JsonSerializationContext context) {
         Class cls;
         Intrinsics.checkNotNullParameter(timeSpecification, "src");
         Intrinsics.checkNotNullParameter(type, "typeOfSrc");

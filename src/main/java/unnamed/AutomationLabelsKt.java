@@ -60,7 +60,7 @@ public final class AutomationLabelsKt {
             formatted = context.getString(R.string.automation_astro_offset_after, str.toString(), string);
             Intrinsics.checkNotNullExpressionValue(formatted, "{\n            context.ge\u2026t\n            )\n        }");
         } else {
-            formatted = CollectionUtilsKt.joinToString(fd.s0(new String[]{context.getString(R.string.generic_at), string}), " ", null, null, null, 62);
+            formatted = CollectionsKt.joinToString(fd.s0(new String[]{context.getString(R.string.generic_at), string}), " ", null, null, null, 62);
         }
         return formatted;
     }
@@ -80,7 +80,7 @@ public final class AutomationLabelsKt {
                 // The enum ordinal plus one is passed as the day-of-week index.
                 list2.add(new LocalDate().g(co.V1(weekday, Weekday.values()) + 1).d().a(null));
             }
-            str = CollectionUtilsKt.joinToString((List) list2, null, null, null, null, 63);
+            str = CollectionsKt.joinToString((List) list2, null, null, null, null, 63);
         }
         return str;
     }

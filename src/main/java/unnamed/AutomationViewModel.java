@@ -160,7 +160,7 @@ public final class AutomationViewModel extends BaseViewModel {
         // No details or no outer condition counts as no conditions, and missing triggers as zero,
         // so with nothing loaded the result is false.
         AutomationDetails automationDetails = this.details.getValue();
-        LogicalCondition logicalCondition;
+        OuterLogicalCondition logicalCondition;
         Collection collection;
         if (automationDetails != null && (logicalCondition = automationDetails.getOuterLogicalCondition()) != null) {
             collection = logicalCondition.getConditions();
@@ -169,7 +169,7 @@ public final class AutomationViewModel extends BaseViewModel {
         }
         boolean hasConditions = !(collection == null ? EmptyList.INSTANCE : collection).isEmpty();
         AutomationDetails currentDetails = this.details.getValue();
-        List<AutomationTrigger> triggers;
+        List<GeofenceTrigger> triggers;
         int triggerCount;
         if (currentDetails != null && (triggers = currentDetails.getTriggers()) != null) {
             triggerCount = triggers.size();
@@ -208,18 +208,18 @@ public final class AutomationViewModel extends BaseViewModel {
     public final void updateAutomation(String automationId, ArrayList timedActions) {
         AutomationPatcher automationPatcher = this.updateAutomationUseCase;
         // Presized to the number of timed actions.
-        ArrayList actions = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(timedActions, 10));
+        ArrayList actions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(timedActions, 10));
         for (TimedAction timedAction : (ArrayList<TimedAction>) timedActions) {
             Intrinsics.checkNotNullParameter(timedAction, "<this>");
             // Each resolved action is mapped by runtime type to its update form, always carrying
             // automationId, the action id and its delay.
-            Action action = timedAction instanceof ResolvedDeviceAction ? new UpdateDeviceAction(automationId, ((ResolvedDeviceAction) timedAction).getAction().getId(), ((ResolvedDeviceAction) timedAction).getAction().getDelay(), ((ResolvedDeviceAction) timedAction).getAction().getDeviceId(), ((ResolvedDeviceAction) timedAction).getAction().getKey(), ((ResolvedDeviceAction) timedAction).getAction().getValue()) : timedAction instanceof ResolvedNotificationActionModel ? new UpdateNotificationAction(automationId, ((ResolvedNotificationActionModel) timedAction).getAction().getId(), ((ResolvedNotificationActionModel) timedAction).getAction().getDelay(), ((ResolvedNotificationActionModel) timedAction).getAction().getMessage()) : timedAction instanceof ResolvedUnsupportedAction ? new UpdateUnsupportedAction(automationId, ((ResolvedUnsupportedAction) timedAction).getAction().getId(), ((ResolvedUnsupportedAction) timedAction).getAction().getType(), ((ResolvedUnsupportedAction) timedAction).getAction().getDelay()) : null;
+            BaseMatcher action = timedAction instanceof ResolvedDeviceAction ? new com.bosch.riot.android.features.automation.data.DeviceAction(((ResolvedDeviceAction) timedAction).getAction().getId(), ((ResolvedDeviceAction) timedAction).getAction().getDelay(), ((ResolvedDeviceAction) timedAction).getAction().getDeviceId(), ((ResolvedDeviceAction) timedAction).getAction().getPropertyId(), ((ResolvedDeviceAction) timedAction).getAction().getValue()) : timedAction instanceof ResolvedNotificationActionModel ? new com.bosch.riot.android.features.automation.data.NotificationAction(((ResolvedNotificationActionModel) timedAction).getAction().getId(), ((ResolvedNotificationActionModel) timedAction).getAction().getDelay(), ((ResolvedNotificationActionModel) timedAction).getAction().getMessage()) : timedAction instanceof ResolvedUnsupportedAction ? new UnknownAction(((ResolvedUnsupportedAction) timedAction).getAction().getDelay(), ((ResolvedUnsupportedAction) timedAction).getAction().getId(), ((ResolvedUnsupportedAction) timedAction).getAction().getType()) : null;
             if (action != null) {
                 actions.add(action);
             } else {
                 // Any other TimedAction type throws inside the loop, so the patch is never
                 // launched with a partial list.
-                throw new UnexpectedTypeException(1);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         // Only the automation id and the action list are set; every other patch field is passed as
@@ -230,7 +230,7 @@ public final class AutomationViewModel extends BaseViewModel {
     public final void updateLogicalCondition(String automationId, LogicalOperator logicalOperator) {
         Intrinsics.checkNotNullParameter(logicalOperator, "logicalOperator");
         AutomationDetails automationDetails = this.details.getValue();
-        LogicalCondition logicalCondition;
+        OuterLogicalCondition logicalCondition;
         LogicalOperator currentOperator;
         if (automationDetails != null && (logicalCondition = automationDetails.getOuterLogicalCondition()) != null) {
             currentOperator = logicalCondition.getOperator();

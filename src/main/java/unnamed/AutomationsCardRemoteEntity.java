@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 public final class AutomationsCardRemoteEntity
-extends BaseRemoteEntity {
+extends CardRemoteEntity {
     public static final int $stable = 8;
     private final List<String> automations;
     private final String id;

@@ -11,9 +11,9 @@ public final class BoardCardUpdater
         implements Function1
 {
     public final List<Card> cards;
-    public final BoardUpdateHandler updater;
+    public final AddCardsToBoardUseCase updater;
 
-    public BoardCardUpdater(List<? extends Card> list, BoardUpdateHandler handler)
+    public BoardCardUpdater(List<? extends Card> list, AddCardsToBoardUseCase handler)
     {
         super(1);
         cards = (List<Card>) list;
@@ -33,7 +33,7 @@ public final class BoardCardUpdater
         // The argument order decides the result order: the given cards come first, then the
         // board's own cards.
         List newCards = CollectionsKt.plus(cards, getCards);
-        BoardsRepository boardsRepository = BoardUpdateHandler.getBoardsRepository(updater);
+        BoardsRepository boardsRepository = AddCardsToBoardUseCase.getBoardsRepository(updater);
         return boardsRepository.update(Board.copy(board, null, null, newCards, null, null, 119));
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ButtonItemDelegate extends ComponentListAdapter {
+public final class ButtonItemDelegate extends ComponentListAdapter<ButtonItem> {
     public static final int $stable = 8;
     /**
      * The default callback does nothing until setButtonClicked replaces it.
@@ -18,7 +18,7 @@ public final class ButtonItemDelegate extends ComponentListAdapter {
     private Function1<? super ButtonItem, Unit> buttonClicked = ButtonClickedDefault.INSTANCE;
 
     @Override
-    public final void bindItemView(ListItem2 item, View view) {
+    public final void bindItemView(ButtonItem item, View view) {
         super.bindItemView((ButtonItem) item, view);
         ButtonItem buttonItem = (ButtonItem) item;
         // The same listener goes on both the row view and its inner button, so tapping either one
@@ -42,6 +42,10 @@ public final class ButtonItemDelegate extends ComponentListAdapter {
             CircleImageView image = buttonItemBinding.image;
             LocaleResolver.animateTrigger(triggerAnimation, image);
         }
+    }
+
+    public final Function1<? super ButtonItem, Unit> getButtonClicked() {
+        return this.buttonClicked;
     }
 
     public final void setButtonClicked(Function1<? super ButtonItem, Unit> buttonClicked) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public final class CardSerializer implements JsonSerializer<CardRemoteEntity> {
    public static final int $stable = 0;
 
    @Override
-   public final JsonElement serialize(Object o, Type typeOfSrc, TreeSerializerAdapter.Context context) {
+   public final JsonElement serialize(CardRemoteEntity o, Type typeOfSrc, JsonSerializationContext context) {
       CardRemoteEntity src = (CardRemoteEntity) o;
       Intrinsics.checkNotNullParameter(src, "src");
       Intrinsics.checkNotNullParameter(typeOfSrc, "typeOfSrc");

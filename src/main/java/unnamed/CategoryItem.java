@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ImageKt;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ public class CategoryItem
     private RealmList<String> categories;
     private String id;
     private String image;
-    private ImageKt images;
+    private CatalogDetailsEntity images;
     private String name;
 
     /**
@@ -38,7 +37,7 @@ public class CategoryItem
         }
     }
 
-    public CategoryItem(String id, String name, String image, ImageKt images, RealmList<String> categories, RealmList<Bundle2> realmList)
+    public CategoryItem(String id, String name, String image, CatalogDetailsEntity images, RealmList<String> categories, RealmList<Bundle2> realmList)
     {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -58,7 +57,7 @@ public class CategoryItem
     }
 
     @Override
-    public ImageKt getImages()
+    public CatalogDetailsEntity getImages()
     {
         return images;
     }
@@ -67,7 +66,7 @@ public class CategoryItem
      * Returns the stored list itself, so callers that modify it change this object's bundles.
      */
     @Override
-    public RealmList getBundles()
+    public RealmList<Bundle2> getBundles()
     {
         return bundles;
     }
@@ -110,7 +109,7 @@ public class CategoryItem
         image = s;
     }
 
-    public void setImages(ImageKt realmModel)
+    public void setImages(CatalogDetailsEntity realmModel)
     {
         images = realmModel;
     }

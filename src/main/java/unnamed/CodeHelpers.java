@@ -333,12 +333,12 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                         }
                         conditionModel = new TimeCondition(conditionId, timeRangeSpecification, weekdayCondition);
                     }
-                    else if (daytime.getFrom() instanceof AstroTimeConditionEntity && daytime.getTo() instanceof AstroTimeConditionEntity) {
+                    else if (daytime.getFrom() instanceof AstroTimeSpecificationEntity && daytime.getTo() instanceof AstroTimeSpecificationEntity) {
                         final String conditionId = String.valueOf(n);
-                        final AstroTimeConditionEntity from = (AstroTimeConditionEntity) daytime.getFrom();
+                        final AstroTimeSpecificationEntity from = (AstroTimeSpecificationEntity) daytime.getFrom();
                         Intrinsics.f(from, "<this>");
                         final AstroTime astroTimeSpecification = new AstroTime(from.getSunPhase(), from.getOffset());
-                        final AstroTimeConditionEntity to = (AstroTimeConditionEntity) daytime.getTo();
+                        final AstroTimeSpecificationEntity to = (AstroTimeSpecificationEntity) daytime.getTo();
                         Intrinsics.f(to, "<this>");
                         final AstroTime astroTimeSpecification2 = new AstroTime(to.getSunPhase(), to.getOffset());
                         final AstroTimeCondition astroTimeRange = new AstroTimeCondition(astroTimeSpecification, astroTimeSpecification2);
@@ -492,51 +492,6 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         }
     }
 
-    public static final TypeAttributes removeMatching(TypeAttributes attributes, me annotations) {
-        Intrinsics.checkNotNullParameter(attributes, "<this>");
-        // Identity comparison: when the attributes already carry this exact annotations object,
-        // nothing changes.
-        if (pe.a(attributes) == annotations) {
-            return attributes;
-        }
-        AnnotationsTypeAttribute existing = pe.b(attributes);
-        if (existing != null) {
-            TypeAttributes filtered;
-            if (!attributes.isEmpty()) {
-                Iterable entries = attributes.a;
-                ArrayList remaining = new ArrayList<>();
-                for (Object entry : entries) {
-                    if (!Intrinsics.areEqual((TypeAttribute) entry, existing)) {
-                        remaining.add(entry);
-                    }
-                }
-                if (remaining.size() != attributes.a.a()) {
-                    TypeAttributes.Companion.getClass();
-                    filtered = ((TypeAttributes.Companion) null).encodeUtf8(remaining);
-                } else {
-                    filtered = attributes;
-                }
-            } else {
-                filtered = attributes;
-            }
-            if (filtered != null) {
-                attributes = filtered;
-            }
-        }
-        if (!annotations.iterator().hasNext() && annotations.isEmpty()) {
-            return attributes;
-        }
-        AnnotationsTypeAttribute added = new AnnotationsTypeAttribute(annotations);
-        int index = TypeAttributes.Companion.b(added.b());
-        if (attributes.a.get(index) == null) {
-            if (attributes.isEmpty()) {
-                attributes = new TypeAttributes(fd.r0(added));
-            } else {
-                attributes = ((TypeAttributes.Companion) null).c(CollectionsKt.y1(CollectionsKt.toList(attributes), added));
-            }
-        }
-        return attributes;
-    }
 
     /**
      * Clears indices from i up to but not including n; nothing happens when i >= n.
@@ -550,43 +505,6 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
 
     }
 
-    /**
-     * Resolves fqName first as a top-level class in its parent's scope. Failing that, it treats
-     * the parent as a class, found recursively, and looks the short name up in its nested scope.
-     * For a.b.C.D this tries package a.b.C, then class C in a.b. The root name has no class and
-     * gives null.
-     */
-    public static final ClassDescriptor findClassDescriptor(ModuleDescriptor moduleDescriptor, FqName fqName) {
-        NoLookupLocation location = NoLookupLocation.FROM_BUILTINS;
-        Intrinsics.checkNotNullParameter(moduleDescriptor, "<this>");
-        Intrinsics.checkNotNullParameter(fqName, "fqName");
-        if (fqName.isRoot()) {
-            return null;
-        }
-        FqName parent = fqName.parent();
-        Intrinsics.checkNotNullExpressionValue(parent, "fqName.parent()");
-        final v06 memberScope = moduleDescriptor.y0(parent).q();
-        Name shortName = fqName.shortName();
-        Intrinsics.checkNotNullExpressionValue(shortName, "fqName.shortName()");
-        final ClassifierDescriptor classifier = memberScope.g(shortName, location);
-        ClassDescriptor classDescriptor = classifier instanceof ClassDescriptor ? (ClassDescriptor) classifier : null;
-        if (classDescriptor != null) {
-            return classDescriptor;
-        }
-        FqName outerName = fqName.parent();
-        Intrinsics.checkNotNullExpressionValue(outerName, "fqName.parent()");
-        ClassDescriptor outerDescriptor = findClassDescriptor(moduleDescriptor, outerName);
-        v06 outerScope;
-        ClassifierDescriptor nested;
-        if (outerDescriptor != null && (outerScope = outerDescriptor.getUnsubstitutedInnerClassesScope()) != null) {
-            Name nestedName = fqName.shortName();
-            Intrinsics.checkNotNullExpressionValue(nestedName, "fqName.shortName()");
-            nested = outerScope.g(nestedName, location);
-        } else {
-            nested = null;
-        }
-        return nested instanceof ClassDescriptor ? (ClassDescriptor) nested : null;
-    }
 
     public static final Set singletonSet(Object o) {
         Set set = Collections.singleton(o);
@@ -601,38 +519,6 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         return what.length > 0 ? co.d2(what) : EmptySet.INSTANCE;
     }
 
-    /**
-     * Runs block against holder and passes the outcome to completion. An exception from block
-     * becomes a bu0 result instead of escaping directly. When block suspends, the suspension
-     * marker is returned untouched and completion is not called.
-     */
-    public static final Object runSuspendBlock(ScopeCoroutine completion, ScopeCoroutine holder, Function2 block) {
-        try {
-            Object result;
-            try {
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
-                result = block.invoke(holder, completion);
-            } catch (Throwable e) {
-                result = new bu0(e, false);
-            }
-
-            Object suspended = m91.COROUTINE_SUSPENDED;
-            if (result != suspended) {
-                Object state = completion.i0(result);
-                if (state != y1.b) {
-                    // A bu0 state coming back from completion carries a failure, and its stored
-                    // throwable is rethrown to the caller.
-                    if (state instanceof bu0) {
-                        throw ((bu0) state).a;
-                    }
-                    suspended = y1.o(state);
-                }
-            }
-            return suspended;
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
-        }
-    }
 
     /**
      * Lists that are already ArrayLists are passed through, not copied, so the model and the
@@ -757,26 +643,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         return null;
     }
 
-    public static final TypeAttributes filterToSet(me annotations) {
-        Intrinsics.f(annotations, "<this>");
-        TypeAttributes attributes;
-        if (annotations.isEmpty()) {
-            TypeAttributes.Companion.getClass();
-            attributes = TypeAttributes.c;
-        } else {
-            TypeAttributes.Companion companion = TypeAttributes.Companion;
-            List list = fd.r0(new AnnotationsTypeAttribute(annotations));
-            companion.getClass();
-            attributes = ((TypeAttributes.Companion) null).encodeUtf8(list);
-        }
-        return attributes;
-    }
 
-    public static final an1 findOrCreateType(w48 typeKey) {
-        Intrinsics.f(typeKey, "<this>");
-        an1 cached = (an1) nn3.d.get(typeKey);
-        return cached == null ? zm1.g(typeKey) : cached;
-    }
 
     public static final InstallStateModel toEnumModel(MessageItemEnum messageItemEnum) {
         Intrinsics.f(messageItemEnum, "<this>");
@@ -1083,12 +950,6 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         endObjectHeader(parcel, dataPosition);
     }
 
-    public static final me combineFilters(me first, me second) {
-        Intrinsics.f(first, "first");
-        Intrinsics.f(second, "second");
-        // An empty side returns the other side as is, so no combined wrapper is created.
-        return first.isEmpty() ? second : (second.isEmpty() ? first : new kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations(first, second));
-    }
 
     /**
      * Starts a variable-length field. The header gets 0xFFFF in its upper 16 bits, followed by a 0
@@ -1102,8 +963,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
     }
 
     public static final Object runWithContext(Function2 block, kotlin.coroutines.Continuation continuation) {
-        final ScopeCoroutine coroutine = new ScopeCoroutine<>(continuation.getContext(), continuation);
-        return runSuspendBlock(coroutine, coroutine, block);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static String joinWithColon(String first, String second) {
@@ -1336,12 +1196,6 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         return equals;
     }
 
-    public static final KotlinJvmBinaryClass findClassifier(KotlinClassFinder finder, ClassId classId) {
-        Intrinsics.checkNotNullParameter(finder, "<this>");
-        Intrinsics.checkNotNullParameter(classId, "classId");
-        final KotlinClassFinder.a.b result = finder.b(classId);
-        return result != null ? result.a : null;
-    }
 
     public static String joinWithColons(String first, String second, String third) {
         StringBuilder builder = new StringBuilder(first.length() + 2 + String.valueOf(second).length() + String.valueOf(third).length());
@@ -1349,12 +1203,6 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         return builder.append(third).toString();
     }
 
-    public static final s72 asDispatcher(Executor executor) {
-        if (executor instanceof pv1) {
-            pv1 delay = (pv1) executor;
-        }
-        return new s72(executor);
-    }
 
     /**
      * Unlike checkIndex, index == size is accepted, so the valid range is 0 to size inclusive.
@@ -1433,27 +1281,6 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         return a.x1("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
-    /**
-     * Walks up the containers to the one whose own container is a b25, and returns it only if it
-     * is a ClassifierDescriptor. A descriptor that is itself a b25, or has no container, gives null.
-     */
-    public static final ClassifierDescriptor findEnclosingClass(DeclarationDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "<this>");
-        ClassifierDescriptor resultNode = null;
-        DeclarationDescriptor container = descriptor.b_4();
-        if(container != null && !(descriptor instanceof b25)) {
-            if(!(container.b_4() instanceof b25)) {
-                resultNode = findEnclosingClass(container);
-            }
-            else if(container instanceof ClassifierDescriptor) {
-                resultNode = (ClassifierDescriptor) container;
-
-            }
-
-        }
-        return resultNode;
-
-    }
 
     /**
      * Writes a size slot before the item. The 1 is only a placeholder and is overwritten with the
@@ -1470,15 +1297,6 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         parcel.setDataPosition(endPos);
     }
 
-    /**
-     * A context without a job counts as active.
-     */
-    public static final boolean isScopeActive(CoroutineScope scope) {
-        CoroutineContext context = scope.getCoroutineContext();
-        int ignored = Job.INITIAL;
-        Job job = context.c(Job.Companion.getEmpty);
-        return job != null ? job.isActive() : true;
-    }
 
     /**
      * Empty only when every field is null or empty. getChanges is not null-checked, so it must
@@ -1544,8 +1362,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
 
     @Override
     public Object fromBinder(IBinder service) {
-        int ignored = uj9.a;
-        ek9 proxy;
+        AssetModuleService proxy;
         if (service == null) {
             proxy = null;
         } else {
@@ -1553,10 +1370,10 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
             // directly; otherwise calls go through a new mj9 proxy over the binder. A null binder
             // gives null.
             IInterface localInterface = service.queryLocalInterface("com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
-            if (localInterface instanceof ek9) {
-                proxy = (ek9) localInterface;
+            if (localInterface instanceof AssetModuleService) {
+                proxy = (AssetModuleService) localInterface;
             } else {
-                proxy = new mj9(service);
+                proxy = new AssetModuleServiceProxy(service);
             }
         }
 

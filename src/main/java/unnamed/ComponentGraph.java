@@ -230,10 +230,10 @@ public final class ComponentGraph implements AppComponent {
   public tw automationRepositoryProvider;
   public Provider<AutomationsApi> automationsApiProvider;
   public Provider<AutomationsRepository> automationsRepositoryProvider;
-  public cs2 automationsHolder2;
+  public GetAutomationsUseCaseFactory automationsHolder2;
   public BoardAutomationIdsProvider automationsRepositoryHolder;
   public v80 automationViewModelProvider;
-  public u84 settingsViewModelProvider;
+  public BoardsViewModelFactory4 settingsViewModelProvider;
   public Provider<SharedPreferences> sharedPreferencesProvider;
   public DevicesRepositoryFactory notificationsHolder;
   public FirstTimeUserViewModelFactory notificationProvider;
@@ -265,10 +265,10 @@ public final class ComponentGraph implements AppComponent {
   public GetRoomsUseCaseFactory deviceGroupsHolder;
   public dw2 deviceGroupsProvider2;
   public AddDeviceActionViewModelFactory automationActionsProvider;
-  public rh6 boardsCardProvider;
+  public AutomationTriggersViewModelFactory boardsCardProvider;
   public AutomationsRepositoryFactory boardsStateProvider;
   public n13 timezoneProvider;
-  public y31 timeTriggerProvider;
+  public TimeTriggerViewModelFactory timeTriggerProvider;
   public UpdateAutomationLocationUseCaseFactory boardsUseCaseHolder;
   public AutomationViewModelFactory automationTriggerProvider;
   public DeviceNameProviderFactory boardsHolder2;
@@ -292,7 +292,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<yq1> deviceStateRepositoryProvider;
   public RepositoryFactory6 registerProvider;
   public AutomationViewModelFactory3 geofenceDeviceProvider;
-  public p31 timeConditionProvider;
+  public ConfigureTimeConditionViewModelFactory timeConditionProvider;
   public AutomationConditionViewModel2Factory automationConditionProvider;
   public GroupedDeviceUseCaseFactory boardsSourceProvider;
   public AddCardsToBoardUseCaseFactory addCardsToBoardProvider;
@@ -344,11 +344,11 @@ public final class ComponentGraph implements AppComponent {
   public NotificationPreferencesViewModelFactory notificationPreferencesViewModelFactory;
   public SourceViewModelProvider partnerStateFactory;
   public SourceUseCaseProviderFactory partnerDetailsFactory;
-  public k41 deviceStateFactory;
+  public ConnectionOverlayViewModelFactory deviceStateFactory;
   public UserUseCasesFactory userDataFactory;
   public xq6 wizardFactory;
   public cr6 userFactory;
-  public sx4 servicesStateFactory;
+  public DeviceChangeObserverFactory servicesStateFactory;
   public FeatureViewModelFactory featureFactory;
   public AnalyticsUseCaseProvider sideMenuFactory;
   public hn6 rulesLocalStoreFactory;
@@ -548,10 +548,10 @@ public final class ComponentGraph implements AppComponent {
     this.automationRepositoryProvider = new tw(new AutomationRealmStoreFactory(realmManagerProvider), gsonProvider);
     this.automationsApiProvider = DoubleCheck.provider(new wk(applicationModule, androidResourceProvider, retrofitProvider));
     this.automationsRepositoryProvider = DoubleCheck.provider(new AutomationsRepositoryFactory3(pagesModule, automationRepositoryProvider, new AutomationsRemoteDataSourceFactory(automationsApiProvider, analyticsSenderFactory, resultMapperProvider)));
-    this.automationsHolder2 = new cs2(automationsRepositoryProvider);
+    this.automationsHolder2 = new GetAutomationsUseCaseFactory(automationsRepositoryProvider);
     this.automationsRepositoryHolder = new BoardAutomationIdsProvider(boardsDataRepositoryProvider);
     this.automationViewModelProvider = new v80(new pz2(boardsDataRepositoryProvider, sourcesProvider, new yr2(automationsHolder2, automationsRepositoryHolder)), boardsRepositoryHolder, new ls7(boardsDataRepositoryProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.settingsViewModelProvider = new u84(cardsRepositoryProvider, new up6(new fq6(userRepositoryProvider)), boardsRepositoryHolder2, useCaseExecutorFactory, analyticsSenderFactory);
+    this.settingsViewModelProvider = new BoardsViewModelFactory4(cardsRepositoryProvider, new up6(new fq6(userRepositoryProvider)), boardsRepositoryHolder2, useCaseExecutorFactory, analyticsSenderFactory);
     this.sharedPreferencesProvider = DoubleCheck.provider(new vm(applicationModule, contextProvider));
     this.notificationsHolder = new DevicesRepositoryFactory(sourcesProvider);
     this.notificationProvider = new FirstTimeUserViewModelFactory(sharedPreferencesProvider, new DevicesViewModelFactory4(notificationsHolder), featureConfigProvider, contextProvider, useCaseExecutorFactory, analyticsSenderFactory);
@@ -576,9 +576,9 @@ public final class ComponentGraph implements AppComponent {
     this.automationConfigProvider = new nf7(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.analyticsUseCaseProvider = new du4(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.automationViewModelProvider2 = new AutomationViewModelFactory2(automationUpdateUseCaseFactory, automationsHolder2, automationDeleteUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.cardComponentProvider = new AutomationEditViewModelFactory(new oc1(automationsRepositoryProvider), automationStateUseCaseFactory, new EditAutomationLoaderFactory(automationsUseCaseHolder, notificationsHolder), useCaseExecutorFactory, analyticsSenderFactory);
+    this.cardComponentProvider = new AutomationEditViewModelFactory(new CreateAutomationUseCaseFactory(automationsRepositoryProvider), automationStateUseCaseFactory, new EditAutomationLoaderFactory(automationsUseCaseHolder, notificationsHolder), useCaseExecutorFactory, analyticsSenderFactory);
     this.boardCardsProvider = new jh6(useCaseExecutorFactory, analyticsSenderFactory);
-    this.ruleProvider2 = new NotificationActionViewModelFactory(new vc1(automationsRepositoryProvider), new AutomationsProviderFactory2(automationsRepositoryProvider), new AutomationsRepositoryProvider(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.ruleProvider2 = new NotificationActionViewModelFactory(new CreateNotificationActionUseCaseFactory(automationsRepositoryProvider), new AutomationsProviderFactory2(automationsRepositoryProvider), new AutomationsRepositoryProvider(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceStateApiProvider = DoubleCheck.provider(new fl(applicationModule, androidResourceProvider, retrofitProvider));
     this.deviceStateHolder = new xq1(deviceStateApiProvider);
     this.deviceLoaderProvider = new AutomationFeatureFactory(automationsRepositoryProvider, deviceStateHolder, automationsUseCaseProvider2, gsonProvider);
@@ -589,10 +589,10 @@ public final class ComponentGraph implements AppComponent {
     this.deviceGroupsHolder = new GetRoomsUseCaseFactory(cardsApiProvider);
     this.deviceGroupsProvider2 = new dw2(groupsSourceFactory, deviceGroupsHolder);
     this.automationActionsProvider = new AddDeviceActionViewModelFactory(deviceLoaderProvider, deviceGroupsProvider2, useCaseExecutorFactory, analyticsSenderFactory);
-    this.boardsCardProvider = new rh6(automationsUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.boardsCardProvider = new AutomationTriggersViewModelFactory(automationsUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsStateProvider = new AutomationsRepositoryFactory(automationsRepositoryProvider);
     this.timezoneProvider = new n13(contextProvider);
-    this.timeTriggerProvider = new y31(boardsStateProvider, automationsUseCaseHolder, timezoneProvider, automationsUseCaseProvider3, authUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
+    this.timeTriggerProvider = new TimeTriggerViewModelFactory(boardsStateProvider, automationsUseCaseHolder, timezoneProvider, automationsUseCaseProvider3, authUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsUseCaseHolder = new UpdateAutomationLocationUseCaseFactory(automationsRepositoryProvider);
     this.automationTriggerProvider = new AutomationViewModelFactory(boardsStateProvider, automationsUseCaseHolder, boardsUseCaseHolder, authUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsHolder2 = new DeviceNameProviderFactory(contextProvider);
@@ -634,7 +634,7 @@ public final class ComponentGraph implements AppComponent {
     this.deviceStateRepositoryProvider = DoubleCheck.provider(new bz5(pagesModule, deviceStateHolder, webSocketProvider, sessionRepositoryProvider));
     this.registerProvider = new RepositoryFactory6(deviceStateRepositoryProvider);
     this.geofenceDeviceProvider = new AutomationViewModelFactory3(partnerSourcesProvider, automationsUseCaseProvider2, registerProvider, boardsRepositoryProvider, automationsRepositoryHolder2, automationsHolder3, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.timeConditionProvider = new p31(automationsRepositoryHolder2, automationsHolder3, timezoneProvider, automationsUseCaseProvider3, useCaseExecutorFactory, analyticsSenderFactory);
+    this.timeConditionProvider = new ConfigureTimeConditionViewModelFactory(automationsRepositoryHolder2, automationsHolder3, timezoneProvider, automationsUseCaseProvider3, useCaseExecutorFactory, analyticsSenderFactory);
     this.automationConditionProvider = new AutomationConditionViewModel2Factory(automationsRepositoryHolder2, automationsHolder3, automationsUseCaseHolder, boardsUseCaseHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsSourceProvider = new GroupedDeviceUseCaseFactory(deviceGroupsProvider2, useCaseExecutorFactory, analyticsSenderFactory);
     this.addCardsToBoardProvider = new AddCardsToBoardUseCaseFactory(boardsDataRepositoryProvider);
@@ -808,7 +808,7 @@ public final class ComponentGraph implements AppComponent {
     service.registerOrUpdateIfNeededUseCase = new RegisterOrUpdateIfNeededUseCase(new RegistrationStatusProvider(new PushTokenRepository(firebaseMessagingProvider.get(), new Base64Encoder()), remoteLookupProvider.get()), remoteLookupProvider.get());
     // Reads userNotificationsRepositoryProvider, which is assigned in initialize. This injection
     // must not run before construction has finished.
-    service.getUserNotificationsUnreadStateUseCase = new NotificationStateHolder(new h23(userNotificationsRepositoryProvider.get()));
+    service.getUserNotificationsUnreadStateUseCase = new NotificationStateHolder(new GetUserNotificationUseCase(userNotificationsRepositoryProvider.get()));
   }
 
   /**
@@ -839,11 +839,11 @@ public final class ComponentGraph implements AppComponent {
     SourcesRepositoryFactory2 deviceUpdateUseCaseFactory = new SourcesRepositoryFactory2(devicesRepositoryProvider);
     this.partnerStateFactory = new SourceViewModelProvider(groupLookupUseCaseFactory, deviceUpdateUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.partnerDetailsFactory = new SourceUseCaseProviderFactory(new DevicesPresenterFactory(sourcesProvider), boardDeviceProvider, deviceUpdateUseCaseFactory, groupLookupUseCaseFactory, deviceLookupFactory, servicesUseCaseFactory, deviceRepositoryHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.deviceStateFactory = new k41(new ConnectivityStatusFactory(networkStatusProvider, servicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceStateFactory = new ConnectionOverlayViewModelFactory(new ConnectivityStatusFactory(networkStatusProvider, servicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.userDataFactory = new UserUseCasesFactory(new UserSessionFactory(userRepositoryProvider, persistentSharedPreferencesProvider, sessionLoginFactory), preferencesHolder, new UserProfileProviderFactory(userRepositoryProvider), accountStateFactory, new UserRepositoryFactory(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.wizardFactory = new xq6(useCaseExecutorFactory, analyticsSenderFactory);
     this.userFactory = new cr6(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.servicesStateFactory = new sx4(new DevicesStateFactory(sourcesProvider, webSocketProvider), new PartnerProviderFactory(sourcesProvider, webSocketProvider), new ex4(sourcesProvider, webSocketProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.servicesStateFactory = new DeviceChangeObserverFactory(new DevicesStateFactory(sourcesProvider, webSocketProvider), new PartnerProviderFactory(sourcesProvider, webSocketProvider), new DeviceAttributeModifiedObservableFactory(sourcesProvider, webSocketProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.featureFactory = new FeatureViewModelFactory(preferencesHolder, featureConfigProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.sideMenuFactory = new AnalyticsUseCaseProvider(useCaseExecutorFactory, analyticsSenderFactory);
     this.rulesLocalStoreFactory = new hn6(new sn6(realmManagerProvider), gsonProvider);
@@ -875,7 +875,7 @@ public final class ComponentGraph implements AppComponent {
     DeviceTypesProviderFactory locationUseCaseFactory = new DeviceTypesProviderFactory(locationRepositoryProvider);
     // One instance serves viewModelComposite, viewModelBinder and termsProvider.
     EligibleDevicesUseCaseFactory ruleSetupUseCaseFactory = new EligibleDevicesUseCaseFactory(ruleDeleteFactory, groupDevicesFactory, deviceGroupsHolder, locationUseCaseFactory, deviceUseCaseProvider);
-    this.viewModelComposite = new ServiceDetailViewModelFactory(ruleLoadFactory, ruleSetupUseCaseFactory, ruleSaveFactory, new uq7(rulesRepositoryProvider), new sw2(rulesRepositoryProvider), new lv2(rulesRepositoryProvider), locationUseCaseFactory, deviceUseCaseProvider, new vu2(sourcesProvider), useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
+    this.viewModelComposite = new ServiceDetailViewModelFactory(ruleLoadFactory, ruleSetupUseCaseFactory, ruleSaveFactory, new ServiceUninstallerFactory(rulesRepositoryProvider), new GetLinkedDevicesUseCaseFactory(rulesRepositoryProvider), new ServicesRepositoryFactory3(rulesRepositoryProvider), locationUseCaseFactory, deviceUseCaseProvider, new GetDevicesUseCaseFactory(sourcesProvider), useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.boardsComposite = new BookedServicesViewModelFactory(rulesListFactory, rulesUpdateFactory, rulesDetailsFactory, rulesGroupsFactory, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.viewModelBinder = new ServiceInstallationViewModelFactory(ruleSetupUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.termsProvider = new FullDeviceAccessServiceInstallationViewModelFactory(ruleSetupUseCaseFactory, locationUseCaseFactory, ruleDeleteFactory, useCaseExecutorFactory, analyticsSenderFactory);

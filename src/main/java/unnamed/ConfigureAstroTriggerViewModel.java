@@ -33,7 +33,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
     private static final boolean DEFAULT_ACTIVATION = true;
-    private final AutomationActivationUseCase setAutomationActivationUseCase;
+    private final SetAutomationActivationUseCase setAutomationActivationUseCase;
     private final AutomationTriggerUseCase updateAutomationTriggerUseCase;
     private final MutableLiveData<SunPhase> _astroType;
     private final MutableLiveData<List<LocalisedWeekday>> _selectedWeekdays;
@@ -79,7 +79,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
             AutomationTriggerUseCase updateAutomationTriggerUseCase,
             AutomationRuleMapper getResolvedAutomationUseCase,
             AutomationLocationUseCase updateAutomationLocationUseCase,
-            AutomationActivationUseCase setAutomationActivationUseCase) {
+            SetAutomationActivationUseCase setAutomationActivationUseCase) {
         super();
 
         Intrinsics.checkNotNullParameter(updateAutomationTriggerUseCase, "updateAutomationTriggerUseCase");
@@ -104,7 +104,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
         this._sunsetOffsetInMinutes = new MutableLiveData<Integer>(i);
 
         // All weekdays are shown as selected initially.
-        ArrayList list = ModelMappers.toArrayList(CollectionConverters.toList(WeekdayUtils.getAllWeekdays()));
+        ArrayList list = ModelMappers.toArrayList(ArraysKt.toList(Weekday.values()));
         this._selectedWeekdays = new MutableLiveData<List<LocalisedWeekday>>(list);
         this.selectedWeekdayIndexes = EmptyList.INSTANCE;
 
@@ -129,13 +129,13 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
      *   Represents the action to set the automation activation.
      * Details:
      *   This action launches the activation use case to activate the given automation,
-     *   with ActivationSuccessHandler and ViewModelResultHandler handling the result.
+     *   with ActivationErrorHandler and ViewModelResultHandler handling the result.
      * Returns:
      *   - None
      */
     public static final void setAutomationActivation(ConfigureAstroTriggerViewModel viewModel, String automationId) {
         // Saving always activates the automation (true) after its trigger was updated.
-        FlowLauncher.launcher.launch(viewModel, viewModel.setAutomationActivationUseCase.setActivation(automationId, true), new ActivationSuccessHandler(viewModel), new ViewModelResultHandler(viewModel));
+        UseCaseLauncher.launcher.launch(viewModel, viewModel.setAutomationActivationUseCase.setActivation(automationId, true), new ActivationErrorHandler(viewModel), new ViewModelResultHandler(viewModel));
     }
 
     /**
@@ -321,7 +321,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
         // saving.
         this.selectedWeekdayIndexes = selectedWeekdayIndexes;
         MutableLiveData<List<LocalisedWeekday>> mutableLiveData = this._selectedWeekdays;
-        ArrayList<Object> weekdays = new ArrayList<Object>();
+        ArrayList<Weekday> weekdays = new ArrayList<Weekday>();
         Iterator<Integer> iterator = selectedWeekdayIndexes.iterator();
 
         while (iterator.hasNext()) {
@@ -470,7 +470,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
             // The location update runs first, and its result switches to the trigger update.
             SingleFlatMap collectFlow = new SingleFlatMap(mapOperator, triggerUpdateRetrying);
 
-            FlowLauncher.launcher.launch(this, collectFlow, new ErrorMapper(), new SaveSuccessHandler());
+            UseCaseLauncher.launcher.launch(this, collectFlow, new ErrorMapper(), new SaveSuccessHandler());
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import io.reactivex.rxjava3.core.Single
 import java.util.UUID
 import kotlinx.coroutines.launch
 import plus.home_connect.android.R
@@ -53,6 +54,14 @@ class ConfigureGeofenceTriggerViewModel(
     /** For the compiled coroutine CheckSameDeviceCoroutine. */
     val mobileDeviceIdUseCase: GetMobileDeviceIdUseCase
         get() = getMobileDeviceIdUseCase
+
+    /**
+     * Runs the use case once: its value goes to onSuccess; a failure is mapped by onError and, when
+     * that gives an ErrorHandling, shown through this view model.
+     */
+    private fun Single<*>.handleResult(onError: Function1<*, *>, onSuccess: Function1<*, *>) {
+        launchNotifying(this, onError, onSuccess)
+    }
 
     /**
      * Lazy, so repeated saves of a new trigger in this view model reuse one geofence id.

@@ -33,7 +33,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
    private static final int DEFAULT_MINUTE = 0;
    private final InnerConditionSource getInnerConditionUseCase;
    private final UpdateConditionUseCase addOrUpdateConditionUseCase;
-   private final HourFormatProvider getSystemHourFormat;
+   private final SystemHourFormat getSystemHourFormat;
    private final ComposeConstants currentTimeZoneUseCase;
    private final AutomationTimeZoneProvider automationTimeZoneUseCase;
    private TimeCondition storedCondition;
@@ -79,7 +79,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       return this.weekdays;
    }
 
-   public ConfigureTimeConditionViewModel(InnerConditionSource getInnerConditionUseCase, UpdateConditionUseCase addOrUpdateConditionUseCase, HourFormatProvider getSystemHourFormat, ComposeConstants currentTimeZoneUseCase, AutomationTimeZoneProvider automationTimeZoneUseCase) {
+   public ConfigureTimeConditionViewModel(InnerConditionSource getInnerConditionUseCase, UpdateConditionUseCase addOrUpdateConditionUseCase, SystemHourFormat getSystemHourFormat, ComposeConstants currentTimeZoneUseCase, AutomationTimeZoneProvider automationTimeZoneUseCase) {
       super();
       Intrinsics.checkNotNullParameter(getInnerConditionUseCase, "getInnerConditionUseCase");
       Intrinsics.checkNotNullParameter(addOrUpdateConditionUseCase, "addOrUpdateConditionUseCase");
@@ -380,7 +380,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       // If the built condition equals the loaded one, the update call is skipped and success is
       // reported straight away.
       if (!Intrinsics.areEqual(timeCondition, this.storedCondition)) {
-         DismissAction updateSource = this.addOrUpdateConditionUseCase.updateCondition(automationId, timeCondition);
+         MapOperator updateSource = this.addOrUpdateConditionUseCase.updateCondition(automationId, timeCondition);
 
          final class ErrorMapper extends Lambda implements Function1 {
             public ErrorMapper() {
@@ -389,11 +389,11 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object item) {
-               RequestError error = (RequestError) item;
+               ResultValue error = (ResultValue) item;
                Intrinsics.checkNotNullParameter(error, "it");
                // A failure posts FAILURE to the same save event, with the request error and the
                // conditions-update error message.
-               return ErrorStates.postFailure(ConfigureTimeConditionViewModel.this.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error,
+               return ResultMapperUtils.postFailure(ConfigureTimeConditionViewModel.this.getSaveState(), new DeleteRoomsState(DeleteRoomsStatus.FAILURE), error,
                      plus.home_connect.android.R.string.automations_update_automation_conditions_error);
             }
          }
@@ -413,7 +413,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
             }
          }
          SuccessCallback successCallback = new SuccessCallback();
-         ObservableLauncher.INSTANCE.observeWithErrors(this, updateSource, errorMapper, new FunctionObserver((Function0) successCallback));
+         UseCaseLauncher.launcher.launch(this, updateSource, errorMapper, new FunctionObserver((Function0) successCallback));
       } else {
          saveSuccessful(this);
       }

@@ -79,8 +79,8 @@ class CoreUtils() {
         )
 
         @JvmStatic
-        fun <TRes> failWithCode(source: Observable<Result2<ErrorInfo?, TRes>>, errorCode: UseCaseKey): ObservableMap<Result2<ErrorInfo?, TRes>, Result2<ResultValue?, TRes>> {
-            return ObservableMap(source, mapResultError(ItemTransformer(errorCode)))
+        fun <TRes> failWithCode(source: Observable<Result2<ErrorInfo?, TRes>>, errorCode: UseCaseKey): MapPublisher<Result2<ErrorInfo?, TRes>, Result2<ResultValue?, TRes>> {
+            return MapPublisher(SourceObservable { source.subscribe(it) }, mapResultError(ItemTransformer(errorCode)))
         }
 
         @JvmStatic
@@ -89,8 +89,8 @@ class CoreUtils() {
         }
 
         @JvmStatic
-        fun <TRes> failWithCodeAlt(source: Observable<Result2<ResultValue?, TRes>>, errorCode: UseCaseKey): ObservableMap<Result2<ResultValue?, TRes>, Result2<ResultValue?, TRes>> {
-            return ObservableMap(source, mapResultError(DeviceCardsMapper(errorCode)))
+        fun <TRes> failWithCodeAlt(source: Observable<Result2<ResultValue?, TRes>>, errorCode: UseCaseKey): MapPublisher<Result2<ResultValue?, TRes>, Result2<ResultValue?, TRes>> {
+            return MapPublisher(SourceObservable { source.subscribe(it) }, mapResultError(DeviceCardsMapper(errorCode)))
         }
 
         @JvmStatic

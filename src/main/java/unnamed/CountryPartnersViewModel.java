@@ -54,7 +54,7 @@ public final class CountryPartnersViewModel extends BaseViewModel {
     public final void loadPartners(String countryId) {
         // Loaded lists return through HandlePartnerBrandsRef. A null countryId is passed through
         // unchanged.
-        UseCaseLauncher.INSTANCE.launch(this, this.getCompatibilityPartnersUseCase.execute(countryId), PartnerBrandMapper.INSTANCE, new HandlePartnerBrandsRef(this));
+        UseCaseLauncher.INSTANCE.launch(this, this.getCompatibilityPartnersUseCase.getCompatiblePartners(countryId), PartnerBrandMapper.INSTANCE, new HandlePartnerBrandsRef(this));
     }
 
     public final void setPartnerTextQuery(String query) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 import plus.home_connect.android.R
 
 class CountrySelectionAndTermsViewModel(
@@ -47,7 +48,7 @@ class CountrySelectionAndTermsViewModel(
                 uiState = uiState.copy(
                     isTermsAccepted = false,
                     error = with(error) {
-                        ErrorInfo(
+                        LoadError(
                             errorCode,
                             metaData,
                             R.string.accept_terms_and_conditions_error
@@ -72,4 +73,13 @@ class CountrySelectionAndTermsViewModel(
             }
         }
     }
+
+    /**
+     * The context the terms update runs in: the view model's scope (main thread) with its
+     * exception handler.
+     */
+    private fun launchContext(): CoroutineContext = exceptionHandler
+
+    /** Marks the tokens for refresh, so the next token request refreshes them first. */
+    private fun AuthManager.markRefreshRequired() = forceTokenRefresh()
 }

@@ -4,9 +4,9 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public final class CreatorsMapFactory implements dagger.internal.Factory {
-    private final Provider<Map<Class<? extends CardViewModelCreator<?>>, Provider<CardViewModelCreator<?>>>> creatorsProvider;
+    private final Provider<Map<Class<? extends BaseCardViewModel<?>>, Provider<BaseCardViewModel<?>>>> creatorsProvider;
 
-    public CreatorsMapFactory(MapProvider creatorsProvider) {
+    public CreatorsMapFactory(dagger.internal.MapProviderFactory creatorsProvider) {
         this.creatorsProvider = creatorsProvider;
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceIdFilter extends Lambda implements SingleArgFunction {
+public final class DeviceIdFilter extends Lambda implements kotlin.jvm.functions.Function1 {
    public final String deviceId;
 
    public DeviceIdFilter(String deviceId) {
@@ -17,7 +17,7 @@ public final class DeviceIdFilter extends Lambda implements SingleArgFunction {
     * of Device.
     */
    @Override
-   public final Object filter(Object o) {
+   public final Object invoke(Object o) {
       Iterable devices = (List) o;
       Intrinsics.checkNotNullParameter(devices, "devices");
       String id = deviceId;

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceInfoUpdater extends FunctionReference implements Function1 {
+public final class DeviceInfoUpdater extends FunctionReferenceImpl implements Function1 {
    /**
     * Bound reference to DeviceInfoViewModel.updateDeviceInfo; the receiver must be the view model
     * whose state is updated.

@@ -71,6 +71,14 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
       this.isDeviceAvailable = this._isDeviceAvailable;
    }
 
+   /**
+    * Collects the source for as long as the view model lives: each value goes to onNext, a failure
+    * is mapped by onError and handed to handleError.
+    */
+   private io.reactivex.rxjava3.disposables.Disposable collectOn(ObservableSource source, Function1 onError, kotlin.jvm.internal.FunctionReferenceImpl onNext) {
+      return FlowBinder.DefaultImpls.collectWithHandler(this, Observable.wrap(source), onError, onNext);
+   }
+
    public final LiveData<DeviceInfo2> getDeviceInfo() {
       return this.deviceInfo;
    }
@@ -158,7 +166,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
             return Unit.INSTANCE;
          }
       }
-      Transformations.Launcher.launchSingle(this, this.resetPartnerDeviceNameUseCase.resetDeviceName(newName, deviceId), new OnResetError(), new OnResetSuccess());
+      launchNotifying(this.resetPartnerDeviceNameUseCase.resetDeviceName(newName, deviceId), new OnResetError(), new OnResetSuccess());
    }
 
    /**
@@ -201,7 +209,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
          }
          // Success delivers Unit, not the device, so the stored info is not refreshed from this
          // result.
-         Transformations.Launcher.launchSingle(this, this.patchDeviceUseCase.execute(devicePatch), new OnSaveError(), new OnSaveSuccess());
+         launchNotifying(this.patchDeviceUseCase.execute(devicePatch), new OnSaveError(), new OnSaveSuccess());
       }
    }
 
@@ -247,7 +255,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements TitleBin
             return Unit.INSTANCE;
          }
       }
-      Transformations.Launcher.launchDeferred(this, this.getDeviceFromCacheUseCase.execute(deviceId), new OnDeviceMissing(), new OnDeviceFound());
+      launchNotifying(this.getDeviceFromCacheUseCase.execute(deviceId), new OnDeviceMissing(), new OnDeviceFound());
    }
 
    /**

@@ -12,7 +12,7 @@ public final class DeviceUseCase {
         this.devicesRepository = devicesRepository;
     }
 
-    public final Observable getDevice(String deviceId) {
+    public final MapPublisher getDevice(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         // The device is looked up by id, and the stream is passed through failWithCode with the
         // GetDeviceUseCase key.

@@ -31,7 +31,7 @@ public final class DevicesCreatedTracker {
      * Order is debounce, map, filter, then load. Each load runs through the repository, and the
      * result is tagged with ObserveDevicesCreatedUseCase.
      */
-    public final ObservableMap observeDevicesCreated() {
+    public final MapPublisher observeDevicesCreated() {
         Observable<SocketEvent> events = this.webSocket.observeEvents();
         TimeUnit unit = DEBOUNCE_DELAY_UNIT;
         int marker = StreamExtensions.MARKER;

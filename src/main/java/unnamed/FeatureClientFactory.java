@@ -37,7 +37,7 @@ public final class FeatureClientFactory implements dagger.internal.Factory {
         // Only this adapter depends on featureConfig, so how ComponentModel values are handled can
         // differ between built instances.
         jsonConfigBuilder.registerTypeAdapter(ComponentModel.class, new FeatureGatedRouter(featureConfig));
-        jsonConfigBuilder.registerTypeAdapter(CardData.class, new CardSerializer());
+        jsonConfigBuilder.registerTypeAdapter(CardRemoteEntity.class, new CardSerializer());
         jsonConfigBuilder.registerTypeAdapter(BaseMatcher.class, new ActionTypeAdapter());
         jsonConfigBuilder.registerTypeAdapter(Trigger.class, new TriggerJsonAdapter());
         jsonConfigBuilder.registerTypeAdapter(Trigger2.class, new TriggerTypeAdapter());

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.collections.MapsKt;
 
 public final class FractionalSizeModifier extends InspectorValueInfo implements LayoutModifierNode {
     public final int direction;
@@ -72,6 +73,6 @@ public final class FractionalSizeModifier extends InspectorValueInfo implements 
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         PlaceLayoutBlock placeBlock = new PlaceLayoutBlock(placeable);
-        return measureScope.Q(width, height, e42.a, placeBlock);
+        return measureScope.Q(width, height, MapsKt.emptyMap(), placeBlock);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class Jsr305Settings {
     public final ReportLevel globalLevel;
@@ -17,7 +17,7 @@ public final class Jsr305Settings {
     public Jsr305Settings(ReportLevel globalLevel, ReportLevel migrationLevel) {
         this.globalLevel = globalLevel;
         this.migrationLevel = migrationLevel;
-        this.userDefinedLevelForSpecificAnnotation = EmptyMap.a;
+        this.userDefinedLevelForSpecificAnnotation = MapsKt.emptyMap();
         // the lazy wrapper is created but not stored
         new SynchronizedLazy<>(new yq3(this));
         ReportLevel ignore = ReportLevel.IGNORE;

@@ -41,4 +41,12 @@ public final class JwtParser {
     public static boolean isWhitelisted(JsonObject claims) {
         return String.valueOf(claims.get("roles")).contains("home-connect.plus/user_with_terms");
     }
+
+    /**
+     * Whether the claims carry the prospect role (a user who has registered but is not yet a full
+     * customer); matched as text on the roles claim, like the other role checks.
+     */
+    public static boolean hasProspectRole(JsonObject claims) {
+        return String.valueOf(claims.get("roles")).contains("home-connect.plus/prospect");
+    }
 }

@@ -82,6 +82,6 @@ public final class LocalizationsUseCase {
         for (Pair2 pair : (LinkedHashSet<Pair2>) resources) {
             arrayList.add(CoreUtils.failWithCode(this.resourcesRepository.getSource((String) pair.first, (String) pair.second), UseCaseKey.LoadLocalizationsUseCase));
         }
-        return ObservableUtils.onErrorReturn(ObservableUtils.flatten(RxThrottles.combineLatestList(arrayList)), ErrorWrapper.instance);
+        return ObservableUtils.onErrorReturn(ObservableUtils.flatten(RxThrottles.combineLatestList(arrayList)), ErrorWrapper.INSTANCE);
     }
 }

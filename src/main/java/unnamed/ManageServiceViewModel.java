@@ -147,7 +147,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       ResultLauncher.launcher.observe(viewModel, viewModel.getLinkedDevicesUseCase.getLinkedDevices(service.getServiceId()), LinkedDevicesMapper.INSTANCE, new LinkedDevicesHandler(viewModel, service));
       // Collected in the view model scope, so collection stops when the view model is cleared.
       // Failures go to the shared exception handler.
-      LiveDataFlows.collectIn(new FlowMapper(viewModel.getEnrolledServiceUseCase.getEnrolledServices(serviceId), new UpdateServiceStateContinuation(viewModel, null)), ViewModelKt.getViewModelScope(viewModel), viewModel.getExceptionHandler());
+      kotlinx.coroutines.flow.FlowKt.launchIn(new FlowMapper(viewModel.getEnrolledServiceUseCase.getEnrolledServices(serviceId), new UpdateServiceStateContinuation(viewModel, null)), kotlinx.coroutines.CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(viewModel), viewModel.getExceptionHandler()));
    }
 
    /**
@@ -185,12 +185,12 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
                available = false;
             }
 
-            mappedDevices.add(DeviceStateFactory.createDevice(device, isLinked, available));
+            mappedDevices.add(ResolvedDeviceMapper.toServiceDeviceExtended(device, isLinked, available));
          }
 
          // The requirement's validity is computed from the mapped devices, so it uses the checked
          // state the factory gave them.
-         result.put(DeviceStateFactory.createRequirement(requirement, viewModel.isSelectionCountValid(requirement.getMin(), requirement.getMax(), mappedDevices)), mappedDevices);
+         result.put(ResolvedDeviceMapper.toDeviceRequirement(requirement, viewModel.isSelectionCountValid(requirement.getMin(), requirement.getMax(), mappedDevices)), mappedDevices);
          results.add(Unit.INSTANCE);
       }
 
@@ -234,7 +234,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
          Collection partnersWithAuthIssue = service.getServiceHealthIssue().getPartnerAuth();
          // A null list and an empty list both count as no auth issue.
          if (partnersWithAuthIssue != null && !partnersWithAuthIssue.isEmpty()) {
-            ResultLauncher.launcher.observeMapped(viewModel, viewModel.getPartnersUseCase.getPartners(), StateToModelMapper.instance, new PartnerConfigHandler(service, viewModel));
+            ResultLauncher.launcher.observeMapped(viewModel, viewModel.getPartnersUseCase.getPartners(), StateToModelMapper.INSTANCE, new PartnerConfigHandler(service, viewModel));
          } else {
             Collection partnersWithOfflineIssue = service.getServiceHealthIssue().getPartnerOffline();
             if (partnersWithOfflineIssue != null && !partnersWithOfflineIssue.isEmpty()) {
@@ -453,7 +453,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
    public final void fetchDevicesThen(ArrayList missingDeviceIds, List allRooms, Function1 callback) {
       // Collects all devices in the view model scope and hands the callback, rooms and missing ids
       // to the collector.
-      LiveDataFlows.collectIn(new FlowMapper(this.getDevicesUseCase.execute(), new LocalizedPartnersCollector(this, callback, allRooms, missingDeviceIds, null)), ViewModelKt.getViewModelScope(this), this.getExceptionHandler());
+      kotlinx.coroutines.flow.FlowKt.launchIn(new FlowMapper(this.getDevicesUseCase.execute(), new LocalizedPartnersCollector(this, callback, allRooms, missingDeviceIds, null)), kotlinx.coroutines.CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), this.getExceptionHandler()));
    }
 
    public final void saveService() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports the measured width and height, each reduced by padding, where padding is u0 of twice
@@ -32,6 +32,6 @@ public final class NegativePaddingLayout extends Lambda implements Function3 {
       int height = placeable.a0() - padding;
       // The placement receives both the padding and the placeable.
       NegativePaddingPlacement placement = new NegativePaddingPlacement(padding, placeable);
-      return measureScope.Q(width, height, EmptyMap.a, placement);
+      return measureScope.Q(width, height, MapsKt.emptyMap(), placement);
    }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NewsletterSubscriptionViewModel extends BaseViewModel {
     private final UserLocaleUpdater enableNewsletterSubscriptionUseCase;
-    private final MutableValueHolder2 uiState$delegate;
+    private final androidx.compose.runtime.MutableState uiState$delegate;
     public static final int $stable = 8;
 
     public NewsletterSubscriptionViewModel(UserLocaleUpdater enableNewsletterSubscriptionUseCase) {
         Intrinsics.checkNotNullParameter(enableNewsletterSubscriptionUseCase, "enableNewsletterSubscriptionUseCase");
         this.enableNewsletterSubscriptionUseCase = enableNewsletterSubscriptionUseCase;
-        this.uiState$delegate = ColorStateFactory.of(NewsletterConsentUiState.Idle.INSTANCE);
+        this.uiState$delegate = ValueUtils.mutableStateOf(NewsletterConsentUiState.Idle.INSTANCE);
     }
 
     public final NewsletterConsentUiState getUiState() {

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 public final class NotificationPreferencesViewModel extends BaseViewModel {
     public static final int $stable = 8;
     private final NotificationTagMappingUseCase patchNotificationPreferencesUseCase;
-    private final MutableValueHolder2 uiStateDelegate;
+    private final androidx.compose.runtime.MutableState uiStateDelegate;
 
     public NotificationPreferencesViewModel(NotificationTagMappingUseCase patchNotificationPreferencesUseCase) {
         Intrinsics.checkNotNull(patchNotificationPreferencesUseCase, "patchNotificationPreferencesUseCase");
@@ -31,7 +31,7 @@ public final class NotificationPreferencesViewModel extends BaseViewModel {
         // replaces it.
         setUiState(UiState.Loading.INSTANCE);
         // Only MARKETING is mapped, so exactly one TagMapping is built.
-        Iterable categories = AlertDialogs.listOf(NotificationCategory.MARKETING);
+        Iterable categories = CollectionsKt.listOf(NotificationCategory.MARKETING);
         // Capacity is the collection size, or 10 when the source is not a Collection.
         ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for (NotificationCategory notificationCategory : (Iterable<NotificationCategory>) categories) {

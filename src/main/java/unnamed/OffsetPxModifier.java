@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasureResult;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class OffsetPxModifier extends InspectorValueInfo implements LayoutModifierNode {
 
@@ -80,7 +80,7 @@ public final class OffsetPxModifier extends InspectorValueInfo implements Layout
             }
         }
 
-        return measureScope.Q(width, height, EmptyMap.a, new OffsetLayoutBlock());
+        return measureScope.Q(width, height, MapsKt.emptyMap(), new OffsetLayoutBlock());
     }
 
     @Override

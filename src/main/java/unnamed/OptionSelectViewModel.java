@@ -17,13 +17,15 @@ import kotlin.collections.CollectionsKt;
  * View model for a chip selection. It turns the model's option map into translated chips and flags
  * a selected key that none of the chips carries.
  */
-public final class OptionSelectViewModel extends ComponentViewModel<TextValueComponentModel> {
+public final class OptionSelectViewModel extends FeatureComponentViewModel<TextValueComponentModel> {
     public static final int $stable = 8;
 
     private final LiveData<List<ChipGroupSelect.Option>> options;
     private final LiveData<String> selectedKey;
     private final MutableLiveData<String> _selectedKey = new MutableLiveData<>();
     private final LiveData<Boolean> isItemNotFoundError;
+    /** Set by LocalizedScreenFactory after construction; translates the chips' labels. */
+    public LocalizationRepository localizationProvider;
 
     public OptionSelectViewModel() {
         this.options = CodeHelpers.mapLiveData(this.getModel(), new Function1() {
@@ -38,7 +40,7 @@ public final class OptionSelectViewModel extends ComponentViewModel<TextValueCom
                     // gets true as its third argument.
                     list.add(new ChipGroupSelect.Option((String) entry.getKey(), (String) entry.getValue(), true));
                 }
-                return OptionSelectViewModel.this.getTranslator().translateAll(list, ChipLabelMapper.INSTANCE, ChipOptionMapper.INSTANCE);
+                return OptionSelectViewModel.this.getTranslator().buildTranslatedList(list, ChipLabelMapper.INSTANCE, ChipOptionMapper.INSTANCE);
             }
         });
         this.selectedKey = this._selectedKey;
@@ -62,7 +64,17 @@ public final class OptionSelectViewModel extends ComponentViewModel<TextValueCom
             throw null;
         }
         // The current model's value type decides how the key string is converted.
-        propertyValue.publish(PropertyValueUtilsKt.toPropertyValue(newKey, ((TextValueComponentModel) featureComponentModel).getValue().getValueType()));
+        propertyValue.setValue(PropertyValueUtilsKt.toPropertyValue(newKey, ((TextValueComponentModel) featureComponentModel).getValue().getValueType()));
+    }
+
+    /** The repository that translates the option labels; throws if the factory never set it. */
+    public final LocalizationRepository getTranslator() {
+        LocalizationRepository localizationProvider = this.localizationProvider;
+        if (localizationProvider == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("localizationProvider");
+            throw null;
+        }
+        return localizationProvider;
     }
 
     public final LiveData<List<ChipGroupSelect.Option>> getOptions() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Counterpart of NegativePaddingLayout: it adds the same padding value to the reported width and
@@ -31,6 +31,6 @@ public final class PaddingLayout extends Lambda implements Function3 {
       int width = placeable.a_4 + padding;
       int height = placeable.b + padding;
       CenteredPlacement placement = new CenteredPlacement(padding, placeable);
-      return measureScope.Q(width, height, EmptyMap.a, placement);
+      return measureScope.Q(width, height, MapsKt.emptyMap(), placement);
    }
 }

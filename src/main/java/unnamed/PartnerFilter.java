@@ -32,7 +32,7 @@ public final class PartnerFilter extends Lambda implements Function2 {
                 Locale locale = Locale.ROOT;
                 String name = ((PartnerWithBundles) partner).getName().toLowerCase(locale);
                 String lowerQuery = query.toLowerCase(locale);
-                if (StringExtensions.matches(name, lowerQuery)) {
+                if (kotlin.text.StringsKt.contains(name, lowerQuery, false)) {
                     filtered.add(partner);
                 }
             }

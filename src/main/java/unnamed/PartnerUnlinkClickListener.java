@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MenuItem;
 
 import com.bosch.riot.android.features.settings.partner.presentation.PartnerDetailsFragment;
-import unnamed.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;

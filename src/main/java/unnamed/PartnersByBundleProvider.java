@@ -23,4 +23,11 @@ public final class PartnersByBundleProvider {
         MapFunction mapFunction = new MapFunction(7, partnerMapper);
         return new Observable<>(partners, mapFunction);
     }
+
+    /**
+     * The same call under the name the configuration screen uses.
+     */
+    public final Observable invoke(String bundleId) {
+        return getPartnersByBundle(bundleId);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Requests a set of permissions and reports, per permission, whether it was granted.
@@ -37,7 +37,7 @@ public final class PermissionsRequestContract extends ActivityResultContract {
             isEmpty = true;
         }
         if (isEmpty) {
-            return new ActivityResultContract.a(EmptyMap.a);
+            return new ActivityResultContract.a(MapsKt.emptyMap());
         }
         boolean allGranted = true;
         for (String permission : input) {
@@ -69,9 +69,9 @@ public final class PermissionsRequestContract extends ActivityResultContract {
         // Only result code -1 with a non-null intent is read; any other code gives the EmptyMap.a
         // fallback.
         if (i != -1) {
-            result = EmptyMap.a;
+            result = MapsKt.emptyMap();
         } else if (intent == null) {
-            result = EmptyMap.a;
+            result = MapsKt.emptyMap();
         } else {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -84,7 +84,7 @@ public final class PermissionsRequestContract extends ActivityResultContract {
                 }
                 result = MapBuilders.toMap(CollectionsKt.zip(co.Q1(stringArrayExtra), arrayList));
             } else {
-                result = EmptyMap.a;
+                result = MapsKt.emptyMap();
             }
         }
         return result;

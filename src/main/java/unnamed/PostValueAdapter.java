@@ -3,9 +3,9 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PostValueAdapter extends FunctionReference implements Function1 {
+public final class PostValueAdapter extends FunctionReferenceImpl implements Function1 {
    /**
     * Bound reference to postValue of the given LiveData; each emitted app is posted there.
     */

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds a new PopupPagerViewModel on every get call, from its providers.
  */
-public final class RemoteContentViewModelFactory implements ProviderFactory {
+public final class RemoteContentViewModelFactory implements dagger.internal.Factory {
 	private final Provider<MarkRemoteContentViewedUseCase> markRemoteContentViewedUseCaseProvider;
 	private final Provider<MarkRemoteContentClosedUseCase> markRemoteContentClosedUseCaseProvider;
 	private final Provider<TaskDispatcher> ioDispatcherProvider;

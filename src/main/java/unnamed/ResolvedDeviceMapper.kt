@@ -41,4 +41,22 @@ object ResolvedDeviceMapper {
             isValid,
             requirement.isMissing
         )
+
+    /**
+     * A requirement as the manage screen receives it (abstract device name), with the validity of
+     * the current selection.
+     */
+    @JvmStatic
+    fun toDeviceRequirement(requirement: NamedDeviceRequirement, isValid: Boolean): DeviceRequirementExtended =
+        DeviceRequirementExtended(
+            requirement.id,
+            requirement.abstractDeviceName,
+            requirement.description,
+            requirement.includeSourceNames,
+            requirement.excludeSourceNames,
+            requirement.min,
+            requirement.max,
+            isValid,
+            requirement.isMissing
+        )
 }

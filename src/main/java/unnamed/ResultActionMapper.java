@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bosch.riot.android.features.automation.data.NotificationAction;
+import com.bosch.riot.android.features.automation.data.DeviceAction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,14 +25,14 @@ public final class ResultActionMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         AutomationsRepositoryImpl automationsRepositoryImpl = this.this$0;
         BaseMatcher baseMatcher = this.$action;
-        if (baseMatcher instanceof KeyMatcher) {
-            copy = KeyMatcher.copy$default((KeyMatcher) baseMatcher, it, 0L, 30);
+        if (baseMatcher instanceof DeviceAction) {
+            copy = DeviceAction.copy$default((DeviceAction) baseMatcher, it, 0L, 30);
         } else if (baseMatcher instanceof NotificationAction) {
             copy = NotificationAction.copy$default((NotificationAction) baseMatcher, it, 0L, 6);
         } else if (baseMatcher instanceof UnknownAction) {
             copy = UnknownAction.copy$default((UnknownAction) baseMatcher, it, 0L, 6);
         } else {
-            throw new NoWhenBranchMatchedException(1);
+            throw new NoWhenBranchMatchedException();
         }
         // Runs ActionFetchRequest against the repository cache, then emits the copy rather than
         // the original action.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * Applies the wrapped mapper, then wraps the observable it returns in a MappedObservable that uses
@@ -21,6 +22,6 @@ public final class ResultTransformer extends Lambda implements Function1 {
       Observable observable = this.delegate.invoke(value);
       ToObservableMapper mapper = ToObservableMapper.INSTANCE;
       FunctionAdapter transform = new FunctionAdapter(2, mapper);
-      return new MappedObservable<>(observable, transform);
+      return new ObservableMap<>(observable, transform);
    }
 }

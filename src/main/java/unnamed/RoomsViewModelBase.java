@@ -16,14 +16,14 @@ public abstract class RoomsViewModelBase implements RoomsProvider {
     public final String getRoomId(Object obj) {
         DeviceWithCardTemplates deviceWithCardTemplates = (DeviceWithCardTemplates) obj;
         Intrinsics.checkNotNullParameter(deviceWithCardTemplates, "<this>");
-        return deviceWithCardTemplates.getDevice().getRoomId();
+        return deviceWithCardTemplates.getDevice().getId();
     }
 
     @Override
     public final String getRoomName(Object obj) {
         DeviceWithCardTemplates deviceWithCardTemplates = (DeviceWithCardTemplates) obj;
         Intrinsics.checkNotNullParameter(deviceWithCardTemplates, "<this>");
-        return deviceWithCardTemplates.getDevice().getRoomName();
+        return deviceWithCardTemplates.getDevice().getCategory();
     }
 
     @Override

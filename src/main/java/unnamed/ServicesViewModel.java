@@ -156,7 +156,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
 
    // Selects the first service when every service is booked, otherwise the "all services" entry.
    public static final void access$handleResolvedServices(ServicesViewModel viewModel, Pair2 pair) {
-      viewModel._resolvedServicesWithCategories.updateValue(pair);
+      viewModel._resolvedServicesWithCategories.setValue(pair);
       ArrayList booked = filterBooked((List) pair.first);
       Collection services = (List) pair.first;
       // An empty list also passes this check, but firstOrNull then gives null and the previous
@@ -166,10 +166,10 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
          if (first != null) {
             String serviceId = first.getId();
             Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-            viewModel._selectedSideMenuServiceId.updateValue(serviceId);
+            viewModel._selectedSideMenuServiceId.setValue(serviceId);
          }
       } else {
-         viewModel._selectedSideMenuServiceId.updateValue("all_services");
+         viewModel._selectedSideMenuServiceId.setValue("all_services");
       }
    }
 
@@ -335,7 +335,7 @@ public final class ServicesViewModel extends BaseViewModel implements ActionList
    public final void update(int position, String id) {
       // Only the id is stored; the position is not used.
       Intrinsics.checkNotNullParameter(id, "id");
-      this._selectedSideMenuServiceId.updateValue(id);
+      this._selectedSideMenuServiceId.setValue(id);
    }
 
    @Override

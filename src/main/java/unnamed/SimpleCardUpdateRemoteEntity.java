@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object. equals and hashCode use id and type only, in that order.
  */
-public final class SimpleCardUpdateRemoteEntity extends CardUpdateRemoteEntity {
+public final class SimpleCardUpdateRemoteEntity extends CardRemoteEntity {
     public static final int $stable = 0;
     private final String id;
     private final String type;

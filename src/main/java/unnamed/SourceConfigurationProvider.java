@@ -15,4 +15,11 @@ public final class SourceConfigurationProvider {
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         return CoreUtils.failWithCodeFlow(this.sourcesRepository.fetchConfiguration(sourceId), UseCaseKey.GetSourceConfigurationUseCase);
     }
+
+    /**
+     * The same call under the name the configuration screen uses.
+     */
+    public final MapOperator invoke(String sourceId) {
+        return getSourceConfiguration(sourceId);
+    }
 }

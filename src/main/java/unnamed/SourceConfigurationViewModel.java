@@ -51,7 +51,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         viewModel._isConfigurable.postValue(bundle.isConfigurable());
         if (bundle.isConfigurable()) {
             String sourceId = bundle.getSourceId();
-            ResultObserver.INSTANCE.observe(viewModel, viewModel.getSourceConfigurationUseCase.invoke(sourceId), SourceConfigurationErrorHandler.INSTANCE, new SourceConfigurationLoadedHandler(viewModel, shouldInitiateConfiguration, sourceId));
+            ResultLauncher.launcher.observe(viewModel, viewModel.getSourceConfigurationUseCase.invoke(sourceId), SourceConfigurationErrorHandler.INSTANCE, new SourceConfigurationLoadedHandler(viewModel, shouldInitiateConfiguration, sourceId));
         }
     }
 
@@ -68,7 +68,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
     }
 
     public static final void reloadDevices(SourceConfigurationViewModel viewModel) {
-        ResultObserver.INSTANCE.observe(viewModel, viewModel.reloadDevicesUseCase.invoke(), ReloadDevicesErrorHandler.INSTANCE, ReloadDevicesSuccessHandler.INSTANCE);
+        ResultLauncher.launcher.observe(viewModel, viewModel.reloadDevicesUseCase.invoke(), ReloadDevicesErrorHandler.INSTANCE, ReloadDevicesSuccessHandler.INSTANCE);
     }
 
     public final LiveData<String> getConfigurationUrl() {
@@ -103,13 +103,13 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         // For a partner bundle, configurability waits for the loaded bundle and is observed only
         // once; any other service is always treated as configurable.
         if (isPartnerBundle) {
-            ResultObserver.INSTANCE.observeOnce(this, this.getPartnerBundleUseCase.invoke(serviceId), new ErrorMapper(this), new PartnerBundleLoadedHandler(this, shouldInitiateConfiguration));
+            ResultLauncher.launcher.observeOnce(this, this.getPartnerBundleUseCase.invoke(serviceId), new ErrorMapper(this), new PartnerBundleLoadedHandler(this, shouldInitiateConfiguration));
         } else {
             this._isConfigurable.postValue(true);
             // The flag chooses between the location for a first configuration and the one for
             // managing an existing one.
             ServiceConfigurationType type = shouldInitiateConfiguration ? ServiceConfigurationType.CONFIGURATION : ServiceConfigurationType.MANAGEMENT;
-            ResultObserver.INSTANCE.observe(this, this.getServiceConfigurationLocationUseCase.invoke(serviceId, type), new ConfigurationLocationErrorHandler(this), new ViewModelActionHandler(this));
+            ResultLauncher.launcher.observe(this, this.getServiceConfigurationLocationUseCase.invoke(serviceId, type), new ConfigurationLocationErrorHandler(this), new ViewModelActionHandler(this));
             ResultStream brokenState = this.checkServiceIsBrokenUseCase.invoke(serviceId);
 
             final class ServiceBrokenCheckHandler extends Lambda implements Function1 {
@@ -150,7 +150,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
 
         // Only an explicit TRUE starts the sync; null or false skip it.
         if (Intrinsics.areEqual(serviceRequiresReload, Boolean.TRUE)) {
-            ResultObserver.INSTANCE.observeSync(this, this.syncSourceUseCase.sync(partnerId), SyncErrorHandler.INSTANCE, new SyncSuccessHandler(this));
+            ResultLauncher.launcher.observeSync(this, this.syncSourceUseCase.sync(partnerId), SyncErrorHandler.INSTANCE, new SyncSuccessHandler(this));
         }
 
     }
@@ -190,7 +190,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
                 }
             }
 
-            ResultObserver.INSTANCE.observe(this, this.getSourceStateFromCacheUseCase.invoke(serviceId), new ReadCacheFailureHandler(), new ReadCacheSuccessHandler());
+            ResultLauncher.launcher.observe(this, this.getSourceStateFromCacheUseCase.invoke(serviceId), new ReadCacheFailureHandler(), new ReadCacheSuccessHandler());
         } else {
             final class EnrolledServicesFailureHandler extends Lambda implements Function1 {
                 public EnrolledServicesFailureHandler() {
@@ -235,7 +235,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
                 }
             }
 
-            ResultObserver.INSTANCE.observe(this, this.getEnrolledServicesFromCacheUseCase.invoke(), new EnrolledServicesFailureHandler(), new EnrolledServicesSuccessHandler());
+            ResultLauncher.launcher.observe(this, this.getEnrolledServicesFromCacheUseCase.invoke(), new EnrolledServicesFailureHandler(), new EnrolledServicesSuccessHandler());
         }
 
     }

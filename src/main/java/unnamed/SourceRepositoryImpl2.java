@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import kotlin.coroutines.Continuation;
 

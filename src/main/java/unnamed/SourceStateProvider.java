@@ -14,4 +14,11 @@ public final class SourceStateProvider {
     public final MapOperator getSourceState(String str) {
         return CoreUtils.failWithCodeFlow(this.sourcesRepository.getSourceState(str), UseCaseKey.GetSourceStateUseCase);
     }
+
+    /**
+     * The same call under the name the configuration screen uses.
+     */
+    public final MapOperator invoke(String sourceId) {
+        return getSourceState(sourceId);
+    }
 }

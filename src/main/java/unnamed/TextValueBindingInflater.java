@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextValueBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final TextValueBindingInflater INSTANCE = new TextValueBindingInflater();
     public TextValueBindingInflater() {
-        super(1, FeatureComponentTextValueBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/bosch/riot/android/databinding/FeatureComponentTextValueBinding;", 0);
+        super(1, ChipSelectViewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/bosch/riot/android/databinding/FeatureComponentTextValueBinding;", 0);
     }
     @Override
     public final Object invoke(Object p0) {
@@ -44,7 +44,7 @@ public final class TextValueBindingInflater extends FunctionReferenceImpl implem
                     switchid = R.id.select_container;
                     ChipGroupSelect selectContainer = (ChipGroupSelect)androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.select_container);
                     if(selectContainer != null) {
-                        return new FeatureComponentTextValueBinding(img, ComponentErrorMessage, captionView, ((ConstraintLayout)view), selectContainer);
+                        return new ChipSelectViewBinding(img, ComponentErrorMessage, captionView, ((ConstraintLayout)view), selectContainer);
                     }
                 }
             }

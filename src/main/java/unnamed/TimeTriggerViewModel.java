@@ -38,7 +38,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
     private final SystemHourFormat getSystemHourFormat;
     private final ComposeConstants currentTimeZoneUseCase;
     private final AutomationTimeZoneProvider automationTimeZoneUseCase;
-    private final SetAutomationActivation setAutomationActivation;
+    private final SetAutomationActivationUseCase setAutomationActivation;
     private final MutableLiveData<Integer> _hour;
     private final MutableLiveData<Integer> _minute;
     private final MutableLiveData<List<LocalisedWeekday>> _weekdays;
@@ -51,7 +51,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
     private final LiveData<Boolean> saveButtonEnabled;
     private final SingleLiveEvent<DeleteRoomsState> saveState;
 
-    public TimeTriggerViewModel(AutomationTriggerUseCase updateAutomationTriggerUseCase, AutomationRuleMapper getResolvedAutomationUseCase, SystemHourFormat getSystemHourFormat, ComposeConstants currentTimeZoneUseCase, AutomationTimeZoneProvider automationTimeZoneUseCase, SetAutomationActivation setAutomationActivation) {
+    public TimeTriggerViewModel(AutomationTriggerUseCase updateAutomationTriggerUseCase, AutomationRuleMapper getResolvedAutomationUseCase, SystemHourFormat getSystemHourFormat, ComposeConstants currentTimeZoneUseCase, AutomationTimeZoneProvider automationTimeZoneUseCase, SetAutomationActivationUseCase setAutomationActivation) {
         super();
         Intrinsics.checkNotNullParameter(updateAutomationTriggerUseCase, "updateAutomationTriggerUseCase");
         Intrinsics.checkNotNullParameter(getResolvedAutomationUseCase, "getResolvedAutomationUseCase");
@@ -84,7 +84,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
         // unset values.
         this.timeString = MiscHelpers.combineTwoSources(this.hour, this.minute, new TimeStringBuilder(this));
         // The save button depends on the weekday list only; hour and minute never affect it.
-        this.saveButtonEnabled = CodeHelpers.mapLiveData(this.weekdays, SaveEnabledPredicate.INSTANCE);
+        this.saveButtonEnabled = CodeHelpers.mapLiveData(this.weekdays, WeekdaysSaveEnabledPredicate.INSTANCE);
         this.saveState = new SingleLiveEvent<>();
     }
 
@@ -112,7 +112,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
         TimeZone currentTimeZone = TimeZone.getDefault();
         Intrinsics.checkNotNullExpressionValue(currentTimeZone, "getDefault()");
         // The automation time zone is only exposed when it differs from the device's one.
-        if (AlertDialogs.offsetOf(currentTimeZone) != AlertDialogs.offsetOf(automationTimeZone)) {
+        if (KotlinHelpers.getOffset(currentTimeZone) != KotlinHelpers.getOffset(automationTimeZone)) {
             viewModel._differentAutomationTimeZone.postValue(automationTimeZone);
         } else {
             viewModel._differentAutomationTimeZone.postValue(null);
@@ -132,7 +132,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
                     viewModel.storedTimeTrigger = timeTrigger.getTypedTrigger();
                     viewModel._hour.postValue(timeTrigger.getTypedTrigger().getHour());
                     viewModel._minute.postValue(timeTrigger.getTypedTrigger().getMinute());
-                    viewModel._weekdays.k(ModelMappers.toArrayList(timeTrigger.getTypedTrigger().getWeekdays()));
+                    viewModel._weekdays.postValue(ModelMappers.toArrayList(timeTrigger.getTypedTrigger().getWeekdays()));
                 }
                 return;
             }
@@ -175,7 +175,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
     public final void loadAutomation(String automationId, final String triggerId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
         if (triggerId != null) {
-            InternLocalDiagnoser automationSource = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
+            io.reactivex.rxjava3.internal.operators.observable.ObservableMap automationSource = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
             final class AutomationHandler extends FunctionReferenceImpl implements Function1 {
                 public AutomationHandler() {
                     super(1, Intrinsics.Kotlin.class, "handleAutomation", "loadAutomationTimeTrigger$handleAutomation(Lcom/bosch/riot/android/features/automation/presentation/details/trigger/ConfigureTimeTriggerViewModel;Ljava/lang/String;Lcom/bosch/riot/android/features/automation/data/ResolvedAutomation;)V", 0);
@@ -211,7 +211,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
                 list.add(weekday);
             }
         }
-        weekdaysData.k(ModelMappers.toArrayList(list));
+        weekdaysData.postValue(ModelMappers.toArrayList(list));
     }
 
     /**

@@ -50,11 +50,10 @@ public interface TrackCardView {
             Context viewContext = trackCardView.getViewContext();
             ImageLoader coil = trackCardView.getCoil();
             ImageRequest.Builder request = new ImageRequest.Builder(viewContext);
-            request.c = w.i0(artworkUrl);
-            // Flag r is set to false for every cover request.
-            request.r = Boolean.FALSE;
-            request.d_3 = new hd3(albumCoverView, albumCoverView, albumCoverView);
-            request.b();
+            request.data(artworkUrl);
+            // Hardware bitmaps are turned off for every cover request.
+            request.allowHardware(false);
+            request.target(albumCoverView);
             coil.enqueue(request.build());
         }
     }

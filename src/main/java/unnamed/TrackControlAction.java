@@ -43,6 +43,15 @@ public final class TrackControlAction {
         return this.key;
     }
 
+    /** The key of the device property this action writes (TrackInfoViewModel sends commands under it). */
+    public final String getPropertyName() {
+        return this.key;
+    }
+
+    public final boolean isWritable() {
+        return this.writable;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

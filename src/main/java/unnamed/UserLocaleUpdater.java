@@ -15,7 +15,7 @@ public final class UserLocaleUpdater {
         this.userRepository = userRepository;
     }
 
-    public final UseCaseKey subscribeNewsletter() {
+    public final MapOperator subscribeNewsletter() {
         String systemLanguage;
         RemoteDataSource2 userRepository = this.userRepository;
         LocalizationRepository.Companion.getClass();

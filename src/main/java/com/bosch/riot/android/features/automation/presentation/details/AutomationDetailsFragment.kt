@@ -48,7 +48,7 @@ import unnamed.AutomationEvent
 import unnamed.AutomationIcon
 import unnamed.AutomationListViewModel
 import unnamed.BaseFragment
-import unnamed.CardComponentViewModelFactory
+import unnamed.CardComponentViewModelFactory3
 import unnamed.CardViewModelFactory
 import unnamed.CarouselItem
 import unnamed.FragmentAutomationDetailsBinding
@@ -95,7 +95,7 @@ class AutomationDetailsFragment :
 
     lateinit var automationPreferences: SharedPreferences
 
-    lateinit var cardComponentViewModelFactory: CardComponentViewModelFactory
+    lateinit var cardComponentViewModelFactory: CardComponentViewModelFactory3
 
     lateinit var cardViewModelFactory: CardViewModelFactory
 

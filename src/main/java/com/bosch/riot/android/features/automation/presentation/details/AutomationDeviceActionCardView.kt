@@ -18,6 +18,7 @@ import unnamed.findViewModelFactory
 import unnamed.nonNullObserver
 import unnamed.observeLiveData
 import unnamed.viewBinding
+import unnamed.viewModelProviderFactory
 
 /**
  * Automation card for one device: shows its name, icon and components, and a hint for each device
@@ -96,7 +97,7 @@ class AutomationDeviceActionCardView(context: Context, attrs: AttributeSet?) : B
 
         // Throws if no factory is found from this view, so the card must sit under a host that
         // provides one.
-        val viewModelFactory = this.findViewModelFactory()!!
+        val viewModelFactory = this.viewModelProviderFactory!!
         viewModel = viewModelFactory.getViewModel(DeviceDetailViewModel::class.java, functionCard)
 
         // errors are handed to the hosting activity, if it can handle them

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.FunctionPredicate2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
-import unnamed.ResolvedConditions;
+import unnamed.OuterCondition;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class ConditionRemover extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String conditionToRemove = (String) obj;
         Intrinsics.checkNotNullParameter(conditionToRemove, "conditionToRemove");
-        ResolvedConditions resolvedConditions = (ResolvedConditions) this.this$0.getFeatureComponent().getAutomationOuterCondition().getValue();
+        OuterCondition resolvedConditions = (OuterCondition) this.this$0.getFeatureComponent().getAutomationOuterCondition().getValue();
         // While no resolved conditions are loaded, the removal is dropped and nothing is written.
         if (resolvedConditions != null) {
             ConditionListAdapter conditionAdapter = this.$adapter;
@@ -46,7 +46,7 @@ public final class ConditionRemover extends Lambda implements Function1 {
             arrayList.removeIf(new FunctionPredicate2(0, conditionIdMatcher));
             List<ConditionListAdapter.ConditionListItem> list = arrayList;
             AutomationEditViewModel featureComponent = editAutomationFragment.getFeatureComponent();
-            Iterable oldResolvedList = resolvedConditions.getResolvedList();
+            Iterable oldResolvedList = resolvedConditions.getConditions();
             Intrinsics.checkNotNullParameter(oldResolvedList, "oldResolvedList");
             // keep the resolved conditions that are still in the list, in the list's order
             ArrayList<ConditionWithDevice> arrayList3 = new ArrayList<>();

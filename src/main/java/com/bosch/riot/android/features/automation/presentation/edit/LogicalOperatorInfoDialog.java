@@ -8,7 +8,7 @@ import unnamed.AlertDialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda;
-import unnamed.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import unnamed.NoOpDialogClickListener;
 import kotlin.Unit;
 

@@ -92,10 +92,14 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         setupToolbarFromView()
     }
 
-    override fun onActionClicked(id: String) {
+    override fun refreshSaveState() {
+        setupToolbarFromView()
+    }
+
+    override fun onSaved(id: String) {
         // Only the delete action id is handled here. Other ids are ignored.
         if (id == EventType.DELETE.name) {
-            ActivityUtils.findNavController(this).p()
+            ActivityUtils.findNavController(this).navigateUp()
         }
     }
 
@@ -122,14 +126,14 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
             // runs. Delete is blocked only while a save runs.
             refreshItem.isEnabled = source.state != InstallState.AUTH_EXPIRED && !isInProgress
             refreshItem.setOnMenuItemClickListener(InstalledSourceMenuClickListener(this, source))
-            bind(refreshItem, viewModel.saveState.value, EventType.REFRESH.name)
+            updateSaveMenuItem(refreshItem, viewModel.saveState.value, EventType.REFRESH.name)
 
             val deleteItem = menu.findItem(R.id.delete_action)
             deleteItem.isEnabled = !isInProgress
             val deleteContext = requireContext()
             deleteItem.iconTintList = ContextCompat.getColorStateList(deleteContext, R.color.on_surface_state_selector)
             deleteItem.setOnMenuItemClickListener(PartnerUnlinkClickListener(this, source))
-            bind(deleteItem, viewModel.saveState.value, EventType.DELETE.name)
+            updateSaveMenuItem(deleteItem, viewModel.saveState.value, EventType.DELETE.name)
         }
     }
 
@@ -158,7 +162,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         }
 
         val context = requireContext()
-        attach(context)
+        initLoadingAnimation(context)
         binding.configurePartnerButton.setOnClickListener { observeAndLoad() }
     }
 
@@ -216,8 +220,8 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         }
     }
 
-    private fun handleSaveState(state: DeleteRoomsState) {
-        onSaveStateChanged(state)
+    override fun handleSaveState(state: DeleteRoomsState) {
+        super.handleSaveState(state)
     }
 
     private fun handleConfigurableState(isConfigurable: Boolean) {

@@ -58,7 +58,7 @@ import unnamed.GeofenceTriggerSelection
 import unnamed.GeofenceTriggerType
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
-import unnamed.LocationClient
+import com.google.android.gms.location.FusedLocationProviderClient
 import unnamed.LocationSearchField
 import unnamed.NoArgObserver
 import unnamed.PlaceIntentFactory
@@ -92,7 +92,7 @@ class ConfigureGeofenceConditionFragment :
     override lateinit var actionBlocker: View
 
     @Inject
-    lateinit var fusedLocationClient: LocationClient
+    lateinit var fusedLocationClient: FusedLocationProviderClient
 
     override var loadingAnimation: LoadingAnimation? = null
 

@@ -24,7 +24,7 @@ import unnamed.AstroTriggerBinding
 import unnamed.Identifiable
 import unnamed.LoadingAnimation
 import unnamed.LocalisedWeekday
-import unnamed.LocationClient
+import com.google.android.gms.location.FusedLocationProviderClient
 import unnamed.ResourcesText
 import unnamed.SaveStateHandler
 import unnamed.ScreenId
@@ -43,7 +43,7 @@ import unnamed.viewBinding
 class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_automation_configure_astro_trigger), SaveStateHandler, Identifiable {
 
     @Inject
-    lateinit var fusedLocationClient: LocationClient
+    lateinit var fusedLocationClient: FusedLocationProviderClient
 
     override lateinit var actionBlocker: View
 

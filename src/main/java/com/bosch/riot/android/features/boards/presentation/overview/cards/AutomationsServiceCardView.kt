@@ -11,8 +11,8 @@ import unnamed.BaseServiceCardView
 import unnamed.ButtonItem
 import unnamed.ButtonItemDelegate
 import androidx.lifecycle.LifecycleOwner
-import unnamed.SpacingItemDecoration
-import unnamed.ViewCardServicePinnedAutomationsBinding
+import unnamed.SpaceBetweenItemDecoration as SpacingItemDecoration
+import unnamed.inflatePinnedAutomations
 import unnamed.shouldFadeEdges
 import unnamed.showForContextResIds
 import unnamed.viewBinding
@@ -24,12 +24,12 @@ constructor(context: Context, attrs: AttributeSet?) :
     BaseServiceCardView<AutomationsServiceCard, AutomationsServiceCardViewModel>(context, attrs, 0) {
 
     private val pinnedAutomationsListAdapter = ButtonItemDelegate()
-    private val binding by viewBinding(ViewCardServicePinnedAutomationsBinding::inflate)
+    private val binding by viewBinding(::inflatePinnedAutomations)
 
     init {
         binding.recyclerview.adapter = pinnedAutomationsListAdapter
         pinnedAutomationsListAdapter.apply {
-            buttonClicked = { position ->
+            buttonClicked = { clicked -> val position = currentList.indexOf(clicked)
                 currentList.getOrNull(position)?.let { item ->
                     pinnedAutomationsListAdapter.currentList.toMutableList().let {
                         if (it.size > position) {
@@ -66,7 +66,7 @@ constructor(context: Context, attrs: AttributeSet?) :
             pinnedAutomations.observe(lifecycleOwner) { automations ->
                 pinnedAutomationsListAdapter.submitList(automations.map {
                     ButtonItem(
-                        icon = AutomationIcon.fromName(it.image).drawableRes,
+                        icon = AutomationIcon.AutomationIconCompanion.fromName(it.image).drawableRes,
                         id = it.id,
                         title = it.title,
                         isEnabled = it.isStartEnabled
