@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,11 +15,11 @@ public final class GetPartnersUseCase {
         this.partnersRepository = partnersRepository;
     }
 
-    public final ObservableMap getPartners() {
+    public final MapPublisher getPartners() {
         return CoreUtils.failWithCode(this.partnersRepository.observeAll(), UseCaseKey.GetPartnersUseCase);
     }
 
-    public final ObservableMap execute() {
+    public final MapPublisher execute() {
         return getPartners();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +18,11 @@ public final class GetRoomsUseCase {
         this.groupsRepository = groupsRepository;
     }
 
-    public final ObservableMap execute() {
+    public final MapPublisher execute() {
         return CoreUtils.failWithCode(ObservableUtils.mapResult(this.groupsRepository.getBoards(), RoomsMapper.INSTANCE), UseCaseKey.GetRoomsUseCase);
     }
 
-    public final ObservableMap getRooms() {
+    public final MapPublisher getRooms() {
         return execute();
     }
 
