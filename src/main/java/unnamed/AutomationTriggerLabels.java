@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bosch.riot.android.features.automation.data.TriggerEvent;
+import kotlin.NoWhenBranchMatchedException;
 
 import plus.home_connect.android.R;
 
@@ -11,7 +12,7 @@ public final class AutomationTriggerLabels {
     public static final String TRIGGER_TYPE_TIME = "time";
 
     /**
-     * Maps CHANGES and CHANGES_TO to their strings. Any other event throws yl8, and a null event
+     * Maps CHANGES and CHANGES_TO to their strings. Any other event throws NoWhenBranchMatchedException, and a null event
      * throws NullPointerException at the switch.
      */
     public static final int getTriggerEventStringRes(TriggerEvent toStringRes) {
@@ -21,7 +22,7 @@ public final class AutomationTriggerLabels {
             case CHANGES_TO:
                 return R.string.automations_configure_trigger_event_changed_to;
             default:
-                throw new yl8(1);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -38,7 +38,7 @@ public final class AutomationUtils {
             // Toggles use the automation name, not a property name.
             return ((ToggleComponentModel) model).getProperties().getAutomationName();
         } else if (!(model instanceof DonutComponentModel) && !(model instanceof ProgressComponentModel) && !(model instanceof SecureStreamComponentModel) && !(model instanceof MediaComponentModel) && !(model instanceof VolumeComponentModel) && !(model instanceof TrackControlComponentModel) && !(model instanceof EntertainmentControlComponentModel) && !(model instanceof ControlComponentModel) && !(model instanceof PanTiltComponentModel)) {
-            throw new NoWhenBranchMatchedException(1);
+            throw new NoWhenBranchMatchedException();
         } else {
             return "none";
         }
@@ -67,7 +67,7 @@ public final class AutomationUtils {
      */
     public static String firstWordLowercase(String text) {
         if (text != null) {
-            String firstWord = (String) CollectionsKt.firstOrNull(StringsKt.split(text, new String[]{" "}, 0, 6));
+            String firstWord = (String) CollectionsKt.firstOrNull(StringsKt.split(text, new String[]{" "}, false, 0));
             if (firstWord != null) {
                 // Locale.ROOT keeps the lowercasing independent of the device language.
                 Locale locale = Locale.ROOT;

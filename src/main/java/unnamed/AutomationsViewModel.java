@@ -59,7 +59,7 @@ public final class AutomationsViewModel extends BaseViewModel implements ActionL
 
   public AutomationsViewModel(DeleteAutomationUseCase deleteAutomation, GetAutomationsUseCase getAutomationsUseCase, AutomationExecutor executeAutomation, UseCaseExecutor useCaseExecutor, AnalyticsSender analyticsSender) {
     Intrinsics.checkNotNullParameter(deleteAutomation, "deleteAutomation");
-    Intrinsics.f(getAutomationsUseCase, "getAutomationsUseCase");
+    Intrinsics.checkNotNullParameter(getAutomationsUseCase, "getAutomationsUseCase");
     Intrinsics.checkNotNullParameter(executeAutomation, "executeAutomation");
     Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
     Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");

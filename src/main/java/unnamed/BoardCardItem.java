@@ -7,7 +7,7 @@ import com.bosch.riot.android.features.boards.presentation.overview.cards.BoardC
 import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BoardCardItem extends BaseStableItem {
+public final class BoardCardItem extends BaseStableItem implements DraggableCardItem {
     public static final int $stable = 8;
     private final DeviceFunctionCard functionCard;
     private final String id;

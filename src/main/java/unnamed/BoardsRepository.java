@@ -37,4 +37,18 @@ public interface BoardsRepository {
     default Observable observeBoard(String boardId) {
         return getSessionById(boardId);
     }
+
+    /**
+     * Saves the board: the remote save step, then the cache update (BoardRepository.fetchSceneDetails).
+     */
+    default Single saveBoard(Board board) {
+        return fetchSceneDetails(board);
+    }
+
+    /**
+     * Sends the changed board, then updates the cache with the result (BoardRepository.fetchAutomationDetails).
+     */
+    default MapOperator updateBoard(Board board) {
+        return fetchAutomationDetails(board);
+    }
 }

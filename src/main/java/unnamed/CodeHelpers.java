@@ -301,7 +301,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                 else if (entity2 instanceof TimeConditionRemoteEntity) {
                     final TimeConditionRemoteEntity timeEntity = (TimeConditionRemoteEntity) entity2;
                     Intrinsics.checkNotNullParameter(timeEntity, "<this>");
-                    final DaytimeConditionEntity daytime = timeEntity.getDaytime();
+                    final DaytimeConditionRemoteEntity daytime = timeEntity.getDaytimeCondition();
                     // A time condition without a daytime range keeps only its weekdays. Missing
                     // weekdays always become WeekdayCondition(0).
                     if (daytime == null) {
@@ -315,12 +315,12 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                         }
                         conditionModel = new TimeCondition(conditionId, null, weekdayCondition);
                     }
-                    else if (daytime.getFrom() instanceof TimeSpecificationEntity && daytime.getTo() instanceof TimeSpecificationEntity) {
+                    else if (daytime.getStart() instanceof TimeSpecificationEntity && daytime.getEnd() instanceof TimeSpecificationEntity) {
                         final String conditionId = String.valueOf(n);
-                        final TimeSpecificationEntity from = (TimeSpecificationEntity) daytime.getFrom();
+                        final TimeSpecificationEntity from = (TimeSpecificationEntity) daytime.getStart();
                         Intrinsics.checkNotNullParameter(from, "<this>");
                         final TimeSpecification timeSpecification = new TimeSpecification(from.getHour(), from.getMinute());
-                        final TimeSpecificationEntity to = (TimeSpecificationEntity) daytime.getTo();
+                        final TimeSpecificationEntity to = (TimeSpecificationEntity) daytime.getEnd();
                         Intrinsics.checkNotNullParameter(to, "<this>");
                         final TimeSpecification timeSpecification2 = new TimeSpecification(to.getHour(), to.getMinute());
                         final TimeRange timeRangeSpecification = new TimeRange(timeSpecification, timeSpecification2);
@@ -333,12 +333,12 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                         }
                         conditionModel = new TimeCondition(conditionId, timeRangeSpecification, weekdayCondition);
                     }
-                    else if (daytime.getFrom() instanceof AstroTimeSpecificationEntity && daytime.getTo() instanceof AstroTimeSpecificationEntity) {
+                    else if (daytime.getStart() instanceof AstroTimeSpecificationEntity && daytime.getEnd() instanceof AstroTimeSpecificationEntity) {
                         final String conditionId = String.valueOf(n);
-                        final AstroTimeSpecificationEntity from = (AstroTimeSpecificationEntity) daytime.getFrom();
+                        final AstroTimeSpecificationEntity from = (AstroTimeSpecificationEntity) daytime.getStart();
                         Intrinsics.f(from, "<this>");
                         final AstroTime astroTimeSpecification = new AstroTime(from.getSunPhase(), from.getOffset());
-                        final AstroTimeSpecificationEntity to = (AstroTimeSpecificationEntity) daytime.getTo();
+                        final AstroTimeSpecificationEntity to = (AstroTimeSpecificationEntity) daytime.getEnd();
                         Intrinsics.f(to, "<this>");
                         final AstroTime astroTimeSpecification2 = new AstroTime(to.getSunPhase(), to.getOffset());
                         final AstroTimeCondition astroTimeRange = new AstroTimeCondition(astroTimeSpecification, astroTimeSpecification2);

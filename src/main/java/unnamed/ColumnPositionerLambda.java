@@ -24,7 +24,7 @@ public final class ColumnPositionerLambda extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 2>");
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(outPosition, "outPosition");
-        Arrangement.DEFAULT_VERTICAL.arrange(density, totalSize, size, outPosition);
+        androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop().arrange(density, totalSize, size, outPosition);
         return Unit.INSTANCE;
     }
 }

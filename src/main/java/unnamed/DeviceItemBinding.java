@@ -27,13 +27,13 @@ public final class DeviceItemBinding implements HasRootView {
      */
     public static DeviceItemBinding bind(View rootView) {
         int id = R.id.item_delete_icon;
-        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChild(rootView, R.id.item_delete_icon);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.item_delete_icon);
         if (imageView != null) {
             id = R.id.item_image;
-            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChild(rootView, R.id.item_image);
+            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.item_image);
             if (imageView2 != null) {
                 id = R.id.item_title;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChild(rootView, R.id.item_title);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.item_title);
                 if (textView != null) {
                     // The cast needs the given root to be a ConstraintLayout; any other root type
                     // throws ClassCastException.

@@ -22,7 +22,7 @@ public final class DeviceNameMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
 
         String appName = name;
-        PartnerApp app = PartnerBundleUtils.minApp(it);
+        PartnerApp app = PartnerLocalization.minApp(it);
 
         if (app != null) {
             String app2 = app.getName();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.util.concurrent.Executors;
+import io.reactivex.rxjava3.subjects.SingleSubject;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Task;
@@ -17,27 +17,15 @@ public final class FcmTokenProvider {
     }
 
     /**
-     * Chooses how the token is obtained. When firebaseMessaging.b is set, the work goes to h. When
-     * e() returns null, the task completes at once with null. Otherwise it runs on a newly created
-     * single-thread executor.
+     * Deletes the Firebase Messaging token; the Single succeeds with Unit once the token is deleted,
+     * or fails with the task's exception.
      */
     public final MapOperator fetchToken() {
-        ResultSubject resultSubject = new ResultSubject<>();
+        SingleSubject resultSubject = SingleSubject.create();
         FirebaseMessaging firebaseMessaging = this.firebaseMessaging;
-        Task task;
-        if (firebaseMessaging.b != null) {
-            TaskCompletionSource taskSource = new TaskCompletionSource<>();
-            firebaseMessaging.h.execute(new TaskRunnable5(3, firebaseMessaging, taskSource));
-            task = taskSource.task;
-        } else if (firebaseMessaging.e() == null) {
-            task = TaskResults.completed(null);
-        } else {
-            TaskCompletionSource taskSource2 = new TaskCompletionSource<>();
-            Executors.newSingleThreadExecutor(new com.google.android.gms.common.util.concurrent.NamedThreadFactory("Firebase-Messaging-Network-Io")).execute(new IndexedRunnable(5, firebaseMessaging, taskSource2));
-            task = taskSource2.task;
-        }
+        Task task = firebaseMessaging.deleteToken();
         // The completion result is pushed into resultSubject and then mapped by FcmTokenProvider3.
-        task.addCompleteListener(new TokenResultListener(resultSubject));
-        return ObservableUtils.map(ObservableUtils.wrap(resultSubject), FcmTokenProvider3.INSTANCE);
+        task.addOnCompleteListener(new TokenResultListener(resultSubject));
+        return new MapOperator(resultSubject, FcmTokenProvider3.INSTANCE);
     }
 }

@@ -49,7 +49,7 @@ public final class FirstTimeUserViewModel extends BaseViewModel {
      */
     public final void loadFirstLoginState() {
         if (this.featureConfig.isFeatureEnabled(Feature.AppTour.INSTANCE)) {
-            createStateFlowWithSource(this.hasLinkedDevicesUseCase.execute(), BackgroundDispatcher.INSTANCE, new FirstTimeUserHandler(this));
+            createStateFlowWithSource(this.hasLinkedDevicesUseCase.execute(), DefaultDispatchers.INSTANCE, new FirstTimeUserHandler(this));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PushTokenRepository {
@@ -28,17 +27,7 @@ public final class PushTokenRepository {
     public final MapOperator fetchToken() {
         ValueSubject subject = new ValueSubject<>();
         FirebaseMessaging firebaseMessaging = this.firebaseMessaging;
-        InstanceIdInternal instanceId = firebaseMessaging.b;
-        Task task;
-        // Uses that field's own token task when it is set. Otherwise a new completion source is
-        // completed by work queued through h.
-        if (instanceId != null) {
-            task = instanceId.getTokenTask();
-        } else {
-            TaskCompletionSource completionSource = new TaskCompletionSource<>();
-            firebaseMessaging.h.execute(new SwitchRunnable(4, firebaseMessaging, completionSource));
-            task = completionSource.task;
-        }
+        Task task = firebaseMessaging.getToken();
         task.addOnCompleteListener(new TokenCompleteListener(subject));
         return ObservableUtils.mapErrors(ObservableUtils.transform(ObservableUtils.toObservable(subject), new SettingsKeyMapper(this)), FcmTokenErrorMapper.INSTANCE);
     }

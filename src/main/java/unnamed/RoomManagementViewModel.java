@@ -77,7 +77,7 @@ public final class RoomManagementViewModel extends BaseViewModel {
     public final void loadRooms() {
         ObservableMap rooms = getRoomsUseCase.execute();
         UpdateRoomsReference updateRooms = new UpdateRoomsReference(this);
-        createStateFlowWithSource(rooms, MainScheduler.INSTANCE, updateRooms);
+        createStateFlowWithSource(rooms, DefaultDispatchers.INSTANCE, updateRooms);
     }
 
     public final void toggleRoomSelection(Pair<String, Boolean> roomSelection) {

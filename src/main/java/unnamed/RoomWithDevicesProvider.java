@@ -42,7 +42,7 @@ public final class RoomWithDevicesProvider {
 
                 // A group without devices succeeds at once with an empty device list, without
                 // querying devices.
-                if (group.getDevices().isEmpty()) {
+                if (group.getDeviceIds().isEmpty()) {
                     Result2.UserAuthStateCompanion companion = Result2.Companion;
                     RoomWithDevices roomWithDevices = LocaleResolver.toRoomWithDevices(group, EmptyList.INSTANCE);
                     companion.getClass();

@@ -101,6 +101,12 @@ public final class SourceItem extends DragItemCallback implements DeviceView {
     }
 
     @Override
+    public final void setMode(DragItemCallback.DragMode mode) {
+        Intrinsics.checkNotNullParameter(mode, "<set-?>");
+        this.mode = mode;
+    }
+
+    @Override
     public final String toString() {
         return "SourceItem(id=" + this.sourceId + ", name=" + this.name + ", sourceLogo=" + this.sourceLogo + ", sourceState=" + this.sourceState + ", mode=" + this.mode + ')';
     }

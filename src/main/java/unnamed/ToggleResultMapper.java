@@ -20,7 +20,7 @@ public final class ToggleResultMapper extends Lambda implements Function1 {
         if (((Boolean) obj).booleanValue()) {
             single = TermsAgreementUseCases.setAgreementsFlow(this.this$0);
         } else {
-            single = new SingleJust<>(Either.Companion.of(false));
+            single = new SingleJust<>(Result2.UserAuthStateCompanion.right(false));
         }
         return single;
     }

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Remote daytime part of a time condition: the range from [start] to [end], each a clock time
+ * (TimeSpecificationEntity) or a sun phase with an offset (AstroTimeSpecificationEntity).
+ */
+data class DaytimeConditionRemoteEntity(
+    val start: RemoteEntity,
+    val end: RemoteEntity
+)
