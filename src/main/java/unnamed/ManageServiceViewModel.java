@@ -234,11 +234,11 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
          Collection partnersWithAuthIssue = service.getServiceHealthIssue().getPartnerAuth();
          // A null list and an empty list both count as no auth issue.
          if (partnersWithAuthIssue != null && !partnersWithAuthIssue.isEmpty()) {
-            ResultLauncher.launcher.observeMapped(viewModel, viewModel.getPartnersUseCase.getPartners(), StateToModelMapper.INSTANCE, new PartnerConfigHandler(service, viewModel));
+            ResultLauncher.launcher.observe(viewModel, viewModel.getPartnersUseCase.getPartners(), StateToModelMapper.INSTANCE, new PartnerConfigHandler(service, viewModel));
          } else {
             Collection partnersWithOfflineIssue = service.getServiceHealthIssue().getPartnerOffline();
             if (partnersWithOfflineIssue != null && !partnersWithOfflineIssue.isEmpty()) {
-               ResultLauncher.launcher.observeMapped(viewModel, viewModel.getPartnersUseCase.getPartners(), PartnerOfflineMapper.INSTANCE, new PartnerOfflineHandler(service, viewModel));
+               ResultLauncher.launcher.observe(viewModel, viewModel.getPartnersUseCase.getPartners(), PartnerOfflineMapper.INSTANCE, new PartnerOfflineHandler(service, viewModel));
             }
          }
       }
@@ -254,7 +254,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
       // With full device access only the device types are observed. Otherwise the service's
       // eligible devices are resolved for the required requirements.
       if (fullDeviceAccess) {
-         ResultLauncher.launcher.observeMapped(viewModel, viewModel.getAbstractDeviceTypesUseCase.observeAbstractDeviceTypes(), ServiceErrorMessageMapper.INSTANCE, new DeviceTypesHandler(viewModel, requiredRequirements));
+         ResultLauncher.launcher.observe(viewModel, viewModel.getAbstractDeviceTypesUseCase.observeAbstractDeviceTypes(), ServiceErrorMessageMapper.INSTANCE, new DeviceTypesHandler(viewModel, requiredRequirements));
       } else {
          ObservableMap resolvedDevices = ObservableUtils.mapObservable(viewModel.getResolvedServiceDeviceItemsUseCase.observeDevices(serviceId, requiredRequirements), new MapHandler(viewModel));
          ResolvedDevicesCollector collector = new ResolvedDevicesCollector(viewModel);
@@ -269,9 +269,9 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
          // Fails at once if the service id is null, before it reaches observeDevices.
          Intrinsics.checkNotNullParameter(optionalServiceId, "serviceId");
          if (optionalFullDeviceAccess) {
-            ResultLauncher.launcher.observeMapped(viewModel, ObservableUtils.mapObservable(viewModel.getResolvedServiceDeviceItemsUseCase.observeDevices(optionalServiceId, optionalRequirements), new ResolvedDevicesMapper(viewModel)), SharedDevicesMapper.INSTANCE, new SharedDevicesHandler(viewModel));
+            ResultLauncher.launcher.observe(viewModel, ObservableUtils.mapObservable(viewModel.getResolvedServiceDeviceItemsUseCase.observeDevices(optionalServiceId, optionalRequirements), new ResolvedDevicesMapper(viewModel)), SharedDevicesMapper.INSTANCE, new SharedDevicesHandler(viewModel));
          } else {
-            ResultLauncher.launcher.observeMapped(viewModel, ObservableUtils.mapObservable(viewModel.getResolvedServiceDeviceItemsUseCase.observeDevices(optionalServiceId, optionalRequirements), new MapConverter(viewModel)), LoadErrorMessage.INSTANCE, new LoadErrorHandler(viewModel));
+            ResultLauncher.launcher.observe(viewModel, ObservableUtils.mapObservable(viewModel.getResolvedServiceDeviceItemsUseCase.observeDevices(optionalServiceId, optionalRequirements), new MapConverter(viewModel)), LoadErrorMessage.INSTANCE, new LoadErrorHandler(viewModel));
          }
       }
    }
@@ -447,7 +447,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
          }
       }
 
-      ResultLauncher.launcher.observeMapped(this, this.getServiceUseCase.getService(serviceId), LoadServiceErrorMapper.INSTANCE, new HandleServiceReference());
+      ResultLauncher.launcher.observe(this, this.getServiceUseCase.getService(serviceId), LoadServiceErrorMapper.INSTANCE, new HandleServiceReference());
    }
 
    public final void fetchDevicesThen(ArrayList missingDeviceIds, List allRooms, Function1 callback) {
@@ -513,7 +513,7 @@ public final class ManageServiceViewModel extends BaseViewModel implements Title
          }
 
          // Success and failure both post to the same save state.
-         ResultLauncher.launcher.observeFeedback(this, this.updateServiceDevicesUseCase.updateDevices(savedService.getServiceId(), new UpdateDevicesRequest(selectedDevices, unselectedDevices)), new SaveErrorMapper(), new SaveSuccessHandler());
+         ResultLauncher.launcher.observe(this, this.updateServiceDevicesUseCase.updateDevices(savedService.getServiceId(), new UpdateDevicesRequest(selectedDevices, unselectedDevices)), new SaveErrorMapper(), new SaveSuccessHandler());
       }
    }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Binds a use case's result to a view model (a FlowBinder) under the names the service screens call:
+ * Binds a use case's result to a view model (a FlowBinder):
  * a Single runs once, an Observable is collected; each value goes to the success callback and a
  * failure is mapped by the error mapper and handed to the binder's handleError.
  */
@@ -23,32 +23,5 @@ public final class ResultLauncher {
 
     public final Disposable observe(FlowBinder binder, Observable source, Function1 errorMapper, FunctionReferenceImpl onSuccess) {
         return FlowBinder.DefaultImpls.collectWithHandler(binder, source, errorMapper, onSuccess);
-    }
-
-    public final Disposable observeMapped(FlowBinder binder, Single source, Function1 errorMapper, Function1 onSuccess) {
-        return observe(binder, source, errorMapper, onSuccess);
-    }
-
-    public final Disposable observeMapped(FlowBinder binder, Observable source, Function1 errorMapper, FunctionReferenceImpl onSuccess) {
-        return observe(binder, source, errorMapper, onSuccess);
-    }
-
-    public final Disposable observeFeedback(FlowBinder binder, Single source, Function1 errorMapper, Function1 onSuccess) {
-        return observe(binder, source, errorMapper, onSuccess);
-    }
-    public final Disposable observeOnce(FlowBinder binder, Single source, Function1 errorMapper, Function1 onSuccess) {
-        return observe(binder, source, errorMapper, onSuccess);
-    }
-
-    public final Disposable observeOnce(FlowBinder binder, Observable source, Function1 errorMapper, FunctionReferenceImpl onSuccess) {
-        return observe(binder, source, errorMapper, onSuccess);
-    }
-
-    public final Disposable observeSync(FlowBinder binder, Single source, Function1 errorMapper, Function1 onSuccess) {
-        return observe(binder, source, errorMapper, onSuccess);
-    }
-
-    public final Disposable observeSync(FlowBinder binder, Observable source, Function1 errorMapper, FunctionReferenceImpl onSuccess) {
-        return observe(binder, source, errorMapper, onSuccess);
     }
 }

@@ -103,7 +103,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         // For a partner bundle, configurability waits for the loaded bundle and is observed only
         // once; any other service is always treated as configurable.
         if (isPartnerBundle) {
-            ResultLauncher.launcher.observeOnce(this, this.getPartnerBundleUseCase.invoke(serviceId), new ErrorMapper(this), new PartnerBundleLoadedHandler(this, shouldInitiateConfiguration));
+            ResultLauncher.launcher.observe(this, this.getPartnerBundleUseCase.invoke(serviceId), new ErrorMapper(this), new PartnerBundleLoadedHandler(this, shouldInitiateConfiguration));
         } else {
             this._isConfigurable.postValue(true);
             // The flag chooses between the location for a first configuration and the one for
@@ -150,7 +150,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
 
         // Only an explicit TRUE starts the sync; null or false skip it.
         if (Intrinsics.areEqual(serviceRequiresReload, Boolean.TRUE)) {
-            ResultLauncher.launcher.observeSync(this, this.syncSourceUseCase.sync(partnerId), SyncErrorHandler.INSTANCE, new SyncSuccessHandler(this));
+            ResultLauncher.launcher.observe(this, this.syncSourceUseCase.sync(partnerId), SyncErrorHandler.INSTANCE, new SyncSuccessHandler(this));
         }
 
     }
