@@ -187,8 +187,9 @@ public class Prepare {
         Path apk = target.resolve("android/resources.ap_");
         Path manifest = base.resolve("src/main/AndroidManifest.xml");
         Path appRes = base.resolve("src/main/res");
+        Path assets = base.resolve("src/main/assets");
         StringBuilder key = new StringBuilder();
-        for (Path p : List.of(manifest, appRes)) {
+        for (Path p : List.of(manifest, appRes, assets)) {
             if (!Files.exists(p)) continue;
             try (Stream<Path> s = Files.walk(p)) {
                 for (Path f : s.filter(Files::isRegularFile).sorted().collect(Collectors.toList())) {
@@ -208,6 +209,10 @@ public class Prepare {
         List<String> cmd = new ArrayList<>(List.of("aapt2", "link", "-o", apk.toString(),
                 "-I", "/usr/share/android-framework-res/framework-res.apk", "--manifest", manifest.toString(),
                 "--java", gen.toString(), "--auto-add-overlay", "--no-version-vectors"));
+        if (Files.isDirectory(assets)) {
+            cmd.add("-A");
+            cmd.add(assets.toString());
+        }
         for (Path p : libRes) {
             Path z = flat.resolve(p.getFileName() + ".zip");
             if (!Files.exists(z)) run("aapt2", "compile", "--dir", p.toString(), "-o", z.toString());

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Back press moves the whole task to the background instead of finishing this activity.
  */
-public final class ActivityBackCallback extends Lambda implements Function1 {
+public final class ActivityBackCallback extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
     public final FragmentActivity activity;
 
     public ActivityBackCallback(FragmentActivity hostActivity) {
@@ -18,7 +18,7 @@ public final class ActivityBackCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(OnBackPressedCallback obj) {
         Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
         this.activity.moveTaskToBack(true);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class AddGeofenceSuccessHandler extends Lambda<Unit> implements Fun
 	public Unit invoke(Void result) {
 		Logger.Forest logger = Logger.INSTANCE;
 		StringBuilder message = StringBuilderFactory.create("Geofences ");
-		message.append(AlertDialogs.quote(this.requestId));
+		message.append(kotlin.collections.CollectionsKt.listOf(this.requestId));
 		message.append(" added successfully");
 		logger.info(message.toString());
 

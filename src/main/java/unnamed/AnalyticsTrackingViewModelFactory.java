@@ -21,7 +21,7 @@ public final class AnalyticsTrackingViewModelFactory implements dagger.internal.
             SetActivityTrackingStateFactory setActivityTrackingStateUseCaseProvider,
             GetMarketingTrackingStateUseCaseFactory getMarketingTrackingStateUseCaseProvider,
             SetMarketingTrackingStateUseCaseFactory setMarketingTrackingStateUseCaseProvider,
-            SchedulerFactory useCaseExecutorProvider,
+            UseCaseExecutorFactory useCaseExecutorProvider,
             AnalyticsSenderFactory analyticsSenderProvider
     ) {
         this.getActivityTrackingStateUseCaseProvider = getActivityTrackingStateUseCaseProvider;

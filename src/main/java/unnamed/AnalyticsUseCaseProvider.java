@@ -7,7 +7,7 @@ public final class AnalyticsUseCaseProvider implements dagger.internal.Factory {
 
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public AnalyticsUseCaseProvider(SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public AnalyticsUseCaseProvider(UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;
     }

@@ -1,21 +1,20 @@
 package unnamed;
 
-import com.google.android.gms.common.api.GoogleApiClient;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new ApiRepository around whatever GoogleApiClient the provider returns.
+ * Each get() builds a new ApiRepository around whatever NotificationSettingsApi the provider returns.
  */
 public final class ApiHolderFactory implements dagger.internal.Factory {
-    private final Provider<GoogleApiClient> apiProvider;
+    private final Provider<NotificationSettingsApi> apiProvider;
 
-    public ApiHolderFactory(Provider<GoogleApiClient> apiProvider) {
+    public ApiHolderFactory(Provider<NotificationSettingsApi> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
     @Override
     public final Object get() {
-        GoogleApiClient api = apiProvider.get();
+        NotificationSettingsApi api = apiProvider.get();
         return new ApiRepository(api);
     }
 }

@@ -8,7 +8,7 @@ import com.bosch.riot.android.features.onboarding.presentation.AppIntroFragment;
 /**
  * Only page selection does work here. Scroll state and offset updates are ignored.
  */
-public final class AppIntroPageChangeCallback extends ViewPager2.e {
+public final class AppIntroPageChangeCallback extends ViewPager2.OnPageChangeCallback {
 
     public final AppIntroFragment fragment;
 
@@ -20,18 +20,18 @@ public final class AppIntroPageChangeCallback extends ViewPager2.e {
     }
 
     @Override
-    public final void a(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void b(float offset, int position, int offsetPixels) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 
     // Updates the intro buttons for the selected page and reports the screen view.
     @Override
-    public final void c(int page) {
+    public final void onPageSelected(int page) {
         AppIntroFragment introFragment = fragment;
-        RecyclerView.e adapter = pager.getAdapter();
+        RecyclerView.Adapter adapter = pager.getAdapter();
         // With no adapter attached, updateButtonsForPage is called with a count of 0.
         int itemCount = adapter != null ? adapter.getItemCount() : 0;
         AppIntroFragment.Companion companion = AppIntroFragment.Companion;

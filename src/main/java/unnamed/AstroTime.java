@@ -26,6 +26,15 @@ public final class AstroTime {
         return this.offsetInMinutes;
     }
 
+    // sunPhase/offset: the names AstroTimeSpecificationEntity uses (offset in minutes).
+    public final SunPhase getSunPhase() {
+        return this.phase;
+    }
+
+    public final int getOffset() {
+        return this.offsetInMinutes;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

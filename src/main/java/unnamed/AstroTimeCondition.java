@@ -38,6 +38,15 @@ public final class AstroTimeCondition {
         return this.until;
     }
 
+    // start/end: the names the remote entities use for from/until.
+    public final AstroTime getStart() {
+        return this.from;
+    }
+
+    public final AstroTime getEnd() {
+        return this.until;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

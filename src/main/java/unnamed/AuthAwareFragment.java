@@ -5,7 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +25,7 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
      * Both view models use the activity's ViewModelStore, so fragments in one activity share the
      * same instances.
      */
-    private final Lazy sessionViewModel$delegate = FragmentHelpers.createViewModelLazy(this, Reflection.a(AuthViewModel.class), new Function0<ViewModelStore>() {
+    private final kotlin.Lazy sessionViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), new Function0<ViewModelStore>() {
         @Override
         public final ViewModelStore invoke() {
             ViewModelStore viewModelStore = AuthAwareFragment.this.requireActivity().getViewModelStore();
@@ -48,7 +51,7 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
             return AuthAwareFragment.this.getViewModelFactory();
         }
     });
-    private final Lazy hasAcceptedTermsViewModel$delegate = FragmentHelpers.createViewModelLazy(this, Reflection.a(TermsViewModel.class), new Function0<ViewModelStore>() {
+    private final kotlin.Lazy hasAcceptedTermsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TermsViewModel.class), new Function0<ViewModelStore>() {
         @Override
         public final ViewModelStore invoke() {
             ViewModelStore viewModelStore = AuthAwareFragment.this.requireActivity().getViewModelStore();
@@ -99,12 +102,12 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
             }
             case NOT_WHITELISTED:
                 Logger.writer.log("AuthenticationState = NOT_WHITELISTED");
-                FragmentHelpers.findNavController(fragment).navigate(plus.home_connect.android.R.id.navigate_to_request_access, null, null);
+                NavHostFragment.findNavController(fragment).navigate(plus.home_connect.android.R.id.navigate_to_request_access, null, null);
                 fragment._loggedInAndTermsAccepted.postValue(Boolean.FALSE);
                 break;
             case LOGGED_OUT:
                 Logger.writer.log("AuthenticationState = LOGGED_OUT");
-                FragmentHelpers.findNavController(fragment).navigate(plus.home_connect.android.R.id.app_intro_fragment, null, null);
+                NavHostFragment.findNavController(fragment).navigate(plus.home_connect.android.R.id.app_intro_fragment, null, null);
                 fragment._loggedInAndTermsAccepted.postValue(Boolean.FALSE);
                 break;
             default:
@@ -114,8 +117,8 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
 
     public static final void handleTermsAcceptance(AuthAwareFragment fragment, UserAuthStateParams userAuthStateParams) {
         // num is null when there is no current destination, which makes both flags below false.
-        NavDestination destination = FragmentHelpers.findNavController(fragment).g();
-        Integer num = destination != null ? destination.E : null;
+        NavDestination destination = NavHostFragment.findNavController(fragment).getCurrentDestination();
+        Integer num = destination != null ? destination.getId() : null;
         boolean onLegalWebView = num != null && num.intValue() == plus.home_connect.android.R.id.legal_web_view_fragment;
         boolean onCountrySelection = num != null && num.intValue() == plus.home_connect.android.R.id.countrySelectionAndTermsFragment;
         // Valid terms only lead to action when the user is also logged in. Otherwise nothing
@@ -134,7 +137,7 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
                         // actionHandler must be assigned before valid terms arrive with setup
                         // finished. Otherwise this path throws.
                         if (deepLinkRouter != null) {
-                            FragmentNavigationKt.openUriIfUnhandled(requireContext, entryPoint, deepLinkRouter, FragmentHelpers.findNavController(fragment));
+                            FragmentNavigationKt.openUriIfUnhandled(requireContext, entryPoint, deepLinkRouter, NavHostFragment.findNavController(fragment));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("actionHandler");
                             throw null;
@@ -150,7 +153,7 @@ public abstract class AuthAwareFragment extends BaseNavigationFragment {
                 // Skipped when country selection is already shown, so repeated updates don't
                 // navigate there again.
                 if (!onCountrySelection) {
-                    FragmentHelpers.findNavController(fragment).navigate(plus.home_connect.android.R.id.navigate_to_country_selection, null, null);
+                    NavHostFragment.findNavController(fragment).navigate(plus.home_connect.android.R.id.navigate_to_country_selection, null, null);
                 }
             } else {
                 // Invalid terms whose accepted value is null or TRUE are reported rather than

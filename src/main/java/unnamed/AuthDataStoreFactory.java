@@ -24,6 +24,6 @@ public final class AuthDataStoreFactory implements dagger.internal.Factory {
         Context context = this.contextProvider.get();
         SharedPreferences preferences = this.persistentPreferencesProvider.get();
         AuthUserDataExtractor authUserDataExtractor = this.userAuthDataUseCaseProvider.get();
-        return new AuthDataStore(context, preferences, authUserDataExtractor);
+        return new UserAuthRepository(context, preferences, authUserDataExtractor);
     }
 }

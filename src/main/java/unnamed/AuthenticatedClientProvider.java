@@ -16,6 +16,6 @@ public final class AuthenticatedClientProvider implements dagger.internal.Factor
     @Override
     public final Object get() {
         AuthManager authManager = this.riotAuthenticationProvider.get();
-        return new AuthenticatedClient(authManager);
+        return new IsUserWithTermsUseCase(authManager);
     }
 }

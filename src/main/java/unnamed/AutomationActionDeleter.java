@@ -24,6 +24,6 @@ public final class AutomationActionDeleter {
      */
     public final MapOperator deleteAction(String str, String actionId) {
         Intrinsics.checkNotNullParameter(actionId, "actionId");
-        return CoreUtils.failWithCodeFlow((io.reactivex.rxjava3.core.Single) automationsRepository.deleteAction(str, actionId), UseCaseKey.DeleteActionUseCase);
+        return CoreUtils.failWithCodeFlowOf((io.reactivex.rxjava3.core.Single) automationsRepository.deleteAction(str, actionId), UseCaseKey.DeleteActionUseCase);
     }
 }

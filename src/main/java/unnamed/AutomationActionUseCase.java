@@ -8,7 +8,7 @@ public final class AutomationActionUseCase {
     private final AutomationsRepository automationsRepository;
 
     public AutomationActionUseCase(AutomationsRepository automationsRepository) {
-        Intrinsics.f(automationsRepository, "automationsRepository");
+        Intrinsics.checkNotNullParameter(automationsRepository, "automationsRepository");
         this.automationsRepository = automationsRepository;
     }
 

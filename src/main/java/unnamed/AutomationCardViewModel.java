@@ -63,11 +63,11 @@ public final class AutomationCardViewModel extends DeviceCardViewModelBase imple
      */
     public final void loadAutomation(String automationId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
-        ObservableMap automationStream = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
+        MapPublisher automationStream = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
         subscribe(automationStream, DefaultDispatchers.INSTANCE, new HandleResolvedAutomationFunction(this));
     }
 
-    public final MediatorLiveData localize(MutableLiveData titleComponent) {
+    public final MediatorLiveData localize(LiveData titleComponent) {
         return TitleBinder.DefaultImpls.localize(this, titleComponent);
     }
 

@@ -68,7 +68,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
         _selectedWeekdays = new MutableLiveData<>(ModelMappers.toLocalisedWeekdays(
                 fd.r0(WeekdayProvider.getWeekdays())));
 
-        selectedWeekdayIndexes = EmptyList.a;
+        selectedWeekdayIndexes = EmptyList.INSTANCE;
         this.daytimeActive = _daytimeActive;
 
         this.locationLabel = n4.A(this._location, LocationLabelMapper.instance);
@@ -113,7 +113,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
             offsetTarget.setValue(astroCondition.getAstroTimeCondition().getFrom().getOffsetInMinutes());
             offsetTarget = daytimeActive ? $this._untilDayTimeOffsetInMinutes : $this._untilNightTimeOffsetInMinutes;
             offsetTarget.setValue(astroCondition.getAstroTimeCondition().getUntil().getOffsetInMinutes());
-            $this._selectedWeekdays.n(ModelMappers.toLocalisedWeekdays(astroCondition.getWeekdayCondition().getWeekdays()));
+            $this._selectedWeekdays.setValue(ModelMappers.toLocalisedWeekdays(astroCondition.getWeekdayCondition().getWeekdays()));
             Iterable weekdays = astroCondition.getWeekdayCondition().getWeekdays();
             ArrayList<Integer> weekdayIndexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdays, 10));
 
@@ -148,7 +148,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
      */
     public final void loadAutomation(String automationId, String conditionId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
-        ObservableMap automation = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
+        MapPublisher automation = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
         AutomationLocationHandler locationHandler = new AutomationLocationHandler(this);
         createStateFlowWithSource(automation, DefaultDispatchers.INSTANCE, locationHandler);
 
@@ -209,7 +209,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
 
         Iterable<Integer> weekdayIndexes = this.selectedWeekdayIndexes;
         // Here only an explicit TRUE counts as day mode.
-        boolean daytime = Intrinsics.a(this.daytimeActive.getValue(), Boolean.TRUE);
+        boolean daytime = Intrinsics.areEqual(this.daytimeActive.getValue(), Boolean.TRUE);
 
         // by day the range runs from sunrise to sunset, by night from sunset to sunrise
         Integer fromOffset = (daytime ? this._fromDayTimeOffsetInMinutes : this._fromNightTimeOffsetInMinutes).getValue();
@@ -306,7 +306,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
             }
         }
 
-        selectedWeekdaysData.k(ModelMappers.toLocalisedWeekdays(weekdays));
+        selectedWeekdaysData.postValue(ModelMappers.toLocalisedWeekdays(weekdays));
     }
 
     public final void setDaytimeActive(boolean daytimeActive) {

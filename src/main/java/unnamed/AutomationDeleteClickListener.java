@@ -27,7 +27,6 @@ public final class AutomationDeleteClickListener implements DialogInterface.OnCl
         AutomationListFragment fragment = this.fragment;
         SwipeDragListAdapter adapter = this.adapter;
         AutomationListEntry item = this.item;
-        KProperty<Object>[] delegatedProperties = AutomationListFragment.$$delegatedProperties;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$adapter");
         Intrinsics.checkNotNullParameter(item, "$item");

@@ -7,6 +7,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.bosch.riot.android.core.presentation.carousel.AppBarToolBarCollapsingCarousel;
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import plus.home_connect.android.R;
 
 /**
  * Holds the views of the automation details layout. getRoot returns the root CoordinatorLayout.
@@ -35,5 +37,24 @@ public final class AutomationDetailsBinding implements ViewBinding {
    @Override
    public final View getRoot() {
       return this.rootView;
+   }
+
+   /**
+    * Binds layout/fragment_automation_details.xml. The app bar and the collapsing automation app
+    * bar exist only in the phone layout, so either may be null; the list is required.
+    */
+   public static AutomationDetailsBinding bind(View rootView) {
+      AppBarToolBarCollapsingCarousel appBar = ViewBindings.findChildViewById(rootView, R.id.app_bar);
+      View appBarToolbarCollapsingAutomation = ViewBindings.findChildViewById(rootView, R.id.app_bar_toolbar_collapsing_automation);
+      AppBarToolbarCollapsingAutomationBinding binding_appBarToolbarCollapsingAutomation = appBarToolbarCollapsingAutomation != null
+            ? AppBarToolbarCollapsingAutomationBinding.bind(appBarToolbarCollapsingAutomation) : null;
+      CoordinatorLayout automationDetailsLayout = (CoordinatorLayout) rootView;
+      int id = R.id.recyclerview;
+      AppRecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerview == null) {
+         String missingId = rootView.getResources().getResourceName(id);
+         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      }
+      return new AutomationDetailsBinding((CoordinatorLayout) rootView, appBar, binding_appBarToolbarCollapsingAutomation, automationDetailsLayout, recyclerview);
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * are left out of the body; nullFields names the fields that are cleared and must be sent as an
  * explicit null, so it is transient and not serialized itself.
  */
-public final class AutomationDto {
+public final class AutomationDto implements NullableFields {
     public static final int $stable = 8;
 
     private final String title;
@@ -71,6 +71,11 @@ public final class AutomationDto {
     }
 
     public final List<String> getNullFields() {
+        return this.nullFields;
+    }
+
+    @Override
+    public final List<String> getNullFieldNames() {
         return this.nullFields;
     }
 }

@@ -49,6 +49,16 @@ public enum AutomationIcon {
         return this.drawable;
     }
 
+    /** The drawable of the icon (the details and list screens' name for it). */
+    public final int getIconRes() {
+        return this.drawable;
+    }
+
+    /** The icon stored under [key] (its name in any case); DEFAULT for an unknown key. */
+    public static AutomationIcon fromKey(String key) {
+        return AutomationIconCompanion.fromName(key);
+    }
+
     public static final class AutomationIconCompanion {
         /**
          * Constants are tried in declaration order and the first match wins. A name matching none

@@ -11,13 +11,13 @@ public final class AutomationInteractorFactory implements dagger.internal.Factor
     private final Provider<DeleteAutomationUseCase> deleteAutomationUseCaseProvider;
     private final Provider<AutomationActionDeleter> deleteActionUseCaseProvider;
     private final Provider<TriggerDeleter> deleteTriggerUseCaseProvider;
-    private final Provider<TriggersAndConditionsDeleter> deleteTriggersAndConditionsUseCaseProvider;
+    private final Provider<DeleteTriggersAndConditionsUseCase> deleteTriggersAndConditionsUseCaseProvider;
     private final Provider<AutomationConditionDeleter> deleteConditionUseCaseProvider;
     private final Provider<UpdateLogicalConditionUseCase> updateLogicalConditionUseCaseProvider;
     private final Provider<AutomationExecutor> executeAutomationUseCaseProvider;
     private final Provider<AutomationRuleMapper> getResolvedAutomationUseCaseProvider;
     private final Provider<AutomationPatcher> updateAutomationUseCaseProvider;
-    private final Provider<AutomationActivationUseCase> setAutomationActivationUseCaseProvider;
+    private final Provider<SetAutomationActivationUseCase> setAutomationActivationUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
     /**
@@ -25,8 +25,8 @@ public final class AutomationInteractorFactory implements dagger.internal.Factor
      * stored in the field with the same name, so reordering the parameters means rechecking every
      * assignment.
      */
-    public AutomationInteractorFactory(AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, AutomationPatcherFactory updateAutomationUseCaseProvider, AutomationActivationUseCaseFactory setAutomationActivationUseCaseProvider, AutomationExecutorFactory executeAutomationUseCaseProvider, DeleteAutomationUseCaseFactory deleteAutomationUseCaseProvider, AutomationActionDeleterFactory deleteActionUseCaseProvider, TriggerDeleterFactory deleteTriggerUseCaseProvider, TriggersAndConditionsDeleterFactory deleteTriggersAndConditionsUseCaseProvider,
-                                       AutomationConditionDeleterFactory deleteConditionUseCaseProvider, UpdateLogicalConditionUseCaseFactory updateLogicalConditionUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public AutomationInteractorFactory(AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, AutomationPatcherFactory updateAutomationUseCaseProvider, AutomationActivationUseCaseFactory setAutomationActivationUseCaseProvider, AutomationExecutorFactory executeAutomationUseCaseProvider, AutomationsFactory2 deleteAutomationUseCaseProvider, AutomationsFactory deleteActionUseCaseProvider, TriggerDeleterFactory deleteTriggerUseCaseProvider, TriggersAndConditionsDeleterFactory deleteTriggersAndConditionsUseCaseProvider,
+                                       AutomationsUseCaseFactory2 deleteConditionUseCaseProvider, UpdateLogicalConditionUseCaseFactory updateLogicalConditionUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getResolvedAutomationUseCaseProvider = getResolvedAutomationUseCaseProvider;
         this.updateAutomationUseCaseProvider = updateAutomationUseCaseProvider;
         this.setAutomationActivationUseCaseProvider = setAutomationActivationUseCaseProvider;
@@ -47,17 +47,17 @@ public final class AutomationInteractorFactory implements dagger.internal.Factor
         // arguments below, so nothing is cached by this factory between calls.
         AutomationRuleMapper automationRuleMapper = this.getResolvedAutomationUseCaseProvider.get();
         AutomationPatcher automationPatcher = this.updateAutomationUseCaseProvider.get();
-        AutomationActivationUseCase automationActivationUseCase = this.setAutomationActivationUseCaseProvider.get();
+        SetAutomationActivationUseCase automationActivationUseCase = this.setAutomationActivationUseCaseProvider.get();
         AutomationExecutor automationExecutor = this.executeAutomationUseCaseProvider.get();
         DeleteAutomationUseCase deleteAutomationUseCase = this.deleteAutomationUseCaseProvider.get();
         AutomationActionDeleter automationActionDeleter = this.deleteActionUseCaseProvider.get();
         TriggerDeleter triggerDeleter = this.deleteTriggerUseCaseProvider.get();
-        TriggersAndConditionsDeleter triggersAndConditionsDeleter = this.deleteTriggersAndConditionsUseCaseProvider.get();
+        DeleteTriggersAndConditionsUseCase triggersAndConditionsDeleter = this.deleteTriggersAndConditionsUseCaseProvider.get();
         AutomationConditionDeleter automationConditionDeleter = this.deleteConditionUseCaseProvider.get();
         UpdateLogicalConditionUseCase updateLogicalConditionUseCase = this.updateLogicalConditionUseCaseProvider.get();
         // The ten values are passed positionally, so this order must match AutomationInteractor's
         // constructor exactly.
-        BaseInteractor interactor = new AutomationInteractor(automationRuleMapper, automationPatcher, automationActivationUseCase, automationExecutor, deleteAutomationUseCase, automationActionDeleter, triggerDeleter, triggersAndConditionsDeleter, automationConditionDeleter, updateLogicalConditionUseCase);
+        AutomationViewModel interactor = new AutomationViewModel(automationRuleMapper, automationPatcher, automationActivationUseCase, automationExecutor, deleteAutomationUseCase, automationActionDeleter, triggerDeleter, triggersAndConditionsDeleter, automationConditionDeleter, updateLogicalConditionUseCase);
         // The executor and the analytics sender are not constructor arguments. They are set after
         // construction, so the interactor is complete only once get returns.
         interactor.useCaseExecutor = this.useCaseExecutorProvider.get();

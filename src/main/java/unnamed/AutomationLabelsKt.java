@@ -12,6 +12,7 @@ import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class AutomationLabelsKt {
     private static final int MIN_NUMBER_OF_CONDITIONS_TO_CHANGE_OUTER_LOGICAL_CONDITION = 2;
@@ -41,7 +42,7 @@ public final class AutomationLabelsKt {
         if (j >= 60L) {
             Context context2 = context;
             // Minutes are turned into milliseconds, 60000 per minute, through safeMultiply.
-            str.append(DurationFormatter.format(context2, j == 0 ? Duration.ZERO : new Duration(DateUtilsKt.safeMultiply(60000, j))));
+            str.append(DurationFormatter.format(context2, j == 0 ? Duration.ZERO : new Duration(org.joda.time.field.FieldUtils.safeMultiply(j, 60000))));
         }
         long j2 = j % 60;
         if (j2 > 0) {
@@ -50,7 +51,7 @@ public final class AutomationLabelsKt {
             if (str.length() > 0) {
                 str.append(" ");
             }
-            str.append(DurationFormatter.format(context3, j2 == 0 ? Duration.ZERO : new Duration(DateUtilsKt.safeMultiply(60000, j2))));
+            str.append(DurationFormatter.format(context3, j2 == 0 ? Duration.ZERO : new Duration(org.joda.time.field.FieldUtils.safeMultiply(j2, 60000))));
         }
         String formatted;
         if (time < 0) {
@@ -60,7 +61,7 @@ public final class AutomationLabelsKt {
             formatted = context.getString(R.string.automation_astro_offset_after, str.toString(), string);
             Intrinsics.checkNotNullExpressionValue(formatted, "{\n            context.ge\u2026t\n            )\n        }");
         } else {
-            formatted = CollectionsKt.joinToString(fd.s0(new String[]{context.getString(R.string.generic_at), string}), " ", null, null, null, 62);
+            formatted = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{context.getString(R.string.generic_at), string}), " ", "", "", -1, "...", null);
         }
         return formatted;
     }
@@ -70,7 +71,7 @@ public final class AutomationLabelsKt {
         String str;
         // Only a list equal to all weekdays in enum order gets the everyday label. A reordered
         // full list is formatted day by day.
-        if (Intrinsics.a(list, ArrayConversions.toList(Weekday.values()))) {
+        if (Intrinsics.areEqual(list, ArraysKt.toList(Weekday.values()))) {
             str = context.getString(R.string.automation_weekdays_everyday_value);
             Intrinsics.checkNotNullExpressionValue(str, "{\n        context.getStr\u2026ays_everyday_value)\n    }");
         } else {
@@ -78,9 +79,9 @@ public final class AutomationLabelsKt {
             List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Weekday weekday : iterable) {
                 // The enum ordinal plus one is passed as the day-of-week index.
-                list2.add(new LocalDate().g(co.V1(weekday, Weekday.values()) + 1).d().a(null));
+                list2.add(new LocalDate().withDayOfWeek(ArraysKt.indexOf(Weekday.values(), weekday) + 1).dayOfWeek().getAsShortText(null));
             }
-            str = CollectionsKt.joinToString((List) list2, null, null, null, null, 63);
+            str = CollectionsKt.joinToString((List) list2, ", ", "", "", -1, "...", null);
         }
         return str;
     }

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bosch.riot.android.features.automation.presentation.list.AutomationListFragment$AutomationClickedRef;
-import com.bosch.riot.android.features.automation.presentation.list.AutomationListFragment$RunAutomationClickedRef;
 
 import java.util.List;
 import kotlin.Unit;
@@ -73,12 +71,20 @@ public final class AutomationListAdapter extends SwipeDragListAdapter<ModeBase> 
         return (Function1<String, Unit>) emptyAutomationCloseRemoteContentListener;
     }
 
+    public final Function1<AutomationListEntry, Unit> getAutomationClickListener() {
+        return (Function1<AutomationListEntry, Unit>) automationClickListener;
+    }
+
+    public final Function1<AutomationListEntry, Unit> getRunAutomationClickListener() {
+        return (Function1<AutomationListEntry, Unit>) runAutomationClickListener;
+    }
+
     /**
      * Branches on the runtime type of the item. Any other type gets only the base binding.
      */
     @Override
-    public final void bind(final ModeBase item, View view) {
-        super.bind(item, view);
+    public final void bindItemView(final ModeBase item, View view) {
+        super.bindItemView(item, view);
         if (item instanceof AutomationListEntry) {
             view.setOnClickListener(new ClickHandler5(1, this, item));
             // The binding is rebuilt from the view on every bind, so the run button's handler
@@ -178,11 +184,11 @@ public final class AutomationListAdapter extends SwipeDragListAdapter<ModeBase> 
         return false;
     }
 
-    public final void setAutomationClickListener(AutomationListFragment$AutomationClickedRef automationClickListener) {
+    public final void setAutomationClickListener(Function1<? super AutomationListEntry, Unit> automationClickListener) {
         this.automationClickListener = automationClickListener;
     }
 
-    public final void setEmptyAutomationCloseRemoteContentListener(EmptyAutomationCloseRef emptyAutomationCloseRemoteContentListener) {
+    public final void setEmptyAutomationCloseRemoteContentListener(Function1<? super String, Unit> emptyAutomationCloseRemoteContentListener) {
         this.emptyAutomationCloseRemoteContentListener = emptyAutomationCloseRemoteContentListener;
     }
 
@@ -194,7 +200,7 @@ public final class AutomationListAdapter extends SwipeDragListAdapter<ModeBase> 
         this.remoteContentCloseListener = function1;
     }
 
-    public final void setRunAutomationClickListener(AutomationListFragment$RunAutomationClickedRef runAutomationClickListener) {
+    public final void setRunAutomationClickListener(Function1<? super AutomationListEntry, Unit> runAutomationClickListener) {
         this.runAutomationClickListener = runAutomationClickListener;
     }
 }

@@ -213,6 +213,14 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
                 .append(", selected=").append(this.selected).append(", geofenceIds="), this.geofenceIds, ')');
     }
 
+    /**
+     * One entry per automation, the one whose id equals selectedId marked as selected (the
+     * companion's builder, callable on the class as Kotlin callers do).
+     */
+    public static ArrayList<AutomationListEntry> fromAutomations(String selectedId, List<Automation> automations) {
+        return (ArrayList<AutomationListEntry>) AutomationListEntry.Companion.fromAutomations(selectedId, automations);
+    }
+
     public static final class Companion {
         // Builds one entry per automation; the one whose id equals selectedId is marked as selected
         public static ArrayList fromAutomations(String selectedId, List automations) {

@@ -66,7 +66,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
 
   public final void loadAutomations(String str) {
     Intrinsics.checkNotNullParameter(str, "boardId");
-    SingleJust request =
+    MapPublisher request =
         getAvailableAutomationsForBoardUseCase.getAutomationsForBoard(str);
 
     final class LoadErrorMapper extends Lambda implements Function1 {
@@ -94,7 +94,7 @@ public final class AutomationPickerViewModel extends BaseViewModel {
     // IN_PROGRESS is posted first, so observers see it even when an empty selection posts SUCCESS
     // right after.
     saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));
-    getEventTracker().track(BoardEvent.PinAutomation.INSTANCE);
+    getAnalyticsSender().track(BoardEvent.PinAutomation.INSTANCE);
     SingleJust userDataRequest = getUserAuthDataUseCase.extractUserData();
 
     final class UserDataHandler extends Lambda implements Function1 {
@@ -106,14 +106,14 @@ public final class AutomationPickerViewModel extends BaseViewModel {
       public final Object invoke(Object obj) {
         UserAuthData userAuthData = (UserAuthData) obj;
         Intrinsics.checkNotNullParameter(userAuthData, "it");
-        getEventTracker().track(new BoardEvent.LoginAdjustEventTwo(sg3.m(userAuthData), sg3.z(userAuthData)));
+        getAnalyticsSender().track(new BoardEvent.LoginAdjustEventTwo(LoginTrackingValues.loginMethod(userAuthData), LoginTrackingValues.country(userAuthData)));
         return Unit.INSTANCE;
       }
     }
     UserDataHandler userDataHandler = new UserDataHandler();
     // The user data request runs on its own. Its result only feeds tracking and does not gate the
     // save below.
-    subscribe(userDataRequest, DefaultErrorHandler.INSTANCE, userDataHandler);
+    createSharedFlow(userDataRequest, ErrorPassthrough.INSTANCE, userDataHandler);
     // No selection yet is read as EmptySet.a, the same fallback the combiner uses.
     Set set = (Set) _selectedAutomationIds.getValue();
     if (set == null) {

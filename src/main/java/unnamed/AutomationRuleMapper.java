@@ -35,7 +35,7 @@ public final class AutomationRuleMapper {
     * Loads the automation by id, flatMaps each emission through the resolve function, and
     * publishes the result as state under the GetResolvedAutomationUseCase key.
     */
-   public final ObservableMap resolveAutomation(final String automationId) {
+   public final MapPublisher resolveAutomation(final String automationId) {
       Intrinsics.checkNotNullParameter(automationId, "automationId");
       Observable automation = this.getAutomationUseCase.execute(automationId);
       ResolveAutomationFunction resolveFunction = new ResolveAutomationFunction(this, automationId);
@@ -43,7 +43,7 @@ public final class AutomationRuleMapper {
       ResultMapper2 resultMapper = new ResultMapper2(transformer);
       Observable resolved = automation.flatMap(new FunctionAdapter3(0, resultMapper));
       Intrinsics.checkNotNullExpressionValue(resolved, "function: (R1) -> Observ…em.right)\n        }\n    }");
-      return StateOps.toState(resolved, UseCaseKey.GetResolvedAutomationUseCase);
+      return CoreUtils.failWithCode(resolved, UseCaseKey.GetResolvedAutomationUseCase);
    }
 
    /**

@@ -7,7 +7,7 @@ public final class AutomationTriggerUseCase {
     private final AutomationsRepository automationsRepository;
 
     public AutomationTriggerUseCase(AutomationsRepository automationsRepository) {
-        Intrinsics.f(automationsRepository, "automationsRepository");
+        Intrinsics.checkNotNullParameter(automationsRepository, "automationsRepository");
         this.automationsRepository = automationsRepository;
     }
 
@@ -19,8 +19,8 @@ public final class AutomationTriggerUseCase {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
         Intrinsics.checkNotNullParameter(trigger, "trigger");
         // A trigger without an id is new and gets created, otherwise it is updated
-        return CoreUtils.failWithCodeFlow(trigger.getId().length() == 0
-                ? automationsRepository.createTrigger(trigger, automationId)
+        return CoreUtils.failWithCodeFlowOf(trigger.getId().length() == 0
+                ? automationsRepository.addTrigger(trigger, automationId)
                 : automationsRepository.updateTrigger(trigger, automationId),
                 UseCaseKey.UpdateAutomationTriggersUseCase);
     }

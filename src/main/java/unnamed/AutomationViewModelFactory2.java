@@ -16,7 +16,7 @@ public final class AutomationViewModelFactory2 implements dagger.internal.Factor
     private final Provider<AnalyticsSender> analyticsSenderProvider2;
 
     public AutomationViewModelFactory2(AutomationsFactory2 deleteAutomationProvider, Provider getAutomationsUseCaseProvider, AutomationsProviderFactory executeAutomationProvider,
-            SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, SchedulerFactory useCaseExecutorProvider2,
+            UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, UseCaseExecutorFactory useCaseExecutorProvider2,
             AnalyticsSenderFactory analyticsSenderProvider2) {
         this.deleteAutomationProvider = deleteAutomationProvider;
         this.getAutomationsUseCaseProvider = getAutomationsUseCaseProvider;

@@ -28,7 +28,7 @@ interface AutomationsRepository {
 
     fun getAllAutomations(): Single<*>
 
-    fun getCondition(automationId: String, conditionId: String): Single<Condition>
+    fun getCondition(automationId: String, conditionId: String): Single<Condition2>
 
     suspend fun updateGeofence(automationId: String, geofence: GeofenceUpdate): Any?
 
@@ -43,7 +43,7 @@ interface AutomationsRepository {
 
     fun addTrigger(newTrigger: Trigger, automationId: String): Single<Unit>
 
-    fun saveCondition(automationId: String, condition: Condition): Single<*>
+    fun saveCondition(automationId: String, condition: Condition2): Single<*>
 
     suspend fun createAction(automationId: String, condition: GeofenceCondition): DataResult<*>
 

@@ -13,6 +13,6 @@ public final class AutomationsRepositoryFactory2 implements dagger.internal.Fact
     public final Object get() {
         // Each call creates a new AutomationsUseCase around a repository freshly taken from the
         // provider.
-        return new AutomationsUseCase(this.automationsRepositoryProvider.get());
+        return new AutomationUseCase(this.automationsRepositoryProvider.get());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bosch.riot.android.features.automation.data.LogicalOperator
+import unnamed.Condition2 as Condition
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first

@@ -18,7 +18,6 @@ public final class BigVolumeView extends MinMaxCardComponentView {
 
 	public BigVolumeView(Context context, VolumeCardComponent component) {
 		// The component must be non-null because it is passed on to the superclass constructor.
-		Intrinsics.checkNotNullParameter(component, "component");
 		super(context, null, 0, component);
 		// The binding delegate must be assigned before any getBinding call. The slider and mute
 		// lookups below depend on it.
@@ -27,7 +26,7 @@ public final class BigVolumeView extends MinMaxCardComponentView {
 		Intrinsics.checkNotNullExpressionValue(slider, "binding.sliderWidget.slider");
 		ImageView muteSymbol = getBinding().muteSymbolContainer.muteSymbol;
 		Intrinsics.checkNotNullExpressionValue(muteSymbol, "binding.muteSymbolContainer.muteSymbol");
-		bindControls(slider, muteSymbol);
+		setupControls(slider, muteSymbol);
 	}
 
 	/**

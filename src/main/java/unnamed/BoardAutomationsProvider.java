@@ -8,7 +8,7 @@ public final class BoardAutomationsProvider {
     private final BoardAutomationIds getAutomationIdsOnBoardUseCase;
 
     public BoardAutomationsProvider(GetAutomationsUseCase getAutomationsUseCase, BoardAutomationIds getAutomationIdsOnBoardUseCase) {
-        Intrinsics.checkParameterNotNull(getAutomationsUseCase, "getAutomationsUseCase");
+        Intrinsics.checkNotNullParameter(getAutomationsUseCase, "getAutomationsUseCase");
         Intrinsics.checkNotNullParameter(getAutomationIdsOnBoardUseCase, "getAutomationIdsOnBoardUseCase");
         this.getAutomationsUseCase = getAutomationsUseCase;
         this.getAutomationIdsOnBoardUseCase = getAutomationIdsOnBoardUseCase;

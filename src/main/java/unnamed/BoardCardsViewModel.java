@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
      */
     public final void loadAvailableCards(String boardId) {
         Intrinsics.checkNotNullParameter(boardId, "boardId");
-        Single source = this.getGroupedSelectableCardsForBoardUseCase.getSelectableCardsForBoard(
+        Observable source = this.getGroupedSelectableCardsForBoardUseCase.getSelectableCardsForBoard(
             boardId);
         PostValueReference postValue = new PostValueReference(this._availableBasicCards);
         super.createStateFlowWithSource(source, DefaultDispatchers.INSTANCE, postValue);
@@ -109,15 +109,15 @@ public final class BoardCardsViewModel extends BaseViewModel {
                 UserAuthData data = (UserAuthData) obj;
                 Intrinsics.checkNotNullParameter(data, "it");
                 BoardCardsViewModel.this.getAnalyticsSender().send(new BoardEvent.LoginAdjustEventThree(
-                    FragmentViewBindingsKt.primaryTrackingValue(data),
-                    FragmentViewBindingsKt.secondaryTrackingValue(data)
+                    LoginTrackingValues.loginMethod(data),
+                    LoginTrackingValues.country(data)
                 ));
                 return Unit.INSTANCE;
             }
         }
         // The login analytics event is sent from the user data independently of the save, so it
         // fires whether or not the save succeeds.
-        super.createSharedFlow(userData, AuthDataDispatchers.INSTANCE, new UserDataHandler());
+        super.createSharedFlow(userData, ErrorPassthrough.INSTANCE, new UserDataHandler());
         // IN_PROGRESS is posted before the subscription starts, so the terminal state is always
         // posted after it.
         this.saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.IN_PROGRESS));

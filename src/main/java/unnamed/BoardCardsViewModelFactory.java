@@ -14,7 +14,7 @@ public final class BoardCardsViewModelFactory implements dagger.internal.Factory
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public BoardCardsViewModelFactory(CardsAndRoomsViewModelFactory getGroupedSelectableCardsForBoardUseCaseProvider, AddCardsToBoardUseCaseProvider addCardsToBoardUseCaseProvider, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public BoardCardsViewModelFactory(CardsAndRoomsViewModelFactory getGroupedSelectableCardsForBoardUseCaseProvider, AddCardsToBoardUseCaseFactory addCardsToBoardUseCaseProvider, GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getGroupedSelectableCardsForBoardUseCaseProvider = getGroupedSelectableCardsForBoardUseCaseProvider;
         this.addCardsToBoardUseCaseProvider = addCardsToBoardUseCaseProvider;
         this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;

@@ -17,4 +17,9 @@ public final class BoardUseCaseFactory {
         // not be null.
         return CoreUtils.failWithCodeFlow(this.boardsRepository.fetchSceneById(boardId), UseCaseKey.DeleteBoardUseCase);
     }
+
+    /** The name the boards view model calls createDeleteBoardUseCase by. */
+    public final MapOperator execute(String boardId) {
+        return createDeleteBoardUseCase(boardId);
+    }
 }

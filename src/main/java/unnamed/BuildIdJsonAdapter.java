@@ -190,4 +190,11 @@ public final class BuildIdJsonAdapter implements ValueMapper, LocalEventStore.Fu
       reader.endObject();
       return builder.build();
    }
+
+    /** Appends value and then end to builder, and returns the builder's text (a data class's toString ending). */
+    public static String appendAndGetString(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -20,6 +20,6 @@ public final class CachedValueLookup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object id) {
         Intrinsics.checkNotNullParameter((String) id, "it");
-        return DeviceRepositoryImpl3.getRemote(repository).lookup(this.key, CacheControl.FORCE_NETWORK);
+        return DeviceRepositoryImpl3.getRemote(repository).fetchDevice(this.key, CacheControl.FORCE_NETWORK);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,9 +17,9 @@ public class CardComponentAdapter implements JsonSerializer<ComponentModel>, Jso
     public static final int $stable = 0;
 
     @Override
-    public final ComponentModel deserialize(JsonElement jsonElement, Type type, com.google.gson.internal.bind.TreeTypeAdapter.a jsonContext) {
+    public final ComponentModel deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonContext) {
         Intrinsics.checkNotNullParameter(type, "typeOfT");
-        Intrinsics.f(jsonContext, "context");
+        Intrinsics.checkNotNullParameter(jsonContext, "context");
         String str = null;
         JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         JsonElement typeElement;
@@ -26,7 +29,7 @@ public class CardComponentAdapter implements JsonSerializer<ComponentModel>, Jso
             str = typeElement.getAsString();
         }
         Class<? extends ComponentModel> componentClassFor = str != null ? componentClassFor(str) : null;
-        return componentClassFor != null ? (ComponentModel) jsonContext.a(jsonElement, componentClassFor) : null;
+        return componentClassFor != null ? (ComponentModel) jsonContext.deserialize(jsonElement, componentClassFor) : null;
     }
 
     /**
@@ -70,7 +73,7 @@ public class CardComponentAdapter implements JsonSerializer<ComponentModel>, Jso
                 return null;
             case -899647263:
                 if (str.equals("slider")) {
-                    return NumericValueComponentModel.class;
+                    return SliderComponentModel.class;
                 }
                 return null;
             case -889473228:
@@ -160,7 +163,7 @@ public class CardComponentAdapter implements JsonSerializer<ComponentModel>, Jso
                 return null;
             case 824935089:
                 if (str.equals("numeric-value")) {
-                    return NumericValueComponentModel.class;
+                    return SliderComponentModel.class;
                 }
                 return null;
             case 864403480:
@@ -199,11 +202,11 @@ public class CardComponentAdapter implements JsonSerializer<ComponentModel>, Jso
     }
 
     @Override
-    public final JsonElement serialize(ComponentModel componentModel, Type type, com.google.gson.internal.bind.TreeTypeAdapter.a jsonContext) {
+    public final JsonElement serialize(ComponentModel componentModel, Type type, JsonSerializationContext jsonContext) {
         Class<? extends ComponentModel> cls;
         Intrinsics.checkNotNullParameter(componentModel, "src");
         Intrinsics.checkNotNullParameter(type, "typeOfSrc");
-        Intrinsics.f(jsonContext, "context");
+        Intrinsics.checkNotNullParameter(jsonContext, "context");
         if (componentModel instanceof TextValueComponentModel) {
             cls = TextValueComponentModel.class;
         } else if (componentModel instanceof BooleanValueComponentModel) {
@@ -218,8 +221,8 @@ public class CardComponentAdapter implements JsonSerializer<ComponentModel>, Jso
             cls = ProgressComponentModel.class;
         } else if (componentModel instanceof SecureStreamComponentModel) {
             cls = SecureStreamComponentModel.class;
-        } else if (componentModel instanceof NumericValueComponentModel) {
-            cls = NumericValueComponentModel.class;
+        } else if (componentModel instanceof SliderComponentModel) {
+            cls = SliderComponentModel.class;
         } else if (componentModel instanceof NumericListComponentModel) {
             cls = NumericListComponentModel.class;
         } else if (componentModel instanceof DateTimeComponentModel) {
@@ -249,9 +252,9 @@ public class CardComponentAdapter implements JsonSerializer<ComponentModel>, Jso
         } else {
             // Any ComponentModel subclass not listed above fails here rather than being written
             // with the declared type.
-            throw new NoMatchException(1);
+            throw new NoWhenBranchMatchedException();
         }
-        JsonElement serialize = jsonContext.b(componentModel, cls);
+        JsonElement serialize = jsonContext.serialize(componentModel, cls);
         Intrinsics.checkNotNullExpressionValue(serialize, "context.serialize(src, src.toCardComponentClass())");
         return serialize;
     }

@@ -7,15 +7,15 @@ public class CardComponentPresenter<Comp extends AbstractDestination> extends Sl
     private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
 
     public CardComponentPresenter(SessionFactory2 getCardComponentProperty, DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase) {
+        super(getCardComponentProperty);
         Intrinsics.checkNotNullParameter(getCardComponentProperty, "getCardComponentProperty");
         Intrinsics.checkNotNullParameter(debouncedSetCardComponentPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
-        super(getCardComponentProperty);
         this.debouncedSetCardComponentPropertyUseCase = debouncedSetCardComponentPropertyUseCase;
     }
 
     @Override
-    public void initialize() {
-        super.initialize();
+    public void onComponentBound() {
+        super.onComponentBound();
         // Update errors from the setter are passed through ComponentTransform.
         collect(DebouncedSetPropertyUseCase.updates(debouncedSetCardComponentPropertyUseCase), ComponentTransform.INSTANCE);
     }
@@ -28,14 +28,14 @@ public class CardComponentPresenter<Comp extends AbstractDestination> extends Sl
     public final void setComponentValue(float f) {
         float f2;
         AbstractDestination carComp = (AbstractDestination) getComponent();
-        float b = carComp.destination().min();
-        float f3 = carComp.destination().max();
+        float b = carComp.destination().getMin();
+        float f3 = carComp.destination().getMax();
         float clampedValue = f;
         // The value is bounded by the destination's min and max before it is sent, so slider input
         // outside that range is not forwarded as is.
-        f2 = RangeUtils.clamp(clampedValue, b, f3);
+        f2 = kotlin.ranges.RangesKt.coerceIn(clampedValue, b, f3);
 
-        String typeStr = ((AbstractDestination) getComponent()).destination().type();
+        String typeStr = ((AbstractDestination) getComponent()).destination().getType();
 
         Number value;
         // Integer properties receive a rounded whole number; "float" and every other or unknown
@@ -50,12 +50,27 @@ public class CardComponentPresenter<Comp extends AbstractDestination> extends Sl
             value = Float.valueOf(f2);
         }
 
-        String remoteServiceId = ((AbstractDestination) getComponent()).remoteServiceId();
-        String propertyId = ((AbstractDestination) getComponent()).destination().propertyId();
+        String remoteServiceId = ((AbstractDestination) getComponent()).getTypeId();
+        String propertyId = ((AbstractDestination) getComponent()).destination().getProperty();
         PropertyCommand cmd = new PropertyCommand(propertyId, new CommandPropertyValue(value));
 
         // Writes go through the debounced setter on this presenter's scope rather than directly.
-        debouncedSetCardComponentPropertyUseCase.execute(remoteServiceId, cmd, getScope());
+        debouncedSetCardComponentPropertyUseCase.setProperty(remoteServiceId, cmd, getActionId());
+    }
+
+    /**
+     * The card component this view model was bound to.
+     */
+    public final Comp getComponent() {
+        return getCardComponent();
+    }
+
+    /**
+     * Follows the given results for their failures only: each one is mapped by errorMapper and
+     * shown through the view model's error handling; successful results need nothing more.
+     */
+    public final io.reactivex.rxjava3.disposables.Disposable collect(io.reactivex.rxjava3.core.Observable source, kotlin.jvm.functions.Function1 errorMapper) {
+        return createStateFlowWithSource(source, errorMapper, FlowBinder.IgnoredFailure.INSTANCE);
     }
 
     @Override

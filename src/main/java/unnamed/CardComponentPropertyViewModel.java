@@ -20,7 +20,7 @@ import com.google.gson.JsonNull;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.MutableLiveData;
 
-public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
+public class CardComponentPropertyViewModel extends ComponentCardViewModel<ScreenState> {
     public static final int $stable = 8;
     private final SessionFactory2 getCardComponentPropertyUseCase;
     private final DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase;
@@ -41,7 +41,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
         public final Object invoke(Object o, Object o1) {
             JsonElement key = (JsonElement) o;
             List list = (List) o1;
-            ((CardComponentPropertyViewModel) b_3).getClass();
+            ((CardComponentPropertyViewModel) receiver).getClass();
             SelectionOption selected = null;
             if (list != null) {
                 Iterator iterator = list.iterator();
@@ -58,9 +58,9 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
     }
 
     public CardComponentPropertyViewModel(SessionFactory2 sessionFactory2, DebouncedSetPropertyUseCase debouncedSetPropertyUseCase, Gson gson) {
-        super(debouncedSetPropertyUseCase);
+        super();
         Intrinsics.checkNotNullParameter(sessionFactory2, "getCardComponentPropertyUseCase");
-        Intrinsics.f(debouncedSetPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
+        Intrinsics.checkNotNullParameter(debouncedSetPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
         Intrinsics.checkNotNullParameter(gson, "gson");
         this.getCardComponentPropertyUseCase = sessionFactory2;
         this.debouncedSetCardComponentPropertyUseCase = debouncedSetPropertyUseCase;
@@ -83,11 +83,11 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
             Object parsed = viewModel.gson.fromJson(value, SelectionOption[].class);
             SelectionOption[] parsedOptions = (SelectionOption[]) com.google.gson.internal.Primitives.wrap(SelectionOption[].class).cast(parsed);
             if (parsedOptions != null) {
-                Iterable iterable = co.b2(parsedOptions);
+                Iterable iterable = kotlin.collections.ArraysKt.toList(parsedOptions);
                 ArrayList invalidOptions = new ArrayList<>();
                 for (Object item : iterable) {
                     String optionValue = ((SelectionOption) item).getValue();
-                    if (optionValue == null || w67.D0(optionValue)) {
+                    if (optionValue == null || kotlin.text.StringsKt.isBlank(optionValue)) {
                         invalidOptions.add(item);
                     }
                 }
@@ -98,7 +98,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
                 options = validOptions;
                 for (Object item : iterable) {
                     String optionValue = ((SelectionOption) item).getValue();
-                    if (optionValue != null && !w67.D0(optionValue)) {
+                    if (optionValue != null && !kotlin.text.StringsKt.isBlank(optionValue)) {
                         validOptions.add(item);
                     }
                 }
@@ -106,21 +106,21 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
                 Logger.INSTANCE.i("Couldn't convert JsonElement to %s Array", SelectionOption.class.getName());
                 options = EmptyList.INSTANCE;
             }
-        } catch (rq3 e) {
+        } catch (com.google.gson.JsonSyntaxException e) {
             Logger.INSTANCE.error(e, new PropertyKeyName(ComponentPropertyKey.AVAILABLE_VALUES) + " entry has unexpected format: " + value);
             options = EmptyList.INSTANCE;
         }
-        target.update(options);
+        target.setValue(options);
     }
 
     public static final void handleRemoteValue(CardComponentPropertyViewModel viewModel, DeviceProperty property) {
-        viewModel._selectedKey.update(property.getValue());
+        viewModel._selectedKey.setValue(property.getValue());
     }
 
     public static final void handleWritable(CardComponentPropertyViewModel viewModel, DeviceProperty property) {
         MutableLiveData<Boolean> target = viewModel._enabled;
         JsonElement value = property.getValue();
-        target.update(value instanceof JsonNull ? false : value.getAsBoolean());
+        target.setValue(value instanceof JsonNull ? false : value.getAsBoolean());
     }
 
     public final LiveData<Boolean> getEnabled() {
@@ -132,7 +132,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
     }
 
     public final void setSelectedKey(JsonElement attributeValue) {
-        this._selectedKey.update(attributeValue);
+        this._selectedKey.setValue(attributeValue);
     }
 
     public final void observeDeviceProperties() {
@@ -145,7 +145,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
             public final Object invoke(Object o) {
                 ResultValue error = (ResultValue) o;
                 Intrinsics.checkNotNullParameter(error, "");
-                CardComponentPropertyViewModel.selectedKeyOf(CardComponentPropertyViewModel.this).update(null);
+                CardComponentPropertyViewModel.selectedKeyOf(CardComponentPropertyViewModel.this).setValue(null);
                 return ErrorHandling.handle(error);
             }
         }
@@ -164,7 +164,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
                 public final Object invoke(Object o) {
                     DeviceProperty property = (DeviceProperty) o;
                     Intrinsics.checkNotNullParameter(property, "");
-                    CardComponentPropertyViewModel.handleAvailableValues((CardComponentPropertyViewModel) b_3, property);
+                    CardComponentPropertyViewModel.handleAvailableValues((CardComponentPropertyViewModel) receiver, property);
                     return Unit.INSTANCE;
                 }
             }
@@ -184,7 +184,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
                 public final Object invoke(Object o) {
                     DeviceProperty property = (DeviceProperty) o;
                     Intrinsics.checkNotNullParameter(property, "");
-                    CardComponentPropertyViewModel.handleWritable((CardComponentPropertyViewModel) b_3, property);
+                    CardComponentPropertyViewModel.handleWritable((CardComponentPropertyViewModel) receiver, property);
                     return Unit.INSTANCE;
                 }
             }
@@ -202,7 +202,7 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
             public final Object invoke(Object o) {
                 DeviceProperty property = (DeviceProperty) o;
                 Intrinsics.checkNotNullParameter(property, "");
-                CardComponentPropertyViewModel.handleRemoteValue((CardComponentPropertyViewModel) b_3, property);
+                CardComponentPropertyViewModel.handleRemoteValue((CardComponentPropertyViewModel) receiver, property);
                 return Unit.INSTANCE;
             }
         }
@@ -218,8 +218,8 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
     }
 
     @Override
-    public final void initializeState() {
-        _enabled.update(getComponent().getWritableProperty() == null);
+    public final void onComponentBound() {
+        _enabled.setValue(getComponent().getWritableProperty() == null);
         MutableLiveData<List<SelectionOption>> target = _availableOptions;
         Map<String, String> map = getComponent().getValueProperty().getValues();
         Collection<SelectionOption> collection = new ArrayList<>(map.size());
@@ -228,6 +228,38 @@ public class CardComponentPropertyViewModel extends ViewModel<ScreenState> {
             String value = entry.getValue();
             collection.add(new SelectionOption(JsonValues.toJsonElement(key, getComponent().getValueProperty().getType()), value, null));
         }
-        ((MutableLiveData) target).update(collection);
+        ((MutableLiveData) target).setValue(collection);
+    }
+
+    // The option-list component this view model was bound to (see bindComponent).
+    private ScreenState getComponent() {
+        return getCardComponent();
+    }
+
+    // The request context of the property reads and writes: the action id, as SliderViewModel
+    // passes it to the same property use case.
+    private String getRequestContext() {
+        return getActionId();
+    }
+
+    // The component's name, shown above the command list.
+    public final LiveData<String> getName() {
+        return getTitle();
+    }
+
+    // Selects the available option whose key reads as the clicked item's id.
+    public final void updateSelection(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        List<SelectionOption> options = this.availableOptions.getValue();
+        if (options == null) {
+            return;
+        }
+        for (SelectionOption option : options) {
+            JsonElement key = option.getKey();
+            if (key != null && Intrinsics.areEqual(key.isJsonPrimitive() ? key.getAsString() : key.toString(), id)) {
+                selectKey(key);
+                return;
+            }
+        }
     }
 }

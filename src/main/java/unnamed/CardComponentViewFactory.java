@@ -17,7 +17,7 @@ public abstract class CardComponentViewFactory {
     public CardComponentView<?> createComponentView(Context context, CardComponentViewType cardComponentViewType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(cardComponentViewType, "cardComponentViewType");
-        Logger3 logger3 = Logger3.INSTANCE;
+        Logger.Forest logger3 = Logger.INSTANCE;
         String string = "No component view defined for " + getClass().getSimpleName() + " and " + cardComponentViewType;
         logger3.log(string);
         return null;

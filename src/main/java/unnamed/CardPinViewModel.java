@@ -77,7 +77,7 @@ public final class CardPinViewModel extends BaseViewModel {
       // Must be set before computePinnedBoardIds meets a card for this device, or that call
       // throws.
       this.cardType = cardType;
-      Single deviceFlow = this.getDeviceUseCase.getDevice(deviceId);
+      io.reactivex.rxjava3.core.Observable deviceFlow = this.getDeviceUseCase.getDevice(deviceId);
       DeviceUpdateHandler handler = new DeviceUpdateHandler(this);
       DefaultDispatchers dispatcher = DefaultDispatchers.INSTANCE;
       this.createStateFlowWithSource(deviceFlow, dispatcher, handler);
@@ -97,17 +97,17 @@ public final class CardPinViewModel extends BaseViewModel {
       // added.
       Set currentState = this.computePinnedBoardIds(device, this._boards);
       if (currentState == null) {
-         currentState = EmptySet.INSTANCE;
+         currentState = kotlin.collections.SetsKt.emptySet();
       }
 
       Set selected = this.userSelectedPinnedBoards.getValue();
       if (selected == null) {
-         selected = EmptySet.INSTANCE;
+         selected = kotlin.collections.SetsKt.emptySet();
       }
 
       // If current is {A,B} and selected is {B,C}, then added is [C] and removed is [A].
-      List added = ExtensionsKt.toList(CollectionUtilsKt.minus(selected, currentState));
-      List removed = ExtensionsKt.toList(CollectionUtilsKt.minus(currentState, selected));
+      List added = kotlin.collections.CollectionsKt.toList(kotlin.collections.SetsKt.minus(selected, (Iterable) currentState));
+      List removed = kotlin.collections.CollectionsKt.toList(kotlin.collections.SetsKt.minus(currentState, (Iterable) selected));
       BoardCardUpdater2 updater = this.addOrRemoveCardOnBoardsUseCase;
       String cardType = this.cardType;
       if (cardType == null) {
@@ -162,7 +162,7 @@ public final class CardPinViewModel extends BaseViewModel {
             }
          }
 
-         pinnedIds = ExtensionsKt.toSet(destination);
+         pinnedIds = kotlin.collections.CollectionsKt.toSet(destination);
       }
 
       return pinnedIds;
@@ -176,9 +176,9 @@ public final class CardPinViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(boardId, "boardId");
       Set<String> currentAppSelected = this.userSelectedPinnedBoards.getValue();
       if (currentAppSelected != null) {
-         Set selection = ExtensionsKt.toMutableSet(currentAppSelected);
+         Set selection = kotlin.collections.CollectionsKt.toMutableSet(currentAppSelected);
          if (isSelected ? selection.add(boardId) : selection.remove(boardId)) {
-            this.userSelectedPinnedBoards.setValue(ExtensionsKt.toSet(selection));
+            this.userSelectedPinnedBoards.setValue(kotlin.collections.CollectionsKt.toSet(selection));
          }
       }
 

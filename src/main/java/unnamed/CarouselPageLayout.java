@@ -29,7 +29,7 @@ public abstract class CarouselPageLayout<T extends ListItem2>
   private final CarouselScrollListener scrollListener;
   private final RecyclerViewAttachListener attachListener;
   private final ComponentListAdapter<T> adapter;
-  private final androidx.recyclerview.widget.v snapHelper;
+  private final androidx.recyclerview.widget.PagerSnapHelper snapHelper;
   private final LinearLayoutManager layoutManager;
   private final int layoutId;
   private int itemScrollOffset;
@@ -49,8 +49,8 @@ public abstract class CarouselPageLayout<T extends ListItem2>
     // No-op defaults, so the callbacks can be invoked before any listener is set.
     onItemSelectionChanged = IgnoreStringLambda.INSTANCE;
     onSelectedItemClicked = NoOpStringConsumer.INSTANCE;
-    snapHelper = new androidx.recyclerview.widget.v();
-    layoutManager = new LinearLayoutManager(0);
+    snapHelper = new androidx.recyclerview.widget.PagerSnapHelper();
+    layoutManager = new LinearLayoutManager(context, 0, false);
     scrollListener = new CarouselScrollListener((CarouselPageLayout<ListItem2>) (CarouselPageLayout) this);
     attachListener = new RecyclerViewAttachListener((CarouselPageLayout<ListItem2>) (CarouselPageLayout) this);
     ViewExtensionsKt.inflateView(this, R.layout.carousel_page, true);
@@ -167,24 +167,24 @@ public abstract class CarouselPageLayout<T extends ListItem2>
       // to the position.
       if (smooth)
       {
-        View view = layoutManager.s(i);
+        View view = layoutManager.findViewByPosition(i);
         Integer distance = null;
         if (view != null) {
-          distance = snapHelper.b(layoutManager, view)[0];
+          distance = snapHelper.calculateDistanceToFinalSnap(layoutManager, view)[0];
         }
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null)
         {
           if (distance != null) {
-            recyclerView.q0(distance, 0, false);
+            recyclerView.smoothScrollBy(distance, 0);
           } else {
-            layoutManager.H0(recyclerView, i);
+            recyclerView.smoothScrollToPosition(i);
           }
         }
       }
       else
       {
-        layoutManager.m1(i, getItemScrollOffset());
+        layoutManager.scrollToPositionWithOffset(i, getItemScrollOffset());
         // Only the instant path updates currentItemId; the smooth path leaves it unchanged.
         currentItemId = id;
       }
@@ -215,11 +215,11 @@ public abstract class CarouselPageLayout<T extends ListItem2>
   
   public final Integer getFocusedIndex()
   {
-    View localView = snapHelper.c(layoutManager);
+    View localView = snapHelper.findSnapView(layoutManager);
     Integer localInteger = null;
     if (localView != null)
     {
-      int i = RecyclerView.m.J(localView);
+      int i = layoutManager.getPosition(localView);
       // -1 means the view has no position, so null is returned.
       if (i != -1) {
         localInteger = i;
@@ -275,9 +275,9 @@ public abstract class CarouselPageLayout<T extends ListItem2>
     {
       paramRecyclerView.setAdapter(adapter);
       paramRecyclerView.setLayoutManager(layoutManager);
-      snapHelper.a(paramRecyclerView);
-      paramRecyclerView.k(scrollListener);
-      paramRecyclerView.i(attachListener);
+      snapHelper.attachToRecyclerView(paramRecyclerView);
+      paramRecyclerView.addOnScrollListener(scrollListener);
+      paramRecyclerView.addOnChildAttachStateChangeListener(attachListener);
     }
     recyclerView = paramRecyclerView;
   }

@@ -47,7 +47,7 @@ public final class CdnImageLoader {
         // Absolute URLs and null pass through; anything else is treated as a path relative to the
         // static asset bundle.
         if (finalUrl != null && !StringExtensionsKt.startsWithMaybeIgnoreCase(finalUrl, "http", false)) {
-            String baseUrl = "https://static.example/bundle-static-assets/";
+            String baseUrl = BackendSetting.url("/bundle-static-assets/", "https://static.example/bundle-static-assets/");
             // Joining can produce a doubled slash when the path starts with "/", so repeated
             // slashes are collapsed.
             finalUrl = StringExtensionsKt.replaceAllOccurrences(baseUrl + finalUrl, "//", "/");

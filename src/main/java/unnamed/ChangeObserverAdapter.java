@@ -45,7 +45,6 @@ public final class ChangeObserverAdapter implements Observer {
             }
             default: {
                 Function1 callback = this.callback;
-                int stable = ObservingComponent.$stable;
                 Intrinsics.checkNotNullParameter(callback, "");
                 callback.invoke(it);
                 return;

@@ -33,7 +33,6 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             // Every type other than 0 and 1 lands here and casts instance to
             // ToggleCardComponentView.
             default:
-                ValueStorePropertyDelegate<Object>[] valueStorePropertyDelegateArr = ToggleCardComponentView.$$delegatedProperties;
                 Object obj = this.instance;
                 ToggleCardComponentView toggleCardComponentView = (ToggleCardComponentView) obj;
                 Intrinsics.checkNotNullParameter(toggleCardComponentView, "this$0");

@@ -21,6 +21,6 @@ public final class ChipOptionMapper extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter( iterator, "translations" );
         // Each call consumes one translation, so options and translations must match in order and
         // count. A short iterator throws.
-        return ChipGroupSelect.Option.withText( chipOption, (String) iterator.next() );
+        return chipOption.copy( chipOption.getKey(), (String) iterator.next(), chipOption.isEnabled() );
     }
 }

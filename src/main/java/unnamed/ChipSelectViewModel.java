@@ -137,7 +137,7 @@ public final class ChipSelectViewModel extends ComponentCardViewModel {
                                 )
                         )
                 );
-        debouncedSetCardComponentPropertyUseCase.execute(deviceId, propertyCommand, getActionId());
+        debouncedSetCardComponentPropertyUseCase.setProperty(deviceId, propertyCommand, getActionId());
     }
 
     public final LiveData<List<ChipGroupSelect.Option>> getOptions() {

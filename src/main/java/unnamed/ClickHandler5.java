@@ -38,7 +38,7 @@ public final class ClickHandler5 implements View.OnClickListener {
             AutomationListAdapter.onAutomationClick((AutomationListAdapter)this.target, (ModeBase)this.argument);
             break;
          case 2:
-            SelectionOptionsAdapter.notifyOptionClicked((SelectionOptionsAdapter)this.target, (SelectionOption)this.argument);
+            SelectionOptionsAdapter.notifyOptionClicked((SelectionOptionsAdapter)this.target, (SelectionOptionItem)this.argument);
             break;
          case 3: {
             ServiceRequirementItem requirementItem = (OptionalServiceDeviceSelectionAdapter)this.target;
@@ -53,9 +53,8 @@ public final class ClickHandler5 implements View.OnClickListener {
          default: {
             Fragment fragment = (HelpSupportFragment)this.target;
             ListItemLinkView itemLink = (ListItemLinkView)this.argument;
-            KProperty<Object>[] delegatedProperties = HelpSupportFragment.$$delegatedProperties;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
-            Intrinsics.f(itemLink, "$itemLink");
+            Intrinsics.checkNotNullParameter(itemLink, "$itemLink");
             ContactIntents intents = ContactIntents.INSTANCE;
             // requireContext throws if the fragment is no longer attached when the click arrives.
             Context context = fragment.requireContext();

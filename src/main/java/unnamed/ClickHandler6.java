@@ -129,7 +129,7 @@ public final class ClickHandler6 implements View.OnClickListener {
             }
             default: {
                 // Reached for every id the cases above don't list.
-                BookedServicesAdapter.BookedServiceItem.handleClick((BookedServicesAdapter.BookedServiceItem) this.target);
+                ServiceListItem.BookedServiceItem.handleClick((ServiceListItem.BookedServiceItem) this.target);
             }
         }
     }

@@ -6,12 +6,15 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Locale;
 
+import com.google.gson.JsonNull;
 import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,25 +22,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClockViewModel extends ComponentCardViewModel<DateTimeCardComponent> {
     public static final int $stable = 8;
-    private final PatternFormatter dateFormatter;
-    private final CardComponentProperty getCardComponentProperty;
+    private final DateTimeFormatter dateFormatter;
+    private final SessionFactory2 getCardComponentProperty;
     private final SystemHourFormat getSystemHourFormat;
     private final LiveData<ViewState> viewState;
     private final MutableLiveData<ViewState> _viewState = new MutableLiveData<>();
 
-    public ClockViewModel(CardComponentProperty getCardComponentProperty2, SystemHourFormat getSystemHourFormat2) {
+    public ClockViewModel(SessionFactory2 getCardComponentProperty2, SystemHourFormat getSystemHourFormat2) {
         Intrinsics.checkNotNullParameter(getCardComponentProperty2, "getCardComponentProperty");
         Intrinsics.checkNotNullParameter(getSystemHourFormat2, "getSystemHourFormat");
         this.getCardComponentProperty = getCardComponentProperty2;
         this.getSystemHourFormat = getSystemHourFormat2;
         // The formatter is rebuilt only when the default locale differs from its own, keeping
         // every other setting.
-        PatternFormatter formatter = org.joda.time.format.a.a("EEE, MMM dd, yyyy");
+        DateTimeFormatter formatter = DateTimeFormat.forPattern("EEE, MMM dd, yyyy");
         // The default locale is read once here; later changes are not picked up.
         Locale locale = Locale.getDefault();
-        Locale current = formatter.locale;
+        Locale current = formatter.getLocale();
         if (locale != current && (locale == null || !locale.equals(current))) {
-            formatter = new PatternFormatter(formatter.printer, formatter.parser, locale, formatter.offsetParsed, formatter.chronology, formatter.zone, formatter.pivotYear, formatter.defaultYear);
+            formatter = formatter.withLocale(locale);
         }
         this.dateFormatter = formatter;
         this.viewState = this._viewState;
@@ -46,18 +49,18 @@ public final class ClockViewModel extends ComponentCardViewModel<DateTimeCardCom
     /**
      * A missing value publishes null; any other value becomes a new view state.
      */
-    public static final void updateTimeState(ClockViewModel clockViewModel, EmptyValue emptyValue) {
+    public static final void updateTimeState(ClockViewModel clockViewModel, DeviceProperty emptyValue) {
         String string;
         clockViewModel.getClass();
-        if (!(emptyValue.getValue() instanceof MissingValue)) {
+        if (!(emptyValue.getValue() instanceof JsonNull)) {
             // The value is taken as seconds, e.g. 90 becomes 90000 ms.
-            long millis = emptyValue.getValue().asLong() * 1000;
+            long millis = emptyValue.getValue().getAsLong() * 1000;
             TimeFormatter.INSTANCE.getClass();
             DateTime dateTime = new DateTime(millis);
-            String formattedTime = TimeFormatter.formatTime(dateTime.getChronology().o().b(dateTime.e()), dateTime.getChronology().v().b(dateTime.e()), clockViewModel.getSystemHourFormat.is24Hour(), true);
-            if (!clockViewModel.getSystemHourFormat.is24Hour()) {
+            String formattedTime = TimeFormatter.formatTime(dateTime.getHourOfDay(), dateTime.getMinuteOfHour(), clockViewModel.getSystemHourFormat.is24HourFormat(), true);
+            if (!clockViewModel.getSystemHourFormat.is24HourFormat()) {
                 // Only values above 12 get the pm label, so exactly 12 shows am.
-                if (dateTime.getChronology().o().b(dateTime.e()) > 12) {
+                if (dateTime.getHourOfDay() > 12) {
                     // applicationContext must be set before values arrive, or this throws.
                     Context context = clockViewModel.applicationContext;
                     if (context != null) {
@@ -96,21 +99,21 @@ public final class ClockViewModel extends ComponentCardViewModel<DateTimeCardCom
     public final void observeDeviceProperty() {
         // Watches one property of the appliance's main component; each emission runs
         // updateTimeState on the main scheduler.
-        Observable observable = this.getCardComponentProperty.observe(getAppliance().getId(), getAppliance().getMainComponent().getUid(), getPropertyKey());
-        final class ComponentDataHandler extends FunctionReference implements Function1 {
+        Observable observable = this.getCardComponentProperty.create(getCardComponent().getTypeId(), getCardComponent().getTimeSeconds().getProperty(), getActionId());
+        final class ComponentDataHandler extends FunctionReferenceImpl implements Function1 {
             public ComponentDataHandler(ClockViewModel clockViewModel) {
                 super(1, clockViewModel, ClockViewModel.class, "handleComponentData", "handleComponentData(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
             }
 
             @Override
             public final Object invoke(Object obj) {
-                EmptyValue emptyValue = (EmptyValue) obj;
+                DeviceProperty emptyValue = (DeviceProperty) obj;
                 Intrinsics.checkNotNullParameter(emptyValue, "p0");
                 ClockViewModel.updateTimeState((ClockViewModel) this.receiver, emptyValue);
                 return Unit.INSTANCE;
             }
         }
-        subscribe(observable, MainScheduler.INSTANCE, new ComponentDataHandler(this));
+        subscribe(observable, DefaultDispatchers.INSTANCE, new ComponentDataHandler(this));
     }
 
     /**

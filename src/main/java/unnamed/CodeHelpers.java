@@ -70,6 +70,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import androidx.compose.ui.layout.AlignmentLine;
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.Job;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.CoroutineContext;
@@ -336,10 +337,10 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                     else if (daytime.getStart() instanceof AstroTimeSpecificationEntity && daytime.getEnd() instanceof AstroTimeSpecificationEntity) {
                         final String conditionId = String.valueOf(n);
                         final AstroTimeSpecificationEntity from = (AstroTimeSpecificationEntity) daytime.getStart();
-                        Intrinsics.f(from, "<this>");
+                        Intrinsics.checkNotNullParameter(from, "<this>");
                         final AstroTime astroTimeSpecification = new AstroTime(from.getSunPhase(), from.getOffset());
                         final AstroTimeSpecificationEntity to = (AstroTimeSpecificationEntity) daytime.getEnd();
-                        Intrinsics.f(to, "<this>");
+                        Intrinsics.checkNotNullParameter(to, "<this>");
                         final AstroTime astroTimeSpecification2 = new AstroTime(to.getSunPhase(), to.getOffset());
                         final AstroTimeCondition astroTimeRange = new AstroTimeCondition(astroTimeSpecification, astroTimeSpecification2);
                         final WeekdayConditionRemoteEntity weekdayEntity = timeEntity.getWeekdayCondition();
@@ -426,43 +427,11 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         }
     }
 
-    public static CameraUpdate toCameraUpdate(CameraPosition position) {
-        // The null check comes before the factory check, so a null position fails even when no
-        // factory is set.
-        if (position == null) {
-            throw new NullPointerException("cameraPosition must not be null");
-        }
-        try {
-            ICameraUpdateFactoryDelegate factory = cameraUpdateFactory;
-            Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized");
-            IObjectWrapper wrapped = factory.newCameraPosition(position);
-            return new CameraUpdate(wrapped);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
     public static final MediatorLiveData toLiveDataResult(MutableLiveData source) {
         final MediatorLiveData<Object> dst = new MediatorLiveData<>();
         ObserverWrapper wrapper = new ObserverWrapper(dst);
         dst.addSource(source, new ChangeObserver(1, wrapper));
         return dst;
-    }
-
-    /**
-     * Bits 2 and 4 of mask replace before and after with NaN; bit 1 has no effect.
-     */
-    public static Modifier withAlignment(AlignmentLine alignmentLine, float before, float after, int mask) {
-        if ((mask & 2) != 0) {
-            before = Float.NaN;
-        }
-
-        if ((mask & 4) != 0) {
-            after = Float.NaN;
-        }
-
-        Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
-        return new b8(alignmentLine, before, after);
     }
 
     /**
@@ -516,7 +485,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
      * With no arguments the shared EmptySet.a set is returned, not a new set.
      */
     public static final Set toSetOrEmpty(Object ... what) {
-        return what.length > 0 ? co.d2(what) : EmptySet.INSTANCE;
+        return what.length > 0 ? kotlin.collections.ArraysKt.toSet(what) : EmptySet.INSTANCE;
     }
 
 
@@ -921,7 +890,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                     try {
                         closeable.close();
                     } catch (Throwable closeFailure) {
-                        dj0.d(cause, closeFailure);
+                        kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
                     }
                 }
             }
@@ -1016,9 +985,9 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
             if (size < 0) {
                 throw new IllegalArgumentException(StringConcat.concat("negative size: ", size));
             }
-            message = a.x1("%s (%s) must be less than size (%s)", "index", index, size);
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = a.x1("%s (%s) must not be negative", "index", index);
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1255,7 +1224,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? (end >= 0 && end <= size
-                    ? a.x1("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
+                    ? com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
                     : buildIndexMessage(end, size, "end index"))
                     : buildIndexMessage(start, size, "start index"));
         }
@@ -1273,12 +1242,12 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
      */
     public static String buildIndexMessage(int index, int size, String desc) {
         if (index < 0) {
-            return a.x1("%s (%s) must not be negative", desc, index);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(StringConcat.concat("negative size: ", size));
         }
-        return a.x1("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
 

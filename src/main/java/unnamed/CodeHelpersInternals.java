@@ -282,4 +282,36 @@ public final class CodeHelpersInternals {
             throw rethrow(undeclared);
         }
     }
+
+    public static CameraUpdate toCameraUpdate(CameraPosition position) {
+        // The null check comes before the factory check, so a null position fails even when no
+        // factory is set.
+        if (position == null) {
+            throw new NullPointerException("cameraPosition must not be null");
+        }
+        try {
+            ICameraUpdateFactoryDelegate factory = cameraUpdateFactory;
+            Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized");
+            IObjectWrapper wrapped = factory.newCameraPosition(position);
+            return new CameraUpdate(wrapped);
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+    }
+
+    /**
+     * Bits 2 and 4 of mask replace before and after with NaN; bit 1 has no effect.
+     */
+    public static Modifier withAlignment(AlignmentLine alignmentLine, float before, float after, int mask) {
+        if ((mask & 2) != 0) {
+            before = Float.NaN;
+        }
+
+        if ((mask & 4) != 0) {
+            after = Float.NaN;
+        }
+
+        Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
+        return new b8(alignmentLine, before, after);
+    }
 }

@@ -11,7 +11,7 @@ public final class CoilImageView extends GalleryControlView {
         super(context, null, 0, component);
         Intrinsics.checkNotNullParameter(component, "component");
         // The image loader comes from the component graph reached through this view.
-        this.coil = ViewExtensionsKt.findComponent(this).applicationComponent().singletonEntryPoint().component.imageLoaderProvider.get();
+        this.coil = ViewExtensionsKt.getNavigationActivity(this).getActivityComponent().getViewComponent().singletonComponent.imageLoaderProvider.get();
     }
 
     @Override

@@ -178,7 +178,7 @@ public final class ColorPropertyViewModel extends ViewModel<ColorCardState> {
             // a hue never changes the device brightness. Saturation is rounded to percent, for
             // example 0.504 becomes 50.
             JsonElement attributeValue = converter.serialize(ColorHSB.withBrightness(new ColorHSB((int) hsv[0], MiscHelpers.roundFloatToInt(hsv[1] * 100), MiscHelpers.roundFloatToInt(hsv[2] * 100)), this.storedBrightness));
-            this.debouncedSetCardComponentPropertyUseCase.execute(this.getComponent().getDeviceId(), new PropertyCommand(this.getComponent().getPropertyId(), new CommandPropertyValue(attributeValue)), this.getCardId());
+            this.debouncedSetCardComponentPropertyUseCase.setProperty(this.getComponent().getDeviceId(), new PropertyCommand(this.getComponent().getPropertyId(), new CommandPropertyValue(attributeValue)), this.getCardId());
         }
     }
 }

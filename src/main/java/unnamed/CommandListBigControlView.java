@@ -51,7 +51,7 @@ public abstract class CommandListBigControlView extends CardComponentView<CardCo
     public CommandListBigControlView(Context context,
                                      AttributeSet attributeSet,
                                      int n,
-                                     CommandListComponent component) {
+                                     CardComponentViewFactory component) {
         super(context, attributeSet, n, component, CardComponentPropertyViewModel.class);
         // Starts true so the enabled observer can enable the list before any viewing starts.
         this.componentIsEnabled = true;

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Immutable component model. Equality, hash and text form cover all seven fields, so two models
  * with equal fields are interchangeable.
  */
-public final class CommandListComponentModel extends ComponentBase2 {
+public final class CommandListComponentModel extends ComponentModelBase {
     public static final int $stable = 8;
     private final SimpleValue availableValues;
     private final String caption;
@@ -34,7 +34,7 @@ public final class CommandListComponentModel extends ComponentBase2 {
      * availableValues and writable may be null.
      */
     public CommandListComponentModel(String type, String caption, String deviceTypeId, RuleCategory componentType, ComponentValue value, SimpleValue availableValues, SimpleValue writable) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(caption, "caption");
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");

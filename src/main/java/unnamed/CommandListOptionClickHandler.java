@@ -20,7 +20,7 @@ public final class CommandListOptionClickHandler
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        CommandListAdapterItem commandListAdapterItem = (CommandListAdapterItem) obj;
+        SelectionOptionItem commandListAdapterItem = (SelectionOptionItem) obj;
         Intrinsics.checkNotNullParameter(commandListAdapterItem, "p0");
         ((CommandListBigControlView) this.receiver).getViewModel().updateSelection(commandListAdapterItem.getId());
         return Unit.INSTANCE;

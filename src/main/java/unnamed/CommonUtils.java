@@ -140,4 +140,50 @@ public final class CommonUtils {
    public static String timeZoneHintText(TimeZone automationTimeZone, Context context) {
       return context.getString(R.string.automation_time_zone_hint, automationTimeZone.getDisplayName());
    }
+   /**
+    * Turns a device type's card template into the card of one device: the template's primary and
+    * then secondary component models, each as the card component of that device that shows it.
+    * Component models that have no card component (switch, option list, slider, text value ...)
+    * are left out of the card. The card id is the device id and the template's type.
+    */
+   public static DeviceFunctionCard toDeviceCard(DeviceTypeCardTemplate template, String deviceId, DeviceFunctionCard.Level level) {
+      java.util.ArrayList<CardComponentViewFactory> components = new java.util.ArrayList<>();
+      java.util.ArrayList<ComponentModel> models = new java.util.ArrayList<>(template.getPrimary());
+      models.addAll(template.getSecondary());
+      for (ComponentModel model : models) {
+         CardComponentViewFactory component = toCardComponent(model, deviceId);
+         if (component != null) {
+            components.add(component);
+         }
+      }
+      return new DeviceFunctionCard(deviceId + "_" + template.getType(), template.getType(), template.getTitle(), deviceId, template.getDeviceTypeIds(), components, level);
+   }
+
+   private static CardComponentViewFactory toCardComponent(ComponentModel model, String deviceId) {
+      String caption = model.getCaption();
+      if (model instanceof EntertainmentControlComponentModel) {
+         EntertainmentControlComponentModel entertainment = (EntertainmentControlComponentModel) model;
+         return new EntertainmentControlCardComponent(deviceId, caption, entertainment.getType(), entertainment.getTrackInfo(), entertainment.getTrackControl());
+      } else if (model instanceof TrackControlComponentModel) {
+         TrackControlComponentModel track = (TrackControlComponentModel) model;
+         return new TrackControlCardComponent(deviceId, caption, track.getType(),
+               track.getNext().getPropertyName(), track.getNext().isWritable(),
+               track.getPrevious().getPropertyName(), track.getPrevious().isWritable(),
+               track.getPlayback().getPropertyName(), track.getPlayback().isWritable());
+      } else if (model instanceof SecureStreamComponentModel) {
+         SecureStreamComponentModel stream = (SecureStreamComponentModel) model;
+         return new SecureStreamCardComponent(deviceId, caption, stream.getHttpStream(), stream.getSnapshot());
+      } else if (model instanceof VolumeComponentModel) {
+         VolumeComponentModel volume = (VolumeComponentModel) model;
+         return new VolumeCardComponent(deviceId, caption, volume.getVolume(), volume.getMute());
+      } else if (model instanceof ProgressComponentModel) {
+         return new ProgressCardComponent(deviceId, caption, ((ProgressComponentModel) model).getValue());
+      } else if (model instanceof DateTimeComponentModel) {
+         SimpleValue time = ((DateTimeComponentModel) model).getValue();
+         return new DateTimeCardComponent(deviceId, caption, time, time.isWritable());
+      } else if (model instanceof HintComponentModel) {
+         return new HintCardComponent(deviceId, caption, ((HintComponentModel) model).getValue());
+      }
+      return null;
+   }
 }

@@ -15,7 +15,7 @@ public final class ComponentFactory2 implements dagger.internal.Factory {
     /**
      * The specific provider types passed in are stored as the generic providers used by get().
      */
-    public ComponentFactory2(Provider<SessionFactory2> getCardComponentPropertyProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider<LocalizationRepository> localizationProvider, Provider<Context> applicationContextProvider) {
+    public ComponentFactory2(Provider<SessionFactory2> getCardComponentPropertyProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, Provider<LocalizationRepository> localizationProvider, Provider<Context> applicationContextProvider) {
         this.getCardComponentPropertyProvider = getCardComponentPropertyProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
         this.analyticsSenderProvider = analyticsSenderProvider;

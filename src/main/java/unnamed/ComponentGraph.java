@@ -137,7 +137,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<FeatureProvider> featureConfigProvider;
   public Provider<Gson> gsonProvider;
   public GetUserAuthDataUseCaseProvider preferencesHolder;
-  public uz5 authenticationProviderHolder;
+  public UserDataViewModelFactory authenticationProviderHolder;
   public Provider<RealmManager> realmManagerProvider;
   public ru7 userLocalSourceFactory;
   public AndroidResourceProvider androidResourceProvider;
@@ -156,7 +156,7 @@ public final class ComponentGraph implements AppComponent {
   public Provider<NetworkFlipperPlugin> flipperPluginProvider;
   public Provider<OkHttpClient> authorizedHttpClientProvider;
   public Provider<Retrofit> retrofitProvider;
-  public Provider<iu7> userApiProvider;
+  public Provider<UserApi> userApiProvider;
   public Provider<ResultMapper> resultMapperProvider;
   public Provider<RemoteDataSource2> userRepositoryProvider;
   public SetAgreementsUseCaseFactory accountProvider;
@@ -172,22 +172,22 @@ public final class ComponentGraph implements AppComponent {
   public SetMarketingTrackingStateUseCaseFactory authStateProvider;
   public MarketingConsentViewModelFactory routingProvider;
   public gs4 deviceSelectionProvider;
-  public Provider<vr4> deviceConfigApiProvider;
+  public Provider<NotificationSettingsApi> deviceConfigApiProvider;
   public Provider<ks4> deviceConfigRepositoryProvider;
-  public fk viewModelProviderHolder;
+  public NotificationPreferencesFactory viewModelProviderHolder;
   public NewsletterSubscriptionViewModelFactory viewModelHolder;
   public UserProfilePatcherFactory accountStateFactory;
   public CountrySelectionViewModelFactory automationProviderHolder;
   public CountriesUseCaseFactory boardsProvider;
   public TermsViewModelFactory settingsProvider;
   public bt1 localizationHolder;
-  public Provider<os1> boardsServiceProvider;
+  public Provider<DeviceApi> boardsServiceProvider;
   public Provider<AutomationRepository> sourcesProvider;
   public GetDeviceFactory partnerSourcesProvider;
   public ReloadDeviceUseCaseFactory deviceDataProvider;
   public j58 notificationsProvider;
-  public Provider<y48> pagesServiceProvider;
-  public s58 pagesProvider;
+  public Provider<VisualizationApi> pagesServiceProvider;
+  public DeviceFeatureRepositoryFactory pagesProvider;
   public m26 layoutProvider;
   public Provider<OkHttpClient> plainHttpClientProvider;
   public Provider<Retrofit> plainRetrofitProvider;
@@ -196,7 +196,7 @@ public final class ComponentGraph implements AppComponent {
   public ResourceStoreFactory resourceStoreProvider;
   public o17 deviceLocalStoreFactory;
   public Provider<SourcesApi> sourcesApiProvider;
-  public lp remoteRepositoryProvider;
+  public SourcesRemoteRepositoryFactory remoteRepositoryProvider;
   public Provider<OkHttpClient> basicHttpClientProvider;
   public Provider<Retrofit> basicRetrofitProvider;
   public Provider<SourcesApi> basicSourcesApiProvider;
@@ -247,27 +247,27 @@ public final class ComponentGraph implements AppComponent {
   public sp6 authUseCaseProvider;
   public AutomationsProviderFactory automationDeleteUseCaseFactory;
   public AutomationInteractorFactory automationInteractorProvider;
-  public wv automationDetailsProvider;
-  public gt automationCardProvider;
-  public nf7 automationConfigProvider;
-  public du4 analyticsUseCaseProvider;
+  public ProviderFactory4 automationDetailsProvider;
+  public ConditionViewModelFactory automationCardProvider;
+  public AnalyticsUseCaseFactory automationConfigProvider;
+  public LocalizedScreenFactory analyticsUseCaseProvider;
   public AutomationViewModelFactory2 automationViewModelProvider2;
   public AutomationEditViewModelFactory cardComponentProvider;
-  public jh6 boardCardsProvider;
+  public TimezoneViewModelFactory boardCardsProvider;
   public NotificationActionViewModelFactory ruleProvider2;
   public Provider<rq1> deviceStateApiProvider;
-  public xq1 deviceStateHolder;
+  public DeviceStateRemoteDataSourceFactory deviceStateHolder;
   public AutomationFeatureFactory deviceLoaderProvider;
   public ou2 groupsSourceFactory;
-  public l53 cardsLocalStoreFactory;
-  public Provider<b53> cardsServiceProvider;
+  public CacheDataSourceFactory cardsLocalStoreFactory;
+  public Provider<GroupsApi> cardsServiceProvider;
   public Provider<CardsApi> cardsApiProvider;
   public GetRoomsUseCaseFactory deviceGroupsHolder;
-  public dw2 deviceGroupsProvider2;
+  public ComponentFeatureProviderFactory deviceGroupsProvider2;
   public AddDeviceActionViewModelFactory automationActionsProvider;
   public AutomationTriggersViewModelFactory boardsCardProvider;
   public AutomationsRepositoryFactory boardsStateProvider;
-  public n13 timezoneProvider;
+  public SystemHourFormatFactory timezoneProvider;
   public TimeTriggerViewModelFactory timeTriggerProvider;
   public UpdateAutomationLocationUseCaseFactory boardsUseCaseHolder;
   public AutomationViewModelFactory automationTriggerProvider;
@@ -280,7 +280,7 @@ public final class ComponentGraph implements AppComponent {
   public AutomationCreatorFactory automationsHolder4;
   public ConfigureGeofenceConditionViewModelFactory geofenceViewModelProvider;
   public SelectDeviceTriggerViewModelFactory geofenceTriggerProvider;
-  public hg6 geofenceConditionProvider;
+  public ConditionTypeViewModelFactory geofenceConditionProvider;
   public Provider<NetworkStatusCallback> networkStatusProvider;
   public Provider<AppForegroundStateProvider> appForegroundStateProvider;
   public Provider<WebSocketClient> webSocketProvider;
@@ -313,7 +313,7 @@ public final class ComponentGraph implements AppComponent {
   public SourceModelFactory deviceLookupFactory;
   public PartnerBundleLoaderFactory boardDeviceProvider;
   public Provider<Retrofit> servicesRetrofitProvider;
-  public Provider<z57> servicesApiProvider;
+  public Provider<SystemStateApi> servicesApiProvider;
   public Provider<FlowProvider> servicesRepositoryProvider;
   public StatusViewModelFactory servicesUseCaseFactory;
   public SourceSetupViewModelFactory serviceProvider;
@@ -326,19 +326,19 @@ public final class ComponentGraph implements AppComponent {
   public jv2 sessionCheckFactory;
   public a73 sessionClearFactory;
   public MessagingServiceFactory pushNotificationHolder;
-  public Provider<gj5> pushApiProvider;
+  public Provider<LockedApiService> pushApiProvider;
   public Provider<RemoteLookupSource> remoteLookupProvider;
   public PushNotificationRegistrarFactory pushRegistrationUseCaseFactory;
   public PersistentFlagFactory loggedOutDialogPrefsFactory;
   public Provider<qp> accountStateProvider;
   public LogoutViewModelProvider userProvider;
-  public h04 settingsHolder;
+  public DebugSettingsViewModelFactory settingsHolder;
   public AutomationPickerViewModelFactory automationsProvider2;
   public BoardCardsViewModelFactory boardCardsViewModelFactory;
   public PushRegistrationFactory pushRegistrationFactory;
   public AnalyticsTrackingViewModelFactory trackingViewModelFactory;
   public RealmGsonFactory notificationsLocalStoreFactory;
-  public Provider<et4> notificationsApiProvider;
+  public Provider<UserNotificationRemoteSource> notificationsApiProvider;
   public Provider<NotificationRepository> userNotificationsRepositoryProvider;
   public UserNotificationsViewModelFactory notificationRepositoryProvider;
   public NotificationPreferencesViewModelFactory notificationPreferencesViewModelFactory;
@@ -346,13 +346,13 @@ public final class ComponentGraph implements AppComponent {
   public SourceUseCaseProviderFactory partnerDetailsFactory;
   public ConnectionOverlayViewModelFactory deviceStateFactory;
   public UserUseCasesFactory userDataFactory;
-  public xq6 wizardFactory;
-  public cr6 userFactory;
+  public NavEventViewModelFactory wizardFactory;
+  public LegalLinksViewModelFactory userFactory;
   public DeviceChangeObserverFactory servicesStateFactory;
   public FeatureViewModelFactory featureFactory;
   public AnalyticsUseCaseProvider sideMenuFactory;
   public hn6 rulesLocalStoreFactory;
-  public Provider<qm6> rulesApiProvider;
+  public Provider<ServicesApi> rulesApiProvider;
   public Provider<ServicesRepository> rulesRepositoryProvider;
   public ServicesFlowProviderFactory rulesListFactory;
   public ServicesRepositoryFactory4 rulesDetailsFactory;
@@ -368,15 +368,15 @@ public final class ComponentGraph implements AppComponent {
   public SourceConfigurationViewModelFactory ruleConfigViewModelFactory;
   public ServicesStateFactory ruleDeleteFactory;
   public qi4 locationLocalStoreFactory;
-  public Provider<li4> locationApiProvider;
+  public Provider<AbstractDeviceTypesApi> locationApiProvider;
   public Provider<DeviceRepository> locationRepositoryProvider;
   public ServiceDetailViewModelFactory viewModelComposite;
   public BookedServicesViewModelFactory boardsComposite;
   public ServiceInstallationViewModelFactory viewModelBinder;
   public FullDeviceAccessServiceInstallationViewModelFactory termsProvider;
   public CountryPartnersViewModelFactory automationProvider;
-  public r65 partnerProvider;
-  public l97 supportedDevicesProvider;
+  public PartnerDevicesViewModelFactory partnerProvider;
+  public DeviceCompatibilityViewModelFactory supportedDevicesProvider;
   public RemoteContentFactory2 geofenceProvider;
   public NotificationsFactory remoteContentProvider;
   public MarkRemoteContentViewedUseCaseFactory deleteBoardsProvider;
@@ -387,12 +387,16 @@ public final class ComponentGraph implements AppComponent {
   public LegalViewModelFactory legalViewModelFactory;
   public dagger.internal.MapProviderFactory viewModelMap;
   public Provider<ViewModelCreatorFactory> viewModelFactoryProvider;
+  public dagger.internal.MapProviderFactory cardViewModelMap;
+  public Provider<CardViewModelFactory> cardViewModelFactoryProvider;
+  public dagger.internal.MapProviderFactory cardComponentViewModelMap;
+  public Provider<CardComponentViewModelFactory3> cardComponentViewModelFactoryProvider;
   public Provider<SharedPreferences> ratingStatisticsPreferencesProvider;
   public Provider<ReviewRequester> reviewRequesterProvider;
   public Provider<DeepLinkRouter> actionHandlerProvider;
   public InstanceFactory serviceInstallationFactoryHolder;
   public Provider<DeviceCommandApi> deviceCommandApiProvider;
-  public Provider<xs0> deviceCommandRepositoryProvider;
+  public Provider<DeviceCommandHandler> deviceCommandRepositoryProvider;
   public Provider<mr0> ratingPreferencesProvider;
   public Provider<tp2> deviceGroupsProvider;
   public Provider<vw3> partnerApiProvider;
@@ -432,7 +436,7 @@ public final class ComponentGraph implements AppComponent {
     this.featureConfigProvider = DoubleCheck.provider(new RemoteFeatureConfigFactory(applicationModule, persistentSharedPreferencesProvider, featureDefaultsProvider));
     this.gsonProvider = DoubleCheck.provider(new FeatureClientFactory(applicationModule, featureConfigProvider));
     this.preferencesHolder = new GetUserAuthDataUseCaseProvider(authSharedPreferencesProvider, gsonProvider);
-    this.authenticationProviderHolder = new uz5(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.authenticationProviderHolder = new UserDataViewModelFactory(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.realmManagerProvider = DoubleCheck.provider(RealmManagerFactory.Holder.INSTANCE);
     this.userLocalSourceFactory = new ru7(new lx7(realmManagerProvider));
     this.androidResourceProvider = new AndroidResourceProvider(contextProvider);
@@ -459,7 +463,7 @@ public final class ComponentGraph implements AppComponent {
     // retrofitProvider. webSocketProvider takes it directly.
     this.authorizedHttpClientProvider = DoubleCheck.provider(new NetworkClientFactory(applicationModule, sessionManagerProvider, networkProvider, authInterceptorProvider, httpClientProvider, cacheProvider, cacheInvalidationProvider, flipperPluginProvider, chuckerProvider));
     this.retrofitProvider = DoubleCheck.provider(new RetrofitProvider(applicationModule, gsonProvider, authorizedHttpClientProvider));
-    this.userApiProvider = DoubleCheck.provider(new ym(applicationModule, androidResourceProvider, retrofitProvider));
+    this.userApiProvider = DoubleCheck.provider(new UserApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.resultMapperProvider = DoubleCheck.provider(new hl(applicationModule));
     this.userRepositoryProvider = DoubleCheck.provider(new UserRepositoryFactory2(pagesModule, userLocalSourceFactory, new ErrorMappingRepositoryFactory(userApiProvider, resultMapperProvider)));
     this.accountProvider = new SetAgreementsUseCaseFactory(userRepositoryProvider);
@@ -477,22 +481,22 @@ public final class ComponentGraph implements AppComponent {
     this.authStateProvider = new SetMarketingTrackingStateUseCaseFactory(authStoreProvider, authSessionProvider, authDataProvider);
     this.routingProvider = new MarketingConsentViewModelFactory(authStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceSelectionProvider = new gs4(new uv7(realmManagerProvider));
-    this.deviceConfigApiProvider = DoubleCheck.provider(new zl(applicationModule, androidResourceProvider, retrofitProvider));
-    this.deviceConfigRepositoryProvider = DoubleCheck.provider(new fz5(pagesModule, deviceSelectionProvider, new js4(deviceConfigApiProvider)));
-    this.viewModelProviderHolder = new fk(new g85(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceConfigApiProvider = DoubleCheck.provider(new NotificationSettingsApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
+    this.deviceConfigRepositoryProvider = DoubleCheck.provider(new fz5(pagesModule, deviceSelectionProvider, new ApiHolderFactory(deviceConfigApiProvider)));
+    this.viewModelProviderHolder = new NotificationPreferencesFactory(new NotificationTagMappingUseCaseFactory(deviceConfigRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.viewModelHolder = new NewsletterSubscriptionViewModelFactory(new UserViewModelFactory3(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.accountStateFactory = new UserProfilePatcherFactory(userRepositoryProvider, new z13(userRepositoryProvider), authManagerProvider);
     this.automationProviderHolder = new CountrySelectionViewModelFactory(registrationProvider, accountStateFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsProvider = new CountriesUseCaseFactory(registrationProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.settingsProvider = new TermsViewModelFactory(new TermsViewModelFactory2(new AuthDataStoreFactory(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), new AuthenticatedClientProvider(authManagerProvider), new UserOpProviderFactory(userRepositoryProvider), new UserSessionFactory2(contextProvider, persistentSharedPreferencesProvider, preferencesHolder), authManagerProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.localizationHolder = new bt1(new gt1(realmManagerProvider));
-    this.boardsServiceProvider = DoubleCheck.provider(new gl(applicationModule, androidResourceProvider, retrofitProvider));
-    this.sourcesProvider = DoubleCheck.provider(new DevicesDataSourceProvider(pagesModule, localizationHolder, new kt1(boardsServiceProvider, analyticsSenderFactory, urlCacheProvider)));
+    this.boardsServiceProvider = DoubleCheck.provider(new DeviceApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
+    this.sourcesProvider = DoubleCheck.provider(new DevicesDataSourceProvider(pagesModule, localizationHolder, new DevicesRemoteDataSourceFactory(boardsServiceProvider, analyticsSenderFactory, urlCacheProvider)));
     this.partnerSourcesProvider = new GetDeviceFactory(sourcesProvider);
     this.deviceDataProvider = new ReloadDeviceUseCaseFactory(sourcesProvider);
     this.notificationsProvider = new j58(new n58(realmManagerProvider), gsonProvider);
-    this.pagesServiceProvider = DoubleCheck.provider(new zm(applicationModule, androidResourceProvider, retrofitProvider));
-    this.pagesProvider = new s58(pagesServiceProvider);
+    this.pagesServiceProvider = DoubleCheck.provider(new VisualizationApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
+    this.pagesProvider = new DeviceFeatureRepositoryFactory(pagesServiceProvider);
     this.layoutProvider = new m26(new w26(realmManagerProvider));
     this.plainHttpClientProvider = DoubleCheck.provider(new NetworkModule_Provider(applicationModule, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
     this.plainRetrofitProvider = DoubleCheck.provider(new mm(applicationModule, gsonProvider, plainHttpClientProvider));
@@ -501,7 +505,7 @@ public final class ComponentGraph implements AppComponent {
     this.resourceStoreProvider = new ResourceStoreFactory(resourceProvider);
     this.deviceLocalStoreFactory = new o17(new n07(realmManagerProvider), gsonProvider);
     this.sourcesApiProvider = DoubleCheck.provider(new SourcesApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
-    this.remoteRepositoryProvider = new lp(sourcesApiProvider, resultMapperProvider);
+    this.remoteRepositoryProvider = new SourcesRemoteRepositoryFactory(sourcesApiProvider, resultMapperProvider);
     // The narrowest client: it takes only httpClientProvider and flipperPluginProvider, with no
     // cache or chucker binding. basicRetrofitProvider on top of it backs the second remote source
     // of both the devices and the rooms repositories.
@@ -517,7 +521,7 @@ public final class ComponentGraph implements AppComponent {
     // content, rooms and boards data repositories, and the automation and service factories that
     // take it, must all sit below this line.
     this.localizationProvider = DoubleCheck.provider(new ResourcesUseCaseFactory(applicationModule, useCaseExecutorFactory, resourceStoreProvider, groupsUseCaseProvider, resourceProvider));
-    this.contentRepositoryProvider = DoubleCheck.provider(new qz5(pagesModule, notificationsProvider, pagesProvider, localizationProvider));
+    this.contentRepositoryProvider = DoubleCheck.provider(new DeviceRepositoryImpl2Factory(pagesModule, notificationsProvider, pagesProvider, localizationProvider));
     this.boardsUseCaseProvider = new AutomationVisualizationsFactory(contentRepositoryProvider);
     this.cardsUseCaseProvider = new GetDeviceTypePageUseCaseFactory(boardsUseCaseProvider);
     this.deviceGroupProvider = new SourceStateMapperFactory(devicesRepositoryProvider);
@@ -544,14 +548,14 @@ public final class ComponentGraph implements AppComponent {
     this.boardsRepositoryHolder = new CreateBoardUseCaseProvider(boardsDataRepositoryProvider);
     this.boardsRepositoryHolder2 = new DeleteBoardUseCaseProvider(boardsDataRepositoryProvider);
     this.boardsViewModelProvider = new BoardsViewModelProvider(cardsRepositoryProvider, boardsRepositoryHolder, boardsRepositoryHolder2, contextProvider, authManagerProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.dashboardProvider = new DashboardViewModelFactory(new BoardsViewModelFactory(boardsDataRepositoryProvider), new ps2(boardsDataRepositoryProvider), new BoardsUseCaseFactory(boardsDataRepositoryProvider), new w77(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.dashboardProvider = new DashboardViewModelFactory(new BoardsViewModelFactory(boardsDataRepositoryProvider), new GetBoardUseCaseFactory(boardsDataRepositoryProvider), new BoardsUseCaseFactory(boardsDataRepositoryProvider), new w77(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.automationRepositoryProvider = new tw(new AutomationRealmStoreFactory(realmManagerProvider), gsonProvider);
-    this.automationsApiProvider = DoubleCheck.provider(new wk(applicationModule, androidResourceProvider, retrofitProvider));
+    this.automationsApiProvider = DoubleCheck.provider(new AutomationsApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.automationsRepositoryProvider = DoubleCheck.provider(new AutomationsRepositoryFactory3(pagesModule, automationRepositoryProvider, new AutomationsRemoteDataSourceFactory(automationsApiProvider, analyticsSenderFactory, resultMapperProvider)));
     this.automationsHolder2 = new GetAutomationsUseCaseFactory(automationsRepositoryProvider);
     this.automationsRepositoryHolder = new BoardAutomationIdsProvider(boardsDataRepositoryProvider);
     this.automationViewModelProvider = new v80(new pz2(boardsDataRepositoryProvider, sourcesProvider, new yr2(automationsHolder2, automationsRepositoryHolder)), boardsRepositoryHolder, new ls7(boardsDataRepositoryProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.settingsViewModelProvider = new BoardsViewModelFactory4(cardsRepositoryProvider, new up6(new fq6(userRepositoryProvider)), boardsRepositoryHolder2, useCaseExecutorFactory, analyticsSenderFactory);
+    this.settingsViewModelProvider = new BoardsViewModelFactory4(cardsRepositoryProvider, new SetBoardOrderHandlerFactory(new PagesOrderUseCaseFactory(userRepositoryProvider)), boardsRepositoryHolder2, useCaseExecutorFactory, analyticsSenderFactory);
     this.sharedPreferencesProvider = DoubleCheck.provider(new vm(applicationModule, contextProvider));
     this.notificationsHolder = new DevicesRepositoryFactory(sourcesProvider);
     this.notificationProvider = new FirstTimeUserViewModelFactory(sharedPreferencesProvider, new DevicesViewModelFactory4(notificationsHolder), featureConfigProvider, contextProvider, useCaseExecutorFactory, analyticsSenderFactory);
@@ -571,27 +575,27 @@ public final class ComponentGraph implements AppComponent {
     // automationViewModelProvider2.
     AutomationsFactory2 automationUpdateUseCaseFactory = new AutomationsFactory2(automationsRepositoryProvider);
     this.automationInteractorProvider = new AutomationInteractorFactory(automationsUseCaseHolder, automationStateUseCaseFactory, authUseCaseProvider, automationDeleteUseCaseFactory, automationUpdateUseCaseFactory, new AutomationsFactory(automationsRepositoryProvider), new TriggerDeleterFactory(automationsRepositoryProvider), new TriggersAndConditionsDeleterFactory(automationsRepositoryProvider), new AutomationsUseCaseFactory2(automationsRepositoryProvider), new UpdateLogicalConditionUseCaseFactory(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.automationDetailsProvider = new wv(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
-    this.automationCardProvider = new gt(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
-    this.automationConfigProvider = new nf7(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
-    this.analyticsUseCaseProvider = new du4(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
+    this.automationDetailsProvider = new ProviderFactory4(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
+    this.automationCardProvider = new ConditionViewModelFactory(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
+    this.automationConfigProvider = new AnalyticsUseCaseFactory(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
+    this.analyticsUseCaseProvider = new LocalizedScreenFactory(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.automationViewModelProvider2 = new AutomationViewModelFactory2(automationUpdateUseCaseFactory, automationsHolder2, automationDeleteUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.cardComponentProvider = new AutomationEditViewModelFactory(new CreateAutomationUseCaseFactory(automationsRepositoryProvider), automationStateUseCaseFactory, new EditAutomationLoaderFactory(automationsUseCaseHolder, notificationsHolder), useCaseExecutorFactory, analyticsSenderFactory);
-    this.boardCardsProvider = new jh6(useCaseExecutorFactory, analyticsSenderFactory);
+    this.boardCardsProvider = new TimezoneViewModelFactory(useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleProvider2 = new NotificationActionViewModelFactory(new CreateNotificationActionUseCaseFactory(automationsRepositoryProvider), new AutomationsProviderFactory2(automationsRepositoryProvider), new AutomationsRepositoryProvider(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceStateApiProvider = DoubleCheck.provider(new fl(applicationModule, androidResourceProvider, retrofitProvider));
-    this.deviceStateHolder = new xq1(deviceStateApiProvider);
+    this.deviceStateHolder = new DeviceStateRemoteDataSourceFactory(deviceStateApiProvider);
     this.deviceLoaderProvider = new AutomationFeatureFactory(automationsRepositoryProvider, deviceStateHolder, automationsUseCaseProvider2, gsonProvider);
     this.groupsSourceFactory = new ou2(sourcesProvider, contentRepositoryProvider);
-    this.cardsLocalStoreFactory = new l53(new q53(realmManagerProvider));
-    this.cardsServiceProvider = DoubleCheck.provider(new pl(applicationModule, androidResourceProvider, retrofitProvider));
-    this.cardsApiProvider = DoubleCheck.provider(new dz5(pagesModule, cardsLocalStoreFactory, new u53(cardsServiceProvider, analyticsSenderFactory)));
+    this.cardsLocalStoreFactory = new CacheDataSourceFactory(new q53(realmManagerProvider));
+    this.cardsServiceProvider = DoubleCheck.provider(new ApiServiceFactory2(applicationModule, androidResourceProvider, retrofitProvider));
+    this.cardsApiProvider = DoubleCheck.provider(new CacheRemoteRepositoryProvider(pagesModule, cardsLocalStoreFactory, new DeviceGroupRepositoryFactory(cardsServiceProvider, analyticsSenderFactory)));
     this.deviceGroupsHolder = new GetRoomsUseCaseFactory(cardsApiProvider);
-    this.deviceGroupsProvider2 = new dw2(groupsSourceFactory, deviceGroupsHolder);
+    this.deviceGroupsProvider2 = new ComponentFeatureProviderFactory(groupsSourceFactory, deviceGroupsHolder);
     this.automationActionsProvider = new AddDeviceActionViewModelFactory(deviceLoaderProvider, deviceGroupsProvider2, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsCardProvider = new AutomationTriggersViewModelFactory(automationsUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsStateProvider = new AutomationsRepositoryFactory(automationsRepositoryProvider);
-    this.timezoneProvider = new n13(contextProvider);
+    this.timezoneProvider = new SystemHourFormatFactory(contextProvider);
     this.timeTriggerProvider = new TimeTriggerViewModelFactory(boardsStateProvider, automationsUseCaseHolder, timezoneProvider, automationsUseCaseProvider3, authUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.boardsUseCaseHolder = new UpdateAutomationLocationUseCaseFactory(automationsRepositoryProvider);
     this.automationTriggerProvider = new AutomationViewModelFactory(boardsStateProvider, automationsUseCaseHolder, boardsUseCaseHolder, authUseCaseProvider, useCaseExecutorFactory, analyticsSenderFactory);
@@ -607,7 +611,7 @@ public final class ComponentGraph implements AppComponent {
     this.automationsHolder4 = new AutomationCreatorFactory(new AutomationsControllerProvider(automationsRepositoryProvider), automationsRepositoryProvider);
     this.geofenceViewModelProvider = new ConfigureGeofenceConditionViewModelFactory(automationsRepositoryHolder2, boardsHolder2, automationsHolder3, geofencingRepositoryFactory, geofenceSettingsFactory, automationsHolder4, useCaseExecutorFactory, analyticsSenderFactory);
     this.geofenceTriggerProvider = new SelectDeviceTriggerViewModelFactory(partnerSourcesProvider, automationsUseCaseHolder, deviceGroupsProvider2, automationsUseCaseProvider2, boardsStateProvider, boardsRepositoryProvider, authUseCaseProvider, localizationProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.geofenceConditionProvider = new hg6(useCaseExecutorFactory, analyticsSenderFactory);
+    this.geofenceConditionProvider = new ConditionTypeViewModelFactory(useCaseExecutorFactory, analyticsSenderFactory);
     this.networkStatusProvider = DoubleCheck.provider(new NetworkStatusCallbackFactory(applicationModule));
     this.appForegroundStateProvider = DoubleCheck.provider(new AppForegroundStateFactory(applicationModule));
     // The web socket takes the authorized client plus the connectivity, foreground-state and auth
@@ -660,8 +664,8 @@ public final class ComponentGraph implements AppComponent {
     // The services API sits on plainHttpClientProvider rather than on the authorized client that
     // most other APIs use.
     this.servicesRetrofitProvider = DoubleCheck.provider(new xk(applicationModule, gsonProvider, plainHttpClientProvider));
-    this.servicesApiProvider = DoubleCheck.provider(new xm(applicationModule, androidResourceProvider, servicesRetrofitProvider));
-    this.servicesRepositoryProvider = DoubleCheck.provider(new nz5(pagesModule, new c67(servicesApiProvider)));
+    this.servicesApiProvider = DoubleCheck.provider(new SystemStateApiFactory(applicationModule, androidResourceProvider, servicesRetrofitProvider));
+    this.servicesRepositoryProvider = DoubleCheck.provider(new RemoteDataSourceFactory(pagesModule, new ApiDataSourceFactory(servicesApiProvider)));
     this.servicesUseCaseFactory = new StatusViewModelFactory(servicesRepositoryProvider);
     this.serviceProvider = new SourceSetupViewModelFactory(deviceListFactory, deviceLookupFactory, boardDeviceProvider, cardRepositoryProvider, servicesUseCaseFactory, sourcesDataFactory, preferencesHolder, deviceGroupProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.serviceHolder2 = new if0(new gy2(roomsUpdateUseCaseFactory, groupsUseCaseProvider), new vs2(roomsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
@@ -673,15 +677,15 @@ public final class ComponentGraph implements AppComponent {
     this.sessionCheckFactory = new jv2(sessionRepositoryProvider);
     this.sessionClearFactory = new a73(sessionRepositoryProvider);
     this.pushNotificationHolder = new MessagingServiceFactory(firebaseMessagingProvider);
-    this.pushApiProvider = DoubleCheck.provider(new hm(applicationModule, androidResourceProvider, retrofitProvider));
-    this.remoteLookupProvider = DoubleCheck.provider(new iz5(pagesModule, new ij5(pushApiProvider)));
+    this.pushApiProvider = DoubleCheck.provider(new LockedApiServiceFactory(applicationModule, androidResourceProvider, retrofitProvider));
+    this.remoteLookupProvider = DoubleCheck.provider(new RemoteDeviceRepositoryFactory(pagesModule, new ApiWrapperFactory(pushApiProvider)));
     this.pushRegistrationUseCaseFactory = new PushNotificationRegistrarFactory(pushNotificationHolder, remoteLookupProvider);
     this.loggedOutDialogPrefsFactory = new PersistentFlagFactory(persistentSharedPreferencesProvider, contextProvider);
     this.accountStateProvider = DoubleCheck.provider(new rp(authManagerProvider));
     // Takes fourteen dependencies, including all seven session factories, push registration and
     // the logged-out dialog preferences. It is keyed under hp6 in the view model map.
     this.userProvider = new LogoutViewModelProvider(sessionStateFactory, sessionLogoutFactory, appModuleHolder, sessionLoginFactory, sessionTokenFactory, sessionRefreshFactory, sessionCheckFactory, sessionClearFactory, preferencesHolder, pushRegistrationUseCaseFactory, loggedOutDialogPrefsFactory, accountStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
-    this.settingsHolder = new h04(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.settingsHolder = new DebugSettingsViewModelFactory(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.automationsProvider2 = new AutomationPickerViewModelFactory(new BoardAutomationsProviderFactory(automationsHolder2, automationsRepositoryHolder), new AutomationUseCaseFactory(automationsRepositoryHolder, new BoardsStoreFactory(boardsDataRepositoryProvider)), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     // Runs after every assignment above because it reads constructor fields such as
     // notificationsHolder, deviceGroupsHolder, sessionProvider and pushNotificationHolder. It must
@@ -748,6 +752,13 @@ public final class ComponentGraph implements AppComponent {
    * Returns a new AnalyticsSender on each call, so every injected object holds its own. The
    * tracker, logger and crash reporter inside it come from the same providers each time.
    */
+  /**
+   * The analytics sender under the name the fragment and automation components' users call.
+   */
+  public final AnalyticsSender analyticsSender() {
+    return getAnalyticsSender();
+  }
+
   public final AnalyticsSender getAnalyticsSender() {
     return new AnalyticsSender(analyticsTrackerProvider.get(), analyticsLoggerProvider.get(), crashReporterProvider.get());
   }
@@ -826,7 +837,7 @@ public final class ComponentGraph implements AppComponent {
     GetUserTrackingUseCaseFactory trackingConsentFactory = new GetUserTrackingUseCaseFactory(contextProvider, persistentSharedPreferencesProvider, sessionPreferencesFactory);
     this.trackingViewModelFactory = new AnalyticsTrackingViewModelFactory(new GetActivityTrackingStateUseCaseFactory(trackingConsentFactory), sessionProvider, new GetMarketingTrackingStateUseCaseFactory(trackingConsentFactory), authStateProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.notificationsLocalStoreFactory = new RealmGsonFactory(new RealmFactory(realmManagerProvider), gsonProvider);
-    this.notificationsApiProvider = DoubleCheck.provider(new am(module, androidResourceProvider, retrofitProvider));
+    this.notificationsApiProvider = DoubleCheck.provider(new UserNotificationRemoteSourceFactory(module, androidResourceProvider, retrofitProvider));
     // First assigned here, so no constructor code above can take it.
     // injectRiotFirebaseMessagingService and the notification factories below read it.
     this.userNotificationsRepositoryProvider = DoubleCheck.provider(new RepositoryFactory3(pagesModule, notificationsLocalStoreFactory, new ApiServiceFactory6(notificationsApiProvider, resultMapperProvider)));
@@ -841,13 +852,13 @@ public final class ComponentGraph implements AppComponent {
     this.partnerDetailsFactory = new SourceUseCaseProviderFactory(new DevicesPresenterFactory(sourcesProvider), boardDeviceProvider, deviceUpdateUseCaseFactory, groupLookupUseCaseFactory, deviceLookupFactory, servicesUseCaseFactory, deviceRepositoryHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.deviceStateFactory = new ConnectionOverlayViewModelFactory(new ConnectivityStatusFactory(networkStatusProvider, servicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.userDataFactory = new UserUseCasesFactory(new UserSessionFactory(userRepositoryProvider, persistentSharedPreferencesProvider, sessionLoginFactory), preferencesHolder, new UserProfileProviderFactory(userRepositoryProvider), accountStateFactory, new UserRepositoryFactory(userRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.wizardFactory = new xq6(useCaseExecutorFactory, analyticsSenderFactory);
-    this.userFactory = new cr6(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.wizardFactory = new NavEventViewModelFactory(useCaseExecutorFactory, analyticsSenderFactory);
+    this.userFactory = new LegalLinksViewModelFactory(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.servicesStateFactory = new DeviceChangeObserverFactory(new DevicesStateFactory(sourcesProvider, webSocketProvider), new PartnerProviderFactory(sourcesProvider, webSocketProvider), new DeviceAttributeModifiedObservableFactory(sourcesProvider, webSocketProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.featureFactory = new FeatureViewModelFactory(preferencesHolder, featureConfigProvider, useCaseExecutorFactory, analyticsSenderFactory);
     this.sideMenuFactory = new AnalyticsUseCaseProvider(useCaseExecutorFactory, analyticsSenderFactory);
     this.rulesLocalStoreFactory = new hn6(new sn6(realmManagerProvider), gsonProvider);
-    this.rulesApiProvider = DoubleCheck.provider(new tm(module, androidResourceProvider, retrofitProvider));
+    this.rulesApiProvider = DoubleCheck.provider(new ServicesApiFactory(module, androidResourceProvider, retrofitProvider));
     this.rulesRepositoryProvider = DoubleCheck.provider(new RepositoryFactory2(pagesModule, rulesLocalStoreFactory, new ApiRepositoryFactory(rulesApiProvider, resultMapperProvider, analyticsSenderFactory)));
     this.rulesListFactory = new ServicesFlowProviderFactory(rulesRepositoryProvider);
     this.rulesDetailsFactory = new ServicesRepositoryFactory4(rulesRepositoryProvider);
@@ -869,8 +880,8 @@ public final class ComponentGraph implements AppComponent {
     this.ruleConfigViewModelFactory = new SourceConfigurationViewModelFactory(new r03(rulesRepositoryProvider), servicesLookupFactory, deviceLookupFactory, deviceRepositoryHolder, boardDeviceProvider, deviceGroupProvider, sourcesDataFactory, new EnrolledServicesInteractorFactory(rulesRepositoryProvider), new SourcesFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleDeleteFactory = new ServicesStateFactory(rulesRepositoryProvider);
     this.locationLocalStoreFactory = new qi4(new ui4(realmManagerProvider));
-    this.locationApiProvider = DoubleCheck.provider(new ul(module, androidResourceProvider, retrofitProvider));
-    this.locationRepositoryProvider = DoubleCheck.provider(new ez5(pagesModule, locationLocalStoreFactory, new xi4(locationApiProvider)));
+    this.locationApiProvider = DoubleCheck.provider(new ApiServiceFactory3(module, androidResourceProvider, retrofitProvider));
+    this.locationRepositoryProvider = DoubleCheck.provider(new CacheRemoteRepositoryFactory(pagesModule, locationLocalStoreFactory, new ApiClientWrapperFactory(locationApiProvider)));
     // Shared by ruleSetupUseCaseFactory, viewModelComposite and termsProvider.
     DeviceTypesProviderFactory locationUseCaseFactory = new DeviceTypesProviderFactory(locationRepositoryProvider);
     // One instance serves viewModelComposite, viewModelBinder and termsProvider.
@@ -880,8 +891,8 @@ public final class ComponentGraph implements AppComponent {
     this.viewModelBinder = new ServiceInstallationViewModelFactory(ruleSetupUseCaseFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.termsProvider = new FullDeviceAccessServiceInstallationViewModelFactory(ruleSetupUseCaseFactory, locationUseCaseFactory, ruleDeleteFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.automationProvider = new CountryPartnersViewModelFactory(registrationProvider, new PartnersProviderFactory(roomsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.partnerProvider = new r65(new yx2(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.supportedDevicesProvider = new l97(new l13(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.partnerProvider = new PartnerDevicesViewModelFactory(new SupportedDevicesProviderFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.supportedDevicesProvider = new DeviceCompatibilityViewModelFactory(new PartnerSupportedDevicesUseCaseFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.geofenceProvider = new RemoteContentFactory2(new RemoteContentUseCaseFactory(userNotificationsRepositoryProvider));
     this.remoteContentProvider = new NotificationsFactory(new RemoteContentByTypeFactory(geofenceProvider), new SyncRemoteContentUseCaseProvider(userNotificationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.deleteBoardsProvider = new MarkRemoteContentViewedUseCaseFactory(userNotificationsRepositoryProvider);
@@ -905,14 +916,14 @@ public final class ComponentGraph implements AppComponent {
     this.remoteContentFactory = new RemoteContentFactory(geofenceProvider, deleteAutomationsProvider, deleteBoardsProvider, useCaseExecutorFactory, analyticsSenderFactory);
     // View model providers keyed by view model class.
     this.legalViewModelFactory = new LegalViewModelFactory(preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.builder(84);
-    // The 84 given to the builder equals the number of entries from gk through LegalViewModel. Each key class
+    dagger.internal.MapProviderFactory.Builder builder = dagger.internal.MapProviderFactory.builder(87);
+    // The 87 given to the builder equals the number of entries from gk through AutomationDetailsViewModel. Each key class
     // appears once. Change the count whenever an entry is added or removed.
-    builder.put(gk.class, networkStateViewModelFactory);
-    builder.put(tz5.class, authenticationProviderHolder);
+    builder.put(ConnectivityViewModel.class, networkStateViewModelFactory);
+    builder.put(UserDataViewModel.class, authenticationProviderHolder);
     builder.put(CountrySelectionAndTermsViewModel.class, countrySelectionProvider);
     builder.put(MarketingConsentViewModel.class, routingProvider);
-    builder.put(ek.class, viewModelProviderHolder);
+    builder.put(NotificationPreferencesViewModel.class, viewModelProviderHolder);
     builder.put(NewsletterSubscriptionViewModel.class, viewModelHolder);
     builder.put(CountrySelectionViewModel.class, automationProviderHolder);
     builder.put(CountryViewModel.class, boardsProvider);
@@ -921,23 +932,23 @@ public final class ComponentGraph implements AppComponent {
     builder.put(BoardsViewModel2.class, this.boardsViewModelProvider);
     builder.put(DashboardViewModel.class, dashboardProvider);
     builder.put(s80.class, automationViewModelProvider);
-    // This entry and two others (ht and RoomCreatedViewModel) map to fixed objects (k80.a.a, jt.a.a, RoomCreatedViewModelFactory.a.a)
+    // This entry and two others (AutomationCreationViewModel and RoomCreatedViewModel) map to fixed objects (CreateBoardViewModelProvider.SingletonHolder.INSTANCE, DefaultFactory.InstanceHolder.INSTANCE, RoomCreatedViewModelFactory.a.a)
     // rather than fields, so they need no assignment earlier in construction.
-    builder.put(j80.class, k80.a.a);
+    builder.put(CreateBoardViewModel.class, CreateBoardViewModelProvider.SingletonHolder.INSTANCE);
     builder.put(BoardsViewModel.class, settingsViewModelProvider);
     builder.put(FirstTimeUserViewModel.class, notificationProvider);
     builder.put(CardViewModel.class, deviceTypeProvider);
     builder.put(DeviceTypeCardViewModel.class, deviceTypeProvider2);
     builder.put(AutomationCardViewModel.class, automationsUseCaseProvider4);
     builder.put(AutomationViewModel.class, automationInteractorProvider);
-    builder.put(sv.class, automationDetailsProvider);
-    builder.put(ft.class, automationCardProvider);
-    builder.put(kf7.class, automationConfigProvider);
-    builder.put(cu4.class, analyticsUseCaseProvider);
+    builder.put(AutomationTriggerViewModel.class, automationDetailsProvider);
+    builder.put(ConditionViewModel.class, automationCardProvider);
+    builder.put(SliderViewModel2.class, automationConfigProvider);
+    builder.put(OptionSelectViewModel.class, analyticsUseCaseProvider);
     builder.put(AutomationsViewModel.class, automationViewModelProvider2);
     builder.put(AutomationEditViewModel.class, cardComponentProvider);
-    builder.put(ht.class, jt.a.a);
-    builder.put(ih6.class, boardCardsProvider);
+    builder.put(AutomationCreationViewModel.class, DefaultFactory.InstanceHolder.INSTANCE);
+    builder.put(TimezoneViewModel.class, boardCardsProvider);
     builder.put(NotificationActionViewModel.class, ruleProvider2);
     builder.put(AddDeviceActionViewModel.class, automationActionsProvider);
     builder.put(AutomationTriggersViewModel.class, boardsCardProvider);
@@ -946,7 +957,7 @@ public final class ComponentGraph implements AppComponent {
     builder.put(ConfigureGeofenceTriggerViewModel.class, geofenceProvider2);
     builder.put(ConfigureGeofenceConditionViewModel.class, geofenceViewModelProvider);
     builder.put(SelectDeviceTriggerViewModel.class, geofenceTriggerProvider);
-    builder.put(gg6.class, geofenceConditionProvider);
+    builder.put(ConditionTypeViewModel.class, geofenceConditionProvider);
     builder.put(ConfigureDeviceConditionViewModel.class, this.geofenceDeviceProvider);
     builder.put(ConfigureTimeConditionViewModel.class, timeConditionProvider);
     builder.put(AutomationConditionViewModel2.class, automationConditionProvider);
@@ -963,7 +974,7 @@ public final class ComponentGraph implements AppComponent {
     builder.put(SourceSetupViewModel.class, serviceProvider);
     builder.put(hf0.class, serviceHolder2);
     builder.put(AuthViewModel.class, userProvider);
-    builder.put(g04.class, settingsHolder);
+    builder.put(DebugSettingsViewModel.class, settingsHolder);
     builder.put(AutomationPickerViewModel.class, automationsProvider2);
     builder.put(BoardCardsViewModel.class, boardCardsViewModelFactory);
     builder.put(FcmTokenViewModel.class, pushRegistrationFactory);
@@ -974,8 +985,8 @@ public final class ComponentGraph implements AppComponent {
     builder.put(PartnerSourceViewModel.class, this.partnerDetailsFactory);
     builder.put(ConnectionOverlayViewModel.class, deviceStateFactory);
     builder.put(AccountViewModel.class, userDataFactory);
-    builder.put(wq6.class, wizardFactory);
-    builder.put(br6.class, userFactory);
+    builder.put(NavEventViewModel.class, wizardFactory);
+    builder.put(LegalLinksViewModel.class, userFactory);
     builder.put(DeviceChangeObserver.class, servicesStateFactory);
     builder.put(DiscoverUrlViewModel.class, featureFactory);
     builder.put(SideMenuViewModel.class, sideMenuFactory);
@@ -987,8 +998,8 @@ public final class ComponentGraph implements AppComponent {
     builder.put(ServiceInstallationViewModel.class, viewModelBinder);
     builder.put(FullDeviceAccessServiceInstallationViewModel.class, termsProvider);
     builder.put(CountryPartnersViewModel.class, automationProvider);
-    builder.put(q65.class, partnerProvider);
-    builder.put(k97.class, supportedDevicesProvider);
+    builder.put(PartnerDevicesViewModel.class, partnerProvider);
+    builder.put(DeviceCompatibilityViewModel.class, supportedDevicesProvider);
     builder.put(PopupRemoteContentViewModel.class, remoteContentProvider);
     builder.put(PopupPagerViewModel.class, popupProvider);
     // GeofenceViewModel is keyed by its own class here. The two geofence services do not use this
@@ -997,6 +1008,9 @@ public final class ComponentGraph implements AppComponent {
     builder.put(GeofenceRegistrationViewModel.class, geofenceViewModelFactory);
     builder.put(InlineRemoteContentViewModel.class, remoteContentFactory);
     builder.put(LegalViewModel.class, legalViewModelFactory);
+    builder.put(AppIntroViewModel.class, new AppIntroViewModelFactory(useCaseExecutorFactory, analyticsSenderFactory));
+    builder.put(BundleViewModel.class, new BundleViewModelFactory(deviceGroupLookupFactory, useCaseExecutorFactory, analyticsSenderFactory));
+    builder.put(AutomationDetailsViewModel.class, new AutomationDetailsViewModelFactory(automationInteractorProvider, useCaseExecutorFactory, analyticsSenderFactory));
     // viewModelMap is read by both viewModelFactoryProvider and serviceInstallationFactoryHolder
     // on the lines below, so it must be built before either of them.
     this.viewModelMap = builder.build();
@@ -1013,14 +1027,31 @@ public final class ComponentGraph implements AppComponent {
     // to ServiceInstallationViewModel.ViewModelFactory.Factory, and that cast throws ClassCastException at runtime if the held object is
     // of another type.
     this.serviceInstallationFactoryHolder = (InstanceFactory) InstanceFactory.create(new ServiceInstallationFactoryImpl(new ServiceInstallationFactoryProvider(viewModelMap)));
-    this.deviceCommandApiProvider = DoubleCheck.provider(new cl(module, androidResourceProvider, retrofitProvider));
-    this.deviceCommandRepositoryProvider = DoubleCheck.provider(new zy5(pagesModule, new ApiClientFactory(deviceCommandApiProvider)));
+    this.deviceCommandApiProvider = DoubleCheck.provider(new DeviceCommandApiFactory(module, androidResourceProvider, retrofitProvider));
+    this.deviceCommandRepositoryProvider = DoubleCheck.provider(new DeviceCommandHandlerFactory(pagesModule, new ApiClientFactory(deviceCommandApiProvider)));
     this.ratingPreferencesProvider = DoubleCheck.provider(new nr0(gsonProvider));
     this.deviceGroupsProvider = DoubleCheck.provider(new up2(gsonProvider));
     this.partnerApiProvider = DoubleCheck.provider(new ww3(gsonProvider));
     this.gsonTypeAdapterProvider = DoubleCheck.provider(new GsonBackedFactoryProvider(gsonProvider));
     this.jsonDataFactoryProvider = DoubleCheck.provider(new JsonDataFactory(gsonProvider));
     this.imageLoadingProvider = DoubleCheck.provider(new f93(gsonProvider));
+    // The card view model factory that the board and automation detail screens set on their views:
+    // CardViewModelFactory looks each card view model up in this class-keyed map, then hands it its card.
+    dagger.internal.MapProviderFactory.Builder cardBuilder = dagger.internal.MapProviderFactory.builder(4);
+    cardBuilder.put(CardViewModel.class, deviceTypeProvider);
+    cardBuilder.put(DeviceTypeCardViewModel.class, deviceTypeProvider2);
+    cardBuilder.put(AutomationCardViewModel.class, automationsUseCaseProvider4);
+    cardBuilder.put(AutomationsServiceCardViewModel.class, new AutomationsServiceCardViewModelFactory(automationsRepositoryProvider, new AutomationExecutorFactory(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory));
+    this.cardViewModelMap = cardBuilder.build();
+    this.cardViewModelFactoryProvider = DoubleCheck.provider(new CreatorsMapFactory(cardViewModelMap));
+    // The card component view model factory that the same screens set on their card component views:
+    // CardComponentViewModelFactory3 looks each card component view model up in this class-keyed map.
+    // Entries so far: the progress component's view model over the device card property use case
+    // (registerProvider). The other card component view models join as their factories compile.
+    dagger.internal.MapProviderFactory.Builder cardComponentBuilder = dagger.internal.MapProviderFactory.builder(1);
+    cardComponentBuilder.put(CardComponentBinder.class, new ComponentFactory2(registerProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
+    this.cardComponentViewModelMap = cardComponentBuilder.build();
+    this.cardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelFactory3Factory(cardComponentViewModelMap));
   }
 
   /**

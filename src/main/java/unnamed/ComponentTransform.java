@@ -17,6 +17,6 @@ public final class ComponentTransform extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResultValue it = (ResultValue) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return ActivityUtils.mapError(it);
+        return DefaultDispatchers.INSTANCE.invoke(it);
     }
 }

@@ -60,7 +60,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
      */
     private List<Integer> selectedWeekdayIndexes;
     private final SingleLiveEvent<DeleteRoomsState> saveState;
-    private final AutomationLocationUseCase updateAutomationLocationUseCase;
+    private final UpdateAutomationLocationUseCase updateAutomationLocationUseCase;
     private final AutomationRuleMapper getResolvedAutomationUseCase;
 
     /* Description:
@@ -78,7 +78,7 @@ public final class ConfigureAstroTriggerViewModel extends BaseViewModel {
     public ConfigureAstroTriggerViewModel(
             AutomationTriggerUseCase updateAutomationTriggerUseCase,
             AutomationRuleMapper getResolvedAutomationUseCase,
-            AutomationLocationUseCase updateAutomationLocationUseCase,
+            UpdateAutomationLocationUseCase updateAutomationLocationUseCase,
             SetAutomationActivationUseCase setAutomationActivationUseCase) {
         super();
 

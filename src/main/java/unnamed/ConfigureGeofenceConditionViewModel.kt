@@ -21,7 +21,7 @@ class ConfigureGeofenceConditionViewModel(
 	private val addOrUpdateConditionUseCase: UpdateConditionUseCase,
 	private val addGeofenceUseCase: GeofenceManager,
 	private val loadGeofenceFaqUrlUseCase: LoadGeofenceFaqUrlUseCase,
-	private val visitor: ConditionVisitor
+	private val visitor: GeofenceVisitor
 ) : BaseViewModel(), ConditionViewModelContract {
 
 	private var currentUserLocation: Location2? = null

@@ -4,7 +4,7 @@ import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable screen state; equals, hashCode and toString cover all ten fields in the same order.
+ * Immutable screen state; equals, hashCode and toString cover all eleven fields in the same order.
  */
 public final class ConfigureGeofenceTriggerState {
    public static final int $stable = 0;
@@ -18,6 +18,7 @@ public final class ConfigureGeofenceTriggerState {
    private final String geofenceFaqUrl;
    private final boolean isLoading;
    private final UiError error;
+   private final DistanceUnit unit;
 
    public ConfigureGeofenceTriggerState(EnterLeaveTransition direction, String activeDeviceName, Location2 location, double sliderValue, boolean locationPermissionEnabled, HintValue.Severity hintSeverity, boolean isDifferentDevice, String geofenceFaqUrl, boolean isLoading, UiError error) {
       Intrinsics.checkNotNullParameter(direction, "direction");
@@ -34,6 +35,28 @@ public final class ConfigureGeofenceTriggerState {
       this.geofenceFaqUrl = geofenceFaqUrl;
       this.isLoading = isLoading;
       this.error = error;
+      this.unit = null;
+   }
+
+   /**
+    * The full state, with the distance unit the screen was told to show (null: none chosen yet).
+    */
+   public ConfigureGeofenceTriggerState(EnterLeaveTransition direction, String activeDeviceName, Location2 location, double sliderValue, boolean locationPermissionEnabled, HintValue.Severity hintSeverity, boolean isDifferentDevice, String geofenceFaqUrl, boolean isLoading, UiError error, DistanceUnit unit) {
+      Intrinsics.checkNotNullParameter(direction, "direction");
+      Intrinsics.checkNotNullParameter(activeDeviceName, "activeDeviceName");
+      Intrinsics.checkNotNullParameter(hintSeverity, "hintSeverity");
+      Intrinsics.checkNotNullParameter(geofenceFaqUrl, "geofenceFaqUrl");
+      this.direction = direction;
+      this.activeDeviceName = activeDeviceName;
+      this.location = location;
+      this.sliderValue = sliderValue;
+      this.locationPermissionEnabled = locationPermissionEnabled;
+      this.hintSeverity = hintSeverity;
+      this.isDifferentDevice = isDifferentDevice;
+      this.geofenceFaqUrl = geofenceFaqUrl;
+      this.isLoading = isLoading;
+      this.error = error;
+      this.unit = unit;
    }
 
    /**
@@ -128,7 +151,7 @@ public final class ConfigureGeofenceTriggerState {
       Intrinsics.checkNotNullParameter(activeDeviceName, "activeDeviceName");
       Intrinsics.checkNotNullParameter(hintSeverity, "hintSeverity");
       Intrinsics.checkNotNullParameter(geofenceFaqUrl, "geofenceFaqUrl");
-      return new ConfigureGeofenceTriggerState(direction, activeDeviceName, location, sliderValue, locationPermissionEnabled, hintSeverity, isDifferentDevice, geofenceFaqUrl, isLoading, error);
+      return new ConfigureGeofenceTriggerState(direction, activeDeviceName, location, sliderValue, locationPermissionEnabled, hintSeverity, isDifferentDevice, geofenceFaqUrl, isLoading, error, state.unit);
    }
 
    public final String getActiveDeviceName() {
@@ -154,6 +177,14 @@ public final class ConfigureGeofenceTriggerState {
 
    public final UiError getError() {
       return this.error;
+   }
+
+   public final boolean isLoading() {
+      return this.isLoading;
+   }
+
+   public final DistanceUnit getUnit() {
+      return this.unit;
    }
 
    @Override
@@ -183,7 +214,7 @@ public final class ConfigureGeofenceTriggerState {
          } else if (this.isLoading != state.isLoading) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.error, state.error);
+            return Intrinsics.areEqual(this.error, state.error) && this.unit == state.unit;
          }
       }
    }
@@ -229,7 +260,7 @@ public final class ConfigureGeofenceTriggerState {
          errorHash = error.hashCode();
       }
 
-      return result + errorHash;
+      return (result + errorHash) * 31 + (this.unit == null ? 0 : this.unit.hashCode());
    }
 
    public final boolean isLocationPermissionEnabled() {
@@ -239,7 +270,7 @@ public final class ConfigureGeofenceTriggerState {
    public final double getSliderValueMeters() {
       // The slider is rounded to an int before conversion, so slider values that round to the same
       // int give the same distance.
-      return ActivityUtils.toDistance(MiscHelpers.roundDoubleToInt(this.sliderValue));
+      return GeofenceRadius.toDistance(MiscHelpers.roundDoubleToInt(this.sliderValue));
    }
 
    public final int getUnitStringRes() {
@@ -298,6 +329,8 @@ public final class ConfigureGeofenceTriggerState {
       builder.append(this.isLoading);
       builder.append(", error=");
       builder.append(this.error);
+      builder.append(", unit=");
+      builder.append(this.unit);
       builder.append(')');
       return builder.toString();
    }

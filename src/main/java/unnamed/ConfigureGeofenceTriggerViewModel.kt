@@ -63,6 +63,21 @@ class ConfigureGeofenceTriggerViewModel(
         launchNotifying(this, onError, onSuccess)
     }
 
+    /** The FAQ link loads like any other single: see [handleResult]. */
+    private fun Single<*>.handleLoad(onError: Function1<*, *>, onSuccess: Function1<*, *>) =
+            handleResult(onError, onSuccess)
+
+    /**
+     * Registers the geofence for [parameters]; onSuccess runs when it was added, onError with the
+     * failure otherwise (the compiled body is addGeofenceCoroutine).
+     */
+    private suspend fun GeofenceManager.invoke(
+            geofenceId: String,
+            parameters: UpdateTriggerParameters,
+            onSuccess: () -> Unit,
+            onError: (ResultValue) -> Unit
+    ) = addGeofenceCoroutine(this@ConfigureGeofenceTriggerViewModel, geofenceId, parameters, onSuccess, onError)
+
     /**
      * Lazy, so repeated saves of a new trigger in this view model reuse one geofence id.
      */
@@ -80,7 +95,7 @@ class ConfigureGeofenceTriggerViewModel(
                 direction = trigger.trigger.direction,
                 activeDeviceName = trigger.trigger.mobileDeviceName,
                 location = trigger.trigger.location,
-                sliderValueMeters = trigger.trigger.radius.toSliderValue(),
+                sliderValue = trigger.trigger.radius.toSliderValue(),
                 isDifferentDevice = isDifferentDevice
         )
     }
@@ -153,13 +168,13 @@ class ConfigureGeofenceTriggerViewModel(
             val mobileDeviceId = getMobileDeviceIdUseCase()
             val mobileDeviceName = uiState.activeDeviceName
             val updatedTrigger = GeofenceTrigger(
-                    id = triggerId,
-                    geofenceId = geofenceId,
-                    location = location,
-                    radius = uiState.sliderValueMeters,
-                    mobileDeviceId = mobileDeviceId,
-                    mobileDeviceName = mobileDeviceName,
-                    direction = uiState.direction
+                    triggerId,
+                    geofenceId,
+                    mobileDeviceId,
+                    mobileDeviceName,
+                    location,
+                    uiState.sliderValueMeters,
+                    uiState.direction
             )
             // The automation is updated only after the geofence was registered.
             val onSuccess = {
@@ -208,7 +223,7 @@ class ConfigureGeofenceTriggerViewModel(
     }
 
     override fun onRadiusChanged(radius: Double) {
-        uiState = uiState.copy(sliderValueMeters = radius)
+        uiState = uiState.copy(sliderValue = radius)
     }
 
     override fun onCancel() {

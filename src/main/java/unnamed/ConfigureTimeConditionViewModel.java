@@ -166,7 +166,7 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
     * that save can reuse its id and skip unchanged updates. A missing time range posts null for
     * all four times and turns all-day on.
     */
-   public static final void onConditionLoaded(ConfigureTimeConditionViewModel viewModel, AutomationCondition condition) {
+   public static final void onConditionLoaded(ConfigureTimeConditionViewModel viewModel, Condition2 condition) {
       if (condition instanceof TimeCondition) {
          TimeCondition timeCondition = (TimeCondition) condition;
          viewModel.storedCondition = timeCondition;
@@ -263,9 +263,9 @@ public final class ConfigureTimeConditionViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(automationId, "automationId");
       MapPublisher flow = this.automationTimeZoneUseCase.observeTimeZone(automationId);
       DifferentTimeZoneUpdater timeZoneUpdater = new DifferentTimeZoneUpdater(this);
-      subscribeTo(flow, DefaultHandler.INSTANCE, timeZoneUpdater);
+      UseCaseLauncher.launcher.launch(this, flow, DefaultDispatchers.INSTANCE, timeZoneUpdater);
       if (conditionId != null) {
-         ObservableLauncher.INSTANCE.observeSource(this, this.getInnerConditionUseCase.getInnerCondition(automationId, conditionId), InnerConditionMapper.INSTANCE, new SaveConditionObserver(this));
+         UseCaseLauncher.launcher.launch(this, this.getInnerConditionUseCase.getInnerCondition(automationId, conditionId), LoadingErrorMapper.INSTANCE, new SaveConditionObserver(this));
       }
    }
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class ConfigureTimeConditionViewModelFactory implements dagger.internal.Factory {
     private final Provider<InnerConditionSource> getInnerConditionUseCaseProvider;
     private final Provider<UpdateConditionUseCase> addOrUpdateConditionUseCaseProvider;
-    private final Provider<HourFormatProvider> getSystemHourFormatProvider;
+    private final Provider<SystemHourFormat> getSystemHourFormatProvider;
     private final Provider<AutomationTimeZoneProvider> automationTimeZoneUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;

@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
  * Provides the event client of the network module. Each get asks the module for a client built
  * from the current values of the six providers.
  */
-public final class CoreClientFactory implements dagger.internal.Factory<WebSocketClient> {
+public final class CoreClientFactory implements dagger.internal.Factory<WebSocketConnection> {
     private final NetworkModule module;
     private final Provider<OkHttpClient> httpClientProvider;
     private final Provider<Gson> gsonProvider;

@@ -88,6 +88,24 @@ class CoreUtils() {
             return MapOperator(source, mapResultError(ItemTransformer(errorCode)))
         }
 
+        /**
+         * failWithCodeFlow for the automations repository's plain Singles, which give the remote
+         * source's DataResult (or Unit for a request without a body) rather than a Result2: a
+         * DataResult's error stays the error and its data becomes the value, any other value is the
+         * value, and a failed request becomes an ErrorWithCause under the use case's code (as
+         * AutomationsRepository.patchAutomation does).
+         */
+        @JvmStatic
+        fun failWithCodeFlowOf(source: Single<*>, errorCode: UseCaseKey): MapOperator<Result2<ErrorInfo?, Any?>, Result2<ResultValue?, Any?>> {
+            @Suppress("UNCHECKED_CAST")
+            val results = (source as Single<Any?>)
+                .map<Result2<ErrorInfo?, Any?>> { value ->
+                    if (value is DataResult<*>) Result2(value.error, value.data) else Result2(null, value)
+                }
+                .onErrorReturn { Result2(ErrorInfo.ErrorWithCause(errorCode.code, it), null) }
+            return failWithCodeFlow(results, errorCode)
+        }
+
         @JvmStatic
         fun <TRes> failWithCodeAlt(source: Observable<Result2<ResultValue?, TRes>>, errorCode: UseCaseKey): MapPublisher<Result2<ResultValue?, TRes>, Result2<ResultValue?, TRes>> {
             return MapPublisher(SourceObservable { source.subscribe(it) }, mapResultError(DeviceCardsMapper(errorCode)))

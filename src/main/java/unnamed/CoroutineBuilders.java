@@ -78,6 +78,14 @@ public final class CoroutineBuilders {
         return locked(lock.writeLock(), block);
     }
 
+    /**
+     * Runs block while holding the write lock of lock, so the guarded calls of one repository run
+     * one at a time (as the Kotlin withLock of the remote data sources), and returns its result.
+     */
+    public static <T> T withLock(ReadWriteLock lock, Function0 block) {
+        return locked(lock.writeLock(), block);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T locked(Lock lock, Function0 block) {
         lock.lock();

@@ -23,6 +23,11 @@ public final class Country {
         return this.name;
     }
 
+    /** The name shown for the country (its localized display name). */
+    public final String getDisplayName() {
+        return this.name;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -121,6 +121,39 @@ public final class CountrySelectionAndTermsState {
         return StringBuilderFactory.create("CountrySelectionAndTermsState(isTermsAccepted=").append(this.isTermsAccepted).append(", isTrackingAccepted=").append(this.isTrackingAccepted).append(", countryId=").append(this.countryId).append(", isLoading=").append(this.isLoading).append(", isSetTermsSuccessful=").append(this.isSetTermsSuccessful).append(", error=").append(this.error).append(')').toString();
     }
 
+    /**
+     * The country ids the terms screen offers; not part of equals, hashCode or toString (the
+     * screen's state holder never compares states).
+     */
+    private java.util.List<String> availableCountries = java.util.Collections.emptyList();
+
+    /**
+     * The state of the country selection and terms screen with the countries it offers.
+     */
+    public CountrySelectionAndTermsState(final java.util.List<String> availableCountries, final boolean isTermsAccepted, final boolean isTrackingAccepted, final String countryId, final boolean isLoading, final boolean isSetTermsSuccessful, final LoadError error) {
+        this(isTermsAccepted, isTrackingAccepted, countryId, isLoading, isSetTermsSuccessful, error);
+        this.availableCountries = availableCountries;
+    }
+
+    public final java.util.List<String> getAvailableCountries() {
+        return this.availableCountries;
+    }
+
+    /** The terms-and-privacy checkbox shows the terms acceptance. */
+    public final boolean getTermsAndPrivacyIsChecked() {
+        return this.isTermsAccepted;
+    }
+
+    /** The tracking checkbox shows the tracking acceptance. */
+    public final boolean getTrackingIsChecked() {
+        return this.isTrackingAccepted;
+    }
+
+    /** Continue is possible once the terms are accepted and nothing is being sent. */
+    public final boolean getCanContinue() {
+        return this.isTermsAccepted && !this.isLoading;
+    }
+
     /* Initializing with default information */
     public CountrySelectionAndTermsState() {
         this(false, false, "DE", false, false, null);

@@ -97,6 +97,107 @@ public final class CountrySelectionViewModel extends BaseViewModel {
         }
     }
 
+    /**
+     * State of the country selection and terms screen (CountrySelectionAndTermsFragment), a
+     * Compose state so the screen recomposes on each change.
+     */
+    private final androidx.compose.runtime.MutableState<CountrySelectionAndTermsState> uiState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new CountrySelectionAndTermsState(), androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+
+    /**
+     * The screen's current state; the offered countries are the ids of the fetched country list.
+     */
+    public final CountrySelectionAndTermsState getUiState() {
+        CountrySelectionAndTermsState state = this.uiState.getValue();
+        if (state.getAvailableCountries().isEmpty()) {
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            for (Country country : this.countries.getValue()) {
+                ids.add(country.getId());
+            }
+            state = new CountrySelectionAndTermsState(ids, state.isTermsAccepted(), state.isTrackingAccepted(), state.getCountryId(), state.isLoading(), state.isSetTermsSuccessful(), state.getError());
+            this.uiState.setValue(state);
+        }
+        return state;
+    }
+
+    private void updateUiState(boolean isTermsAccepted, boolean isTrackingAccepted, String countryId, boolean isLoading, boolean isSetTermsSuccessful, LoadError error) {
+        CountrySelectionAndTermsState state = getUiState();
+        this.uiState.setValue(new CountrySelectionAndTermsState(state.getAvailableCountries(), isTermsAccepted, isTrackingAccepted, countryId, isLoading, isSetTermsSuccessful, error));
+    }
+
+    /**
+     * The country with this id, matched as selectCountry matches it (Germany when none does).
+     */
+    public final Country countryOf(String id) {
+        for (Country country : this.countries.getValue()) {
+            if (StringExtensionsKt.equalsMaybeIgnoreCase(country.getId(), id, true)) {
+                return country;
+            }
+        }
+        return new Country("DE", LocalizationRepository.LocaleUtil.getCountryDisplayName("DE"));
+    }
+
+    public final void onCountrySelected(String countryId) {
+        Intrinsics.checkNotNullParameter(countryId, "countryId");
+        selectCountry(countryId);
+        CountrySelectionAndTermsState state = getUiState();
+        updateUiState(state.isTermsAccepted(), state.isTrackingAccepted(), countryId, state.isLoading(), state.isSetTermsSuccessful(), state.getError());
+    }
+
+    public final void onTermsAccepted(boolean accepted) {
+        CountrySelectionAndTermsState state = getUiState();
+        updateUiState(accepted, state.isTrackingAccepted(), state.getCountryId(), state.isLoading(), state.isSetTermsSuccessful(), state.getError());
+    }
+
+    public final void onTrackingAccepted(boolean accepted) {
+        CountrySelectionAndTermsState state = getUiState();
+        updateUiState(state.isTermsAccepted(), accepted, state.getCountryId(), state.isLoading(), state.isSetTermsSuccessful(), state.getError());
+    }
+
+    /**
+     * Continue: the chosen country goes to the user's profile (as updateCountry sends it); the
+     * screen shows loading meanwhile, then success or the country selection error.
+     */
+    public final void onContinueClicked() {
+        CountrySelectionAndTermsState state = getUiState();
+        if (this.selectedCountry.getValue() == null) {
+            selectCountry(state.getCountryId());
+        }
+        updateUiState(state.isTermsAccepted(), state.isTrackingAccepted(), state.getCountryId(), true, false, null);
+        Country country = this.selectedCountry.getValue();
+        String countryId = String.valueOf(country != null ? country.getId().toUpperCase(Locale.ROOT) : null);
+        PatchUserProfileRequest request = new PatchUserProfileRequest(null, countryId, 47);
+        FlowBinder.DefaultImpls.launchNotifying(this, this.patchUserProfileUseCase.patchProfile(request), new ContinueError(), new ContinueSuccess());
+    }
+
+    /** The profile update of onContinueClicked failed: loading ends with the error shown. */
+    final class ContinueError extends Lambda implements Function1 {
+        ContinueError() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            CountrySelectionAndTermsState state = getUiState();
+            updateUiState(state.isTermsAccepted(), state.isTrackingAccepted(), state.getCountryId(), false, false, new LoadError(null, null, R.string.country_selection_error));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The profile update of onContinueClicked succeeded. */
+    final class ContinueSuccess extends Lambda implements Function1 {
+        ContinueSuccess() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            CountrySelectionAndTermsState state = getUiState();
+            updateUiState(state.isTermsAccepted(), state.isTrackingAccepted(), state.getCountryId(), false, true, null);
+            return Unit.INSTANCE;
+        }
+    }
+
     public final class OnError extends Lambda implements Function1 {
         public OnError() {
             super(1);

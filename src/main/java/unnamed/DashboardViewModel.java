@@ -92,13 +92,13 @@ public final class DashboardViewModel extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object o) {
-                    ErrorInfo failure = (ErrorInfo) o;
+                    ResultValue failure = (ResultValue) o;
                     Intrinsics.checkNotNullParameter(failure, "it");
                     // ErrorInfo still fires the finished event and pushes a null time difference
                     // before being mapped to an ErrorMessage.
                     DashboardViewModel.access$getBoardLoadingFinished$p(DashboardViewModel.this).postValue(Unit.INSTANCE);
                     DashboardViewModel.access$getTimeDifference$p(DashboardViewModel.this).postValue(null);
-                    return new ErrorMessage(failure, plus.home_connect.android.R.string.dashboard_reload_pages_error);
+                    return new ErrorHandling(failure, plus.home_connect.android.R.string.dashboard_reload_pages_error);
                 }
             }
             final class ReloadSuccessHandler extends Lambda implements Function1 {
@@ -169,6 +169,13 @@ public final class DashboardViewModel extends BaseViewModel {
     }
 
     public final LiveData<List<StableMarker2>> getCurrentBoardCards() {
+        return this.currentBoardCards;
+    }
+
+    /**
+     * The cards of the selected board, under the name the boards screen reads them by.
+     */
+    public final LiveData<List<StableMarker2>> getCurrentCards() {
         return this.currentBoardCards;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DateTimeComponentModel extends ComponentModelBase {
     public static final int $stable = 8;
     private final String caption;
-    @ComponentProperty("component")
+    @SerializedName("component")
     private final RuleCategory componentType;
     private final String deviceTypeId;
     private final String type;
@@ -85,7 +87,7 @@ public final class DateTimeComponentModel extends ComponentModelBase {
     public final int hashCode() {
         // value is added last without a further multiply by 31, unlike the fields folded before
         // it.
-        return this.value.hashCode() + ObjectHash.combine(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31);
+        return this.value.hashCode() + HashCombiner.combine(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

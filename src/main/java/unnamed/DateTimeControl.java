@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Card control that shows a date line and a time value with an optional unit.
  */
-public final class DateTimeControl extends BaseDateTimeControl {
-    public static final KProperty<Object>[] $$delegatedProperties = {LightweightExecutorProvider.createFactory(DateTimeControl.class, "binding", "getBinding()Lcom/example/smarthome/android/databinding/ComponentDateTimeControlBinding;")};
+public final class DateTimeControl extends DateTimeView {
+    public static final KProperty[] $$delegatedProperties = {LightweightExecutorProvider.createFactory(DateTimeControl.class, "binding", "getBinding()Lcom/example/smarthome/android/databinding/ComponentDateTimeControlBinding;")};
     public static final int $stable = 8;
     private final ViewBindingDelegate bindingDelegate;
 
     public DateTimeControl(Context context, DateTimeCardComponent component) {
         super(context, component);
         Intrinsics.checkNotNullParameter(component, "component");
-        this.bindingDelegate = sg3.B(this, DateTimeControlBindingFactory.INSTANCE);
+        this.bindingDelegate = FragmentViewBindingsKt.viewBinding(this, DateTimeControlBindingFactory.INSTANCE);
     }
 
     private final ComponentDateTimeControlBinding getBinding() {

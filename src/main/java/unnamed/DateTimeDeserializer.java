@@ -1,25 +1,29 @@
 package unnamed;
 
-import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.regex.Pattern;
 
 import org.joda.time.DateTime;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
+import org.joda.time.format.ISODateTimeFormat;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DateTimeDeserializer implements ResponseConverter {
+public final class DateTimeDeserializer implements JsonDeserializer<DateTime> {
     @Override
-    public Object convert(JsonElement json, Type typeOfT, TreeAdapter.JsonContext context) {
+    public DateTime deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         // JSON null maps to null. Non-primitive values and booleans raise ProcessingException.
-        if (json instanceof NullValue) {
+        if (json instanceof JsonNull) {
             return null;
-        } else if (!(json instanceof BooleanPropertyValue)) {
+        } else if (!(json instanceof JsonPrimitive)) {
             throw new ProcessingException("Unsupported date format: " + json);
-        } else if (!(((BooleanPropertyValue) json).value instanceof Boolean)) {
-            Serializable value = ((BooleanPropertyValue) json).value;
-            if (!(value instanceof Number)) {
-                String asString = ((BooleanPropertyValue) json).getAsString();
+        } else if (!((JsonPrimitive) json).isBoolean()) {
+            JsonPrimitive value = (JsonPrimitive) json;
+            if (!value.isNumber()) {
+                String asString = ((JsonPrimitive) json).getAsString();
                 Intrinsics.checkNotNullExpressionValue(asString, "json.asString");
                 // Digit-only strings such as "1700000000000" skip ISO parsing and are read as
                 // epoch milliseconds below.
@@ -28,14 +32,14 @@ public final class DateTimeDeserializer implements ResponseConverter {
 
                 if (!pattern.matcher(asString).matches()) {
                     DateTimeGsonConfig configTp = DateTimeGsonConfig.INSTANCE;
-                    String timestamp = ((BooleanPropertyValue) json).getAsString();
+                    String timestamp = ((JsonPrimitive) json).getAsString();
                     Intrinsics.checkNotNullExpressionValue(timestamp, "json.asString");
                     configTp.getClass();
 
                     // An unparseable ISO string is logged and yields null, so one bad field does
                     // not fail the whole conversion.
                     try {
-                        return DateTimeFormatters.ISO_PARSER.parse(timestamp);
+                        return ISODateTimeFormat.dateTimeParser().parseDateTime(timestamp);
                     } catch (IllegalArgumentException exception) {
                         Logger.INSTANCE.warn(exception, "Timestamp parsing failed for '" + timestamp + "'");
                         return null;
@@ -46,7 +50,7 @@ public final class DateTimeDeserializer implements ResponseConverter {
             DateTimeGsonConfig configTp2 = DateTimeGsonConfig.INSTANCE;
             // Numbers and digit strings both end here. For example, 86400000 is one day after the
             // epoch.
-            long asLong = ((BooleanPropertyValue) json).getAsLong();
+            long asLong = ((JsonPrimitive) json).getAsLong();
             configTp2.getClass();
             return new DateTime(asLong);
         } else {

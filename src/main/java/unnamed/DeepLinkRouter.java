@@ -38,12 +38,11 @@ public final class DeepLinkRouter {
         boolean z = true;
         if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, BROWSE_EXTERNAL_URI, false) || StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_PARTNER_SYNC_URI, false) || StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, PARTNER_ID_URI, false) || ((StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringsKt.contains(urlString, ScreenId.SettingsOverview.getIdentifier(), false)) || ((StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringsKt.contains(urlString, ScreenId.MarketingPopup.getIdentifier(), false)) || (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_SCREEN_URI, false) && StringsKt.contains(urlString, ScreenId.PartnerList.getIdentifier(), false))))) {
             if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, OPEN_PARTNER_SYNC_URI, false)) {
-                SettingsModalContainerFragment.Companion.getClass();
                 Bundle bundle = new Bundle();
                 bundle.putString("deepLink", urlString);
                 navigator.navigate(R.id.action_global_settingsModalContainerFragment, bundle, null);
             } else if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, PARTNER_ID_URI, false)) {
-                ActivityUtils.navigateTo(navigator, urlString);
+                FragmentExtensionsKt.navigateToUri(navigator, urlString);
             } else if (StringExtensionsKt.startsWithMaybeIgnoreCase(urlString, BROWSE_EXTERNAL_URI, false)) {
                 String queryParameter = Uri.parse(urlString).getQueryParameter(URL_PROPERTY);
                 if (queryParameter != null) {
@@ -62,9 +61,9 @@ public final class DeepLinkRouter {
                 } else if (Intrinsics.areEqual(screenId, ScreenId.PartnerList.getIdentifier())) {
                     int roomId = NavGraph.Companion.findStartDestination(navigator.getGraph()).getId();
                     navigator.navigate(R.id.rooms_navigation, null, new NavOptions(false, false, roomId, false, true, -1, -1, -1, -1));
-                    ActivityUtils.navigateTo(navigator, urlString);
+                    FragmentExtensionsKt.navigateToUri(navigator, urlString);
                 } else {
-                    ActivityUtils.navigateTo(navigator, urlString);
+                    FragmentExtensionsKt.navigateToUri(navigator, urlString);
                 }
             }
             return z;

@@ -16,7 +16,7 @@ public final class DeleteAutomationUseCase {
      */
     public final MapOperator deleteAutomation(String automationId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
-        return CoreUtils.failWithCodeFlow(this.automationsRepository.deleteAutomation(automationId), UseCaseKey.DeleteAutomationUseCase);
+        return CoreUtils.failWithCodeFlowOf(this.automationsRepository.deleteAutomation(automationId), UseCaseKey.DeleteAutomationUseCase);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class DeleteRoomsResultLambda extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       Object[] array = (Object[]) o;
       Intrinsics.checkNotNullParameter(array, "array");
-      Iterable results = ArraysKt.b2(array);
+      Iterable results = ArraysKt.toList(array);
       ArrayList<ResultValue> errors = new ArrayList<>();
       for (Result2 result : (Iterable<Result2>) results) {
          ResultValue error = (ResultValue) result.getError();

@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonObject;
@@ -12,11 +13,11 @@ import com.google.gson.JsonObject;
 /**
  * Gson adapter that picks the condition operand class from the "type" field.
  */
-public final class DeviceConditionOperandAdapter implements JsonDeserializer<ConditionOperand>, JsonSerializer<ConditionOperand> {
+public final class DeviceConditionOperandAdapter implements JsonDeserializer<StableHolder>, JsonSerializer<StableHolder> {
     public static final int $stable = 0;
 
     @Override
-    public final ConditionOperand deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+    public final StableHolder deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         JsonElement jsonElement;
         Intrinsics.checkNotNullParameter(typeOfT, "");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -25,25 +26,25 @@ public final class DeviceConditionOperandAdapter implements JsonDeserializer<Con
         Class operandClass = null;
         if (asString != null) {
             if (Intrinsics.areEqual(asString, "DeviceAttribute")) {
-                operandClass = DeviceAttributeOperand.class;
+                operandClass = PropertyOperand.class;
             } else if (Intrinsics.areEqual(asString, "PrimitiveValue")) {
-                operandClass = PrimitiveValueOperand.class;
+                operandClass = ValueOperand.class;
             } else {
                 operandClass = ReferenceOperand.class;
             }
         }
         if (operandClass != null) {
-            return (ConditionOperand) context.deserialize(json, operandClass);
+            return (StableHolder) context.deserialize(json, operandClass);
         }
         return null;
     }
 
     @Override
-    public final JsonElement serialize(ConditionOperand src, Type typeOfSrc, JsonDeserializationContext context) {
+    public final JsonElement serialize(StableHolder src, Type typeOfSrc, JsonSerializationContext context) {
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(typeOfSrc, "typeOfSrc");
         Intrinsics.checkNotNullParameter(context, "context");
-        Class operandClass = src instanceof DeviceAttributeOperand ? DeviceAttributeOperand.class : src instanceof PrimitiveValueOperand ? PrimitiveValueOperand.class : src instanceof ReferenceOperand ? ReferenceOperand.class : null;
+        Class operandClass = src instanceof PropertyOperand ? PropertyOperand.class : src instanceof ValueOperand ? ValueOperand.class : src instanceof ReferenceOperand ? ReferenceOperand.class : null;
         if (operandClass != null) {
             JsonElement serialize = context.serialize(src, operandClass);
             Intrinsics.checkNotNullExpressionValue(serialize, "context.serialize(src, s\u2026oConditionOperandClass())");

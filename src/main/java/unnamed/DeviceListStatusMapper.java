@@ -58,7 +58,7 @@ public final class DeviceListStatusMapper extends Lambda implements Function1 {
       for (final Object element : pageRequests) {
         final Observable request = (Observable) element;
         final MapEntryMapper entryMapper = MapEntryMapper.INSTANCE;
-        final FunctionWrapper wrapper = new FunctionWrapper(2, entryMapper);
+        final FunctionAdapter wrapper = new FunctionAdapter(2, entryMapper);
         request.getClass();
         guardedRequests.add(new ObservableMap(request, wrapper).q(new m05.a<>()));
       }

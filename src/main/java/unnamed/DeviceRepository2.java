@@ -21,7 +21,7 @@ public final class DeviceRepository2 {
    public DeviceRepository2(DeviceApi api, AnalyticsSender analyticsSender,
          UrlCache httpCache) {
       super();
-      Intrinsics.f(api, "api");
+      Intrinsics.checkNotNullParameter(api, "api");
       Intrinsics.checkNotNullParameter(analyticsSender, "analyticsSender");
       Intrinsics.checkNotNullParameter(httpCache, "httpCache");
 

@@ -17,7 +17,7 @@ public final class DeviceStateUseCaseFactory implements dagger.internal.Factory 
 
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public DeviceStateUseCaseFactory(GetDeviceFactory getDeviceUseCase, Provider getDeviceStateUseCase, BoardsProviderFactory getBoardCardUseCase, SchedulerFactory useCaseExecutor, AnalyticsSenderFactory analyticsSender) {
+    public DeviceStateUseCaseFactory(GetDeviceFactory getDeviceUseCase, Provider getDeviceStateUseCase, BoardsProviderFactory getBoardCardUseCase, UseCaseExecutorFactory useCaseExecutor, AnalyticsSenderFactory analyticsSender) {
         this.getDeviceUseCaseProvider = getDeviceUseCase;
         this.getDeviceStateUseCaseProvider = getDeviceStateUseCase;
         this.getBoardCardUseCaseProvider = getBoardCardUseCase;

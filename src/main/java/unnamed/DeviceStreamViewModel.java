@@ -6,7 +6,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonPrimitive;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class DeviceStreamViewModel extends ComponentCardViewModel<SecureSt
         JsonElement value = property.getValue();
         // A JsonNull is replaced by an empty-string value before conversion, so asString is never
         // called on JsonNull itself.
-        String asString = (value instanceof JsonNull ? new JsonPrimitive("") : value).asString();
+        String asString = (value instanceof JsonNull ? new JsonPrimitive("") : value).getAsString();
         MutableLiveData<String> mutableLiveData = viewModel._streamUrl;
         // The literal "undefined" is published as an empty string, so observers never receive that
         // text as a URL.
@@ -67,8 +67,8 @@ public final class DeviceStreamViewModel extends ComponentCardViewModel<SecureSt
      * further subscriptions.
      */
     public final void observeDeviceState() {
-        MapPublisher publisher = this.getCardComponentPropertyUseCase.create(getCard().getDeviceId(), getCard().getComponent().getId(), getSubscriber());
-        final class ComponentDataHandler extends FunctionReference implements Function1 {
+        MapPublisher publisher = this.getCardComponentPropertyUseCase.create(getCardComponent().getTypeId(), getCardComponent().getHttpStream().getProperty(), getActionId());
+        final class ComponentDataHandler extends FunctionReferenceImpl implements Function1 {
 
             public ComponentDataHandler(DeviceStreamViewModel viewModel) {
                 super(1, viewModel, DeviceStreamViewModel.class, "handleComponentData", "handleComponentData(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
@@ -84,7 +84,7 @@ public final class DeviceStreamViewModel extends ComponentCardViewModel<SecureSt
             }
         }
         subscribe(publisher, DefaultDispatchers.INSTANCE, new ComponentDataHandler(this));
-        final class DeviceHandler extends FunctionReference implements Function1 {
+        final class DeviceHandler extends FunctionReferenceImpl implements Function1 {
 
             public DeviceHandler(DeviceStreamViewModel viewModel) {
                 super(1, viewModel, DeviceStreamViewModel.class, "handleDevice", "handleDevice(Lcom/bosch/riot/android/features/device/data/Device;)V", 0);
@@ -98,6 +98,6 @@ public final class DeviceStreamViewModel extends ComponentCardViewModel<SecureSt
                 return Unit.INSTANCE;
             }
         }
-        subscribe(this.getDeviceUseCase.getDevice(getCard().getDeviceId()), DefaultDispatchers.INSTANCE, new DeviceHandler(this));
+        subscribe(this.getDeviceUseCase.getDevice(getCardComponent().getTypeId()), DefaultDispatchers.INSTANCE, new DeviceHandler(this));
     }
 }

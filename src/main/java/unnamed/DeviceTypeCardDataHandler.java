@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference that passes each loaded template to applyCardTemplate on its view model.
  */
-public final class DeviceTypeCardDataHandler extends FunctionReference implements Function1 {
+public final class DeviceTypeCardDataHandler extends FunctionReferenceImpl implements Function1 {
     public DeviceTypeCardDataHandler(Object receiver) {
         super(1, receiver, DeviceTypeCardViewModel.class, "handleCardData", "handleCardData(Lcom/example/app/android/features/visualization/data/DeviceTypeCardTemplate;)V", 0);
     }

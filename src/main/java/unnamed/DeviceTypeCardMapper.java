@@ -24,7 +24,7 @@ public final class DeviceTypeCardMapper extends Lambda implements Function1 {
         if (value == null) {
             // No card available: pass the error on, tagged with this use case
             Result2.UserAuthStateCompanion companion = Result2.Companion;
-            ResultValue error = StateOps.rewrapError((ResultValue) either.getError(), UseCaseKey.GetDeviceTypeCardUseCase);
+            ResultValue error = CoreUtils.rewrapError((ResultValue) either.getError(), UseCaseKey.GetDeviceTypeCardUseCase);
             companion.getClass();
             return Result2.UserAuthStateCompanion.left(error);
         }

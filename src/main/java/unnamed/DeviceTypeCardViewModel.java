@@ -46,7 +46,7 @@ public final class DeviceTypeCardViewModel extends DeviceCardViewModelBase {
         }
         DeviceTypeCardRequest deviceTypeRequest = (DeviceTypeCardRequest) request;
         observe(getDeviceTypeCardUseCase.getDeviceTypePage(deviceTypeRequest.getDeviceTypeId(), deviceTypeRequest.getPageId(), deviceTypeRequest.getCardType()),
-                FlowObserveDefaults.INSTANCE, new DeviceTypeCardDataHandler(this));
+                DefaultDispatchers.INSTANCE, new DeviceTypeCardDataHandler(this));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class DeviceTypeCardViewModel extends DeviceCardViewModelBase {
             throw null;
         }
         // The level is always UNKNOWN for cards built here.
-        DeviceFunctionCard card = DeviceCardMapper.toFunctionCard(deviceTypeCardTemplate, deviceId, DeviceFunctionCard.Level.UNKNOWN);
+        DeviceFunctionCard card = CommonUtils.toDeviceCard(deviceTypeCardTemplate, deviceId, DeviceFunctionCard.Level.UNKNOWN);
         viewModel._card.setValue(card);
     }
 }

@@ -10,7 +10,7 @@ public final class DeviceViewModelFactory implements dagger.internal.Factory {
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public DeviceViewModelFactory(GetDeviceFactory getDeviceUseCaseProvider, Provider getDeviceStateUseCaseProvider, AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, Provider localizationProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public DeviceViewModelFactory(GetDeviceFactory getDeviceUseCaseProvider, Provider getDeviceStateUseCaseProvider, AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, Provider localizationProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
         this.getDeviceStateUseCaseProvider = getDeviceStateUseCaseProvider;
         this.getResolvedAutomationUseCaseProvider = getResolvedAutomationUseCaseProvider;

@@ -38,7 +38,7 @@ public final class DevicesDataSourceProvider implements dagger.internal.Factory 
         // module method.
         module.getClass();
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
-        Intrinsics.f(devicesCacheDataSource, "devicesCacheDataSource");
+        Intrinsics.checkNotNullParameter(devicesCacheDataSource, "devicesCacheDataSource");
         Intrinsics.checkNotNullParameter(devicesRemoteDataSource, "devicesRemoteDataSource");
         return new DeviceRepositoryImpl3(ioDispatcher, devicesCacheDataSource, devicesRemoteDataSource);
     }

@@ -27,9 +27,9 @@ public final class DevicesPageRepository {
      * Maps each device list emission through DeviceListStatusMapper for the given page type. The
      * stream is wrapped with the GetDevicesWithCardsUseCase key.
      */
-    public final ResultStream observeDevicesByPageType(DevicePageType devicePageType) {
+    public final MapPublisher observeDevicesByPageType(PageType devicePageType) {
         Intrinsics.checkNotNullParameter(devicePageType, "devicePageType");
 
-        return CoreUtils.failWithCodeAlt(ObservableUtils.mapWith(getDevicesUseCaseRx.execute(), new DeviceListStatusMapper(this, devicePageType)), UseCaseKey.GetDevicesWithCardsUseCase);
+        return CoreUtils.failWithCodeAlt(ObservableUtils.transform(getDevicesUseCaseRx.execute(), new DeviceListStatusMapper(this, devicePageType)), UseCaseKey.GetDevicesWithCardsUseCase);
     }
 }

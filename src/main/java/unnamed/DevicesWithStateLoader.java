@@ -22,7 +22,7 @@ public final class DevicesWithStateLoader {
         return devicesWithStateLoader.sourcesRepository;
     }
 
-    public final ObservableMap getDevicesWithState() {
+    public final MapPublisher getDevicesWithState() {
         // Maps each device emission through DevicesWithStateMapper; failures carry the
         // GetDevicesWithStateUseCase error code.
         return CoreUtils.failWithCodeAlt(ObservableUtils.transform(this.getDevicesUseCaseRx.execute(), new DevicesWithStateMapper(this)), UseCaseKey.GetDevicesWithStateUseCase);

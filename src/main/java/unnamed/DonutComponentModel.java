@@ -32,7 +32,6 @@ public final class DonutComponentModel extends ComponentModel {
       Intrinsics.checkNotNullParameter(unit, "unit");
       Intrinsics.checkNotNullParameter(valueType, "valueType");
       Intrinsics.checkNotNullParameter(segments, "segments");
-      super();
       this.type = type;
       this.caption = caption;
       this.deviceTypeId = deviceTypeId;
@@ -100,11 +99,11 @@ public final class DonutComponentModel extends ComponentModel {
       // Each field is folded in declaration order with multiplier 31. Fields compared in equals
       // must also feed this hash, so that equal models hash alike.
       int result = this.type.hashCode() * 31;
-      result = HashCombiner.hashString(this.caption, result, 31);
-      result = HashCombiner.hashString(this.deviceTypeId, result, 31);
+      result = HashCombiner.combineString(this.caption, result, 31);
+      result = HashCombiner.combineString(this.deviceTypeId, result, 31);
       result = HashCombiner.combine(this.componentType, result, 31);
-      result = HashCombiner.hashString(this.unit, result, 31);
-      result = HashCombiner.hashString(this.valueType, result, 31);
+      result = HashCombiner.combineString(this.unit, result, 31);
+      result = HashCombiner.combineString(this.valueType, result, 31);
       result = HashCombiner.combine(this.precision, result, 31);
       // The list hash is added last and is not multiplied again.
       return this.segments.hashCode() + result;

@@ -4,8 +4,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The attach and detach hooks are final and empty, so subclasses can change only binding and
- * recycling.
+ * The attach hook is empty and may be overridden; the detach hook is final and empty.
  */
 public abstract class DragItemCallback implements ListItem2 {
    public static final int $stable = 0;
@@ -21,7 +20,7 @@ public abstract class DragItemCallback implements ListItem2 {
    }
 
    @Override
-   public final void onViewAttached(View view) {
+   public void onViewAttached(View view) {
    }
 
    @Override

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EligibleAndMissingDevices {
    public static final int $stable = 8;
    private final List<String> missingAbstractDeviceTypes;
-   private final List<DeviceEntry> eligibleDevices;
+   private final List<ServiceDevice> eligibleDevices;
 
-   public EligibleAndMissingDevices(List<String> missingAbstractDeviceTypes, List<DeviceEntry> eligibleDevices) {
+   public EligibleAndMissingDevices(List<String> missingAbstractDeviceTypes, List<ServiceDevice> eligibleDevices) {
       Intrinsics.checkNotNullParameter(missingAbstractDeviceTypes, "missingAbstractDeviceTypes");
       Intrinsics.checkNotNullParameter(eligibleDevices, "eligibleDevices");
       this.missingAbstractDeviceTypes = missingAbstractDeviceTypes;
@@ -33,7 +33,7 @@ public final class EligibleAndMissingDevices {
       return this.missingAbstractDeviceTypes;
    }
 
-   public final List<DeviceEntry> getEligibleDevices() {
+   public final List<ServiceDevice> getEligibleDevices() {
       return this.eligibleDevices;
    }
 

@@ -2,25 +2,28 @@ package unnamed;
 
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.Response;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges socket callbacks into one emitter. Nothing is forwarded once the subscriber has
  * disposed.
  */
-public final class EmitterWebSocketListener extends BasePathShape {
-    public final Emitter<String> emitter;
+public final class EmitterWebSocketListener extends WebSocketListener {
+    public final ObservableEmitter<String> emitter;
     public final WebSocketClient client;
 
-    public EmitterWebSocketListener(ObservableCreate.CreateEmitter emitterParam, WebSocketClient client) {
+    public EmitterWebSocketListener(ObservableEmitter<String> emitterParam, WebSocketClient client) {
         this.emitter = emitterParam;
         this.client = client;
     }
 
     @Override
-    public final void onMessage2(StatusListener webSocket, String raw) {
+    public final void onMessage(WebSocket webSocket, String raw) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
-        ObservableCreate.CreateEmitter createEmitter = (ObservableCreate.CreateEmitter) this.emitter;
+        ObservableEmitter<String> createEmitter = this.emitter;
         if (!createEmitter.isDisposed()) {
             Logger.DEFAULT.log("onMessage(text=" + raw + ")");
             createEmitter.onNext(raw);
@@ -28,51 +31,45 @@ public final class EmitterWebSocketListener extends BasePathShape {
     }
 
     @Override
-    public final void onOpen2(WebSocket webSocket, Response response) {
+    public final void onOpen(WebSocket webSocket, Response response) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         unnamed.Logger.Forest log = Logger.DEFAULT;
         log.log("onOpen()");
-        this.client.getSocketConnectedSubject().emit(Boolean.TRUE);
-        ObservableCreate.CreateEmitter createEmitter = (ObservableCreate.CreateEmitter) this.emitter;
+        WebSocketClient.getIsSocketConnected(this.client).onNext(Boolean.TRUE);
+        ObservableEmitter<String> createEmitter = this.emitter;
         if (!createEmitter.isDisposed()) {
             log.log("onOpen() -> send START-SEND-EVENTS");
-            webSocket.startSendEvents();
+            webSocket.send(WebSocketClient.SUBSCRIBE_FOR_EVENTS_REQUEST);
         }
     }
 
     @Override
-    public final void onClosed2(StatusListener webSocket, int code, String reason) {
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         Logger.DEFAULT.log("onClosed(code=" + code + ", reason=" + reason + ")");
     }
 
     @Override
-    public final void onClosing2(StatusListener webSocket, int code, String reason) {
+    public final void onClosing(WebSocket webSocket, int code, String reason) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         unnamed.Logger.Forest log = Logger.DEFAULT;
         log.log("onClosing(code=" + code + ", reason=" + reason + ")");
         // The disconnected flag is published before completion, whether or not anyone still
         // listens.
-        this.client.getSocketConnectedSubject().emit(Boolean.FALSE);
-        ObservableCreate.CreateEmitter createEmitter = (ObservableCreate.CreateEmitter) this.emitter;
+        WebSocketClient.getIsSocketConnected(this.client).onNext(Boolean.FALSE);
+        ObservableEmitter<String> createEmitter = this.emitter;
         if (!createEmitter.isDisposed()) {
             log.log("onClosing() -> call onComplete of emitter");
-            if (!createEmitter.isDisposed()) {
-                try {
-                    createEmitter.observer.onComplete();
-                } finally {
-                    DisposableHelper.dispose(createEmitter);
-                }
-            }
+            createEmitter.onComplete();
         }
     }
 
     @Override
-    public final void onFailure2(StatusListener webSocket, Throwable t) {
+    public final void onFailure(WebSocket webSocket, Throwable t, Response response) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         unnamed.Logger.Forest log = Logger.DEFAULT;
         log.logException(t, "onFailure()");
-        ObservableCreate.CreateEmitter createEmitter = (ObservableCreate.CreateEmitter) this.emitter;
+        ObservableEmitter<String> createEmitter = this.emitter;
         // An error is delivered at most once, and only to a live subscriber.
         if (!createEmitter.isDisposed()) {
             log.logError(t, "onFailure() -> emitting error");

@@ -49,11 +49,11 @@ public final class FcmTokenViewModel extends BaseViewModel {
                 Intrinsics.checkNotNull(error, "it");
                 ErrorInfo errorInfo = error.getErrorInfo();
                 // A missing errorInfo compares as a null code, which is not treated as 403 here.
-                if (Intrinsics.areEqual(errorInfo != null ? errorInfo.getErrorCode() : null, StatusCode.Forbidden.code())) {
+                if (Intrinsics.areEqual(errorInfo != null ? errorInfo.getErrorCode() : null, NetworkErrorType.Forbidden.getCode())) {
                     // Deletion starts before the report; both happen for every 403 on first
                     // registration.
                     FcmTokenViewModel.this.deleteFcmToken();
-                    FcmTokenViewModel.this.getAnalyticsSender().report(StatusCode.Forbidden.code(), new Exception("Received 403 for GET /push-notifications/mobile-devices after trying to register the FCM token on backend"));
+                    FcmTokenViewModel.this.getAnalyticsSender().reportError(NetworkErrorType.Forbidden.getCode(), new Exception("Received 403 for GET /push-notifications/mobile-devices after trying to register the FCM token on backend"));
                 }
                 // The error is passed on wrapped whatever its code.
                 return new ActionResult(error);
@@ -75,8 +75,8 @@ public final class FcmTokenViewModel extends BaseViewModel {
                 ErrorInfo errorInfo = error.getErrorInfo();
                 // Only reports; it never deletes again, so a second 403 ends the register-delete
                 // cycle.
-                if (Intrinsics.areEqual(errorInfo != null ? errorInfo.getErrorCode() : null, StatusCode.Forbidden.code())) {
-                    FcmTokenViewModel.this.getAnalyticsSender().report(StatusCode.Forbidden.code(), new Exception("Received 403 for GET /push-notifications/mobile-devices after retrying to delete FCM token"));
+                if (Intrinsics.areEqual(errorInfo != null ? errorInfo.getErrorCode() : null, NetworkErrorType.Forbidden.getCode())) {
+                    FcmTokenViewModel.this.getAnalyticsSender().reportError(NetworkErrorType.Forbidden.getCode(), new Exception("Received 403 for GET /push-notifications/mobile-devices after retrying to delete FCM token"));
                 }
                 return new ActionResult(error);
             }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * written item is not found.
  */
 public final class FeatureComponentTextValueFragment extends FeatureComponentView<TextValueComponentModel, OptionSelectViewModel> {
-    public static final ValueStore<Object>[] $$delegatedProperties = {PropertyReferences.create(FeatureComponentTextValueFragment.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/FeatureComponentTextValueBinding;")};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(FeatureComponentTextValueFragment.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/FeatureComponentTextValueBinding;", 0))};
     public static final int $stable;
     /**
      * The binding is created lazily by the delegate; $$delegatedProperties[0] is the property
@@ -121,7 +121,7 @@ public final class FeatureComponentTextValueFragment extends FeatureComponentVie
             }
         }
         LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getErrorHandling(), new ErrorObserver());
-        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getChangedValue(), ColorStateFactory.observerOf(getValueChangeListener()));
+        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getChangedValue(), LiveDataExtensions.observerOf(getValueChangeListener()));
         final class SelectedKeyObserver extends Lambda implements Function1 {
             public SelectedKeyObserver() {
                 super(1);
@@ -135,7 +135,7 @@ public final class FeatureComponentTextValueFragment extends FeatureComponentVie
             }
         }
         LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getSelectedKey(), new SelectedKeyObserver());
-        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getItemNotFoundError(), ColorStateFactory.observerOf(new ErrorMessageRenderer(this)));
+        LiveDataBindings.observeLiveData(lifecycleHolder, viewModel.getItemNotFoundError(), LiveDataExtensions.observerOf(new ErrorMessageRenderer(this)));
         final class OptionsObserver extends Lambda implements Function1 {
             public OptionsObserver() {
                 super(1);

@@ -15,7 +15,7 @@ public final class FeatureViewModelFactory implements dagger.internal.Factory {
      * The narrower parameter types are stored into the general Provider fields.
      */
     public FeatureViewModelFactory(GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider,
-            Provider featureConfigProvider, SchedulerFactory
+            Provider featureConfigProvider, UseCaseExecutorFactory
                     useCaseExecutorProvider, AnalyticsSenderFactory
                     analyticsSenderProvider) {
         this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;

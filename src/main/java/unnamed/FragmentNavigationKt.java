@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.bosch.riot.android.core.navigation.NavigationActivity;
 import androidx.navigation.NavController;
@@ -86,5 +87,14 @@ public final class FragmentNavigationKt {
       LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
       Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
       LiveDataBindings.observeLiveData(viewLifecycleOwner, liveData, observer);
+   }
+
+   /**
+    * The same with an Observer: observation follows the view's lifecycle owner.
+    */
+   public static final <T> void observeInViewLifecycle(Fragment fragment, LiveData<T> liveData, Observer<? super T> observer) {
+      Intrinsics.checkNotNullParameter(fragment, "<this>");
+      Intrinsics.checkNotNullParameter(liveData, "liveData");
+      liveData.observe(fragment.getViewLifecycleOwner(), observer);
    }
 }

@@ -7,28 +7,28 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import androidx.lifecycle.LiveData;
+import com.bosch.riot.android.core.presentation.WrapContentHeightViewPager;
 import coil.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GalleryControlView extends CardComponentView<GalleryViewModel> {
-   public static final ValueStore<Object>[] $$delegatedProperties;
+   public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties;
    public static final int $stable;
    public ImageLoader coil;
    private final ViewBindingDelegate bindingDelegate;
 
    static {
-      ValueStore[] properties = new ValueStore[]{
+      kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[]{
               LightweightExecutorProvider.createFactory(GalleryControlView.class, "binding",
                       "getBinding()Lcom/bosch/riot/android/databinding/ComponentGalleryControlBinding;")
       };
-      $$delegatedProperties = (ValueStore[])properties;
+      $$delegatedProperties = (kotlin.reflect.KProperty[])properties;
       $stable = 8;
    }
 
    public GalleryControlView(Context context, AttributeSet attrs, int defStyleAttr, GalleryCardComponent component) {
-      Intrinsics.checkNotNullParameter(component, "component");
       super(context, attrs, defStyleAttr, component, GalleryViewModel.class);
       this.bindingDelegate = FragmentViewBindingsKt.viewBinding(this, GalleryControlBindingInflater.INSTANCE);
    }
@@ -75,10 +75,10 @@ public abstract class GalleryControlView extends CardComponentView<GalleryViewMo
          }
       }
 
-      PagerView galleryViewPager = this.getBinding().galleryViewPager;
-      Intrinsics.e(galleryViewPager, "binding.galleryViewPager");
+      WrapContentHeightViewPager galleryViewPager = this.getBinding().galleryViewPager;
+      Intrinsics.checkNotNullExpressionValue(galleryViewPager, "binding.galleryViewPager");
       PageChangeHandler pageChangeHandler = new PageChangeHandler();
-      galleryViewPager.addPageChangeListener(new PageSelectionCallback(pageChangeHandler));
+      galleryViewPager.addOnPageChangeListener(new PageSelectionCallback(pageChangeHandler));
       LiveData data = ((GalleryViewModel)this.getViewModel()).getValue();
 
       final class AdapterBinder extends Lambda implements Function1 {
@@ -89,7 +89,7 @@ public abstract class GalleryControlView extends CardComponentView<GalleryViewMo
          @Override
          public final Object invoke(Object value) {
             GalleryState content = (GalleryState)value;
-            PagerView pager = bindingOf(GalleryControlView.this).galleryViewPager;
+            WrapContentHeightViewPager pager = bindingOf(GalleryControlView.this).galleryViewPager;
             ImageLoader coil = GalleryControlView.this.getCoil();
             pager.setAdapter(new GalleryPagerAdapter2(content, GalleryControlView.this, coil));
             return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public abstract class GalleryControlView extends CardComponentView<GalleryViewMo
       }
 
       AdapterBinder adapterBinder = new AdapterBinder();
-      data.g(lifecycleOwner, new ChangeObserverAdapter(2, adapterBinder));
+      data.observe(lifecycleOwner, new ChangeObserverAdapter(2, adapterBinder));
       this.getViewModel().fetchCardData();
    }
 }

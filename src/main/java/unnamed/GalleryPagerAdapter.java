@@ -16,13 +16,13 @@ import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public class GalleryPagerAdapter extends BasePagerAdapter {
+public class GalleryPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
 
     public static final int LUMINOSITY_REGION_PX = 10;
     private final List<GalleryFrame> items;
-    private final ImageLoaderService imageLoader;
+    private final coil.ImageLoader imageLoader;
     /**
      * One slot per frame, indexed by pager position. A slot stays null until that position's image
      * loads.
@@ -33,10 +33,10 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
         DARK, LIGHT, UNKNOWN
     }
 
-    public GalleryPagerAdapter(GalleryState gallery, ImageLoaderService imageLoader) {
+    public GalleryPagerAdapter(GalleryState gallery, coil.ImageLoader imageLoader) {
         super();
-        Intrinsics.checkParameterNotNull(gallery, "gallery");
-        Intrinsics.checkParameterNotNull(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(gallery, "gallery");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         List list = CollectionsKt.toList(gallery.getFrames());
         this.items = list;
         this.imageLoader = imageLoader;
@@ -58,7 +58,6 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
         );
 
         Luminosity[] luminosities = galleryPagerAdapter.luminosities;
-        LuminanceAnalyzer.INSTANCE.getClass();
         float width = rect.width();
         // Threshold is 45% of the scanned area, so 0.45 * 20 * 9 = 81. A pixel with luminance
         // below 0.5 counts as dark. The image is DARK only when a further dark pixel turns up
@@ -91,7 +90,7 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
     }
 
     @Override
-    public final void destroyItem(ViewGroup viewGroup, Object obj) {
+    public final void destroyItem(ViewGroup viewGroup, int position, Object obj) {
         Intrinsics.checkNotNullParameter(viewGroup, "container");
         Intrinsics.checkNotNullParameter(obj, "any");
         View view = obj instanceof View ? (View) obj : null;
@@ -131,12 +130,11 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
         Context context = root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         ImageRequest.Builder builder = new ImageRequest.Builder(context);
-        builder.data = NavigationUtils.wrapData(src);
+        builder.data(src);
 
-        builder.errorResId = R.drawable.ic_common_image;
-        builder.errorDrawable = null;
+        builder.error(R.drawable.ic_common_image);
 
-        builder.target = new Target() {
+        builder.target(new Target() {
             @Override
             public final void onStart(Drawable drawable) {
                 // 4 is View.INVISIBLE, so the view keeps its layout space.
@@ -160,9 +158,8 @@ public class GalleryPagerAdapter extends BasePagerAdapter {
             @Override
             public final void onError(Drawable drawable) {
             }
-        };
+        });
 
-        builder.resetResolvedValues();
         ImageRequest request = builder.build();
         imageLoader.enqueue(request);
 

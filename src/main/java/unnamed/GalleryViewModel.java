@@ -42,15 +42,15 @@ public final class GalleryViewModel extends ComponentCardViewModel<GalleryCardCo
   }
 
   /**
-   * Subscribes to the property stream for this card's type name, property name and type id. Each
+   * Subscribes to the property stream for this card's device id (type id), property name and action id. Each
    * emitted property goes to handleComponentData.
    */
   public final void fetchCardData() {
 
-    PropertyStream source = getCardComponentProperty.create(
-        this.getCardInfo().getTypeName(),
-        this.getCardInfo().getPropertyName(),
-        this.getTypeId());
+    MapPublisher source = getCardComponentProperty.create(
+        this.getCardComponent().getTypeId(),
+        this.getCardComponent().getPropertyName(),
+        this.getActionId());
 
     // A local function reference, so the stream callback calls the static handleComponentData with
     // this view model as receiver.
@@ -152,6 +152,6 @@ public final class GalleryViewModel extends ComponentCardViewModel<GalleryCardCo
     }
 
     // Every branch, including unrecognized values, publishes a new state.
-    liveData.update(state);
+    liveData.setValue(state);
   }
 }

@@ -35,3 +35,14 @@ fun updateAutomationConditionState(
     automationsRepository.getAutomations().first().forEach { it.evaluateCondition(visitor, location) }
     onDone()
 }
+
+/**
+ * Removes the geofences with the given request ids from the geofencing client, in [scope].
+ */
+fun removeGeofences(
+    scope: CoroutineScope,
+    removeGeofencesUseCase: GeofenceRemover,
+    geofenceIds: List<String>,
+): Job = scope.launch {
+    removeGeofencesUseCase.removeGeofences(geofenceIds)
+}

@@ -93,6 +93,21 @@ public final class GeofenceRegistrationViewModel extends BaseViewModel {
         GeofenceRegistration.updateAutomationConditionState(kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.ViewModelKt.getViewModelScope(this), getExceptionHandler()), this.automationsRepository, this.visitor, location, onDone);
     }
 
+    /**
+     * Removes the geofences with the given request ids (those of deleted automations), in this
+     * view model's scope; errors go to the exception handler.
+     */
+    public final void removeGeofences(java.util.List<String> geofenceIds) {
+        GeofenceRegistration.removeGeofences(kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.ViewModelKt.getViewModelScope(this), getExceptionHandler()), this.removeGeofencesUseCase, geofenceIds);
+    }
+
+    /**
+     * Removes the one geofence with the given request id.
+     */
+    public final void deleteGeofence(String geofenceId) {
+        removeGeofences(java.util.Collections.singletonList(geofenceId));
+    }
+
     public static final class Companion {
     }
 }

@@ -24,10 +24,24 @@ public final class GetDeviceStateUseCase {
         this.getPartnerBundleUseCase = getPartnerBundleUseCase;
     }
 
-    public final Observable<PartnerAuthState> execute(String deviceId) {
+    /**
+     * The device's results (Result2 with a ResultValue error, as the device use case gives them)
+     * turned into results of its state: a failed device result stays that failure, a device follows
+     * its source's state.
+     */
+    public final MapPublisher<Result2<ResultValue, PartnerAuthState>, Result2<ResultValue, PartnerAuthState>> execute(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        Observable<Device> device = this.getDeviceUseCase.getDevice(deviceId);
-        return CoreUtils.failWithCode(device.switchMap(new DeviceStateSource(this)), UseCaseKey.GetDeviceStateUseCase);
+        @SuppressWarnings("unchecked")
+        Observable<Result2<ResultValue, Device>> device = (Observable<Result2<ResultValue, Device>>) (Observable<?>) this.getDeviceUseCase.getDevice(deviceId);
+        final DeviceStateSource stateSource = new DeviceStateSource(this);
+        Observable<Result2<ResultValue, PartnerAuthState>> states = device.switchMap(result -> {
+            Device value = result.getValue();
+            if (result.getError() != null || value == null) {
+                return Observable.just(new Result2<ResultValue, PartnerAuthState>(result.getError(), null));
+            }
+            return Observable.wrap(stateSource.apply(value)).map(state -> new Result2<ResultValue, PartnerAuthState>(null, state));
+        });
+        return CoreUtils.failWithCodeAlt(states, UseCaseKey.GetDeviceStateUseCase);
     }
 
     /**

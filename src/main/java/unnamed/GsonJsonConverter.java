@@ -22,12 +22,12 @@ public abstract class GsonJsonConverter<T> {
     }
 
     /**
-     * Serializes with the declared type SerializableValue rather than the runtime class, and
-     * returns the tree the writer built.
+     * Serializes with the value's runtime class (as Gson.toJsonTree does), and returns the tree
+     * the writer built.
      */
-    public final JsonElement toJsonTree(SerializableValue value) {
+    public final JsonElement toJsonTree(T value) {
         JsonTreeWriter writer = new JsonTreeWriter();
-        this.gson.toJson(value, SerializableValue.class, writer);
+        this.gson.toJson(value, value.getClass(), writer);
         JsonElement jsonTree = writer.get();
         Intrinsics.checkNotNullExpressionValue(jsonTree, "gson.toJsonTree(value)");
         return jsonTree;

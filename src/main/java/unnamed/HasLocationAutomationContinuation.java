@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -36,7 +37,7 @@ public final class HasLocationAutomationContinuation extends SuspendLambda imple
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the data result is looked at.
-        CoroutineSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         DataResult dataResult = (DataResult) this.dataResult;
         if (dataResult instanceof DataResult.DataSuccess) {

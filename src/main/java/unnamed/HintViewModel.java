@@ -17,13 +17,13 @@ import com.google.gson.JsonObject;
  */
 public final class HintViewModel extends ComponentCardViewModel<HintCardComponent> {
     public static final int $stable = 8;
-    private final CardComponentProperty getCardComponentProperty;
+    private final SessionFactory2 getCardComponentProperty;
     private final HintDevicePropertyConverter hintDevicePropertyConverter;
     private final LiveData<HintValue> hintValue;
 
     private final MutableLiveData<HintValue> _hintData;
 
-    public HintViewModel(CardComponentProperty cardComponentProperty, HintDevicePropertyConverter hintDevicePropertyConverter) {
+    public HintViewModel(SessionFactory2 cardComponentProperty, HintDevicePropertyConverter hintDevicePropertyConverter) {
         Intrinsics.checkNotNullParameter(cardComponentProperty, "getCardComponentProperty");
         Intrinsics.checkNotNullParameter(hintDevicePropertyConverter, "hintDevicePropertyConverter");
         this.getCardComponentProperty = cardComponentProperty;
@@ -57,7 +57,7 @@ public final class HintViewModel extends ComponentCardViewModel<HintCardComponen
                 return Unit.INSTANCE;
             }
         }
-        observe(this.getCardComponentProperty.create(getCardComponent().getDeviceId(), getCardComponent().getSource().getId(), getActionId()), DefaultDispatchers.INSTANCE, new ComponentDataHandler(this));
+        observe(this.getCardComponentProperty.create(getCardComponent().getTypeId(), getCardComponent().getValue().getProperty(), getActionId()), DefaultDispatchers.INSTANCE, new ComponentDataHandler(this));
     }
 
     /**
@@ -82,6 +82,6 @@ public final class HintViewModel extends ComponentCardViewModel<HintCardComponen
         } else {
             hint = null;
         }
-        mutableLiveData.update(hint);
+        mutableLiveData.postValue(hint);
     }
 }

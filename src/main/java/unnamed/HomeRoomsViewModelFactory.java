@@ -22,7 +22,7 @@ public final class HomeRoomsViewModelFactory implements dagger.internal.Factory 
      * The first scheduler and logger factories feed the view model constructor; the second pair is
      * written into its fields afterwards.
      */
-    public HomeRoomsViewModelFactory(AllDevicesHomeRepositoryFactory useCaseProvider, RoomDeletionUseCaseFactory roomDeletionUseCaseProvider, PvProviderFactory provider1, SourcesUseCaseFactory provider2, SourcesViewModelFactory provider3, SchedulerFactory schedulerFactory1, AnalyticsSenderFactory loggerFactory1, SchedulerFactory schedulerFactory2, AnalyticsSenderFactory loggerFactory2) {
+    public HomeRoomsViewModelFactory(AllDevicesHomeRepositoryFactory useCaseProvider, RoomDeletionUseCaseFactory roomDeletionUseCaseProvider, PvProviderFactory provider1, SourcesUseCaseFactory provider2, SourcesViewModelFactory provider3, UseCaseExecutorFactory schedulerFactory1, AnalyticsSenderFactory loggerFactory1, UseCaseExecutorFactory schedulerFactory2, AnalyticsSenderFactory loggerFactory2) {
         this.getHomeAndRoomsWithDevicesUseCaseProvider = useCaseProvider;
         this.deleteRoomUseCaseProvider = roomDeletionUseCaseProvider;
         this.reloadDevicesUseCaseProvider = provider1;

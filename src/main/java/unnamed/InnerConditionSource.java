@@ -19,6 +19,6 @@ public final class InnerConditionSource {
         Intrinsics.checkNotNullParameter(conditionId, "conditionId");
         // The repository result passes through failWithCodeFlow, keyed with
         // GetInnerConditionUseCase, so failures carry that use case key.
-        return CoreUtils.failWithCodeFlow(automationsRepository.findInnerCondition(automationId, conditionId), UseCaseKey.GetInnerConditionUseCase);
+        return CoreUtils.failWithCodeFlowOf(automationsRepository.getCondition(automationId, conditionId), UseCaseKey.GetInnerConditionUseCase);
     }
 }

@@ -25,7 +25,7 @@ public final class InstalledSourceMenuClickListener implements MenuItem.OnMenuIt
         Intrinsics.checkNotNullParameter(partnerDetailsFragment, "this$0");
         Intrinsics.checkNotNullParameter(installedSource2, "$installedSource");
         Intrinsics.checkNotNullParameter(menuItem, "it");
-        partnerDetailsFragment.getFeatureComponent().onInstalledSourceSelected(installedSource2.getSourceId());
+        partnerDetailsFragment.getViewModel().syncSource(installedSource2.getSourceId());
         // Returning true marks the click as consumed, so the menu does nothing further with it.
         return true;
     }

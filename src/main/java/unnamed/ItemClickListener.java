@@ -8,10 +8,10 @@ import java.util.List;
 
 public final class ItemClickListener implements AdapterView.OnItemClickListener {
     public final List items;
-    public final NotificationAdapter.QuestionNotificationItem item;
+    public final NotificationItem.QuestionNotificationItem item;
     public final ListPopupWindow popup;
 
-    public ItemClickListener(List list, NotificationAdapter.QuestionNotificationItem item, ListPopupWindow listPopupWindow) {
+    public ItemClickListener(List list, NotificationItem.QuestionNotificationItem item, ListPopupWindow listPopupWindow) {
         this.items = list;
         this.item = item;
         this.popup = listPopupWindow;
@@ -21,6 +21,6 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Passes the clicked position, not the row id, along with the captured list, item and
         // popup.
-        NotificationAdapter.QuestionNotificationItem.onDropDownItemClick(this.items, this.item, this.popup, i);
+        NotificationItem.QuestionNotificationItem.onDropDownItemClick(this.items, this.item, this.popup, i);
     }
 }

@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * ResponseConverter fixed to JsonPayload; all behaviour comes from the superclass and Gson.
+ * The gallery card's Gson holder (GsonJsonConverter for GalleryState); all behaviour comes from the superclass and Gson.
  */
-public final class JsonSerializerAdapter extends ResponseConverter<JsonPayload> {
+public final class JsonSerializerAdapter extends GsonJsonConverter<GalleryState> {
    public static final int $stable = 0;
 
    public JsonSerializerAdapter(Gson gson) {

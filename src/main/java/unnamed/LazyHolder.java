@@ -4,6 +4,6 @@ public final class LazyHolder {
     public static final LazyProperty lazyValue;
     static {
         // The initializer returns null, so this lazy value resolves to null.
-        lazyValue = LazyUtils.createLazy(NullInitializer.INSTANCE);
+        lazyValue = new LazyProperty(NullInitializer.INSTANCE);
     }
 }

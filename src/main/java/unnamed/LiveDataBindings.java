@@ -22,6 +22,17 @@ public final class LiveDataBindings {
         text.addTextChangedListener(new TextLiveDataWatcher(textLiveData));
     }
 
+    /**
+     * Registers the observer on the live data for the owner's lifecycle (the Kotlin screens call it
+     * with ValueUtils.observerOf(::handler)).
+     */
+    public static final <T> void observe(LifecycleOwner owner, LiveData<T> liveData, androidx.lifecycle.Observer<? super T> observer) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        liveData.observe(owner, observer);
+    }
+
     public static final <T, L extends LiveData<T>> void observeLiveData(LifecycleOwner holder, L liveData, Function1<? super T, Unit> onChanged) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(liveData, "liveData");

@@ -12,6 +12,6 @@ public final class LoadingErrorMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ResultValue handleResult = (ResultValue) obj;
-        return ErrorWrapping.wrapError(handleResult, "", handleResult, plus.home_connect.android.R.string.automations_condition_loading_error);
+        return new ErrorHandling(handleResult, plus.home_connect.android.R.string.automations_condition_loading_error);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function0 reference to LockCompat.createReadWriteLockCompat. Each invoke returns whatever lock
  * that call creates.
  */
-public final class LockFactory extends FunctionReference implements Function0 {
+public final class LockFactory extends FunctionReferenceImpl implements Function0 {
     public static final LockFactory INSTANCE = new LockFactory();
 
     public LockFactory() {

@@ -166,6 +166,9 @@ class Logger private constructor() {
         @JvmField
         val writer: Forest = this
 
+        @JvmField
+        val DEFAULT: Forest = this
+
         @JvmStatic
         val instance: Forest
             get() = this

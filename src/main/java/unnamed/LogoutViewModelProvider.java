@@ -1,9 +1,10 @@
 package unnamed;
 
 import javax.inject.Provider;
+import net.openid.appauth.AppAuthConfiguration;
 
 /**
- * Builds a new LogoutViewModel on each get(), calling every provider once per call. Whether a
+ * Builds a new AuthViewModel on each get(), calling every provider once per call. Whether a
  * provider returns a shared or new object is up to that provider.
  */
 public final class LogoutViewModelProvider implements dagger.internal.Factory {
@@ -61,7 +62,7 @@ public final class LogoutViewModelProvider implements dagger.internal.Factory {
 	
 	@Override
 	public final Object get() {
-		// Dependencies are fetched in LogoutViewModel's constructor order. When adding one, keep
+		// Dependencies are fetched in AuthViewModel's constructor order. When adding one, keep
 		// the provider, the field and the constructor argument at the same position.
 		SingleSignOnUseCaseFactory loginSingleSignOn = this.useCaseLoginSingleSignOnProvider.get();
 		SingleSignOnHandler handleAuthResponse = this.useCaseHandleAuthResponseProvider.get();
@@ -75,7 +76,7 @@ public final class LogoutViewModelProvider implements dagger.internal.Factory {
 		PushNotificationRegistrar deregisterPushNotification = this.deregisterPushNotificationUseCaseProvider.get();
 		PersistentFlag loggedOutDialogPrefs = this.loggedOutDialogPrefsProvider.get();
 		AuthorizationErrorSuppressor authorizationErrorSuppressor = this.authorizationErrorSuppressorProvider.get();
-		BaseViewModel viewModel = new LogoutViewModel(
+		BaseViewModel viewModel = new AuthViewModel(
 			loginSingleSignOn,
 			handleAuthResponse,
 			appAuthConfiguration,
@@ -90,7 +91,7 @@ public final class LogoutViewModelProvider implements dagger.internal.Factory {
 			authorizationErrorSuppressor
 		);
 		// These two are set as fields after construction, so they are not yet set while the
-		// LogoutViewModel constructor runs.
+		// AuthViewModel constructor runs.
 		viewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
 		viewModel.analyticsSender = this.analyticsSenderProvider.get();
 		return viewModel;

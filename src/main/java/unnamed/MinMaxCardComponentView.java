@@ -21,7 +21,7 @@ public abstract class MinMaxCardComponentView extends CardComponentView<MuteView
      */
     private boolean externallyDisabled;
 
-    public MinMaxCardComponentView(Context context, AttributeSet attributeSet, int defStyleAttr, MinMaxCardComponent component) {
+    public MinMaxCardComponentView(Context context, AttributeSet attributeSet, int defStyleAttr, AbstractDestination component) {
         super(context, attributeSet, defStyleAttr, component, MuteViewModel.class);
         Intrinsics.checkNotNullParameter(component, "component");
     }

@@ -5,7 +5,7 @@ import com.google.gson.JsonPrimitive;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,8 +39,8 @@ public final class MuteViewModel extends CardComponentPresenter<VolumeCardCompon
 	 * setup.
 	 */
 	@Override
-	public void onStartViewing() {
-		super.onStartViewing();
+	public void subscribeToDevice() {
+		super.subscribeToDevice();
 		this.observe(
 				this.getCardComponentProperty.create(
 						this.getCardComponent().getTypeId(),
@@ -58,6 +58,21 @@ public final class MuteViewModel extends CardComponentPresenter<VolumeCardCompon
 		return isMuted;
 	}
 
+	/** The mute state under the name the min-max card views read (same LiveData as getIsMuted). */
+	public final LiveData<Boolean> getMuted() {
+		return isMuted;
+	}
+
+	/** The volume the slider shows (the slider value this view model keeps). */
+	public final LiveData<Measurement<Float>> getLocalVolume() {
+		return getValue();
+	}
+
+	/** The component's name shown above the controls (its translated title). */
+	public final LiveData<String> getComponentName() {
+		return getTitle();
+	}
+
 	/**
 	 * Updates the local value before sending, so the UI reflects the tap before the device
 	 * confirms. If the value is null, nothing is sent.
@@ -69,7 +84,7 @@ public final class MuteViewModel extends CardComponentPresenter<VolumeCardCompon
 			if (!Intrinsics.areEqual(this._isMuted.getValue(), toggled)) {
 				this._isMuted.setValue(toggled);
 				String typeId = this.getCardComponent().getTypeId();
-				PropertyCommand command = new PropertyCommand(this.getCardComponent().getMute().getPropertyName(), new CommandPropertyValue<>(toggled));
+				PropertyCommand command = new PropertyCommand(this.getCardComponent().getMute().getPropertyName(), new CommandPropertyValue(toggled));
 				this.debouncedSetCardComponentPropertyUseCase.setProperty(typeId, command, this.getActionId());
 			}
 		}
@@ -97,15 +112,15 @@ public final class MuteViewModel extends CardComponentPresenter<VolumeCardCompon
 	/**
 	 * invoke calls handleIsMuted2 directly; a null property throws before the handler runs.
 	 */
-	private static final class MuteHandler extends FunctionReference implements Function1<EmptyValue, Unit> {
+	private static final class MuteHandler extends FunctionReferenceImpl implements Function1 {
 		public MuteHandler(MuteViewModel viewModel) {
 			super(1, viewModel, MuteViewModel.class, "handleIsMuted", "handleIsMuted(Lcom/bosch/riot/android/features/devicestate/data/DeviceProperty;)V", 0);
 		}
 
 		@Override
-		public Unit invoke(EmptyValue property) {
+		public Object invoke(Object property) {
 			Intrinsics.checkNotNullParameter(property, "p0");
-			handleIsMuted2((MuteViewModel) this.receiver, property);
+			handleIsMuted2((MuteViewModel) this.receiver, (EmptyValue) property);
 			return Unit.INSTANCE;
 		}
 	}

@@ -10,6 +10,13 @@ public final class NavigationDirections {
     public static final Companion Companion = new Companion();
 
     /**
+     * Opens the web configuration dialog of a service or partner source (initial setup off).
+     */
+    public static NavDirections navigateToServiceConfigurationDialog(boolean isVirtual, String serviceId, String serviceName) {
+        return new NavigationDirections2.NavigateToServiceConfigurationDialog(isVirtual, serviceId, serviceName);
+    }
+
+    /**
      * Navigation arguments for the manage-service action. The action id is the same for every
      * instance.
      */

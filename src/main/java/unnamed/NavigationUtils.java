@@ -40,4 +40,33 @@ public final class NavigationUtils {
         }
         return text;
     }
+
+    /**
+     * Reports a screen view for one page of a paged screen: the screen id with the page appended
+     * ("id_page") as the screen name, the fragment's class as the screen class.
+     */
+    public static void sendScreenEvent(Fragment fragment, AnalyticsSender analyticsSender, String screenId, String page) {
+        analyticsSender.send(new ScreenViewEvent.NamedScreenViewEvent(screenId + "_" + page, fragment.getClass().getSimpleName()));
+    }
+
+    /**
+     * The value moved to the nearest multiple of the step (half-even, in decimal so 0.1 steps stay
+     * exact); the value itself when there is no step.
+     */
+    public static float snapToStep(float value, Float step) {
+        if (step == null || step.floatValue() == 0.0F) {
+            return value;
+        }
+        java.math.BigDecimal stepDecimal = new java.math.BigDecimal(String.valueOf(step.floatValue()));
+        java.math.BigDecimal steps = new java.math.BigDecimal(String.valueOf(value))
+                .divide(stepDecimal, 0, java.math.RoundingMode.HALF_EVEN);
+        return stepDecimal.multiply(steps).floatValue();
+    }
+
+    /**
+     * Like {@link #snapToStep}, for a boxed value.
+     */
+    public static Float roundToStep(Float value, float step) {
+        return snapToStep(value.floatValue(), Float.valueOf(step));
+    }
 }

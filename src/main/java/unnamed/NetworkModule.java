@@ -45,20 +45,20 @@ public final class NetworkModule {
    }
 
    /**
-    * Looks up the factory registered for BackendApi and builds it from the given resources and
+    * Looks up the factory registered for UserApi and builds it from the given resources and
     * Retrofit. Whether each call returns a new instance is up to the factory. A missing factory
     * (null) and an object of the wrong type both end in the same IllegalArgumentException.
     */
-   public final BackendApi provideBackendApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(BackendApi.class));
+   public final UserApi provideBackendApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(UserApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
       // instanceof is false for null as well, so this single check covers both a missing factory
       // and a mismatched result before the cast.
-      if (!(api instanceof BackendApi)) {
-         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", BackendApi.class));
+      if (!(api instanceof UserApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", UserApi.class));
       }
 
-      return (BackendApi)api;
+      return (UserApi)api;
    }
 
    /**
@@ -74,14 +74,14 @@ public final class NetworkModule {
       return (DeviceCommandApi)api;
    }
 
-   public final ServiceRepository provideServiceRepository(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(ServiceRepository.class));
+   public final ServicesApi provideServiceRepository(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(ServicesApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
-      if (!(api instanceof ServiceRepository)) {
-         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", ServiceRepository.class));
+      if (!(api instanceof ServicesApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", ServicesApi.class));
       }
 
-      return (ServiceRepository)api;
+      return (ServicesApi)api;
    }
 
    public final SourcesApi provideSourcesApi(ResourceProvider resourceProvider, Retrofit retrofit) {
@@ -94,14 +94,14 @@ public final class NetworkModule {
       return (SourcesApi)api;
    }
 
-   public final ServerApi provideServerApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(ServerApi.class));
+   public final DeviceApi provideServerApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(DeviceApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
-      if (!(api instanceof ServerApi)) {
-         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", ServerApi.class));
+      if (!(api instanceof DeviceApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", DeviceApi.class));
       }
 
-      return (ServerApi)api;
+      return (DeviceApi)api;
    }
 
    public final GroupsApi provideGroupsApi(ResourceProvider resourceProvider, Retrofit retrofit) {
@@ -138,14 +138,14 @@ public final class NetworkModule {
       return (PartnerApi)api;
    }
 
-   public final CloudApi provideCloudApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(CloudApi.class));
+   public final AutomationsApi provideCloudApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(AutomationsApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
-      if (!(api instanceof CloudApi)) {
-         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", CloudApi.class));
+      if (!(api instanceof AutomationsApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", AutomationsApi.class));
       }
 
-      return (CloudApi)api;
+      return (AutomationsApi)api;
    }
 
    public final RemoteApi provideRemoteApi(ResourceProvider resourceProvider, Retrofit retrofit) {
@@ -168,14 +168,14 @@ public final class NetworkModule {
       return (UserNotificationRemoteSource)api;
    }
 
-   public final WebApi provideWebApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(WebApi.class));
+   public final NotificationSettingsApi provideWebApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(NotificationSettingsApi.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
-      if (!(api instanceof WebApi)) {
-         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", WebApi.class));
+      if (!(api instanceof NotificationSettingsApi)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", NotificationSettingsApi.class));
       }
 
-      return (WebApi)api;
+      return (NotificationSettingsApi)api;
    }
 
    public final VisualizationApi provideVisualizationApi(ResourceProvider resourceProvider, Retrofit retrofit) {
@@ -251,14 +251,14 @@ public final class NetworkModule {
       return (LanguageResourceApi)api;
    }
 
-   public final RestApi provideRestApi(ResourceProvider resourceProvider, Retrofit retrofit) {
-      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(RestApi.class));
+   public final LockedApiService provideRestApi(ResourceProvider resourceProvider, Retrofit retrofit) {
+      ApiProxyFactory factory = this.apiProvider.createApiClient(Reflection.getOrCreateKotlinClass(LockedApiService.class));
       Object api = factory != null ? factory.invoke(resourceProvider, retrofit) : null;
-      if (!(api instanceof RestApi)) {
-         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", RestApi.class));
+      if (!(api instanceof LockedApiService)) {
+         throw new IllegalArgumentException(StringConcat.concat("No mock API found in ApiProviderImpl that conforms to type ", LockedApiService.class));
       }
 
-      return (RestApi)api;
+      return (LockedApiService)api;
    }
 
    public final SystemStateApi provideSystemStateApi(ResourceProvider resourceProvider, Retrofit retrofit) {

@@ -93,9 +93,9 @@ extends BaseViewModel {
      * Errors from the unread stream are ignored. Each Boolean it emits replaces the unread flag.
      */
     public final void observeUnreadState() {
-        Observable<Outcome<ResultValue, Boolean>> unreadStates = this.getUserNotificationsUnreadStateUseCase.observe();
+        Observable<Result2<ResultValue, Boolean>> unreadStates = this.getUserNotificationsUnreadStateUseCase.observe();
         UnreadStateUpdateRef onUpdate = new UnreadStateUpdateRef(this);
-        this.subscribe(unreadStates, IgnoringErrorHandler.INSTANCE, onUpdate);
+        this.subscribe(unreadStates, FlowBinder.IgnoredFailure.INSTANCE, onUpdate);
     }
 
     public final void refreshNotifications() {
@@ -103,7 +103,7 @@ extends BaseViewModel {
         // below lower it again.
         this._notificationsRefreshActive.setValue(true);
         MapPublisher source = this.getUserNotificationsUseCase.execute(true);
-        RefreshedNotificationsRef onRefreshed = new RefreshedNotificationsRef(this);
+        NotificationsMarkAsReadFunction onRefreshed = new NotificationsMarkAsReadFunction(this);
         RefreshErrorMapper onError = new RefreshErrorMapper(this);
         Transformations.launcher.subscribePublisher(this, source, onError, onRefreshed);
     }

@@ -20,4 +20,9 @@ public final class NotificationChoiceUseCase {
         Intrinsics.checkNotNullParameter(choiceId, "choiceId");
         return ObservableUtils.map(userNotificationRepository.observeNotification(notificationId, choiceId), NotificationChoiceMapper.INSTANCE);
     }
+
+    /** The name the notification center's view model calls submitChoice by. */
+    public final MapOperator execute(String notificationId, String choiceId) {
+        return submitChoice(notificationId, choiceId);
+    }
 }

@@ -16,8 +16,8 @@ public final class NotificationCleanupUseCaseProvider {
      * Each call builds a new flow from observeAll. DeleteAnsweredUserNotificationsUseCase is
      * passed as the key to failWithCodeFlow.
      */
-    public final FlowCollector provide() {
-        return Util.failWithCodeFlow(
+    public final MapOperator execute() {
+        return CoreUtils.failWithCodeFlow(
                 this.userNotificationRepository.observeAll(),
                 UseCaseKey.DeleteAnsweredUserNotificationsUseCase
         );

@@ -6,12 +6,12 @@ import javax.inject.Provider;
  * Builds a new NotificationPreferencesViewModel2 on every get; no instance is kept.
  */
 public final class NotificationPreferencesViewModelFactory implements dagger.internal.Factory {
-    private final Provider<NotificationPreferencesUseCase> getNotificationPreferencesUseCaseProvider;
+    private final Provider<GetNotificationPreferencesUseCase> getNotificationPreferencesUseCaseProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
     private final Provider<UpdateNotificationsTagMapper> patchNotificationPreferenceUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public NotificationPreferencesViewModelFactory(RepositoryFactory useCaseSupplier, PatchNotificationPreferenceUseCaseProvider patchNotificationPreferenceUseCaseSupplier, SchedulerFactory useCaseExecutorSupplier, AnalyticsSenderFactory analyticsSenderSupplier) {
+    public NotificationPreferencesViewModelFactory(RepositoryFactory useCaseSupplier, PatchNotificationPreferenceUseCaseProvider patchNotificationPreferenceUseCaseSupplier, UseCaseExecutorFactory useCaseExecutorSupplier, AnalyticsSenderFactory analyticsSenderSupplier) {
         // Parameters map to fields by type, not by name. useCaseSupplier feeds the preferences use
         // case and analyticsSenderSupplier the analytics sender.
         this.getNotificationPreferencesUseCaseProvider = useCaseSupplier;

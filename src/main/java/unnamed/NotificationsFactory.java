@@ -14,7 +14,7 @@ public final class NotificationsFactory implements dagger.internal.Factory {
 
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public NotificationsFactory(RemoteContentByTypeFactory getPopupNotificationsUseCaseProvider, SyncRemoteContentUseCaseProvider syncRemoteContentUseCaseProvider, SchedulerFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public NotificationsFactory(RemoteContentByTypeFactory getPopupNotificationsUseCaseProvider, SyncRemoteContentUseCaseProvider syncRemoteContentUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getPopupNotificationsUseCaseProvider = getPopupNotificationsUseCaseProvider;
         this.syncRemoteContentUseCaseProvider = syncRemoteContentUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

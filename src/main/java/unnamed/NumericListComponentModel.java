@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable component model. equals and hashCode use all seven fields. availableValues and
  * writable may be null; the other five are checked non-null.
  */
-public final class NumericListComponentModel extends ComponentBase2 {
+public final class NumericListComponentModel extends ComponentModelBase {
     public final static int $stable = 8;
 
     private final String type;
@@ -18,7 +19,7 @@ public final class NumericListComponentModel extends ComponentBase2 {
     /**
      * Bound to the JSON key "component", not the field name.
      */
-    @JsonField("component")
+    @SerializedName("component")
     private final ComponentType componentType;
 
     private final ComponentValue value;
@@ -35,7 +36,7 @@ public final class NumericListComponentModel extends ComponentBase2 {
             ComponentValue value,
             SimpleValue availableValues,
             SimpleValue writable) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(caption, "caption");
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");

@@ -10,6 +10,7 @@ import com.google.android.material.slider.Slider;
 import java.util.List;
 import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View for a numeric list control component, selecting one option of a list with a slider.
@@ -65,8 +66,8 @@ public final class NumericListControlView extends BaseComponentView {
 		// Labels show the first and last option, and the slider indexes options 0..n-1 in steps of
 		// 1.
 		if (!selectionState.getOptions().isEmpty()) {
-			numericWidget.minLabel.setText(CollectionUtilsKt.first(selectionState.getOptions()).getLabel());
-			numericWidget.maxLabel.setText(CollectionUtilsKt.last(selectionState.getOptions()).getLabel());
+			numericWidget.minLabel.setText(CollectionsKt.first(selectionState.getOptions()).getLabel());
+			numericWidget.maxLabel.setText(CollectionsKt.last(selectionState.getOptions()).getLabel());
 			Slider this_$iv = numericWidget.slider;
 			this_$iv.setStepSize(1.0f);
 			this_$iv.setValueFrom(0.0f);
@@ -140,7 +141,7 @@ public final class NumericListControlView extends BaseComponentView {
 			List<Option> options = selectionState == null ? null : selectionState.getOptions();
 			if (options != null && !options.isEmpty()) {
 				// The index is clamped to the list, e.g. 7 with 5 options selects index 4.
-				Option option = (Option) CollectionUtilsKt.getOrNull(androidx.core.math.MathUtils.clamp(index, 0, options.size() - 1), options);
+				Option option = (Option) CollectionsKt.getOrNull(androidx.core.math.MathUtils.clamp(index, 0, options.size() - 1), options);
 				if (option != null) {
 					JsonElement selected = option.getValue();
 					Intrinsics.checkNotNullParameter(selected, "key");

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable model. Equality and hashing cover all seven fields, so copies made with withCaption
  * compare equal only if the caption matches as well.
  */
-public final class OptionListComponentModel extends CoroutineContext {
+public final class OptionListComponentModel extends ComponentModelBase {
   public static final int $stable = 8;
   private final String type;
   private final String caption;
@@ -33,7 +32,7 @@ public final class OptionListComponentModel extends CoroutineContext {
 
   public OptionListComponentModel(String type, String caption, String deviceTypeId, ComponentType componentType,
       ComponentValue value, SimpleValue availableValues, SimpleValue writable) {
-    super(0);
+    super();
     // type, caption, deviceTypeId, componentType and value must be non-null. availableValues and
     // writable may be null.
     Intrinsics.checkNotNullParameter(type, "type");
@@ -105,7 +104,7 @@ public final class OptionListComponentModel extends CoroutineContext {
     // Fields are folded in the order type, caption, deviceTypeId, componentType, value,
     // availableValues, writable, with multiplier 31. Null optional fields add 0. Keep this in step
     // with equals.
-    int iHashCode = (this.value.hashCode() + ObjectHash.combine(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31)) * 31;
+    int iHashCode = (this.value.hashCode() + HashCombiner.combine(this.componentType, HashCombiner.combine(this.deviceTypeId, HashCombiner.combine(this.caption, this.type.hashCode() * 31, 31), 31), 31)) * 31;
     SimpleValue simpleValue = this.availableValues;
     int iHashCode2 = (iHashCode + (simpleValue == null ? 0 : simpleValue.hashCode())) * 31;
     SimpleValue simpleValue2 = this.writable;

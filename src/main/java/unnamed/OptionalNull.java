@@ -20,7 +20,7 @@ public final class OptionalNull<T> {
     }
 
     // Bits of "defaults" select which arguments fall back to their default values.
-    public OptionalNull(NullableValue value, String fieldName, boolean keepNullWhenSerializing, int defaults) {
+    public OptionalNull(T value, String fieldName, boolean keepNullWhenSerializing, int defaults) {
         this((T) ((defaults & 1) != 0 ? null : value), (defaults & 2) != 0 ? "" : fieldName, (defaults & 4) != 0 ? false : keepNullWhenSerializing);
     }
 
@@ -29,6 +29,11 @@ public final class OptionalNull<T> {
     }
 
     public final boolean isKeepNullWhenSerializing() {
+        return this.keepNullWhenSerializing;
+    }
+
+    // Kotlin callers read it as the property keepNullWhenSerializing.
+    public final boolean getKeepNullWhenSerializing() {
         return this.keepNullWhenSerializing;
     }
 

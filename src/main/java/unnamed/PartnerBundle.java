@@ -76,6 +76,14 @@ public final class PartnerBundle {
         return this.description;
     }
 
+    /**
+     * The id of the partner source the bundle stands for: a bundle's id is its source's id (the
+     * source configurations name it bundleId).
+     */
+    public final String getSourceId() {
+        return this.id;
+    }
+
     public final String getId() {
         return this.id;
     }

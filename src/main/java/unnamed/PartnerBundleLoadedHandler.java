@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * PartnerBundle to onPartnerBundleLoaded.
  */
 public final class PartnerBundleLoadedHandler extends FunctionReferenceImpl implements Function1 {
-    public final ServiceWebConfigurationViewModel viewModel;
+    public final SourceConfigurationViewModel viewModel;
     public final boolean reloadRequired;
 
-    public PartnerBundleLoadedHandler(ServiceWebConfigurationViewModel viewModel, boolean reloadRequired) {
+    public PartnerBundleLoadedHandler(SourceConfigurationViewModel viewModel, boolean reloadRequired) {
         // The name and signature strings identify the target method and must keep matching it.
         super(1, Intrinsics.Kotlin.class, "onPartnerBundleLoaded", "getPartnerBundleForConfiguration$onPartnerBundleLoaded(Lcom/bosch/riot/android/features/services/presentation/configuration/ServiceWebConfigurationViewModel;ZLcom/bosch/riot/android/features/partner/data/PartnerBundle;)V", 0);
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class PartnerBundleLoadedHandler extends FunctionReferenceImpl impl
         // A null bundle is rejected here. A non-PartnerBundle argument already failed the cast
         // above.
         Intrinsics.checkNotNullParameter(partnerBundle, "p0");
-        ServiceWebConfigurationViewModel.onPartnerBundleLoaded(this.viewModel, this.reloadRequired, partnerBundle);
+        SourceConfigurationViewModel.onConfigurationLoaded(this.viewModel, this.reloadRequired, partnerBundle);
         return Unit.INSTANCE;
     }
 }

@@ -28,4 +28,9 @@ public final class PartnerBundleLoader {
         // after it.
         return ObservableUtils.flatMapSingle(this.getPartnerBundleUseCase.build(sourceId).toSingle(), new ProfileSyncFunction(this, sourceId));
     }
+
+    /** The name SourceConfigurationViewModel calls loadPartnerBundle by (the source sync). */
+    public final SingleFlatMap sync(String sourceId) {
+        return loadPartnerBundle(sourceId);
+    }
 }

@@ -81,7 +81,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
 
         public final Object map(ResultValue errorState) {
             Intrinsics.checkNotNullParameter(errorState, "it");
-            return ResultMapperUtils.postFailure(PartnerSourceViewModel.getMutableSaveState(this.test), new DeleteRoomsState(LightweightExecutorProvider.syncActionName(1), DeleteRoomsStatus.FAILURE), errorState, R.string.partner_integration_link_discover_error);
+            return ResultMapperUtils.postFailure(PartnerSourceViewModel.getMutableSaveState(this.test), new DeleteRoomsState(PartnerSourceAction.REFRESH.name(), DeleteRoomsStatus.FAILURE), errorState, R.string.partner_integration_link_discover_error);
         }
 
         @Override
@@ -104,9 +104,9 @@ public final class PartnerSourceViewModel extends BaseViewModel {
             this.sourceId = sourceId;
         }
 
-        public final void handle(SyncDevice syncResult) {
+        public final void handle(SyncResult syncResult) {
             Intrinsics.checkNotNullParameter(syncResult, "syncResult");
-            PartnerSourceViewModel.getMutableSaveState(this.viewModel).send(new DeleteRoomsState(LightweightExecutorProvider.syncActionName(1), DeleteRoomsStatus.SUCCESS));
+            PartnerSourceViewModel.getMutableSaveState(this.viewModel).send(new DeleteRoomsState(PartnerSourceAction.REFRESH.name(), DeleteRoomsStatus.SUCCESS));
             // When devices did not change, only analytics are sent and the name list is left
             // untouched.
             if (syncResult.hasDeviceChanges()) {
@@ -123,7 +123,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object obj) {
-            handle((SyncDevice) obj);
+            handle((SyncResult) obj);
             return Unit.INSTANCE;
         }
     }
@@ -138,7 +138,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
 
         public final Object map(ResultValue errorState) {
             Intrinsics.checkNotNullParameter(errorState, "it");
-            return ResultMapperUtils.postFailure(PartnerSourceViewModel.getMutableSaveState(this.viewModel), new DeleteRoomsState(LightweightExecutorProvider.syncActionName(2), DeleteRoomsStatus.FAILURE), errorState, R.string.settings_partner_apps_uninstall_source_error);
+            return ResultMapperUtils.postFailure(PartnerSourceViewModel.getMutableSaveState(this.viewModel), new DeleteRoomsState(PartnerSourceAction.DELETE.name(), DeleteRoomsStatus.FAILURE), errorState, R.string.settings_partner_apps_uninstall_source_error);
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
 
         public final void invoke(Unit unit) {
             Intrinsics.checkNotNullParameter(unit, "it");
-            PartnerSourceViewModel.getMutableSaveState(this.viewModel).send(new DeleteRoomsState(LightweightExecutorProvider.syncActionName(2), DeleteRoomsStatus.SUCCESS));
+            PartnerSourceViewModel.getMutableSaveState(this.viewModel).send(new DeleteRoomsState(PartnerSourceAction.DELETE.name(), DeleteRoomsStatus.SUCCESS));
         }
 
         @Override
@@ -298,9 +298,9 @@ public final class PartnerSourceViewModel extends BaseViewModel {
 
     public final void syncSource(final String str) {
         Intrinsics.checkNotNullParameter(str, "sourceId");
-        // syncActionName(1) marks every sync state and syncActionName(2) marks every uninstall
-        // state. Handlers must use the argument that matches their action.
-        this._saveState.send(new DeleteRoomsState(LightweightExecutorProvider.syncActionName(1), DeleteRoomsStatus.IN_PROGRESS));
+        // REFRESH marks every sync state and DELETE marks every uninstall state. Handlers must
+        // use the action that matches theirs.
+        this._saveState.send(new DeleteRoomsState(PartnerSourceAction.REFRESH.name(), DeleteRoomsStatus.IN_PROGRESS));
         // After IN_PROGRESS is sent, FailureMapper or SuccessHandler reports the outcome under the
         // same action name.
         UseCaseExecutor.INSTANCE.executeSync(this, this.syncSourceUseCase.syncSource(str),
@@ -312,7 +312,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(str, "sourceId");
         // Same pattern as syncSource: IN_PROGRESS first, then UninstallFailureMapper or
         // UninstallSuccessHandler reports the result.
-        this._saveState.send(new DeleteRoomsState(LightweightExecutorProvider.syncActionName(2), DeleteRoomsStatus.IN_PROGRESS));
+        this._saveState.send(new DeleteRoomsState(PartnerSourceAction.DELETE.name(), DeleteRoomsStatus.IN_PROGRESS));
         UseCaseExecutor.INSTANCE.execute(this, this.uninstallSourceUseCase.uninstall(str),
                 new UninstallFailureMapper(this),
                 new UninstallSuccessHandler(this));
@@ -322,7 +322,7 @@ public final class PartnerSourceViewModel extends BaseViewModel {
      * Matching is by name only, so removing one of two devices that share a name removes that name
      * completely.
      */
-    public final void applySyncResult(SyncDevice syncDevice) {
+    public final void applySyncResult(SyncResult syncDevice) {
         Intrinsics.checkNotNullParameter(syncDevice, "syncResult");
         Iterable<SyncedDevice> removedDevices = syncDevice.getRemovedDevices();
         int capacity = CollectionsKt.collectionSizeOrDefault(removedDevices, 10);

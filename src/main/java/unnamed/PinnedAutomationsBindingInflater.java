@@ -25,7 +25,7 @@ public final class PinnedAutomationsBindingInflater extends FunctionReferenceImp
       View view = inflater.inflate(plus.home_connect.android.R.layout.view_card_service_pinned_automations, null, false);
       // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
       ConstraintLayout layout = (ConstraintLayout) view;
-      AppRecyclerView recyclerView = (AppRecyclerView) Viewandroidx.viewbinding.ViewBindings.findChildViewById(view, plus.home_connect.android.R.id.recyclerview);
+      AppRecyclerView recyclerView = (AppRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, plus.home_connect.android.R.id.recyclerview);
       // A layout lacking the recyclerview child fails here, naming the resource, instead of
       // yielding a binding with a null view.
       if (recyclerView == null) {

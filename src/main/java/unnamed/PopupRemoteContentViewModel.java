@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 /**
  * Publishes the popup list and fires a one-shot event whenever a non-empty list arrives.
@@ -36,10 +40,10 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
         this._showMarketingPopup = singleLiveEvent;
         this.showMarketingPopup = singleLiveEvent;
 
-        // Collection starts in the constructor on sg3.k(this) with the base exception handler, so
+        // Collection starts in the constructor on the view model's scope with the base exception handler, so
         // results can arrive before anything observes popups.
         Flow popupNotificationFlow = getPopupNotificationsUseCase.getPopupContent();
-        yd2 latest = new yd2(popupNotificationFlow);
+        Flow latest = popupNotificationFlow;
 
         // Handles each emitted popup result: errors are reported, data updates the popups.
         @DebugMetadata(c = "com.example.riot.android.features.usernotification.presentation.popup.PopupRemoteContentViewModel$1", f = "PopupRemoteContentViewModel.kt", l = {}, m = "invokeSuspend")
@@ -51,7 +55,7 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<Unit> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
                 PopupsCollector collector = new PopupsCollector((kotlin.coroutines.Continuation) continuation);
                 collector.state = value;
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
@@ -59,20 +63,20 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object value, Object continuation) {
-                return ((PopupsCollector) (Object) a((p16) value, (kotlin.coroutines.Continuation) continuation)).o(Unit.INSTANCE);
+                return ((PopupsCollector) (Object) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object o(Object result) {
-                ActivityUtils.k1(result);
-                p16 resource = (p16) this.state;
-                // An error result goes to the error events and a data result replaces the popups.
-                // Any other p16 subtype is ignored.
-                if (resource instanceof p16.a) {
-                    PopupRemoteContentViewModel.this.getErrorEvents().k(new m97(pa.m(resource.b())));
-                } else if (resource instanceof p16.b) {
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                Resource resource = (Resource) this.state;
+                // An error result goes to the error handling and a data result replaces the popups.
+                // Any other Resource subtype is ignored.
+                if (resource instanceof Resource.Failure) {
+                    PopupRemoteContentViewModel.this.addErrorHandler(new ErrorHandling(new ErrorMessage(UseCaseKey.GetRemoteContentUseCase.getCode()), plus.home_connect.android.R.string.remote_content_load_error));
+                } else if (resource instanceof Resource.Success) {
                     PopupRemoteContentViewModel viewModel = PopupRemoteContentViewModel.this;
-                    Object data = resource.a();
+                    Object data = ((Resource.Success) resource).getData();
                     Intrinsics.checkNotNull(data);
                     PopupRemoteContentViewModel.updatePopups(viewModel, (List) data);
                 }
@@ -80,7 +84,7 @@ public final class PopupRemoteContentViewModel extends BaseViewModel {
             }
         }
         PopupsCollector collector = new PopupsCollector(null);
-        ub0.j(new he2(latest, collector), sg3.k(this), getExceptionHandler());
+        FlowKt.launchIn(FlowKt.onEach(latest, collector), CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), getExceptionHandler()));
     }
 
     public static final SyncRemoteContentUseCase getSyncRemoteContentUseCase(PopupRemoteContentViewModel popupRemoteContentViewModel) {

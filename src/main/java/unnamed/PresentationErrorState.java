@@ -12,7 +12,7 @@ public final class PresentationErrorState implements ResultValue {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
         // Every instance carries the PresentationError code, whatever the throwable is.
-        errorCode = ApiErrorCodeEnum.PresentationError.getCode();
+        errorCode = UseCaseKey.PresentationError.getCode();
     }
 
     @Override

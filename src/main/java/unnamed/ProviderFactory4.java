@@ -13,7 +13,7 @@ public final class ProviderFactory4 implements dagger.internal.Factory {
     private final Provider<LocalizationRepository> localizationProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public ProviderFactory4(DeviceUseCaseFactory getDeviceUseCaseProvider, Provider getDeviceStateUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, Provider localizationProvider) {
+    public ProviderFactory4(GetDeviceFactory getDeviceUseCaseProvider, Provider getDeviceStateUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider, Provider localizationProvider) {
         this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
         this.getDeviceStateUseCaseProvider = getDeviceStateUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

@@ -9,9 +9,9 @@ import kotlin.Pair;
 
 public final class PushRegistrationMapper extends Lambda implements Function1 {
     public final String deviceId;
-    public final PushRegistrationUseCase repository;
+    public final RegisterOrUpdateIfNeededUseCase repository;
 
-    public PushRegistrationMapper(PushRegistrationUseCase repository, String deviceId) {
+    public PushRegistrationMapper(RegisterOrUpdateIfNeededUseCase repository, String deviceId) {
         super(1);
         this.repository = repository;
         this.deviceId = deviceId;
@@ -21,8 +21,8 @@ public final class PushRegistrationMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Pair pair = (Pair) obj;
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        String token = (String) pair.getFirst;
-        PushRegistrationStatus status = (PushRegistrationStatus) pair.getSecond;
+        String token = (String) pair.getFirst();
+        RegistrationStatus status = (RegistrationStatus) pair.getSecond();
         switch (status) {
             case REGISTERED_WITH_CURRENT_APP_LANGUAGE:
                 // Already registered with the current app language, so it returns success at once
@@ -31,13 +31,13 @@ public final class PushRegistrationMapper extends Lambda implements Function1 {
             case REGISTERED_WITH_DIFFERENT_APP_LANGUAGE:
                 // Registered under another language: the token is sent again with the system
                 // language. 14 is passed through as given.
-                return StateOps.failWithCodeFlow(PushRegistrationUseCase.getRepository(this.repository).fetchByKeyFor(new PushRegistrationRequest(token, LocalizationProvider.Languages.getSystemLanguage(), 14)), UseCaseKey.RegisterForPushNotificationUseCase);
+                return CoreUtils.failWithCodeFlow(RegisterOrUpdateIfNeededUseCase.getRepository(this.repository).fetchByKeyFor(new PushRegistrationRequest(token, LocalizationProvider.Languages.getSystemLanguage(), 14)), UseCaseKey.RegisterForPushNotificationUseCase);
             case UNREGISTERED:
-                RemoteLookupSource pushRepository = PushRegistrationUseCase.getRepository(this.repository);
+                RemoteLookupSource pushRepository = RegisterOrUpdateIfNeededUseCase.getRepository(this.repository);
                 String deviceId = this.deviceId;
                 // Unregistered: a full registration is sent with the device id, "ANDROID", "PHONE"
                 // and the system language.
-                return StateOps.failWithCodeFlow(pushRepository.fetchByNameFor(new PushRegistrationRequest(token, deviceId, "ANDROID", "PHONE", LocalizationProvider.Languages.getSystemLanguage())), UseCaseKey.RegisterForPushNotificationUseCase);
+                return CoreUtils.failWithCodeFlow(pushRepository.fetchByNameFor(new PushRegistrationRequest(token, deviceId, "ANDROID", "PHONE", LocalizationProvider.Languages.getSystemLanguage())), UseCaseKey.RegisterForPushNotificationUseCase);
             default:
                 throw new NoWhenBranchMatchedException();
         }

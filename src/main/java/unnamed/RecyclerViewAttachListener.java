@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * a child that attaches again is reported again.
  */
 public final class RecyclerViewAttachListener implements RecyclerView.OnChildAttachStateChangeListener {
-    public final CarouselPageLayout<TutorialStepUiItem> owner;
+    public final CarouselPageLayout<ListItem2> owner;
 
-    public RecyclerViewAttachListener(CarouselPageLayout<TutorialStepUiItem> carouselPageLayout) {
+    public RecyclerViewAttachListener(CarouselPageLayout<ListItem2> carouselPageLayout) {
         this.owner = carouselPageLayout;
     }
 

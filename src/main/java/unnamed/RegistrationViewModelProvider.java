@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds a new view model on every get(), pulling a fresh instance from each provider.
  */
-public final class RegistrationViewModelProvider implements ProviderFactory {
+public final class RegistrationViewModelProvider implements dagger.internal.Factory {
     private final Provider<RegistrationStatusProvider> getRegistrationStateUseCaseProvider;
 
     private final Provider<RemoteLookupSource> pushNotificationRepositoryProvider;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * listeners, so items built with different listener instances never compare equal; url and the
  * listeners may be null.
  */
-public final class RemoteContentItem extends DragItemCallback {
+public final class RemoteContentItem extends ModeBase {
     public static final int $stable = 8;
     public static final RemoteContentItem.Companion Companion = new RemoteContentItem.Companion();
     private DragItemCallback.DragMode mode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a new PopupPagerViewModel on every get call, from its providers.
@@ -8,13 +9,13 @@ import javax.inject.Provider;
 public final class RemoteContentViewModelFactory implements dagger.internal.Factory {
 	private final Provider<MarkRemoteContentViewedUseCase> markRemoteContentViewedUseCaseProvider;
 	private final Provider<MarkRemoteContentClosedUseCase> markRemoteContentClosedUseCaseProvider;
-	private final Provider<TaskDispatcher> ioDispatcherProvider;
+	private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 	private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 	private final Provider<AnalyticsSender> analyticsSenderProvider;
 
 	public RemoteContentViewModelFactory(
-		final MarkRemoteContentViewedUseCaseProvider markRemoteContentViewedUseCaseProvider,
-		final MarkRemoteContentClosedUseCaseProvider markRemoteContentClosedUseCaseProvider,
+		final MarkRemoteContentViewedUseCaseFactory markRemoteContentViewedUseCaseProvider,
+		final MarkRemoteContentClosedUseCaseFactory markRemoteContentClosedUseCaseProvider,
 		final UseCaseExecutorFactory useCaseExecutorProvider, final AnalyticsSenderFactory analyticsSenderProvider) {
 		// The dispatcher provider is always the shared SingletonProvider instance; it is not taken
 		// as a parameter.

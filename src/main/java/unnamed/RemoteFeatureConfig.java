@@ -8,6 +8,7 @@ import com.bosch.riot.android.features.config.Feature;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -30,15 +31,14 @@ public final class RemoteFeatureConfig implements FeatureProvider {
    private final FirebaseRemoteConfig remoteConfig;
 
    public RemoteFeatureConfig(SharedPreferences localPreferences, FirebaseRemoteConfig remoteConfig) {
-      ImmediateExecutor config = ImmediateExecutor.INSTANCE;
       this.localPreferences = localPreferences;
       this.remoteConfig = remoteConfig;
       Feature.Companion.getClass();
       // Remote defaults come from every registered feature's default, converted to a string. Each
       // default must be non-null because toString is called on it.
-      ArrayList features = Feature.Registry.all();
+      List features = Feature.Companion.findAll();
       ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(features, 10));
-      for (Feature feature : (ArrayList<Feature>) features) {
+      for (Feature feature : (List<Feature>) features) {
          String key = feature.getKey();
          Object defaultValue = feature.getDefaultValue();
          pairs.add(new Pair(key, defaultValue));
@@ -54,32 +54,9 @@ public final class RemoteFeatureConfig implements FeatureProvider {
          }
          stringDefaults.put((String) entry.getKey(), value.toString());
       }
-      setDefaults: {
-         ConfigContainer snapshot;
-         try {
-            Date fetchTime = ConfigContainer.DEFAULT_TIME;
-            new JSONObject();
-            Date defaultTime = ConfigContainer.DEFAULT_TIME;
-            JSONArray array = new JSONArray();
-            JSONObject object = new JSONObject();
-            JSONObject values = new JSONObject(stringDefaults);
-            snapshot = new ConfigContainer(values, defaultTime, array, object, 0L);
-         } catch (JSONException e) {
-            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            TaskFactory.completed(null);
-            break setDefaults;
-         }
-         remoteConfig.defaultConfigs.put(snapshot).onSuccessTask(config, new DefaultsContinuation());
-      }
-      FirebaseRemoteConfig client = this.remoteConfig;
-      com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = client.fetchHandler;
-      // Uses the stored minimum fetch interval, falling back to the library default.
-      long interval = fetchHandler.metadataClient.preferences.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
-      // The custom headers are copied so that adding the fetch-type header leaves the handler's
-      // own map unchanged.
-      HashMap headers = new HashMap(fetchHandler.customHttpHeaders);
-      headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-      fetchHandler.fetchedConfigsCache.get().continueWithTask(fetchHandler.executor, new FetchContinuation(fetchHandler, interval, headers)).onSuccessTask(config, new ConfigContinuation(7)).onSuccessTask(client.executor, new ClientContinuation(4, client));
+      this.remoteConfig.setDefaultsAsync(stringDefaults);
+      // Fetches with the stored minimum fetch interval and activates the fetched values.
+      this.remoteConfig.fetchAndActivate();
    }
 
    /**
@@ -94,40 +71,10 @@ public final class RemoteFeatureConfig implements FeatureProvider {
       FirebaseRemoteConfig remoteConfig = this.remoteConfig;
       String remoteKey = feature.getKey();
       Object defaultValue = feature.getDefaultValue();
-      // An activated value wins when it matches the true or false pattern. Otherwise the defaults
-      // cache decides, and a missing or unparseable value gives false. For example, activated
-      // "maybe" with default "true" gives true.
+      // An activated value wins when it reads as true or false. Otherwise the defaults decide, and
+      // a missing or unparseable value gives false.
       if (defaultValue instanceof Boolean) {
-         ParameterReader reader = remoteConfig.parameterReader;
-         String activated = ParameterReader.readString(reader.activatedCache, remoteKey);
-         boolean enabled = true;
-         resolve: {
-            if (activated != null) {
-               if (ParameterReader.TRUE_PATTERN.matcher(activated).matches()) {
-                  reader.notifyListeners(ParameterReader.readContainer(reader.activatedCache), remoteKey);
-                  break resolve;
-               }
-               if (ParameterReader.FALSE_PATTERN.matcher(activated).matches()) {
-                  reader.notifyListeners(ParameterReader.readContainer(reader.activatedCache), remoteKey);
-                  enabled = false;
-                  break resolve;
-               }
-            }
-            // Only a default that does not match the false pattern either is logged as missing.
-            String fallback = ParameterReader.readString(reader.defaultsCache, remoteKey);
-            if (fallback != null) {
-               if (!ParameterReader.TRUE_PATTERN.matcher(fallback).matches()) {
-                  if (!ParameterReader.FALSE_PATTERN.matcher(fallback).matches()) {
-                     ParameterReader.logMissing(remoteKey, "Boolean");
-                  }
-                  enabled = false;
-               }
-            } else {
-               ParameterReader.logMissing(remoteKey, "Boolean");
-               enabled = false;
-            }
-         }
-         defaultValue = enabled;
+         defaultValue = remoteConfig.getBoolean(remoteKey);
       } else if (defaultValue instanceof Integer) {
          // The remote long is narrowed to int, so values outside the int range wrap.
          defaultValue = (int) remoteConfig.getLong(remoteKey);

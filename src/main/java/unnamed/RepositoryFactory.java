@@ -4,19 +4,19 @@ import javax.inject.Provider;
 
 public final class RepositoryFactory implements dagger.internal.Factory {
 
-    private final Provider<Repository> repositoryProvider;
+    private final Provider<TagRepository> repositoryProvider;
 
-    public RepositoryFactory(Provider<Repository> repositoryProvider) {
+    public RepositoryFactory(Provider<TagRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     /**
-     * Wraps the provider's Repository in a new RepositoryImpl on every call, caching nothing.
+     * Wraps the provider's TagRepository in a new GetNotificationPreferencesUseCase on every call, caching nothing.
      */
     @Override
     public final Object get() {
-        Repository repository = this.repositoryProvider.get();
-        return new RepositoryImpl(repository);
+        TagRepository repository = this.repositoryProvider.get();
+        return new GetNotificationPreferencesUseCase(repository);
     }
 
 }

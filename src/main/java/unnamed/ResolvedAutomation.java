@@ -56,6 +56,34 @@ public final class ResolvedAutomation {
         return this.resolvedTriggers;
     }
 
+    /** The automation's id. */
+    public final String getId() {
+        return this.automation.getId();
+    }
+
+    /** Whether the automation is switched on. */
+    public final boolean getEnabled() {
+        return this.automation.getActivated();
+    }
+
+    /**
+     * The mobile device that registered the automation's geofence trigger (the first one), or null
+     * when it has none.
+     */
+    public final String getSourceDeviceId() {
+        for (Trigger trigger : this.automation.getTriggers()) {
+            if (trigger instanceof Trigger.GeofenceTrigger) {
+                return ((Trigger.GeofenceTrigger) trigger).getMobileDeviceId();
+            }
+        }
+        return null;
+    }
+
+    /** The resolved triggers, in which an edit screen looks for the one it edits. */
+    public final List<GeofenceTrigger> resolveConditions() {
+        return this.resolvedTriggers;
+    }
+
     public final TimeZone getTimezone() {
         return this.timezone;
     }

@@ -34,10 +34,10 @@ public final class ResourceIdProperty extends MutablePropertyReference1Impl {
 		Intrinsics.checkNotNullParameter(str, "value");
 		translationSource.setResourceId(str);
 		TranslationSource.Companion.getClass();
-		List parts = StringsKt.f1(str, new String[]{"-"}, 0, 6);
+		List parts = StringsKt.split(str, new String[]{"-"}, false, 0);
 		Object obj3 = parts.get(0);
 		Object obj4 = "";
-		if (1 <= fd.U(parts)) {
+		if (1 <= kotlin.collections.CollectionsKt.getLastIndex(parts)) {
 			obj4 = parts.get(1);
 		}
 		translationSource.setSourceId((String) obj3);

@@ -11,7 +11,7 @@ public final class ResourcesUseCaseFactory implements dagger.internal.Factory {
    private final Provider<GetSourcesUseCase> getSourcesUseCaseProvider;
    private final Provider<ResourceProvider> resourcesRepositoryProvider;
 
-   public ResourcesUseCaseFactory(NetworkModule module, SchedulerFactory useCaseExecutorProvider,
+   public ResourcesUseCaseFactory(NetworkModule module, UseCaseExecutorFactory useCaseExecutorProvider,
    ResourceStoreFactory loadLocalizationsUseCaseProvider, GetSourcesUseCaseProvider getSourcesUseCaseProvider, Provider resourcesRepositoryProvider) {
      this.module = module;
      this.useCaseExecutorProvider = useCaseExecutorProvider;

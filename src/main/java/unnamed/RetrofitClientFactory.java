@@ -32,7 +32,7 @@ public final class RetrofitClientFactory implements dagger.internal.Factory {
       builder.addCallAdapterFactory(new CallAdapterFactoryImpl());
       // Retrofit requires a base URL ending in "/", and relative endpoint paths resolve against
       // it.
-      builder.baseUrl("https://static-content.example/");
+      builder.baseUrl(BackendSetting.url("/static-content/", "https://static-content.example/"));
       // Requests go through the injected client.
       builder.callFactory = okHttpClient;
       return builder.build();

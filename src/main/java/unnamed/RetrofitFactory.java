@@ -40,7 +40,7 @@ public final class RetrofitFactory implements Factory {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.addConverterFactory(new JsonConverterFactory(gson));
         builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
-        builder.baseUrl("https://static-assets.example/bundle-static-assets/");
+        builder.baseUrl(BackendSetting.url("/bundle-static-assets/", "https://static-assets.example/bundle-static-assets/"));
         // The client is set directly as the call factory, so every request goes through it. The
         // base URL must keep its trailing slash for relative paths.
         builder.callFactory(okHttpClient);

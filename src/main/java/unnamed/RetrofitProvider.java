@@ -39,7 +39,7 @@ public final class RetrofitProvider implements Factory {
         builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
         // The trailing slash keeps relative endpoint paths under core/. Without it, the last path
         // segment would be replaced.
-        builder.baseUrl("https://backend.example/core/");
+        builder.baseUrl(BackendSetting.url("/core/", "https://backend.example/core/"));
         builder.client(httpClient);
         return builder.build();
     }

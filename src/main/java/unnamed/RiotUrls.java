@@ -17,7 +17,7 @@ public final class RiotUrls {
     static {
         // Only the host part is kept. The scheme, port and path of these URLs play no part in
         // matching.
-        Iterable iterable = kotlin.collections.ArraysKt.asIterable(new String[]{"https://api.example/core/", "wss://messaging.example/ws/2"});
+        Iterable iterable = kotlin.collections.ArraysKt.asIterable(new String[]{BackendSetting.url("/core/", "https://api.example/core/"), BackendSetting.webSocketUrl("/ws/2", "wss://messaging.example/ws/2")});
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
@@ -41,7 +41,7 @@ public final class RiotUrls {
             uri = Uri.parse(str);
             Intrinsics.checkNotNullExpressionValue(uri, "parse(location)");
         } else {
-            uri = Uri.parse("https://api.example/core/" + str);
+            uri = Uri.parse(BackendSetting.url("/core/", "https://api.example/core/") + str);
             Intrinsics.checkNotNullExpressionValue(uri, "parse(BuildConfig.RIOT_BACKEND_URL + location)");
         }
         return uri;

@@ -57,7 +57,7 @@ public final class RoomGroupingFunction extends Lambda implements Function2 {
             }
         }
         // The group for items in no room has a null room and always comes last before filtering.
-        ArrayList allGroups = CollectionsKt.y1(arrayList, new RoomDeviceGroup2<>(null, unassigned));
+        List allGroups = CollectionsKt.plus(arrayList, new RoomDeviceGroup2<>(null, unassigned));
         ArrayList roomGroups = new ArrayList<>();
         for (Object item : allGroups) {
             // This drops rooms with no matching items and also drops the unassigned group when

@@ -1,14 +1,32 @@
 package unnamed;
 
 /**
- * Subclasses supply the operation queues for both screens and the settings state.
+ * Base of the option-list card components: subclasses supply the value setting, the available
+ * values and the writable flag (OptionListCardComponent).
  */
 public abstract class ScreenState extends CardComponentViewFactory {
     public static final int $stable = 0;
 
-    public abstract ISessionOperationQueue getFirstScreen();
+    public abstract SimpleValue getFirstScreen();
 
     public abstract SettingsState getSettings();
 
-    public abstract ISessionOperationQueue getSecondScreen();
+    public abstract SimpleValue getSecondScreen();
+
+    // The names CardComponentPropertyViewModel reads them by.
+    public final String getDeviceId() {
+        return getTypeId();
+    }
+
+    public final SimpleValue getAvailableValuesProperty() {
+        return getFirstScreen();
+    }
+
+    public final SimpleValue getWritableProperty() {
+        return getSecondScreen();
+    }
+
+    public final SettingsState getValueProperty() {
+        return getSettings();
+    }
 }

@@ -19,6 +19,8 @@ import veg.mediaplayer.sdk.MediaPlayerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * Card view that plays a device stream in a MediaPlayer and switches between the player, a loading
@@ -31,7 +33,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
     private final static String VIDEO_ROTATION_90 = "rotate = 90";
     private final static int DEFAULT_ASPECT_RATIO_WIDTH = 16;
     private final static int DEFAULT_ASPECT_RATIO_HEIGHT = 9;
-    public static final ValueStore<Object>[] $$delegatedProperties = new ValueStore[] {LightweightExecutorProvider.createFactory(SecureStreamControl.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentSecureStreamBigControlBinding;")};
+    public static final KProperty[] $$delegatedProperties = new KProperty[] {LightweightExecutorProvider.createFactory(SecureStreamControl.class, "binding", "getBinding()Lcom/bosch/riot/android/databinding/ComponentSecureStreamBigControlBinding;")};
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
     private final ViewBindingDelegate bindingDelegate;
@@ -164,7 +166,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
                 // At end of content, the stream restarts from the current URL. A missing or blank
                 // URL shows the no-stream placeholder.
                 String url = (String)((DeviceStreamViewModel)this.getViewModel()).getStreamUrl().getValue();
-                if (url != null && !BlankStringsKt.isBlank(url)) {
+                if (url != null && !StringsKt.isBlank(url)) {
                     Logger.INSTANCE.log("Trying to restart stream after content has ended");
                     this.startStream(url);
                 } else {
@@ -205,7 +207,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
                 Intrinsics.checkNotNullExpressionValue(video, "binding.playerView");
                 int width = video.getVideoWidth();
                 int height = video.getVideoHeight();
-                boolean videoIsRotated = StringExtensionsKt.contains(video.getStreamInfo().toString(), "rotate = 90");
+                boolean videoIsRotated = video.getStreamInfo().toString().contains("rotate = 90");
                 int containerWidth = this.getBinding().playerContainer.getMeasuredWidth();
                 // Height that keeps the video's aspect at the container width. Example: container
                 // 1080, video 1920x1080, gives 1080 / 1.777 = 607.
@@ -232,7 +234,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
         // The previous stream is always stopped first, so Open never runs on an open player. A
         // blank URL then shows the no-stream placeholder.
         this.stopStream();
-        if (BlankStringsKt.isBlank(streamUrl)) {
+        if (StringsKt.isBlank(streamUrl)) {
             this.showNoStream();
         } else {
             Logger.INSTANCE.log("MediaPlayer: Starting streaming of " + streamUrl + '.');
@@ -282,9 +284,9 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
     public final void applyStreamDimensions(StreamDimensions dimensions) {
         ConstraintSet constraintSet = new ConstraintSet();
         PlayerViewBinding binding = this.getBinding();
-        constraintSet.c(binding.playerContainer);
-        constraintSet.f(binding.playerViewLayout.getId()).d.c = dimensions.height;
-        constraintSet.f(binding.playerViewLayout.getId()).d.b_3 = dimensions.width;
+        constraintSet.clone(binding.playerContainer);
+        constraintSet.constrainHeight(binding.playerViewLayout.getId(), dimensions.height);
+        constraintSet.constrainWidth(binding.playerViewLayout.getId(), dimensions.width);
         StringBuilder builder = new StringBuilder();
         builder.append(dimensions.constrainedSide);
         builder.append(',');
@@ -295,8 +297,8 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
         builder.append(size);
         // Ratio string in the form side,width:height, for example "W,1080:607".
         String format = builder.toString();
-        constraintSet.f(binding.playerViewLayout.getId()).d.y = format;
-        constraintSet.a(binding.playerContainer);
+        constraintSet.setDimensionRatio(binding.playerViewLayout.getId(), format);
+        constraintSet.applyTo(binding.playerContainer);
         MediaPlayerConfig config = binding.playerView.getConfig();
         String constrainedSide = dimensions.constrainedSide;
         // A rotated ("H") stream is cropped by height. Otherwise the video is stretched to the
@@ -352,7 +354,7 @@ public abstract class SecureStreamControl extends CardComponentView<DeviceStream
 
         UrlObserver observer = new UrlObserver();
 
-        streamUrl.g(lifecycleOwner, new ChangeListenerAdapter(2, observer));
+        streamUrl.observe(lifecycleOwner, new ChangeListenerAdapter(2, observer));
         ((DeviceStreamViewModel)this.getViewModel()).observeDeviceState();
     }
 }

@@ -24,7 +24,7 @@ public final class SelectableCardsProvider {
    {
       // A null boardId throws before any stream is built.
       Intrinsics.checkNotNullParameter(boardId , "boardId");
-      ObservableZipDeferred observableZipDeferredZipDeferred = ObservableZips.zipDeferred(CoreUtils.failWithCodeAlt(getDevicesWithCardsUseCase.observeDevicesByPageType(DevicePageType.Basic) , UseCaseKey.GetSelectableBasicCardsForBoardUseCase) , CoreUtils.failWithCodeAlt(getDevicesWithCardsUseCase.observeDevicesByPageType(DevicePageType.Advanced) , UseCaseKey.GetSelectableAdvancedCardsForBoardUseCase));
+      ObservableZipDeferred observableZipDeferredZipDeferred = ObservableZips.zipDeferred(CoreUtils.failWithCodeAlt(getDevicesWithCardsUseCase.observeDevicesByPageType(PageType.Basic) , UseCaseKey.GetSelectableBasicCardsForBoardUseCase) , CoreUtils.failWithCodeAlt(getDevicesWithCardsUseCase.observeDevicesByPageType(PageType.Advanced) , UseCaseKey.GetSelectableAdvancedCardsForBoardUseCase));
       // The zipped pair goes through ObservableDistinct, then CombineTrackLists turns it into one
       // list.
       Observable observableObservable = ObservableUtils.toObservable(new ObservableDistinct<>(observableZipDeferredZipDeferred) , CombineTrackLists.INSTANCE);

@@ -33,7 +33,7 @@ public final class SelectionOptionsAdapter extends ComponentListAdapter {
         if (this.bigView && !(selectionOptionItem instanceof EmptySelectionOption)) {
             view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         }
-        view.setOnClickListener(new DispatchingClickListener(2, this, selectionOptionItem));
+        view.setOnClickListener(new ClickHandler5(2, this, selectionOptionItem));
     }
 
     public static void lambda$bindItemView$0(SelectionOptionsAdapter selectionOptionsAdapter, SelectionOptionItem selectionOptionItem) {
@@ -45,6 +45,11 @@ public final class SelectionOptionsAdapter extends ComponentListAdapter {
         if (function1 != null) {
             function1.invoke(selectionOptionItem);
         }
+    }
+
+    /** The click of a row (ClickHandler5 kind 2): hands the item to the option click listener. */
+    public static void notifyOptionClicked(SelectionOptionsAdapter selectionOptionsAdapter, SelectionOptionItem selectionOptionItem) {
+        lambda$bindItemView$0(selectionOptionsAdapter, selectionOptionItem);
     }
 
     public final void setOptionClickListener(Function1<? super SelectionOptionItem, Unit> function1) {
@@ -60,49 +65,49 @@ public final class SelectionOptionsAdapter extends ComponentListAdapter {
     }
 
     // The first option becomes a FirstSelectionOption; an empty input yields a single empty placeholder.
-    public final List<SelectionOptionItem> toOptionItems(List<SelectionOptionModel> selectionOptions) {
+    public final List<SelectionOptionItem> toOptionItems(List<SelectionOption> selectionOptions) {
         Intrinsics.checkNotNullParameter(selectionOptions, "selectionOptions");
         int capacity = CollectionsKt.collectionSizeOrDefault(selectionOptions, 10);
         ArrayList<SelectionOptionItem> list = new ArrayList<>(capacity);
         List<SelectionOptionItem> result = list;
-        Iterator<SelectionOptionModel> iterator = selectionOptions.iterator();
+        Iterator<SelectionOption> iterator = selectionOptions.iterator();
         int index = 0;
         while (iterator.hasNext()) {
-            SelectionOptionModel option = iterator.next();
+            SelectionOption option = iterator.next();
             int nextIndex = index + 1;
             // Guards against the index wrapping negative after Integer.MAX_VALUE items.
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // A missing label becomes an empty string.
             String label = "";
             SelectionOptionItem item;
             if (index == 0) {
-                String keyString = option.getKey().asString();
+                String keyString = option.getKey().getAsString();
                 Intrinsics.checkNotNullExpressionValue(keyString, "option.key.asString");
-                OptionKey key = option.getKey();
+                com.google.gson.JsonElement key = option.getKey();
                 String optionLabel = option.getLabel();
                 if (optionLabel != null) {
                     label = optionLabel;
                 }
                 item = new FirstSelectionOption(keyString, key, label, this.enabled);
             } else {
-                String keyString = option.getKey().asString();
+                String keyString = option.getKey().getAsString();
                 Intrinsics.checkNotNullExpressionValue(keyString, "option.key.asString");
-                OptionKey key = option.getKey();
+                com.google.gson.JsonElement key = option.getKey();
                 String optionLabel = option.getLabel();
                 if (optionLabel != null) {
                     label = optionLabel;
                 }
-                item = new SelectionOption(keyString, key, label, this.enabled);
+                item = new RegularSelectionOption(keyString, key, label, this.enabled);
             }
             list.add(item);
             index = nextIndex;
         }
         SelectionOptionItem[] emptyOptions = {EmptySelectionOption.INSTANCE};
         if (list.isEmpty()) {
-            result = ArrayUtils.asList(emptyOptions);
+            result = kotlin.collections.ArraysKt.asList(emptyOptions);
         }
         // In big view the result is copied into a mutable list. Otherwise it is returned as built.
         return this.bigView ? CollectionUtils.toMutableList(result) : result;

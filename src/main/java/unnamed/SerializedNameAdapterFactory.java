@@ -60,7 +60,7 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
             }
             serializedNames.add(name);
          }
-         TypeAdapter elementAdapter = gson.f(new TypeToken<>(JsonElement.class));
+         TypeAdapter elementAdapter = gson.getAdapter(JsonElement.class);
          adapter = new SerializedNameAdapter(delegateAdapter, elementAdapter, serializedNames);
       }
 
@@ -79,16 +79,16 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
       }
 
       @Override
-      public final Object read(JsonReader reader) {
+      public final Object read(JsonReader reader) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          // Reading is delegated unchanged, with no null filtering.
          NullableFields value = this.delegateAdapter.read(reader);
-         Intrinsics.e(value, "delegateAdapter.read(reader)");
+         Intrinsics.checkNotNullExpressionValue(value, "delegateAdapter.read(reader)");
          return value;
       }
 
       @Override
-      public final void write(JsonWriter writer, Object o) {
+      public final void write(JsonWriter writer, Object o) throws IOException {
          NullableFields value = (NullableFields) o;
          Intrinsics.checkNotNullParameter(writer, "writer");
          if (value != null) {
@@ -116,19 +116,19 @@ public final class SerializedNameAdapterFactory implements TypeAdapterFactory {
             }
 
             for (String name : namesToRemove) {
-               jsonObject.a.remove(name);
+               jsonObject.remove(name);
             }
 
             // Forces null serialization only while the filtered object is written, so the kept
             // null fields appear as JSON null. The writer's previous setting is then restored.
-            boolean serializeNulls = writer.F;
-            writer.F = true;
+            boolean serializeNulls = writer.getSerializeNulls();
+            writer.setSerializeNulls(true);
             this.elementAdapter.write(writer, jsonObject);
-            writer.F = serializeNulls;
+            writer.setSerializeNulls(serializeNulls);
             return;
          }
          // A null object is written as a JSON null.
-         writer.t();
+         writer.nullValue();
       }
    }
 }

@@ -239,8 +239,8 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
                 UserAuthData authData = (UserAuthData) userData;
                 Intrinsics.checkNotNullParameter(authData, "it");
                 ServiceEnrollmentViewModel.this.getAnalyticsSender().send(new ServiceRequest.ServiceLoginEvent(
-                        GetDeviceCountUseCase.extractUserId(authData),
-                        GetDeviceCountUseCase.extractEmail(authData),
+                        LoginTrackingValues.loginMethod(authData),
+                        LoginTrackingValues.country(authData),
                         ServiceEnrollmentViewModel.this.getSelectedServiceId()));
                 return Unit.INSTANCE;
             }
@@ -303,6 +303,23 @@ public final class ServiceEnrollmentViewModel extends BaseViewModel {
         viewModel._categories.postValue(serviceDescriptor.getCategoryIds());
         viewModel._requiredAbstractDeviceTypes.postValue(serviceDescriptor.getRequiredDeviceRequirements());
         viewModel._optionalAbstractDeviceTypes.postValue(serviceDescriptor.getOptionalDeviceRequirements());
+    }
+
+    /**
+     * Fires with the selected service id (null before the service has loaded) when the user continues from the marketing page; the
+     * marketing screen then opens the device selection of the enrollment graph.
+     */
+    private final SingleLiveEvent<String> _showDeviceSelection = new SingleLiveEvent<>();
+
+    public final LiveData<String> getShowDeviceSelection() {
+        return this._showDeviceSelection;
+    }
+
+    /**
+     * Continue on the marketing page: the next step of the enrollment is the device selection.
+     */
+    public final void onAdvertisementContinuePressed() {
+        this._showDeviceSelection.setValue(this.selectedServiceId);
     }
 
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(ServiceEnrollmentViewModel.class, "fullDeviceAccess", "getFullDeviceAccess()Z", 0))};

@@ -156,6 +156,20 @@ open class ServiceInstallationViewModel(
         }
     }
 
+    private val _connectRequested = SingleLiveEvent<ArrayList<String>>()
+
+    /** Fires with the checked device ids when the user connects the service with this selection. */
+    val connectRequested: LiveData<ArrayList<String>> = _connectRequested
+
+    /**
+     * The connect button: the selection made for the [requiredBy] and [optionalBy] requirements is
+     * handed on as the checked device ids; the enrollment installs the service with them.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun onConnectClicked(requiredBy: List<DeviceRequirementExtended>, optionalBy: List<DeviceRequirementExtended>) {
+        _connectRequested.value = getSelectedDeviceIds()
+    }
+
     /**
      * Required ids come before optional ids. An id checked in both maps is listed twice.
      */

@@ -5,11 +5,16 @@ import io.reactivex.rxjava3.core.Single
 
 class ServicesRemoteDataSource internal constructor(
     val api: ServicesApi,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ResultMapper,
     private val analyticsSender: AnalyticsSender,
 ) {
 
     private val lock: ReadWriteLock = (::createReadWriteLockCompat).invoke()
+
+    /**
+     * A failed request as the domain error, through [errorMapper].
+     */
+    private fun Throwable.chooseLeft(): ErrorInfo = errorMapper.mapError(this)
 
     fun fetchService(serviceId: String): Single<Result2<ErrorInfo, EligibleAndMissingDevices>> = lock.withLock {
         val devices = api.getEligibleDevices(serviceId)
@@ -28,9 +33,9 @@ class ServicesRemoteDataSource internal constructor(
      * the call or from mapToDomain becomes DataResult.Error.
      */
     suspend fun getEnrolledService(serviceId: String?): DataResult<EnrolledService> = try {
-        DataResult.Success.Value(api.getEnrolledService(serviceId).mapToDomain())
+        DataResult.DataSuccess.NetworkSuccess(api.getEnrolledService(serviceId).mapToDomain())
     } catch (throwable: Throwable) {
-        DataResult.Error(errorMapper.mapError(throwable))
+        DataResult.DataError(errorMapper.mapError(throwable))
     }
 
     fun getServices(): Single<Result2<ErrorInfo, List<EnrolledService>>> = lock.withLock {

@@ -16,7 +16,12 @@ public final class SetBoardOrderHandler {
     * The pages order flow is wrapped by CoreUtils.failWithCodeFlowAlt with the
     * SetBoardOrderUseCase error code; boardIds are passed on unchanged.
     */
-   public final CoreFlow setBoardOrder(ArrayList boardIds) {
+   public final MapOperator setBoardOrder(ArrayList boardIds) {
       return CoreUtils.failWithCodeFlowAlt(this.setOrderPreferenceUseCase.observePagesOrder(boardIds), UseCaseKey.SetBoardOrderUseCase);
+   }
+
+   /** The name the boards view model calls setBoardOrder by. */
+   public final MapOperator execute(ArrayList boardIds) {
+      return setBoardOrder(boardIds);
    }
 }

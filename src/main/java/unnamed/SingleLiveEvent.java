@@ -40,4 +40,9 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
         this.mPending.set(true);
         super.setValue(t);
     }
+
+    // Sends a one-time event to the observer (main thread, like setValue).
+    public final void send(T value) {
+        setValue(value);
+    }
 }

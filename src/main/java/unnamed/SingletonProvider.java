@@ -1,15 +1,17 @@
 package unnamed;
 
-import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SingletonProvider implements dagger.internal.Factory {
 
     @Override
     public final Object get() {
         EmptyHolder.INSTANCE.getClass();
-        CoroutineScheduler scheduler = ConstantsHolder.defaultScheduler;
+        CoroutineDispatcher scheduler = Dispatchers.getIO();
         // A missing default scheduler fails here at provision time, not later when it is used.
-        ProvisionChecks.checkNotNull(scheduler);
+        Preconditions.checkNotNullFromProvides(scheduler);
         return scheduler;
     }
 

@@ -60,7 +60,7 @@ public final class SliderHelper implements DefaultSupplier {
         }
         if (useGivenStep != 1) {
             if (useGivenStep != 0) {
-                throw new NoWhenBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
             }
             step = rangeStep;
         }
@@ -111,7 +111,7 @@ public final class SliderHelper implements DefaultSupplier {
         return new UrlConnectionResponse(connection);
     }
 
-    public static final SliderConfig createConfig(SliderSpec.Config config) {
+    public static final SliderConfig createConfig(SliderViewModel.Config config) {
         Intrinsics.checkNotNullParameter(config, "<this>");
         Float minValue = (Float) config.getMin().getValue();
         float min = alignDownToStep(config.getStep(), minValue);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.material.slider.Slider;
 
-public final class SliderValueListener implements SliderChangeListener {
+public final class SliderValueListener implements Slider.OnChangeListener {
     public final NumericListControlView owner;
 
     public SliderValueListener(NumericListControlView numericListControlView) {
@@ -10,7 +10,7 @@ public final class SliderValueListener implements SliderChangeListener {
     }
 
     @Override
-    public void onValueChange(Object source, float value, boolean fromUser) {
+    public void onValueChange(Slider source, float value, boolean fromUser) {
         // The source must be a Material Slider, or the cast throws; the owner reads the slider
         // itself rather than this value.
         Slider slider = (Slider) source;

@@ -46,7 +46,7 @@ public class SliderViewModel<Comp extends AbstractDestination> extends Component
             try {
                 f = emptyValue.getValue().getContent().asFloat();
             } catch (Exception e) {
-                Logger3.INSTANCE.error(e);
+                Logger.INSTANCE.error(e);
                 f = null;
             }
             // Rounding to the config's step happens only when a subclass makes shouldRound return
@@ -62,7 +62,7 @@ public class SliderViewModel<Comp extends AbstractDestination> extends Component
         } else {
             f = null;
         }
-        sliderViewModel._value.update(sliderViewModel.wrapValue(f));
+        sliderViewModel._value.setValue(sliderViewModel.wrapValue(f));
     }
 
     public final LiveData<Config> getConfig() {
@@ -113,9 +113,9 @@ public class SliderViewModel<Comp extends AbstractDestination> extends Component
     public void onComponentBound() {
         // The value is cleared before the new config is published. The config wraps the
         // destination's min and max as measurements and keeps its step size as a plain float.
-        this._value.update(wrapValue(null));
+        this._value.setValue(wrapValue(null));
         MinMaxValue minMaxValue = ((AbstractDestination) getCardComponent()).destination();
-        this._config.update(new Config(wrapValue(minMaxValue.getMin()), wrapValue(minMaxValue.getMax()), minMaxValue.getStepSize()));
+        this._config.setValue(new Config(wrapValue(minMaxValue.getMin()), wrapValue(minMaxValue.getMax()), minMaxValue.getStepSize()));
     }
 
     public static final class Config {
@@ -186,7 +186,7 @@ public class SliderViewModel<Comp extends AbstractDestination> extends Component
             f.append(", max=");
             f.append(this.max);
             f.append(", stepSize=");
-            return StringsKt.appendAndClose(f, this.stepSize, ')');
+            return StringBuilderFactory.appendAndClose(f, this.stepSize, ')');
         }
     }
 }

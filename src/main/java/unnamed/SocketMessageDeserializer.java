@@ -7,7 +7,8 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.MatcherMatchResult;
+import com.google.gson.JsonDeserializationContext;
+import kotlin.text.StringsKt;
 
 public final class SocketMessageDeserializer implements JsonDeserializer<ThingEvent> {
     public static final int $stable = 0;
@@ -20,21 +21,16 @@ public final class SocketMessageDeserializer implements JsonDeserializer<ThingEv
         Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
         boolean found = matcher.find(0);
         Class cls = null;
-        MatcherMatchResult matchResult;
+        Matcher matchResult;
         if (!found) {
             matchResult = null;
         } else {
-            matchResult = new MatcherMatchResult(matcher, topic);
+            matchResult = matcher;
         }
         String str;
         if (matchResult != null) {
             // the match groups are created lazily
-            if (matchResult.b == null) {
-                matchResult.b = new jc4(matchResult);
-            }
-            jc4 groups = matchResult.b;
-            Intrinsics.c(groups);
-            String group = (String) groups.get(1);
+            String group = matchResult.group(1);
             if (group != null) {
                 str = group.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -45,18 +41,18 @@ public final class SocketMessageDeserializer implements JsonDeserializer<ThingEv
             str = null;
         }
         int i;
-        if (Intrinsics.a(str, EnumNames.eventTypeName(1))) {
+        if (Intrinsics.areEqual(str, EnumNames.eventTypeName(1))) {
             i = 1;
-        } else if (Intrinsics.a(str, EnumNames.eventTypeName(2))) {
+        } else if (Intrinsics.areEqual(str, EnumNames.eventTypeName(2))) {
             i = 2;
-        } else if (Intrinsics.a(str, EnumNames.eventTypeName(3))) {
+        } else if (Intrinsics.areEqual(str, EnumNames.eventTypeName(3))) {
             i = 3;
         } else {
             i = 4;
         }
-        if (w67.K0(path, "/features/", false) && i == 1) {
+        if (StringsKt.startsWith(path, "/features/", false) && i == 1) {
             cls = ThingEvent.FeatureModified.class;
-        } else if (w67.K0(path, "/attributes/", false) && i == 1) {
+        } else if (StringsKt.startsWith(path, "/attributes/", false) && i == 1) {
             cls = ThingEvent.AttributeModified.class;
         } else if (Intrinsics.areEqual(path, "/") && i == 2) {
             cls = ThingEvent.ChangeEvent.Created.class;
@@ -67,10 +63,10 @@ public final class SocketMessageDeserializer implements JsonDeserializer<ThingEv
     }
 
     @Override
-    public final Object deserialize(JsonElement element, Type typeOfT, com.google.gson.internal.bind.TreeTypeAdapter.a context) {
+    public final ThingEvent deserialize(JsonElement element, Type typeOfT, JsonDeserializationContext context) {
         ThingEvent thingEvent;
         Intrinsics.checkNotNullParameter(typeOfT, "");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
             JsonElement field = jsonObject != null ? jsonObject.get("path") : null;
@@ -84,13 +80,13 @@ public final class SocketMessageDeserializer implements JsonDeserializer<ThingEv
                 cls = resolveMessageType(path, topic);
             }
             if (cls != null) {
-                thingEvent = (ThingEvent) context.a(element, cls);
+                thingEvent = (ThingEvent) context.deserialize(element, cls);
             } else {
                 thingEvent = null;
             }
             return thingEvent;
         } catch (Exception e) {
-            Logger.a.p(e, "Unexpected JSON in given socket message: " + element);
+            Logger.INSTANCE.logError(e, "Unexpected JSON in given socket message: " + element);
             return null;
         }
     }

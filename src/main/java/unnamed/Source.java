@@ -6,7 +6,7 @@ import okio.Buffer;
 public interface Source extends Closeable {
     long read(Buffer sink, long byteCount);
 
-    Metadata timeout();
+    okio.Timeout timeout();
 
     @Override
     void close();

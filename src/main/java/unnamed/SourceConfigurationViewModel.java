@@ -25,7 +25,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
     private final LiveData<SyncResult> syncResult;
     private final LiveData<Boolean> isServiceAvailable;
     private final ServiceConfigurationLocationProvider getServiceConfigurationLocationUseCase;
-    private final ServiceBrokenChecker checkServiceIsBrokenUseCase;
+    private final CheckServiceIsBrokenUseCase checkServiceIsBrokenUseCase;
     private final SourceConfigurationProvider getSourceConfigurationUseCase;
     private final PartnersByBundleProvider getPartnerBundleUseCase;
     private final PartnerBundleLoader syncSourceUseCase;
@@ -110,7 +110,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
             // managing an existing one.
             ServiceConfigurationType type = shouldInitiateConfiguration ? ServiceConfigurationType.CONFIGURATION : ServiceConfigurationType.MANAGEMENT;
             ResultLauncher.launcher.observe(this, this.getServiceConfigurationLocationUseCase.invoke(serviceId, type), new ConfigurationLocationErrorHandler(this), new ViewModelActionHandler(this));
-            ResultStream brokenState = this.checkServiceIsBrokenUseCase.invoke(serviceId);
+            MapOperator brokenState = this.checkServiceIsBrokenUseCase.invoke(serviceId);
 
             final class ServiceBrokenCheckHandler extends Lambda implements Function1 {
                 public ServiceBrokenCheckHandler() {
@@ -130,7 +130,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
             }
 
             ServiceBrokenCheckHandler handler = new ServiceBrokenCheckHandler();
-            createSharedFlow(brokenState, ObserveContext.INSTANCE, handler);
+            createSharedFlow(brokenState, ErrorPassthrough.INSTANCE, handler);
         }
 
     }
@@ -244,7 +244,7 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         this._serviceError.postValue(true);
     }
 
-    public SourceConfigurationViewModel(ServiceConfigurationLocationProvider getServiceConfigurationLocationUseCase, ServiceBrokenChecker checkServiceIsBrokenUseCase, SourceConfigurationProvider getSourceConfigurationUseCase, PartnersByBundleProvider getPartnerBundleUseCase, PartnerBundleLoader syncSourceUseCase, SourceStateMapper getSourceStateUseCase, ReloadDevicesUseCase reloadDevicesUseCase, EnrolledServicesInteractor getEnrolledServicesFromCacheUseCase, SourceStateProvider getSourceStateFromCacheUseCase) {
+    public SourceConfigurationViewModel(ServiceConfigurationLocationProvider getServiceConfigurationLocationUseCase, CheckServiceIsBrokenUseCase checkServiceIsBrokenUseCase, SourceConfigurationProvider getSourceConfigurationUseCase, PartnersByBundleProvider getPartnerBundleUseCase, PartnerBundleLoader syncSourceUseCase, SourceStateMapper getSourceStateUseCase, ReloadDevicesUseCase reloadDevicesUseCase, EnrolledServicesInteractor getEnrolledServicesFromCacheUseCase, SourceStateProvider getSourceStateFromCacheUseCase) {
         Intrinsics.checkNotNullParameter(getServiceConfigurationLocationUseCase, "getServiceConfigurationLocationUseCase");
         Intrinsics.checkNotNullParameter(checkServiceIsBrokenUseCase, "checkServiceIsBrokenUseCase");
         Intrinsics.checkNotNullParameter(getSourceConfigurationUseCase, "getSourceConfigurationUseCase");
@@ -254,7 +254,6 @@ public final class SourceConfigurationViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(reloadDevicesUseCase, "reloadDevicesUseCase");
         Intrinsics.checkNotNullParameter(getEnrolledServicesFromCacheUseCase, "getEnrolledServicesFromCacheUseCase");
         Intrinsics.checkNotNullParameter(getSourceStateFromCacheUseCase, "getSourceStateFromCacheUseCase");
-        super();
         this.getServiceConfigurationLocationUseCase = getServiceConfigurationLocationUseCase;
         this.checkServiceIsBrokenUseCase = checkServiceIsBrokenUseCase;
         this.getSourceConfigurationUseCase = getSourceConfigurationUseCase;

@@ -39,6 +39,7 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
     }
 
     public SourceSetupViewModel(SourceInstructionsProvider sourceInstructionsProvider, SourceConfigurationProvider sourceConfigurationProvider, PartnerBundleLoader partnerBundleLoader, PartnerBundleProvider partnerBundleProvider, PartnerUseCase partnerUseCase, ReloadDevicesUseCase reloadDevicesUseCase, AuthUserDataExtractor authUserDataExtractor, SourceStateMapper sourceStateMapper) {
+        super(authUserDataExtractor);
         Intrinsics.checkNotNullParameter(sourceInstructionsProvider, "getSourceInstallationInstructionsUseCase");
         Intrinsics.checkNotNullParameter(sourceConfigurationProvider, "getSourceConfigurationUseCase");
         Intrinsics.checkNotNullParameter(partnerBundleLoader, "syncSourceUseCase");
@@ -47,7 +48,6 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
         Intrinsics.checkNotNullParameter(reloadDevicesUseCase, "reloadDevicesUseCase");
         Intrinsics.checkNotNullParameter(authUserDataExtractor, "getUserAuthDataUseCase");
         Intrinsics.checkNotNullParameter(sourceStateMapper, "getSourceStateUseCase");
-        super(authUserDataExtractor);
         this.getSourceInstallationInstructionsUseCase = sourceInstructionsProvider;
         this.getSourceConfigurationUseCase = sourceConfigurationProvider;
         this.syncSourceUseCase = partnerBundleLoader;
@@ -78,10 +78,10 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
         if (!syncResult.getChanges().isEmpty()) {
             sourceSetupViewModel.bindSourceState(sourceSetupViewModel.getSourceStateUseCase.getSourceState(str), SourceStateListener.INSTANCE);
             SubscriptionLauncher.launcher.launch(sourceSetupViewModel, sourceSetupViewModel.reloadDevicesUseCase.reloadDevices(), null, null, 3);
-            sourceSetupViewModel._syncState.update(new SyncState.Updated(str, syncResult.getChanges()));
+            sourceSetupViewModel._syncState.postValue(new SyncState.Updated(str, syncResult.getChanges()));
             return;
         }
-        sourceSetupViewModel._syncState.update(new SyncState.NoChanges(str));
+        sourceSetupViewModel._syncState.postValue(new SyncState.NoChanges(str));
     }
 
     public static final MutableLiveData getConfigUrlMutable(SourceSetupViewModel sourceSetupViewModel) {
@@ -94,7 +94,7 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
 
     public final void syncSource(String str) {
         getLocalizationProvider().loadSource(str);
-        this._syncState.update(new SyncState.Syncing(str));
+        this._syncState.postValue(new SyncState.Syncing(str));
         SubscriptionLauncher.launcher.launchWithCallbacks(this, this.syncSourceUseCase.loadPartnerBundle(str), new SyncFailureHandler(str), new SyncSuccessHandler(str));
     }
 
@@ -111,7 +111,7 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
         public final Object invoke(Object obj) {
             ResultValue errorState = (ResultValue) obj;
             Intrinsics.checkNotNullParameter(errorState, "");
-            SourceSetupViewModel.getSyncStateMutable(SourceSetupViewModel.this).update(new SyncState.Failed(this.sourceId));
+            SourceSetupViewModel.getSyncStateMutable(SourceSetupViewModel.this).postValue(new SyncState.Failed(this.sourceId));
             return new ActionResult(errorState);
         }
     }
@@ -166,17 +166,17 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
 
     public final void handleSyncCallback(String str, String str2, Boolean bool) {
         if (str == null) {
-            getErrorHandling().update(new ErrorHandling(new ErrorMessage(String.valueOf(str2)), plus.home_connect.android.R.string.partner_configuration_error));
-            this._syncState.update(new SyncState.Failed("null"));
+            addErrorHandler(new ErrorHandling(new ErrorMessage(String.valueOf(str2)), plus.home_connect.android.R.string.partner_configuration_error));
+            this._syncState.postValue(new SyncState.Failed("null"));
             return;
         }
         if (!Intrinsics.areEqual(str2, "200")) {
-            getErrorHandling().update(new ErrorHandling(new ErrorMessage(String.valueOf(str2)), plus.home_connect.android.R.string.partner_configuration_error));
+            addErrorHandler(new ErrorHandling(new ErrorMessage(String.valueOf(str2)), plus.home_connect.android.R.string.partner_configuration_error));
         }
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             syncSource(str);
         } else {
-            this._syncState.update(new SyncState.Pending(str));
+            this._syncState.postValue(new SyncState.Pending(str));
         }
     }
 
@@ -217,7 +217,7 @@ public final class SourceSetupViewModel extends LegalLinksViewModel implements T
             loadWithUserAuth(viewStateWrapperExtractUserData, AuthFailureFunction.INSTANCE, userAuthHandler);
             return;
         }
-        getErrorHandling().update((linkingError == null ? PartnerLinkingError.UnknownErrorState.INSTANCE : linkingError).createSnackbarEvent());
+        addErrorHandler((linkingError == null ? PartnerLinkingError.UnknownErrorState.INSTANCE : linkingError).createSnackbarEvent());
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class SpeedDialActionHandler2 extends FunctionReferenceImpl impleme
    @Override
    public final Object invoke() {
       AutomationListFragment fragment = (AutomationListFragment)this.receiver;
-      KProperty<Object>[] delegatedProperties = AutomationListFragment.$$delegatedProperties;
       FragmentNavigation.navigate(fragment, new AutomationListDirections.SpeedDialDestination());
       return Unit.INSTANCE;
    }

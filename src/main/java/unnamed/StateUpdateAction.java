@@ -13,10 +13,10 @@ public final class StateUpdateAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        ResultValue<?> it = (ResultValue<?>) o;
-        Intrinsics.f(it, "it");
+        ResultValue it = (ResultValue) o;
+        Intrinsics.checkNotNullParameter(it, "it");
         // Moves the state to Pending for every result, whatever it holds, before wrapping it.
-        SelectDeviceTriggerViewModel.getStateLiveData(owner).k(PartnerAuthState.Pending.INSTANCE);
+        SelectDeviceTriggerViewModel.getStateLiveData(owner).postValue(PartnerAuthState.Pending.INSTANCE);
         return new ActionResult(it);
     }
 }

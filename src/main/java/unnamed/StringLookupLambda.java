@@ -16,6 +16,6 @@ public final class StringLookupLambda extends Lambda implements Function1 {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // Each incoming string is parsed by the owning WebSocket client.
-        return WebSocketClient.parseSocketMessage(this.owner, it);
+        return WebSocketClient.parseMessage(this.owner, it);
     }
 }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.bosch.riot.android.core.presentation.recyclerviewhelpers.AppRecyclerView;
 
@@ -48,6 +48,13 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
      * By default a swiped item is removed from the list.
      */
     private Function1<? super T, Unit> onItemSwiped = new RemoveItemFunction(this);
+    /** Told when a drag starts: the dragged row, and whether it was started from its drag handle. */
+    private Function2<? super RecyclerView.ViewHolder, ? super Boolean, Unit> startEdit;
+    /** Told when the dragged row is let go: whether it was moved (the new order is to be kept). */
+    private Function1<? super Boolean, Unit> completeEdit;
+    /** Asked whether the dragged row may be dropped over an item; unset, every item may be. */
+    private Function1<? super T, Boolean> validDragTarget;
+    private boolean dragStartedByHandle;
 
     public static final class SwipeBackground {
         public static final int $stable = 0;
@@ -66,7 +73,7 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
             // clear, each of these takes i, i2 or i3.
             int i5 = (i4 & 1) != 0 ? R.drawable.ic_action_delete : i;
             int margin = (i4 & 2) != 0 ? R.dimen.gu1_5 : 0;
-            int color = (i4 & 4) != 0 ? com.karumi.dexter.R.attr.colorError : i2;
+            int color = (i4 & 4) != 0 ? R.attr.colorError : i2;
             int radius = (i4 & 8) != 0 ? R.dimen.gu0 : i3;
             this.iconRes = i5;
             this.iconMargin = margin;
@@ -122,10 +129,10 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
      * Reads the swipe background once, at construction. Changes that getSwipeBackground returns
      * later do not reach an existing callback.
      */
-    public final class SwipeCallback extends androidx.recyclerview.widget.k.g {
+    public final class SwipeCallback extends ItemTouchHelper.Callback {
         public final int dragFlags;
         public boolean hasMoved;
-        public RecyclerView.b0 draggedViewHolder;
+        public RecyclerView.ViewHolder draggedViewHolder;
         public final Drawable icon;
         public final int iconMargin;
         public final float cornerRadius;
@@ -143,15 +150,15 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
             this.cornerRadius = context.getResources().getDimension(SwipeDragListAdapter.this.getSwipeBackground().getCornerRadius());
             // The icon may be null. Then neither the background nor the icon is drawn while
             // swiping.
-            Drawable icon = i61.c.b(context, SwipeDragListAdapter.this.getSwipeBackground().getIconRes());
+            Drawable icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, SwipeDragListAdapter.this.getSwipeBackground().getIconRes());
             if (icon != null) {
                 int color = ActivityUtils.resolveColor(context, R.attr.colorOnError);
-                p70 blendModeCompat = p70.SRC_IN;
+                androidx.core.graphics.BlendModeCompat blendModeCompat = androidx.core.graphics.BlendModeCompat.SRC_IN;
                 // Both branches tint the icon's opaque pixels with colorOnError through SRC_IN.
                 // API 29 and later use the blend-mode filter.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    Object blendMode = q70.a(blendModeCompat);
-                    icon.setColorFilter(blendMode != null ? n70.a(color, blendMode) : null);
+                    Object blendMode = blendModeCompat;
+                    icon.setColorFilter(blendMode != null ? androidx.core.graphics.BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color, blendModeCompat) : null);
                 } else {
                     PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                     icon.setColorFilter(mode != null ? new PorterDuffColorFilter(color, mode) : null);
@@ -169,36 +176,43 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
         }
 
         @Override
-        public final boolean a(RecyclerView rv, RecyclerView.b0 from, RecyclerView.b0 to) {
+        public final boolean canDropOver(RecyclerView rv, RecyclerView.ViewHolder from, RecyclerView.ViewHolder to) {
             SwipeDragListAdapter<T> swipeDragListAdapter = SwipeDragListAdapter.this;
+            T target = CollectionsKt.getOrNull(swipeDragListAdapter.getCurrentList(), to.getBindingAdapterPosition());
+            if (swipeDragListAdapter.validDragTarget != null && (target == null || !swipeDragListAdapter.validDragTarget.invoke(target))) {
+                return false;
+            }
             from.getBindingAdapterPosition();
             return swipeDragListAdapter.canSwipeAt(to.getBindingAdapterPosition());
         }
 
         @Override
-        public final void b(RecyclerView rv, RecyclerView.b0 viewHolder) {
-            super.b(rv, viewHolder);
+        public final void clearView(RecyclerView rv, RecyclerView.ViewHolder viewHolder) {
+            super.clearView(rv, viewHolder);
             // Acts only for the holder that started the drag. Clearing draggedViewHolder first
             // makes later calls for it do nothing.
-            if (Intrinsics.a(viewHolder, this.draggedViewHolder)) {
+            if (Intrinsics.areEqual(viewHolder, this.draggedViewHolder)) {
                 this.draggedViewHolder = null;
                 SwipeDragListAdapter<T> swipeDragListAdapter = SwipeDragListAdapter.this;
                 boolean hasMoved = this.hasMoved;
                 List<T> currentList = swipeDragListAdapter.getCurrentList();
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-                DragItemCallback it = (DragItemCallback) CollectionsKt.k1(bindingAdapterPosition, currentList);
+                DragItemCallback it = (DragItemCallback) CollectionsKt.getOrNull(currentList, bindingAdapterPosition);
                 // No drop callback or animation runs when no item is found at the position.
                 if (it != null) {
                     ((Function2) swipeDragListAdapter.getOnItemDropped()).invoke(it, hasMoved);
                     View view = viewHolder.itemView;
                     DragEffects.animateDrag(view, false);
                 }
+                if (swipeDragListAdapter.completeEdit != null) {
+                    swipeDragListAdapter.completeEdit.invoke(hasMoved);
+                }
             }
         }
 
         // Swipe flags go to the idle and swipe states, drag flags to the idle and drag states
         @Override
-        public final int c(RecyclerView rv, RecyclerView.b0 item) {
+        public final int getMovementFlags(RecyclerView rv, RecyclerView.ViewHolder item) {
             int moveFlags;
 
             int swipeFlags = SwipeDragListAdapter.this.isItemMovable(item.getBindingAdapterPosition()) ? 16 : 0;
@@ -217,17 +231,17 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
         }
 
         @Override
-        public final boolean e() {
+        public final boolean isLongPressDragEnabled() {
             return SwipeDragListAdapter.this.supportsSwipe();
         }
 
         @Override
-        public final boolean f() {
+        public final boolean isItemViewSwipeEnabled() {
             return SwipeDragListAdapter.this.supportsDrop();
         }
 
         @Override
-        public final void g(Canvas c, RecyclerView recyclerView, RecyclerView.b0 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        public final void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
             // Only action state 1 gets the custom background; every state still falls through to
             // the default drawing.
             if (actionState == 1) {
@@ -256,15 +270,15 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
                     }
                 } else {
                     c.drawRoundRect((float) itemView.getLeft(),  itemView.getTop(), itemView.getRight(), itemView.getBottom(), this.cornerRadius, this.cornerRadius, this.clearPaint);
-                    super.g(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+                    super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
                     return;
                 }
             }
-            super.g(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+            super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         }
 
         @Override
-        public final void h(RecyclerView rv, RecyclerView.b0 from, RecyclerView.b0 to) {
+        public final boolean onMove(RecyclerView rv, RecyclerView.ViewHolder from, RecyclerView.ViewHolder to) {
             // Set before the list changes, even when from and to share a position, so the drop
             // reports a move.
             this.hasMoved = true;
@@ -272,7 +286,7 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
             int bindingAdapterPosition = from.getBindingAdapterPosition();
             int bindingAdapterPosition2 = to.getBindingAdapterPosition();
             List<T> currentList = swipeDragListAdapter.getCurrentList();
-            ArrayList mutableList = CollectionsKt.L1(currentList);
+            ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) currentList);
             // Adjacent swaps carry the item to `to` and shift the items between by one. Moving
             // index 1 to 3 in [A,B,C,D] gives [A,C,D,B].
             if (bindingAdapterPosition < bindingAdapterPosition2) {
@@ -299,25 +313,31 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
                 }
             }
             swipeDragListAdapter.submitList(mutableList);
+            return true;
         }
 
         @Override
-        public final void i(RecyclerView.b0 selected, int actionState) {
+        public final void onSelectedChanged(RecyclerView.ViewHolder selected, int actionState) {
             // Only action state 2 with a holder starts a drag. The holder is recorded so b() can
             // match it on release.
             if (selected != null && actionState == 2) {
                 this.hasMoved = false;
                 this.draggedViewHolder = selected;
                 SwipeDragListAdapter.startDragging(SwipeDragListAdapter.this, selected);
+                boolean byHandle = SwipeDragListAdapter.this.dragStartedByHandle;
+                SwipeDragListAdapter.this.dragStartedByHandle = false;
+                if (SwipeDragListAdapter.this.startEdit != null) {
+                    SwipeDragListAdapter.this.startEdit.invoke(selected, byHandle);
+                }
             }
         }
 
         @Override
-        public final void j(RecyclerView.b0 viewHolder) {
+        public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
             SwipeDragListAdapter<T> swipeDragListAdapter = SwipeDragListAdapter.this;
             List<T> currentList = swipeDragListAdapter.getCurrentList();
             // Nothing happens if no item is found at the swiped position.
-            DragItemCallback it = (DragItemCallback) CollectionsKt.k1(viewHolder.getBindingAdapterPosition(), currentList);
+            DragItemCallback it = (DragItemCallback) CollectionsKt.getOrNull(currentList, viewHolder.getBindingAdapterPosition());
             if (it == null) {
                 return;
             }
@@ -330,7 +350,11 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
         if (motionEvent.getAction() == 0) {
             Function1 function1 = swipeDragListAdapter.startDragUsingIcon;
             if (function1 != null) {
+                swipeDragListAdapter.dragStartedByHandle = true;
                 function1.invoke(item);
+                // The touch helper selects the row at once, within startDrag, so the mark is only
+                // read by that drag.
+                swipeDragListAdapter.dragStartedByHandle = false;
             } else {
                 // startDragUsingIcon is set only by attachToRecyclerView, so a press before
                 // attaching ends in this throw.
@@ -340,11 +364,11 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
         }
     }
 
-    public static final void startDragging(SwipeDragListAdapter swipeDragListAdapter, RecyclerView.b0 viewHolder) {
+    public static final void startDragging(SwipeDragListAdapter swipeDragListAdapter, RecyclerView.ViewHolder viewHolder) {
         // An out-of-range position throws here, unlike the lookups in the callback, which skip
         // missing items.
         DragItemCallback item = (DragItemCallback) swipeDragListAdapter.getCurrentList().get(viewHolder.getBindingAdapterPosition());
-        Logger2.INSTANCE.debug("Dragging item: " + item);
+        Logger.INSTANCE.debug("Dragging item: " + item);
         swipeDragListAdapter.onItemDragged.invoke(item);
         View view = viewHolder.itemView;
         DragEffects.animateDrag(view, true);
@@ -388,47 +412,8 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
     // Attaches the touch helper to the recycler view, detaching it from any previous one first
     public final void attachToRecyclerView(AppRecyclerView appRecyclerView) {
         Context context = appRecyclerView.getContext();
-        k kVar = new k(new SwipeCallback(context));
-        RecyclerView recyclerView = kVar.r;
-        if (recyclerView != appRecyclerView) {
-            androidx.recyclerview.widget.k.f fVar;
-            if (recyclerView != null) {
-                recyclerView.g0(kVar);
-                kVar.r.i0(kVar.z);
-                kVar.r.h0(kVar);
-                int size = kVar.p.size();
-                for (int size2 = size - 1; size2 >= 0; size2--) {
-                    fVar = (androidx.recyclerview.widget.k.f) kVar.p.get(0);
-                    fVar.g.cancel();
-                    kVar.m_2.b(kVar.r, fVar.e);
-                }
-                kVar.p.clear();
-                kVar.w = null;
-                VelocityTracker velocityTracker = kVar.t;
-                if (velocityTracker != null) {
-                    velocityTracker.recycle();
-                    kVar.t = null;
-                }
-                androidx.recyclerview.widget.k.e gestureListener = kVar.y;
-                if (gestureListener != null) {
-                    gestureListener.a = false;
-                    kVar.y = null;
-                }
-                if (kVar.x != null) {
-                    kVar.x = null;
-                }
-            }
-            kVar.r = appRecyclerView;
-            Resources resources = appRecyclerView.getResources();
-            kVar.f = resources.getDimension(xk5.item_touch_helper_swipe_escape_velocity);
-            kVar.g = resources.getDimension(xk5.item_touch_helper_swipe_escape_max_velocity);
-            kVar.q = ViewConfiguration.get(kVar.r.getContext()).getScaledTouchSlop();
-            kVar.r.h(kVar);
-            kVar.r.j(kVar.z);
-            kVar.r.i(kVar);
-            kVar.y = kVar.new e();
-            kVar.x = new GestureDetectorCompat(kVar.r.getContext(), kVar.y);
-        }
+        ItemTouchHelper kVar = new ItemTouchHelper(new SwipeCallback(context));
+        kVar.attachToRecyclerView(appRecyclerView);
         // Replaced on every attach, so icon-started drags use the helper created last.
         this.startDragUsingIcon = new StartDragAction(appRecyclerView, this, kVar);
     }
@@ -451,7 +436,7 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
         // throws IndexOutOfBoundsException.
         int indexOf = getCurrentList().indexOf(item);
         List<T> currentList = getCurrentList();
-        ArrayList mutableList = CollectionsKt.L1(currentList);
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) currentList);
         mutableList.remove(indexOf);
         submitList(mutableList);
     }
@@ -470,5 +455,36 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
 
     public final void setOnItemSwiped(Function1<? super T, Unit> onItemSwiped) {
         this.onItemSwiped = onItemSwiped;
+    }
+
+    /**
+     * Attaches the drag and swipe handling to the list (see {@link #attachToRecyclerView}).
+     */
+    public final void setupTouchListener(AppRecyclerView appRecyclerView) {
+        attachToRecyclerView(appRecyclerView);
+    }
+
+    public final Function2<? super RecyclerView.ViewHolder, ? super Boolean, Unit> getStartEdit() {
+        return this.startEdit;
+    }
+
+    public final void setStartEdit(Function2<? super RecyclerView.ViewHolder, ? super Boolean, Unit> startEdit) {
+        this.startEdit = startEdit;
+    }
+
+    public final Function1<? super Boolean, Unit> getCompleteEdit() {
+        return this.completeEdit;
+    }
+
+    public final void setCompleteEdit(Function1<? super Boolean, Unit> completeEdit) {
+        this.completeEdit = completeEdit;
+    }
+
+    public final Function1<? super T, Boolean> getValidDragTarget() {
+        return this.validDragTarget;
+    }
+
+    public final void setValidDragTarget(Function1<? super T, Boolean> validDragTarget) {
+        this.validDragTarget = validDragTarget;
     }
 }

@@ -35,7 +35,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 2:
                 ManageServiceFragment manageServiceFragment = (ManageServiceFragment) this.target;
                 ServiceDescriptor serviceDescriptor = (ServiceDescriptor) this.argument;
-                KProperty<Object>[] delegatedProperties = ManageServiceFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(manageServiceFragment, "this$0");
                 Intrinsics.checkNotNullParameter(serviceDescriptor, "$service");
                 // Navigates to the destination for the clicked service's id.

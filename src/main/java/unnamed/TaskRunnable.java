@@ -39,7 +39,6 @@ public final class TaskRunnable implements Runnable {
          }
          case 2: {
             Fragment parent = (Fragment)this.target;
-            KProperty<Object>[] delegatedProperties = BoardSelectionDialogFragment.$$delegatedProperties;
             Intrinsics.checkNotNullParameter(parent, "$parent");
             ToastKt.showForFragmentResources(parent, new int[]{R.string.card_page_selection_updated});
             return;

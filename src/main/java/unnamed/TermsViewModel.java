@@ -39,15 +39,15 @@ public final class TermsViewModel extends BaseViewModel {
                 Single single;
                 if (booleanValue) {
                     UserAuthStateParams params = new UserAuthStateParams(booleanValue, null, 6);
-                    Outcome outcome = Outcome.Companion.success(params);
+                    Result2 outcome = Result2.UserAuthStateCompanion.create(params);
                     single = new SingleJust<>(outcome);
                 } else {
-                    single = ObservableUtils.mapSingle(TermsViewModel.userAuthDataUseCaseOf(TermsViewModel.this).extractUserData(), UserAuthStateMapper.INSTANCE);
+                    single = ObservableUtils.flatMapSingle(TermsViewModel.userAuthDataUseCaseOf(TermsViewModel.this).extractUserData(), UserAuthStateMapper.INSTANCE);
                 }
                 return single;
             }
         }
-        FlatMapSingle termsState = ObservableUtils.mapSingle(this.getTermsStateAndMigrateUseCase.isUserWithTerms(), new TermsStateMapper());
+        Single termsState = ObservableUtils.flatMapSingle(this.getTermsStateAndMigrateUseCase.isUserWithTerms(), new TermsStateMapper());
         PostValueFunction postValueFunction = new PostValueFunction(this._termsAccepted);
         final class TermsErrorMapper extends Lambda implements Function1 {
             public TermsErrorMapper() {
@@ -59,13 +59,13 @@ public final class TermsViewModel extends BaseViewModel {
                 ResultValue errorState = (ResultValue) o;
                 Intrinsics.checkNotNullParameter(errorState, "it");
                 // Any error is logged and reported as UnknownError, then forwarded as an
-                // ErrorResult rather than dropped.
+                // ErrorHandling rather than dropped.
                 Logger.INSTANCE.error("Cannot determine if the user accepted the terms or not");
-                TermsViewModel.this.getAnalyticsSender().sendError(ErrorCode.UnknownError.toString(), new Exception("Cannot determine if the user accepted the terms or not"));
-                return new ErrorResult(errorState);
+                TermsViewModel.this.getAnalyticsSender().sendError(NetworkErrorType.UnknownError.toString(), new Exception("Cannot determine if the user accepted the terms or not"));
+                return new ErrorHandling(errorState, plus.home_connect.android.R.string.generic_error);
             }
         }
-        SubscriptionLauncher.INSTANCE.launch(this, termsState, new TermsErrorMapper(), postValueFunction);
+        SubscriptionLauncher.launcher.launchWithCallbacks(this, termsState, new TermsErrorMapper(), postValueFunction);
     }
 
     public final void updateTermsAccepted(UserAuthStateParams userAuthStateParams) {
@@ -87,6 +87,15 @@ public final class TermsViewModel extends BaseViewModel {
         return this.termsAccepted;
     }
 
+    /**
+     * The terms screen's acceptance: the terms count as accepted when both the terms and the
+     * privacy statement are (the tracking choice is stored elsewhere).
+     */
+    public final void sendTermsAccepted(TermsAcceptance acceptance) {
+        Intrinsics.checkNotNullParameter(acceptance, "acceptance");
+        sendTermsAccepted(acceptance.getTermsAccepted() && acceptance.getPrivacyAccepted());
+    }
+
     public final void sendTermsAccepted(boolean accepted) {
         // Reports acceptance together with the user's id and country. Failures are ignored through
         // NoErrorHandler.
@@ -100,11 +109,11 @@ public final class TermsViewModel extends BaseViewModel {
             public final Object invoke(Object o) {
                 UserAuthData userAuthData = (UserAuthData) o;
                 Intrinsics.checkNotNullParameter(userAuthData, "it");
-                TermsViewModel.this.getAnalyticsSender().send(new AnalyticsEvent.TermsAccepted(UserAuthDataKt.getUserId(userAuthData), UserAuthDataKt.getCountry(userAuthData), accepted));
+                TermsViewModel.this.getAnalyticsSender().send(new TermsAcceptedEvent(userAuthData.getUserId(), userAuthData.getCountry(), accepted));
                 return Unit.INSTANCE;
             }
         }
-        subscribe(userData, NoErrorHandler.INSTANCE, new TermsAcceptedReporter());
+        FlowBinder.FlowBinderHelper.subscribe(this, userData, NoErrorHandler.INSTANCE, new TermsAcceptedReporter());
     }
 
     /**

@@ -25,7 +25,7 @@ public final class TextValueComponentModel extends ComponentModel {
         Intrinsics.checkNotNullParameter(caption, "caption");
         Intrinsics.checkNotNullParameter(deviceTypeId, "deviceTypeId");
         Intrinsics.checkNotNullParameter(componentType, "componentType");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.type = type;
         this.caption = caption;
         this.deviceTypeId = deviceTypeId;
@@ -57,7 +57,6 @@ public final class TextValueComponentModel extends ComponentModel {
         return this.caption;
     }
 
-    @Override
     public final ComponentValue getValue() {
         return this.value;
     }
@@ -84,7 +83,7 @@ public final class TextValueComponentModel extends ComponentModel {
         if (this.componentType != textValueComponentModel.componentType) {
             return false;
         }
-        if (!Intrinsics.a(this.value, textValueComponentModel.value)) {
+        if (!Intrinsics.areEqual(this.value, textValueComponentModel.value)) {
             return false;
         }
         return true;

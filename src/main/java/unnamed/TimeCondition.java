@@ -45,6 +45,16 @@ public final class TimeCondition extends Condition2 {
         return this.weekdays;
     }
 
+    // The names the Kotlin repository (AutomationsRepositoryImpl) reads: the daytime part is the
+    // time range (null: all day), the weekday part the weekdays.
+    public final TimeRange getDaytimeCondition() {
+        return this.timeRange;
+    }
+
+    public final WeekdayCondition getWeekdayCondition() {
+        return this.weekdays;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -27,6 +27,15 @@ public final class TimeRange {
         return this.until;
     }
 
+    // start/end: the names the remote entities use for from/until.
+    public final TimeSpecification getStart() {
+        return this.from;
+    }
+
+    public final TimeSpecification getEnd() {
+        return this.until;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

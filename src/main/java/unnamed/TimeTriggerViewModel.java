@@ -175,7 +175,7 @@ public final class TimeTriggerViewModel extends BaseViewModel {
     public final void loadAutomation(String automationId, final String triggerId) {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
         if (triggerId != null) {
-            io.reactivex.rxjava3.internal.operators.observable.ObservableMap automationSource = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
+            MapPublisher automationSource = this.getResolvedAutomationUseCase.resolveAutomation(automationId);
             final class AutomationHandler extends FunctionReferenceImpl implements Function1 {
                 public AutomationHandler() {
                     super(1, Intrinsics.Kotlin.class, "handleAutomation", "loadAutomationTimeTrigger$handleAutomation(Lcom/bosch/riot/android/features/automation/presentation/details/trigger/ConfigureTimeTriggerViewModel;Ljava/lang/String;Lcom/bosch/riot/android/features/automation/data/ResolvedAutomation;)V", 0);

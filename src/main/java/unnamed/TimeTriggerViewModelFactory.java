@@ -11,7 +11,7 @@ public final class TimeTriggerViewModelFactory implements dagger.internal.Factor
     private final Provider<AutomationRuleMapper> getResolvedAutomationUseCaseProvider;
     private final Provider<SystemHourFormat> getSystemHourFormatProvider;
     private final Provider<AutomationTimeZoneProvider> automationTimeZoneUseCaseProvider;
-    private final Provider<SetAutomationActivation> setAutomationActivationProvider;
+    private final Provider<SetAutomationActivationUseCase> setAutomationActivationProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 

@@ -23,6 +23,6 @@ public final class TriggerDeleter {
         // The first argument is not null-checked here and is passed to the repository as given.
         // Tracked as DeleteTriggerUseCase.
         Intrinsics.checkNotNullParameter(triggerId, "triggerId");
-        return CoreUtils.failWithCodeFlow((io.reactivex.rxjava3.core.Single) automationsRepository.deleteTrigger(str, triggerId), UseCaseKey.DeleteTriggerUseCase);
+        return CoreUtils.failWithCodeFlowOf((io.reactivex.rxjava3.core.Single) automationsRepository.deleteTrigger(str, triggerId), UseCaseKey.DeleteTriggerUseCase);
     }
 }

@@ -401,7 +401,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                         labelRes = R.string.automation_astro_type_sunset;
                         break;
                     default:
-                        throw new NoWhenBranchMatchedException(1);
+                        throw new NoWhenBranchMatchedException();
                 }
                 String string = v.getContext().getString(labelRes);
                 binding.itemSubtitle.setText(v.getContext().getString(R.string.edit_automation_astro_trigger_subtitle_format, string, AutomationLabelsKt.formatWeekdays(this.trigger.getWeekdays(), v.getContext())));

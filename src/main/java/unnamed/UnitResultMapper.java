@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps an error state to its result with ActivityUtils.mapError and rejects a null argument.
+ * Maps an error state to its result with DefaultDispatchers and rejects a null argument.
  */
 public final class UnitResultMapper extends Lambda implements Function1 {
     public static final UnitResultMapper INSTANCE = new UnitResultMapper();
@@ -17,6 +17,6 @@ public final class UnitResultMapper extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         ResultValue errorState = (ResultValue) object;
         Intrinsics.checkNotNullParameter(errorState, "it");
-        return ActivityUtils.mapError(errorState);
+        return DefaultDispatchers.INSTANCE.invoke(errorState);
     }
 }

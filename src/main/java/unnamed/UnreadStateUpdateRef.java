@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to handleUnreadNotificationStateUpdate. A null Boolean throws during unboxing.
  */
 public final class UnreadStateUpdateRef
-extends FunctionReference
+extends FunctionReferenceImpl
 implements Function1 {
     public UnreadStateUpdateRef(Object viewModel) {
         super(1, viewModel, NotificationCenterViewModel.class, "handleUnreadNotificationStateUpdate", "handleUnreadNotificationStateUpdate(Z)V", 0);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one DataResult from the service update. Errors go to the view model's error state, and
@@ -41,7 +42,7 @@ public final class UpdateServiceStateContinuation extends SuspendLambda implemen
         DataResult dataResult = (DataResult) this.result;
         // Results that are neither DataError nor DataSuccess are ignored.
         if (dataResult instanceof DataResult.DataError) {
-            this.viewModel.getErrorState().update(new ErrorHandling(CoreUtils.mapErrorResult(dataResult.getError()), R.string.services_enrolled_services_load_error));
+            this.viewModel.addErrorHandler(new ErrorHandling(CoreUtils.mapErrorResult(dataResult.getError()), R.string.services_enrolled_services_load_error));
         } else if (dataResult instanceof DataResult.DataSuccess) {
             ManageServiceViewModel manageServiceViewModel = this.viewModel;
             Object data = dataResult.getData();

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new UserOp on every get, using whatever the provider returns at that moment.
+ * Builds a new SetAgreementsUseCase on every get, using whatever the provider returns at that moment.
  */
 public final class UserOpProviderFactory implements Factory {
    private final Provider<RemoteDataSource2> userRepositoryProvider;
@@ -16,6 +16,6 @@ public final class UserOpProviderFactory implements Factory {
    @Override
    public final Object get() {
       RemoteDataSource2 userRepository = this.userRepositoryProvider.get();
-      return new UserOp(userRepository);
+      return new SetAgreementsUseCase(userRepository);
    }
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new UserSession each time get() is called. The context, preferences and auth extractor
  * are resolved fresh from their providers on every call.
  */
-public final class UserSessionFactory2 implements Factory<UserSession> {
+public final class UserSessionFactory2 implements Factory<DeleteLocallyStoredTermsUseCase> {
    private final Provider<Context> contextProvider;
    private final Provider<SharedPreferences> persistentPreferencesProvider;
    private final Provider<AuthUserDataExtractor> userAuthDataUseCaseProvider;
@@ -26,10 +26,10 @@ public final class UserSessionFactory2 implements Factory<UserSession> {
     * before UserSession is constructed.
     */
    @Override
-   public final UserSession get() {
+   public final DeleteLocallyStoredTermsUseCase get() {
       Context context = this.contextProvider.get();
       SharedPreferences preferences = this.persistentPreferencesProvider.get();
       AuthUserDataExtractor userAuthDataUseCase = this.userAuthDataUseCaseProvider.get();
-      return new UserSession(context, preferences, userAuthDataUseCase);
+      return new DeleteLocallyStoredTermsUseCase(context, preferences, userAuthDataUseCase);
    }
 }

@@ -7,14 +7,14 @@ public final class VolumeCardComponent extends AbstractDestination {
     public static final int $stable = 8;
     private final String caption;
     private final String deviceId;
-    private final MuteControl mute;
+    private final MuteInfo mute;
     private final MinMaxValue value;
 
     /**
      * All four arguments are required and are checked before any field is set. The Context passed
      * later is not checked.
      */
-    public VolumeCardComponent(String deviceId, String caption, MinMaxValue value, MuteControl mute) {
+    public VolumeCardComponent(String deviceId, String caption, MinMaxValue value, MuteInfo mute) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(caption, "caption");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -59,7 +59,12 @@ public final class VolumeCardComponent extends AbstractDestination {
         return this.value;
     }
 
-    public final MuteControl getMute() {
+    /** The volume property's value range (the component's destination). */
+    public final MinMaxValue getVolume() {
+        return this.value;
+    }
+
+    public final MuteInfo getMute() {
         return this.mute;
     }
 

@@ -4,6 +4,7 @@ import com.bosch.riot.android.core.AppForegroundStateProvider;
 import io.reactivex.rxjava3.core.Observable;
 import okhttp3.OkHttpClient;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import io.reactivex.rxjava3.core.Maybe;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class WebSocketClient implements WebSocketConnection {
     private final Gson gson;
     private final NetworkStatusCallback internetConnectivityStateProvider;
     private final AuthManager riotAuthenticationProvider;
-    private final Lazy2 sharedObservableLazy;
+    private final kotlin.Lazy sharedObservableLazy;
     private final String webSocketUrl;
 
     public WebSocketClient(OkHttpClient httpClient, Gson gson, NetworkStatusCallback internetConnectivityStateProvider, AppForegroundStateProvider appForegroundStateProvider, AuthManager riotAuthenticationProvider) {
@@ -40,7 +41,7 @@ public final class WebSocketClient implements WebSocketConnection {
         this.internetConnectivityStateProvider = internetConnectivityStateProvider;
         this.appForegroundStateProvider = appForegroundStateProvider;
         this.riotAuthenticationProvider = riotAuthenticationProvider;
-        this.webSocketUrl = "wss://events.service.example/ws/2";
+        this.webSocketUrl = BackendSetting.webSocketUrl("/ws/2", "wss://events.service.example/ws/2");
         // The shared observable is built once, on the first observeMessages call and under a lock,
         // so every caller gets the same instance.
         this.sharedObservableLazy = new SynchronizedLazy(new ProcessSubscriptionLambda(this));
@@ -77,22 +78,22 @@ public final class WebSocketClient implements WebSocketConnection {
     public static final Maybe parseMessage(WebSocketClient webSocketClient, String message) {
         Maybe result;
         try {
-            ThingEvent event = (ThingEvent) webSocketClient.gson.fromJson(ThingEvent.class, message);
+            ThingEvent event = webSocketClient.gson.fromJson(message, ThingEvent.class);
             if (event != null) {
-                result = new MaybeJust<>(event);
+                result = Maybe.just(event);
             } else {
                 result = null;
             }
             // A null event becomes a never-emitting Maybe, so it is skipped instead of being
             // passed on as null.
             if (result == null) {
-                result = MaybeNever.a;
+                result = Maybe.never();
                 Intrinsics.checkNotNullExpressionValue(result, "never()");
             }
-        } catch (JsonReadException e) {
+        } catch (JsonParseException e) {
             // The log line includes the full raw message text.
-            Timber.a.p(e, "Failed to parse socket message: '" + message + "'");
-            result = MaybeNever.a;
+            Logger.INSTANCE.logException(e, "Failed to parse socket message: '" + message + "'");
+            result = Maybe.never();
             Intrinsics.checkNotNullExpressionValue(result, "{\n            Timber.w(e\u2026  Maybe.never()\n        }");
         }
         return result;

@@ -1,25 +1,26 @@
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import okhttp3.WebSocket;
 
 public final class WebSocketDisposable implements Disposable {
-    public final StatusListener $socket;
+    public final WebSocket $socket;
     private boolean disposed;
 
-    public WebSocketDisposable(WebSocketBridge webSocketBridge) {
-        this.$socket = webSocketBridge;
+    public WebSocketDisposable(WebSocket webSocket) {
+        this.$socket = webSocket;
     }
 
     /**
      * Sends close status 1000 (normal closure) with a reason. disposed is set only after
-     * onStatusChanged returns and is not checked here, so every call logs and notifies again.
+     * close returns and is not checked here, so every call logs and notifies again.
      */
     @Override
     public final void dispose() {
         Logger.INSTANCE.log(
                 StringBuilderFactory.create("Dispose the webSocket observable: ").append(this.$socket).toString()
         );
-        this.$socket.onStatusChanged(1000, "Closed due disposal the webSocket observable");
+        this.$socket.close(1000, "Closed due disposal the webSocket observable");
         this.disposed = true;
     }
 

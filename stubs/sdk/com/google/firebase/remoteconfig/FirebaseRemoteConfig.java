@@ -5,7 +5,15 @@ import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+
+import java.util.Map;
 import java.util.concurrent.Executor;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 import org.json.JSONObject;
 
@@ -19,6 +27,32 @@ public class FirebaseRemoteConfig {
         this.executor = executor;
         this.defaultConfigs = defaultConfigs;
         this.fetchHandler = fetchHandler;
+    }
+
+    /** The default app's instance, from its registered RemoteConfigComponent. */
+    public static FirebaseRemoteConfig getInstance() {
+        return FirebaseApp.getInstance().get(RemoteConfigComponent.class).getInstance();
+    }
+
+    /** Keeps the map as the defaults the getters answer from. */
+    public Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
+        try {
+            defaultConfigs.put(new ConfigContainer(new JSONObject(defaults), ConfigContainer.DEFAULT_TIME, new JSONArray(), new JSONObject(), 0L));
+            return Tasks.forResult(null);
+        } catch (JSONException e) {
+            return Tasks.forException(e);
+        }
+    }
+
+    /** Nothing is fetched here: answers that no fetched values were activated. */
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forResult(false);
+    }
+
+    /** The default set under the key read as true ("true", "1", "yes", "on" ...), false otherwise. */
+    public boolean getBoolean(String key) {
+        String value = value(key);
+        return value != null && value.trim().toLowerCase().matches("1|true|t|yes|y|on");
     }
 
     /** The default set under the key, or "" when there is none. */

@@ -3,6 +3,7 @@ package com.bosch.riot.android.core.navigation
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.Menu
@@ -34,6 +35,7 @@ import org.json.JSONObject
 import plus.home_connect.android.R
 import unnamed.ActivityNavigationBinding
 import androidx.activity.OnBackPressedCallback
+import unnamed.Account
 import unnamed.AccountProvider
 import unnamed.ActivityComponent
 import unnamed.AnalyticsSender
@@ -400,6 +402,61 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
      */
     fun startOnboardDeviceLimitation() {
         navController.navigate(R.id.navigate_to_device_compatibility_fragment)
+    }
+
+    /**
+     * Goes on with the onboarding of the account picked on the intro's login page: its sign-in
+     * page, where a new account is registered too.
+     */
+    fun startOnboardRegister(account: Account) {
+        startAccountLogin(account)
+    }
+
+    /**
+     * Goes on with the onboarding of the account picked on the intro: the sign-in starts once the
+     * device is online; offline, the user is told so and stays on the intro.
+     */
+    fun startOnboardCheckConnection(account: Account) {
+        if (connectivityManager.activeNetwork == null) {
+            showMessage(getString(R.string.generic_alert_no_internet_connection_text))
+            return
+        }
+        startAccountLogin(account)
+    }
+
+    private fun startAccountLogin(account: Account) {
+        when (account) {
+            Account.SKID -> sessionViewModel.startLogin(AccountProvider.SINGLEKEY_ID)
+        }
+    }
+
+    /**
+     * Writes to the support by e-mail (the address the help and support screen writes to).
+     */
+    fun startContact() {
+        Intent(Intent.ACTION_SENDTO).apply {
+            data = Uri.fromParts("mailto", "support@help.example", null)
+            startActivity(this)
+        }
+    }
+
+    /**
+     * Leaves the intro for the main screens once signed in: back to the boards when they are on
+     * the back stack, otherwise to the start of the main graph.
+     */
+    fun startMain() {
+        if (!navController.popBackStack(R.id.boards_fragment, false)) {
+            navController.navigate(R.id.boards_navigation)
+        }
+    }
+
+    /**
+     * Whether the screens now shown want the feedback button; the intro turns it off.
+     */
+    val feedbackButtonVisible = MutableLiveData(true)
+
+    fun updateFeedbackButtonVisibility(visible: Boolean) {
+        feedbackButtonVisible.value = visible
     }
 
     fun setDrawerEnabled(enabled: Boolean) {

@@ -14,6 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.transition.TransitionManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
@@ -34,7 +36,7 @@ import unnamed.AuthViewModel
 import unnamed.LoginState
 import unnamed.BaseNavigationFragment
 import unnamed.AppIntroBinding
-import unnamed.GeofenceIntents
+import unnamed.ContactIntents as GeofenceIntents
 import unnamed.GeofenceRegistrationViewModel
 import unnamed.Logger
 import unnamed.PersistentFlag
@@ -42,7 +44,7 @@ import unnamed.SkidHintFragment
 import unnamed.alertDialogBuilder
 import unnamed.hide
 import unnamed.isTablet
-import unnamed.mw6
+import androidx.transition.Fade as mw6
 import unnamed.navigationActivity
 import unnamed.navigationActivity
 import unnamed.observeLiveData
@@ -174,7 +176,7 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
     private fun isLoading(isLoading: Boolean) {
         binding.apply {
             loadingView.isVisible = isLoading
-            loadingBusyIndicatorView.isSpinning = isLoading
+            loadingBusyIndicatorView.setSpinning(isLoading)
             loginButtonsContainer.apply {
                 skidButton.isEnabled = !isLoading
                 googleButton.isEnabled = !isLoading
@@ -186,7 +188,7 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeLiveData(sessionViewModel.isLoadingLiveData, observerOf(::isLoading))
+        observeLiveData(sessionViewModel.loginProcessActive, observerOf(::isLoading))
         observeLiveData(sessionViewModel.authenticationState, observerOf(::handleAuthenticationState))
 
         navigationActivity.updateFeedbackButtonVisibility(false)
@@ -262,7 +264,7 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
         updateButtonsForPage(currentPosition, binding.appIntroViewpager.adapter?.itemCount ?: 0)
     }
 
-    private fun updateButtonsForPage(currentPosition: Int, numberPages: Int) {
+    fun updateButtonsForPage(currentPosition: Int, numberPages: Int) {
         binding.apply {
             if (currentPosition == numberPages-1) {
                 // LoginScreen
@@ -315,8 +317,8 @@ internal class AppIntroFragment: BaseNavigationFragment(R.layout.fragment_app_in
                 val screen = navigationActivity
                 // Geofences are registered before main starts. Every other authentication state
                 // leaves the intro showing.
-                geofenceViewModel.registerGeofences(GeofenceIntents.createGeofencePendingIntent(requireContext()))
-                screen.startMain()
+                lifecycleScope.launch { geofenceViewModel.registerGeofences(GeofenceIntents.createGeofencePendingIntent(requireContext()))
+                screen.startMain() }
             }
             else -> {
                 // Do nothing

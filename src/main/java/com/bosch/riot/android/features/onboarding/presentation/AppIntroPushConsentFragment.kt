@@ -42,6 +42,8 @@ import unnamed.UiState
 import unnamed.consumeBackPress
 import unnamed.contentPadding
 import unnamed.isPermissionGranted
+import unnamed.getMessage
+import unnamed.updateNotificationPreferences
 import unnamed.isTablet
 import unnamed.navigate
 import unnamed.requireNavigationActivity
@@ -214,7 +216,7 @@ class AppIntroPushConsentFragment : BaseFragment(), Identifiable {
 
             if (isNotificationPermissionGranted) {
                 showNotificationsDisabledDialog.value = false
-                viewModel.updateMarketingTagMapping(tagId = "PUSH")
+                viewModel.updateMarketingTagMapping("PUSH")
             } else if (!isNotificationPermissionGranted) {
                 showNotificationsDisabledDialog.value = true
             }

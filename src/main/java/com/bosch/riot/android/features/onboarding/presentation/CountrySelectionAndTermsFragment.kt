@@ -60,7 +60,7 @@ import unnamed.consumeBackPress
 import unnamed.isTablet
 import unnamed.requireNavigationActivity
 import unnamed.windowWidthDp
-import androidx.compose.foundation.ImageKt
+import androidx.compose.foundation.Image as ImageKt
 
 class CountrySelectionAndTermsFragment : BaseFragment(), Identifiable {
     override val identifier = ScreenId.AcceptTerms.identifier

@@ -134,7 +134,7 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
             ChipGroupSelect.Option(
                 key = category,
                 text = requireContext().getString(
-                    MainCategory.getOrDefault(category).title
+                    DeviceCategory.fromName(category).stringId
                 ),
                 isEnabled = true,
             )
@@ -202,9 +202,9 @@ class PartnerIntegrationFragment : AbstractToolbarFragment(R.layout.fragment_par
             )
         }
 
-    private fun ScanResult.toItem(): PartnerIntegrationAdapterItem? {
+    private fun ScanResult.toItem(): PartnerIntegrationItem? {
         return if (!isInstalled) {
-            PartnerIntegrationAdapterItem(scanResult = this)
+            PartnerIntegrationItem(scanResult = this)
         } else {
             null
         }

@@ -47,7 +47,7 @@ import unnamed.AutomationDetailsViewModel
 import unnamed.AutomationEvent
 import unnamed.AutomationIcon
 import unnamed.AutomationListViewModel
-import unnamed.BaseFragment
+import unnamed.BaseNavigationFragment
 import unnamed.CardComponentViewModelFactory3
 import unnamed.CardViewModelFactory
 import unnamed.CarouselItem
@@ -70,7 +70,7 @@ import unnamed.navigate
 import unnamed.navigateToUri
 import unnamed.observe
 import unnamed.observeBoth
-import unnamed.openUrl
+import unnamed.openUriIfUnhandled
 import unnamed.optionalViewBinding
 import unnamed.requireNavigationActivity
 import unnamed.setCardComponentViewModelFactory
@@ -82,9 +82,19 @@ import unnamed.utcOffset
 import unnamed.observerOf
 import unnamed.viewBinding
 import unnamed.Pair2
+import unnamed.name
+import unnamed.icon
+import unnamed.timeZone
+import unnamed.trigger
+import unnamed.triggerState
+import unnamed.conditionGroup
+import unnamed.logicalOperator
+import unnamed.timedAction
+import unnamed.offset
+import unnamed.withOffset
 
 class AutomationDetailsFragment :
-    BaseFragment(R.layout.fragment_automation_details),
+    BaseNavigationFragment(R.layout.fragment_automation_details),
     TrackedScreen,
     AutomationDetailsListener {
 
@@ -114,7 +124,7 @@ class AutomationDetailsFragment :
     private val geofenceViewModel: GeofenceRegistrationViewModel by activityViewModels { viewModelFactory }
     private val inlineRemoteContentViewModel: InlineRemoteContentViewModel by viewModels { viewModelFactory }
 
-    override val identifier: String = ScreenName.AutomationDetail.value
+    override val identifier: String = ScreenName.AutomationDetail.identifier
 
     private val automationDetailsAdapter = AutomationDetailsAdapter(this)
 
@@ -187,7 +197,7 @@ class AutomationDetailsFragment :
             if (requireContext().isTablet()) {
                 // Inline remote content is requested only on tablets. Only the tablet layout
                 // places it in the trigger column.
-                inlineRemoteContentViewModel.loadContent("INLINE-AUTOMATIONS")
+                inlineRemoteContentViewModel.loadRemoteContentCard("INLINE-AUTOMATIONS")
             }
         }
         // Unlike the detail load, the automation list is requested on every view creation.
@@ -201,7 +211,7 @@ class AutomationDetailsFragment :
             adapter = automationDetailsAdapter
             layoutManager = LinearLayoutManager(context)
             automationDetailsAdapter.attachTo(this)
-            h(ItemSpacingDecoration(context))
+            addItemDecoration(ItemSpacingDecoration(context))
             // On tablets, change animations are turned off, so updated items are redrawn without a
             // cross-fade.
             if (context.isTablet() && itemAnimator is SimpleItemAnimator) {
@@ -217,7 +227,7 @@ class AutomationDetailsFragment :
             if (!requireActivity().isTablet()) {
                 val automationHeaderTile =
                     binding.appBarToolbarCollapsingAutomation!!.widgetAutomationHeader.automationHeaderTile
-                appBar.c(
+                appBar.addOnOffsetChangedListener(
                     HeaderTileOffsetListener(
                         appBar,
                         automationHeaderTile,
@@ -260,7 +270,7 @@ class AutomationDetailsFragment :
         // and each new value from either source causes a full re-render.
         observeBoth(
             viewModel.automation,
-            inlineRemoteContentViewModel.content,
+            inlineRemoteContentViewModel.remoteContentCard,
         ) { automationDetails, remoteContent ->
             automationDetails?.let { renderAutomation(it, remoteContent) }
         }
@@ -329,7 +339,7 @@ class AutomationDetailsFragment :
     }
 
     override fun onUrlClicked(url: String) {
-        requireContext().openUrl(
+        requireContext().openUriIfUnhandled(
             url,
             actionHandler,
             findNavController(),
@@ -411,7 +421,7 @@ class AutomationDetailsFragment :
         // The menu depends on the trigger state. With no trigger it offers to add one. Otherwise
         // it offers to change the trigger, in an enabled or disabled variant. Tablet and phone use
         // separate menu resources.
-        showSpeedDial(
+        navigateTo(
             SpeedDialConfig(
                 iconResId = R.drawable.ic_action_add,
                 menuResId =
@@ -469,7 +479,7 @@ class AutomationDetailsFragment :
             val triggerColumn = ArrayList<AutomationDetailsItem>()
             val triggerHeader = triggerHeaderItem(automationDetails.trigger, automationDetails.triggerState)
             val triggerElements = triggerItems(automationDetails.trigger)
-            val inlineItem = remoteContent?.let { InlineContent(it.id, it.title, it.body) }
+            val inlineItem = remoteContent?.let { InlineContent(it.id, it.title, it.text) }
             if (inlineItem != null) {
                 triggerColumn.add(inlineItem)
             }
@@ -529,7 +539,7 @@ class AutomationDetailsFragment :
 
             // Show the selected automation from the top
             binding.appBar?.setExpanded(true)
-            binding.recyclerview.o0(0)
+            binding.recyclerview.scrollToPosition(0)
         } else {
             // The phone list is flat and gets none of the placeholders or inline content that the
             // tablet columns add.
@@ -733,7 +743,7 @@ class AutomationDetailsFragment :
 
     override fun onRemoteContentSelected(remoteContentId: String) {
         inlineRemoteContentViewModel
-            .dismissContent(remoteContentId)
+            .closeRemoteContent(remoteContentId)
     }
 
     override fun onCardAddRequested(cardId: String) {
@@ -842,7 +852,7 @@ class AutomationDetailsFragment :
                         .actionAutomationDetailsFragmentToAutomationStartDestinationFragment(),
                 )
             } else {
-                this@AutomationDetailsFragment.findNavController().p()
+                this@AutomationDetailsFragment.findNavController().popBackStack()
             }
         }
     }

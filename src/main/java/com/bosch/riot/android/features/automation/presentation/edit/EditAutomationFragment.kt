@@ -192,7 +192,7 @@ class EditAutomationFragment :
 
         // The loading animation is set up before bindViewModel, so save-state updates from the
         // observers can drive it.
-        setupLoadingAnimation(requireContext())
+        initLoadingAnimation(requireContext())
 
         bindViewModel()
 
@@ -267,8 +267,8 @@ class EditAutomationFragment :
         binding?.nameWrapper?.error = errorRes?.let { getString(it) }
     }
 
-    private fun handleSaveState(saveState: DeleteRoomsState) {
-        onSaveStateChanged(saveState)
+    override fun handleSaveState(saveState: DeleteRoomsState) {
+        super.handleSaveState(saveState)
     }
 
     private fun handleAutomationCreated(automationId: String) {
@@ -429,7 +429,7 @@ class EditAutomationFragment :
     /**
      * Only edit mode closes the screen here. In create mode this callback does nothing.
      */
-    override fun onAutomationIdReceived(id: String) {
+    override fun onSaved(id: String) {
         if (isEditMode) {
             this.findNavController().popBackStack()
             val fragment = parentFragment ?: return
@@ -438,6 +438,8 @@ class EditAutomationFragment :
             }
         }
     }
+
+    override fun refreshSaveState() = setupToolbarFromView()
 
     override fun updateOptionMenu(menu: Menu) {
         menu.findItem(R.id.save_action).apply {

@@ -8,11 +8,11 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.h
+import androidx.recyclerview.widget.DividerItemDecoration
 import javax.inject.Inject
 import plus.home_connect.android.R
 import unnamed.SpeedDialActionHandler2
-import unnamed.AnalyticsEvent
+import unnamed.AutomationEvent
 import unnamed.Automation
 import unnamed.AutomationCreatedViewModel
 import unnamed.AutomationDeleteClickListener
@@ -20,7 +20,7 @@ import unnamed.AutomationDeleteDismissListener
 import unnamed.AutomationListAdapter
 import unnamed.AutomationListEntry
 import unnamed.AutomationListFragmentDirections
-import unnamed.AutomationListItem
+import unnamed.ModeBase as AutomationListItem
 import unnamed.AutomationsViewModel
 import unnamed.BaseNavigationFragment
 import unnamed.DeepLinkActionHandler
@@ -31,11 +31,11 @@ import unnamed.FunctionObserver
 import unnamed.GeofenceRegistrationViewModel
 import unnamed.GroupDividerDecoration
 import unnamed.InlineRemoteContentViewModel
-import unnamed.RemoteContentCard
+import com.bosch.riot.android.features.cards.presentation.data.RemoteContentCard
 import unnamed.RemoteContentItem
 import unnamed.ScreenId
 import unnamed.SpeedDialConfig
-import unnamed.Toggleable
+import unnamed.Identifiable
 import unnamed.alertDialogBuilder
 import unnamed.observerOf
 import unnamed.navigate
@@ -47,7 +47,7 @@ import unnamed.showForFragmentResIds
 import unnamed.showForFragmentTexts
 import unnamed.viewBinding
 
-internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment_automation_list), Toggleable {
+internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment_automation_list), Identifiable {
 
     private val binding by viewBinding(FragmentAutomationListBinding::bind)
 
@@ -76,7 +76,7 @@ internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment
     }
 
     private val dividerItemDecoration by lazy {
-        h(requireContext())
+        DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
     }
 
     override val identifier: String = ScreenId.Automations.identifier
@@ -107,7 +107,7 @@ internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupSpeedDial(
+        navigateTo(
             SpeedDialConfig(
                 iconResId = R.drawable.ic_action_add,
                 scrollableParent = binding.recyclerview,
@@ -192,7 +192,7 @@ internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment
     }
 
     private fun onRunAutomationClicked(automationListEntry: AutomationListEntry) {
-        analyticsSender.send(AnalyticsEvent.RunAutomation)
+        analyticsSender.send(AutomationEvent.RunAutomation)
         viewModel.runAutomation(automationListEntry.id)
     }
 
@@ -229,5 +229,5 @@ internal class AutomationListFragment : BaseNavigationFragment(R.layout.fragment
     @Inject
     lateinit var actionHandler: DeepLinkActionHandler
 
-    override fun getToolbar(): Toolbar = binding.appBarToolbarCollapsing.toolbar
+    override val toolbar: Toolbar get() = binding.appBarToolbarCollapsing.toolbar
 }

@@ -117,6 +117,8 @@ class ServiceInstallationFragment : AbstractToolbarFragment(R.layout.fragment_se
         // last wins.
         observe(viewModel.missingRequiredDevices, ::handleMissingDevices)
         observe(viewModel.isValidConfiguration, ::handleIsValidSelection)
+        // Connecting installs the service with the checked devices.
+        observe(viewModel.connectRequested) { serviceEnrollmentViewModel.installService(it) }
 
         // observe ServiceEnrollmentViewModel service data
         observe(serviceEnrollmentViewModel.serviceName, ::handleServiceName)

@@ -101,6 +101,9 @@ class ServiceMarketingFragment : AbstractToolbarFragment(R.layout.fragment_servi
         observeLiveData(viewModel.advertisementUrl, nonNullObserver(::loadAdvertisementUrl))
 
         observeLiveData(viewModel.serviceError, nonNullObserver(::showErrorView))
+
+        // Continue on the marketing page opens the device selection of the enrollment graph.
+        observeLiveData(viewModel.showDeviceSelection) { findNavController().navigate(R.id.service_installation_fragment) }
     }
 
     private fun loadAdvertisementUrl(url: String) {

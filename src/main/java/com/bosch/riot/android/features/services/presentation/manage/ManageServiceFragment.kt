@@ -30,6 +30,8 @@ import unnamed.ScreenId
 import unnamed.ServiceDeviceExtended
 import unnamed.ResolvedServiceHealthIssue
 import unnamed.ServiceRequest
+import unnamed.NavigationUtils
+import unnamed.ServiceIdDestination
 import unnamed.ServiceRequirementItem
 import unnamed.ViewBindings
 import unnamed.observe
@@ -147,6 +149,14 @@ internal class ManageServiceFragment :
             false -> getString(R.string.services_management_hint_default)
         }
         binding.aboutServiceView.setOnClickListener { showMarketingPageDialog(service.serviceId) }
+    }
+
+    /**
+     * Opens the marketing page of the service (the start of its enrollment graph), as the
+     * first commit's click listener for this row does (SwitchClickListener, kind 2).
+     */
+    private fun showMarketingPageDialog(serviceId: String) {
+        NavigationUtils.navigate(this, ServiceIdDestination(serviceId))
     }
 
     private fun handleRequiredDevices(devices: Map<DeviceRequirementExtended, List<ServiceDeviceExtended>>) {

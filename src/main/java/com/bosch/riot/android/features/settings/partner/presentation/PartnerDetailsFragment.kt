@@ -17,7 +17,7 @@ import unnamed.ClickActionHandler
 import androidx.core.content.ContextCompat
 import unnamed.DeleteRoomsStatus
 import unnamed.InstallState
-import unnamed.EventType
+import unnamed.PartnerSourceAction as EventType
 import unnamed.PartnerSectionBinding
 import unnamed.HintValue
 import unnamed.Identifiable
@@ -35,7 +35,7 @@ import unnamed.ScreenId
 import unnamed.SourceConfigurationViewModel
 import unnamed.SyncResult
 import unnamed.SaveStateHandler
-import unnamed.ViewLayoutHelper
+import unnamed.HintViews as ViewLayoutHelper
 import coil.ImageLoader
 import unnamed.hide
 import unnamed.observeLiveData
@@ -67,7 +67,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
 
     // Observes only the first configuration link result, then requests it for the current bundle.
     private fun observeAndLoad() {
-        val liveData = viewModel.configurationUrl
+        val liveData = viewModel.configUrl
         // The observer is registered before loadSource so that the link result from this load
         // reaches handleLinkResult. Each click adds another one-time observer.
         liveData.observe(this, OneTimeObserver(liveData) { handleLinkResult(it) })
@@ -77,7 +77,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
     private fun handleLinkResult(result: String) {
         // A null flag counts as false, so the link result is shown as a toast instead of opening
         // the configuration dialog.
-        if (viewModel.isInAppConfiguration.value == true) {
+        if (viewModel.isVirtual.value == true) {
             val id = bundleId
             // Falls back to an empty name when the source has not loaded yet.
             val sourceName = viewModel.source.value?.name ?: ""
@@ -142,7 +142,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         appComponent.injectPartnerDetailsFragment(this)
         val sourceViewModel = viewModel
         observeLiveData(sourceViewModel.source, ::showSource)
-        observeLiveData(sourceViewModel.configurable, ::handlePartnerState)
+        observeLiveData(sourceViewModel.partnerIsBroken, ::handlePartnerState)
         observeLiveData(sourceViewModel.formattedDeviceNames, ::showDevices)
         observeLiveData(sourceViewModel.saveState, ::handleSaveState)
         observeLiveData(sourceViewModel.isConfigurable, ::handleConfigurableState)
@@ -172,7 +172,7 @@ class PartnerDetailsFragment : AbstractToolbarFragment(R.layout.fragment_partner
         binding.appBarToolbar.toolbar.title = source.name
         // Shows the no-devices text until the device names arrive. showDevices then replaces it.
         this.binding.devicesList.text = getString(R.string.push_notification_partner_integration_success_no_devices, source.name)
-        viewModel.loadDeviceNames(source.deviceIds)
+        viewModel.loadDevicesForSource(source.sourceId)
         val isAuthExpired = source.state == InstallState.AUTH_EXPIRED
         // An expired authorisation shows the unlinked content and a relink button instead of the
         // device list.

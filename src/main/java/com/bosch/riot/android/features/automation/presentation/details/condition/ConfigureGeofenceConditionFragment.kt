@@ -254,9 +254,9 @@ class ConfigureGeofenceConditionFragment :
         // The dialog sits outside the Surface and closes by resetting the flag on dismiss.
         if (showClearButtonAlert) {
             ConfirmDialog(
-                titleRes = R.string.geofence_active_device_info_alert_title,
-                messageRes = R.string.geofence_active_device_info_alert_text,
-                onDismiss = {
+                title = R.string.geofence_active_device_info_alert_title,
+                message = R.string.geofence_active_device_info_alert_text,
+                onDismissed = {
                     showClearButtonAlert = false
                 },
             )

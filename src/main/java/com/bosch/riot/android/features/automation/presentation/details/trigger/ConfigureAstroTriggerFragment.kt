@@ -190,11 +190,11 @@ class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_
                             text = day
                             contentDescription = day
                             // The checked state is set before the listener is attached, so
-                            // building the chips does not trigger notifyValidState.
+                            // building the chips does not report the selection again.
                             this.isChecked = isChecked
                             // Only re-validation is triggered here. The checked days are read back
                             // later through selectedWeekdayIndices.
-                            setOnCheckedChangeListener { _: CompoundButton, _: Boolean -> viewModel.notifyValidState() }
+                            setOnCheckedChangeListener { _: CompoundButton, _: Boolean -> viewModel.setSelectedWeekdays(selectedWeekdayIndices()) }
                         }
                     }
                 )

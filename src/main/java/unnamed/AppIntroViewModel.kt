@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+
+/**
+ * State of the app intro: the account picked on the login page and the one-shot navigation
+ * event that starts the onboarding with it.
+ */
+class AppIntroViewModel : BaseViewModel() {
+
+    /**
+     * Set by the login page before [navigateToNextPage] is called; null while none was picked.
+     */
+    var selectedAccount: Account? = null
+
+    private val _navigationEvent = SingleLiveEvent<AppIntroNavEvent>()
+    val navigationEvent: LiveData<AppIntroNavEvent> = _navigationEvent
+
+    /**
+     * With an account picked, the onboarding goes on with registering that account. Without one
+     * there is nothing to hand over yet: the pages are moved by the pager itself.
+     */
+    fun navigateToNextPage() {
+        if (selectedAccount == null) return
+        _navigationEvent.value = AppIntroNavEvent.CONTINUE_TO_ON_BOARDING_REGISTER_ACCOUNT
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * The automation screens' component, handed out by the activity component: the app's graph
+ * (appComponent) and the two card view model factories the automation details list sets on its
+ * card views.
+ */
+public final class AutomationComponent {
+    public final ComponentGraph appComponent;
+    public final Provider<CardViewModelFactory> cardViewModelFactoryProvider;
+    public final Provider<CardComponentViewModelFactory3> cardComponentViewModelFactoryProvider;
+
+    public AutomationComponent(ComponentGraph appComponent) {
+        this.appComponent = appComponent;
+        this.cardViewModelFactoryProvider = appComponent.cardViewModelFactoryProvider;
+        this.cardComponentViewModelFactoryProvider = appComponent.cardComponentViewModelFactoryProvider;
+    }
+}

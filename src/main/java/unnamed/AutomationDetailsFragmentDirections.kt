@@ -1,0 +1,109 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import plus.home_connect.android.R
+
+/**
+ * Navigation actions of the automation details screen, in the form the safe-args generator gives
+ * them, on the automations graph's global actions (argument names as the destinations read them).
+ * Only the actions whose destination the graph settles are here; the condition details, creation,
+ * removal, evaluated-condition and action-selection actions wait for their destinations.
+ */
+class AutomationDetailsFragmentDirections private constructor() {
+    private data class ActionToAutomationEditor(
+        val originalAutomationId: String?
+    ) : NavDirections {
+        override val actionId: Int = R.id.navigate_to_automation_edit
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("originalAutomationId", this.originalAutomationId)
+                return result
+            }
+    }
+
+    private data class ActionToMessageAction(
+        val delay: Long,
+        val automationId: String?,
+        val automationActionId: String?
+    ) : NavDirections {
+        override val actionId: Int = R.id.navigate_to_automation_add_message_fragment
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putLong("delay", this.delay)
+                result.putString("automationId", this.automationId)
+                result.putString("automationActionId", this.automationActionId)
+                return result
+            }
+    }
+
+    private data class ActionToTriggerSelection(
+        val automationId: String?,
+        val triggerId: String?
+    ) : NavDirections {
+        override val actionId: Int = R.id.navigate_to_automation_select_trigger_type_fragment
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("automationId", this.automationId)
+                result.putString("triggerId", this.triggerId)
+                return result
+            }
+    }
+
+    private data class ActionToConditionSelection(
+        val automationId: String?
+    ) : NavDirections {
+        override val actionId: Int = R.id.navigate_to_automation_add_condition_fragment
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("automationId", this.automationId)
+                return result
+            }
+    }
+
+    private data class ActionToDeviceAction(
+        val deviceId: String,
+        val automationActionId: String,
+        val automationId: String?
+    ) : NavDirections {
+        override val actionId: Int = R.id.navigate_to_automation_control_dialog
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("deviceId", this.deviceId)
+                result.putString("automationActionId", this.automationActionId)
+                result.putString("automationId", this.automationId)
+                return result
+            }
+    }
+
+    companion object {
+        fun actionToAutomationEditor(originalAutomationId: String?): NavDirections =
+            ActionToAutomationEditor(originalAutomationId)
+
+        fun actionToMessageAction(delay: Long, automationId: String?, automationActionId: String?): NavDirections =
+            ActionToMessageAction(delay, automationId, automationActionId)
+
+        fun actionToTriggerSelection(automationId: String?, triggerId: String?): NavDirections =
+            ActionToTriggerSelection(automationId, triggerId)
+
+        fun actionToConditionSelection(automationId: String?): NavDirections =
+            ActionToConditionSelection(automationId)
+
+        fun actionToDeviceAction(deviceId: String, automationActionId: String, automationId: String?): NavDirections =
+            ActionToDeviceAction(deviceId, automationActionId, automationId)
+
+        fun actionAutomationDetailsFragmentToAutomationStartDestinationFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_automation_details_fragment_to_automation_start_destination_fragment)
+    }
+}

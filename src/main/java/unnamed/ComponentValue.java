@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The device value a card component shows, as the card JSON gives it (the "value" of a component
+ * model): the property's type, the type its value is written as, the labels of the raw values, and
+ * the options offered for selection (key to label). The component models build a blank one.
+ */
+public final class ComponentValue {
+    public static final int $stable = 8;
+    private final String propertyType;
+    private final String valueType;
+    private final Map<String, String> valueMapping;
+    private final Map<String, String> options;
+
+    public ComponentValue(String propertyType, String valueType, Map<String, String> valueMapping, Map<String, String> options) {
+        Intrinsics.checkNotNullParameter(propertyType, "propertyType");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
+        Intrinsics.checkNotNullParameter(valueMapping, "valueMapping");
+        Intrinsics.checkNotNullParameter(options, "options");
+        this.propertyType = propertyType;
+        this.valueType = valueType;
+        this.valueMapping = valueMapping;
+        this.options = options;
+    }
+
+    /**
+     * Each set bit of defaults leaves the matching field at its default (an empty string), as
+     * Kotlin's default-argument constructor does; both maps start empty.
+     */
+    public ComponentValue(String propertyType, String valueType, int defaults) {
+        this((defaults & 1) != 0 ? "" : propertyType, (defaults & 2) != 0 ? "" : valueType, MapsKt.emptyMap(), MapsKt.emptyMap());
+    }
+
+    public final String getPropertyType() {
+        return this.propertyType;
+    }
+
+    public final String getValueType() {
+        return this.valueType;
+    }
+
+    public final Map<String, String> getValueMapping() {
+        return this.valueMapping;
+    }
+
+    public final Map<String, String> getOptions() {
+        return this.options;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ComponentValue)) {
+            return false;
+        }
+        ComponentValue componentValue = (ComponentValue) other;
+        return Intrinsics.areEqual(this.propertyType, componentValue.propertyType) && Intrinsics.areEqual(this.valueType, componentValue.valueType)
+                && Intrinsics.areEqual(this.valueMapping, componentValue.valueMapping) && Intrinsics.areEqual(this.options, componentValue.options);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.options.hashCode() + HashCombiner.combine(this.valueMapping, HashCombiner.combine(this.valueType, this.propertyType.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ComponentValue(propertyType=" + this.propertyType + ", valueType=" + this.valueType + ", valueMapping=" + this.valueMapping + ", options=" + this.options + ')';
+    }
+}

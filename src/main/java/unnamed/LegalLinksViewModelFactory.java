@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Provider-style factory: every get() builds a new LegalLinksViewModel on the user's auth data.
+ */
+public final class LegalLinksViewModelFactory implements dagger.internal.Factory {
+    private final Provider<AuthUserDataExtractor> getUserAuthDataUseCaseProvider;
+    private final Provider<UseCaseExecutor> useCaseExecutorProvider;
+    private final Provider<AnalyticsSender> analyticsSenderProvider;
+
+    public LegalLinksViewModelFactory(GetUserAuthDataUseCaseProvider getUserAuthDataUseCaseProvider,
+            UseCaseExecutorFactory useCaseExecutorProvider,
+            AnalyticsSenderFactory analyticsSenderProvider) {
+        this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;
+        this.useCaseExecutorProvider = useCaseExecutorProvider;
+        this.analyticsSenderProvider = analyticsSenderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        BaseViewModel viewModel = new LegalLinksViewModel(this.getUserAuthDataUseCaseProvider.get());
+        viewModel.useCaseExecutor = this.useCaseExecutorProvider.get();
+        viewModel.analyticsSender = this.analyticsSenderProvider.get();
+        return viewModel;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Body of the mobile-device PUT of the push registration: name, type, push token and value.
+ */
+public final class MobileDevicePutRequest {
+    @SerializedName("name")
+    private final String name;
+    @SerializedName("type")
+    private final String type;
+    @SerializedName("token")
+    private final String token;
+    @SerializedName("value")
+    private final String value;
+
+    public MobileDevicePutRequest(String name, String type, String token, String value) {
+        this.name = name;
+        this.type = type;
+        this.token = token;
+        this.value = value;
+    }
+}

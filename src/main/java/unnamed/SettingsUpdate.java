@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A mobile device's push settings as LockedApiRepository sends them: the device id, its name and
+ * type, the push token and the value (the language, for the short update).
+ */
+public final class SettingsUpdate {
+    private final String id;
+    private final String name;
+    private final String type;
+    private final String token;
+    private final String value;
+
+    public SettingsUpdate(String id, String name, String type, String token, String value) {
+        this.id = id;
+        this.name = name;
+        this.type = type;
+        this.token = token;
+        this.value = value;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getToken() {
+        return this.token;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}
