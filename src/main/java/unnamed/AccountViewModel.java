@@ -160,7 +160,7 @@ public final class AccountViewModel extends BaseViewModel {
     * Posts the result into userDataRequested. Errors map to the shutdown toast error message.
     */
    public final void requestUsageData() {
-      gv6 usageRequest = this.requestUsageDataUseCase.execute();
+      MapOperator usageRequest = this.requestUsageDataUseCase.execute();
       PostRequestedFunction postRequested = new PostRequestedFunction(this._userDataRequested);
       UseCaseLauncher.launcher.subscribe(this, usageRequest, ToastErrorMapper.instance, postRequested);
    }

@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
         Intrinsics.checkNotNullParameter(getInnerConditionUseCase, "getInnerConditionUseCase");
         Intrinsics.checkNotNullParameter(addOrUpdateConditionUseCase, "addOrUpdateConditionUseCase");
         Intrinsics.checkNotNullParameter(getResolvedAutomationUseCase, "getResolvedAutomationUseCase");
-        Intrinsics.f(updateAutomationLocationUseCase, "updateAutomationLocationUseCase");
+        Intrinsics.checkNotNullParameter(updateAutomationLocationUseCase, "updateAutomationLocationUseCase");
 
         this.getInnerConditionUseCase = getInnerConditionUseCase;
         this.addOrUpdateConditionUseCase = addOrUpdateConditionUseCase;
@@ -66,12 +67,12 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
         _fromNightTimeOffsetInMinutes = new MutableLiveData<>(0);
         _untilNightTimeOffsetInMinutes = new MutableLiveData<>(0);
         _selectedWeekdays = new MutableLiveData<>(ModelMappers.toLocalisedWeekdays(
-                fd.r0(WeekdayProvider.getWeekdays())));
+                ArraysKt.toList(Weekday.values())));
 
         selectedWeekdayIndexes = EmptyList.INSTANCE;
         this.daytimeActive = _daytimeActive;
 
-        this.locationLabel = n4.A(this._location, LocationLabelMapper.instance);
+        this.locationLabel = androidx.lifecycle.Transformations.map(this._location, LocationLabelMapper.instance);
 
         // the shown offsets follow the day or night values depending on daytimeActive
         this.fromOffsetInMinutes = MiscHelpers.mergeThreeSources((MutableLiveData) this.daytimeActive,
@@ -103,7 +104,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
      * phase is SUNRISE. Stored offsets fill only that mode's fields, and the other mode keeps its
      * values.
      */
-    public static final void applyStoredCondition(AutomationConditionViewModel2 $this, Condition condition) {
+    public static final void applyStoredCondition(AutomationConditionViewModel2 $this, Condition2 condition) {
         if (condition instanceof AstroCondition) {
             AstroCondition astroCondition = (AstroCondition) condition;
             $this.storedCondition = astroCondition;
@@ -119,7 +120,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
 
             // each weekday is stored as its index in Weekday.values()
             for (Weekday weekday : (Iterable<Weekday>) weekdays) {
-                weekdayIndexes.add(Integer.valueOf(co.V1(weekday, Weekday.values())));
+                weekdayIndexes.add(Integer.valueOf(ArraysKt.indexOf(Weekday.values(), weekday)));
             }
             $this.selectedWeekdayIndexes = weekdayIndexes;
         }
@@ -153,8 +154,8 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
         createStateFlowWithSource(automation, DefaultDispatchers.INSTANCE, locationHandler);
 
         if (conditionId != null) {
-            RxSubscriber.INSTANCE.subscribe(this, this.getInnerConditionUseCase.getInnerCondition(automationId, conditionId),
-                    InnerConditionErrorHandler.INSTANCE, new InnerConditionHandler(this));
+            UseCaseLauncher.launcher.subscribe(this, this.getInnerConditionUseCase.getInnerCondition(automationId, conditionId),
+                    LoadingErrorMapper.INSTANCE, new InnerConditionHandler(this));
         }
     }
 
@@ -225,7 +226,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
 
         // Indexes for which co.U1 yields null are skipped.
         for (Integer index : weekdayIndexes) {
-            Weekday weekday = (Weekday) co.U1(index.intValue(), Weekday.values());
+            Weekday weekday = (Weekday) ArraysKt.getOrNull(Weekday.values(), index.intValue());
             if (weekday != null) {
                 weekdays.add(weekday);
             }
@@ -235,7 +236,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
         AstroCondition condition = new AstroCondition(conditionId, range, weekdayCondition);
         Location2 location = this._location.getValue();
         if (location != null) {
-            gv6 update = updateAutomationLocationUseCase.updateLocation(automationId, location);
+            MapOperator update = updateAutomationLocationUseCase.updateLocation(automationId, location);
             // Ignores the Result2 produced by the location update and always continues with
             // updateCondition.
             final class UpdateConditionLambda extends Lambda implements Function1 {
@@ -252,7 +253,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
             }
 
             UpdateConditionLambda updateCondition = new UpdateConditionLambda();
-            v86 mapped = new v86(3, updateCondition);
+            RetryPolicy mapped = new RetryPolicy(3, updateCondition);
 
             // Any error posts FAILURE with the update-conditions error message.
             final class ErrorMapper extends Lambda implements Function1 {
@@ -284,7 +285,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
                 }
             }
 
-            RxSubscriber.INSTANCE.subscribeSingle(this, new av6<>(update, mapped), new ErrorMapper(), new SuccessHandler());
+            UseCaseLauncher.launcher.launch(this, new av6<>(update, mapped), new ErrorMapper(), new SuccessHandler());
         }
     }
 
@@ -300,7 +301,7 @@ public final class AutomationConditionViewModel2 extends BaseViewModel {
         Iterator<Integer> iterator = selectedWeekdayIndexes.iterator();
 
         while (iterator.hasNext()) {
-            Weekday weekday = (Weekday) co.U1(((Number) iterator.next()).intValue(), Weekday.values());
+            Weekday weekday = (Weekday) ArraysKt.getOrNull(Weekday.values(), ((Number) iterator.next()).intValue());
             if (weekday != null) {
                 weekdays.add(weekday);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -99,13 +101,13 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
         Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
         // Triggers, identifiable cards and evaluated conditions are movable. An out-of-range
         // position gives null from getOrNull and so false.
-        if (!(CollectionUtilsKt.getOrNull(position, currentList) instanceof AutomationItem.CardItem.Identifiable)) {
+        if (!(CollectionsKt.getOrNull(currentList, position) instanceof AutomationItem.CardItem.Identifiable)) {
             List<AutomationItem> currentList2 = getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList2, "currentList");
-            if (!(CollectionUtilsKt.getOrNull(position, currentList2) instanceof AutomationItem.CardItem.TriggerCard)) {
+            if (!(CollectionsKt.getOrNull(currentList2, position) instanceof AutomationItem.CardItem.TriggerCard)) {
                 List<AutomationItem> currentList3 = getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentList3, "currentList");
-                if (!(CollectionUtilsKt.getOrNull(position, currentList3) instanceof AutomationItem.CardItem.EvaluatedConditionCard)) {
+                if (!(CollectionsKt.getOrNull(currentList3, position) instanceof AutomationItem.CardItem.EvaluatedConditionCard)) {
                     return false;
                 }
             }
@@ -146,12 +148,12 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
         // give false.
         List<AutomationItem> currentList = getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
-        if (CollectionUtilsKt.getOrNull(position, currentList) instanceof AutomationItem.CardItem.Identifiable) {
+        if (CollectionsKt.getOrNull(currentList, position) instanceof AutomationItem.CardItem.Identifiable) {
             return true;
         }
         List<AutomationItem> currentList2 = getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList2, "currentList");
-        return CollectionUtilsKt.getOrNull(position, currentList2) instanceof AutomationItem.CardItem.DelayCardItem;
+        return CollectionsKt.getOrNull(currentList2, position) instanceof AutomationItem.CardItem.DelayCardItem;
     }
 
     @Override
@@ -160,12 +162,12 @@ public final class AutomationDetailAdapter extends SwipeDragListAdapter<Automati
         // range.
         List<AutomationItem> currentList = getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
-        if (CollectionUtilsKt.getOrNull(position, currentList) instanceof AutomationItem.CardItem.Identifiable) {
+        if (CollectionsKt.getOrNull(currentList, position) instanceof AutomationItem.CardItem.Identifiable) {
             return true;
         }
         List<AutomationItem> currentList2 = getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList2, "currentList");
-        return CollectionUtilsKt.getOrNull(position, currentList2) instanceof AutomationItem.CardItem.DelayCardItem;
+        return CollectionsKt.getOrNull(currentList2, position) instanceof AutomationItem.CardItem.DelayCardItem;
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import plus.home_connect.android.R;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AutomationItemBinding2 implements ViewBinding {
     private final ConstraintLayout rootView;
@@ -39,16 +40,16 @@ public final class AutomationItemBinding2 implements ViewBinding {
     public static AutomationItemBinding2 bind(View view) {
         // i always holds the id being looked up, so the exception names the missing view.
         int i = R.id.item_delete_icon;
-        ImageView imageView = (ImageView) CommonUtils.findChildViewById(view, R.id.item_delete_icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.item_delete_icon);
         if (imageView != null) {
             i = R.id.item_image;
-            ImageView imageView2 = (ImageView) CommonUtils.findChildViewById(view, R.id.item_image);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.item_image);
             if (imageView2 != null) {
                 i = R.id.item_subtitle;
-                TextView textView = (TextView) CommonUtils.findChildViewById(view, R.id.item_subtitle);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.item_subtitle);
                 if (textView != null) {
                     i = R.id.item_title;
-                    TextView textView2 = (TextView) CommonUtils.findChildViewById(view, R.id.item_title);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.item_title);
                     if (textView2 != null) {
                         // The root is cast unchecked, so a view that is not a ConstraintLayout
                         // throws ClassCastException.

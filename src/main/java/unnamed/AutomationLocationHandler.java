@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function reference that forwards each resolved automation to the view model's location update.
  */
-public final class AutomationLocationHandler extends FunctionReference implements Function1<ResolvedAutomation, Unit> {
+public final class AutomationLocationHandler extends FunctionReferenceImpl implements Function1 {
 
     public final AutomationConditionViewModel2 viewModel;
 
@@ -19,9 +19,9 @@ public final class AutomationLocationHandler extends FunctionReference implement
     }
 
     @Override
-    public final Unit invoke(ResolvedAutomation p0) {
+    public final Object invoke(Object p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        AutomationConditionViewModel2.updateLocation(viewModel, p0);
+        AutomationConditionViewModel2.updateLocation(viewModel, (ResolvedAutomation) p0);
         return Unit.INSTANCE;
     }
 }

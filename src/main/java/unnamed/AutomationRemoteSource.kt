@@ -80,6 +80,12 @@ class AutomationRemoteSource internal constructor(
     suspend fun updateGeofence(automationId: String, geofence: GeofenceUpdate): DataResult<Unit> =
         safeCall { api.updateGeofence(automationId, geofence) }
 
+    /**
+     * Tells the server that the device entered or left the geofence with this request id.
+     */
+    suspend fun postGeofence(geofenceId: String, transition: GeofenceTransition): DataResult<Unit> =
+        safeCall { api.postGeofence(geofenceId, transition) }
+
     private fun <T : Any> Single<T>.toDataResult(): Single<DataResult<T>> =
         map<DataResult<T>> { DataResult.DataSuccess.NetworkSuccess(it) }
             .onErrorReturn { DataResult.DataError(errorMapper.mapError(it)) }

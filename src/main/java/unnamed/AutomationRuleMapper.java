@@ -90,7 +90,7 @@ public final class AutomationRuleMapper {
             DeviceAction deviceAction = (DeviceAction) action;
             ObservableMap component = mapper.getAutomationFeatureComponentUseCase.getComponentVisualization(ComponentType.ACTION, deviceAction.getDeviceId(), deviceAction.getPropertyId());
             EitherMapper eitherMapper = new EitherMapper(deviceAction);
-            FunctionAdapter2 function = new FunctionAdapter2(4, eitherMapper);
+            MappedFunction2 function = new MappedFunction2(4, eitherMapper);
             resolved = new ObservableMap<>(component, function);
          } else {
             // Same rule as triggers: UnknownAction becomes a placeholder, other unlisted subtypes

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  */
 public final class AutomationRuleMapperFactory implements dagger.internal.Factory {
     private final Provider<AutomationUseCase> getAutomationUseCaseProvider;
-    private final Provider<AutomationFeatureComponentUseCase> getAutomationFeatureComponentUseCaseProvider;
+    private final Provider<VisualizationUseCase> getAutomationFeatureComponentUseCaseProvider;
     private final Provider<AutomationTimeZoneProvider> getAutomationTimeZoneUseCaseProvider;
 
     public AutomationRuleMapperFactory(Provider getAutomationUseCaseProvider, Provider getAutomationFeatureComponentUseCaseProvider, Provider getAutomationTimeZoneUseCaseProvider) {

@@ -29,7 +29,7 @@ public final class AutomationTimeZoneProvider {
         Intrinsics.checkNotNullParameter(automationId, "automationId");
         // Maps the fetched automation to its time zone. Failures are tagged with the
         // GetAutomationTimeZoneUseCase error code.
-        return CoreUtils.failWithCode(ObservableUtils.mapResult(this.automationsRepository.fetchAutomation(automationId), AutomationTimeZoneMapper.INSTANCE), UseCaseKey.GetAutomationTimeZoneUseCase);
+        return CoreUtils.failWithCode(ObservableUtils.mapResult(new AutomationUseCase(this.automationsRepository).execute(automationId), AutomationTimeZoneMapper.INSTANCE), UseCaseKey.GetAutomationTimeZoneUseCase);
     }
 
     public static final class Companion {

@@ -105,8 +105,8 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
         String name;
         // A trigger that is not a ResolvedAutomationTrigger publishes null for name, value, event
         // and operator label, and loads no device.
-        if (isResolved && (componentModel = (ComponentModel) ((ResolvedAutomationTrigger) trigger).getComponent().getModel()) != null) {
-            name = componentModel.getName();
+        if (isResolved && (componentModel = (ComponentModel) ((ResolvedAutomationTrigger) trigger).getComponent().getValue()) != null) {
+            name = componentModel.getCaption();
         } else {
             name = null;
         }
@@ -117,7 +117,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
             throw null;
         }
         // The display value is resolved from both the component model and the raw trigger value.
-        this._triggerValue.update(geofenceTrigger instanceof ResolvedAutomationTrigger ? PropertyValueUtilsKt.resolveDisplayValue((ComponentModel) ((ResolvedAutomationTrigger) geofenceTrigger).getComponent().getModel(), ((ResolvedAutomationTrigger) geofenceTrigger).getTypedTrigger().getValue()) : null);
+        this._triggerValue.update(geofenceTrigger instanceof ResolvedAutomationTrigger ? PropertyValueUtilsKt.resolveDisplayValue((ComponentModel) ((ResolvedAutomationTrigger) geofenceTrigger).getComponent().getValue(), ((ResolvedAutomationTrigger) geofenceTrigger).getTypedTrigger().getExpectedValue()) : null);
         GeofenceTrigger geofenceTrigger2 = this.resolvedTrigger;
         if (geofenceTrigger2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("resolvedTrigger");
@@ -135,7 +135,7 @@ public final class AutomationTriggerViewModel extends BaseViewModel implements T
         Integer triggerEventStringRes = null;
         if (geofenceTrigger3 instanceof ResolvedAutomationTrigger) {
             ResolvedAutomationTrigger resolvedAutomationTrigger = (ResolvedAutomationTrigger) geofenceTrigger3;
-            ComponentModel componentModel2 = (ComponentModel) resolvedAutomationTrigger.getComponent().getModel();
+            ComponentModel componentModel2 = (ComponentModel) resolvedAutomationTrigger.getComponent().getValue();
             // Slider components describe their trigger by comparison operator, all others by event.
             if (componentModel2 instanceof SliderComponentModel) {
                 ComparisonOperator operator = resolvedAutomationTrigger.getTypedTrigger().getOperator();

@@ -26,7 +26,7 @@ public final class AutomationTriggersViewModel extends BaseViewModel {
         automation = _automation;
         // Recomputed on every automation emit, so the stored type always follows the latest loaded
         // automation.
-        storedTriggersType = CommonUtils.mapLiveData(automation, value -> resolveSourceType((Automation) value));
+        storedTriggersType = CodeHelpers.mapLiveData(automation, value -> resolveSourceType((Automation) value));
     }
 
     // A single trigger (or none) decides the type by its kind; two or more triggers are Multiple.

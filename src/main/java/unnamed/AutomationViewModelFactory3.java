@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * each provider each time.
  */
 public final class AutomationViewModelFactory3 implements dagger.internal.Factory {
-    private final Provider<GetDeviceUseCase> getDeviceUseCaseProvider;
+    private final Provider<DeviceUseCase> getDeviceUseCaseProvider;
     private final Provider<GetAutomationFeatureComponentUseCase> getAutomationFeatureComponentUseCaseProvider;
     private final Provider<GetDeviceStatePropertyUseCase> getDeviceStatePropertyUseCaseProvider;
     private final Provider<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
@@ -38,7 +38,7 @@ public final class AutomationViewModelFactory3 implements dagger.internal.Factor
 
     @Override
     public final Object get() {
-        GetDeviceUseCase deviceUseCase = this.getDeviceUseCaseProvider.get();
+        DeviceUseCase deviceUseCase = this.getDeviceUseCaseProvider.get();
         GetAutomationFeatureComponentUseCase automationFeatureComponentUseCase = this.getAutomationFeatureComponentUseCaseProvider.get();
         GetDeviceStatePropertyUseCase devicePropertyProvider = this.getDeviceStatePropertyUseCaseProvider.get();
         GetDeviceStateUseCase deviceStateUseCase = this.getDeviceStateUseCaseProvider.get();

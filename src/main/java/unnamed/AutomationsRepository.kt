@@ -45,6 +45,11 @@ interface AutomationsRepository {
 
     fun saveCondition(automationId: String, condition: Condition2): Single<*>
 
+    /**
+     * Removes the condition with this id from the automation's logical condition and sends the patch.
+     */
+    fun removeCondition(automationId: String, conditionId: String): Single<*>
+
     suspend fun createAction(automationId: String, condition: GeofenceCondition): DataResult<*>
 
     suspend fun syncAutomations(): DataResult<List<Automation>>

@@ -2,6 +2,7 @@ package unnamed
 
 import com.bosch.riot.android.features.automation.data.LogicalOperator
 import unnamed.Condition2 as Condition
+import unnamed.CodeHelpers.toSettingsModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -79,6 +80,11 @@ class AutomationsRepositoryImpl(
             remote.updateGeofence(automationId, geofence)
         }
 
+    override suspend fun postGeofence(geofenceId: String, transition: GeofenceTransition) =
+        withContext(ioDispatcher) {
+            remote.postGeofence(geofenceId, transition)
+        }
+
     override fun updateTrigger(trigger: Trigger, automationId: String) = chainRequest(
         { remote.updateTrigger(trigger, automationId) },
         { cache.updateTrigger(trigger) }
@@ -119,6 +125,17 @@ class AutomationsRepositoryImpl(
             .firstOrError()
             .flatMap { result ->
                 updateAutomation(upsertCondition(result.dataOrNull(), condition, automationId))
+            }
+
+    /**
+     * Removes the condition with this id from the first cached automation's logical condition and
+     * uploads the rest; with no condition left the condition is cleared (sent as explicit null).
+     */
+    override fun removeCondition(automationId: String, conditionId: String) =
+        cache.fetchAutomation(automationId)
+            .firstOrError()
+            .flatMap { result ->
+                updateAutomation(removeConditionFrom(result.dataOrNull(), conditionId, automationId))
             }
 
     /**
@@ -213,6 +230,23 @@ class AutomationsRepositoryImpl(
         )
     }
 
+    private fun removeConditionFrom(
+        currentAutomation: Automation?,
+        conditionId: String,
+        automationId: String
+    ): AutomationPatch {
+        val remainingConditions = currentAutomation?.logicalCondition?.innerConditions.orEmpty()
+            .filter { it.id != conditionId }
+        val operator = currentAutomation?.logicalCondition?.operator ?: LogicalOperator.AND
+        return AutomationPatch(
+            id = automationId,
+            condition = when (remainingConditions.isEmpty()) {
+                false -> OptionalNull(value = LogicalCondition(operator, remainingConditions))
+                true -> OptionalNull(fieldName = "condition", keepNullWhenSerializing = true)
+            }
+        )
+    }
+
     private fun toDto(
         automation: Automation?,
         req: AutomationPatch
@@ -220,8 +254,8 @@ class AutomationsRepositoryImpl(
         // The automation is null when nothing is cached, so every stored value handed to pick may
         // be null.
         val title = ValueUtils.pick(req.title, automation?.title)
-        val image = ValueUtils.pick(req.image, automation?.iconUrl)
-        val primary = ValueUtils.pick(req.primary, automation?.isPrimary)
+        val image = ValueUtils.pick(req.image, automation?.image)
+        val primary = ValueUtils.pick(req.primary, automation?.primary)
         val timezoneId = ValueUtils.pick(req.timezoneId, automation?.timezoneId)
         val location = ValueUtils.pick(req.location, automation?.location)
         val triggers = ValueUtils.pick(req.triggers.value, automation?.triggers)
@@ -270,7 +304,7 @@ class AutomationsRepositoryImpl(
                         geofenceId = condition.geofenceId,
                         mobileDeviceId = condition.mobileDeviceId,
                         mobileDeviceName = condition.mobileDeviceName,
-                        location = Location2Converter.toLocalRange(condition.location),
+                        location = ConditionTypes.toLocalRange(condition.location),
                         radius = condition.radius,
                         isFulfilled = condition.isFulfilled,
                         fulfilledWhen = condition.fulfilledWhen
@@ -280,7 +314,7 @@ class AutomationsRepositoryImpl(
             }
             LogicalConditionRemoteEntity(operator, innerConditions)
         }
-        val remoteLocation = location?.let { value -> Location2Converter.toLocalRange(value) }
+        val remoteLocation = location?.let { value -> ConditionTypes.toLocalRange(value) }
         // Names of fields that are cleared explicitly and must be serialized as null
         val nullFields = listOf(req.triggers, req.condition)
             .filter { field -> field.value == null && field.keepNullWhenSerializing }

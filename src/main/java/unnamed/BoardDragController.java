@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,5 +99,46 @@ public final class BoardDragController {
             update.invoke((BaseStableItem) it.next());
         }
         this.setCardListItems.invoke(list);
+    }
+
+    /**
+     * Runs when a drag ends (BoardsSaveAction: leaves drag mode and, when asked to, saves the card order).
+     */
+    private Function2 onDragCompleted;
+
+    public final void setOnDragCompleted(Function2 onDragCompleted) {
+        this.onDragCompleted = onDragCompleted;
+    }
+
+    /**
+     * The list's touch helper picked up a card: the card at the holder's position is dragged. A position
+     * outside the list is ignored.
+     */
+    public final void startDragAndDrop(RecyclerView.ViewHolder viewHolder, boolean isTouch) {
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+        BaseStableItem item = CollectionsKt.getOrNull(this.getCardListItems.invoke(), viewHolder.getBindingAdapterPosition());
+        if (item != null) {
+            enterDragMode(item);
+        }
+    }
+
+    /**
+     * The drag ended; persistChanges says whether the cards moved, and so whether their order is saved.
+     * Without a completion handler drag mode is only left.
+     */
+    public final void completeDragAndDrop(boolean persistChanges) {
+        List<BaseStableItem> items = this.getCardListItems.invoke();
+        if (this.onDragCompleted != null && !items.isEmpty()) {
+            this.onDragCompleted.invoke(items.get(0), Boolean.valueOf(persistChanges));
+        } else {
+            exitDragMode();
+        }
+    }
+
+    /**
+     * Cards can only be dropped over other draggable cards (the ones that enterDragMode leaves enabled).
+     */
+    public final boolean dragAndDropAllowed(BaseStableItem target) {
+        return target instanceof DraggableCardItem;
     }
 }

@@ -38,6 +38,25 @@ public final class BookedServicesAdapter extends ComponentListAdapter<ServiceLis
         this.onServiceClickListener = onServiceClickListener;
     }
 
+    /**
+     * The row click handed on as the settings screen's ServiceItem (the fields
+     * BookedServicesFragment fills from a BookedService: description as icon, tags as subtitle).
+     */
+    public final void setOnServiceClickListener(ServiceClickListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.onServiceClickListener = service -> {
+            listener.onServiceClicked(new com.bosch.riot.android.features.settings.services.data.ServiceItem(service.getId(), service.getDescription(), service.getName(), String.join(", ", service.getTags()), service.isVirtual(), service.isRemovable()));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * Listener of a click on a booked service row.
+     */
+    public interface ServiceClickListener {
+        void onServiceClicked(com.bosch.riot.android.features.settings.services.data.ServiceItem serviceItem);
+    }
+
     public final void setOnSettingsVisibilityChanged(Function1<? super Boolean, Unit> onSettingsVisibilityChanged) {
         Intrinsics.checkNotNullParameter(onSettingsVisibilityChanged, "<set-?>");
         this.onSettingsVisibilityChanged = onSettingsVisibilityChanged;

@@ -43,7 +43,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
     }
 
     public static final void handleBookedServices(BookedServicesViewModel bookedServicesViewModel, List list) {
-        bookedServicesViewModel._bookedServices.post(list);
+        bookedServicesViewModel._bookedServices.postValue(list);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class BookedServicesViewModel extends BaseViewModel {
      * the booked list.
      */
     public static final MapPublisher loadBookedAndVirtualServices(BookedServicesViewModel bookedServicesViewModel, List list, List list2) {
-        MapPublisher services = bookedServicesViewModel.getServicesUseCase.build();
+        MapPublisher services = bookedServicesViewModel.getServicesUseCase.getServices();
         MapPublisher categories = bookedServicesViewModel.getServiceCategoriesUseCase.build();
         Observable combined = Observable.combineLatest(new RxCombiners.PairCombiner<>(), CombineOptions.DEFAULT, services, categories);
         Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026> { t1, t2 -> t1 to t2 })");
@@ -89,9 +89,9 @@ public final class BookedServicesViewModel extends BaseViewModel {
      * each emitted once. After that, it emits on any change.
      */
     public final void loadServices() {
-        MapPublisher enrolledServices = this.getEnrolledServicesUseCase.build();
+        MapPublisher enrolledServices = this.getEnrolledServicesUseCase.getEnrolledServicesUseCase();
         MapPublisher virtualServices = this.getVirtualResolvedServices.observe();
-        Observable userAuthData = this.getUserAuthDataUseCase.build().toObservable();
+        Observable userAuthData = this.getUserAuthDataUseCase.extractUserData().toObservable();
         Intrinsics.checkNotNullExpressionValue(userAuthData, "getUserAuthDataUseCase.build().toObservable()");
         Observable combined = Observable.combineLatest(enrolledServices, virtualServices, userAuthData, MiscHelpers.secondInstance);
         Intrinsics.checkExpressionValueIsNotNull(combined, "Observable.combineLatest\u2026 -> Triple(t1, t2, t3) })");
@@ -104,25 +104,25 @@ public final class BookedServicesViewModel extends BaseViewModel {
             public final Object invoke(Object obj) {
                 Triple triple = (Triple) obj;
                 Intrinsics.checkNotNullParameter(triple, "pair");
-                List booked = (List) triple.first;
-                List virtual = (List) triple.second;
+                List booked = (List) triple.getFirst();
+                List virtual = (List) triple.getSecond();
                 Object observable;
                 // With nothing booked and nothing virtual, an empty success is emitted and
                 // categories are never requested.
                 if (booked.isEmpty() && virtual.isEmpty()) {
-                    Result.Companion companion = Result.Companion;
+                    Result2.UserAuthStateCompanion companion = Result2.Companion;
                     EmptyList empty = EmptyList.INSTANCE;
                     companion.getClass();
-                    observable = Observable.just(Result.Companion.success(empty));
+                    observable = Observable.just(Result2.UserAuthStateCompanion.success(empty));
                 } else if (!booked.isEmpty()) {
                     observable = BookedServicesViewModel.loadBookedAndVirtualServices(BookedServicesViewModel.this, booked, virtual);
                 } else {
                     // Only virtual services exist, so they are sorted locally with no category
                     // lookup.
-                    Result.Companion companion = Result.Companion;
+                    Result2.UserAuthStateCompanion companion = Result2.Companion;
                     List sorted = CollectionSorting.sortedWith(new BookedServiceComparator<>(), virtual);
                     companion.getClass();
-                    observable = Observable.just(Result.Companion.success(sorted));
+                    observable = Observable.just(Result2.UserAuthStateCompanion.success(sorted));
                 }
                 return observable;
             }
@@ -144,12 +144,12 @@ public final class BookedServicesViewModel extends BaseViewModel {
                 String errorCode = errorState.getErrorCode();
                 // Known use-case codes get their own message. Any other code falls back to a plain
                 // ActionResult.
-                return Intrinsics.areEqual(errorCode, ApiErrorCodeEnum.GetServicesUseCase.getCode())
-                        ? new LocalizedErrorResult(errorState, plus.home_connect.android.R.string.generic_error_load_services)
-                        : Intrinsics.areEqual(errorCode, ApiErrorCodeEnum.GetServiceCategoriesUseCase.getCode())
-                        ? new LocalizedErrorResult(errorState, plus.home_connect.android.R.string.generic_error_load_service_categories)
-                        : Intrinsics.areEqual(errorCode, ApiErrorCodeEnum.GetEnrolledServicesUseCase.getCode())
-                        ? new LocalizedErrorResult(errorState, plus.home_connect.android.R.string.services_enrolled_services_load_error)
+                return Intrinsics.areEqual(errorCode, UseCaseKey.GetServicesUseCase.getCode())
+                        ? new ErrorHandling(errorState, plus.home_connect.android.R.string.generic_error_load_services)
+                        : Intrinsics.areEqual(errorCode, UseCaseKey.GetServiceCategoriesUseCase.getCode())
+                        ? new ErrorHandling(errorState, plus.home_connect.android.R.string.generic_error_load_service_categories)
+                        : Intrinsics.areEqual(errorCode, UseCaseKey.GetEnrolledServicesUseCase.getCode())
+                        ? new ErrorHandling(errorState, plus.home_connect.android.R.string.services_enrolled_services_load_error)
                         : new ActionResult(errorState);
             }
         }

@@ -10,6 +10,6 @@ public final class BracketedText {
     @Override // java.lang.Object
     public final String toString() {
         // The text is passed between the '<' and '>' characters.
-        return rd.c(dd.g('<'), this.text, '>');
+        return "<" + this.text + '>';
     }
 }

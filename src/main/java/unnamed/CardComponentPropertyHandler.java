@@ -10,8 +10,8 @@ public final class CardComponentPropertyHandler extends CardComponentPresenter<N
     public static final int $stable = 0;
 
     public CardComponentPropertyHandler(SessionFactory2 getCardComponentProperty, DebouncedSetPropertyUseCase debouncedSetCardComponentPropertyUseCase) {
+        super(getCardComponentProperty, debouncedSetCardComponentPropertyUseCase);
         Intrinsics.checkNotNullParameter(getCardComponentProperty, "getCardComponentProperty");
         Intrinsics.checkNotNullParameter(debouncedSetCardComponentPropertyUseCase, "debouncedSetCardComponentPropertyUseCase");
-        super(getCardComponentProperty, debouncedSetCardComponentPropertyUseCase);
     }
 }

@@ -66,7 +66,7 @@ public class CardComponentPropertyViewModel extends ComponentCardViewModel<Scree
         this.debouncedSetCardComponentPropertyUseCase = debouncedSetPropertyUseCase;
         this.gson = gson;
         this._availableOptions = new MutableLiveData<>();
-        LiveData<List<SelectionOption>> options = mapOptions(this._availableOptions, OptionIdMapper.instance, OptionTranslationMapper.instance);
+        LiveData<List<SelectionOption>> options = mapSource(this._availableOptions, OptionIdMapper.instance, OptionTranslationMapper.INSTANCE);
         this.availableOptions = options;
         this.selectionState = MiscHelpers.combineTwoSources(this._selectedKey, options, new SelectionStateBuilder(this));
     }

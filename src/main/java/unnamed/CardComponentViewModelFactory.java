@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import javax.inject.Provider;
 
-public final class CardComponentViewModelFactory implements Factory {
+public final class CardComponentViewModelFactory implements dagger.internal.Factory {
     private final Provider<SessionFactory2> getCardComponentPropertyUseCaseProvider;
     private final Provider<DebouncedSetPropertyUseCase> debouncedSetCardComponentPropertyUseCaseProvider;
     private final Provider<Gson> gsonProvider;

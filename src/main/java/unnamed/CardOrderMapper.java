@@ -63,7 +63,7 @@ public final class CardOrderMapper extends Lambda implements Function1 {
         }
         Iterable allCards = board.getCards();
         Intrinsics.checkNotNullParameter(allCards, "<this>");
-        Collection toRemove = CollectionConversions.asCollection(ordered, allCards);
+        Collection toRemove = ordered;
         List remaining;
         if (toRemove.isEmpty()) {
             remaining = CollectionsKt.toList(allCards);

@@ -19,10 +19,10 @@ public final class CenteredPaddingListener implements View.OnLayoutChangeListene
         } else {
             context = null;
         }
-        if (context != null && ContextExtensions.isWideLayout(context) && !unchanged) {
+        if (context != null && ContextExtensionsKt.isTablet(context) && !unchanged) {
             float dimension = context.getResources().getDimension(R.dimen.gu9) - context.getResources().getDimension(R.dimen.gu2);
             // Equal side padding that centres the content, but never less than the minimum margin.
-            int max = Math.max((right - left - ContextExtensions.getMaxContentWidth(context)) / 2, (int) dimension);
+            int max = Math.max((right - left - ContextExtensionsKt.getMaxContentWidth(context)) / 2, (int) dimension);
             // Only posts when either side differs from the target, so a settled view is left
             // alone.
             if (max != view.getPaddingLeft() || max != view.getPaddingRight()) {

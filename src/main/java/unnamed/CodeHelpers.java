@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
 
+import veg.mediaplayer.sdk.AspectRatioMode;
 import veg.mediaplayer.sdk.MediaPlayerConfig;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.MediatorLiveData;

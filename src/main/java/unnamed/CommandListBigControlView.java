@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 @SuppressLint({"ViewConstructor"})
 public abstract class CommandListBigControlView extends CardComponentView<CardComponentPropertyViewModel> {
     // Property reference that keys the binding delegate used by getBinding().
-    public static final KProperty<Object>[] $$delegatedProperties = {
+    public static final KProperty[] $$delegatedProperties = {
             LightweightExecutorProvider.createFactory(CommandListBigControlView.class, "binding",
                     "getBinding()Lcom/bosch/riot/android/databinding/ComponentCommandListBigControlBinding;")
     };

@@ -19,14 +19,14 @@ public final class ComponentFeatureProvider implements FeatureSource {
 
     @Override
     public final String getName(Object o) {
-        ComponentItem componentItem = (ComponentItem) o;
+        DeviceWithFeatures componentItem = (DeviceWithFeatures) o;
         Intrinsics.checkNotNullParameter(componentItem, "<this>");
         return componentItem.getDevice().getName();
     }
 
     @Override
     public final String getId(Object o) {
-        ComponentItem componentItem = (ComponentItem) o;
+        DeviceWithFeatures componentItem = (DeviceWithFeatures) o;
         Intrinsics.checkNotNullParameter(componentItem, "<this>");
         return componentItem.getDevice().getId();
     }

@@ -141,13 +141,13 @@ public final class ComponentGraph implements AppComponent {
   public Provider<RealmManager> realmManagerProvider;
   public ru7 userLocalSourceFactory;
   public AndroidResourceProvider androidResourceProvider;
-  public Provider<dy0> authConfigProvider;
+  public Provider<io.reactivex.rxjava3.disposables.CompositeDisposable> authConfigProvider;
   public AppAuthConfigurationFactory appModuleHolder;
   public Provider<AuthManager> authManagerProvider;
   public Provider<RefreshAuthTokenInterceptor> sessionManagerProvider;
   public Provider<HttpLoggingInterceptor> networkProvider;
   public Provider<UnauthorizedInterceptor> authInterceptorProvider;
-  public Provider<vm0> okHttpProvider;
+  public Provider<com.chuckerteam.chucker.api.ChuckerCollector> okHttpProvider;
   public Provider<ChuckerInterceptor> httpClientProvider;
   public Provider<Cache> chuckerProvider;
   public Provider<HttpCacheStatsInterceptor> cacheProvider;
@@ -173,7 +173,7 @@ public final class ComponentGraph implements AppComponent {
   public MarketingConsentViewModelFactory routingProvider;
   public gs4 deviceSelectionProvider;
   public Provider<NotificationSettingsApi> deviceConfigApiProvider;
-  public Provider<ks4> deviceConfigRepositoryProvider;
+  public Provider<TagRepository> deviceConfigRepositoryProvider;
   public NotificationPreferencesFactory viewModelProviderHolder;
   public NewsletterSubscriptionViewModelFactory viewModelHolder;
   public UserProfilePatcherFactory accountStateFactory;
@@ -244,7 +244,7 @@ public final class ComponentGraph implements AppComponent {
   public AutomationTimeZoneProviderFactory automationsUseCaseProvider3;
   public AutomationRuleMapperFactory automationsUseCaseHolder;
   public DeviceViewModelFactory automationsUseCaseProvider4;
-  public sp6 authUseCaseProvider;
+  public AutomationActivationUseCaseFactory authUseCaseProvider;
   public AutomationsProviderFactory automationDeleteUseCaseFactory;
   public AutomationInteractorFactory automationInteractorProvider;
   public ProviderFactory4 automationDetailsProvider;
@@ -255,10 +255,10 @@ public final class ComponentGraph implements AppComponent {
   public AutomationEditViewModelFactory cardComponentProvider;
   public TimezoneViewModelFactory boardCardsProvider;
   public NotificationActionViewModelFactory ruleProvider2;
-  public Provider<rq1> deviceStateApiProvider;
+  public Provider<RemoteApi> deviceStateApiProvider;
   public DeviceStateRemoteDataSourceFactory deviceStateHolder;
   public AutomationFeatureFactory deviceLoaderProvider;
-  public ou2 groupsSourceFactory;
+  public GetDevicesAndAutomationFeaturesUseCaseFactory groupsSourceFactory;
   public CacheDataSourceFactory cardsLocalStoreFactory;
   public Provider<GroupsApi> cardsServiceProvider;
   public Provider<CardsApi> cardsApiProvider;
@@ -283,12 +283,12 @@ public final class ComponentGraph implements AppComponent {
   public ConditionTypeViewModelFactory geofenceConditionProvider;
   public Provider<NetworkStatusCallback> networkStatusProvider;
   public Provider<AppForegroundStateProvider> appForegroundStateProvider;
-  public Provider<WebSocketClient> webSocketProvider;
+  public Provider<WebSocketConnection> webSocketProvider;
   public bq6 clearableSetFactory;
   public Provider<FirebaseMessaging> firebaseMessagingProvider;
   public DeleteFcmTokenUseCaseFactory pushTokenHolder;
   public GeofencingClientProvider removeGeofencesUseCaseFactory;
-  public Provider<ep6> sessionRepositoryProvider;
+  public Provider<SessionCleaner> sessionRepositoryProvider;
   public Provider<yq1> deviceStateRepositoryProvider;
   public RepositoryFactory6 registerProvider;
   public AutomationViewModelFactory3 geofenceDeviceProvider;
@@ -415,8 +415,8 @@ public final class ComponentGraph implements AppComponent {
     this.applicationModule = applicationModule;
     this.contextProvider = DoubleCheck.provider(new ApplicationProvider(applicationModule));
     this.connectivityManagerProvider = DoubleCheck.provider(new ConnectivityManagerFactory(applicationModule, contextProvider));
-    this.threadExecutorProvider = DoubleCheck.provider(new il(applicationModule));
-    this.postExecutionThreadProvider = DoubleCheck.provider(new gm(applicationModule));
+    this.threadExecutorProvider = DoubleCheck.provider(new ExecutionThreadFactory(applicationModule));
+    this.postExecutionThreadProvider = DoubleCheck.provider(new PostExecutionThreadFactory(applicationModule));
     // This factory and analyticsSenderFactory are handed to nearly every view model factory below.
     // Both must stay ahead of the first such factory, networkStateViewModelFactory.
     this.useCaseExecutorFactory = new UseCaseExecutorFactory(threadExecutorProvider, postExecutionThreadProvider);
@@ -548,7 +548,7 @@ public final class ComponentGraph implements AppComponent {
     this.boardsRepositoryHolder = new CreateBoardUseCaseProvider(boardsDataRepositoryProvider);
     this.boardsRepositoryHolder2 = new DeleteBoardUseCaseProvider(boardsDataRepositoryProvider);
     this.boardsViewModelProvider = new BoardsViewModelProvider(cardsRepositoryProvider, boardsRepositoryHolder, boardsRepositoryHolder2, contextProvider, authManagerProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
-    this.dashboardProvider = new DashboardViewModelFactory(new BoardsViewModelFactory(boardsDataRepositoryProvider), new GetBoardUseCaseFactory(boardsDataRepositoryProvider), new BoardsUseCaseFactory(boardsDataRepositoryProvider), new w77(boardsDataRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.dashboardProvider = new DashboardViewModelFactory(new BoardsViewModelFactory(boardsDataRepositoryProvider), new GetBoardUseCaseFactory(boardsDataRepositoryProvider), new BoardsUseCaseFactory(boardsDataRepositoryProvider), new BoardPollingSubscriberFactory(pagesApiProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.automationRepositoryProvider = new tw(new AutomationRealmStoreFactory(realmManagerProvider), gsonProvider);
     this.automationsApiProvider = DoubleCheck.provider(new AutomationsApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.automationsRepositoryProvider = DoubleCheck.provider(new AutomationsRepositoryFactory3(pagesModule, automationRepositoryProvider, new AutomationsRemoteDataSourceFactory(automationsApiProvider, analyticsSenderFactory, resultMapperProvider)));
@@ -569,12 +569,12 @@ public final class ComponentGraph implements AppComponent {
     // Kept local because only constructor-time consumers need it. The one instance is shared by
     // automationInteractorProvider and cardComponentProvider.
     AutomationPatcherFactory automationStateUseCaseFactory = new AutomationPatcherFactory(automationsRepositoryProvider);
-    this.authUseCaseProvider = new sp6(automationsRepositoryProvider);
+    this.authUseCaseProvider = new AutomationActivationUseCaseFactory(new AutomationsRemoteDataSourceFactory(automationsApiProvider, analyticsSenderFactory, resultMapperProvider));
     this.automationDeleteUseCaseFactory = new AutomationsProviderFactory(automationsRepositoryProvider);
     // Local like the one above. Shared by automationInteractorProvider and
     // automationViewModelProvider2.
     AutomationsFactory2 automationUpdateUseCaseFactory = new AutomationsFactory2(automationsRepositoryProvider);
-    this.automationInteractorProvider = new AutomationInteractorFactory(automationsUseCaseHolder, automationStateUseCaseFactory, authUseCaseProvider, automationDeleteUseCaseFactory, automationUpdateUseCaseFactory, new AutomationsFactory(automationsRepositoryProvider), new TriggerDeleterFactory(automationsRepositoryProvider), new TriggersAndConditionsDeleterFactory(automationsRepositoryProvider), new AutomationsUseCaseFactory2(automationsRepositoryProvider), new UpdateLogicalConditionUseCaseFactory(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.automationInteractorProvider = new AutomationInteractorFactory(automationsUseCaseHolder, automationStateUseCaseFactory, authUseCaseProvider, new AutomationExecutorFactory(automationsRepositoryProvider), automationUpdateUseCaseFactory, new AutomationsFactory(automationsRepositoryProvider), new TriggerDeleterFactory(automationsRepositoryProvider), new TriggersAndConditionsDeleterFactory(automationsRepositoryProvider), new AutomationsUseCaseFactory2(automationsRepositoryProvider), new UpdateLogicalConditionUseCaseFactory(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.automationDetailsProvider = new ProviderFactory4(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.automationCardProvider = new ConditionViewModelFactory(partnerSourcesProvider, boardsRepositoryProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.automationConfigProvider = new AnalyticsUseCaseFactory(useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
@@ -583,10 +583,10 @@ public final class ComponentGraph implements AppComponent {
     this.cardComponentProvider = new AutomationEditViewModelFactory(new CreateAutomationUseCaseFactory(automationsRepositoryProvider), automationStateUseCaseFactory, new EditAutomationLoaderFactory(automationsUseCaseHolder, notificationsHolder), useCaseExecutorFactory, analyticsSenderFactory);
     this.boardCardsProvider = new TimezoneViewModelFactory(useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleProvider2 = new NotificationActionViewModelFactory(new CreateNotificationActionUseCaseFactory(automationsRepositoryProvider), new AutomationsProviderFactory2(automationsRepositoryProvider), new AutomationsRepositoryProvider(automationsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
-    this.deviceStateApiProvider = DoubleCheck.provider(new fl(applicationModule, androidResourceProvider, retrofitProvider));
+    this.deviceStateApiProvider = DoubleCheck.provider(new RemoteApiFactory(applicationModule, androidResourceProvider, retrofitProvider));
     this.deviceStateHolder = new DeviceStateRemoteDataSourceFactory(deviceStateApiProvider);
     this.deviceLoaderProvider = new AutomationFeatureFactory(automationsRepositoryProvider, deviceStateHolder, automationsUseCaseProvider2, gsonProvider);
-    this.groupsSourceFactory = new ou2(sourcesProvider, contentRepositoryProvider);
+    this.groupsSourceFactory = new GetDevicesAndAutomationFeaturesUseCaseFactory(sourcesProvider, contentRepositoryProvider);
     this.cardsLocalStoreFactory = new CacheDataSourceFactory(new q53(realmManagerProvider));
     this.cardsServiceProvider = DoubleCheck.provider(new ApiServiceFactory2(applicationModule, androidResourceProvider, retrofitProvider));
     this.cardsApiProvider = DoubleCheck.provider(new CacheRemoteRepositoryProvider(pagesModule, cardsLocalStoreFactory, new DeviceGroupRepositoryFactory(cardsServiceProvider, analyticsSenderFactory)));
@@ -605,7 +605,7 @@ public final class ComponentGraph implements AppComponent {
     // Shared by geofenceProvider2 and geofenceViewModelProvider. It reads featureConfigProvider
     // and preferencesHolder, both assigned earlier.
     AuthSessionFactory geofenceSettingsFactory = new AuthSessionFactory(featureConfigProvider, preferencesHolder);
-    this.geofenceProvider2 = new ConfigureGeofenceTriggerViewModelFactory(boardsHolder2, automationsUseCaseHolder, boardsStateProvider, authUseCaseProvider, geofencingRepositoryFactory, geofenceSettingsFactory, useCaseExecutorFactory, analyticsSenderFactory);
+    this.geofenceProvider2 = new ConfigureGeofenceTriggerViewModelFactory(boardsHolder2, automationsUseCaseHolder, boardsStateProvider, authUseCaseProvider, geofencingRepositoryFactory, new LoadGeofenceFaqUrlUseCaseFactory(featureConfigProvider, preferencesHolder), useCaseExecutorFactory, analyticsSenderFactory);
     this.automationsRepositoryHolder2 = new AutomationsFactory3(automationsRepositoryProvider);
     this.automationsHolder3 = new AutomationsUseCaseFactory(automationsRepositoryProvider);
     this.automationsHolder4 = new AutomationCreatorFactory(new AutomationsControllerProvider(automationsRepositoryProvider), automationsRepositoryProvider);
@@ -652,7 +652,7 @@ public final class ComponentGraph implements AppComponent {
     this.deviceInfoProvider2 = new HomeRoomsViewModelFactory(groupCardsFactory, cardsLookupFactory, sourcesDataFactory, new SourcesUseCaseFactory(devicesRepositoryProvider), new SourcesViewModelFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.communityProvider = new CommunityViewModelFactory(featureConfigProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.roomViewModelProvider = new RoomViewModelFactory(new DeviceGroupViewModelFactory(cardsApiProvider, groupDevicesFactory), new CreateRoomUseCaseProvider(cardsApiProvider), new GroupsViewModelProvider(cardsApiProvider), preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.deviceGroupViewModelProvider = new DeviceSelectionViewModelFactory(new b03(cardsApiProvider), new GroupsViewModelFactory(cardsApiProvider), notificationsHolder, deviceStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
+    this.deviceGroupViewModelProvider = new DeviceSelectionViewModelFactory(new GetRoomUseCaseFactory(cardsApiProvider), new GroupsViewModelFactory(cardsApiProvider), notificationsHolder, deviceStateProvider, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
     this.notificationPreferencesProvider = new RoomsViewModelProvider(deviceGroupsHolder, cardsLookupFactory, new DeleteRoomHandlerFactory(cardsLookupFactory), useCaseExecutorFactory, analyticsSenderFactory);
     this.packageManagerProvider = DoubleCheck.provider(new ModuleSupplier(applicationModule));
     this.installedAppsRepositoryProvider = DoubleCheck.provider(new kz5(pagesModule, new PackageManagerFactory(packageManagerProvider)));
@@ -868,8 +868,8 @@ public final class ComponentGraph implements AppComponent {
     // Takes the same inputs as plainHttpClientProvider but is a separate binding.
     // imageLoaderProvider on the next line sits on it and supplies every coil and imageLoader
     // field set by the inject methods, as well as rulesViewModelFactory.
-    this.imageHttpClientProvider = DoubleCheck.provider(new bl(module, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
-    this.imageLoaderProvider = DoubleCheck.provider(new al(module, contextProvider, imageHttpClientProvider));
+    this.imageHttpClientProvider = DoubleCheck.provider(new NetworkModule_Provider(module, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
+    this.imageLoaderProvider = DoubleCheck.provider(new CoilImageLoaderFactory(module, contextProvider, imageHttpClientProvider));
     this.rulesViewModelFactory = new ServiceViewModelFactory(rulesListFactory, rulesDetailsFactory, rulesUpdateFactory, rulesGroupsFactory, rulesContextFactory, imageLoaderProvider, useCaseExecutorFactory, analyticsSenderFactory, useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleLoadFactory = new ServicesRepositoryFactory6(rulesRepositoryProvider);
     ServicesRepositoryFactory2 ruleLookupFactory = new ServicesRepositoryFactory2(rulesRepositoryProvider);
@@ -877,7 +877,7 @@ public final class ComponentGraph implements AppComponent {
     // Shared by ruleEditViewModelFactory and ruleConfigViewModelFactory.
     StatusHandlerFactory servicesLookupFactory = new StatusHandlerFactory(servicesRepositoryProvider);
     this.ruleEditViewModelFactory = new ServiceViewModelProvider(ruleLoadFactory, ruleLookupFactory, ruleSaveFactory, servicesLookupFactory, preferencesHolder, useCaseExecutorFactory, analyticsSenderFactory);
-    this.ruleConfigViewModelFactory = new SourceConfigurationViewModelFactory(new r03(rulesRepositoryProvider), servicesLookupFactory, deviceLookupFactory, deviceRepositoryHolder, boardDeviceProvider, deviceGroupProvider, sourcesDataFactory, new EnrolledServicesInteractorFactory(rulesRepositoryProvider), new SourcesFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
+    this.ruleConfigViewModelFactory = new SourceConfigurationViewModelFactory(new r03(rulesRepositoryProvider), new CheckServiceIsBrokenUseCaseFactory(servicesRepositoryProvider), deviceLookupFactory, deviceRepositoryHolder, boardDeviceProvider, deviceGroupProvider, sourcesDataFactory, new EnrolledServicesInteractorFactory(rulesRepositoryProvider), new SourcesFactory(devicesRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.ruleDeleteFactory = new ServicesStateFactory(rulesRepositoryProvider);
     this.locationLocalStoreFactory = new qi4(new ui4(realmManagerProvider));
     this.locationApiProvider = DoubleCheck.provider(new ApiServiceFactory3(module, androidResourceProvider, retrofitProvider));
@@ -1046,10 +1046,15 @@ public final class ComponentGraph implements AppComponent {
     this.cardViewModelFactoryProvider = DoubleCheck.provider(new CreatorsMapFactory(cardViewModelMap));
     // The card component view model factory that the same screens set on their card component views:
     // CardComponentViewModelFactory3 looks each card component view model up in this class-keyed map.
-    // Entries so far: the progress component's view model over the device card property use case
-    // (registerProvider). The other card component view models join as their factories compile.
-    dagger.internal.MapProviderFactory.Builder cardComponentBuilder = dagger.internal.MapProviderFactory.builder(1);
+    // Entries so far: the progress component's, the property and the playback view models over the device
+    // card property use case (registerProvider). The others join as their factories compile.
+    // The property and playback view models set values through the debounced set-property use case over
+    // the device command handler.
+    DebouncedSetPropertyUseCaseFactory debouncedSetPropertyFactory = new DebouncedSetPropertyUseCaseFactory(deviceCommandRepositoryProvider);
+    dagger.internal.MapProviderFactory.Builder cardComponentBuilder = dagger.internal.MapProviderFactory.builder(3);
     cardComponentBuilder.put(CardComponentBinder.class, new ComponentFactory2(registerProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
+    cardComponentBuilder.put(CardComponentPropertyViewModel.class, new CardComponentViewModelFactory(registerProvider, debouncedSetPropertyFactory, gsonProvider, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
+    cardComponentBuilder.put(CardPlaybackViewModel.class, new CardPropertiesFactory(registerProvider, debouncedSetPropertyFactory, useCaseExecutorFactory, analyticsSenderFactory, deviceStateProvider, localizationProvider, contextProvider));
     this.cardComponentViewModelMap = cardComponentBuilder.build();
     this.cardComponentViewModelFactoryProvider = DoubleCheck.provider(new CardComponentViewModelFactory3Factory(cardComponentViewModelMap));
   }

@@ -71,7 +71,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
                 || item instanceof ConditionListItem.TimeConditionItem
                 || item instanceof ConditionListItem.AstroConditionItem
                 || item instanceof ConditionListItem.GeofenceConditionItem) {
-            AutomationItemBinding binding = AutomationItemBinding.bind(view);
+            AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
             binding.itemDeleteIcon.setOnClickListener(v -> onDeleteClickListener.invoke(item.getId()));
         } else if (item instanceof ConditionListItem.ErrorItem) {
             // Error rows use a different layout but still expose a delete icon, so a broken
@@ -198,7 +198,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
 
             @Override
             public void bindView(@NonNull View view) {
-                AutomationItemBinding binding = AutomationItemBinding.bind(view);
+                AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
                 binding.itemTitle.setText(deviceName);
                 binding.itemSubtitle.setText(functionTitle);
                 binding.itemImage.setImageResource(deviceIconResource);
@@ -304,7 +304,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
             @SuppressLint("SetTextI18n")
             @Override
             public void bindView(@NonNull View view) {
-                AutomationItemBinding binding = AutomationItemBinding.bind(view);
+                AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
 
                 binding.itemTitle.setText(view.getContext().getString(R.string.automation_details_time_condition));
                 // With no daytime window, the subtitle lists only the weekdays. Otherwise the
@@ -421,7 +421,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
 
             @Override
             public void bindView(@NonNull View view) {
-                AutomationItemBinding binding = AutomationItemBinding.bind(view);
+                AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
 
                 // Only the start phase is checked: SUNRISE picks the daytime label, and any other
                 // phase picks the nighttime label. getOnAstroTime() and its start must be non-null
@@ -527,7 +527,7 @@ public final class ConditionListAdapter extends SwipeDragListAdapter<ConditionLi
 
             @Override
             public void bindView(@NonNull View view) {
-                AutomationItemBinding binding = AutomationItemBinding.bind(view);
+                AutomationItemBinding2 binding = AutomationItemBinding2.bind(view);
 
                 // The label resource depends only on when the condition counts as fulfilled.
                 int textRes = GeofenceTriggerLabels.toLabelRes(condition.getFulfilledWhen());

@@ -123,11 +123,11 @@ public final class ConditionViewModel extends BaseViewModel implements TitleBind
 
                     @Override
                     public final Object invoke(Object o) {
-                        UseCaseError error = (UseCaseError) o;
+                        ResultValue error = (ResultValue) o;
                         // A state error marks the device Unavailable before the error is passed on
                         // as a FailureResult.
                         ConditionViewModel.deviceStateLiveData(ConditionViewModel.this).postValue(PartnerAuthState.Pending.INSTANCE);
-                        return new FailureResult(error);
+                        return new ActionResult(error);
                     }
                 }
                 // Every state from observeState is posted straight into _deviceState.

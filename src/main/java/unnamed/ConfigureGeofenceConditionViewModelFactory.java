@@ -9,7 +9,7 @@ public final class ConfigureGeofenceConditionViewModelFactory implements dagger.
     private final Provider<InnerConditionSource> getInnerConditionUseCaseProvider;
     private final Provider<DeviceNameProvider> getMobileDeviceNameUseCaseProvider;
     private final Provider<GetMobileDeviceIdUseCase> getMobileDeviceIdUseCaseProvider;
-    private final Provider<GeofenceFaqUrlUseCase> loadGeofenceFaqUrlUseCaseProvider;
+    private final Provider<LoadGeofenceFaqUrlUseCase> loadGeofenceFaqUrlUseCaseProvider;
     private final Provider<GeofenceVisitor> visitorProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
@@ -33,7 +33,7 @@ public final class ConfigureGeofenceConditionViewModelFactory implements dagger.
         DeviceNameProvider mobileDeviceNameUseCase = this.getMobileDeviceNameUseCaseProvider.get();
         UpdateConditionUseCase addOrUpdateConditionUseCase = this.addOrUpdateConditionUseCaseProvider.get();
         GeofenceManager addGeofenceUseCase = this.addGeofenceUseCaseProvider.get();
-        GeofenceFaqUrlUseCase loadGeofenceFaqUrlUseCase = this.loadGeofenceFaqUrlUseCaseProvider.get();
+        LoadGeofenceFaqUrlUseCase loadGeofenceFaqUrlUseCase = this.loadGeofenceFaqUrlUseCaseProvider.get();
         GeofenceVisitor visitor = this.visitorProvider.get();
         ConfigureGeofenceConditionViewModel configureGeofenceConditionViewModel =
                 new ConfigureGeofenceConditionViewModel(innerConditionUseCase, mobileDeviceIdUseCase, mobileDeviceNameUseCase, addOrUpdateConditionUseCase, addGeofenceUseCase, loadGeofenceFaqUrlUseCase, visitor);

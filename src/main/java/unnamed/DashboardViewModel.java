@@ -140,7 +140,7 @@ public final class DashboardViewModel extends BaseViewModel {
         ArrayList<StableMarker2> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
         // Every card must be a LabelSet, or the cast throws; card order is kept.
         for (LabelSet labelSet : (Iterable<LabelSet>) cards) {
-            arrayList.add(MathUtils.toModel(labelSet));
+            arrayList.add(BoardCardModelMapper.toModel(labelSet));
         }
         // Order: cards are published first, then the finished event, then the timer restarts.
         cardsLiveData.postValue(arrayList);

@@ -79,6 +79,13 @@ public final class Device {
         return this.displayName;
     }
 
+    /**
+     * The device's name as the lists show it: its display name.
+     */
+    public final String getName() {
+        return this.displayName;
+    }
+
     public final DeviceSemantic getSemantic() {
         return this.semantic;
     }

@@ -66,7 +66,7 @@ public final class DeviceListStatusMapper extends Lambda implements Function1 {
     } else {
       combined = Observable.just(emptyMapper.invoke(EmptyList.INSTANCE));
     }
-    final ObservableDistinctUntilChanged source = new ObservableDistinctUntilChanged<>(combined);
+    final Observable source = combined.distinctUntilChanged();
     // The original device list is kept so the combined pages can be mapped back onto each device.
     final PageItemMapper pageItemMapper = new PageItemMapper(devices);
     final FunctionAdapter mapper = new FunctionAdapter(7, pageItemMapper);

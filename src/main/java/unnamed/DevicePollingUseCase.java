@@ -17,6 +17,6 @@ public final class DevicePollingUseCase {
     public final UseCaseFlow subscribeToDevicePolling(String str) {
         // A null deviceId fails here, before the repository is asked to poll.
         Intrinsics.checkNotNullParameter(str, "deviceId");
-        return CoreUtils.withUseCase(this.visualizationsRepository.pollDevice(str), UseCaseName.SubscribeToDevicePollingUseCase);
+        return CoreUtils.withUseCase(this.visualizationsRepository.pollDevice(str), UseCaseKey.SubscribeToDevicePollingUseCase);
     }
 }

@@ -50,7 +50,7 @@ public final class DeviceRepository2 {
       return repository.api;
    }
 
-   public final Observable<Result2<RequestError, Device>> fetchDevice(final String deviceId,
+   public final Observable<Result2<ResultValue, Device>> fetchDevice(final String deviceId,
          CacheControl options) {
       Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       final class FetchDeviceBlock extends Lambda implements Function0 {
@@ -72,7 +72,7 @@ public final class DeviceRepository2 {
       return (Observable) CoroutineBuilders.withReadLock((ReadWriteLock) this.lock, (Function0) (new FetchDeviceBlock()));
    }
 
-   public final Observable<Result2<RequestError, List<Device>>> fetchDevices(CacheControl options) {
+   public final Observable<Result2<ResultValue, List<Device>>> fetchDevices(CacheControl options) {
       final class FetchDevicesBlock extends Lambda implements Function0 {
 
          FetchDevicesBlock() {
@@ -100,7 +100,7 @@ public final class DeviceRepository2 {
       this.httpCache.removeByKey("devices");
    }
 
-   public final Observable<Result2<RequestError, Device>> patchDevice(final DevicePatch devicePatch) {
+   public final Observable<Result2<ResultValue, Device>> patchDevice(final DevicePatch devicePatch) {
       Intrinsics.checkNotNullParameter(devicePatch, "devicePatch");
       final class PatchDeviceBlock extends Lambda implements Function0 {
 

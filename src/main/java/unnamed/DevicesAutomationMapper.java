@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class DevicesAutomationMapper extends Lambda implements Function1 {
-    public final DeviceUseCaseFactory useCaseFactory;
+    public final GetDevicesAndAutomationFeaturesUseCase useCaseFactory;
     public final RuleCategory filter;
 
-    public DevicesAutomationMapper(DeviceUseCaseFactory deviceUseCaseFactory, RuleCategory ruleCategory) {
+    public DevicesAutomationMapper(GetDevicesAndAutomationFeaturesUseCase deviceUseCaseFactory, RuleCategory ruleCategory) {
         super(1);
         this.useCaseFactory = deviceUseCaseFactory;
         this.filter = ruleCategory;
@@ -32,6 +32,6 @@ public final class DevicesAutomationMapper extends Lambda implements Function1 {
             deviceTypeIds.add(((Device) it.next()).getDeviceTypeId());
         }
         List typeIds = CollectionsKt.toList(deviceTypeIds);
-        return CoreUtils.failWithCode(ObservableUtils.map(DeviceUseCaseFactory.getRepository(this.useCaseFactory).loadFeatures(this.filter, typeIds), new FeatureListMerger(this.useCaseFactory, devices)), UseCaseKey.GetDevicesAndAutomationFeaturesUseCase);
+        return CoreUtils.failWithCode(ObservableUtils.map(GetDevicesAndAutomationFeaturesUseCase.getRepository(this.useCaseFactory).observeComponents(this.filter, typeIds), new FeatureListMerger(this.useCaseFactory, devices)), UseCaseKey.GetDevicesAndAutomationFeaturesUseCase);
     }
 }

@@ -5,18 +5,18 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DevicesRepositoryFactory implements Factory {
-    private final Provider<DevicesRepository> devicesRepositoryProvider;
+    private final Provider<AutomationRepository> devicesRepositoryProvider;
 
-    public DevicesRepositoryFactory(Provider<DevicesRepository> provider) {
+    public DevicesRepositoryFactory(Provider<AutomationRepository> provider) {
         this.devicesRepositoryProvider = provider;
     }
 
     /**
-     * Every call builds a new DevicesUseCase from the provider's current repository.
+     * Every call builds a new GetDevicesUseCaseRx from the provider's current devices repository.
      */
     @Override
     public final Object get() {
-        DevicesRepository devicesRepository = this.devicesRepositoryProvider.get();
-        return new DevicesUseCase(devicesRepository);
+        AutomationRepository devicesRepository = this.devicesRepositoryProvider.get();
+        return new GetDevicesUseCaseRx(devicesRepository);
     }
 }

@@ -19,6 +19,6 @@ public final class EitherMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(result2, "either");
         // Pairs the captured action source with the result resolved through
         // AutomationOutputSelector.
-        return new ResolvedDeviceAction(this.$actionSource, FragmentViewBindingsKt.resolve(result2, AutomationOutputSelector.INSTANCE));
+        return new ResolvedDeviceAction(this.$actionSource, ResultValues.map(result2, AutomationOutputSelector.INSTANCE));
     }
 }

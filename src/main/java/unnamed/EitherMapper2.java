@@ -17,6 +17,6 @@ public final class EitherMapper2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(either, "either");
         // Maps the either with ErrorMapper2 and pairs the result with the trigger given at
         // construction.
-        return new EitherResult(this.mapper, EitherUtils.map(either, ErrorMapper2.INSTANCE));
+        return new ResolvedAutomationTrigger(this.mapper, ResultValues.map(either, AutomationOutputSelector.INSTANCE));
     }
 }

@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Header item for showing favorite functions
  */
-public final class FavoredFunctionsHeader extends BaseHeaderItem {
+public final class FavoredFunctionsHeader extends BaseStableItem {
 
    /**
     * Built from the layout resource, so every instance has the same id.
     */
    private final String id;
 
-   private HeaderModes.HeaderMode mode;
+   private DragItemCallback.DragMode mode;
 
    /**
     * The flags argument is ignored; every header starts in NORMAL mode.
     */
    public FavoredFunctionsHeader(int flags) {
       super();
-      this.mode = HeaderModes.HeaderMode.NORMAL;
+      this.mode = DragItemCallback.DragMode.NORMAL;
       id = String.valueOf(getLayoutRes());
    }
 
@@ -66,12 +66,12 @@ public final class FavoredFunctionsHeader extends BaseHeaderItem {
    }
 
    @Override
-   public final HeaderModes.HeaderMode getMode() {
+   public final DragItemCallback.DragMode getMode() {
       return this.mode;
    }
 
    @Override
-   public final void setMode(HeaderModes.HeaderMode mode) {
+   public final void setMode(DragItemCallback.DragMode mode) {
       Intrinsics.checkNotNullParameter(mode, "<set-?>");
       this.mode = mode;
    }

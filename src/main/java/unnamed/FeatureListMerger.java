@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * This lambda joins a list of DeviceWithFeatures with the captured devices.
  */
 public final class FeatureListMerger extends Lambda implements Function1 {
-    public final FeatureSource source;
+    public final GetDevicesAndAutomationFeaturesUseCase source;
     public final List<Device> entries;
 
-    public FeatureListMerger(FeatureSource featureSourceWrapper, List<Device> deviceList) {
+    public FeatureListMerger(GetDevicesAndAutomationFeaturesUseCase featureSourceWrapper, List<Device> deviceList) {
         super(1);
         this.source = featureSourceWrapper;
         this.entries = deviceList;

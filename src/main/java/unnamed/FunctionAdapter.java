@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionAdapter implements ne5, io.reactivex.rxjava3.functions.Consumer, Function {
+public final class FunctionAdapter implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Consumer, Function {
     public final int $kind;
     public final Function1 function;
 

@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Header item above the function cards of a board (BoardsFragment puts it before the first
  * function card).
  */
-public final class FunctionsHeader extends BaseHeaderItem {
+public final class FunctionsHeader extends BaseStableItem {
 
    /**
     * Built from the layout resource, so every instance has the same id.
     */
    private final String id;
 
-   private HeaderModes.HeaderMode mode;
+   private DragItemCallback.DragMode mode;
 
    /**
     * The flags argument is ignored; every header starts in NORMAL mode.
     */
    public FunctionsHeader(int flags) {
       super();
-      this.mode = HeaderModes.HeaderMode.NORMAL;
+      this.mode = DragItemCallback.DragMode.NORMAL;
       id = String.valueOf(getLayoutRes());
    }
 
@@ -67,12 +67,12 @@ public final class FunctionsHeader extends BaseHeaderItem {
    }
 
    @Override
-   public final HeaderModes.HeaderMode getMode() {
+   public final DragItemCallback.DragMode getMode() {
       return this.mode;
    }
 
    @Override
-   public final void setMode(HeaderModes.HeaderMode mode) {
+   public final void setMode(DragItemCallback.DragMode mode) {
       Intrinsics.checkNotNullParameter(mode, "<set-?>");
       this.mode = mode;
    }

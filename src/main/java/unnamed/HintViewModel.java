@@ -32,7 +32,7 @@ public final class HintViewModel extends ComponentCardViewModel<HintCardComponen
         this._hintData = mutableLiveData;
         // getHint returns this bound LiveData, not _hintData itself. Values are only pushed into
         // _hintData.
-        this.hintValue = TitleBinder.INSTANCE.bind(this, mutableLiveData, RoomTitleArrayMapper.INSTANCE, TranslationMerger.instance);
+        this.hintValue = TitleBinder.INSTANCE.bind(this, mutableLiveData, RoomTitleArrayMapper.INSTANCE, TranslationMerger.INSTANCE);
     }
 
     public final LiveData<HintValue> getHint() {

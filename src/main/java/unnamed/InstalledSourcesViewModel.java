@@ -25,8 +25,8 @@ public final class InstalledSourcesViewModel extends BaseViewModel {
 
     public InstalledSourcesViewModel(GetInstalledSourcesUseCase getInstalledSourcesUseCase, UninstallSourceUseCase uninstallSourceUseCase) {
         super();
-        Intrinsics.f(getInstalledSourcesUseCase, "getInstalledSourcesUseCase");
-        Intrinsics.f(uninstallSourceUseCase, "uninstallSourceUseCase");
+        Intrinsics.checkNotNullParameter(getInstalledSourcesUseCase, "getInstalledSourcesUseCase");
+        Intrinsics.checkNotNullParameter(uninstallSourceUseCase, "uninstallSourceUseCase");
         this.getInstalledSourcesUseCase = getInstalledSourcesUseCase;
         this.uninstallSourceUseCase = uninstallSourceUseCase;
         this._installedSources = new MutableLiveData<>();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemToDataMapper extends Lambda implements Function1 {
+public final class ItemToDataMapper extends Lambda<Terms> implements Function1<TermsResponse, Terms> {
     public static final ItemToDataMapper INSTANCE = new ItemToDataMapper();
 
     public ItemToDataMapper() {
@@ -15,9 +15,9 @@ public final class ItemToDataMapper extends Lambda implements Function1 {
      * null.
      */
     @Override
-    public final Object invoke(Object o) {
+    public final Terms invoke(TermsResponse o) {
         TermsResponse response = (TermsResponse) o;
-        Intrinsics.checkParameterNotNull(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         return new Terms(response.getContent().getValue());
     }
 }

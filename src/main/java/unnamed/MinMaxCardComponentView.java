@@ -27,13 +27,13 @@ public abstract class MinMaxCardComponentView extends CardComponentView<MuteView
     }
 
     /**
-     * Refreshes only when the view is not externally disabled and writable is exactly TRUE. A null
+     * Toggles the mute state only when the view is not externally disabled and writable is exactly TRUE. A null
      * writable counts as not writable.
      */
     public static void refreshIfEnabled(MinMaxCardComponentView minMaxCardComponentView) {
         Intrinsics.checkNotNullParameter(minMaxCardComponentView, "this$0");
         if (!minMaxCardComponentView.externallyDisabled && Intrinsics.areEqual(minMaxCardComponentView.getViewModel().getWritable().getValue(), Boolean.TRUE)) {
-            minMaxCardComponentView.getViewModel().refresh();
+            minMaxCardComponentView.getViewModel().toggleMute();
         }
     }
 
@@ -92,9 +92,9 @@ public abstract class MinMaxCardComponentView extends CardComponentView<MuteView
      */
     public final void setupControls(Slider slider, ImageView view) {
         MinMaxSliderListener sliderListener = new MinMaxSliderListener(this);
-        slider.J.add(sliderListener);
+        slider.addOnSliderTouchListener(sliderListener);
         SliderListenerDispatcher listenerDispatcher = new SliderListenerDispatcher(this, 1);
-        slider.I.add(listenerDispatcher);
+        slider.addOnChangeListener(listenerDispatcher);
         view.setOnClickListener(new ClickListenerDispatcher(7, this));
     }
 

@@ -11,8 +11,8 @@ public final class ModuleProvider2 implements Factory {
 
     @Override
     public final Object get() {
-        // Fails on a null module. Each get() returns a new dy0.
+        // Fails on a null module. Each get() returns a new io.reactivex.rxjava3.disposables.CompositeDisposable.
         this.module.getClass();
-        return new dy0();
+        return new io.reactivex.rxjava3.disposables.CompositeDisposable();
     }
 }

@@ -128,10 +128,15 @@ public abstract class MutablePropertyBase implements ValueAccessor2 {
         }
     }
 
-    private static final class PropertyGetter implements ValueAccessor.Adapter {
+    /**
+     * The property's getter as a callable reference (named as Kotlin names getters, "<get-name>");
+     * what reflection tells of it comes from the owner class.
+     */
+    private static final class PropertyGetter extends kotlin.jvm.internal.FunctionReferenceImpl implements ValueAccessor.Adapter {
         private final MutablePropertyBase property;
 
         PropertyGetter(MutablePropertyBase property) {
+            super(1, property.getOwner(), "<get-" + property.getName() + ">", property.getSignature(), 0);
             this.property = property;
         }
 

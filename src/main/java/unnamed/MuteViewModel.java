@@ -50,6 +50,14 @@ public final class MuteViewModel extends CardComponentPresenter<VolumeCardCompon
 				new MuteHandler(this));
 	}
 
+	/**
+	 * Starts following the device's mute property; the card view calls it once its observers are
+	 * registered (see subscribeToDevice).
+	 */
+	public final void load() {
+		subscribeToDevice();
+	}
+
 	public final LiveData<Boolean> getWritable() {
 		return writable;
 	}
@@ -102,10 +110,10 @@ public final class MuteViewModel extends CardComponentPresenter<VolumeCardCompon
 	/**
 	 * A value that is not a boolean is ignored and the last mute state stays.
 	 */
-	public static void handleIsMuted2(MuteViewModel viewModel, EmptyValue property) {
-		JsonElement attributeValue = property.getAttributeValue();
-		if (attributeValue instanceof JsonPrimitive && ((JsonPrimitive)attributeValue).value instanceof Boolean) {
-			viewModel._isMuted.setValue(((JsonPrimitive)attributeValue).getValue());
+	public static void handleIsMuted2(MuteViewModel viewModel, DeviceProperty property) {
+		JsonElement attributeValue = property.getValue();
+		if (attributeValue instanceof JsonPrimitive && ((JsonPrimitive)attributeValue).isBoolean()) {
+			viewModel._isMuted.setValue(((JsonPrimitive)attributeValue).getAsBoolean());
 		}
 	}
 
@@ -120,7 +128,7 @@ public final class MuteViewModel extends CardComponentPresenter<VolumeCardCompon
 		@Override
 		public Object invoke(Object property) {
 			Intrinsics.checkNotNullParameter(property, "p0");
-			handleIsMuted2((MuteViewModel) this.receiver, (EmptyValue) property);
+			handleIsMuted2((MuteViewModel) this.receiver, (DeviceProperty) property);
 			return Unit.INSTANCE;
 		}
 	}

@@ -36,7 +36,7 @@ public final class NotificationPreferencesViewModel extends BaseViewModel {
         ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for (NotificationCategory notificationCategory : (Iterable<NotificationCategory>) categories) {
             // Each mapping pairs the enum constant name with the given tagId.
-            arrayList2.add(new TagMapping(notificationCategory.name(), tagId));
+            arrayList2.add(new NotificationTagMappingRemoteEntity(notificationCategory.name(), tagId));
         }
         final class OnUpdateFailed extends Lambda implements Function1 {
             public OnUpdateFailed() {
@@ -49,7 +49,7 @@ public final class NotificationPreferencesViewModel extends BaseViewModel {
                 Intrinsics.checkNotNull(error, "it");
                 // The error state carries the failure code, this use case's code and the message
                 // resource shown to the user.
-                NotificationPreferencesViewModel.this.setUiState(new UiState.Error(new ErrorMessage(error.getErrorCode(), ApiErrorCodeEnum.UpdateNotificationsTagMappingUseCase.code(), Integer.valueOf(plus.home_connect.android.R.string.notification_preferences_update_error))));
+                NotificationPreferencesViewModel.this.setUiState(new UiState.Error(new UiError(error.getErrorCode(), UseCaseKey.UpdateNotificationsTagMappingUseCase.getCode(), Integer.valueOf(plus.home_connect.android.R.string.notification_preferences_update_error))));
                 return new ActionResult(error);
             }
         }

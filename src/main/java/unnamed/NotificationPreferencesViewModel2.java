@@ -29,7 +29,7 @@ public final class NotificationPreferencesViewModel2 extends BaseViewModel {
     }
 
     public NotificationPreferencesViewModel2(GetNotificationPreferencesUseCase getNotificationPreferencesUseCase, UpdateNotificationsTagMapper patchNotificationPreferenceUseCase) {
-        Intrinsics.f(getNotificationPreferencesUseCase, "getNotificationPreferencesUseCase");
+        Intrinsics.checkNotNullParameter(getNotificationPreferencesUseCase, "getNotificationPreferencesUseCase");
         Intrinsics.checkNotNullParameter(patchNotificationPreferenceUseCase, "patchNotificationPreferenceUseCase");
         this.getNotificationPreferencesUseCase = getNotificationPreferencesUseCase;
         this.patchNotificationPreferenceUseCase = patchNotificationPreferenceUseCase;

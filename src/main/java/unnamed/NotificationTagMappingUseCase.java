@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationTagMappingUseCase {
    public static final int $stable = 8;
-   private final NotificationRepository repository;
+   private final TagRepository repository;
 
-   public NotificationTagMappingUseCase(NotificationRepository repository) {
+   public NotificationTagMappingUseCase(TagRepository repository) {
       Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
@@ -16,7 +16,7 @@ public final class NotificationTagMappingUseCase {
    /**
     * Passes the repository stream through failWithCodeFlow with the UseCaseKey given here.
     */
-   public final Flow observeTagMappings(ArrayList ids) {
+   public final MapOperator observeTagMappings(ArrayList ids) {
       return CoreUtils.failWithCodeFlow(this.repository.observeTagMappings(ids), UseCaseKey.UpdateNotificationsTagMappingUseCase);
    }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new NotificationTagMappingUseCase on every get, around the repository the provider
+ * Builds a new NotificationTagMappingUseCase on every get, around the tag repository (the graph's deviceConfigRepositoryProvider) the provider
  * currently returns.
  */
 public final class NotificationTagMappingUseCaseFactory implements dagger.internal.Factory<NotificationTagMappingUseCase> {
-    private final Provider<NotificationRepository> repositoryProvider;
+    private final Provider<TagRepository> repositoryProvider;
 
-    public NotificationTagMappingUseCaseFactory(Provider<NotificationRepository> repositoryProvider) {
+    public NotificationTagMappingUseCaseFactory(Provider<TagRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -56,7 +56,6 @@ public final class PageCarouselItem implements ListItem2 {
 			} else {
 				int rint = (int) Math.rint(PageCarouselItem.OVERLAY_ALPHA_FACTOR * f);
 				View view2 = bind.backgroundWhiteOverlay;
-				ColorHelper.INSTANCE.getClass();
 				view2.setBackgroundColor(Color.argb(rint, Color.red(baseColor), Color.green(baseColor), Color.blue(baseColor)));
 			}
 			boolean z = Math.abs(f - f2) < 0.000001f;

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import plus.home_connect.android.R;
 import androidx.lifecycle.MutableLiveData;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -170,8 +170,8 @@ public final class PartnerSourceViewModel extends BaseViewModel {
     public PartnerSourceViewModel(GetDevicesForSourceUseCase getDevicesForSourceUseCase, PartnerBundleLoader syncSourceUseCase, UninstallSourceUseCase uninstallSourceUseCase, GetInstalledSourcesUseCase getInstalledSourcesUseCase, SourceConfigurationProvider sourceConfigurationProvider, PartnerUseCase partnerUseCase, PartnersByBundleProvider partnersByBundleProvider) {
         Intrinsics.checkNotNullParameter(getDevicesForSourceUseCase, "getDevicesForSourceUseCase");
         Intrinsics.checkNotNullParameter(syncSourceUseCase, "syncSourceUseCase");
-        Intrinsics.f(uninstallSourceUseCase, "uninstallSourceUseCase");
-        Intrinsics.f(getInstalledSourcesUseCase, "getInstalledSourcesUseCase");
+        Intrinsics.checkNotNullParameter(uninstallSourceUseCase, "uninstallSourceUseCase");
+        Intrinsics.checkNotNullParameter(getInstalledSourcesUseCase, "getInstalledSourcesUseCase");
         Intrinsics.checkNotNullParameter(sourceConfigurationProvider, "getSourceConfigurationUseCase");
         Intrinsics.checkNotNullParameter(partnerUseCase, "checkPartnerIsBrokenUseCase");
         Intrinsics.checkNotNullParameter(partnersByBundleProvider, "getPartnerBundleUseCase");

@@ -12,12 +12,11 @@ public final class PostValueFunction extends FunctionReferenceImpl implements Fu
     }
 
     /**
-     * Passes the InstalledSource to the referenced MutableLiveData.postValue.
+     * Passes the value to the referenced MutableLiveData.postValue.
      */
     @Override
     public final Object invoke(Object requiredMin) {
-        InstalledSource installedSource = (InstalledSource) requiredMin;
-        ((MutableLiveData) this.receiver).postValue(installedSource);
+        ((MutableLiveData) this.receiver).postValue(requiredMin);
         return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound reference to UserRemoteDataSource.setPreferenceItem. It returns the Single unsubscribed
+ * Bound reference to UserRemoteDataSource.updatePreference. It returns the stream unsubscribed
  * and rejects a null item.
  */
 public final class PreferenceItemSetterRef
 extends FunctionReference
-implements Function1<PreferenceItem, Object> {
+implements Function1 {
     public PreferenceItemSetterRef(UserRemoteDataSource userRemoteDataSource) {
         super(1, userRemoteDataSource, UserRemoteDataSource.class, "setPreferenceItem", "setPreferenceItem(Lcom/bosch/riot/android/features/user/data/PreferenceItem;)Lio/reactivex/Single;", 0);
     }
 
     @Override
-    public final Object invoke(PreferenceItem preferenceItem) {
+    public final Object invoke(Object preferenceItem) {
         Intrinsics.checkNotNullParameter(preferenceItem, "p0");
-        return ((UserRemoteDataSource)this.receiver).setPreferenceItem(preferenceItem);
+        return ((UserRemoteDataSource)this.receiver).updatePreference((PreferenceItem) preferenceItem);
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public final class RatingViewModelFactory implements dagger.internal.Factory {
     private final NetworkModule module;
-    private final Provider<ReviewManager> reviewManagerProvider;
+    private final Provider<com.google.android.play.core.review.ReviewManager> reviewManagerProvider;
     private final Provider<RatingStatistics> ratingStatisticsProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
@@ -24,7 +24,7 @@ public final class RatingViewModelFactory implements dagger.internal.Factory {
     public final Object get() {
         // Each call builds a new RatingViewModel. Review manager, statistics and analytics sender
         // are fetched from their providers at that moment, in this order.
-        return new RatingViewModel(this.reviewManagerProvider.get(),
+        return new ReviewRequester(this.reviewManagerProvider.get(),
                 this.ratingStatisticsProvider.get(),
                 this.analyticsSenderProvider.get());
     }

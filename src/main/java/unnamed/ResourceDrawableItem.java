@@ -65,6 +65,10 @@ public final class ResourceDrawableItem extends FramedDrawableItem {
         return R.drawable.framed_drawable_selector_rounded_frame_active;
     }
 
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
     @Override
     public final boolean isFrameActive() {
         // The active frame is shown exactly when this item is selected.

@@ -43,7 +43,7 @@ public final class RoomManagementViewModel extends BaseViewModel {
         _selectedRoomIds = new MutableLiveData<>();
         _roomSelectionCount = new MutableLiveData<>();
         // Each room paired with its selection flag; pairing is done by RoomSelectionCombiner.
-        roomSelection = MiscHelpers.combine(_rooms, _selectedRoomIds, RoomSelectionCombiner.INSTANCE);
+        roomSelection = MiscHelpers.combineTwoSources(_rooms, _selectedRoomIds, RoomSelectionCombiner.INSTANCE);
         deletedRoomTitle = _deletedRoomTitle;
         deleteRoomsState = new SingleLiveEvent<>();
         selectedRoomIds = _selectedRoomIds;
@@ -75,7 +75,7 @@ public final class RoomManagementViewModel extends BaseViewModel {
     }
 
     public final void loadRooms() {
-        ObservableMap rooms = getRoomsUseCase.execute();
+        MapPublisher rooms = getRoomsUseCase.execute();
         UpdateRoomsReference updateRooms = new UpdateRoomsReference(this);
         createStateFlowWithSource(rooms, DefaultDispatchers.INSTANCE, updateRooms);
     }

@@ -20,7 +20,7 @@ public final class RuleMapperKt {
      * enables the header and passes showTextSelector through; any other first trigger, such as a
      * TriggerError, gives (false, false).
      */
-    public static final AutomationDetailItem.TriggersHeaderItem toTimeFlags(List triggers, boolean showTextSelector) {
+    public static final AutomationItem.TriggersHeaderItem toTimeFlags(List triggers, boolean showTextSelector) {
         boolean isAutomation;
         boolean isAutomationOrTime;
         boolean isAutomationTimeOrAstro;
@@ -48,43 +48,43 @@ public final class RuleMapperKt {
             isSupportedTrigger = trigger instanceof ResolvedGeofenceTrigger;
         }
         if (isSupportedTrigger) {
-            return new AutomationDetailItem.TriggersHeaderItem(showTextSelector, true);
+            return new AutomationItem.TriggersHeaderItem(showTextSelector, true);
         }
-        return new AutomationDetailItem.TriggersHeaderItem(false, false);
+        return new AutomationItem.TriggersHeaderItem(false, false);
     }
 
     /**
      * Returns one card per condition, in input order. With no conditions it returns a single
      * placeholder instead, and which placeholder depends on whether there are triggers as well.
      */
-    public static final List<AutomationDetailItem> toRuleItems(OuterLogicalCondition outerLogicalCondition, List<? extends GeofenceTrigger> triggers) {
+    public static final List<AutomationItem> toRuleItems(OuterLogicalCondition outerLogicalCondition, List<? extends GeofenceTrigger> triggers) {
         List items;
         // This case must be tested before the conditions-only case, or a rule with neither
         // triggers nor conditions would get the plain condition placeholder.
         if (triggers.isEmpty() && outerLogicalCondition.getConditions().isEmpty()) {
-            items = AlertDialogs.listOf(AutomationDetailItem.CardItem.EmptyCardItem.getConditionWithoutTrigger());
+            items = CollectionsKt.listOf(AutomationItem.CardItem.EmptyCardItem.getConditionWithoutTrigger());
         } else if (outerLogicalCondition.getConditions().isEmpty()) {
-            items = AlertDialogs.listOf(AutomationDetailItem.CardItem.EmptyCardItem.getCondition());
+            items = CollectionsKt.listOf(AutomationItem.CardItem.EmptyCardItem.getCondition());
         } else {
             Iterable conditions = outerLogicalCondition.getConditions();
             ArrayList cardItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conditions, 10));
             for (Condition condition : (Iterable<Condition>) conditions) {
-                AutomationDetailItem.CardItem cardItem;
+                AutomationItem.CardItem cardItem;
                 if (condition instanceof Condition.DeviceCondition) {
-                    cardItem = new AutomationDetailItem.CardItem.DeviceConditionCardItem((Condition.DeviceCondition) condition);
+                    cardItem = new AutomationItem.CardItem.DeviceConditionCardItem((Condition.DeviceCondition) condition);
                 } else if (condition instanceof Condition.TimeCondition) {
-                    cardItem = new AutomationDetailItem.CardItem.TimeConditionCardItem((Condition.TimeCondition) condition);
+                    cardItem = new AutomationItem.CardItem.TimeConditionCardItem((Condition.TimeCondition) condition);
                 } else if (condition instanceof Condition.AstroCondition) {
-                    cardItem = new AutomationDetailItem.CardItem.AstroConditionCardItem((Condition.AstroCondition) condition);
+                    cardItem = new AutomationItem.CardItem.AstroConditionCardItem((Condition.AstroCondition) condition);
                 } else if (condition instanceof Condition.GeofenceCondition) {
-                    cardItem = new AutomationDetailItem.CardItem.GeofenceConditionCardItem((Condition.GeofenceCondition) condition);
+                    cardItem = new AutomationItem.CardItem.GeofenceConditionCardItem((Condition.GeofenceCondition) condition);
                 } else {
                     // An unlisted condition subtype aborts the whole mapping instead of being
                     // skipped.
                     if (!(condition instanceof Condition.ErrorCondition)) {
-                        throw new NoWhenBranchMatchedException(1);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    cardItem = new AutomationDetailItem.CardItem.ConditionErrorCardItem((Condition.ErrorCondition) condition);
+                    cardItem = new AutomationItem.CardItem.ConditionErrorCardItem((Condition.ErrorCondition) condition);
                 }
                 cardItems.add(cardItem);
             }
@@ -99,7 +99,7 @@ public final class RuleMapperKt {
      * absolute delay. Example: delays 0, 30 and 90 give no card for 0, then (30, "30"), then (60,
      * "90").
      */
-    public static final List<AutomationDetailItem> groupByDelay(List<? extends ActionCard> cards) {
+    public static final List<AutomationItem> groupByDelay(List<? extends ActionCard> cards) {
         // Insertion order keeps cards that share a delay in their input order.
         LinkedHashMap cardsByDelay = new LinkedHashMap<>();
         for (ActionCard card : cards) {
@@ -124,30 +124,30 @@ public final class RuleMapperKt {
             Intrinsics.checkNotNullExpressionValue(cardList, "cardList");
             List cardItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cardList, 10));
             for (ActionCard card : (Iterable<ActionCard>) cardList) {
-                AutomationDetailItem.CardItem cardItem;
+                AutomationItem.CardItem cardItem;
                 if (card instanceof DeviceActionCard) {
                     DeviceActionCard deviceActionCard = (DeviceActionCard) card;
                     // A device card without a function card is shown as an error card built from
                     // its resolved action.
                     if (deviceActionCard.getFunctionCard() == null) {
                         ResolvedDeviceAction resolvedAction = deviceActionCard.getResolvedAction();
-                        cardItem = new AutomationDetailItem.CardItem.ActionErrorCardItem(resolvedAction);
+                        cardItem = new AutomationItem.CardItem.ActionErrorCardItem(resolvedAction);
                     } else {
                         DeviceFunctionCard functionCard = deviceActionCard.getFunctionCard();
-                        cardItem = new AutomationDetailItem.CardItem.DeviceActionCardItem(functionCard);
+                        cardItem = new AutomationItem.CardItem.DeviceActionCardItem(functionCard);
                     }
                 } else if (card instanceof NotificationActionCard) {
                     NotificationActionCard notificationActionCard = (NotificationActionCard) card;
                     String title = notificationActionCard.getAction().getNotification().getTitle();
                     String audienceLabel = notificationActionCard.getAction().getNotification().getDetails().getAudience().getLabel();
                     String audienceId = notificationActionCard.getAction().getNotification().getDetails().getAudience().getId();
-                    cardItem = new AutomationDetailItem.CardItem.NotificationActionCardItem(title, audienceLabel, audienceId);
+                    cardItem = new AutomationItem.CardItem.NotificationActionCardItem(title, audienceLabel, audienceId);
                 } else {
                     if (!(card instanceof UnsupportedActionCard)) {
-                        throw new NoWhenBranchMatchedException(1);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    ResolvedAction resolvedAction = ((UnsupportedActionCard) card).getResolvedAction();
-                    cardItem = new AutomationDetailItem.CardItem.ActionErrorCardItem(resolvedAction);
+                    TimedAction resolvedAction = ((UnsupportedActionCard) card).getResolvedAction();
+                    cardItem = new AutomationItem.CardItem.ActionErrorCardItem(resolvedAction);
                 }
                 cardItems.add(cardItem);
             }
@@ -160,17 +160,17 @@ public final class RuleMapperKt {
                 // Example: previous 30 and delay 90 give a delta of 60, while the card text stays
                 // "90".
                 long deltaDelay = delay - previousDelay;
-                cardItems = CollectionUtils.plus(cardItems, AlertDialogs.listOf(new AutomationDetailItem.CardItem.DelayCardItem(deltaDelay, delayText)));
+                cardItems = CollectionUtils.plus(cardItems, CollectionsKt.listOf(new AutomationItem.CardItem.DelayCardItem(deltaDelay, delayText)));
             } else if (delayState != 0) {
-                throw new NoWhenBranchMatchedException(1);
+                throw new NoWhenBranchMatchedException();
             }
             previousDelay = delay;
-            ListUtils.addAll(cardItems, result);
+            CollectionsKt.addAll(result, cardItems);
         }
         // items and result are the same list up to here. Every group holds at least one card, so
         // the list is empty only when cards was empty.
         if (items.isEmpty()) {
-            result = AlertDialogs.listOf(AutomationDetailItem.CardItem.EmptyCardItem.getActionsOrMessages());
+            result = CollectionsKt.listOf(AutomationItem.CardItem.EmptyCardItem.getActionsOrMessages());
         }
         return result;
     }
@@ -179,28 +179,28 @@ public final class RuleMapperKt {
      * Maps triggers to trigger cards in input order. An empty list gives the single trigger
      * placeholder.
      */
-    public static final List<AutomationDetailItem> toActionItems(List<? extends GeofenceTrigger> triggers) {
+    public static final List<AutomationItem> toActionItems(List<? extends GeofenceTrigger> triggers) {
         List items;
         if (triggers.isEmpty()) {
-            items = AlertDialogs.listOf(AutomationDetailItem.CardItem.EmptyCardItem.getTrigger());
+            items = CollectionsKt.listOf(AutomationItem.CardItem.EmptyCardItem.getTrigger());
         } else {
             ArrayList cardItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(triggers, 10));
             for (GeofenceTrigger trigger : triggers) {
-                AutomationDetailItem.CardItem cardItem;
-                if (trigger instanceof TriggerError) {
-                    cardItem = new AutomationDetailItem.CardItem.TriggerErrorCardItem((TriggerError) trigger);
+                AutomationItem.CardItem cardItem;
+                if (trigger instanceof ResolvedUnknownTrigger) {
+                    cardItem = new AutomationItem.CardItem.TriggerErrorCardItem((ResolvedUnknownTrigger) trigger);
                 } else if (trigger instanceof ResolvedAutomationTrigger) {
-                    cardItem = new AutomationDetailItem.CardItem.DeviceTriggerCardItem((ResolvedAutomationTrigger) trigger);
+                    cardItem = new AutomationItem.CardItem.DeviceTriggerCardItem((ResolvedAutomationTrigger) trigger);
                 } else if (trigger instanceof ResolvedTimeTriggerEntity) {
-                    cardItem = new AutomationDetailItem.CardItem.TimeTriggerCardItem((ResolvedTimeTriggerEntity) trigger);
+                    cardItem = new AutomationItem.CardItem.TimeTriggerCardItem((ResolvedTimeTriggerEntity) trigger);
                 } else if (trigger instanceof ResolvedAstroTrigger) {
-                    cardItem = new AutomationDetailItem.CardItem.AstroTriggerCardItem((ResolvedAstroTrigger) trigger);
+                    cardItem = new AutomationItem.CardItem.AstroTriggerCardItem((ResolvedAstroTrigger) trigger);
                 } else {
                     // An unlisted trigger subtype aborts the whole mapping.
                     if (!(trigger instanceof ResolvedGeofenceTrigger)) {
-                        throw new NoWhenBranchMatchedException(1);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    cardItem = new AutomationDetailItem.CardItem.GeofenceTriggerCardItem((ResolvedGeofenceTrigger) trigger);
+                    cardItem = new AutomationItem.CardItem.GeofenceTriggerCardItem((ResolvedGeofenceTrigger) trigger);
                 }
                 cardItems.add(cardItem);
             }

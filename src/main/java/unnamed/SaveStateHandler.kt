@@ -46,6 +46,14 @@ interface SaveStateHandler {
     }
 
     /**
+     * Hides the loading animation and frees the screen again.
+     */
+    fun hideLoading() {
+        actionBlocker.visibility = View.GONE
+        loadingAnimation?.stop()
+    }
+
+    /**
      * Shows the loading animation in place of [menuItem] while the save with this [tag] runs.
      */
     fun updateSaveMenuItem(menuItem: MenuItem, saveState: DeleteRoomsState?, tag: String) {

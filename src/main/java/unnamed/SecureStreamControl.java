@@ -15,6 +15,7 @@ import java.nio.ByteBuffer;
 
 import plus.home_connect.android.R;
 import veg.mediaplayer.sdk.MediaPlayer;
+import veg.mediaplayer.sdk.AspectRatioMode;
 import veg.mediaplayer.sdk.MediaPlayerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -32,7 +32,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
     private final VisualizationUseCase getAutomationFeatureComponentUseCase;
     private final AutomationTriggerUseCase updateAutomationTriggerUseCase;
     private final GetDeviceStateUseCase getDeviceStateUseCase;
-    private final AutomationActivationUseCase setAutomationActivation;
+    private final SetAutomationActivationUseCase setAutomationActivation;
     private LocalizationRepository localizationProvider;
 
     private final MutableLiveData<RoomAndCategoryDeviceGroups<DeviceWithFeatures>> _devicesWithAutomationFeatures;
@@ -85,7 +85,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
             @NonNull VisualizationUseCase getAutomationFeatureComponentUseCase,
             @NonNull AutomationTriggerUseCase updateAutomationTriggerUseCase,
             @NonNull GetDeviceStateUseCase getDeviceStateUseCase,
-            @NonNull AutomationActivationUseCase setAutomationActivation,
+            @NonNull SetAutomationActivationUseCase setAutomationActivation,
             @NonNull LocalizationRepository localizationProvider
     ) {
         this.getDeviceUseCase = getDeviceUseCase;
@@ -157,6 +157,11 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
     @NonNull
     public LocalizationRepository getLocalizationProvider() {
         return localizationProvider;
+    }
+
+    /** The selected device's state, as the state error mapper posts to it. */
+    public static MutableLiveData<PartnerAuthState> getStateLiveData(SelectDeviceTriggerViewModel viewModel) {
+        return viewModel._deviceState;
     }
 
     public final LiveData<Boolean> getCanSaveTrigger() {
@@ -271,7 +276,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
                     viewModel.createStateFlowWithSource(deviceSource, DefaultDispatchers.MAIN, new SavedTriggerCallback(savedResolvedTrigger, viewModel));
 
                     // Device state is observed the same way as for a freshly selected device.
-                    FlowSubscriber.DefaultImpls.observeWith(viewModel, viewModel.getDeviceStateUseCase.execute(requestedDeviceId), new StateUpdateAction(viewModel), new LiveDataUpdateAction(viewModel._deviceState));
+                    FlowSubscriber.DefaultImpls.observeWith(viewModel, viewModel.getDeviceStateUseCase.execute(requestedDeviceId), new StateUpdateAction(viewModel), new PostValueFunction(viewModel._deviceState));
                 }
                 return;
             }
@@ -286,7 +291,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
      * carries no ComponentModel, nothing is set and the device stays unselected.
      */
     public static void onSavedTriggerDeviceLoaded(ResolvedAutomationTrigger savedResolvedTrigger, SelectDeviceTriggerViewModel viewModel, Device device) {
-        final ComponentModel componentModel = (ComponentModel) savedResolvedTrigger.getFeatureComponent().getData();
+        final ComponentModel componentModel = (ComponentModel) savedResolvedTrigger.getComponent().getValue();
         if (componentModel != null) {
             // Uses the device id stored in the trigger, not the id of the loaded device.
             viewModel._selectedFeatureComponent.setValue(new AutomationFeatureComponent(RuleCategory.TRIGGER, savedResolvedTrigger.getTypedTrigger().getDeviceId(), componentModel));
@@ -333,11 +338,11 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
         selectedTriggerTargetValue.setValue(null);
         _selectedDeviceWithAutomationFeature.postValue(deviceWithAutomationFeature);
 
-        final MapPublisher featureComponentVisualization = getAutomationFeatureComponentUseCase.getComponentVisualization(RuleCategory.TRIGGER, deviceWithAutomationFeature.getDevice().getId(), deviceWithAutomationFeature.getFeatureEntity().getPropertyId());
+        final Observable featureComponentVisualization = getAutomationFeatureComponentUseCase.getComponentVisualization(RuleCategory.TRIGGER, deviceWithAutomationFeature.getDevice().getId(), deviceWithAutomationFeature.getFeatureEntity().getPropertyId());
         this.createStateFlowWithSource(featureComponentVisualization, DefaultDispatchers.MAIN, new FeatureComponentCallback(this));
 
         final String deviceId = deviceWithAutomationFeature.getDevice().getId();
-        FlowSubscriber.DefaultImpls.observeWith(this, getDeviceStateUseCase.execute(deviceId), new StateUpdateAction(this), new LiveDataUpdateAction(_deviceState));
+        FlowSubscriber.DefaultImpls.observeWith(this, getDeviceStateUseCase.execute(deviceId), new StateUpdateAction(this), new PostValueFunction(_deviceState));
     }
 
     /**
@@ -406,7 +411,7 @@ public final class SelectDeviceTriggerViewModel extends BaseViewModel implements
 
                 saveState.postValue(new DeleteRoomsState(DeleteRoomsStatus.FAILURE));
 
-                final ApiError error = it.getError();
+                final ErrorInfo error = it.getErrorInfo();
                 // Error code "429" maps to the too-many-triggers message. Every other failure,
                 // including one with no ApiError, gets the generic update message.
                 final boolean tooManyTriggers = Intrinsics.areEqual(error != null ? error.getErrorCode() : null, "429");

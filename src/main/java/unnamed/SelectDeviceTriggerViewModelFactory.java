@@ -13,7 +13,7 @@ public final class SelectDeviceTriggerViewModelFactory implements dagger.interna
     private final Provider<VisualizationUseCase> getAutomationFeatureComponentUseCaseProvider;
     private final Provider<AutomationTriggerUseCase> updateAutomationTriggerUseCaseProvider;
     private final Provider<GetDeviceStateUseCase> getDeviceStateUseCaseProvider;
-    private final Provider<AutomationActivationUseCase> setAutomationActivationProvider;
+    private final Provider<SetAutomationActivationUseCase> setAutomationActivationProvider;
     private final Provider<LocalizationRepository> localizationProviderProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;

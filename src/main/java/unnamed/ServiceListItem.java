@@ -43,6 +43,14 @@ public abstract class ServiceListItem implements DeviceView {
         }
 
         /**
+         * A row of the settings' booked services (BookedServicesFragment): the row shows the
+         * BookedService the item's fields came from (description = icon, tags = the subtitle).
+         */
+        public BookedServiceItem(com.bosch.riot.android.features.settings.services.data.ServiceItem item) {
+            this(new BookedService(item.getId(), item.getTitle(), item.getIcon(), kotlin.collections.CollectionsKt.listOf(item.getSubtitle()), true, null, item.isVirtual(), item.isRemovable()));
+        }
+
+        /**
          * Click target for the row, which does nothing when no service listener is set.
          */
         public static void handleClick(BookedServiceItem this$0) {

@@ -78,6 +78,7 @@ inline fun <T> ReadWriteLock.withLock(action: () -> T): T {
 /**
  * The same as [ReadWriteLock.withLock], for the callers that pass the lock as an argument.
  */
+@JvmName("withLockOf")
 inline fun <T> withLock(lock: ReadWriteLock, action: () -> T): T = lock.withLock(action)
 
 /**

@@ -105,12 +105,12 @@ extends FeatureComponentViewModel<SliderComponentModel> {
     // Snaps first, then clamps, so the result stays within range even when snapping overshoots.
     // For example, a snapped 12 with max 10 becomes 10.
     float steppedVal = NavigationUtils.snapToStep(value, range.getStepSize());
-    float steppedVal2 = RangeUtils.clamp(steppedVal, range.getMin(), range.getMax());
+    float steppedVal2 = kotlin.ranges.RangesKt.coerceIn(steppedVal, range.getMin(), range.getMax());
     String type = range.getType();
     Number number;
     // Integer ranges round to a whole number. "float" and any other type keep the clamped value.
     if (Intrinsics.areEqual(type, "integer")) {
-      number = MiscHelpers.roundToInt(steppedVal2);
+      number = kotlin.math.MathKt.roundToInt(steppedVal2);
     } else if (Intrinsics.areEqual(type, "float")) {
       number = steppedVal2;
     } else {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  */
 public final class SourceConfigurationViewModelFactory implements dagger.internal.Factory {
     private final Provider<ServiceConfigurationLocationProvider> getServiceConfigurationLocationUseCaseProvider;
-    private final Provider<ServiceBrokenChecker> checkServiceIsBrokenUseCaseProvider;
+    private final Provider<CheckServiceIsBrokenUseCase> checkServiceIsBrokenUseCaseProvider;
     private final Provider<SourceConfigurationProvider> getSourceConfigurationUseCaseProvider;
     private final Provider<PartnersByBundleProvider> getPartnerBundleUseCaseProvider;
     private final Provider<PartnerBundleLoader> syncSourceUseCaseProvider;

@@ -10,10 +10,10 @@ public final class StatusHandlerFactory implements dagger.internal.Factory {
 	}
 
 	/**
-	 * Each call wraps the current FlowProvider in a new StatusHandler.
+	 * Each call wraps the current FlowProvider in a new CheckServiceIsBrokenUseCase.
 	 */
 	@Override
 	public Object get() {
-		return new StatusHandler(this.statusRepositoryProvider.get());
+		return new CheckServiceIsBrokenUseCase(this.statusRepositoryProvider.get());
 	}
 }

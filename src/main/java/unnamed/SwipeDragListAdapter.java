@@ -55,6 +55,8 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
     /** Asked whether the dragged row may be dropped over an item; unset, every item may be. */
     private Function1<? super T, Boolean> validDragTarget;
     private boolean dragStartedByHandle;
+    /** Told when a row is tapped: the item of that row; unset, rows get no tap handling here. */
+    private Function1<? super T, Unit> selectAction;
 
     public static final class SwipeBackground {
         public static final int $stable = 0;
@@ -421,6 +423,11 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
     @Override
     public void bindItemView(T item, View view) {
         super.bindItemView(item, view);
+        if (this.selectAction != null) {
+            // Set before the subclasses bind their own listeners, so a row type with its own tap
+            // handling keeps it.
+            view.setOnClickListener(new SelectItemClickListener<>(this, item));
+        }
         // indexOf gives -1 for an item not in the list, and canDragAt is then asked about -1.
         int indexOf = getCurrentList().indexOf(item);
         if (supportsDrag() && canDragAt(indexOf)) {
@@ -478,6 +485,41 @@ public abstract class SwipeDragListAdapter<T extends DragItemCallback> extends C
 
     public final void setCompleteEdit(Function1<? super Boolean, Unit> completeEdit) {
         this.completeEdit = completeEdit;
+    }
+
+    /**
+     * Sets the listener told when a row is picked up to be dragged (the same hook as
+     * {@link #setOnItemDragged}).
+     */
+    public final void onItemSelected(Function1<? super T, Unit> listener) {
+        this.onItemDragged = listener;
+    }
+
+    public final Function1<? super T, Unit> getSelectAction() {
+        return this.selectAction;
+    }
+
+    public final void setSelectAction(Function1<? super T, Unit> selectAction) {
+        this.selectAction = selectAction;
+    }
+
+    /** Hands a tapped row's item to the adapter's select action. */
+    static final class SelectItemClickListener<T extends DragItemCallback> implements View.OnClickListener {
+        private final SwipeDragListAdapter<T> adapter;
+        private final T item;
+
+        SelectItemClickListener(SwipeDragListAdapter<T> adapter, T item) {
+            this.adapter = adapter;
+            this.item = item;
+        }
+
+        @Override
+        public void onClick(View view) {
+            Function1<? super T, Unit> action = this.adapter.selectAction;
+            if (action != null) {
+                action.invoke(this.item);
+            }
+        }
     }
 
     public final Function1<? super T, Boolean> getValidDragTarget() {

@@ -30,6 +30,29 @@ public interface TitleBinder {
         return DefaultImpls.transform(this, source, selector, combiner);
     }
 
+    /** The single-value localising transform, as Java callers reach it (Kotlin companion style). */
+    Companion Companion = new Companion();
+
+    /** The same single-value transform under the name bind. */
+    Companion INSTANCE = Companion;
+
+    final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Each value of the source, rebuilt by combiner from the localized texts of the keys that
+         * selector picks from it.
+         */
+        public <In, Out> MediatorLiveData<Out> transform(TitleBinder binder, LiveData<? extends In> source, Function1<? super In, ? extends Iterable<String>> selector, Function2<? super In, ? super Iterator<String>, ? extends Out> combiner) {
+            return DefaultImpls.transformValue(binder, source, selector, combiner);
+        }
+
+        public <In, Out> MediatorLiveData<Out> bind(TitleBinder binder, LiveData<? extends In> source, Function1<? super In, ? extends Iterable<String>> selector, Function2<? super In, ? super Iterator<String>, ? extends Out> combiner) {
+            return DefaultImpls.transformValue(binder, source, selector, combiner);
+        }
+    }
+
     final class DefaultImpls {
         private DefaultImpls() {
         }
@@ -47,6 +70,15 @@ public interface TitleBinder {
             Intrinsics.checkNotNullParameter(combiner, "combiner");
             MediatorLiveData<java.util.List<Out>> result = new MediatorLiveData<>();
             result.addSource(source, items -> result.setValue(binder.getLocalizationProvider().buildTranslatedList(items, selector, combiner)));
+            return result;
+        }
+
+        public static <In, Out> MediatorLiveData<Out> transformValue(TitleBinder binder, LiveData<? extends In> source, Function1<? super In, ? extends Iterable<String>> selector, Function2<? super In, ? super Iterator<String>, ? extends Out> combiner) {
+            Intrinsics.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(selector, "selector");
+            Intrinsics.checkNotNullParameter(combiner, "combiner");
+            MediatorLiveData<Out> result = new MediatorLiveData<>();
+            result.addSource(source, value -> result.setValue(binder.getLocalizationProvider().buildTranslatedObject(value, selector, combiner)));
             return result;
         }
     }

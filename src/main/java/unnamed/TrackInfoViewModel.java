@@ -162,9 +162,9 @@ public final class TrackInfoViewModel extends ComponentCardViewModel<Entertainme
 	 */
 	public static void handlePlayback2(TrackInfoViewModel viewModel, EmptyValue property) {
 		JsonElement attributeValue = property.getAttributeValue();
-		if (attributeValue instanceof JsonPrimitive && ((JsonPrimitive)attributeValue).value instanceof Boolean) {
-			viewModel._playback.setValue(((JsonPrimitive)attributeValue).getValue());
-			if (((JsonPrimitive)attributeValue).getValue()) {
+		if (attributeValue instanceof JsonPrimitive && ((JsonPrimitive)attributeValue).isBoolean()) {
+			viewModel._playback.setValue(((JsonPrimitive)attributeValue).getAsBoolean());
+			if (((JsonPrimitive)attributeValue).getAsBoolean()) {
 				viewModel._playIconResource.setValue(R.drawable.ic_action_pause);
 			} else {
 				viewModel._playIconResource.setValue(R.drawable.ic_action_play);

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Provider-style factory: every get() builds a new TriggersAndConditionsDeleter and pulls fresh dependencies from each
+ * Provider-style factory: every get() builds a new DeleteTriggersAndConditionsUseCase and pulls fresh dependencies from each
  * provider.
  */
 public final class TriggersAndConditionsDeleterFactory implements dagger.internal.Factory {
@@ -15,7 +15,7 @@ public final class TriggersAndConditionsDeleterFactory implements dagger.interna
 
     @Override
     public final Object get() {
-        TriggersAndConditionsDeleter instance = new TriggersAndConditionsDeleter(this.automationsRepositoryProvider.get());
+        DeleteTriggersAndConditionsUseCase instance = new DeleteTriggersAndConditionsUseCase(this.automationsRepositoryProvider.get());
         return instance;
     }
 }

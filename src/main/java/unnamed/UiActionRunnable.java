@@ -44,7 +44,7 @@ public final class UiActionRunnable implements Runnable {
                     position++;
                 }
                 // With no match, -1 is passed to o0 unchanged.
-                recyclerView.o0(index);
+                recyclerView.scrollToPosition(index);
                 return;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class UiActionRunnable implements Runnable {
                     }
                     position++;
                 }
-                recyclerView2.o0(index);
+                recyclerView2.scrollToPosition(index);
                 return;
             }
             case 3: {

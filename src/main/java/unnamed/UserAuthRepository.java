@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,10 +37,10 @@ public final class UserAuthRepository {
     }
 
     /**
-     * Order matters: user data is extracted first, then each value is expanded by a step that
-     * receives this repository, then the result is mapped.
+     * Whether the signed-in user accepted the terms on this device: the extracted user data is
+     * checked by TermsAcceptedChecker; an extraction error is passed on.
      */
     public final Single loadUserAuthState() {
-        return ObservableUtils.map(ObservableUtils.flatMap(this.userAuthDataUseCase.extractUserData(), new UserAuthRepository$loadUserAuthState$1(this)), UserAuthRepository$loadUserAuthState$2.INSTANCE);
+        return ObservableUtils.mapResult(this.userAuthDataUseCase.extractUserData(), new TermsAcceptedChecker(this));
     }
 }

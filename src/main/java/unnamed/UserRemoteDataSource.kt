@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.locks.ReadWriteLock
 import io.reactivex.rxjava3.core.Observable
+import unnamed.Result2 as Outcome
 
 class UserRemoteDataSource(
     private val api: UserApi,
@@ -54,7 +55,7 @@ class UserRemoteDataSource(
     suspend fun getTerms(): DataResult<Terms> = try {
         // Any Throwable from the call, data() or acceptance() becomes DataError. This includes
         // CancellationException, so a cancelled call returns DataError instead of rethrowing.
-        DataResult.Ready.NetworkSuccess(Terms(api.getTerms().data().acceptance()))
+        DataResult.DataSuccess.NetworkSuccess(Terms(api.getTerms().data().acceptance()))
     } catch (e: Throwable) {
         DataResult.DataError(errorMapper.mapError(e))
     }
@@ -68,7 +69,7 @@ class UserRemoteDataSource(
             api.getConfig()
                 .withBody()
                 .mapResult(SuccessMapper)
-                .mapData(ItemToDataMapper)
+                .mapData(ItemToDataMapper.INSTANCE)
                 .asStream()
         }
 
@@ -80,7 +81,7 @@ class UserRemoteDataSource(
             api.observeSettings()
                 .withBody()
                 .mapResult(SuccessMapper)
-                .mapData(ValueExtractor3)
+                .mapData(ValueExtractor3.INSTANCE)
                 .asStream()
         }
 
@@ -91,7 +92,7 @@ class UserRemoteDataSource(
         user: PatchUserProfileRequest
     ): Observable<Outcome<RemoteError, Unit>> =
         withWriteLock(lock) {
-            api.updateSettings(user.body())
+            api.updateSettings(user)
                 .ignoringBody()
                 .mapResult(SuccessMapper)
                 .asStream()
@@ -116,8 +117,8 @@ class UserRemoteDataSource(
         return try {
             // Its return value is not read. NetworkSuccess follows only if this call does not
             // throw.
-            api.setAgreements(agreements.toRequest())
-            DataResult.Ready.NetworkSuccess(Unit)
+            api.setAgreements(agreements)
+            DataResult.DataSuccess.NetworkSuccess(Unit)
         } catch (e: Throwable) {
             DataResult.DataError(errorMapper.mapError(e))
         }
@@ -128,7 +129,7 @@ class UserRemoteDataSource(
      */
     fun queueAgreements(agreements: Agreements): Observable<Outcome<RemoteError, Unit>> =
         withWriteLock(lock) {
-            api.queueAgreements(agreements.toRequest())
+            api.queueAgreements(agreements)
                 .ignoringBody()
                 .mapResult(SuccessMapper)
                 .asStream()

@@ -12,7 +12,7 @@ public final class UserRepositoryFactory2 implements dagger.internal.Factory {
 
     public UserRepositoryFactory2(PagesModule module,
                                   Provider userCacheDataSourceProvider,
-                                  UserRemoteDataSourceFactory userRemoteDataSourceProvider) {
+                                  ErrorMappingRepositoryFactory userRemoteDataSourceProvider) {
         IoDispatcherFactory ioDispatcherFactory = IoDispatcherFactory.InstanceHolder.INSTANCE;
         this.module = module;
         this.ioDispatcherProvider = ioDispatcherFactory;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueExtractor3 extends Lambda implements Function1 {
+public final class ValueExtractor3 extends Lambda<UserProfile> implements Function1<UserProfileRemoteEntity, UserProfile> {
    public static final ValueExtractor3 INSTANCE = new ValueExtractor3();
 
    public ValueExtractor3() {
@@ -11,9 +11,9 @@ public final class ValueExtractor3 extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final UserProfile invoke(UserProfileRemoteEntity o) {
       UserProfileRemoteEntity entity = (UserProfileRemoteEntity) o;
       Intrinsics.checkNotNullParameter(entity, "");
-      return entity.getData();
+      return entity.toUserProfile();
    }
 }

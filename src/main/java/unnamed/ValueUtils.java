@@ -29,4 +29,12 @@ public final class ValueUtils {
     public static <T> Observer<T> observerOf(Function1<? super T, ?> onChanged) {
         return toObserver(onChanged);
     }
+
+    /**
+     * The requested value when it is set, else the current one (a patch field that is left out keeps
+     * the stored value).
+     */
+    public static <T> T pick(T requested, T current) {
+        return requested != null ? requested : current;
+    }
 }

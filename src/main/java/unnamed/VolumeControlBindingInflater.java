@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to VolumeControlBinding.inflate. Builds the binding for component_volume_control
  * and throws if any of the three required children is absent.
  */
-public final class VolumeControlBindingInflater extends FunctionReference implements Function1 {
+public final class VolumeControlBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final VolumeControlBindingInflater INSTANCE = new VolumeControlBindingInflater();
 
     @Override

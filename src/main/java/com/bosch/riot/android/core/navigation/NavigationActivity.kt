@@ -358,6 +358,14 @@ class NavigationActivity : AppActivity(), PreferenceFragmentCompat.OnPreferenceS
     }
 
     /**
+     * Hands the automations screen's side menu data (its automations) to the side menu (see
+     * [setSideMenuData]).
+     */
+    fun attach(sideMenuData: ActionListState) {
+        setSideMenuData(sideMenuData)
+    }
+
+    /**
      * Shows or hides the bottom navigation bar.
      */
     fun enableBottomNavigation(enabled: Boolean) {

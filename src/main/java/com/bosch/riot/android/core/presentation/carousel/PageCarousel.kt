@@ -115,6 +115,29 @@ public class PageCarousel(context: Context, attrs: AttributeSet?) :
         }
     }
 
+    /**
+     * Sets whether the background change is crossfaded (see [backgroundShouldFade]). The JVM name
+     * keeps it apart from the property's own setter.
+     */
+    @JvmName("applyBackgroundShouldFade")
+    public fun setBackgroundShouldFade(shouldFade: Boolean) {
+        backgroundShouldFade = shouldFade
+    }
+
+    /**
+     * Shows the given items (see [submitItems]); the callback runs once the list is committed.
+     */
+    public fun setItems(items: List<PageCarouselItem>, callback: (() -> Unit)?) {
+        submitItems(ArrayList(items), callback)
+    }
+
+    /**
+     * Moves the carousel to the item with the given id (see [scrollToItem]).
+     */
+    public fun setSelectedItem(id: String, smooth: Boolean, force: Boolean) {
+        scrollToItem(id, smooth, force)
+    }
+
     companion object {
 
         /**

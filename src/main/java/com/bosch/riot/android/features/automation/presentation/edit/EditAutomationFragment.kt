@@ -58,6 +58,12 @@ import unnamed.nonNullObserver
 import java.lang.ref.WeakReference
 import java.util.TimeZone
 import unnamed.DeleteRoomsState
+import unnamed.outerCondition
+import unnamed.triggers
+import unnamed.timezone
+import unnamed.selectIllustration
+import unnamed.setLogicalOperator
+import unnamed.onTimezoneSelected
 
 class EditAutomationFragment :
     AbstractToolbarFragment(R.layout.fragment_automation_edit),
@@ -69,6 +75,10 @@ class EditAutomationFragment :
     override var loadingAnimation: LoadingAnimation? = null
 
     override val viewModel: AutomationEditViewModel by viewModels { viewModelFactory }
+
+    /** The editor view model, as the screen's list callbacks reach it. */
+    val featureComponent: AutomationEditViewModel
+        get() = viewModel
 
     /**
      * Scoped to the automations navigation graph so the created id can be read outside this
@@ -441,7 +451,7 @@ class EditAutomationFragment :
 
     override fun refreshSaveState() = setupToolbarFromView()
 
-    override fun updateOptionMenu(menu: Menu) {
+    override fun onPrepareToolbarMenu(menu: Menu) {
         menu.findItem(R.id.save_action).apply {
             iconTintList = ContextCompat.getColorStateList(
                 requireContext(),
@@ -453,7 +463,7 @@ class EditAutomationFragment :
             }
             // The current save state may be null before the first emission. The menu item is set
             // up from whatever value is present.
-            applySaveState(this, viewModel.saveState.value, "")
+            updateSaveMenuItem(this, viewModel.saveState.value, "")
         }
     }
 

@@ -28,18 +28,20 @@ import plus.home_connect.android.R
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt
 import unnamed.DeepLinkRouter
 import unnamed.AppRecyclerViewAdapter
-import unnamed.Automation
+import unnamed.StableMarker2
+import unnamed.SimpleCardItem
 import unnamed.AutomationsServiceCard
 import unnamed.BaseNavigationFragment
 import unnamed.BaseStableItem
 import unnamed.Board
 import unnamed.BoardCardItem
+import unnamed.BoardsSaveAction
 import unnamed.BoardDirections
 import unnamed.BoardDragController
 import unnamed.BoardsCardsObserver
 import unnamed.BoardsViewModel2
 import unnamed.CardComponentViewModelFactory3
-import unnamed.CardSelectedListener
+import unnamed.ItemSelectLambda
 import unnamed.CardViewModelFactory
 import unnamed.CenteredPaddingListener
 import unnamed.CreateBoardViewModel
@@ -257,6 +259,8 @@ internal class BoardsFragment :
                 cardListAdapter::submitList,
                 ::updateViewState
             )
+        // Leaving drag mode saves the new card order when the cards moved.
+        fragmentEditController.setOnDragCompleted(BoardsSaveAction(this))
 
         // Observe page-changing event to get board ID and reload current board.
         binding.appBar.pageCarousel.onItemSelectionChanged = { selectedBoardId: String ->
@@ -268,7 +272,7 @@ internal class BoardsFragment :
         // is `this` inside the nested apply.
         binding.cardsRecyclerView.apply recyclerView@{
             cardListAdapter.apply {
-                onItemSelected(CardSelectedListener(this@BoardsFragment))
+                setOnItemDragged(ItemSelectLambda(this@BoardsFragment))
 
                 completeEdit = { persistChanges ->
                     fragmentEditController.completeDragAndDrop(persistChanges)
@@ -384,17 +388,17 @@ internal class BoardsFragment :
      * Rebuilds the whole card list on every change of cards, last-updated info or remote content.
      * When cards is null nothing is submitted, so the adapter keeps its previous list.
      */
-    private fun handleCards(cards: List<BaseStableItem>?, lastUpdatedInfo: LastUpdatedInfo?, remoteContentCard: RemoteContentCard?) {
+    private fun handleCards(cards: List<StableMarker2>?, lastUpdatedInfo: LastUpdatedInfo?, remoteContentCard: RemoteContentCard?) {
         cards?.let { list ->
             cardListAdapter.apply {
                 val tabletMode = requireActivity().isTablet()
                 // move the automations card to the top if it contains automations, drop it otherwise
-                val organizeList: MutableList<BaseStableItem> = list.toMutableList()
+                val organizeList: MutableList<StableMarker2> = list.toMutableList()
 
                 // Only the first Automation item is handled here. It is moved to index 0 when it
                 // holds automations and removed when its automations are null or empty.
-                when (val automationCard = list.firstOrNull { it is Automation }) {
-                    is Automation -> {
+                when (val automationCard = list.firstOrNull { it is AutomationsServiceCard }) {
+                    is AutomationsServiceCard -> {
                         organizeList.remove(automationCard)
                         if (!automationCard.automations.isNullOrEmpty()) {
                             organizeList.add(0, automationCard)
@@ -409,7 +413,7 @@ internal class BoardsFragment :
                     // cards. Item types other than DeviceFunctionCard and Automation are dropped.
                     when (it) {
                         is DeviceFunctionCard -> BoardCardItem(it)
-                        is Automation -> AutomationsServiceCard(it)
+                        is AutomationsServiceCard -> SimpleCardItem(it)
                         else -> null
                     }
                 }.toMutableList()
@@ -424,7 +428,7 @@ internal class BoardsFragment :
                         // positions are accounted for. Example: [auto, fn1, fn2] becomes
                         // [favHeader, auto, fn1, fn2], and then [favHeader, auto, fnHeader, fn1,
                         // fn2].
-                        indexOfFirst { it is AutomationsServiceCard }.takeIf { it != -1 }?.also {
+                        indexOfFirst { it is SimpleCardItem }.takeIf { it != -1 }?.also {
                             // add header before first automations item
                             add(it, FavoredFunctionsHeader())
                         }
@@ -446,6 +450,13 @@ internal class BoardsFragment :
                     }
             }
         }
+    }
+
+    /**
+     * Shows the top of the card list (BoardsCardsObserver calls it when items arrive at the top).
+     */
+    fun scrollCardsToTop() {
+        binding.cardsRecyclerView.scrollToPosition(0)
     }
 
     private fun handleBoardReloaded() {

@@ -98,7 +98,7 @@ class BookedServicesFragment :
         val list = if (serviceListHeadings.isNotEmpty()) {
             serviceListHeadings
         } else {
-            listOf(ServiceListItem.EmptyServicesItem)
+            listOf(ServiceListItem.EmptyServicesItem.INSTANCE)
         }
 
         bookedServiceAdapter.submitList(list)

@@ -1,6 +1,8 @@
 package com.bosch.riot.android.features.automation.presentation.details.trigger
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
@@ -39,6 +41,10 @@ import unnamed.orFalse
 import unnamed.showForFragmentTexts
 import unnamed.showMessage
 import unnamed.viewBinding
+import unnamed.addressToLocation
+import unnamed.fetchCurrentAddress
+import unnamed.openAppSettings
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_automation_configure_astro_trigger), SaveStateHandler, Identifiable {
 
@@ -240,7 +246,54 @@ class ConfigureAstroTriggerFragment : AbstractToolbarFragment(R.layout.fragment_
         }
     }
 
+    /**
+     * Sets the trigger's location to where the phone is now. Without the location permission it
+     * first explains why the location is needed and asks for the permission; the icon is disabled
+     * while the location is looked up.
+     */
+    private fun tryToRegisterCurrentLocation(setCurrentIcon: View, questionMarkIcon: View) {
+        val context = requireContext()
+        val granted = LOCATION_PERMISSIONS.any {
+            ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+        }
+        if (!granted) {
+            MaterialAlertDialogBuilder(context)
+                .setTitle(R.string.automation_astro_location_access_permission_title)
+                .setMessage(R.string.automation_astro_location_access_permission_text)
+                .setPositiveButton(R.string.generic_button_continue) { _, _ ->
+                    @Suppress("DEPRECATION")
+                    requestPermissions(LOCATION_PERMISSIONS, LOCATION_PERMISSION_REQUEST_CODE)
+                }
+                .setNegativeButton(R.string.generic_button_cancel, null)
+                .show()
+            return
+        }
+        setCurrentIcon.isEnabled = false
+        fusedLocationClient.fetchCurrentAddress(context, success = { address ->
+            setCurrentIcon.isEnabled = true
+            viewModel.setLocation(address.addressToLocation(getString(R.string.automation_astro_location_unknown_fallback)))
+        }, failure = {
+            setCurrentIcon.isEnabled = true
+            questionMarkIcon.visibility = View.VISIBLE
+            showMessage(getString(R.string.automation_astro_location_current_location_error))
+        })
+    }
+
+    /**
+     * Opens the app's system settings, where the location access is granted.
+     */
+    private fun navigateToOtherFragment() {
+        openAppSettings()
+    }
+
     companion object {
+        private const val LOCATION_PERMISSION_REQUEST_CODE = 102
+
+        private val LOCATION_PERMISSIONS = arrayOf(
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+
         /**
          * This code ties the search result back to the request in onActivityResult.
          */

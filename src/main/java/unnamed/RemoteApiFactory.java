@@ -1,0 +1,27 @@
+package unnamed;
+
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+/**
+ * Module binding: every get() asks the module for the device-state RemoteApi client (provideRemoteApi) on the resources and the
+ * Retrofit instance this binding is given.
+ */
+public final class RemoteApiFactory implements dagger.internal.Factory {
+    private final NetworkModule module;
+    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<Retrofit> retrofitProvider;
+
+    public RemoteApiFactory(NetworkModule module, Provider resourceProvider, Provider retrofitProvider) {
+        this.module = module;
+        this.resourceProvider = resourceProvider;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public final Object get() {
+        RemoteApi api = this.module.provideRemoteApi(this.resourceProvider.get(), this.retrofitProvider.get());
+        CodeHelpers.checkProvidesNonNull(api);
+        return api;
+    }
+}

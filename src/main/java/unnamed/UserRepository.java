@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The request-usage-data use case of the account screen: asks the backend for the user's usage
+ * data through the data source; a failure is reported under the RequestUsageDataUseCase error
+ * code.
+ */
+public final class UserRepository {
+    public static final int $stable = 8;
+    private final RemoteDataSource dataSource;
+
+    public UserRepository(RemoteDataSource dataSource) {
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+        this.dataSource = dataSource;
+    }
+
+    public final MapOperator execute() {
+        return CoreUtils.failWithCodeFlow(this.dataSource.getFlow(), UseCaseKey.RequestUsageDataUseCase);
+    }
+}
