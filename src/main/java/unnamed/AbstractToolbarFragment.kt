@@ -91,6 +91,11 @@ abstract class AbstractToolbarFragment(layoutId: Int) : DialogFragment(layoutId)
             val appBarConfiguration = AppBarConfiguration(topLevelDestinations)
 
             NavigationUI.setupWithNavController(toolbar, navController, appBarConfiguration)
+            // The toolbar's back runs the screen's onNavigationBack hook before navigating up.
+            toolbar.setNavigationOnClickListener {
+                onNavigationBack()
+                NavigationUI.navigateUp(navController, appBarConfiguration)
+            }
 
             val titleDestination = navController.currentDestination
             if (titleDestination != null) {
@@ -187,6 +192,9 @@ abstract class AbstractToolbarFragment(layoutId: Int) : DialogFragment(layoutId)
     /** False hides the toolbar's navigation icon. */
     open val hasBackButton: Boolean
         get() = true
+
+    /** Called when the toolbar's back (navigation icon) is tapped, before navigating up. */
+    open fun onNavigationBack() = Unit
 
     /** Back press handling of the screen; true when it consumed the press. */
     open fun onBackPressed(): Boolean = false

@@ -11,14 +11,14 @@ public abstract class AdjustEvent extends AnalyticsEvent2 {
     private static final Companion Companion = new Companion();
     private final String name;
     private final Map<String, Object> parameters;
-    private final EventRecipient recipient;
+    private final AnalyticsRecipient recipient;
 
     public AdjustEvent(Map parameters) {
-        super("ADJUST_EVENT_TOKEN", parameters, EventRecipient.ADJUST);
+        super("ADJUST_EVENT_TOKEN", parameters, AnalyticsRecipient.ADJUST);
         this.name = "ADJUST_EVENT_TOKEN";
         // The getters return these fields, which repeat what the superclass constructor received.
         this.parameters = parameters;
-        this.recipient = EventRecipient.ADJUST;
+        this.recipient = AnalyticsRecipient.ADJUST;
     }
 
     public static final Companion getCompanion() {
@@ -39,7 +39,7 @@ public abstract class AdjustEvent extends AnalyticsEvent2 {
     }
 
     @Override // unnamed.AnalyticsEvent2
-    public final EventRecipient getRecipient() {
+    public final AnalyticsRecipient getRecipient() {
         return this.recipient;
     }
 

@@ -32,8 +32,6 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
 import com.google.gson.Gson;
@@ -145,7 +143,7 @@ public final class AuthManager {
         AuthStateLogger authStateLogger = AuthStateLogger.INSTANCE;
         CallbackAdapter2 logConsumer = new CallbackAdapter2(1, authStateLogger);
         Action emptyAction = Functions.EMPTY_ACTION;
-        Observable loggedAuthState = new ObservableDoOnLifecycle<>(observedAuthState, logConsumer, emptyAction);
+        Observable loggedAuthState = observedAuthState.doOnLifecycle(logConsumer, emptyAction);
         AuthStateUpdateRef updateRef = new AuthStateUpdateRef(this);
         CallbackAdapter2 onNext = new CallbackAdapter2(3, updateRef);
         ErrorLogRef errorLogRef = new ErrorLogRef(Logger.LOGGER);
@@ -407,7 +405,7 @@ public final class AuthManager {
             } else {
                 tokenBuilder.setNonce(nonce);
             }
-            authService.performTokenRequest(tokenBuilder.build(), new ForwardingCallback(authManager));
+            authService.performTokenRequest(tokenBuilder.build(), (tokenResponse, exception) -> AuthManager.onTokenExchange(authManager, tokenResponse, exception));
         }
     }
 
@@ -420,7 +418,7 @@ public final class AuthManager {
         BehaviorSubject authState = authManager.authState;
         AuthStateFilter authStateFilter = AuthStateFilter.INSTANCE;
         PredicateConsumerAdapter predicate = new PredicateConsumerAdapter(2, authStateFilter);
-        ObservableFilter filteredAuthState = new ObservableFilter<>(authState, predicate);
+        Observable filteredAuthState = authState.filter(predicate);
         Observable<Long> timeout = Observable.timer(MAX_WAITING_TIME_FOR_AUTHORIZATION, TimeUnit.SECONDS);
         Observable limitedAuthState = filteredAuthState.takeUntil(timeout);
         Object defaultAuthState = new AuthState();

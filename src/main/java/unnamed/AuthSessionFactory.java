@@ -15,6 +15,6 @@ public final class AuthSessionFactory implements dagger.internal.Factory {
     public final Object get() {
         FeatureProvider featureConfig = this.featureConfigProvider.get();
         AuthUserDataExtractor getUserAuthDataUseCase = this.getUserAuthDataUseCaseProvider.get();
-        return new AuthSession(getUserAuthDataUseCase, featureConfig);
+        return new LoadGeofenceFaqUrlUseCase(featureConfig, getUserAuthDataUseCase);
     }
 }

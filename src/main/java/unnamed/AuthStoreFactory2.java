@@ -16,7 +16,7 @@ public final class AuthStoreFactory2 implements dagger.internal.Factory {
 
   public AuthStoreFactory2(Provider contextProvider,
       Provider persistentPreferencesProvider,
-      AuthUserDataSourceProvider getUserAuthDataUseCaseProvider) {
+      AuthStoreFactory getUserAuthDataUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.persistentPreferencesProvider = persistentPreferencesProvider;
     this.getUserAuthDataUseCaseProvider = getUserAuthDataUseCaseProvider;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for the editable list of automation steps. Drag, drop and swipe are switched on, but
  * canDragAt and canSwipeAt allow them only on step rows, never on the header.
  */
-public final class AutomationEditAdapter extends SwipeDragListAdapter<AutomationEditAdapter.EditItem> {
+public final class AutomationEditAdapter extends SwipeDragListAdapter<AutomationEditAdapter.Item> {
    public static final int $stable = 8;
    /**
     * Starts as a listener that ignores the id, so a delete tap before setOnDeleteClickListener is
@@ -30,25 +30,25 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
     * These static handlers back the delete-icon lambdas. Each one reads onDeleteClickListener when
     * the tap happens, so a listener set after binding still receives the clicked row's id.
     */
-   public static void onMessageDeleteClick(AutomationEditAdapter adapter, EditItem.MessageItem messageItem) {
+   public static void onMessageDeleteClick(AutomationEditAdapter adapter, Item.Notification messageItem) {
       Intrinsics.checkNotNullParameter(adapter, "this$0");
       Intrinsics.checkNotNullParameter(messageItem, "$messageItem");
       adapter.onDeleteClickListener.invoke(messageItem.getId());
    }
 
-   public static void onDeviceActionDeleteClick(AutomationEditAdapter adapter, EditItem.DeviceActionItem deviceActionItem) {
+   public static void onDeviceActionDeleteClick(AutomationEditAdapter adapter, Item.Device deviceActionItem) {
       Intrinsics.checkNotNullParameter(adapter, "this$0");
       Intrinsics.checkNotNullParameter(deviceActionItem, "$deviceActionItem");
       adapter.onDeleteClickListener.invoke(deviceActionItem.getId());
    }
 
-   public static void onErrorDeleteClick(AutomationEditAdapter adapter, EditItem.ErrorItem errorItem) {
+   public static void onErrorDeleteClick(AutomationEditAdapter adapter, Item.Unsupported errorItem) {
       Intrinsics.checkNotNullParameter(adapter, "this$0");
       Intrinsics.checkNotNullParameter(errorItem, "$errorItem");
       adapter.onDeleteClickListener.invoke(errorItem.getId());
    }
 
-   public static void onDelayDeleteClick(AutomationEditAdapter adapter, EditItem.DelayItem delayItem) {
+   public static void onDelayDeleteClick(AutomationEditAdapter adapter, Item.Delay delayItem) {
       Intrinsics.checkNotNullParameter(adapter, "this$0");
       Intrinsics.checkNotNullParameter(delayItem, "$delayItem");
       adapter.onDeleteClickListener.invoke(delayItem.getId());
@@ -59,11 +59,11 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
     * matches none of the checks, so its view gets no listener.
     */
    @Override
-   public final void bindItemView(EditItem item, View view) {
+   public final void bindItemView(Item item, View view) {
       super.bindItemView(item, view);
-      EditItem.DeviceActionItem deviceActionItem;
-      if (item instanceof EditItem.DeviceActionItem) {
-         deviceActionItem = (EditItem.DeviceActionItem)item;
+      Item.Device deviceActionItem;
+      if (item instanceof Item.Device) {
+         deviceActionItem = (Item.Device)item;
       } else {
          deviceActionItem = null;
       }
@@ -77,9 +77,9 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          deviceActionBinding.itemDeleteIcon.setOnClickListener(clicked -> onDeviceActionDeleteClick(this, deviceActionItem));
       }
 
-      EditItem.MessageItem messageItem;
-      if (item instanceof EditItem.MessageItem) {
-         messageItem = (EditItem.MessageItem)item;
+      Item.Notification messageItem;
+      if (item instanceof Item.Notification) {
+         messageItem = (Item.Notification)item;
       } else {
          messageItem = null;
       }
@@ -89,9 +89,9 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          messageBinding.itemDeleteIcon.setOnClickListener(clicked -> onMessageDeleteClick(this, messageItem));
       }
 
-      EditItem.DelayItem delayItem;
-      if (item instanceof EditItem.DelayItem) {
-         delayItem = (EditItem.DelayItem)item;
+      Item.Delay delayItem;
+      if (item instanceof Item.Delay) {
+         delayItem = (Item.Delay)item;
       } else {
          delayItem = null;
       }
@@ -101,9 +101,9 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          delayBinding.itemDeleteIcon.setOnClickListener(clicked -> onDelayDeleteClick(this, delayItem));
       }
 
-      EditItem.ErrorItem errorItem;
-      if (item instanceof EditItem.ErrorItem) {
-         errorItem = (EditItem.ErrorItem)item;
+      Item.Unsupported errorItem;
+      if (item instanceof Item.Unsupported) {
+         errorItem = (Item.Unsupported)item;
       } else {
          errorItem = null;
       }
@@ -121,11 +121,11 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
     */
    @Override
    public final boolean canDragAt(int position) {
-      List<EditItem> currentList = this.getCurrentList();
+      List<Item> currentList = this.getCurrentList();
       Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
-      EditItem item = (EditItem)CollectionUtils.getOrNull(position, currentList);
-      return item instanceof EditItem.DeviceActionItem || item instanceof EditItem.MessageItem
-            || item instanceof EditItem.DelayItem || item instanceof EditItem.ErrorItem;
+      Item item = (Item)CollectionUtils.getOrNull(position, currentList);
+      return item instanceof Item.Device || item instanceof Item.Notification
+            || item instanceof Item.Delay || item instanceof Item.Unsupported;
    }
 
    /**
@@ -133,11 +133,11 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
     */
    @Override
    public final boolean canSwipeAt(int position) {
-      List<EditItem> currentList = this.getCurrentList();
+      List<Item> currentList = this.getCurrentList();
       Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
-      EditItem item = (EditItem)CollectionUtils.getOrNull(position, currentList);
-      return item instanceof EditItem.DeviceActionItem || item instanceof EditItem.MessageItem
-            || item instanceof EditItem.DelayItem || item instanceof EditItem.ErrorItem;
+      Item item = (Item)CollectionUtils.getOrNull(position, currentList);
+      return item instanceof Item.Device || item instanceof Item.Notification
+            || item instanceof Item.Delay || item instanceof Item.Unsupported;
    }
 
    /**
@@ -167,7 +167,7 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
     * Base type for every row. The drag handle is the view with id item_drag_icon; a layout without
     * it fails the null check.
     */
-   public abstract static class EditItem extends DragItemCallback {
+   public abstract static class Item extends DragItemCallback {
       public static final int $stable = 0;
 
       @Override
@@ -178,7 +178,7 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          return (ImageView)view;
       }
 
-      public static final class DelayItem extends AutomationEditAdapter.EditItem {
+      public static final class Delay extends AutomationEditAdapter.Item {
          public static final int $stable = 8;
          /**
           * Delay in seconds; bindView multiplies it by 1000 to get the Duration's milliseconds.
@@ -187,7 +187,7 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          private final String id;
          private DragMode mode;
 
-         public DelayItem(String id, long delay) {
+         public Delay(String id, long delay) {
             super();
             this.id = id;
             this.delay = delay;
@@ -201,10 +201,10 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          public final boolean equals(Object o) {
             if (this == o) {
                return true;
-            } else if (!(o instanceof DelayItem)) {
+            } else if (!(o instanceof Delay)) {
                return false;
             } else {
-               AutomationEditAdapter.EditItem.DelayItem other = (AutomationEditAdapter.EditItem.DelayItem)o;
+               AutomationEditAdapter.Item.Delay other = (AutomationEditAdapter.Item.Delay)o;
                if (!Intrinsics.areEqual(this.getId(), other.getId())) {
                   return false;
                } else if (this.delay != other.delay) {
@@ -300,7 +300,7 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
        * A row for one device function. id and deviceName must be non-null. functionTitle is not
        * checked and may be null; equals compares it with areEqual, which accepts null.
        */
-      public static final class DeviceActionItem extends AutomationEditAdapter.EditItem {
+      public static final class Device extends AutomationEditAdapter.Item {
          public static final int $stable = 8;
          private final int deviceIconResource;
          private final String deviceName;
@@ -308,7 +308,7 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          private final String id;
          private DragMode mode;
 
-         public DeviceActionItem(String id, String deviceName, String functionTitle, int deviceIconResource) {
+         public Device(String id, String deviceName, String functionTitle, int deviceIconResource) {
             super();
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(deviceName, "deviceName");
@@ -327,10 +327,10 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          public final boolean equals(Object o) {
             if (this == o) {
                return true;
-            } else if (!(o instanceof DeviceActionItem)) {
+            } else if (!(o instanceof Device)) {
                return false;
             } else {
-               AutomationEditAdapter.EditItem.DeviceActionItem other = (AutomationEditAdapter.EditItem.DeviceActionItem)o;
+               AutomationEditAdapter.Item.Device other = (AutomationEditAdapter.Item.Device)o;
                if (!Intrinsics.areEqual(this.getId(), other.getId())) {
                   return false;
                } else if (!Intrinsics.areEqual(this.deviceName, other.deviceName)) {
@@ -421,12 +421,12 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
       /**
        * A row with fixed error text. Instances differ only by id and mode.
        */
-      public static final class ErrorItem extends AutomationEditAdapter.EditItem {
+      public static final class Unsupported extends AutomationEditAdapter.Item {
          public static final int $stable = 8;
          private final String id;
          private DragMode mode;
 
-         public ErrorItem(String id) {
+         public Unsupported(String id) {
             super();
             Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
@@ -437,10 +437,10 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          public final boolean equals(Object o) {
             if (this == o) {
                return true;
-            } else if (!(o instanceof ErrorItem)) {
+            } else if (!(o instanceof Unsupported)) {
                return false;
             } else {
-               AutomationEditAdapter.EditItem.ErrorItem other = (AutomationEditAdapter.EditItem.ErrorItem)o;
+               AutomationEditAdapter.Item.Unsupported other = (AutomationEditAdapter.Item.Unsupported)o;
                if (!Intrinsics.areEqual(this.getId(), other.getId())) {
                   return false;
                } else {
@@ -503,18 +503,18 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
        * Section header for actions and notifications. Its id is the header layout's resource id as
        * text, so every header has the same id. equals and hashCode compare only mode.
        */
-      public static final class HeaderItem extends AutomationEditAdapter.EditItem {
+      public static final class AddItem extends AutomationEditAdapter.Item {
          public static final int $stable = 8;
          private final String id;
          private DragMode mode;
 
-         public HeaderItem(int defaultsMask) {
+         public AddItem(int defaultsMask) {
             super();
             this.mode = DragMode.NORMAL;
             this.id = String.valueOf(R.layout.item_header_group);
          }
 
-         public HeaderItem() {
+         public AddItem() {
             this(0);
          }
 
@@ -522,10 +522,10 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          public final boolean equals(Object o) {
             if (this == o) {
                return true;
-            } else if (!(o instanceof HeaderItem)) {
+            } else if (!(o instanceof AddItem)) {
                return false;
             } else {
-               if (this.mode != ((AutomationEditAdapter.EditItem.HeaderItem)o).mode) {
+               if (this.mode != ((AutomationEditAdapter.Item.AddItem)o).mode) {
                   return false;
                }
 
@@ -581,14 +581,14 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
        * A notification row. id, title and body must all be non-null; the constructor checks each
        * one.
        */
-      public static final class MessageItem extends AutomationEditAdapter.EditItem {
+      public static final class Notification extends AutomationEditAdapter.Item {
          public static final int $stable = 8;
          private final String id;
          private final String messageBody;
          private final String messageTitle;
          private DragMode mode;
 
-         public MessageItem(String id, String messageTitle, String messageBody) {
+         public Notification(String id, String messageTitle, String messageBody) {
             super();
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(messageTitle, "messageTitle");
@@ -606,10 +606,10 @@ public final class AutomationEditAdapter extends SwipeDragListAdapter<Automation
          public final boolean equals(Object o) {
             if (this == o) {
                return true;
-            } else if (!(o instanceof MessageItem)) {
+            } else if (!(o instanceof Notification)) {
                return false;
             } else {
-               AutomationEditAdapter.EditItem.MessageItem other = (AutomationEditAdapter.EditItem.MessageItem)o;
+               AutomationEditAdapter.Item.Notification other = (AutomationEditAdapter.Item.Notification)o;
                if (!Intrinsics.areEqual(this.getId(), other.getId())) {
                   return false;
                } else if (!Intrinsics.areEqual(this.messageTitle, other.messageTitle)) {

@@ -110,7 +110,7 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
         AutomationItemBinding binding = AutomationItemBinding.bind(view);
         ImageView ic_play = binding.runAutomation;
         Intrinsics.checkNotNullExpressionValue(ic_play, "runAutomation");
-        ViewLayoutHelper.show(ic_play);
+        ViewExtensionsKt.show(ic_play);
         View triggerAnimation = binding.triggerAnimation;
         Intrinsics.checkNotNullExpressionValue(triggerAnimation, "triggerAnimation");
         triggerAnimation.setVisibility(View.INVISIBLE);
@@ -162,7 +162,7 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
         Intrinsics.checkNotNullParameter(view, "view");
         AutomationItemBinding binding = AutomationItemBinding.bind(view);
         // The activated state mirrors selection for the whole row.
-        binding.getConstraintRoot().setActivated(this.selected);
+        binding.getRootLayout().setActivated(this.selected);
         binding.title.setText(this.title);
         TextView subtitle = binding.subtitle;
         Integer subtitleResource = this.subtitleRes;
@@ -179,14 +179,13 @@ public final class AutomationListEntry extends ModeBase implements IndexedViewBi
         CircleImageView circleImageView = binding.image;
         Context context = view.getContext();
         int imageResource = this.imageRes;
-        Object contextCompatImpl = ContextCompat.instance;
-        circleImageView.setImageDrawable(ContextCompat.ContextCompatImpl.getDrawable(context, imageResource));
+        circleImageView.setImageDrawable(ContextCompat.getDrawable(context, imageResource));
         CircleImageView borderImage = binding.image;
         Context viewContext = view.getContext();
         Intrinsics.checkNotNullExpressionValue(viewContext, "view.context");
         // The border uses colorPrimary when selected and colorSeparator otherwise. It is resolved
         // from the view's theme on every bind.
-        int themeAttrId = !this.selected ? R.attr.colorSeparator : com.karumi.dexter.R.attr.colorPrimary;
+        int themeAttrId = !this.selected ? R.attr.colorSeparator : R.attr.colorPrimary;
         int themeColor = ActivityUtils.resolveThemeColor(viewContext, themeAttrId);
         borderImage.setBorderColor(themeColor);
         ImageView runAutomation = binding.runAutomation;

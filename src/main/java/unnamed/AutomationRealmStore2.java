@@ -6,6 +6,7 @@ import io.realm.RealmQuery;
 import java.util.ArrayList;
 import io.realm.RealmResults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KMutableProperty1;
 
 /**
  * Every method gets its realm from realmFor(AutomationModel.class), so triggers and actions are
@@ -53,7 +54,7 @@ public final class AutomationRealmStore2 {
      * automations is not null-checked here, unlike the id parameters of the other methods.
      */
     public final void saveAlerts(ArrayList<AutomationModel> automations) {
-        AlertsIdProperty alertsIdProperty = AlertsIdProperty.INSTANCE;
+        KMutableProperty1<AutomationModel, String> alertsIdProperty = IdProperty.INSTANCE;
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         // The realm is closed on both paths; on failure the throwable goes to closeWithSuppressed
         // and is then rethrown unchanged.
@@ -72,7 +73,7 @@ public final class AutomationRealmStore2 {
     public final void saveAutomation(AutomationModel automation) {
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         try {
-            realm.B(new AutomationSaveBlock(automation)::invoke);
+            realm.executeTransaction(new AutomationSaveBlock(automation)::invoke);
         } catch (Throwable e) {
             CodeHelpers.closeWithSuppressed(realm, e);
             throw e;
@@ -99,7 +100,7 @@ public final class AutomationRealmStore2 {
     /**
      * trigger is handed to TriggerSaveBlock without a null check.
      */
-    public final void saveTrigger(TriggerModel trigger) {
+    public final void saveTrigger(Trigger trigger) {
         Realm realm = this.realmProvider.realmFor(AutomationModel.class);
         try {
             realm.executeTransaction(new TriggerSaveBlock(trigger)::invoke);

@@ -40,8 +40,8 @@ public final class AutomationRuleMapper {
       Observable automation = this.getAutomationUseCase.execute(automationId);
       ResolveAutomationFunction resolveFunction = new ResolveAutomationFunction(this, automationId);
       ResultTransformer transformer = new ResultTransformer(resolveFunction);
-      ResultMapper2 resultMapper = new ResultMapper2(transformer);
-      Observable resolved = automation.flatMap(new FunctionAdapter3(0, resultMapper));
+      ResultFlatMapper resultMapper = new ResultFlatMapper(transformer);
+      Observable resolved = automation.flatMap(new MappedFunction2(0, resultMapper));
       Intrinsics.checkNotNullExpressionValue(resolved, "function: (R1) -> Observ…em.right)\n        }\n    }");
       return CoreUtils.failWithCode(resolved, UseCaseKey.GetResolvedAutomationUseCase);
    }
@@ -108,7 +108,7 @@ public final class AutomationRuleMapper {
    /**
     * Never returns null: a null group or null inner conditions gives EmptyList.INSTANCE.
     */
-   public static final List toConditions(AutomationRuleMapper mapper, ConditionGroup conditionGroup) {
+   public static final List toConditions(AutomationRuleMapper mapper, LogicalCondition conditionGroup) {
       List conditions = null;
       if (conditionGroup != null) {
          Iterable innerConditions = conditionGroup.getInnerConditions();

@@ -19,6 +19,6 @@ public final class AutomationUseCaseFactory implements Factory {
     public final Object get() {
         BoardAutomationIds boardAutomationIds = this.getAutomationIdsOnBoardUseCaseProvider.get();
         BoardAutomationUseCase boardAutomationUseCase = this.updateAutomationsOnBoardUseCaseProvider.get();
-        return new AutomationUseCase(boardAutomationIds, boardAutomationUseCase);
+        return new AddAutomationsToBoardUseCase(boardAutomationIds, boardAutomationUseCase);
     }
 }

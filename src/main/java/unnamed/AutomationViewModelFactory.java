@@ -12,7 +12,7 @@ public final class AutomationViewModelFactory implements Factory {
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public AutomationViewModelFactory(AutomationsRepositoryFactory updateAutomationTriggerUseCaseProvider, AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, UpdateAutomationLocationUseCaseFactory updateAutomationLocationUseCaseProvider, RepositoryFactory4 setAutomationActivationUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public AutomationViewModelFactory(AutomationsRepositoryFactory updateAutomationTriggerUseCaseProvider, AutomationRuleMapperFactory getResolvedAutomationUseCaseProvider, UpdateAutomationLocationUseCaseFactory updateAutomationLocationUseCaseProvider, AutomationActivationUseCaseFactory setAutomationActivationUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.updateAutomationTriggerUseCaseProvider = updateAutomationTriggerUseCaseProvider;
         this.getResolvedAutomationUseCaseProvider = getResolvedAutomationUseCaseProvider;
         this.updateAutomationLocationUseCaseProvider = updateAutomationLocationUseCaseProvider;

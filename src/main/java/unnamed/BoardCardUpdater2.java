@@ -20,7 +20,7 @@ public final class BoardCardUpdater2 {
     /**
      * Adds a new card of the device to every board in addBoards and removes the device's cards from every board in removeBoards.
      */
-    public final AbstractApp updateBoardCards(String deviceId, String attributeId, Device device, List<String> addBoards, List<String> removeBoards) {
+    public final MapOperator updateBoardCards(String deviceId, String attributeId, Device device, List<String> addBoards, List<String> removeBoards) {
         // Only deviceId is checked; both lists are iterated directly, so a null list throws
         // NullPointerException.
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
@@ -31,8 +31,8 @@ public final class BoardCardUpdater2 {
             // and attribute.
             String uuidString = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuidString, "randomUUID().toString()");
-            CardItem cardItem = new CardItem(uuidString, attributeId, null, deviceId, null, null, 244);
-            arrayList.add(addCardsToBoardUseCase.addCardsToBoard(boardId, AlertDialogs.listOf(cardItem)));
+            BoardCard cardItem = new BoardCard(uuidString, attributeId, null, deviceId, null, null, 244);
+            arrayList.add(addCardsToBoardUseCase.addCardsToBoard(boardId, kotlin.collections.CollectionsKt.listOf(cardItem)));
         }
         // Removal is requested by board, device and attribute, not by card id.
         for (String boardId2 : removeBoards) {
@@ -40,11 +40,11 @@ public final class BoardCardUpdater2 {
         }
         // All add and remove results go into one merged stream; adds come before removes in the
         // list.
-        MergedStream merge = SingleMergeUtils.merge(arrayList);
-        SingleWrapper singleWrapper = new SingleWrapper(merge);
+        io.reactivex.rxjava3.core.Flowable merge = io.reactivex.rxjava3.core.Single.merge(arrayList);
+        io.reactivex.rxjava3.core.Single singleWrapper = merge.toList();
         ResultPicker resultPicker = ResultPicker.INSTANCE;
-        MappedFunction mappedFunction = new MappedFunction(6, resultPicker);
-        AbstractApp abstractApp = new AbstractApp(singleWrapper, mappedFunction);
+        io.reactivex.rxjava3.functions.Function mappedFunction = resultPicker::invoke;
+        io.reactivex.rxjava3.core.Single abstractApp = singleWrapper.map(mappedFunction);
         ListConsumer listConsumer = ListConsumer.INSTANCE;
         // The mapped result is passed on with the AddOrRemoveCardOnBoardsUseCase code.
         return CoreUtils.failWithCodeFlowAlt(ObservableUtils.map(abstractApp, listConsumer), UseCaseKey.AddOrRemoveCardOnBoardsUseCase);

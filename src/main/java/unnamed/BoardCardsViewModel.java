@@ -11,6 +11,7 @@ import java.util.UUID;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.MutableLiveData;
@@ -126,12 +127,12 @@ public final class BoardCardsViewModel extends BaseViewModel {
         RoomAndCategoryDeviceGroups<DeviceWithCardTemplates> roomAndCategoryDeviceGroups = this._availableBasicCards.getValue();
         Collection availableCards;
         if (roomAndCategoryDeviceGroups != null) {
-            Iterable<CategoryDeviceGroup> topics = roomAndCategoryDeviceGroups.getCategoryGroups();
+            Iterable<CategoryDeviceGroup<DeviceWithCardTemplates>> topics = roomAndCategoryDeviceGroups.getCategoryGroups();
             availableCards = new ArrayList();
             // Devices are collected from the category groups only. A device listed in several
             // groups is searched in the order the groups appear.
             for (CategoryDeviceGroup item : topics) {
-                CollectionHelpers.addAllTo(item.getResolvedDevices(), availableCards);
+                CollectionsKt.addAll(availableCards, item.getResolvedDevices());
             }
         } else {
             availableCards = null;
@@ -183,7 +184,7 @@ public final class BoardCardsViewModel extends BaseViewModel {
             }
         }
 
-        ArrayList cards = new ArrayList(IterableHelpers.collectionSizeOrDefault(checkedCards, 10));
+        ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(checkedCards, 10));
         for (Pair2 checkedCard : (ArrayList<Pair2>) checkedCards) {
             String deviceId = (String) checkedCard.first;
             DeviceTypeCardTemplate cardTemplate = (DeviceTypeCardTemplate) checkedCard.second;

@@ -21,7 +21,7 @@ public final class BoardsSaveAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BaseHeaderItem baseHeaderItem = (BaseHeaderItem) o;
+        BaseStableItem baseHeaderItem = (BaseStableItem) o;
         boolean saveOrder = (Boolean) o1;
         Intrinsics.checkNotNullParameter(baseHeaderItem, "<anonymous parameter 0>");
         BoardDragController fragmentEditController = BoardsFragment.getFragmentEditController(this.fragment);
@@ -42,7 +42,7 @@ public final class BoardsSaveAction extends Lambda implements Function2 {
                 ArrayList arrayList = new ArrayList();
                 // Items go in adapter order, and items of any other type are skipped. Simple cards
                 // send only their id, while board cards send card id and instance id.
-                for (BaseHeaderItem baseHeaderItem2 : (Iterable<BaseHeaderItem>) currentList) {
+                for (BaseStableItem baseHeaderItem2 : (Iterable<BaseStableItem>) currentList) {
                     CardInstanceUpdate cardInstanceUpdate = null;
                     if (baseHeaderItem2 instanceof SimpleCardItem) {
                         cardInstanceUpdate = new CardInstanceUpdate(((SimpleCardItem) baseHeaderItem2).getCard().getId(), null);

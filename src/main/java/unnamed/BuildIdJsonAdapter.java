@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds unrelated static helpers and interface callbacks; none of them share state.
  */
-public final class BuildIdJsonAdapter implements ValueMapper, LocalEventStore.Function, JsonBindings.ObjectParser, TriFunction {
+public final class BuildIdJsonAdapter implements TriFunction {
    /**
     * Returns 1 to 4 unchanged; any other value throws a NullPointerException through throw null.
     */
@@ -51,17 +51,6 @@ public final class BuildIdJsonAdapter implements ValueMapper, LocalEventStore.Fu
       HashMap map = new HashMap<>();
       map.put(type, annotation);
       return map;
-   }
-
-   // A zero flag means the named value was null.
-   public static void requireNonNull(int present, String name) {
-      if (present == 0) {
-         // The message is the name followed by " must not be null", and the error is reported
-         // before it is thrown.
-         NullPointerException exception = new NullPointerException(StringsKt.appendMessage(name, " must not be null"));
-         Intrinsics.reportError(Intrinsics.class.getName(), exception);
-         throw exception;
-      }
    }
 
    /**
@@ -123,19 +112,6 @@ public final class BuildIdJsonAdapter implements ValueMapper, LocalEventStore.Fu
    }
 
    @Override
-   public Object map(InputValue input) {
-      // The input is ignored.
-      return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
-   }
-
-   @Override
-   public Object apply(Object value) {
-      Throwable error = (Throwable) value;
-      // This callback never returns; every call throws and keeps the given throwable as the cause.
-      throw new DatabaseTimeoutException("Timed out while trying to open db.", error);
-   }
-
-   @Override
    public Object apply2(Object state, Object connected, Object foreground) {
       LoginState loginState = (LoginState) state;
       Boolean isConnected = (Boolean) connected;
@@ -145,50 +121,6 @@ public final class BuildIdJsonAdapter implements ValueMapper, LocalEventStore.Fu
       Intrinsics.checkNotNullParameter(isForeground, "isForeground");
       // True only when logged in, connected and in the foreground; a null argument throws first.
       return loginState == LoginState.LOGGED_IN && isConnected && isForeground;
-   }
-
-   @Override
-   public Object read(JsonReader reader) throws IOException {
-      ObjectSerializer serializer = JsonBindings.settings;
-      BuildIdInfo.BuildIdBuilder builder = new BuildIdInfo.BuildIdBuilder();
-      reader.beginObject();
-
-      // Unknown names are skipped, so extra fields are tolerated and field order does not matter.
-      while (reader.hasNext()) {
-         String name = reader.nextName();
-         String value;
-         switch (name) {
-         case "libraryName":
-            value = reader.nextString();
-            if (value == null) {
-               throw new NullPointerException("Null libraryName");
-            }
-
-            builder.libraryName = value;
-            break;
-         case "arch":
-            value = reader.nextString();
-            if (value == null) {
-               throw new NullPointerException("Null arch");
-            }
-
-            builder.arch = value;
-            break;
-         case "buildId":
-            value = reader.nextString();
-            if (value == null) {
-               throw new NullPointerException("Null buildId");
-            }
-
-            builder.buildId = value;
-            break;
-         default:
-            reader.skipValue();
-         }
-      }
-
-      reader.endObject();
-      return builder.build();
    }
 
     /** Appends value and then end to builder, and returns the builder's text (a data class's toString ending). */

@@ -115,10 +115,10 @@ public final class CardPinViewModel extends BaseViewModel {
          throw null;
       }
 
-      Flow updateCardStream = updater.updateBoardCards(device.getId(), cardType, device, added, removed);
+      MapOperator updateCardStream = updater.updateBoardCards(device.getId(), cardType, device, added, removed);
       PinStatusPoster handleSuccess = new PinStatusPoster(this.onPinStatusUpdated);
       // On success the pin event fires; on failure the pin/unpin error message is produced.
-      Transformations.launcher.launch(this, updateCardStream, PinErrorMessageMapper.INSTANCE, handleSuccess);
+      Transformations.launcher.subscribeOperator(this, updateCardStream, PinErrorMessageMapper.INSTANCE, handleSuccess);
    }
 
    /**

@@ -137,15 +137,11 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
     public static final CodeHelpers fallbackInstance = new CodeHelpers();
 
     /**
-     * Delegates that are already h69 or e69 are returned as is, so wrapping never stacks.
-     * Serializable delegates get the e69 wrapper and the rest get h69.
+     * Delegates that are already memoizing are returned as is, so wrapping never stacks.
+     * Serializable delegates get Guava's serializable memoizing wrapper and the rest the non-serializable one.
      */
-    public static c69 wrapSerializable(c69 delegate) {
-        return delegate instanceof h69 || delegate instanceof e69
-                ? delegate
-                : (delegate instanceof Serializable
-                        ? new e69(delegate)
-                        : new h69(delegate));
+    public static com.google.common.base.Supplier wrapSerializable(com.google.common.base.Supplier delegate) {
+        return com.google.common.base.Suppliers.memoize(delegate);
     }
 
     public static final MediatorLiveData mapLiveData(LiveData src, Function1 mapper) {
@@ -668,7 +664,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
                 }
                 List parameterSelections = CollectionsKt.listOfNotNull(parameterSelection);
                 final DeviceFunctionCard functionCard = new DeviceFunctionCard(deviceId, "", deviceName, abilityName, EmptyList.INSTANCE,
-                        parameterSelections, DeviceFunctionCard.Type.ACTION);
+                        parameterSelections, DeviceFunctionCard.Level.ACTION);
                 card = new DeviceActionCard(deviceAction, delay, functionCard);
             } else {
                 if (!(o instanceof ResolvedUnsupportedAction)) {
@@ -1212,7 +1208,7 @@ public class CodeHelpers implements ColumnScope, ValueProvider2, BinderConverter
     public static final int getStatusCode(Device device) {
         Intrinsics.checkNotNullParameter(device, "<this>");
         DeviceType.Companion companion = DeviceType.Companion;
-        String typeName = device.getDeviceType();
+        String typeName = device.getType() == null ? null : device.getType().name();
         companion.getClass();
         return DeviceType.Companion.fromName(typeName).getIconRes();
     }

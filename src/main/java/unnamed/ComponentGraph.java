@@ -319,7 +319,7 @@ public final class ComponentGraph implements AppComponent {
   public SourceSetupViewModelFactory serviceProvider;
   public if0 serviceHolder2;
   public y54 sessionStateFactory;
-  public c73 sessionLogoutFactory;
+  public SessionManagerFactory sessionLogoutFactory;
   public SessionLogoutHelperFactory sessionLoginFactory;
   public fr2 sessionTokenFactory;
   public hr2 sessionRefreshFactory;
@@ -499,7 +499,7 @@ public final class ComponentGraph implements AppComponent {
     this.pagesProvider = new DeviceFeatureRepositoryFactory(pagesServiceProvider);
     this.layoutProvider = new m26(new w26(realmManagerProvider));
     this.plainHttpClientProvider = DoubleCheck.provider(new NetworkModule_Provider(applicationModule, networkProvider, httpClientProvider, cacheProvider, flipperPluginProvider, chuckerProvider));
-    this.plainRetrofitProvider = DoubleCheck.provider(new mm(applicationModule, gsonProvider, plainHttpClientProvider));
+    this.plainRetrofitProvider = DoubleCheck.provider(new RetrofitFactory(applicationModule, gsonProvider, plainHttpClientProvider));
     this.languageResourceProvider = DoubleCheck.provider(new LanguageResourceApiFactory(applicationModule, androidResourceProvider, plainRetrofitProvider));
     this.resourceProvider = DoubleCheck.provider(new SourceRepositoryImplFactory(pagesModule, layoutProvider, new PageRepositoryFactory(languageResourceProvider)));
     this.resourceStoreProvider = new ResourceStoreFactory(resourceProvider);
@@ -626,7 +626,7 @@ public final class ComponentGraph implements AppComponent {
     List collectionProviders = DaggerCollections.presizedList(0);
     individualProviders.add(urlCacheProvider);
     individualProviders.add(this.realmManagerProvider);
-    individualProviders.add(tq1.a.a);
+    individualProviders.add(ProviderFactory2.SingletonHolder.INSTANCE);
     this.clearableSetFactory = new bq6<>(individualProviders, collectionProviders);
     this.firebaseMessagingProvider = DoubleCheck.provider(new FirebaseMessagingFactory(applicationModule));
     this.pushTokenHolder = new DeleteFcmTokenUseCaseFactory(firebaseMessagingProvider);
@@ -663,14 +663,14 @@ public final class ComponentGraph implements AppComponent {
     this.boardDeviceProvider = new PartnerBundleLoaderFactory(devicesRepositoryProvider, deviceRepositoryHolder);
     // The services API sits on plainHttpClientProvider rather than on the authorized client that
     // most other APIs use.
-    this.servicesRetrofitProvider = DoubleCheck.provider(new xk(applicationModule, gsonProvider, plainHttpClientProvider));
+    this.servicesRetrofitProvider = DoubleCheck.provider(new RetrofitClientFactory(applicationModule, gsonProvider, plainHttpClientProvider));
     this.servicesApiProvider = DoubleCheck.provider(new SystemStateApiFactory(applicationModule, androidResourceProvider, servicesRetrofitProvider));
     this.servicesRepositoryProvider = DoubleCheck.provider(new RemoteDataSourceFactory(pagesModule, new ApiDataSourceFactory(servicesApiProvider)));
     this.servicesUseCaseFactory = new StatusViewModelFactory(servicesRepositoryProvider);
     this.serviceProvider = new SourceSetupViewModelFactory(deviceListFactory, deviceLookupFactory, boardDeviceProvider, cardRepositoryProvider, servicesUseCaseFactory, sourcesDataFactory, preferencesHolder, deviceGroupProvider, useCaseExecutorFactory, analyticsSenderFactory, localizationProvider);
     this.serviceHolder2 = new if0(new gy2(roomsUpdateUseCaseFactory, groupsUseCaseProvider), new vs2(roomsRepositoryProvider), useCaseExecutorFactory, analyticsSenderFactory);
     this.sessionStateFactory = new y54(sessionRepositoryProvider);
-    this.sessionLogoutFactory = new c73(sessionRepositoryProvider);
+    this.sessionLogoutFactory = new SessionManagerFactory(sessionRepositoryProvider);
     this.sessionLoginFactory = new SessionLogoutHelperFactory(sessionRepositoryProvider);
     this.sessionTokenFactory = new fr2(sessionRepositoryProvider);
     this.sessionRefreshFactory = new hr2(sessionRepositoryProvider);

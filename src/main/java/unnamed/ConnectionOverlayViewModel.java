@@ -64,7 +64,7 @@ public final class ConnectionOverlayViewModel extends BaseViewModel {
       throw new NoWhenBranchMatchedException();
     }
 
-    stateData.postState(state);
+    stateData.postValue(state);
   }
 
   /**

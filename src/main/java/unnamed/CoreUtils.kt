@@ -106,6 +106,17 @@ class CoreUtils() {
             return failWithCodeFlow(results, errorCode)
         }
 
+        /**
+         * failWithCodeFlow for a Single of Result2 that the caller holds untyped (a repository's raw
+         * Single), handed on as a use-case step (DevicePollingUseCase).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun withUseCase(source: Single<*>, errorCode: UseCaseKey): UseCaseFlow<Result2<ResultValue?, Any?>, Result2<ResultValue?, Any?>> {
+            val results = failWithCodeFlow(source as Single<Result2<ErrorInfo?, Any?>>, errorCode)
+            return UseCaseFlow(results, Function { Single.just(it) })
+        }
+
         @JvmStatic
         fun <TRes> failWithCodeAlt(source: Observable<Result2<ResultValue?, TRes>>, errorCode: UseCaseKey): MapPublisher<Result2<ResultValue?, TRes>, Result2<ResultValue?, TRes>> {
             return MapPublisher(SourceObservable { source.subscribe(it) }, mapResultError(DeviceCardsMapper(errorCode)))

@@ -13,7 +13,7 @@ public final class DeviceTypeCardFactory implements dagger.internal.Factory {
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
-    public DeviceTypeCardFactory(GetDeviceFactory getDeviceUseCaseProvider, Provider getDeviceStateUseCaseProvider, DeviceTypePageFlowFactory getDeviceTypeCardUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public DeviceTypeCardFactory(GetDeviceFactory getDeviceUseCaseProvider, Provider getDeviceStateUseCaseProvider, DeviceTypePageFactory getDeviceTypeCardUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
         this.getDeviceStateUseCaseProvider = getDeviceStateUseCaseProvider;
         this.getDeviceTypeCardUseCaseProvider = getDeviceTypeCardUseCaseProvider;

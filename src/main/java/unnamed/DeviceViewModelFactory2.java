@@ -21,7 +21,7 @@ public final class DeviceViewModelFactory2 implements dagger.internal.Factory {
      * Callers pass providers in this parameter order, not in field order; it matches the
      * DeviceViewModel constructor arguments.
      */
-    public DeviceViewModelFactory2(GetDeviceFactory getDeviceUseCaseProvider, ReloadDeviceUseCaseFactory reloadDeviceUseCaseProvider, Provider getDeviceCardsUseCaseProvider, DeviceStateUseCaseFactory getDeviceStateUseCaseProvider, PartnerBundleFactory getPartnerAppUseCaseProvider, PartnerBrandImageProviderFactory getPartnerBrandImageUseCaseProvider, VisualizationsFactory subscribeToDevicePollingUseCaseProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
+    public DeviceViewModelFactory2(GetDeviceFactory getDeviceUseCaseProvider, ReloadDeviceUseCaseFactory reloadDeviceUseCaseProvider, Provider getDeviceCardsUseCaseProvider, GetDeviceStateUseCaseFactory getDeviceStateUseCaseProvider, PartnerBundleFactory getPartnerAppUseCaseProvider, PartnerBrandImageProviderFactory getPartnerBrandImageUseCaseProvider, VisualizationsFactory subscribeToDevicePollingUseCaseProvider, DevicesViewModelFactory3 getDeviceFromCacheUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
         this.reloadDeviceUseCaseProvider = reloadDeviceUseCaseProvider;
         // Unlike the other parameters this one is a raw Provider, so its element type goes

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DevicesFunction extends q5 implements Function0 {
+public final class DevicesFunction extends FunctionReferenceImpl implements Function0 {
    public DevicesFunction(DeviceRepository2 repository) {
       super(0, repository, DeviceRepository2.class, "getDevices", "getDevices(Lokhttp3/CacheControl;)Lio/reactivex/Single;", 0);
    }
@@ -12,6 +13,6 @@ public final class DevicesFunction extends q5 implements Function0 {
     */
    @Override
    public final Object invoke() {
-      return ((DeviceRepository2)this.a).getDevices(null);
+      return ((DeviceRepository2)this.receiver).fetchDevices(null);
    }
 }

@@ -10,11 +10,11 @@ public final class DevicesViewModelFactory4 implements dagger.internal.Factory {
     }
 
     /**
-     * Builds a new DevicesViewModel on every call, taking the use case from the provider each
+     * Builds a new HasLinkedDevicesUseCase on every call, taking the use case from the provider each
      * time.
      */
     @Override
     public final Object get() {
-        return new DevicesViewModel((GetDevicesUseCaseRx) this.getDevicesUseCaseRxProvider.get());
+        return new HasLinkedDevicesUseCase((GetDevicesUseCaseRx) this.getDevicesUseCaseRxProvider.get());
     }
 }

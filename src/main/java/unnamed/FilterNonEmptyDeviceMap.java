@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,14 +32,14 @@ public final class FilterNonEmptyDeviceMap extends Lambda implements Function1 {
                 nonEmpty.put(entry.getKey(), entry.getValue());
             }
         }
-        LinkedHashMap byRequirement = new LinkedHashMap<>(b30.o(nonEmpty.size()));
+        LinkedHashMap byRequirement = new LinkedHashMap<>(MapsKt.mapCapacity(nonEmpty.size()));
         for (Map.Entry entry : (Set<Map.Entry>) nonEmpty.entrySet()) {
             NamedDeviceRequirement key = (NamedDeviceRequirement) entry.getKey();
             // The type, abstract type and rules are copied. Keys that convert to equal
             // DeviceRequirements merge, and the later one wins.
             byRequirement.put(new DeviceRequirementExtended(key.getType(), key.getAbstractType(), key.getRules()), entry.getValue());
         }
-        Map result = new LinkedHashMap<>(b30.o(byRequirement.size()));
+        Map result = new LinkedHashMap<>(MapsKt.mapCapacity(byRequirement.size()));
         Iterator iterator = byRequirement.entrySet().iterator();
         while (iterator.hasNext()) {
             // The devices are dropped. Input order is kept.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class GroupsViewModelProvider
 implements dagger.internal.Factory {
   
-  private final InstanceSource<CardsApi> groupsRepositoryProvider;
+  private final Provider<CardsApi> groupsRepositoryProvider;
   
-  public GroupsViewModelProvider(InstanceSource<CardsApi> groupsRepositoryProvider) {
+  public GroupsViewModelProvider(Provider<CardsApi> groupsRepositoryProvider) {
     super();
     this.groupsRepositoryProvider = groupsRepositoryProvider;
   }
@@ -17,7 +19,7 @@ implements dagger.internal.Factory {
   public final Object get() {
     CardsApi repository = groupsRepositoryProvider.get();
     
-    GroupsViewModel viewModel = new GroupsViewModel(repository);
+    UpdateRoomUseCase viewModel = new UpdateRoomUseCase(repository);
     return viewModel;
   }
 }

@@ -21,7 +21,7 @@ public final class ItemSelectLambda extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         final BaseStableItem item = (BaseStableItem) o;
         Intrinsics.checkNotNullParameter(item, "item");
-        final BoardDragController controller = BoardsFragment.access$getFragmentEditController$p(this.fragment);
+        final BoardDragController controller = this.fragment.getFragmentEditController();
         if(controller == null){
             Intrinsics.throwUninitializedProperty("fragmentEditController");
             throw null;

@@ -18,8 +18,8 @@ public final class LogoutUseCaseFactory implements dagger.internal.Factory {
     private final Provider<SharedPreferences> sharedPreferencesProvider;
     private final Provider<AuthManager> authenticationProvider;
     private final Provider<RealmManager> realmProvider;
-    private final Provider<Set<CachedUserData>> cachedUserDataProvider;
-    private final Provider<DeleteFcmTokenUseCase> deleteFcmTokenUseCaseProvider;
+    private final Provider<Set<Clearable>> cachedUserDataProvider;
+    private final Provider<FcmTokenProvider> deleteFcmTokenUseCaseProvider;
     private final Provider<NotificationManager> notificationManagerProvider;
     private final Provider<RemoveGeofenceVisitorImpl> removeGeofenceVisitorImplProvider;
 
@@ -30,7 +30,7 @@ public final class LogoutUseCaseFactory implements dagger.internal.Factory {
     public LogoutUseCaseFactory(NetworkModule module, Provider sharedPreferencesProvider, Provider authenticationProvider,
             Provider realmProvider, Provider cachedUserDataProvider, DeleteFcmTokenUseCaseFactory deleteFcmTokenUseCaseProvider,
             NotificationManagerFactory notificationManagerProvider,
-            RemoveGeofencesVisitorImplFactory removeGeofenceVisitorImplProvider) {
+            GeofenceCleanupFactory removeGeofenceVisitorImplProvider) {
         this.module = module;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
         this.authenticationProvider = authenticationProvider;
@@ -48,8 +48,8 @@ public final class LogoutUseCaseFactory implements dagger.internal.Factory {
         SharedPreferences sharedPreferences = sharedPreferencesProvider.get();
         AuthManager authentication = authenticationProvider.get();
         RealmManager realmManager = realmProvider.get();
-        Set<CachedUserData> cachedUserData = cachedUserDataProvider.get();
-        DeleteFcmTokenUseCase deleteFcmTokenUseCase = deleteFcmTokenUseCaseProvider.get();
+        Set<Clearable> cachedUserData = cachedUserDataProvider.get();
+        FcmTokenProvider deleteFcmTokenUseCase = deleteFcmTokenUseCaseProvider.get();
         NotificationManager notificationManager = notificationManagerProvider.get();
         RemoveGeofenceVisitorImpl removeGeofenceVisitorImpl = removeGeofenceVisitorImplProvider.get();
         // Argument order differs from field order, with notificationManager second and

@@ -364,19 +364,19 @@ class ModelMappers() {
 
         // Shifts each scheduled item by the total duration of the gaps placed before it
         @JvmStatic
-        fun toAutomationActions(items: List<AutomationEditAdapter.EditItem>, scheduledItems: List<ScheduledItem>): ArrayList<ScheduledItem> {
+        fun toAutomationActions(items: List<AutomationEditAdapter.Item>, scheduledItems: List<ScheduledItem>): ArrayList<ScheduledItem> {
             val result = ArrayList<ScheduledItem>()
 
             for (item in items) {
                 var shifted: ScheduledItem? = null
                 // Gaps, and items with no matching scheduled entry, produce nothing, so the result
                 // can be shorter than items.
-                if (item !is AutomationEditAdapter.EditItem.DelayItem) {
+                if (item !is AutomationEditAdapter.Item.Delay) {
                     val match = scheduledItems.firstOrNull { it.action.action.id == item.id }
                     // The offset is the total duration of every gap before the item's first
                     // occurrence in items. Example: [Gap 5, A, Gap 3, B] shifts A by 5 and B by 8.
                     val offset = items.subList(0, items.indexOf(item))
-                        .filterIsInstance<AutomationEditAdapter.EditItem.DelayItem>()
+                        .filterIsInstance<AutomationEditAdapter.Item.Delay>()
                         .map { it.delay }
                         .sum()
                     if (match != null) {

@@ -9,6 +9,7 @@ import com.google.android.libraries.places.widget.Autocomplete;
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import plus.home_connect.android.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class PlacesIntents {
      * are the address and its coordinates.
      */
     public static Intent addressSearchIntent(Context context) {
-        List fields = fd.s0(new Place.Field[]{Place.Field.ADDRESS, Place.Field.LAT_LNG});
+        List fields = CollectionsKt.listOf(new Place.Field[]{Place.Field.ADDRESS, Place.Field.LAT_LNG});
         Intent build = new Autocomplete.IntentBuilder(AutocompleteActivityMode.OVERLAY, fields).setTypeFilter(TypeFilter.ADDRESS).setHint(context.getString(R.string.location_search_address_hint)).build(context);
         Intrinsics.checkNotNullExpressionValue(build, "IntentBuilder(Autocomple…          .build(context)");
         return build;
@@ -33,7 +34,7 @@ public final class PlacesIntents {
      * caller must not read the address from these results.
      */
     public static Intent citiesSearchIntent(Context context) {
-        List fields = fd.s0(new Place.Field[]{Place.Field.NAME, Place.Field.LAT_LNG});
+        List fields = CollectionsKt.listOf(new Place.Field[]{Place.Field.NAME, Place.Field.LAT_LNG});
         Intent build = new Autocomplete.IntentBuilder(AutocompleteActivityMode.OVERLAY, fields).setTypeFilter(TypeFilter.CITIES).setHint(context.getString(R.string.location_search_cities_hint)).build(context);
         Intrinsics.checkNotNullExpressionValue(build, "IntentBuilder(Autocomple…          .build(context)");
         return build;

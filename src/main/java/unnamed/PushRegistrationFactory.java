@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 public final class PushRegistrationFactory implements Factory {
     private final Provider<RegisterOrUpdateIfNeededUseCase> registerOrUpdateIfNeededUseCaseProvider;
-    private final Provider<DeleteFcmTokenUseCase> deleteFcmTokenUseCaseProvider;
+    private final Provider<FcmTokenProvider> deleteFcmTokenUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
     private final Provider<AnalyticsSender> analyticsSenderProvider;
 
@@ -23,7 +23,7 @@ public final class PushRegistrationFactory implements Factory {
     @Override
     public Object get() {
         RegisterOrUpdateIfNeededUseCase registerOrUpdate = registerOrUpdateIfNeededUseCaseProvider.get();
-        DeleteFcmTokenUseCase deleteFcm = deleteFcmTokenUseCaseProvider.get();
+        FcmTokenProvider deleteFcm = deleteFcmTokenUseCaseProvider.get();
         BaseViewModel viewModel = new FcmTokenViewModel(registerOrUpdate, deleteFcm);
         // The executor and analytics sender are set as fields after construction, so the view
         // model's constructor cannot rely on them.

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public interface RemoteDataSource2 {
   Object deleteSecondaryConsent(SecondaryConsent secondaryConsent, Continuation<? super DataResult<Unit>> continuation);
 
-  MapOperator fetchByIdentifier(EntryIdentifier entryIdentifier);
+  MapOperator fetchByIdentifier(SubscribeNewsletterRequest subscribeNewsletterRequest);
 
   Object getTerms(Continuation<? super DataResult<Terms>> continuation);
 
@@ -21,11 +21,11 @@ public interface RemoteDataSource2 {
 
   SingleFlatMap fetchPage(PageRequest pageRequest);
 
-  UpdateObservable observeUpdates();
+  io.reactivex.rxjava3.core.Observable observeUpdates();
 
   MapOperator fetchDetails(Agreements agreements);
 
-  UpdateObservable observeStatus();
+  io.reactivex.rxjava3.core.Observable observeStatus();
 
   MapOperator fetchCount();
 

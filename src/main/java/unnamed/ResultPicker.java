@@ -31,26 +31,26 @@ public final class ResultPicker extends Lambda implements Function1 {
                 break;
             }
             candidate = iterator.next();
-        } while (((Result) candidate).getValue() == null);
-        Result firstWithValue = (Result) candidate;
+        } while (((Result2) candidate).getValue() == null);
+        Result2 firstWithValue = (Result2) candidate;
         if (firstWithValue != null) {
             value = firstWithValue.getValue();
         }
         // Errors are gathered from every result, even those after the winner, but are used only
         // when no value was found.
         ArrayList errors = new ArrayList<>();
-        for (Result result : (Iterable<Result>) list) {
+        for (Result2 result : (Iterable<Result2>) list) {
             Object error = result.getError();
             if (error != null) {
                 errors.add(error);
             }
         }
-        Result picked;
+        Result2 picked;
         if (value == null) {
             // An empty list also ends here, as a failure with an empty error list.
-            picked = Result.Companion.failure(errors);
+            picked = Result2.Companion.failure(errors);
         } else {
-            picked = Result.Companion.success(value);
+            picked = Result2.Companion.success(value);
         }
         return picked;
     }

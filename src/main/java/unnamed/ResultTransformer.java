@@ -17,6 +17,11 @@ public final class ResultTransformer extends Lambda implements Function1 {
       this.delegate = (Function1<Object, Observable<Object>>)(Function1)mapper;
    }
 
+   public ResultTransformer(Function1 mapper) {
+      super(1);
+      this.delegate = (Function1<Object, Observable<Object>>) mapper;
+   }
+
    @Override
    public final Object invoke(Object value) {
       Observable observable = this.delegate.invoke(value);

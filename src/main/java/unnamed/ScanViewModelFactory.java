@@ -11,7 +11,7 @@ public final class ScanViewModelFactory implements dagger.internal.Factory {
     private final Provider<PerformScanUseCase> performScanUseCaseProvider;
     private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-    public ScanViewModelFactory(PerformScanUseCaseProvider performScanUseCaseProvider, GetPartnersWithStateUseCaseProvider getPartnersWithStateUseCaseProvider, SchedulerProvider useCaseExecutorProvider, AnalyticsSenderProvider analyticsSenderProvider) {
+    public ScanViewModelFactory(PerformScanUseCaseProvider performScanUseCaseProvider, PartnerSourcesProviderFactory getPartnersWithStateUseCaseProvider, UseCaseExecutorFactory useCaseExecutorProvider, AnalyticsSenderFactory analyticsSenderProvider) {
         this.performScanUseCaseProvider = performScanUseCaseProvider;
         this.getPartnersWithStateUseCaseProvider = getPartnersWithStateUseCaseProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;

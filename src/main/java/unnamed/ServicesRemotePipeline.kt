@@ -12,6 +12,13 @@ import retrofit2.Response
 class MappedStream<E, T>(private val source: Single<Result2<E, T>>) {
 
     /**
+     * The stream [stream] where a failure is handed to [recover], whose result (a value, or still a
+     * failure) takes its place; a value passes through unchanged.
+     */
+    constructor(stream: MappedStream<E, T>, recover: (E) -> Result2<E, T>) :
+        this(stream.toSingle().map { result -> result.error?.let(recover) ?: result })
+
+    /**
      * Maps the value; a failure passes through unchanged.
      */
     fun <R> map(transform: (T) -> R): MappedStream<E, R> =

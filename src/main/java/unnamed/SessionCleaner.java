@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.app.NotificationManager;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -14,14 +15,14 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 public final class SessionCleaner implements AuthRepository {
     private final AuthManager authProvider;
     private final RealmManager realmProvider;
-    private final Set<UserDataCache> cachedUserData;
+    private final Set<Clearable> cachedUserData;
     private final SharedPreferences sharedPreferences;
     private final FcmTokenProvider deleteFcmTokenUseCase;
-    private final AppNotificationManager notificationManager;
+    private final NotificationManager notificationManager;
     private final RemoveGeofenceVisitorImpl removeGeofenceVisitor;
     public static final int $stable = 8;
 
-    public SessionCleaner(SharedPreferences sharedPreferences, AppNotificationManager notificationManager, RealmManager realmProvider, AuthManager authProvider, FcmTokenProvider deleteFcmTokenUseCase, RemoveGeofenceVisitorImpl removeGeofenceVisitor, Set cachedUserData) {
+    public SessionCleaner(SharedPreferences sharedPreferences, NotificationManager notificationManager, RealmManager realmProvider, AuthManager authProvider, FcmTokenProvider deleteFcmTokenUseCase, RemoveGeofenceVisitorImpl removeGeofenceVisitor, Set cachedUserData) {
         super();
         this.authProvider = authProvider;
         this.realmProvider = realmProvider;
@@ -43,12 +44,12 @@ public final class SessionCleaner implements AuthRepository {
 
     public static void deleteFcmToken(SessionCleaner this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ObservableUtils.mapSingle(this$0.deleteFcmTokenUseCase.execute(), FcmTokenFailureMapper.INSTANCE);
+        ObservableUtils.mapSingle(this$0.deleteFcmTokenUseCase.fetchToken(), FcmTokenFailureMapper.INSTANCE);
     }
 
     public static void clearCachedUserData(SessionCleaner this$0) throws IOException {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Iterator<UserDataCache> iterator = this$0.cachedUserData.iterator();
+        Iterator<Clearable> iterator = this$0.cachedUserData.iterator();
         // Stops at the first cache that throws IOException. Later caches stay uncleared and the
         // exception propagates.
         while (iterator.hasNext()) {
@@ -69,7 +70,7 @@ public final class SessionCleaner implements AuthRepository {
 
     public static void cancelNotifications(SessionCleaner this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.notificationManager.manager.cancelAll();
+        this$0.notificationManager.cancelAll();
     }
 
     public static void resetRealm(SessionCleaner this$0) {
@@ -113,14 +114,14 @@ public final class SessionCleaner implements AuthRepository {
     }
 
     @Override
-    public final SingleValue<EitherResult<ErrorInfo, Unit>> endOpenIdSession(OpenIdAuthResponseParams responseParams) {
+    public final Single<Result2<ErrorInfo, Unit>> endOpenIdSession(OpenIdAuthResponseParams responseParams) {
         AuthManager authProvider = this.authProvider;
-        net.openid.appauth.d response = responseParams.getResponse();
-        net.openid.appauth.c error = responseParams.getError();
+        net.openid.appauth.AuthorizationResponse response = responseParams.getResponse();
+        net.openid.appauth.AuthorizationException error = responseParams.getError();
         authProvider.getClass();
         // The lambda captures error and response as they are now, not when it runs.
         CompletableAction action = () -> AuthManager.handleAuthResponse(error, authProvider, response);
-        SingleValue result = ObservableUtils.mapSingle(ObservableUtils.wrapSingle(new CallableCompletable(action).toSingle(Unit.INSTANCE)), FailureMapper.INSTANCE);
+        Single result = ObservableUtils.mapSingle(ObservableUtils.wrapSingle(new CallableCompletable(action).toSingle(Unit.INSTANCE)), FailureMapper.INSTANCE);
         // Caches are cleared only when the response carries an error, after the response is
         // handled. The hook logs when that clearing is subscribed.
         if (responseParams.getError() != null) {
@@ -148,10 +149,10 @@ public final class SessionCleaner implements AuthRepository {
     }
 
     @Override
-    public final Single logoutAndClear(EndSessionResponseParams responseParams, LaunchScope scope) {
+    public final Single logoutAndClear(EndSessionResponseParams responseParams, kotlinx.coroutines.CoroutineScope scope) {
         AuthManager authProvider = this.authProvider;
-        EndSessionResult response = responseParams.getResponse();
-        net.openid.appauth.c error = responseParams.getError();
+        net.openid.appauth.EndSessionResponse response = responseParams.getResponse();
+        net.openid.appauth.AuthorizationException error = responseParams.getError();
         authProvider.getClass();
         z46 endSession = new z46(error, authProvider, response);
         CallableCompletable endSessionCompletable = new CallableCompletable(endSession);

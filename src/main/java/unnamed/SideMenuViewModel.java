@@ -58,7 +58,7 @@ extends BaseViewModel {
    */
   public final MediatorLiveData<Integer> getSideMenuIdsLiveData() {
     MediatorLiveData<ActionListState> localObject1 = sideMenuData;
-    RowMapper rowMapper = new RowMapper(1);
+    TitleMapper rowMapper = new TitleMapper(1);
     
     MediatorLiveData<Integer> mediator = new MediatorLiveData<>();
     mediator.addSource(localObject1, new MediatorSwitchObserver(rowMapper, mediator));

@@ -22,7 +22,7 @@ public final class TriggerDeleteBlock extends Lambda<Unit> implements Function1<
     @Override
     public final Unit invoke(Realm r) {
         Intrinsics.checkNotNullParameter(r, "realm");
-        int idPropertyInit = IdProperty.STATIC_INIT;
+        int idPropertyInit = IdProperty.FLAGS;
         RealmQuery query = r.where(TriggerModel.class);
         query.equalTo("id", this.$triggerIdentifier);
         RealmResults results = query.findAll();

@@ -46,9 +46,9 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
     }
 
     @Override
-    public final void bind(TriggerItem item, View view) {
+    public final void bindItemView(TriggerItem item, View view) {
         // Base binding runs first, then the delete icon gets its click handler.
-        super.bind(item, view);
+        super.bindItemView(item, view);
         // The four regular trigger rows share one row layout, so they share ListItemBinding and
         // one delete handler. Header rows get no delete handler at all.
         if (item instanceof TriggerItem.TriggerDeviceItem ? true : item instanceof TriggerItem.TimeTriggerItem ? true : item instanceof TriggerItem.AstroTriggerItem ? true : item instanceof TriggerItem.GeofenceTriggerItem) {
@@ -155,7 +155,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
             @Override
             public final void bindView(View v) {
                 Intrinsics.checkNotNullParameter(v, "view");
-                HeaderGroupBinding binding = HeaderGroupBinding.bind(v);
+                HeaderItemBinding binding = HeaderItemBinding.bind(v);
                 binding.groupTitle.setText(v.getContext().getResources().getString(R.string.automations_edit_details_sectionheader_trigger));
             }
         }
@@ -479,7 +479,7 @@ public final class TriggerItemAdapter extends SwipeDragListAdapter<TriggerItemAd
                 binding.itemTitle.setText(v.getContext().getString(R.string.automations_trigger_type_location));
                 // Format arguments go in this order: mobile device name, direction label, location
                 // description.
-                binding.itemSubtitle.setText(v.getContext().getString(R.string.edit_automation_geofence_trigger_subtitle_format, this.trigger.getMobileDeviceName(), v.getContext().getString(DirectionMapper.toLabelRes(this.trigger.getDirection())), this.trigger.getLocation().describe()));
+                binding.itemSubtitle.setText(v.getContext().getString(R.string.edit_automation_geofence_trigger_subtitle_format, this.trigger.getMobileDeviceName(), v.getContext().getString(DirectionMapper.toStringRes(this.trigger.getDirection())), this.trigger.getLocation().getLabel()));
                 binding.itemImage.setImageResource(R.drawable.ic_action_triggerlocation);
             }
         }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the trigger for saveTrigger and uses it as given; there is no null check on it.
  */
 public final class TriggerSaveBlock extends Lambda<Unit> implements Function1<Realm, Unit> {
-    public final TriggerModel $trigger;
+    public final Trigger $trigger;
 
-    public TriggerSaveBlock(TriggerModel triggerModel) {
+    public TriggerSaveBlock(Trigger triggerModel) {
         super(1);
         this.$trigger = triggerModel;
     }

@@ -7,7 +7,7 @@ public final class UpdateNotificationActionUseCase {
     private final AutomationsRepository automationsRepository;
 
     public UpdateNotificationActionUseCase(AutomationsRepository automationsRepository) {
-        Intrinsics.checkParameter(automationsRepository, "automationsRepository");
+        Intrinsics.checkNotNullParameter(automationsRepository, "automationsRepository");
         this.automationsRepository = automationsRepository;
     }
 

@@ -19,6 +19,6 @@ public final class ActionIdMatcher extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Boolean.valueOf(Intrinsics.areEqual(((AutomationEditAdapter.EditItem) obj).getId(), this.$actionId));
+        return Boolean.valueOf(Intrinsics.areEqual(((AutomationEditAdapter.Item) obj).getId(), this.$actionId));
     }
 }

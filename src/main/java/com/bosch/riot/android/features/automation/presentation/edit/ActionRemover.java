@@ -37,11 +37,11 @@ public final class ActionRemover extends Lambda implements Function1 {
         if (list != null) {
             AutomationEditAdapter automationEditAdapter = this.$adapter;
             EditAutomationFragment editAutomationFragment = this.this$0;
-            List<AutomationEditAdapter.EditItem> currentList = automationEditAdapter.getCurrentList();
+            List<AutomationEditAdapter.Item> currentList = automationEditAdapter.getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
             // Works on a copy, so the adapter's current list is not changed here. Every item with
             // a matching id is removed, not just the first.
-            ArrayList<AutomationEditAdapter.EditItem> arrayList = new ArrayList<>(currentList);
+            ArrayList<AutomationEditAdapter.Item> arrayList = new ArrayList<>(currentList);
             ActionIdMatcher actionIdMatcher = new ActionIdMatcher(actionToRemove);
             arrayList.removeIf(new FunctionPredicate(0, actionIdMatcher));
             // The remaining items are mapped back to actions using the view model's current action

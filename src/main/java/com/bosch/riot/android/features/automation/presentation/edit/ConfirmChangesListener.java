@@ -29,7 +29,7 @@ public final class ConfirmChangesListener extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         // The item is only checked for null and is not used otherwise.
-        Intrinsics.checkNotNullParameter((AutomationEditAdapter.EditItem) obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((AutomationEditAdapter.Item) obj, "<anonymous parameter 0>");
         if (booleanValue) {
             List<AutomationActionItem> list = (List) this.this$0.getFeatureComponent().getAutomationActions().getValue();
             // Nothing is written while the view model holds no action list.
@@ -37,7 +37,7 @@ public final class ConfirmChangesListener extends Lambda implements Function2 {
                 EditAutomationFragment editAutomationFragment = this.this$0;
                 AutomationEditAdapter automationEditAdapter = this.$adapter;
                 AutomationEditViewModel featureComponent = editAutomationFragment.getFeatureComponent();
-                List<AutomationEditAdapter.EditItem> currentList = automationEditAdapter.getCurrentList();
+                List<AutomationEditAdapter.Item> currentList = automationEditAdapter.getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
                 featureComponent.setAutomationActions(ModelMappers.toAutomationActions(currentList, list));
             }

@@ -48,6 +48,12 @@ import unnamed.TriggerWithDevice
 import unnamed.bindText
 import unnamed.optionalViewBinding
 import unnamed.crossfadeBackground
+import unnamed.details
+import unnamed.target
+import unnamed.setting
+import unnamed.notification
+import unnamed.content
+import unnamed.text
 import unnamed.deviceIcon
 import unnamed.getExactName
 import unnamed.hide

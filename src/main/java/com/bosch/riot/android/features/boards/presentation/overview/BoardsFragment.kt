@@ -118,7 +118,7 @@ internal class BoardsFragment :
         get() = binding.appBar.toolbar
 
     /** The edit controller */
-    private lateinit var fragmentEditController: BoardDragController
+    lateinit var fragmentEditController: BoardDragController
 
     private lateinit var customRefreshHeader: LoadingRefreshHeader
 
@@ -444,7 +444,7 @@ internal class BoardsFragment :
                         }
                         // add the remote content card if available
                         remoteContentCard?.let {
-                            add(0, RemoteContentCardItem(it.image, it.priority, it.redirectUrl))
+                            add(0, RemoteContentCardItem(it.id, it.title, it.text, it.imageUrl, it.url))
                         }
                         submitList(this)
                     }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Scrolls the board carousel to the selected board. selectedBoardId must be non-null, or the check
  * throws.
  */
-public final class SelectBoardAction extends Lambda implements Function0 {
+public final class CarouselScrollAction extends Lambda implements Function0 {
    public final CardsFragmentBinding $this_renderBoards;
    public final String $selectedBoardId;
 
-   public SelectBoardAction(CardsFragmentBinding binding, String selectedBoardId) {
+   public CarouselScrollAction(CardsFragmentBinding binding, String selectedBoardId) {
       super(0);
       this.$this_renderBoards = binding;
       this.$selectedBoardId = selectedBoardId;

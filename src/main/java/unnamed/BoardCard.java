@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A device function card pinned to a board from a device's card template: the card's own id, the
+ * template's type and title, the device it shows, the device types the template is for and its
+ * primary components. As on DeviceLabel, the description is the card type.
+ */
+public final class BoardCard extends LabelSet {
+    public static final int $stable = 8;
+    private final String id;
+    private final String type;
+    private final String title;
+    private final String deviceId;
+    private final List<String> deviceTypeIds;
+    private final List<ComponentModel> primary;
+
+    /**
+     * The last argument is the caller's flag word for the values it leaves at their defaults; the
+     * card has no further values, so it is not read.
+     */
+    public BoardCard(String id, String type, String title, String deviceId, List<String> deviceTypeIds,
+            List<? extends ComponentModel> primary, int defaults) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.id = id;
+        this.type = type;
+        this.title = title;
+        this.deviceId = deviceId;
+        this.deviceTypeIds = deviceTypeIds;
+        this.primary = (List<ComponentModel>) primary;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getDeviceId() {
+        return this.deviceId;
+    }
+
+    public final List<String> getDeviceTypeIds() {
+        return this.deviceTypeIds;
+    }
+
+    public final List<ComponentModel> getPrimary() {
+        return this.primary;
+    }
+
+    @Override
+    public final String getDescription() {
+        return this.type;
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return null;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BoardCard)) {
+            return false;
+        }
+        BoardCard that = (BoardCard) other;
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.type, that.type)
+                && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.deviceId, that.deviceId)
+                && Intrinsics.areEqual(this.deviceTypeIds, that.deviceTypeIds) && Intrinsics.areEqual(this.primary, that.primary);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = (result * 31) + this.type.hashCode();
+        result = (result * 31) + (this.title == null ? 0 : this.title.hashCode());
+        result = (result * 31) + (this.deviceId == null ? 0 : this.deviceId.hashCode());
+        result = (result * 31) + (this.deviceTypeIds == null ? 0 : this.deviceTypeIds.hashCode());
+        return (result * 31) + (this.primary == null ? 0 : this.primary.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "BoardCard(id=" + this.id + ", type=" + this.type + ", title=" + this.title + ", deviceId=" + this.deviceId
+                + ", deviceTypeIds=" + this.deviceTypeIds + ", primary=" + this.primary + ')';
+    }
+}
