@@ -37,7 +37,9 @@ import java.util.TimeZone;
 import java.util.concurrent.Executor;
 
 import veg.mediaplayer.sdk.AspectRatioMode;
+import veg.mediaplayer.sdk.BufferingType;
 import veg.mediaplayer.sdk.MediaPlayerConfig;
+import veg.mediaplayer.sdk.NetworkProtocol;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
