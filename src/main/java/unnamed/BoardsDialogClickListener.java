@@ -16,7 +16,6 @@ public final class BoardsDialogClickListener implements DialogInterface.OnClickL
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         BoardsFragment boardsFragment = this.fragment;
-        KProperty<Object>[] fus = BoardsFragment.$$delegatedProperties;
         Intrinsics.checkNotNullParameter(boardsFragment, "this$0");
         // Posts the delete event first, then confirms on the view model.
         boardsFragment.getAppComponent().post(BoardEvent.DeleteBoard.INSTANCE);

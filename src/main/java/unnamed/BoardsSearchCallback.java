@@ -22,7 +22,6 @@ public final class BoardsSearchCallback extends Lambda implements Function1 {
         // The query must be non-null. An empty string is passed on unchanged.
         Intrinsics.checkNotNullParameter(str, "it");
         BoardsFragment boardsFragment = this.fragment;
-        ValueStore<Object>[] properties = BoardsFragment.$$delegatedProperties;
         boardsFragment.getInlineRemoteContentViewModel().search(str);
         return Unit.INSTANCE;
     }

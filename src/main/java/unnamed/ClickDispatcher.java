@@ -40,7 +40,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AutomationDetailAdapter.onItemDeleteRequested((AutomationDetailAdapter) this.self, (AutomationItem) this.fragment);
                 return;
             case 2:
-                AutomationEditAdapter.handleDelayDelete((AutomationEditAdapter) this.self, (AutomationEditAdapter.EditItem.DelayItem) this.fragment);
+                AutomationEditAdapter.onDelayDeleteClick((AutomationEditAdapter) this.self, (AutomationEditAdapter.Item.Delay) this.fragment);
                 return;
             case 3:
                 TriggerItemAdapter.handleDeleteClickB((TriggerItemAdapter) this.self, (TriggerItemAdapter.TriggerItem) this.fragment);

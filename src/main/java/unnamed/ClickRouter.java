@@ -52,7 +52,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             case 2: {
-                AutomationEditAdapter.handleMessageDelete(((AutomationEditAdapter)this.host), ((AutomationEditAdapter.Item.MessageItem)this.data));
+                AutomationEditAdapter.onMessageDeleteClick(((AutomationEditAdapter)this.host), ((AutomationEditAdapter.Item.Notification)this.data));
                 return;
             }
             case 3: {

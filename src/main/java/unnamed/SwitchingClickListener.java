@@ -40,7 +40,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 AutomationDetailAdapter.onItemClicked((AutomationDetailAdapter) owner, (AutomationItem) argument);
                 return;
             case 2:
-                AutomationEditAdapter.handleErrorDelete((AutomationEditAdapter) owner, (AutomationEditAdapter.EditItem.ErrorItem) argument);
+                AutomationEditAdapter.onErrorDeleteClick((AutomationEditAdapter) owner, (AutomationEditAdapter.Item.Unsupported) argument);
                 return;
             case 3:
                 TriggerItemAdapter.handleDeleteClickA((TriggerItemAdapter) owner, (TriggerItemAdapter.TriggerItem) argument);
