@@ -21,21 +21,7 @@ public final class ConfigureGeofenceTriggerState {
    private final DistanceUnit unit;
 
    public ConfigureGeofenceTriggerState(EnterLeaveTransition direction, String activeDeviceName, Location2 location, double sliderValue, boolean locationPermissionEnabled, HintValue.Severity hintSeverity, boolean isDifferentDevice, String geofenceFaqUrl, boolean isLoading, UiError error) {
-      Intrinsics.checkNotNullParameter(direction, "direction");
-      Intrinsics.checkNotNullParameter(activeDeviceName, "activeDeviceName");
-      Intrinsics.checkNotNullParameter(hintSeverity, "hintSeverity");
-      Intrinsics.checkNotNullParameter(geofenceFaqUrl, "geofenceFaqUrl");
-      this.direction = direction;
-      this.activeDeviceName = activeDeviceName;
-      this.location = location;
-      this.sliderValue = sliderValue;
-      this.locationPermissionEnabled = locationPermissionEnabled;
-      this.hintSeverity = hintSeverity;
-      this.isDifferentDevice = isDifferentDevice;
-      this.geofenceFaqUrl = geofenceFaqUrl;
-      this.isLoading = isLoading;
-      this.error = error;
-      this.unit = null;
+      this(direction, activeDeviceName, location, sliderValue, locationPermissionEnabled, hintSeverity, isDifferentDevice, geofenceFaqUrl, isLoading, error, null);
    }
 
    /**
